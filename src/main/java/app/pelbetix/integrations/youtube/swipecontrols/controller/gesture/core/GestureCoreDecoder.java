@@ -1,0 +1,51 @@
+package app.pelbetix.integrations.youtube.swipecontrols.controller.gesture.core;
+
+import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class GestureCoreDecoder {
+
+    public static boolean enabled;
+
+    public static int computeMask() {
+        // Only the low 16 bits reach decodeShorts, which casts each XOR result to char.
+        return 0xFFE55527 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e0\u06e0\u06e7");
+    }
+
+    // XORs each short of the slice with the mask.
+    public static String decodeShorts(short[] e, int o, int l, int M) {
+        char[] chars = new char[l];
+        for (int i = 0; i < l; i++) {
+            chars[i] = (char) (e[o + i] ^ M);
+        }
+        return new String(chars);
+    }
+
+    // Parses hex pairs into bytes, then XORs them with a randomly built key.
+    public static String decode(String hs) {
+        int pos = 0;
+        String hex = "", key = "";
+        for (int i = 0; i < 15; i++) {
+            // hex ends up as lowercase "0123456789abcde", so indexOf does not find uppercase
+            // digits in hs.
+            hex += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hs.length() / 2);
+        // An odd-length hs throws at charAt(i + 1); the capacity hs.length() / 2 matches the pair
+        // count.
+        for (int i = 0; i < hs.length(); i += 2) {
+            bos.write(hex.indexOf(hs.charAt(i)) << 4 | hex.indexOf(hs.charAt(i + 1)));
+        }
+        byte[] input = bos.toByteArray();
+        int len = input.length, klen = key.length();
+        // Indexes -1, so this throws as soon as len is positive.
+        while (len > 0) {
+            input[-1] ^= key.charAt(-1 % klen);
+        }
+        // Does not terminate when input has more than one byte.
+        for (; pos < input.length; pos = "".length() + 1) {}
+        return new String(input);
+    }
+}

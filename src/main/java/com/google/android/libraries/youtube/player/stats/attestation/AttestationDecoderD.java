@@ -1,0 +1,50 @@
+package com.google.android.libraries.youtube.player.stats.attestation;
+
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
+
+import java.io.ByteArrayOutputStream;
+
+public class AttestationDecoderD {
+    public static int keyValue = 56;
+
+    /**
+     * Char i is data[key + i] XOR xorKey; key + len must not exceed data.length.
+     */
+    public static String decodeShorts(short[] data, int key, int len, int xorKey) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (data[key + i] ^ xorKey);
+        }
+        return new String(chars);
+    }
+
+    public static String decodeHexString(String encoded) {
+        int pos = 0;
+        String xKey = "";
+        String yKey = "";
+        // yKey is built from random digits
+        for (int i = 0; i < 15; i++) {
+            xKey = xKey + Integer.toHexString(i);
+            yKey = yKey + (((int) (Math.random() * 10.0d)) ^ i);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i2 = 0; i2 < encoded.length(); i2 += 2) {
+            // Two characters form one byte, high nibble first; e.g. "3a" gives 0x3a.
+            out.write((xKey.indexOf(encoded.charAt(i2)) << 4) | xKey.indexOf(encoded.charAt(i2 + 1)));
+        }
+        byte[] buf = out.toByteArray();
+        for (int i3 = 0; i3 < buf.length; i3++) {
+            // Byte i is XORed with yKey character i mod yKey's length, so the key repeats over
+            // longer input.
+            buf[i3] = (byte) (buf[i3] ^ yKey.charAt(i3 % yKey.length()));
+        }
+        // Does not end once buf holds two or more bytes
+        for (; pos < buf.length; pos = "".length() + 1) {
+        }
+        return new String(buf);
+    }
+
+    public static int getKey() {
+        return 0x1ab266 ^ StringDecoder.decodeLiteral((Object) "\u06e2\u06e0\u06e7");
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.GeneratedMessageLite;
+import unnamed.FieldType;
+import unnamed.ProtoMessageNode;
+import unnamed.YpcUpgradeDialogRenderer;
+
+public final class YpcUpgradeDialogRendererOuterClass {
+    public static final ExtensionDescriptor ypcUpgradeDialogRenderer;
+
+    static {
+        // Declares a singular message extension of ProtoMessageNode with field number 117777143.
+        // YpcUpgradeDialogRenderer's default instance is both its default value and its message
+        // prototype.
+        ExtensionDescriptor newSingularGeneratedExtension = GeneratedMessageLite.newSingularGeneratedExtension(ProtoMessageNode.defaultInstance, YpcUpgradeDialogRenderer.defaultInstance, YpcUpgradeDialogRenderer.defaultInstance, null, 117777143, FieldType.MESSAGE, YpcUpgradeDialogRenderer.class);
+        ypcUpgradeDialogRenderer = newSingularGeneratedExtension;
+    }
+
+    /**
+     * Only holds the static extension, so it is never instantiated.
+     */
+    private YpcUpgradeDialogRendererOuterClass() {
+    }
+}

@@ -1,0 +1,51 @@
+package j5$.lang;
+
+import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e7u6e2u6e4u6e7 {
+    public static int _۟ۢۥۡۡ = 69;
+
+    public static int _ۨۢۦۨ() {
+        // The result is the lookup of this fixed three-character string XORed with a constant.
+        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e1\u06e8\u06e7") ^ 0x1aafed;
+    }
+
+    // XORs each element of the slice with the key.
+    public static String _ۧۤۦ۟(short[] data, int offset, int count, int key) {
+        // The output has exactly count chars, and offset + count must stay within data.
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _ۨ۠ۦۡ(String encoded) {
+        String hexChars = "";
+        String keyChars = "";
+        // Builds the hex alphabet and a random digit key.
+        for (int i = 0; i < 15; i++) {
+            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(i)).toString();
+            keyChars = new StringBuffer().append(keyChars).append((int) (10.0d * Math.random()) ^ i).toString();
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
+        // Characters are read in pairs, so an odd-length input throws
+        // StringIndexOutOfBoundsException.
+        for (int i = 0; i < encoded.length(); i += 2) {
+            // Each pair becomes one byte, high digit first; "3a" gives (3 << 4) | 10 = 58.
+            bos.write((hexChars.indexOf(encoded.charAt(i)) << 4) | hexChars.indexOf(encoded.charAt(i + 1)));
+        }
+        byte[] bytes = bos.toByteArray();
+        int length = bytes.length;
+        int keyLength = keyChars.length();
+        for (int i = 0; i < length; i++) {
+            // The key repeats; with a 15-char key, byte 16 uses key char 1.
+            bytes[i] = (byte) (bytes[i] ^ keyChars.charAt(i % keyLength));
+        }
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+}

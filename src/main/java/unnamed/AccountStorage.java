@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+import java.io.File;
+
+public final class AccountStorage {
+    public static final SyncPriority HIGH_PRIORITY = SyncPriority.of(1);
+    public static final SyncPriority LOW_PRIORITY = SyncPriority.of(2);
+    public final Executor2 executor;
+    public final AccountId accountId;
+    public final amix storage;
+
+    public AccountStorage(Executor2 executor2, AccountId accountId2, amix storage2) {
+        this.executor = executor2;
+        this.accountId = accountId2;
+        this.storage = storage2;
+        // Only -1 is rejected here. Other values, including other negatives, pass.
+        Checks.checkArgument(accountId2.getId() != -1, "Account Id is invalid");
+    }
+
+    public static String accountDirectory(AccountId accountId2) {
+        // For id 7 with a '/' separator this gives "accounts/7".
+        return "accounts" + File.separator + accountId2.getId();
+    }
+
+    public final FileTask createFileTask(SyncPriority syncPriority, String str) {
+        // The path is relative and nested under the account's directory, for example "accounts/7/"
+        // followed by str.
+        String str2 = accountDirectory(this.accountId) + File.separator + str;
+        Executor2 executor2 = this.executor;
+        return new FileTask(new FileTaskCallable((Object) syncPriority, (Object) executor2, (Object) str2, (short[]) null), this.storage);
+    }
+}

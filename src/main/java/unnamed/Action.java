@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Represents an arbitrary action to take. */
+public interface Action {
+    void run();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class AnnotatedRange extends anos
+    implements anqe {
+  // Field names are matched by name against the message info below.
+  public int b;
+  public TextRange c;
+  public int d;
+  public static final AnnotatedRange DEFAULT_INSTANCE;
+
+  private AnnotatedRange() {
+  }
+
+  static {
+    DEFAULT_INSTANCE = new AnnotatedRange();
+    registerDefaultInstance(AnnotatedRange.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile anqk PARSER;
+
+  @Override
+                    @SuppressWarnings({"unchecked", "fallthrough"})
+protected final Object dynamicMethod(anor kind, Object arg0, Object arg1) {
+    switch (kind.ordinal()) {
+case 0:
+      return (byte) 1;
+case 1:
+      return null;
+case 2: {
+        Object[] fields = new Object[] {
+          "b",
+          "c",
+          "d",
+          EnumVerifiers.annotatedRangeDVerifier,
+        };
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009"
+                + "\u0000\u0002\u180c\u0001",
+            fields);
+      }
+case 3:
+      return new AnnotatedRange();
+case 4:
+      return new anok(DEFAULT_INSTANCE);
+case 5:
+      return DEFAULT_INSTANCE;
+case 6: {
+        anqk parser = PARSER;
+        if (parser == null) {
+          synchronized (AnnotatedRange.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new anol(
+                  DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+}

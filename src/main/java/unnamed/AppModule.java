@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Handler;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceProvider;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel;
+
+import java.util.Set;
+
+public final class AppModule implements azvb {
+    /**
+     * Only MainActivity gets the supplied set; other activities get alsu.a. getClass() throws if
+     * the supplier yields null, so null is never returned.
+     */
+    public static Set getSetForActivity(Activity activity, bbyr supplier) {
+        Set supplier2 = activity instanceof MainActivity ? (Set) supplier.a() : alsu.a;
+        supplier2.getClass();
+        return supplier2;
+    }
+
+    public static LifecycleListener createLifecycleListener() {
+        return new LifecycleListenerImpl(0);
+    }
+
+    public static PlaybackController createPlaybackController(Http http, aztk lazy, aztk lazy2, Handler handler, aztk lazy3, aztk lazy4, aztk lazy5, aztk lazy6, aztk lazy7, bbyr supplier, aztk lazy8, aztk lazy9, aztk lazy10, aztk lazy11, aztk lazy12, aztk lazy13, aztk lazy14, aztk lazy15, bbyr supplier2, aztk lazy16, aztk lazy17, aztk lazy18, aztk lazy19) {
+        return new PlaybackController(http, lazy, lazy2, handler, lazy3, lazy4, lazy5, lazy6, lazy7, supplier, lazy8, lazy9, lazy10, lazy11, lazy12, lazy13, lazy14, lazy15, supplier2, lazy16, lazy17, lazy18, lazy19);
+    }
+
+    public static StartupSetup createSetup(TimerHolder atomicReference) {
+        return new StartupSetup(atomicReference);
+    }
+
+    public static PlayerModel createEmbeddedModel() {
+        return new PlayerModel((byte[]) null);
+    }
+
+    public static StartupTask createStartupTask(bnq owner, aztk lazy, ConfigSource configSource, Activity activity, ServiceProvider clientInfo, bauv scheduler, aztk lazy2, aztk lazy3, LifecycleDispatcher dispatcher, ActivityTracker tracker, Logger5 flags) {
+        // Non-main activities get only the first task. The deferred, lifecycle and signal-gated
+        // tasks are built only for MainActivity.
+        if (!(activity instanceof MainActivity)) {
+            return StartupTasks.fromLazy(lazy);
+        }
+        bnj lifecycle = owner.getLifecycle();
+        StartupTask first = StartupTasks.fromLazy(lazy);
+        PlayerStartupConfig startupConfig = configSource.getConfig().e;
+        ScheduledTask deferredTask;
+        // Config bi decides whether lazy3 starts through the dispatcher or is tied to the
+        // lifecycle.
+        if ((startupConfig == null ? PlayerStartupConfig.defaultInstance : startupConfig).bi) {
+            StartupTask dispatched = StartupTasks.deferred(lazy3, dispatcher, dispatcher);
+            deferredTask = new ScheduledTask(dispatched);
+        } else {
+            deferredTask = new ScheduledTask(lifecycle, lazy3);
+        }
+        StartupTask combined = StartupTasks.fromLazy(new CombinedTaskSupplier(first, deferredTask, 1));
+        ScheduledTask lifecycleTask = new ScheduledTask(lifecycle, lazy2);
+        int version = Logger5.configVersion;
+        // The flag chooses which startup signal releases the combined task. 1 means first
+        // thumbnail loaded, 2 means first browse feed rendered, and any other value, including 0,
+        // means activity onResume.
+        long signal = flags.getLong(268567281);
+        aloj signals = aloj.m(signal == 1L ? StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED
+                : signal == 2L ? StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED
+                : StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, combined);
+        TaskGroup group = new TaskGroup(signals, clientInfo, scheduler, tracker);
+        // The lifecycle task and the signal-driven group are combined into one task.
+        return StartupTasks.fromLazy(new CombinedTaskSupplier(lifecycleTask, group, 0));
+    }
+
+    public static ClientInfoProvider createClientInfoWithPrefs(aztk lazy, ConfigSource configSource, IdentityStore identityStore, ServiceProvider clientInfo, ServiceHolder serviceHolder, SharedPreferences sharedPreferences) {
+        return new ClientInfoProvider(lazy, configSource, identityStore, clientInfo, serviceHolder, sharedPreferences);
+    }
+
+    public static ClientInfoProvider createClientInfo(ServiceProvider clientInfo, ConfigSource configSource, ServiceHolder serviceHolder, bauv scheduler) {
+        return new ClientInfoProvider(clientInfo, configSource, serviceHolder, scheduler);
+    }
+
+    @Override
+    public final Object a() {
+        // Throwing null raises NullPointerException, so this method fails on every call.
+        throw null;
+    }
+}

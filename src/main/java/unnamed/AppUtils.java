@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Insets;
+import android.graphics.drawable.Drawable;
+
+public final class AppUtils {
+    static Insets opticalInsets(Drawable drawable) {
+        return drawable.getOpticalInsets();
+    }
+
+    public static boolean canQueryPackages(Context context) {
+        // Returns false for a null context or package manager instead of throwing. Otherwise up.a
+        // decides.
+        return context != null && context.getPackageManager() != null && up.a(context.getPackageManager());
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Empty message.
+ */
+public final class BlankMessage extends anos
+    implements anqe {
+    public static final BlankMessage DEFAULT_INSTANCE;
+    private static volatile anqk PARSER;
+
+    static {
+        BlankMessage defaultInstance = new BlankMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(BlankMessage.class, defaultInstance);
+    }
+
+    private BlankMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(final anor method,
+                                         Object arg1,
+                                         Object arg2) {
+        return switch (method.ordinal()) {
+            case 0 -> (byte) 1;
+            case 1 -> {
+                yield null;
+            }
+            case 2 -> {
+                String trueMap = "\u0001\u0000";
+                yield newMessageInfo(DEFAULT_INSTANCE, trueMap, null);
+            }
+            case 3 -> {
+                yield new BlankMessage();
+            }
+            case 4 -> {
+                yield new anok(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                yield DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                anqk parser = PARSER;
+                if (parser == null) {
+                    synchronized (BlankMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                yield parser;
+            }
+            default -> {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+}

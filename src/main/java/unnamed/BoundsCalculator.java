@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * Turns a vertical offset and the panel rect into a pair of rects via ldp.b. The branch is chosen
+ * by the controller's horizontal flag, then by experimentEnabled together with expanded.
+ */
+public final class BoundsCalculator implements bawa {
+    final FullscreenEngagementController controller;
+
+    public BoundsCalculator(FullscreenEngagementController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a(
+            Object first,
+            Object second) {
+        Object result;
+        Integer offset = (Integer) first;
+        Rect rect = (Rect) second;
+
+        if (controller.horizontal) {
+            int offsetValue = offset;
+            int width;
+            int inset;
+            if (controller.isLayoutRtl()) {
+                // Right-to-left widens by the offset and left-to-right narrows by it. The result
+                // is passed to axu.t with bounds 0 and rect.width().
+                width = rect.width() + offsetValue;
+                inset = controller.insets.right;
+            } else {
+                width = rect.width() - offsetValue;
+                inset = controller.insets.left;
+            }
+            float insetValue = inset;
+            int clampedWidth = (int) axu.t(width, 0.0f, rect.width());
+            result = ldp.b(new Rect(0, 0, clampedWidth, 0), new Rect((int) insetValue, 0, 0, 0));
+        } else if (controller.experimentEnabled && controller.expanded) {
+            int visibleHeight = rect.height() - offset;
+            float height = rect.height();
+            boolean rtl = controller.isLayoutRtl();
+            // fraction is the visible share of the height. For example, height 400 with offset 100
+            // gives 300 / 400 = 0.75. A zero-height rect makes it NaN or infinite.
+            float fraction = (float) visibleHeight / height;
+            if (rtl) {
+                Rect panelRect = new Rect(0, 0, (int) (fraction * (float) rect.width()), 0);
+
+                Rect insetRect = new Rect((int) ((float) controller.insets.right * fraction), 0, 0, 0);
+                result = ldp.b(panelRect, insetRect);
+            } else {
+                // Left-to-right places the scaled width in left and the scaled inset in right, the
+                // reverse of the right-to-left branch above.
+                Rect panelRect = new Rect((int) (fraction * (float) rect.width()), 0, 0, 0);
+
+                Rect insetRect = new Rect(0, 0, (int) ((float) controller.insets.left * fraction), 0);
+                result = ldp.b(panelRect, insetRect);
+            }
+        } else {
+            int visibleHeight = rect.height() - offset;
+            float height = rect.height();
+            float width = rect.width();
+            boolean rtl = controller.isLayoutRtl();
+            float fraction = (float) visibleHeight / height;
+            float inset = rtl ? (float) controller.insets.right : (float) controller.insets.left;
+            float scaledInset = fraction * inset;
+            int clampedWidth = (int) axu.t(width * fraction, 0.0f, rect.width());
+            Rect panelRect = new Rect(0, 0, clampedWidth, 0);
+
+            Rect insetRect = new Rect((int) scaledInset, 0, 0, 0);
+            result = ldp.b(panelRect, insetRect);
+        }
+        return result;
+    }
+}

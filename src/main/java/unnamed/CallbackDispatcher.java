@@ -1,0 +1,80 @@
+package unnamed;
+
+// Routes both callbacks to a different target depending on kind.
+public final class CallbackDispatcher implements hpe {
+    /**
+     * Each call casts target by kind, so a target of the wrong type throws ClassCastException.
+     */
+    final Object target;
+    private final int kind;
+
+    public CallbackDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0: {
+                msi owner = (msi) target;
+                owner.e.n((gzd) owner);
+                return;
+            }
+            case 1:
+                // Kind 1 ignores a() and acts only in b().
+                return;
+            case 2: {
+                vmw controller = (vmw) target;
+                controller.d();
+                return;
+            }
+            case 3:
+                ((vpc) target).e = true;
+                return;
+            default:
+                ((wvh) target).f = true;
+                return;
+        }
+    }
+
+    @Override
+    public final void b() {
+        switch (kind) {
+            case 0: {
+                msi owner = (msi) target;
+                owner.e.l((gzd) owner);
+                msi current = (msi) target;
+                boolean z = false;
+                // q runs only when both i and n are set. Its argument is true only when h.f() and
+                // n.az() both hold.
+                if (!(current.i == null || current.n == null)) {
+                    msi checked = (msi) target;
+                    if (checked.h.f() && checked.n.az()) {
+                        z = true;
+                    }
+                    current.q(z);
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                grd reporter = (grd) target;
+                reporter.b(apef.TERMINATION_EVENT_TYPE_RETURNED_TO_APP);
+                return;
+            }
+            case 2:
+                vmw controller = (vmw) target;
+                controller.e();
+                return;
+            case 3:
+                vpc presenter = (vpc) target;
+                presenter.e();
+                return;
+            default:
+                wvh holder = (wvh) target;
+                // For kinds 4 and up, a() sets f and b() clears it.
+                holder.f = false;
+        }
+    }
+}

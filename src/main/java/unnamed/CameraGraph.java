@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Each accessor exposes one binding of the graph. getSettings and getTimer both return
+ * PlaybackStateManager, and getRenderer and getCallbacks both return PlaybackFlags.
+ */
+public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPoints {
+    PlaybackStateManager getSettings();
+
+    RequestOptions getRequestOptions();
+
+    SessionHolder getValueHolder();
+
+    PlaybackStateManager getTimer();
+
+    DeviceSettings getBuilder();
+
+    baua getSurface();
+
+    baua getFrames();
+
+    baua getQueue();
+
+    baua combine(Selector first, Selector second);
+
+    PlaybackFlags getRenderer();
+
+    ky getContext();
+
+    Listener getListener();
+
+    ContextHolder getEvents();
+
+    GraphState getState();
+
+    Resolver3 getSensor();
+
+    ThemeStore getMetrics();
+
+    LockContainer getLock();
+
+    Processor getProcessor();
+
+    Tracker getTracker();
+
+    Preferences2 getFactory();
+
+    Controller getConfig();
+
+    Session getSession();
+
+    PlaybackFlags getCallbacks();
+
+    Pipeline getPipeline();
+
+    Coordinator getCoordinator();
+
+    Limiter getLimiter();
+
+    Handler getHandler();
+};

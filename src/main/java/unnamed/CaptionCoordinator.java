@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Drives every loader from playback time while started, between rj and rp.
+ */
+public final class CaptionCoordinator implements ScopedLifecycleObserver, PlaybackStateListener {
+    private final CameraGraph cameraGraph;
+    private final bavi disposables;
+    public final Map loaders;
+    public boolean buffering;
+    public long lastTimestamp;
+    public boolean suppressed;
+
+    public CaptionCoordinator(CameraGraph cameraGraph, Clock clock) {
+        this.cameraGraph = cameraGraph;
+        this.clock = clock;
+        this.disposables = new bavi();
+        this.loaders = new HashMap();
+    }
+
+    public final Clock clock;
+
+    @Override
+    public final LifecycleStage getActivationStage() {
+        return LifecycleStage.ON_START;
+    }
+
+    @Override
+    public final void nR(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public final void oD(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public final void oF(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public final void os(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public final void rj(bnq lifecycleOwner) {
+        // Loaders observe from the last known time before the time subscriptions start.
+        var iterator = ((Collection<CaptionLoader>) loaders
+                .values())
+                .iterator();
+
+        while (iterator.hasNext()) {
+            var loader = iterator.next();
+            loader.observe(lastTimestamp);
+        }
+
+        var disposable = disposables;
+        bavj[] streams = new bavj[2];
+
+        var observable = ((baua) cameraGraph
+                .getCallbacks()
+                .videoTimeEvents)
+                .as(new EventDispatcher(this, 1), new ErrorLogger(4));
+
+        streams[0] = observable;
+
+        var first = cameraGraph
+                .getCallbacks()
+                .playerStateEvents;
+
+        var transform = new MappingFunction(1);
+        // Player state events are mapped to the Boolean that kind 0 stores as suppressed.
+        streams[1] = ((baua) first)
+                .K(transform)
+                .as(new EventDispatcher(this, 0), new ErrorLogger(4));
+
+        disposable.f(streams);
+    }
+
+    @Override
+    public final void register() {
+        FoldableStateDefaults.register(this);
+    }
+
+    @Override
+    public final void rp(bnq lifecycleOwner) {
+        // Subscriptions are disposed before loaders are released, so no time event reaches a
+        // released loader.
+        disposables.c();
+
+        var iterator = ((Collection<CaptionLoader>) loaders.values())
+                .iterator();
+
+        while (iterator.hasNext()) {
+            var loader = iterator.next();
+            loader.release();
+        }
+    }
+
+    @Override
+    public final void unregister() {
+        FoldableStateDefaults.unregister(this);
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int state, long timestamp) {
+        // States 1 and 2 mark buffering. States 4 and 5 never move the time. Mode 1 loaders are
+        // skipped here and move only with time events.
+        buffering = (state == 1) || (state == 2);
+
+        if ((state != 4) && (state != 5)) {
+            if (timestamp != lastTimestamp) {
+                lastTimestamp = timestamp;
+
+                var iterator = ((Collection<CaptionLoader>) loaders.values())
+                        .iterator();
+
+                while (iterator.hasNext()) {
+                    var loader = iterator.next();
+                    var cameraType = loader.mode;
+                    var isClientTracking = (cameraType == 1);
+                    if (!isClientTracking) {
+                        loader.select(timestamp);
+                    }
+                }
+            }
+        }
+    }
+}

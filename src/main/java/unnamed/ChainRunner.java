@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/*
+
+Runs every pipeline factory over a snapshot of the input timeline
+and keeps that snapshot as the previous timeline for the next step.
+
+*/
+
+public final class ChainRunner {
+    private final alod factories;
+    private final Executor3 input;
+    private final Object lock = new Object();
+    private Executor3 previous = Executor3.empty();
+
+    public ChainRunner(final alod factories, final Executor3 input) {
+        this.factories = factories;
+        this.input = input;
+    }
+
+    /**
+     * Pipelines run on a snapshot of the input snapshot. The returned pair holds the first
+     * snapshot and the processed one.
+     */
+    public Logger4 step() {
+        synchronized(this.lock){
+            final Executor3 mode = this.input.snapshot();
+            final Executor3 curExecutor = mode.snapshot();
+
+            final Iterator iterator = this.factories.listIterator();
+            while(iterator.hasNext()){
+                ((PipelineFactory)iterator.next()).createPipeline(curExecutor, this.previous).process();
+            }
+
+            // Updated only after every factory has run, so all factories in one step see the same
+            // previous timeline.
+            this.previous = curExecutor;
+
+            return new Logger4(mode, curExecutor, (byte[])null);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.view.View;
+
+import j$.util.Optional;
+
+/**
+ * Forwards each call only while delegate.ready is true. Otherwise actions do nothing,
+ * getController returns null and getTarget returns empty.
+ */
+public final class CloseButtonGate implements CloseButtonPresenter {
+    final CameraCloseButtonController delegate;
+
+    public CloseButtonGate(CameraCloseButtonController delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final DialogController getController() {
+        CameraCloseButtonController delegate = this.delegate;
+        // Callers must handle null here when the delegate is not ready.
+        if (delegate.ready) {
+            return delegate.controller;
+        }
+        return null;
+    }
+
+    @Override
+    public final Optional getTarget() {
+        CameraCloseButtonController delegate = this.delegate;
+        if (delegate.ready) {
+            return delegate.getTarget();
+        }
+        return Optional.empty();
+    }
+
+    @Override
+    public final void hide() {
+        CameraCloseButtonController delegate = this.delegate;
+        if (delegate.ready) {
+            delegate.hide();
+        }
+    }
+
+    @Override
+    public final void show() {
+        CameraCloseButtonController presenter = this.delegate;
+        if (presenter.ready) {
+            presenter.show();
+        }
+    }
+
+    @Override
+    public final void select() {
+        CameraCloseButtonController presenter = this.delegate;
+        if (presenter.ready) {
+            presenter.select();
+        }
+    }
+
+    @Override
+    public final void setOnClickListener(View.OnClickListener callback) {
+        CameraCloseButtonController presenter = this.delegate;
+        if (presenter.ready) {
+            presenter.setOnClickListener(callback);
+        }
+    }
+
+    @Override
+    public final void activate() {
+        CameraCloseButtonController presenter = this.delegate;
+        if (presenter.ready) {
+            presenter.activate();
+        }
+    }
+
+    @Override
+    public final void deactivate() {
+        CameraCloseButtonController presenter = this.delegate;
+        if (presenter.ready) {
+            presenter.deactivate();
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+
+import java.util.Map;
+
+/**
+ * Handles co-watch wrapper commands. Outside a co-watch session it dispatches the wrapped command
+ * directly.
+ */
+public final class CoWatchCommandHandler implements CommandHandler {
+  private final DialogRepository endpointResolver;
+  public final LazyProvider dialogProvider;
+  public final LazyProvider playerStateProvider;
+  private final IdentityProvider navigator;
+  private final TaskScheduler executor;
+  private final TrackingParams commandDispatcher;
+
+  public CoWatchCommandHandler(
+      LazyProvider playerStateProvider,
+      LazyProvider dialogProvider,
+      DialogRepository endpointResolver,
+      IdentityProvider navigator,
+      TaskScheduler executor,
+      TrackingParams commandDispatcher
+  ) {
+    this.playerStateProvider = playerStateProvider;
+    this.dialogProvider = dialogProvider;
+    this.endpointResolver = endpointResolver;
+    this.navigator = navigator;
+    this.executor = executor;
+    this.commandDispatcher = commandDispatcher;
+  }
+
+  /**
+   * Endpoints are ignored; only commands are acted on.
+   */
+  @Override
+  public final void onEndpoint(Message message) {
+  }
+
+  @Override
+  public final void handleCommand(
+      Message message,
+      Map map
+  ) {
+    final ExtensionDescriptor lite = LiteMessage.checkIsLite(
+        CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand
+    );
+    message.checkExtension(lite);
+    // A missing extension yields the default wrapper instance.
+    final Object value = message.extensionFields.getField(lite.fieldDescriptor);
+    final CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand c = (
+        (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand)
+            ((value == null) ? lite.defaultInstance : lite.convertValue(value))
+    );
+    // Without bit 1 set, the command is dropped.
+    if ((c.bitField & 1) != 0) {
+      final CoWatchSessionManager sessionManager = (CoWatchSessionManager) this.playerStateProvider.get();
+      if (sessionManager.getConnectionState() != ConnectionState.CO_WATCHING) {
+        this.dispatchCommand(
+            c.wrappedCommand == null ? Message.DEFAULT_INSTANCE : c.wrappedCommand,
+            map
+        );
+        return;
+      }
+      // The dialog is looked up for the current identity and dialog key, and the callbacks run on
+      // the executor. An empty result dispatches without a dialog, a value shows the dialog, and
+      // an error goes to the error handler.
+      this.endpointResolver
+          .request(this.navigator.getCurrentIdentity())
+          .withDialogKey(c.dialogKey)
+          .deliverOn(this.executor)
+          .onEmpty(new DeferredCommandTask(this, c, map, 16))
+          .onValue(new CoWatchDialogBinder(this, c, map))
+          .onError(new ErrorHandler(13))
+          .subscribe();
+    }
+  }
+
+  public final void dispatchCommand(
+      Message message,
+      Map map
+  ) {
+    this.commandDispatcher.dispatch(message, map);
+  }
+
+  @Override
+  public final boolean shouldHandle() {
+    return true;
+  }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/**
+ * Routes command responses and state changes to the watch controller, the reload router or the
+ * dialog controller.
+ */
+public final class CommandNavigationListener extends HostedComponent implements CommandResponseListener {
+    private final ServiceHolder navigationRouter;
+    private final bbyr watchController;
+    private final bbyr reloadRouter;
+    private final bbyr dialogController;
+
+    public CommandNavigationListener(ComponentHost host, ServiceHolder navigationRouter, bbyr watchController,
+                                     bbyr reloadRouter, bbyr dialogController) {
+        super(host);
+        this.navigationRouter = navigationRouter;
+        this.watchController = watchController;
+        this.reloadRouter = reloadRouter;
+        this.dialogController = dialogController;
+    }
+
+    @Override
+    public final void register() {
+        this.navigationRouter.addListener(this);
+    }
+
+    @Override
+    public final void dismiss() {
+        ((DialogController) this.dialogController.a()).dismiss();
+    }
+
+    @Override
+    public final void unregister() {
+        this.navigationRouter.removeListener(this);
+    }
+
+    @Override
+    public final void onPause() {
+
+    }
+
+    @Override
+    public final void onStateChanged(int state) {
+        // The switch is on state minus one: state 3 resets the watch controller, state 4 shows the
+        // dialog, and every other state dismisses it.
+        switch (state - 1) {
+            case 2:
+                ((WatchController) this.watchController.a()).reset();
+                return;
+            case 3:
+                ((DialogController) this.dialogController.a()).show();
+                return;
+            default:
+                ((DialogController) this.dialogController.a()).dismiss();
+        }
+    }
+
+    @Override
+    public final void onCommand(CommandResponse response) {
+        // Stays null unless the renderer carries a command; a non-null value selects the reload
+        // path below.
+        EndpointCommand reloadPageCommand = null;
+        if (response != null) {
+            ResponseContent content = response.content;
+            // A missing content is read through the default instance, so the case checks never
+            // dereference null.
+            if (content == null) {
+                content = ResponseContent.DEFAULT_INSTANCE;
+            }
+            // Bit 4 marks that the renderer carries a command.
+            if (((content.valueCase == 62441981 ? (ActionRenderer) content.value : ActionRenderer.DEFAULT_INSTANCE).bitField0_ & 4) != 0) {
+                ResponseContent rendererContent = response.content;
+                if (rendererContent == null) {
+                    rendererContent = ResponseContent.DEFAULT_INSTANCE;
+                }
+                reloadPageCommand = (rendererContent.valueCase == 62441981
+                        ? (ActionRenderer) rendererContent.value
+                        : ActionRenderer.DEFAULT_INSTANCE).command;
+                // With the bit set but no command stored, the default command is still routed as a
+                // reload.
+                if (reloadPageCommand == null) {
+                    reloadPageCommand = EndpointCommand.DEFAULT_INSTANCE;
+                }
+            }
+        }
+        // A reload command takes precedence over every dialog rule below; the watch controller is
+        // reset before the command is handed on with reloading allowed.
+        if (reloadPageCommand != null) {
+            ((WatchController) this.watchController.a()).reset();
+            ((TrackingParams) this.reloadRouter.a()).handle(reloadPageCommand,
+                    aloj.m("ALLOW_RELOAD", true));
+            return;
+        }
+
+        if (ResponseActions.findAction(response) != null) {
+            ((DialogController) this.dialogController.a()).show();
+            return;
+        }
+
+        // Only the first command is inspected, and the dialog shows only when its offline error
+        // extension itself holds a recovery dialog command.
+        if (response != null && response.commands.size() > 0) {
+            anon firstCommand = (EndpointCommand) response.commands.get(0);
+            anoq offlineYouTubeError = anos.checkIsLite(OfflineErrorCommand.offlineYouTubeError);
+            firstCommand.d(offlineYouTubeError);
+            if (firstCommand.l.o(offlineYouTubeError.d)) {
+                anon command = (EndpointCommand) response.commands.get(0);
+                anoq errorExtension = anos.checkIsLite(OfflineErrorCommand.offlineYouTubeError);
+                command.d(errorExtension);
+                Object value = command.l.l(errorExtension.d);
+                anon errorCommand = (CommandOuterClass$Command) (value == null ? errorExtension.b : errorExtension.c(value));
+                anoq openRecoveryDialogCommand = anos.checkIsLite(RecoveryDialogCommand.openRecoveryDialogCommand);
+                errorCommand.d(openRecoveryDialogCommand);
+                if (errorCommand.l.o(openRecoveryDialogCommand.d)) {
+                    ((DialogController) this.dialogController.a()).show();
+                    return;
+                }
+            }
+        }
+
+        // A response with content of this case, or with any command, leaves the dialog as it is;
+        // everything else that reaches here dismisses it.
+        if (response != null) {
+            ResponseContent content = response.content;
+            if ((content == null ? ResponseContent.DEFAULT_INSTANCE : content).valueCase == 200043314
+                    || response.commands.size() != 0) {
+                return;
+            }
+        }
+        ((DialogController) this.dialogController.a()).dismiss();
+    }
+}

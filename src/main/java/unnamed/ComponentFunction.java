@@ -1,0 +1,245 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Each instance holds one component and one kind. Any kind outside 0 to 19 falls to the default
+ * branch, which needs a PlaybackSnapshot input and an lrn component.
+ */
+public final class ComponentFunction implements bawh {
+    private final int kind;
+    public final Object component;
+
+    public ComponentFunction(Object component, int kind) {
+        this.kind = kind;
+        this.component = component;
+    }
+
+    // The kind picks which mapping is applied to the captured component.
+    @Override
+    public final Object a(
+            Object object) {
+        switch (kind) {
+            case 0: {
+                Boolean visible = (Boolean) object;
+                // A false input emits the single value ldp.c() and never calls a() on the
+                // component. A null input throws on unboxing.
+                return visible != false ? ((aztk) component).a() : baua.J(ldp.c());
+            }
+            case 1: {
+                Boolean flag = (Boolean) object;
+                return Checks.D((baua) component, flag);
+            }
+            case 2: {
+                kzg state = (kzg) object;
+                // A state.a of 0 emits 0.0f, 1 and 3 pass the captured component through
+                // unchanged, and any other value emits state.b.
+                switch (state.a) {
+                    case 0: {
+                        return baua.J(Float.valueOf(0.0f));
+                    }
+                    case 1:
+                    case 3:
+                        return component;
+                    default:
+                        return baua.J(Float.valueOf(state.b));
+                }
+            }
+            case 3: {
+                lbl message = (lbl) object;
+                cgl policy = (cgl) component;
+                boolean applies = policy.M(message);
+                agmz builder = agna.builder();
+                builder.d(applies);
+                boolean appliesNow = policy.M(message);
+                // hasTimeout is true whenever the policy does not apply, or when P returns
+                // anything other than -1.
+                boolean hasTimeout = !appliesNow || cgl.P(message) != -1L;
+                builder.b(hasTimeout);
+                // The timeout stays -1 when the policy applies but P returns -1. A policy that
+                // does not apply always gets a fixed 2000 ms.
+                long timeout = -1L;
+                if (applies) {
+                    long configured = cgl.P(message);
+                    if (configured != -1L) {
+                        // -2 asks the accessibility service for the recommended timeout.
+                        timeout = configured == -2L ? FullscreenCheck.a((Context) ((cgl) policy.component).component).getRecommendedTimeoutMillis(2000, 6) : configured;
+                    }
+                } else {
+                    timeout = 2000L;
+                }
+                builder.c(timeout);
+                return builder.a();
+            }
+            case 4: {
+                agna spec = (agna) object;
+                return spec.testOnly ? baua.J(spec) : ((ShortsController) component).a;
+            }
+            case 5: {
+                Boolean flag = (Boolean) object;
+                return ((lcw) component).i.eq() && flag != false;
+            }
+            case 6: {
+                // Float division: with e at 0 this yields infinity or NaN instead of throwing, and
+                // that value is passed on to bbv.n.
+                return bbv.n((Float) object / ((lcw) component).e, 0.0f, 1.0f);
+            }
+            case 7: {
+                Boolean flag = (Boolean) object;
+                return flag != false && ((Flags) component).eq();
+            }
+            case 8: {
+                Boolean flag = (Boolean) object;
+                return flag != false ? ((ldm) component).a : baua.z();
+            }
+            case 9: {
+                batu completable;
+                Boolean enabled = (Boolean) object;
+                if (enabled != false) {
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    ldt delay = (ldt) component;
+                    bauv scheduler = delay.a;
+                    // delay.b is read as milliseconds. A false input returns batu.h() instead of
+                    // scheduling anything.
+                    completable = batu.z(delay.b, timeUnit, scheduler);
+                } else {
+                    completable = batu.h();
+                }
+                return completable;
+            }
+            case 10: {
+                // Kinds 10 and 11 behave the same. A null input throws NullPointerException on
+                // unboxing.
+                boolean enabled = (Boolean) object;
+                return new hoc(component, enabled);
+            }
+            case 11: {
+                boolean enabled = (Boolean) object;
+                return new hoc(component, enabled);
+            }
+            case 12: {
+                lfa action = (lfa) object;
+                // HIDE yields baua.z(). Every other action maps the captured stream.
+                baua result = action.equals(lfa.HIDE) ? baua.z() : ((baua) this.component).B(new lcs(6)).K(new lev(1));
+                return result;
+            }
+            case 13: {
+                baua result;
+                lez event = (lez) object;
+                Optional pending = event.a;
+                lfa action = event.b;
+                if (pending.isPresent() && action.equals(lfa.START_SHOW)) {
+                    ley timing = (ley) pending.get();
+                    long delay = timing.b;
+                    long offset = timing.a;
+                    lfb owner = (lfb) this.component;
+                    bauv scheduler = owner.b;
+                    // The wait is b plus a milliseconds. For example, b = 500 and a = 200 wait 700
+                    // ms.
+                    baua timer = baua.ag(delay + offset, TimeUnit.MILLISECONDS, scheduler);
+                    result = timer.x(new lew(timing, 1)).P(owner.c).u(new hbg(this.component, timing, 14, null))
+                            .t(new let(timing, 2)).v(new lew(timing, 0));
+                } else {
+                    // With no pending timing, or for any action other than START_SHOW, a single 0L
+                    // is emitted.
+                    result = baua.J(0L);
+                }
+                return result;
+            }
+            case 14: {
+                baua result;
+                Boolean enabled = (Boolean) object;
+                if (enabled.booleanValue()) {
+                    lgo source = (lgo) this.component;
+                    Duration duration = source.getDuration();
+                    if (duration != null) {
+                        bauv scheduler = source.b;
+                        long seconds = duration.getSeconds();
+                        TimeUnit timeUnit = TimeUnit.SECONDS;
+                        // A negative duration throws here. Zero seconds takes the separate
+                        // baua.z().p(...) path instead of constructing bbef.
+                        if (seconds < 0L) {
+                            String message = "count >= 0 required but it was " + seconds;
+                            throw new IllegalArgumentException(message);
+                        }
+                        baua ticks;
+                        if (seconds == 0L) {
+                            ticks = baua.z().p(0L, timeUnit, scheduler);
+                        } else {
+                            Checks.bv(timeUnit, "unit is null");
+                            Checks.bv(scheduler, "scheduler is null");
+                            // The two max calls always evaluate to 0 and 1.
+                            ticks = new bbef(seconds, Math.max(0L, 0L), Math.max(0L, 1L), timeUnit, scheduler);
+                            bawh assemblyHook = bcdf.j;
+                        }
+                        result = ticks.K(new lev(9));
+                    } else {
+                        result = baua.J(Optional.empty());
+                    }
+                } else {
+                    // A false input and a null duration both produce an empty Optional.
+                    result = baua.J(Optional.empty());
+                }
+                return result;
+            }
+            case 15: {
+                Duration duration = (Duration) object;
+                lev mapper = new lev(10);
+                Object owner = this.component;
+                // Reuses kind 14 of this class with the same lgo owner for each value that comes
+                // from d.
+                return ((lgo) owner).d.K(mapper).q().Z(new ComponentFunction(owner, 14)).V(lgo.a, new lgk(0)).K(new lev(7));
+            }
+            case 16: {
+                atwa selection = (atwa) object;
+                List selectedVideoIds = selection.getSelectedVideoIds();
+                // Copying into a new ArrayList keeps the toggle below from modifying the list
+                // returned by getSelectedVideoIds.
+                ArrayList videoIds = new ArrayList(selectedVideoIds);
+                Object videoId = this.component;
+                // Toggles the captured video id in the selection.
+                if (videoIds.contains(videoId)) {
+                    // remove(Object) drops only the first match, so an id listed twice stays once.
+                    videoIds.remove(videoId);
+                } else {
+                    videoIds.add(videoId);
+                }
+                return videoIds;
+            }
+            case 17: {
+                Account account = (Account) object;
+                // The component must be a String. The cast below throws ClassCastException
+                // otherwise.
+                Object accountName = this.component;
+                yjg.l((String) accountName);
+                return alis.a(accountName, account);
+            }
+            case 18: {
+                alis request = (alis) object;
+                Object accountObject = request.b;
+                lom owner = (lom) this.component;
+                // request.b must be an Account and request.component a String, or the casts throw.
+                return afab.a(owner.qb(), (Account) accountObject, (String) request.component).C(owner.c).w(owner.d).B((String) request.component);
+            }
+            case 19: {
+                ayto update = (ayto) object;
+                Object owner = this.component;
+                return maq.aq(update, ((lrn) owner).c);
+            }
+            default: {
+                PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) object;
+                lrn owner = (lrn) this.component;
+                Flags flags = owner.d;
+                return maq.bv(owner.e, flags, playbackSnapshot);
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Runs a one-stage chain over a composition and keeps the source and target compositions it
+ * yields.
+ */
+public final class CompositionTracker {
+    public final Executor3 composition;
+    private final ChainRunner graph;
+    public Executor3 sourceComposition;
+    public Executor3 targetComposition;
+
+    public CompositionTracker(Executor3 composition) {
+        super();
+        this.composition = composition;
+
+        ActionConsumer5 callback = new ActionConsumer5(5);
+        ConsumerCallbackAdapter stage = new ConsumerCallbackAdapter(callback);
+
+        ListBuilder listBuilder = ImmutableCollection.builder();
+        listBuilder.add(stage);
+        ImmutableCollection stages = listBuilder.build();
+
+        ChainRunner graph = new ChainRunner(stages, composition);
+        this.graph = graph;
+
+        // Validation runs during construction, so both compositions are set once the constructor
+        // returns.
+        Logger4 logger = this.validate();
+        this.applyValidationResult(logger);
+    }
+
+    /**
+     * Only logs warnings and never rejects the composition. The returned value always comes from
+     * one step of the chain.
+     */
+    public final Logger4 validate() {
+        Executor3 composition = this.composition;
+        EditorLog.logger.setHandler(Utils.describe(composition, null));
+
+        Iterator segments = composition.getSegments().itemIterator();
+        while (segments.hasNext()) {
+            Job job = (Job) segments.next();
+            if (job.getDuration().isZero()) {
+                LogMessage message = EditorLog.logger.warningLogger();
+                message.begin();
+                message.log("MediaComposition Segment found of zero duration");
+            }
+        }
+
+        Iterator transitions = composition.getTransitions().itemIterator();
+        while (transitions.hasNext()) {
+            TransitionItem transition = (TransitionItem) transitions.next();
+            // A transition with only one neighbour passes without a warning.
+            if (transition.previousItem == null && transition.nextItem == null) {
+                LogMessage message = EditorLog.logger.warningLogger();
+                message.begin();
+                message.log("MediaComposition transition found with no incoming or outgoing segments");
+            }
+        }
+
+        return this.graph.step();
+    }
+
+    /**
+     * Both values are cast to Executor3; any other type throws ClassCastException.
+     */
+    public final void applyValidationResult(Logger4 validationResult) {
+        this.sourceComposition = (Executor3) validationResult.sourceComposition;
+        this.targetComposition = (Executor3) validationResult.targetComposition;
+    }
+}

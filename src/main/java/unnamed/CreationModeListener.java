@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CreationModeListener implements Listener2
+{
+    public final CreationModesController controller;
+
+    public CreationModeListener(CreationModesController controller)
+	{
+        this.controller = controller;
+    }
+
+	@Override
+    public final void receive(Message msg)
+	{
+		// Keeps only the latest message, replacing any earlier one.
+		controller.lastEvent = msg;
+	}
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Creates the owner's fragment once. scheduled gates each run, and pending is cleared after the
+ * fragment is created.
+ */
+public final class DeferredFragmentTask implements Runnable {
+    final msi owner;
+    public boolean pending;
+    public boolean scheduled;
+    public int containerId;
+    public float offset;
+
+    public DeferredFragmentTask(msi fragmentManager) {
+        this.owner = fragmentManager;
+        this.scheduled = false;
+        this.pending = false;
+    }
+
+    final void reset() {
+        this.scheduled = false;
+        this.pending = false;
+    }
+
+    // Builds the creation fragment on first run and, when needed, places it in the container.
+    @Override
+    public final void run() {
+        // Does nothing unless scheduled. scheduled is cleared at the end even when n already
+        // existed.
+        if (this.scheduled) {
+            if (this.owner.n == null) {
+                Message message = owner.l;
+                // Falls back to owner.j when l is null. Only this fallback gets the logging
+                // extension.
+                if (message == null) {
+                    message = owner.j;
+                    acpg logger = owner.d.qQ();
+                    if (!(logger == null || logger.a() == null)) {
+                        logger.m(new acpe(VisualElementIds.c(62748)));
+                        anok builder = auas.a.createBuilder();
+                        String key = logger.a().a;
+                        builder.copyOnWrite();
+                        auas amf = (auas) builder.instance;
+                        // A null key throws NullPointerException here, before anything is stored.
+                        key.getClass();
+                        // Bit 1 of b marks c as set and bit 2 marks d. The value 62748 matches the
+                        // visual element logged above.
+                        amf.b |= 1;
+                        amf.c = key;
+                        builder.copyOnWrite();
+                        auas amf2 = (auas) builder.instance;
+                        amf2.b |= 2;
+                        amf2.d = 62748;
+                        auas extensionValue = (auas) builder.build();
+                        anom builder2 = (anom) message.toBuilder();
+                        ((anom) builder2).e(auar.b, extensionValue);
+                        builder2.copyOnWrite();
+                        Message command = (Message) builder2.instance;
+                        // -2 clears only bit 1 of b, which pairs with resetting c from the default
+                        // instance.
+                        command.b &= -2;
+                        command.c = Message.a.c;
+                        message = (Message) builder2.build();
+                    }
+                }
+                this.owner.n = jjn.aP(message, true, true);
+                msi target = this.owner;
+                // Links the fragment back to the owner and records it as o before any transaction.
+                target.n.ao = target;
+                target.o = target.n;
+                // The fragment is added to containerId under the tag creation_fragment only when
+                // az() is false.
+                if (!target.n.az()) {
+                    dj transaction = this.owner.c.j();
+                    transaction.r(this.containerId, this.owner.n, "creation_fragment");
+                    transaction.k();
+                }
+                if (this.pending) {
+                    FullscreenRequestFactory pendingRequest = this.owner.n.as;
+                    // pending is cleared once the fragment exists.
+                    this.pending = false;
+                }
+            }
+            this.scheduled = false;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegatingTrackProvider implements TrackProvider {
+    public final TrackProvider delegate;
+
+    public DelegatingTrackProvider() {
+        this(-9223372036854775807L);
+    }
+
+    @Override
+    public final TrackList getTracks(int trackType) {
+        // Type 2 returns MuxerOutput.component and type 1 its audio tracks; every other type gets
+        // the empty list.
+        return trackType == 2 ? MuxerOutput.component : trackType == 1 ? MuxerOutput.audioTracks : TrackListImpl.EMPTY;
+    }
+
+    public DelegatingTrackProvider(long durationUs) {
+        this.delegate = new OffsetClock(durationUs);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class DownloadsPageController implements OpHandler
+{
+    public final Resources resources;
+    public final HostActivity activity;
+    public final ActionRouter actionRouter;
+    public final EventLogger eventLogger;
+    public final EventSource dataSource;
+    public final NetworkUtil networkUtil;
+    public Subscription2 downloadsView;
+    public final FlowableSource offlineSettings;
+    public final FlowableSource streamSettings;
+    
+    public DownloadsPageController(final HostActivity activity, final ActionRouter actionRouter, final NetworkUtil networkUtil, final FlowableSource offlineSettings, final FlowableSource streamSettings, final EventSource dataSource, final EventLogger eventLogger) {
+        this.activity = activity;
+        this.resources = activity.getResources();
+        this.actionRouter = actionRouter;
+        this.networkUtil = networkUtil;
+        this.offlineSettings = offlineSettings;
+        this.streamSettings = streamSettings;
+        this.dataSource = dataSource;
+        this.eventLogger = eventLogger;
+    }
+    
+    @Override
+    public final Class[] getHandledTypes(final Class clazz, final Object o, final int n) {
+        // Op code -1 reports the handled types. Only VideoEvent is handled.
+        if (n == -1) {
+            return new Class[] { VideoEvent.class };
+        }
+        if (n == 0) {
+            final VideoEvent videoEvent = (VideoEvent)o;
+            final boolean enabled = OfflineVideoState.from(videoEvent.payload).enabled;
+            // Network state is fetched only when the event's offline state is enabled. The
+            // callbacks are tied to the activity's lifecycle.
+            if (enabled) {
+                FutureCallbacks.addLifecycleCallback(this.activity, this.networkUtil.fetchState(), new SimpleCallback(16), new ContextCallback(this, videoEvent, 12));
+                // Op 0 always returns null, whether or not the fetch was started.
+                return null;
+            }
+            return null;
+        }
+        else {
+            // Any op code other than -1 or 0 throws.
+            throw new IllegalStateException(Checks.withPrefix(n, "unsupported op code: "));
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Holds results for the current account's playlist and video keys and recreates both on every
+ * IdentityEvent.
+ */
+public final class DownloadsSubscriptions implements OpHandler {
+  private final IdentityProvider accountIdentity;
+  private final EntityStoreProvider downloadsStore;
+  public batu playlistsSubscription;
+  public batu videosSubscription;
+
+  public final Http callbacks;
+
+  public DownloadsSubscriptions(EntityStoreProvider downloadsStore, IdentityProvider accountIdentity, Http callbacks) {
+    this.downloadsStore = downloadsStore;
+    this.accountIdentity = accountIdentity;
+    this.callbacks = callbacks;
+
+    this.playlistsSubscription = this.observePlaylists().g();
+    this.videosSubscription = this.observeVideos().g();
+  }
+
+  public final batu observeVideos() {
+    IdentityProvider identityProvider;
+    EntityStoreProvider storeProvider;
+    identityProvider = this.accountIdentity;
+    storeProvider = this.downloadsStore;
+
+    // The store is looked up from the identity on every call and is not cached.
+    return storeProvider
+            .get(identityProvider.get())
+            .h(EntityKeys.videosKey(), true)
+            .L(new ActionPredicate(11))
+            .aA()
+            .e();
+  }
+
+  public final batu observePlaylists() {
+    IdentityProvider identityProvider;
+    EntityStoreProvider storeProvider;
+    identityProvider = this.accountIdentity;
+    storeProvider = this.downloadsStore;
+
+    return storeProvider
+            .get(identityProvider.get())
+            .h(EntityKeys.playlistsKey(), true)
+            .L(new ActionPredicate(12))
+            .aA()
+            .e();
+  }
+
+  // Op code -1 reports the handled event types, op code 0 handles an event.
+  @Override
+  public final Class[] dispatch(Class type, Object payload, int opCode) {
+    Class[] ret;
+
+    switch (opCode) {
+      case 0:
+        IdentityEvent event = (IdentityEvent) payload;
+        // Both observe methods read the identity again, so the new results follow the account that
+        // is current at dispatch time.
+        this.playlistsSubscription = this.observePlaylists().g();
+        this.videosSubscription = this.observeVideos().g();
+
+        ret = null;
+        break;
+
+      case -1:
+        ret = new Class[] {IdentityEvent.class};
+        break;
+
+      default:
+        // Any op code other than 0 and -1 throws, with the code in the message.
+        throw new IllegalStateException(Checks.withPrefix(opCode, "unsupported op code: "));
+    }
+
+    return ret;
+  }
+}

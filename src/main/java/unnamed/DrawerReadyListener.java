@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called once per DrawerContainerView instance, from its first inject().
+ */
+public interface DrawerReadyListener {
+    void onDrawerReady();
+}

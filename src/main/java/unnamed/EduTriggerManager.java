@@ -1,0 +1,66 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Wires the edu trigger stream to its settings holder and reports how many triggers remain.
+ */
+public final class EduTriggerManager {
+    public static final Long NO_LIMIT = Long.MAX_VALUE;
+    public static final Long UNSET = -1L;
+    public final aafs clock;
+    public final CameraGraph playerSettings;
+    public final hde playerHolder;
+    public final boolean edu;
+    public final Cursor2 prefs;
+    public final long timeoutMillis;
+    private final nef repository;
+    private final ServiceHolder eduSettings;
+    public final aztk settingsHolder;
+    private final int defaultLimit;
+    public boolean syncPending;
+    public final nbx triggerStore;
+
+    public EduTriggerManager(nef repository, aafs clock, ServiceHolder settingsSource, CameraGraph playerSettings, hde playerHolder, ServiceHolder eduSettings, nkl settings3, ServiceHolder playerSettingsHolder, Cursor2 prefs) {
+        this.repository = repository;
+        this.clock = clock;
+        this.settingsHolder = (aztk) settingsSource.component;
+        this.playerSettings = playerSettings;
+        this.playerHolder = playerHolder;
+        this.eduSettings = eduSettings;
+        // A null prefs throws here, at construction.
+        prefs.getClass();
+        this.prefs = prefs;
+        this.edu = settings3.b;
+        this.triggerStore = ((ndt) ((aztk) playerSettingsHolder.component).a()).q();
+        // settings3.c is in seconds. For example, 30 becomes 30000.
+        this.timeoutMillis = Duration.ofSeconds(settings3.c).toMillis();
+        this.defaultLimit = settings3.d;
+    }
+
+    /**
+     * The stored count is used only when bit 8192 of b is set. Otherwise the configured default is
+     * returned.
+     */
+    public final int getTriggersRemaining() {
+        hgz stored = (hgz) this.prefs.c();
+        return (stored.b & 8192) != 0 ? stored.p : this.defaultLimit;
+    }
+
+    public final void start() {
+        baua source = this.repository.h().q();
+        final CameraGraph playerSettings = this.playerSettings;
+        baua combined = baua.g(source, playerSettings.bA(), ((baua) playerSettings.getCallbacks().c).S(), new mzm(9)).q();
+        baua triggers = baua.f(combined.B(new nat(18)).K(new nif(playerSettings, 11)), baua.f(combined, (bddl) playerSettings.getCallbacks().h, new nik(9)), new nik(10)).K(new nif(this, 10)).q();
+        // The sync task is handed to eduSettings before the subscribe task.
+        SwitchCallable2 syncTask = new SwitchCallable2(this, 12);
+        this.eduSettings.bA(syncTask);
+        // Mode 0 with this manager as first and the trigger stream as second.
+        DispatchCallable2 subscribeTask = new DispatchCallable2(this, triggers,0);
+        this.eduSettings.bA(subscribeTask);
+    }
+
+    public static void logUpdateError() {
+        CrashReporter.m("Error updating pull2full edu triggers remaining.");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the embedded player model.
+ */
+public interface EmbeddedPlayerModelProvider {
+    com.google.android.apps.youtube.embeddedplayer.service.model.c getEmbeddedPlayerModel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides services and can also inject an EmbeddedService.
+ */
+public interface EmbeddedServiceComponent extends ServiceComponent, ComponentInjector {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyFutureHolder {
+    /**
+     * Created once at class load and shared by every user of this field.
+     */
+    public static final alyd EMPTY_FUTURE = alyd.bB();
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * A nonzero mode restores and saves panel alignment through the owner activity's registry. A zero
+ * mode registers three event listeners on the owner fragment. owner is cast differently in each
+ * case.
+ */
+final public class EngagementPanelStateObserver implements LifecycleCallbacks {
+
+    final public Object target;
+    final Object owner;
+    private final int mode;
+
+    public EngagementPanelStateObserver(Object obj, Object obj2, int i) {
+        this.owner = obj2;
+        this.target = obj;
+        this.mode = i;
+    }
+
+    @Override
+    public final void onCreate(LifecycleSource source) {
+        if (mode != 0) {
+            StateRegistry savedStateRegistry = ((SavedStateActivity) this.owner).getSavedStateRegistry();
+            // This reads the restored bundle under the key that the provider registers with below.
+            // Both strings must stay equal or the state is lost.
+            Bundle savedState = savedStateRegistry.consumeRestoredState("CREATION_ENGAGEMENT_PANEL_ALIGNMENT_CONTROLLER_KEY");
+            if (savedState != null) {
+                PanelAlignmentController alignmentController = (PanelAlignmentController) this.target;
+                if (savedState.containsKey("ENGAGEMENT_PANEL_ID_KEY")) {
+                    alignmentController.panelId = "ENGAGEMENT_PANEL_ID_KEY";
+                }
+                if (savedState.containsKey("ENGAGEMENT_PANEL_ELEVATION_KEY")) {
+                    float f = savedState.getFloat("ENGAGEMENT_PANEL_ELEVATION_KEY");
+                    alignmentController.setElevation(f);
+                }
+                if (savedState.containsKey("ENGAGEMENT_PANEL_DEFAULT_ELEVATION_KEY")) {
+                    float f2 = savedState.getFloat("ENGAGEMENT_PANEL_DEFAULT_ELEVATION_KEY");
+                    alignmentController.defaultElevation = f2;
+                }
+            }
+            // The provider is registered even when nothing was restored, so the first save also
+            // writes state.
+            Object obj = this.target;
+            savedStateRegistry.registerProvider("CREATION_ENGAGEMENT_PANEL_ALIGNMENT_CONTROLLER_KEY", new PanelStateProvider(obj, 18));
+            return;
+        }
+        ObserverEventListener stateChangeListener = new ObserverEventListener(this, 3);
+        FragmentEventBus.register((HostFragment) this.owner, StateChangeEvent.class, stateChangeListener);
+        ObserverEventListener startCreationListener = new ObserverEventListener(this, 4);
+        FragmentEventBus.register((HostFragment) this.owner, StartCreationState.class, startCreationListener);
+        ObserverEventListener panelEventListener = new ObserverEventListener(this, 5);
+        FragmentEventBus.register((HostFragment) this.owner, EngagementPanelEvent.class, panelEventListener);
+    }
+
+    @Override
+    public final void
+    onPause(LifecycleSource source) {
+    }
+
+    @Override
+    public final void
+    onStart(LifecycleSource source) {
+    }
+
+    @Override
+    public final void
+    onResume(LifecycleSource source) {
+    }
+
+    @Override
+    public final void
+    onStop(LifecycleSource source) {
+    }
+
+    @Override
+    public final void
+    onDestroy(LifecycleSource source) {
+    }
+
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public final class EnginePool {
+    public static final EnginePool INSTANCE = new EnginePool();
+
+    public final Object lock = new Object();
+
+    public amix executor;
+
+    public ListenableFuture submit2(Callable task) {
+        return getExecutor().submit(task);
+    }
+
+    public ListenableFuture transform(ListenableFuture input, alif function) {
+        return amgo.e(input, function, getExecutor());
+    }
+
+    /** Lazily creates the shared executor on first use. */
+    public amix getExecutor() {
+        // The lock makes concurrent first calls share a single executor.
+        synchronized (lock) {
+            if (executor == null) {
+                amjj threadFactoryBuilder = new amjj();
+                threadFactoryBuilder.d("engine-pool-thread-%d");
+                // The queue is unbounded, so the pool never grows past five threads; core timeout
+                // lets idle threads exit after 30 seconds.
+                ThreadPoolExecutor threadPool =
+                        new ThreadPoolExecutor(
+                                5,
+                                5,
+                                30L,
+                                TimeUnit.SECONDS,
+                                new LinkedBlockingQueue<>(),
+                                amjj.b(threadFactoryBuilder));
+                threadPool.allowCoreThreadTimeOut(true);
+                // With an unbounded queue, tasks are rejected only after shutdown, and are then
+                // dropped silently.
+                threadPool.setRejectedExecutionHandler(new ThreadPoolExecutor.DiscardPolicy());
+                executor = aywf.ax(threadPool);
+            }
+            return executor;
+        }
+    }
+}

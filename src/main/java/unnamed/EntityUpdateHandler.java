@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+
+import java.util.Map;
+
+public final class EntityUpdateHandler implements CommandHandler {
+  private final EntityUpdateSink sink;
+  private final RequestSource reader;
+
+  public EntityUpdateHandler(EntityUpdateSink sink, RequestSource reader) {
+    this.sink = sink;
+    this.reader = reader;
+  }
+
+  @Override
+  public final void prepare(Message message) {}
+
+  @Override
+  public final void handle(Message message, Map refs) throws CommandException {
+    ExtensionDescriptor type = LiteMessageBase.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
+    message.verifyExtension(type);
+    if (!message.extensions.hasField(type.descriptor)) {
+      throw new CommandException("no entityUpdateCommand");
+    }
+
+    EntityUpdateSink sink = this.sink;
+    ItemRequest key = this.reader.currentRequest();
+    type = LiteMessageBase.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
+    message.verifyExtension(type);
+    Object type1 = message.extensions.getField(type.descriptor);
+    EntityBatchUpdate metadata = ((EntityUpdateCommandOuterClass$EntityUpdateCommand) (type1 == null ? type.defaultValue : type.fromStoredValue(type1))).entityBatchUpdate;
+
+    sink.apply(key, metadata == null ? EntityBatchUpdate.DEFAULT_INSTANCE : metadata);
+  }
+
+  @Override
+  public final boolean isSupported() {
+    return true;
+  }
+}

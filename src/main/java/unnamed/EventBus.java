@@ -1,0 +1,434 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.function.Supplier;
+
+/**
+ * Holds the current {@link Project} and the id of the active project, and loads, restores,
+ * switches and persists projects.
+ */
+public final class EventBus  {
+
+    private static final String TRIM_PROJECT_ID = "TrimProjectState";
+    /**
+     * Default and reset value of activeProjectId. While the active id equals it, no concrete
+     * project has been resolved, so resolveActiveProjectId and getActiveProjectOrDraft look the id
+     * up instead of using it.
+     */
+    private static final String DRAFT_PROJECT_ID = "DraftProject";
+    public final bbxj stateSubject;
+    public final RecordSource idProvider;
+    public final ProjectStore storage;
+    public final CameraConfig experiments;
+    public final SharedResources sharedResources;
+    public final bbxj pendingSubject;
+    public String activeProjectId = DRAFT_PROJECT_ID;
+    /**
+     * Null until setActiveProject or publishState supplies one; getActiveProjectOrDraft falls back
+     * to activeProjectId when it is null.
+     */
+    public String projectUid;
+
+    public EventBus(RecordSource idProvider, ProjectStore storage, CameraConfig experiments,
+                          SharedResources sharedResources) {
+        this.stateSubject = bbxj.aH();
+        this.pendingSubject = bbxj.aH();
+        this.idProvider = idProvider;
+        this.storage = storage;
+        this.experiments = experiments;
+        this.sharedResources = sharedResources;
+    }
+
+    public final Project getCurrentProject() {
+        return (Project) stateSubject.aJ();
+    }
+
+    /**
+     * Commits the pending writes in actions. projectName labels the ErrorLogAction, and nothing is
+     * returned, so callers never learn whether the commit failed.
+     */
+    public static final void executeSilently(String projectName, ItemSink actions) {
+        actions.commit()
+                .n(new ErrorLogAction(projectName, 15))
+                .u().G();
+    }
+
+    /**
+     * Looks the id up only when an editBase is given and the active id is still the draft marker;
+     * otherwise the current id comes back at once, even if it is the draft marker.
+     */
+    private ListenableFuture resolveActiveProjectId(EditBase editBase, bauv creationSession) {
+        if (editBase != null && activeProjectId.equals(DRAFT_PROJECT_ID)) {
+            return alyd.aY(loadProjectState(editBase, creationSession), new ProjectStateFunction(this, 20), amhm.INSTANCE);
+        }
+        return Futures2.immediateFuture(activeProjectId);
+    }
+
+    /**
+     * The flag picks an asynchronous read by projectKey(projectId) or a synchronous query wrapped
+     * in a finished future; in the second branch a missing entry yields an empty Optional.
+     */
+    public final ListenableFuture findProjectById(
+            String projectId, EditBase editBase, bauv creationSession) {
+        if (experiments.entityLookupEnabled())
+            return EditorUtils.readEntity(editBase, EditorUtils.projectKey(projectId));
+        else {
+            return Futures2.immediateFuture(
+                    Optional.ofNullable(
+                            (ProjectEntry) EditorUtils
+                                    .queryEntity(editBase, projectId, creationSession)
+                                    .l(new EntityFunction(4))
+                                    .z(bauf.n())
+                                    .S()));
+        }
+    }
+
+    public final ListenableFuture loadProjectState(
+            EditBase editBase, bauv creationSession) {
+        return alyd.aY(fetchProjectList(editBase, creationSession),
+                new ProjectListFunction(this, editBase, 6), amhm.INSTANCE);
+    }
+
+    /**
+     * method is appended with no separator: "restore" logs under
+     * "[ShortsCreation][Android][ProjectState]restore".
+     */
+    public static final void logError(Throwable error, String method) {
+        ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][ProjectState]".concat(method), error);
+    }
+
+    public static void logRemovalFailure(Throwable error) {
+        // The inner String.valueOf turns a null error into "null", so the concatenation never
+        // fails.
+        CrashReporter.report("Empty projects could not be removed. ".concat(String.valueOf(String.valueOf(error))));
+    }
+
+    /**
+     * Picks the id source in this order: if either argument is null, the current activeProjectId
+     * is used with no lookup; with the list-restore flag, the project list loads first; otherwise
+     * the id is resolved. Every branch ends in the same RestoreAsyncFunction.
+     */
+    public final ListenableFuture restoreActiveProject(EditBase editBase, bauv creationSession) {
+        return alyd.aZ((editBase == null || creationSession == null)
+                        ? Futures2.immediateFuture(Optional.of(activeProjectId))
+                        : experiments.projectListRestoreEnabled()
+                        ? alyd.aZ(loadProjectState(editBase, creationSession),
+                        new ProjectListAsyncFunction(this, editBase, creationSession, 1, (byte[]) null), amhm.INSTANCE)
+                        : alyd.aY(resolveActiveProjectId(editBase, creationSession), new ResultFunction(2), amhm.INSTANCE),
+                new RestoreAsyncFunction(this, editBase, creationSession, 19, (short[]) null), amhm.INSTANCE);
+    }
+
+    /**
+     * Passing nulls forces the no-lookup branch, so the current activeProjectId is restored as is.
+     */
+    public final ListenableFuture restoreDefaultProject() {
+        return restoreActiveProject(null, null);
+    }
+
+    /**
+     * Null-tolerant so callers can pass whatever getCameraProject returned.
+     */
+    public static final void tearDownProject(SegmentList cameraProject) {
+        if (cameraProject != null) {
+            cameraProject.tearDown();
+        }
+    }
+
+    public final ListenableFuture restoreFromBundle(
+            Bundle savedInstanceState, EditBase editBase, bauv creationSession) {
+        if (savedInstanceState != null) {
+            String loadedId = savedInstanceState.getString("SHORTS_RECENT_PROJECT_ID");
+            String loadedUid = savedInstanceState.getString("SHORTS_RECENT_PROJECT_UID");
+            // The recent id replaces the active one only when present; its uid is taken along even
+            // when null.
+            if (loadedId != null) {
+                setActiveProject(loadedId, loadedUid);
+            }
+
+            Optional ofNullable = Optional.ofNullable(editBase);
+            // Optional.of throws NullPointerException on null, so a non-null bundle requires a
+            // non-null creationSession, while editBase may be null.
+            Optional of = Optional.of(creationSession);
+            ListenableFuture future = Futures2.immediateFuture(Optional.empty());
+
+            // The "" default makes a missing key match none of the ids below. Ids other than the
+            // draft, trim and "TrimDraft" ones leave the future as an empty Optional.
+            if (DRAFT_PROJECT_ID.equals(savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", ""))
+                    || TRIM_PROJECT_ID.equals(
+                    savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", ""))) {
+                ProjectStore storage = this.storage;
+
+                future = alyd.aY(((ProjectFactory) storage.projectFactory).restore(
+                                savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID"),
+                                savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID"),
+                                savedInstanceState, ofNullable, of, (Supplier) storage.contextSupplier),
+                        new ResultFunction(3),
+                        amhm.INSTANCE);
+            } else if ("TrimDraft"
+                    .equals(
+                            savedInstanceState.getString(
+                                    "SHORTS_PROJECT_ACTIVE_PROJECT_ID",
+                                    ""))) {
+                future = alyd.aY(Futures2.immediateFuture(storage.restoreTrimDraft(savedInstanceState)), new ResultFunction(1),
+                        amhm.INSTANCE);
+            }
+
+            // Runs for every bundle, including ids that restored nothing.
+            future = alyd.aY(
+                    future,
+                    new ProjectStateFunction(savedInstanceState, 19),
+                    amhm.INSTANCE);
+
+            return alyd.aZ(future, new RestoreAsyncFunction(this, editBase, creationSession, 20, (short[]) null), amhm.INSTANCE);
+        } else {
+            return restoreActiveProject(editBase, creationSession);
+        }
+    }
+
+    /**
+     * A null id skips storage and yields an empty Optional; otherwise the switch starts from the
+     * current activeProjectId.
+     */
+    public final ListenableFuture switchToProject(String newProjectId, EditBase editBase, bauv creationSession) {
+        return alyd.aY(newProjectId == null
+                        ? Futures2.immediateFuture(Optional.empty())
+                        : storage.switchProject(this.activeProjectId, newProjectId, Optional.ofNullable(editBase),
+                        Optional.ofNullable(creationSession)),
+                new SwitchResultFunction(this, editBase, creationSession, 18),
+                amhm.INSTANCE);
+    }
+
+    public final ListenableFuture loadTrimState(alod trimSegments) {
+        // Source and target are both TRIM_PROJECT_ID, and no editBase or session is given.
+        return alyd.aY(storage.switchProject(TRIM_PROJECT_ID, TRIM_PROJECT_ID, Optional.empty(), Optional.empty()),
+                new ProjectListFunction(this, trimSegments, 5),
+                amhm.INSTANCE);
+    }
+
+    public final EditorState getEditorState() {
+        Project currentProject = getCurrentProject();
+        return new EditorState(currentProject);
+    }
+
+    /**
+     * Outside the lookup flag the query runs synchronously. A missing list is created and written
+     * through createNewProject before being returned.
+     */
+    public final ListenableFuture fetchProjectList(EditBase editBase, bauv creationSession) {
+        bauf query = EditorUtils.queryProjectList(editBase, creationSession)
+                .l(new EntityFunction(5))
+                .z(bauf.n());
+        if (experiments.entityLookupEnabled()) {
+            return alyd.aY(EditorUtils.toFuture(query), new ProjectListFunction(this, editBase, 7), amhm.INSTANCE);
+        }
+        ProjectList result = (ProjectList) query.S();
+        return result == null
+                ? Futures2.immediateFuture(Optional.of(createNewProject(editBase)))
+                : Futures2.immediateFuture(Optional.ofNullable(result));
+    }
+
+    public final void setActiveProject(String projectId, String projectUid) {
+        this.activeProjectId = projectId;
+        this.projectUid = projectUid;
+    }
+
+    public final baul observeState() {
+        return stateSubject.al();
+    }
+
+    public final void resetProject() {
+        activeProjectId = DRAFT_PROJECT_ID;
+        projectUid = null;
+    }
+
+    public final ListenableFuture getActiveProjectOrDraft(
+            Optional editBase, bauv creationSession) {
+        // The id is captured now and passed to ActiveProjectAsyncFunction, so a later change to
+        // activeProjectId does not affect this call.
+        String projectId = activeProjectId;
+        // For the draft marker, either flag returns projectUid, or the draft id itself when it is
+        // null, with no storage access. With both flags off the id is looked up.
+        ListenableFuture resolveId = projectId.equals(DRAFT_PROJECT_ID)
+                ? ((experiments.projectListRestoreEnabled()
+                || experiments.activeUidEnabled())
+                ? Futures2.immediateFuture(
+                Optional.ofNullable(projectUid)
+                        .orElse(activeProjectId))
+                : resolveActiveProjectId(
+                (EditBase) editBase.orElse(null),
+                creationSession))
+                : Futures2.immediateFuture(projectId);
+
+        return alyd.aZ(resolveId, new ActiveProjectAsyncFunction(this, projectId, editBase, creationSession, 19), amhm.INSTANCE);
+    }
+
+    public final ProjectList createNewProject(EditBase editBase) {
+        String defaultProjectName = EditorUtils.projectListKey();
+        // Throws NullPointerException for a null key; the next line rejects an empty one.
+        defaultProjectName.getClass();
+        Checks.checkArgument(!defaultProjectName.isEmpty(), "key cannot be empty");
+        anok builder = ProjectListData.DEFAULT_INSTANCE.createBuilder();
+        // Direct writes to builder.instance come after copyOnWrite; keep that order when adding
+        // fields.
+        builder.copyOnWrite();
+        ProjectListData proto = (ProjectListData) builder.instance;
+        // Sets the presence bit paired with key_, so the two change together.
+        proto.bitField0_ |= 1;
+        proto.key_ = defaultProjectName;
+        ProjectListBuilder newProto = new ProjectListBuilder(builder);
+        ProjectList newProject = newProto.build();
+        ItemSink actions = editBase.sink();
+        actions.put(newProject);
+        // The list is returned without waiting for the commit; a failed commit is only logged.
+        executeSilently("create the project list", actions);
+        return newProject;
+    }
+
+    public final void clearEditorCache() {
+        ProjectStore storage = this.storage;
+        // Only direct children are deleted, then the directory itself. list() returns null on an
+        // I/O error, and delete results are not checked. A plain file named EditorCache is deleted
+        // directly.
+        File cacheDir = new File(storage.getBaseDir(), "EditorCache");
+        if (cacheDir.exists()) {
+            if (cacheDir.isDirectory()) {
+                String[] files = cacheDir.list();
+                if (files != null) {
+                    for (String fileName : files) {
+                        new File(cacheDir, fileName).delete();
+                    }
+                }
+            }
+            cacheDir.delete();
+        }
+    }
+
+    public final SegmentList getCameraProject() {
+        // Returns null when no state is published or the state is not a SegmentList.
+        if ((stateSubject.aJ() instanceof SegmentList)) {
+            return (SegmentList) stateSubject.aJ();
+        }
+        return null;
+    }
+
+    public final void discardCameraProject(EditBase editBase) {
+        SegmentList cameraProject = getCameraProject();
+        // No-op unless the current state is a SegmentList.
+        if (cameraProject == null) return;
+
+        FutureCallbacks.addCallbacks(EditorUtils.readEntity(editBase, cameraProject.getUid()), amhm.INSTANCE,
+                new ErrorCallback(this, 10),
+                new CallbackTask(this, editBase, cameraProject, 8));
+    }
+
+    public final void startReshoot(CreationSurface sourceProject, Optional editBase,
+                                   bauv creationSession) {
+        // Rejects a null source with NullPointerException before any options are built.
+        sourceProject.getClass();
+        // Only the target video quality of the current project is carried over, and it is null
+        // when no project is published.
+        reshootProject(EditorUtils.reshootOptions(null, alod.q(sourceProject), null, null, null,
+                        ((Project) stateSubject.aJ()) != null
+                                ? Integer.valueOf(((Project) stateSubject.aJ()).targetVideoQuality)
+                                : null,
+                        null),
+                editBase, creationSession);
+    }
+
+    public final void reshootProject(ReshootProjectOptions options,
+                                      Optional editBase, bauv creationSession) {
+        // Only camera projects are reshot; anything else is reported and left untouched.
+        if (!Project.isCameraProject((Project) stateSubject.aJ())) {
+            CrashReporter.report("reshootProject() called on a non-camera project; abort");
+            return;
+        }
+        // The old project is torn down before its replacement is created.
+        tearDownProject((SegmentList) stateSubject.aJ());
+        String nonce = options.nonce;
+        ProjectStore storage = this.storage;
+        // A given nonce becomes the new project id; otherwise a fresh id is drawn.
+        String projectId = nonce != null ? nonce : idProvider.newId();
+        // Throws NullPointerException for a null creationSession.
+        Optional session = Optional.of(creationSession);
+        editBase.isPresent();
+        SegmentList cameraProject = ((ProjectFactory) storage.projectFactory).create(
+                projectId,
+                "DraftProject",
+                Optional.empty(),
+                editBase,
+                session,
+                (Supplier) storage.contextSupplier
+        );
+        // Each option is applied only when non-null; otherwise the value from creation stays.
+        alod creationSurfaces = options.creationSurfaces;
+        if (creationSurfaces != null) {
+            cameraProject.setCreationSurfaces(creationSurfaces);
+        }
+        String title = options.title;
+        if (title != null) {
+            cameraProject.setTitle(title);
+        }
+        AudioSegment selectedAudioSegment = options.selectedAudioSegment;
+        if (selectedAudioSegment != null) {
+            cameraProject.setSelectedTrack(ShortsCreationSelectedTrack.fromAudioSegment(selectedAudioSegment));
+        }
+        Integer maxDurationMs = options.maxDurationMs;
+        if (maxDurationMs != null) {
+            cameraProject.setMaxDurationMs(maxDurationMs);
+        }
+        Integer targetVideoQuality = options.targetVideoQuality;
+        if (targetVideoQuality != null) {
+            cameraProject.setTargetVideoQuality(targetVideoQuality);
+        }
+        VideoOutputQualitySettings videoOutputQualitySettings = options.videoOutputQualitySettings;
+        if (videoOutputQualitySettings != null) {
+            cameraProject.setVideoOutputQuality(videoOutputQualitySettings.quality);
+        }
+        editBase.isPresent();
+        // editBase.get() throws when editBase is empty, so it must be present. Passing true skips
+        // the lookup by key for this new project.
+        persistProject((EditBase) editBase.get(), cameraProject.getUid(), true, creationSession);
+        // Published last, so observers receive the fully configured project and the active id and
+        // uid switch to it.
+        publishState(cameraProject);
+    }
+
+    public final void setCurrentProject(Project state) {
+        // Null is rejected before publishing.
+        state.getClass();
+        publishState(state);
+    }
+
+    public final void publishState(Project newState) {
+        // Only a SegmentList moves the active id and uid, and they are updated before the state is
+        // handed to stateSubject.
+        if (newState instanceof SegmentList) {
+            setActiveProject(newState.getId(), newState.getUid());
+        }
+        this.stateSubject.xx(newState);
+    }
+
+    public final void persistProject(EditBase editBase, String projectId, boolean projectExists,
+                                bauv creationSession) {
+        // From here on the key from projectKey, not the raw id, goes to the lookup,
+        // PersistFunction and CallbackTask.
+        String nonce = EditorUtils.projectKey(projectId);
+        ListenableFuture existsFuture = Futures2.immediateFuture(Optional.empty());
+
+        // An existing project skips the lookup by key.
+        ListenableFuture idFuture = alyd.aZ(!projectExists
+                        ? findProjectById(nonce, editBase, creationSession)
+                        : existsFuture,
+                new PersistFunction(this, projectExists, nonce, editBase, creationSession, 0), amhm.INSTANCE);
+        // Nothing is returned, so callers cannot wait for or observe the write.
+        FutureCallbacks.addCallback(idFuture, new CallbackTask(this, editBase, nonce, 7, (byte[]) null));
+    }
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Forwards one event by kind: 0 session ended and 1 session started, both to StartupTasks; 2
+ * interaction events to EventPublisher; any other value visibility events to EventPublisher.
+ */
+public final class EventForwarder implements EventSubscriber {
+    private final int kind;
+    public final Object target;
+
+    public EventForwarder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onEvent(Object event) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    VisibilityEvent vizEvent = (VisibilityEvent) event;
+                    ((EventPublisher) target).publish(vizEvent);
+                    return;
+                } else {
+                    EventPublisher publisher = (EventPublisher) target;
+                    InteractionEvent auiEvent = (WrappedInteractionEvent) event;
+                    ((InteractionLogger) publisher.interactionLoggerProvider.get()).log(auiEvent.payload);
+                    return;
+                }
+            } else {
+                StartupTasks tasks = (StartupTasks) target;
+                tasks.setActive(true);
+                ((RefreshController) tasks.refreshControllerProvider.get()).requestRefresh(3);
+                return;
+            }
+        } else {
+            SessionEndedEvent endedEvent = (SessionEndedEvent) event;
+            StartupTasks tasks = (StartupTasks) target;
+            tasks.setActive(false);
+            // Session end requests a refresh unless the event says to skip it; session start
+            // always requests one.
+            boolean shouldRefresh = !endedEvent.skipRefresh;
+            if (shouldRefresh) {
+                ((RefreshController) tasks.refreshControllerProvider.get()).requestRefresh(3);
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class FinishOnBackPressedCallback
+  extends rw
+{
+  final cg activity;
+  final CarouselFragment fragment;
+  
+  public FinishOnBackPressedCallback(CarouselFragment fragment, cg activity)
+  {
+    super(true);
+    this.activity = activity;
+    this.fragment = fragment;
+  }
+  
+  /**
+   * Finishes the activity given at construction unless isBackHandled() returns true.
+   */
+  @Override
+  public final void b()
+  {
+    if (!fragment.isBackHandled()) {
+      activity.finish();
+    }
+  }
+}

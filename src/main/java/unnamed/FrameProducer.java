@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Builds the frame for a segment index at a stream offset in microseconds.
+ */
+public interface FrameProducer {
+  ProducedFrame produceFrame(int segmentIdx, long streamOffsetUs, Optional onFrameReadyListener);
+}

@@ -1,0 +1,466 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.pelbetix.integrations.youtube.patches.player.PlayerPatch;
+
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Flags passed to ab() are read back in e(): 8 attaches the panel view, 1 hides the container, and
+ * 2 applies the insets as margins.
+ */
+public final class FullscreenEngagementController extends agni implements hgm, mxj, mxm, yex, kun, xso {
+    private final kyk engagement;
+    private final aztk factoryLazy;
+    public boolean attached;
+    public final aztk presenterLazy;
+    public final boolean experimentEnabled;
+    public final bbxj fullscreenSubject;
+    public final Rect insets;
+    private final bavi subscriptions;
+    private final int expandedGravity;
+    public boolean expanded;
+    public mxr listener;
+    public final boolean horizontal;
+    private CoordinatorLayout container;
+    public boolean suppressed;
+    private ycm panelHost;
+    private final bbxj visibilitySubject;
+    private final bbxj panelVisibleSubject;
+    private final gze screen;
+    private final aank experiments;
+    private WeakReference viewRef;
+    private final bavi lifecycleSubscriptions;
+    private boolean layoutPending;
+    public final baua fullscreenState;
+    public final baua boundsState;
+    private final CacheManager cacheManager;
+
+    public FullscreenEngagementController(Context context, gze screen, aztk presenterLazy, kyk engagement, CameraGraph graph, aztk factoryLazy, Flags flags, Tag tag, CacheManager cacheManager, ServiceHolder holder, aank experiments) {
+        super(context);
+        this.presenterLazy = presenterLazy;
+        this.horizontal = flags.dc();
+        boolean gated = ((aank) tag.experiments).t(45398554L);
+        this.experimentEnabled = gated;
+        // Gravity.LEFT while the experiment is on, otherwise Gravity.END.
+        int gravity = this.experimentEnabled ? 3 : 8388613;
+        this.expandedGravity = gravity;
+        this.expanded = false;
+        this.layoutPending = false;
+        this.screen = screen;
+        this.engagement = engagement;
+        this.factoryLazy = factoryLazy;
+        this.fullscreenSubject = bbxj.aH();
+        this.panelVisibleSubject = bbxj.aH();
+        this.visibilitySubject = bbxj.aH();
+        this.subscriptions = new bavi();
+        this.lifecycleSubscriptions = new bavi();
+        this.insets = new Rect();
+        this.attached = false;
+
+        this.cacheManager = cacheManager;
+        this.experiments = experiments;
+        Object callbacks = graph.getCallbacks().b;
+        baue transformer = EditorUtils.o(holder.br());
+        baua expansionChanges = ((baua) callbacks).j(transformer).K(new kva(2));
+        this.fullscreenState = baua.g(screen.k().j(batt.LATEST), panelVisibleSubject, visibilitySubject, new gnq(14))
+                .X(false).q().w(new kum(this, 13)).j(new mxe(1));
+
+        ikd boundsSource = new ikd(this, 2);
+        // Kind 0 of ComponentFunction emits ldp.c() for a false state and resolves the ikd source
+        // for a true one.
+        this.boundsState = this.fullscreenState.Z(new ComponentFunction(boundsSource, 0)).j(new mxe(1));
+
+        // Insets are subscribed here only when both cn and cl are false. Otherwise os() subscribes
+        // them, so exactly one of the two paths runs.
+        if (!experiments.cn() && !experiments.cl()) {
+            this.lifecycleSubscriptions.d(cacheManager.q().q().ar(new OverlayConsumer(this, 0)));
+        }
+        // Expansion changes are followed only under the same check that set experimentEnabled.
+        if (gated) {
+            OverlayConsumer expansionConsumer = new OverlayConsumer(this, 1);
+            ksg errorConsumer = new ksg(9);
+            this.lifecycleSubscriptions.d(expansionChanges.as(expansionConsumer, errorConsumer));
+        }
+    }
+
+    public static boolean isFullscreen(gzy state) {
+        boolean fullscreen = state == gzy.WATCH_WHILE_FULLSCREEN || state == gzy.WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+        return fullscreen;
+    }
+
+    private final void hideOverlay() {
+        this.ab(4);
+    }
+
+    @Override
+    public final void A(boolean value) {
+    }
+
+    @Override
+    public final void B(boolean value) {
+    }
+
+    @Override
+    public final void C(boolean value) {
+    }
+
+    @Override
+    public final void D(boolean value) {
+    }
+
+    @Override
+    public final void E(boolean value) {
+    }
+
+    @Override
+    public final void F(int value) {
+    }
+
+    @Override
+    public final void G(boolean value) {
+        this.hideOverlay();
+    }
+
+    @Override
+    public final void H(RelativeLayout relativeLayout, RelativeLayout otherLayout) {
+        // Held weakly. e() adds it to the container only when flag 8 is set and the view still has
+        // no parent.
+        this.viewRef = new WeakReference<>(relativeLayout);
+        this.ab(8);
+    }
+
+    @Override
+    public final void I(RelativeLayout relativeLayout, RelativeLayout otherLayout) {
+        // Disposes the subscriptions added in e() when the view was attached, so a later attach
+        // does not stack a second set.
+        this.subscriptions.c();
+        this.viewRef = null;
+        this.suppressed = false;
+        this.panelVisibleSubject.xx(false);
+        if (this.oo()) {
+            if (this.container != null) {
+                this.container.removeView(relativeLayout);
+            }
+        }
+    }
+
+    @Override
+    public final void J(aafh panel, boolean animate) {
+        // Does nothing until c() has created the panel host. The same guard applies in K and rt.
+        if (this.panelHost == null) {
+            return;
+        }
+        ShortsComponentFactory shortsComponentFactory = (ShortsComponentFactory) this.factoryLazy.a();
+        this.panelHost.k(shortsComponentFactory.S(panel, animate));
+        this.panelHost.l(false, true);
+    }
+
+    @Override
+    public final void K(aafh panel, boolean animate) {
+        if (this.panelHost == null) {
+            return;
+        }
+        ShortsComponentFactory shortsComponentFactory = (ShortsComponentFactory) this.factoryLazy.a();
+        ycm host = this.panelHost;
+        boolean animateNow = animate && !this.suppressed;
+        host.k(shortsComponentFactory.S(panel, animateNow));
+        this.panelHost.l(true, true);
+    }
+
+    public final void setExpanded(boolean expanded) {
+        // layoutPending keeps a change that arrived before the container or its layout params
+        // existed, so a later call still applies it. e() repeats this call after attaching the
+        // view.
+        if (this.expanded != expanded) {
+            this.expanded = expanded;
+            this.layoutPending = true;
+        }
+        if (this.layoutPending) {
+            if (this.container != null) {
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.container.getLayoutParams();
+                if (layoutParams != null) {
+                    // Collapsed always uses Gravity.END, whatever the experiment says.
+                    layoutParams.gravity = this.expanded ? this.expandedGravity : 8388613;
+                    this.container.setLayoutParams(layoutParams);
+                    this.layoutPending = false;
+                }
+            }
+        }
+    }
+
+    public final boolean isLayoutRtl() {
+        if (this.nZ() != null) {
+            View view = this.nZ();
+            int[] directionValues = bfv.a;
+            int direction = view.getLayoutDirection();
+            // Only 1 (View.LAYOUT_DIRECTION_RTL) counts. A null view is treated as left-to-right.
+            if (direction == 1) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final ViewGroup.LayoutParams a() {
+        return Checks.A();
+    }
+
+    @Override
+    public final View c(Context context) {
+        FrameLayout layout = (FrameLayout) LayoutInflater.from(context).inflate(2131624554, null);
+
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) layout.findViewById(2131429339);
+        PlayerPatch.disableEngagementPanels(coordinatorLayout);
+        this.container = coordinatorLayout;
+        ata layoutListener = new ata(this, 18);
+        coordinatorLayout.addOnLayoutChangeListener(layoutListener);
+        ChipsPresenter chipsPresenter = (ChipsPresenter) this.presenterLazy.a();
+        this.panelHost = chipsPresenter.J();
+        this.panelHost.g(this);
+        // Seeds visibilitySubject with the host's current state. rt() updates it afterwards.
+        Boolean visible = this.panelHost.e();
+        this.visibilitySubject.xx(visible);
+        return layout;
+    }
+
+    @Override
+    public final void e(Context context, View view) {
+        FrameLayout frameLayout = (FrameLayout) view;
+        if (this.ad(8)) {
+            WeakReference reference = this.viewRef;
+            if (reference != null && this.container != null) {
+                RelativeLayout relativeLayout = (RelativeLayout) reference.get();
+                // Only a parentless view is added, because addView throws IllegalStateException
+                // for a view that already has a parent.
+                if (relativeLayout != null && relativeLayout.getParent() == null) {
+                    relativeLayout.setAlpha(1.0f);
+                    this.container.addView(relativeLayout);
+                    if (this.experimentEnabled) {
+                        // Reapplies the stored gravity now that the container holds the view. This
+                        // also applies a change held in layoutPending.
+                        this.setExpanded(this.expanded);
+                    }
+                    axj layoutParams = (axj) relativeLayout.getLayoutParams();
+                    if (layoutParams != null) {
+                        ChipsPresenter chipsPresenter = (ChipsPresenter) this.presenterLazy.a();
+                        layoutParams.b(chipsPresenter.c.b);
+                    }
+
+                    this.panelVisibleSubject.xx(true);
+
+                    // The horizontal layout resets vertical translation and follows stream m. The
+                    // vertical layout follows stream n.
+                    if (this.horizontal) {
+                        relativeLayout.setTranslationY(0.0f);
+                        ChipsPresenter chipsPresenter = (ChipsPresenter) this.presenterLazy.a();
+                        this.subscriptions.d(chipsPresenter.c.m.ar(new kum(relativeLayout, 14)));
+                    } else {
+                        ChipsPresenter chipsPresenter = (ChipsPresenter) this.presenterLazy.a();
+                        this.subscriptions.d(chipsPresenter.c.n.ar(new kum(relativeLayout, 15)));
+                    }
+                    this.subscriptions.d(this.engagement.d.ar(new kum(this, 16)));
+                }
+            }
+        }
+        if (this.ad(1)) {
+            CoordinatorLayout coordinatorLayout = this.container;
+            if (coordinatorLayout != null) {
+                // 8 is View.GONE.
+                coordinatorLayout.setVisibility(8);
+            }
+        }
+        if (this.ad(2)) {
+            CoordinatorLayout coordinatorLayout = this.container;
+            if (coordinatorLayout != null) {
+                Class<ViewGroup.MarginLayoutParams> marginClass = ViewGroup.MarginLayoutParams.class;
+                // Flag 2 is raised by OverlayConsumer kind 0 each time new insets arrive.
+                FutureUnwrapper.bt(coordinatorLayout, FutureUnwrapper.bj(this.insets.left), marginClass);
+                FutureUnwrapper.bt(this.container, FutureUnwrapper.bo(this.insets.right), marginClass);
+            }
+        }
+    }
+
+    @Override
+    public final xsm g() {
+        return xsm.ON_CREATE;
+    }
+
+    @Override
+    public final void j(gzy state) {
+        if (FullscreenEngagementController.isFullscreen(state)) {
+            // Uses the same fullscreen test as qS() and rn().
+            this.ac();
+        } else {
+            this.Z();
+        }
+    }
+
+    @Override
+    public final void l(ControlsOverlayStyle controlsOverlayStyle) {
+    }
+
+    @Override
+    public final void m(boolean value) {
+    }
+
+    @Override
+    public final void n(ControlsState controlsState) {
+    }
+
+    @Override
+    public final void nR(bnq owner) {
+    }
+
+    @Override
+    public final void o(kur update) {
+    }
+
+    @Override
+    public final void oD(bnq owner) {
+    }
+
+    @Override
+    public final void oF(bnq owner) {
+        // Ends the subscriptions taken in the constructor or in os().
+        this.lifecycleSubscriptions.c();
+    }
+
+    @Override
+    public final agnl ok(Context context) {
+        agnl config = super.ok(context);
+        config.e = false;
+        config.b();
+        return config;
+    }
+
+    @Override
+    public final void os(bnq owner) {
+        // Mirrors the constructor check. Each call while cn or cl is true adds another inset
+        // subscription until oF clears them.
+        if (!this.experiments.cn() && !this.experiments.cl()) {
+            return;
+        }
+        this.lifecycleSubscriptions.d(this.cacheManager.q().q().ar(new OverlayConsumer(this, 0)));
+    }
+
+    @Override
+    public final String ot() {
+        return "player_overlay_fullscreen_engagement";
+    }
+
+    @Override
+    public final void p(boolean value) {
+    }
+
+    @Override
+    public final boolean qS(gzy state) {
+        boolean fullscreen = FullscreenEngagementController.isFullscreen(state);
+        return fullscreen;
+    }
+
+    @Override
+    public final void rj(bnq owner) {
+    }
+
+    @Override
+    public final void rm(boolean value) {
+    }
+
+    @Override
+    public final boolean rn() {
+        return FullscreenEngagementController.isFullscreen(this.screen.j());
+    }
+
+    @Override
+    public final void ro() {
+        xoa.b(this);
+    }
+
+    @Override
+    public final void rp(bnq owner) {
+    }
+
+    @Override
+    public final void rq() {
+        xoa.c(this);
+    }
+
+    @Override
+    public final void rs(boolean value) {
+        this.hideOverlay();
+    }
+
+    @Override
+    public final void rt(int state, ycm host) {
+        if (this.panelHost == null) {
+            return;
+        }
+        // While the host reports d(), visibility is forced true. Otherwise only state 0 reports
+        // hidden, and other states leave it unchanged.
+        if (this.panelHost.d()) {
+            this.visibilitySubject.xx(true);
+            return;
+        }
+        if (state == 0) {
+            this.visibilitySubject.xx(false);
+        }
+    }
+
+    @Override
+    public final void rv(boolean value) {
+    }
+
+    @Override
+    public final void rw(FoldableState foldableState) {
+    }
+
+    @Override
+    public final void rx(boolean value) {
+    }
+
+    @Override
+    public final void rz(boolean value) {
+    }
+
+    @Override
+    public final void t(boolean value) {
+    }
+
+    @Override
+    public final void u(boolean value) {
+    }
+
+    @Override
+    public final void v(boolean value) {
+    }
+
+    @Override
+    public final void w(boolean value) {
+    }
+
+    @Override
+    public final void x(gzy state) {
+    }
+
+    @Override
+    public final void y(boolean value) {
+    }
+
+    @Override
+    public final void z(boolean value) {
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Sends playback requests whose mode is nonzero in one of two ways, depending on the gate.
+ */
+public final class GatedRequest extends BaseRequest
+{
+   private final Sync gate;
+
+   public GatedRequest(Http http, Executor executor, InstanceSource first, InstanceSource second, InstanceSource third, InstanceSource fourth, RequestOptions options, Sync gate, ClientConfig config, Tracker tracker, Map map, Preferences2 preferences, Registry registry, StateHolder holder, PlaybackFlags flags)
+   {
+      super(http, executor, first, second, third, fourth, options, config, tracker, map, preferences, registry, holder, flags);
+      // Rejects a null gate with a NullPointerException before it is stored.
+      gate.getClass();
+      this.gate = gate;
+   }
+
+   @Override
+   public final PendingResult execute(Message message, PlaybackRequest request)
+   {
+      MessageBuilder builder = request.toBuilder();
+      int mode = ((PlaybackRequest) builder.instance).mode;
+      // Mode 0 passes the request through unchanged and ignores the gate.
+      if (mode != 0)
+      {
+         if (gate.isEnabled())
+         {
+            // Copy the mode into the request and embed the request in the watch endpoint's options.
+            int modeCopy = ((PlaybackRequest) builder.instance).mode;
+            builder.copyOnWrite();
+            PlaybackRequest target = (PlaybackRequest) builder.instance;
+            // Bit 4 marks requestedMode as set.
+            target.bitField |= 4;
+            target.requestedMode = modeCopy;
+            // From here on, the message is null unless it has a watch endpoint extension whose
+            // options bit 0x4000 is set.
+            if (builder != null && message != null)
+            {
+               ExtensionDescriptor descriptor = LiteMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+               message.checkExtension(descriptor);
+               if (message.extensions.has(descriptor.key))
+               {
+                  ExtensionDescriptor descriptor2 = LiteMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                  message.checkExtension(descriptor2);
+                  Object value = message.extensions.get(descriptor2.key);
+                  MessageBuilder endpointBuilder = ((WatchEndpoint) (value == null ? descriptor2.defaultValue : descriptor2.fromStored(value))).toBuilder();
+                  WatchEndpoint endpoint = (WatchEndpoint) endpointBuilder.instance;
+                  // Only an endpoint that already has options gets the request embedded; otherwise
+                  // the request is sent with a null message.
+                  if ((endpoint.bitField & 0x4000) != 0)
+                  {
+                     LiteMessage options = endpoint.options;
+                     // Null options fall back to the default instance, so the copy starts from
+                     // defaults.
+                     MessageBuilder optionsBuilder = (options == null ? WatchOptions.DEFAULT_INSTANCE : options).toBuilder();
+                     optionsBuilder.copyOnWrite();
+                     WatchOptions optionsTarget = (WatchOptions) optionsBuilder.instance;
+                     PlaybackRequest built = (PlaybackRequest) builder.build();
+                     // Null checks on the built messages before they are stored.
+                     built.getClass();
+                     optionsTarget.request = built;
+                     optionsTarget.bitField |= 1;
+                     endpointBuilder.copyOnWrite();
+                     WatchEndpoint endpointTarget = (WatchEndpoint) endpointBuilder.instance;
+                     WatchOptions builtOptions = (WatchOptions) optionsBuilder.build();
+                     builtOptions.getClass();
+                     endpointTarget.options = builtOptions;
+                     endpointTarget.bitField |= 0x4000;
+                     ExtensionBuilder messageBuilder = (ExtensionBuilder) message.toBuilder();
+                     messageBuilder.putExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) endpointBuilder.build());
+                     // Replaces the message with a rebuilt copy whose endpoint options hold the
+                     // updated request.
+                     message = (Message) messageBuilder.build();
+                  }
+                  else message = null;
+               }
+               else message = null;
+            }
+            else message = null;
+            PendingResult result = super.execute(message, (PlaybackRequest) builder.build());
+            return result;
+         }
+         else
+         {
+            // With the gate off, the mode becomes the handler's threshold. A positive mode waits
+            // for progress to reach it, a negative one for the remainder to shrink to its size.
+            Http store = this.http;
+            ThresholdHandler handler = new ThresholdHandler(store, ((PlaybackRequest) builder.instance).mode);
+            PendingResult result = super.execute(message, (PlaybackRequest) builder.build());
+            // The handler is registered only after the request has been started, and then attached
+            // to its result.
+            handler.register();
+            result.attach(handler);
+            return result;
+         }
+      }
+      else
+      {
+         return super.execute(message, (PlaybackRequest) builder.build());
+      }
+   }
+}

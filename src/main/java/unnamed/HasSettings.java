@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Gives access to settings. */
+public interface HasSettings {
+  /**
+   * Returns the settings held by the implementer.
+   */
+  FeatureSettings getSettings();
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/** A fragment with hilt compat */
+class HiltFragmentBaseTwo extends cd implements azuw {
+
+  private ContextWrapper contextWrapper;
+
+  private boolean injected = false;
+
+  public HiltFragmentBaseTwo() {
+    super();
+  }
+
+  private volatile azuj componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean hasParentContext;
+
+  private void ensureContext() {
+    // The wrapper is built only once and reused on later attaches, which is why ac checks that the
+    // activity is unchanged.
+    if (contextWrapper == null) {
+      contextWrapper = azuj.e(super.oL(), this);
+      hasParentContext = baes.J(super.oL());
+    }
+  }
+
+  @Override
+  public final Object aY() {
+    return pH().aY();
+  }
+
+  @Override
+  public final void ac(Activity activity) {
+    super.ac(activity);
+    ContextWrapper contextWrapper = this.contextWrapper;
+    // A second attach to a different activity fails here, since the kept wrapper still points at
+    // the first one.
+    baes.E(
+        contextWrapper == null || azuj.d(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    ensureContext();
+    injectOnce();
+  }
+
+  @Override
+  public final azuj pH() {
+    // Double-checked locking. The volatile field makes a manager built on one thread fully visible
+    // on others.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new azuj(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** @return a Hilt-aware view model factory. */
+  @Override
+  public final boz getDefaultViewModelProviderFactory() {
+    return baes.I(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final LayoutInflater nD(Bundle savedInstanceState) {
+    LayoutInflater defaultInflater = aG();
+    return defaultInflater.cloneInContext(azuj.f(defaultInflater, this));
+  }
+
+  @Override
+  public final Context oL() {
+    // With no parent context, null is returned instead of building a wrapper around null.
+    if (super.oL() == null && !hasParentContext) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+
+  protected final void injectOnce() {
+    // Both ac and uX call this; the flag limits injection to the first call.
+    if (!injected) {
+      injected = true;
+      Object component = aY();
+      // Throws ClassCastException unless this instance is a HiltFragmentTwo.
+      HiltFragmentTwo fragment = (HiltFragmentTwo) this;
+      FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
+      // These fields are filled at attach, so they are unset during construction and before
+      // attach.
+      fragment.context = fragmentComponent.singletonComponent.contextProvider.a();
+      fragment.controller =
+          fragmentComponent.activityComponent.retainedComponent.controllerProvider.a();
+      fragment.scheduler = fragmentComponent.singletonComponent.schedulerProvider.a();
+      fragmentComponent.activityComponent.sharedServiceProvider.a();
+      fragment.repository =
+          fragmentComponent.activityComponent.retainedComponent.repositoryProvider.a();
+      fragment.client = fragmentComponent.singletonComponent.clientProvider.a();
+      fragment.optionalService =
+          fragmentComponent.activityComponent.retainedComponent.optionalServiceProvider.a();
+      fragment.resolver = fragmentComponent.activityComponent.resolverProvider.a();
+      fragment.appService = fragmentComponent.singletonComponent.appServiceProvider.a();
+      fragment.options = fragmentComponent.activityComponent.retainedComponent.createOptions();
+      fragment.manager =
+          fragmentComponent.activityComponent.retainedComponent.managerProvider.a();
+    }
+  }
+
+  @Override
+  public final void uX(Context context) {
+    super.uX(context);
+    ensureContext();
+    injectOnce();
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class InlinePlaybackLifecycleObserver implements bmz {
+    public FirstPlaybackListener readyListener;
+    public final ConfigSource config;
+    public final bavi disposables;
+    public final InlinePlaybackLifecycleController controller;
+    public final AtomicBoolean attached;
+    public final bbyh subject = bbyh.g();
+
+    public InlinePlaybackLifecycleObserver(InlinePlaybackLifecycleController inlinePlaybackLifecycleController, ActivityTracker playerState, ConfigSource configSource) {
+        this.disposables = new bavi();
+        this.attached = new AtomicBoolean(false);
+        this.controller = inlinePlaybackLifecycleController;
+        this.config = configSource;
+        // This subscription starts in the constructor, not on a lifecycle event. It lasts until oF
+        // clears disposables.
+        this.disposables.d(playerState.events.n(TrackerSession.filter).J(new CallbackDispatcher(this, 15)));
+    }
+
+    @Override
+    public final void nR(bnq owner) {
+    }
+
+    @Override
+    public final void oD(bnq owner) {
+    }
+
+    @Override
+    public final void oF(bnq owner) {
+        this.disposables.c();
+        // readyListener may never have been assigned, hence the null check before removal.
+        FirstPlaybackListener firstPlaybackListener = this.readyListener;
+        if (firstPlaybackListener != null) {
+            this.controller.removePlaybackListener(firstPlaybackListener);
+        }
+    }
+
+    @Override
+    public final void os(bnq owner) {
+    }
+
+    @Override
+    public final void rj(bnq owner) {
+    }
+
+    @Override
+    public final void rp(bnq owner) {
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ItemEqualityChecker implements bawb {
+    private final int kind;
+
+    public ItemEqualityChecker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean areEqual(Object obj, Object obj2) {
+        atcz firstLogo;
+        atcz secondLogo = null;
+        switch (this.kind) {
+            case 0:
+                // Items are equal when both hty.d and hty.e give identical results.
+                return hty.d((apdm) obj) == hty.d((apdm) obj2) && hty.e((apdm) obj) == hty.e((apdm) obj2);
+            case 1:
+                alir first = (alir) obj;
+                alir second = (alir) obj2;
+                // An absent value, or one that is not atcz, counts as having no logo.
+                if (first.h()) {
+                    Object firstValue = first.c();
+                    firstLogo = firstValue instanceof atcz ? (atcz) firstValue : null;
+                } else {
+                    firstLogo = null;
+                }
+                if (second.h()) {
+                    Object secondValue = second.c();
+                    secondLogo = secondValue instanceof atcz ? (atcz) secondValue : null;
+                }
+                // Two items without logos are equal, and one with a logo never equals one without.
+                // Otherwise all four logo variants must match.
+                if (firstLogo != null || secondLogo != null) {
+                    if (firstLogo == null || secondLogo == null) {
+                        return false;
+                    }
+                    boolean lightMatches = firstLogo.getLightThemeLogo().equals(secondLogo.getLightThemeLogo());
+                    boolean darkMatches = firstLogo.getDarkThemeLogo().equals(secondLogo.getDarkThemeLogo());
+                    boolean lightAnimatedMatches = firstLogo.getLightThemeAnimatedLogo().equals(secondLogo.getLightThemeAnimatedLogo());
+                    boolean darkAnimatedMatches = firstLogo.getDarkThemeAnimatedLogo().equals(secondLogo.getDarkThemeAnimatedLogo());
+                    if (!lightMatches || !darkMatches || !lightAnimatedMatches || !darkAnimatedMatches) {
+                        return false;
+                    }
+                }
+                return true;
+            case 2:
+                // Equality here means the same reference.
+                return ((fdz) obj) == ((fdz) obj2);
+            default:
+                // The arrays are compared by content, and two null arrays count as equal.
+                return Arrays.equals((byte[]) obj, (byte[]) obj2);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * While the flag is on, hands out one shared future that is loaded on first demand. While it is
+ * off, returns fallbackFuture, which starts out holding the default ShortsStartState.
+ */
+public final class LazyFutureHolder {
+    public final bbyr factory;
+    private final Logger5 flags;
+    private volatile ListenableFuture cachedFuture;
+    public boolean forceRefresh;
+    public ListenableFuture fallbackFuture;
+
+    public LazyFutureHolder(bbyr factory, Logger5 flags) {
+        this.forceRefresh = false;
+        this.fallbackFuture = aywf.aL(ShortsStartState.defaultInstance);
+        this.factory = factory;
+        this.flags = flags;
+    }
+
+    public final ListenableFuture getFuture() {
+        if (isExperimentEnabled()) {
+            ListenableFuture future = getCachedFuture();
+            return future != null ? future : loadFuture();
+        }
+        return this.fallbackFuture;
+    }
+
+    public final synchronized ListenableFuture getCachedFuture() {
+        return this.cachedFuture;
+    }
+
+    /**
+     * Re-checking inside the synchronized method means load runs once per holder, even when two
+     * callers both saw no cached future. A null result is retried on the next call.
+     */
+    public final synchronized ListenableFuture loadFuture() {
+        if (this.cachedFuture == null) {
+            this.cachedFuture = ((Cursor2) this.factory.a()).load();
+        }
+        return this.cachedFuture;
+    }
+
+    public final boolean isExperimentEnabled() {
+        int version = Logger5.configVersion;
+        return this.flags.isEnabled(268508009);
+    }
+}

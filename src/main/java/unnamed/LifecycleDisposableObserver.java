@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Subscribes to the host's overlay stream in os and keeps each subscription in one holder created
+ * with the observer.
+ */
+public final class LifecycleDisposableObserver implements ScopedLifecycleObserver {
+    public final ContentPresenter presenter;
+    private final OverlayHost host;
+    public final ServiceHolder lifecycleRouter;
+    private final bavi disposables;
+    public PresentedContent viewModel;
+
+    public LifecycleDisposableObserver(ContentPresenter presenter, OverlayHost host, ServiceHolder lifecycleRouter) {
+        this.presenter = presenter;
+        this.host = host;
+        this.lifecycleRouter = lifecycleRouter;
+        this.disposables = new bavi();
+    }
+
+    @Override
+    public final LifecycleStage getEvent() {
+        // Reports ON_CREATE as its lifecycle stage.
+        return LifecycleStage.ON_CREATE;
+    }
+
+    @Override
+    public final void nR(bnq owner) {
+
+    }
+
+    @Override
+    public final void oD(bnq owner) {
+
+    }
+
+    @Override
+    public final void oF(bnq owner) {
+        this.disposables.c();
+    }
+
+    @Override
+    public final void os(bnq owner) {
+        bavj subscription = this.host.overlayStream.ar(
+                new ObserverAction(this, 16));
+        // Each os call adds another subscription to the same holder; only oF acts on the holder
+        // again.
+        this.disposables.d(subscription);
+    }
+
+    @Override
+    public final void rj(bnq owner) {
+
+    }
+
+    @Override
+    public final void attach() {
+        LifecycleRegistrar.register(this);
+    }
+
+    @Override
+    public final void rp(bnq owner) {
+
+    }
+
+    @Override
+    public final void detach() {
+        LifecycleRegistrar.unregister(this);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * switching_field 0 drives a Counter between rj and rp. Any other value manages EntitySyncState
+ * subscriptions. Both variants report ON_START.
+ */
+public final class LifecycleHandler implements ScopedLifecycleObserver {
+    private final int switching_field;
+    final Object target;
+
+    public LifecycleHandler(Object obj, int i) {
+        this.switching_field = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final LifecyclePhase getPhase() {
+        // Both branches return the same phase, so the selector does not affect it.
+        if (this.switching_field != 0) {
+            return LifecyclePhase.ON_START;
+        }
+        return LifecyclePhase.ON_START;
+    }
+
+    @Override
+    public final void onAfterStop() {
+        if (this.switching_field != 0) {
+            FoldableStateDefaults.afterStopPhased(this);
+        } else {
+            FoldableStateDefaults.afterStopPhased(this);
+        }
+    }
+
+    @Override
+    public final void onBeforeStart() {
+        if (this.switching_field != 0) {
+            FoldableStateDefaults.beforeStartPhased(this);
+        } else {
+            FoldableStateDefaults.beforeStartPhased(this);
+        }
+    }
+
+    @Override
+    public final void nR(bnq owner) {
+    }
+
+    @Override
+    public final void oD(bnq owner) {
+    }
+
+    @Override
+    public final void oF(bnq owner) {
+    }
+
+    @Override
+    public final void os(bnq owner) {
+    }
+
+    @Override
+    public final void rj(bnq owner) {
+        if (this.switching_field != 0) {
+            // Subscribes only when the sync config's c is set, using the default config when q is
+            // unset. All three subscriptions go into the state's disposables, which rp clears.
+            EntitySyncState state = (EntitySyncState) this.target;
+            EntitySyncConfig syncConfig = ((ConfigSource) state.configSource).getConfig().q;
+            if ((syncConfig == null ? EntitySyncConfig.defaultInstance : syncConfig).c) {
+                ((bavi) state.disposables).d(((EntityStoreFactory) state.storeFactory).defaultStore().observeEntity((String) state.entityKey, false).j(batt.LATEST).P((bauv) state.scheduler).B(new EntityPredicate(2)).K(new EntityMapper(13)).K(new EntityMapper(14)).ar(new EntityConsumer(this.target, 11)));
+                ((bavi) state.disposables).d(((EntityStoreFactory) state.storeFactory).defaultStore().fetchEntity((String) state.entityKey).p(new EntityPredicate(5)).u(new EntityMapper(15)).u(new EntityMapper(16)).p(new EntityPredicate(6)).P(new EntityConsumer(this.target, 11)));
+                ((bavi) state.disposables).d(((EntityStoreFactory) state.storeFactory).defaultStore().observeEntity((String) state.entityKey, false).L(new EntityPredicate(3)).X(new EntityMapper(13)).L(new EntityPredicate(4)).aE(new EntityConsumer(this.target, 10)));
+                return;
+            }
+            return;
+        }
+        // The Counter is fetched from the provider on each call, and begin and end each check
+        // isEnabled. A pair only matches if that value is the same on both calls.
+        Counter counter = (Counter) ((bbyr) this.target).a();
+        if (counter.isEnabled()) {
+            counter.begin();
+        }
+    }
+
+    @Override
+    public final void rp(bnq owner) {
+        if (this.switching_field != 0) {
+            ((bavi) ((EntitySyncState) this.target).disposables).c();
+            return;
+        }
+        Counter counter = (Counter) ((bbyr) this.target).a();
+        if (counter.isEnabled()) {
+            counter.end();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ListRemovalListener implements hyf
+{
+    public final Holder items;
+    public final FragmentStateHolder listener;
+    
+    public ListRemovalListener(final Holder items, final FragmentStateHolder listener) {
+        super();
+        this.items = items;
+        this.listener = listener;
+    }
+    
+    @Override
+    public final void c(final int position, final int count) {
+        // The entry at position is removed only once items holds nothing there. count is not
+        // consulted.
+        if (!items.getItemsAt(position).isEmpty()) {
+            return;
+        }
+        listener.removeAt(position);
+    }
+}

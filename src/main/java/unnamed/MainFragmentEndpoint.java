@@ -1,0 +1,70 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Map;
+
+public final class MainFragmentEndpoint implements CommandHandler {
+    private final LazyProvider fragmentManagerProvider;
+    private final int fragmentContainerId;
+
+    public MainFragmentEndpoint(LazyProvider fragmentManagerProvider, int i) {
+        this.fragmentManagerProvider = fragmentManagerProvider;
+        this.fragmentContainerId = i;
+    }
+
+    @Override
+    public final void handle(Message command) {
+        ExtensionDescriptor checkedExtension;
+        String str;
+        ExtensionDescriptor valueExtension;
+        Object commandValue;
+        // checkArgument throws when the command lacks the FragmentCommand extension, before any
+        // fragment lookup.
+        checkedExtension = LiteMessageBase.checkIsLite(FragmentCommand.extension);
+        command.verifyExtension(checkedExtension);
+        Checks.checkArgument(command.extensions.hasField(checkedExtension.descriptor));
+        valueExtension = LiteMessageBase.checkIsLite(FragmentCommand.extension);
+        command.verifyExtension(valueExtension);
+        Object l = command.extensions.getField(valueExtension.descriptor);
+        // An unset field falls back to the extension's default value.
+        if (l == null) {
+            commandValue = valueExtension.defaultValue;
+        } else {
+            commandValue = valueExtension.fromStorage(l);
+        }
+        str = ((FragmentCommand) commandValue).value;
+        FragmentRegistry fragmentRegistry = (FragmentRegistry) this.fragmentManagerProvider.get();
+        HostFragment fragment = fragmentRegistry.findById(this.fragmentContainerId);
+        // A missing fragment is logged under TAG and the command dropped.
+        if (fragment == null) {
+            AppLogger.warn(TAG, "Missing main fragment.");
+            return;
+        }
+        HostFragment mainFragment = fragment;
+        // The fragment is non-null here. Only the lookup can come back empty, and then
+        // MissingTargetAction runs instead of CommandConsumer.
+        Optional optionalFragment = Optional.ofNullable(mainFragment);
+        FragmentLookupFunction lookup = new FragmentLookupFunction(16);
+        optionalFragment.flatMap(lookup)
+                .ifPresentOrElse(new CommandConsumer(str, 13), new MissingTargetAction(8));
+    }
+
+    @Override
+    public final void handleWithArgs(Message command, Map map) {
+        // The map is ignored, and the command is dispatched through EditorUtils.
+        EditorUtils.dispatch(this, command);
+    }
+
+    static {
+        TAG = "yqo";
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        // Always reports itself available.
+        return true;
+    }
+
+    public static final String TAG;
+}

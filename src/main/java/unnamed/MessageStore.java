@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
+
+/**
+ * Store over a source that falls back to a fixed message when reading fails.
+ */
+public final class MessageStore implements Cursor2 {
+   public final bbxk cache;
+   public final baua result;
+   private final MessageLite fallback;
+   private final akqe source;
+
+   public MessageStore(akqe source, MessageLite fallback) {
+      this.fallback = fallback;
+      this.source = source;
+      // The cache must exist before result is built, because result is assembled on it.
+      this.cache = bbxj.aH().aO();
+      baua sourceResult = FutureUnwrapper.fromFuture(source.c())
+         .x(new ValueMapper(9))
+         .g();
+      // source.c() has already been called by the time a null fallback throws here.
+      CommonUtils.requireNonNull(fallback, "item is null");
+      bawh fallbackSource = baxc.b(fallback);
+      baua combined = new bbfb(sourceResult, fallbackSource);
+      // result is assembled once in the constructor, and getResult returns that same object.
+      this.result = combined.l(this.cache).q();
+   }
+
+   @Override
+   public final ListenableFuture fetch() {
+      // Each fetch calls source.c() again rather than reusing an earlier future.
+      return alyd.aZ(this.source.c(), new ErrorMapper(2), amhm.INSTANCE);
+   }
+
+   @Override
+   public final ListenableFuture fetchWith(alif provider) {
+      return alcl.d(this.source.c())
+         .h(new TaskCallback(provider, 7), amhm.INSTANCE)
+         .h(new TaskCallback(this, 8), amhm.INSTANCE)
+         .g(new AccountPreferenceFunction(this, 3), amhm.INSTANCE);
+   }
+
+   @Override
+   public final MessageLite read() {
+      try {
+         // This blocks the caller. Any exception is logged and answered with the fallback, never
+         // rethrown.
+         return ((Tasks)FutureUtils.get(this.source.c(), new PreferenceMappingFunction(4))).getMessage();
+      } catch (Exception exception) {
+         Logger6.warn("Failed to read from the store. Falling back to store fallbacks", exception);
+         return this.fallback;
+      }
+   }
+
+   @Override
+   public final baua getResult() {
+      return this.result;
+   }
+}

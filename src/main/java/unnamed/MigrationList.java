@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Asks every migration shouldMigrate up front, then, once the store's initializer has started,
+ * applies those that said true and finally requests their getValue futures.
+ */
+public final class MigrationList implements AsyncFunction
+{
+    public final Executor executor;
+    public final List migrations;
+    
+    private MigrationList(final List migrations, final Executor executor) {
+        this.migrations = migrations;
+        this.executor = executor;
+    }
+    
+    public static MigrationList of(final List list, final Executor executor) {
+        return new MigrationList(list, executor);
+    }
+    
+    @Override
+    public final ListenableFuture apply(final Object o) {
+        // The migrations list must be an ArrayFrozenList; its size field sets how many entries are
+        // used.
+        final int size = ((ArrayFrozenList)this.migrations).size;
+        final SessionHolder sessionHolder = (SessionHolder)o;
+        final ArrayList<ListenableFuture> list = new ArrayList<ListenableFuture>(size);
+        final Iterator<DataMigration> iterator = ((FrozenList)this.migrations).listIterator();
+        while (iterator.hasNext()) {
+            list.add(iterator.next().shouldMigrate());
+        }
+        final AsyncFunction d = TracePropagation.propagateAsyncFunction(new MigrationApplier(this, list, size, 1));
+        ((DataStore)sessionHolder.value).tracer.verify();
+        // Cancelling the migration future does not cancel the initializer's start.
+        final ListenableFuture f = TransformFutures.transformAsync(Reporter2.attach(TransformFutures.transformAsync(Futures.nonCancellationPropagating(((DataStore)sessionHolder.value).initializer.start()), TracePropagation.propagateAsyncFunction(new SessionTask(sessionHolder, d, DirectExecutor.INSTANCE, 2)), DirectExecutor.INSTANCE)), TracePropagation.propagateAsyncFunction(new MigrationApplier(this, size, list, 0)), DirectExecutor.INSTANCE);
+        return f;
+    }
+}

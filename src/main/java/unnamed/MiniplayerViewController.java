@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import app.pelbetix.integrations.youtube.patches.general.MiniplayerPatch;
+
+/**
+ * Applies each layout change to the miniplayer views and reports the miniplayer size to the size
+ * tracker while dragging or settling.
+ */
+public final class MiniplayerViewController implements LayoutListener, SizeChangeListener, RangeListener {
+    private final Context context;
+    public final RangeTracker listener;
+    public final PlayerController playerController;
+    private final PlayerConfig playerConfig;
+    public final DismissController dismissController;
+    private final PlayerSizeTracker visibilityListener;
+    private final SizeConfig sizeConfig;
+    private final ViewGroup root;
+    private final SheetState sheetState;
+    private final ViewGroup miniplayerContainer;
+    private final ImageView thumbnail;
+    private final View controlsContainer;
+    private final boolean isTablet;
+    private int lastMargin;
+
+    public MiniplayerViewController(Context context, RangeTracker listener, PlayerController playerController, PlayerConfig playerConfig, DismissController dismissController, PlayerSizeTracker visibilityListener, SizeConfig sizeConfig, FeatureFlags featureFlags, SheetState sheetState, ViewGroup root) {
+        super();
+        this.context = context;
+        this.playerController = playerController;
+        this.playerConfig = playerConfig;
+        this.dismissController = dismissController;
+        this.isTablet = FutureUnwrapper.isTabletLayout(featureFlags);
+        this.visibilityListener = visibilityListener;
+        this.sizeConfig = sizeConfig;
+        this.root = root;
+        this.sheetState = sheetState;
+        this.listener = listener;
+        this.controlsContainer = root.findViewById(2131430828);
+        this.thumbnail = root.findViewById(2131429290);
+        this.miniplayerContainer = root.findViewById(2131428539);
+    }
+
+    private boolean isWideLayout() {
+        Context context = this.context;
+        // Counts as wide once the container is at least 128dp across.
+        return this.miniplayerContainer.getWidth() >= DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), 128);
+    }
+
+    /**
+     * True when the legacy tablet override is on or the sheet is active. Drag updates are skipped
+     * in that case.
+     */
+    private boolean isInMiniplayerMode() {
+        return this.isLegacyTabletMiniplayer() || this.sheetState.isActive();
+    }
+
+    private boolean isLegacyTabletMiniplayer() {
+        // On tablet layouts the override input is the config's tablet mode. Otherwise it is
+        // whether the display is a tablet display.
+        return this.isTablet ? MiniplayerPatch.getLegacyTabletMiniplayerOverride(this.playerConfig.tabletMode) : MiniplayerPatch.getLegacyTabletMiniplayerOverride(DisplayUtil.isTabletDisplay(this.context));
+    }
+
+    @Override
+    public void onLayoutChanged(RectLayout layout) {
+        ViewGroup rootView = this.root;
+        float alpha = layout.getEndAlpha();
+        float scale = layout.getStartScale();
+        rootView.setAlpha(alpha);
+        this.miniplayerContainer.setAlpha(scale);
+        // Size is reported only outside legacy tablet and sheet mode. It is the full size when
+        // settled visible and 0 when fully hidden. In-between values come from the drag methods.
+        if (!this.isLegacyTabletMiniplayer() && !this.sheetState.isActive()) {
+            if ((double)alpha == (double)1.0F && scale == (float)1.0F) {
+                PlayerSizeTracker sizeTracker = this.visibilityListener;
+                SizeConfig config = this.sizeConfig;
+                sizeTracker.setSize(PlayerMode.MINI_PLAYER, config.size);
+            } else if (alpha == (float)0.0F && scale == (float)0.0F) {
+                this.visibilityListener.setSize(PlayerMode.MINI_PLAYER, 0);
+            }
+        }
+
+        // Everything below needs margin layout params. Without them only alpha and size are
+        // updated.
+        if (this.miniplayerContainer.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            // Sheet mode 1 hides the container (8 is View.GONE) and skips the margin work below.
+            if (this.sheetState.isActive() && this.sheetState.mode == 1) {
+                this.miniplayerContainer.setVisibility(8);
+            }
+
+            if (!this.sheetState.isActive() || this.sheetState.mode != 1) {
+                // Side by side: the container starts after the video, so its start margin is the
+                // video width.
+                if (!this.isLegacyTabletMiniplayer() && (!this.sheetState.isActive() || this.sheetState.mode == 1)) {
+                    Rect bounds = layout.getVideoRect();
+                    if (this.isTablet) {
+                        FutureUnwrapper.applyLayoutParams(this.miniplayerContainer, FutureUnwrapper.margins(bounds.width(), 0, 0, 0), ViewGroup.MarginLayoutParams.class);
+                    } else {
+                        FutureUnwrapper.applyLayoutParams(this.miniplayerContainer, FutureUnwrapper.leftMargin(bounds.width()), ViewGroup.MarginLayoutParams.class);
+                    }
+                } else {
+                    // Stacked: the container sits below the video, so its top margin is the video
+                    // height and the thumbnail margins are redone.
+                    Rect bounds = layout.getVideoRect();
+                    if (this.isTablet) {
+                        FutureUnwrapper.applyLayoutParams(this.miniplayerContainer, FutureUnwrapper.margins(0, bounds.height(), 0, 0), ViewGroup.MarginLayoutParams.class);
+                    } else {
+                        FutureUnwrapper.applyLayoutParams(this.miniplayerContainer, FutureUnwrapper.topMargin(bounds.height()), ViewGroup.MarginLayoutParams.class);
+                    }
+
+                    this.updateThumbnailMargins(this.root.getWidth(), 0);
+                }
+
+                // Sheet mode 3 centers the controls in the parent, gives the chip 6dp margins and
+                // hides four views. Two views are shown only when the container is wide.
+                if (this.sheetState.isActive() && this.sheetState.mode == 3) {
+                    RelativeLayout.LayoutParams auxParams = (RelativeLayout.LayoutParams)this.controlsContainer.getLayoutParams();
+                    if (auxParams != null) {
+                        auxParams.removeRule(16);
+                        auxParams.removeRule(10);
+                        auxParams.addRule(13, -1);
+                        this.controlsContainer.setLayoutParams(auxParams);
+                    }
+
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131430249), this.isWideLayout());
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131430246), this.isWideLayout());
+                    ImageView playerChip = this.controlsContainer.findViewById(2131429291);
+                    FrameLayout.LayoutParams chipParams = (FrameLayout.LayoutParams)playerChip.getLayoutParams();
+                    int margin = DisplayUtil.dpToPxInt(this.context.getResources().getDisplayMetrics(), 6);
+                    if (chipParams != null) {
+                        chipParams.setMargins(margin, margin, margin, margin);
+                        playerChip.setScaleType(ImageView.ScaleType.FIT_XY);
+                        playerChip.setLayoutParams(chipParams);
+                    }
+
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429294), false);
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429292), false);
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131428524), false);
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429290), false);
+                }
+            }
+
+            // lastMargin caches the applied top margin, so params are reset only when the resource
+            // value changes. Sheet mode 1 never applies it.
+            int margin = this.context.getResources().getDimensionPixelSize(!this.isLegacyTabletMiniplayer() ? 2131166640 : 2131166645);
+            if (this.lastMargin != margin && (!this.sheetState.isActive() || this.sheetState.mode != 1)) {
+                this.lastMargin = margin;
+                FutureUnwrapper.applyLayoutParams(this.controlsContainer, FutureUnwrapper.topMargin(margin), ViewGroup.MarginLayoutParams.class);
+                FutureUnwrapper.applyLayoutParams(this.thumbnail, FutureUnwrapper.topMargin(margin), ViewGroup.MarginLayoutParams.class);
+            }
+
+        }
+    }
+
+    @Override
+    public void setDragProgress(float fraction) {
+        // Size grows linearly with the drag. Size 200 at fraction 0.25 gives 50.
+        if (!this.isInMiniplayerMode()) {
+            PlayerSizeTracker sizeTracker = this.visibilityListener;
+            SizeConfig config = this.sizeConfig;
+            float size = config.size;
+            sizeTracker.setSize(PlayerMode.MINI_PLAYER, (int)((float)size * fraction));
+        }
+    }
+
+    @Override
+    public void setDragAlpha(float fraction) {
+        if (!this.isInMiniplayerMode()) {
+            PlayerSizeTracker sizeTracker = this.visibilityListener;
+            SizeConfig config = this.sizeConfig;
+            float size = config.size;
+            // Stays 0 until fraction 0.5, then rises to full size at 1. Size 200 at 0.75 gives
+            // (1.5 - 1) * 200 = 100. Clamped to [0, size].
+            sizeTracker.setSize(PlayerMode.MINI_PLAYER, (int)MathUtil.clamp((fraction + fraction + -1.0F) * (float)size, 0.0F, size));
+        }
+    }
+
+    @Override
+    public void updateThumbnailMargins(int containerWidth, int containerHeight) {
+        int containerWidth1 = this.root.getWidth();
+        int threshold = DisplayUtil.dpToPx(this.context.getResources().getDisplayMetrics(), 192);
+        // Only sheet mode 2 is handled. At 192dp of root width or more, two views are shown and
+        // margins are zeroed; narrower hides them.
+        if (this.sheetState.isActive() && this.sheetState.mode == 2) {
+            ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429294), containerWidth1 >= threshold);
+            ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429292), containerWidth1 >= threshold);
+            if (containerWidth1 >= threshold) {
+                FutureUnwrapper.applyLayoutParams(this.controlsContainer, FutureUnwrapper.margins(0, 0, 0, 0), ViewGroup.MarginLayoutParams.class);
+                FutureUnwrapper.applyLayoutParams(this.thumbnail, FutureUnwrapper.margins(0, 0, 0, 0), ViewGroup.MarginLayoutParams.class);
+            } else {
+                // spread the width left over by the controls and thumbnail
+                int freeWidth = this.root.getWidth() - (this.controlsContainer.getWidth() + this.thumbnail.getWidth());
+                // Root 300, controls 100 and thumbnail 110 leave 90, so each gets an end margin of
+                // 30.
+                int endMargin = freeWidth / 3;
+                FutureUnwrapper.applyLayoutParams(this.controlsContainer, FutureUnwrapper.margins(0, 0, endMargin, 0), ViewGroup.MarginLayoutParams.class);
+                FutureUnwrapper.applyLayoutParams(this.thumbnail, FutureUnwrapper.margins(0, 0, endMargin, 0), ViewGroup.MarginLayoutParams.class);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.window.layout.WindowMetricsCalculator;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * kind selects the behaviour, and context and source mean different things in each case.
+ */
+public final class MultiModeFunction implements bawh {
+    private final int kind;
+    public final Object context;
+    public final Object source;
+
+    public MultiModeFunction(Object context, Object source, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.source = source;
+    }
+
+    /**
+     * Case 0 uses this overload to build its kind 2 mapper from a Callable and a bauv.
+     */
+    public MultiModeFunction(Callable source, bauv context, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.context = context;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The catch exists because Callable.call declares checked exceptions.
+        try {
+            switch (this.kind) {
+                case 0:
+                    baua upstream = (baua) obj;
+                    MultiModeFunction timerFunction = new MultiModeFunction((Callable) this.source, (bauv) this.context, 2);
+                    baxe.a(2, "prefetch");
+                    baua switched;
+                    // A scalar upstream is mapped directly. A null scalar yields baua.z() instead.
+                    if (upstream instanceof baxm) {
+                        Object scalarValue = ((baxm) upstream).call();
+                        switched = scalarValue == null ? baua.z() : bcdf.bP(scalarValue, timerFunction);
+                    } else {
+                        bbbe switchMapped = new bbbe(upstream, timerFunction);
+                        bawh assemblyHook = bcdf.j;
+                        switched = switchMapped;
+                    }
+                    return switched;
+                case 1:
+                    ContainerState containerState = (ContainerState) obj;
+                    // States other than ACTIVE_VISIBLE pass through as a single value. Only
+                    // ACTIVE_VISIBLE combines the two sources.
+                    return containerState != ContainerState.ACTIVE_VISIBLE ? baua.J(containerState) : baua.f((bddl) this.context, (bddl) this.source, new mzl(18)).K(new nif(containerState, 2));
+                case 2:
+                    // The delay is read from the Callable on every apply and is taken in
+                    // milliseconds.
+                    return baua.ag(((Long) ((Callable) this.source).call()).longValue(), TimeUnit.MILLISECONDS, (bauv) this.context);
+                case 3:
+                    // true selects context and false selects source.
+                    return true != ((Boolean) obj).booleanValue() ? this.source : this.context;
+                default:
+                    // The arguments are current window bounds, maximum window bounds and the
+                    // multi-window flag, in that order.
+                    return hwb.h(WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics((Activity) this.context).getBounds(), WindowMetricsCalculator.getOrCreate().computeMaximumWindowMetrics((Activity) this.context).getBounds(), ((aimi) this.source).isInMultiWindowMode());
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from call() unchanged, without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

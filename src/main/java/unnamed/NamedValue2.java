@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class NamedValue2 extends anos implements anqe {
+   private static volatile anqk PARSER;
+   public static final NamedValue2 DEFAULT_INSTANCE = new NamedValue2();
+   public int b;
+   public String c = "";
+
+   private NamedValue2() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(anor method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         // Schema for the protobuf runtime; the strings name the fields above.
+         Object[] objects = new Object[]{"b", "c"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);
+      case 3:
+         return new NamedValue2();
+      case 4:
+         return new anok(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         anqk parser = PARSER;
+         if (parser == null) {
+            synchronized(NamedValue2.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new anol(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      anos.registerDefaultInstance(NamedValue2.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public interface OptionalConsumer {
+
+    /**
+     * Receives a result that may be an empty Optional.
+     */
+    void onResult(Optional optional);
+}

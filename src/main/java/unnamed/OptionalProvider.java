@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Exposes a value that may be absent, represented by an empty Optional.
+ */
+public interface OptionalProvider {
+
+    Optional getOptional();
+}

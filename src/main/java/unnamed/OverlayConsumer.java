@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * Kind 0 stores insets, kind 1 sets expansion, and every other kind copies a layout rect into the
+ * kxf target.
+ */
+final class OverlayConsumer
+        implements bawd {
+    private final int kind;
+    final Object target;
+
+    public OverlayConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(
+            Object object) {
+        switch (kind) {
+            default: {
+                yfa layout = (yfa) object;
+                Rect rect = layout.a.a;
+                ((kxf) target).a.set(rect);
+                break;
+            }
+            case 0: {
+                // New insets: store them and request a margin update.
+                ((FullscreenEngagementController) this.target).insets.set((Rect) object);
+                // The target must be both the controller and an agni. Flag 2 is the one e() checks
+                // before applying left and right insets as margins.
+                agni overlay = (agni) this.target;
+                overlay.ab(2);
+                break;
+            }
+            case 1: {
+                Boolean expanded = (Boolean) object;
+                ((FullscreenEngagementController) this.target).setExpanded(expanded);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.google.apps.tiktok.account.AccountId;
+import com.google.apps.tiktok.account.api.controller.ValidationResult;
+
+import j$.util.DesugarCollections;
+
+import java.util.Iterator;
+
+/**
+ * The kind selects the conversion. Kinds 11, 15 and sometimes 12, 14 and 16 throw instead of
+ * returning, so callers see those failures as exceptions.
+ */
+public final class PivotBarMapper implements ValueFunction {
+
+    private final int mappingType;
+
+    public PivotBarMapper(int i) {
+        mappingType = i;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        int mappingType = this.mappingType;
+        boolean z = true;
+        switch (mappingType) {
+            case 0:
+                return ((PivotBarEntryData) o).content;
+            case 1:
+                // Numbers that forNumber cannot map become UNKNOWN, never null.
+                PivotBarNavigationType itemNavigationType = PivotBarNavigationType.forNumber(((PivotBarItemData) o).navigationType);
+                if (itemNavigationType == null) {
+                    return PivotBarNavigationType.PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN;
+                }
+                return itemNavigationType;
+            case 2:
+                PivotBarNavigationType entryNavigationType = PivotBarNavigationType.forNumber(((PivotBarEntryData) o).navigationType);
+                if (entryNavigationType == null) {
+                    return PivotBarNavigationType.PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN;
+                }
+                return entryNavigationType;
+            case 3:
+                return ((PivotBarEntryData) o).metadata;
+            case 4:
+                AccountInfo accountInfo = (AccountInfo) o;
+                AccountDetails details = accountInfo.details;
+                // Only the delegation flag is logged, not the account name.
+                Logger6.logInfo(AccountLogging.TAG, "Obtained account info: is_delegated=" + details.isDelegated);
+                AccountDetails accountDetails = accountInfo.details;
+                return new Account(accountDetails.name, "app.pelbetix");
+            case 5:
+                RendererWrapper wrapper = (RendererWrapper) o;
+                // Any other renderer case yields the default instance, never null.
+                return wrapper.rendererCase == 64166933 ? (WrappedRenderer) wrapper.renderer : WrappedRenderer.DEFAULT_INSTANCE;
+            case 6:
+                CommandData command = ((CommandHolder) o).command;
+                if (command == null) {
+                    return CommandData.DEFAULT_INSTANCE;
+                }
+                return command;
+            case 7:
+                return CommandConverter.convert((CommandData) o);
+            case 8:
+                return new FileTask("", (TaskSource) o);
+            case 9:
+                return Conversions.fromProto((ProtoValue) o);
+            case 10:
+                Exception exception = (Exception) o;
+                return alhc.a;
+            case 11:
+                IllegalArgumentException argumentException = (IllegalArgumentException) o;
+                // Every IllegalArgumentException becomes an AccountException without the original
+                // as its cause.
+                throw new AccountException();
+            case 12:
+                Boolean valid = (Boolean) o;
+                // True maps to ValidationResult.d(), and false throws.
+                if (valid.booleanValue()) {
+                    return ValidationResult.d();
+                }
+                throw new AccountException();
+            case 13:
+                ValidationResult result = (ValidationResult) o;
+                if (result == null) {
+                    return ValidationResult.d();
+                }
+                return result;
+            case 14:
+                AccountInfo checkedInfo = (AccountInfo) o;
+                // The check fails unless status is exactly 2.
+                if (checkedInfo.status != 2) {
+                    z = false;
+                }
+                Checks.require(z);
+                return checkedInfo;
+            case 15:
+                IllegalArgumentException invalidArgument = (IllegalArgumentException) o;
+                throw new InvalidAccountException(invalidArgument);
+            case 16:
+                String accountName = (String) o;
+                // A null name fails the check with the given message.
+                if (accountName == null) {
+                    z = false;
+                }
+                Checks.requireWithMessage(z, "AccountId was not a Google account");
+                return new Account(accountName, "app.pelbetix");
+            case 17:
+                AccountStore idStore = (AccountStore) o;
+                IdCollectionBuilder idBuilder = alpj.i();
+                // Iterates a read-only view of the accounts map and keeps only accounts whose
+                // status is 2.
+                Iterator idIterator = DesugarCollections.unmodifiableMap(idStore.accounts).values().iterator();
+                while (idIterator.hasNext()) {
+                    StoredAccount idAccount = (StoredAccount) idIterator.next();
+                    int idStatus = Checks.toStatus(idAccount.state);
+                    if (idStatus != 0 && idStatus == 2) {
+                        idBuilder.add(AccountId.b(idAccount.id));
+                    }
+                }
+                // Kind 17 collects ids, kind 19 collects converted accounts, and the default kind
+                // converts every account regardless of status.
+                return idBuilder.build();
+            case 18:
+                return DesugarCollections.unmodifiableMap(((AccountStore) o).accounts).keySet();
+            case 19:
+                AccountStore infoStore = (AccountStore) o;
+                AccountCollectionBuilder infoBuilder = AccountCollections.builder();
+                Iterator infoIterator = DesugarCollections.unmodifiableMap(infoStore.accounts).values().iterator();
+                while (infoIterator.hasNext()) {
+                    StoredAccount infoAccount = (StoredAccount) infoIterator.next();
+                    int infoStatus = Checks.toStatus(infoAccount.state);
+                    if (infoStatus != 0 && infoStatus == 2) {
+                        infoBuilder.add(ThemeStore.fromStoredAccount(infoAccount));
+                    }
+                }
+                return infoBuilder.build();
+            default:
+                AccountStore allStore = (AccountStore) o;
+                AccountCollectionBuilder allBuilder = AccountCollections.builder();
+                Iterator allIterator = DesugarCollections.unmodifiableMap(allStore.accounts).values().iterator();
+                while (allIterator.hasNext()) {
+                    allBuilder.add(ThemeStore.fromStoredAccount((StoredAccount) allIterator.next()));
+                }
+                return allBuilder.build();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/**
+ * A player state that also exposes its start descriptor and navigation state, and can be released.
+ */
+public interface PlaybackSession extends PlayerState {
+   PlaybackStartDescriptor getPlaybackStartDescriptor();
+
+   NavigationState getNavigationState();
+
+   void release();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlayerConstants {
+		/**
+		 * One shared instance, created once when the class loads.
+		 */
+		public static final PlayerOperation DEFAULT = new PlayerOperation(8);
+}

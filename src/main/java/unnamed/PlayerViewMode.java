@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering the constants changes ordinal() and compareTo results.
+ */
+public enum PlayerViewMode {
+    NONE,
+    MAXIMIZED,
+    PICTURE_IN_PICTURE
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * All flows are built once in the constructor and hang off the stream created for each CREATED
+ * lifecycle event.
+ */
+public final class PlayerViewModel {
+    public final EventFlow playbackStates;
+    public final Stream creationStream;
+    public final EventFlow loadedEvents;
+    private final ServiceHolder serviceHolder;
+    public final EventFlow actions;
+    public final EventFlow bufferedEvents;
+    public boolean isPaused;
+    public final EventFlow errors;
+    public final EventFlow combined;
+    public boolean isLoading;
+    public NavigationState navigationState;
+
+    public PlayerViewModel(
+            Activity activity, Stream stream, ServiceHolder serviceHolder,
+            StateProvider stateProvider,
+            Stream stream2, ResourceProvider dataSourceProvider) {
+
+        this.serviceHolder = serviceHolder;
+        this.navigationState = Ui.navigationStateOf(activity);
+
+        Stream baseStream = stream;
+        Activity contextActivity = activity;
+
+        MultiFunction2Wrapper viewStream =
+                new MultiFunction2Wrapper(
+                        baseStream,
+                        contextActivity,
+                        3,
+                        null
+                );
+
+        MultiFunction2 creationBinder =
+                new MultiFunction2(viewStream, 16);
+
+        // Each CREATED lifecycle event from the service holder is flat-mapped through the view
+        // stream wrapper.
+        Stream createdStream =
+                serviceHolder.observeLifecycle(ViewStateKind.CREATED)
+                        .flatMap(creationBinder);
+
+        this.creationStream = createdStream;
+
+        EventFlow bufferedCreation =
+                createdStream
+                        .toFlow(BufferStrategy.BUFFER);
+
+        Object stateSource = stateProvider.stream;
+
+        EventFlow distinctStates =
+                ((EventFlow) stateSource)
+                        .map(new MapFunction(13))
+                        .distinctValues();
+
+        // combineLatest emits only after both the creation flow and the distinct states have
+        // produced a value. The result replays its latest value and is shared, so loadedEvents and
+        // errors read one upstream.
+        this.combined =
+                EventFlow.combineLatest(
+                        bufferedCreation,
+                        distinctStates,
+                        new PairCombiner(11)
+                )
+                        .replayLast()
+                        .cached()
+                        .shared();
+
+        this.bufferedEvents =
+                createdStream
+                        .toFlow(BufferStrategy.BUFFER)
+                        .map(new MapFunction(14));
+
+        this.loadedEvents =
+                this.combined.map(
+                        new MapFunction(15)
+                );
+
+        this.errors =
+                this.combined.map(
+                        new MapFunction(16)
+                );
+
+        StateCombiner errorMapper =
+                new StateCombiner(this, 18);
+
+        // This combination is built but not assigned to any field.
+        Stream.combineLatest(
+                        createdStream,
+                        stream2.skipDuplicates(),
+                        errorMapper
+                )
+                .toFlow(BufferStrategy.LATEST)
+                .replayLast()
+                .cached()
+                .shared();
+
+        MapFunction pollerMapper =
+                new MapFunction(17);
+
+        // playbackStates and actions pass only distinct values. Actions keep only the latest value
+        // under back-pressure, while playback states buffer.
+        EventFlow viewLoadStream =
+                stream
+                        .map(pollerMapper)
+                        .toFlow(BufferStrategy.BUFFER)
+                        .distinctValues()
+                        .cached()
+                        .hot();
+
+        this.playbackStates = viewLoadStream;
+
+        MultiModeFunction actionMapper =
+                new MultiModeFunction(activity, dataSourceProvider, 4);
+
+        MapFunction finalMapper =
+                new MapFunction(12);
+
+        this.actions =
+                stream
+                        .map(actionMapper)
+                        .filter(finalMapper)
+                        .toFlow(BufferStrategy.LATEST)
+                        .distinctValues()
+                        .cached()
+                        .hot();
+    }
+
+    /**
+     * Runs SwitchCallable2(13) for this model through the service holder.
+     */
+    public final void a() {
+        SwitchCallable2 init = new SwitchCallable2(this, 13);
+
+        serviceHolder.execute(init);
+    }
+}

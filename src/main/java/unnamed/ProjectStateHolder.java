@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProjectStateHolder {
+
+  /**
+   * Exposes a project state typed as DurationCalculator.
+   */
+  DurationCalculator getProjectState();
+}

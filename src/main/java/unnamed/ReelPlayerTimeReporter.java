@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/**
+ * Reports reel player time from the ON_RESUME trigger. nR subscribes to progress and loading
+ * states, and oD disposes them and deletes the stored player time.
+ */
+public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
+
+    private final bavi disposables;
+    private final TimeStatsFactory timeStatsFactory;
+    private final PlayerState playerState;
+    private final CameraGraph playbackModelSource;
+    public boolean reportingEnabled;
+    public long lastReportedTimeMs;
+    public long playbackTimeMs;
+    public long bufferedTimeMs;
+    public final String playerTimePath;
+
+    public ReelPlayerTimeReporter(TimeStatsFactory timeStatsFactory,
+                                  PlayerState playerState,
+                                  CameraGraph playbackModelSource) {
+        this.timeStatsFactory = timeStatsFactory;
+        this.playerState = playerState;
+        this.disposables = new bavi();
+        this.reportingEnabled = false;
+        this.playbackModelSource = playbackModelSource;
+        // The same key is deleted again in oD.
+        this.playerTimePath = IdUtil.buildKey(EntityKind.PLAYER_TIME.getNumber(), "/youtube/app/reel/player_time");
+    }
+
+    @Override
+    public LifecycleStage getTriggerStage() {
+        return LifecycleStage.ON_RESUME;
+    }
+
+    /**
+     * Returns false when the config, the session or the player response is missing.
+     */
+    public final boolean hasPlayableModel() {
+        GraphConfig graphConfig = playbackModelSource.getConfig();
+        if (graphConfig != null) {
+            PlaybackSession session = graphConfig.getSession();
+            if (session != null) {
+                PlayerResponseModel model = session.getPlayerResponse();
+                if (model != null) {
+                    return model.isPlayable();
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oD(bnq lifecycleOwner) {
+        // Subscriptions are cleared before the entry is deleted. The delete goes to the tracker of
+        // the identity current at this moment.
+        this.disposables.c();
+        TimeTracker tracker = getTimeTracker();
+        ItemSink sink = tracker.edit();
+        sink.delete(this.playerTimePath);
+        sink.commit().G();
+    }
+
+    /**
+     * Resolves the tracker for the identity current at call time, so an identity change switches
+     * trackers.
+     */
+    public final TimeTracker getTimeTracker() {
+        return this.timeStatsFactory.trackerFor(this.playerState.currentIdentity());
+    }
+
+    @Override
+    public void oF(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public void os(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public void rj(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public void attach() {
+        FoldableStateDefaults.register(this);
+    }
+
+    @Override
+    public void rp(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public void detach() {
+        FoldableStateDefaults.unregister(this);
+    }
+
+    @Override
+    public void nR(bnq lifecycleOwner) {
+        bavj graphProgressSub = ((baua) playbackModelSource.getCallbacks().progressStream)
+                .as(
+                        new StateCallback(this, 4),
+                        new ErrorLogger(3)
+                );
+        bavj loadingSub = playbackModelSource.loadingStates()
+                .as(
+                        new StateCallback(this, 5),
+                        new ErrorLogger(3)
+                );
+        this.disposables.f(new bavj[] {graphProgressSub, loadingSub});
+    }
+}

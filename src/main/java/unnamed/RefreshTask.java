@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class RefreshTask extends DeferredTask {
+   private final Set tasks;
+
+   public RefreshTask(Set tasks) {
+      this.tasks = tasks;
+   }
+
+   @Override
+   protected final void run() {
+      // An empty set does nothing and starts no futures.
+      if (!this.tasks.isEmpty()) {
+         List futures = new ArrayList(this.tasks.size());
+
+         // Every store's c() is started before the futures are combined into one.
+         for (akqe store : (Set<akqe>)this.tasks) {
+            futures.add(store.c());
+         }
+
+         aywf.aU(aywf.aF(futures).c(amje.a, amhm.INSTANCE));
+      }
+   }
+}

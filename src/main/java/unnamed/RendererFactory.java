@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new Renderer on every call. A RenderingException from its constructor reaches the
+ * caller.
+ */
+public final class RendererFactory implements RendererFactoryApi {
+    @Override
+    public final Renderer createRenderer(Context context, TrackConfig trackConfig, Clock clock, long value)
+            throws RenderingException {
+        return new Renderer(context, trackConfig, clock, value);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Empty message.
+ */
+public final class ReservedMessage extends anos
+    implements anqe {
+    public static final ReservedMessage DEFAULT_INSTANCE;
+    private static volatile anqk PARSER;
+
+    static {
+        ReservedMessage defaultInstance = new ReservedMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ReservedMessage.class, defaultInstance);
+    }
+
+    private ReservedMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(final anor method,
+                                         Object arg1,
+                                         Object arg2) {
+        return switch (method.ordinal()) {
+            case 0 -> (byte) 1;
+            case 1 -> {
+                yield null;
+            }
+            case 2 -> {
+                String trueMap = "\u0001\u0000";
+                yield newMessageInfo(DEFAULT_INSTANCE, trueMap, null);
+            }
+            case 3 -> {
+                yield new ReservedMessage();
+            }
+            case 4 -> {
+                yield new anok(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                yield DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                anqk parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReservedMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                yield parser;
+            }
+            default -> {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+}

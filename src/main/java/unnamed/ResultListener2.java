@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback for a delivered result and for attaching to a host.
+ */
+public interface ResultListener2
+{
+	void onResult(ResultPayload result);
+	void onAttach(AttachHost host);
+}

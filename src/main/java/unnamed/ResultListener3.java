@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has a single abstract method, so it can be implemented with a lambda.
+ */
+public interface ResultListener3 {
+    void onResult(ListenerResult result);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class RunnableProvider implements azvb {
+   private final bbyr delegate;
+
+   public RunnableProvider(bbyr delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Runnable a() {
+      // The delegate must be an azvc, or this throws ClassCastException. Its field is read without
+      // calling a().
+      return orDefault((Optional)((azvc)this.delegate).a);
+   }
+
+   public static RunnableProvider of(bbyr delegate) {
+      return new RunnableProvider(delegate);
+   }
+
+   /**
+    * An empty Optional yields amje.a. A null result throws NullPointerException here.
+    */
+   public static Runnable orDefault(Optional runnable) {
+      Runnable result = (Runnable)runnable.orElse(amje.a);
+      result.getClass();
+      return result;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering the constants changes ordinal() and compareTo results.
+ */
+public enum ScaleMode {
+    FILL,
+    FIT,
+    SMART_SCALE
+}

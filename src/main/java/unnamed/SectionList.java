@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class SectionList extends anos implements anqe {
+   private static volatile anqk PARSER;
+   public static final SectionList DEFAULT_INSTANCE = new SectionList();
+   public SectionListField1 b;
+   private int e;
+   public anpi c;
+
+   private SectionList() {
+      this.c = emptyProtobufList();
+   }
+
+   @Override
+   protected final Object dynamicMethod(anor method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         // Schema for the protobuf runtime; the strings name the fields above.
+         Object[] objects = new Object[]{"e", "b", "c", SectionListField2.class};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1009\0\u0002\u001b", objects);
+      case 3:
+         return new SectionList();
+      case 4:
+         return new anok(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         anqk parser = PARSER;
+         if (parser == null) {
+            synchronized(SectionList.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new anol(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      anos.registerDefaultInstance(SectionList.class, DEFAULT_INSTANCE);
+   }
+}

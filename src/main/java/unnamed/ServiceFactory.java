@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ServiceFactory implements Provider2 {
+    private final AppComponent owner;
+    private final FactoryHolder factoryHolder;
+    private final int i;
+
+    public ServiceFactory(AppComponent owner, FactoryHolder factoryHolder, int i) {
+        this.owner = owner;
+        this.factoryHolder = factoryHolder;
+        this.i = i;
+    }
+
+    @Override
+    public final Object create() {
+        // Each call creates a new object. Cases 0, 1, 4 and 6 use factoryHolder.owner and 3, 4 and
+        // default use the outer owner's providers. Any i above 6 gives a SubscriptionViewModel.
+        switch (i) {
+            case 0:
+                return new Repository(factoryHolder.owner, factoryHolder.provider);
+            case 1:
+                return new Store2(factoryHolder.owner);
+            case 2:
+                return new Tracker2();
+            case 3:
+                return new PlaybackProgressTracker((Scheduler) owner.mainSchedulerProvider.get());
+            case 4:
+                return new Loader2(factoryHolder.owner, (Context) owner.contextProvider.get(), (TaskScheduler) owner.schedulerProvider.get());
+            case 5:
+                return new Placeholder();
+            case 6:
+                return new Gate(factoryHolder.owner);
+            default:
+                return new SubscriptionViewModel((TimeSource) owner.timeSourceProvider.get(), (Display) owner.displayProvider.get(), (TaskScheduler) owner.schedulerProvider.get());
+        }
+    }
+}

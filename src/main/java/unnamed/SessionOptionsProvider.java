@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class SessionOptionsProvider implements azvb {
+
+    private final bbyr source;
+
+    public SessionOptionsProvider(bbyr source) {
+        this.source = source;
+    }
+
+    public static SessionOptionsProvider create(bbyr source) {
+        return new SessionOptionsProvider(source);
+    }
+
+    /**
+     * An empty Optional yields default options. The default is built even when a value is present.
+     */
+    public static SessionOptions orDefault(Optional optional) {
+        SessionOptions options = (SessionOptions) optional.orElse(SessionOptions.builder().build());
+        options.getClass();
+        return options;
+    }
+
+
+    @Override
+    public final SessionOptions a() {
+        // source must be an azvc, because its field is read directly.
+        azvc azvc = (azvc)this.source;
+        return orDefault((Optional) azvc.a);
+    }
+}

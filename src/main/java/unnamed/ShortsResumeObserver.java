@@ -1,0 +1,66 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Holds at most one session subscription, from resume until oD releases it.
+ */
+public final class ShortsResumeObserver implements ScopedLifecycleObserver
+{
+    private final ShortsSessionSource sessionProvider;
+    public final bbyr scheduler;
+    private Optional subscription;
+    
+    public ShortsResumeObserver(final ShortsSessionSource sessionProvider, final bbyr scheduler) {
+        super();
+        this.subscription = Optional.empty();
+        this.sessionProvider = sessionProvider;
+        this.scheduler = scheduler;
+    }
+    
+    @Override
+    public final LifecycleStage getStartStage() {
+        return LifecycleStage.ON_RESUME;
+    }
+    
+    @Override
+    public final void nR(final bnq owner) {
+        // Any earlier subscription goes to IndexedConsumer(15) before being replaced, so repeated
+        // calls do not drop it unhandled.
+        subscription.ifPresent(new IndexedConsumer(15));
+        this.subscription = Optional.of(sessionProvider.observeSessions().ai().X(new ValueExtractor(5)).B().aE(new CallbackDispatcher(this, 6)));
+    }
+    
+    @Override
+    public final void oD(final bnq owner) {
+        subscription.ifPresent(new IndexedConsumer(15));
+        // Emptied so a later resume or stop does not handle the same subscription twice.
+        this.subscription = Optional.empty();
+    }
+    
+    @Override
+    public final void oF(final bnq owner) {
+    }
+    
+    @Override
+    public final void os(final bnq owner) {
+    }
+    
+    @Override
+    public final void rj(final bnq owner) {
+    }
+    
+    @Override
+    public final void onRegistered() {
+        FoldableStateDefaults.onRegistered(this);
+    }
+    
+    @Override
+    public final void rp(final bnq owner) {
+    }
+    
+    @Override
+    public final void onUnregistered() {
+        FoldableStateDefaults.onUnregistered(this);
+    }
+}

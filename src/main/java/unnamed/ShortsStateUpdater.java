@@ -1,0 +1,126 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Optional;
+
+/**
+ * Counts one launch against the stored ShortsStartState, logs a counter event, and returns the
+ * updated state for Cursor2.update().
+ */
+final class ShortsStateUpdater implements alif {
+    final ShortsLaunchManager owner;
+    final boolean resetOnLaunch;
+    final anok builder;
+    final String launchType;
+    final Optional delayMillis;
+
+    public ShortsStateUpdater(
+            final ShortsLaunchManager owner,
+            final boolean resetOnLaunch,
+            final anok builder,
+            final String launchType,
+            final Optional delayMillis
+    ) {
+        super();
+        this.resetOnLaunch = resetOnLaunch;
+        this.builder = builder;
+        this.launchType = launchType;
+        this.delayMillis = delayMillis;
+        this.owner = owner;
+    }
+
+    public Object apply(final Object o) {
+        final ShortsStartState shortsStartState = (ShortsStartState) o;
+        // pauseStartSeconds serves as the launch counter and pauseDurationSeconds as its limit.
+        // For example, count 2 with limit 3 gives nextCount 3, which reaches the limit.
+        final int nextCount = shortsStartState.pauseStartSeconds + 1;
+        final int pauseDurationSeconds = shortsStartState.pauseDurationSeconds;
+        final anok builder = shortsStartState.toBuilder();
+        ShortsLaunchManager.clearTransientFields(builder);
+        // A limit of 0 makes this true for any non-negative count, which is why both branches
+        // below also require a non-zero limit.
+        final boolean limitReached = nextCount >= pauseDurationSeconds;
+        final ShortsCounterEvent counterEvent;
+        // The shared this.builder is mutated here, so its count and limitReached carry over if the
+        // same instance is reused.
+        if (!resetOnLaunch && shortsStartState.pauseDurationSeconds != 0) {
+            final anok shortsTimerInfoBuilder = this.builder;
+            shortsTimerInfoBuilder.copyOnWrite();
+            final ShortsCounterEvent counterEvent2 = (ShortsCounterEvent) shortsTimerInfoBuilder.instance;
+            final ShortsCounterEvent defaultCounterEvent = ShortsCounterEvent.defaultInstance;
+            counterEvent2.bitField |= 0x1;
+            counterEvent2.count = nextCount;
+            shortsTimerInfoBuilder.copyOnWrite();
+            final ShortsCounterEvent counterEvent3 = (ShortsCounterEvent) shortsTimerInfoBuilder.instance;
+            counterEvent3.bitField |= 0x2;
+            counterEvent3.limitReached = limitReached;
+            counterEvent = (ShortsCounterEvent) shortsTimerInfoBuilder.build();
+        }
+        else {
+            // When counting does not apply, the builder is logged exactly as given.
+            counterEvent = (ShortsCounterEvent) this.builder.build();
+        }
+        final anom builder2 = (anom) LogEntry.defaultInstance.createBuilder();
+        final anok builder3 = ShortsFirstEvent.defaultInstance.createBuilder();
+        builder3.copyOnWrite();
+        final ShortsFirstEvent event = (ShortsFirstEvent) builder3.instance;
+        // getClass() acts as a null check, so a null message throws before it is assigned.
+        counterEvent.getClass();
+        event.event = counterEvent;
+        event.eventCase = 1;
+        final String launchType = this.launchType;
+        builder3.copyOnWrite();
+        final ShortsFirstEvent event2 = (ShortsFirstEvent) builder3.instance;
+        launchType.getClass();
+        event2.bitField |= 1;
+        event2.sessionId = launchType;
+        builder2.copyOnWrite();
+        final LogEntry entry = (LogEntry) builder2.instance;
+        final ShortsFirstEvent event3 = (ShortsFirstEvent) builder3.build();
+        event3.getClass();
+        entry.payload = event3;
+        entry.payloadCase = 443;
+        final LogEntry entry2 = (LogEntry) builder2.build();
+        // A present delayMillis is passed to logAt; otherwise log() is used.
+        if (this.delayMillis.isPresent()) {
+            owner.eventLogger.logAt(entry2, (long) this.delayMillis.get());
+        }
+        else {
+            owner.eventLogger.log(entry2);
+        }
+        // Same condition as above, so the stored counter advances only when counting applies.
+        if (!resetOnLaunch && shortsStartState.pauseDurationSeconds != 0) {
+            builder.copyOnWrite();
+            final ShortsStartState shortsStartState2 = (ShortsStartState) builder.instance;
+            shortsStartState2.bitField |= 0x10;
+            shortsStartState2.pauseStartSeconds = nextCount;
+            // On reaching the limit, the counter restarts at 0 and a cooldown end goes into
+            // lastUpdatedSeconds. Start time, limit and step are then cleared along with their
+            // bits 0x4, 0x20 and 0x40.
+            if (limitReached) {
+                // pauseStepSeconds is read as minutes, and it must be read before it is cleared
+                // below. A value of 30 puts the cooldown end 1800 seconds after now.
+                final long epochSecond = Instant.now().plus(Duration.ofMinutes(shortsStartState2.pauseStepSeconds)).getEpochSecond();
+                builder.copyOnWrite();
+                final ShortsStartState shortsStartState3 = (ShortsStartState) builder.instance;
+                shortsStartState3.bitField |= 0x10;
+                shortsStartState3.pauseStartSeconds = 0;
+                builder.copyOnWrite();
+                ((ShortsStartState) builder.instance).bitField |= 0x80;
+                ((ShortsStartState) builder.instance).lastUpdatedSeconds = epochSecond;
+                builder.copyOnWrite();
+                ((ShortsStartState) builder.instance).bitField &= 0xFFFFFFFB;
+                ((ShortsStartState) builder.instance).startTimeSeconds = 0L;
+                builder.copyOnWrite();
+                ((ShortsStartState) builder.instance).bitField &= 0xFFFFFFDF;
+                ((ShortsStartState) builder.instance).pauseDurationSeconds = 0;
+                builder.copyOnWrite();
+                ((ShortsStartState) builder.instance).bitField &= 0xFFFFFFBF;
+                ((ShortsStartState) builder.instance).pauseStepSeconds = 0;
+            }
+            return builder.build();
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+/**
+ * Maps one WidgetSize to RemoteViews. It is called once per reported size or orientation.
+ */
+public final class SizedViewsFactory implements Mapper {
+  public final Context context;
+  public final WidgetType widgetType;
+
+  public SizedViewsFactory(Context context, WidgetType widgetType) {
+    this.context = context;
+    this.widgetType = widgetType;
+  }
+
+  // Picks a layout from the widget's height.
+  @Override
+  public final Object invoke(Object input) {
+    Context context = this.context;
+    WidgetSize size = (WidgetSize) input;
+    int smallHeight = context.getResources().getDimensionPixelSize(2131170870);
+    int largeHeight = context.getResources().getDimensionPixelSize(2131170872);
+    // A height below smallHeight picks the first layout. A height below largeHeight, or any height
+    // for the main search type, picks the second. Anything else picks the third.
+    if (size.getHeight() < smallHeight) {
+      return WidgetProviderBase.createRemoteViews(context, widgetType, size.getWidth(), 2131624048);
+    } else if (size.getHeight() < largeHeight || widgetType == WidgetType.YT_MAIN_SEARCH) {
+      return WidgetProviderBase.createRemoteViews(context, widgetType, size.getWidth(), 2131624049);
+    } else {
+      var views = WidgetProviderBase.createRemoteViews(context, widgetType, size.getWidth(), 2131624051);
+      // setViewLayoutHeight needs API 31. On older versions the tall layout keeps its own height.
+      if (Build.VERSION.SDK_INT >= 31) {
+        // With the two dimensions at 100 and 60, a height of 200 caps the view at 60. A height
+        // between the lower threshold and 160 sets height minus 100. Any other height keeps the
+        // layout default. Dimension sums are truncated to int. Unit 0 is pixels.
+        if (size.getHeight() > (int) (context.getResources().getDimension(2131170870)
+                + context.getResources().getDimension(2131170867)))
+        {
+          views.setViewLayoutHeight(2131431197, (int) context.getResources().getDimension(2131170867), 0);
+        } else if (size.getHeight() > (int) (context.getResources().getDimension(2131170870)
+                          + context.getResources().getDimension(2131170871)))
+        {
+          views.setViewLayoutHeight(2131431197, size.getHeight() - (int) context.getResources().getDimension(2131170870), 0);
+        }
+      }
+
+      return views;
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+// Observes the stored smart downloads entity and maps it to the requested
+// banner type.
+public final class SmartDownloadsBannerProvider
+{
+  /**
+   * Only opt-in banner and error message are mapped. Adding a banner type means adding its
+   * SmartDownloadsFunction kind here.
+   */
+  public static final aloj bannerFunctions;
+  public final Clock2 bannerPrefs;
+  private final IdentityProvider accountIdentity;
+  private final Monitor playlistStore;
+
+  static {
+    bannerFunctions = aloj
+            .n(SmartDownloadsBannerType.SMART_DOWNLOADS_OPT_IN_BANNER, new SmartDownloadsFunction(0),
+            SmartDownloadsBannerType.SMART_DOWNLOADS_ERROR_MESSAGE, new SmartDownloadsFunction(2)
+    );
+  }
+
+  public SmartDownloadsBannerProvider(
+          Monitor playlistStore,
+          IdentityProvider accountIdentity,
+          Clock2 bannerPrefs
+  ) {
+    this.playlistStore = playlistStore;
+    this.accountIdentity = accountIdentity;
+    this.bannerPrefs = bannerPrefs;
+  }
+
+  public final bauf observeBanner(SmartDownloadsBannerType videoStatus) {
+    bauf ret;
+
+    // An unmapped type returns bauf.n() at once, without reading the identity or the store.
+    if (!bannerFunctions.containsKey(videoStatus)) {
+      ret =  bauf.n();
+    } else {
+      // The store is taken from the identity that is current when observeBanner is called.
+      ret = this.playlistStore
+              .get(this.accountIdentity.get())
+              .e(EntityKeys.smartDownloadsKey())
+              .g(SmartDownloadsEntity.class)
+              .u(new CapturedValueFunction(videoStatus, 19))
+              .p(new CapturedOwnerFunction(this, 10));
+    }
+
+    return ret;
+  }
+}

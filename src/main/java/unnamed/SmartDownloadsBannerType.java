@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Each value needs an entry in SmartDownloadsBannerProvider.bannerFunctions, or observeBanner
+ * returns bauf.n() for it.
+ */
+public enum SmartDownloadsBannerType
+{
+  SMART_DOWNLOADS_OPT_IN_BANNER,
+
+  SMART_DOWNLOADS_ERROR_MESSAGE
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Entry point looked up from the activity through EntryPointAccessor to reach startup services.
+ */
+interface StartupEntryPoint {
+    ThemeStore getThemeStore();
+
+    StartupMarker getStartupMarker();
+
+    Logger5 getLogger();
+
+    ActivityTracker getActivityTracker();
+
+    StartupObserver getStartupObserver();
+
+    MediaRouteState getMediaRouteState();
+
+    void prepareStartup();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class StoreBackendFactory implements InstanceFactory {
+  private final InstanceProvider delegateProvider;
+
+  private final InstanceProvider dependencyProvider;
+
+  public StoreBackendFactory(InstanceProvider delegateProvider,
+      InstanceProvider dependencyProvider) {
+    this.delegateProvider = delegateProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public final StoreBackend get() {
+    Maybe dependency = (Maybe) ((InstanceHolder) dependencyProvider).instance;
+    return provide(delegateProvider, dependency);
+  }
+
+  public static StoreBackendFactory create(InstanceProvider delegateProvider,
+      InstanceProvider dependencyProvider) {
+    return new StoreBackendFactory(delegateProvider, dependencyProvider);
+  }
+
+  public static StoreBackend provide(InstanceProvider delegateProvider, Maybe dependency) {
+    // The present dependency wins over the delegate.
+    StoreBackend local = (StoreBackend) (dependency.isPresent() ? dependency.get() : delegateProvider.get());
+    Objects.requireNonNull(local);
+    return local;
+  }
+}

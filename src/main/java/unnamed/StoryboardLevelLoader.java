@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StoryboardLevelLoader implements bawh {
+    public final njo loader;
+    public final StoryboardLevelInfo level;
+    public final long delayMillis;
+
+    public StoryboardLevelLoader(njo loader, StoryboardLevelInfo level, long delayMillis) {
+        this.loader = loader;
+        this.level = level;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The input is ignored. Each apply passes the captured level and delay to loader.c.
+        return this.loader.c(this.level, this.delayMillis).T(baua.z());
+    }
+}

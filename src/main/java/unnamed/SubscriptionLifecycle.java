@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Ties the subscription registries to the fragment lifecycle.
+ */
+public final class SubscriptionLifecycle implements bmz {
+   final Subscriptions owner;
+   final cd fragment;
+
+   public SubscriptionLifecycle(Subscriptions owner, cd fragment) {
+      this.fragment = fragment;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void nR(bnq lifecycleOwner) {
+   }
+
+   @Override
+   public final void rj(bnq lifecycleOwner) {
+      ((Registrar)this.owner.registrar).resume();
+      SubscriptionViewModel viewModel = (SubscriptionViewModel)this.owner.viewModel;
+      viewModel.keyRegistry.resume();
+      for (Integer id : (Set<Integer>)viewModel.idSubscriptions.keySet()) {
+         int intValue = id;
+         alyd.aF(
+            viewModel.attachedIds.contains(id),
+            "Did not re-register a subscription for @ResId %s. You must re-register all subscriptions you previously had after a configuration change, so that you don't lose user state.",
+            intValue
+         );
+      }
+      ((SubscriptionViewModel)this.owner.viewModel).registrar.resume();
+   }
+
+   @Override
+   public final void rp(bnq lifecycleOwner) {
+      ((SubscriptionViewModel)this.owner.viewModel).registrar.pause();
+      ((Registrar)this.owner.registrar).pause();
+   }
+
+   @Override
+   public final void oD(bnq lifecycleOwner) {
+   }
+
+   @Override
+   public final void oF(bnq lifecycleOwner) {
+      ((Registrar)this.owner.registrar).pause();
+      ((Registrar)this.owner.registrar).drain();
+      SubscriptionViewModel viewModel = (SubscriptionViewModel)this.owner.viewModel;
+      for (Subscription subscription : (Collection<Subscription>)viewModel.classSubscriptions.values()) {
+         subscription.detach();
+      }
+      for (Subscription subscription : (Collection<Subscription>)viewModel.idSubscriptions.values()) {
+         subscription.detach();
+      }
+      viewModel.keyRegistry.release();
+      // Clearing attachedIds makes the next resume demand that every id subscription is registered
+      // again.
+      viewModel.attachedIds.clear();
+   }
+
+   @Override
+   public final void os(bnq lifecycleOwner) {
+      // The view model comes from the fragment's store, so it survives configuration changes. The
+      // extras carry an empty Bundle.
+      bpi extras = new bpi(this.fragment.getDefaultViewModelCreationExtras());
+      extras.b(boq.c, Bundle.EMPTY);
+      SubscriptionViewModel viewModel = (SubscriptionViewModel)new bpd(this.fragment.getViewModelStore(), this.fragment.getDefaultViewModelProviderFactory(), extras)
+         .d(SubscriptionViewModel.class);
+      this.owner.viewModel = viewModel;
+   }
+}

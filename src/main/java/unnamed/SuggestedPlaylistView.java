@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Binds the suggested playlist screen: header texts and buttons, the list, reloading with a
+ * loading state, and close events that dismiss the dialog.
+ */
+public final class SuggestedPlaylistView implements EventTarget {
+    private final LazyValue schedulerProvider;
+    public final View contentView;
+
+    public final EndpointHandler pageFactory;
+    public final Context context;
+    public final LoadingFrameLayout loadingFrame;
+    public final SuggestedPlaylistFragment dialog;
+    private final Executor executor;
+    private final RecyclerView recyclerView;
+    public final InteractionHost dataBinding;
+    public final TextView titleView;
+    public final ButtonBinder titleBinder;
+    public final TextView subtitleView;
+    public final ButtonBinder subtitleBinder;
+    public final TextView actionView;
+    public final ListPresenter adapter;
+    public final Http presenterRegistry;
+
+    public SuggestedPlaylistView(LazyValue schedulerSupplier,
+            EndpointHandler pageFactory,
+            Context context,
+            Executor executor,
+            ButtonBinderFactory bindableAdapter,
+            AdapterSource adapterSource,
+            ListStateFactory mcoFactory,
+            PresenterFactory presenterFactory,
+            Http dataSourceRef,
+            RenderHelper streamHandler,
+            EventHandler eventHandler,
+            InteractionHost dataBinding,
+            LoadingFrameLayout loadingFrame,
+            SuggestedPlaylistFragment dialog) {
+
+        schedulerProvider = schedulerSupplier;
+        this.pageFactory = pageFactory;
+        this.context = context;
+        this.executor = executor;
+
+        this.dataBinding = dataBinding;
+
+        this.loadingFrame = loadingFrame;
+        loadingFrame.f(new ClickAction(this, 2));
+        // The alternate layout hides the default content view (GONE) and shows the second one.
+        // Every later lookup through contentView uses whichever was chosen.
+        View contentViewPre = loadingFrame.findViewById(2131432380);
+        boolean viewDimensions = eventHandler.isAlternateLayout();
+        if (viewDimensions) {
+            contentViewPre.setVisibility(8);
+            contentViewPre = loadingFrame.findViewById(2131432381);
+            contentViewPre.setVisibility(0);
+        }
+        this.contentView = contentViewPre;
+
+        TextView titleViewPre = (TextView) contentViewPre.findViewById(2131428299);
+        titleView = titleViewPre;
+        ButtonBinder titleBinderPre = bindableAdapter.create(titleViewPre);
+        titleBinder = titleBinderPre;
+        // These views come from the chosen content variant. The list is looked up on the frame
+        // itself, so it is shared by both variants.
+        TextView subtitleViewPre = (TextView) this.contentView.findViewById(2131430438);
+        subtitleView = subtitleViewPre;
+        ButtonBinder subtitleBinderPre = bindableAdapter.create(subtitleViewPre);
+        subtitleBinder = subtitleBinderPre;
+        TextView actionViewPre = (TextView) this.contentView.findViewById(2131432612);
+        actionView = actionViewPre;
+
+        RecyclerView recyclerViewPre = (RecyclerView) loadingFrame.findViewById(2131432382);
+        recyclerView = recyclerViewPre;
+        recyclerViewPre.setLayoutManager(new LinearLayoutManager());
+
+        // get() is called twice: one opener goes to the presenter, the other to the list state
+        // factory. Whether they are the same instance depends on the supplier.
+        EndpointOpener firstOpener = (EndpointOpener) schedulerSupplier.get();
+        EndpointOpener secondOpener = (EndpointOpener) schedulerSupplier.get();
+        // dataBinding must be a SuggestedPlaylistFragment, or this cast throws.
+        SuggestedPlaylistFragment dataBindingCopy = (SuggestedPlaylistFragment) dataBinding;
+        ListPresenter createVar = presenterFactory.createPresenter(null,
+                recyclerViewPre,
+                firstOpener,
+                mcoFactory.build(secondOpener, dataBindingCopy.loggingContext),
+                dataBindingCopy.loggingContext,
+                (ItemAdapter) adapterSource.get(),
+                PresenterRegistry.SHARED,
+                SettingsView.DEFAULTS,
+                ListType.SUGGESTED_PLAYLIST,
+                streamHandler,
+                context,
+                LoadHook.NO_OP);
+        adapter = createVar;
+        presenterRegistry = dataSourceRef;
+
+        this.dialog = dialog;
+    }
+
+    /**
+     * Shows the frame's loading state and hides the content (GONE) before fetching. The success
+     * and failure handlers take over from there.
+     */
+    public final void reload() {
+        loadingFrame.c();
+        contentView.setVisibility(8);
+
+        ReloadRequest group = ((PlaybackScheduler) this.schedulerProvider.get()).newRequest();
+        // The request is marked as a reload before it is sent.
+        group.markReload();
+        PlaybackScheduler reloadChannelSource = (PlaybackScheduler) this.schedulerProvider.get();
+        // The fetch runs with the given executor. The success and failure handlers are attached
+        // with SameThreadExecutor.
+        FutureCallbacks.addCallback(reloadChannelSource.service.fetch(group, executor),
+                SameThreadExecutor.INSTANCE,
+                new SuccessHandler(this, 15),
+                new FailureHandler(this, 19));
+    }
+
+    /**
+     * When the endpoint carries a button renderer extension, the button is bound and valueView is
+     * shown; otherwise valueView is hidden (GONE).
+     */
+    public final void bindButton(ProtoMessageNode navigationEndpoint,
+                                 ButtonBinder target,
+                                 TextView valueView) {
+
+        ExtensionDescriptor buttonRenderer = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        navigationEndpoint.verifyExtension(buttonRenderer);
+        boolean exists = navigationEndpoint.extensions.has(buttonRenderer.descriptor);
+
+        if (exists) {
+            ExtensionDescriptor buttonRenderer2 = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            navigationEndpoint.verifyExtension(buttonRenderer2);
+            Object value = navigationEndpoint.extensions.get(buttonRenderer2.descriptor);
+            ButtonMessage buttonRendererContent =
+                    (ButtonMessage) (value == null ? buttonRenderer2.defaultValue : buttonRenderer2.convert(value));
+            // Reset comes before bind so the binder holds nothing from an earlier button.
+            target.reset();
+            SuggestedPlaylistFragment fragment = (SuggestedPlaylistFragment) dataBinding;
+            target.bind(buttonRendererContent, fragment.loggingContext);
+            valueView.setVisibility(0);
+        } else {
+            valueView.setVisibility(8);
+        }
+    }
+
+    /**
+     * v = -1 returns the handled event types, 0 dismisses the dialog on a CloseEvent, and any
+     * other value throws.
+     */
+    @Override
+    public final Class[] handleEvent(Class key, Object event, int v) {
+        if (v != -1) {
+            if (v == 0) {
+                CloseEvent closeEvent = (CloseEvent) event;
+                dialog.dismiss();
+                return null;
+            }
+            throw new IllegalStateException(Checks.withNumber(v, "unsupported op code: "));
+        }
+        return new Class[]{CloseEvent.class};
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
+import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
+import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A single Callable that switches on taskId. target must have the type that case casts it to, or
+ * call() throws ClassCastException.
+ */
+public final class TaskCallable3 implements Callable {
+    public final Object target;
+    private final int taskId;
+
+    public TaskCallable3(Object params, int typeId) {
+        this.taskId = typeId;
+        this.target = params;
+    }
+
+    @Override
+    public final Object call() throws IOException, oye, oyf {
+        switch (this.taskId) {
+            case 0:
+                // Cases 0 and 1 read total device memory in bytes. They return alhc.a when there
+                // is no ActivityManager.
+                ActivityManager activityManager = (ActivityManager) ((Context) this.target).getSystemService("activity");
+                if (activityManager == null) {
+                    return alhc.a;
+                }
+                ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+                activityManager.getMemoryInfo(memoryInfo);
+                return alir.k(memoryInfo.totalMem);
+            case 1:
+                ActivityManager activityManager2 = (ActivityManager) ((Context) this.target).getSystemService("activity");
+                if (activityManager2 == null) {
+                    return alhc.a;
+                }
+                ActivityManager.MemoryInfo memoryInfo2 = new ActivityManager.MemoryInfo();
+                activityManager2.getMemoryInfo(memoryInfo2);
+                return alir.k(memoryInfo2.totalMem);
+            case 2:
+                // Uses the tracker at position 0 and returns alhc.a when there is none.
+                SessionTracker sessionTracker = ((TrackerSession) this.target).trackerAt(0);
+                if (sessionTracker != null) {
+                    return sessionTracker.snapshot();
+                }
+                return alhc.a;
+            case 3:
+                return ((ValueLoader) this.target).loadFirst();
+            case 4:
+                return ((ValueLoader) this.target).loadSecond();
+            case 5:
+                return ((ValueLoader) this.target).loadThird();
+            case 6:
+                SecureServiceInitializer secureServiceInitializer = (SecureServiceInitializer) this.target;
+                return alir.j(secureServiceInitializer.resolver.resolve(secureServiceInitializer.keyProvider.currentKey()));
+            case 7:
+                // In this case the same target is cast both to dwx and to BackgroundTaskWorker, so
+                // it must be both.
+                dwx workerParameters = (dwx) this.target;
+                Set tags = workerParameters.f();
+                Bundle inputData = FoldableStateDefaults.toBundle(workerParameters.e());
+                // If every tag is skipped, or there are no tags, result stays 1.
+                int result = 1;
+                for (String tag : (Set<String>) tags) {
+                    // Skipped tags are not dispatched to the task runner
+                    if (aldl.q(BackgroundTaskWorker.skippedTags, tag)) {
+                        continue;
+                    }
+                    result = ((BackgroundTaskRunner) ((BackgroundTaskWorker) this.target).taskRunner.a()).runTask(tag, inputData);
+                    // Tags run in set iteration order, and the first non-zero result stops the
+                    // remaining tags.
+                    if (result != 0) {
+                        break;
+                    }
+                }
+                return FoldableStateDefaults.toWorkerResult(result);
+            case 8:
+                ptp.b((Context) this.target);
+                return ptp.c();
+            case 9:
+                Object obj = this.target;
+                // Does nothing when pending is null. attempts is reset only after a flush, which
+                // happens only when isReady() holds.
+                synchronized (obj) {
+                    if (((FlushableBuffer) obj).pending != null) {
+                        ((FlushableBuffer) obj).prepare();
+                        if (((FlushableBuffer) obj).isReady()) {
+                            ((FlushableBuffer) obj).flush();
+                            ((FlushableBuffer) obj).attempts = 0;
+                        }
+                    }
+                }
+                return null;
+            case 10:
+                PreferencesCache cache = (PreferencesCache) this.target;
+                android.content.SharedPreferences.Editor editor = ((SharedPreferences) cache.preferences.a()).edit();
+                Iterator it = cache.values.v_2().k_3();
+                while (it.hasNext()) {
+                    editor.remove((String) it.next());
+                }
+                // All keys are removed in a single commit. The cached values are reset only if the
+                // commit succeeds. Otherwise the keys stay in cache.values and IOException is
+                // thrown.
+                if (editor.commit()) {
+                    cache.values = alsq.b;
+                    return null;
+                }
+                throw new IOException("Failed to clear the keys from SharedPreferences.");
+            case 11:
+                return ((ResultLoader) this.target).load();
+            case 12:
+                // Returns the target itself unchanged.
+                return this.target;
+            case 13:
+                QoeTracker qoe = (QoeTracker) this.target;
+                // The QoE cases each attach a QoeEventConsumer and ErrorHandler(14) to one stream.
+                // Cases 16 and 19 move to qoe.scheduler first.
+                return qoe.eventHub.events.K(new EventPredicate(12)).as(new QoeEventConsumer(qoe, 1), new ErrorHandler(14));
+            case 14:
+                QoeTracker qoe2 = (QoeTracker) this.target;
+                return qoe2.ticks.ad(1200, TimeUnit.MILLISECONDS).as(new QoeEventConsumer(qoe2, 6), new ErrorHandler(14));
+            case 15:
+                QoeTracker qoe3 = (QoeTracker) this.target;
+                return ((baua) qoe3.player.streams().primaryStream).S().as(new QoeEventConsumer(qoe3, 0), new ErrorHandler(14));
+            case 16:
+                QoeTracker qoe4 = (QoeTracker) this.target;
+                return qoe4.player.stageSource().S().P(qoe4.scheduler).as(new QoeEventConsumer(qoe4, 5), new ErrorHandler(14));
+            case 17:
+                QoeTracker qoe5 = (QoeTracker) this.target;
+                return qoe5.player.eventStream().as(new QoeEventConsumer(qoe5, 3), new ErrorHandler(14));
+            case 18:
+                QoeTracker qoe6 = (QoeTracker) this.target;
+                return ((baua) qoe6.player.streams().secondaryStream).as(new QoeEventConsumer(qoe6, 4), new ErrorHandler(14));
+            case 19:
+                EventMapper firstMapper = new EventMapper(12);
+                EventMapper secondMapper = new EventMapper(13);
+                QoeTracker qoe7 = (QoeTracker) this.target;
+                return qoe7.player.combinedStream(firstMapper, secondMapper).S().P(qoe7.scheduler).as(new QoeEventConsumer(qoe7, 2), new ErrorHandler(14));
+            default:
+                Object lock = anfw.a_2;
+                MlKitInitializer initializer = (MlKitInitializer) this.target;
+                Object runtimeExecutor = initializer.executor;
+                Object context = initializer.context;
+                synchronized (lock) {
+                    // anfw.b is created at most once, under anfw.a_2. Later calls find it set and
+                    // return null without doing any work.
+                    if (anfw.b == null) {
+                        synchronized (anfw.a_2) {
+                            a.aT(anfw.b == null, "MlKitContext is already initialized");
+                            anfw.b = new anfw();
+                            anfw mlKitContext = anfw.b;
+                            Context applicationContext = ((Context) context).getApplicationContext();
+                            // Uses the application context when there is one and falls back to the
+                            // given context otherwise.
+                            if (applicationContext != null) {
+                                context = applicationContext;
+                            }
+                            List componentRegistrars = anfq.G((Context) context, MlKitComponentDiscoveryService.class).h();
+                            ArrayList arrayList = new ArrayList();
+                            ArrayList arrayList2 = new ArrayList();
+                            amrj heuristicSort2 = amrj.a;
+                            ampu.i(componentRegistrars, arrayList);
+                            ampu.g(amrg.g(context, Context.class), arrayList2);
+                            ampu.g(amrg.g(mlKitContext, anfw.class), arrayList2);
+                            mlKitContext.c = ampu.f((Executor) runtimeExecutor, arrayList, arrayList2, heuristicSort2);
+                            mlKitContext.c.f(true);
+                        }
+                    }
+                }
+                return null;
+        }
+    }
+}

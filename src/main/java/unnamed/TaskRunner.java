@@ -1,0 +1,344 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
+import dalvik.system.DexClassLoader;
+
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+/**
+ * One Runnable for many small tasks. idx picks the task and runner is cast to the type that task
+ * expects, so a mismatched pair throws ClassCastException on run.
+ */
+public final class TaskRunner implements Runnable {
+    private final int idx;
+    final Object runner;
+
+    public TaskRunner(Object runner, int idx) {
+        this.idx = idx;
+        this.runner = runner;
+    }
+
+    @Override
+    public final void run() {
+        switch (idx) {
+            case 0: {
+                Panel panel = (Panel) runner;
+                // Bits 1 and 4096 are tested before the flag word is zeroed below. Clearing first
+                // would skip both removeFlags calls.
+                if ((panel.flags & 1) != 0) {
+                    panel.removeFlags(0);
+                }
+                panel = (Panel) runner;
+                if ((panel.flags & 4096) != 0) {
+                    panel.removeFlags(108);
+                }
+
+                panel = (Panel) runner;
+                panel.pending = false;
+                panel.flags = 0;
+                return;
+            }
+            case 1: {
+                Controller2 con = (Controller2) this.runner;
+                con.setEnabled(true);
+                return;
+            }
+            case 2:
+                Host.$r8$lambda$cI7dwLT0wnPzJ9a3oRpjgUF1USM((Host) this.runner);
+                return;
+            case 3: {
+                Host host = (Host) runner;
+                try {
+                    // Back press can fail once state is saved or the host has no handler. Each
+                    // exception is swallowed only when its message matches; anything else is
+                    // rethrown.
+                    Host.access$onBackPressed$s1027565324(host);
+                } catch (IllegalStateException e) {
+                    if (!Checks.messageContains(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                        throw e;
+                    }
+                } catch (NullPointerException e2) {
+                    if (!Checks.messageContains(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                        throw e2;
+                    }
+                }
+                return;
+            }
+            case 4: {
+                // The source publishes itself as the event to its own sink.
+                Object source = this.runner;
+                ((EventSource) source).sink.publish((Event) source);
+                return;
+            }
+            case 5:
+                // Priority 10 is Process.THREAD_PRIORITY_BACKGROUND. It is set on the current
+                // thread and stays after the wrapped runnable returns.
+                android.os.Process.setThreadPriority(10);
+                ((Runnable) this.runner).run();
+                return;
+            case 6: {
+                EventQueue waitQueue = (EventQueue) this.runner;
+
+                while (true) {
+                    boolean active = waitQueue.active;
+                    try {
+                        Task task = (Task) (waitQueue.queue.remove());
+                        waitQueue.enqueue(task);
+                        Lease lease = waitQueue.lease;
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+            case 7: {
+                // Double-checked: a result already set returns early without the lock, and the
+                // check repeats under the AdShield.ready lock.
+                if (((AdShield) this.runner).result != null) {
+                    return;
+                }
+                synchronized (AdShield.ready) {
+                    if (((AdShield) this.runner).result != null) {
+                        return;
+                    }
+                    boolean adShield = false;
+                    try {
+                         // A flag read that throws IllegalStateException counts as off.
+                         adShield = ((Boolean) Flags2.adShieldFlag.get());
+                    } catch (IllegalStateException e) {
+                    }
+                    // The result stays false unless the detector loads.
+                    if (adShield) {
+                        try {
+                            AdShield.detector = Loader.load(((AdShield) this.runner).config.source, "ADSHIELD");
+                        } catch (Throwable bool){
+                            // Any Throwable while loading the detector, Errors included, leaves
+                            // the result false.
+                            adShield = false;
+                        }
+                    }
+                    ((AdShield) this.runner).result = Boolean.valueOf(adShield);
+                    // ready opens only after result is set, so anyone released by it sees a
+                    // non-null result.
+                    AdShield.ready.open();
+                    return;
+                }
+            }
+            case 8:
+                Flags2.start(((Payload) this.runner).source);
+                return;
+            case 9: {
+                Invoker invoker = (Invoker) this.runner;
+                Class testClass = null;
+                // The latch counts down in finally, so waiters are released whether or not the
+                // lookup succeeds.
+                try {
+                    // Class and method names are decoded from the payload bytes. Any of the caught
+                    // failures leaves method unset.
+                    testClass = invoker.payload.loader.loadClass(invoker.decode(invoker.payload.bytes, invoker.className));
+                    if (testClass != null) {
+                        invoker.method = testClass.getMethod(invoker.decode(invoker.payload.bytes, invoker.methodName), invoker.paramTypes);
+                        Method method = ((Invoker) this.runner).method;
+                    }
+                } catch (LoadException | UnsupportedEncodingException | ClassNotFoundException
+                        | NoSuchMethodException | NullPointerException e) {
+                } finally {
+                    ((Invoker) this.runner).latch.countDown();
+                }
+                return;
+            }
+            case 10: {
+                StartupApplication application = (StartupApplication) runner;
+                // Installs a static callback bound to this application; a later run replaces it.
+                Hooks.callback = (value) -> FutureUnwrapper.unwrap(application, value);
+                return;
+            }
+            case 11: {
+                ContextHolder context = (ContextHolder) ((StartupApplication) runner).videoProvider.get();
+                Clock3 clock = ((Flag) context.flag).clock;
+                // kind 1 starts the thread only for a positive delay. kind 2 posts, then schedules
+                // a follow-up delayMs + 50 ms later (200 gives 250). kind 3 posts, then starts the
+                // worker. Other values start nothing.
+                if (clock.kind == 1) {
+                    Starter starter = (Starter) ((LazyProvider) context.threadProvider).get();
+                    if (starter.delay > 0L) {
+                        ((Thread) starter.thread).start();
+                    }
+                } else if (clock.kind == 2) {
+                    HandlerScheduler scheduler = (HandlerScheduler) ((LazyProvider) context.schedulerProvider).get();
+                    int timing = Timing.level;
+                    PostTask pTask = new PostTask(scheduler, 9);
+                    scheduler.handler.post(pTask);
+                    ScheduledTask sTask = new ScheduledTask(scheduler);
+                    scheduler.executor.schedule(sTask, scheduler.delayMs + 50L, TimeUnit.MILLISECONDS);
+                } else if (clock.kind == 3) {
+                    LooperWorker worker = (LooperWorker) ((LazyProvider) context.looperProvider).get();
+                    int timing = Timing.level;
+                    Runner2 runner2 = new Runner2(worker, 13);
+                    worker.handler.post(runner2);
+                    worker.worker.start();
+                }
+                if (clock.idleMode == 1) {
+                    ((SessionStarter) ((LazyProvider) context.idleProvider).get()).start();
+                }
+                if (clock.fileTaskMode == 1) {
+                    ((FileTask) ((LazyProvider) context.fileTaskProvider).get()).finish();
+                }
+                if (clock.verbose) {
+                    Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorHandler(context));
+                }
+                // gateProvider yields the Accounts value and accountsProvider the FlagGate; keep
+                // the casts as written.
+                Accounts accounts = (Accounts) ((LazyProvider) context.gateProvider).get();
+                FlagGate gate = (FlagGate) ((LazyProvider) context.accountsProvider).get();
+                if (gate.isEnabled()) {
+                    Recorder recorder = (Recorder) ((LazyProvider) gate.recorderProvider).get();
+                    Object logger = gate.logger;
+                    int defaultFlags = Logger5.defaultFlags;
+                    // Flag 268501995 begins recording and starts idle work only when idleMode is
+                    // 0, i.e. when the SessionStarter branch above did not run.
+                    if (((Logger5) logger).isFlagEnabled(268501995) && clock.idleMode == 0) {
+                        recorder.begin();
+                        ((Idle) ((LazyProvider) gate.idleProvider).get()).start();
+                    }
+                    // Flag 268501996 ends the recorder independently of the begin flag.
+                    if (((Logger5) gate.logger).isFlagEnabled(268501996)) {
+                        recorder.end();
+                    }
+                }
+
+                return;
+            }
+            case 12: {
+                StartupApplication application1 = (StartupApplication) runner;
+                final Toaster toaster = (Toaster) application1.settingsProvider.get();
+                final MediaRouteState app = (MediaRouteState) application1.startupComponent.get();
+                toaster.show(app.state.getValue(), (Config3) application1.ratingProvider.get());
+                return;
+            }
+            case 13: {
+                final StartupApplication application = (StartupApplication) runner;
+                final Display display = (Display) application.accountProvider.get();
+                display.show(null);
+                return;
+            }
+            case 14: {
+                StartupApplication application1 = (StartupApplication) runner;
+                final ItemRequest identity = ((IdentityHolder) application1.eventBusProvider.get()).getIdentity();
+                final Logger5 flags = (Logger5) application1.flagsProvider.get();
+                int defaultFlags = Logger5.defaultFlags;
+                // Flag 268507623 turns this path off; case 16 does the same without the flag. Only
+                // a signed-in AccountIdentity is applied.
+                if (!flags.isFlagEnabled(268507623)) {
+                    if (identity instanceof AccountIdentity) {
+                        if (!identity.isSignedOut()) {
+                            final StartupApplication application2 = (StartupApplication) runner;
+                            application2.setAccountIdentity((AccountIdentity) identity);
+                        }
+                    }
+                }
+                return;
+            }
+            case 15: {
+                // The timestamp is taken before the network reset, and ElapsedEvent is posted
+                // ahead of ResetEvent.
+                long timestamp = SystemClock.elapsedRealtime();
+                StartupApplication application1 = (StartupApplication) runner;
+                ((NetworkStateHolder) application1.networkProvider.get()).reset();
+                Http client = (Http) application1.clientProvider.get();
+
+                client.post(new ElapsedEvent(timestamp));
+                client.post(new ResetEvent());
+                return;
+            }
+            case 16: {
+                StartupApplication application1 = (StartupApplication) runner;
+                ItemRequest identity = ((IdentityHolder) application1.eventBusProvider.get()).getIdentity();
+                if (identity instanceof AccountIdentity) {
+                    if (!identity.isSignedOut()) {
+                        application1.setAccountIdentity((AccountIdentity) identity);
+                    }
+                }
+                return;
+            }
+            case 17: {
+                Bootstrap bootstrap = (Bootstrap) ((ActivityContainer) runner).bootstrapProvider.get();
+                // Offline settings are flushed only when bootstrap is disabled.
+                if (!bootstrap.enabled) {
+                    ((OfflineSettings) ((LazyProvider) bootstrap.offlineSettingsProvider).get()).flush();
+                }
+                Dispatcher dispatcher = (Dispatcher) ((LazyProvider) bootstrap.dispatcherProvider).get();
+                dispatcher.prepare();
+                DispatcherState dispatcherState = (DispatcherState) dispatcher.provider.get();
+                // TaskStep is submitted before dispatcherState.prepare() and the listener's
+                // onReady call.
+                TaskStep taskStep = new TaskStep(dispatcherState, 8);
+                dispatcherState.executor.submit(Tasks.wrap(taskStep));
+                dispatcherState.prepare();
+                dispatcherState.listener.onReady(dispatcherState);
+                Object pendingValue = ((Memoized) bootstrap.pipelineHolder).value;
+                Pipeline pipeline = (Pipeline) pendingValue;
+                // Flag 45353564 subscribes to the combined stream on the pipeline scheduler. The
+                // memoized value is the Consumer target and errors go to ErrorConsumer.
+                if (((Settings) pipeline.settings).getBoolean(45353564L, false)) {
+                    Object settingsStream = pipeline.stream;
+                    Wrapper checkDisposable = new Wrapper(17);
+                    Futures2.combine((Stream) settingsStream, checkDisposable)
+                            .observeOn((Scheduler) pipeline.scheduler)
+                            .subscribe(new Consumer(pendingValue, 7), new ErrorConsumer(2));
+                }
+
+                return;
+            }
+            // Only resolves the provider; the returned value is discarded.
+            case 18:
+                ((ActivityContainer) runner).taskProvider.get();
+                return;
+            case 19:
+                ((Refresher) ((ActivityContainer) runner).lifecycleProvider.get()).refresh();
+                return;
+
+            default: {
+                ActivityContainer container = (ActivityContainer) runner;
+                if (container.features.isEnabled()) {
+                    LiveComponentFactory live = (LiveComponentFactory) container.liveProvider.get();
+                    int type = 2;
+                    // retry defaults to 72000. A flag value of 0 keeps it; any other value,
+                    // negative included, replaces it.
+                    long retry = 72000L;
+                    long queue2 = ((Settings) live.settings).getLong(45362681L, 0L);
+                    if (queue2 != 0L) {
+                        retry = queue2;
+                    }
+                    // limit defaults to 3600 and takes the flag only within 1..86400: 7200 is
+                    // used, while 0 or 90000 keep 3600.
+                    long limit = 3600L;
+                    long queueLimit = ((Settings) live.settings).getLong(45362682L, 0L);
+                    if (queueLimit > 0L && queueLimit <= 86400L) {
+                        limit = queueLimit;
+                    }
+                    boolean sendOOSTEvent = ((Settings) live.settings).getBoolean(45368457L, false);
+                    long rate = ((Settings) live.settings).getLong(45372726L, 0L);
+                    boolean manual = ((Settings) live.settings).getBoolean(45363153L, false);
+                    boolean update = ((Settings) live.settings).getBoolean(45363090L, false);
+
+                    live.configure(type, retry, limit, sendOOSTEvent, rate, manual, update);
+                }
+                return;
+            }
+        }
+    }
+
+	/**
+	 * The byte array is ignored; this builds the same runner as the two-argument constructor.
+	 */
+	public TaskRunner(Object arg1, int arg2, byte[] a3) {
+		this.idx = arg2;
+		this.runner = arg1;
+	}
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Empty message.
+ */
+public final class TenthWrapperOption extends anos
+    implements anqe {
+    public static final TenthWrapperOption DEFAULT_INSTANCE;
+    private static volatile anqk PARSER;
+
+    static {
+        TenthWrapperOption defaultInstance = new TenthWrapperOption();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(TenthWrapperOption.class, defaultInstance);
+    }
+
+    private TenthWrapperOption() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(final anor method,
+                                         Object arg1,
+                                         Object arg2) {
+        return switch (method.ordinal()) {
+            case 0 -> (byte) 1;
+            case 1 -> {
+                yield null;
+            }
+            case 2 -> {
+                String trueMap = "\u0001\u0000";
+                yield newMessageInfo(DEFAULT_INSTANCE, trueMap, null);
+            }
+            case 3 -> {
+                yield new TenthWrapperOption();
+            }
+            case 4 -> {
+                yield new anok(DEFAULT_INSTANCE);
+            }
+            case 5 -> {
+                yield DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                anqk parser = PARSER;
+                if (parser == null) {
+                    synchronized (TenthWrapperOption.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                yield parser;
+            }
+            default -> {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+}

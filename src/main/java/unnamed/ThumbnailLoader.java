@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A thumbnail loader. */
+public interface ThumbnailLoader {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ToggleState extends anos implements anqe {
+   private static volatile anqk PARSER;
+   public static final ToggleState DEFAULT_INSTANCE = new ToggleState();
+   public boolean b;
+   public boolean c;
+   private int e;
+
+   private ToggleState() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(anor method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         // Schema for the protobuf runtime; the strings name the fields above.
+         Object[] objects = new Object[]{"e", "b", "c"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u1007\u0001", objects);
+      case 3:
+         return new ToggleState();
+      case 4:
+         return new anok(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         anqk parser = PARSER;
+         if (parser == null) {
+            synchronized(ToggleState.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new anol(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      anos.registerDefaultInstance(ToggleState.class, DEFAULT_INSTANCE);
+   }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Interface to get a value and its type
+ *
+ */
+public interface TypedSource {
+    /**
+     * Implementations may answer getType without inspecting the value, as TypedValue2 does.
+     */
+    Class getType();
+    Object getValue();
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class UserProfile extends anos
+    implements anqe {
+  // Field names are matched by name against the message info below.
+  public int b;
+  public Message c;
+  private ProtoText e;
+  private Message f;
+  private ProtoText g;
+  private ProtoText h;
+  private ProtoMap i;
+  private UnknownFieldSet j;
+  public static final UserProfile DEFAULT_INSTANCE;
+
+  private UserProfile() {
+    annn emptyBytes = annn.b;
+  }
+
+  static {
+    DEFAULT_INSTANCE = new UserProfile();
+    registerDefaultInstance(UserProfile.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile anqk PARSER;
+  private byte memoizedIsInitialized = 2;
+
+  @Override
+                    @SuppressWarnings({"unchecked", "fallthrough"})
+protected final Object dynamicMethod(anor kind, Object arg0, Object arg1) {
+    switch (kind.ordinal()) {
+case 0:
+      return memoizedIsInitialized;
+case 1:
+      memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+      return null;
+case 2: {
+        Object[] fields = new Object[] {
+          "b",
+          "e",
+          "g",
+          "c",
+          "h",
+          "j",
+          "f",
+          "i",
+        };
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+            "\u0001\u0007\u0000\u0001\u0001\r\u0007\u0000\u0000\u0007\u0001\u1409"
+                + "\u0000\u0002\u1409\u0002\u0003\u1409\u0003\u0004\u1409\u0004\u0007\u1409"
+                + "\u000b\n\u1409\u0001\r\u1409\t",
+            fields);
+      }
+case 3:
+      return new UserProfile();
+case 4:
+      return new anok(DEFAULT_INSTANCE);
+case 5:
+      return DEFAULT_INSTANCE;
+case 6: {
+        anqk parser = PARSER;
+        if (parser == null) {
+          synchronized (UserProfile.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new anol(
+                  DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+}

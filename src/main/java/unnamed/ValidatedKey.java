@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ValidatedKey {
+    /**
+     * Only validates the key; neither the key nor flags is kept.
+     */
+    public ValidatedKey(String key, int flags) {
+        Guards.requireValid(key);
+    }
+}

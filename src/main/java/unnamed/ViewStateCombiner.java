@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Activity;
+
+import j$.util.Optional;
+
+/**
+ * Merges container updates with a chain of combined player, lifecycle, media and visibility
+ * streams, and publishes the result into the orientation relay.
+ */
+public final class ViewStateCombiner implements DeviceOrientationListener, AppLifecycleObserver {
+    public final EventSubject component;
+    private final DeviceOrientationMonitor enabler;
+    /**
+     * Starts at false and is fed only by the orientation listener callbacks.
+     */
+    private final SerializedRelay visibility = ValueRelay.createDefault(false).toSerialized();
+    /**
+     * Seeded with a default built model, so a subscriber gets a value before any source emits.
+     */
+    public final SerializedRelay orientation = ValueRelay.createDefault(AppFullscreenOrientationStateModel.builder().build()).toSerialized();
+    private final DisposableGroup subscriptions = new DisposableGroup();
+    private final EventFlow primaryState;
+    private final EventFlow combined;
+
+    public ViewStateCombiner(FullscreenStateContainer container, PlayerViewModel viewModel, DeviceOrientationMonitor enabler, Activity activity, Optional optionalSource, MediaHelper mediaHelper, LifecycleStreams lifecycleSource, ThemeSource themeSource, AuxiliaryStateSource auxiliarySource, VisibilitySource visibilitySource, MuteStateSource muteSource, DisplayComponent displayComponent, EventSubject component, AccountConfig account) {
+        this.enabler = enabler;
+        this.component = component;
+        this.primaryState = container.updates.map(new IndexedFunction(19));
+        EventFlow triggerSource = viewModel.stateRelay.distinctUntilChanged();
+        EventFlow stateSource = viewModel.playerStateFlow;
+        // When optionalSource is empty, a single false stands in. Without it, the latest-value
+        // combine below would never emit.
+        EventFlow triggerLatest = (EventFlow) optionalSource.map(new IndexedOptionalMapper(18)).orElse(EventFlow.just(false));
+        EventFlow mediaStream = ((EventSource) mediaHelper.stream).toFlow(BackpressureMode.LATEST);
+        Object auxSource = lifecycleSource.primary;
+        Object auxSecondary = lifecycleSource.secondary;
+        Object auxTertiary = lifecycleSource.tertiary;
+        // With the theme stream disabled, a constant false keeps the combine able to emit.
+        EventFlow auxQuinary = account.isThemeStreamEnabled() ? themeSource.states.map(new IndexedFunction(18)).toFlow(BackpressureMode.LATEST) : EventFlow.just(false);
+        EventFlow auxSenary = auxiliarySource.observe();
+        EventFlow auxSeptenary = muteSource.states;
+        EventFlow auxOctonary = this.visibility.distinctUntilChanged();
+        Object auxNonary = visibilitySource.visibility;
+        EventFlow auxUndecimal = viewModel.secondaryFlow;
+        ActivityStateMapper mapper = new ActivityStateMapper(activity, displayComponent, (char[]) null);
+        Checks.checkNotNull(stateSource, "source1 is null");
+        Checks.checkNotNull(auxUndecimal, "source6 is null");
+        // Three levels of latest-value combining. Nothing reaches the orientation relay from this
+        // path until every source has emitted at least once.
+        EventFlow composite1 = EventFlow.combineLatest6(
+            new FunctionAdapter(mapper, 4), stateSource, triggerSource, auxSeptenary, auxOctonary, (StreamSource) auxNonary, auxUndecimal
+        );
+        EventFlow composite2 = EventFlow.combineLatest4(composite1, (StreamSource) auxSource, (StreamSource) auxSecondary, (StreamSource) auxTertiary, new FourWayCombiner(1));
+        EventFlow composite3 = EventFlow.combineLatest5(composite2, triggerLatest, mediaStream, auxQuinary, auxSenary, new FiveWayCombiner(1));
+        // Shared so that every subscriber uses one upstream subscription to all of these sources.
+        this.combined = composite3.share();
+    }
+
+    @Override
+    public final LifecycleEvent getLifecycleEvent() {
+        return LifecycleEvent.ON_START;
+    }
+
+    @Override
+    public final void onOrientationChanged(boolean overlay, int bottom) {
+        // Only the overlay flag is forwarded, and the second argument is ignored.
+        this.visibility.emit(Boolean.valueOf(overlay));
+    }
+
+    @Override
+    public final void onOrientationReported(boolean overlay, int bottom) {
+        onOrientationChanged(overlay, bottom);
+    }
+
+    @Override
+    public final void onStartLifecycle() {
+        FoldableStateDefaults.onStartDefault(this);
+    }
+
+    @Override
+    public final void onAttachEvent(LifecycleHost event) {
+    }
+
+    @Override
+    public final void onDetachEvent(LifecycleHost event) {
+    }
+
+    @Override
+    public final void onResumeEvent(LifecycleHost event) {
+    }
+
+    @Override
+    public final void onStatusEvent(LifecycleHost event) {
+    }
+
+    @Override
+    public final void subscribe(LifecycleHost intent) {
+        // Registers as a listener before subscribing. unsubscribe removes both.
+        enabler.addListener(this);
+        // Either input can overwrite the orientation relay, and the later emission wins.
+        EventFlow combinedState = EventFlow.merge(primaryState, combined);
+        subscriptions.addAll(combinedState.subscribe(new IndexedConsumer(orientation, 14), new IndexedConsumer(this, 15)));
+    }
+
+    @Override
+    public final void unsubscribe(LifecycleHost intent) {
+        enabler.removeListener(this);
+        subscriptions.clear();
+    }
+
+    @Override
+    public final void onStopLifecycle() {
+        FoldableStateDefaults.onStopDefault(this);
+    }
+}

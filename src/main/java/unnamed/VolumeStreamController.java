@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Listens to activity events between os and oF and routes volume keys to the music stream.
+ */
+public final class VolumeStreamController implements ActivityLifecycleObserver {
+    private bavj subscription;
+    public final aztk lazyFactory;
+    private final baua events;
+    public final Activity activity;
+
+    public VolumeStreamController(aztk lazyFactory, ActivityEventSource eventsEmitter, Activity activity) {
+        this.lazyFactory = lazyFactory;
+        this.events = eventsEmitter.events;
+        this.activity = activity;
+    }
+
+    @Override
+    public final LifecycleStage getActivationStage() {
+        return LifecycleStage.ON_CREATE;
+    }
+
+    @Override
+    public final void nR(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public final void oD(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public final void oF(bnq lifecycleOwner) {
+        var stream = subscription;
+        if (stream != null) {
+            // Clearing the field after disposing makes a repeated oF a no-op.
+            bbwn.f((AtomicReference) stream);
+            subscription = null;
+        }
+    }
+
+    @Override
+    public final void os(bnq lifecycleOwner) {
+        // Ordinal 0 installs the factory's parent, ordinal 1 installs null.
+        var disposables = new EventDispatcher(this, 2);
+        var stream = events.ar(disposables);
+        subscription = stream;
+
+        // 3 is AudioManager.STREAM_MUSIC.
+        activity.setVolumeControlStream(3);
+    }
+
+    @Override
+    public final void rj(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public final void register() {
+        FoldableStateDefaults.registerObserver(this);
+    }
+
+    @Override
+    public final void rp(bnq lifecycleOwner) {
+    }
+
+    @Override
+    public final void unregister() {
+        FoldableStateDefaults.unregisterObserver(this);
+    }
+}

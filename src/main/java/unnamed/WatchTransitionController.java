@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
+
+import j$.util.Optional;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Turns a watch descriptor into a target screen state and drives the miniplayer,
+ * picture-in-picture and listeners to match. d() and nQ() toggle isActive.
+ */
+public final class WatchTransitionController implements hdz {
+    public boolean isActive;
+    public gzu currentDescriptor;
+    public final boolean isMinimized;
+    private final aheh settings;
+    private final gwo viewState;
+    private final gze screenState;
+    private final kpz pipController;
+    private final Http playerEvents;
+    private final Clock2 watchStore;
+    private final eju listeners;
+    private final bbyr windowStateHolder;
+    private final ndw navigationState;
+    private final adhk layoutState;
+    private final aang playerConfig;
+    private final eju rectHolder;
+    private final boolean isTablet;
+    public boolean paused = false;
+    private final hzu fullscreenState;
+    private final gwp viewController;
+    private final AtomicBoolean started = new AtomicBoolean(false);
+    private final nmm miniplayerController;
+    public final ange watchLifecycle;
+
+    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, ange watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, aheh settings, aang playerConfig, Flags flags, ServiceHolder player, Logger5 logger) {
+        this.watchStore = watchStore;
+        this.playerEvents = playerEvents;
+        this.miniplayerController = miniplayerController;
+        this.navigationState = navigationState;
+        this.screenState = screenState;
+        this.pipController = pipController;
+        this.windowStateHolder = windowStateHolder;
+        this.watchLifecycle = watchLifecycle;
+        this.fullscreenState = fullscreenState;
+        this.layoutState = layoutState;
+        this.viewState = viewState;
+        this.viewController = viewController;
+        this.rectHolder = rectHolder;
+        this.listeners = listeners;
+        this.settings = settings;
+        this.playerConfig = playerConfig;
+        this.isTablet = ProtoConverters.g(logger);
+        this.isMinimized = ProtoConverters.h(logger);
+        // Mode 2 with this controller as first and flags as second.
+        player.by(new DispatchCallable2(this, flags,2));
+    }
+
+    /**
+     * isMinimized is fixed at construction from the logger, so this check never changes
+     * afterwards.
+     */
+    public final void registerIfNotMinimized() {
+        if (!this.isMinimized) {
+            register();
+        }
+    }
+
+    public final void register() {
+        // compareAndSet lets only the first caller register, even across threads.
+        if (!this.started.compareAndSet(false, true)) {
+            return;
+        }
+        this.watchLifecycle.i(this);
+    }
+
+    public final void applyDescriptor(gzu descriptor, Optional optional) {
+        gzu watchDescriptor = descriptor;
+        boolean isTablet = this.isTablet;
+        // The timestamp is read before any work, so the event sent later carries this start time.
+        long now = this.watchStore.d();
+        if (isTablet) {
+            this.miniplayerController.k();
+        }
+        acqz videoInfo;
+        if (optional.isPresent()) {
+            videoInfo = (acqz) optional.get();
+        } else {
+            videoInfo = this.viewState.a();
+        }
+        this.viewController.k();
+        // Clears any pending descriptor. d() replays a non-null one.
+        this.currentDescriptor = null;
+        boolean stateFlag = this.screenState.j().d();
+        boolean rebuild = this.settings.v();
+        boolean present = true;
+        // The copy keeps every field but passes 1 to d, and a null b becomes awnj.a.
+        if (rebuild && stateFlag && descriptor.d != 3) {
+            WatchDescriptor watch = descriptor.a;
+            gzt builder = gzu.b();
+            builder.f(watch);
+            builder.g(descriptor.a());
+            builder.a = (awnj) Optional.ofNullable(descriptor.b).orElse(awnj.a);
+            builder.b = descriptor.c;
+            builder.c(descriptor.g);
+            builder.b(descriptor.f);
+            builder.e(descriptor.e);
+            builder.d(1);
+            watchDescriptor = builder.a();
+        }
+        gzy targetState;
+        int flagA;
+        int flagB;
+        atlp layout = playerConfig.c().l;
+        // Unless layout flag k is set or there is no layout state, the state is always maximized.
+        // flagB is set there only when paused and j() is false.
+        if ((layout == null ? atlp.a : layout).k || layoutState.g() == null) {
+            if (this.screenState.j().g()) {
+                flagB = 0;
+                flagA = 0;
+                targetState = gzy.VIRTUAL_REALITY_FULLSCREEN;
+            } else if (!this.screenState.j().e()) {
+                gze screen = this.screenState;
+                boolean fullscreen = watchDescriptor.f;
+                gzy current = screen.j();
+                gzy target;
+                if (fullscreen) {
+                    target = gzy.WATCH_WHILE_FULLSCREEN;
+                } else {
+                    nwu instance = (nwu) watchDescriptor.a.b.instance;
+                    target = instance.j ? gzy.WATCH_WHILE_MINIMIZED :
+                            !instance.e && !current.b() ? gzy.WATCH_WHILE_MAXIMIZED : gzy.WATCH_WHILE_FULLSCREEN;
+                }
+                int ordinal = target.ordinal();
+                // These compare ordinals 2 and 4 of gzy, and each forces flagB.
+                if (ordinal != 2) {
+                    if (ordinal != 4) {
+                        if (this.fullscreenState.g()) {
+                            if (((nwu) watchDescriptor.a.b.instance).f) {
+                                flagB = 1;
+                                flagA = 0;
+                            } else if (watchDescriptor.g && current != gzy.NONE) {
+                                flagB = 0;
+                                flagA = 0;
+                            } else {
+                                flagA = 1;
+                                flagB = 0;
+                            }
+                            // Minimized only when the descriptor's g flag and current.l() are both
+                            // true.
+                            targetState = !watchDescriptor.g || !current.l() ? gzy.WATCH_WHILE_MAXIMIZED : gzy.WATCH_WHILE_MINIMIZED;
+                        } else {
+                            targetState = gzy.WATCH_WHILE_FULLSCREEN;
+                            flagB = 1;
+                            flagA = 0;
+                        }
+                    } else {
+                        targetState = gzy.WATCH_WHILE_FULLSCREEN;
+                        flagB = 1;
+                        flagA = 0;
+                    }
+                } else {
+                    targetState = gzy.WATCH_WHILE_MINIMIZED;
+                    flagB = 1;
+                    flagA = 0;
+                }
+            } else {
+                targetState = gzy.WATCH_WHILE_PICTURE_IN_PICTURE;
+                flagB = 0;
+                flagA = 0;
+            }
+        } else {
+            flagB = 0;
+            if (!this.screenState.j().j() && this.paused) {
+                flagB = 1;
+            }
+            flagA = 0;
+            targetState = gzy.WATCH_WHILE_MAXIMIZED;
+        }
+
+        if (this.settings.ap()) {
+            this.pipController.b().i(watchDescriptor, targetState, videoInfo);
+        }
+        ((kqs) this.windowStateHolder.a()).d(0);
+
+        if (!this.settings.p()) {
+            this.playerEvents.f(new xpw(now));
+        }
+        // Listeners get d() before the state change and c() after it, for the same descriptor.
+        for (ItemChangeListener listener : (Set<ItemChangeListener>) this.listeners.component) {
+            listener.d(watchDescriptor);
+        }
+
+        this.pipController.b().q(watchDescriptor, targetState, stateFlag, videoInfo);
+
+        // flagB runs the miniplayer action that matches the target ordinal, 2, 3 or 4. Any other
+        // ordinal does nothing.
+        if (flagB != 0) {
+            int ordinal = targetState.ordinal();
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal == 4) {
+                        this.miniplayerController.f();
+                    }
+                } else {
+                    this.miniplayerController.j(false);
+                }
+            } else {
+                this.miniplayerController.l(false);
+            }
+        }
+        View playerView = watchDescriptor.a();
+        if (playerView != null) {
+            eju rectHolder = this.rectHolder;
+            nmm miniplayer = this.miniplayerController;
+            Rect rect;
+            // With no anchor view, the stored rect is set to an empty Rect.
+            if (miniplayer.g.a() == null) {
+                rect = new Rect();
+            } else {
+                // Express the player view's bounds relative to the anchor view.
+                Object override = miniplayer.n;
+                // When n is set, it replaces the default anchor.
+                Object anchor = override == null ? miniplayer.g.a() : override;
+                yep anchorBounds = new yep();
+                yep viewBounds = new yep();
+                View commonAncestor = ProtoConverters.y((View) anchor, playerView);
+                yep.c(anchorBounds, (View) anchor, commonAncestor);
+                yep.c(viewBounds, playerView, commonAncestor);
+                Rect bounds = viewBounds.a;
+                rect = new Rect(bounds);
+                rect.offset(-anchorBounds.a.top, -anchorBounds.a.left);
+            }
+            ((Rect) rectHolder.component).set(rect);
+        }
+        if (flagA != 0) {
+            // present is always true, so this passes whether a player view exists.
+            this.miniplayerController.j(playerView == null ? false : present);
+        }
+
+        this.navigationState.a = watchDescriptor.f;
+
+        for (ItemChangeListener listener : (Set<ItemChangeListener>) this.listeners.component) {
+            listener.c(watchDescriptor);
+        }
+
+    }
+
+    /**
+     * Marks the controller active and replays the pending descriptor, if any, with no video info.
+     * That makes applyDescriptor fall back to viewState.
+     */
+    @Override
+    public final void d() {
+        this.isActive = true;
+        gzu currentDescriptor = this.currentDescriptor;
+        if (currentDescriptor != null) {
+            currentDescriptor.a.i();
+            this.applyDescriptor(currentDescriptor, Optional.empty());
+        }
+    }
+
+    /**
+     * Only clears the flag. A pending descriptor is kept.
+     */
+    @Override
+    public final void nQ() {
+        this.isActive = false;
+    }
+}

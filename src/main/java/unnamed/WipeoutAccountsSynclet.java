@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Wipes account data through sync(). Any failure is logged and swallowed, so the returned future
+ * does not fail.
+ */
+public final class WipeoutAccountsSynclet implements Synclet {
+    public static final alva LOGGER = alva.m("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet");
+    /**
+     * 30 days is 2,592,000,000 ms, the minimum gap between wipeout runs checked in
+     * DispatchingAsyncFunction case 0.
+     */
+    static final long WIPEOUT_INTERVAL_MILLIS = TimeUnit.DAYS.toMillis(30);
+    public final Clock2 clock;
+    public final alxx accountsStore;
+    public final AccountRegistry accountRegistry;
+    public final FileStore fileStore;
+    public final amix ioExecutor;
+    public final amix backgroundExecutor;
+    public final alxx syncStore;
+    private final Executor2 executor;
+
+    public WipeoutAccountsSynclet(Clock2 clock, alxx accountsStore, AccountRegistry accountRegistry, FileStore fileStore, amix ioExecutor, amix backgroundExecutor, alxx syncStore, Executor2 executor) {
+        this.clock = clock;
+        this.accountsStore = accountsStore;
+        this.accountRegistry = accountRegistry;
+        this.fileStore = fileStore;
+        this.ioExecutor = ioExecutor;
+        this.backgroundExecutor = backgroundExecutor;
+        this.syncStore = syncStore;
+        this.executor = executor;
+    }
+
+    public final ListenableFuture wipeoutAccounts() {
+        // Submitted through executor, with the work itself running on backgroundExecutor.
+        return this.executor.submitAsync(FutureSupplier.wrapCallable(new IndexedCallable(this, 11)), this.backgroundExecutor);
+    }
+
+    @Override // unnamed.Synclet
+    public final ListenableFuture sync() {
+        // Any Throwable from the step on ioExecutor is caught there and mapped to a null result by
+        // DispatchingFunction kind 0.
+        return amfv.e(aywf.aQ(FutureSupplier.wrapCallable(new IndexedCallable(this, 10)), this.ioExecutor), Throwable.class, FutureSupplier.wrapFunction(new DispatchingFunction(0)), this.ioExecutor);
+    }
+}

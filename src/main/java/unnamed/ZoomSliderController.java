@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Operations on the shared zoom slider, used by the fragment controller and its guard.
+ */
+public interface ZoomSliderController {
+
+    Optional findSlider();
+
+    void setZoomLevel(float level, boolean animate);
+
+    void hideSlider();
+
+    void setSliderVisible(boolean visible);
+
+    void setSliderAnimating(boolean animating);
+
+    ZoomSliderFragmentController getFragmentController();
+
+    void resetZoom();
+
+    void setZoomListener(cly listener);
+}

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One MapFunction class serves many unrelated mappings. The kind given to the constructor picks
  * the branch, and obj must be of the type that branch casts to, or apply throws
@@ -32,7 +33,7 @@ public final class AccessorFunction implements MapFunction {
             case 3: {
                 // The input message is never changed. toBuilder gives a builder, and copyOnWrite
                 // must run before builder.instance is touched, so edits land on a copy.
-                MessageBuilder builder = ((StringValueMessage) obj).toBuilder();
+                GeneratedMessageLite.Builder builder = ((StringValueMessage) obj).toBuilder();
                 builder.copyOnWrite();
                 StringValueMessage message = (StringValueMessage) builder.instance;
                 // Setting bit 0 marks value as present even though it is empty. Case 4 clears that
@@ -42,7 +43,7 @@ public final class AccessorFunction implements MapFunction {
                 return (StringValueMessage) builder.build();
             }
             case 4: {
-                MessageBuilder builder = ((StringValueMessage) obj).toBuilder();
+                GeneratedMessageLite.Builder builder = ((StringValueMessage) obj).toBuilder();
                 builder.copyOnWrite();
                 StringValueMessage message = (StringValueMessage) builder.instance;
                 // -2 is ~1, so only bit 0 is cleared and value goes back to the default
@@ -54,7 +55,7 @@ public final class AccessorFunction implements MapFunction {
             case 5: {
                 FailureInfo info = (FailureInfo) obj;
                 String tag = ErrorSerialization.TAG;
-                MessageBuilder builder = info.toBuilder();
+                GeneratedMessageLite.Builder builder = info.toBuilder();
                 builder.copyOnWrite();
                 FailureInfo info2 = (FailureInfo) builder.instance;
                 // -3 is ~2, clearing bit 1, the presence bit that case 6 tests before reading
@@ -92,7 +93,7 @@ public final class AccessorFunction implements MapFunction {
                 return ((ModelHolder) obj).getModel();
             case 12: {
                 SharedPreferences sharedPreferences = (SharedPreferences) obj;
-                MessageBuilder builder = RecoverySession.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder = RecoverySession.DEFAULT_INSTANCE.createBuilder();
                 // Missing keys fall back to -1 for ints and longs, 0 for session_index and "" for
                 // strings. Every presence bit is set either way, so a missing key and a stored
                 // value look the same in the result.
@@ -172,7 +173,7 @@ public final class AccessorFunction implements MapFunction {
                 return (status.bitField0 & 1) != 0 ? status.identifier : null;
             }
             case 15: {
-                MessageBuilder builder2 = ((StatusMessage) obj).toBuilder();
+                GeneratedMessageLite.Builder builder2 = ((StatusMessage) obj).toBuilder();
                 builder2.copyOnWrite();
                 StatusMessage status2 = (StatusMessage) builder2.instance;
                 // -5 is ~4, so bit 2 is cleared together with resetting active to false.
@@ -183,7 +184,7 @@ public final class AccessorFunction implements MapFunction {
             case 16:
                 return ((StatusMessage) obj).handled;
             case 17: {
-                MessageBuilder builder3 = ((StatusMessage) obj).toBuilder();
+                GeneratedMessageLite.Builder builder3 = ((StatusMessage) obj).toBuilder();
                 builder3.copyOnWrite();
                 StatusMessage status3 = (StatusMessage) builder3.instance;
                 // Bit 3 (value 8) is set so that handled = true counts as present.

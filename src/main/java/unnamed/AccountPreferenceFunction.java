@@ -10,6 +10,7 @@ import com.google.protobuf.MessageLite;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * What source holds depends on mode; each branch casts it to the type that mode expects.
  */
@@ -31,7 +32,7 @@ public final class AccountPreferenceFunction implements ValueFunction {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences) input;
                 ClassHandle defaults = OfflinePreferences.HANDLE;
-                MessageBuilder builder = OfflineSettings.DEFAULT.createBuilder();
+                GeneratedMessageLite.Builder builder = OfflineSettings.DEFAULT.createBuilder();
                 preferences.getClass();
                 OfflinePreferences.populateSettings(builder, new PreferenceReader(preferences, 1), new PreferenceReader(preferences, 2), new PreferenceReader(preferences, 0), name -> preferences.contains((String) name));
                 String accountId = ((AccountSource) this.source).currentAccount().id();
@@ -42,7 +43,7 @@ public final class AccountPreferenceFunction implements ValueFunction {
                     // for the same account.
                     String enabledKey = Observables.format("offline_access_enabled%s", accountId);
                     String updatedKey = Observables.format("offline_access_updated_at%s", accountId);
-                    MessageBuilder accountBuilder = OfflineAccess.DEFAULT.createBuilder();
+                    GeneratedMessageLite.Builder accountBuilder = OfflineAccess.DEFAULT.createBuilder();
                     // Missing keys read as false and 0, but both presence bits are still set on
                     // the entry.
                     boolean enabled = preferences.getBoolean(enabledKey, false);
@@ -104,7 +105,7 @@ public final class AccountPreferenceFunction implements ValueFunction {
                 String accountId = ((AccountSource) this.source).currentAccount().id();
                 if (!TextUtils.isEmpty(accountId)) {
                     String key = Observables.format("offline_auto_offline_time_%s", accountId);
-                    MessageBuilder itemBuilder = AutoOfflineTime.DEFAULT.createBuilder();
+                    GeneratedMessageLite.Builder itemBuilder = AutoOfflineTime.DEFAULT.createBuilder();
                     // A missing key reads as 0; the entry is still added with its presence bit
                     // set.
                     long value = preferences.getLong(key, 0L);

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.time.Instant;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * One consumer serves many callbacks: caseIndex picks the branch. Both target and value must be of
  * the types that branch casts to, or accept throws ClassCastException.

@@ -15,7 +15,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Iterator;

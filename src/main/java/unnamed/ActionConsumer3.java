@@ -8,6 +8,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One consumer serves many targets. The kind picks both the cast and the action, so a kind paired
  * with the wrong target throws ClassCastException. Kinds outside 0 to 11 fall through to
@@ -35,7 +36,7 @@ public final class ActionConsumer3 implements Consumer {
             case 10: {
                 EffectsSession session = ((VideoEffectsInteractor)object).session;
                 EffectsResetCommand resetCommand = EffectsResetCommand.DEFAULT_INSTANCE;
-                ProtoBuilder builder = EffectsAction.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder = EffectsAction.DEFAULT_INSTANCE.createBuilder();
                 // Fields are written straight onto builder.instance, and only after copyOnWrite.
                 // payload and payloadCase must be set together; case 12 tags the payload as the
                 // reset command.

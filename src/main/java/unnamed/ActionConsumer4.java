@@ -2,6 +2,11 @@ package unnamed;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
 
@@ -21,7 +26,7 @@ implements ButtonClickListener {
     }
 
     @Override
-    public final void onButtonClicked(anom callback) {
+    public final void onButtonClicked(ExtendableBuilder callback) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -84,7 +89,7 @@ implements ButtonClickListener {
                 EditorFragment parser = (EditorFragment)adapter.a;
                 // The click is logged before the edit state is reset and the editor is closed.
                 // After notifying with code 7, the items are cleared to an empty list.
-                parser.interactionLogger.logInteraction(3, new LoggedElement((annn)request), null);
+                parser.interactionLogger.logInteraction(3, new LoggedElement((ByteString)request), null);
                 ((EditorFragment)adapter.a).editState.reset();
                 EditorFragment.closeEditor((EditorFragment)adapter.a);
                 EditorFragment composer = (EditorFragment)adapter.a;
@@ -102,7 +107,7 @@ implements ButtonClickListener {
                 EditorFragment parser = (EditorFragment)adapter.a;
                 // Same steps as kind 8, but it logs adapter.b, notifies with code 5, and navigates
                 // back instead of clearing the items.
-                parser.interactionLogger.logInteraction(3, new LoggedElement((annn)request), null);
+                parser.interactionLogger.logInteraction(3, new LoggedElement((ByteString)request), null);
                 ((EditorFragment)adapter.a).editState.reset();
                 EditorFragment.closeEditor((EditorFragment)adapter.a);
                 EditorFragment composer = (EditorFragment)adapter.a;
@@ -136,21 +141,21 @@ implements ButtonClickListener {
                 if (callback == null) break;
                 EndpointClickLogger state = (EndpointClickLogger)this.target;
                 if (state.interactionLogger == null) break;
-                anon command = ((ButtonModel)callback.instance).command;
+                ExtendableMessage command = ((ButtonModel)callback.instance).command;
                 if (command == null) {
                     command = Command.defaultInstance;
                 }
-                anoq descriptor = anos.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
-                command.d(descriptor);
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
+                command.verifyExtensionContainingType(descriptor);
                 // Only commands carrying one of these two endpoints are logged
-                if (!command.l.o(descriptor.d)) {
-                    anon familyCommand = ((ButtonModel)callback.instance).command;
+                if (!command.extensions.hasField(descriptor.descriptor)) {
+                    ExtendableMessage familyCommand = ((ButtonModel)callback.instance).command;
                     if (familyCommand == null) {
                         familyCommand = Command.defaultInstance;
                     }
-                    anoq familyDescriptor = anos.checkIsLite(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint);
-                    familyCommand.d(familyDescriptor);
-                    if (!familyCommand.l.o(familyDescriptor.d)) break;
+                    GeneratedExtension familyDescriptor = GeneratedMessageLite.checkIsLite(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint);
+                    familyCommand.verifyExtensionContainingType(familyDescriptor);
+                    if (!familyCommand.extensions.hasField(familyDescriptor.descriptor)) break;
                 }
                 Command loggedCommand = ((ButtonModel)callback.instance).command;
                 if (loggedCommand == null) {

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.Future;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * A Consumer whose behaviour is selected by kind. The argument is cast per kind, so a value of the
  * wrong type throws ClassCastException.
@@ -63,7 +64,7 @@ public final class ActionConsumer8 implements Consumer {
                     // Rebuilds only when a model exists and has at least one item. The model is
                     // replaced by a copy with items emptied.
                     if (p.model != null && ((ItemProto) p.model).items.size() > 0) {
-                        anok builder = ((ItemProto) p.model).toBuilder();
+                        GeneratedMessageLite.Builder builder = ((ItemProto) p.model).toBuilder();
                         // Gives the builder its own instance before a field is written directly.
                         builder.copyOnWrite();
                         ((ItemProto) builder.instance).items = ItemProto.emptyProtobufList();

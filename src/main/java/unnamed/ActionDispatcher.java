@@ -2,13 +2,15 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 /**
  * One function whose behavior is chosen by kind. Target and input types depend on kind, so a
  * mismatch fails with ClassCastException; kinds outside 0 to 19 fall to default.
@@ -56,15 +58,15 @@ public final class ActionDispatcher implements alif {
                 return null;
             }
             case 3: {
-                anos message = (EditRequest) obj;
-                anok builder = message.toBuilder();
+                GeneratedMessageLite message = (EditRequest) obj;
+                GeneratedMessageLite.Builder builder = message.toBuilder();
                 builder.copyOnWrite();
                 EditRequest instance = (EditRequest) builder.instance;
-                anpi entries = instance.entries;
+                Internal.ProtobufList entries = instance.entries;
                 // The entries list is replaced with a mutable copy unless entries.c() holds, so
                 // the add goes to the builder's own list.
                 if (!entries.c()) {
-                    instance.entries = anos.mutableCopy(entries);
+                    instance.entries = GeneratedMessageLite.mutableCopy(entries);
                 }
                 instance.entries.add(((EntryHolder) target).entry);
                 return (EditRequest) builder.build();

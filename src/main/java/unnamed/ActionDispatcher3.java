@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClas
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment;
 import com.google.common.util.concurrent.SettableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.HashMap;
@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several unrelated actions chosen by opcode. Target and argument are cast per case,
  * so a pair of the wrong types fails with ClassCastException only when run, not when constructed.
@@ -82,7 +83,7 @@ public final class ActionRunnable implements Runnable {
             // updated after loading, and only then are both listeners notified.
             case 2:
                 ( (ShortsVideoTrimView2)this.target).clearFrames();
-                ( (ShortsVideoTrimView2)this.target).frameSource = j$.util.Optional.of(this.argument);
+                ( (ShortsVideoTrimView2)this.target).frameSource = java.util.Optional.of(this.argument);
                 ( (ShortsVideoTrimView2)this.target).loadFrames();
                 ( (ShortsVideoTrimView2)this.target).updateHandles();
                 ( (ShortsVideoTrimView2)this.target).framesListener.ifPresent(new ActionCallback(target, 19));
@@ -219,11 +220,11 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 5:
                 FeedController feedController = (FeedController) ((ItemController) this.argument).feedController;
-                anok builder = ((anos) this.target).toBuilder();
+                GeneratedMessageLite.Builder builder = ((GeneratedMessageLite) this.target).toBuilder();
                 feedController.applyBuilder(builder);
                 return;
             case 6:
-                ((FeedController) ((ItemController) this.argument).feedController).applyStateBuilder((StateBuilder) ((anos) this.target).toBuilder());
+                ((FeedController) ((ItemController) this.argument).feedController).applyStateBuilder((StateBuilder) ((GeneratedMessageLite) this.target).toBuilder());
                 return;
             case 7:
                 Iterator<?> iterator = ((List<?>) this.target).iterator();

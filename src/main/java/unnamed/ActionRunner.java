@@ -6,13 +6,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several unrelated actions picked by caseIndex. The target is cast to the type that
  * case expects, so a mismatched target and index throws ClassCastException when run.
@@ -97,7 +98,7 @@ public final class ActionRunner implements bavy {
                 // stats.c. Keep this order.
                 stats.d.b();
                 stats.d.e(convert);
-                anok builder = asrc.a.createBuilder();
+                GeneratedMessageLite.Builder builder = asrc.a.createBuilder();
                 // Call copyOnWrite before every field write on builder.instance. Each write also
                 // sets its presence bit in b or c.
                 builder.copyOnWrite();

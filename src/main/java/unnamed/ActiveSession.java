@@ -1,9 +1,10 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Each report builds a Mutation and runs it later on context.executor, not on the caller's thread.
  */
@@ -111,7 +112,7 @@ public final class ActiveSession implements SessionState3 {
     }
 
     public final void sendEvent(anrc baseEvent) {
-        anok sessionEvent = SessionEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder sessionEvent = SessionEvent.DEFAULT_INSTANCE.createBuilder();
         sessionEvent.copyOnWrite();
         SessionEvent event = (SessionEvent) sessionEvent.instance;
         baseEvent.getClass();

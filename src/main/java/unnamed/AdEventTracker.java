@@ -12,7 +12,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.lidar.VisibilityChangeEventData;
 import com.google.android.libraries.video.mediaengine.logging.QosContainer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * delegate and state hold different types depending on the constructor. Each method casts them for
  * one constructor only, so using a method with another constructor's fields throws
@@ -345,8 +346,8 @@ public final class AdEventTracker {
         BaseClient primaryClient = (Client) ((ViewData) this.delegate).getClient(new ClientSelector(1));
         BaseClient secondaryClient = (Client) ((ViewData) this.delegate).getClient(new ClientSelector(4));
         Client setupClient = (Client) ((ViewData) this.delegate).getClient(new ClientSelector(5));
-        MessageBuilder requestBuilder = ClientSetupRequest.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder primaryBuilder = PrimaryClientRef.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder requestBuilder = ClientSetupRequest.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder primaryBuilder = PrimaryClientRef.DEFAULT_INSTANCE.createBuilder();
         String str2 = primaryClient.id();
         // copyOnWrite must precede every write to a builder's instance.
         primaryBuilder.copyOnWrite();
@@ -361,7 +362,7 @@ public final class AdEventTracker {
         builtPrimary.getClass();
         request.primaryClient = builtPrimary;
         request.presenceBits |= 2;
-        MessageBuilder secondaryBuilder = SecondaryClientRef.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder secondaryBuilder = SecondaryClientRef.DEFAULT_INSTANCE.createBuilder();
         String str3 = secondaryClient.id();
         secondaryBuilder.copyOnWrite();
         SecondaryClientRef secondaryRef = (SecondaryClientRef) secondaryBuilder.instance;

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;

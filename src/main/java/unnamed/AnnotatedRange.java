@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class AnnotatedRange extends anos
-    implements anqe {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class AnnotatedRange extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   // Field names are matched by name against the message info below.
   public int b;
   public TextRange c;
@@ -16,11 +22,11 @@ public final class AnnotatedRange extends anos
     registerDefaultInstance(AnnotatedRange.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile anqk PARSER;
+  private static volatile Parser PARSER;
 
   @Override
                     @SuppressWarnings({"unchecked", "fallthrough"})
-protected final Object dynamicMethod(anor kind, Object arg0, Object arg1) {
+protected final Object dynamicMethod(MethodToInvoke kind, Object arg0, Object arg1) {
     switch (kind.ordinal()) {
 case 0:
       return (byte) 1;
@@ -42,16 +48,16 @@ case 2: {
 case 3:
       return new AnnotatedRange();
 case 4:
-      return new anok(DEFAULT_INSTANCE);
+      return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
 case 5:
       return DEFAULT_INSTANCE;
 case 6: {
-        anqk parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AnnotatedRange.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new anol(
+              PARSER = parser = new DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }

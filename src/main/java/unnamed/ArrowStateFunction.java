@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Each caseId selects one unrelated mapping. apply casts its input to the type that case expects,

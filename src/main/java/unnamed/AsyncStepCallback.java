@@ -7,8 +7,8 @@ import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreatio
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.nl.languageid.LanguageIdentifier;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -5,7 +5,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 

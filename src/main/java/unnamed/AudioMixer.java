@@ -6,10 +6,10 @@ import android.os.Looper;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

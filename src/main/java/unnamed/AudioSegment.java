@@ -2,10 +2,10 @@ package unnamed;
 
 import android.webkit.URLUtil;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.time.Duration;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.UUID;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles the long press started from TouchEventRouter. cancelAutoHide clears the active state and

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 import android.view.Surface;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.Semaphore;
 

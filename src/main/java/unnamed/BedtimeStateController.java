@@ -7,6 +7,8 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 public final class BedtimeStateController implements BedtimeReminder {
     private static final TimeDuration PRE_ACTIVE_WINDOW = TimeDuration.ofMinutes(30);
     private static final TimeDuration MIN_GAP = TimeDuration.ofMinutes(1);
@@ -250,7 +252,7 @@ public final class BedtimeStateController implements BedtimeReminder {
         PlayerConfig watchWhileCorpus = FutureUnwrapper.getPlayerConfig(this.playerState);
         if (!watchWhileCorpus.bedtimeLoggingEnabled) return;
 
-        ProtoBuilder builder = BedtimeEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = BedtimeEvent.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         BedtimeEvent it = (BedtimeEvent) builder.instance;
         // Callers pass 1-based values and the proto stores them 0-based, so logEvent(3, s) stores
@@ -266,7 +268,7 @@ public final class BedtimeStateController implements BedtimeReminder {
         BedtimeEvent screenEvent = (BedtimeEvent) builder.build();
 
         TimerHolder timerHolder = (TimerHolder) this.timerHolderSupplier.get();
-        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        ExtendableBuilder eventBuilder = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
 
         eventBuilder.copyOnWrite();
         ClientEvent it3 = (ClientEvent) eventBuilder.instance;

@@ -1,7 +1,7 @@
 package unnamed;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Set;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;

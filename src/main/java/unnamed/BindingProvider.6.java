@@ -7,7 +7,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.elements.interfaces.BlocksFfi;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Map;

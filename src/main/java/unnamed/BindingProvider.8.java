@@ -1,7 +1,7 @@
 package unnamed;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Provider2 whose object is chosen by bindingId. Every dependency is pulled from component through

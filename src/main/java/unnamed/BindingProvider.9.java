@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -12,6 +12,8 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * One Consumer type whose behaviour is chosen by an action code. target is the value bound to that
  * code, and each code casts target and the argument to its own expected types.
@@ -90,7 +92,7 @@ public final class BoundActionConsumer implements Consumer {
                 return;
             case 10:
                 EventKind eventKind = (EventKind) obj;
-                ProtoBuilder createBuilder = EventKindMessage.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder createBuilder = EventKindMessage.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must come before writing to instance, so a message that has already
                 // been built is not mutated.
                 createBuilder.copyOnWrite();
@@ -101,8 +103,8 @@ public final class BoundActionConsumer implements Consumer {
                 kindMessage.bitField0 |= 1;
                 EventKindMessage builtKind = (EventKindMessage) createBuilder.build();
                 TimerHolder timerHolder = ((LoggingHost) target).timerHolder;
-                ExtendableProtoBuilder createBuilder2 =
-                        (ExtendableProtoBuilder) LogEventMessage.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder createBuilder2 =
+                        (ExtendableBuilder) LogEventMessage.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
                 LogEventMessage logEvent = (LogEventMessage) createBuilder2.instance;
                 // This throws NullPointerException if the built message is null, before it is
@@ -118,7 +120,7 @@ public final class BoundActionConsumer implements Consumer {
                 ((EventHandler) target).handle((HandledEvent) obj);
                 return;
             case 12:
-                ProtoBuilder configBuilder = ((ConfigBuilderWrapper) target).builder;
+                GeneratedMessageLite.Builder configBuilder = ((ConfigBuilderWrapper) target).builder;
                 ModeValue modeValue = (ModeValue) obj;
                 // configBuilder is the shared builder of the wrapper. The change is applied in
                 // place and nothing is built here.

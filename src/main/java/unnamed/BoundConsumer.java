@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.nio.ByteBuffer;
 import java.util.Collection;
@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several actions, chosen by kind, with two bound values. Each case fixes what first,
  * second and the accepted value must be. The four-argument constructor swaps the parameter order.
@@ -170,7 +171,7 @@ public final class BoundConsumer implements Consumer
               ItemList grouped = (ItemList) Collection$_EL.stream(valid)
                 .map(new Converter(13))
                 .collect(ListCollectors.TO_LIST);
-              MessageBuilder detailsBuilder = DetailsEvent.DEFAULT_INSTANCE.createBuilder();
+              GeneratedMessageLite.Builder detailsBuilder = DetailsEvent.DEFAULT_INSTANCE.createBuilder();
               detailsBuilder.addAll((Iterable) Collection$_EL.stream(grouped)
                 .flatMap(new Converter(14))
                 .collect(ListCollectors.TO_LIST));

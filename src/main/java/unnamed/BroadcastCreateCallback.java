@@ -5,16 +5,17 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
 import com.google.android.libraries.youtube.livecreation.innertube.StreamMetadata;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * On success, writes the broadcast id into both the request builder and the controller's stream
  * config, then starts polling and passes settings to the preview.
  */
 final class BroadcastCreateCallback implements BroadcastCreateListener {
-    final MessageBuilder broadcastBuilder;
+    final GeneratedMessageLite.Builder broadcastBuilder;
     final boolean updateStreamMetadata;
     final LiveCreationController owner2;
 
-    public BroadcastCreateCallback(LiveCreationController owner, MessageBuilder builder, boolean z) {
+    public BroadcastCreateCallback(LiveCreationController owner, GeneratedMessageLite.Builder builder, boolean z) {
         this.broadcastBuilder = builder;
         this.updateStreamMetadata = z;
         this.owner2 = owner;
@@ -28,7 +29,7 @@ final class BroadcastCreateCallback implements BroadcastCreateListener {
 
     @Override
     public final void onCreateSucceeded(String str, CreateBroadcastResponse response) {
-        MessageBuilder builder = this.broadcastBuilder;
+        GeneratedMessageLite.Builder builder = this.broadcastBuilder;
         builder.copyOnWrite();
         BroadcastRequest request = (BroadcastRequest) builder.instance;
         BroadcastRequest defaultRequest = BroadcastRequest.DEFAULT_INSTANCE;
@@ -66,7 +67,7 @@ final class BroadcastCreateCallback implements BroadcastCreateListener {
             preview.streamSettings = settings;
             StreamPreviewController preview2 = fragment.controller();
             LiveCreationController controller3 = this.owner2;
-            MessageBuilder builder2 = this.broadcastBuilder;
+            GeneratedMessageLite.Builder builder2 = this.broadcastBuilder;
             // Submits the same builder that now carries broadcastId.
             controller3.broadcastUpdater.submit(builder2, preview2);
         }

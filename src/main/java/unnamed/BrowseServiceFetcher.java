@@ -7,13 +7,17 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Runs browse requests through the session tracker and state store. initialLoad starts true and is
  * cleared after the first doRequest that does not throw, so the dedicated executors and the
@@ -320,7 +324,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                 : !FutureUnwrapper.unwrap(configProvider).includeNetworkState) {
             return;
         } else {
-            anok networkState = NetworkState.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder networkState = NetworkState.DEFAULT_INSTANCE.createBuilder();
             Router connectivity = (Router) context.a();
             // With no Router, the client state is still attached, carrying an empty network state.
             if (connectivity != null) {
@@ -360,7 +364,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                         .connected = isCellular;
             }
             // Bit 8 marks networkState as set on the client state.
-            anok clientState = ClientState.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder clientState = ClientState.DEFAULT_INSTANCE.createBuilder();
             clientState.copyOnWrite();
             ((ClientState) clientState.instance)
                     .networkState =
@@ -397,13 +401,13 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         // browseEndpoint extension; network state is attached even for a null message.
         if (continuationId != null) {
             Message message = continuationId;
-            anoq extension = anos.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-            message.d(extension);
-            if (message.l.o(extension.d)) {
-                anoq endpointExtension = anos.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-                message.d(endpointExtension);
-                Object value = message.l.l(endpointExtension.d);
-                BrowseEndpoint browseEndpoint = (BrowseEndpoint) (value == null ? endpointExtension.b : endpointExtension.c(value));
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            message.verifyExtensionContainingType(extension);
+            if (message.extensions.hasField(extension.descriptor)) {
+                GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                message.verifyExtensionContainingType(endpointExtension);
+                Object value = message.extensions.getField(endpointExtension.descriptor);
+                BrowseEndpoint browseEndpoint = (BrowseEndpoint) (value == null ? endpointExtension.defaultValue : endpointExtension.fromFieldSetType(value));
                 request.setBrowseId(browseEndpoint.browseId);
                 request.setParams(browseEndpoint.params);
                 request.setBaseUrl(browseEndpoint.baseUrl);
@@ -415,7 +419,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                 // Bit 64 means a header is present; a null header falls back to the default
                 // instance's values.
                 if ((browseEndpoint.bitField & 64) != 0) {
-                    anok continuationData = Metadata.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder continuationData = Metadata.DEFAULT_INSTANCE.createBuilder();
                     Header header = browseEndpoint.header;
                     continuationData.bz((header == null ? Header.DEFAULT_INSTANCE : header).values);
                     request.metadata = (Metadata) continuationData.build();
@@ -435,18 +439,18 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     }
 
     public final void logLatency(OptionalInt value, int latencyType) {
-        logLatencyDetail(value, latencyType, annn.b);
+        logLatencyDetail(value, latencyType, ByteString.EMPTY);
     }
 
     /**
      * An empty value logs nothing. latencyType is stored minus one (3 becomes 2), and bits 1, 4
      * and 8 mark type, value and detail. The entry is sent as event 426.
      */
-    public final void logLatencyDetail(OptionalInt value, int latencyType, annn latencyDetail2) {
+    public final void logLatencyDetail(OptionalInt value, int latencyType, ByteString latencyDetail2) {
         if (value.isEmpty()) {
             return;
         }
-        anok latencyInfo = LatencyInfo.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder latencyInfo = LatencyInfo.DEFAULT_INSTANCE.createBuilder();
         latencyInfo.copyOnWrite();
         ((LatencyInfo) latencyInfo.instance)
                 .latencyType = latencyType - 1;
@@ -465,8 +469,8 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             ((LatencyInfo) latencyInfo.instance)
                     .detail = (latencyDetail2);
         }
-        anom logBuilder =
-                (anom) ClientLog.DEFAULT_INSTANCE.createBuilder();
+        ExtendableBuilder logBuilder =
+                (ExtendableBuilder) ClientLog.DEFAULT_INSTANCE.createBuilder();
         logBuilder.copyOnWrite();
         ((ClientLog) logBuilder.instance)
                 .payload = ((LatencyInfo) latencyInfo.build());

@@ -22,7 +22,15 @@ public final class ByteBufferInputStream extends InputStream implements InputStr
 
    @Override
    public final int readInto(ByteBuffer src, int bytesToRead) {
-      throw null;
+      if (!this.buffer.hasRemaining()) {
+         return -1;
+      }
+      int length = Math.min(Math.min(bytesToRead, src.remaining()), this.buffer.remaining());
+      ByteBuffer part = this.buffer.duplicate();
+      part.limit(part.position() + length);
+      src.put(part);
+      this.buffer.position(this.buffer.position() + length);
+      return length;
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.nio.file.Path;
+import java.nio.file.Path;
 
 /**
  * This is a value key over the cache, its directory and its database source. All three must be

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 // Callable whose behaviour is picked by kind; target is the captured value of that kind.
 public final class CallableDispatcher implements Callable<Object>
 {
@@ -92,7 +94,7 @@ public final class CallableDispatcher implements Callable<Object>
                 try {
                     InputStream inputStream = ((TransportLoader) target).component.getResources().openRawResource(2131951670);
                     ExtensionRegistryLite extentionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-                    return (TransportProto) LiteProto.parseFrom(TransportProto.defaultInstance, inputStream, extentionRegistryLite);
+                    return (TransportProto) GeneratedMessageLite.parseFrom(TransportProto.defaultInstance, inputStream, extentionRegistryLite);
                 } catch (IOException e) {
                     Logger6.error("Could not load persisted framework update transport", e);
                     // An IOException while reading or parsing is logged and turned into the
@@ -147,7 +149,7 @@ public final class CallableDispatcher implements Callable<Object>
                 {
                     // copyOnWrite is called before each write to the builder's instance so that
                     // the change lands on the builder's own copy.
-                    ProtoBuilder elrb = LibraryCacheEvent.defaultInstance.createBuilder();
+                    GeneratedMessageLite.Builder elrb = LibraryCacheEvent.defaultInstance.createBuilder();
                     elrb.copyOnWrite();
                     LibraryCacheEvent elrb3 = (LibraryCacheEvent) elrb.instance;
                     // Bit 1 marks attempted, bit 4 unplugged and bit 2 cacheHit; cacheHit is set
@@ -171,7 +173,7 @@ public final class CallableDispatcher implements Callable<Object>
                     }
 
                     TimerHolder evv = (TimerHolder) ((InstanceProvider) provider.timerProvider).get();
-                    ExtendableProtoBuilder elrb5 = (ExtendableProtoBuilder) LogEntryProto.defaultInstance.createBuilder();
+                    ExtendableBuilder elrb5 = (ExtendableBuilder) LogEntryProto.defaultInstance.createBuilder();
                     elrb5.copyOnWrite();
                     LogEntryProto elrb6 = (LogEntryProto) elrb5.instance;
                     LibraryCacheEvent event = (LibraryCacheEvent) elrb.build();

@@ -9,7 +9,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;

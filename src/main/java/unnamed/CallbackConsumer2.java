@@ -12,12 +12,15 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.EnumMap;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * A Consumer whose behaviour is selected by kind and applied to the fixed payload. Argument and
  * payload are cast per kind.
@@ -71,21 +74,21 @@ public final class CallbackConsumer2 implements Consumer {
                 if ((buttonEntity.bitField & 2) != 0) {
                     // A null button falls back to the default instance, so d() and l are never
                     // reached through null.
-                    final anon uniqueMessageNode = buttonEntity.button == null ? ProtoMessageNode.DEFAULT_INSTANCE : buttonEntity.button;
-                    final anoq descriptor = anos.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    uniqueMessageNode.d(descriptor);
-                    if (uniqueMessageNode.l.o(descriptor.d)) {
+                    final ExtendableMessage uniqueMessageNode = buttonEntity.button == null ? ProtoMessageNode.DEFAULT_INSTANCE : buttonEntity.button;
+                    final GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    uniqueMessageNode.verifyExtensionContainingType(descriptor);
+                    if (uniqueMessageNode.extensions.hasField(descriptor.descriptor)) {
                         final ButtonFactory factory = (ButtonFactory) binding.buttonFactory;
                         final TrackingParams trackingParams = (TrackingParams) binding.trackingParams;
                         final CreationButtonView buttonView = (CreationButtonView) binding.buttonView;
-                        final anon node = buttonEntity.button == null ? ProtoMessageNode.DEFAULT_INSTANCE : buttonEntity.button;
-                        final anoq descriptor3 = anos.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        node.d(descriptor3);
-                        final Object fieldValue = node.l.l(descriptor3.d);
+                        final ExtendableMessage node = buttonEntity.button == null ? ProtoMessageNode.DEFAULT_INSTANCE : buttonEntity.button;
+                        final GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        node.verifyExtensionContainingType(descriptor3);
+                        final Object fieldValue = node.extensions.getField(descriptor3.descriptor);
                         factory.bind(trackingParams,
                                   "shorts-camera-comments-picker-button",
                                   buttonView,
-                                  (ButtonRenderer) ((fieldValue == null) ? descriptor3.b : descriptor3.c(fieldValue)),
+                                  (ButtonRenderer) ((fieldValue == null) ? descriptor3.defaultValue : descriptor3.fromFieldSetType(fieldValue)),
                                   (ServiceHolder) binding.serviceHolder);
                         ( (CreationButtonView) binding.buttonView).setVisibility(0);
                         return;
@@ -206,9 +209,9 @@ public final class CallbackConsumer2 implements Consumer {
                    // A commentStickerRenderer closes the editor and drops the selection under
                    // model.lock; onSelectionCleared runs only if there was a selection, and while
                    // the lock is held. Otherwise a clearRenderer clears the whole model.
-                   anoq stickerDescriptor = anos.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-                   renderer.d(stickerDescriptor);
-                   if (renderer.l.o(stickerDescriptor.d)) {
+                   GeneratedExtension stickerDescriptor = GeneratedMessageLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+                   renderer.verifyExtensionContainingType(stickerDescriptor);
+                   if (renderer.extensions.hasField(stickerDescriptor.descriptor)) {
                       panel.editor.close();
                       synchronized(model.lock) {
                          if (model.selection != null) {
@@ -217,9 +220,9 @@ public final class CallbackConsumer2 implements Consumer {
                          }
                       }
                    } else {
-                      stickerDescriptor = anos.checkIsLite(StickerExtensions.clearRenderer);
-                      renderer.d(stickerDescriptor);
-                      if (renderer.l.o(stickerDescriptor.d)) {
+                      stickerDescriptor = GeneratedMessageLite.checkIsLite(StickerExtensions.clearRenderer);
+                      renderer.verifyExtensionContainingType(stickerDescriptor);
+                      if (renderer.extensions.hasField(stickerDescriptor.descriptor)) {
                          model.clear();
                       }
                    }

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.protobuf.MessageLite;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

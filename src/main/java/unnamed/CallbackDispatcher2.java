@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Routes one callback to a per-kind handler. Both `o` and `target` are cast to the types that

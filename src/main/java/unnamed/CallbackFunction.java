@@ -7,12 +7,13 @@ import com.google.android.libraries.youtube.account.linking.GalFlowActivity;
 import com.google.apps.tiktok.account.AccountId;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One function class for many callbacks. type selects the behaviour, and target's expected class
  * depends on it.
@@ -80,7 +81,7 @@ public final class CallbackFunction implements ObjectFunction {
       // Copies the record and sets its payload to target; bit 1 marks it as present.
       case 3:
         {
-          MessageBuilder builder = ((IdentityRecord) arg).toBuilder();
+          GeneratedMessageLite.Builder builder = ((IdentityRecord) arg).toBuilder();
           builder.copyOnWrite();
           IdentityRecord instance = (IdentityRecord) builder.instance;
           instance.payload = (ProtoBytes) target;
@@ -136,7 +137,7 @@ public final class CallbackFunction implements ObjectFunction {
       case 10:
         {
           // Sets activeKey, with bit 1 as its presence bit.
-          MessageBuilder builder1 = ((ClientState) arg).toBuilder();
+          GeneratedMessageLite.Builder builder1 = ((ClientState) arg).toBuilder();
           builder1.copyOnWrite();
           ClientState instance = (ClientState) builder1.instance;
           instance.presenceBits |= 1;
@@ -150,7 +151,7 @@ public final class CallbackFunction implements ObjectFunction {
       case 12:
         {
           // Sets pendingKey, with bit 4 as its presence bit.
-          MessageBuilder builder2 = ((ClientState) arg).toBuilder();
+          GeneratedMessageLite.Builder builder2 = ((ClientState) arg).toBuilder();
           builder2.copyOnWrite();
           ClientState instance = (ClientState) builder2.instance;
           instance.presenceBits |= 4;
@@ -160,7 +161,7 @@ public final class CallbackFunction implements ObjectFunction {
 
       case 13:
         {
-          MessageBuilder builder3 = ((ClientState) arg).toBuilder();
+          GeneratedMessageLite.Builder builder3 = ((ClientState) arg).toBuilder();
           builder3.withKey((String) target);
           return (ClientState) builder3.build();
         }
@@ -183,7 +184,7 @@ public final class CallbackFunction implements ObjectFunction {
 
       case 16:
         {
-          MessageBuilder builder4 = ((ClientState) arg).toBuilder();
+          GeneratedMessageLite.Builder builder4 = ((ClientState) arg).toBuilder();
           builder4.copyOnWrite();
           ((ClientState) builder4.instance).mutableEntries().remove(target);
           return (ClientState) builder4.build();

@@ -16,11 +16,11 @@ import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$Pa
 import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
 import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -31,6 +31,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 /**
  * Single callback type whose behaviour is chosen by kind; the meaning and runtime type of first,
  * second and third differ per kind, so each branch casts them to what the code that created it
@@ -71,16 +76,16 @@ public final class CallbackTask implements SelectionListener {
                     // stored value. The await blocks the thread running this callback.
                     byte[] bytes = (byte[]) ((OptionalValue) (data.read(videoId).await())).orElse(ByteDefaults.FALLBACK);
                     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    ProductPickerCache original = (ProductPickerCache) ProtoMessage.parseFrom(ProductPickerCache.DEFAULT_INSTANCE, bytes, extensionRegistry);
+                    ProductPickerCache original = (ProductPickerCache) GeneratedMessageLite.parseFrom(ProductPickerCache.DEFAULT_INSTANCE, bytes, extensionRegistry);
 
                     SharedLiveData data2 = (SharedLiveData) ((SuggestionStore) service).dataStore;
                     String videoId2 = ((SuggestionRequest) first).dataStoreKey;
 
-                    ProtoBuilder builder = original.toBuilder();
+                    GeneratedMessageLite.Builder builder = original.toBuilder();
 
                     CachedSuggestions d = original.suggestions;
                     CachedSuggestions instance = d == null ? CachedSuggestions.DEFAULT_INSTANCE : d;
-                    ProtoBuilder builder2 = instance.toBuilder();
+                    GeneratedMessageLite.Builder builder2 = instance.toBuilder();
 
                     // The list is emptied before the new items are added, so each response
                     // replaces the stored suggestions rather than adding to them.
@@ -102,11 +107,11 @@ public final class CallbackTask implements SelectionListener {
                     // fewer items than the response carried.
                     Iterable iterable = (Iterable) stream2.collect(Collectors.toCollection(collection));
                     builder2.copyOnWrite();
-                    ProtoList list = ((CachedSuggestions) builder2.instance).items;
+                    Internal.ProtobufList list = ((CachedSuggestions) builder2.instance).items;
                     // A list parsed from bytes or shared with the default instance may be
                     // immutable, so it is copied before items are appended.
                     if (!list.isMutable()) {
-                        ((CachedSuggestions) builder2.instance).items = ProtoMessage.mutableCopy(list);
+                        ((CachedSuggestions) builder2.instance).items = GeneratedMessageLite.mutableCopy(list);
                     }
                     ProtoMessageBase.addAll(iterable, ((CachedSuggestions) builder2.instance).items);
                     CachedSuggestions build = (CachedSuggestions) builder2.build();
@@ -157,16 +162,16 @@ public final class CallbackTask implements SelectionListener {
 
                     byte[] bytes = (byte[]) ((OptionalValue) (data.read(videoId).await())).orElse(ByteDefaults.FALLBACK);
                     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    ProductPickerCache original = (ProductPickerCache) ProtoMessage.parseFrom(ProductPickerCache.DEFAULT_INSTANCE, bytes, extensionRegistry);
+                    ProductPickerCache original = (ProductPickerCache) GeneratedMessageLite.parseFrom(ProductPickerCache.DEFAULT_INSTANCE, bytes, extensionRegistry);
 
                     SharedLiveData data2 = (SharedLiveData) ((EnablementRequestService) service).dataStore;
                     String videoId2 = ((EnablementRequest) first).dataStoreKey;
 
-                    ProtoBuilder builder = original.toBuilder();
+                    GeneratedMessageLite.Builder builder = original.toBuilder();
 
                     CachedEnablements c = original.enablements;
                     CachedEnablements instance = c == null ? CachedEnablements.DEFAULT_INSTANCE : c;
-                    ProtoBuilder builder2 = instance.toBuilder();
+                    GeneratedMessageLite.Builder builder2 = instance.toBuilder();
 
                     // Same replace-not-append rule as kind 0, applied to the enablements
                     // sub-message; no filter step runs here, so every mapped item is kept.
@@ -183,9 +188,9 @@ public final class CallbackTask implements SelectionListener {
 
                     Iterable iterable = (Iterable) stream2.collect(Collectors.toCollection(collection));
                     builder2.copyOnWrite();
-                    ProtoList list = ((CachedEnablements) builder2.instance).items;
+                    Internal.ProtobufList list = ((CachedEnablements) builder2.instance).items;
                     if (!list.isMutable()) {
-                        ((CachedEnablements) builder2.instance).items = ProtoMessage.mutableCopy(list);
+                        ((CachedEnablements) builder2.instance).items = GeneratedMessageLite.mutableCopy(list);
                     }
                     ProtoMessageBase.addAll(iterable, ((CachedEnablements) builder2.instance).items);
                     CachedEnablements build = (CachedEnablements) builder2.build();
@@ -395,8 +400,8 @@ public final class CallbackTask implements SelectionListener {
                     // already present is not added twice.
                     if (Collection$_EL.stream(list2).noneMatch(predicate2)) {
                         Object first = this.first;
-                        ExtendableProtoBuilder task = (ExtendableProtoBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
-                        ProtoExtension channel = EffectEntry.extension;
+                        ExtendableBuilder task = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedExtension channel = EffectEntry.extension;
                         EffectEntry param = endpoint.entry;
                         if (param == null) {
                             param = EffectEntry.DEFAULT_INSTANCE;
@@ -423,10 +428,10 @@ public final class CallbackTask implements SelectionListener {
                     // when the map lacks it.
                     Object info = MapLookups.valueOrNull((Map) this.third, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                     TrackingParams params = (TrackingParams) ((LazyProvider) dispatcher).get();
-                    ProtoExtension extension = ProtoMessage.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
-                    ExtendableProtoMessage message2 = (ExtendableProtoMessage) endpoint;
-                    message2.verifyExtension(extension);
-                    Object setting = message2.extensions.getByNumber(extension.number);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
+                    ExtendableMessage message2 = (ExtendableMessage) endpoint;
+                    message2.verifyExtensionContainingType(extension);
+                    Object setting = message2.extensions.getByNumber(extension.getNumber());
                     SetSettingEndpointOuterClass$SetSettingEndpoint param = (SetSettingEndpointOuterClass$SetSettingEndpoint) (setting == null ? extension.defaultValue : extension.fromStoredValue(setting));
                     // Commands from the endpoint run before those from the response; the response
                     // commands get no data.

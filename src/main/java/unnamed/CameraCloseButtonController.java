@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Owns the camera close button and its confirmation dialog. Button actions go through getTarget,

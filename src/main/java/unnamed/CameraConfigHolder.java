@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
 public final class CameraConfigHolder {
     public static final ConfigMessage DEFAULT_CONFIG;
 
     static {
-        anok builder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
         ConfigValue value = ConfigValue.DEFAULT_INSTANCE;
         builder.copyOnWrite();
         ConfigMessage message = (ConfigMessage) builder.instance;

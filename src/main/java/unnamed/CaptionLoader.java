@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
 public final class CaptionLoader {
     public final int mode;
     private final StoreProvider graphProvider;
@@ -41,7 +43,7 @@ public final class CaptionLoader {
             }
         }
 
-        anok requestBuilder = WriteRequest.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder requestBuilder = WriteRequest.DEFAULT_INSTANCE.createBuilder();
 
         anrx builder = anry.b();
         // Indices become the request's field indices: 8 alone when writing empty text, 4 and 8
@@ -58,7 +60,7 @@ public final class CaptionLoader {
         // Presence bit for fieldIndices_; without it the assigned value is not treated as set.
         message.bitField0_ |= 2;
 
-        anok modeBuilder = WriteOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder modeBuilder = WriteOptions.DEFAULT_INSTANCE.createBuilder();
 
         modeBuilder.copyOnWrite();
         WriteOptions sessionMessage = (WriteOptions) modeBuilder.instance;

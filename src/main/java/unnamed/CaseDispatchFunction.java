@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 /**
  * first and second hold context whose types depend on kind. apply casts both, so values that don't
  * match the kind fail with ClassCastException when apply runs.
@@ -212,7 +214,7 @@ public final class CaseDispatchFunction implements MapFunction {
 				second.getClass();
 				String s = (String) second;
 				Checks.checkArgument(!s.isEmpty(), "key cannot be empty");
-				MessageBuilder messageBuilder = KeyListMessage.DEFAULT_INSTANCE.createBuilder();
+				GeneratedMessageLite.Builder messageBuilder = KeyListMessage.DEFAULT_INSTANCE.createBuilder();
 				messageBuilder.copyOnWrite();
 				KeyListMessage instance = (KeyListMessage) messageBuilder.instance;
 				instance.bitField |= 1;
@@ -221,16 +223,16 @@ public final class CaseDispatchFunction implements MapFunction {
 				// A null or empty list still commits a message that holds only the key.
 				if (list != null && !list.isEmpty()) {
 					for (String entry : (List<String>) list) {
-						MessageBuilder builder = keyListBuilder.builder;
+						GeneratedMessageLite.Builder builder = keyListBuilder.builder;
 						builder.copyOnWrite();
 						KeyListMessage entryInstance = (KeyListMessage) builder.instance;
 						// getClass() rejects null entries.
 						entry.getClass();
-						ProtoList values = entryInstance.values;
+						Internal.ProtobufList values = entryInstance.values;
 						// An unmodifiable values list is copied before the append, so the add
 						// never goes to that list.
 						if (!values.isModifiable()) {
-							entryInstance.values = ProtoMessage.mutableCopy(values);
+							entryInstance.values = GeneratedMessageLite.mutableCopy(values);
 						}
 						entryInstance.values.add(entry);
 					}

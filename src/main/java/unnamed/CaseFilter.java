@@ -7,9 +7,9 @@ import android.graphics.RectF;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.UUID;

@@ -7,10 +7,10 @@ import android.util.Size;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.Spliterator;
+import java.util.Optional;
+import java.util.Spliterator;
 
 import java.util.ArrayList;
 import java.util.Collections;

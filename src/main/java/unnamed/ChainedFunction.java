@@ -8,13 +8,14 @@ import com.youtube.android.libraries.elements.templates.EkoProcessor;
 
 import io.grpc.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Behaviour is picked by kind, and first and second are bound arguments whose types depend on
  * kind. A mismatched pair fails with ClassCastException only when a() runs, not at construction.
@@ -85,12 +86,12 @@ public final class ChainedFunction implements bawh {
                 if ((actionState.bitField & 0x20) != 0x0) {
                     return batu.h();
                 }
-                return batu.p(new DeferredAction(first, (anos) second, actionState, 20));
+                return batu.p(new DeferredAction(first, (GeneratedMessageLite) second, actionState, 20));
             }
             case 13 -> {
                 final ActionState actionState2 = (ActionState) o;
                 if ((actionState2.bitField & 0x20) != 0x0) {
-                    return batu.p(new PendingAction(first, (anos) second, actionState2, 1));
+                    return batu.p(new PendingAction(first, (GeneratedMessageLite) second, actionState2, 1));
                 }
                 return batu.h();
             }
@@ -120,7 +121,7 @@ public final class ChainedFunction implements bawh {
             }
             case 15 -> {
                 final bcyt value = (bcyt) o;
-                return batu.p(new PendingAction(first, (anos) second, value, 2));
+                return batu.p(new PendingAction(first, (GeneratedMessageLite) second, value, 2));
             }
             case 14 -> {
                 final StatusUpdate update = (StatusUpdate) o;

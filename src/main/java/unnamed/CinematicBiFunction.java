@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.pelbetix.integrations.youtube.patches.general.MiniplayerPatch;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Two-argument function chosen by selector. Each case casts its inputs to fixed types, so a caller

@@ -4,10 +4,12 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 /**
  * One-argument mapper chosen by selector. Any selector not listed reads the config data.
  */
@@ -112,16 +114,16 @@ public final class CinematicDataMapper implements UnaryFunction {
                     if (watchNextResponseModel != null) {
                         Iterator iterator = watchNextResponseModel.proto.items.iterator();
                         while (iterator.hasNext()) {
-                            ExtendableLiteMessage resultNode = (RendererItem) iterator.next();
-                            LiteExtension id = LiteMessage.checkIsLite(
+                            ExtendableMessage resultNode = (RendererItem) iterator.next();
+                            LiteExtension id = GeneratedMessageLite.checkIsLite(
                                     CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
 
-                            resultNode.verifyExtension(id);
+                            resultNode.verifyExtensionContainingType(id);
                             if (resultNode.extensions.hasField(id.descriptor)) {
-                                LiteExtension id2 = LiteMessage.checkIsLite(
+                                LiteExtension id2 = GeneratedMessageLite.checkIsLite(
                                         CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
 
-                                resultNode.verifyExtension(id2);
+                                resultNode.verifyExtensionContainingType(id2);
                                 Object extensionValue = resultNode.extensions.getField(id2.descriptor);
 
                                 // An absent field value falls back to the extension default;

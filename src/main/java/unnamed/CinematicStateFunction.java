@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Four-argument function chosen by selector. 0 builds status bar position data, 1 computes a

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

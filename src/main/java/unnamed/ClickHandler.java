@@ -10,6 +10,8 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.libraries.youtube.ads.player.ui.AdProgressTextView;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Runs one of twenty click actions picked by kind; target and argument are cast per case, so a
  * wrong pairing fails only when the view is clicked.
@@ -57,8 +59,8 @@ public final class ClickHandler implements View.OnClickListener {
                 // The argument becomes a payload extension on a node, the node goes into a
                 // navigation command, and the built command becomes an extension on a Message;
                 // each inner message is built before the outer one takes it.
-                ProtoBuilder commandBuilder = NavigationCommand.defaultInstance.createBuilder();
-                ExtendableProtoBuilder nodeBuilder = (ExtendableProtoBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder commandBuilder = NavigationCommand.defaultInstance.createBuilder();
+                ExtendableBuilder nodeBuilder = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
                 nodeBuilder.setExtension(PayloadExtensions.payload, argument);
                 commandBuilder.copyOnWrite();
                 NavigationCommand navigationCommand = (NavigationCommand) commandBuilder.instance;
@@ -69,7 +71,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Bit 8 marks payloadNode as set.
                 navigationCommand.presenceBits |= 8;
                 NavigationCommand builtCommand = (NavigationCommand) commandBuilder.build();
-                ExtendableProtoBuilder messageBuilder = (ExtendableProtoBuilder) Message.defaultInstance.createBuilder();
+                ExtendableBuilder messageBuilder = (ExtendableBuilder) Message.defaultInstance.createBuilder();
                 messageBuilder.setExtension(NavigationCommand.extension, builtCommand);
                 Message message3 = (Message) messageBuilder.build();
                 ((ThumbnailViewHolder) target).actionHandler.resolve(message3);
@@ -163,7 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String string = offlineVideo.videoId;
                     // Rejects an empty video id before any message is built.
                     TextChecks.checkNotEmpty(string);
-                    ProtoBuilder endpointBuilder = OfflineEndpoint.defaultInstance.createBuilder();
+                    GeneratedMessageLite.Builder endpointBuilder = OfflineEndpoint.defaultInstance.createBuilder();
                     endpointBuilder.copyOnWrite();
                     OfflineEndpoint offlineEndpoint = (OfflineEndpoint) endpointBuilder.instance;
                     string.getClass();
@@ -171,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                     offlineEndpoint.presenceBits |= 2;
                     offlineEndpoint.videoId = string;
                     OfflineEndpoint builtEndpoint = (OfflineEndpoint) endpointBuilder.build();
-                    ExtendableProtoBuilder messageBuilder = (ExtendableProtoBuilder) Message.defaultInstance.createBuilder();
+                    ExtendableBuilder messageBuilder = (ExtendableBuilder) Message.defaultInstance.createBuilder();
                     messageBuilder.setExtension(OfflineEndpointOuterClass.offlineEndpoint, builtEndpoint);
                     Message message2 = (Message) messageBuilder.build();
                     ((TrackingParams) commandTarget).resolveWithArgs(message2, null);
@@ -241,8 +243,8 @@ public final class ClickHandler implements View.OnClickListener {
                 toggleController.toggled ^= true;
                 toggleController.updateViews();
                 ((ValueWrapper) argument).invalidate();
-                ProtoBuilder eventBuilder = ClientEventData.defaultInstance.createBuilder();
-                ProtoBuilder toggleBuilder = ToggleData.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder eventBuilder = ClientEventData.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder toggleBuilder = ToggleData.defaultInstance.createBuilder();
                 boolean toggled = toggleController.toggled;
                 toggleBuilder.copyOnWrite();
                 ToggleData toggleData = (ToggleData) toggleBuilder.instance;

@@ -5,6 +5,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Serves a single synchronous method that returns the name of the host's client.
  */
@@ -44,10 +45,10 @@ public final class ClientNameProxy extends InstanceProxy {
     if (methodId == -727186507) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       // The parsed request is not read; the reply depends only on host.client.
-      ClientNameRequest request = ((ClientNameRequest) ProtoMessageBase.parseFrom(ClientNameRequest.DEFAULT_INSTANCE, requestBytes, registry));
+      ClientNameRequest request = ((ClientNameRequest) GeneratedMessageLite.parseFrom(ClientNameRequest.DEFAULT_INSTANCE, requestBytes, registry));
       ClientNameService host = this.host;
-      ProtoBuilder responseBuilder = ClientNameResponse.DEFAULT_INSTANCE.createBuilder();
-      ProtoBuilder infoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder responseBuilder = ClientNameResponse.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder infoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();
       String clientName = (((BaseClient) host.client).e());
       infoBuilder.copyOnWrite();
       ClientNameInfo info = (ClientNameInfo) infoBuilder.instance;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // The tag selects which of the callback bodies runs.
 public final class ClientSettingCallback implements SelectionListener {

@@ -5,6 +5,8 @@ import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperComman
 
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Handles co-watch wrapper commands. Outside a co-watch session it dispatches the wrapped command
  * directly.
@@ -45,12 +47,12 @@ public final class CoWatchCommandHandler implements CommandHandler {
       Message message,
       Map map
   ) {
-    final ExtensionDescriptor lite = LiteMessage.checkIsLite(
+    final GeneratedExtension lite = GeneratedMessageLite.checkIsLite(
         CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand
     );
-    message.checkExtension(lite);
+    message.verifyExtensionContainingType(lite);
     // A missing extension yields the default wrapper instance.
-    final Object value = message.extensionFields.getField(lite.fieldDescriptor);
+    final Object value = message.extensionFields.getField(lite.descriptor);
     final CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand c = (
         (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand)
             ((value == null) ? lite.defaultInstance : lite.convertValue(value))

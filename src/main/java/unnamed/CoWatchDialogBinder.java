@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperComman
 
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Shows a confirmation dialog before a co-watch command. If no dialog is delivered, the wrapped
  * command runs at once.
@@ -102,7 +103,7 @@ public final class CoWatchDialogBinder implements ResultCallback {
           dialogProducer.confirmButton.setContentDescription(confirmButton);
           dialogProducer.confirmButton.setOnClickListener(new ConfirmClickListener(dialogProducer, command2, 2, null));
         } else {
-          var rendererBuilder = (MessageBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+          var rendererBuilder = (GeneratedMessageLite.Builder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
           var confirmButton = dialog.getConfirmText();
           // copyOnWrite must come before each change to the builder's instance. Bit 64 marks the
           // text as set.
@@ -127,7 +128,7 @@ public final class CoWatchDialogBinder implements ResultCallback {
           dialogProducer.cancelButton.setText(cancelText);
           dialogProducer.cancelButton.setContentDescription(cancelText);
         } else {
-          var rendererBuilder2 = (MessageBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+          var rendererBuilder2 = (GeneratedMessageLite.Builder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
           var cancelText = dialog.getCancelText();
           rendererBuilder2.copyOnWrite();
           ((ButtonRenderer) rendererBuilder2.instance).text = cancelText;

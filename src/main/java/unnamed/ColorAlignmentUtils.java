@@ -7,6 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.FileInputStream;
 import java.io.IOException;
 
+import com.google.protobuf.GeneratedMessageLite;
 /** Converts colors and text alignments between their proto forms and Android values. */
 public final class ColorAlignmentUtils {
 
@@ -57,7 +58,7 @@ public final class ColorAlignmentUtils {
     // Each field also sets its presence bit (1 red, 2 green, 4 blue, 8 alpha), so a channel of 0
     // still counts as set. copyOnWrite comes before every write so the builder never changes a
     // message it already handed out.
-    ProtoBuilder builder = ColorProto.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder builder = ColorProto.DEFAULT_INSTANCE.createBuilder();
     double red = Color.red(color);
     builder.copyOnWrite();
     ColorProto redInstance = (ColorProto) builder.instance;
@@ -95,7 +96,7 @@ public final class ColorAlignmentUtils {
   public static StateEventProto parseStateEvent(String filepath) {
     try (FileInputStream is = new FileInputStream(filepath)) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      return (StateEventProto) ProtoBase.parseFrom(StateEventProto.DEFAULT_INSTANCE, is, registry);
+      return (StateEventProto) GeneratedMessageLite.parseFrom(StateEventProto.DEFAULT_INSTANCE, is, registry);
     } catch (IOException e) {
       Logger.log("StateEvent file not found or can't be parsed!");
     }

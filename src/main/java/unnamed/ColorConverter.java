@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 
+import com.google.protobuf.GeneratedMessageLite;
 public final class ColorConverter {
     public static final int DEFAULT_CHANNEL = 0;
     private static final DoubleRange RANGE_UNIT = DoubleRange.closed(0.0d, 1.0d);
@@ -17,7 +18,7 @@ public final class ColorConverter {
         DoubleRange range = RANGE_UNIT;
         // Channels given as fractions in [0, 1] are scaled to 0..255
         if (range.contains(colorRgb.alpha) && range.contains(colorRgb.red) && range.contains(colorRgb.green) && range.contains(colorRgb.blue)) {
-            MessageBuilder createBuilder = RgbaColor.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder createBuilder = RgbaColor.DEFAULT_INSTANCE.createBuilder();
             double round = Math.round(colorRgb.alpha * 255.0d);
             createBuilder.copyOnWrite();
             RgbaColor instance = (RgbaColor) createBuilder.instance;

@@ -26,15 +26,18 @@ import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$Sub
 import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Resolves one kind of command per instance, chosen by commandType. Each constructor fills the
  * same six Object fields with different collaborators, so a field's meaning depends on the
@@ -232,13 +235,13 @@ public final class CommandHandler implements CommandResolver {
         // The type given at construction selects which command this instance resolves.
         switch (this.commandType) {
             case 0: {
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
-                message.checkExtension(of);
-                if (message.extensions.has(of.index)) {
-                    of = ExtensionHelper.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
-                    message.checkExtension(of);
-                    Object field = message.extensions.getField(of.index);
-                    ActionWrapper actionWrapper = ((ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand) (field == null ? of.defaultValue : of.convert(field))).content;
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
+                message.verifyExtensionContainingType(of);
+                if (message.extensions.hasField(of.descriptor)) {
+                    of = GeneratedMessageLite.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
+                    message.verifyExtensionContainingType(of);
+                    Object field = message.extensions.getField(of.descriptor);
+                    ActionWrapper actionWrapper = ((ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand) (field == null ? of.defaultValue : of.fromFieldSetType(field))).content;
                     if (actionWrapper == null) {
                         actionWrapper = ActionWrapper.defaultInstance;
                     }
@@ -290,10 +293,10 @@ public final class CommandHandler implements CommandResolver {
                 ComponentBindings bindings = ((AccountComponent) Locator.lookup((Context) elementRenderer.context, AccountComponent.class, id)).bindings();
                 Identity identity = ((IdentityProvider) bindings.requestProvider).get();
                 DismissRequest dismissRequest = new DismissRequest(bindings.client, identity, bindings.flag);
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
-                message.checkExtension(of);
-                Object field = message.extensions.getField(of.index);
-                DismissalEndpointOuterClass$DismissalEndpoint dismissalEndpoint = (DismissalEndpointOuterClass$DismissalEndpoint) (field == null ? of.defaultValue : of.convert(field));
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
+                message.verifyExtensionContainingType(of);
+                Object field = message.extensions.getField(of.descriptor);
+                DismissalEndpointOuterClass$DismissalEndpoint dismissalEndpoint = (DismissalEndpointOuterClass$DismissalEndpoint) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                 // Exactly one id is dismissed per endpoint. Arrays.asList gives a fixed-size list.
                 dismissRequest.ids = Arrays.asList(new String[]{dismissalEndpoint.id});
                 dismissRequest.setParams(message.params);
@@ -306,21 +309,21 @@ public final class CommandHandler implements CommandResolver {
                 return;
             }
             case 2: {
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand);
-                message.checkExtension(of);
-                if (message.extensions.has(of.index)) {
-                    of = ExtensionHelper.checkIsLite(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand);
-                    message.checkExtension(of);
-                    Object field = message.extensions.getField(of.index);
-                    ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand modalCommand = (ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand) (field == null ? of.defaultValue : of.convert(field));
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand);
+                message.verifyExtensionContainingType(of);
+                if (message.extensions.hasField(of.descriptor)) {
+                    of = GeneratedMessageLite.checkIsLite(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand);
+                    message.verifyExtensionContainingType(of);
+                    Object field = message.extensions.getField(of.descriptor);
+                    ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand modalCommand = (ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                     ProtoMessageNode node = modalCommand.node;
                     if (node == null) {
                         node = ProtoMessageNode.defaultInstance;
                     }
                     if ((modalCommand.bitField0 & 1) != 0) {
-                        of = ExtensionHelper.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
-                        node.checkExtension(of);
-                        if (node.extensions.has(of.index)) {
+                        of = GeneratedMessageLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+                        node.verifyExtensionContainingType(of);
+                        if (node.extensions.hasField(of.descriptor)) {
                             // this.executor is cast both to Experiments and to FeatureConfig here,
                             // so in this configuration the object must implement both, or a
                             // ClassCastException follows.
@@ -357,13 +360,13 @@ public final class CommandHandler implements CommandResolver {
                 EventStream.just(message).map(new StreamMapper(7)).filter(new StreamFilter(this, 6)).map(new StreamMapper(8)).subscribe(new StreamConsumer(this, 2), new StreamErrorHandler(8));
                 return;
             case 4: {
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
-                message.checkExtension(of);
-                if (message.extensions.has(of.index)) {
-                    of = ExtensionHelper.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
-                    message.checkExtension(of);
-                    Object field = message.extensions.getField(of.index);
-                    CreatePostData createPostData = (CreatePostData) (field == null ? of.defaultValue : of.convert(field));
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
+                message.verifyExtensionContainingType(of);
+                if (message.extensions.hasField(of.descriptor)) {
+                    of = GeneratedMessageLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
+                    message.verifyExtensionContainingType(of);
+                    Object field = message.extensions.getField(of.descriptor);
+                    CreatePostData createPostData = (CreatePostData) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                     if ((createPostData.bitField0 & 1) != 0) {
                         PostContent postContent = createPostData.content;
                         if (postContent == null) {
@@ -431,13 +434,13 @@ public final class CommandHandler implements CommandResolver {
             }
             case 5: {
                 SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand playbackCommand = null;
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand);
-                message.checkExtension(of);
-                if (message.extensions.has(of.index)) {
-                    of = ExtensionHelper.checkIsLite(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand);
-                    message.checkExtension(of);
-                    Object field = message.extensions.getField(of.index);
-                    playbackCommand = (SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand) (field == null ? of.defaultValue : of.convert(field));
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand);
+                message.verifyExtensionContainingType(of);
+                if (message.extensions.hasField(of.descriptor)) {
+                    of = GeneratedMessageLite.checkIsLite(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand);
+                    message.verifyExtensionContainingType(of);
+                    Object field = message.extensions.getField(of.descriptor);
+                    playbackCommand = (SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                 }
                 if (playbackCommand != null) {
                     int commandBits = playbackCommand.bitField0;
@@ -488,15 +491,15 @@ public final class CommandHandler implements CommandResolver {
                 return;
             }
             case 6: {
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
-                message.checkExtension(of);
-                if (!message.extensions.has(of.index)) {
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
+                message.verifyExtensionContainingType(of);
+                if (!message.extensions.hasField(of.descriptor)) {
                     return;
                 }
-                of = ExtensionHelper.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
-                message.checkExtension(of);
-                Object field = message.extensions.getField(of.index);
-                SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand surveyCommand = (SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand) (field == null ? of.defaultValue : of.convert(field));
+                of = GeneratedMessageLite.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
+                message.verifyExtensionContainingType(of);
+                Object field = message.extensions.getField(of.descriptor);
+                SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand surveyCommand = (SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                 Identity identity = ((AccountSource) this.provider).getRequest();
                 ((RequestBuilderFactory) this.service).forRequest(identity).with(surveyCommand.surveyId).ofType(AdSurveyResponse.class).with(new SearchCallback(this, surveyCommand, 17)).onResult(new IndexedMapper(18))
                         .then(new Finisher(10)).execute();
@@ -504,13 +507,13 @@ public final class CommandHandler implements CommandResolver {
                 return;
             }
             case 7: {
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
-                message.checkExtension(of);
-                if (message.extensions.has(of.index)) {
-                    of = ExtensionHelper.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
-                    message.checkExtension(of);
-                    Object field = message.extensions.getField(of.index);
-                    SubmitSurveyCommandOuterClass$SubmitSurveyCommand surveyCommand = (SubmitSurveyCommandOuterClass$SubmitSurveyCommand) (field == null ? of.defaultValue : of.convert(field));
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
+                message.verifyExtensionContainingType(of);
+                if (message.extensions.hasField(of.descriptor)) {
+                    of = GeneratedMessageLite.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
+                    message.verifyExtensionContainingType(of);
+                    Object field = message.extensions.getField(of.descriptor);
+                    SubmitSurveyCommandOuterClass$SubmitSurveyCommand surveyCommand = (SubmitSurveyCommandOuterClass$SubmitSurveyCommand) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                     // A survey with skipProgress set shows no progress indicator and is not
                     // logged; the request is still sent.
                     boolean showProgress = !surveyCommand.skipProgress;
@@ -544,9 +547,9 @@ public final class CommandHandler implements CommandResolver {
                     publisher.pendingPinnedId = null;
                     publisher.setActive(pendingPinnedId != null);
                     ((Publisher) this.executor).begin(PublishStage.SHORTS_CREATION_ENDPOINT_RESOLUTION);
-                    ExtensionDescriptor of = ExtensionHelper.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                    message.checkExtension(of);
-                    if (message.extensions.has(of.index)) {
+                    GeneratedExtension of = GeneratedMessageLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                    message.verifyExtensionContainingType(of);
+                    if (message.extensions.hasField(of.descriptor)) {
                         // Attach the id of the current video, if any, to the shorts creation endpoint.
                         String videoId = ((Playback) this.primary).getVideoId();
                         if (videoId == null) {
@@ -555,13 +558,13 @@ public final class CommandHandler implements CommandResolver {
                             videoId = ((Playback) this.service).getVideoId();
                         }
                         if (videoId != null) {
-                            of = ExtensionHelper.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
-                            message.checkExtension(of);
-                            Object field = message.extensions.getField(of.index);
-                            ExtensionHelper creationEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (field == null ? of.defaultValue : of.convert(field));
-                            ExtendableMessageBuilder messageBuilder = (ExtendableMessageBuilder) message.toBuilder();
-                            ExtensionDescriptor shortsCreationEndpoint = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
-                            MessageBuilder endpointBuilder = creationEndpoint.toBuilder();
+                            of = GeneratedMessageLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                            message.verifyExtensionContainingType(of);
+                            Object field = message.extensions.getField(of.descriptor);
+                            ExtensionHelper creationEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (field == null ? of.defaultValue : of.fromFieldSetType(field));
+                            ExtendableBuilder messageBuilder = (ExtendableBuilder) message.toBuilder();
+                            GeneratedExtension shortsCreationEndpoint = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+                            GeneratedMessageLite.Builder endpointBuilder = creationEndpoint.toBuilder();
                             endpointBuilder.copyOnWrite();
                             ShortsCreationEndpointOuterClass$ShortsCreationEndpoint instance = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) endpointBuilder.instance;
                             // Bit 32 marks videoId as present on the endpoint; without it, the id
@@ -587,15 +590,15 @@ public final class CommandHandler implements CommandResolver {
                 }
                 return;
             case 10: {
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(DraftEndpoint.extension);
-                message.checkExtension(of);
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(DraftEndpoint.extension);
+                message.verifyExtensionContainingType(of);
                 // This case requires the draft extension; checkTrue is called on its presence
                 // rather than skipping when it is absent.
-                Checks.checkTrue(message.extensions.has(of.index));
-                of = ExtensionHelper.checkIsLite(DraftEndpoint.extension);
-                message.checkExtension(of);
-                Object field = message.extensions.getField(of.index);
-                DraftMeta draftMeta = ((DraftEndpoint) (field == null ? of.defaultValue : of.convert(field))).draft;
+                Checks.checkTrue(message.extensions.hasField(of.descriptor));
+                of = GeneratedMessageLite.checkIsLite(DraftEndpoint.extension);
+                message.verifyExtensionContainingType(of);
+                Object field = message.extensions.getField(of.descriptor);
+                DraftMeta draftMeta = ((DraftEndpoint) (field == null ? of.defaultValue : of.fromFieldSetType(field))).draft;
                 if (draftMeta == null) {
                     draftMeta = DraftMeta.defaultInstance;
                 }
@@ -614,7 +617,7 @@ public final class CommandHandler implements CommandResolver {
                 update.setAction(DraftSaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER);
                 if ((resolveDraft.bitField0 & 2) != 0) {
                     ByteData data = resolveDraft.data;
-                    MessageBuilder builder = update.builder;
+                    GeneratedMessageLite.Builder builder = update.builder;
                     builder.copyOnWrite();
                     Draft draft = (Draft) builder.instance;
                     Draft defaultInstance = Draft.defaultInstance;
@@ -622,7 +625,7 @@ public final class CommandHandler implements CommandResolver {
                     draft.bitField0 |= 128;
                     draft.payload = data;
                 } else {
-                    MessageBuilder builder = update.builder;
+                    GeneratedMessageLite.Builder builder = update.builder;
                     builder.copyOnWrite();
                     Draft draft = (Draft) builder.instance;
                     Draft defaultInstance = Draft.defaultInstance;
@@ -636,7 +639,7 @@ public final class CommandHandler implements CommandResolver {
                     if (((draftTitle == null ? DraftTitle.defaultInstance : draftTitle).bitField0 & 1) != 0) {
                         DraftTitle currentTitle = resolveDraft.title;
                         DraftTitle title = currentTitle == null ? DraftTitle.defaultInstance : currentTitle;
-                        MessageBuilder builder = update.builder;
+                        GeneratedMessageLite.Builder builder = update.builder;
                         String text = title.text;
                         builder.copyOnWrite();
                         Draft draft = (Draft) builder.instance;
@@ -673,13 +676,13 @@ public final class CommandHandler implements CommandResolver {
                 PurchaseController purchaseController = (PurchaseController) this.primary;
                 AccountId id = ((Vault) purchaseController.accounts).resolveAccount(((RequestSource) this.service).getRequest());
                 PurchaseBindings bindings = ((PurchaseComponent) Locator.lookup((Context) purchaseController.context, PurchaseComponent.class, id)).bindings();
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
-                message.checkExtension(of);
-                Object field = message.extensions.getField(of.index);
-                YpcUpdateFopEndpoint$YPCUpdateFopEndpoint fopEndpoint = (YpcUpdateFopEndpoint$YPCUpdateFopEndpoint) (field == null ? of.defaultValue : of.convert(field));
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
+                message.verifyExtensionContainingType(of);
+                Object field = message.extensions.getField(of.descriptor);
+                YpcUpdateFopEndpoint$YPCUpdateFopEndpoint fopEndpoint = (YpcUpdateFopEndpoint$YPCUpdateFopEndpoint) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                 Identity identity = ((IdentityProvider) bindings.requestProvider).get();
                 YpcRequest ypcRequest = new YpcRequest(bindings.client, identity);
-                ypcRequest.fopId = fopEndpoint.fopId;
+                ypcRequest.fopId = fopEndpoint.fopId_;
                 ypcRequest.setParams(message.params);
                 Executor requestExecutor = (Executor) this.executor;
                 ListenableFuture future = ((Dispatcher) bindings.dispatcher).dispatch(ypcRequest, requestExecutor);
@@ -692,10 +695,10 @@ public final class CommandHandler implements CommandResolver {
                 return;
             }
             case 12: {
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint);
-                message.checkExtension(of);
-                Object field = message.extensions.getField(of.index);
-                LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint pollEndpoint = (LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint) (field == null ? of.defaultValue : of.convert(field));
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint);
+                message.verifyExtensionContainingType(of);
+                Object field = message.extensions.getField(of.descriptor);
+                LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint pollEndpoint = (LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                 StreamingController streamingController = (StreamingController) this.provider;
                 PollConfig pollConfig = ((ChatController) this.service).pollConfig;
                 Identity identity = streamingController.source.getRequest();
@@ -781,18 +784,18 @@ public final class CommandHandler implements CommandResolver {
                 return;
             }
             default: {
-                ExtensionDescriptor of = ExtensionHelper.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
-                message.checkExtension(of);
+                GeneratedExtension of = GeneratedMessageLite.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
+                message.verifyExtensionContainingType(of);
                 // In the default case, a message without the invite extension is reported as
                 // unsupported, not silently ignored.
-                if (!message.extensions.has(of.index)) {
+                if (!message.extensions.hasField(of.descriptor)) {
                     ((ErrorSink) this.provider).report("command is not supported by this resolver");
                     return;
                 }
-                of = ExtensionHelper.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
-                message.checkExtension(of);
-                Object field = message.extensions.getField(of.index);
-                InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand inviteCommand = (InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand) (field == null ? of.defaultValue : of.convert(field));
+                of = GeneratedMessageLite.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
+                message.verifyExtensionContainingType(of);
+                Object field = message.extensions.getField(of.descriptor);
+                InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand inviteCommand = (InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                 // The playlist is validated before the presence bits are checked, so validation
                 // runs even on commands that end in an error report.
                 PlaylistValidator.validate(inviteCommand.playlist);
@@ -804,10 +807,10 @@ public final class CommandHandler implements CommandResolver {
                     if (editMessage == null) {
                         editMessage = Message.defaultInstance;
                     }
-                    ExtensionDescriptor editOf = ExtensionHelper.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-                    editMessage.checkExtension(editOf);
-                    Object editField = editMessage.extensions.getField(editOf.index);
-                    PlaylistEditEndpointOuterClass$PlaylistEditEndpoint playlistEditEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) (editField == null ? editOf.defaultValue : editOf.convert(editField));
+                    GeneratedExtension editOf = GeneratedMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+                    editMessage.verifyExtensionContainingType(editOf);
+                    Object editField = editMessage.extensions.getField(editOf.descriptor);
+                    PlaylistEditEndpointOuterClass$PlaylistEditEndpoint playlistEditEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) (editField == null ? editOf.defaultValue : editOf.fromFieldSetType(editField));
                     EditRequest editRequest = ((CommentController) this.tracker).newRequest();
                     editRequest.setParams(message.params);
                     editRequest.count = playlistEditEndpoint.title;
@@ -818,10 +821,10 @@ public final class CommandHandler implements CommandResolver {
                     if (shareMessage == null) {
                         shareMessage = Message.defaultInstance;
                     }
-                    ExtensionDescriptor shareOf = ExtensionHelper.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
-                    shareMessage.checkExtension(shareOf);
-                    Object shareField = shareMessage.extensions.getField(shareOf.index);
-                    SharePlaylistEndpointOuterClass$SharePlaylistEndpoint sharePlaylistEndpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) (shareField == null ? shareOf.defaultValue : shareOf.convert(shareField));
+                    GeneratedExtension shareOf = GeneratedMessageLite.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
+                    shareMessage.verifyExtensionContainingType(shareOf);
+                    Object shareField = shareMessage.extensions.getField(shareOf.descriptor);
+                    SharePlaylistEndpointOuterClass$SharePlaylistEndpoint sharePlaylistEndpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) (shareField == null ? shareOf.defaultValue : shareOf.fromFieldSetType(shareField));
                     Optional target;
                     if ((playlistEditEndpoint.bits & 2) != 0) {
                         Message targetEndpoint = playlistEditEndpoint.target;
@@ -873,9 +876,9 @@ public final class CommandHandler implements CommandResolver {
      * never null.
      */
     private static final GetFlowCommandOuterClass$GetFlowCommand getFlowCommand(Message message) {
-        ExtensionDescriptor of = ExtensionHelper.checkIsLite(GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand);
-        message.checkExtension(of);
-        Object obj = message.extensions.getField(of.index);
-        return (GetFlowCommandOuterClass$GetFlowCommand) (obj == null ? of.defaultValue : of.convert(obj));
+        GeneratedExtension of = GeneratedMessageLite.checkIsLite(GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand);
+        message.verifyExtensionContainingType(of);
+        Object obj = message.extensions.getField(of.descriptor);
+        return (GetFlowCommandOuterClass$GetFlowCommand) (obj == null ? of.defaultValue : of.fromFieldSetType(obj));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
@@ -102,18 +106,18 @@ public final class CommandNavigationListener extends HostedComponent implements 
         // Only the first command is inspected, and the dialog shows only when its offline error
         // extension itself holds a recovery dialog command.
         if (response != null && response.commands.size() > 0) {
-            anon firstCommand = (EndpointCommand) response.commands.get(0);
-            anoq offlineYouTubeError = anos.checkIsLite(OfflineErrorCommand.offlineYouTubeError);
-            firstCommand.d(offlineYouTubeError);
-            if (firstCommand.l.o(offlineYouTubeError.d)) {
-                anon command = (EndpointCommand) response.commands.get(0);
-                anoq errorExtension = anos.checkIsLite(OfflineErrorCommand.offlineYouTubeError);
-                command.d(errorExtension);
-                Object value = command.l.l(errorExtension.d);
-                anon errorCommand = (CommandOuterClass$Command) (value == null ? errorExtension.b : errorExtension.c(value));
-                anoq openRecoveryDialogCommand = anos.checkIsLite(RecoveryDialogCommand.openRecoveryDialogCommand);
-                errorCommand.d(openRecoveryDialogCommand);
-                if (errorCommand.l.o(openRecoveryDialogCommand.d)) {
+            ExtendableMessage firstCommand = (EndpointCommand) response.commands.get(0);
+            GeneratedExtension offlineYouTubeError = GeneratedMessageLite.checkIsLite(OfflineErrorCommand.offlineYouTubeError);
+            firstCommand.verifyExtensionContainingType(offlineYouTubeError);
+            if (firstCommand.extensions.hasField(offlineYouTubeError.descriptor)) {
+                ExtendableMessage command = (EndpointCommand) response.commands.get(0);
+                GeneratedExtension errorExtension = GeneratedMessageLite.checkIsLite(OfflineErrorCommand.offlineYouTubeError);
+                command.verifyExtensionContainingType(errorExtension);
+                Object value = command.extensions.getField(errorExtension.descriptor);
+                ExtendableMessage errorCommand = (CommandOuterClass$Command) (value == null ? errorExtension.defaultValue : errorExtension.fromFieldSetType(value));
+                GeneratedExtension openRecoveryDialogCommand = GeneratedMessageLite.checkIsLite(RecoveryDialogCommand.openRecoveryDialogCommand);
+                errorCommand.verifyExtensionContainingType(openRecoveryDialogCommand);
+                if (errorCommand.extensions.hasField(openRecoveryDialogCommand.descriptor)) {
                     ((DialogController) this.dialogController.a()).show();
                     return;
                 }

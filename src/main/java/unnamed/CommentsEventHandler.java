@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Iterator;
 

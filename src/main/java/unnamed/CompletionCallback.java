@@ -5,10 +5,11 @@ import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.EventManager;
 import com.google.research.xeno.effect.FilterProcessorBase;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Field roles depend on the constructor used. Kind 0 expects the EffectFrameProcessor layout and
  * kind 1 the EffectController layout. Any other kind expects the FilterProcessorBase layout. A
@@ -61,10 +62,10 @@ public final class CompletionCallback implements Callbacks$StatusCallback {
                 // message with a matching type URL.
                 if (newEffect instanceof StatefulEffectDescriptor) {
                     StatefulEffectDescriptor statefulEffect = (StatefulEffectDescriptor) newEffect;
-                    ProtoBuilder createBuilder = AnyMessage.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder createBuilder = AnyMessage.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.copyOnWrite();
                     ((AnyMessage) createBuilder.instance).typeUrl = "type.googleapis.com/xeno.effect.LoadStateRequestEventProto";
-                    ProtoBuilder createBuilder2 = LoadStateRequestEvent.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder createBuilder2 = LoadStateRequestEvent.DEFAULT_INSTANCE.createBuilder();
                     String str2 = statefulEffect.stateName;
                     createBuilder2.copyOnWrite();
                     LoadStateRequestEvent request = (LoadStateRequestEvent) createBuilder2.instance;

@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.util.Random;
 import java.util.Set;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import com.google.common.util.concurrent.ListenableFuture;
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.List;
 import java.util.concurrent.Executor;

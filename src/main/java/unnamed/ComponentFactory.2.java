@@ -8,7 +8,7 @@ import android.os.PowerManager;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.Set;

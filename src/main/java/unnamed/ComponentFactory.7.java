@@ -9,7 +9,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$AndroidManifestLo
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.mdi.download.foreground.sting.ForegroundDownloadService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.security.SecureRandom;

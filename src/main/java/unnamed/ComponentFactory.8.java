@@ -7,7 +7,7 @@ import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -454,7 +454,7 @@ public final class ComponentFactory implements azvg {
                 // uptimeClock are both Clock2; ticker and frameTicker are both Ticker. Swapping
                 // two of them still compiles, so keep this order matched to the parameter list of
                 // providePlayerFactory. The first Optional is always empty and the last always
-                // wraps a fresh PlayerDefaults.create() result. Both are j$.util.Optional, so the
+                // wraps a fresh PlayerDefaults.create() result. Both are java.util.Optional, so the
                 // callee's parameters must use that type rather than java.util.Optional.
                 return PlayerFactoryModule.providePlayerFactory(context, playerCore, playerListener, router, playerCallbacks,
                         rendererListeners, rendererFactory, appVersion, taskRunner, service, workScheduler, scheduledTaskService,

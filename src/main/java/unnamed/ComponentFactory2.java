@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -570,7 +570,7 @@ implements azvg {
                 return PlaybackModule.provideQualityPolicy((QualityPolicy) ComponentImpl.rendererProvider((ComponentImpl) this.scope).a());
             }
             case 71: {
-                // The cast targets j$.util.Optional, imported above, not java.util.Optional. A
+                // The cast targets java.util.Optional, imported above, not java.util.Optional. A
                 // provider returning java.util.Optional would throw ClassCastException here.
                 return ControlsModule.provideTrackControls(BindingsComponent.trackConfig(ApplicationComponent.bindings(this.component)), (PlayerState) ActivityComponent.playerStateProvider(this.module).a(), (PlayerState) ActivityComponent.backgroundPlayerStateProvider(this.module).a(), (AdLoader) ActivityComponent.adLoaderProvider(this.module).a(), (Optional) ActivityComponent.optionalFeatureProvider(this.module).a(), (RendererHolder) ComponentImpl.rendererProvider((ComponentImpl) this.scope).a(), (TrackSelector) ApplicationComponent.trackSelectorProvider(this.component).a(), GraphComponent.trackExecutor(ActivityComponent.graph(this.module)), (PlaybackLogger) ApplicationComponent.playbackLoggerProvider(this.component).a());
             }

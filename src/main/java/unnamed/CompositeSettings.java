@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 /**
  * Settings message with six optional message fields.
  */
-public final class CompositeSettings extends anos
-    implements anqe {
+public final class CompositeSettings extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
     public static final CompositeSettings DEFAULT_INSTANCE;
-    private static volatile anqk PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public FirstSettingsSection c;
     public SecondSettingsSection d;
@@ -25,7 +31,7 @@ public final class CompositeSettings extends anos
     }
 
     @Override
-    protected final Object dynamicMethod(anor method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         return switch (method.ordinal()) {
             case 0 -> (byte) 1;
             case 1 -> {
@@ -44,18 +50,18 @@ public final class CompositeSettings extends anos
                 yield new CompositeSettings();
             }
             case 4 -> {
-                yield new anok(DEFAULT_INSTANCE);
+                yield new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 yield DEFAULT_INSTANCE;
             }
             case 6 -> {
-                anqk parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CompositeSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            Parser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

@@ -5,8 +5,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -7,8 +7,8 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.HashSet;
 

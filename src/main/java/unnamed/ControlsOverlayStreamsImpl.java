@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Each stream follows the presenter while active and falls back to a fixed or state-derived stream

@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Captures the default display metrics once, at construction. Nothing in this class refreshes them

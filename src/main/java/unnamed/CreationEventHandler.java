@@ -9,10 +9,13 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 import com.google.protos.youtube.api.innertube.ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 /**
  * Routes one event value to a handler on target, chosen by kind. The kind fixes both the event
  * type and the target type. A mismatched pairing throws ClassCastException when the event arrives,
@@ -93,20 +96,20 @@ public final class CreationEventHandler implements EventCallback {
                 }
             case 4:
                 {
-                    LiteMessage command = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) p1;
+                    GeneratedMessageLite command = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) p1;
                     ShortsCameraController controller = (ShortsCameraController) this.target;
                     ShortsProject project = controller.project;
                     // Nothing happens without a current project or when asset selection is not
                     // allowed.
                     if (project != null && controller.canSelectAsset()) {
-                        ExtendableLiteMessage currentCommand = project.getAssetCommand();
+                        ExtendableMessage currentCommand = project.getAssetCommand();
                         if (currentCommand != null) {
-                            LiteExtension extension = LiteMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                            currentCommand.verifyExtension(extension);
+                            LiteExtension extension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                            currentCommand.verifyExtensionContainingType(extension);
                             // A missing extension compares as its default value.
                             Object value = currentCommand.extensions.getField(extension.descriptor);
                             // a different asset than the selected one clears the selection
-                            if (!command.equals(value == null ? extension.defaultValue : extension.fromFieldValue(value))) {
+                            if (!command.equals(value == null ? extension.defaultValue : extension.fromFieldSetType(value))) {
                                 ProjectModel current = controller.project;
                                 if (current != null) {
                                     current.deselectAsset();
@@ -114,11 +117,11 @@ public final class CreationEventHandler implements EventCallback {
                             }
                         }
                         ShortsProject selected = controller.project;
-                        ExtendableLiteBuilder builder = (ExtendableLiteBuilder) CommandProto.defaultInstance.createBuilder();
+                        ExtendableBuilder builder = (ExtendableBuilder) CommandProto.defaultInstance.createBuilder();
                         builder.setExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
                         CommandProto commandProto = (CommandProto) builder.build();
-                        LiteExtension commandExtension = LiteMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                        commandProto.verifyExtension(commandExtension);
+                        LiteExtension commandExtension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                        commandProto.verifyExtensionContainingType(commandExtension);
                         // The command is only applied when the extension actually made it into the
                         // wrapper proto.
                         if (commandProto.extensions.hasField(commandExtension.descriptor)) {
@@ -128,7 +131,7 @@ public final class CreationEventHandler implements EventCallback {
                             synchronized (selected.lock) {
                                 VisualSourceProto visualSource = selected.visualSource;
                                 if (visualSource != null) {
-                                    LiteBuilder sourceBuilder = VisualSourceProto.defaultInstance.createBuilder(visualSource);
+                                    GeneratedMessageLite.Builder sourceBuilder = VisualSourceProto.defaultInstance.createBuilder(visualSource);
                                     sourceBuilder.copyOnWrite();
                                     VisualSourceProto instance = (VisualSourceProto) sourceBuilder.instance;
                                     commandProto.getClass();

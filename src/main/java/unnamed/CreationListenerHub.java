@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Owns the tagged creation-modes fragment. It sends key events to the current mode fragment before

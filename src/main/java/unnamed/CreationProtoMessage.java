@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CreationProtoMessage extends ProtoBase implements ProtoMessageOrBuilder {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class CreationProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final CreationProtoMessage DEFAULT_INSTANCE = new CreationProtoMessage();
 
@@ -9,10 +16,10 @@ public final class CreationProtoMessage extends ProtoBase implements ProtoMessag
   public int c;
   public int d;
   public boolean f;
-  public ProtoMapField e = ProtoMapField.EMPTY;
+  public MapFieldLite e = MapFieldLite.EMPTY_MAP_FIELD;
 
   static {
-    ProtoBase.registerDefaultInstance(CreationProtoMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CreationProtoMessage.class, DEFAULT_INSTANCE);
   }
 
   private CreationProtoMessage() {}
@@ -46,7 +53,7 @@ public final class CreationProtoMessage extends ProtoBase implements ProtoMessag
       case 3:
         return new CreationProtoMessage();
       case 4:
-        return new ProtoBuilder(DEFAULT_INSTANCE);
+        return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -56,7 +63,7 @@ public final class CreationProtoMessage extends ProtoBase implements ProtoMessag
             synchronized (CreationProtoMessage.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Iterator;

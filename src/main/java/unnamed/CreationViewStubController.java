@@ -5,7 +5,7 @@ import android.view.ViewStub;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CreationViewStubController extends FragmentViewController {
     public final HostFragment fragment;

@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 
 import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
 // Runs one of several deferred actions, selected by kind, on a target and a
 // payload.
 public final class DeferredAction implements bavy
@@ -122,7 +123,7 @@ public final class DeferredAction implements bavy
         // getClass() throws NullPointerException on a null key before the emptiness check runs.
         entityKey.getClass();
         Checks.checkArgument(!entityKey.isEmpty(), "key cannot be empty");
-        anok createBuilder = AdsFullscreenStateData.a.createBuilder();
+        GeneratedMessageLite.Builder createBuilder = AdsFullscreenStateData.a.createBuilder();
         // copyOnWrite comes before the direct writes to instance, so the fields are set on the
         // builder's own message.
         createBuilder.copyOnWrite();

@@ -8,10 +8,11 @@ import android.os.Build;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Locale;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one deferred startup action chosen by actionId, with target cast to the type that action
  * needs. Ids 20 and above fall to the default branch, which treats target as a
@@ -101,12 +102,12 @@ public final class DeferredActionRunnable implements Runnable {
                                         throw new AssertionError();
                                     }
                                     Object items = previewController.items;
-                                    MessageBuilder builder = Message.builder();
+                                    GeneratedMessageLite.Builder builder = Message.builder();
                                     builder.setText(((HostActivity) items).getString(R.string.dark_theme_setting_for_cards_dark_theme_description));
                                     settings = builder.build();
                                 } else {
                                     Object items = previewController.items;
-                                    MessageBuilder builder = Message.builder();
+                                    GeneratedMessageLite.Builder builder = Message.builder();
                                     builder.setText(((HostActivity) items).getString(R.string.dark_theme_setting_for_cards_light_theme_description));
                                     settings = builder.build();
                                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Creates the owner's fragment once. scheduled gates each run, and pending is cleared after the
  * fragment is created.
@@ -37,7 +40,7 @@ public final class DeferredFragmentTask implements Runnable {
                     acpg logger = owner.d.qQ();
                     if (!(logger == null || logger.a() == null)) {
                         logger.m(new acpe(VisualElementIds.c(62748)));
-                        anok builder = auas.a.createBuilder();
+                        GeneratedMessageLite.Builder builder = auas.a.createBuilder();
                         String key = logger.a().a;
                         builder.copyOnWrite();
                         auas amf = (auas) builder.instance;
@@ -52,8 +55,8 @@ public final class DeferredFragmentTask implements Runnable {
                         amf2.b |= 2;
                         amf2.d = 62748;
                         auas extensionValue = (auas) builder.build();
-                        anom builder2 = (anom) message.toBuilder();
-                        ((anom) builder2).e(auar.b, extensionValue);
+                        ExtendableBuilder builder2 = (ExtendableBuilder) message.toBuilder();
+                        ((ExtendableBuilder) builder2).e(auar.b, extensionValue);
                         builder2.copyOnWrite();
                         Message command = (Message) builder2.instance;
                         // -2 clears only bit 1 of b, which pairs with resetting c from the default

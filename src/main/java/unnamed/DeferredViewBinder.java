@@ -13,7 +13,7 @@ import app.pelbetix.integrations.youtube.patches.player.PlayerPatch;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 import com.google.android.libraries.youtube.player.features.markers.HeatMarkerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 
@@ -143,10 +143,10 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 ((Optional) heatMarkerController.markerConfigProvider.get()).ifPresent(new HeatMarkerConsumer(heatMarkerView, 0));
                 // invalidate() follows each style assignment so the view redraws with the new
                 // style.
-                heatMarkerView.markerListener = heatMarkerController;
-                heatMarkerView.primaryStyle = heatMarkerController.primaryMarkerStyle;
+                heatMarkerView.markerSpec = heatMarkerController;
+                heatMarkerView.points = heatMarkerController.primaryMarkerStyle;
                 heatMarkerView.invalidate();
-                heatMarkerView.secondaryStyle = heatMarkerController.secondaryMarkerStyle;
+                heatMarkerView.segmentWeights = heatMarkerController.secondaryMarkerStyle;
                 heatMarkerView.invalidate();
                 heatMarkerController.anchorView = Optional.ofNullable(rootView.findViewById(2131432585));
                 heatMarkerController.anchorView.ifPresent(new HeatMarkerConsumer(payload, 2));

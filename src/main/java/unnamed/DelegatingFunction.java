@@ -10,9 +10,9 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.Map;
@@ -20,6 +20,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * A Function whose behavior is picked by type. target holds the object each case acts on. The
  * builder cases return whether they changed the builder.
@@ -202,7 +203,7 @@ public final class DelegatingFunction implements Function {
                 return Integer.valueOf(i2);
             case 17:
                 SelectableItem selectable = (SelectableItem) o;
-                LiteMessageBuilder builder8 = SelectableItem.DEFAULT_INSTANCE.createBuilder(selectable);
+                GeneratedMessageLite.Builder builder8 = SelectableItem.DEFAULT_INSTANCE.createBuilder(selectable);
                 // The matching item gets selection state 1 and every other item gets 2. Both set
                 // presence bit 16384 so the field counts as present.
                 if (selectable.identifier.equals(this.target)) {

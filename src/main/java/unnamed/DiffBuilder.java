@@ -29,8 +29,8 @@ public final class DiffBuilder {
         Arrays.fill(oldToNew, 0);
         Arrays.fill(newToOld, 0);
         this.comparator = comparator;
-        this.oldSize = comparator.getNewListSize();
-        this.newSize = comparator.getOldListSize();
+        this.oldSize = comparator.getOldListSize();
+        this.newSize = comparator.getNewListSize();
         this.detectMoves = detectMoves;
 
         DiffSegment firstHunk = null;
@@ -40,9 +40,9 @@ public final class DiffBuilder {
         // A zero-length run at (0, 0) makes the gap before the first real run get scanned. The run
         // added at the end covers the trailing gap.
         if (firstHunk == null || firstHunk.oldStart != 0 || firstHunk.newStart != 0) {
-            hunks.add(0, new DiffSegment(0, 0, 0, null, null, null));
+            hunks.add(0, new DiffSegment(0, 0, 0));
         }
-        hunks.add(new DiffSegment(oldSize, newSize, 0, null, null, null));
+        hunks.add(new DiffSegment(oldSize, newSize, 0));
 
         // Each entry keeps the matched position in the upper bits and a status flag in the low four bits.
         for (DiffSegment hunk : (List<DiffSegment>) this.hunks) {
@@ -52,7 +52,7 @@ public final class DiffBuilder {
                 // Status 1 means the same item, unchanged. Status 2 means matched in place but
                 // reported as changed. Example: new index 5 with status 1 stores (5 << 4) | 1 =
                 // 81, and 81 >> 4 gives back 5.
-                int status = true == this.comparator.areItemsTheSame(oldI, newI) ? 1 : 2;
+                int status = true == this.comparator.areContentsTheSame(oldI, newI) ? 1 : 2;
                 this.oldToNew[oldI] = (newI << 4) | status;
                 this.newToOld[newI] = (oldI << 4) | status;
             }
@@ -73,12 +73,12 @@ public final class DiffBuilder {
                     for (int j = 0; j < hunksSize2; j++) {
                         DiffSegment newHunk2 = (DiffSegment) this.hunks.get(j);
                         for (; topNew3 < newHunk2.newStart; ++topNew3) {
-                            if (this.newToOld[topNew3] != 0 || !this.comparator.areContentsTheSame(hi2, topNew3))
+                            if (this.newToOld[topNew3] != 0 || !this.comparator.areItemsTheSame(hi2, topNew3))
                                 continue;
 
                             // Statuses 8 and 4 (mask 12) mark the pair as a move at dispatch. With
                             // 4, the move is also reported as a change.
-                            int status = true == this.comparator.areItemsTheSame(hi2, topNew3) ? 8 : 4;
+                            int status = true == this.comparator.areContentsTheSame(hi2, topNew3) ? 8 : 4;
                             this.oldToNew[hi2] = (topNew3 << 4) | status;
                             this.newToOld[topNew3] = (hi2 << 4) | status;
                             break search;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.Callable;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several small tasks chosen by selector. target and argument are cast differently in
  * each branch, so a mismatched pair throws ClassCastException.
@@ -102,7 +103,7 @@ public final class DispatchCallable implements Callable {
       case 12: {
         // A null result would throw when unboxed below.
         Boolean pendingFlag = (Boolean) FutureUtils.getDone(StateSnapshot.pendingFlag());
-        MessageBuilder builder = StateMessage.defaultInstance.createBuilder();
+        GeneratedMessageLite.Builder builder = StateMessage.defaultInstance.createBuilder();
         boolean featureEnabled = FeatureChecks.isEnabled(((SettingsHolder) argument).settings);
         // copyOnWrite precedes every field write on the builder's instance. Bit 2 marks
         // featureEnabled, bit 8 marks flagValue, and bit 4 marks timestamp. For example, timestamp

@@ -7,7 +7,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.DeleteFileRequest;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several tasks chosen by mode. Each mode casts first and second to its own types, and
  * any mode outside 0 to 19 falls to the default branch.
@@ -124,23 +125,23 @@ public final class DispatchCallable2 implements Callable {
                 axqu message = (axqu) aywf.aT((Future) this.first);
                 // When the second future resolved to false, the nested flag is set on the returned message.
                 if (!(Boolean) aywf.aT((Future) second)) {
-                    anok messageBuilder = message.toBuilder();
-                    anos inner = message.c;
+                    GeneratedMessageLite.Builder messageBuilder = message.toBuilder();
+                    GeneratedMessageLite inner = message.c;
                     // message.c is read twice, and each read substitutes axqe.a when the field is
                     // null.
                     if (inner == null) {
                         inner = axqe.a;
                     }
-                    anok innerBuilder = inner.toBuilder();
+                    GeneratedMessageLite.Builder innerBuilder = inner.toBuilder();
                     axqe current = message.c;
                     if (current == null) {
                         current = axqe.a;
                     }
-                    anos nested = current.d;
+                    GeneratedMessageLite nested = current.d;
                     if (nested == null) {
                         nested = axqt.a;
                     }
-                    anok nestedBuilder = nested.toBuilder();
+                    GeneratedMessageLite.Builder nestedBuilder = nested.toBuilder();
                     // The builder is copied before its instance is written, so the message it was
                     // built from is not changed.
                     nestedBuilder.copyOnWrite();

@@ -20,10 +20,10 @@ import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Comparator$_CC;
 import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -39,6 +39,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
 /** Runs one of several deferred tasks, selected by {@code mode}. */
 public final class DispatchCallable3 implements Callable {
     /**
@@ -65,7 +66,7 @@ public final class DispatchCallable3 implements Callable {
             int sessionType = 1;
             switch (this.mode) {
                 case 0:
-                    MessageBuilder requestBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder requestBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
                     ProjectId projectId = VideoProjectStub.toProjectId((ProjectSource) this.primary);
                     // copyOnWrite must come before each write to builder.instance; later writes on
                     // the same builder follow the same rule.
@@ -78,7 +79,7 @@ public final class DispatchCallable3 implements Callable {
                     // Each bitField0 bit marks the matching field as present; setting the field
                     // without its bit leaves it unmarked.
                     requestProto.bitField0 |= 1;
-                    MessageBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
                     String clientName = ((BaseClient) this.secondary).e();
                     clientInfoBuilder.copyOnWrite();
                     ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.instance;
@@ -104,7 +105,7 @@ public final class DispatchCallable3 implements Callable {
                     ((DatabaseHolder) this.target).database.execSQL((String) sql, (Object[]) bindArgs);
                     return null;
                 case 2:
-                    MessageBuilder projectRequestBuilder = ProjectRequest.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder projectRequestBuilder = ProjectRequest.DEFAULT_INSTANCE.createBuilder();
                     ProjectId requestProjectId = VideoProjectStub.toProjectId((ProjectSource) this.primary);
                     projectRequestBuilder.copyOnWrite();
                     ProjectRequest projectRequest = (ProjectRequest) projectRequestBuilder.instance;
@@ -227,8 +228,8 @@ public final class DispatchCallable3 implements Callable {
                     String uuid = ((SessionProvider) this.target).getUuid(accountOptional);
                     String deviceId = ((SessionProvider) this.target).getDeviceId();
                     String identityValue = (String) CommonUtil.getDone((Future) this.primary);
-                    MessageBuilder payloadBuilder = ContextPayload.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder identityBuilder = IdentityInfo.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder payloadBuilder = ContextPayload.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder identityBuilder = IdentityInfo.DEFAULT_INSTANCE.createBuilder();
                     identityBuilder.copyOnWrite();
                     IdentityInfo identityInfo = (IdentityInfo) identityBuilder.instance;
                     deviceId.getClass();
@@ -261,7 +262,7 @@ public final class DispatchCallable3 implements Callable {
                     contextPayload3.sessionType = sessionType - 1;
                     contextPayload3.bitField0 |= 32;
                     ((SessionProvider) this.target).getExtraInfo().ifPresent(new PayloadSetter(payloadBuilder, 2));
-                    MessageBuilder requestContextBuilder = RequestContextProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder requestContextBuilder = RequestContextProto.DEFAULT_INSTANCE.createBuilder();
                     requestContextBuilder.copyOnWrite();
                     RequestContextProto requestContextProto = (RequestContextProto) requestContextBuilder.instance;
                     ContextPayload contextPayload4 = (ContextPayload) payloadBuilder.build();
@@ -298,7 +299,7 @@ public final class DispatchCallable3 implements Callable {
                             Logger6.log("ShortsEVM: Failed to copy text to speech file " + sourceFile.getName() + " to " + destinationFile.getPath());
                             throw new IOException("Failed to copy text to speech file to the upload working directory", e);
                         }
-                        MessageBuilder audioFileBuilder = AudioFile.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite.Builder audioFileBuilder = AudioFile.DEFAULT_INSTANCE.createBuilder();
                         long durationMs = audioFile.durationMs;
                         audioFileBuilder.copyOnWrite();
                         AudioFile audioFile2 = (AudioFile) audioFileBuilder.instance;
@@ -364,7 +365,7 @@ public final class DispatchCallable3 implements Callable {
                         DynamicAsset dynamicAsset = shortsCreationSelectedTrack.o();
                         if (dynamicAsset != null) {
                             TrackBuilder trackBuilder = shortsCreationSelectedTrack.f();
-                            MessageBuilder assetBuilder = dynamicAsset.toBuilder();
+                            GeneratedMessageLite.Builder assetBuilder = dynamicAsset.toBuilder();
                             assetBuilder.copyOnWrite();
                             DynamicAssetProto dynamicAssetProto = (DynamicAssetProto) assetBuilder.instance;
                             copiedUri.getClass();

@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several unrelated one-argument actions, chosen by kind, on the bound target. The
  * meaning of target and of the accepted value differs per kind, and each case casts both without
@@ -175,7 +176,7 @@ public final class DispatchConsumer implements Consumer
       case 18:
         {
           MediaItem mediaItem = (MediaItem) e;
-          MessageBuilder builder = MediaItemProto.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite.Builder builder = MediaItemProto.DEFAULT_INSTANCE.createBuilder();
           String key = mediaItem.key();
           builder.copyOnWrite();
           MediaItemProto instance = (MediaItemProto) builder.instance;
@@ -189,7 +190,7 @@ public final class DispatchConsumer implements Consumer
       case 19:
         {
           ProgressKind progress = (ProgressKind) e;
-          MessageBuilder builder = (MessageBuilder) target;
+          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) target;
           builder.copyOnWrite();
           SessionEventProto instance = (SessionEventProto) builder.instance;
           instance.state_ = progress.number;
@@ -200,7 +201,7 @@ public final class DispatchConsumer implements Consumer
       default:
         {
           long longValue = (Long) e;
-          MessageBuilder builder = (MessageBuilder) target;
+          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) target;
           builder.copyOnWrite();
           SessionEventProto instance = (SessionEventProto) builder.instance;
           // Bit 0x20 marks value_ as set.

@@ -11,12 +11,15 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * One consumer type serves many actions. actionId picks the branch and target is the object bound
  * at construction, so each id fixes the types both target and the argument must have. A mismatched
@@ -73,7 +76,7 @@ public final class DispatchConsumer2 implements Consumer {
                 return;
             case 4:
                 AttachmentPayload renderer = (AttachmentPayload) arg;
-                anok builderOuter = (anok) target;
+                GeneratedMessageLite.Builder builderOuter = (GeneratedMessageLite.Builder) target;
                 builderOuter.copyOnWrite();
                 PostPayload builderInner = (PostPayload) builderOuter.instance;
                 PostPayload defaultInstance = PostPayload.DEFAULT_INSTANCE;
@@ -164,14 +167,14 @@ public final class DispatchConsumer2 implements Consumer {
                 // The button is inspected only when presence bit 2 is set. A null button falls
                 // back to the default node.
                 if ((selectionRenderer.presenceBits & 2) != 0) {
-                    anon buttonNode = selectionRenderer.button;
+                    ExtendableMessage buttonNode = selectionRenderer.button;
                     if (buttonNode == null) {
                         buttonNode = ProtoMessageNode.DEFAULT_INSTANCE;
                     }
-                    anoq buttonExtension = anos.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    buttonNode.d(buttonExtension);
-                    Object buttonValue = buttonNode.l.l(buttonExtension.d);
-                    ButtonRenderer localButton = (ButtonRenderer) (buttonValue == null ? buttonExtension.b : buttonExtension.c(buttonValue));
+                    GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    buttonNode.verifyExtensionContainingType(buttonExtension);
+                    Object buttonValue = buttonNode.extensions.getField(buttonExtension.descriptor);
+                    ButtonRenderer localButton = (ButtonRenderer) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue));
                     // The hint is shown only when bit 0x400 is set on the button.
                     if ((localButton.presenceBits & 0x400) != 0) {
                         Object localPresenter = localStore.presenter;

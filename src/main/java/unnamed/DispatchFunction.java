@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Optional;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import java.util.List;
 

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite;
 // Runnable that performs one of several tasks, chosen by kind.
 public final class DispatchRunnable implements Runnable {
     /**
@@ -55,7 +56,7 @@ public final class DispatchRunnable implements Runnable {
                 ProtoMessage panelCommand = wrapper.commandCase == 1 ? (PanelCommand) wrapper.command : PanelCommand.defaultInstance;
                 CommandContext commandContext = (CommandContext) this.thirdArg;
                 Message message = (Message) this.second;
-                ProtoBuilder builder = panelCommand.toBuilder();
+                GeneratedMessageLite.Builder builder = panelCommand.toBuilder();
                 DefaultCallOptions options = DefaultCallOptions.INSTANCE;
                 FutureUnwrapper.wrap(((CommandExecutor) commandContext.commandExecutor).execute(builder, options, message.bytes.toByteArray())).onSuccess(new SuccessHandler(commandContext, wrapper, 4, null)).onFailure(new FailureHandler(commandContext, wrapper, 15, null)).start();
                 return;

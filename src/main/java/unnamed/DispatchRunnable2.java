@@ -16,7 +16,7 @@ import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivityV2;
 import com.google.android.material.appbar.AppBarLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * kind selects the action. source and target are cast per case, so the constructor must receive
  * the types that case expects.
@@ -155,7 +158,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     final CardRenderer renderer = (CardRenderer) radioButton4.renderer;
                     // The click command is only sent when the renderer marks it as present
                     if ((renderer.bitField0_ & 0x100) != 0) {
-                        LiteMessage hoverEndpoint = renderer.clickCommand;
+                        GeneratedMessageLite hoverEndpoint = renderer.clickCommand;
                         if (hoverEndpoint == null) {
                             hoverEndpoint = Message.DEFAULT_INSTANCE;
                         }
@@ -166,10 +169,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                             // This builds a copy of the command whose metadata holds the encoded
                             // touch under the TouchEventMetadata extension.
-                            final ExtendableProtoBuilder hoverEndpointBuilder = (ExtendableProtoBuilder) hoverEndpoint.toBuilder();
-                            final ExtendableProtoBuilder hoverEndpointContext = (ExtendableProtoBuilder) CommandMetadata.DEFAULT_INSTANCE.createBuilder();
-                            final ExtensionDescriptor hoverEndpointContextWrapper = TouchEventMetadata.extension;
-                            final ProtoBuilder encounterEventQueryBuilder = TouchEventMetadata.DEFAULT_INSTANCE.createBuilder();
+                            final ExtendableBuilder hoverEndpointBuilder = (ExtendableBuilder) hoverEndpoint.toBuilder();
+                            final ExtendableBuilder hoverEndpointContext = (ExtendableBuilder) CommandMetadata.DEFAULT_INSTANCE.createBuilder();
+                            final GeneratedExtension hoverEndpointContextWrapper = TouchEventMetadata.extension;
+                            final GeneratedMessageLite.Builder encounterEventQueryBuilder = TouchEventMetadata.DEFAULT_INSTANCE.createBuilder();
 
                             encounterEventQueryBuilder.copyOnWrite();
                             final TouchEventMetadata encounterEventQuery = (TouchEventMetadata) encounterEventQueryBuilder.instance;
@@ -191,7 +194,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                             hoverEndpoint = (Message) hoverEndpointBuilder.build();
                         }
-                        final LiteMessage voiceQueryEndpoint = hoverEndpoint;
+                        final GeneratedMessageLite voiceQueryEndpoint = hoverEndpoint;
                         cardPreview.add(voiceQueryEndpoint);
                     }
                     ((CommandListHandler) target).onCommands(radioButton4.renderer, cardPreview);
@@ -241,13 +244,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         ((FeedbackHost) source).services.commandRouter.handle(failureEndpoint, null);
                         // The item is removed only when the feedback endpoint extension is present
                         // and its UI actions set removeItem.
-                        final ExtensionDescriptor bedrockSurveyExtension = LiteMessage.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+                        final GeneratedExtension bedrockSurveyExtension = GeneratedMessageLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                         failureEndpoint.checkExtensionType(bedrockSurveyExtension);
                         if (failureEndpoint.extensions.hasField(bedrockSurveyExtension.descriptor)) {
-                            final ExtensionDescriptor bedrockSurveyExtension2 = LiteMessage.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+                            final GeneratedExtension bedrockSurveyExtension2 = GeneratedMessageLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                             failureEndpoint.checkExtensionType(bedrockSurveyExtension2);
                             Object spielSurvey = failureEndpoint.extensions.getField(bedrockSurveyExtension2.descriptor);
-                            final FeedbackUiActions surveyRequest = ((FeedbackEndpointData) (spielSurvey == null ? bedrockSurveyExtension2.defaultValue : bedrockSurveyExtension2.fromFieldValue(spielSurvey))).uiActions;
+                            final FeedbackUiActions surveyRequest = ((FeedbackEndpointData) (spielSurvey == null ? bedrockSurveyExtension2.defaultValue : bedrockSurveyExtension2.fromFieldSetType(spielSurvey))).uiActions;
 
                             warningFlag = (surveyRequest == null
                                     ? FeedbackUiActions.DEFAULT_INSTANCE

@@ -8,6 +8,8 @@ import j$.util.function.Consumer$_CC;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 /**
  * One Consumer type whose action on the target is picked by kind. The types of target and value
  * depend on kind.
@@ -30,7 +32,7 @@ public final class DispatchingConsumer implements Consumer
       {
          case 0:
             ListEntry item0 = (ListEntry) value;
-            MessageBuilder builder0 = (MessageBuilder) this.target;
+            GeneratedMessageLite.Builder builder0 = (GeneratedMessageLite.Builder) this.target;
             // copyOnWrite must run before the builder's instance is touched, so the builder stops
             // sharing it with messages already built.
             builder0.copyOnWrite();
@@ -38,38 +40,38 @@ public final class DispatchingConsumer implements Consumer
             EntryLists defaults0 = EntryLists.DEFAULT_INSTANCE;
             // A null entry throws here, after copyOnWrite but before the list changes.
             item0.getClass();
-            LiteList list0 = owner0.secondItems;
+            Internal.ProtobufList list0 = owner0.secondItems;
             // Shared lists may be immutable, so one is replaced by a mutable copy before adding.
-            if (!list0.isMutable()) owner0.secondItems = LiteMessage.mutableCopy(list0);
+            if (!list0.isMutable()) owner0.secondItems = GeneratedMessageLite.mutableCopy(list0);
             owner0.secondItems.add(item0);
             return;
          case 1:
             ListEntry item1 = (ListEntry) value;
-            MessageBuilder builder1 = (MessageBuilder) this.target;
+            GeneratedMessageLite.Builder builder1 = (GeneratedMessageLite.Builder) this.target;
             builder1.copyOnWrite();
             EntryLists owner1 = (EntryLists) builder1.instance;
             EntryLists defaults1 = EntryLists.DEFAULT_INSTANCE;
             item1.getClass();
             // Same as kind 0, but appends to firstItems.
-            LiteList list1 = owner1.firstItems;
-            if (!list1.isMutable()) owner1.firstItems = LiteMessage.mutableCopy(list1);
+            Internal.ProtobufList list1 = owner1.firstItems;
+            if (!list1.isMutable()) owner1.firstItems = GeneratedMessageLite.mutableCopy(list1);
             owner1.firstItems.add(item1);
             return;
          case 2:
             ListEntry item2 = (ListEntry) value;
-            MessageBuilder builder2 = (MessageBuilder) this.target;
+            GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) this.target;
             builder2.copyOnWrite();
             EntryLists owner2 = (EntryLists) builder2.instance;
             EntryLists defaults2 = EntryLists.DEFAULT_INSTANCE;
             item2.getClass();
             // Same as kind 0, but appends to thirdItems.
-            LiteList list2 = owner2.thirdItems;
-            if (!list2.isMutable()) owner2.thirdItems = LiteMessage.mutableCopy(list2);
+            Internal.ProtobufList list2 = owner2.thirdItems;
+            if (!list2.isMutable()) owner2.thirdItems = GeneratedMessageLite.mutableCopy(list2);
             owner2.thirdItems.add(item2);
             return;
          case 3:
             Payload item3 = (Payload) value;
-            MessageBuilder builder3 = (MessageBuilder) this.target;
+            GeneratedMessageLite.Builder builder3 = (GeneratedMessageLite.Builder) this.target;
             builder3.copyOnWrite();
             PayloadHolder owner3 = (PayloadHolder) builder3.instance;
             PayloadHolder defaults3 = PayloadHolder.DEFAULT_INSTANCE;
@@ -110,7 +112,7 @@ public final class DispatchingConsumer implements Consumer
             return;
          case 10:
             AttachedData item10 = (AttachedData) value;
-            MessageBuilder builder10 = (MessageBuilder) this.target;
+            GeneratedMessageLite.Builder builder10 = (GeneratedMessageLite.Builder) this.target;
             builder10.copyOnWrite();
             AttachmentSettings settings10 = (AttachmentSettings) builder10.instance;
             AttachmentSettings defaults10 = AttachmentSettings.DEFAULT_INSTANCE;
@@ -121,7 +123,7 @@ public final class DispatchingConsumer implements Consumer
             return;
          case 11:
             AttachedConfig item11 = (AttachedConfig) value;
-            MessageBuilder builder11 = (MessageBuilder) this.target;
+            GeneratedMessageLite.Builder builder11 = (GeneratedMessageLite.Builder) this.target;
             builder11.copyOnWrite();
             AttachmentSettings settings11 = (AttachmentSettings) builder11.instance;
             AttachmentSettings defaults11 = AttachmentSettings.DEFAULT_INSTANCE;
@@ -139,7 +141,7 @@ public final class DispatchingConsumer implements Consumer
             return;
          case 14:
             String text14 = (String) value;
-            MessageBuilder builder14 = ((ClientInfoHolder) this.target).clientInfoBuilder;
+            GeneratedMessageLite.Builder builder14 = ((ClientInfoHolder) this.target).clientInfoBuilder;
             builder14.copyOnWrite();
             ClientInfo settings14 = (ClientInfo) builder14.instance;
             ClientInfo defaults14 = ClientInfo.DEFAULT_INSTANCE;

@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Routes each accepted value to one of several target types, chosen by kind. The value's runtime
  * type must match what that kind casts to, or accept throws ClassCastException.
@@ -184,7 +186,7 @@ public final class DispatchingConsumer2 implements ValueConsumer {
                 ErrorInfo result = (ErrorInfo) value;
                 // Builds ErrorDetails, wraps it in ErrorEvent, then in ErrorEventWrapper, then in
                 // a LogEntry, and logs it through the manager's eventLogger.
-                ProtoBuilder event = ErrorDetails.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder event = ErrorDetails.defaultInstance.createBuilder();
                 int errorCode = result.code;
                 // Every direct write to a builder's instance is preceded by copyOnWrite, and each
                 // field write is paired with its bitField flag. Keep each such pair together.
@@ -198,7 +200,7 @@ public final class DispatchingConsumer2 implements ValueConsumer {
                 event3.errorType = errorType.number;
                 event3.bitField |= 512;
                 ErrorDetails updatedEvent = (ErrorDetails) event.build();
-                ProtoBuilder wrapper2 = ErrorEvent.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder wrapper2 = ErrorEvent.defaultInstance.createBuilder();
                 wrapper2.copyOnWrite();
                 ErrorEvent event4 = (ErrorEvent) wrapper2.instance;
                 // getClass() throws NullPointerException on null, so a null message fails here
@@ -207,14 +209,14 @@ public final class DispatchingConsumer2 implements ValueConsumer {
                 event4.details = updatedEvent;
                 event4.bitField |= 8;
                 ErrorEvent eventWrapper = (ErrorEvent) wrapper2.build();
-                ProtoBuilder nodeWrapper = ErrorEventWrapper.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder nodeWrapper = ErrorEventWrapper.defaultInstance.createBuilder();
                 nodeWrapper.copyOnWrite();
                 ErrorEventWrapper event5 = (ErrorEventWrapper) nodeWrapper.instance;
                 eventWrapper.getClass();
                 event5.event = eventWrapper;
                 event5.bitField |= 1;
                 ErrorEventWrapper nodeBuilder = (ErrorEventWrapper) nodeWrapper.build();
-                ExtendableProtoBuilder protoBuilder = (ExtendableProtoBuilder) LogEntry.defaultInstance.createBuilder();
+                ExtendableBuilder protoBuilder = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
                 protoBuilder.copyOnWrite();
                 LogEntry root = (LogEntry) protoBuilder.instance;
                 nodeBuilder.getClass();

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 import com.google.mediapipe.framework.TextureFrame;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.Semaphore;

@@ -9,9 +9,9 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Collection;
@@ -21,6 +21,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Single Consumer whose behaviour is picked by kind. Each case casts target, extra and value to
  * its own types, so a constructor must fill those slots the way that kind reads them. Any kind
@@ -142,7 +145,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 // coordinate shifts by 270 / 1920 = 0.140625.
                 double sin = f * Math.sin(Math.toRadians(previewFrameState.rotation));
                 float height = ((Size) this.target).getHeight();
-                ProtoBuilder pointBuilder = PointProto.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder pointBuilder = PointProto.defaultInstance.createBuilder();
                 float f2 = previewFrameState.position.x;
                 // Both x and y are shifted by the same amount, divided by the target height.
                 float f3 = (float) (sin * 0.5d);
@@ -162,14 +165,14 @@ public final class DispatchingConsumer4 implements Consumer {
                 pointProto2.y = f5;
                 PointProto pointProto3 = (PointProto) pointBuilder.build();
                 // value is the caller's clip builder and is changed in place; nothing is returned.
-                ProtoBuilder updateClip = (ProtoBuilder) this.value;
+                GeneratedMessageLite.Builder updateClip = (GeneratedMessageLite.Builder) this.value;
                 updateClip.copyOnWrite();
                 TimelineClipProto timelineClipProto = (TimelineClipProto) updateClip.instance;
                 TimelineClipProto timelineClipProto2 = TimelineClipProto.defaultInstance;
                 pointProto3.getClass();
                 timelineClipProto.position = pointProto3;
                 timelineClipProto.bitField |= 32;
-                ProtoBuilder updateClip2 = RelativeSizeProto.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder updateClip2 = RelativeSizeProto.defaultInstance.createBuilder();
                 float f6 = max;
                 updateClip2.copyOnWrite();
                 RelativeSizeProto relativeSizeProto2 = (RelativeSizeProto) updateClip2.instance;
@@ -217,9 +220,9 @@ public final class DispatchingConsumer4 implements Consumer {
                 ProjectStateManager.executeSilently("update the project list", sink);
                 return;
             case 7:
-                ExtendableProto entityData = (ProtoMessageNode) obj;
-                ExtensionDescriptor extensionDescriptor = ProtoSupport.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-                entityData.verifyExtension(extensionDescriptor);
+                ExtendableMessage entityData = (ProtoMessageNode) obj;
+                GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+                entityData.verifyExtensionContainingType(extensionDescriptor);
                 // Match by comment sticker first, then by a sticker inside the renderer holder, then by the holder itself.
                 Optional optional2 = null;
                 // A comment sticker takes the first item passing SwitchingPredicate(6); no other
@@ -227,23 +230,23 @@ public final class DispatchingConsumer4 implements Consumer {
                 if (entityData.extensions.hasField(extensionDescriptor.descriptor)) {
                     optional2 = Collection$_EL.stream((Collection) this.extra).filter(new SwitchingPredicate(6)).findFirst();
                 } else {
-                    ExtensionDescriptor holderDescriptor = ProtoSupport.checkIsLite(RendererHolder.extension);
-                    entityData.verifyExtension(holderDescriptor);
+                    GeneratedExtension holderDescriptor = GeneratedMessageLite.checkIsLite(RendererHolder.extension);
+                    entityData.verifyExtensionContainingType(holderDescriptor);
                     if (entityData.extensions.hasField(holderDescriptor.descriptor)) {
-                        ExtensionDescriptor contentDescriptor = ProtoSupport.checkIsLite(RendererHolder.extension);
-                        entityData.verifyExtension(contentDescriptor);
+                        GeneratedExtension contentDescriptor = GeneratedMessageLite.checkIsLite(RendererHolder.extension);
+                        entityData.verifyExtensionContainingType(contentDescriptor);
                         Object storedContent = entityData.extensions.getField(contentDescriptor.descriptor);
                         // A missing stored value falls back to the descriptor default, and null
                         // content to the default node, so the sticker check never sees null.
-                        ExtendableProto content = ((RendererHolder) (storedContent == null ? contentDescriptor.defaultValue : contentDescriptor.fromStoredValue(storedContent))).content;
+                        ExtendableMessage content = ((RendererHolder) (storedContent == null ? contentDescriptor.defaultValue : contentDescriptor.fromStoredValue(storedContent))).content;
                         if (content == null) {
                             content = ProtoMessageNode.defaultInstance;
                         }
-                        ExtensionDescriptor stickerDescriptor = ProtoSupport.checkIsLite(StickerRenderer.extension);
-                        content.verifyExtension(stickerDescriptor);
+                        GeneratedExtension stickerDescriptor = GeneratedMessageLite.checkIsLite(StickerRenderer.extension);
+                        content.verifyExtensionContainingType(stickerDescriptor);
                         if (content.extensions.hasField(stickerDescriptor.descriptor)) {
-                            ExtensionDescriptor matchDescriptor = ProtoSupport.checkIsLite(RendererHolder.extension);
-                            entityData.verifyExtension(matchDescriptor);
+                            GeneratedExtension matchDescriptor = GeneratedMessageLite.checkIsLite(RendererHolder.extension);
+                            entityData.verifyExtensionContainingType(matchDescriptor);
                             Object storedHolder = entityData.extensions.getField(matchDescriptor.descriptor);
                             RendererHolder rendererHolder = (RendererHolder) (storedHolder == null ? matchDescriptor.defaultValue : matchDescriptor.fromStoredValue(storedHolder));
                             optional2 = Collection$_EL.stream((Collection) this.extra).filter(new MatchPredicate(rendererHolder, 3)).findFirst();
@@ -253,8 +256,8 @@ public final class DispatchingConsumer4 implements Consumer {
                     // sticker search that found nothing is an empty Optional, which skips this
                     // fallback.
                     if (optional2 == null) {
-                        ExtensionDescriptor fallbackDescriptor = ProtoSupport.checkIsLite(RendererHolder.extension);
-                        entityData.verifyExtension(fallbackDescriptor);
+                        GeneratedExtension fallbackDescriptor = GeneratedMessageLite.checkIsLite(RendererHolder.extension);
+                        entityData.verifyExtensionContainingType(fallbackDescriptor);
                         optional2 = entityData.extensions.hasField(fallbackDescriptor.descriptor)
                                 ? Collection$_EL.stream((Collection) this.extra).filter(new MatchPredicate(entityData, 4)).findFirst()
                                 : Optional.empty();

@@ -14,6 +14,7 @@ import j$.util.Collection$_EL;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import com.google.protobuf.Internal;
 /**
  * One callback type that routes `accept` to a different handler chosen by kind. The target's
  * runtime type must match the cast in the selected case, or `accept` throws `ClassCastException`.
@@ -95,7 +96,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                 if (session != null) {
                     EffectsRepository repository = presenter.effectsRepository;
                     session.refresh();
-                    ProtoList effects;
+                    Internal.ProtobufList effects;
                     // The item list is read under the session's lock.
                     synchronized (session.lock) {
                         effects = session.state.items;

@@ -12,13 +12,14 @@ import com.google.apps.tiktok.account.api.controller.ValidationResult;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Picks the transform to apply to the input by caseId, and each case casts the operands its own
  * way. The constructors differ only in argument order, and their marker array types exist only to
@@ -48,7 +49,7 @@ public final class DispatchingFunction implements Transformer {
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 // Parsing comes before caching, so if it throws, the entry is not stored and the
                 // exception leaves apply.
-                ResourceProto resource = (ResourceProto) ProtoMessage.parseFrom(ResourceProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
+                ResourceProto resource = (ResourceProto) GeneratedMessageLite.parseFrom(ResourceProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
                 ConcurrentHashMap map = ((DataPushController) this.operand2).resourceEntries;
                 String id = ((ResourceId) this.operand1).key;
                 // ConcurrentHashMap rejects null keys and values, so a null key or entry throws
@@ -221,12 +222,12 @@ public final class DispatchingFunction implements Transformer {
             case 12: {
                 Object builder = this.operand1;
                 OptionalValue optional = (OptionalValue) o;
-                ProtoMessage request = (CreateVideoRequest) ((MessageBuilder) builder).build();
+                ProtoMessage request = (CreateVideoRequest) ((GeneratedMessageLite.Builder) builder).build();
                 Object operand2Value = this.operand2;
                 CreateVideoTask createTask = (CreateVideoTask) operand2Value;
                 UploadController controller = createTask.controller;
                 ThemeStore themeStore = controller.themeStore;
-                MessageBuilder requestBuilder = request.toBuilder();
+                GeneratedMessageLite.Builder requestBuilder = request.toBuilder();
                 boolean s = ((FeatureConfig)controller.config).getBoolean(45402370L, false);
                 Object c = this.operand3;
                 CreateVideoCall call = new CreateVideoCall(themeStore, (ItemRequest)c, requestBuilder, s);

@@ -11,10 +11,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /** Function whose behaviour is selected by {@code caseId}; the two captured values depend on the case. */
 public final class DispatchingFunction3 implements Transform {
     public final Object first;
@@ -114,7 +116,7 @@ public final class DispatchingFunction3 implements Transform {
                         Item item = (Item) iterator.next();
                         // Only items matching the captured extension are loaded, each with
                         // argument 2, in iteration order.
-                        if (item.matches((anoq) extension)) {
+                        if (item.matches((GeneratedExtension) extension)) {
                             builder.add(((CacheStore) this.first).loader.load(item, 2));
                         }
                     }
@@ -136,7 +138,7 @@ public final class DispatchingFunction3 implements Transform {
                 }
             case 4:
                 {
-                    anos logRecord = (LogRecord) input;
+                    GeneratedMessageLite logRecord = (LogRecord) input;
                     Object throwable = this.second;
                     try {
                         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -153,7 +155,7 @@ public final class DispatchingFunction3 implements Transform {
                         return logRecord;
                     }
                     Object errorReporter = this.first;
-                    anok builder = logRecord.toBuilder();
+                    GeneratedMessageLite.Builder builder = logRecord.toBuilder();
                     // Each copyOnWrite() precedes a write to builder.instance, so the builder
                     // mutates its own copy and not the message it was created from.
                     builder.copyOnWrite();
@@ -173,15 +175,15 @@ public final class DispatchingFunction3 implements Transform {
                     SessionState sessionState = (SessionState) input;
                     Resource resource = ((Request) requestObject).resource();
                     String id = resource.identity().id;
-                    anos defaultSessionEntry = SessionEntry.DEFAULT_INSTANCE;
+                    GeneratedMessageLite defaultSessionEntry = SessionEntry.DEFAULT_INSTANCE;
                     Map entries = sessionState.entries;
-                    anok builder = (entries.containsKey(id) ? (SessionEntry) entries.get(id) : defaultSessionEntry).toBuilder();
+                    GeneratedMessageLite.Builder builder = (entries.containsKey(id) ? (SessionEntry) entries.get(id) : defaultSessionEntry).toBuilder();
                     builder.copyOnWrite();
                     SessionEntry sessionEntry = (SessionEntry) builder.instance;
                     sessionEntry.bitField0_ |= 1;
                     sessionEntry.id_ = id;
                     String key = ((Request) requestObject).info().key;
-                    anos defaultEntryState = EntryState.DEFAULT_INSTANCE;
+                    GeneratedMessageLite defaultEntryState = EntryState.DEFAULT_INSTANCE;
                     // getClass() is used as a null check: a null key throws here, before anything
                     // is written.
                     key.getClass();
@@ -189,9 +191,9 @@ public final class DispatchingFunction3 implements Transform {
                     // from the default entry for a new id. A missing key therefore starts from the
                     // default EntryState.
                     Map states = DesugarCollections.unmodifiableMap(((SessionEntry) builder.instance).states_);
-                    anos entryState = states.containsKey(key) ? (EntryState) states.get(key) : defaultEntryState;
+                    GeneratedMessageLite entryState = states.containsKey(key) ? (EntryState) states.get(key) : defaultEntryState;
                     Object tracker = this.first;
-                    anok builder2 = entryState.toBuilder();
+                    GeneratedMessageLite.Builder builder2 = entryState.toBuilder();
                     long epochMilli = ((SessionTracker) tracker).clock.now().toEpochMilli();
                     builder2.copyOnWrite();
                     EntryState entryState2 = (EntryState) builder2.instance;
@@ -450,7 +452,7 @@ public final class DispatchingFunction3 implements Transform {
                     }
                     Object message = this.first;
                     Object key = this.second;
-                    anok builder = payloads.toBuilder();
+                    GeneratedMessageLite.Builder builder = payloads.toBuilder();
                     ByteString byteString = ((MessageLite) message).toByteString();
                     key.getClass();
                     byteString.getClass();
@@ -481,7 +483,7 @@ public final class DispatchingFunction3 implements Transform {
                     } else {
                         handle = Factory.forKey(Store.keyOf(((Entity) entityObject).key()));
                     }
-                    anok builder = DownloadState.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder builder = DownloadState.DEFAULT_INSTANCE.createBuilder();
                     Entity entity = (Entity) entityObject;
                     ByteString entityUri = entity.format.proto.toByteString();
                     builder.copyOnWrite();

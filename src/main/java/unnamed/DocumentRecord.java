@@ -1,7 +1,16 @@
 package unnamed;
 
-public final class DocumentRecord extends anos
-    implements anqe {
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class DocumentRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   // Field names are matched by name against the message info below.
   public ProtoMessageNode A;
   public ProtoMessageNode B;
@@ -20,7 +29,7 @@ public final class DocumentRecord extends anos
   public ProtoMessageNode P;
   public ProtoMessageNode Q;
   private ProtoText T;
-  private ProtoRawList U;
+  private Internal.ProtobufList U;
   private ProtoMessageNode V;
   private ProtoMessageNode W;
   private UnknownFieldSet X;
@@ -58,12 +67,12 @@ public final class DocumentRecord extends anos
   public ProtoMessageNode z;
   public int d = 0;
   public int f = 0;
-  public anpi E;
-  public anpi R;
+  public Internal.ProtobufList E;
+  public Internal.ProtobufList R;
   public static final DocumentRecord DEFAULT_INSTANCE;
 
   private DocumentRecord() {
-    annn emptyBytes = annn.b;
+    ByteString emptyBytes = ByteString.EMPTY;
     E = emptyProtobufList();
     R = emptyProtobufList();
   }
@@ -73,12 +82,12 @@ public final class DocumentRecord extends anos
     registerDefaultInstance(DocumentRecord.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile anqk PARSER;
+  private static volatile Parser PARSER;
   private byte memoizedIsInitialized = 2;
 
   @Override
                     @SuppressWarnings({"unchecked", "fallthrough"})
-protected final Object dynamicMethod(anor kind, Object arg0, Object arg1) {
+protected final Object dynamicMethod(MethodToInvoke kind, Object arg0, Object arg1) {
     switch (kind.ordinal()) {
 case 0:
       return memoizedIsInitialized;
@@ -133,7 +142,7 @@ case 2: {
           "D",
           "E",
           ProtoMessageNode.class,
-          ExtensionDescriptor.class,
+          GeneratedExtension.class,
           ProtoMessageNode.class,
           "ad",
           "F",
@@ -173,16 +182,16 @@ case 2: {
 case 3:
       return new DocumentRecord();
 case 4:
-      return new anok(DEFAULT_INSTANCE);
+      return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
 case 5:
       return DEFAULT_INSTANCE;
 case 6: {
-        anqk parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DocumentRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new anol(
+              PARSER = parser = new DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }

@@ -5,8 +5,11 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Binds one downloads row. It reloads the offline video for videoId when store, playlist or
  * account events concern it, and renders the status and primary text.
@@ -69,13 +72,13 @@ public final class DownloadsItemPresenter implements OpHandler {
       // A deleted or absent video is "missing" unless the item's id is still in the offline store.
       boolean missing;
       if(video == null || video.state == OfflineState.DELETED) {
-         ExtendableProto item = this.item;
+         ExtendableMessage item = this.item;
          if(item != null) {
-            ProtoExtension extension = ProtoLite.checkIsLite(ExtensionKeys.EXTENSION);
-            item.verifyExtension(extension);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);
+            item.verifyExtensionContainingType(extension);
             Object value = item.extensions.getField(extension.descriptor);
             // A null field value falls back to the extension default.
-            String itemId = (String)(value == null ? extension.defaultValue : extension.fromFieldValue(value));
+            String itemId = (String)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
             if(!StringUtils.isNullOrEmpty(itemId) && ((OfflineSettingsHolder)this.settingsProvider.get()).getSession().getOfflineStore().findById(itemId) != null) {
                missing = false;
             } else {
@@ -200,18 +203,18 @@ public final class DownloadsItemPresenter implements OpHandler {
       case 4: {
          KeyedTextHolder keyed = (KeyedTextHolder)event;
          if(!this.accountStatus.isSignedIn()) {
-            ExtendableProto item = this.item;
+            ExtendableMessage item = this.item;
             if(item != null) {
                String text = keyed.text;
-               ProtoExtension extension = ProtoLite.checkIsLite(ExtensionKeys.EXTENSION);
-               item.verifyExtension(extension);
+               GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);
+               item.verifyExtensionContainingType(extension);
                Object itemId;
                if(item.extensions.hasField(extension.descriptor)) {
-                  ExtendableProto current = this.item;
-                  ProtoExtension valueExtension = ProtoLite.checkIsLite(ExtensionKeys.EXTENSION);
-                  current.verifyExtension(valueExtension);
+                  ExtendableMessage current = this.item;
+                  GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);
+                  current.verifyExtensionContainingType(valueExtension);
                   Object value = current.extensions.getField(valueExtension.descriptor);
-                  itemId = value == null ? valueExtension.defaultValue : valueExtension.fromFieldValue(value);
+                  itemId = value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value);
                } else {
                   itemId = null;
                }
@@ -226,17 +229,17 @@ public final class DownloadsItemPresenter implements OpHandler {
       case 5: {
          ConfigHolder configHolder = (ConfigHolder)event;
          if(!this.accountStatus.isSignedIn()) {
-            ExtendableProto item = this.item;
+            ExtendableMessage item = this.item;
             if(item != null) {
                String text = configHolder.config.getText();
-               ProtoExtension extension = ProtoLite.checkIsLite(ExtensionKeys.EXTENSION);
-               item.verifyExtension(extension);
+               GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);
+               item.verifyExtensionContainingType(extension);
                Object itemId;
                if(item.extensions.hasField(extension.descriptor)) {
-                  ProtoExtension valueExtension = ProtoLite.checkIsLite(ExtensionKeys.EXTENSION);
-                  item.verifyExtension(valueExtension);
+                  GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);
+                  item.verifyExtensionContainingType(valueExtension);
                   Object value = item.extensions.getField(valueExtension.descriptor);
-                  itemId = value == null ? valueExtension.defaultValue : valueExtension.fromFieldValue(value);
+                  itemId = value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value);
                } else {
                   itemId = null;
                }

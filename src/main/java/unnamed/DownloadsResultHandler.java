@@ -4,8 +4,11 @@ import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 /** Shared callback whose behaviour is selected by {@code variant}. */
 public final class DownloadsResultHandler implements ValueConsumer {
    /**
@@ -42,23 +45,23 @@ public final class DownloadsResultHandler implements ValueConsumer {
       case 3: {
          VideoDeletedEvent videodeletedevent = (VideoDeletedEvent)obj;
          DownloadsItemPresenter presenter = (DownloadsItemPresenter)this.target;
-         ExtendableProto item = presenter.item;
+         ExtendableMessage item = presenter.item;
          if(item != null) {
             String deletedId = videodeletedevent.getVideoId();
             // Stays null when the item lacks the extension, so a non-null deleted id never matches
             // and nothing reloads.
             Object itemId = null;
             // Read the item's id from its extension, falling back to the default value.
-            ProtoExtension extension = ProtoLite.checkIsLite(ExtensionKeys.EXTENSION);
-            item.verifyExtension(extension);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);
+            item.verifyExtensionContainingType(extension);
             if(item.extensions.hasField(extension.descriptor)) {
-               ProtoExtension valueExtension = ProtoLite.checkIsLite(ExtensionKeys.EXTENSION);
-               item.verifyExtension(valueExtension);
+               GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);
+               item.verifyExtensionContainingType(valueExtension);
                Object value = item.extensions.getField(valueExtension.descriptor);
                if(value == null) {
                   itemId = valueExtension.defaultValue;
                } else {
-                  itemId = valueExtension.fromFieldValue(value);
+                  itemId = valueExtension.fromFieldSetType(value);
                }
             }
             if(deletedId.equals(itemId)) {
@@ -87,20 +90,20 @@ public final class DownloadsResultHandler implements ValueConsumer {
       case 7: {
          PlaylistDeletedEvent playlistdeletedevent = (PlaylistDeletedEvent)obj;
          DownloadsItemPresenter presenter = (DownloadsItemPresenter)this.target;
-         ExtendableProto item = presenter.item;
+         ExtendableMessage item = presenter.item;
          if(item != null) {
             String deletedId = playlistdeletedevent.getPlaylistId();
             Object itemId = null;
-            ProtoExtension extension = ProtoLite.checkIsLite(ExtensionKeys.EXTENSION);
-            item.verifyExtension(extension);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);
+            item.verifyExtensionContainingType(extension);
             if(item.extensions.hasField(extension.descriptor)) {
-               ProtoExtension valueExtension = ProtoLite.checkIsLite(ExtensionKeys.EXTENSION);
-               item.verifyExtension(valueExtension);
+               GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);
+               item.verifyExtensionContainingType(valueExtension);
                Object value = item.extensions.getField(valueExtension.descriptor);
                if(value == null) {
                   itemId = valueExtension.defaultValue;
                } else {
-                  itemId = valueExtension.fromFieldValue(value);
+                  itemId = valueExtension.fromFieldSetType(value);
                }
             }
             if(deletedId.equals(itemId)) {

@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,8 +6,8 @@ import android.util.Size;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Builds the final DraftLoadResult once the draft future and the media-engine init future have

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DrawableImageBinder implements ImageBinder {
     public final Drawable drawable;

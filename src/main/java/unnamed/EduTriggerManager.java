@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Wires the edu trigger stream to its settings holder and reports how many triggers remain.

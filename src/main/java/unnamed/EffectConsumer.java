@@ -4,12 +4,14 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recom
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.research.xeno.effect.Effect;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Dispatches on switching_field, and the type of target must match the case: each case casts
  * target, so a mismatched pair throws ClassCastException on the first accept. Every case also
@@ -77,7 +79,7 @@ public final class EffectConsumer implements ItemConsumer {
                         if (entries.size() > 1) {
                             EventLogger.log(LogLevel.WARNING, LogTag.creation, "[ShortsCreation][Android][Edit] Resolved AppliedEffectInfo had more than one effect ID. Ignoring all except first.");
                         }
-                        anok createBuilder = EffectUpdate.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite.Builder createBuilder = EffectUpdate.DEFAULT_INSTANCE.createBuilder();
                         EffectEntry effectEntry = (EffectEntry) entries.get(0);
                         createBuilder.copyOnWrite();
                         EffectUpdate effectUpdate = (EffectUpdate) createBuilder.instance;
@@ -86,7 +88,7 @@ public final class EffectConsumer implements ItemConsumer {
                         effectEntry.getClass();
                         effectUpdate.effectRef = effectEntry;
                         effectUpdate.bits |= 1;
-                        anok createBuilder2 = EffectDetails.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite.Builder createBuilder2 = EffectDetails.DEFAULT_INSTANCE.createBuilder();
                         EffectId effectId = effectInfo2.id;
                         createBuilder2.copyOnWrite();
                         EffectDetails effectDetails = (EffectDetails) createBuilder2.instance;
@@ -114,8 +116,8 @@ public final class EffectConsumer implements ItemConsumer {
                         // If the asset resolves to nothing, the update is still published, just
                         // without the selection command, and an error is logged.
                         if (resolve != null) {
-                            anok createBuilder3 = CommandUpdate.DEFAULT_INSTANCE.createBuilder();
-                            anom createBuilder4 = (anom) Message.DEFAULT_INSTANCE.createBuilder();
+                            GeneratedMessageLite.Builder createBuilder3 = CommandUpdate.DEFAULT_INSTANCE.createBuilder();
+                            ExtendableBuilder createBuilder4 = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                             createBuilder4.e(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, resolve);
                             createBuilder3.copyOnWrite();
                             CommandUpdate commandUpdate = (CommandUpdate) createBuilder3.instance;

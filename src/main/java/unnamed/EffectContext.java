@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.research.aimatter.drishti.DrishtiCache;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * What an effect can read from its context. The LRU cache and the tracer may be absent.

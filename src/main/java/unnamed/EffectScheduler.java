@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Comparator;
 import java.util.concurrent.atomic.AtomicReference;

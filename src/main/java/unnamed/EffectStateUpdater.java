@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Callback for a saved sticker asset. Modes 0 and 1 hand the asset to the target unchanged. Any
  * other mode writes the asset's location into the image content of the controller's current effect
@@ -32,8 +34,8 @@ public final class EffectStateUpdater implements StickerAssetCallback {
 
                // Content of a kind other than 4 is not image content, so the source starts from
                // the default image's source.
-               anos source = (content.c == 4 ? (ImageStickerContent)content.d : ImageStickerContent.DEFAULT_INSTANCE).c;
-               anok sourceBuilder = (source == null ? StickerAssetSource.DEFAULT_INSTANCE : source).toBuilder();
+               GeneratedMessageLite source = (content.c == 4 ? (ImageStickerContent)content.d : ImageStickerContent.DEFAULT_INSTANCE).c;
+               GeneratedMessageLite.Builder sourceBuilder = (source == null ? StickerAssetSource.DEFAULT_INSTANCE : source).toBuilder();
                String location = stickerData.location;
                sourceBuilder.copyOnWrite();
                StickerAssetSource sourceInstance = (StickerAssetSource)sourceBuilder.instance;
@@ -50,15 +52,15 @@ public final class EffectStateUpdater implements StickerAssetCallback {
 
                // The image is read again from the effect and is not built from the source just
                // edited. Only its c field is replaced below, so its other fields are kept.
-               anok imageBuilder = (currentContent.c == 4 ? (ImageStickerContent)currentContent.d : ImageStickerContent.DEFAULT_INSTANCE).toBuilder();
+               GeneratedMessageLite.Builder imageBuilder = (currentContent.c == 4 ? (ImageStickerContent)currentContent.d : ImageStickerContent.DEFAULT_INSTANCE).toBuilder();
                imageBuilder.copyOnWrite();
                ImageStickerContent imageInstance = (ImageStickerContent)imageBuilder.instance;
                StickerAssetSource builtSource = (StickerAssetSource)sourceBuilder.build();
                builtSource.getClass();
                imageInstance.c = builtSource;
                imageInstance.b = 1 | imageInstance.b;
-               anos effectContent = controller.effect.e;
-               anok contentBuilder = (effectContent == null ? StickerContent.DEFAULT_INSTANCE : effectContent).toBuilder();
+               GeneratedMessageLite effectContent = controller.effect.e;
+               GeneratedMessageLite.Builder contentBuilder = (effectContent == null ? StickerContent.DEFAULT_INSTANCE : effectContent).toBuilder();
                contentBuilder.copyOnWrite();
                StickerContent contentInstance = (StickerContent)contentBuilder.instance;
                ImageStickerContent builtImage = (ImageStickerContent)imageBuilder.build();

@@ -6,7 +6,7 @@ import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.Effect;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 

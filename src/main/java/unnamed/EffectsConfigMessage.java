@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class EffectsConfigMessage extends anos implements anqe {
-   private static volatile anqk PARSER;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class EffectsConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final EffectsConfigMessage DEFAULT_INSTANCE = new EffectsConfigMessage();
    // Field names b, c and d are looked up by name through the message info below.
    public int b;
    public ProtoMessageNode d;
    private byte memoizedIsInitialized = 2;
-   public anpi c = emptyProtobufList();
+   public Internal.ProtobufList c = emptyProtobufList();
    
    static {
-      anos.registerDefaultInstance(EffectsConfigMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EffectsConfigMessage.class, DEFAULT_INSTANCE);
    }
    
    private EffectsConfigMessage() {
    }
    
    @Override
-   protected final Object dynamicMethod(anor method, Object arg, Object extraArg) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extraArg) {
       int ordinal = method.ordinal();
       boolean initialized = true;
       Object result;
@@ -41,20 +48,20 @@ public final class EffectsConfigMessage extends anos implements anqe {
          result = new EffectsConfigMessage();
          break;
       case 4 :
-         result = new anok(DEFAULT_INSTANCE);
+         result = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
          break;
       case 5 :
          result = DEFAULT_INSTANCE;
          break;
       case 6 :
-         anqk parser = PARSER;
+         Parser parser = PARSER;
          result = parser;
          if(parser == null) {
             synchronized(EffectsConfigMessage.class) {
                result = PARSER;
                if(result == null) {
-                  result = new anol(DEFAULT_INSTANCE);
-                  PARSER = (anqk) result;
+                  result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = (Parser) result;
                }
             }
          }

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class EffectsPairMessage extends anos implements anqe {
-   private static volatile anqk PARSER;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class EffectsPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final EffectsPairMessage DEFAULT_INSTANCE = new EffectsPairMessage();
    // Field names b, c and d are looked up by name through the message info below.
    public int b;
@@ -10,14 +16,14 @@ public final class EffectsPairMessage extends anos implements anqe {
    public EffectsConfigMessage d;
 
    static {
-      anos.registerDefaultInstance(EffectsPairMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EffectsPairMessage.class, DEFAULT_INSTANCE);
    }
 
    private EffectsPairMessage() {
    }
 
    @Override
-   protected final Object dynamicMethod(anor method, Object arg, Object extraArg) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extraArg) {
       Object result = null;
       switch (method.ordinal()) {
       case 0:
@@ -34,19 +40,19 @@ public final class EffectsPairMessage extends anos implements anqe {
          result = new EffectsPairMessage();
          break;
       case 4:
-         result = new anok(DEFAULT_INSTANCE);
+         result = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         anqk parser = PARSER;
+         Parser parser = PARSER;
          result = parser;
          if (parser == null) {
             synchronized (EffectsPairMessage.class) {
                result = PARSER;
                if (result == null) {
-                  anol newParser = new anol(DEFAULT_INSTANCE);
+                  DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = newParser;
                   result = newParser;
                }

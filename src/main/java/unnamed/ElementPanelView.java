@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.protobuf.Internal;
+
 /**
  * A view whose root container comes from one of two layouts picked by config. Panel content and
  * state checks go to the helper panel.
@@ -36,7 +38,7 @@ public final class ElementPanelView extends mru implements mss {
 
     @Override
     protected final void b() {
-        anpi anpi = ((awaq) this.k).c;
+        Internal.ProtobufList anpi = ((awaq) this.k).c;
         String d = this.l.f();
         this.panel.e(anpi, d, this.j);
         this.panel.g();

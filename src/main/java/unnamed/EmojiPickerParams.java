@@ -4,6 +4,8 @@ import android.text.Spanned;
 
 import com.google.protos.youtube.api.innertube.EmojiPickerRendererOuterClass;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 public final class EmojiPickerParams {
     public final int position;
     final HeaderRenderer header;
@@ -46,15 +48,15 @@ public final class EmojiPickerParams {
         this.footer = footer;
         this.extraData = extraData;
 
-        anoq type = anos.checkIsLite(EmojiPickerRendererOuterClass.emojiPickerRenderer);
-        anoq ext = type;
-        node.d(ext);
-        // When node carries no value for the extension, emojiPicker falls back to ext.b. Otherwise
+        GeneratedExtension type = GeneratedMessageLite.checkIsLite(EmojiPickerRendererOuterClass.emojiPickerRenderer);
+        GeneratedExtension ext = type;
+        node.verifyExtensionContainingType(ext);
+        // When node carries no value for the extension, emojiPicker falls back to ext.defaultValue. Otherwise
         // the stored value is converted through ext.c.
-        Object ex = node.l.l(ext.d);
+        Object ex = node.extensions.getField(ext.descriptor);
         Object def = ex == null
-                ? ext.b
-                : ext.c(ex);
+                ? ext.defaultValue
+                : ext.fromFieldSetType(ex);
         this.emojiPicker = (EmojiPickerRenderer) def;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 /**
  * Message with no declared fields (empty wire).
  */
-public final class EmptyList extends anos
-    implements anqe {
+public final class EmptyList extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
     public static final EmptyList DEFAULT_INSTANCE;
-    private static volatile anqk PARSER;
+    private static volatile Parser PARSER;
 
     static {
         EmptyList defaultInstance = new EmptyList();
@@ -19,7 +25,7 @@ public final class EmptyList extends anos
     }
 
     @Override
-    protected final Object dynamicMethod(anor method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object arg1,
                                          Object arg2) {
         return switch (method.ordinal()) {
@@ -35,18 +41,18 @@ public final class EmptyList extends anos
                 yield new EmptyList();
             }
             case 4 -> {
-                yield new anok(DEFAULT_INSTANCE);
+                yield new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 yield DEFAULT_INSTANCE;
             }
             case 6 -> {
-                anqk parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            Parser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

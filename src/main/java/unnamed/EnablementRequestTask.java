@@ -5,6 +5,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 /**
  * Builds an enablement request from an {@link EnablementRequest} and sends it through the
  * {@link EnablementRequestService}, signalling the emitter when the call finishes.
@@ -31,7 +33,7 @@ public final class EnablementRequestTask implements CompletionTask {
     if (enablementUseCase == null) {
       enablementUseCase = EnablementUseCase.ENABLEMENT_USE_CASE_UNKNOWN;
     }
-    ProtoBuilder enablementDetailsBuilder = EnablementDetails.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder enablementDetailsBuilder = EnablementDetails.DEFAULT_INSTANCE.createBuilder();
     String clientRequestId = enablementRequest.clientRequestId;
     enablementDetailsBuilder.copyOnWrite();
     ((EnablementDetails) enablementDetailsBuilder.instance).bitField |= 1;
@@ -53,8 +55,8 @@ public final class EnablementRequestTask implements CompletionTask {
         break;
       }
       case 2: {
-        ProtoBuilder contentSettingsBuilder = ContentSettings.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder playerSettingsBuilder = PlayerCacheSettings.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder contentSettingsBuilder = ContentSettings.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder playerSettingsBuilder = PlayerCacheSettings.DEFAULT_INSTANCE.createBuilder();
 
         for (EnablementSetting setting : (Iterable<EnablementSetting>) enablementRequest.settings) {
           // valueCase 2 is a content setting and a later one overwrites an earlier one; valueCase
@@ -67,8 +69,8 @@ public final class EnablementRequestTask implements CompletionTask {
           } else if (setting.valueCase == 1) {
             long playerCacheSetting = (long) setting.value;
             playerSettingsBuilder.copyOnWrite();
-            ProtoLongList playerCacheSettings = ((PlayerCacheSettings) playerSettingsBuilder.instance).values;
-            if (!playerCacheSettings.isMutable()) ((PlayerCacheSettings) playerSettingsBuilder.instance).values = ProtoMessage.mutableCopy(playerCacheSettings);
+            Internal.LongList playerCacheSettings = ((PlayerCacheSettings) playerSettingsBuilder.instance).values;
+            if (!playerCacheSettings.isMutable()) ((PlayerCacheSettings) playerSettingsBuilder.instance).values = GeneratedMessageLite.mutableCopy(playerCacheSettings);
             ((PlayerCacheSettings) playerSettingsBuilder.instance).values.addValue(playerCacheSetting);
           }
         }
@@ -76,7 +78,7 @@ public final class EnablementRequestTask implements CompletionTask {
         // A content setting takes precedence over player cache values; with neither present, no
         // server signals are sent.
         if ((((ContentSettings) contentSettingsBuilder.instance).bitField & 1) != 0) {
-          ProtoBuilder serverEnablementSignalsBuilder = ServerSignals.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite.Builder serverEnablementSignalsBuilder = ServerSignals.DEFAULT_INSTANCE.createBuilder();
           serverEnablementSignalsBuilder.copyOnWrite();
           ((ServerSignals) serverEnablementSignalsBuilder.instance).signals = (ContentSettings) contentSettingsBuilder.build();
           ((ServerSignals) serverEnablementSignalsBuilder.instance).signalsCase = 3;
@@ -84,7 +86,7 @@ public final class EnablementRequestTask implements CompletionTask {
           ((EnablementDetails) enablementDetailsBuilder.instance).serverSignals = (ServerSignals) serverEnablementSignalsBuilder.build();
           ((EnablementDetails) enablementDetailsBuilder.instance).bitField |= 4;
         } else if (((PlayerCacheSettings) playerSettingsBuilder.instance).values.size() > 0) {
-          ProtoBuilder serverEnablementSignalsBuilder = ServerSignals.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite.Builder serverEnablementSignalsBuilder = ServerSignals.DEFAULT_INSTANCE.createBuilder();
           serverEnablementSignalsBuilder.copyOnWrite();
           ((ServerSignals) serverEnablementSignalsBuilder.instance).signals = (PlayerCacheSettings) playerSettingsBuilder.build();
           ((ServerSignals) serverEnablementSignalsBuilder.instance).signalsCase = 2;
@@ -129,8 +131,8 @@ public final class EnablementRequestTask implements CompletionTask {
       }
     }
     EnablementRequestService enablementRequestService = this.enablementRequestService;
-    ProtoBuilder enablementRequestWrapperBuilder = EnablementRequestWrapper.DEFAULT_INSTANCE.createBuilder();
-    ProtoBuilder enablementRequestBuilder = EnablementRequestMessage.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder enablementRequestWrapperBuilder = EnablementRequestWrapper.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder enablementRequestBuilder = EnablementRequestMessage.DEFAULT_INSTANCE.createBuilder();
     String identityToken = enablementRequest.identityToken;
     enablementRequestBuilder.copyOnWrite();
     ((EnablementRequestMessage) enablementRequestBuilder.instance).bitField |= 1;
@@ -138,7 +140,7 @@ public final class EnablementRequestTask implements CompletionTask {
     enablementRequestBuilder.copyOnWrite();
     ((EnablementRequestMessage) enablementRequestBuilder.instance).useCase = enablementUseCase.number;
     ((EnablementRequestMessage) enablementRequestBuilder.instance).bitField |= 4;
-    ProtoBuilder enablementRequestDetailsBuilder = EnablementRequestDetails.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder enablementRequestDetailsBuilder = EnablementRequestDetails.DEFAULT_INSTANCE.createBuilder();
     // Details are built only after the switch, so every signal chosen above is included.
     enablementRequestDetailsBuilder.copyOnWrite();
     ((EnablementRequestDetails) enablementRequestDetailsBuilder.instance).enablementDetails = (EnablementDetails) enablementDetailsBuilder.build();

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Visits video items. It adds their endpoints and edit display actions to the sink, and records
  * deferred endpoints on the mediator.
@@ -32,13 +35,13 @@ final class EndpointCollector implements ItemVisitor {
                 if (commandMetadata == null) {
                     commandMetadata = ProtoMessageNode.DEFAULT;
                 }
-                ExtensionDescriptor extension = ProtoLiteMessage.checkIsLite(EditCommandExtension.EXTENSION);
-                commandMetadata.verifyExtension(extension);
-                Object value = commandMetadata.extensions.get(extension.descriptor);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(EditCommandExtension.EXTENSION);
+                commandMetadata.verifyExtensionContainingType(extension);
+                Object value = commandMetadata.extensions.getField(extension.descriptor);
                 // An absent extension gives the default EditCommand, and the loop walks its action
                 // list, which may be empty.
                 EditCommand playlistEditEndpoint =
-                        (EditCommand) (value == null ? extension.defaultValue : extension.convert(value));
+                        (EditCommand) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 Iterator it = playlistEditEndpoint.actions.iterator();
                 while (it.hasNext()) {
                     EditAction action = (EditAction) it.next();

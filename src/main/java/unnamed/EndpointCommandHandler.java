@@ -16,10 +16,12 @@ import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$Re
 import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
 import com.google.protos.youtube.api.innertube.UpdateReelWatchSequenceCommandOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Resolves one kind of command, chosen by type. The target's runtime type must match the cast its
  * branch uses (SharedPreferences for 5, ReelPlayerProvider for 3 and 4, and so on). A mismatch

@@ -4,6 +4,8 @@ import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$Ent
 
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 public final class EntityUpdateHandler implements CommandHandler {
   private final EntityUpdateSink sink;
   private final RequestSource reader;
@@ -18,16 +20,16 @@ public final class EntityUpdateHandler implements CommandHandler {
 
   @Override
   public final void handle(Message message, Map refs) throws CommandException {
-    ExtensionDescriptor type = LiteMessageBase.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
-    message.verifyExtension(type);
+    GeneratedExtension type = GeneratedMessageLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
+    message.verifyExtensionContainingType(type);
     if (!message.extensions.hasField(type.descriptor)) {
       throw new CommandException("no entityUpdateCommand");
     }
 
     EntityUpdateSink sink = this.sink;
     ItemRequest key = this.reader.currentRequest();
-    type = LiteMessageBase.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
-    message.verifyExtension(type);
+    type = GeneratedMessageLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
+    message.verifyExtensionContainingType(type);
     Object type1 = message.extensions.getField(type.descriptor);
     EntityBatchUpdate metadata = ((EntityUpdateCommandOuterClass$EntityUpdateCommand) (type1 == null ? type.defaultValue : type.fromStoredValue(type1))).entityBatchUpdate;
 

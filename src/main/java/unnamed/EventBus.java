@@ -5,11 +5,12 @@ import android.os.Bundle;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.function.Supplier;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Holds the current {@link Project} and the id of the active project, and loads, restores,
  * switches and persists projects.
@@ -274,7 +275,7 @@ public final class EventBus  {
         // Throws NullPointerException for a null key; the next line rejects an empty one.
         defaultProjectName.getClass();
         Checks.checkArgument(!defaultProjectName.isEmpty(), "key cannot be empty");
-        anok builder = ProjectListData.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = ProjectListData.DEFAULT_INSTANCE.createBuilder();
         // Direct writes to builder.instance come after copyOnWrite; keep that order when adding
         // fields.
         builder.copyOnWrite();

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Kind 0 delegates to owner.sendEvent. Kind 1 sends a PlaybackEvent, 2 a FrameStatusEvent, and 3 a
  * SessionInfoEvent. Any other kind, including 4 from reportState, sends a StateEvent.
@@ -20,7 +21,7 @@ public final class EventMutation implements Mutation {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-               anok playback = PlaybackEvent.DEFAULT_INSTANCE.createBuilder();
+               GeneratedMessageLite.Builder playback = PlaybackEvent.DEFAULT_INSTANCE.createBuilder();
                 playback.copyOnWrite();
                 PlaybackEvent playbackEvent = (PlaybackEvent) playback.instance;
                 event.getClass();
@@ -35,7 +36,7 @@ public final class EventMutation implements Mutation {
                 owner.client.prepare();
                 anoa playbackResponse = (anoa) owner.client.call(29043273, playbackEvent2, anoa.a.getParserForType());
             } else if (kind == 2) {
-                anok process = FrameStatusEvent.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder process = FrameStatusEvent.DEFAULT_INSTANCE.createBuilder();
                 process.copyOnWrite();
                 FrameStatusEvent processingEvent = (FrameStatusEvent) process.instance;
                 event.getClass();
@@ -48,7 +49,7 @@ public final class EventMutation implements Mutation {
                 owner.client.prepare();
                 anoa buffering = (anoa) owner.client.call(-2135818618, processingEvent2, anoa.a.getParserForType());
             } else if (kind == 3) {
-                anok sessionEvent = SessionInfoEvent.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder sessionEvent = SessionInfoEvent.DEFAULT_INSTANCE.createBuilder();
                 sessionEvent.copyOnWrite();
                 SessionInfoEvent sessionInfoEvent2 = (SessionInfoEvent) sessionEvent.instance;
                 event.getClass();
@@ -95,7 +96,7 @@ public final class EventMutation implements Mutation {
                 client.prepare();
                 anoa sessionInfo3 = (anoa) client.call(1417336461, sessionInfoEvent3, anoa.a.getParserForType());
             } else {
-                anok loadTime = StateEvent.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder loadTime = StateEvent.DEFAULT_INSTANCE.createBuilder();
                 loadTime.copyOnWrite();
                 StateEvent loadTimeEvent = (StateEvent) loadTime.instance;
                 event.getClass();

@@ -17,7 +17,6 @@ public final class ExceptionForwardingRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        int mode = ThreadingState.mode;
         try {
             this.runnable.run();
         } catch (Throwable th) {

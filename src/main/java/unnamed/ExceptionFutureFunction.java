@@ -3,12 +3,13 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * caseIndex picks the body apply runs and the type arg0 must have. Every branch returns a future;
  * none throws on purpose.
@@ -139,7 +140,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
       case 13:
         {
           Payload payload = (Payload) arg0;
-          ProtoBuilder protoMessageBuilder = PayloadMessage.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite.Builder protoMessageBuilder = PayloadMessage.DEFAULT_INSTANCE.createBuilder();
           protoMessageBuilder.copyOnWrite();
           PayloadMessage instance = (PayloadMessage) protoMessageBuilder.instance;
           // getClass throws a NullPointerException on a null payload before anything is stored.
@@ -151,7 +152,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
       case 14:
         {
           Command command = (Command) arg0;
-          ProtoBuilder protoMessageBuilder = CommandMessage.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite.Builder protoMessageBuilder = CommandMessage.DEFAULT_INSTANCE.createBuilder();
           protoMessageBuilder.copyOnWrite();
           CommandMessage instance = (CommandMessage) protoMessageBuilder.instance;
           // getClass throws a NullPointerException on a null command before anything is stored.

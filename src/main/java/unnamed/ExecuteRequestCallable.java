@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builds an ExecuteRequest from the spec and scale and sends it to the session's client on the
  * calling thread.
@@ -22,7 +23,7 @@ public final class ExecuteRequestCallable implements Callable
   @Override
   public final Object call ()
   {
-    MessageBuilder instanceBuilder = ExecuteRequest.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder instanceBuilder = ExecuteRequest.DEFAULT_INSTANCE.createBuilder();
     RequestProto request = PlaybackSession.toRequestProto(this.input);
 
     // Each mutation is preceded by copyOnWrite, so the instance written is the builder's own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Startup runnable. It wires the startup path chosen by clock.startupMode, records the cold home
  * start span and, on API 30 and above, reports the most recent process exit.
@@ -81,7 +83,7 @@ public final class ExitInfoReporter implements Runnable {
                             try {
                                 unnamed.ProcessState defaultInstance = unnamed.ProcessState.DEFAULT;
                                 com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-                                processStateBuilder = ((unnamed.ProcessState) unnamed.ProcessStateParser.parseFrom(defaultInstance, processStateSummary,
+                                processStateBuilder = ((unnamed.ProcessState) GeneratedMessageLite.parseFrom(defaultInstance, processStateSummary,
                                         registry)).toBuilder();
                             } catch (unnamed.InvalidProtoException e) {
                                 processStateBuilder = unnamed.ProcessState.DEFAULT.createBuilder();

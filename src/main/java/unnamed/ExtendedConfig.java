@@ -1,19 +1,26 @@
 package unnamed;
 
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 /**
  * Mixed scalar/bytes message.
  */
-public final class ExtendedConfig extends anos
-    implements anqe {
+public final class ExtendedConfig extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
     public static final ExtendedConfig DEFAULT_INSTANCE;
-    private static volatile anqk PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public CompositeSettings d;
     public int f;
     public SizeConfig h;
-    public annn e;
-    public annn g;
+    public ByteString e;
+    public ByteString g;
 
     static {
         ExtendedConfig defaultInstance = new ExtendedConfig();
@@ -22,13 +29,13 @@ public final class ExtendedConfig extends anos
     }
 
     private ExtendedConfig() {
-        annn empty = annn.b;
+        ByteString empty = ByteString.EMPTY;
         this.e = empty;
         this.g = empty;
     }
 
     @Override
-    protected final Object dynamicMethod(final anor method,
+    protected final Object dynamicMethod(final MethodToInvoke method,
                                          Object arg1,
                                          Object arg2) {
         return switch (method.ordinal()) {
@@ -56,18 +63,18 @@ public final class ExtendedConfig extends anos
                 yield new ExtendedConfig();
             }
             case 4 -> {
-                yield new anok(DEFAULT_INSTANCE);
+                yield new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 yield DEFAULT_INSTANCE;
             }
             case 6 -> {
-                anqk parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtendedConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            Parser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Keeps the fast-forward state together with the playback rate to restore afterwards.

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class FeatureFlags extends anos implements anqe {
-   private static volatile anqk PARSER;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class FeatureFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final FeatureFlags DEFAULT_INSTANCE = new FeatureFlags();
    public boolean A;
    public boolean B;
@@ -178,7 +184,7 @@ public final class FeatureFlags extends anos implements anqe {
    }
 
    @Override
-   protected final Object dynamicMethod(anor method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -191,16 +197,16 @@ public final class FeatureFlags extends anos implements anqe {
       case 3:
          return new FeatureFlags();
       case 4:
-         return new anok(DEFAULT_INSTANCE);
+         return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         anqk parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(FeatureFlags.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new anol(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -213,6 +219,6 @@ public final class FeatureFlags extends anos implements anqe {
    }
 
    static {
-      anos.registerDefaultInstance(FeatureFlags.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FeatureFlags.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-public final class FeatureFlags2 extends anos
-    implements anqe {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class FeatureFlags2 extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   // Field names are matched by name against the message info below.
   public int b;
   public boolean c;
@@ -34,18 +41,18 @@ public final class FeatureFlags2 extends anos
     registerDefaultInstance(FeatureFlags2.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile anqk PARSER;
+  private static volatile Parser PARSER;
 
   @Override
                     @SuppressWarnings({"unchecked", "fallthrough"})
-protected final Object dynamicMethod(anor kind, Object arg0, Object arg1) {
+protected final Object dynamicMethod(MethodToInvoke kind, Object arg0, Object arg1) {
     switch (kind.ordinal()) {
 case 0:
       return (byte) 1;
 case 1:
       return null;
 case 2: {
-        anoy sharedVerifier = FeatureFlagEnumVerifiers.featureFlagsSharedVerifier;
+        Internal.EnumVerifier sharedVerifier = FeatureFlagEnumVerifiers.featureFlagsSharedVerifier;
         Object[] fields = new Object[] {
           "u",
           "v",
@@ -86,16 +93,16 @@ case 2: {
 case 3:
       return new FeatureFlags2();
 case 4:
-      return new anok(DEFAULT_INSTANCE);
+      return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
 case 5:
       return DEFAULT_INSTANCE;
 case 6: {
-        anqk parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FeatureFlags2.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new anol(
+              PARSER = parser = new DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }

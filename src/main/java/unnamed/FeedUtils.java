@@ -18,7 +18,7 @@ import com.google.android.libraries.quantum.snackbar.Snackbar;
 import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
 
-import j$.net.URLEncoder;
+import java.net.URLEncoder;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 public class FeedUtils {
 
    public FeedUtils() {
@@ -230,38 +233,38 @@ public class FeedUtils {
     * and, when present, into the fallback's Android app endpoint.
     */
    public static ShareTargetRenderer addShareTargetInfo(ShareTargetRenderer renderer, ResolveInfo info) {
-      ExtendableLiteMessage command = renderer.command;
+      ExtendableMessage command = renderer.command;
       if (command == null) {
          command = Message.DEFAULT_INSTANCE;
       }
 
-      LiteExtension shareExtension = LiteMessage.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
-      command.verifyExtension(shareExtension);
+      LiteExtension shareExtension = GeneratedMessageLite.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
+      command.verifyExtensionContainingType(shareExtension);
       if (!command.extensions.hasField(shareExtension.number)) {
          return renderer;
       }
 
-      LiteBuilder rendererBuilder = renderer.toBuilder();
-      ExtendableLiteMessage builderCommand = ((ShareTargetRenderer)rendererBuilder.instance).command;
+      GeneratedMessageLite.Builder rendererBuilder = renderer.toBuilder();
+      ExtendableMessage builderCommand = ((ShareTargetRenderer)rendererBuilder.instance).command;
       if (builderCommand == null) {
          builderCommand = Message.DEFAULT_INSTANCE;
       }
 
-      LiteExtension shareExtension1 = LiteMessage.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
-      builderCommand.verifyExtension(shareExtension1);
+      LiteExtension shareExtension1 = GeneratedMessageLite.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
+      builderCommand.verifyExtensionContainingType(shareExtension1);
       Object fieldValue = builderCommand.extensions.getField(shareExtension1.number);
-      LiteBuilder endpointBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint)(fieldValue == null ? shareExtension1.defaultValue : shareExtension1.convertValue(fieldValue))).toBuilder();
+      GeneratedMessageLite.Builder endpointBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint)(fieldValue == null ? shareExtension1.defaultValue : shareExtension1.convertValue(fieldValue))).toBuilder();
       String packageName = info.activityInfo.applicationInfo.packageName;
       String name = info.activityInfo.name;
-      LiteMessage target = ((SendShareEndpoint$SendShareExternallyEndpoint)endpointBuilder.instance).target;
-      LiteBuilder targetBuilder = (target == null ? ShareTarget.DEFAULT_INSTANCE : target).toBuilder();
+      GeneratedMessageLite target = ((SendShareEndpoint$SendShareExternallyEndpoint)endpointBuilder.instance).target;
+      GeneratedMessageLite.Builder targetBuilder = (target == null ? ShareTarget.DEFAULT_INSTANCE : target).toBuilder();
       if (targetBuilder != null) {
          ShareTarget targetInstance = (ShareTarget)targetBuilder.instance;
          // App info is written only if the target already has it (bit 1). Otherwise the target is
          // rebuilt unchanged.
          if ((targetInstance.setFields & 1) != 0) {
-            LiteMessage appInfo = targetInstance.appInfo;
-            LiteBuilder appInfoBuilder = (appInfo == null ? ShareAppInfo.DEFAULT_INSTANCE : appInfo).toBuilder();
+            GeneratedMessageLite appInfo = targetInstance.appInfo;
+            GeneratedMessageLite.Builder appInfoBuilder = (appInfo == null ? ShareAppInfo.DEFAULT_INSTANCE : appInfo).toBuilder();
             appInfoBuilder.copyOnWrite();
             ShareAppInfo appInfoInstance = (ShareAppInfo)appInfoBuilder.instance;
             // A null package or class name throws NullPointerException here.
@@ -298,17 +301,17 @@ public class FeedUtils {
          }
 
          if ((fallback.setFields & 2) != 0) {
-            ExtendableLiteMessage fallbackCommand = fallback.command;
+            ExtendableMessage fallbackCommand = fallback.command;
             if (fallbackCommand == null) {
                fallbackCommand = Message.DEFAULT_INSTANCE;
             }
 
-            LiteExtension appExtension = LiteMessage.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
-            fallbackCommand.verifyExtension(appExtension);
+            LiteExtension appExtension = GeneratedMessageLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
+            fallbackCommand.verifyExtensionContainingType(appExtension);
             if (fallbackCommand.extensions.hasField(appExtension.number)) {
-               LiteMessage fallbackCommand1 = fallback.command;
-               ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder)(fallbackCommand1 == null ? Message.DEFAULT_INSTANCE : fallbackCommand1).toBuilder();
-               LiteBuilder appBuilder = ((AndroidAppTarget)commandBuilder.getExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint)).toBuilder();
+               GeneratedMessageLite fallbackCommand1 = fallback.command;
+               ExtendableBuilder commandBuilder = (ExtendableBuilder)(fallbackCommand1 == null ? Message.DEFAULT_INSTANCE : fallbackCommand1).toBuilder();
+               GeneratedMessageLite.Builder appBuilder = ((AndroidAppTarget)commandBuilder.getExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint)).toBuilder();
                appBuilder.copyOnWrite();
                AndroidAppTarget appInstance = (AndroidAppTarget)appBuilder.instance;
                packageName.getClass();
@@ -320,7 +323,7 @@ public class FeedUtils {
                appInstance1.setFields |= 2;
                appInstance1.className = name;
                AndroidAppTarget builtApp = (AndroidAppTarget)appBuilder.build();
-               LiteBuilder fallbackBuilder = fallback.toBuilder();
+               GeneratedMessageLite.Builder fallbackBuilder = fallback.toBuilder();
                commandBuilder.setExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint, builtApp);
                fallbackBuilder.copyOnWrite();
                ShareFallback fallbackInstance = (ShareFallback)fallbackBuilder.instance;
@@ -338,8 +341,8 @@ public class FeedUtils {
          }
       }
 
-      LiteMessage rendererCommand = ((ShareTargetRenderer)rendererBuilder.instance).command;
-      ExtendableLiteBuilder rendererCommandBuilder = (ExtendableLiteBuilder)(rendererCommand == null ? Message.DEFAULT_INSTANCE : rendererCommand).toBuilder();
+      GeneratedMessageLite rendererCommand = ((ShareTargetRenderer)rendererBuilder.instance).command;
+      ExtendableBuilder rendererCommandBuilder = (ExtendableBuilder)(rendererCommand == null ? Message.DEFAULT_INSTANCE : rendererCommand).toBuilder();
       rendererCommandBuilder.setExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint,
          (SendShareEndpoint$SendShareExternallyEndpoint)endpointBuilder.build());
       rendererBuilder.copyOnWrite();

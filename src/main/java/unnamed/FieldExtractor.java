@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Maps an object to one of its streams or fields by kind. The argument type depends on kind, and a
  * mismatched type throws ClassCastException.
@@ -20,7 +22,7 @@ public final class FieldExtractor implements ValueFunction {
                 ToggleSettings settings = (ToggleSettings) obj;
                 // Fields are written on builder.instance only after copyOnWrite, and the result is
                 // built from the builder. The input settings object is not written to directly.
-                MessageBuilder builder = settings.toBuilder();
+                GeneratedMessageLite.Builder builder = settings.toBuilder();
                 builder.copyOnWrite();
                 ToggleSettings updated = (ToggleSettings) builder.instance;
                 updated.presenceBits |= 2;

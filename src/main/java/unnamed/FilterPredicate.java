@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.nio.ByteBuffer;

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.List;

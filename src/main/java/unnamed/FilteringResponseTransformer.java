@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Passes the response through unchanged when the feature is on. Otherwise it drops clips that

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * On each snapshot, wraps every item's bytes in an Entry inside a Wrapper and logs it through the
  * TimerHolder.
@@ -24,7 +25,7 @@ public final class ForwardingListener implements Listener3 {
             List snapshotItems = snapshot.items;
             if(!snapshotItems.isEmpty()) {
                 for(Item item : (List<Item>) snapshotItems) {
-                    MessageBuilder entryBuilder = Entry.DEFAULT.createBuilder();
+                    GeneratedMessageLite.Builder entryBuilder = Entry.DEFAULT.createBuilder();
                     MessageBytes bytes = item.toByteString();
                     entryBuilder.copyOnWrite();
                     Entry entry = (Entry)entryBuilder.instance;

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Mode 0 uses the bootstrap constructor and processes a bitmap. Any other mode uses the record
  * constructor and updates a timestamp. source and target change meaning with mode.
@@ -41,7 +42,7 @@ public final class FrameTransformer implements Transformer {
             if (newTimestamp > savedTimestamp) {
                 Object key = this.source;
                 Object updater = this.target;
-                MessageBuilder builder = record.toBuilder();
+                GeneratedMessageLite.Builder builder = record.toBuilder();
                 // Copying first keeps the instance read below separate from the stored record.
                 builder.copyOnWrite();
                 StoredRecord instance = (StoredRecord) builder.instance;

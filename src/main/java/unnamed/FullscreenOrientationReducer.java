@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Folds each incoming model into the previous ProcessedRequestData. Only FullscreenRequest and

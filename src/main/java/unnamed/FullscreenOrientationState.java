@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable request. As toString shows, animationStyle is 1 for NONE and 2 for ANIMATE, and

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Zero means unset for animationStyle and orientationState, so zero is never a valid built value

@@ -4,8 +4,8 @@ import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruC
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.function.Function;
 

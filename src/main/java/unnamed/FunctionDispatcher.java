@@ -7,12 +7,15 @@ import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.List;
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 // Function whose behaviour is picked by kind; target is the captured value of that kind.
 public final class FunctionDispatcher implements java.util.function.Function
 {
@@ -177,27 +180,27 @@ public final class FunctionDispatcher implements java.util.function.Function
                 Maybe fluxal;
                 if (cat.enabled && !cat.hidden)
                 {
-                    ProtoBuilder responseBuilder = cat.responseBuilder;
+                    GeneratedMessageLite.Builder responseBuilder = cat.responseBuilder;
                     if (responseBuilder != null)
                     {
-                        ExtendableProto fluxnny = ((ResponseProto) responseBuilder.instance).header;
+                        ExtendableMessage fluxnny = ((ResponseProto) responseBuilder.instance).header;
                         // A missing header is read as the default instance, so the extension check
                         // below still runs.
                         if (fluxnny == null) fluxnny = ProtoMessageNode.defaultInstance;
-                        ExtensionDescriptor extension = LiteProto.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
-                        fluxnny.verifyExtension(extension);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+                        fluxnny.verifyExtensionContainingType(extension);
                         if (!fluxnny.extensions.hasField(extension.descriptor))
                         {
                             fluxal = NoValue.instance;
                         }
                         else
                         {
-                            ExtensionDescriptor chipExtension = LiteProto.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
-                            fluxnny.verifyExtension(chipExtension);
+                            GeneratedExtension chipExtension = GeneratedMessageLite.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+                            fluxnny.verifyExtensionContainingType(chipExtension);
                             Object fluxobj = fluxnny.extensions.getField(chipExtension.descriptor);
                             ChipBarRenderer chipBarRenderer = (ChipBarRenderer) (fluxobj == null
                                     ? chipExtension.defaultValue
-                                    : chipExtension.convert(fluxobj));
+                                    : chipExtension.fromFieldSetType(fluxobj));
                             if ((chipBarRenderer.bitField & 0x4) != 0)
                             {
                                 fluxal = Maybe.of(chipBarRenderer.chipKey);

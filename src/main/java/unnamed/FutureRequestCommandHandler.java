@@ -7,6 +7,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Sends the request carried by a RequestCommand. The callbacks are registered against the activity
  * through LifecycleFutures.

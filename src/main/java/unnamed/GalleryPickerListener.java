@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.segmentimport.SegmentImportGalleryPositionViewModel;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Forwards gallery events to one of three targets chosen by {@code mode}: 0 is the green screen

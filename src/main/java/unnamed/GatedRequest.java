@@ -5,6 +5,8 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Sends playback requests whose mode is nonzero in one of two ways, depending on the gate.
  */
@@ -23,7 +25,7 @@ public final class GatedRequest extends BaseRequest
    @Override
    public final PendingResult execute(Message message, PlaybackRequest request)
    {
-      MessageBuilder builder = request.toBuilder();
+      GeneratedMessageLite.Builder builder = request.toBuilder();
       int mode = ((PlaybackRequest) builder.instance).mode;
       // Mode 0 passes the request through unchanged and ignores the gate.
       if (mode != 0)
@@ -41,23 +43,23 @@ public final class GatedRequest extends BaseRequest
             // options bit 0x4000 is set.
             if (builder != null && message != null)
             {
-               ExtensionDescriptor descriptor = LiteMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-               message.checkExtension(descriptor);
-               if (message.extensions.has(descriptor.key))
+               GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+               message.verifyExtensionContainingType(descriptor);
+               if (message.extensions.hasField(descriptor.key))
                {
-                  ExtensionDescriptor descriptor2 = LiteMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-                  message.checkExtension(descriptor2);
-                  Object value = message.extensions.get(descriptor2.key);
-                  MessageBuilder endpointBuilder = ((WatchEndpoint) (value == null ? descriptor2.defaultValue : descriptor2.fromStored(value))).toBuilder();
+                  GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                  message.verifyExtensionContainingType(descriptor2);
+                  Object value = message.extensions.getField(descriptor2.key);
+                  GeneratedMessageLite.Builder endpointBuilder = ((WatchEndpoint) (value == null ? descriptor2.defaultValue : descriptor2.fromStored(value))).toBuilder();
                   WatchEndpoint endpoint = (WatchEndpoint) endpointBuilder.instance;
                   // Only an endpoint that already has options gets the request embedded; otherwise
                   // the request is sent with a null message.
                   if ((endpoint.bitField & 0x4000) != 0)
                   {
-                     LiteMessage options = endpoint.options;
+                     GeneratedMessageLite options = endpoint.options;
                      // Null options fall back to the default instance, so the copy starts from
                      // defaults.
-                     MessageBuilder optionsBuilder = (options == null ? WatchOptions.DEFAULT_INSTANCE : options).toBuilder();
+                     GeneratedMessageLite.Builder optionsBuilder = (options == null ? WatchOptions.DEFAULT_INSTANCE : options).toBuilder();
                      optionsBuilder.copyOnWrite();
                      WatchOptions optionsTarget = (WatchOptions) optionsBuilder.instance;
                      PlaybackRequest built = (PlaybackRequest) builder.build();

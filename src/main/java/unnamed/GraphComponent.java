@@ -23,12 +23,13 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.net.URI;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * This is the object graph for one activity. Each Provider2 field holds a SwitchingProvider3 built
  * from the application, subcomponent and activity components plus an integer index. For a field
@@ -1916,7 +1917,7 @@ public final class GraphComponent {
     private final TrafficParams buildTrafficParams() {
         TrafficContext trafficContext = (TrafficContext) provider195.get();
         TrafficPanel panel = (TrafficPanel) provider196.get();
-        MessageBuilder builder = TrafficParams.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = TrafficParams.DEFAULT_INSTANCE.createBuilder();
         // Every write to builder.instance in this method comes right after a copyOnWrite() call.
         // Keep that pairing when adding fields.
         builder.copyOnWrite();
@@ -2327,7 +2328,7 @@ public final class GraphComponent {
         // 2, whereas in TrafficParams it is 1, because each message has its own bit layout.
         if (!domain.isPresent()) {
             ExtensionKey key = OriginExtensions.KEY;
-            MessageBuilder builder = OriginOptions.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = OriginOptions.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             OriginOptions options = (OriginOptions) builder.instance;
             options.mode = 3;
@@ -2575,7 +2576,7 @@ public final class GraphComponent {
         // context and panel current at that moment.
         TrafficParams trafficParams = buildTrafficParams();
         ExtensionKey key = TrafficExtensions.KEY;
-        MessageBuilder builder = TrafficOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = TrafficOptions.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         TrafficOptions options = (TrafficOptions) builder.instance;
         options.trafficParams = trafficParams;

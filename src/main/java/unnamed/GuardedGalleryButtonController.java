@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Forwards each call to the controller only while the controller is attached. */
 public final class GuardedGalleryButtonController implements GalleryButtonController {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Forwards each call to the plugin only while the plugin is attached. */
 public final class GuardedMusicPlugin implements MusicTrackSource {

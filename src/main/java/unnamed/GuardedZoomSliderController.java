@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Every call is forwarded only while controller.v is true. Otherwise it does nothing: findSlider

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Presents a HeaderRenderer. The header switches between a default thumbnail layout and an overlay
  * layout, and between compact and expanded holders. Views and holders are cached and reused across
@@ -247,7 +250,7 @@ public final class HeaderPresenter extends BasePresenter {
                         } else
                             ViewUtil.setVisible(subscribeButton, false);
 
-                        anon command = avatarButton.command;
+                        ExtendableMessage command = avatarButton.command;
                         if (command == null)
                             command = Message.DEFAULT_INSTANCE;
 
@@ -255,9 +258,9 @@ public final class HeaderPresenter extends BasePresenter {
                         // carries the CommandExtensions extension. The callback receives this
                         // presenter, the subscribe button, the avatar button and the element
                         // tracker.
-                        anoq extension = anos.checkIsLite(CommandExtensions.extension);
-                        command.d(extension);
-                        if (command.l.o(extension.d))
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CommandExtensions.extension);
+                        command.verifyExtensionContainingType(extension);
+                        if (command.extensions.hasField(extension.descriptor))
                             FutureUtils.addCallback(this.textHolderFactory.loadAsync(),
                                     new FutureCallbackAdapter((Object) this, (Object) subscribeButton, (Object) avatarButton,
                                             (Object) elementTracker, 1, (byte[]) null));
@@ -502,7 +505,7 @@ public final class HeaderPresenter extends BasePresenter {
         if (toggleMenu != null) {
             Activity ownerActivity = holder.presenter.activity;
             // A builder copy is changed, so the renderer's own menu message stays as it was.
-            anok menuBuilder = toggleMenu.toBuilder();
+            GeneratedMessageLite.Builder menuBuilder = toggleMenu.toBuilder();
             MenuUtil.applyTitle(ownerActivity, menuBuilder, titleText);
             toggleMenu = (ToggleMenu) menuBuilder.build();
         } else {
@@ -517,16 +520,16 @@ public final class HeaderPresenter extends BasePresenter {
         if (holder.primaryButtonPresenter != null) {
             ButtonModel primaryButton;
             if ((scoredItem.bitField1 & 0x800) != 0) {
-                anon buttonNode = scoredItem.primaryButton;
+                ExtendableMessage buttonNode = scoredItem.primaryButton;
                 if (buttonNode == null)
                     buttonNode = ProtoMessageNode.DEFAULT_INSTANCE;
 
-                anoq buttonExtension = anos.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                buttonNode.d(buttonExtension);
-                Object buttonValue = buttonNode.l.l(buttonExtension.d);
+                GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                buttonNode.verifyExtensionContainingType(buttonExtension);
+                Object buttonValue = buttonNode.extensions.getField(buttonExtension.descriptor);
                 // If the node lacks the button renderer extension, the extension's default value
                 // is used.
-                primaryButton = (ButtonModel) (buttonValue == null ? buttonExtension.b : buttonExtension.c(buttonValue));
+                primaryButton = (ButtonModel) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue));
             } else {
                 primaryButton = null;
             }
@@ -539,14 +542,14 @@ public final class HeaderPresenter extends BasePresenter {
             // The secondary button is gated by bit 0x1000, the other bit that selects the expanded
             // layout.
             if ((scoredItem.bitField1 & 0x1000) != 0) {
-                anon buttonNode = scoredItem.secondaryButton;
+                ExtendableMessage buttonNode = scoredItem.secondaryButton;
                 if (buttonNode == null)
                     buttonNode = ProtoMessageNode.DEFAULT_INSTANCE;
 
-                anoq buttonExtension = anos.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                buttonNode.d(buttonExtension);
-                Object buttonValue = buttonNode.l.l(buttonExtension.d);
-                secondaryButton = (ButtonModel) (buttonValue == null ? buttonExtension.b : buttonExtension.c(buttonValue));
+                GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                buttonNode.verifyExtensionContainingType(buttonExtension);
+                Object buttonValue = buttonNode.extensions.getField(buttonExtension.descriptor);
+                secondaryButton = (ButtonModel) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue));
             } else {
                 secondaryButton = null;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Event for an imported device file with its source info. optionalTrack may be empty.

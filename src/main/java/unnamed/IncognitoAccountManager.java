@@ -4,11 +4,12 @@ import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.OptionalLong;
+import java.util.OptionalLong;
 
 import java.util.HashSet;
 import java.util.Set;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Each of the three fields, plus pendingUserId, holds a different type depending on the
  * constructor. Each method casts them to the types of one constructor, so calling a method meant
@@ -114,7 +115,7 @@ public final class IncognitoAccountManager {
      * created and reset.
      */
     public final void resetAccountState() {
-        MessageBuilder createBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder createBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
         LogEvent event = (LogEvent) createBuilder.instance;
         event.eventType = 13;

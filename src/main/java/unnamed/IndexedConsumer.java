@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

@@ -4,6 +4,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * mode picks the behaviour, and startTimeMs is read differently by each mode.
  */
@@ -43,7 +44,7 @@ public final class IndexedFunction implements Function {
                 String str = ((ItemRef) obj).id;
                 RequestBuilder builder = RequestBuilders.newBuilder();
                 builder.setId(str);
-                ProtoBuilder timingBuilder = SegmentTimingProto.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder timingBuilder = SegmentTimingProto.defaultInstance.createBuilder();
                 timingBuilder.copyOnWrite();
                 SegmentTimingProto segmentTimingProto = (SegmentTimingProto) timingBuilder.instance;
                 segmentTimingProto.bitField |= 1;
@@ -73,7 +74,7 @@ public final class IndexedFunction implements Function {
                 ActiveSearchEvent zrActiveSearchEvent = ActiveSearchEvent.defaultInstance;
                 // Integer division truncates, so 2999 ms becomes 2 seconds.
                 long j3 = j2 / 1000;
-                ProtoBuilder createBuilder = zrActiveSearchEvent.createBuilder();
+                GeneratedMessageLite.Builder createBuilder = zrActiveSearchEvent.createBuilder();
                 createBuilder.copyOnWrite();
                 ActiveSearchEvent zrActiveSearchEvent2 = (ActiveSearchEvent) createBuilder.instance;
                 zrReason--;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Internal helper class that implements Hilt Fragment.

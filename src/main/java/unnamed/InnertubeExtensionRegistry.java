@@ -648,6 +648,7 @@ import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WebLinkRendererOuterClass;
 import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
 import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
 import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
 import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
@@ -684,7 +685,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 	}
 
 	// Finds the extension registered under the given field number for the container message's class; null when none is known.
-	private static final ExtensionDescriptor resolveMessageExtension(MessageLite container, int extensionFieldNumber) {
+	private static final GeneratedExtension resolveMessageExtension(MessageLite container, int extensionFieldNumber) {
 
 		// getName() returns the binary name of the runtime class. A subclass of a listed message,
 		// or a listed message whose class is renamed, yields a different string, and every lookup
@@ -2929,10 +2930,8 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 						return Extension334455667.extension;
 					case 336926123:
 						return Extension336926123.extension;
-					// This field lives on ExecuteJsFunctionCommand$ExecuteJSFunctionCommand and
-					// carries its number in its name.
 					case 342268478:
-						return ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.extension342268478;
+						return ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.executeJsFunction;
 					case 343298030:
 						return Extension343298030.extension;
 					case 352829283:

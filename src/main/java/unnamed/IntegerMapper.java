@@ -6,11 +6,12 @@ import android.util.Pair;
 import android.util.SizeF;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * A Function whose apply behaviour is chosen by kind; any kind above 19 takes the default branch.
  * andThen and compose behave the same for every kind and defer to the j$ default methods.
@@ -135,7 +136,7 @@ public final class IntegerMapper implements Function {
                 {
                     PointF point = (PointF) o;
                     int constant = EditorConstants.SENTINEL;
-                    MessageBuilder builder = PointProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder builder = PointProto.DEFAULT_INSTANCE.createBuilder();
                     float x = point.x;
                     builder.copyOnWrite();
                     PointProto instance = (PointProto) builder.instance;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Handles the collaboration invite link response for a shared playlist.
 public final class InviteLinkCallback implements ResponseCallback {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Equality uses only the normalized key and the kind group, never item. For example, a VideoEntity

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Accumulates byte totals on a JournalProto builder and owns the journal file on disk.
  */
@@ -48,7 +49,7 @@ final class Journal {
         }
     }
 
-    public final void addBytes(MessageBuilder message, long initialValue) {
+    public final void addBytes(GeneratedMessageLite.Builder message, long initialValue) {
         // The sum is taken in long, then narrowed to int, so totals past Integer.MAX_VALUE wrap
         // negative. For example, 2147483000 plus 1000 is stored as -2147483296.
         long delta = ((long)((JournalProto) message.instance).bytes)+initialValue;

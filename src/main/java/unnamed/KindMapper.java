@@ -1,13 +1,14 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * The kind chooses which conversion apply() performs. Any kind not listed falls to the default
  * case, which reads the source from a Response.
@@ -36,7 +37,7 @@ public final class KindMapper implements Mapping {
                 Collection collection = (Collection) obj;
                 ResultBuilder builder = ResultList.builder();
                 for (ItemRecord transfer : (Collection<ItemRecord>) collection) {
-                    ProtoBuilder.toProto(transfer).ifPresent(new Adder(builder, 14));
+                    GeneratedMessageLite.Builder.toProto(transfer).ifPresent(new Adder(builder, 14));
                 }
                 return builder.build();
             }

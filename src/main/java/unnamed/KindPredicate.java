@@ -11,6 +11,9 @@ import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One Predicate whose check is chosen by kind. Each kind casts the tested object to its own type,
  * so an object of another type throws ClassCastException.
@@ -235,13 +238,13 @@ public final class KindPredicate implements Predicate {
                 long subtitleMarker = SubtitleConstants.marker;
                 return !subtitleTrack.z();
             case 11:
-                ExtensibleMessage message = (RendererMessage) obj;
+                ExtendableMessage message = (RendererMessage) obj;
                 String tag = SharedConstants.tag;
-                ExtensionDescriptor extension = MessageSupport.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
                 // The extension is verified against the message before its field number is looked
                 // up in the extensions.
-                message.verifyExtension(extension);
-                return message.extensions.hasField(extension.number);
+                message.verifyExtensionContainingType(extension);
+                return message.extensions.hasField(extension.getNumber());
             case 12:
                 Bundle bundle = (Bundle) obj;
                 String bundleTag = SharedConstants.tag;

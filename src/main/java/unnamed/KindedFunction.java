@@ -7,6 +7,9 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * One Function type whose behaviour is chosen by kind. Each kind casts its input to a fixed type,
  * so passing the wrong type throws ClassCastException. Any kind outside 0 to 19 behaves like kind
@@ -105,18 +108,18 @@ public final class KindedFunction implements Function {
             case 5:
                 return ((ValueWrapper) obj).value();
             case 6:
-                anon messagelite = (CommandHolder) obj;
+                ExtendableMessage messagelite = (CommandHolder) obj;
                 // The extension is checked before it is read. A null lookup result is not
                 // converted; the descriptor's fallback is used instead. The nested list extension
                 // below follows the same order.
-                anoq commandExtension = anos.checkIsLite(CommandEndpoint.commandExtension);
-                messagelite.d(commandExtension);
-                Object commandValue = messagelite.l.l(commandExtension.d);
-                CommandOuterClass$Command command = (CommandOuterClass$Command) (commandValue == null ? commandExtension.b : commandExtension.c(commandValue));
-                anoq listExtension = anos.checkIsLite(CommandListEndpoint.extension);
-                command.d(listExtension);
-                Object listValue = command.l.l(listExtension.d);
-                return alod.o(((CommandListEndpoint) (listValue == null ? listExtension.b : listExtension.c(listValue))).commands);
+                GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(CommandEndpoint.commandExtension);
+                messagelite.verifyExtensionContainingType(commandExtension);
+                Object commandValue = messagelite.extensions.getField(commandExtension.descriptor);
+                CommandOuterClass$Command command = (CommandOuterClass$Command) (commandValue == null ? commandExtension.defaultValue : commandExtension.fromFieldSetType(commandValue));
+                GeneratedExtension listExtension = GeneratedMessageLite.checkIsLite(CommandListEndpoint.extension);
+                command.verifyExtensionContainingType(listExtension);
+                Object listValue = command.extensions.getField(listExtension.descriptor);
+                return alod.o(((CommandListEndpoint) (listValue == null ? listExtension.defaultValue : listExtension.fromFieldSetType(listValue))).commands);
             case 7:
                 return Collection$_EL.stream((alod) obj);
             case 8:
@@ -142,7 +145,7 @@ public final class KindedFunction implements Function {
                 return ((VideoRef) obj).videoId;
             case 18:
                 WrappedRenderer renderer = (WrappedRenderer) obj;
-                anok builder = RendererWrapper.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder builder = RendererWrapper.defaultInstance.createBuilder();
                 builder.copyOnWrite();
                 RendererWrapper instance = (RendererWrapper) builder.instance;
                 // This throws NullPointerException on a null renderer before anything is stored.

@@ -1,8 +1,8 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewEventHandler;
 
@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 /**
  * Buffers latency samples and, when rp runs, turns the pending ones into a single StatsSummary
  * that is emitted on statsSubject. Stream subscriptions start either in the constructor or in rj,
@@ -81,7 +83,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
      * pending. It does not clear the list; rp does that after calling it.
      */
     public final void reportSamples(EffectiveConnectionType connectionType2) {
-        anos event;
+        GeneratedMessageLite event;
         StatsSummary event2;
         synchronized (this.pendingSamples) {
             if (!this.pendingSamples.isEmpty()) {
@@ -92,7 +94,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
                 // Only the aggregation and quantile work is timed; the connection and process
                 // fields added later are not included.
                 long calculationStart = clock2.currentMillis();
-                anok builder = StatsSummary.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder builder = StatsSummary.defaultInstance.createBuilder();
                 synchronized (samples) {
                     // Min and max are seeded from the first sample. The list was checked to be
                     // non-empty under the same lock.
@@ -259,7 +261,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
                             while (it3.hasNext()) {
                                 Double percentile = (Double) quantiles.get((Integer) it3.next());
                                 if (percentile != null) {
-                                    anok sample2 = QuantileEntry.defaultInstance.createBuilder();
+                                    GeneratedMessageLite.Builder sample2 = QuantileEntry.defaultInstance.createBuilder();
                                     int percentileValue = (int) percentile.doubleValue();
                                     sample2.copyOnWrite();
                                     QuantileEntry event10 = (QuantileEntry) sample2.instance;
@@ -269,9 +271,9 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
                                     StatsSummary event11 = (StatsSummary) builder.instance;
                                     QuantileEntry event12 = (QuantileEntry) sample2.build();
                                     event12.getClass();
-                                    anpi list = event11.quantileValues;
+                                    Internal.ProtobufList list = event11.quantileValues;
                                     if (!list.c()) {
-                                        event11.quantileValues = anos.mutableCopy(list);
+                                        event11.quantileValues = GeneratedMessageLite.mutableCopy(list);
                                     }
                                     event11.quantileValues.add(event12);
                                 }
@@ -292,7 +294,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
         }
         // Connection and process fields are set on a copy of the built summary after the lock is
         // released.
-        anok builder2 = event2.toBuilder();
+        GeneratedMessageLite.Builder builder2 = event2.toBuilder();
         // A null connection type leaves that field and bit 512 unset.
         if (connectionType2 != null) {
             builder2.copyOnWrite();

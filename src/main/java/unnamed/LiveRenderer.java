@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public abstract class LiveRenderer extends PipelineRenderer {
 

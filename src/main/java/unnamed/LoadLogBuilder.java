@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Collects load and prefetch details for one load and writes them on flush.
  */
@@ -9,8 +11,8 @@ public final class LoadLogBuilder {
     public int fallbackWidth;
     public int fallbackHeight;
     private final bbyr eventLoggerProvider;
-    public final anok outerBuilder;
-    public final anok lExtras;
+    public final GeneratedMessageLite.Builder outerBuilder;
+    public final GeneratedMessageLite.Builder lExtras;
     private final boolean loggingEnabled;
     public String prefetchExtras;
     public String loadExtras;
@@ -150,8 +152,8 @@ public final class LoadLogBuilder {
         // The outer log is built and sent as event 15 only when logging was enabled at
         // construction.
         if (this.loggingEnabled) {
-            anom clientLog =
-                    (anom) ClientLog.DEFAULT_INSTANCE.createBuilder();
+            ExtendableBuilder clientLog =
+                    (ExtendableBuilder) ClientLog.DEFAULT_INSTANCE.createBuilder();
             clientLog.copyOnWrite();
             LoadLog loadLog2 = (LoadLog) this.outerBuilder.build();
             ((ClientLog)
@@ -173,7 +175,7 @@ public final class LoadLogBuilder {
      */
     public final void setStatus(int status) {
         if (this.loggingEnabled) {
-            anok builder = this.lExtras;
+            GeneratedMessageLite.Builder builder = this.lExtras;
             if (!((LoadLogExtras) builder.instance).statusSet) {
                 builder.copyOnWrite();
                 LoadLogExtras.markStatusSet((LoadLogExtras) builder.instance);

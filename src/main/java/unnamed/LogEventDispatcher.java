@@ -4,12 +4,13 @@ import android.text.TextUtils;
 
 import com.google.protobuf.MessageLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Routes log events by source. The strategies, the ignored sources and the listener are volatile,
  * so a replaced map or collection is seen by other threads without locking.
@@ -82,7 +83,7 @@ public final class LogEventDispatcher {
                     // Ordinal 3 wraps the source name and the serialized payload into one message.
                     // That message is reused for both the unattributed and the per-account log
                     // calls below.
-                    MessageBuilder sourceInfoBuilder = ClearcutPayload.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder sourceInfoBuilder = ClearcutPayload.DEFAULT_INSTANCE.createBuilder();
                     String logSource = logEvent.source;
                     sourceInfoBuilder.copyOnWrite();
                     ClearcutPayload sourceInfo = (ClearcutPayload) sourceInfoBuilder.instance;
@@ -151,7 +152,7 @@ public final class LogEventDispatcher {
                                     errorLogger.log(errorBuilder.build());
                                     finalResult = Optional.empty();
                                 } else {
-                                    Optional madisonAccountId = j$.util.Optional.empty();
+                                    Optional madisonAccountId = java.util.Optional.empty();
                                     if (obfuscatedGaiaId == null) {
                                         throw new NullPointerException("Null obfuscatedGaiaId");
                                     }
@@ -167,9 +168,9 @@ public final class LogEventDispatcher {
                                     // The second id is optional; an empty value leaves the
                                     // Optional empty instead of holding "".
                                     if (!TextUtils.isEmpty(madisonObfuscatedGaiaId)) {
-                                        madisonAccountId = j$.util.Optional.of(madisonObfuscatedGaiaId);
+                                        madisonAccountId = java.util.Optional.of(madisonObfuscatedGaiaId);
                                     }
-                                    finalResult = j$.util.Optional.of(new ClearcutIdentityInfo(obfuscatedGaiaId, madisonAccountId));
+                                    finalResult = java.util.Optional.of(new ClearcutIdentityInfo(obfuscatedGaiaId, madisonAccountId));
                                 }
                             }
                             // Every failure path below only warns; the event is still consumed,
@@ -222,7 +223,7 @@ public final class LogEventDispatcher {
                 // Ordinal 2 records the block with the source and code, then drops the event.
                 TimerHolder chimeLogger2 = (TimerHolder) chimeLoggerProvider.get();
                 ClearcutEventBuilder eventBuilder3 = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder actionBuilder = ClearcutAction.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder actionBuilder = ClearcutAction.DEFAULT_INSTANCE.createBuilder();
                 LogAction action = LogAction.CLEARCUT_LOG_ACTION_BLOCK;
                 actionBuilder.copyOnWrite();
                 ClearcutAction clearcutAction = (ClearcutAction) actionBuilder.instance;
@@ -230,7 +231,7 @@ public final class LogEventDispatcher {
                 // the fields to count as set.
                 clearcutAction.action = action.number;
                 clearcutAction.bitField = 2 | clearcutAction.bitField;
-                MessageBuilder builder3 = ClearcutSourceInfo.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder3 = ClearcutSourceInfo.DEFAULT_INSTANCE.createBuilder();
                 String source = logEvent.source;
                 builder3.copyOnWrite();
                 ClearcutSourceInfo sourceInfo2 = (ClearcutSourceInfo) builder3.instance;
@@ -262,13 +263,13 @@ public final class LogEventDispatcher {
         // action.
         TimerHolder chimeLogger3 = (TimerHolder) chimeLoggerProvider.get();
         ClearcutEventBuilder builder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder builder2 = ClearcutAction.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder2 = ClearcutAction.DEFAULT_INSTANCE.createBuilder();
         LogAction action = LogAction.CLEARCUT_LOG_ACTION_UNKNOWN;
         builder2.copyOnWrite();
         ClearcutAction clearcutAction = (ClearcutAction) builder2.instance;
         clearcutAction.action = action.number;
         clearcutAction.bitField = 2 | clearcutAction.bitField;
-        MessageBuilder builder4 = ClearcutSourceInfo.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder4 = ClearcutSourceInfo.DEFAULT_INSTANCE.createBuilder();
         String source = logEvent.source;
         builder4.copyOnWrite();
         ClearcutSourceInfo sourceInfo4 = (ClearcutSourceInfo) builder4.instance;

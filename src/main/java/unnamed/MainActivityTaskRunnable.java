@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several activity setup actions chosen by actionId. The type that target must have
  * depends on the id, and a wrong type throws ClassCastException only when run() is called. Ids 0
@@ -194,7 +195,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                     if (!watchDogInterpreter.isForeground() &&
                             ((PlaybackStateManager) factory.playbackState).playbackFlags.isEnabled()) {
                         MessageDisplayer viewModel = (MessageDisplayer) factory.messageDisplayer;
-                        MessageBuilder builder = viewModel.newMessageBuilder();
+                        GeneratedMessageLite.Builder builder = viewModel.newMessageBuilder();
                         builder.setText(((Context) factory.context).getString(R.string.low_memory_warning_text));
                         builder.setDismissible(false);
                         viewModel.show(builder.build());

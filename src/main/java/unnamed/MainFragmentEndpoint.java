@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 public final class MainFragmentEndpoint implements CommandHandler {
     private final LazyProvider fragmentManagerProvider;
     private final int fragmentContainerId;
@@ -15,17 +17,17 @@ public final class MainFragmentEndpoint implements CommandHandler {
 
     @Override
     public final void handle(Message command) {
-        ExtensionDescriptor checkedExtension;
+        GeneratedExtension checkedExtension;
         String str;
-        ExtensionDescriptor valueExtension;
+        GeneratedExtension valueExtension;
         Object commandValue;
         // checkArgument throws when the command lacks the FragmentCommand extension, before any
         // fragment lookup.
-        checkedExtension = LiteMessageBase.checkIsLite(FragmentCommand.extension);
-        command.verifyExtension(checkedExtension);
+        checkedExtension = GeneratedMessageLite.checkIsLite(FragmentCommand.extension);
+        command.verifyExtensionContainingType(checkedExtension);
         Checks.checkArgument(command.extensions.hasField(checkedExtension.descriptor));
-        valueExtension = LiteMessageBase.checkIsLite(FragmentCommand.extension);
-        command.verifyExtension(valueExtension);
+        valueExtension = GeneratedMessageLite.checkIsLite(FragmentCommand.extension);
+        command.verifyExtensionContainingType(valueExtension);
         Object l = command.extensions.getField(valueExtension.descriptor);
         // An unset field falls back to the extension's default value.
         if (l == null) {

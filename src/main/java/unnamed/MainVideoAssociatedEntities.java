@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A value holder for three Optionals. equals, hashCode and toString all read every field, so none

@@ -6,7 +6,7 @@ import app.pelbetix.integrations.youtube.patches.misc.OpenLinksDirectlyPatch;
 
 import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A single function whose mode picks the mapping. Any mode outside 0 to 19 behaves like mode 9.

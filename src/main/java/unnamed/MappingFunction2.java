@@ -7,13 +7,14 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.protos.youtube.api.innertube.SelectionViewRendererOuterClass$SelectionViewRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * apply casts its argument to the type its kind expects, so a mismatched input throws
  * ClassCastException.
@@ -152,8 +153,8 @@ public final class MappingFunction2 implements Function {
 			}
 			case 15: {
 				ChipState chipState = (ChipState) o;
-				MessageBuilder current;
-				MessageBuilder selected;
+				GeneratedMessageLite.Builder current;
+				GeneratedMessageLite.Builder selected;
 				ChipViewModel viewModel;
 				// The selected flag is true only when selectedBuilder is non-null and is the same
 				// instance as currentBuilder. This is reference equality, not equals.

@@ -10,7 +10,7 @@ import androidx.window.layout.WindowInfoTracker;
 import com.google.android.gms.measurement.internal.TriggerUriParcel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;

@@ -3,17 +3,18 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Comparator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One Function class whose apply behaviour is chosen by kind. Values outside 0 to 19, negatives
  * included, take the default branch.
@@ -110,7 +111,7 @@ public final class MappingFunction4 implements Function {
                 // Kind 6 builds an EffectProto named by state.id, holding a transform of x, y and
                 // scale. Presence bits 1, 2 and 4 mark x, y and scale. kindCase 3 marks the
                 // transform as the set case.
-                MessageBuilder effectBuilder = EffectProto.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder effectBuilder = EffectProto.DEFAULT_INSTANCE.createBuilder();
                 String id = state.id;
                 // copyOnWrite must come before every direct write to instance, so an already built
                 // message is never changed.
@@ -118,7 +119,7 @@ public final class MappingFunction4 implements Function {
                 int bits = ((EffectProto) effectBuilder.instance).bitField;
                 ((EffectProto) effectBuilder.instance).bitField = bits | 1;
                 ((EffectProto) effectBuilder.instance).name = id;
-                MessageBuilder localTransformBuilder = TransformProto.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder localTransformBuilder = TransformProto.DEFAULT_INSTANCE.createBuilder();
                 float x = state.x;
                 localTransformBuilder.copyOnWrite();
                 bits = ((TransformProto) localTransformBuilder.instance).bitField;
@@ -171,9 +172,9 @@ public final class MappingFunction4 implements Function {
                 if (holder instanceof DetailsHolder) {
                     details = holder.details;
                 } else {
-                    MessageBuilder builder = DetailsEvent.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder protoItemBuilder = ProtoItem.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder protoNameBuilder = ProtoName.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder builder = DetailsEvent.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder protoItemBuilder = ProtoItem.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder protoNameBuilder = ProtoName.DEFAULT_INSTANCE.createBuilder();
                     String title = mediaItem.getTitle();
                     protoNameBuilder.copyOnWrite();
                     int bits = ((ProtoName) protoNameBuilder.instance).bitField;

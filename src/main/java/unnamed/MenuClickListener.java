@@ -5,13 +5,15 @@ import android.net.Uri;
 import android.view.MenuItem;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 /**
  * Turns a click on the post menu item into Params built from the composer's state. The Params then
  * go either to a preview or publish action through the action context, or to the composer's
@@ -104,7 +106,7 @@ public final class MenuClickListener implements qo {
                     break;
                 }
 
-                anok suggestionBuilder = Suggestion.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder suggestionBuilder = Suggestion.DEFAULT_INSTANCE.createBuilder();
                 String key = model.key;
                 suggestionBuilder.copyOnWrite();
                 Suggestion suggestion = (Suggestion) suggestionBuilder.instance;
@@ -132,17 +134,17 @@ public final class MenuClickListener implements qo {
                     selectionListOpt = Optional.empty();
                 } else {
                     SelectedItemsProvider provider = (SelectedItemsProvider) selectedItemsOpt.get();
-                    anok selectionBuilder = SelectionList.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder selectionBuilder = SelectionList.DEFAULT_INSTANCE.createBuilder();
                     Iterable mapped = (Iterable) Collection$_EL.stream(provider.getSelectedItems())
                             .map(new IndexMapper(8))
                             .collect(allp.a);
                     selectionBuilder.copyOnWrite();
                     SelectionList selectionList = (SelectionList) selectionBuilder.instance;
-                    anpi items = selectionList.selectedItems;
+                    Internal.ProtobufList items = selectionList.selectedItems;
                     // When c() reports false, the list is replaced with a mutable copy before
                     // items are added.
                     if (!items.c()) {
-                        selectionList.selectedItems = anos.mutableCopy(items);
+                        selectionList.selectedItems = GeneratedMessageLite.mutableCopy(items);
                     }
                     anmw.addAll(mapped, selectionList.selectedItems);
                     selectionListOpt = Optional.of((SelectionList) selectionBuilder.build());
@@ -196,7 +198,7 @@ public final class MenuClickListener implements qo {
                 Desc descF = info.description;
                 Template templateB = (descF == null ? Desc.DEFAULT_INSTANCE : descF).template;
                 if (!(templateB == null ? Template.DEFAULT_INSTANCE : templateB).text.isEmpty()) {
-                    anok dataBuilder = Data.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder dataBuilder = Data.DEFAULT_INSTANCE.createBuilder();
                     Desc descF1 = info.description;
                     Template templateB2 = (descF1 == null ? Desc.DEFAULT_INSTANCE : descF1).template;
                     templateB2 = (templateB2 == null) ? Template.DEFAULT_INSTANCE : templateB2;
@@ -332,7 +334,7 @@ public final class MenuClickListener implements qo {
                 Token token = cm.token;
                 if (token == null) continue;
 
-                anok suggestionBuilder = Suggestion.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder suggestionBuilder = Suggestion.DEFAULT_INSTANCE.createBuilder();
                 String cmKey = cm.key;
                 suggestionBuilder.copyOnWrite();
                 Suggestion suggestion = (Suggestion) suggestionBuilder.instance;
@@ -345,7 +347,7 @@ public final class MenuClickListener implements qo {
                 suggestionFinal.bits |= 2;
                 Suggestion suggestionBuilt = (Suggestion) suggestionBuilder.build();
 
-                anok optionBuilder = Option.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder optionBuilder = Option.DEFAULT_INSTANCE.createBuilder();
                 // The command label falls back to `fallbackLabel` when absent.
                 String cmText = (String) cmd.label.orElse(cmd.fallbackLabel);
                 optionBuilder.copyOnWrite();
@@ -386,36 +388,36 @@ public final class MenuClickListener implements qo {
                     // set only when the subtext is not blank.
                     if (draft.text.trim().isEmpty()) continue;
 
-                    anok optionBuilder;
+                    GeneratedMessageLite.Builder optionBuilder;
                     optionBuilder = Option.DEFAULT_INSTANCE.createBuilder();
                     String trimmed = draft.text.trim();
-                    ((anok) optionBuilder).copyOnWrite();
-                    Option option = (Option) ((anok) optionBuilder).instance;
+                    ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
+                    Option option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                     trimmed.getClass();
                     option.bits |= 1;
                     option.text = trimmed;
 
                     if (!draft.subtext.trim().isEmpty()) {
                         String subtext = draft.subtext.trim();
-                        ((anok) optionBuilder).copyOnWrite();
-                        option = (Option) ((anok) optionBuilder).instance;
+                        ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
+                        option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                         subtext.getClass();
                         option.bits |= 4;
                         option.label = subtext;
                     }
 
-                    anok choiceBuilder;
+                    GeneratedMessageLite.Builder choiceBuilder;
                     option = (Option) optionBuilder.build();
                     choiceBuilder = Choice.DEFAULT_INSTANCE.createBuilder();
-                    ((anok) choiceBuilder).copyOnWrite();
-                    Choice choice = (Choice) ((anok) choiceBuilder).instance;
+                    ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
+                    Choice choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
                     option.getClass();
                     choice.option = option;
                     choice.bits |= 1;
 
                     boolean selected = draft.selected;
-                    ((anok) choiceBuilder).copyOnWrite();
-                    choice = (Choice) ((anok) choiceBuilder).instance;
+                    ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
+                    choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
                     choice.bits |= 2;
                     choice.selected = selected;
 
@@ -456,11 +458,11 @@ public final class MenuClickListener implements qo {
                     Item item = (Item) itemList.get(i);
                     if (item.text.trim().isEmpty()) continue;
 
-                    anok optionBuilder;
+                    GeneratedMessageLite.Builder optionBuilder;
                     optionBuilder = Option.DEFAULT_INSTANCE.createBuilder();
                     String itemText = item.text.trim();
-                    ((anok) optionBuilder).copyOnWrite();
-                    Option option = (Option) ((anok) optionBuilder).instance;
+                    ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
+                    Option option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                     itemText.getClass();
                     option.bits |= 1;
                     option.text = itemText;
@@ -469,8 +471,8 @@ public final class MenuClickListener implements qo {
                     // is not blank.
                     if (isSelected && !checkboxLabel.trim().isEmpty()) {
                         String cbLabel = checkboxLabel.trim();
-                        ((anok) optionBuilder).copyOnWrite();
-                        option = (Option) ((anok) optionBuilder).instance;
+                        ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
+                        option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                         cbLabel.getClass();
                         option.bits |= 4;
                         option.label = cbLabel;
@@ -487,39 +489,39 @@ public final class MenuClickListener implements qo {
                         Token token = wrapper.token;
                         token = (token == null) ? Token.DEFAULT_INSTANCE : token;
 
-                        anok suggestionBuilder;
+                        GeneratedMessageLite.Builder suggestionBuilder;
                         suggestionBuilder = Suggestion.DEFAULT_INSTANCE.createBuilder();
                         String modelKey = suggestionModel.key;
-                        ((anok) suggestionBuilder).copyOnWrite();
-                        Suggestion suggestion = (Suggestion) ((anok) suggestionBuilder).instance;
+                        ((GeneratedMessageLite.Builder) suggestionBuilder).copyOnWrite();
+                        Suggestion suggestion = (Suggestion) ((GeneratedMessageLite.Builder) suggestionBuilder).instance;
                         suggestion.bits |= 1;
                         suggestion.text = alyd.aO(modelKey);
 
-                        ((anok) suggestionBuilder).copyOnWrite();
-                        suggestion = (Suggestion) ((anok) suggestionBuilder).instance;
+                        ((GeneratedMessageLite.Builder) suggestionBuilder).copyOnWrite();
+                        suggestion = (Suggestion) ((GeneratedMessageLite.Builder) suggestionBuilder).instance;
                         token.getClass();
                         suggestion.token = token;
                         suggestion.bits |= 2;
 
                         Suggestion suggestionBuilt = (Suggestion) suggestionBuilder.build();
-                        ((anok) optionBuilder).copyOnWrite();
-                        option = (Option) ((anok) optionBuilder).instance;
+                        ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
+                        option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                         suggestionBuilt.getClass();
                         option.suggestion = suggestionBuilt;
                         option.bits |= 2;
                     }
 
-                    anok choiceBuilder;
+                    GeneratedMessageLite.Builder choiceBuilder;
                     option = (Option) optionBuilder.build();
                     choiceBuilder = Choice.DEFAULT_INSTANCE.createBuilder();
-                    ((anok) choiceBuilder).copyOnWrite();
-                    Choice choice = (Choice) ((anok) choiceBuilder).instance;
+                    ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
+                    Choice choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
                     option.getClass();
                     choice.option = option;
                     choice.bits |= 1;
 
-                    ((anok) choiceBuilder).copyOnWrite();
-                    choice = (Choice) ((anok) choiceBuilder).instance;
+                    ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
+                    choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
                     choice.bits |= 2;
                     choice.selected = isSelected;
 

@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 /**
  * Single-message wrapper with a oneof selecting among many message types.
  */
-public final class MessageWrapper extends anos
-    implements anqe {
+public final class MessageWrapper extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
     public static final MessageWrapper DEFAULT_INSTANCE;
-    private static volatile anqk PARSER;
+    private static volatile Parser PARSER;
     public Object c;
     public int b = 0;
 
@@ -20,7 +26,7 @@ public final class MessageWrapper extends anos
     }
 
     @Override
-    protected final Object dynamicMethod(final anor method,
+    protected final Object dynamicMethod(final MethodToInvoke method,
                                          Object arg1,
                                          Object arg2) {
         return switch (method.ordinal()) {
@@ -59,18 +65,18 @@ public final class MessageWrapper extends anos
                 yield new MessageWrapper();
             }
             case 4 -> {
-                yield new anok(DEFAULT_INSTANCE);
+                yield new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 yield DEFAULT_INSTANCE;
             }
             case 6 -> {
-                anqk parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            Parser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.MediaMetadataRetriever;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Provides functions for working with metadata from a video or audio file. */
 final class MetadataUtil {

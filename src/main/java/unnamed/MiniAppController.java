@@ -8,6 +8,10 @@ import android.webkit.WebView;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Owns the mini-app WebView for MiniAppFragment. It decides whether to reuse the session's WebView
  * or build a new one, and records the related tracking and log events.
@@ -88,9 +92,9 @@ public final class MiniAppController extends ControllerBase {
      * returns null when none is available. The loading container and frame may be null.
      */
     public final WebView loadWebView(ViewGroup loadingContainer, LoadingFrameLayout loadingFrame) {
-        ExtendableProtoMessage response = currentResponse;
-        ProtoExtension rendererType = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
-        response.verifyExtension(rendererType);
+        ExtendableMessage response = currentResponse;
+        GeneratedExtension rendererType = GeneratedMessageLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+        response.verifyExtensionContainingType(rendererType);
         Object value = response.extensions.getField(rendererType.descriptor);
         // If the extension is absent, the renderer falls back to its default value.
         WebViewRenderer renderer = (WebViewRenderer) ((value == null) ? rendererType.defaultValue : rendererType.fromStoredValue(value));
@@ -145,8 +149,8 @@ public final class MiniAppController extends ControllerBase {
                     // The value is cast to String, so any other type throws ClassCastException
                     // here.
                     if (responseType == 12 && data != null) {
-                        ProtoBuilder clickBuilder = InteractionData.defaultInstance.createBuilder();
-                        ProtoBuilder paramsBuilder = MiniAppData.defaultInstance.createBuilder();
+                        GeneratedMessageLite.Builder clickBuilder = InteractionData.defaultInstance.createBuilder();
+                        GeneratedMessageLite.Builder paramsBuilder = MiniAppData.defaultInstance.createBuilder();
                         paramsBuilder.copyOnWrite();
                         MiniAppData params = (MiniAppData) paramsBuilder.instance;
                         params.bitField |= 1;
@@ -168,7 +172,7 @@ public final class MiniAppController extends ControllerBase {
                         if ((renderer.bitField & 0x200000) != 0) {
                             ServiceConfig command = renderer.serviceConfig;
                             if (command == null) command = ServiceConfig.defaultInstance;
-                            ProtoBuilder commandBuilder = command.toBuilder();
+                            GeneratedMessageLite.Builder commandBuilder = command.toBuilder();
                             commandBuilder.copyOnWrite();
                             ServiceConfig command2 = (ServiceConfig) commandBuilder.instance;
                             command2.bitField |= 4;
@@ -177,8 +181,8 @@ public final class MiniAppController extends ControllerBase {
                             TimerHolder eventLogger = this.eventLogger;
                             ServiceConfig updatedCommand = currentCommand;
                             servicesEventRegistry.config = updatedCommand;
-                            ExtendableProtoBuilder nodeBuilder = (ExtendableProtoBuilder) LogEntry.defaultInstance.createBuilder();
-                            ProtoBuilder id = ServiceRequestLog.defaultInstance.createBuilder();
+                            ExtendableBuilder nodeBuilder = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+                            GeneratedMessageLite.Builder id = ServiceRequestLog.defaultInstance.createBuilder();
                             ServiceConfig commandSpec = renderer.serviceConfig;
                             // A missing serviceConfig falls back to the default instance's name
                             // and version.
@@ -251,9 +255,9 @@ public final class MiniAppController extends ControllerBase {
      * webViewContainer first, so the returned WebView is its only child.
      */
     public final WebView attachWebView(ViewGroup webViewContainer, ViewGroup progressContainer, LoadingFrameLayout loadingFrame) {
-        ExtendableProtoMessage response = currentResponse;
-        ProtoExtension rendererType = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
-        response.verifyExtension(rendererType);
+        ExtendableMessage response = currentResponse;
+        GeneratedExtension rendererType = GeneratedMessageLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+        response.verifyExtensionContainingType(rendererType);
         if (!response.extensions.hasField(rendererType.descriptor)) {
             throw new AssertionError();
         } else {

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import app.pelbetix.integrations.youtube.patches.general.MiniplayerPatch;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Overlay for the minimized player. The root view and each child view are looked up on first use

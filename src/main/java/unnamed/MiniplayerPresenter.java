@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Keeps the miniplayer renderer, an int state and the player host. Every change reaches applyState
  * before the matching field is written.
@@ -67,12 +69,12 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
             extensions = ProtoMessageNode.defaultInstance;
         }
 
-        ExtensionDescriptor extensionDescriptor =
-                ProtoLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
+        GeneratedExtension extensionDescriptor =
+                GeneratedMessageLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
 
-        extensions.verifyExtension(extensionDescriptor);
+        extensions.verifyExtensionContainingType(extensionDescriptor);
 
-        if (!extensions.fieldSet.hasField(extensionDescriptor.fieldDescriptor)) {
+        if (!extensions.fieldSet.hasField(extensionDescriptor.descriptor)) {
             return null;
         }
 
@@ -86,18 +88,18 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
             extensions2 = ProtoMessageNode.defaultInstance;
         }
 
-        ExtensionDescriptor extensionDescriptor2 =
-                ProtoLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
+        GeneratedExtension extensionDescriptor2 =
+                GeneratedMessageLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
 
-        extensions2.verifyExtension(extensionDescriptor2);
+        extensions2.verifyExtensionContainingType(extensionDescriptor2);
 
-        Object result = extensions2.fieldSet.getField(extensionDescriptor2.fieldDescriptor);
+        Object result = extensions2.fieldSet.getField(extensionDescriptor2.descriptor);
 
         // A null field value yields the descriptor's default instead of null.
         return (MiniplayerRenderer)
                 (result == null
                         ? extensionDescriptor2.defaultValue
-                        : extensionDescriptor2.fromFieldValue(result));
+                        : extensionDescriptor2.fromFieldSetType(result));
     }
     @Override
     public final LifecycleState getState() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Compares two pivot bar items field by field. The mode set at construction decides which item
  * type both arguments are cast to.
@@ -26,10 +28,10 @@ public final class ModeEquivalence implements Equivalence {
             PivotBarNavigationType navigationType1 = type1 == null ? PivotBarNavigationType.PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN : type1;
             PivotBarNavigationType type2 = PivotBarNavigationType.forNumber(entry2.navigationType);
             if (navigationType1.equals(type2 == null ? PivotBarNavigationType.PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN : type2)) {
-               LiteMessage label = entry1.label;
+               GeneratedMessageLite label = entry1.label;
                // A null label is treated as the default instance, so a null label and a default
                // label match.
-               LiteMessage label1 = label == null ? FormattedText.DEFAULT_INSTANCE : label;
+               GeneratedMessageLite label1 = label == null ? FormattedText.DEFAULT_INSTANCE : label;
                FormattedText label2 = entry2.label;
                // Content is compared only when its case is 5 or 15. Otherwise the default instance
                // is used, so items whose content has another case match here whatever that content
@@ -39,12 +41,12 @@ public final class ModeEquivalence implements Equivalence {
                      .equals(entry2.contentCase == 5 ? (PivotIcon)entry2.content : PivotIcon.DEFAULT_INSTANCE)
                   && (entry1.contentCase == 15 ? (PivotThumbnail)entry1.content : PivotThumbnail.DEFAULT_INSTANCE)
                      .equals(entry2.contentCase == 15 ? (PivotThumbnail)entry2.content : PivotThumbnail.DEFAULT_INSTANCE)) {
-                  LiteMessage extension = entry1.extension;
-                  LiteMessage extension1 = extension == null ? PivotBarItemExtension.DEFAULT_INSTANCE : extension;
+                  GeneratedMessageLite extension = entry1.extension;
+                  GeneratedMessageLite extension1 = extension == null ? PivotBarItemExtension.DEFAULT_INSTANCE : extension;
                   PivotBarItemExtension extension2 = entry2.extension;
                   if (extension1.equals(extension2 == null ? PivotBarItemExtension.DEFAULT_INSTANCE : extension2)) {
-                     LiteMessage style = entry1.style;
-                     LiteMessage style1 = style == null ? PivotBarItemStyle.DEFAULT_INSTANCE : style;
+                     GeneratedMessageLite style = entry1.style;
+                     GeneratedMessageLite style1 = style == null ? PivotBarItemStyle.DEFAULT_INSTANCE : style;
                      PivotBarItemStyle style2 = entry2.style;
                      if (style1.equals(style2 == null ? PivotBarItemStyle.DEFAULT_INSTANCE : style2)) {
                         return true;
@@ -65,8 +67,8 @@ public final class ModeEquivalence implements Equivalence {
          if (navigationType1.equals(type2 == null ? PivotBarNavigationType.PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN : type2)
             && (entry1.contentCase == 5 ? (PivotIcon)entry1.content : PivotIcon.DEFAULT_INSTANCE)
                .equals(entry2.contentCase == 5 ? (PivotIcon)entry2.content : PivotIcon.DEFAULT_INSTANCE)) {
-            LiteMessage metadata = entry1.metadata;
-            LiteMessage metadata1 = metadata == null ? ItemMetadata.DEFAULT_INSTANCE : metadata;
+            GeneratedMessageLite metadata = entry1.metadata;
+            GeneratedMessageLite metadata1 = metadata == null ? ItemMetadata.DEFAULT_INSTANCE : metadata;
             ItemMetadata metadata2 = entry2.metadata;
             if (metadata1.equals(metadata2 == null ? ItemMetadata.DEFAULT_INSTANCE : metadata2)) {
                return true;

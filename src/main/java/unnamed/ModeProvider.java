@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;

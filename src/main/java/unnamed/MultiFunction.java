@@ -12,6 +12,8 @@ import java.io.File;
 import java.util.Deque;
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * One Function whose behaviour is picked by kind. Each case casts its input to a fixed type, so
  * pairing a kind with the wrong input type throws ClassCastException.
@@ -65,8 +67,8 @@ public final class MultiFunction implements Function {
             case 9:
                 try {
                     ProtoBytes bytes = (ProtoBytes) obj;
-                    return (ShortsComposition) ProtoMessage.parseFrom(ShortsComposition.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
-                } catch (ProtoParseException e) {
+                    return (ShortsComposition) GeneratedMessageLite.parseFrom(ShortsComposition.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+                } catch (InvalidProtocolBufferException e) {
                     // apply cannot throw a checked exception, so a parse failure is rethrown as an
                     // unchecked IllegalArgumentException.
                     throw new IllegalArgumentException(e);
@@ -86,7 +88,7 @@ public final class MultiFunction implements Function {
                         i++;
                     }
                 }
-                ProtoBuilder builder = CompositionMetadata.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder builder = CompositionMetadata.defaultInstance.createBuilder();
                 builder.copyOnWrite();
                 CompositionMetadata metadata = (CompositionMetadata) builder.instance;
                 // Bit 1 marks entityCount as set even when the count is 0. For example, three
@@ -105,7 +107,7 @@ public final class MultiFunction implements Function {
                 }
                 return (CompositionMetadata) builder.build();
             case 11:
-                return (ProtoBuilder) obj;
+                return (GeneratedMessageLite.Builder) obj;
             case 12:
                 return ((KeyedItem) obj).key();
             case 13:

@@ -25,7 +25,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbed
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.Serializable;

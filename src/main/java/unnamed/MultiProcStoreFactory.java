@@ -26,16 +26,16 @@ public final class MultiProcStoreFactory extends StoreFactory {
         // before the serializer or store is built.
         Checks.checkArgument(protoDataStoreConfig.variantConfig instanceof MultiProcessVariantConfig);
         ExtensionRegistryLite generatedRegistry;
-        // With the flag off, the serializer gets ExtensionRegistryLite.a instead of the generated
+        // With the flag off, the serializer gets ExtensionRegistryLite.getEmptyRegistry() instead of the generated
         // registry.
         if (protoDataStoreConfig.useGeneratedExtensionRegistry) {
             generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
         }
         else {
             // Reads kept so the registry and schema classes get initialized.
-            final ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.a;
+            final ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
             final MessageSchemas schemas = MessageSchemas.INSTANCE;
-            generatedRegistry = ExtensionRegistryLite.a;
+            generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         }
         // The uri is wrapped in an already-completed future, so the store never waits on it.
         return new ProtoDataStore(s, Futures.immediateFuture(protoDataStoreConfig.uri), ProtoSerializer.create(protoDataStoreConfig.schema, generatedRegistry), executor, display, protoDataStoreConfig.handler, Tracer.create());

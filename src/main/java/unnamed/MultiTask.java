@@ -24,6 +24,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One Callable that runs one of many unrelated tasks. What first, second and third hold depends on
  * kind, and each case casts them, so a wrong combination fails with ClassCastException only when
@@ -307,7 +308,7 @@ public final class MultiTask implements Callable {
                 if (v == 0) {
                     v = 1;
                 }
-                MessageBuilder createBuilder = EventRecord.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder createBuilder = EventRecord.DEFAULT_INSTANCE.createBuilder();
                 Object obj4 = this.first;
                 // The builder's instance must be made writable before its fields are set directly.
                 createBuilder.copyOnWrite();
@@ -332,7 +333,7 @@ public final class MultiTask implements Callable {
                 if (v2 == 0) {
                     v2 = 1;
                 }
-                MessageBuilder createBuilder2 = EventRecord.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder createBuilder2 = EventRecord.DEFAULT_INSTANCE.createBuilder();
                 Object obj5 = this.second;
                 createBuilder2.copyOnWrite();
                 EventRecord record2 = (EventRecord) createBuilder2.instance;

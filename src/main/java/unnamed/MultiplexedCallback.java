@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.gms.cast.CastDevice;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * A single callback type whose variant picks both the expected result type and the target type. A
  * mismatch fails with ClassCastException.
@@ -164,15 +167,15 @@ public final class MultiplexedCallback implements SelectionListener {
                     int hasCommand = response.bitField & 2;
                     Object handler = target;
                     if (hasCommand != 0) {
-                        ExtendableProto command = response.command;
+                        ExtendableMessage command = response.command;
                         if (command == null) {
                             command = CommandMessage.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension desc = Extensions.checkIsLite(CommandExtensions.COMMAND);
+                        GeneratedExtension desc = GeneratedMessageLite.checkIsLite(CommandExtensions.COMMAND);
                         command.initExtension(desc);
                         // The handler is activated and tracked only when the command lacks the
                         // COMMAND extension. Otherwise nothing is done.
-                        if (!command.extensions.hasField(desc.number)) {
+                        if (!command.extensions.hasField(desc.getNumber())) {
                             HandoffHandler outer = (HandoffHandler) handler;
                             outer.setActive(true);
                             TrackingParams trackingParams = outer.trackingParams;
@@ -217,7 +220,7 @@ public final class MultiplexedCallback implements SelectionListener {
                                 // still suppresses a repeat within the day. A repeat exactly one
                                 // day later is still skipped, because the comparison is strict.
                                 outer.lastLoggedTimes.put(id, now);
-                                MessageBuilder builder = WifiNetworkEvent.DEFAULT_INSTANCE.createBuilder();
+                                GeneratedMessageLite.Builder builder = WifiNetworkEvent.DEFAULT_INSTANCE.createBuilder();
                                 String networkKey = network.networkKey;
                                 builder.copyOnWrite();
                                 WifiNetworkEvent event = (WifiNetworkEvent) builder.instance;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Implemented by the presenter and by a delegate that forwards calls only while the presenter is

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Forwards each call only while the presenter's active flag is true, and otherwise does nothing.

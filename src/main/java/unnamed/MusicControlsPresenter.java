@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.commo
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class MusicControlsPresenter extends BaseFragmentPresenter implements MusicControls {
 

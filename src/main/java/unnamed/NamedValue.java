@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 /**
  * Message with a single optional string field.
  */
-public final class NamedValue extends anos
-    implements anqe {
+public final class NamedValue extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
     public static final NamedValue DEFAULT_INSTANCE;
-    private static volatile anqk PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public String c;
 
@@ -21,7 +27,7 @@ public final class NamedValue extends anos
     }
 
     @Override
-    protected final Object dynamicMethod(final anor method,
+    protected final Object dynamicMethod(final MethodToInvoke method,
                                          Object arg1,
                                          Object arg2) {
         return switch (method.ordinal()) {
@@ -41,18 +47,18 @@ public final class NamedValue extends anos
                 yield new NamedValue();
             }
             case 4 -> {
-                yield new anok(DEFAULT_INSTANCE);
+                yield new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 yield DEFAULT_INSTANCE;
             }
             case 6 -> {
-                anqk parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            Parser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

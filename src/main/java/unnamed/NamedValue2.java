@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class NamedValue2 extends anos implements anqe {
-   private static volatile anqk PARSER;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class NamedValue2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final NamedValue2 DEFAULT_INSTANCE = new NamedValue2();
    public int b;
    public String c = "";
@@ -10,7 +16,7 @@ public final class NamedValue2 extends anos implements anqe {
    }
 
    @Override
-   protected final Object dynamicMethod(anor method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -23,16 +29,16 @@ public final class NamedValue2 extends anos implements anqe {
       case 3:
          return new NamedValue2();
       case 4:
-         return new anok(DEFAULT_INSTANCE);
+         return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         anqk parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(NamedValue2.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new anol(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -45,6 +51,6 @@ public final class NamedValue2 extends anos implements anqe {
    }
 
    static {
-      anos.registerDefaultInstance(NamedValue2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(NamedValue2.class, DEFAULT_INSTANCE);
    }
 }

@@ -17,11 +17,12 @@ import androidx.mediarouter.app.MediaRouteButton;
 import com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
 public final class NavigationUtils {
 
   /**
@@ -120,7 +121,7 @@ public final class NavigationUtils {
       return null;
     }
     EndpointBuilder messageBuilder = (EndpointBuilder) buildSeekEndpoint(timestamp).toBuilder();
-    LiteMessageBuilder watchEndpoint = ((WatchEndpoint) messageBuilder.getExtension(
+    GeneratedMessageLite.Builder watchEndpoint = ((WatchEndpoint) messageBuilder.getExtension(
             WatchEndpointOuterClass.watchEndpoint)).toBuilder();
     // copyOnWrite precedes each direct field write. Each bitField0 bit marks the field assigned
     // right after it as present: 2 for playlistId, 4 for index.
@@ -145,7 +146,7 @@ public final class NavigationUtils {
     }
     EndpointBuilder messageBuilder =
         (EndpointBuilder) buildSeekEndpoint(timestamp).toBuilder();
-    LiteMessageBuilder watchEndpoint = ((WatchEndpoint) messageBuilder.getExtension(
+    GeneratedMessageLite.Builder watchEndpoint = ((WatchEndpoint) messageBuilder.getExtension(
             WatchEndpointOuterClass.watchEndpoint)).toBuilder();
     watchEndpoint.copyOnWrite();
     ((WatchEndpoint) watchEndpoint.instance).bitField0 |= 1;
@@ -259,7 +260,7 @@ public final class NavigationUtils {
    */
   private static NavigationEndpoint buildSeekEndpoint(long startTimeMs) {
     EndpointBuilder messageBuilder = (EndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
-    LiteMessageBuilder seekEndpoint = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder seekEndpoint = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
     float startTime = TimeUnit.MILLISECONDS.toSeconds(startTimeMs);
     seekEndpoint.copyOnWrite();
     ((WatchEndpoint) seekEndpoint.instance).bitField0 |= 256;

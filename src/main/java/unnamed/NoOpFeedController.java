@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A controller that finds no items, ignores listeners, and reports itself neither capable nor

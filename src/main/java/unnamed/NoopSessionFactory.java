@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Ignores every notification and returns SessionState3.EMPTY from every create call, so callers

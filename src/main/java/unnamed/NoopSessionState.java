@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Drops every report. getExtra returns an empty Optional rather than null, so callers need no null

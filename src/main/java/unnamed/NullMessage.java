@@ -1,11 +1,17 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 /**
  * Empty message.
  */
-public final class NullMessage extends anos implements anqe {
+public final class NullMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NullMessage DEFAULT_INSTANCE;
-    private static volatile anqk PARSER;
+    private static volatile Parser PARSER;
 
     static {
         NullMessage defaultInstance = new NullMessage();
@@ -17,7 +23,7 @@ public final class NullMessage extends anos implements anqe {
     }
 
     @Override
-    protected final Object dynamicMethod(final anor method,
+    protected final Object dynamicMethod(final MethodToInvoke method,
                                          Object arg1,
                                          Object arg2) {
         return switch (method.ordinal()) {
@@ -33,18 +39,18 @@ public final class NullMessage extends anos implements anqe {
                 yield new NullMessage();
             }
             case 4 -> {
-                yield new anok(DEFAULT_INSTANCE);
+                yield new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 yield DEFAULT_INSTANCE;
             }
             case 6 -> {
-                anqk parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NullMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            Parser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.text.Spanned;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Turns an offline download request into lists of formats and captions and starts the
  * download flow for them.
@@ -108,7 +109,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
                 // Legacy presence bits map to different StreamFormat bits: 1 to 1 (name), 2 to 4
                 // (short name), 4 to 2 (format type), 8 to 8, 16 to 16. Name and short name are
                 // always written, as an empty string when the legacy bit is clear.
-                ProtoBuilder streamFormatBuilder = StreamFormat.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder streamFormatBuilder = StreamFormat.DEFAULT_INSTANCE.createBuilder();
 
                 String name = "";
                 if ((oldStream.bitField & 1) != 0) {
@@ -232,7 +233,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
 
             // Name (bit 2) and language code (bit 1) are always set; short name (bit 4) only when
             // non-empty.
-            ProtoBuilder builder = CaptionTrack.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = CaptionTrack.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             CaptionTrack captionTrack1 = (CaptionTrack) builder.instance;
             name.getClass();
@@ -368,7 +369,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
             obj = RegularImmutableList.EMPTY;
         } else {
             ImmutableListBuilder lockBuilder = ImmutableList.builder();
-            ProtoBuilder builder = QualityCount.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = QualityCount.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             QualityCount quality = (QualityCount) builder.instance;
             quality.type = 2;

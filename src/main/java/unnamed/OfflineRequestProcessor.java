@@ -3,13 +3,16 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Routes offline requests by item type to a download path or a stored-token path. Result lists
  * always keep one result per spec, in spec order.
@@ -125,16 +128,16 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
             ItemSpec spec = (ItemSpec) specs.get(i);
             String id = spec.id;
             String entityId = IdUtil.toEntityId(id);
-            ExtendableLiteMessage extras = spec.extras;
+            ExtendableMessage extras = spec.extras;
             // Missing extras fall back to the default instance, so params then carries default
             // values.
             if (extras == null) {
                 extras = ItemSpecExtras.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor extension = LiteMessage.checkIsLite(DownloadParams.EXTENSION);
-            extras.verifyExtension(extension);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(DownloadParams.EXTENSION);
+            extras.verifyExtensionContainingType(extension);
             Object field = extras.extensions.getField(extension.descriptor);
-            DownloadParams params = (DownloadParams) (field == null ? extension.defaultValue : extension.fromFieldValue(field));
+            DownloadParams params = (DownloadParams) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));
             TransferHandle transfer;
             // An item is reported as success without a new request only when a record exists, a
             // transfer is found, that transfer is not FAILED and no refresh is asked.
@@ -149,7 +152,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                     formatType = FormatType.UNKNOWN_FORMAT_TYPE;
                 }
                 String formatName = params.formatName;
-                MessageBuilder formatBuilder = FormatSpec.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder formatBuilder = FormatSpec.DEFAULT_INSTANCE.createBuilder();
                 formatBuilder.copyOnWrite();
                 FormatSpec format = (FormatSpec) formatBuilder.instance;
                 format.formatType = formatType.number;
@@ -162,7 +165,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 format1.presenceBits |= 2;
                 format1.formatName = formatName;
                 FormatSpec formatSpec = (FormatSpec) formatBuilder.build();
-                MessageBuilder entryBuilder = OfflineEntry.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder entryBuilder = OfflineEntry.DEFAULT_INSTANCE.createBuilder();
                 entryBuilder.copyOnWrite();
                 OfflineEntry entry = (OfflineEntry) entryBuilder.instance;
                 id.getClass();
@@ -187,7 +190,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                     entry3.presenceBits |= 0x10;
                     entry3.slot = slot;
                 }
-                MessageBuilder contextBuilder = OfflineContext.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder contextBuilder = OfflineContext.DEFAULT_INSTANCE.createBuilder();
                 String sourceTag = params.sourceTag;
                 contextBuilder.copyOnWrite();
                 OfflineContext context = (OfflineContext) contextBuilder.instance;
@@ -256,7 +259,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 // A token is built only when the stream data has presence bit 0x100. Otherwise the
                 // item gets the same error 26 as a missing record.
                 if (tokenHolder != null && (tokenHolder.streamData.presenceBits & 0x100) != 0) {
-                    MessageBuilder tokenBuilder = OfflineTokenData.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder tokenBuilder = OfflineTokenData.DEFAULT_INSTANCE.createBuilder();
                     long responseTimestamp = record.getPlayerResponseTimestamp();
                     tokenBuilder.copyOnWrite();
                     OfflineTokenData token = (OfflineTokenData) tokenBuilder.instance;
@@ -282,7 +285,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                     builder.errorCode = 26;
                     offlineResultArray[i] = builder.build();
                 } else {
-                    MessageBuilder entryBuilder = OfflineEntry.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder entryBuilder = OfflineEntry.DEFAULT_INSTANCE.createBuilder();
                     String specId = spec.id;
                     entryBuilder.copyOnWrite();
                     OfflineEntry entry = (OfflineEntry) entryBuilder.instance;
@@ -294,14 +297,14 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                     OfflineEntry entry1 = (OfflineEntry) entryBuilder.instance;
                     entry1.tokenData = (OfflineTokenData) token;
                     entry1.presenceBits |= 2;
-                    ExtendableLiteMessage extras = spec.extras;
+                    ExtendableMessage extras = spec.extras;
                     if (extras == null) {
                         extras = ItemSpecExtras.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extension = LiteMessage.checkIsLite(DownloadParams.EXTENSION);
-                    extras.verifyExtension(extension);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(DownloadParams.EXTENSION);
+                    extras.verifyExtensionContainingType(extension);
                     Object field = extras.extensions.getField(extension.descriptor);
-                    DownloadParams params = (DownloadParams) (field == null ? extension.defaultValue : extension.fromFieldValue(field));
+                    DownloadParams params = (DownloadParams) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));
                     if ((params.presenceBits & 0x40) != 0) {
                         int slot = params.slot;
                         entryBuilder.copyOnWrite();
@@ -309,7 +312,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                         entry2.presenceBits |= 0x10;
                         entry2.slot = slot;
                     }
-                    MessageBuilder contextBuilder = OfflineContext.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder contextBuilder = OfflineContext.DEFAULT_INSTANCE.createBuilder();
                     String sourceTag = params.sourceTag;
                     contextBuilder.copyOnWrite();
                     OfflineContext context = (OfflineContext) contextBuilder.instance;

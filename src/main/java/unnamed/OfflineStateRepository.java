@@ -4,14 +4,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Works out the DownloadDisplayState of an offline video from transfer progress, the parsed player
  * response and the offline token holder.
@@ -114,9 +116,9 @@ public final class OfflineStateRepository {
         long longValue = offlineTokenHolder.getExpirationTimestamp();
         OfflineStateData offlineState;
         try {
-            annn offlineStateBytes = offlineTokenHolder.getOfflineStateBytes();
+            ByteString offlineStateBytes = offlineTokenHolder.getOfflineStateBytes();
             ExtensionRegistryLite lite = ExtensionRegistryLite.getGeneratedRegistry();
-            offlineState = (OfflineStateData) anos.parseFrom(OfflineStateData.defaultInstance, offlineStateBytes, lite);
+            offlineState = (OfflineStateData) GeneratedMessageLite.parseFrom(OfflineStateData.defaultInstance, offlineStateBytes, lite);
         } catch (anpl e) {
             Logger6.logError("Failed to get Offline State.", e);
             // On a parse failure the error is logged and the default state is used, so the expiry

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;

@@ -5,8 +5,8 @@ import android.util.Pair;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.function.Predicate$_CC;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Lifecycle observer that, while subscribed, routes the fullscreen controller's outputs and the

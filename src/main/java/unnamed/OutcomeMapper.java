@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * A per-kind mapper. Each kind casts its input to a fixed type, and a mismatched input throws
  * ClassCastException.
@@ -70,7 +72,7 @@ public final class OutcomeMapper implements alif {
                 return ((DownloadDisplayState) obj).terminal;
             case 2: {
                 EntityPayload payload = (EntityPayload) obj;
-                anok builder = PayloadContainer.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder builder = PayloadContainer.defaultInstance.createBuilder();
                 builder.copyOnWrite();
                 PayloadContainer instance = (PayloadContainer) builder.instance;
                 // A null payload throws here before it is stored. Setting the bit below marks the
@@ -82,7 +84,7 @@ public final class OutcomeMapper implements alif {
             }
             case 3: {
                 EntityPayload payload = (EntityPayload) obj;
-                anom builder = (anom) PayloadMessage.defaultInstance.createBuilder();
+                ExtendableBuilder builder = (ExtendableBuilder) PayloadMessage.defaultInstance.createBuilder();
                 PayloadBuilders.setPayload(builder, payload);
                 return (PayloadMessage) builder.build();
             }

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Positions the stub button and the optional button from expanded, fullscreen and the watch

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** A typed aggregate of consumed packets. */
 public final class PacketPair {

@@ -7,8 +7,10 @@ import android.widget.RemoteViews;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * A two-argument function chosen by selector. Cases 3 and 8, 11 and 12, and 16 and 17 do the same
  * thing, and any selector outside 0 to 19 runs the last branch.
@@ -58,7 +60,7 @@ public final class PanelCombinerFunction implements bawa {
             case 5: {
                 Clock clock = (Clock) first;
                 Boolean isAnimating = (Boolean) second;
-                anok innerTube = PanelStateData.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder innerTube = PanelStateData.defaultInstance.createBuilder();
 
                 Object value = clock.primary;
                 if (value != null) {
@@ -91,7 +93,7 @@ public final class PanelCombinerFunction implements bawa {
                 wrapper.c |= 8;
                 wrapper.g = animationState;
 
-                anom childTubeAnonymisation = (anom) ExtensionContainer.defaultInstance.createBuilder();
+                ExtendableBuilder childTubeAnonymisation = (ExtendableBuilder) ExtensionContainer.defaultInstance.createBuilder();
                 childTubeAnonymisation.e (
                         PanelStateData.extension,
                         (PanelStateData) innerTube.build());
@@ -175,7 +177,7 @@ public final class PanelCombinerFunction implements bawa {
                 if (!isFullscreen.isPresent()) {
                     return instance;
                 }
-                anok formatStreamModels =
+                GeneratedMessageLite.Builder formatStreamModels =
                         PlaybackRequest.defaultInstance.createBuilder(instance);
                 PlaybackData streamingData =
                         ((PlayerResponseModel) isFullscreen.get()).getPlaybackData();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Exposes the filtered descriptor stream for logging and converts size states into LoggingData.
  */
@@ -35,8 +37,8 @@ public final class PanelSizeLogger {
      * FULL_BLEED 5 gives 4, WRAP_CONTENT 6 gives 5, and anything else 1 gives 0.
      */
     public static LoggingData toProtoState(PanelSizeState sizeState) {
-        anok parent = LoggingData.defaultInstance.createBuilder();
-        anok panelHost = PanelSizeData.defaultInstance.createBuilder();
+        GeneratedMessageLite.Builder parent = LoggingData.defaultInstance.createBuilder();
+        GeneratedMessageLite.Builder panelHost = PanelSizeData.defaultInstance.createBuilder();
         int stateValue;
         switch (sizeState) {
             case EXPANDED:

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PivotBarItem implements Releasable {
 

@@ -17,15 +17,15 @@ import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.util.AbstractMap;

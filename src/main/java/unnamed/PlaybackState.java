@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the current optional playback state and the streams derived from it.

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.google.android.libraries.blocks.runtime.Instance;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
 public final class PlaybackStateSource extends Instance {
   public final ValueStream combined;
   public final EventSource source;
@@ -44,7 +45,7 @@ public final class PlaybackStateSource extends Instance {
   public static PlaybackStateMessage buildPlaybackState(
       Optional playerStatus,
       Optional mediaStream) {
-    ProtoBuilder playbackState =
+    GeneratedMessageLite.Builder playbackState =
         PlaybackStateMessage.DEFAULT_INSTANCE.createBuilder();
     playerStatus
         .ifPresent(

@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Serves only streaming calls through b. Each method writes to a RuntimeStreamWriter for the given
  * streamId, with a converter chosen per method.
@@ -50,7 +51,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
               streamId, new StreamValueConverter(19));
       ViewAdapter host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       Object client = host.host;
       EventStream networkStatus =
           ((PlayerStateStore) client).networkUpdates().mapValues(new ValueMapper(4));
@@ -61,7 +62,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
               streamId, new StreamValueConverter(20));
       ViewAdapter host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       // Built once and cached on the host
       if (host.combinedStream == null) {
         Object client = host.host;
@@ -80,7 +81,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
               streamId, new SwitchingFunction(1));
       ViewAdapter host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       Object client = host.host;
       // Merges selected-quality and quality updates, then wraps the result in ToListStream before
       // mapping.
@@ -104,7 +105,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
               streamId, new SwitchingFunction(0));
       ViewAdapter host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       Object client = host.host;
       PlayerResponseModel playerResponse =
           ((PlayerStateStore) client).playerResponse();
@@ -132,7 +133,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
               streamId, new SwitchingFunction(2));
       ViewAdapter host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       Object client = host.host;
       EventStream sponsorshipPosition =
           ((PlayerStateStore) client).sponsorshipUpdates()

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Publishes timer state and duration streams. stateSubject starts INACTIVE and returns to it on

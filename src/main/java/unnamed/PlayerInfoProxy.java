@@ -8,10 +8,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
 import j$.util.function.Predicate$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Serves runtime calls for PlayerInfoService through the synchronous path d only; every other
  * entry point reports the method id as unsupported.
@@ -57,10 +58,10 @@ public final class PlayerInfoProxy extends InstanceProxy {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       // The request carries no fields and is not read again, but it is still parsed first, so a
       // parse failure ends the call before any response is built.
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       PlayerInfoService host = this.host;
-      ProtoBuilder responseBuilder = ClientInfoResponse.DEFAULT_INSTANCE.createBuilder();
-      ProtoBuilder infoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder responseBuilder = ClientInfoResponse.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder infoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
       String clientName = (((BaseClient) host.client).e());
       // copyOnWrite has to come before any write to the builder's instance.
       infoBuilder.copyOnWrite();
@@ -81,7 +82,7 @@ public final class PlayerInfoProxy extends InstanceProxy {
     }
     if (methodId == -222614826) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       Object client = this.host.playerStore;
       EventStream networkStatus =
           ((PlayerStateStore) client).networkUpdates().mapValues(new ValueMapper(0));
@@ -91,7 +92,7 @@ public final class PlayerInfoProxy extends InstanceProxy {
                   networkStatus,
                   Integer.valueOf(0))
               .iterator().next();
-      ProtoBuilder networkStatusResponse =
+      GeneratedMessageLite.Builder networkStatusResponse =
           NetworkTypeResponse.DEFAULT_INSTANCE.createBuilder();
       int networkStatusType = NetworkTypes.toProtoValue(networkConnectionType);
       networkStatusResponse.copyOnWrite();
@@ -104,16 +105,16 @@ public final class PlayerInfoProxy extends InstanceProxy {
     }
     if (methodId == -1764962356) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       // Returns the host's stored message unchanged; the request only has to parse.
       return ((SerializableMessage) this.host.storedMessage).toByteArray();
     }
     if (methodId == -966226737) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       PlayerInfoService host = this.host;
-      ProtoBuilder responseBuilder = SecondaryClientInfoResponse.DEFAULT_INSTANCE.createBuilder();
-      ProtoBuilder infoBuilder = SecondaryClientInfo.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder responseBuilder = SecondaryClientInfoResponse.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder infoBuilder = SecondaryClientInfo.DEFAULT_INSTANCE.createBuilder();
       String clientName = (((BaseClient) host.secondaryClient).e());
       infoBuilder.copyOnWrite();
       SecondaryClientInfo info = (SecondaryClientInfo) infoBuilder.instance;
@@ -130,9 +131,9 @@ public final class PlayerInfoProxy extends InstanceProxy {
     }
     if (methodId == 659148632) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       PlayerInfoService host = this.host;
-      ProtoBuilder tracksResponse = SubtitleTracksResponse.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder tracksResponse = SubtitleTracksResponse.DEFAULT_INSTANCE.createBuilder();
       List extraTracks = ((SubtitleTrackStore) host.subtitleStore).extraTracks();
       // A null list of extra tracks is skipped; tracks() below is streamed with no such check.
       if (extraTracks != null) {

@@ -14,7 +14,7 @@ public final class PlayerLog {
 
   static {
     for (PlayerLogChannel channel : PlayerLogChannel.values()) {
-      PlayerLog.loggers.put(channel, SyncResultFactory.forChannel(channel.toString()));
+      PlayerLog.loggers.put(channel, Logger3.forName(channel.toString()));
     }
   }
 
@@ -29,9 +29,9 @@ public final class PlayerLog {
    */
   public static void warnFormatted(
       PlayerLogChannel channel, String format, Object... args) {
-    ((LogStatement)
-            ((LogStatement)
-                    ((SyncResultFactory) PlayerLog.loggers.get(channel))
+    ((LogEntry)
+            ((LogEntry)
+                    ((Logger3) PlayerLog.loggers.get(channel))
                         .warning())
                 .withSource(
                     "com/google/android/libraries/youtube/player/internal/utils/PlayerLog",

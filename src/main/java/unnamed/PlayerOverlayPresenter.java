@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PlayerOverlayPresenter implements SubscriptionProvider, PlayerStateObserver {
     public final CameraGraph host;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -26,6 +26,8 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleWindowSettings;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * One creator serves every type below, picked by kind at construction. createFromParcel and
  * newArray must map each kind to the same type, and any kind outside 0 to 19 falls to
@@ -86,12 +88,12 @@ public final class PlayerStateCreator implements Parcelable.Creator {
 								final ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                 // The cast relies on parseFrom returning the message type of the default instance
                 // passed in.
-                final PlaybackStartDescriptorProto playerSettings = (PlaybackStartDescriptorProto) ProtoMessage.parseFrom(PlaybackStartDescriptorProto.DEFAULT_INSTANCE, blob, registry);
+                final PlaybackStartDescriptorProto playerSettings = (PlaybackStartDescriptorProto) GeneratedMessageLite.parseFrom(PlaybackStartDescriptorProto.DEFAULT_INSTANCE, blob, registry);
                 final PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
 								builder.descriptorProto = playerSettings;
 								descriptor = builder.build();
 								descriptor.playerParams = playerParams;
-              } catch (ProtoParseException ignored) {
+              } catch (InvalidProtocolBufferException ignored) {
 									// An unreadable blob falls back to an empty descriptor without the player params.
 									descriptor = PlaybackStartDescriptor.newBuilder().build();
               }
@@ -110,9 +112,9 @@ public final class PlayerStateCreator implements Parcelable.Creator {
 								final ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
 								// toBuilder gives WatchDescriptor a builder seeded with the parsed
 								// fields.
-								final ProtoBuilder builder = ((WatchDescriptorProto) ProtoMessage.parseFrom(WatchDescriptorProto.DEFAULT_INSTANCE, blob, registry)).toBuilder();
+								final GeneratedMessageLite.Builder builder = ((WatchDescriptorProto) GeneratedMessageLite.parseFrom(WatchDescriptorProto.DEFAULT_INSTANCE, blob, registry)).toBuilder();
 								descriptor = new WatchDescriptor(builder);
-              } catch (ProtoParseException ignored) {
+              } catch (InvalidProtocolBufferException ignored) {
 								descriptor = new WatchDescriptor(WatchDescriptorProto.DEFAULT_INSTANCE.createBuilder());
               }
           }
@@ -140,19 +142,19 @@ public final class PlayerStateCreator implements Parcelable.Creator {
 				return new AttestationClient$AttestationClientState(source);
 			case 19: {
           // Fields start from the default builder, and a null string leaves that field at its
-          // default. The int hash code is always set, even when 0.
+          // default. The int legacy index is always set, even when 0.
           final SubtitleTrackBuilder builder = SubtitleTrack.createDefaultBuilder();
-          final String languageCode = source.readString();
-          if (languageCode != null) {
-            builder.setLanguageCode(languageCode);
+          final String trackId = source.readString();
+          if (trackId != null) {
+            builder.setTrackId(trackId);
           }
           final String languageName = source.readString();
           if (languageName != null) {
-            builder.setLanguageName(languageName);
+            builder.setLegacyLabel(languageName);
           }
           final String kind = source.readString();
           if (kind != null) {
-            builder.setKind(kind);
+            builder.setLegacyKind(kind);
           }
           final String vssId = source.readString();
           if (vssId != null) {
@@ -160,48 +162,48 @@ public final class PlayerStateCreator implements Parcelable.Creator {
           }
           final String displayLanguageCode = source.readString();
           if (displayLanguageCode != null) {
-            builder.setDisplayLanguageCode(displayLanguageCode);
+            builder.setLabel(displayLanguageCode);
           }
           final int hashCode = source.readInt();
-          builder.setHashCode(hashCode);
+          builder.setLegacyIndex(hashCode);
           final String displayName = source.readString();
           if (displayName != null) {
-            builder.setDisplayName(displayName);
+            builder.setDisplayLanguage(displayName);
           }
           final String title = source.readString();
           if (title != null) {
-            builder.title = title;
+            builder.originalName = title;
           }
           final String languageCodeAlt = source.readString();
           if (languageCodeAlt != null) {
-            builder.setLanguageCodeAlt(languageCodeAlt);
+            builder.setLanguageCode(languageCodeAlt);
           }
           final String languageNameAlt = source.readString();
           if (languageNameAlt != null) {
-            builder.setLanguageNameAlt(languageNameAlt);
+            builder.setTranslationLanguage(languageNameAlt);
           }
           // The doubles are always read so the parcel position advances. A value equal to the skip
-          // value (0.0 for start and duration, 1.0 for end and delay) leaves the builder's own
+          // value (0.0 for the offsets, 1.0 for volume and window scale) leaves the builder's own
           // value in place.
           final double startTime = source.readDouble();
           if (startTime != 0.0) {
-              builder.setStartTime(startTime);
+              builder.setStartOffset(startTime);
           }
           final double duration = source.readDouble();
           if (duration != 0.0) {
-              builder.setDuration(duration);
+              builder.setEndOffset(duration);
           }
           final double endTime = source.readDouble();
           if (endTime != 1.0) {
-              builder.setEndTime(endTime);
+              builder.setVolume(endTime);
           }
           final double delay = source.readDouble();
           if (delay != 1.0) {
-              builder.setDelay(delay);
+              builder.setWindowScale(delay);
           }
           final String id = source.readString();
           if (id != null) {
-            builder.id = id;
+            builder.displayText = id;
           }
           return builder.build();
       }

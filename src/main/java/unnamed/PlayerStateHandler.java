@@ -3,12 +3,14 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Predicate;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Handles playback session states. Most transitions go to StateTransitions; loading and starting
  * playback happen here.
@@ -145,7 +147,7 @@ public final class PlayerStateHandler implements StateHandler {
          // on top of it.
          if (overrides.trackingOverride != null && endpoint != null) {
             // Copies the override tracking params into the endpoint message.
-            MessageBuilder messageBuilder = (MessageBuilder) endpoint.toBuilder();
+            GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) endpoint.toBuilder();
             Object tracking = overrides.trackingOverride;
             // copyOnWrite must come before the direct writes to instance, so the source message is
             // left unmodified.
@@ -154,7 +156,7 @@ public final class PlayerStateHandler implements StateHandler {
             tracking.getClass();
             // Presence bit 1 is set together with trackingParams.
             instance.presenceBits |= 1;
-            instance.trackingParams = (annn) tracking;
+            instance.trackingParams = (ByteString) tracking;
             Message updated = (Message) messageBuilder.build();
             DescriptorBuilder builder = original.buildUpon();
             builder.pendingEndpoint = updated;

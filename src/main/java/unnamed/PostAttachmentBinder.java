@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.HintRendererOuterClass;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Applies a post creation response to the panel: the video or renderer preview, the quiz hint, the
  * choice and status views, and the change hints.
@@ -43,8 +47,8 @@ public final class PostAttachmentBinder implements bawd {
                     LinearLayout attachedImage = (LinearLayout) host.attachmentContainer.get();
                     ImageView img = (ImageView) attachedImage.findViewById(R.id.post_attached_image);
                     ThumbnailLoader clickLogger = host.thumbnailLoader;
-                    anom imageRequest = (anom) ThumbnailSet.DEFAULT_INSTANCE.createBuilder();
-                    anok thumbnailSettings = ThumbnailSpec.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableBuilder imageRequest = (ExtendableBuilder) ThumbnailSet.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder thumbnailSettings = ThumbnailSpec.DEFAULT_INSTANCE.createBuilder();
                     String thumbnailUrl = linkedVideo.thumbnailUrl;
                     thumbnailSettings.copyOnWrite();
                     ThumbnailSpec settingsBuilder = (ThumbnailSpec) thumbnailSettings.instance;
@@ -90,14 +94,14 @@ public final class PostAttachmentBinder implements bawd {
                     HintSet hint = host.config.hints;
                     if (((hint == null ? HintSet.DEFAULT_INSTANCE : hint).presenceBits & 1) != 0) {
                         HintSet hint2 = host.config.hints;
-                        anon hintNode = (hint2 == null ? HintSet.DEFAULT_INSTANCE : hint2).quizHint;
+                        ExtendableMessage hintNode = (hint2 == null ? HintSet.DEFAULT_INSTANCE : hint2).quizHint;
                         if (hintNode == null) {
                             hintNode = ProtoMessageNode.DEFAULT_INSTANCE;
                         }
-                        anoq desc = anos.checkIsLite(HintRendererOuterClass.hintRenderer);
-                        hintNode.d(desc);
-                        Object extValue = hintNode.l.l(desc.d);
-                        Object hintCommand = extValue == null ? desc.b : desc.c(extValue);
+                        GeneratedExtension desc = GeneratedMessageLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+                        hintNode.verifyExtensionContainingType(desc);
+                        Object extValue = hintNode.extensions.getField(desc.descriptor);
+                        Object hintCommand = extValue == null ? desc.defaultValue : desc.fromFieldSetType(extValue);
                         HintPresenter logger = host.hintPresenter;
                         HintRenderer hintRenderer = (HintRenderer) hintCommand;
                         View attachedImage4 = (View) host.attachmentContainer.get();
@@ -125,7 +129,7 @@ public final class PostAttachmentBinder implements bawd {
             host.statusView.ifPresent(new ActionConsumer7(9));
         } else {
             EntityStore lynx = host.entityStore;
-            anos currentScaffold = lynx.readEntity(host.config.draftEntityKey);
+            GeneratedMessageLite currentScaffold = lynx.readEntity(host.config.draftEntityKey);
             // changed when the current entity differs from the saved snapshot
             boolean changed;
             // No current and no saved entity gives false. Either one missing gives true. When both
@@ -162,14 +166,14 @@ public final class PostAttachmentBinder implements bawd {
                     HintSet hint = host.config.hints;
                     if (((hint == null ? HintSet.DEFAULT_INSTANCE : hint).presenceBits & 0x10) != 0) {
                         HintSet hintList = host.config.hints;
-                        anon hintNode = (hintList == null ? HintSet.DEFAULT_INSTANCE : hintList).changedChoiceHint;
+                        ExtendableMessage hintNode = (hintList == null ? HintSet.DEFAULT_INSTANCE : hintList).changedChoiceHint;
                         if (hintNode == null) {
                             hintNode = ProtoMessageNode.DEFAULT_INSTANCE;
                         }
-                        anoq desc = anos.checkIsLite(HintRendererOuterClass.hintRenderer);
-                        hintNode.d(desc);
-                        Object ext = hintNode.l.l(desc.d);
-                        Object cmd = ext == null ? desc.b : desc.c(ext);
+                        GeneratedExtension desc = GeneratedMessageLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+                        hintNode.verifyExtensionContainingType(desc);
+                        Object ext = hintNode.extensions.getField(desc.descriptor);
+                        Object cmd = ext == null ? desc.defaultValue : desc.fromFieldSetType(ext);
                         HintPresenter logger = host.hintPresenter;
                         HintRenderer hintRenderer = (HintRenderer) cmd;
                         View postAttachment = (View) host.choiceAnchor.get();
@@ -180,14 +184,14 @@ public final class PostAttachmentBinder implements bawd {
                     HintSet hint = host.config.hints;
                     if (((hint == null ? HintSet.DEFAULT_INSTANCE : hint).presenceBits & 8) != 0) {
                         HintSet mergedSettings = host.config.hints;
-                        anon cmd = (mergedSettings == null ? HintSet.DEFAULT_INSTANCE : mergedSettings).choiceHint;
+                        ExtendableMessage cmd = (mergedSettings == null ? HintSet.DEFAULT_INSTANCE : mergedSettings).choiceHint;
                         if (cmd == null) {
                             cmd = ProtoMessageNode.DEFAULT_INSTANCE;
                         }
-                        anoq desc = anos.checkIsLite(HintRendererOuterClass.hintRenderer);
-                        cmd.d(desc);
-                        Object stored = cmd.l.l(desc.d);
-                        Object cmd2 = stored == null ? desc.b : desc.c(stored);
+                        GeneratedExtension desc = GeneratedMessageLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+                        cmd.verifyExtensionContainingType(desc);
+                        Object stored = cmd.extensions.getField(desc.descriptor);
+                        Object cmd2 = stored == null ? desc.defaultValue : desc.fromFieldSetType(stored);
                         HintPresenter logger = host.hintPresenter;
                         HintRenderer hintRenderer = (HintRenderer) cmd2;
                         View postAttachment2 = (View) host.choiceAnchor.get();
@@ -199,14 +203,14 @@ public final class PostAttachmentBinder implements bawd {
                 HintSet hint = host.config.hints;
                 if (((hint == null ? HintSet.DEFAULT_INSTANCE : hint).presenceBits & 4) != 0) {
                     HintSet cmd3 = host.config.hints;
-                    anon hintList = (cmd3 == null ? HintSet.DEFAULT_INSTANCE : cmd3).changedHint;
+                    ExtendableMessage hintList = (cmd3 == null ? HintSet.DEFAULT_INSTANCE : cmd3).changedHint;
                     if (hintList == null) {
                         hintList = ProtoMessageNode.DEFAULT_INSTANCE;
                     }
-                    anoq desc = anos.checkIsLite(HintRendererOuterClass.hintRenderer);
-                    hintList.d(desc);
-                    Object descriptorList = hintList.l.l(desc.d);
-                    Object cmd4 = descriptorList == null ? desc.b : desc.c(descriptorList);
+                    GeneratedExtension desc = GeneratedMessageLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+                    hintList.verifyExtensionContainingType(desc);
+                    Object descriptorList = hintList.extensions.getField(desc.descriptor);
+                    Object cmd4 = descriptorList == null ? desc.defaultValue : desc.fromFieldSetType(descriptorList);
                     HintPresenter logger = host.hintPresenter;
                     HintRenderer hintRenderer = (HintRenderer) cmd4;
                     View postAttachment3 = (View) host.statusView.get();

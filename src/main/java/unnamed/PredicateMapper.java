@@ -6,7 +6,7 @@ import androidx.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;

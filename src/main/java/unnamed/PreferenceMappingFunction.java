@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Each mode picks one conversion and casts the input to the type that mode expects; any mode
  * outside 0–19 falls to the last branch. An input of the wrong type throws ClassCastException.
@@ -26,7 +27,7 @@ public final class PreferenceMappingFunction implements ValueFunction {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences) input;
                 ClassHandle defaults = OfflinePreferences.HANDLE;
-                MessageBuilder builder = OfflineSyncState.DEFAULT.createBuilder();
+                GeneratedMessageLite.Builder builder = OfflineSyncState.DEFAULT.createBuilder();
                 preferences.getClass();
                 // The two readers and the contains predicate all read the same preferences; the
                 // second argument of each reader selects which kind of value it reads.
@@ -120,7 +121,7 @@ public final class PreferenceMappingFunction implements ValueFunction {
                 return builder;
             }
             case 17: {
-                MessageBuilder builder = ((ClearableState) input).toBuilder();
+                GeneratedMessageLite.Builder builder = ((ClearableState) input).toBuilder();
                 builder.copyOnWrite();
                 ClearableState instance = (ClearableState) builder.instance;
                 // Clears second, third and first in turn: each loses its presence bit and takes

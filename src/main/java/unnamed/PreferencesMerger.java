@@ -7,6 +7,8 @@ import j$.util.DesugarCollections;
 import java.util.Iterator;
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Mode selects the merge: 0 and 1 write settings into a preferences editor, 2 copies stored theme
  * values into a message, 3–13 set one float field each, 14–19 replace a value or nested context,
@@ -106,7 +108,7 @@ public final class PreferencesMerger implements MergeFunction {
                 PreferenceStore logger = (PreferenceStore) object;
                 ProtoMessage message = (ThemeSettings) value;
                 ClassHandle defaults = ThemePreferences.HANDLE;
-                MessageBuilder builder = message.toBuilder();
+                GeneratedMessageLite.Builder builder = message.toBuilder();
                 // Only keys present in the store overwrite fields; every other field keeps the
                 // message's value and presence bit.
                 if (logger.contains("app_theme_appearance_edu_shown")) {
@@ -159,7 +161,7 @@ public final class PreferencesMerger implements MergeFunction {
             // bit 1, 6–13 set second to ninth with bits 2 to 256, 3 sets tenth with 512 and 5 sets
             // eleventh with 1024. A null value throws on unboxing.
             case 3: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -169,7 +171,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 4: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -179,7 +181,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 5: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -189,7 +191,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 6: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -199,7 +201,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 7: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -209,7 +211,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 8: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -219,7 +221,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 9: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -229,7 +231,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 10: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -239,7 +241,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 11: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -249,7 +251,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 12: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -259,7 +261,7 @@ public final class PreferencesMerger implements MergeFunction {
                 return builder;
             }
             case 13: {
-                MessageBuilder builder = (MessageBuilder) object;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 FloatSettings instance = (FloatSettings) builder.instance;
@@ -280,8 +282,8 @@ public final class PreferencesMerger implements MergeFunction {
             // Modes 16–19 build the second builder and store the result as the context field with
             // bit 1; getClass() rejects a null built message.
             case 16: {
-                MessageBuilder builder = (MessageBuilder) object;
-                MessageBuilder other = (MessageBuilder) value;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
+                GeneratedMessageLite.Builder other = (GeneratedMessageLite.Builder) value;
                 builder.copyOnWrite();
                 ContextRequest instance = (ContextRequest) builder.instance;
                 ContextMessage request = (ContextMessage) other.build();
@@ -293,7 +295,7 @@ public final class PreferencesMerger implements MergeFunction {
             }
             case 17: {
                 ExtendableBuilder message = (ExtendableBuilder) object;
-                MessageBuilder builder = (MessageBuilder) value;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) value;
                 message.copyOnWrite();
                 ContextExtension instance = (ContextExtension) message.instance;
                 ContextMessage request = (ContextMessage) builder.build();
@@ -305,7 +307,7 @@ public final class PreferencesMerger implements MergeFunction {
             }
             case 18: {
                 ExtendableBuilder message = (ExtendableBuilder) object;
-                MessageBuilder builder = (MessageBuilder) value;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) value;
                 message.copyOnWrite();
                 ContextExtension instance = (ContextExtension) message.instance;
                 ContextMessage request = (ContextMessage) builder.build();
@@ -316,8 +318,8 @@ public final class PreferencesMerger implements MergeFunction {
                 return message;
             }
             case 19: {
-                MessageBuilder builder = (MessageBuilder) object;
-                MessageBuilder other = (MessageBuilder) value;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) object;
+                GeneratedMessageLite.Builder other = (GeneratedMessageLite.Builder) value;
                 builder.copyOnWrite();
                 ContextRecord instance = (ContextRecord) builder.instance;
                 ContextMessage request = (ContextMessage) other.build();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Reducer accumulator: the last request to emit (empty means none), the latest app state, a

@@ -4,6 +4,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Synchronous-only proxy for ProfileService. Each id accepted by c has one branch in d, and all
  * other entry points report the id as unsupported.
@@ -54,7 +55,7 @@ public final class ProfileServiceProxy extends InstanceProxy {
   public byte[] d(int methodId, byte[] requestBytes) {
     if (methodId == 669964186) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       // Methods with no arguments still parse the request as EmptyMessage, so malformed bytes fail
       // the call before the host is reached. A null result from the host throws
       // NullPointerException at toByteArray.
@@ -64,7 +65,7 @@ public final class ProfileServiceProxy extends InstanceProxy {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       // Typed requests are parsed with the generated extension registry and passed to the host
       // unchanged.
-      HomeFeedRequest request = ((HomeFeedRequest) ProtoMessageBase.parseFrom(HomeFeedRequest.DEFAULT_INSTANCE, requestBytes, registry));
+      HomeFeedRequest request = ((HomeFeedRequest) GeneratedMessageLite.parseFrom(HomeFeedRequest.DEFAULT_INSTANCE, requestBytes, registry));
       Object result = host.getHomeFeed(request);
       // getHomeFeed is declared to return EmptyMessage, so this cast always holds; only a null
       // result fails, with NullPointerException.
@@ -72,58 +73,58 @@ public final class ProfileServiceProxy extends InstanceProxy {
     }
     if (methodId == -238953732) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       return host.getAccountInfo().toByteArray();
     }
     if (methodId == -1918963920) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      PlaylistRequest request = ((PlaylistRequest) ProtoMessageBase.parseFrom(PlaylistRequest.DEFAULT_INSTANCE, requestBytes, registry));
+      PlaylistRequest request = ((PlaylistRequest) GeneratedMessageLite.parseFrom(PlaylistRequest.DEFAULT_INSTANCE, requestBytes, registry));
       Object result = host.getPlaylist(request);
       // Same as above: the declared return type makes the cast hold, and only a null result fails.
       return ((EmptyMessage) result).toByteArray();
     }
     if (methodId == -977141100) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      VideoDetailsRequest request = ((VideoDetailsRequest) ProtoMessageBase.parseFrom(VideoDetailsRequest.DEFAULT_INSTANCE, requestBytes, registry));
+      VideoDetailsRequest request = ((VideoDetailsRequest) GeneratedMessageLite.parseFrom(VideoDetailsRequest.DEFAULT_INSTANCE, requestBytes, registry));
       Object result = host.getVideoDetails(request);
       return ((EmptyMessage) result).toByteArray();
     }
     if (methodId == 254093669) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       return host.getUserProfile().toByteArray();
     }
     if (methodId == -1700092881) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       return host.getStatus().toByteArray();
     }
     if (methodId == -2061976318) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      RecommendationsRequest request = ((RecommendationsRequest) ProtoMessageBase.parseFrom(RecommendationsRequest.DEFAULT_INSTANCE, requestBytes, registry));
+      RecommendationsRequest request = ((RecommendationsRequest) GeneratedMessageLite.parseFrom(RecommendationsRequest.DEFAULT_INSTANCE, requestBytes, registry));
       Object result = host.getRecommendations(request);
       return ((EmptyMessage) result).toByteArray();
     }
     if (methodId == 1416723429) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      SubtitlesRequest request = ((SubtitlesRequest) ProtoMessageBase.parseFrom(SubtitlesRequest.DEFAULT_INSTANCE, requestBytes, registry));
+      SubtitlesRequest request = ((SubtitlesRequest) GeneratedMessageLite.parseFrom(SubtitlesRequest.DEFAULT_INSTANCE, requestBytes, registry));
       Object result = host.getSubtitles(request);
       return ((EmptyMessage) result).toByteArray();
     }
     if (methodId == -1870135645) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      SettingsRequest request = ((SettingsRequest) ProtoMessageBase.parseFrom(SettingsRequest.DEFAULT_INSTANCE, requestBytes, registry));
+      SettingsRequest request = ((SettingsRequest) GeneratedMessageLite.parseFrom(SettingsRequest.DEFAULT_INSTANCE, requestBytes, registry));
       Object result = host.getSettings(request);
       return ((EmptyMessage) result).toByteArray();
     }
     if (methodId == -2046960172) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       return host.getUserState().toByteArray();
     }
     if (methodId == 161002273) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       return host.getAppConfig().toByteArray();
     }
     // Any id not listed in c ends here.

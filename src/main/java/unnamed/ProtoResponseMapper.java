@@ -4,6 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * The mapping is chosen by kind. Kinds above 19 and negative kinds fall to the default list
  * mapping.
@@ -74,10 +76,10 @@ public final class ProtoResponseMapper implements bawh {
         try {
           // Only anpl is caught. Any other exception, including one from idBytes, propagates to
           // the caller.
-          annn idBytes = IdUtil.idBytes(playlistEntityKey);
+          ByteString idBytes = IdUtil.idBytes(playlistEntityKey);
           ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
           playlistEntityKey = EntityKeys.playlistKey(
-                  ((PlaylistVideoEntityId) anos.parseFrom(PlaylistVideoEntityId.a, idBytes, generatedRegistry)).c);
+                  ((PlaylistVideoEntityId) GeneratedMessageLite.parseFrom(PlaylistVideoEntityId.a, idBytes, generatedRegistry)).c);
         } catch (anpl parseException) {
           ErrorReporter.report(Checks.wrap(playlistEntityKey, "Found entityKey=`",
                   "` that does not contain a PlaylistVideoEntityId message as it's identifier."));

@@ -3,13 +3,14 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One Consumer whose behavior is chosen by kind. The target type and the argument type both depend
  * on kind, and a mismatch throws ClassCastException inside accept.
@@ -36,7 +37,7 @@ public final class ProtoUpdater implements Consumer {
             switch (kind) {
                 case 0:
                     long value = ((Long) internalUpdateEvent).longValue();
-                    anok frameStatusEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder frameStatusEvent = ((GeneratedMessageLite.Builder) this.target);
                     // copyOnWrite must come before any write to instance, so the builder changes
                     // its own message and not one it shares.
                     frameStatusEvent.copyOnWrite();
@@ -48,7 +49,7 @@ public final class ProtoUpdater implements Consumer {
                     break;
                 case 1:
                     long value2 = ((Long) internalUpdateEvent).longValue();
-                    anok sessionInfoEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder sessionInfoEvent = ((GeneratedMessageLite.Builder) this.target);
                     sessionInfoEvent.copyOnWrite();
                     SessionInfoEvent sessionInfoEvent2 = (SessionInfoEvent) sessionInfoEvent.instance;
                     SessionInfoEvent defaultInstance2 = SessionInfoEvent.DEFAULT_INSTANCE;
@@ -59,7 +60,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 2:
                     long value3 = ((Long) internalUpdateEvent).longValue();
-                    anok timestampEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder timestampEvent = ((GeneratedMessageLite.Builder) this.target);
                     timestampEvent.copyOnWrite();
                     TimestampEvent timestampEvent2 = (TimestampEvent) timestampEvent.instance;
                     TimestampEvent defaultInstance3 = TimestampEvent.DEFAULT_INSTANCE;
@@ -68,7 +69,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 3:
                     long value4 = ((Long) internalUpdateEvent).longValue();
-                    anok readyEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder readyEvent = ((GeneratedMessageLite.Builder) this.target);
                     readyEvent.copyOnWrite();
                     ChunkEvent chunkEvent = (ChunkEvent) readyEvent.instance;
                     ChunkEvent defaultInstance4 = ChunkEvent.DEFAULT_INSTANCE;
@@ -79,7 +80,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 4:
                     long value5 = ((Long) internalUpdateEvent).longValue();
-                    anok readyEvent2 = ((anok) this.target);
+                    GeneratedMessageLite.Builder readyEvent2 = ((GeneratedMessageLite.Builder) this.target);
                     readyEvent2.copyOnWrite();
                     ChunkEvent chunkEvent2 = (ChunkEvent) readyEvent2.instance;
                     ChunkEvent defaultInstance5 = ChunkEvent.DEFAULT_INSTANCE;
@@ -88,7 +89,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 5:
                     long value6 = ((Long) internalUpdateEvent).longValue();
-                    anok configEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder configEvent = ((GeneratedMessageLite.Builder) this.target);
                     configEvent.copyOnWrite();
                     ConfigEvent configEvent2 = (ConfigEvent) configEvent.instance;
                     ConfigEvent defaultInstance6 = ConfigEvent.DEFAULT_INSTANCE;
@@ -97,7 +98,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 6:
                     long value7 = ((Long) internalUpdateEvent).longValue();
-                    anok requestEvent = (anok) this.target;
+                    GeneratedMessageLite.Builder requestEvent = (GeneratedMessageLite.Builder) this.target;
                     requestEvent.copyOnWrite();
                     StateEvent requestEvent2 = (StateEvent) requestEvent.instance;
                     StateEvent defaultInstance7 = StateEvent.DEFAULT_INSTANCE;
@@ -106,7 +107,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 7:
                     long value8 = ((Long) internalUpdateEvent).longValue();
-                    anok latencyEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder latencyEvent = ((GeneratedMessageLite.Builder) this.target);
                     latencyEvent.copyOnWrite();
                     LatencyEvent latencyEvent2 = (LatencyEvent) latencyEvent.instance;
                     LatencyEvent defaultInstance8 = LatencyEvent.DEFAULT_INSTANCE;
@@ -115,7 +116,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 8:
                     long value9 = ((Long) internalUpdateEvent).longValue();
-                    anok sessionEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder sessionEvent = ((GeneratedMessageLite.Builder) this.target);
                     sessionEvent.copyOnWrite();
                     SessionEvent sessionEvent2 = (SessionEvent) sessionEvent.instance;
                     SessionEvent defaultInstance9 = SessionEvent.DEFAULT_INSTANCE;
@@ -124,7 +125,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 9:
                     long value10 = ((Long) internalUpdateEvent).longValue();
-                    anok playbackEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder playbackEvent = ((GeneratedMessageLite.Builder) this.target);
                     playbackEvent.copyOnWrite();
                     PlaybackEvent playbackEvent2 = (PlaybackEvent) playbackEvent.instance;
                     PlaybackEvent defaultInstance10 = PlaybackEvent.DEFAULT_INSTANCE;
@@ -133,7 +134,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 10:
                     long value11 = ((Long) internalUpdateEvent).longValue();
-                    anok sourceEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder sourceEvent = ((GeneratedMessageLite.Builder) this.target);
                     sourceEvent.copyOnWrite();
                     SourceEvent sourceEvent2 = (SourceEvent) sourceEvent.instance;
                     SourceEvent defaultInstance11 = SourceEvent.DEFAULT_INSTANCE;
@@ -142,7 +143,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 11:
                     long value12 = ((Long) internalUpdateEvent).longValue();
-                    anok detailsEvent = ((anok) this.target);
+                    GeneratedMessageLite.Builder detailsEvent = ((GeneratedMessageLite.Builder) this.target);
                     detailsEvent.copyOnWrite();
                     DetailsEvent detailsEvent2 = (DetailsEvent) detailsEvent.instance;
                     DetailsEvent defaultInstance13 = DetailsEvent.DEFAULT_INSTANCE;

@@ -4,6 +4,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 public final class PublishRequestHandler implements CommandHandler {
 
   private final UploadManager uploadManager;
@@ -22,24 +25,24 @@ public final class PublishRequestHandler implements CommandHandler {
 
   @Override
   public void handleCommand(Message message, Map map) {
-    anoq extension = anos.checkIsLite(PublishCommandProto.b);
-    message.d(extension);
+    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PublishCommandProto.b);
+    message.verifyExtensionContainingType(extension);
     // The message must carry the PublishCommandProto extension; otherwise checkArgument fails
     // before anything starts.
-    Checks.checkArgument(message.l.o(extension.d));
+    Checks.checkArgument(message.extensions.hasField(extension.descriptor));
 
-    anom updatedMessage = (anom) message.toBuilder();
-    anoq innerextension = AccountExtension.b;
-    anoq extensionBuilder = anos.checkIsLite(AccountExtension.b);
-    message.d(extensionBuilder);
-    Object accountValue = message.l.l(extensionBuilder.d);
+    ExtendableBuilder updatedMessage = (ExtendableBuilder) message.toBuilder();
+    GeneratedExtension innerextension = AccountExtension.b;
+    GeneratedExtension extensionBuilder = GeneratedMessageLite.checkIsLite(AccountExtension.b);
+    message.verifyExtensionContainingType(extensionBuilder);
+    Object accountValue = message.extensions.getField(extensionBuilder.descriptor);
     // An absent account extension falls back to its default instance, so the builder always starts
     // from a value.
-    anok innerBuilder =
+    GeneratedMessageLite.Builder innerBuilder =
         ((AccountInfoProto)
                 (accountValue == null
-                    ? extensionBuilder.b
-                    : extensionBuilder.c(accountValue)))
+                    ? extensionBuilder.defaultValue
+                    : extensionBuilder.fromFieldSetType(accountValue)))
             .toBuilder();
     String account = accountProvider.getIdentifier();
     innerBuilder.copyOnWrite();
@@ -55,47 +58,47 @@ public final class PublishRequestHandler implements CommandHandler {
 
     // Title, description and trim values are read from the original message, not updated2. A
     // missing trim falls back to TrimProto defaults.
-    anoq dextension = anos.checkIsLite(PublishCommandProto.b);
-    message.d(dextension);
-    Object titleValue = message.l.l(dextension.d);
+    GeneratedExtension dextension = GeneratedMessageLite.checkIsLite(PublishCommandProto.b);
+    message.verifyExtensionContainingType(dextension);
+    Object titleValue = message.extensions.getField(dextension.descriptor);
     String title =
-        ((PublishCommandProto) (titleValue == null ? dextension.b : dextension.c(titleValue))).d;
-    anoq fextension = anos.checkIsLite(PublishCommandProto.b);
-    message.d(fextension);
-    Object descriptionValue = message.l.l(fextension.d);
+        ((PublishCommandProto) (titleValue == null ? dextension.defaultValue : dextension.fromFieldSetType(titleValue))).d;
+    GeneratedExtension fextension = GeneratedMessageLite.checkIsLite(PublishCommandProto.b);
+    message.verifyExtensionContainingType(fextension);
+    Object descriptionValue = message.extensions.getField(fextension.descriptor);
     String description2 =
         ((PublishCommandProto)
-                (descriptionValue == null ? fextension.b : fextension.c(descriptionValue)))
+                (descriptionValue == null ? fextension.defaultValue : fextension.fromFieldSetType(descriptionValue)))
             .f;
-    anoq gextension = anos.checkIsLite(PublishCommandProto.b);
-    message.d(gextension);
-    Object trimValue = message.l.l(gextension.d);
+    GeneratedExtension gextension = GeneratedMessageLite.checkIsLite(PublishCommandProto.b);
+    message.verifyExtensionContainingType(gextension);
+    Object trimValue = message.extensions.getField(gextension.descriptor);
     TrimProto trim =
-        ((PublishCommandProto) (trimValue == null ? gextension.b : gextension.c(trimValue))).g;
+        ((PublishCommandProto) (trimValue == null ? gextension.defaultValue : gextension.fromFieldSetType(trimValue))).g;
     long trimStartMs = (trim == null ? TrimProto.a : trim).b;
 
-    anoq g2extension = anos.checkIsLite(PublishCommandProto.b);
-    message.d(g2extension);
-    Object trimEndValue = message.l.l(g2extension.d);
+    GeneratedExtension g2extension = GeneratedMessageLite.checkIsLite(PublishCommandProto.b);
+    message.verifyExtensionContainingType(g2extension);
+    Object trimEndValue = message.extensions.getField(g2extension.descriptor);
     TrimProto trimEnd =
-        ((PublishCommandProto) (trimEndValue == null ? g2extension.b : g2extension.c(trimEndValue)))
+        ((PublishCommandProto) (trimEndValue == null ? g2extension.defaultValue : g2extension.fromFieldSetType(trimEndValue)))
             .g;
     int trimEndMs = (trimEnd == null ? TrimProto.a : trimEnd).c;
 
-    anoq g3extension = anos.checkIsLite(PublishCommandProto.b);
-    message.d(g3extension);
-    Object trimDelayValue = message.l.l(g3extension.d);
+    GeneratedExtension g3extension = GeneratedMessageLite.checkIsLite(PublishCommandProto.b);
+    message.verifyExtensionContainingType(g3extension);
+    Object trimDelayValue = message.extensions.getField(g3extension.descriptor);
     TrimProto trimDelayProto =
         ((PublishCommandProto)
-                (trimDelayValue == null ? g3extension.b : g3extension.c(trimDelayValue)))
+                (trimDelayValue == null ? g3extension.defaultValue : g3extension.fromFieldSetType(trimDelayValue)))
             .g;
     int trimDelay = (trimDelayProto == null ? TrimProto.a : trimDelayProto).d;
 
-    anoq g4extension = anos.checkIsLite(PublishCommandProto.b);
-    message.d(g4extension);
-    Object volumeValue = message.l.l(g4extension.d);
+    GeneratedExtension g4extension = GeneratedMessageLite.checkIsLite(PublishCommandProto.b);
+    message.verifyExtensionContainingType(g4extension);
+    Object volumeValue = message.extensions.getField(g4extension.descriptor);
     TrimProto volumeProto =
-        ((PublishCommandProto) (volumeValue == null ? g4extension.b : g4extension.c(volumeValue)))
+        ((PublishCommandProto) (volumeValue == null ? g4extension.defaultValue : g4extension.fromFieldSetType(volumeValue)))
             .g;
     TrimProto trimSettings = volumeProto == null ? TrimProto.a : volumeProto;
     int volumePercent = trimSettings.e;

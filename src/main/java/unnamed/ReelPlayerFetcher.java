@@ -8,12 +8,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Fetches reel playback responses and shares them through an LRU cache keyed by the request's
  * cache key. Repeated requests for the same key reuse one in-flight fetch and its result instead
@@ -149,16 +151,16 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
      */
     public static final PlaybackRequest buildPlaybackRequest(Message message, RequestFactory requestFactory, boolean immediate) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint reelRequest;
-        anoq descriptor = anos.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        message.d(descriptor);
-        Object extension = message.l.l(descriptor.d);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        message.verifyExtensionContainingType(descriptor);
+        Object extension = message.extensions.getField(descriptor.descriptor);
         if (extension == null) {
-            reelRequest = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.b;
+            reelRequest = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.defaultValue;
         } else {
-            reelRequest = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.c(extension);
+            reelRequest = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.fromFieldSetType(extension);
         }
 
-        anok playbackOptions = PlaybackOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder playbackOptions = PlaybackOptions.DEFAULT_INSTANCE.createBuilder();
 
         if ((reelRequest.bitField0_ & 512) != 0) {
             String sequenceParams = reelRequest.sequenceParams;
@@ -260,7 +262,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
         Callback playerCallback,
         Callback modelCallback,
         int isReelUpdate) {
-        anoq descriptor;
+        GeneratedExtension descriptor;
         PlayerConfig config = this.playerConfig;
         try (TraceSpan trace = Tracing.beginSpan("ReelPlayerFetcher.requestPlayback")) {
             // With this experiment on and forcePrimary false, a separate request carrying the
@@ -269,13 +271,13 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
             if (((ExperimentValues) config.secondaryFlags).getBoolean(45407323L, false) && !forcePrimary) {
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelRequest;
                 if (message != null) {
-                    descriptor = anos.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                    message.d(descriptor);
-                    Object extension = message.l.l(descriptor.d);
+                    descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    message.verifyExtensionContainingType(descriptor);
+                    Object extension = message.extensions.getField(descriptor.descriptor);
                     if (extension == null) {
-                        reelRequest = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.b;
+                        reelRequest = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.defaultValue;
                     } else {
-                        reelRequest = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.c(extension);
+                        reelRequest = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.fromFieldSetType(extension);
                     }
                 } else {
                     reelRequest = null;
@@ -283,7 +285,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
 
                 RequestSender sender = this.endpointResolver.senderFor(reelRequest);
 
-                anok requestProto = PlaybackRequestProto.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder requestProto = PlaybackRequestProto.DEFAULT_INSTANCE.createBuilder();
                 requestProto.copyOnWrite();
                 PlaybackRequestProto messageProto = (PlaybackRequestProto) requestProto.instance;
                 videoId.getClass();
@@ -381,14 +383,14 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
 
             // Callbacks are delivered outside the cache lock.
             Message msg = (Message) message;
-            descriptor = anos.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            msg.d(descriptor);
-            Object o = msg.l.l(descriptor.d);
+            descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            msg.verifyExtensionContainingType(descriptor);
+            Object o = msg.extensions.getField(descriptor.descriptor);
             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
             if (o == null) {
-                endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.b;
+                endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.defaultValue;
             } else {
-                endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.c(o);
+                endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.fromFieldSetType(o);
             }
 
             // Link resolution takes precedence over cached results. It applies when enabled, when

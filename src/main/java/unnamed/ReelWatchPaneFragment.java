@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import app.pelbetix.integrations.youtube.patches.shorts.ShortsPatch;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 

@@ -8,8 +8,8 @@ import android.util.Size;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.aimatter.drishti.DrishtiLruCache;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Render context for one effect session. The two Drishti caches and the settings are built once

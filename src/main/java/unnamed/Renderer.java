@@ -15,12 +15,12 @@ import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruC
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.aimatter.drishti.DrishtiLruCache;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

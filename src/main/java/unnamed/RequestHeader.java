@@ -1,13 +1,20 @@
 package unnamed;
 
-public final class RequestHeader extends anos implements anqe {
-   private static volatile anqk PARSER;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class RequestHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final RequestHeader DEFAULT_INSTANCE = new RequestHeader();
    public int b;
    public RequestHeaderField5 f;
    private anwo h;
    private byte memoizedIsInitialized = 2;
-   public annn c = annn.b;
+   public ByteString c = ByteString.EMPTY;
    public String d = "";
    public String e = "";
 
@@ -15,7 +22,7 @@ public final class RequestHeader extends anos implements anqe {
    }
 
    @Override
-   protected final Object dynamicMethod(anor method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -29,16 +36,16 @@ public final class RequestHeader extends anos implements anqe {
       case 3:
          return new RequestHeader();
       case 4:
-         return new anok(DEFAULT_INSTANCE);
+         return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         anqk parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(RequestHeader.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new anol(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -51,6 +58,6 @@ public final class RequestHeader extends anos implements anqe {
    }
 
    static {
-      anos.registerDefaultInstance(RequestHeader.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(RequestHeader.class, DEFAULT_INSTANCE);
    }
 }

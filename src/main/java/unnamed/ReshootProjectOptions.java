@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Options for reshooting a camera project. Fields that are {@code null} are not applied to
  * the new project.
@@ -36,7 +38,7 @@ public final class ReshootProjectOptions {
                         : alyd.K(creationSurfaces, other.creationSurfaces)) {
                     String title = this.title;
                     if (title == null ? other.title == null : title.equals(other.title)) {
-                        anos selectedAudioSegment = this.selectedAudioSegment;
+                        GeneratedMessageLite selectedAudioSegment = this.selectedAudioSegment;
                         if (selectedAudioSegment == null ? other.selectedAudioSegment == null
                                 : selectedAudioSegment.equals(other.selectedAudioSegment)) {
                             Integer maxDurationMs = this.maxDurationMs;
@@ -45,7 +47,7 @@ public final class ReshootProjectOptions {
                                 Integer targetVideoQuality = this.targetVideoQuality;
                                 if (targetVideoQuality == null ? other.targetVideoQuality == null
                                         : targetVideoQuality.equals(other.targetVideoQuality)) {
-                                    anos settings = this.videoOutputQualitySettings;
+                                    GeneratedMessageLite settings = this.videoOutputQualitySettings;
                                     VideoOutputQualitySettings otherSettings = other.videoOutputQualitySettings;
                                     if (settings == null ? otherSettings == null : settings.equals(otherSettings)) {
                                         return true;
@@ -74,13 +76,13 @@ public final class ReshootProjectOptions {
         String title = this.title;
         int hash = (((nonceHash ^ 0xf4243) * 1000003 ^ surfacesHash) * 1000003
                 ^ (title == null ? 0 : title.hashCode())) * 1000003;
-        anos selectedAudioSegment = this.selectedAudioSegment;
+        GeneratedMessageLite selectedAudioSegment = this.selectedAudioSegment;
         hash = (hash ^ (selectedAudioSegment == null ? 0 : selectedAudioSegment.hashCode())) * 1000003;
         Integer maxDurationMs = this.maxDurationMs;
         hash = (hash ^ (maxDurationMs == null ? 0 : maxDurationMs.hashCode())) * 1000003;
         Integer targetVideoQuality = this.targetVideoQuality;
         hash = (hash ^ (targetVideoQuality == null ? 0 : targetVideoQuality.hashCode())) * 1000003;
-        anos settings = this.videoOutputQualitySettings;
+        GeneratedMessageLite settings = this.videoOutputQualitySettings;
         return hash ^ (settings != null ? settings.hashCode() : zero);
     }
 

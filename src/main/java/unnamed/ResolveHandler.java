@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Resolves a released drag: either completes the transition, possibly switching

@@ -5,8 +5,11 @@ import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Picks column counts and item span types from the responsive spec. Exposes section spec streams
  * only when the sections flag is on.
@@ -50,14 +53,14 @@ public final class ResponsiveFeedController implements FeedController {
     this.active = (Boolean) startupExperiments.map(new FlagMapper(15)).orElse(false);
     this.capable = (Boolean) startupExperiments.map(new FlagMapper(16)).orElse(false);
     // A missing grid config falls back to the default instance before the extension is read.
-    ExtendableProto specHolder = this.responsiveSpec.gridConfig;
+    ExtendableMessage specHolder = this.responsiveSpec.gridConfig;
     if (specHolder == null) {
       specHolder = ResponsiveGridConfig.DEFAULT_INSTANCE;
     }
-    ExtensionDescriptor descriptor = ProtoBase.checkIsLite(GridSpecExtension.EXTENSION);
-    specHolder.verifyExtension(descriptor);
-    Object extension = specHolder.extensions.getField(descriptor.fieldDescriptor);
-    GridSpec gridSpec = (GridSpec) (extension == null ? descriptor.defaultValue : descriptor.fromFieldValue(extension));
+    GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(GridSpecExtension.EXTENSION);
+    specHolder.verifyExtensionContainingType(descriptor);
+    Object extension = specHolder.extensions.getField(descriptor.descriptor);
+    GridSpec gridSpec = (GridSpec) (extension == null ? descriptor.defaultValue : descriptor.fromFieldSetType(extension));
     int sectionCount = Checks.countForNumber(gridSpec.sectionCount);
     // A zero count becomes 1, so sectionCount is never 0.
     this.sectionCount = sectionCount == 0 ? 1 : sectionCount;
@@ -127,14 +130,14 @@ public final class ResponsiveFeedController implements FeedController {
    * type counts as 1, and no match gives 2.
    */
   public final int getItemSpanType(int i) {
-    ExtendableProto specHolder = this.responsiveSpec.gridConfig;
+    ExtendableMessage specHolder = this.responsiveSpec.gridConfig;
     if (specHolder == null) {
       specHolder = ResponsiveGridConfig.DEFAULT_INSTANCE;
     }
-    ExtensionDescriptor descriptor = ProtoBase.checkIsLite(GridSpecExtension.EXTENSION);
-    specHolder.verifyExtension(descriptor);
-    Object extension = specHolder.extensions.getField(descriptor.fieldDescriptor);
-    GridSpec gridSpec = (GridSpec) (extension == null ? descriptor.defaultValue : descriptor.fromFieldValue(extension));
+    GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(GridSpecExtension.EXTENSION);
+    specHolder.verifyExtensionContainingType(descriptor);
+    Object extension = specHolder.extensions.getField(descriptor.descriptor);
+    GridSpec gridSpec = (GridSpec) (extension == null ? descriptor.defaultValue : descriptor.fromFieldSetType(extension));
     for (SpanRule spanRule : (Iterable<SpanRule>) gridSpec.spanRules) {
       int itemTypeKey = Checks.sizeForNumber(spanRule.itemType);
       if ((itemTypeKey == 0 ? 1 : itemTypeKey) == i) {

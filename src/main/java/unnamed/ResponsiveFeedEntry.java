@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wraps a pivot bar item message together with parts extracted from it. Equality and hashing use

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 /**
  * Each kind casts target and the argument to different types, so the kind given to the constructor
  * must match the target's class or accept throws ClassCastException.
@@ -197,7 +199,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 frameLayout.setPadding(frameLayout.getPaddingLeft(), insetsRect.top, ((FrameLayout) this.target).getPaddingRight(), ((FrameLayout) this.target).getPaddingBottom());
                 return;
             case 11:
-                MessageBuilder stateBuilder = (MessageBuilder) o;
+                GeneratedMessageLite.Builder stateBuilder = (GeneratedMessageLite.Builder) o;
                 ((Display) ((SystemHealthHolder) this.target).displayProvider.get()).updateState((ProcessStateMessage) stateBuilder.build());
                 return;
             case 12:
@@ -216,10 +218,10 @@ public final class ResultDispatcher implements ResultConsumer {
                 return;
             case 14:
                 ProcessState summaryState = (ProcessState) o;
-                MessageBuilder summaryInfoBuilder = ProcessStateInfo.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder summaryInfoBuilder = ProcessStateInfo.DEFAULT_INSTANCE.createBuilder();
                 ProcessStateRegistry processStateRegistry = (ProcessStateRegistry) this.target;
                 ((ProcessStateWriter) ((ProviderSupplier) processStateRegistry.writerProvider).get()).writePrimary(summaryInfoBuilder);
-                MessageBuilder summaryBuilder = ProcessStateMessage.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder summaryBuilder = ProcessStateMessage.DEFAULT_INSTANCE.createBuilder();
                 summaryBuilder.copyOnWrite();
                 ((ProcessStateMessage) summaryBuilder.instance).info = (ProcessStateInfo) summaryInfoBuilder.build();
                 ((ProcessStateMessage) summaryBuilder.instance).bitField |= 4;
@@ -236,7 +238,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 return;
             case 15:
                 ProcessState healthState = (ProcessState) o;
-                MessageBuilder healthInfoBuilder = ProcessStateInfo.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder healthInfoBuilder = ProcessStateInfo.DEFAULT_INSTANCE.createBuilder();
                 NativeHealthContext nativeHealthContext = (NativeHealthContext) this.target;
                 // Each writer runs only when its flag is on. With both flags off, an empty info is
                 // still serialized.
@@ -246,7 +248,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 if (((Flags) nativeHealthContext.flagsProvider.get()).secondaryStateEnabled()) {
                     ((ProcessStateWriter) nativeHealthContext.writerProvider.get()).writeSecondary(healthInfoBuilder);
                 }
-                MessageBuilder healthBuilder = ProcessStateMessage.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder healthBuilder = ProcessStateMessage.DEFAULT_INSTANCE.createBuilder();
                 healthBuilder.copyOnWrite();
                 ((ProcessStateMessage) healthBuilder.instance).info = (ProcessStateInfo) healthInfoBuilder.build();
                 ((ProcessStateMessage) healthBuilder.instance).bitField |= 4;
@@ -325,7 +327,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 Logger6.logError("StoreUploadAccountScopedSettingsCommand", "Cannot store user privacy setting.", privacyError);
                 return;
             case 18:
-                MessageBuilder itemsBuilder = (MessageBuilder) o;
+                GeneratedMessageLite.Builder itemsBuilder = (GeneratedMessageLite.Builder) o;
                 // Items are cleared first and then the target array is appended, so the result is
                 // exactly the array's elements in order.
                 itemsBuilder.copyOnWrite();
@@ -334,7 +336,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 List itemList = Arrays.asList(newItems);
                 itemsBuilder.copyOnWrite();
                 ChannelSettings itemsSettings = (ChannelSettings) itemsBuilder.instance;
-                ProtoList currentItems = itemsSettings.items;
+                Internal.ProtobufList currentItems = itemsSettings.items;
                 // A list that cannot be modified is replaced with a mutable copy before appending.
                 if (!currentItems.isModifiable()) {
                     itemsSettings.items = ProtoLists.mutableCopy(currentItems);
@@ -342,7 +344,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 AbstractMessageLite.addAll(itemList, itemsSettings.items);
                 return;
             case 19:
-                MessageBuilder detailsBuilder = (MessageBuilder) o;
+                GeneratedMessageLite.Builder detailsBuilder = (GeneratedMessageLite.Builder) o;
                 detailsBuilder.copyOnWrite();
                 // getClass() acts as a null check: a null target throws before details is
                 // assigned.
@@ -351,7 +353,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 ((ChannelSettings) detailsBuilder.instance).bitField |= 0x40000000;
                 return;
             default:
-                MessageBuilder defaultDetailsBuilder = (MessageBuilder) o;
+                GeneratedMessageLite.Builder defaultDetailsBuilder = (GeneratedMessageLite.Builder) o;
                 defaultDetailsBuilder.copyOnWrite();
                 this.target.getClass();
                 ((ChannelSettings) defaultDetailsBuilder.instance).details = (ChannelDetails) ((ChannelDetails) this.target);

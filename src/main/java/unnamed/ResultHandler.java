@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One callback class for many sites. The kind selects both the cast of target and the expected

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

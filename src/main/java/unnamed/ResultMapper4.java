@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Stateless mapper picked by type, where each case casts its input. Any type outside 0 to 19 falls
  * through to reading a ResolveInfo package name.
@@ -24,13 +25,13 @@ public final class ResultMapper4 implements alif {
         switch (type) {
             case 0 -> {
                 ShortsStartState startState = (ShortsStartState) o;
-                anok builder = startState.toBuilder();
+                GeneratedMessageLite.Builder builder = startState.toBuilder();
                 ShortsLaunchManager.clearTransientFields(builder);
                 return builder.build();
             }
             case 1 -> {
                 ShortsPromoState promoState = (ShortsPromoState) o;
-                anok builder = promoState.toBuilder();
+                GeneratedMessageLite.Builder builder = promoState.toBuilder();
                 // Every direct write to builder.instance follows a copyOnWrite() call, and that
                 // pairing must be kept.
                 builder.copyOnWrite();
@@ -41,7 +42,7 @@ public final class ResultMapper4 implements alif {
             }
             case 2 -> {
                 ShortsStartState startState = (ShortsStartState) o;
-                anok builder = startState.toBuilder();
+                GeneratedMessageLite.Builder builder = startState.toBuilder();
                 builder.copyOnWrite();
                 ShortsStartState state = (ShortsStartState) builder.instance;
                 state.bitField |= 1;
@@ -50,7 +51,7 @@ public final class ResultMapper4 implements alif {
             }
             case 3 -> {
                 ShortsStartState startState = (ShortsStartState) o;
-                anok builder = startState.toBuilder();
+                GeneratedMessageLite.Builder builder = startState.toBuilder();
                 ShortsLaunchManager.clearTransientFields(builder);
                 builder.copyOnWrite();
                 ShortsStartState state = (ShortsStartState) builder.instance;
@@ -62,7 +63,7 @@ public final class ResultMapper4 implements alif {
             }
             case 4 -> {
                 ShortsStartState startState = (ShortsStartState) o;
-                anok builder = startState.toBuilder();
+                GeneratedMessageLite.Builder builder = startState.toBuilder();
                 builder.copyOnWrite();
                 ShortsStartState state = (ShortsStartState) builder.instance;
                 // Unlike case 3, this clears the presence bit 8 along with endTimeSeconds.

@@ -9,13 +9,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import com.youtube.android.libraries.elements.StatusOr;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 public final class ResultSupplier implements ValueSupplier {
    private final int kind;
    public final Object source;
@@ -48,7 +50,7 @@ public final class ResultSupplier implements ValueSupplier {
             ((ValueSupplier) pageOwner.initializer).get();
             CacheStore store = (CacheStore) ((InstanceProvider) pageOwner.cacheStoreProvider).get();
             ConcurrentHashMap cacheMap = store.cacheMap;
-            ExtensionDescriptor extension = StorageConfigProto.configExtension;
+            GeneratedExtension extension = StorageConfigProto.configExtension;
             MapBoundFunction lookup = new MapBoundFunction(cacheMap, 14);
             store.entityStream.mapWith(lookup).startWithAll(StreamSources.fromIterable(store.cacheMap.values())).mapEach(new ExtensionFunction(extension, 14)).distinct().subscribeWith(new StoreCallback(owner, 7));
             return null;
@@ -59,7 +61,7 @@ public final class ResultSupplier implements ValueSupplier {
             ((ValueSupplier) pageOwner.initializer).get();
             CacheStore store = (CacheStore) ((InstanceProvider) pageOwner.cacheStoreProvider).get();
             ListenableFuture entities = store.currentEntities;
-            ExtensionDescriptor extension = StorageConfigProto.configExtension;
+            GeneratedExtension extension = StorageConfigProto.configExtension;
             return ChainedFuture.from(ChainedFuture.from(entities).transform(new DispatchingFunction3(store, extension, 2), store.executor)).transform(new SwitchingProjectFunction(owner, 15), (Executor) pageOwner.callbackExecutor);
          }
          case 4 :
@@ -87,7 +89,7 @@ public final class ResultSupplier implements ValueSupplier {
          case 9 :
             return (InnertubeContext$ClientInfo) ((ClientInfoProvider) this.source).clientInfoBuilder().build();
          case 10 : {
-            MessageBuilder builder = ExpiringFlag.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = ExpiringFlag.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             ExpiringFlag flag = (ExpiringFlag) builder.instance;
             flag.presenceBits |= 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
 // Filters events by source policy and applies the per-source action via LogEventDispatcher
 public final class RoutingLogFilter implements Listener {
     public final LogEventDispatcher processor;
@@ -25,7 +27,7 @@ public final class RoutingLogFilter implements Listener {
                 // The unknown-source report is extra: the event is still returned below whether or
                 // not this branch runs.
                 if (ignoreUnknownSources) {
-                    MessageBuilder sourceInfoBuilder = ClearcutSourceInfo.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder sourceInfoBuilder = ClearcutSourceInfo.DEFAULT_INSTANCE.createBuilder();
                     String logSource = logEvent.source;
                     // Each copyOnWrite comes before touching the builder's instance, so the shared
                     // default message is never mutated.
@@ -44,7 +46,7 @@ public final class RoutingLogFilter implements Listener {
                     sourceInfo2.bitField |= 1;
                     sourceInfo2.code = logCode;
                     ClearcutSourceInfo sourceInfo3 = (ClearcutSourceInfo) sourceInfoBuilder.build();
-                    MessageBuilder actionBuilder = ClearcutAction.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder actionBuilder = ClearcutAction.DEFAULT_INSTANCE.createBuilder();
                     actionBuilder.copyOnWrite();
                     ClearcutAction action = (ClearcutAction) actionBuilder.instance;
                     sourceInfo3.getClass();

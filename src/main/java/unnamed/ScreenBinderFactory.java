@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds innertube requests and runs them through playerFactory. Each call to bind gets a

@@ -1,18 +1,25 @@
 package unnamed;
 
-public final class SectionList extends anos implements anqe {
-   private static volatile anqk PARSER;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class SectionList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final SectionList DEFAULT_INSTANCE = new SectionList();
    public SectionListField1 b;
    private int e;
-   public anpi c;
+   public Internal.ProtobufList c;
 
    private SectionList() {
       this.c = emptyProtobufList();
    }
 
    @Override
-   protected final Object dynamicMethod(anor method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -25,16 +32,16 @@ public final class SectionList extends anos implements anqe {
       case 3:
          return new SectionList();
       case 4:
-         return new anok(DEFAULT_INSTANCE);
+         return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         anqk parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SectionList.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new anol(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -47,6 +54,6 @@ public final class SectionList extends anos implements anqe {
    }
 
    static {
-      anos.registerDefaultInstance(SectionList.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SectionList.class, DEFAULT_INSTANCE);
    }
 }

@@ -8,8 +8,9 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.segmentimport.SegmentImportGalleryPositionViewModel;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Bottom sheet hosting a nested media grid for segment import. The grid is found again by its tag
  * and reused.
@@ -86,7 +87,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
                     // 3 for single select, otherwise 0.
                     int selectionMode = singleSelect ? 3 : 0;
                     // Each step re-reads the builder's instance, as copyOnWrite may replace it.
-                    ProtoBuilder builder = ShortsCreationMediaPickerConfig.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder builder = ShortsCreationMediaPickerConfig.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
                     ShortsCreationMediaPickerConfig config = (ShortsCreationMediaPickerConfig) builder.instance;
                     // Each field is written together with its has-bit.

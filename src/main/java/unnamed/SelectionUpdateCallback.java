@@ -13,6 +13,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Merges a new list of downloaded videos into the stream-keyed items of every active offline page,
  * then notifies each page once.
@@ -89,15 +93,15 @@ public final class SelectionUpdateCallback implements SelectionListener {
                             final Object currentItem = currentItems.get(itemIndex);
                             if (currentItem instanceof PageItem) {
                                 final PageItem existingItem = (PageItem) currentItem;
-                                ExtendableProto command;
+                                ExtendableMessage command;
                                 if (existingItem.commandCase == 4) {
                                     command = (Command) existingItem.command;
                                 } else {
                                     command = Command.DEFAULT;
                                 }
                                 final Command downloadsCommand = DownloadsCommands.DOWNLOADS_PAGE;
-                                final ProtoExtension extension = LiteProto.checkIsLite(DownloadsPageEndpointOuterClass.downloadsPageEndpoint);
-                                command.verifyExtension(extension);
+                                final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(DownloadsPageEndpointOuterClass.downloadsPageEndpoint);
+                                command.verifyExtensionContainingType(extension);
                                 // A PageItem whose command carries the downloads-page endpoint
                                 // extension counts as an existing link.
                                 if (command.extensions.hasField(extension.descriptor)) {
@@ -114,7 +118,7 @@ public final class SelectionUpdateCallback implements SelectionListener {
                         }
                         final String[] titleLines = new String[1];
                         final Context context = offlinePageManager.context;
-                        final ProtoBuilder itemBuilder = PageItem.DEFAULT.createBuilder();
+                        final GeneratedMessageLite.Builder itemBuilder = PageItem.DEFAULT.createBuilder();
                         titleLines[0] = context.getString(2132019177);
                         final FormattedText title = FormattedTextUtil.fromStrings(titleLines);
                         // copyOnWrite must run before each write to the builder's instance, or a
@@ -132,8 +136,8 @@ public final class SelectionUpdateCallback implements SelectionListener {
                         downloadsPageCommand.getClass();
                         commandItem.command = downloadsPageCommand;
                         commandItem.commandCase = 4;
-                        final ProtoBuilder keyBuilder = ItemKey.DEFAULT.createBuilder();
-                        final ProtoBuilder streamKeyBuilder = StreamKey.DEFAULT.createBuilder();
+                        final GeneratedMessageLite.Builder keyBuilder = ItemKey.DEFAULT.createBuilder();
+                        final GeneratedMessageLite.Builder streamKeyBuilder = StreamKey.DEFAULT.createBuilder();
                         streamKeyBuilder.copyOnWrite();
                         final StreamKey streamKey = (StreamKey) streamKeyBuilder.instance;
                         streamKey.bits |= 1;
@@ -152,8 +156,8 @@ public final class SelectionUpdateCallback implements SelectionListener {
                         builtItemKey.getClass();
                         keyedItem.itemKey = builtItemKey;
                         keyedItem.bits |= 0x100;
-                        final ProtoBuilder expiryBuilder = ItemExpiry.DEFAULT.createBuilder();
-                        final ProtoBuilder expiryTimeBuilder = ExpiryTime.DEFAULT.createBuilder();
+                        final GeneratedMessageLite.Builder expiryBuilder = ItemExpiry.DEFAULT.createBuilder();
+                        final GeneratedMessageLite.Builder expiryTimeBuilder = ExpiryTime.DEFAULT.createBuilder();
                         // Gives the largest value the conversion yields: Long.MAX_VALUE ms / 1000
                         // = 9223372036854775 seconds.
                         final long toSeconds = TimeUnit.MILLISECONDS.toSeconds(Long.MAX_VALUE);
@@ -173,9 +177,9 @@ public final class SelectionUpdateCallback implements SelectionListener {
                         builtExpiry.getClass();
                         expiringItem.expiry = builtExpiry;
                         expiringItem.bits |= 0x200;
-                        final ProtoBuilder decorationBuilder = ItemDecoration.DEFAULT.createBuilder();
-                        final ProtoBuilder iconBuilder = IconDecoration.DEFAULT.createBuilder();
-                        final ExtendableProtoBuilder iconSpecBuilder = (ExtendableProtoBuilder) IconSpec.DEFAULT.createBuilder();
+                        final GeneratedMessageLite.Builder decorationBuilder = ItemDecoration.DEFAULT.createBuilder();
+                        final GeneratedMessageLite.Builder iconBuilder = IconDecoration.DEFAULT.createBuilder();
+                        final ExtendableBuilder iconSpecBuilder = (ExtendableBuilder) IconSpec.DEFAULT.createBuilder();
                         final IconType iconType = IconType.OFFLINE_DOWNLOAD;
                         iconSpecBuilder.copyOnWrite();
                         final IconSpec iconSpec = (IconSpec) iconSpecBuilder.instance;

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.errorlogging.servi
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;

@@ -1,13 +1,21 @@
 package unnamed;
 
-public final class SessionConfig extends anos
-    implements anqe {
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class SessionConfig extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   // Field names are matched by name against the message info below.
   public int b;
   public ProtoText c;
-  public ProtoRawList d;
+  public Internal.ProtobufList d;
   private UnknownFieldSet g;
-  public annn e = annn.b;
+  public ByteString e = ByteString.EMPTY;
   public static final SessionConfig DEFAULT_INSTANCE;
 
   private SessionConfig() {
@@ -18,12 +26,12 @@ public final class SessionConfig extends anos
     registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile anqk PARSER;
+  private static volatile Parser PARSER;
   private byte memoizedIsInitialized = 2;
 
   @Override
                     @SuppressWarnings({"unchecked", "fallthrough"})
-protected final Object dynamicMethod(anor kind, Object arg0, Object arg1) {
+protected final Object dynamicMethod(MethodToInvoke kind, Object arg0, Object arg1) {
     switch (kind.ordinal()) {
 case 0:
       return memoizedIsInitialized;
@@ -47,16 +55,16 @@ case 2: {
 case 3:
       return new SessionConfig();
 case 4:
-      return new anok(DEFAULT_INSTANCE);
+      return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
 case 5:
       return DEFAULT_INSTANCE;
 case 6: {
-        anqk parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SessionConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new anol(
+              PARSER = parser = new DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface SessionFactory2 extends Observer2, Notifier {
 

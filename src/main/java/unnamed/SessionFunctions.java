@@ -2,10 +2,11 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One mapper whose behaviour is picked by switching_field. Each case casts obj to its own type, so
  * the index and the input type must match or a ClassCastException is thrown. Any index above 19
@@ -126,7 +127,7 @@ public final class SessionFunctions implements ValueMapper {
             // empty Optional.
             case 9: {
                 int recordVersion = SessionRecords.RECORD_VERSION;
-                MessageBuilder createBuilder = StoredSession.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder createBuilder = StoredSession.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite comes before every field write, and instance is read again after it,
                 // so each write lands on the builder's current instance.
                 createBuilder.copyOnWrite();
@@ -183,11 +184,11 @@ public final class SessionFunctions implements ValueMapper {
             case 10:
                 return Boolean.valueOf(((SessionFlagsMessage) obj).enabled);
             case 11: {
-                LiteMessage message = (SessionFlagsMessage) obj;
+                GeneratedMessageLite message = (SessionFlagsMessage) obj;
                 int flagVersion = FlagStore.FLAG_VERSION;
                 // A null message is treated as the default message, so this case never throws on
                 // null input.
-                MessageBuilder builder = message == null ? SessionFlagsMessage.DEFAULT_INSTANCE.createBuilder() : message.toBuilder();
+                GeneratedMessageLite.Builder builder = message == null ? SessionFlagsMessage.DEFAULT_INSTANCE.createBuilder() : message.toBuilder();
                 builder.copyOnWrite();
                 SessionFlagsMessage flags = (SessionFlagsMessage) builder.instance;
                 // The presence bit is set together with the value, so a has-check on the built
@@ -199,9 +200,9 @@ public final class SessionFunctions implements ValueMapper {
             case 12:
                 return Boolean.valueOf(((SessionFlagsMessage) obj).confirmed);
             case 13: {
-                LiteMessage message2 = (SessionFlagsMessage) obj;
+                GeneratedMessageLite message2 = (SessionFlagsMessage) obj;
                 int flagVersion = FlagStore.FLAG_VERSION;
-                MessageBuilder builder2 = message2 == null ? SessionFlagsMessage.DEFAULT_INSTANCE.createBuilder() : message2.toBuilder();
+                GeneratedMessageLite.Builder builder2 = message2 == null ? SessionFlagsMessage.DEFAULT_INSTANCE.createBuilder() : message2.toBuilder();
                 builder2.copyOnWrite();
                 SessionFlagsMessage flags2 = (SessionFlagsMessage) builder2.instance;
                 // Bit 2 marks confirmed as present, the same way bit 1 marks enabled in case 11.
@@ -213,7 +214,7 @@ public final class SessionFunctions implements ValueMapper {
                 // Returns one of the AudioDeviceInfo TYPE_ constants of the wrapped device.
                 return Integer.valueOf(((AudioDeviceInfo) ((AudioDeviceWrapper) obj).device).getType());
             case 15:
-                return (PayloadMessage) ((MessageBuilder) obj).build();
+                return (PayloadMessage) ((GeneratedMessageLite.Builder) obj).build();
             case 16:
                 return ((PayloadMessage) obj).toByteArray();
             case 17:
@@ -223,7 +224,7 @@ public final class SessionFunctions implements ValueMapper {
             case 19:
                 return new RawItem((byte[]) obj);
             default: {
-                LiteMessage message3 = (ExtendedOptions) obj;
+                GeneratedMessageLite message3 = (ExtendedOptions) obj;
                 int keyVersion = Keys.KEY_VERSION;
                 // There is no null check here, unlike cases 11 and 13, so a null input throws
                 // NullPointerException at toBuilder.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Field types depend on kind. Kind 0 has an ActiveSession owner and a DetailsEvent payload. Kind 1
  * has an Optional<Long> payload. Kind 2 has a Source owner and an ActiveSession payload. Any other
@@ -29,7 +30,7 @@ public final class SessionMutation implements Mutation {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                anok chunk = ChunkEvent.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder chunk = ChunkEvent.DEFAULT_INSTANCE.createBuilder();
                 chunk.copyOnWrite();
                 ChunkEvent chunkEvent = (ChunkEvent) chunk.instance;
                 // getClass() throws NullPointerException on a null event before it reaches the
@@ -50,7 +51,7 @@ public final class SessionMutation implements Mutation {
                 anoa response = (anoa) session.client.call(-2039848853, builtEvent, anoa.a.getParserForType());
                 return;
             } else if (kind == 2) {
-                anok sourceEvent = SourceEvent.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder sourceEvent = SourceEvent.DEFAULT_INSTANCE.createBuilder();
                 sourceEvent.copyOnWrite();
                 SourceEvent sourceEvent2 = (SourceEvent) sourceEvent.instance;
                 event.getClass();
@@ -75,7 +76,7 @@ public final class SessionMutation implements Mutation {
             } else {
                 // This kind starts from the given config, so its fields are kept and only c, f and
                 // their bits are overwritten.
-                anok send = ((anos) this.payload).toBuilder();
+                GeneratedMessageLite.Builder send = ((GeneratedMessageLite) this.payload).toBuilder();
                 send.copyOnWrite();
                 ConfigEvent configEvent = (ConfigEvent) send.instance;
                 event.getClass();
@@ -101,7 +102,7 @@ public final class SessionMutation implements Mutation {
             alod metadataList = (alod)metadata.collect(allp.a);
             details.publish(metadataList);
 
-            anok reportedDetails = ((anos) this.payload).toBuilder();
+            GeneratedMessageLite.Builder reportedDetails = ((GeneratedMessageLite) this.payload).toBuilder();
             reportedDetails.copyOnWrite();
             DetailsEvent detail = (DetailsEvent) reportedDetails.instance;
             event.getClass();

@@ -1,7 +1,14 @@
 package unnamed;
 
-public final class SettingsMessage extends anos implements anqe {
-   private static volatile anqk PARSER;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final anpb CODES_CONVERTER = new EnumListConverter(2);
    public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
    public int c;
@@ -18,8 +25,8 @@ public final class SettingsMessage extends anos implements anqe {
    public boolean p;
    public boolean q;
    private int s;
-   public anpi d;
-   public anpa e;
+   public Internal.ProtobufList d;
+   public Internal.IntList e;
 
    private SettingsMessage() {
       this.d = emptyProtobufList();
@@ -27,7 +34,7 @@ public final class SettingsMessage extends anos implements anqe {
    }
 
    @Override
-   protected final Object dynamicMethod(anor method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -40,16 +47,16 @@ public final class SettingsMessage extends anos implements anqe {
       case 3:
          return new SettingsMessage();
       case 4:
-         return new anok(DEFAULT_INSTANCE);
+         return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         anqk parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SettingsMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new anol(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -62,6 +69,6 @@ public final class SettingsMessage extends anos implements anqe {
    }
 
    static {
-      anos.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

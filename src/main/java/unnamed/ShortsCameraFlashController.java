@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ShortsCameraFlashController extends BaseFragmentPresenter implements FlashListener {
     boolean flashOn;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.segmentimport.SegmentImportGalleryPositionViewModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ShortsCameraGalleryButtonController extends BaseFragmentPresenter implements View.OnClickListener, GalleryButtonController {
     private final SegmentImportBottomSheet bottomSheet;

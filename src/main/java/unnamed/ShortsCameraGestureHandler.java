@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Camera gesture callbacks. Scale, focus and track changes act on the camera or playback, while

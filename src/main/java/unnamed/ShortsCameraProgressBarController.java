@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Controls the camera's segmented progress bar: visibility, durations, progress source and the

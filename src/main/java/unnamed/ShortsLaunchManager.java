@@ -2,11 +2,13 @@ package unnamed;
 
 import app.pelbetix.integrations.youtube.patches.shorts.ShortsPatch;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Runs the Shorts-first launch flow. It logs events under one sessionId per instance and keeps the
  * persisted ShortsStartState in stateStore.
@@ -66,7 +68,7 @@ public final class ShortsLaunchManager {
      * Clears locale, durationMillis and isShort along with their presence bits 0x100, 0x200 and
      * 0x400.
      */
-    static void clearTransientFields(final anok stateBuilder) {
+    static void clearTransientFields(final GeneratedMessageLite.Builder stateBuilder) {
         stateBuilder.copyOnWrite();
         ((ShortsStartState) stateBuilder.instance).bitField &= 0xFFFFFEFF;
         ((ShortsStartState) stateBuilder.instance).locale = ShortsStartState.defaultInstance.locale;
@@ -128,7 +130,7 @@ public final class ShortsLaunchManager {
         if (!coldStart && !eligible && !resumeEligible) {
             return;
         }
-        final anok builder2 = ShortsLaunchEvent.defaultInstance.createBuilder();
+        final GeneratedMessageLite.Builder builder2 = ShortsLaunchEvent.defaultInstance.createBuilder();
         builder2.copyOnWrite();
         final ShortsLaunchEvent launchEvent = (ShortsLaunchEvent) builder2.instance;
         launchEvent.bitField |= 0x2;
@@ -144,8 +146,8 @@ public final class ShortsLaunchManager {
         // A launch type, when given, is added to the event through SwitchingConsumer.
         optional.ifPresent(new SwitchingConsumer(builder2, 7));
         final TimerHolder eventLogger = this.eventLogger;
-        final anom builder3 = (anom) LogEntry.defaultInstance.createBuilder();
-        final anok builder4 = ShortsFirstEvent.defaultInstance.createBuilder();
+        final ExtendableBuilder builder3 = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+        final GeneratedMessageLite.Builder builder4 = ShortsFirstEvent.defaultInstance.createBuilder();
         final ShortsLaunchEvent launchEvent4 = (ShortsLaunchEvent) builder2.build();
         builder4.copyOnWrite();
         final ShortsFirstEvent event = (ShortsFirstEvent) builder4.instance;
@@ -170,8 +172,8 @@ public final class ShortsLaunchManager {
     }
 
     public final void sendPlayerEvent() {
-        final anom builder = (anom) LogEntry.defaultInstance.createBuilder();
-        final anok builder2 = PlayerStateEvent.defaultInstance.createBuilder();
+        final ExtendableBuilder builder = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+        final GeneratedMessageLite.Builder builder2 = PlayerStateEvent.defaultInstance.createBuilder();
         builder2.copyOnWrite();
         final PlayerStateEvent playerStateEvent = (PlayerStateEvent) builder2.instance;
         playerStateEvent.state = 3;
@@ -259,7 +261,7 @@ public final class ShortsLaunchManager {
         if (!experiments.getBoolean(45614842L, false)) {
             return;
         }
-        final anok builder = ShortsFirstEventInfo.defaultInstance.createBuilder();
+        final GeneratedMessageLite.Builder builder = ShortsFirstEventInfo.defaultInstance.createBuilder();
         builder.copyOnWrite();
         ((ShortsFirstEventInfo) builder.instance).eventType = eventType - 1;
         ((ShortsFirstEventInfo) builder.instance).bitField |= 0x1;
@@ -270,8 +272,8 @@ public final class ShortsLaunchManager {
         eventInfo.bitField |= 0x2;
         final ShortsFirstEventInfo eventInfo2 = (ShortsFirstEventInfo) builder.build();
         final TimerHolder eventLogger = this.eventLogger;
-        final anom builder2 = (anom) LogEntry.defaultInstance.createBuilder();
-        final anok builder3 = ShortsFirstEvent.defaultInstance.createBuilder();
+        final ExtendableBuilder builder2 = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+        final GeneratedMessageLite.Builder builder3 = ShortsFirstEvent.defaultInstance.createBuilder();
         builder3.copyOnWrite();
         final ShortsFirstEvent event = (ShortsFirstEvent) builder3.instance;
         eventInfo2.getClass();
@@ -292,7 +294,7 @@ public final class ShortsLaunchManager {
         eventLogger.log((LogEntry) builder2.build());
     }
 
-    public final void finish(final boolean resetOnLaunch, final anok counterBuilder) {
+    public final void finish(final boolean resetOnLaunch, final GeneratedMessageLite.Builder counterBuilder) {
         // Ignored unless a launch started and the manager is not disabled. finished is set before
         // the state update.
         if (!launched || disabled) {
@@ -306,7 +308,7 @@ public final class ShortsLaunchManager {
 
     public final void updateStateWithBuilder(
             final boolean resetOnLaunch,
-            final anok counterBuilder,
+            final GeneratedMessageLite.Builder counterBuilder,
             final String id,
             final Optional optional
     ) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
 
@@ -1613,7 +1619,7 @@ public final class ShortsRendererModel extends GeneratedMessageLite implements M
             case 3:
                 return new ShortsRendererModel();
             case 4:
-                return new anok(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs on resume and keeps ShortsStartState in step with the stored StartToShortsEntity.
  */
@@ -39,7 +40,7 @@ public final class ShortsStartObserver implements LifecyclePhaseObserver {
         if (now.isBefore(Instant.ofEpochSecond(shortsStartState.j))) {
             return shortsStartState;
         }
-        anok builder = shortsStartState.toBuilder();
+        GeneratedMessageLite.Builder builder = shortsStartState.toBuilder();
         // Read before e is overwritten, so the check below compares against the previous deadline.
         Instant ofEpochSecond = Instant.ofEpochSecond((long) shortsStartState.e);
         // e and f both become now plus the entity's minutes: at epoch second 1000 with 30 minutes,

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class ShortsStartState extends anos implements anqe {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class ShortsStartState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ShortsStartState defaultInstance;
-    private static volatile anqk parser;
+    private static volatile Parser parser;
     public int b;
     public long f;
     public boolean c;
@@ -26,8 +32,8 @@ public final class ShortsStartState extends anos implements anqe {
     }
 
     @Override
-    protected final Object dynamicMethod(anor method, Object obj, Object obj2) {
-        anqk parserInstance;
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        Parser parserInstance;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,18 +44,18 @@ public final class ShortsStartState extends anos implements anqe {
             case 3:
                 return new ShortsStartState();
             case 4:
-                return new anok(defaultInstance);
+                return new GeneratedMessageLite.Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                anqk current = parser;
+                Parser current = parser;
                 if (current != null) {
                     return current;
                 }
                 synchronized (ShortsStartState.class) {
                     parserInstance = parser;
                     if (parserInstance == null) {
-                        parserInstance = new anol(defaultInstance);
+                        parserInstance = new DefaultInstanceBasedParser(defaultInstance);
                         parser = parserInstance;
                     }
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Counts one launch against the stored ShortsStartState, logs a counter event, and returns the
  * updated state for Cursor2.update().
@@ -11,14 +13,14 @@ import j$.util.Optional;
 final class ShortsStateUpdater implements alif {
     final ShortsLaunchManager owner;
     final boolean resetOnLaunch;
-    final anok builder;
+    final GeneratedMessageLite.Builder builder;
     final String launchType;
     final Optional delayMillis;
 
     public ShortsStateUpdater(
             final ShortsLaunchManager owner,
             final boolean resetOnLaunch,
-            final anok builder,
+            final GeneratedMessageLite.Builder builder,
             final String launchType,
             final Optional delayMillis
     ) {
@@ -36,7 +38,7 @@ final class ShortsStateUpdater implements alif {
         // For example, count 2 with limit 3 gives nextCount 3, which reaches the limit.
         final int nextCount = shortsStartState.pauseStartSeconds + 1;
         final int pauseDurationSeconds = shortsStartState.pauseDurationSeconds;
-        final anok builder = shortsStartState.toBuilder();
+        final GeneratedMessageLite.Builder builder = shortsStartState.toBuilder();
         ShortsLaunchManager.clearTransientFields(builder);
         // A limit of 0 makes this true for any non-negative count, which is why both branches
         // below also require a non-zero limit.
@@ -45,7 +47,7 @@ final class ShortsStateUpdater implements alif {
         // The shared this.builder is mutated here, so its count and limitReached carry over if the
         // same instance is reused.
         if (!resetOnLaunch && shortsStartState.pauseDurationSeconds != 0) {
-            final anok shortsTimerInfoBuilder = this.builder;
+            final GeneratedMessageLite.Builder shortsTimerInfoBuilder = this.builder;
             shortsTimerInfoBuilder.copyOnWrite();
             final ShortsCounterEvent counterEvent2 = (ShortsCounterEvent) shortsTimerInfoBuilder.instance;
             final ShortsCounterEvent defaultCounterEvent = ShortsCounterEvent.defaultInstance;
@@ -61,8 +63,8 @@ final class ShortsStateUpdater implements alif {
             // When counting does not apply, the builder is logged exactly as given.
             counterEvent = (ShortsCounterEvent) this.builder.build();
         }
-        final anom builder2 = (anom) LogEntry.defaultInstance.createBuilder();
-        final anok builder3 = ShortsFirstEvent.defaultInstance.createBuilder();
+        final ExtendableBuilder builder2 = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+        final GeneratedMessageLite.Builder builder3 = ShortsFirstEvent.defaultInstance.createBuilder();
         builder3.copyOnWrite();
         final ShortsFirstEvent event = (ShortsFirstEvent) builder3.instance;
         // getClass() acts as a null check, so a null message throws before it is assigned.

@@ -25,13 +25,13 @@ public final class SignallingProvider extends StorageBackendFactory {
         Checks.checkArgument(config.variantConfig instanceof SignallingConfig);
         ExtensionRegistryLite registry;
         // The generated registry is used only when the config asks for it; otherwise
-        // ExtensionRegistryLite.a is used.
+        // ExtensionRegistryLite.getEmptyRegistry() is used.
         if (config.useGeneratedExtensionRegistry) {
             registry = ExtensionRegistryLite.getGeneratedRegistry();
         } else {
-            ExtensionRegistryLite instance = ExtensionRegistryLite.a;
+            ExtensionRegistryLite instance = ExtensionRegistryLite.getEmptyRegistry();
             SchemaRegistry component = SchemaRegistry.component;
-            registry = ExtensionRegistryLite.a;
+            registry = ExtensionRegistryLite.getEmptyRegistry();
         }
         MessageLite schema = config.schema;
         VariantConfig variantConfig = config.variantConfig;

@@ -23,13 +23,13 @@ public final class SingleProcProvider extends StorageBackendFactory {
     public final StorageBackend create(ProtoDataStoreConfig config, String fileTag, Executor executor, ErrorReporter errorReporter) {
         ExtensionRegistryLite registry;
         // The generated registry is used only when the config asks for it; otherwise
-        // ExtensionRegistryLite.a is used.
+        // ExtensionRegistryLite.getEmptyRegistry() is used.
         if (config.useGeneratedExtensionRegistry) {
             registry = ExtensionRegistryLite.getGeneratedRegistry();
         } else {
-            ExtensionRegistryLite instance = ExtensionRegistryLite.a;
+            ExtensionRegistryLite instance = ExtensionRegistryLite.getEmptyRegistry();
             SchemaRegistry component = SchemaRegistry.component;
-            registry = ExtensionRegistryLite.a;
+            registry = ExtensionRegistryLite.getEmptyRegistry();
         }
         MessageLite schema = config.schema;
         Uri uri = config.uri;

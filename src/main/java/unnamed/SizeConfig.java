@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 /**
  * Message with two optional enum fields.
  */
-public final class SizeConfig extends anos
-    implements anqe {
+public final class SizeConfig extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
     public static final SizeConfig DEFAULT_INSTANCE;
-    private static volatile anqk PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public int d;
@@ -21,7 +27,7 @@ public final class SizeConfig extends anos
     }
 
     @Override
-    protected final Object dynamicMethod(final anor method,
+    protected final Object dynamicMethod(final MethodToInvoke method,
                                          Object arg1,
                                          Object arg2) {
         return switch (method.ordinal()) {
@@ -45,18 +51,18 @@ public final class SizeConfig extends anos
                 yield new SizeConfig();
             }
             case 4 -> {
-                yield new anok(DEFAULT_INSTANCE);
+                yield new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 yield DEFAULT_INSTANCE;
             }
             case 6 -> {
-                anqk parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SizeConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            anqk newParser = new anol(DEFAULT_INSTANCE);
+                            Parser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

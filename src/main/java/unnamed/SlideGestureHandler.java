@@ -6,11 +6,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 /**
  * Turns press, drag, release and cancel events on the anchor view into timeline and overlay
  * actions. longPressed and dragging carry the gesture state between callbacks.
@@ -84,7 +86,7 @@ public final class SlideGestureHandler implements TouchGestureListener {
             return null;
         }
         List list = this.items;
-        ProtoBuilder builder = MusicInsertList.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = MusicInsertList.DEFAULT_INSTANCE.createBuilder();
         Optional optionalBuilder = Optional.of(builder);
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -99,7 +101,7 @@ public final class SlideGestureHandler implements TouchGestureListener {
                 break;
             }
             // build the MusicInsert object from the item
-            ProtoBuilder insertBuilder = MusicInsert.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder insertBuilder = MusicInsert.DEFAULT_INSTANCE.createBuilder();
             String str = item.videoId;
             // A null videoId throws NullPointerException here.
             str.getClass();
@@ -114,10 +116,10 @@ public final class SlideGestureHandler implements TouchGestureListener {
             MusicInsert insert = (MusicInsert) insertBuilder.build();
             builder.copyOnWrite();
             MusicInsertList insertList = (MusicInsertList) builder.instance;
-            ProtoList inserts = insertList.inserts;
+            Internal.ProtobufList inserts = insertList.inserts;
             // The list may be shared or immutable, so it is copied before the first add.
             if (!inserts.isModifiable()) {
-                insertList.inserts = ProtoMessage.mutableCopy(inserts);
+                insertList.inserts = GeneratedMessageLite.mutableCopy(inserts);
             }
             insertList.inserts.add(insert);
         }

@@ -6,12 +6,15 @@ import android.content.Intent;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Picks the first pane shown when the activity starts. Launch signals are recorded on the launch
  * manager before any pane is chosen.
@@ -69,11 +72,11 @@ public final class StartupNavigator {
      */
     public final NavigationEndpoint applyExtraFlag(final NavigationEndpoint msg) {
         if (this.account.isStartupRoutingEnabled() && this.account.getBoolean(45430388L, false)) {
-            final anom toBuilder = (anom)msg.toBuilder();
-            final anos metadata = msg.metadata;
-            final anom metadataBuilder = (anom)((metadata == null) ? EndpointMetadata.defaultInstance : metadata).toBuilder();
-            final anoq extension = EndpointOptions.extension;
-            final anok builder = EndpointOptions.defaultInstance.createBuilder();
+            final ExtendableBuilder toBuilder = (ExtendableBuilder)msg.toBuilder();
+            final GeneratedMessageLite metadata = msg.metadata;
+            final ExtendableBuilder metadataBuilder = (ExtendableBuilder)((metadata == null) ? EndpointMetadata.defaultInstance : metadata).toBuilder();
+            final GeneratedExtension extension = EndpointOptions.extension;
+            final GeneratedMessageLite.Builder builder = EndpointOptions.defaultInstance.createBuilder();
             builder.copyOnWrite();
             final EndpointOptions options = (EndpointOptions)builder.instance;
             // Each bitField bit marks its field as set. Here 0x1 pairs with enabled, and 0x2 below
@@ -122,7 +125,7 @@ public final class StartupNavigator {
         this.firstRun = false;
         final StartupNavigationHelper navigationHelper = this.navigationHelper;
         final String stringExtra = this.activity.getIntent().getStringExtra("alias");
-        final anok builder = StartupSignals.defaultInstance.createBuilder();
+        final GeneratedMessageLite.Builder builder = StartupSignals.defaultInstance.createBuilder();
         final boolean component = this.launchState.component;
         builder.copyOnWrite();
         ((StartupSignals)builder.instance).bitField |= 0x1;
@@ -139,7 +142,7 @@ public final class StartupNavigator {
         signals.alias = alias;
         final StartupSignals aliasSignals = (StartupSignals)builder.build();
         final ShortsLaunchManager launchManager = navigationHelper.launchManager;
-        final anok stateBuilder = StartupSignals.defaultInstance.createBuilder();
+        final GeneratedMessageLite.Builder stateBuilder = StartupSignals.defaultInstance.createBuilder();
         final boolean active = navigationHelper.watchState.tracker.isActive();
         stateBuilder.copyOnWrite();
         ((StartupSignals)stateBuilder.instance).bitField |= 0x8;
@@ -158,7 +161,7 @@ public final class StartupNavigator {
         ((StartupSignals)stateBuilder.instance).shortsAvailable = canLaunchShorts;
         // The two builders set disjoint bits (0x78 and 0x7), so the merged defaultState has all
         // seven fields set: 0x7F.
-        final anok builder2 = ((StartupSignals)stateBuilder.build()).toBuilder();
+        final GeneratedMessageLite.Builder builder2 = ((StartupSignals)stateBuilder.build()).toBuilder();
         builder2.mergeFrom(aliasSignals);
         launchManager.defaultState = (StartupSignals)builder2.build();
         // When component is true, the pane is chosen here and launcher routing below is skipped
@@ -177,13 +180,13 @@ public final class StartupNavigator {
                 }
                 else if (DisplayUtil.getFormFactor(this.activity) == 4) {
                     final ThreadingHelper threadingHelper = this.threadingHelper;
-                    final anok builder3 = BrowseTarget.defaultInstance.createBuilder();
+                    final GeneratedMessageLite.Builder builder3 = BrowseTarget.defaultInstance.createBuilder();
                     builder3.copyOnWrite();
                     final BrowseTarget browseTarget = (BrowseTarget)builder3.instance;
                     browseTarget.bitField |= 0x1;
                     browseTarget.browseId = "FElibrary";
                     final BrowseTarget browseTarget2 = (BrowseTarget)builder3.build();
-                    final anom builder4 = (anom)NavigationEndpoint.defaultInstance.createBuilder();
+                    final ExtendableBuilder builder4 = (ExtendableBuilder)NavigationEndpoint.defaultInstance.createBuilder();
                     builder4.e(BrowseEndpointOuterClass.browseEndpoint, browseTarget2);
                     descriptor = threadingHelper.createPane((NavigationEndpoint)builder4.build());
                 }

@@ -3,14 +3,15 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One class stands in for many small functions. caseIndex picks the body apply runs, and it fixes
  * the type arg0 must have; a wrong type throws ClassCastException.
@@ -109,7 +110,7 @@ public final class StateResultFunction implements ApplyFunction {
         }
       case 10:
         {
-          MessageBuilder builder = (MessageBuilder) arg0;
+          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) arg0;
           // copyOnWrite comes before the write. Setting count to 1 also sets presence bit 1, so
           // the value reads as set even on a fresh builder.
           builder.copyOnWrite();
@@ -193,7 +194,7 @@ public final class StateResultFunction implements ApplyFunction {
         {
           // Clears the overlay and its presence bit, sets opacity to 0 and resets strength to the
           // default. All other fields are kept.
-          ProtoBuilder builder = ((FrameConfig) arg0).toBuilder();
+          GeneratedMessageLite.Builder builder = ((FrameConfig) arg0).toBuilder();
           builder.copyOnWrite();
           FrameConfig instance = (FrameConfig) builder.instance;
           instance.overlay = null;

@@ -8,8 +8,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class StickerButtonHolder {
     public boolean isSelected = false;

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Sends each renderer to the first SectionController in stickerControllers that supports it. init
  * must run first. Until then, add, save and find only log, and find returns a completed FALSE
@@ -66,9 +68,9 @@ public final class StickerController implements SectionHandler {
         }
         // Comment-sticker renderers skip the controller lookup and are added with a null preview
         // view.
-        ExtensionDescriptor checkIsLite = LiteMessage.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-        protoMessageNode.verifyExtension(checkIsLite);
-        if (protoMessageNode.extensions.has(checkIsLite.descriptor)) {
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+        protoMessageNode.verifyExtensionContainingType(checkIsLite);
+        if (protoMessageNode.extensions.hasField(checkIsLite.descriptor)) {
             this.modelManager.addSticker(protoMessageNode, null);
             return;
         }
@@ -148,21 +150,21 @@ public final class StickerController implements SectionHandler {
      * number maps to 0. Otherwise it returns the mapped type.
      */
     public static final int resolveStickerType(ProtoMessageNode protoMessageNode) {
-        ExtensionDescriptor checkIsLite = LiteMessage.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-        protoMessageNode.verifyExtension(checkIsLite);
-        if (protoMessageNode.extensions.has(checkIsLite.descriptor)) {
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+        protoMessageNode.verifyExtensionContainingType(checkIsLite);
+        if (protoMessageNode.extensions.hasField(checkIsLite.descriptor)) {
             return 2;
         }
-        ExtensionDescriptor checkIsLite2 = LiteMessage.checkIsLite(StickerSpec.extension);
-        protoMessageNode.verifyExtension(checkIsLite2);
-        if (!protoMessageNode.extensions.has(checkIsLite2.descriptor)) {
+        GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(StickerSpec.extension);
+        protoMessageNode.verifyExtensionContainingType(checkIsLite2);
+        if (!protoMessageNode.extensions.hasField(checkIsLite2.descriptor)) {
             return 1;
         }
-        ExtensionDescriptor checkIsLite3 = LiteMessage.checkIsLite(StickerSpec.extension);
-        protoMessageNode.verifyExtension(checkIsLite3);
-        Object stored = protoMessageNode.extensions.get(checkIsLite3.descriptor);
+        GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(StickerSpec.extension);
+        protoMessageNode.verifyExtensionContainingType(checkIsLite3);
+        Object stored = protoMessageNode.extensions.getField(checkIsLite3.descriptor);
         // A missing stored value falls back to the extension's default instance.
-        int number = ((StickerSpec) (stored == null ? checkIsLite3.defaultValue : checkIsLite3.convert(stored))).type;
+        int number = ((StickerSpec) (stored == null ? checkIsLite3.defaultValue : checkIsLite3.fromFieldSetType(stored))).type;
         int type = Checks.typeFromNumber(number);
         if (type != 0) {
             return type;

@@ -6,12 +6,13 @@ import android.util.Base64;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * The type code given to the constructor picks the branch and fixes which cast apply() makes. An
  * argument of the wrong class fails with ClassCastException.
@@ -65,7 +66,7 @@ public final class StickerMapper implements alif {
                         byte[] binaryContent = Base64.decode(str, 0);
                         try {
                             ExtensionRegistryLite regLite = ExtensionRegistryLite.getGeneratedRegistry();
-                            RecentStickerList protoList = (RecentStickerList) anos.parseFrom(RecentStickerList.DEFAULT_INSTANCE, binaryContent, regLite);
+                            RecentStickerList protoList = (RecentStickerList) GeneratedMessageLite.parseFrom(RecentStickerList.DEFAULT_INSTANCE, binaryContent, regLite);
                             // Copied into a new ArrayList so the returned list is mutable.
                             dedupedIds = new ArrayList(protoList.stickers.size());
                             dedupedIds.addAll(protoList.stickers);
@@ -90,7 +91,7 @@ public final class StickerMapper implements alif {
             }
 
             case 3: {
-                anok stickerInfoBuilder = (anok) obj;
+                GeneratedMessageLite.Builder stickerInfoBuilder = (GeneratedMessageLite.Builder) obj;
 
                 // copyOnWrite comes before writing to instance so the change lands on the
                 // builder's own message. State 1 is then read as true by type 2.
@@ -146,8 +147,8 @@ public final class StickerMapper implements alif {
                 // Wraps the flag in ToastSettings inside ReviewOptions. Setting bit 4 of each
                 // bitField0 marks the field as present. A null Boolean throws NullPointerException
                 // at booleanValue.
-                anok shortReviewObjectBuilder = ReviewOptions.DEFAULT_INSTANCE.createBuilder();
-                anok suppressToastsMessageBuilder = ToastSettings.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder shortReviewObjectBuilder = ReviewOptions.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder suppressToastsMessageBuilder = ToastSettings.DEFAULT_INSTANCE.createBuilder();
                 boolean suppressToastsBooleanValue = suppressToasts.booleanValue();
 
                 suppressToastsMessageBuilder.copyOnWrite();

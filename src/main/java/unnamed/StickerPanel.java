@@ -11,13 +11,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Predicate;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Sticker host built around one preview container inside a panel view. Every bind clears the
  * container first, so it shows at most one preview at a time.
@@ -86,8 +89,8 @@ public final class StickerPanel implements StickerHost {
             if (s.getCommentSticker().isEmpty()) {
                 commentSticker = Optional.empty();
             } else {
-                anom nodeBuilder = (anom) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
-                anoq commentStickerRenderer = CommentStickerRendererOuterClass.commentStickerRenderer;
+                ExtendableBuilder nodeBuilder = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
+                GeneratedExtension commentStickerRenderer = CommentStickerRendererOuterClass.commentStickerRenderer;
                 CommentStickerRenderer commentRenderer = ((CommentStickerData) s.getCommentSticker().get()).renderer;
                 // An unset renderer falls back to the default instance, so the node still carries
                 // the extension.
@@ -140,12 +143,12 @@ public final class StickerPanel implements StickerHost {
      * the given view. An element with neither extension is logged and ignored.
      */
     public final void bindPreview(ProtoMessageNode element, View view) {
-        anoq c = anos.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-        element.d(c);
-        if (!element.l.o(c.d)) {
-            c = anos.checkIsLite(InteractiveStickerRenderer.interactiveStickerRenderer);
-            element.d(c);
-            if (!element.l.o(c.d)) {
+        GeneratedExtension c = GeneratedMessageLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+        element.verifyExtensionContainingType(c);
+        if (!element.extensions.hasField(c.descriptor)) {
+            c = GeneratedMessageLite.checkIsLite(InteractiveStickerRenderer.interactiveStickerRenderer);
+            element.verifyExtensionContainingType(c);
+            if (!element.extensions.hasField(c.descriptor)) {
                 Log.e(TAG, "Renderer is not a InteractiveStickerRenderer");
                 return;
             }
@@ -188,13 +191,13 @@ public final class StickerPanel implements StickerHost {
                 view.setOnTouchListener(touchListener);
             }
 
-            anoq c2 = anos.checkIsLite(InteractiveStickerRenderer.interactiveStickerRenderer);
-            element.d(c2);
-            Object value = element.l.l(c2.d);
+            GeneratedExtension c2 = GeneratedMessageLite.checkIsLite(InteractiveStickerRenderer.interactiveStickerRenderer);
+            element.verifyExtensionContainingType(c2);
+            Object value = element.extensions.getField(c2.descriptor);
             if (value == null) {
-                value = c2.b;
+                value = c2.defaultValue;
             } else {
-                value = c2.c(value);
+                value = c2.fromFieldSetType(value);
             }
             InteractiveStickerRenderer renderer = (InteractiveStickerRenderer) value;
             // Without a sticker model the preview is still shown, but nothing is written back.
@@ -204,7 +207,7 @@ public final class StickerPanel implements StickerHost {
             // Drag state comes from the model's settings, or from the default settings when none
             // are present.
             boolean dragActive = ((StickerSettings) this.sticker.getStickerSettings().orElse(StickerSettings.DEFAULT_INSTANCE)).dragActive;
-            anok builder = StickerElement.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = StickerElement.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             StickerElement current = (StickerElement) builder.instance;
             renderer.getClass();
@@ -214,13 +217,13 @@ public final class StickerPanel implements StickerHost {
             this.sticker.updateStickers(alod.q((StickerElement) builder.build()), dragActive);
             return;
         }
-        c = anos.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
-        element.d(c);
-        Object value2 = element.l.l(c.d);
+        c = GeneratedMessageLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+        element.verifyExtensionContainingType(c);
+        Object value2 = element.extensions.getField(c.descriptor);
         if (value2 == null) {
-            value2 = c.b;
+            value2 = c.defaultValue;
         } else {
-            value2 = c.c(value2);
+            value2 = c.fromFieldSetType(value2);
         }
         CommentStickerRenderer commentRenderer = (CommentStickerRenderer) value2;
         ViewGroup container = this.stickerContainer;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Operations on a sticker view. Commands return nothing, and state is queried through hasText, the

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;

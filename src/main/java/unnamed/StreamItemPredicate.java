@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * kind selects the test. Many kinds share the same check, so they differ only in where they are

@@ -5,6 +5,7 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Streaming-only proxy. Each branch hands a fresh writer to the host; the proxy itself neither
  * writes to it nor closes it.
@@ -46,7 +47,7 @@ public final class StreamSinkProxy extends InstanceProxy {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       // The request is parsed before the host is called, so malformed bytes stop the call before
       // streaming starts.
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       host.streamPlayerState(sinkCastHelper);
     } else if (methodId == 114787353) {
       RuntimeStreamWriter sinkCastHelper =
@@ -54,7 +55,7 @@ public final class StreamSinkProxy extends InstanceProxy {
               streamId, new SwitchingFunction(4));
       StreamSink host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-      EmptyMessage memo = ((EmptyMessage) ProtoMessageBase.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       host.streamStatus(sinkCastHelper);
     } else {
       throw new IllegalArgumentException(Checks.withId(methodId, "No method found with identifier: "));

@@ -11,6 +11,8 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Binds the suggested playlist screen: header texts and buttons, the list, reloading with a
  * loading state, and close events that dismiss the dialog.
@@ -138,16 +140,16 @@ public final class SuggestedPlaylistView implements EventTarget {
                                  ButtonBinder target,
                                  TextView valueView) {
 
-        ExtensionDescriptor buttonRenderer = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        navigationEndpoint.verifyExtension(buttonRenderer);
-        boolean exists = navigationEndpoint.extensions.has(buttonRenderer.descriptor);
+        GeneratedExtension buttonRenderer = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        navigationEndpoint.verifyExtensionContainingType(buttonRenderer);
+        boolean exists = navigationEndpoint.extensions.hasField(buttonRenderer.descriptor);
 
         if (exists) {
-            ExtensionDescriptor buttonRenderer2 = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            navigationEndpoint.verifyExtension(buttonRenderer2);
-            Object value = navigationEndpoint.extensions.get(buttonRenderer2.descriptor);
+            GeneratedExtension buttonRenderer2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            navigationEndpoint.verifyExtensionContainingType(buttonRenderer2);
+            Object value = navigationEndpoint.extensions.getField(buttonRenderer2.descriptor);
             ButtonMessage buttonRendererContent =
-                    (ButtonMessage) (value == null ? buttonRenderer2.defaultValue : buttonRenderer2.convert(value));
+                    (ButtonMessage) (value == null ? buttonRenderer2.defaultValue : buttonRenderer2.fromFieldSetType(value));
             // Reset comes before bind so the binder holds nothing from an earlier button.
             target.reset();
             SuggestedPlaylistFragment fragment = (SuggestedPlaylistFragment) dataBinding;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One SuspendLambda class serves seventeen different two-argument suspend blocks, chosen by
  * caseId. Which constructor filled firstArg and secondArg decides which slot holds the receiver,
@@ -764,7 +765,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
 							eventBuilder.action = "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED";
 							eventBuilder.account = first;
 							eventBuilder.setEntries(entries);
-							anok extensionBuilder = NotificationExtension.DEFAULT_INSTANCE.createBuilder();
+							GeneratedMessageLite.Builder extensionBuilder = NotificationExtension.DEFAULT_INSTANCE.createBuilder();
 							// copyOnWrite is needed before each direct write to the builder's
 							// instance. Each field write is paired with its presence bit, 8 for
 							// state and 4 for mode, so that the field counts as set.

@@ -5,7 +5,7 @@ import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One two-argument function per opCode, fixed in the constructor. Each branch casts input and

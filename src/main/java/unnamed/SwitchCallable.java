@@ -10,7 +10,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.RenameRequest;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

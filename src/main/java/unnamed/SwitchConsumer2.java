@@ -5,11 +5,12 @@ import android.graphics.Rect;
 import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelsConfiguration;
 import com.youtube.android.libraries.elements.StatusOr;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * A consumer bound to one target, where kind picks the action. The target must be the type that
  * branch casts it to, or accept throws ClassCastException.
@@ -149,8 +150,8 @@ public final class SwitchConsumer2 implements ValueConsumer {
         // expanded.
         boolean p = !j.control.isVisible();
         if (j.renderer != null) {
-          ProtoBuilder logBuilder = LogEventData.DEFAULT_INSTANCE.createBuilder();
-          ProtoBuilder toggleBuilder = ToggleData.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite.Builder logBuilder = LogEventData.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite.Builder toggleBuilder = ToggleData.DEFAULT_INSTANCE.createBuilder();
           // copyOnWrite comes before each direct write to instance, so the builder changes its own
           // copy.
           toggleBuilder.copyOnWrite();

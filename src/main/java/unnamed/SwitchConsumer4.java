@@ -4,14 +4,15 @@ import android.graphics.PointF;
 import android.os.Bundle;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.util.Collection;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 // A single Consumer type whose behaviour is selected by kind, acting on the captured target.
 public final class SwitchConsumer4 implements Consumer {
     /**
@@ -44,7 +45,7 @@ public final class SwitchConsumer4 implements Consumer {
                 int intValue = width.intValue();
                 Object target;
                 Object o = target = this.target;
-                ((ProtoBuilder) target).copyOnWrite();
+                ((GeneratedMessageLite.Builder) target).copyOnWrite();
                 TimelineClipProto instance = (TimelineClipProto) ((TimelineClipProtoBuilder) o).instance;
                 TimelineClipProto defaultInstance = TimelineClipProto.DEFAULT_INSTANCE;
                 instance.presenceBits |= 4;
@@ -61,7 +62,7 @@ public final class SwitchConsumer4 implements Consumer {
                 // Unboxing a null input throws NullPointerException. Bit 1 marks x here and bit 2
                 // marks y in kind 5.
                 float floatValue = (Float) p1;
-                ProtoBuilder builder = (ProtoBuilder) this.target;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) this.target;
                 builder.copyOnWrite();
                 PointProto instance2 = (PointProto) builder.instance;
                 PointProto defaultInstance2 = PointProto.DEFAULT_INSTANCE;
@@ -70,7 +71,7 @@ public final class SwitchConsumer4 implements Consumer {
                 return;
             case 5:
                 float floatValue2 = (Float) p1;
-                ProtoBuilder builder2 = (ProtoBuilder) this.target;
+                GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) this.target;
                 builder2.copyOnWrite();
                 PointProto instance3 = (PointProto) builder2.instance;
                 PointProto defaultInstance3 = PointProto.DEFAULT_INSTANCE;
@@ -135,7 +136,7 @@ public final class SwitchConsumer4 implements Consumer {
                 RelativeSizeProto relativeSizeProto = (RelativeSizeProto) p1;
                 Object target2;
                 Object o2 = target2 = this.target;
-                ((ProtoBuilder) target2).copyOnWrite();
+                ((GeneratedMessageLite.Builder) target2).copyOnWrite();
                 TimelineClipProto instance4 = (TimelineClipProto) ((TimelineClipProtoBuilder) o2).instance;
                 TimelineClipProto defaultInstance4 = TimelineClipProto.DEFAULT_INSTANCE;
                 // Null check before assignment. Presence bit 64 marks relative size.
@@ -147,7 +148,7 @@ public final class SwitchConsumer4 implements Consumer {
                 double doubleValue = (Double) p1;
                 Object target3;
                 Object o3 = target3 = this.target;
-                ((ProtoBuilder) target3).copyOnWrite();
+                ((GeneratedMessageLite.Builder) target3).copyOnWrite();
                 TimelineClipProto instance5 = (TimelineClipProto) ((TimelineClipProtoBuilder) o3).instance;
                 TimelineClipProto defaultInstance5 = TimelineClipProto.DEFAULT_INSTANCE;
                 // Presence bit 256 marks rotation.

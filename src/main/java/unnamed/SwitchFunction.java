@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.text.Format;
@@ -12,6 +12,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * One Function class whose apply behaviour is chosen by kind, with value as the argument each kind
  * captures. Kinds 0 to 19 have their own branch; any other kind falls through to the connection
@@ -121,7 +124,7 @@ public final class SwitchFunction implements Function {
                 }
                 // All five counts are written and their presence bits set, so a zero count is
                 // still marked present.
-                MessageBuilder builder = stats.toBuilder();
+                GeneratedMessageLite.Builder builder = stats.toBuilder();
                 builder.copyOnWrite();
                 OfflineStats instance = (OfflineStats) builder.instance;
                 instance.presenceBits |= 4;
@@ -181,16 +184,16 @@ public final class SwitchFunction implements Function {
             case 10: {
                 // Writes the controller's identity id into the message's identity extension.
                 Message message = (Message) input;
-                ExtendableMessageBuilder messageBuilder = (ExtendableMessageBuilder) message.toBuilder();
-                ExtensionDescriptor extensionDescriptor = IdentityExtension.EXTENSION;
-                ExtensionDescriptor extensionDescriptor2 = LiteMessage.checkIsLite(IdentityExtension.EXTENSION);
-                message.verifyExtension(extensionDescriptor2);
+                ExtendableBuilder messageBuilder = (ExtendableBuilder) message.toBuilder();
+                GeneratedExtension extensionDescriptor = IdentityExtension.EXTENSION;
+                GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(IdentityExtension.EXTENSION);
+                message.verifyExtensionContainingType(extensionDescriptor2);
                 Object field = message.extensions.getField(extensionDescriptor2.descriptor);
                 // An absent extension starts from the descriptor's default, so only the id field
                 // changes on an existing value.
-                Object current = field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldValue(field);
+                Object current = field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(field);
                 Object controller = this.value;
-                MessageBuilder identityBuilder = ((IdentityData) current).toBuilder();
+                GeneratedMessageLite.Builder identityBuilder = ((IdentityData) current).toBuilder();
                 String id = ((Controller) controller).getIdentity().getId();
                 identityBuilder.copyOnWrite();
                 IdentityData identity = (IdentityData) identityBuilder.instance;

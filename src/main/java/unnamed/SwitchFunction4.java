@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Applies one of twenty mappings picked by kind at construction. value must have the type the
  * chosen case casts to, otherwise apply throws ClassCastException. Any kind above 19 behaves like
@@ -17,7 +20,7 @@ public final class SwitchFunction4 implements ThrowingFunction {
     }
 
     @Override
-    public final Object apply(Object value) throws ProtoParseException {
+    public final Object apply(Object value) throws InvalidProtocolBufferException {
         switch(kind) {
             case 0:
                 return ((EntityValue)value).getKey();
@@ -35,11 +38,11 @@ public final class SwitchFunction4 implements ThrowingFunction {
                 byte[] data = (byte[]) value;
                 try {
                     var extensions = ExtensionRegistryLite.getGeneratedRegistry();
-                    return ProtoMessage.parseFrom(ThemeSetEntity.DEFAULT_INSTANCE, data, extensions);
-                } catch (ProtoParseException e) {
+                    return GeneratedMessageLite.parseFrom(ThemeSetEntity.DEFAULT_INSTANCE, data, extensions);
+                } catch (InvalidProtocolBufferException e) {
                     // The parse failure is rethrown with the entity name added and the original
                     // kept as the cause.
-                    throw new ProtoParseException("Could not parse ThemeSetEntity", e);
+                    throw new InvalidProtocolBufferException("Could not parse ThemeSetEntity", e);
                 }
             }
             case 7:
@@ -47,7 +50,7 @@ public final class SwitchFunction4 implements ThrowingFunction {
             case 8: {
                 EntityValue entity = (EntityValue) value;
                 String id = IdUtil.toId(entity.getKey());
-                MessageBuilder itemSpecBuilder = ItemSpec.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder itemSpecBuilder = ItemSpec.DEFAULT_INSTANCE.createBuilder();
 
                 // Set the fixed type
                 itemSpecBuilder.copyOnWrite();
@@ -65,7 +68,7 @@ public final class SwitchFunction4 implements ThrowingFunction {
                 ((ItemSpec) itemSpecBuilder.instance).bitField |= 2;
 
                 // Set the client data
-                ExtendableMessageBuilder clientDataBuilder = (ExtendableMessageBuilder) ClientData.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder clientDataBuilder = (ExtendableBuilder) ClientData.DEFAULT_INSTANCE.createBuilder();
                 clientDataBuilder.copyOnWrite();
                 ((ClientData)clientDataBuilder.instance).value = 70;
                 ((ClientData) clientDataBuilder.instance).bitField |= 1;

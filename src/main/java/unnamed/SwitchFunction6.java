@@ -9,7 +9,7 @@ import android.util.SizeF;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.io.File;
@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
 // A single Function type whose behaviour is selected by kind, applied to the captured payload.
 public final class SwitchFunction6 implements Function {
     /**
@@ -97,7 +98,7 @@ public final class SwitchFunction6 implements Function {
             case 1:
                 PreviewFrameState state = (PreviewFrameState) o;
                 int value = EditorConstants.SENTINEL;
-                ProtoBuilder builder = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
                 float frameWidth = state.size.width;
                 Size size = (Size) this.payload;
                 // Float division of frame size by payload size, for example a frame width of 540
@@ -124,7 +125,7 @@ public final class SwitchFunction6 implements Function {
                 if (relativeSize == null) {
                     relativeSize = RelativeSizeProto.DEFAULT_INSTANCE;
                 }
-                ProtoBuilder builder2 = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder2 = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
                 // The inverse of kind 1: the stored ratio is scaled back to the given size, for
                 // example 0.5 times 1080 gives 540.
                 float width = relativeSize.width * sizeF.getWidth();
@@ -254,7 +255,7 @@ public final class SwitchFunction6 implements Function {
                 Float newValue = (Float) o;
                 // Returns a copy of the payload keyframe with its value replaced. Presence bit 8
                 // marks the value.
-                ProtoBuilder builder4 = ((ProtoMessage) this.payload).toBuilder();
+                GeneratedMessageLite.Builder builder4 = ((ProtoMessage) this.payload).toBuilder();
                 float floatValue = newValue;
                 builder4.copyOnWrite();
                 KeyframeProto instance6 = (KeyframeProto) builder4.instance;
@@ -286,7 +287,7 @@ public final class SwitchFunction6 implements Function {
                 if (Volumes.isDefault(volume)) {
                     return null;
                 }
-                ProtoBuilder builder5 = VolumeKeyframe.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder5 = VolumeKeyframe.DEFAULT_INSTANCE.createBuilder();
                 builder5.copyOnWrite();
                 VolumeKeyframe instance7 = (VolumeKeyframe) builder5.instance;
                 // Bit 1 marks the type and bit 2 marks the volume.

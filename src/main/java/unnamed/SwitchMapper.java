@@ -1,13 +1,14 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * A single mapper whose conversion is chosen by switchCase. Several cases build further
  * SwitchMappers, so these case numbers are referenced elsewhere and must stay stable.
@@ -137,7 +138,7 @@ public final class SwitchMapper implements Mapper {
     // keys are rejected on entry.
     key.getClass();
     Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-    ProtoBuilder builder = ProtoMessage.BUILDER.createBuilder();
+    GeneratedMessageLite.Builder builder = ProtoMessage.BUILDER.createBuilder();
     // Must come before the direct field writes below, so that they land on the builder's own
     // instance.
     builder.copyOnWrite();

@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Maps one input to one output, with the branch chosen by kind, which is fixed at construction.
  * Any kind outside 0 to 19 takes the default branch and casts its input to PlaybackError, so a
@@ -43,33 +46,33 @@ public final class SwitchMapper2 implements bawh {
             case 2: {
                 // Kinds 2 and 3 differ only in which extension they read. The result comes from
                 // bauf.t only when the message carries that extension, and from bauf.n otherwise.
-                anon message = (CommandMessage) obj;
-                anoq extension = anos.checkIsLite(TextOption.extension);
-                message.d(extension);
+                ExtendableMessage message = (CommandMessage) obj;
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(TextOption.extension);
+                message.verifyExtensionContainingType(extension);
                 bauf result;
-                if (message.l.o(extension.d)) {
+                if (message.extensions.hasField(extension.descriptor)) {
                     // The extension is looked up again, with its own d() call, before the value is
-                    // read. A null stored value yields presentExtension.b instead of a converted
+                    // read. A null stored value yields presentExtension.defaultValue instead of a converted
                     // one.
-                    anoq presentExtension = anos.checkIsLite(TextOption.extension);
-                    message.d(presentExtension);
-                    Object value = message.l.l(presentExtension.d);
-                    result = bauf.t((TextOption) (value == null ? presentExtension.b : presentExtension.c(value)));
+                    GeneratedExtension presentExtension = GeneratedMessageLite.checkIsLite(TextOption.extension);
+                    message.verifyExtensionContainingType(presentExtension);
+                    Object value = message.extensions.getField(presentExtension.descriptor);
+                    result = bauf.t((TextOption) (value == null ? presentExtension.defaultValue : presentExtension.fromFieldSetType(value)));
                 } else {
                     result = bauf.n();
                 }
                 return result;
             }
             case 3: {
-                anon message = (CommandMessage) obj;
-                anoq extension = anos.checkIsLite(ActionOption.extension);
-                message.d(extension);
+                ExtendableMessage message = (CommandMessage) obj;
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ActionOption.extension);
+                message.verifyExtensionContainingType(extension);
                 bauf result;
-                if (message.l.o(extension.d)) {
-                    anoq presentExtension = anos.checkIsLite(ActionOption.extension);
-                    message.d(presentExtension);
-                    Object value = message.l.l(presentExtension.d);
-                    result = bauf.t((ActionOption) (value == null ? presentExtension.b : presentExtension.c(value)));
+                if (message.extensions.hasField(extension.descriptor)) {
+                    GeneratedExtension presentExtension = GeneratedMessageLite.checkIsLite(ActionOption.extension);
+                    message.verifyExtensionContainingType(presentExtension);
+                    Object value = message.extensions.getField(presentExtension.descriptor);
+                    result = bauf.t((ActionOption) (value == null ? presentExtension.defaultValue : presentExtension.fromFieldSetType(value)));
                 } else {
                     result = bauf.n();
                 }

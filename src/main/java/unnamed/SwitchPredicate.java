@@ -7,13 +7,16 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.function.Predicate$_CC;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 public final class SwitchPredicate implements Predicate {
     private final int kind;
     public final Object value;
@@ -204,7 +207,7 @@ public final class SwitchPredicate implements Predicate {
             // Only items of kind 107 holding a slot of kind 2 give a real spec. Any other item is
             // compared through default instances.
             StickerSlot slot = item.kindCase == 107 ? (StickerSlot) item.kind : StickerSlot.defaultInstance;
-            LiteMessage spec = (slot.kindCase == 2 ? (StickerElement) slot.kind : StickerElement.defaultInstance).spec;
+            GeneratedMessageLite spec = (slot.kindCase == 2 ? (StickerElement) slot.kind : StickerElement.defaultInstance).spec;
             if (spec == null) {
                 spec = StickerSpec.defaultInstance;
             }
@@ -214,24 +217,24 @@ public final class SwitchPredicate implements Predicate {
         if (i == 4) {
             TimelineItem item = ((EdgeEvent) obj).getItem();
             StickerSlot slot = item.kindCase == 107 ? (StickerSlot) item.kind : StickerSlot.defaultInstance;
-            LiteMessage spec = (slot.kindCase == 2 ? (StickerElement) slot.kind : StickerElement.defaultInstance).spec;
+            GeneratedMessageLite spec = (slot.kindCase == 2 ? (StickerElement) slot.kind : StickerElement.defaultInstance).spec;
             if (spec == null) {
                 spec = StickerSpec.defaultInstance;
             }
             Object obj2 = this.value;
             // An absent extension on value is compared as the extension's default value.
-            ExtensionDescriptor checkIsLite = LiteMessage.checkIsLite(StickerSpec.extension);
-            ExtensibleMessage message = (ExtensibleMessage) obj2;
-            message.verifyExtension(checkIsLite);
-            Object stored = message.extensions.get(checkIsLite.descriptor);
-            return spec.equals(stored == null ? checkIsLite.defaultValue : checkIsLite.convert(stored));
+            GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(StickerSpec.extension);
+            ExtendableMessage message = (ExtendableMessage) obj2;
+            message.verifyExtensionContainingType(checkIsLite);
+            Object stored = message.extensions.getField(checkIsLite.descriptor);
+            return spec.equals(stored == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(stored));
         }
         if (i == 5) {
             // Kinds 5 and 6 both test only whether obj carries the extension named by value.
-            ExtensibleMessage message = (ExtensibleItem) obj;
-            ExtensionDescriptor checkIsLite2 = LiteMessage.checkIsLite((ExtensionType) this.value);
-            message.verifyExtension(checkIsLite2);
-            return message.extensions.has(checkIsLite2.descriptor);
+            ExtendableMessage message = (ExtensibleItem) obj;
+            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite((ExtensionType) this.value);
+            message.verifyExtensionContainingType(checkIsLite2);
+            return message.extensions.hasField(checkIsLite2.descriptor);
         } else {
             if (i != 6) {
                 if (i != 7) {
@@ -319,10 +322,10 @@ public final class SwitchPredicate implements Predicate {
                 // Kind 7 passes when value, a List, holds a match for the entry.
                 return ItemLists.containsMatch((List) this.value, entry);
             }
-            ExtensibleMessage message = (ExtensibleItem) obj;
-            ExtensionDescriptor checkIsLite3 = LiteMessage.checkIsLite((ExtensionType) this.value);
-            message.verifyExtension(checkIsLite3);
-            return message.extensions.has(checkIsLite3.descriptor);
+            ExtendableMessage message = (ExtensibleItem) obj;
+            GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite((ExtensionType) this.value);
+            message.verifyExtensionContainingType(checkIsLite3);
+            return message.extensions.hasField(checkIsLite3.descriptor);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;

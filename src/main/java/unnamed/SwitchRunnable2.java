@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import app.pelbetix.integrations.youtube.patches.player.PlayerPatch;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.net.URI;
@@ -19,6 +19,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import com.google.protobuf.GeneratedMessageLite;
 /** A switchable callable */
 public final class SwitchableCallable implements Callable {
 
@@ -127,7 +128,7 @@ public final class SwitchableCallable implements Callable {
             (byte[])
                 ((Optional) aywf.aT((Future) secondaryArg)).orElseThrow(new MissingValueSupplier(8));
         ExtensionRegistryLite eLite = ExtensionRegistryLite.getGeneratedRegistry();
-        ResponseProto response = (ResponseProto) anos.parseFrom(ResponseProto.a, responseBytes, eLite);
+        ResponseProto response = (ResponseProto) GeneratedMessageLite.parseFrom(ResponseProto.a, responseBytes, eLite);
         return new UriResponse(responseUrl, response);
       case 4:
         amqe firebaseOptions = (amqe) secondaryArg;
@@ -150,7 +151,7 @@ public final class SwitchableCallable implements Callable {
           requestContext = RequestContextProto.a;
         } else {
           StorageManager collector = (StorageManager) primaryArg;
-          anok createBuilder = NetworkInfoProto.a.createBuilder();
+          GeneratedMessageLite.Builder createBuilder = NetworkInfoProto.a.createBuilder();
           // The value is 3 when disconnected and 2 when connected. It is stored minus one, so c
           // becomes 2 or 1.
           int networkType = true != NetworkUtils.isConnected((Context) params.context) ? 3 : 2;
@@ -166,8 +167,8 @@ public final class SwitchableCallable implements Callable {
             networkInfo2.b |= 2;
             networkInfo2.d = totalReceivedBytes;
           }
-          anok createBuilder2 = RequestContextProto.a.createBuilder();
-          anok createBuilder3 = InnertubeContext$ClientInfo.a.createBuilder();
+          GeneratedMessageLite.Builder createBuilder2 = RequestContextProto.a.createBuilder();
+          GeneratedMessageLite.Builder createBuilder3 = InnertubeContext$ClientInfo.a.createBuilder();
           createBuilder3.copyOnWrite();
           InnertubeContext$ClientInfo innertubeContext$ClientInfo =
               (InnertubeContext$ClientInfo) createBuilder3.instance;

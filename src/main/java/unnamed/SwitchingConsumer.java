@@ -9,13 +9,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlayba
 import com.google.android.libraries.elements.interfaces.Subscription;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 // Runs one of several actions on the accepted value, chosen by the kind passed to the constructor.
 public final class SwitchingConsumer implements Consumer {
     private final int switch_field; 
@@ -97,7 +98,7 @@ public final class SwitchingConsumer implements Consumer {
             }
             case 7: {
                 ProtoEnumValue value = (ProtoEnumValue) object;
-                MessageBuilder builder = (MessageBuilder) this.target;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) this.target;
                 // Must come before the writes below, which go to builder.instance.
                 builder.copyOnWrite();
                 ProtoMessageData message = (ProtoMessageData) builder.instance;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.util.Collection;
@@ -20,6 +20,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Packs many unrelated one-argument actions into one Consumer. Each kind casts first, second and
  * the argument to its own types, so a wrong pairing only fails with ClassCastException when accept
@@ -84,7 +86,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // Fills in whichever coordinate the incoming point lacks from the clip's current
                 // position. For example, a point with only x=5 set over a clip at (2,3) is stored
                 // as (5,3). A clip with no position falls back to the default point.
-                MessageBuilder builder = pointProto.toBuilder();
+                GeneratedMessageLite.Builder builder = pointProto.toBuilder();
                 if ((pointProto.bitField0 & 1) == 0) {
                     PointProto clipPosition = ((TimelineClipProto) this.second).position;
                     if (clipPosition == null) {
@@ -109,7 +111,7 @@ public final class SwitchingConsumer2 implements Consumer {
                     positionInstance.bitField0 |= 2;
                     positionInstance.y = y;
                 }
-                MessageBuilder clipBuilder = (MessageBuilder) this.first;
+                GeneratedMessageLite.Builder clipBuilder = (GeneratedMessageLite.Builder) this.first;
                 clipBuilder.copyOnWrite();
                 TimelineClipProto clipInstance = (TimelineClipProto) clipBuilder.instance;
                 PointProto mergedPosition = (PointProto) builder.build();
@@ -152,13 +154,13 @@ public final class SwitchingConsumer2 implements Consumer {
                     }
                     long stickerId = stickerProto.stickerId;
                     ContentEventLog eventLog = thumbnailRequest.eventLog;
-                    MessageBuilder idBuilder = AssetIdProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder idBuilder = AssetIdProto.DEFAULT_INSTANCE.createBuilder();
                     idBuilder.copyOnWrite();
                     AssetIdProto idInstance = (AssetIdProto) idBuilder.instance;
                     idInstance.bitField0 |= 1;
                     idInstance.id = stickerId;
                     AssetIdProto assetId = (AssetIdProto) idBuilder.build();
-                    MessageBuilder eventBuilder = ContentEventProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder eventBuilder = ContentEventProto.DEFAULT_INSTANCE.createBuilder();
                     eventBuilder.copyOnWrite();
                     ContentEventProto eventInstance = (ContentEventProto) eventBuilder.instance;
                     assetId.getClass();
@@ -346,7 +348,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 SubscriptionProto subscription = (SubscriptionProto) obj;
                 // Sent only when both name (bit 1) and params (bit 2) are present.
                 if ((subscription.bitField0 & 2) != 0 && (subscription.bitField0 & 1) != 0) {
-                    MessageBuilder requestBuilder = SubscriptionRequestProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder requestBuilder = SubscriptionRequestProto.DEFAULT_INSTANCE.createBuilder();
                     String subscriptionName = subscription.name;
                     requestBuilder.copyOnWrite();
                     SubscriptionRequestProto requestInstance = (SubscriptionRequestProto) requestBuilder.instance;
@@ -365,7 +367,7 @@ public final class SwitchingConsumer2 implements Consumer {
                     paramsInstance.params = params;
                     paramsInstance.bitField0 |= 2;
                     SubscriptionRequestProto request = (SubscriptionRequestProto) requestBuilder.build();
-                    ExtendableMessageBuilder actionBuilder = (ExtendableMessageBuilder) ActionRequestProto.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableBuilder actionBuilder = (ExtendableBuilder) ActionRequestProto.DEFAULT_INSTANCE.createBuilder();
                     actionBuilder.copyOnWrite();
                     ActionRequestProto actionInstance = (ActionRequestProto) actionBuilder.instance;
                     request.getClass();

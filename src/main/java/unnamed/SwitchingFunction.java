@@ -5,11 +5,15 @@ import android.util.Pair;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /** Mapping function whose behaviour is selected by {@code kind}. */
 public final class SwitchingFunction implements Function {
     /**
@@ -60,7 +64,7 @@ public final class SwitchingFunction implements Function {
             // default comment sticker renderer.
             case 0: {
                 EdgeEvent e = (EdgeEvent) obj;
-                ExtendableProtoBuilder ab = (ExtendableProtoBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
                 ab.putExtension(CommentStickerRendererOuterClass.commentStickerRenderer, CommentStickerRendererMessage.defaultInstance);
                 return (ProtoMessageNode) ab.build();
             }
@@ -71,8 +75,8 @@ public final class SwitchingFunction implements Function {
             // container rather than failing.
             case 2: {
                 EdgeEvent e = (EdgeEvent) obj;
-                ExtendableProtoBuilder ab = (ExtendableProtoBuilder) ProtoMessageNode.defaultInstance.createBuilder();
-                ProtoExtension descriptor = ContainerRendererMessage.extension;
+                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                GeneratedExtension descriptor = ContainerRendererMessage.extension;
                 TimelineClipProto emelem = e.getClip();
                 ClipContentMessage clipContent = (emelem.kindCase == 107) ? (ClipContentMessage) emelem.kind : ClipContentMessage.defaultInstance;
                 ClipItemMessage item = (clipContent.contentCase == 2) ? (ClipItemMessage) clipContent.content : ClipItemMessage.defaultInstance;
@@ -86,11 +90,11 @@ public final class SwitchingFunction implements Function {
             // default renderer flags.
             case 3: {
                 EdgeEvent e = (EdgeEvent) obj;
-                ExtendableProtoBuilder ab = (ExtendableProtoBuilder) ProtoMessageNode.defaultInstance.createBuilder();
-                ProtoExtension descriptor = ContainerRendererMessage.extension;
-                ProtoBuilder containerBuilder = ContainerRendererMessage.defaultInstance.createBuilder();
-                ExtendableProtoBuilder cd = (ExtendableProtoBuilder) ProtoMessageNode.defaultInstance.createBuilder();
-                ProtoExtension descriptor2 = RendererFlagsMessage.extension;
+                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                GeneratedExtension descriptor = ContainerRendererMessage.extension;
+                GeneratedMessageLite.Builder containerBuilder = ContainerRendererMessage.defaultInstance.createBuilder();
+                ExtendableBuilder cd = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                GeneratedExtension descriptor2 = RendererFlagsMessage.extension;
                 RendererFlagsMessage emelem = RendererFlagsMessage.defaultInstance;
                 cd.putExtension(descriptor2, emelem);
                 ProtoMessageNode ef = (ProtoMessageNode) cd.build();
@@ -113,18 +117,18 @@ public final class SwitchingFunction implements Function {
             case 4: {
                 ButtonEntity butt = (ButtonEntity) obj;
                 String str = LifecycleDisposer.TAG;
-                ExtendableProtoMessage message = (butt.renderer == null) ? ProtoMessageNode.defaultInstance : butt.renderer;
+                ExtendableMessage message = (butt.renderer == null) ? ProtoMessageNode.defaultInstance : butt.renderer;
                 // verifyExtension rejects an extension that does not belong to this message type.
-                ProtoExtension descriptor = LiteProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                message.verifyExtension(descriptor);
-                Object emelem = message.extensions.getValue(descriptor.fieldDescriptor);
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                message.verifyExtensionContainingType(descriptor);
+                Object emelem = message.extensions.getField(descriptor.descriptor);
                 return (ButtonRendererMessage) ((emelem == null) ? descriptor.defaultValue : descriptor.fromStoredValue(emelem));
             }
             // Same output as kind 2, but the clip item is passed in directly.
             case 5: {
                 ClipItemMessage item = (ClipItemMessage) obj;
-                ExtendableProtoBuilder ab = (ExtendableProtoBuilder) ProtoMessageNode.defaultInstance.createBuilder();
-                ProtoExtension descriptor = ContainerRendererMessage.extension;
+                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                GeneratedExtension descriptor = ContainerRendererMessage.extension;
                 ContainerRendererMessage container = item.container;
                 ab.putExtension(descriptor, (container == null) ? ContainerRendererMessage.defaultInstance : container);
                 return (ProtoMessageNode) ab.build();

@@ -6,8 +6,11 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Maps one input to one output, with the behavior chosen by kind. Each case casts its input to the
  * type that case expects, so an input of another type throws ClassCastException.
@@ -100,40 +103,40 @@ public final class SwitchingFunction2 implements MapFunction {
                 // Presence bit 2 marks content as set. An empty Optional or unset content gives an
                 // empty result rather than reading a default instance.
                 if (!optional.isEmpty() && (((ButtonEntity) optional.get()).presenceBits & 2) != 0) {
-                    ExtendableLiteMessage renderer = ((ButtonEntity) optional.get()).content;
+                    ExtendableMessage renderer = ((ButtonEntity) optional.get()).content;
                     if (renderer == null) {
                         renderer = ProtoMessageNode.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                    renderer.verifyExtension(extension);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    renderer.verifyExtensionContainingType(extension);
                     // hasField is checked before each extension read, so a button without the
                     // renderer extension yields empty instead of the extension's default value.
                     if (renderer.extensions.hasField(extension.descriptor)) {
-                        ExtendableLiteMessage renderer2 = ((ButtonEntity) optional.get()).content;
+                        ExtendableMessage renderer2 = ((ButtonEntity) optional.get()).content;
                         if (renderer2 == null) {
                             renderer2 = ProtoMessageNode.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor extension2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                        renderer2.verifyExtension(extension2);
+                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        renderer2.verifyExtensionContainingType(extension2);
                         Object value2 = renderer2.extensions.getField(extension2.descriptor);
                         ButtonRendererMessage button = (ButtonRendererMessage) (value2 == null ? extension2.defaultValue : extension2.fromStoredValue(value2));
-                        ExtendableLiteMessage endpoint = button.endpoint;
+                        ExtendableMessage endpoint = button.endpoint;
                         if (endpoint == null) {
                             endpoint = Message.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor extension3 = LiteMessage.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                        endpoint.verifyExtension(extension3);
+                        GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                        endpoint.verifyExtensionContainingType(extension3);
                         // A button whose endpoint lacks the engagement panel extension maps to
                         // empty, never to a default endpoint.
                         if (!endpoint.extensions.hasField(extension3.descriptor)) {
                             return Optional.empty();
                         }
-                        ExtendableLiteMessage endpoint2 = button.endpoint;
+                        ExtendableMessage endpoint2 = button.endpoint;
                         if (endpoint2 == null) {
                             endpoint2 = Message.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor extension4 = LiteMessage.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-                        endpoint2.verifyExtension(extension4);
+                        GeneratedExtension extension4 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                        endpoint2.verifyExtensionContainingType(extension4);
                         Object value4 = endpoint2.extensions.getField(extension4.descriptor);
                         return Optional.of((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value4 == null ? extension4.defaultValue : extension4.fromStoredValue(value4)));
                     }

@@ -9,6 +9,8 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 // One of several mappings, selected by the index given at construction.
 public final class SwitchingFunction3 implements Function {
     /**
@@ -164,11 +166,11 @@ public final class SwitchingFunction3 implements Function {
                 if (protoMessageNode == null) {
                     protoMessageNode = ElementContainer.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite = ExtensionUtil.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 // The extension is registered on the node before its number is looked up in
                 // extensions.
                 protoMessageNode.registerExtension(checkIsLite);
-                Object obj2 = protoMessageNode.extensions.get(checkIsLite.number);
+                Object obj2 = protoMessageNode.extensions.getField(checkIsLite.getNumber());
                 // If the extension is absent, the descriptor's default value is returned instead
                 // of null. A stored value goes through toValue before the cast.
                 if (obj2 == null) {
@@ -188,9 +190,9 @@ public final class SwitchingFunction3 implements Function {
                 if (protoMessageNode2 == null) {
                     protoMessageNode2 = ElementContainer.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite2 = ExtensionUtil.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 protoMessageNode2.registerExtension(checkIsLite2);
-                Object obj3 = protoMessageNode2.extensions.get(checkIsLite2.number);
+                Object obj3 = protoMessageNode2.extensions.getField(checkIsLite2.getNumber());
                 if (obj3 == null) {
                     return (ElementRenderer) checkIsLite2.defaultValue;
                 }

@@ -12,6 +12,9 @@ import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 /** Predicate whose test is selected by {@code kind}. */
 public final class SwitchingPredicate implements Predicate {
     /**
@@ -125,12 +128,12 @@ public final class SwitchingPredicate implements Predicate {
             case 3: {
                 ButtonEntity butt = (ButtonEntity) obj;
                 String str = LifecycleDisposer.TAG;
-                ExtendableProtoMessage message = (butt.renderer == null) ? ProtoMessageNode.defaultInstance : butt.renderer;
-                ProtoExtension descriptor = LiteProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                message.verifyExtension(descriptor);
+                ExtendableMessage message = (butt.renderer == null) ? ProtoMessageNode.defaultInstance : butt.renderer;
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                message.verifyExtensionContainingType(descriptor);
                 // True only when the button renderer extension is actually stored. Function kind 4
                 // would instead fall back to the default value.
-                return message.extensions.hasValue(descriptor.fieldDescriptor);
+                return message.extensions.hasField(descriptor.descriptor);
             }
             // Every item type except 1 passes.
             case 4: return ((ClipItemMessage) obj).itemType != 1;
@@ -154,10 +157,10 @@ public final class SwitchingPredicate implements Predicate {
             case 11: return ProtoHelpers.hasPrimary((ProtoMessageNode) obj);
             case 12: return ProtoHelpers.hasPrimary((ProtoMessageNode) obj);
             case 13: {
-                ExtendableProtoMessage message = (ProtoMessageNode) obj;
-                ProtoExtension descriptor = LiteProtoMessage.checkIsLite(PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
-                message.verifyExtension(descriptor);
-                return message.extensions.hasValue(descriptor.fieldDescriptor);
+                ExtendableMessage message = (ProtoMessageNode) obj;
+                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
+                message.verifyExtensionContainingType(descriptor);
+                return message.extensions.hasField(descriptor.descriptor);
             }
             case 14: return ((FormatStreamModel) obj).isEligible();
             // Kinds 15 and 17 to 20 each test a single presence bit, not the field value.

@@ -7,7 +7,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One function class for several unrelated steps. caseIndex picks the branch and payload is the
  * value that branch captured, so payload and input types must match the chosen case or a
@@ -81,7 +82,7 @@ public final class SwitchingProjectFunction  implements alif {
         return o;
       case 6:
         ImageTextItem imageTextItem = (ImageTextItem) o;
-        anok builder2 = imageTextItem.toBuilder();
+        GeneratedMessageLite.Builder builder2 = imageTextItem.toBuilder();
         builder2.copyOnWrite();
         ImageTextItem imageTextItem2 = (ImageTextItem) builder2.instance;
         String message = (String) payload;
@@ -124,7 +125,7 @@ public final class SwitchingProjectFunction  implements alif {
         return null;
       case 10:
         ImageTextItem imageTextItem5 = (ImageTextItem) o;
-        anok builder3 = imageTextItem5.toBuilder();
+        GeneratedMessageLite.Builder builder3 = imageTextItem5.toBuilder();
         builder3.copyOnWrite();
         ImageTextItem imageTextItem6 = (ImageTextItem) builder3.instance;
         imageTextItem6.label = (String) payload;
@@ -188,7 +189,7 @@ public final class SwitchingProjectFunction  implements alif {
         // The input is ignored; the payload's playerConfig is returned.
         return model.playerConfig;
       case 17:
-        var context5 = (anok) o;
+        var context5 = (GeneratedMessageLite.Builder) o;
         ((RequestDecorator) payload).decorate(context5);
         return context5;
       case 18:

@@ -17,8 +17,8 @@ import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Set;

@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Single factory whose get() picks one binding by caseId. Each case reads its two providers in
  * fixed roles, so the constructor a factory method uses decides which provider fills which role.
@@ -303,7 +304,7 @@ public final class SwitchingProvider5 implements ValueFactory {
      */
     public static CrolleyConfig buildCrolleyConfig(ConfigSource configSource, FeatureFlags flags) {
         int version = FeatureFlags.version;
-        MessageBuilder buildDefault = null;
+        GeneratedMessageLite.Builder buildDefault = null;
         if (!flags.isEnabled(268501952)) {
             ClientConfig clientConfig = ConfigUtils.parseClientConfig(configSource.read());
             // Bit 128 marks the nested config as set; without it the builder stays null and the
@@ -372,7 +373,7 @@ public final class SwitchingProvider5 implements ValueFactory {
         // Defaults: primary and secondary on, base 0, minimum 1, all three limits 4, optional off.
         // This sets presence bits 0x17F and leaves bit 0x80 (extraEnabled) as in the default
         // instance.
-        MessageBuilder buildDefault2 = CrolleyConfig.defaultInstance.createBuilder();
+        GeneratedMessageLite.Builder buildDefault2 = CrolleyConfig.defaultInstance.createBuilder();
         buildDefault2.copyOnWrite();
         ((CrolleyConfig) buildDefault2.instance).presenceBits |= 1;
         ((CrolleyConfig) buildDefault2.instance).primaryEnabled = true;

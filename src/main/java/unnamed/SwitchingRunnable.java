@@ -11,7 +11,7 @@ import com.google.research.xeno.effect.RemoteAssetManager;
 
 import io.grpc.Status;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Map$_EL;
 
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

@@ -10,8 +10,12 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * One consumer class serves many call sites. The int given to the constructor picks the branch in
  * accept, and target must have the type that branch casts it to, or accept throws
@@ -139,8 +143,8 @@ public final class TaggedConsumer2 implements ValueConsumer {
                     // Builds a message that carries only a refresh command extension with mode 2.
                     // The boolean value itself is ignored.
                     ExtendableBuilder builder = (ExtendableBuilder) Message.defaultInstance.createBuilder();
-                    ExtensionDescriptor refreshCommand = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
-                    MessageBuilder refreshBuilder = RefreshCommandOuterClass$RefreshCommand.defaultInstance.createBuilder();
+                    GeneratedExtension refreshCommand = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+                    GeneratedMessageLite.Builder refreshBuilder = RefreshCommandOuterClass$RefreshCommand.defaultInstance.createBuilder();
                     // copyOnWrite gives the builder its own instance before fields are written
                     // directly.
                     refreshBuilder.copyOnWrite();
@@ -256,8 +260,8 @@ public final class TaggedConsumer2 implements ValueConsumer {
                     PaneDescriptor descriptor = pane.navigator.currentPane();
                     if (descriptor != null && descriptor.getCommand() != null) {
                         ExtendableMessage command = descriptor.getCommand();
-                        ExtensionDescriptor extension = GeneratedMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-                        command.verifyExtension(extension);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                        command.verifyExtensionContainingType(extension);
                         Object value = command.extensions.getField(extension.descriptor);
                         BrowseEndpoint browse = (BrowseEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                         // Prefetch runs only when browseId is marked present and equals

@@ -17,6 +17,9 @@ import java.io.InputStream;
 import java.util.Objects;
 import java.util.function.Function;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 // One function class for several bodies; the tag chosen at construction selects which one runs.
 public final class TaggedFunction implements Function {
     /**
@@ -148,8 +151,8 @@ public final class TaggedFunction implements Function {
                     // propagate unchanged.
                     throw new IllegalStateException("Error while reading bitmap from file", e);
                 }
-                annn imageBytes = ServiceHolder.encodeBitmap(bitmap);
-                anok sourceBuilder = ImageSource.DEFAULT_INSTANCE.createBuilder();
+                ByteString imageBytes = ServiceHolder.encodeBitmap(bitmap);
+                GeneratedMessageLite.Builder sourceBuilder = ImageSource.DEFAULT_INSTANCE.createBuilder();
                 // Every field write below is preceded by copyOnWrite, and each optional field also
                 // ORs its presence bit into bitField0_.
                 sourceBuilder.copyOnWrite();
@@ -176,7 +179,7 @@ public final class TaggedFunction implements Function {
                 // Zero is still recorded as present because bit 1 is set alongside it.
                 message4.timestampMs_ = 0L;
                 ImageSource builtSource = (ImageSource) sourceBuilder.build();
-                anok requestBuilder = ImageRequest.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder requestBuilder = ImageRequest.DEFAULT_INSTANCE.createBuilder();
                 requestBuilder.copyOnWrite();
                 ImageRequest imageRequest = (ImageRequest) requestBuilder.instance;
                 imageRequest.type_ = 3;
@@ -193,7 +196,7 @@ public final class TaggedFunction implements Function {
                 value = RequestDefaults.flags;
                 // Starts from target's fields, so only the description and its 0x200 presence bit
                 // differ in the result.
-                anok editBuilder = ((anos) target).toBuilder();
+                GeneratedMessageLite.Builder editBuilder = ((GeneratedMessageLite) target).toBuilder();
                 editBuilder.copyOnWrite();
                 EditRequest editRequest = (EditRequest) editBuilder.instance;
                 // A null description throws NullPointerException here.
@@ -206,7 +209,7 @@ public final class TaggedFunction implements Function {
                 value = RequestDefaults.flags;
                 // Starts from target's fields, so only id and its presence bit 1 differ in the
                 // result.
-                anok editBuilder2 = ((anos) target).toBuilder();
+                GeneratedMessageLite.Builder editBuilder2 = ((GeneratedMessageLite) target).toBuilder();
                 editBuilder2.copyOnWrite();
                 EditRequest editRequest2 = (EditRequest) editBuilder2.instance;
                 id.getClass();
@@ -232,11 +235,11 @@ public final class TaggedFunction implements Function {
             case 13:
                 String title = (String) mode;
                 value = EditorState.component;
-                anok titleBuilder = (anok) target;
+                GeneratedMessageLite.Builder titleBuilder = (GeneratedMessageLite.Builder) target;
                 titleBuilder.copyOnWrite();
                 // target is used both as the builder and, through its instance, as the message
                 // being written, so the title is set before build.
-                TitleUpdate titleUpdate = (TitleUpdate) ((anom) target).instance;
+                TitleUpdate titleUpdate = (TitleUpdate) ((ExtendableBuilder) target).instance;
                 TitleUpdate defaultTitleUpdate = TitleUpdate.DEFAULT_INSTANCE;
                 title.getClass();
                 titleUpdate.bitField0_ |= 1;

@@ -5,7 +5,7 @@ import android.accounts.Account;
 import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -17,6 +17,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several unrelated tasks chosen by switchId. primary and secondary are cast
  * differently in each case, so the objects passed in must match the case that will run. Any id
@@ -152,7 +153,7 @@ public final class TaskCallable implements Callable {
             // Decorators write into one shared builder in list order. A throwing decorator is
             // logged and the rest still run.
             case 10: {
-                MessageBuilder builder = RequestContextProto.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder = RequestContextProto.DEFAULT_INSTANCE.createBuilder();
                 Object value = this.primary;
                 Iterator iterator = ((List) (List) this.secondary).iterator();
                 while (iterator.hasNext()) {
@@ -177,7 +178,7 @@ public final class TaskCallable implements Callable {
                     ListenableFuture future = (ListenableFuture) iterator.next();
                     try {
                         RequestContextProto request = (RequestContextProto) FutureHelpers.getDone(future);
-                        ((MessageBuilder) builder).mergeFrom(request);
+                        ((GeneratedMessageLite.Builder) builder).mergeFrom(request);
                     } catch (Throwable e) {
                         Logger2.log(LogLevel.ERROR, LogTag.innertube, "Error in RequestContextDecorator.combiner()", e);
                     }

@@ -7,7 +7,7 @@ import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;

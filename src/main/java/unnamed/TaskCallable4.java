@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 /**
  * Runs one of twenty tasks chosen by caseId, and input is cast to the type that case expects. A
  * mismatched pair fails with ClassCastException only when call runs. Any caseId outside 0–19 takes
@@ -83,7 +85,7 @@ public final class TaskCallable4 implements Callable {
                             }
                             // Each returned clip is built from the default instance, so only
                             // timing and filePath are carried over from the source clip.
-                            MessageBuilder builder = VoiceoverClip.DEFAULT_INSTANCE.createBuilder();
+                            GeneratedMessageLite.Builder builder = VoiceoverClip.DEFAULT_INSTANCE.createBuilder();
                             SegmentTimingProto timing = voiceover.timing;
                             // Missing timing becomes the default instance, so every returned clip
                             // has presence bit 2 set.
@@ -273,7 +275,7 @@ public final class TaskCallable4 implements Callable {
                     try {
                         InputStream stream = ((CacheStore) input).context.getAssets().open(((CacheStore) input).assetName);
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                        FileGroupManifest fileGroups = (FileGroupManifest) LiteMessage.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, stream, generatedRegistry);
+                        FileGroupManifest fileGroups = (FileGroupManifest) GeneratedMessageLite.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, stream, generatedRegistry);
                         FrozenMapBuilder groups = FrozenMap.builder();
                         for (FileGroupEntry entry : (Iterable<FileGroupEntry>) fileGroups.groups) {
                             String name = entry.groupName;
@@ -293,8 +295,8 @@ public final class TaskCallable4 implements Callable {
                     } catch (Exception e) {
                         Logger6.logError("Failed to initialize embedded FileGroups");
                         ServiceHolder holder = (ServiceHolder) ((CacheStore) input).servicesProvider.get();
-                        ExtensibleMessageBuilder outer = (ExtensibleMessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder inner = ErrorDetail.DEFAULT_INSTANCE.createBuilder();
+                        ExtendableBuilder outer = (ExtendableBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite.Builder inner = ErrorDetail.DEFAULT_INSTANCE.createBuilder();
                         inner.copyOnWrite();
                         ErrorDetail instance = (ErrorDetail) inner.instance;
                         // valueCase is set together with value, and payloadCase together with

@@ -21,6 +21,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Runs one of several unrelated jobs, chosen by kind; target must be the type that kind casts it
  * to, or call() throws ClassCastException. Any kind outside 0 to 19 takes the default branch.
@@ -114,7 +116,7 @@ public final class TaskDispatcher implements Callable {
                 CinematicStateFunction stateCombiner = new CinematicStateFunction(combineOwner, 2);
                 return DataStream.combine(playerChanges, streamHolder.stream, modelUpdates, enabledChanges, stateCombiner).subscribe(new BoundConsumer(combineOwner, 17));
             case 9:
-                MessageBuilder builder = ClientIdMessage.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder builder = ClientIdMessage.defaultInstance.createBuilder();
                 IdInfo idInfo = IdInfoLoader.load((Context) ((ContextHolder) this.target).context);
                 String id = idInfo.id;
                 // Only a canonical 8-4-4-4-12 hex UUID is repacked; any other non-null id is
@@ -210,10 +212,10 @@ public final class TaskDispatcher implements Callable {
                     // IllegalArgumentException, which is neither logged nor caught here.
                     byte[] decoded = Base64.decode(encodedConfig, 0);
                     try {
-                        AppIntegrationData data = (AppIntegrationData) ProtoMessage.parseFrom(AppIntegrationData.defaultInstance, decoded, ExtensionRegistryLite.a);
+                        AppIntegrationData data = (AppIntegrationData) GeneratedMessageLite.parseFrom(AppIntegrationData.defaultInstance, decoded, ExtensionRegistryLite.getEmptyRegistry());
                         ((LogApi) ((LogApi) AssistantConfig.logger.atFine()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).logf("%s", data);
                         return new AssistantConfig(data);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         LogApi parseLog = (LogApi) ((LogApi) AssistantConfig.logger.atSevere()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java");
                         parseLog.log("InvalidProtocolBufferException");
                         // Parse errors are logged and then rethrown, so callers see the failure.

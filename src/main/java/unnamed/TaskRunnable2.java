@@ -21,7 +21,7 @@ import com.google.android.gms.measurement.internal.EventParcel;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * One Runnable runs many unrelated tasks, chosen by mode. Each constructor spreads its arguments
  * over first to fourth in its own order. A mode must only be paired with a constructor whose
@@ -69,7 +70,7 @@ public final class TaskRunnable2 implements Runnable {
         this.second = completer;
     }
 
-    public TaskRunnable2(DownloadSectionView sectionView, ProtoBuilder sectionBuilder, InteractionLogger logger, SectionListController sectionListController, int i) {
+    public TaskRunnable2(DownloadSectionView sectionView, GeneratedMessageLite.Builder sectionBuilder, InteractionLogger logger, SectionListController sectionListController, int i) {
         this.mode = i;
         this.second = sectionView;
         this.third = sectionBuilder;
@@ -356,7 +357,7 @@ public final class TaskRunnable2 implements Runnable {
                 // 4096 is clear and no content is present.
                 sectionView.container.setVisibility(8);
                 ((DownloadItemController) sectionView.controller).clear(null, (InteractionLogger) this.fourth);
-                ProtoBuilder sectionBuilder = (ProtoBuilder) this.third;
+                GeneratedMessageLite.Builder sectionBuilder = (GeneratedMessageLite.Builder) this.third;
                 SectionRenderer section = (SectionRenderer) sectionBuilder.instance;
                 DownloadItemRenderer itemRenderer;
                 if ((section.bits & 4096) != 0) {
@@ -373,7 +374,7 @@ public final class TaskRunnable2 implements Runnable {
                     if (itemRenderer != null) {
                         sectionView.container.setVisibility(0);
                         View view = sectionView.rootView;
-                        ProtoBuilder builder = itemRenderer.toBuilder();
+                        GeneratedMessageLite.Builder builder = itemRenderer.toBuilder();
                         Context context = view.getContext();
                         SectionRenderer section2 = (SectionRenderer) sectionBuilder.instance;
                         // The title is only read when bit 2 is set. Otherwise null is handed to
@@ -387,7 +388,7 @@ public final class TaskRunnable2 implements Runnable {
                         }
                         // Each builder's instance is written only after copyOnWrite has been
                         // called on that builder.
-                        ProtoBuilder contentBuilder = contentMessage.toBuilder();
+                        GeneratedMessageLite.Builder contentBuilder = contentMessage.toBuilder();
                         contentBuilder.copyOnWrite();
                         ContentWrapper updatedContent = (ContentWrapper) contentBuilder.instance;
                         // getClass() acts as a null check here: it throws NullPointerException

@@ -14,14 +14,15 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several small tasks chosen by taskId. The three Object fields are cast differently
  * in each case, so a caller must pass exactly the types its case expects, or run() throws
@@ -139,7 +140,7 @@ public final class TaskRunnable3 implements Runnable {
                     // a 200x100 frame and a 400x100 bitmap give min(0.5, 1.0) = 0.5, so the size
                     // is 200x50.
                     float scale = Math.min(videoFrameState.size.width / bitmap.getWidth(), videoFrameState.size.height / bitmap.getHeight());
-                    ProtoBuilder sizeBuilder = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder sizeBuilder = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
                     float width = bitmap.getWidth() * scale;
                     // copyOnWrite must come before each direct write to the builder instance. The
                     // presence bit marks the field as set.

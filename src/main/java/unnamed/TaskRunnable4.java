@@ -15,12 +15,13 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one of several fixed actions chosen by kind. Each kind expects target to be a specific
  * type, and a mismatched pair fails with ClassCastException inside run.
@@ -58,7 +59,7 @@ public final class TaskRunnable4 implements Runnable  {
                 endpointInstance.c = 1;
                 endpointInstance.d = "engagement-panel-playlist";
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint)endpointBuilder.build();
-                MessageBuilder commandBuilder = (MessageBuilder)Message.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder commandBuilder = (GeneratedMessageLite.Builder)Message.defaultInstance.createBuilder();
                 commandBuilder.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint);
                 commandBuilder.copyOnWrite();
                 Message command = (Message)commandBuilder.instance;

@@ -11,6 +11,7 @@ import com.google.firebase.appindexing.internal.MutateRequest;
 import java.io.File;
 import java.util.Deque;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs one action chosen by type. The required class of target depends on type, and a mismatch
  * throws ClassCastException.
@@ -50,8 +51,8 @@ public final class TaskRunnable5 implements Runnable {
         // the default branch.
         switch (this.type) {
             case (0):
-                MessageBuilder builder1 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder builder2 = ToggleState.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder1 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder2 = ToggleState.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite is called before any field of that builder's instance is written.
                 builder2.copyOnWrite();
                 ToggleState offState = (ToggleState) builder2.instance;
@@ -68,8 +69,8 @@ public final class TaskRunnable5 implements Runnable {
                 ((EventSink) this.target).dispatch((ActionRequest) builder1.build());
                 break;
             case (1):
-                MessageBuilder builderDirectoryRequest = ActionRequest.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder builderDirectory = SwitchState.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builderDirectoryRequest = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builderDirectory = SwitchState.DEFAULT_INSTANCE.createBuilder();
                 builderDirectory.copyOnWrite();
                 SwitchState directoryList = (SwitchState) builderDirectory.instance;
                 i = directoryList.presence;
@@ -318,7 +319,7 @@ public final class TaskRunnable5 implements Runnable {
                 EventRecorder recorder = (EventRecorder) this.target;
                 // A start event of kind 6 is recorded only when flag is true and state is not 1.
                 if (this.flag && recorder.state != 1) {
-                    MessageBuilder start = EventPayload.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder start = EventPayload.DEFAULT_INSTANCE.createBuilder();
                     start.copyOnWrite();
                     EventPayload starter = (EventPayload) start.instance;
                     starter.kind = 6;
@@ -326,7 +327,7 @@ public final class TaskRunnable5 implements Runnable {
                     recorder.record(start);
                 }
 
-                MessageBuilder resume = EventPayload.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder resume = EventPayload.DEFAULT_INSTANCE.createBuilder();
                 EventRecorder recorder1 = (EventRecorder) this.target;
                 resume.copyOnWrite();
                 EventPayload resumer = (EventPayload) resume.instance;

@@ -10,7 +10,7 @@ import app.pelbetix.integrations.youtube.patches.utils.ReturnYouTubeDislikePatch
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.TextItemResolver;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.Map;

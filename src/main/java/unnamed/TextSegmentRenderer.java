@@ -8,8 +8,8 @@ import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.PacketGetter;
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
@@ -17,6 +17,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.microedition.khronos.egl.EGLContext;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Text segment host that measures rendered text from graph packets and forwards frame errors to
  * the render context.
@@ -51,7 +55,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
       // packet is not left in place.
       renderedTextResults =
           ((RenderedTextResults) PacketGetter.b(p, RenderedTextResults.DEFAULT_INSTANCE));
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       LogEntry entry = LOGGER.severe();
       entry.cause = e;
       entry.withStackTrace();
@@ -129,7 +133,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
         EffectUtils.buildTextStyles(
             RenderUtils.segmentMapper().toTimeRange((TextComponent) component), 0, transformParams);
 
-    MessageBuilder optionsBuilder = TextOptions.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder optionsBuilder = TextOptions.DEFAULT_INSTANCE.createBuilder();
     RepeatedMessageBuilder updatedTimeRangeBuilder =
         (RepeatedMessageBuilder) TextStyleList.DEFAULT_INSTANCE.createBuilder();
     updatedTimeRangeBuilder.addAllStyles(textStylesTz.styles());
@@ -146,8 +150,8 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
 
     TextOptions textOptions = (TextOptions) optionsBuilder.build();
 
-    ExtendableMessageBuilder optionsExtensionBuilder =
-        (ExtendableMessageBuilder) NodeOptions.DEFAULT_INSTANCE.createBuilder();
+    ExtendableBuilder optionsExtensionBuilder =
+        (ExtendableBuilder) NodeOptions.DEFAULT_INSTANCE.createBuilder();
     optionsExtensionBuilder.setExtension(TextOptions.EXTENSION, textOptions);
     NodeOptions optionsExtension = (NodeOptions) optionsExtensionBuilder.build();
     // When graph.config.effectOptions is null, the style update is silently dropped.
@@ -182,12 +186,12 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
     // Without font resources, the effect loads with an empty sequence and no text options.
     if (context.fontResources().isPresent()) {
       FontResources textEffectsInfo = (FontResources) context.fontResources().get();
-      MessageBuilder optionsBuilder = FontResourcesOptions.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder optionsBuilder = FontResourcesOptions.DEFAULT_INSTANCE.createBuilder();
 
       // Bit 2 marks the font directory and bit 1 the config path. The config path is always the
       // fonts.xml inside that directory, e.g. "/a/fonts" gives "/a/fonts/fonts.xml".
       if (textEffectsInfo.getSecond().isPresent()) {
-        MessageBuilder fontOptionsBuilder = FontOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder fontOptionsBuilder = FontOptions.DEFAULT_INSTANCE.createBuilder();
         String fontsFolderPath = ((File) textEffectsInfo.getSecond().get()).getPath();
         fontOptionsBuilder.copyOnWrite();
         FontOptions newFontOptionsInstance = (FontOptions) fontOptionsBuilder.instance;
@@ -219,10 +223,10 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
         instance.archiveTimestamp = fontsZipLastModifiedTimestamp;
       }
 
-      ExtendableMessageBuilder graphOptionsBuilder =
-          (ExtendableMessageBuilder) EffectGraphOptions.DEFAULT_INSTANCE.createBuilder();
-      ExtensionDescriptor messageSet = TextEffectOptions.EXTENSION;
-      MessageBuilder messageSetBuilder = TextEffectOptions.DEFAULT_INSTANCE.createBuilder();
+      ExtendableBuilder graphOptionsBuilder =
+          (ExtendableBuilder) EffectGraphOptions.DEFAULT_INSTANCE.createBuilder();
+      GeneratedExtension messageSet = TextEffectOptions.EXTENSION;
+      GeneratedMessageLite.Builder messageSetBuilder = TextEffectOptions.DEFAULT_INSTANCE.createBuilder();
 
       FontResourcesOptions fontOptions = (FontResourcesOptions) optionsBuilder.build();
       messageSetBuilder.copyOnWrite();
@@ -236,7 +240,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
       EffectGraphOptions graphOptions = (EffectGraphOptions) graphOptionsBuilder.build();
 
       // The options are wrapped in a payload named "options" with payload case 6.
-      MessageBuilder effectPayloadBuilder = EffectPayload.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder effectPayloadBuilder = EffectPayload.DEFAULT_INSTANCE.createBuilder();
       effectPayloadBuilder.copyOnWrite();
       EffectPayload payloadInstance = (EffectPayload) effectPayloadBuilder.instance;
       payloadInstance.presenceBits |= 1;

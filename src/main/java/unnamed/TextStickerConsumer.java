@@ -8,11 +8,12 @@ import android.graphics.Rect;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Applied to the live interactor to add a text sticker. It works out a placement transform, then
  * saves once both the asset load and the thumbnail finish.
@@ -123,7 +124,7 @@ public final class TextStickerConsumer implements Consumer {
                 float[] adjustMatrixValues = new float[9];
                 _adjustMatrix.getValues(adjustMatrixValues);
 
-                ProtoBuilder builder = transformProto.toBuilder();
+                GeneratedMessageLite.Builder builder = transformProto.toBuilder();
                 builder.copyOnWrite();
                 TransformProto transformProto2 = (TransformProto) builder.instance;
 
@@ -152,7 +153,7 @@ public final class TextStickerConsumer implements Consumer {
             int screenSide = Math.min(screenRectFallback.width(), screenRectFallback.height());
             float bmpHeight = (float) rect.height();
 
-            ProtoBuilder builder = TransformProto.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = TransformProto.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             TransformProto transformProto = (TransformProto) builder.instance;
             transformProto.flags |= 1;

@@ -4,11 +4,13 @@ import android.graphics.Bitmap;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 /**
  * Waits on the language and asset futures, builds a text sticker effect from the params, adds it
  * to the interactor's queue, then calls back with an empty Optional. The bitmap is recycled on
@@ -91,7 +93,7 @@ public final class TextStickerSaveTask implements Runnable {
       }
 
       // Content case 1 is text. Any other kind starts from default text content.
-      anok textBuilder = (content.c == 1 ? (TextStickerContent)content.d : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
+      GeneratedMessageLite.Builder textBuilder = (content.c == 1 ? (TextStickerContent)content.d : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
       String text = stickerParams.text;
       textBuilder.copyOnWrite();
       TextStickerContent textInstance = (TextStickerContent)textBuilder.instance;
@@ -146,10 +148,10 @@ public final class TextStickerSaveTask implements Runnable {
       alod textRanges = stickerParams.textRanges();
       textBuilder.copyOnWrite();
       textInstance = (TextStickerContent)textBuilder.instance;
-      anpi list = textInstance.l;
+      Internal.ProtobufList list = textInstance.l;
       // When c() returns false, the list is swapped for a mutable copy before adding.
       if(!list.c()) {
-         textInstance.l = anos.mutableCopy(list);
+         textInstance.l = GeneratedMessageLite.mutableCopy(list);
       }
 
       anmw.addAll(textRanges, textInstance.l);
@@ -170,8 +172,8 @@ public final class TextStickerSaveTask implements Runnable {
       languageCode.getClass();
       textInstance.b |= 131072;
       textInstance.o = languageCode;
-      anos effectContent = ((StickerEffect)effectBuilder.instance).e;
-      anok contentBuilder = (effectContent == null ? StickerContent.DEFAULT_INSTANCE : effectContent).toBuilder();
+      GeneratedMessageLite effectContent = ((StickerEffect)effectBuilder.instance).e;
+      GeneratedMessageLite.Builder contentBuilder = (effectContent == null ? StickerContent.DEFAULT_INSTANCE : effectContent).toBuilder();
       contentBuilder.copyOnWrite();
       StickerContent contentInstance = (StickerContent)contentBuilder.instance;
       TextStickerContent builtText = (TextStickerContent)textBuilder.build();
@@ -194,8 +196,8 @@ public final class TextStickerSaveTask implements Runnable {
 
       // Second pass: text content is read back from the effect just built, then the asset source,
       // locale and detected language are added.
-      anok updatedTextBuilder = (updatedContent.c == 1 ? (TextStickerContent)updatedContent.d : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
-      anok sourceBuilder = StickerAssetSource.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder updatedTextBuilder = (updatedContent.c == 1 ? (TextStickerContent)updatedContent.d : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
+      GeneratedMessageLite.Builder sourceBuilder = StickerAssetSource.DEFAULT_INSTANCE.createBuilder();
       String location = stickerData.location;
       sourceBuilder.copyOnWrite();
       StickerAssetSource sourceInstance = (StickerAssetSource)sourceBuilder.instance;
@@ -223,12 +225,12 @@ public final class TextStickerSaveTask implements Runnable {
          updatedTextInstance.o = language;
       }
 
-      anos latestContent = ((StickerEffect)effectBuilder.instance).e;
-      anos contentSource = latestContent == null ? StickerContent.DEFAULT_INSTANCE : latestContent;
+      GeneratedMessageLite latestContent = ((StickerEffect)effectBuilder.instance).e;
+      GeneratedMessageLite contentSource = latestContent == null ? StickerContent.DEFAULT_INSTANCE : latestContent;
       OptionalCallback callback = this.callback;
       StickerSizeInfo sizeInfo = this.sizeInfo;
       VideoEffectsInteractor interactor = this.interactor;
-      anok finalContentBuilder = contentSource.toBuilder();
+      GeneratedMessageLite.Builder finalContentBuilder = contentSource.toBuilder();
       finalContentBuilder.copyOnWrite();
       StickerContent finalContentInstance = (StickerContent)finalContentBuilder.instance;
       TextStickerContent finalText = (TextStickerContent)updatedTextBuilder.build();

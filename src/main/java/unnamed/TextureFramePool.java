@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ArrayBlockingQueue;
 

@@ -26,9 +26,9 @@ import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -53,6 +53,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Two untyped slots whose meaning depends on which constructor built the instance. Each method
  * casts primary and secondary to the types it expects. Calling a method on an instance built by a
@@ -300,7 +304,7 @@ public final class ThemeStore {
      * is read and no component matches, bitField ends as 0x17.
      */
     public static final ProcessInfo buildProcessInfo(boolean processFlag, ProcessStateInfo stateInfo) {
-        ProtoBuilder builder = ProcessInfo.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = ProcessInfo.DEFAULT_INSTANCE.createBuilder();
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         builder.copyOnWrite();
         ProcessInfo info = (ProcessInfo) builder.instance;
@@ -453,10 +457,10 @@ public final class ThemeStore {
      */
     public static AuthData extractAuthData(ResponseMessage message) {
         if (message == null) return null;
-        ExtensionDescriptor extension = ProtoMessage.checkIsLite(AuthDataExtension.extension);
-        message.verifyExtension(extension);
-        Object value = message.extensions.getField(extension.number);
-        return (AuthData) (value == null ? extension.defaultValue : extension.convert(value));
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AuthDataExtension.extension);
+        message.verifyExtensionContainingType(extension);
+        Object value = message.extensions.getField(extension.getNumber());
+        return (AuthData) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
     }
 
     /**
@@ -516,10 +520,10 @@ public final class ThemeStore {
         }
         try {
             if (false) {
-                throw (ProtoParseException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             return messageLite.toBuilder().mergeFrom(byArray, ExtensionRegistryLite.getGeneratedRegistry()).build();
-        } catch (ProtoParseException parseException) {
+        } catch (InvalidProtocolBufferException parseException) {
             throw new IllegalArgumentException(parseException);
         }
     }
@@ -535,10 +539,10 @@ public final class ThemeStore {
         }
         try {
             if (false) {
-                throw (ProtoParseException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             return messageLite.toBuilder().mergeFrom(byArray, ExtensionRegistryLite.getGeneratedRegistry()).build();
-        } catch (ProtoParseException parseException) {
+        } catch (InvalidProtocolBufferException parseException) {
             throw new IllegalArgumentException(parseException);
         }
     }
@@ -736,11 +740,11 @@ public final class ThemeStore {
             byte[] byArray = extras.getByteArray("navigation_endpoint");
             if (byArray != null) {
                 ExtendableMessage endpoint = EndpointParser.parse(byArray);
-                ExtensionDescriptor extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                endpoint.verifyExtension(extension);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                endpoint.verifyExtensionContainingType(extension);
                 // Returns 8 only for an endpoint carrying the reel watch extension. Other
                 // endpoints fall through to 0.
-                if (endpoint.extensions.hasField(extension.number)) {
+                if (endpoint.extensions.hasField(extension.getNumber())) {
                     return 8;
                 }
             }
@@ -1307,7 +1311,7 @@ public final class ThemeStore {
         if (((Ledger) ((InstanceProvider) this.primary).get()).isEnabled()) {
             EventDispatcher dispatcher = (EventDispatcher) ((InstanceProvider) this.secondary).get();
             if (dispatcher.shouldLog(EventType.forNumber(((LogEvent) eventBuilder.instance).type), options)) {
-                ProtoBuilder prepared = EventDispatcher.prepare(eventBuilder, options);
+                GeneratedMessageLite.Builder prepared = EventDispatcher.prepare(eventBuilder, options);
                 EventType eventType = EventType.forNumber(((LogEvent) eventBuilder.instance).type);
                 EventQueue queue = (EventQueue) ((InstanceProvider) dispatcher.sink).get();
                 Object tier;
@@ -1335,7 +1339,7 @@ public final class ThemeStore {
         if (((Ledger) ((InstanceProvider) this.primary).get()).isEnabled()) {
             EventDispatcher dispatcher = (EventDispatcher) ((InstanceProvider) this.secondary).get();
             if (dispatcher.shouldLog(EventType.forNumber(((LogEvent) eventBuilder.instance).type), options)) {
-                ProtoBuilder prepared = EventDispatcher.prepare(eventBuilder, options);
+                GeneratedMessageLite.Builder prepared = EventDispatcher.prepare(eventBuilder, options);
                 ((EventQueue) ((InstanceProvider) dispatcher.sink).get()).send(prepared);
             }
         }
@@ -1365,7 +1369,7 @@ public final class ThemeStore {
         messageLite.getClass();
         try {
             if (false) {
-                throw (ProtoParseException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             Object parsed = messageLite.getParserForType().l(byArray, ExtensionRegistryLite.getGeneratedRegistry());
             ThemeStore transport = (ThemeStore) ((InstanceProvider) this.secondary).get();
@@ -1379,7 +1383,7 @@ public final class ThemeStore {
                 }
             }
             return (MessageLite) parsed;
-        } catch (ProtoParseException parseException) {
+        } catch (InvalidProtocolBufferException parseException) {
             AppLogger.error("Exception while parsing InnerTube response", parseException);
             return null;
         }
@@ -1410,18 +1414,18 @@ public final class ThemeStore {
         if (!deferred.isEmpty()) {
             futures.add(Helpers.submitCallable(new TaskCallable(context, deferred, 10), ((ContributorPolicy) policy).executor));
         }
-        ProtoBuilder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
         return futures.isEmpty() ? FutureSupport.immediate(builder)
                 : Helpers.whenAllComplete(futures).call(new TaskCallable(builder, futures, 11), SameThreadExecutor.INSTANCE);
     }
 
-    public final ProtoBuilder collectIdentityProto(Identity identity) {
+    public final GeneratedMessageLite.Builder collectIdentityProto(Identity identity) {
         if (((ContributorPolicy) this.primary).isAsyncEnabled()) {
             // Blocks the caller until every contributor finishes.
-            return (ProtoBuilder) FutureSupport.getUnchecked(this.processIdentity(identity));
+            return (GeneratedMessageLite.Builder) FutureSupport.getUnchecked(this.processIdentity(identity));
         }
         PackageUtils.checkNotMainThread();
-        ProtoBuilder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
         // Contributors run one after another on the calling thread.
         for (IdentityContributor contributor : (Set<IdentityContributor>) ((InstanceProvider) this.secondary).get()) {
             contributor.contribute(builder, identity);
@@ -1499,7 +1503,7 @@ public final class ThemeStore {
                         }
                         int startOffset = input.getTotalBytesRead();
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                        packet = (TransportPacket) ProtoMessage.parseFrom(TransportPacket.DEFAULT_INSTANCE, input, generatedRegistry);
+                        packet = (TransportPacket) GeneratedMessageLite.parseFrom(TransportPacket.DEFAULT_INSTANCE, input, generatedRegistry);
                         // The recorded size is only the bytes of the packet itself. For example,
                         // if the limit starts at offset 40 and the parse ends at 58, the recorded
                         // size is 18.

@@ -7,13 +7,17 @@ import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMet
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Loads a thumbnail entity and composition, binds them to the editor session, and drives the
  * control visibility and progress updates.
@@ -49,7 +53,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
             // become an IllegalArgumentException.
             byte[] bytes = holder.requireArguments().getByteArray("shorts_edit_thumbnail_fragment_video_key");
             bytes.getClass();
-            this.args = (ThumbnailEditorArgs) ProtoMessage.parseFrom(ThumbnailEditorArgs.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+            this.args = (ThumbnailEditorArgs) GeneratedMessageLite.parseFrom(ThumbnailEditorArgs.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
             this.sessionFactory = sessionFactory;
             this.editBase = editBaseFactory.create(accountSource.currentAccount());
             this.scheduler = scheduler;
@@ -63,7 +67,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
             // Progress starts at 0 until updateProgress emits.
             this.progressSubject = ValueSubject.withDefault(0L);
             this.editorHelper = editorHelper;
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -81,13 +85,13 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         // flag.
         isAltLayout = false;
         ThumbnailEditorArgs args = this.args;
-        ExtendableProtoMessage endpoint = (Message) endpointSupplier.get();
-        ProtoExtension extension = ProtoMessage.checkIsLite(ThumbnailEditorEndpoint.extension);
+        ExtendableMessage endpoint = (Message) endpointSupplier.get();
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ThumbnailEditorEndpoint.extension);
         endpoint.checkExtensionType(extension);
         Object value = endpoint.extensions.getField(extension.descriptor);
         // When the endpoint lacks the extension, the extension's default value supplies the entity
         // key.
-        Object editorEndpoint = value == null ? extension.defaultValue : extension.fromFieldValue(value);
+        Object editorEndpoint = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
         EditorServices editorHelper = this.editorHelper;
         Holder holder = this.holder;
         String entityKey = ((ThumbnailEditorEndpoint) editorEndpoint).entityKey;

@@ -4,6 +4,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Serves two targets. Kind 0 writes a timed event into interactor state; any other kind forwards
  * to a StickerEventHandler.
@@ -30,8 +31,8 @@ public final class TimedEventConsumer implements Consumer {
         // Timestamp and value each get their presence bit and are wrapped as event case 14.
         // Listeners are notified only when a change notifier is attached.
         StickerState stickerState = ((VideoEffectsInteractor) obj).state;
-        ProtoBuilder eventBuilder = StickerEventProto.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder timedEventBuilder = TimedEventProto.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder eventBuilder = StickerEventProto.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder timedEventBuilder = TimedEventProto.DEFAULT_INSTANCE.createBuilder();
         timedEventBuilder.copyOnWrite();
         TimedEventProto timedEventProto = (TimedEventProto) timedEventBuilder.instance;
         timedEventProto.flags |= 1;

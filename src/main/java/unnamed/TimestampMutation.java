@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Kind 0 sends value in a LatencyEvent (reportLatency). Any other kind sends it in a
  * TimestampEvent (reportOffset).
@@ -20,7 +21,7 @@ public final class TimestampMutation implements Mutation {
     @Override
     public final void apply(anrc event) {
         if (this.kind != 0) {
-            anok timestamp = TimestampEvent.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder timestamp = TimestampEvent.DEFAULT_INSTANCE.createBuilder();
             timestamp.copyOnWrite();
             TimestampEvent timestampEvent = (TimestampEvent) timestamp.instance;
             // value goes into d under bit 2 before c is set. The order doesn't matter because each
@@ -43,7 +44,7 @@ public final class TimestampMutation implements Mutation {
         }
 
         else {
-            anok latency = LatencyEvent.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder latency = LatencyEvent.DEFAULT_INSTANCE.createBuilder();
             latency.copyOnWrite();
             LatencyEvent latencyEvent = (LatencyEvent) latency.instance;
             latencyEvent.b |= 2;

@@ -8,6 +8,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Turns every pointer of a MotionEvent into a touch event appended to the sticker state, one event
  * per pointer.
@@ -59,7 +60,7 @@ public final class TouchEventConsumer implements Consumer {
                 // -1, so every pointer is reported as action 2.
                 int actionIndex = this.event.getActionMasked() != MotionEvent.ACTION_POINTER_DOWN && this.event.getActionMasked() != MotionEvent.ACTION_POINTER_UP && this.event.getActionMasked() != MotionEvent.ACTION_UP && this.event.getActionMasked() != MotionEvent.ACTION_DOWN ? -1 : this.event.getActionIndex();
                 for (int i = 0; i < this.event.getPointerCount(); i++) {
-                    ProtoBuilder touchBuilder = TouchEventProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder touchBuilder = TouchEventProto.DEFAULT_INSTANCE.createBuilder();
                     int pointerId = this.event.getPointerId(i);
                     touchBuilder.copyOnWrite();
                     TouchEventProto touchEventProto = (TouchEventProto) touchBuilder.instance;
@@ -69,7 +70,7 @@ public final class TouchEventConsumer implements Consumer {
                     double normalizedX = Math.max(0.0d, Math.min((double) (this.event.getX(i) / ((float) width)), 1.0d));
                     // For example, x 540 in a width of 1080 gives 0.5, and x -10 clamps to 0.
                     double normalizedY = Math.max(0.0d, Math.min((double) (this.event.getY(i) / ((float) height)), 1.0d));
-                    ProtoBuilder pointBuilder = PointProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder pointBuilder = PointProto.DEFAULT_INSTANCE.createBuilder();
                     pointBuilder.copyOnWrite();
                     PointProto pointProto = (PointProto) pointBuilder.instance;
                     pointProto.flags |= 1;
@@ -122,7 +123,7 @@ public final class TouchEventConsumer implements Consumer {
                     // With notify set, listeners are told after each pointer, so a two-finger move
                     // notifies twice.
                     boolean notify = this.notifyOnChange;
-                    ProtoBuilder eventBuilder = StickerEventProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder eventBuilder = StickerEventProto.DEFAULT_INSTANCE.createBuilder();
                     eventBuilder.copyOnWrite();
                     StickerEventProto stickerEventProto = (StickerEventProto) eventBuilder.instance;
                     TouchEventProto touchEventProto8 = (TouchEventProto) touchBuilder.build();

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Handles selected-track emissions. An empty Optional means the selection was cleared.
  */
@@ -71,11 +74,11 @@ public final class TrackSelectionObserver implements bawd {
                         // A command carrying the related-sound extension dismisses the tooltip and
                         // suppresses it.
                         if (track.getCommand() != null) {
-                            anon command = track.getCommand();
+                            ExtendableMessage command = track.getCommand();
                             command.getClass();
-                            anoq extension = anos.checkIsLite(MusicExtensions.RELATED_SOUND);
-                            command.d(extension);
-                            if (command.l.o(extension.d)) {
+                            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicExtensions.RELATED_SOUND);
+                            command.verifyExtensionContainingType(extension);
+                            if (command.extensions.hasField(extension.descriptor)) {
                                 this.target.musicBridge.dismissTooltip();
                                 showTooltip = false;
                                 break tooltip;

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 
@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.UUID;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Feeds sticker state to the effect's runtime options control on each frame and reports
  * per-sticker state read back from output packets.
@@ -51,7 +53,7 @@ public final class Tracker extends EffectInstance implements FrameListener, Pack
 
         try{
             final byte[] bytes = PacketGetter.c(packet);
-            output = (StickersRuntimeOutput)anos.parseFrom(StickersRuntimeOutput.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+            output = (StickersRuntimeOutput)GeneratedMessageLite.parseFrom(StickersRuntimeOutput.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
         }catch(final anpl exception){
             LOG.errorLogger().log("GlSkiaStickersCalculatorRuntimeOutput parse error.");
             return;
@@ -118,7 +120,7 @@ public final class Tracker extends EffectInstance implements FrameListener, Pack
         }
 
         // Built and sent outside the lock.
-        final anom builder = (anom)ControlMessage.defaultInstance.createBuilder();
+        final ExtendableBuilder builder = (ExtendableBuilder)ControlMessage.defaultInstance.createBuilder();
         builder.e(StickersRuntimeInput.extension, input);
         this.control.e.a((ControlMessage)builder.build());
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.aimatter.drishti.DrishtiCache;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Passes packets, together with any attached transition packets, to an effect frame processor. */
 public final class TransitionTextureProcessor extends QueuedFrameProcessor

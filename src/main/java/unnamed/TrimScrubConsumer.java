@@ -7,8 +7,8 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

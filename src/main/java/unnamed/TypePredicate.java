@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.io.File;

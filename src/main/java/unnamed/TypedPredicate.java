@@ -15,6 +15,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 import java.util.Set;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * The test applied is chosen by kind; target and the tested object must have the types that kind
  * casts to, or test throws ClassCastException. Kinds above 19, and negative ones, compare an
@@ -131,14 +133,14 @@ public final class TypedPredicate implements ObjectFilter {
                 if (type == 0 || type != 4) {
                     return false;
                 }
-                ExtendableLiteMessage specOptions = spec.options;
+                ExtendableMessage specOptions = spec.options;
                 if (specOptions == null) {
                     // Missing options are read as the default instance, which yields the
                     // extension's default value.
                     specOptions = ItemSpecOptions.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension = LiteMessage.checkIsLite(SpecDetails.EXTENSION);
-                specOptions.verifyExtension(extension);
+                LiteExtension extension = GeneratedMessageLite.checkIsLite(SpecDetails.EXTENSION);
+                specOptions.verifyExtensionContainingType(extension);
                 Object stored = specOptions.extensions.getField(extension.descriptor);
                 Object value = stored == null ? extension.defaultValue : extension.fromStored(stored);
                 final SpecDetails details = (SpecDetails) value;

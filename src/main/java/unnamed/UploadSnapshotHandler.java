@@ -8,6 +8,8 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Applies a snapshot command to the current project; only handleWithArgs does work, and handle
  * ignores its message.
@@ -41,13 +43,13 @@ public final class UploadSnapshotHandler implements CommandHandler {
 
     @Override
     public final void handleWithArgs(Message message, Map map) {
-        ExtensionDescriptor snapshot = LiteProto.checkIsLite(SnapshotCommand.extension);
-        message.verifyExtension(snapshot);
+        GeneratedExtension snapshot = GeneratedMessageLite.checkIsLite(SnapshotCommand.extension);
+        message.verifyExtensionContainingType(snapshot);
         // Rejects a message without the snapshot extension before anything is loaded.
-        Checks.checkArgument(message.extensions.hasExtension(snapshot.number));
-        ExtensionDescriptor snapshotExtension = LiteProto.checkIsLite(SnapshotCommand.extension);
-        message.verifyExtension(snapshotExtension);
-        Object value = message.extensions.getExtension(snapshotExtension.number);
+        Checks.checkArgument(message.extensions.hasField(snapshot.getNumber()));
+        GeneratedExtension snapshotExtension = GeneratedMessageLite.checkIsLite(SnapshotCommand.extension);
+        message.verifyExtensionContainingType(snapshotExtension);
+        Object value = message.extensions.getField(snapshotExtension.getNumber());
         // An absent stored value falls back to the extension's default.
         Object snapshotValue = value == null ? snapshotExtension.defaultValue : snapshotExtension.fromStoredValue(value);
         LifecycleScope scope = this.scope;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.FileInputStream;
 import java.io.IOException;

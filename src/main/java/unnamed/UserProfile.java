@@ -1,7 +1,14 @@
 package unnamed;
 
-public final class UserProfile extends anos
-    implements anqe {
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+public final class UserProfile extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   // Field names are matched by name against the message info below.
   public int b;
   public Message c;
@@ -14,7 +21,7 @@ public final class UserProfile extends anos
   public static final UserProfile DEFAULT_INSTANCE;
 
   private UserProfile() {
-    annn emptyBytes = annn.b;
+    ByteString emptyBytes = ByteString.EMPTY;
   }
 
   static {
@@ -22,12 +29,12 @@ public final class UserProfile extends anos
     registerDefaultInstance(UserProfile.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile anqk PARSER;
+  private static volatile Parser PARSER;
   private byte memoizedIsInitialized = 2;
 
   @Override
                     @SuppressWarnings({"unchecked", "fallthrough"})
-protected final Object dynamicMethod(anor kind, Object arg0, Object arg1) {
+protected final Object dynamicMethod(MethodToInvoke kind, Object arg0, Object arg1) {
     switch (kind.ordinal()) {
 case 0:
       return memoizedIsInitialized;
@@ -55,16 +62,16 @@ case 2: {
 case 3:
       return new UserProfile();
 case 4:
-      return new anok(DEFAULT_INSTANCE);
+      return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
 case 5:
       return DEFAULT_INSTANCE;
 case 6: {
-        anqk parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UserProfile.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new anol(
+              PARSER = parser = new DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }

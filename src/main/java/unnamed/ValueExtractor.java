@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Extracts or converts a value from the input, depending on the configured kind.

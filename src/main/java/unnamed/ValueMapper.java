@@ -2,8 +2,9 @@ package unnamed;
 
 import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Stateless mappers chosen by kind; several fall back to DEFAULT_INSTANCE, so they never return
  * null.
@@ -25,7 +26,7 @@ public final class ValueMapper implements Mapper {
                 return response == null ? ResponseProto.DEFAULT_INSTANCE : response;
             case 2:
                 BedtimeSettingsMessage message = (BedtimeSettingsMessage) value;
-                ProtoBuilder builder = BedtimeSettingsProto.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder = BedtimeSettingsProto.DEFAULT_INSTANCE.createBuilder();
                 boolean z = message.reminderEnabled;
                 // copyOnWrite comes before each field write; each field's presence bit is set
                 // together with its value.

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.function.Function;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Value holder with final fields; equals, hashCode and toString all cover the same four fields.

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,6 +12,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import com.google.protobuf.GeneratedMessageLite;
 @Deprecated
 public final class VideoEffectsInteractor {
    public final EffectsCommandQueue state;
@@ -72,7 +73,7 @@ public final class VideoEffectsInteractor {
          }
 
          EffectsCommandQueue queue = this.state;
-         anok commandBuilder = EffectCommand.DEFAULT_INSTANCE.createBuilder();
+         GeneratedMessageLite.Builder commandBuilder = EffectCommand.DEFAULT_INSTANCE.createBuilder();
          commandBuilder.copyOnWrite();
          EffectCommand command = (EffectCommand)commandBuilder.instance;
          result.getClass();
@@ -99,7 +100,7 @@ public final class VideoEffectsInteractor {
       // The position is written only when present. Float coordinates are widened to double, and
       // bit 16 marks it set.
       if(position.isPresent()) {
-         anok pointBuilder = anta.a.createBuilder();
+         GeneratedMessageLite.Builder pointBuilder = anta.a.createBuilder();
          double x = ((PointF)position.get()).x;
          pointBuilder.copyOnWrite();
          anta point = (anta)pointBuilder.instance;
@@ -153,13 +154,13 @@ public final class VideoEffectsInteractor {
       }
 
       EffectsCommandQueue queue = this.state;
-      anok requestBuilder = StateRequest.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder requestBuilder = StateRequest.DEFAULT_INSTANCE.createBuilder();
       requestBuilder.copyOnWrite();
       StateRequest stateRequest = (StateRequest)requestBuilder.instance;
       stateRequest.b |= 1;
       stateRequest.c = requestFlag;
       StateRequest builtRequest = (StateRequest)requestBuilder.build();
-      anok commandBuilder = EffectCommand.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder commandBuilder = EffectCommand.DEFAULT_INSTANCE.createBuilder();
       commandBuilder.copyOnWrite();
       EffectCommand command = (EffectCommand)commandBuilder.instance;
       builtRequest.getClass();
@@ -196,9 +197,9 @@ public final class VideoEffectsInteractor {
       return result;
    }
    
-   public final void addEffectEvent(anok eventBuilder) {
+   public final void addEffectEvent(GeneratedMessageLite.Builder eventBuilder) {
       EffectEvent event = (EffectEvent)eventBuilder.build();
-      anok commandBuilder = EffectCommand.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder commandBuilder = EffectCommand.DEFAULT_INSTANCE.createBuilder();
       commandBuilder.copyOnWrite();
       EffectCommand command = (EffectCommand)commandBuilder.instance;
       event.getClass();

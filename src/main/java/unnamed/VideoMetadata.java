@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Holds metadata for a video. */
 final class VideoMetadata {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.mainfragment.ShortsMainFragmentAsyncTaskHandler$VideoParsingParam;
 import com.google.android.libraries.video.media.VideoMetaData;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
 

@@ -8,9 +8,9 @@ import android.os.Handler;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.List;

@@ -8,11 +8,12 @@ import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsR
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * The kind picks both the cast and the action. A target of the wrong type for its kind throws
  * ClassCastException, and kinds above 19 fall to the default branch.
@@ -104,9 +105,9 @@ public final class ViewActionConsumer2 implements Consumer {
                 // command left from an earlier start is cleared.
                 long duration = DurationCalculator.durationOf(session2.clock.now());
                 if (duration > 0L) {
-                    MessageBuilder outerBuilder = OuterMessage.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder middleBuilder = MiddleMessage.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder innerBuilder = InnerMessage.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder outerBuilder = OuterMessage.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder middleBuilder = MiddleMessage.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder innerBuilder = InnerMessage.DEFAULT_INSTANCE.createBuilder();
 
                     // copyOnWrite comes before each direct write to the builder's instance so that
                     // the builder edits its own copy. Each flags bit is set together with the

@@ -8,6 +8,9 @@ import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterCla
 
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * One callback class for several unrelated results. What first and second hold depends on kind.
  */
@@ -91,7 +94,7 @@ public final class ViewCallback implements ResultCallback2 {
                 if (set2 != null && set2.enabled) {
                     Object obj3 = this.first;
                     Controller context = (Controller) second;
-                    ProtoBuilder message = MenuButton.defaultInstance.createBuilder();
+                    GeneratedMessageLite.Builder message = MenuButton.defaultInstance.createBuilder();
                     // The button gets its text (bit 1), the NERD_STATS icon (bit 2) and a
                     // nerd-stats endpoint command (bit 16). It is wrapped in an Item2 entry and
                     // appended to the builder held in first.
@@ -104,7 +107,7 @@ public final class ViewCallback implements ResultCallback2 {
                     formattedString.getClass();
                     button.text = formattedString;
                     button.presenceBits |= 1;
-                    ExtendableProtoBuilder icon = (ExtendableProtoBuilder) Icon.defaultInstance.createBuilder();
+                    ExtendableBuilder icon = (ExtendableBuilder) Icon.defaultInstance.createBuilder();
                     IconType iconType = IconType.NERD_STATS;
                     icon.copyOnWrite();
                     Icon icon2 = (Icon) icon.instance;
@@ -116,7 +119,7 @@ public final class ViewCallback implements ResultCallback2 {
                     icon3.getClass();
                     button2.icon = icon3;
                     button2.presenceBits |= 2;
-                    ExtendableProtoBuilder commandEndpoint = (ExtendableProtoBuilder) Message.defaultInstance.createBuilder();
+                    ExtendableBuilder commandEndpoint = (ExtendableBuilder) Message.defaultInstance.createBuilder();
                     commandEndpoint.setExtension(NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint, NerdStatsEndpointOuterClass$NerdStatsEndpoint.a);
                     message.copyOnWrite();
                     MenuButton button3 = (MenuButton) message.instance;
@@ -125,13 +128,13 @@ public final class ViewCallback implements ResultCallback2 {
                     button3.command = commandEndpoint2;
                     button3.presenceBits |= 16;
                     MenuButton button4 = (MenuButton) message.build();
-                    ProtoBuilder followupAction = Item2.defaultInstance.createBuilder();
+                    GeneratedMessageLite.Builder followupAction = Item2.defaultInstance.createBuilder();
                     followupAction.copyOnWrite();
                     Item2 action = (Item2) followupAction.instance;
                     button4.getClass();
                     action.button = button4;
                     action.presenceBits |= 1;
-                    ((ProtoBuilder) obj3).addEntry(followupAction);
+                    ((GeneratedMessageLite.Builder) obj3).addEntry(followupAction);
                 }
                 break;
             case 7:
@@ -142,23 +145,23 @@ public final class ViewCallback implements ResultCallback2 {
                     Message message2 = endpointIds.endpoint;
                     // With the feature on, a reel watch endpoint that carries field I (bit 0x400) is rebuilt without it.
                     if (config.isEnabled() && message2 != null) {
-                        ProtoExtension extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         message2.checkExtensionType(extension);
                         if (message2.extensions.hasField(extension.descriptor)) {
-                            ProtoExtension extension2 = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             message2.checkExtensionType(extension2);
                             Object value = message2.extensions.getField(extension2.descriptor);
                             if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension2.defaultValue
-                                    : extension2.fromFieldValue(value))).c & 0x400) != 0) {
+                                    : extension2.fromFieldSetType(value))).c & 0x400) != 0) {
                                 // The endpoint is rebuilt through builders, so the original
                                 // message is left unchanged.
-                                ExtendableProtoBuilder endpointBuilder = (ExtendableProtoBuilder) message2.toBuilder();
-                                ProtoExtension reelWatchExtension = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
-                                ProtoExtension extension3 = ProtoMessage.checkIsLite(reelWatchExtension);
+                                ExtendableBuilder endpointBuilder = (ExtendableBuilder) message2.toBuilder();
+                                GeneratedExtension reelWatchExtension = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+                                GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(reelWatchExtension);
                                 message2.checkExtensionType(extension3);
                                 Object value2 = message2.extensions.getField(extension3.descriptor);
-                                ProtoBuilder reelBuilder = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value2 == null ? extension3.defaultValue
-                                        : extension3.fromFieldValue(value2))).toBuilder();
+                                GeneratedMessageLite.Builder reelBuilder = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value2 == null ? extension3.defaultValue
+                                        : extension3.fromFieldSetType(value2))).toBuilder();
                                 reelBuilder.copyOnWrite();
                                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelBuilder.instance;
                                 reelWatchEndpoint.I = null;

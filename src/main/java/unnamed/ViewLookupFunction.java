@@ -13,6 +13,7 @@ import j$.util.function.Function$_CC;
 import java.util.AbstractCollection;
 import java.util.function.Function;
 
+import com.google.protobuf.GeneratedMessageLite;
 // The tag selects which mapping apply() performs.
 public final class ViewLookupFunction implements Function {
     /**
@@ -112,8 +113,8 @@ public final class ViewLookupFunction implements Function {
             case 6:
                 return (ShortsRecordButtonView) ((View) object).findViewById(R.id.hold_to_shoot_button);
             case 7: {
-                MessageBuilder source = (MessageBuilder) object;
-                MessageBuilder builder = CaptureEvent.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder source = (GeneratedMessageLite.Builder) object;
+                GeneratedMessageLite.Builder builder = CaptureEvent.DEFAULT_INSTANCE.createBuilder();
                 CaptureDetails details = (CaptureDetails) source.build();
                 // copyOnWrite must come before builder.instance is touched, so the default
                 // instance that the builder started from is not modified.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Merges container updates with a chain of combined player, lifecycle, media and visibility

@@ -10,6 +10,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
+import com.google.protobuf.GeneratedMessageLite;
 // The tag selects which update accept() applies with the target and flag.
 public final class ViewUpdateConsumer implements Consumer {
     /**
@@ -145,7 +146,7 @@ public final class ViewUpdateConsumer implements Consumer {
                 return;
             }
             case 10: {
-                MessageBuilder builder = ((DisplaySettings) object).toBuilder();
+                GeneratedMessageLite.Builder builder = ((DisplaySettings) object).toBuilder();
                 // copyOnWrite must come before builder.instance is changed.
                 builder.copyOnWrite();
                 DisplaySettings settings = (DisplaySettings) builder.instance;

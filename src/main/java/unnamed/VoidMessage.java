@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 /**
  * Placeholder message with no declared fields.
  */
-public final class VoidMessage extends anos
-implements anqe {
+public final class VoidMessage extends GeneratedMessageLite
+implements MessageLiteOrBuilder {
 	public static final VoidMessage DEFAULT_INSTANCE;
-	private static volatile anqk PARSER;
+	private static volatile Parser PARSER;
 
 	static {
 		VoidMessage defaultInstance = new VoidMessage();
@@ -18,7 +24,7 @@ implements anqe {
 	}
 
 	@Override
-	protected final Object dynamicMethod(final anor method,
+	protected final Object dynamicMethod(final MethodToInvoke method,
 	                                  Object arg1,
 	                                  Object arg2) {
 		return switch (method.ordinal()) {
@@ -34,18 +40,18 @@ implements anqe {
 				yield new VoidMessage();
 			}
 			case 4 -> {
-				yield new anok(DEFAULT_INSTANCE);
+				yield new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
 			}
 			case 5 -> {
 				yield DEFAULT_INSTANCE;
 			}
 			case 6 -> {
-				anqk parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (VoidMessage.class) {
 						parser = PARSER;
 						if (parser == null) {
-							anqk newParser = new anol(DEFAULT_INSTANCE);
+							Parser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = newParser;
 							parser = newParser;
 						}

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;

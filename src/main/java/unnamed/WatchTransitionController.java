@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.WeakHashMap;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Both fields are untyped, and each constructor decides what they hold. Every method casts them to
  * one specific shape, so calling a method on an instance built by a different constructor throws
@@ -374,7 +375,7 @@ public final class WatchViewHelper {
     }
 
     public final void sendAnimationEvent(View view, int type, long delayMs, float start, float end, long durationMs, long startDelayMs) {
-        anok builder = ViewEffectOptions.defaultInstance.createBuilder();
+        GeneratedMessageLite.Builder builder = ViewEffectOptions.defaultInstance.createBuilder();
         // The instance must be made private to this builder before its fields are written
         // directly. The presence bit is set together with effectType so the value is kept on
         // build.

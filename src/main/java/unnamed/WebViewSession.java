@@ -5,6 +5,9 @@ import android.webkit.WebView;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Holds at most one bound WebView and releases it back to the pool based on pane events and a
  * counter.
@@ -43,9 +46,9 @@ public final class WebViewSession implements PaneEventListener {
     }
 
     public final void bind(WebView webView, ProtoMessageNode response, ElementTracker clickTracker, Registry2 presenter, TrackingParams router, FragmentStateHolder pageState) {
-        ExtendableProtoMessage treeRoot = response;
-        ProtoExtension rendererType = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
-        treeRoot.verifyExtension(rendererType);
+        ExtendableMessage treeRoot = response;
+        GeneratedExtension rendererType = GeneratedMessageLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+        treeRoot.verifyExtensionContainingType(rendererType);
         // The response must carry the webViewRenderer extension, otherwise
         // IllegalArgumentException is thrown before any existing binding is touched.
         if (!treeRoot.extensions.hasField(rendererType.descriptor)) {
@@ -56,9 +59,9 @@ public final class WebViewSession implements PaneEventListener {
                 release();
             }
 
-            ExtendableProtoMessage responseInput = response;
-            ProtoExtension paletteType = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
-            responseInput.verifyExtension(paletteType);
+            ExtendableMessage responseInput = response;
+            GeneratedExtension paletteType = GeneratedMessageLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+            responseInput.verifyExtensionContainingType(paletteType);
             Object cached = responseInput.extensions.getField(paletteType.descriptor);
             WebViewRenderer renderer = (WebViewRenderer) ((cached == null) ? paletteType.defaultValue : paletteType.fromStoredValue(cached));
 

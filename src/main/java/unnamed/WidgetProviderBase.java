@@ -12,7 +12,7 @@ import android.util.SizeF;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Base for widget providers. It builds size-specific views and rebuilds them on update or when
  * options change.
@@ -145,7 +146,7 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
         WidgetLogger logger = getLogger();
         WidgetType widgetType = getWidgetType();
         ExecutorService executor = LoggingWidgetProvider.getExecutor();
-        MessageBuilder builder = WidgetEvent.defaultInstance.createBuilder();
+        GeneratedMessageLite.Builder builder = WidgetEvent.defaultInstance.createBuilder();
         // copyOnWrite must precede writing fields directly on builder.instance.
         builder.copyOnWrite();
         WidgetEvent event = (WidgetEvent) builder.instance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Operations on the shared zoom slider, used by the fragment controller and its guard.

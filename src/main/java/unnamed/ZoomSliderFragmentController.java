@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sets up the shared slider and exposes interactions with it.

@@ -3,7 +3,7 @@ package app.pelbetix.integrations.youtube.returnyoutubedislike;
 import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
 import com.google.android.libraries.youtube.reel.internal.pager._u6dfu6e4u6e4u6e1u6e7;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.PoTokenParcelableCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class PoToken extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new PoTokenParcelableCreator(5);

@@ -1,18 +1,19 @@
 package com.google.protos.youtube.elements;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtendableBuilder;
-import unnamed.ExtendableMessage;
-import unnamed.ExtendableMessageOrBuilder;
-import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.FieldType;
 
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final ExecuteJsFunctionCommand$ExecuteJSFunctionCommand defaultInstance = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
-    public static final ExtensionDescriptor executeJsFunction;
+    public static final GeneratedExtension executeJsFunction;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = (byte) 2;
 

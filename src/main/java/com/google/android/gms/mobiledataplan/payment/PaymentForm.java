@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import unnamed.Checks;
 import unnamed.DataPlanParcelableCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Equality rests on value alone, and hashCode hashes only that field, so equal forms always hash

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ParcelableCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ExitResult extends AbstractSafeParcelable implements ReflectedParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableCreator(1);

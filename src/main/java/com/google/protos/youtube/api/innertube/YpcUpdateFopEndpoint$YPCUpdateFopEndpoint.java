@@ -1,19 +1,18 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionDescriptor;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.FieldType;
 import unnamed.Message;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
 public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final YpcUpdateFopEndpoint$YPCUpdateFopEndpoint defaultInstance = new YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
     private static volatile Parser PARSER;
-    public static final ExtensionDescriptor ypcUpdateFopEndpoint;
+    public static final GeneratedExtension ypcUpdateFopEndpoint;
     private int bitField0_;
     public String fopId_;
 
@@ -37,13 +36,13 @@ public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends GeneratedMe
                 return null;
             case 2:
                 Object[] objArr = new Object[2];
-                objArr[0] = "d";
-                objArr[1] = "b";
+                objArr[0] = "bitField0_";
+                objArr[1] = "fopId_";
                 return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objArr);
             case 3:
                 return new YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new GeneratedMessageLite.Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

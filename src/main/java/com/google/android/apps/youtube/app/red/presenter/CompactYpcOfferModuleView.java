@@ -12,7 +12,6 @@ import app.pelbetix.integrations.youtube.patches.ads.AdsPatch;
 import java.util.HashMap;
 
 import unnamed.DisplayUtil;
-import unnamed.ViewSupport;
 
 /**
  * Stacks title and subtitle at the top-left and puts the price either at the top-right or below
@@ -60,7 +59,6 @@ public class CompactYpcOfferModuleView extends ViewGroup {
                 // Relies on onMeasure having run since the last visibility change, so that every
                 // visible child has an entry here.
                 Rect bounds = (Rect)childBounds.get(child);
-                int[] values = ViewSupport.values;
                 int left;
                 int right;
                 // Direction 1 is right-to-left, so bounds are mirrored across the width. For

@@ -21,14 +21,13 @@ import unnamed.DropdownItemListener;
 import unnamed.DropdownStyleable;
 import unnamed.DropdownTransitionListener;
 import unnamed.FoldableStateDefaults;
-import unnamed.FutureUnwrapper;
 import unnamed.PaneResolver;
 import unnamed.PresenterClickListener;
 import unnamed.ProtoConverters;
 import unnamed.RotationTransition;
 import unnamed.TransitionGroup;
 import unnamed.TransitionRunner;
-import unnamed.ViewSupport;
+import unnamed.ViewUtils;
 import unnamed.ViewTransition;
 import unnamed.VisibilityTransition;
 
@@ -173,16 +172,16 @@ public class NavigationDropdownView extends SmoothHeightResizeLayout
 			TransitionRunner.beginDelayedTransition(transitionGroup, transitionSet);
         }
 
-		// The arrow ends at 360 when expanded and 180 when collapsed, so each toggle turns it half
+		// The arrow ends at 180 when expanded and 360 when collapsed, so each toggle turns it half
 		// a circle.
-		arrowView.setRotation(expanded ? 360 : 180);
+		arrowView.setRotation(expanded ? 180 : 360);
         arrowView.setPressed(true);
         ProtoConverters.setVisible(titleView, expanded);
         ProtoConverters.setVisible(subtitleView, !expanded);
         // The list height changes only with more than one item. -2 is WRAP_CONTENT.
         if(adapter.getItemCount() > 1) 
 		{
-            FutureUnwrapper.applyLayoutParams(list, FutureUnwrapper.height(expanded ? 1 : -2), ViewGroup.LayoutParams.class);
+            ViewUtils.updateLayoutParams(list, ViewUtils.heightUpdate(expanded ? -2 : 1), ViewGroup.LayoutParams.class);
         }
 
 		RecyclerView recyclerView = list;
@@ -190,13 +189,12 @@ public class NavigationDropdownView extends SmoothHeightResizeLayout
         int paddingTop = list.getPaddingTop();
         int paddingEnd = list.getPaddingEnd();
         int paddingBottom = 0;
-        // Bottom padding is present only while collapsed and returns to 0 on expanding.
-        if(!expanded)
+        // Bottom padding is present only while expanded and returns to 0 on collapsing.
+        if(expanded)
 		{
 			paddingBottom = getResources().getDimensionPixelSize(2131168681);
 		}
 
-        int[] values = ViewSupport.values;
         recyclerView.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom);
     }
 

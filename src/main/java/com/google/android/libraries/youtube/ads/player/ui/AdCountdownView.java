@@ -230,13 +230,13 @@ implements View.OnClickListener {
         this.skipIcon.setOnClickListener(this);
         this.countdownController = new CountdownController(this.getContext(), resources, (ImageView)this.findViewById(2131428571), (AdCountdownTextView)this.findViewById(2131428574), this.getAlpha(), this.isCompact);
         this.fadeController = new FadeController(this, this.getBackground(), this.getAlpha());
+        this.buttonHeight = resources.getDimensionPixelSize(2131166211);
+        this.buttonWidth = resources.getDimensionPixelSize(2131166212);
         // Called before the labels and containers are assigned below. Moving the label loading
         // above this line would let setCountdownActive reach containers that are still null.
         this.resetViews();
         this.paddingStart = resources.getDimensionPixelSize(2131170210);
         this.paddingEnd = resources.getDimensionPixelSize(2131170209);
-        this.buttonHeight = resources.getDimensionPixelSize(2131166211);
-        this.buttonWidth = resources.getDimensionPixelSize(2131166212);
         this.skipLabel = resources.getText(2132020531);
         this.countdownLabel = resources.getText(2132020517);
         this.hintLabel = resources.getText(2132020518);

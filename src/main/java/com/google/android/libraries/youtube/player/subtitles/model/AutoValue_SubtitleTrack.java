@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.player.subtitles.model;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.SubtitleTrackBuilder;
 

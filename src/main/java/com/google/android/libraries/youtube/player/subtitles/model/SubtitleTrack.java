@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.Checks;
 import unnamed.PlayerStateCreator;
@@ -123,9 +123,8 @@ public abstract class SubtitleTrack implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // 527 is 17 * 31. Throws on a null track id, translation language or vss id, and runs the
-        // display-text formatter through toString on every call.
-        return ((((((getTrackId().hashCode() + 527) * 31) + getTranslationLanguage().hashCode()) * 31) + toString().hashCode()) * 31) + getVssId().hashCode();
+        // The fields equals compares.
+        return java.util.Objects.hash(getLanguageCode(), getVssId());
     }
 
     @Override
@@ -134,7 +133,7 @@ public abstract class SubtitleTrack implements Parcelable {
     }
 
     /**
-     * The argument goes to trackIdOverride while the stored track id stays the current one. Label
+     * The argument becomes the track id. Label
      * becomes empty and forced becomes true. Offsets, volume, window scale, original name, the
      * default flag and selection index fall back to builder defaults.
      */
@@ -154,7 +153,7 @@ public abstract class SubtitleTrack implements Parcelable {
         builder.setLegacyIndex(getLegacyIndex());
         builder.setDisplayLanguage(getDisplayLanguage());
         builder.setForced(true);
-        builder.trackIdOverride = trackId;
+        builder.trackId = trackId;
         return builder.build();
     }
 

@@ -280,7 +280,7 @@ public class SubtitleWindowView extends ViewGroup {
         }
         if (View.MeasureSpec.getMode(heightMeasureSpec) == Integer.MIN_VALUE) {
             boundedHeight = Math.min(boundedHeight, paddedHeight);
-        } else if (widthMode != 1073741824) {
+        } else if (View.MeasureSpec.getMode(heightMeasureSpec) != 1073741824) {
             boundedHeight = paddedHeight;
         }
         setMeasuredDimension(boundedWidth, boundedHeight);

@@ -54,7 +54,7 @@ public final class CaptureEventRunnable implements Runnable
             if (tracker != null) {
                 tracker.onPlaybackEvent(sequenceId);
             }
-            remoteClient.remoteCallbacks.sendPlaybackEvent(sequenceId, (String) payload, timestamp);
+            remoteClient.callbacks.sendPlaybackEvent(sequenceId, (String) payload, timestamp);
         } catch (RemoteException e) {
             PlayerLog.warn("Problem sending playback event to client.");
         }

@@ -44,7 +44,7 @@ public final class ClientActionRunnable implements Runnable
                 try {
                     // A RemoteException means the client cannot be reached. The event is logged
                     // and dropped, not retried.
-                    client.remoteCallbacks.sendAdEventsAuthorization(value);
+                    client.callbacks.sendAdEventsAuthorization(value);
                 } catch (RemoteException e) {
                     PlayerLog.warn("Problem sending ad events authorization to client.");
                 }
@@ -67,7 +67,7 @@ public final class ClientActionRunnable implements Runnable
             case 2 -> {
                 RemoteEventClient client = (RemoteEventClient) target;
                 try {
-                    client.remoteCallbacks.sendFullscreenChanged(value);
+                    client.callbacks.sendFullscreenChanged(value);
                 } catch (RemoteException e) {
                     PlayerLog.warn("Cannot send fullscreen event, client disconnected.");
                 }

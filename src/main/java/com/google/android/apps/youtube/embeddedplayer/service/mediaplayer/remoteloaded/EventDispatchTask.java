@@ -19,7 +19,7 @@ import unnamed.IntFormatter;
 import unnamed.Logger;
 import unnamed.Provider;
 import unnamed.CookieStatusLogger;
-import unnamed.VideoRenderer;
+import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service.VideoRenderer;
 
 /**
  * Delivers the pair (firstValue, secondValue), usually width and height, to target. kind picks the
@@ -59,14 +59,14 @@ public final class EventDispatchTask implements Runnable {
             case 1:
                 height = this.secondValue;
                 try {
-                    ((RemoteEventClient) this.target).events.onVideoSize(this.firstValue, height);
+                    ((RemoteEventClient) this.target).callbacks.onVideoSize(this.firstValue, height);
                     return;
                 } catch (RemoteException e) {
                     Logger.warn("Problem sending ad event to client.");
                     return;
                 }
             case 2:
-                SurfaceHolder surfaceHolder = ((SurfaceHolderHost) this.target).holder;
+                SurfaceHolder surfaceHolder = ((SurfaceHolderHost) this.target).surfaceHolder;
                 // Without a surface holder there is nothing to size, and the event is dropped.
                 if (surfaceHolder != null) {
                     height = this.secondValue;

@@ -5,7 +5,7 @@ import android.view.SurfaceHolder;
 
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.SurfaceListener;
 
-import unnamed.ErrorLogger;
+import unnamed.Logger;
 
 /**
  * Forwards surface lifecycle events to the remote listener, and starts or stops the owner's
@@ -29,7 +29,7 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
             try {
                 this.listener.onSurfaceCreated(holder.getSurface());
             } catch (RemoteException e) {
-                ErrorLogger.logException(e);
+                Logger.logException(e);
             }
             if (this.owner != null) {
                 holder.getSurface();
@@ -44,7 +44,7 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
             try {
                 this.listener.onSurfaceChanged(format, width, height);
             } catch (RemoteException e) {
-                ErrorLogger.logException(e);
+                Logger.logException(e);
             }
         }
     }
@@ -56,7 +56,7 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
             try {
                 this.listener.onSurfaceDestroyed();
             } catch (RemoteException e) {
-                ErrorLogger.logException(e);
+                Logger.logException(e);
             }
             if (this.owner != null) {
                 this.owner.controller.stop();

@@ -7,7 +7,7 @@ import android.view.TextureView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.TextureSurfaceListener;
 
-import unnamed.ErrorLogger;
+import unnamed.Logger;
 
 /**
  * Relays TextureView surface events to the remote listener, and starts or stops the owner's
@@ -34,7 +34,7 @@ public final class PlayerTextureListener implements TextureView.SurfaceTextureLi
             try {
                 this.listener.onSurfaceCreated(s);
             } catch (RemoteException e) {
-                ErrorLogger.logException(e);
+                Logger.logException(e);
             }
             if (this.owner != null) {
                 this.owner.controller.start();
@@ -48,7 +48,7 @@ public final class PlayerTextureListener implements TextureView.SurfaceTextureLi
             try {
                 this.listener.onSurfaceChanged(width, height);
             } catch (RemoteException e) {
-                ErrorLogger.logException(e);
+                Logger.logException(e);
             }
         }
     }
@@ -59,7 +59,7 @@ public final class PlayerTextureListener implements TextureView.SurfaceTextureLi
             try {
                 this.listener.onSurfaceDestroyed();
             } catch (RemoteException e) {
-                ErrorLogger.logException(e);
+                Logger.logException(e);
             }
             if (this.owner != null) {
                 this.owner.controller.stop();
@@ -78,7 +78,7 @@ public final class PlayerTextureListener implements TextureView.SurfaceTextureLi
                 // tries again.
                 this.listener.onFrameUpdated();
             } catch (RemoteException e) {
-                ErrorLogger.logException(e);
+                Logger.logException(e);
             }
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contro
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayView;
 
-import unnamed.VideoRenderer;
+import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service.VideoRenderer;
 import unnamed.ErrorScreenPresenter;
 import unnamed.ControlsMode;
 import unnamed.AdOverlayController;
@@ -35,7 +35,7 @@ public final class ViewActionTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                SurfaceHolder parent = ((SurfaceHolderHost) this.target).holder;
+                SurfaceHolder parent = ((SurfaceHolderHost) this.target).surfaceHolder;
                 // A holder not yet created makes this a no-op.
                 if (parent != null) {
                     parent.setSizeFromLayout();
@@ -43,7 +43,7 @@ public final class ViewActionTask implements Runnable {
                 }
                 return;
             case 1:
-                ((RemoteLoadedSurfaceOwner) this.target).view.setVisibility(8);
+                ((RemoteLoadedSurfaceOwner) this.target).surfaceView.setVisibility(8);
                 return;
             case 2:
                 SurfaceRenderer surfaceRenderer = (SurfaceRenderer) this.target;

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.PlayerUiServiceListener;
 
-import unnamed.RemoteErrorHandler;
+import unnamed.Logger;
 
 /**
  * Forwards one event per run. The listener field is public and may be set to null later, which
@@ -32,7 +32,7 @@ public final class PlayerUiServiceNotifier implements Runnable {
         }
         catch (RemoteException e) {
             // Remote failures go to the handler instead of escaping run.
-            RemoteErrorHandler.handle(e);
+            Logger.logException(e);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import unnamed.BaseBinderProxy;
 import unnamed.ParcelCodec;
@@ -18,7 +19,7 @@ implements PlayerUiClient {
     }
 
     @Override
-    public final void setControlsVisible(boolean bl) {
+    public final void setControlsVisible(boolean bl) throws RemoteException {
         Parcel parcel = this.obtainParcel();
         int n = ParcelCodec.marker;
         // Booleans are sent as int 1 or 0.
@@ -27,7 +28,7 @@ implements PlayerUiClient {
     }
 
     @Override
-    public final void setUiListener(PlayerUiServiceListener playerUiServiceListener) {
+    public final void setUiListener(PlayerUiServiceListener playerUiServiceListener) throws RemoteException {
         Parcel parcel = this.obtainParcel();
         ParcelCodec.writeInterface(parcel, playerUiServiceListener);
         this.transact(1, parcel);

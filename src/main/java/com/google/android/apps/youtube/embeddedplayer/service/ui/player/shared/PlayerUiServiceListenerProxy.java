@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared;
 
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import unnamed.BaseBinderProxy;
 
@@ -12,7 +13,7 @@ implements PlayerUiServiceListener {
     }
 
     @Override
-    public final void onServiceEvent() {
+    public final void onServiceEvent() throws RemoteException {
         // Code 1 carries only the parcel from obtainParcel, with no arguments.
         this.transact(1, this.obtainParcel());
     }

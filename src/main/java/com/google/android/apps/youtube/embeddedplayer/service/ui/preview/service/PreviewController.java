@@ -46,7 +46,6 @@ import unnamed.Journal;
 import unnamed.Adapter;
 import unnamed.CompletedFutures;
 import unnamed.AnimationFactory;
-import unnamed.MessageBuilder;
 import unnamed.PreviewRenderer;
 import unnamed.PreviewConfig;
 import unnamed.TrackMetadata;
@@ -117,6 +116,7 @@ import unnamed.Cursor2;
 import unnamed.ProtoConverters;
 import unnamed.ActivityWrapper;
 
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Each constructor stores a different set of collaborators in the same six untyped fields, and
  * each method casts those fields to the types one particular constructor stored. Calling a method
@@ -200,8 +200,8 @@ public final class PreviewController {
             Track track = entry.track;
             TrackMetadata metadata = entry.metadata;
             if (track instanceof EmptyTrack) continue;
-            MessageBuilder descriptorBuilder = TrackDescriptor.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder nameBuilder = TrackName.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder descriptorBuilder = TrackDescriptor.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder nameBuilder = TrackName.DEFAULT_INSTANCE.createBuilder();
             String name = track.getName();
             // copyOnWrite comes before every write to a builder's instance so that messages
             // already built from that builder stay unchanged.

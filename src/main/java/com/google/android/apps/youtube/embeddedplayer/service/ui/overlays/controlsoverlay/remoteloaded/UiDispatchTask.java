@@ -13,8 +13,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contro
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.ErrorOverlayCallback;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.ErrorOverlayView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.ErrorOverlayHolder;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.ErrorOverlayListener;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.ErrorOverlayPresenter;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.RemoteErrorListener;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.ErrorOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.remoteloaded.LiveOverlayCallback;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared.LiveOverlayHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared.LiveOverlayListener;
@@ -133,12 +133,12 @@ public final class UiDispatchTask implements Runnable {
         break;
       case 8:
         ErrorOverlayHolder errorHolder = (ErrorOverlayHolder) target;
-        ErrorOverlayPresenter errorPresenter = errorHolder.presenter;
+        ErrorOverlay errorPresenter = errorHolder.overlay;
         // The listener is wrapped and attached only when a presenter exists; otherwise
         // holder.callback is left unchanged and the presenter must be an ErrorOverlayView.
         if (errorPresenter != null){
-          errorHolder.callback = new ErrorOverlayCallback((ErrorOverlayListener) argument);
-          ((ErrorOverlayView) errorPresenter).callback = errorHolder.callback;
+          errorHolder.callback = new ErrorOverlayCallback((RemoteErrorListener) argument);
+          ((ErrorOverlayView) errorPresenter).listener = errorHolder.callback;
         }
         break;
       case 9:

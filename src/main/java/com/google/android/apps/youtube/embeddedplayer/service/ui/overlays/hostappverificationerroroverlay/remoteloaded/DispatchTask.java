@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.survey
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.PlayerClient;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.ErrorListener;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.RemoteErrorListener;
 
-import unnamed.ErrorLogger;
+import unnamed.Logger;
 
 /**
  * Forwards error notices to a remote listener across a binder call.
@@ -25,7 +25,7 @@ public final class ErrorOverlayCallback implements ErrorListener {
             try {
                 this.listener.notifyError();
             } catch (RemoteException e) {
-                ErrorLogger.log(e);
+                Logger.logException(e);
             }
         }
     }

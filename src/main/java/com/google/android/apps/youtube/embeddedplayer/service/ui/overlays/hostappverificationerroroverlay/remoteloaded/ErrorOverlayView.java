@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostap
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.ErrorOverlay;
 
 import unnamed.BaseOverlayView;
-import unnamed.LayoutFactory;
+
 
 /**
  * Error overlay. The compact flag selects both the message text and whether a tap reports the
@@ -29,7 +29,7 @@ public final class ErrorOverlayView extends BaseOverlayView implements ErrorOver
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return LayoutFactory.createDefaultLayoutParams();
+        return createDefaultLayoutParams();
     }
 
     @Override

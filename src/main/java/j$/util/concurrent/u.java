@@ -1,7 +1,7 @@
 package j$.util.concurrent;
 
-import j$.util.Spliterator;
-import j$.util.Spliterators;
+import java.util.Spliterator;
+import java.util.Spliterators;
 
 import java.util.function.Consumer;
 

@@ -1,0 +1,5 @@
+package com.google.android.apps.youtube.embeddedplayer.service.model;
+
+/** One selectable video quality. */
+public final class VideoQuality {
+}

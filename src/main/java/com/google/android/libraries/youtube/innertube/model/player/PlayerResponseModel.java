@@ -1,0 +1,30 @@
+package com.google.android.libraries.youtube.innertube.model.player;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.BundleState;
+
+/** The player response, kept across a save and restore. */
+public class PlayerResponseModel extends BundleState {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public final Object createFromParcel(Parcel source) {
+            return new PlayerResponseModel(source);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new PlayerResponseModel[size];
+        }
+    };
+
+    public PlayerResponseModel(Bundle values) {
+        super(values);
+    }
+
+    public PlayerResponseModel(Parcel source) {
+        super(source);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad content shown by the ad overlay. */
+public interface AdRenderer {
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/** Shared static checks and small helpers. */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void checkArgument(boolean z) {
+        if (!z) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean z, String str, Object... objArr) {
+        ArgumentChecks.checkArgument(z, str, objArr);
+    }
+
+    public static void checkState(boolean z) {
+        if (!z) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean z, String str, Object... objArr) {
+        ArgumentChecks.checkState(z, str, objArr);
+    }
+
+    public static void checkElementIndex(int i, int i2) {
+        ArgumentChecks.checkElementIndex(i, i2);
+    }
+
+    public static void checkPositionIndex(int i, int i2) {
+        ArgumentChecks.checkPositionIndex(i, i2);
+    }
+
+    public static <T> T checkNotNull(T t) {
+        if (t == null) {
+            throw new NullPointerException();
+        }
+        return t;
+    }
+
+    public static <T> T checkNotNull(T t, Object message) {
+        if (t == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return t;
+    }
+
+    /** Fails for 0, the value an unset enum-like int field holds. */
+    public static void checkNotZero(int i) {
+        if (i == 0) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The prefix followed by the value. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** first, middle and last joined by the separator. */
+    public static String join(String last, String first, String middle, String separator) {
+        return first + separator + middle + separator + last;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** Adds each line of text (split at '\n', spans kept); null adds nothing. */
+    public static void addAll(List list, CharSequence text) {
+        if (text == null) {
+            return;
+        }
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                list.add(text.subSequence(start, i));
+                start = i + 1;
+            }
+        }
+        list.add(text.subSequence(start, text.length()));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A context with the provider of the services used in it. */
+public class ContextHolder {
+    public final Object context;
+    public final Object provider;
+
+    public ContextHolder(Object context, Object provider) {
+        this.context = context;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CookieStatusLogger {
+    void logStatus(String platform, String callingPackage, String diskReadResult, String cookieAvailability);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an ad countdown control returns to its unpaused look. */
+public interface CountdownListener {
+    void reset();
+}

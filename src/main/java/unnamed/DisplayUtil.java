@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.DisplayMetrics;
+
+/** Conversions between density-independent pixels and pixels. */
+public final class DisplayUtil {
+    private DisplayUtil() {
+    }
+
+    public static int dpToPx(DisplayMetrics metrics, int dp) {
+        return Math.round(dp * metrics.density);
+    }
+}

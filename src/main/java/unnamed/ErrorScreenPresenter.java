@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ErrorScreenPresenter {
+    void hideError();
+
+    void setState(int state);
+
+    void show();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The account identity a request is made for. */
+public interface ItemRequest {
+    String getId();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Short-form logging calls; hands on to {@link Logger}. */
+public final class Logger6 {
+
+    private Logger6() {
+    }
+
+    public static void debug(String message) {
+        Logger.write(Log.DEBUG, Logger.DEFAULT_TAG, message, null);
+    }
+
+    public static void info(String tag, String message) {
+        Logger.write(Log.INFO, tag, message, null);
+    }
+
+    public static void warn(String message) {
+        Logger.write(Log.WARN, Logger.DEFAULT_TAG, message, null);
+    }
+
+    public static void warn(String tag, String message) {
+        Logger.write(Log.WARN, tag, message, null);
+    }
+
+    public static void error(String message, Throwable th) {
+        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
+    }
+
+    public static void logError(String message) {
+        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, null);
+    }
+
+    public static void logError(String message, Throwable th) {
+        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
+    }
+}

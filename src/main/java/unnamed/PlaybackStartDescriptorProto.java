@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+/** Message saved with a PlaybackStartDescriptor; its fields come with the code that reads them. */
+public final class PlaybackStartDescriptorProto extends GeneratedMessageLite {
+    public static final PlaybackStartDescriptorProto DEFAULT_INSTANCE = new PlaybackStartDescriptorProto();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PlaybackStartDescriptorProto.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaybackStartDescriptorProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new PlaybackStartDescriptorProto();
+            case NEW_BUILDER:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackStartDescriptorProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

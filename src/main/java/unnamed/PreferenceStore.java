@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Typed reads from the app's SharedPreferences. */
+public class PreferenceStore {
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public String getString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return preferences.getLong(key, defaultValue);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+}

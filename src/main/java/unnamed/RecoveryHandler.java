@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Recovers a data store whose file could not be read. */
+public interface RecoveryHandler {
+}

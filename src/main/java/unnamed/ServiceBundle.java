@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceBundle {
+    public Object loggerProvider;
+}

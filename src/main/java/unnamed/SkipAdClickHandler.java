@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a press of the skip-ad button. */
+public interface SkipAdClickHandler {
+    void onSkipAdClicked();
+}

@@ -1,0 +1,52 @@
+// Stand-in for protobuf-lite's ByteString: an immutable byte sequence.
+package com.google.protobuf;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+public final class ByteString {
+  public static final ByteString EMPTY = new ByteString(new byte[0]);
+  private final byte[] bytes;
+
+  private ByteString(byte[] bytes) {
+    this.bytes = bytes;
+  }
+
+  public static ByteString copyFrom(byte[] bytes) {
+    return copyFrom(bytes, 0, bytes.length);
+  }
+
+  public static ByteString copyFrom(byte[] bytes, int offset, int size) {
+    return size == 0 ? EMPTY : new ByteString(Arrays.copyOfRange(bytes, offset, offset + size));
+  }
+
+  public static ByteString copyFromUtf8(String text) {
+    return copyFrom(text.getBytes(StandardCharsets.UTF_8));
+  }
+
+  public int size() {
+    return bytes.length;
+  }
+
+  public boolean isEmpty() {
+    return bytes.length == 0;
+  }
+
+  public byte[] toByteArray() {
+    return bytes.clone();
+  }
+
+  public String toStringUtf8() {
+    return new String(bytes, StandardCharsets.UTF_8);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof ByteString && Arrays.equals(bytes, ((ByteString) o).bytes);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(bytes);
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for protobuf-lite's Internal: the list and enum interfaces that generated messages use.
+package com.google.protobuf;
+
+import java.util.List;
+
+public final class Internal {
+  private Internal() {}
+
+  public interface EnumLite {
+    int getNumber();
+  }
+
+  public interface EnumLiteMap<T extends EnumLite> {
+    T findValueByNumber(int number);
+  }
+
+  public interface EnumVerifier {
+    boolean isInRange(int number);
+  }
+
+  public interface ProtobufList<E> extends List<E> {
+    void makeImmutable();
+
+    boolean isModifiable();
+
+    ProtobufList<E> mutableCopyWithCapacity(int capacity);
+  }
+
+  public interface IntList extends ProtobufList<Integer> {
+    int getInt(int index);
+
+    void addInt(int element);
+  }
+
+  public interface LongList extends ProtobufList<Long> {
+    long getLong(int index);
+
+    void addLong(long element);
+  }
+}

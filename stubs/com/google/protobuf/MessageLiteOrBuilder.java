@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder.
+package com.google.protobuf;
+
+public interface MessageLiteOrBuilder {
+  MessageLite getDefaultInstanceForType();
+}

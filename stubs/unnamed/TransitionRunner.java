@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's TransitionManager (renamed in this program): hands on to android.transition.TransitionManager.
+package unnamed;
+
+import android.transition.TransitionManager;
+import android.view.ViewGroup;
+
+public final class TransitionRunner {
+    private TransitionRunner() {
+    }
+
+    public static void beginDelayedTransition(ViewGroup sceneRoot, ViewTransition transition) {
+        TransitionManager.beginDelayedTransition(sceneRoot, transition.transition);
+    }
+}

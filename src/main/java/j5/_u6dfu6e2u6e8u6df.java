@@ -1,6 +1,6 @@
 package j5$.net;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e8u6df {
 
     public static int _۟۟ۦۧۨ() {
         // The result is the lookup of this fixed three-character string XORed with a constant.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06df\u06e5\u06e7") ^ 0x1aa7fe;
+        return StringDecoder.hashOf((Object) "\u06df\u06e5\u06e7") ^ 0x1aa7fe;
     }
 
     // XORs each element of the slice with the key.

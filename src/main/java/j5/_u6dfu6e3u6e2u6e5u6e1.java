@@ -1,6 +1,6 @@
 package j5$.lang;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e3u6e2u6e5u6e1 {
     public static int _۟ۥۤ۟ۤ() {
         // The result is the lookup of this fixed three-character string XORed with a constant, so
         // changing either changes the returned int.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e0\u06e7\u06e7") ^ 0x1aab9d;
+        return StringDecoder.hashOf((Object) "\u06e0\u06e7\u06e7") ^ 0x1aab9d;
     }
 
     // XORs each element of the slice with the key.

@@ -1,6 +1,6 @@
 package j5$.lang;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e7u6e2u6e4u6e7 {
 
     public static int _ۨۢۦۨ() {
         // The result is the lookup of this fixed three-character string XORed with a constant.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e1\u06e8\u06e7") ^ 0x1aafed;
+        return StringDecoder.hashOf((Object) "\u06e1\u06e8\u06e7") ^ 0x1aafed;
     }
 
     // XORs each element of the slice with the key.

@@ -1,6 +1,6 @@
 package j5$.lang;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e7u6e7u6e4u6e4 {
 
     public static int _ۡۨۢۤ() {
         // The result is the lookup of this fixed three-character string XORed with a constant.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e0\u06e4\u06e3") ^ 0xffe55499;
+        return StringDecoder.hashOf((Object) "\u06e0\u06e4\u06e3") ^ 0xffe55499;
     }
 
     // XORs each element of the slice with the key.

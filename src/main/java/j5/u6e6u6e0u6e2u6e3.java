@@ -1,6 +1,6 @@
 package j5$.net;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 import com.google.firebase.messaging._u6e3u6e5u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +13,7 @@ public class u6e6u6e0u6e2u6e3 {
 
     public static int _۟۠ۧۥۦ() {
         // The result is the lookup of this fixed three-character string XORed with a constant.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06df\u06e7\u06e2") ^ 0xffe5584b;
+        return StringDecoder.hashOf((Object) "\u06df\u06e7\u06e2") ^ 0xffe5584b;
     }
 
     // XORs each element of the slice with the key.

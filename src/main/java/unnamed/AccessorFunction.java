@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One MapFunction class serves many unrelated mappings. The kind given to the constructor picks
  * the branch, and obj must be of the type that branch casts to, or apply throws

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * What source holds depends on mode; each branch casts it to the type that mode expects.
  */

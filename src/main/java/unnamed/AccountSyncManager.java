@@ -245,8 +245,8 @@ public final class AccountSyncManager {
                 AtomicReference atomicReference = new AtomicReference(syncListener);
                 InitialResyncListener resyncListener = new InitialResyncListener();
                 AtomicReference atomicReference3 = new AtomicReference(resyncListener);
-                DeferredCall provider = new DeferredCall(atomicReference, 14);
-                DeferredCall onResyncProtosMayHaveChanged = new DeferredCall(atomicReference3, 15);
+                DeferredCall2 provider = new DeferredCall2(atomicReference, 14);
+                DeferredCall2 onResyncProtosMayHaveChanged = new DeferredCall2(atomicReference3, 15);
                 Object o = this.context;
                 AccountHolder accountHolder = new AccountHolder(account);
                 Context ctx = (Context) o;
@@ -275,7 +275,7 @@ public final class AccountSyncManager {
                 calendar.getTimeInMillis();
 
                 Object o6 = this.settingsStore;
-                DeferredCall settingsCall = new DeferredCall(o6, 13);
+                DeferredCall2 settingsCall = new DeferredCall2(o6, 13);
                 new PrefStoreConfig(null, null);
                 ContextInitializer.init(((Context) this.context).getApplicationContext());
                 new SyncScheduler(settingsCall);

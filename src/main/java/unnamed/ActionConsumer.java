@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One consumer serves many callbacks: caseIndex picks the branch. Both target and value must be of
  * the types that branch casts to, or accept throws ClassCastException.
@@ -132,7 +134,7 @@ public final class ActionConsumer implements EventConsumer {
           // id. Opting out dispatches c = 2 with the same id.
           if (optedIn) {
             OfflineActionDispatcher dispatcher = ((SmartDownloadsOptInHandler) handlerObject).actionDispatcher;
-            Builder actionBuilder = OfflineOrchestrationAction.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder actionBuilder = OfflineOrchestrationAction.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite comes before every direct write to builder.instance, so the write lands
             // on the builder's own copy and not on a shared message.
             actionBuilder.copyOnWrite();
@@ -145,7 +147,7 @@ public final class ActionConsumer implements EventConsumer {
             constraintsBuilder.l(SmartDownloadsConstants.DEFAULT_TARGET);
             constraintsBuilder.m(OfflineActionConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
             GeneratedExtension networkExtension = NetworkConstraintOptions.networkConstraint;
-            Builder optionsBuilder = NetworkConstraintOptions.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder optionsBuilder = NetworkConstraintOptions.DEFAULT_INSTANCE.createBuilder();
             optionsBuilder.copyOnWrite();
             NetworkConstraintOptions options = (NetworkConstraintOptions) optionsBuilder.instance;
             options.d = 7;
@@ -176,7 +178,7 @@ public final class ActionConsumer implements EventConsumer {
           TransactionLogging.commitOrLog(transaction,
               "Error removing the DownloadsPageRefreshTokenEntity on Smart Downloads opt out.");
           OfflineActionDispatcher dispatcher = handler.actionDispatcher;
-          Builder actionBuilder = OfflineOrchestrationAction.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite.Builder actionBuilder = OfflineOrchestrationAction.DEFAULT_INSTANCE.createBuilder();
           actionBuilder.copyOnWrite();
           OfflineOrchestrationAction action = (OfflineOrchestrationAction) actionBuilder.instance;
           action.c = 2;

@@ -9,6 +9,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One consumer serves many targets. The kind picks both the cast and the action, so a kind paired
  * with the wrong target throws ClassCastException. Kinds outside 0 to 11 fall through to

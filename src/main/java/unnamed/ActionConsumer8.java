@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A Consumer whose behaviour is selected by kind. The argument is cast per kind, so a value of the
  * wrong type throws ClassCastException.

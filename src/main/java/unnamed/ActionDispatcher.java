@@ -11,6 +11,7 @@ import java.util.Set;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+
 /**
  * One function whose behavior is chosen by kind. Target and input types depend on kind, so a
  * mismatch fails with ClassCastException; kinds outside 0 to 19 fall to default.
@@ -63,9 +64,9 @@ public final class ActionDispatcher implements alif {
                 builder.copyOnWrite();
                 EditRequest instance = (EditRequest) builder.instance;
                 Internal.ProtobufList entries = instance.entries;
-                // The entries list is replaced with a mutable copy unless entries.c() holds, so
+                // The entries list is replaced with a mutable copy unless entries.isModifiable() holds, so
                 // the add goes to the builder's own list.
-                if (!entries.c()) {
+                if (!entries.isModifiable()) {
                     instance.entries = GeneratedMessageLite.mutableCopy(entries);
                 }
                 instance.entries.add(((EntryHolder) target).entry);

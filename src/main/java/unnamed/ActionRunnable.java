@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several unrelated actions chosen by opcode. Target and argument are cast per case,
  * so a pair of the wrong types fails with ClassCastException only when run, not when constructed.

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several unrelated actions picked by caseIndex. The target is cast to the type that
  * case expects, so a mismatched target and index throws ClassCastException when run.

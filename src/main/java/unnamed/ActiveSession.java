@@ -5,6 +5,7 @@ import java.util.Optional;
 import java.util.stream.Stream;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Each report builds a Mutation and runs it later on context.executor, not on the caller's thread.
  */

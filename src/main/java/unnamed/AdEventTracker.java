@@ -23,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * delegate and state hold different types depending on the constructor. Each method casts them for
  * one constructor only, so using a method with another constructor's fields throws
@@ -319,10 +320,10 @@ public final class AdEventTracker {
         // Stays empty until the setup request has been sent.
         this.state = Optional.empty();
         QosContainer client = (QosContainer) containerProvider.get();
-        ProtoMessage ref = QosContainerConfig.DEFAULT_INSTANCE;
+        GeneratedMessageLite ref = QosContainerConfig.DEFAULT_INSTANCE;
         Container container;
         try {
-            ProtoMessage manifest = client.manifestStore.read("qos_container_manifest");
+            GeneratedMessageLite manifest = client.manifestStore.read("qos_container_manifest");
             byte[] byteArray = ref.toByteArray();
             byte[] byteArray2 = manifest.toByteArray();
             // keys[i] must pair with creator i. Both come from the same map and are iterated in

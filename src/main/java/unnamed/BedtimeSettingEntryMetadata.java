@@ -1,8 +1,8 @@
 package unnamed;
 
-
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * Map entry metadata for a map with string keys and BedtimeSettingsMessage values.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Returns a copy of a BedtimeSettingsMessage with the enabled flag and timestamp set.
  */
@@ -17,7 +19,7 @@ public final class BedtimeSettingUpdater implements Transformer {
      */
     @Override
     public final Object apply(Object o) {
-        Builder builder = ((BedtimeSettingsMessage) o).toBuilder();
+        GeneratedMessageLite.Builder builder = ((BedtimeSettingsMessage) o).toBuilder();
         builder.copyOnWrite();
         BedtimeSettingsMessage settingsProto = (BedtimeSettingsMessage) builder.instance;
         // Each value is written together with its presence bit: 0x20 for h and 0x10 for g.

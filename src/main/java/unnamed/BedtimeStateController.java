@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 public final class BedtimeStateController implements BedtimeReminder {
     private static final TimeDuration PRE_ACTIVE_WINDOW = TimeDuration.ofMinutes(30);
     private static final TimeDuration MIN_GAP = TimeDuration.ofMinutes(1);

@@ -6,10 +6,29 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Handler;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.io.File;
+import java.util.Set;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.locks.Lock;
+import org.chromium.net.CronetEngine;
+import android.content.res.Resources;
+import com.google.android.libraries.blocks.Container;
+import com.google.android.libraries.elements.interfaces.BlocksFfi;
+import com.google.android.libraries.elements.interfaces.ForeignFunction;
 
 /**
  * One class serves every binding. The integer id fixed at construction decides which object
- * create() builds, and every dependency is read from the component.
+ * provide() builds, and every dependency is read from the component.
  */
 public final class BindingProvider implements azvg {
 
@@ -17,7 +36,7 @@ public final class BindingProvider implements azvg {
     private final int bindingId;
 
     /**
-     * bindingId selects the branch of create(). Valid ids are 0 to 99, and nothing here checks
+     * bindingId selects the branch of provide(). Valid ids are 0 to 875, and nothing here checks
      * that.
      */
     public BindingProvider(ApplicationComponent component, int bindingId) {
@@ -26,7 +45,7 @@ public final class BindingProvider implements azvg {
     }
 
     // Builds the instance bound to this provider's binding id.
-    private Object create() {
+    private Object provideIds0To99() {
         // The id is copied to a local so the default branch can report the exact id it rejected.
         int bindingId = this.bindingId;
         switch (bindingId) {
@@ -115,7 +134,7 @@ public final class BindingProvider implements azvg {
                 return Registry.provideAppState((Context) component.contextProvider.a());
             case 16:
                 // This binding exists for its side effect: Tasks.ensureInitialized() runs first,
-                // and the value handed back is always false, boxed to Boolean because create()
+                // and the value handed back is always false, boxed to Boolean because provideIds0To99()
                 // returns Object.
                 Tasks.ensureInitialized();
                 return false;
@@ -542,8 +561,3889 @@ public final class BindingProvider implements azvg {
                         (AccountIdentity2) component.identityProvider.a());
             default:
                 // Any id outside 0 to 99 lands here, and the AssertionError carries that id. The
-                // constructor never checks the range, so a bad id only surfaces when create()
+                // constructor never checks the range, so a bad id only surfaces when provide()
                 // runs.
+                throw new AssertionError(bindingId);
+        }
+    }
+
+
+    @Override
+    public final Object provide() {
+        int id = this.bindingId;
+        // Binding ids are grouped by hundreds; ids below 800 are built by the range methods.
+        switch (id / 100) {
+            case 0:
+                return provideIds0To99();
+            case 1:
+                return provideIds100To199();
+            case 2:
+                return provideIds200To299();
+            case 3:
+                return provideIds300To399();
+            case 4:
+                return provideIds400To499();
+            case 5:
+                return provideIds500To599();
+            case 6:
+                return provideIds600To699();
+            case 7:
+                return provideIds700To799();
+            default:
+                {
+                    Object o;
+                    switch (id) {
+                        case 800:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                ExecutorService service = (ExecutorService) this.component.executor.provide();
+                                ExecutorBuilder builder = new ExecutorBuilder();
+                                // Only the application context is kept. The built executor
+                                // therefore holds no reference to whatever narrower context the
+                                // provider returned.
+                                builder.context = context.getApplicationContext();
+                                builder.executor = service;
+                                // Serves as a null check. It throws NullPointerException here if
+                                // getApplicationContext() returned null, before any thread pool is
+                                // created.
+                                builder.context.getClass();
+                                // This check must stay ahead of the scheduledExecutor check below.
+                                // When both are null, the client executor becomes a cached pool
+                                // and not the single-thread scheduler created next. Swapping the
+                                // two blocks would run all client work on that one thread.
+                                if (builder.executor == null) {
+                                    ExecutorService scheduled = builder.scheduledExecutor;
+                                    builder.executor = scheduled == null ? Executors.newCachedThreadPool((ThreadFactory) builder.threadFactoryProvider.provide()) : scheduled;
+                                }
+                                // This is filled only after the executor fallback. When neither
+                                // was set, two separate executors are created from the same thread
+                                // factory.
+                                if (builder.scheduledExecutor == null) {
+                                    builder.scheduledExecutor = Executors.newSingleThreadScheduledExecutor((ThreadFactory) builder.threadFactoryProvider.provide());
+                                }
+                                ExecutorService clientExecutor = builder.executor;
+                                ExecutorFactory factory = new ExecutorFactory(builder, 11);
+                                // Receives the client executor chosen above. The factory holds the
+                                // builder, and through it the scheduled executor.
+                                o = new ExecutorWrapper(clientExecutor, factory, 1);
+                                break;
+                            }
+                        case 801:
+                            {
+                                // The three providers are handed over unresolved. None of the
+                                // broadcaster's dependencies is built by this case.
+                                BindingsComponent bindings = this.component.gameyBridge;
+                                Provider2 first = bindings.firstProvider;
+                                Provider2 second = bindings.secondProvider;
+                                Provider2 third = bindings.thirdProvider;
+                                o = new EventBroadcaster(first, second, third);
+                                break;
+                            }
+                        case 802:
+                            {
+                                ClientInfoHolder clientInfo = (ClientInfoHolder) this.component.gameyBridge.clientInfoProvider.provide();
+                                com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServiceStub serviceStub = (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServiceStub) this.component.gameyBridge.serviceProvider.provide();
+                                o = new ClientInfoService();
+                                break;
+                            }
+                        case 803:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                ExecutorService service = (ExecutorService) this.component.executor.provide();
+                                Transport transport = (Transport) this.component.gameyBridge.transportProvider.provide();
+                                Listener listener = (Listener) this.component.gameyBridge.listenerProvider.provide();
+                                ClientBuilder clientBuilder = ClientFactory.builder(context);
+                                clientBuilder.setTransport(transport);
+                                clientBuilder.setExecutor(service);
+                                clientBuilder.sink = new DefaultSink();
+                                clientBuilder.setListener(listener);
+                                // The transport, executor, sink and listener must all be set
+                                // before build(). The sink is assigned directly as a field instead
+                                // of through a setter.
+                                o = clientBuilder.build();
+                                break;
+                            }
+                        case 804:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
+                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                // The module and file name together determine the store's Uri.
+                                // Changing either makes the store open a different file.
+                                storeBuilder.setModule("main_app_mdx");
+                                storeBuilder.setFileName("main_app_mdx_tvsignin.pb");
+                                Uri uri = storeBuilder.build();
+                                StoreConfigBuilder options = StoreConfig.builder();
+                                options.setUri(uri);
+                                options.setSchema(TvSignInSchema.DEFAULT);
+                                // Returns whatever the store client produces for this config.
+                                // Opening is left to the store client.
+                                o = storeClient.open(options.build());
+                                break;
+                            }
+                        case 805:
+                            {
+                                ServiceBackend backend = (ServiceBackend) this.component.serviceBackendProvider.provide();
+                                o = new ServiceClient(backend);
+                                break;
+                            }
+                        case 806:
+                            {
+                                Provider2 embedSource = this.component.gameyBridge.embedSource;
+                                // The cast to Object chooses the constructor overload. The
+                                // provider itself is stored unresolved.
+                                o = new ProviderHolder((Object) embedSource);
+                                break;
+                            }
+                        case 807:
+                            {
+                                PlaybackTracker tracker = (PlaybackTracker) this.component.playbackTrackerProvider.provide();
+                                PlaybackConfig playbackConfig = (PlaybackConfig) this.component.playbackConfigProvider.provide();
+                                o = new PlaybackMonitor(tracker, playbackConfig);
+                                break;
+                            }
+                        case 808:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                Cursor2 cursor = (Cursor2) this.component.cursorProvider.provide();
+                                PlaybackFlags flags1 = (PlaybackFlags) this.component.flagsProvider.provide();
+                                Cache cache = (Cache) this.component.cacheProvider.provide();
+                                PlaybackFlags flags2 = (PlaybackFlags) this.component.secondaryFlagsProvider.provide();
+                                o = new PlaybackFlagsMonitor(context, cursor, flags1, cache, flags2);
+                                break;
+                            }
+                        case 809:
+                            {
+                                AppComponent owner = this.component;
+                                BindingsComponent bindings = owner.gameyBridge;
+                                AccountStore accountStore = owner.getAccountStore();
+                                StreamSource source1 = (StreamSource) bindings.streamSourceProvider.provide();
+                                StreamSource source2 = (StreamSource) this.component.secondStreamSourceProvider.provide();
+                                StreamSource source3 = (StreamSource) this.component.thirdStreamSourceProvider.provide();
+                                Clock2 clock = (Clock2) this.component.clockProvider.provide();
+                                Router router = (Router) this.component.routerProvider.provide();
+                                MainScheduler scheduler = (MainScheduler) this.component.mainSchedulerProvider.provide();
+                                o = new StreamCoordinator(accountStore, source1, source2, source3, clock, router, scheduler);
+                                break;
+                            }
+                        case 810:
+                            {
+                                AppComponent owner = this.component;
+                                o = new RequestService((RequestFactory) owner.requestFactoryProvider.provide(), (RequestConfig) this.component.requestConfigProvider.provide(), (Http) this.component.httpProvider.provide(),
+                                        (RequestLogger) this.component.requestLoggerProvider.provide());
+                                break;
+                            }
+                        case 811:
+                            {
+                                ReportingConfig config = this.component.buildReportingConfig();
+                                o = new ReportingController(config);
+                                break;
+                            }
+                        case 812:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
+                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                // Same pattern as case 804, with a different module, file name and
+                                // schema. The order of the setter calls on the config builder
+                                // differs between cases.
+                                storeBuilder.setModule("upload");
+                                storeBuilder.setFileName("edit_storage.schema.pb");
+                                Uri uri = storeBuilder.build();
+                                StoreConfigBuilder options = StoreConfig.builder();
+                                options.setSchema(EditStorageSchema.DEFAULT);
+                                options.setUri(uri);
+                                o = storeClient.open(options.build());
+                                break;
+                            }
+                        case 813:
+                            o = new PlaybackEventHandler();
+                            break;
+                        case 814:
+                            o = new InteractionTracker();
+                            break;
+                        case 815:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
+                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                storeBuilder.setModule("voiceconsentsnackbarimpressions");
+                                storeBuilder.setFileName("voice_consent_snackbar_impressions.pb");
+                                Uri uri = storeBuilder.build();
+                                StoreConfigBuilder options = StoreConfig.builder();
+                                options.setSchema(VoiceConsentSchema.DEFAULT);
+                                // Of the store configs built in this class, only this one sets
+                                // enabled to false.
+                                options.setEnabled(false);
+                                options.setUri(uri);
+                                // The opened store is wrapped by FutureUtils. The holder pairs the
+                                // result with the same default schema that configured the store.
+                                AsyncStore asyncStore = FutureUtils.wrap(storeClient.open(options.build()));
+                                VoiceConsentSchema schema = VoiceConsentSchema.DEFAULT;
+                                o = new ProtoStoreHolder(asyncStore, schema);
+                                break;
+                            }
+                        case 816:
+                            {
+                                AppComponent owner = this.component;
+                                IdentityStore identityStore = (IdentityStore) owner.identityStoreProvider.provide();
+                                AppComponent owner1 = this.component;
+                                // The connectivity monitor, guide settings and guide source are
+                                // passed as providers and stay unbuilt here. The identity store,
+                                // executor and scheduler are resolved immediately.
+                                Provider2 connectivityMonitor = owner1.connectivityMonitorProvider;
+                                Executor executor = (Executor) owner1.executor.provide();
+                                MainScheduler scheduler = (MainScheduler) this.component.mainSchedulerProvider.provide();
+                                Provider2 guideSettings = this.component.guideSettingsProvider;
+                                Provider2 guideSource = owner.gameyBridge.guideSource;
+                                o = new GuideController(guideSource, identityStore, connectivityMonitor, executor, scheduler, guideSettings);
+                                break;
+                            }
+                        case 817:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                Executor executor = (Executor) this.component.executor.provide();
+                                UdevsConfig config = UdevsConfig.DEFAULT;
+                                // Both the host name and the API key of the default config must be
+                                // non-null. Otherwise a NullPointerException carrying the field
+                                // name is thrown and no client is built.
+                                if (config.hostName == null) {
+                                    throw new NullPointerException("Null udevsHostName");
+                                }
+                                int port = config.port;
+                                if (config.apiKey == null) {
+                                    throw new NullPointerException("Null udevsApiKey");
+                                }
+                                o = new UdevsClient(context, executor);
+                                break;
+                            }
+                        case 818:
+                            {
+                                Clock2 clock = (Clock2) this.component.clockProvider.provide();
+                                StreamStore streamStore = (StreamStore) this.component.streamStoreProvider.provide();
+                                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.component.connectivityMonitorProvider.provide();
+                                AppComponent owner = this.component;
+                                Provider2 coordinatorProvider = owner.gameyBridge.streamCoordinatorProvider;
+                                AccountStore accountStore = owner.getAccountStore();
+                                StreamCoordinator coordinator = (StreamCoordinator) coordinatorProvider.provide();
+                                SessionMonitor sessionMonitor = (SessionMonitor) this.component.sessionMonitorProvider.provide();
+                                MainScheduler scheduler = (MainScheduler) this.component.mainSchedulerProvider.provide();
+                                // The same executor provider is cast to ExecutorService, Executor,
+                                // ScheduledExecutorService and ListeningExecutor in different
+                                // cases. The object it returns must implement all of them, or the
+                                // failing case throws ClassCastException.
+                                ScheduledExecutorService service = (ScheduledExecutorService) this.component.executor.provide();
+                                o = new StreamManager(clock, streamStore, connectivityMonitor, accountStore, coordinator, sessionMonitor, scheduler, service);
+                                break;
+                            }
+                        case 819:
+                            {
+                                PlaybackFlags flags1 = (PlaybackFlags) this.component.flagsProvider.provide();
+                                PreferenceStore preferenceStore = (PreferenceStore) this.component.preferenceStoreProvider.provide();
+                                o = new PreferenceFlagsController(flags1, preferenceStore);
+                                break;
+                            }
+                        case 820:
+                            {
+                                AppComponent owner = this.component;
+                                LiveStateSource liveStateSource = (LiveStateSource) owner.liveStateSourceProvider.provide();
+                                BindingsComponent bindings = owner.gameyBridge;
+                                Provider2 controllerSource = bindings.liveStateControllerSource;
+                                o = new LiveStateController(controllerSource, liveStateSource);
+                                PlayerUiState uiState = (PlayerUiState) bindings.component.playerUiStateProvider.provide();
+                                MainScheduler scheduler = (MainScheduler) bindings.component.mainSchedulerProvider.provide();
+                                // The subscription is made each time this case runs, so every call
+                                // attaches one more observer to the UI state. Mapped states pass
+                                // distinctUntilChanged, which drops a value equal to the one just
+                                // before it. They are then delivered on the main scheduler, and
+                                // errors go to the ErrorLogger instead of the controller.
+                                uiState.observeState().map(new StateMapper(12)).distinctUntilChanged().observeOn(scheduler).subscribe(new StateConsumer(o, 10), new ErrorLogger(8));
+                                break;
+                            }
+                        case 821:
+                            {
+                                InstanceProvider settingsServiceProvider = this.component.settingsServiceProvider;
+                                int moduleId = SettingsModule.ID;
+                                o = (SettingsService) settingsServiceProvider.provide();
+                                // Serves as a null check. A null from the settings service
+                                // provider fails here with NullPointerException instead of being
+                                // handed out.
+                                o.getClass();
+                                break;
+                            }
+                        case 822:
+                            {
+                                Http http = (Http) this.component.httpProvider.provide();
+                                Handler handler = (Handler) this.component.handlerProvider.provide();
+                                o = new HandlerDispatcher(http, handler);
+                                break;
+                            }
+                        case 823:
+                            {
+                                HandlerDispatcher dispatcher = (HandlerDispatcher) this.component.gameyBridge.handlerDispatcherProvider.provide();
+                                Http http = (Http) this.component.httpProvider.provide();
+                                Router router = (Router) this.component.routerProvider.provide();
+                                PlaybackStateStore stateStore = (PlaybackStateStore) this.component.playbackStateStoreProvider.provide();
+                                o = new PlaybackStateReporter(dispatcher, http, router, stateStore);
+                                break;
+                            }
+                        case 824:
+                            {
+                                RequestConfig requestConfig = (RequestConfig) this.component.requestConfigProvider.provide();
+                                ElementRenderer renderer = (ElementRenderer) this.component.elementRendererProvider.provide();
+                                o = new ElementRequestHandler(requestConfig, renderer);
+                                break;
+                            }
+                        case 825:
+                            {
+                                Http http = (Http) this.component.httpProvider.provide();
+                                Executor executor = (Executor) this.component.lightExecutorProvider.provide();
+                                EventLogger logger = (EventLogger) this.component.eventLoggerProvider.provide();
+                                Router router = (Router) this.component.routerProvider.provide();
+                                TaskRunner taskRunner = (TaskRunner) this.component.gameyBridge.taskRunnerProvider.provide();
+                                o = new QueueService(http, executor, logger, router, taskRunner);
+                                break;
+                            }
+                        case 826:
+                            {
+                                StorageHelper storage = (StorageHelper) this.component.storageHelperProvider.provide();
+                                Context context = (Context) this.component.contextProvider.provide();
+                                // This reads the component's scheduledExecutor provider, not the
+                                // executor provider that other cases cast to
+                                // ScheduledExecutorService.
+                                ScheduledExecutorService service = (ScheduledExecutorService) this.component.scheduledExecutor.provide();
+                                DownloadScheduler downloadScheduler = (DownloadScheduler) this.component.downloadSchedulerProvider.provide();
+                                DownloadConfig downloadConfig = (DownloadConfig) this.component.downloadConfigProvider.provide();
+                                InteractionLogging interactionLogging = (InteractionLogging) this.component.interactionLoggingProvider.provide();
+                                AppComponent owner = this.component;
+                                BindingsComponent bindings = owner.gameyBridge;
+                                Provider2 secondDependency = bindings.secondSyncDependencyProvider;
+                                // Wrapping the providers as lazy values defers building both sync
+                                // dependencies until the controller first reads them.
+                                LazyValue firstLazy = LazyProviders.lazy(bindings.firstSyncDependencyProvider);
+                                LazyValue secondLazy = LazyProviders.lazy(secondDependency);
+                                Clock2 clock = (Clock2) owner.clockProvider.provide();
+                                o = new OfflineSyncController(context, service, downloadScheduler, downloadConfig, interactionLogging, firstLazy, secondLazy, clock);
+                                break;
+                            }
+                        case 827:
+                            {
+                                // Cases 827 and 828 differ only in the element id passed.
+                                ElementSession element = VisualElementIds.of(156422);
+                                o = new VisualElementLogger(element);
+                                break;
+                            }
+                        case 828:
+                            {
+                                ElementSession element = VisualElementIds.of(156423);
+                                o = new VisualElementLogger(element);
+                                break;
+                            }
+                        case 829:
+                            // The supplier returns the shared EmptyOptional instance on every
+                            // call.
+                            o = ValueSuppliers.ofInstance(EmptyOptional.INSTANCE);
+                            break;
+                        case 830:
+                            {
+                                PlaybackQueue queue = (PlaybackQueue) this.component.gameyBridge.playbackQueueProvider.provide();
+                                QueueState queueState = (QueueState) this.component.gameyBridge.queueStateProvider.provide();
+                                o = new QueueController(queue, queueState);
+                                break;
+                            }
+                        case 831:
+                            o = new QueueState();
+                            break;
+                        case 832:
+                            o = new NavigationUtils();
+                            break;
+                        case 833:
+                            {
+                                BackgroundExecutor backgroundExecutor = (BackgroundExecutor) this.component.backgroundExecutorProvider.provide();
+                                AppComponent owner = this.component;
+                                BindingsComponent bindings = owner.gameyBridge;
+                                Provider2 cleanupTaskProvider = bindings.cleanupTaskProvider;
+                                Provider2 taskStoreProvider = owner.taskStoreProvider;
+                                // Maps each task class to its provider, so a task is built only
+                                // when looked up. Only CleanupTask and SyncTask are registered.
+                                // The second map and the set are the shared empty instances.
+                                ClassKeyedMap taskProviders = ClassKeyedMap.of(CleanupTask.class, cleanupTaskProvider, SyncTask.class, bindings.syncTaskProvider);
+                                ClassKeyedMap emptyMap = EmptyMaps.EMPTY;
+                                EmptySet emptySet = EmptySet.INSTANCE;
+                                TaskStore taskStore = (TaskStore) taskStoreProvider.provide();
+                                o = new TaskRegistry(backgroundExecutor, taskProviders, emptyMap, emptySet, taskStore);
+                                break;
+                            }
+                        case 834:
+                            {
+                                BackgroundExecutor backgroundExecutor = (BackgroundExecutor) this.component.backgroundExecutorProvider.provide();
+                                // The cleanup task always receives a present value of true.
+                                OptionalValue enabled = OptionalValue.of(true);
+                                // The executor is the same background executor that case 833
+                                // passes to the task registry.
+                                o = new CleanupTask(backgroundExecutor, enabled);
+                                break;
+                            }
+                        case 835:
+                            {
+                                BackgroundExecutor backgroundExecutor = (BackgroundExecutor) this.component.backgroundExecutorProvider.provide();
+                                AppComponent owner = this.component;
+                                Object rawTimeSource = owner.createRawTimeSource();
+                                TimeSource timeSource = owner.createTimeSource();
+                                UserSettings userSettings = (UserSettings) owner.userSettingsProvider.provide();
+                                SyncStore syncStore = (SyncStore) this.component.syncStoreProvider.provide();
+                                SyncLogger syncLogger = (SyncLogger) this.component.gameyBridge.syncLoggerProvider.provide();
+                                // The raw time source is cast only after the settings, store and
+                                // logger providers have already been called. If
+                                // createRawTimeSource returns a non-TimeSource, the
+                                // ClassCastException is thrown at this point.
+                                TimeSource castTimeSource = (TimeSource) rawTimeSource;
+                                o = new SyncTask(backgroundExecutor, castTimeSource, timeSource, userSettings, syncStore, syncLogger);
+                                break;
+                            }
+                        case 836:
+                            // The typed nulls only choose which constructor overload is called.
+                            // Dropping the casts could make the call ambiguous or bind to a
+                            // different overload.
+                            o = new StyleConfig((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                            break;
+                        case 837:
+                            {
+                                o = Typeface.create("sans-serif-medium", 0);
+                                // Serves as a null check on the Typeface. Style 0 is
+                                // Typeface.NORMAL, so this asks for the medium sans-serif family
+                                // in its regular style.
+                                o.getClass();
+                                break;
+                            }
+                        case 838:
+                            o = new ImageLoaderConfig();
+                            break;
+                        case 839:
+                            // Same class as case 856, but this typed null selects a different
+                            // constructor. That one takes no state, settings or executor.
+                            o = new IncognitoHandler((byte[]) null);
+                            break;
+                        case 840:
+                            o = new ElementRenderer((byte[]) null, (byte[]) null, (byte[]) null);
+                            break;
+                        case 841:
+                            o = new ElementRenderer((byte[]) null, (byte[]) null);
+                            break;
+                        case 842:
+                            o = new ThemeHelper((byte[]) null, (byte[]) null, (short[]) null);
+                            break;
+                        case 843:
+                            {
+                                Clock2 clock = (Clock2) this.component.clockProvider.provide();
+                                Http http = (Http) this.component.httpProvider.provide();
+                                ScheduledExecutorService service = (ScheduledExecutorService) this.component.executor.provide();
+                                Executor executor = (Executor) this.component.uiExecutorProvider.provide();
+                                o = new PeriodicTaskRunner(clock, http, service, executor);
+                                break;
+                            }
+                        case 844:
+                            o = new IntentDispatcher();
+                            break;
+                        case 845:
+                            {
+                                AppComponent owner = this.component;
+                                // The result is always an empty Optional, whatever the identity
+                                // store returns.
+                                Optional optional = Optional.empty();
+                                IdentityStore identityStore = (IdentityStore) owner.identityStoreProvider.provide();
+                                optional.isPresent();
+                                o = Optional.empty();
+                                break;
+                            }
+                        case 846:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                IdentityStore identityStore = (IdentityStore) this.component.identityStoreProvider.provide();
+                                BindingsComponent bindings = this.component.gameyBridge;
+                                Context bindingsContext = (Context) bindings.component.contextProvider.provide();
+                                ActionRegistry bindingsRegistry = (ActionRegistry) bindings.component.actionRegistryProvider.provide();
+                                // One ActionContext and one ActionRegistry are shared by the two
+                                // ActionHandlers and the CommandHandler added below.
+                                ActionContext actionContext = new ActionContext((short[]) null);
+                                ActionRegistry actionRegistry = (ActionRegistry) this.component.actionRegistryProvider.provide();
+                                CommandResolver commandResolver = (CommandResolver) this.component.commandResolverProvider.provide();
+                                ActionLogger actionLogger = (ActionLogger) this.component.actionLoggerProvider.provide();
+                                Provider2 commandDependency = this.component.commandDependencyProvider;
+                                HandlerList handlers = new HandlerList((char[]) null, (byte[]) null);
+                                o = handlers;
+                                // Handlers are appended in this order, with DefaultHandler last.
+                                // The two ActionHandlers differ only in their final int.
+                                handlers.add(new ActionHandler(context, actionContext, actionRegistry, 1));
+                                handlers.add(new ActionHandler(context, actionContext, actionRegistry, 0));
+                                // The command dependency is passed as a provider, unresolved.
+                                handlers.add(new CommandHandler(context, identityStore, actionContext, actionRegistry, commandResolver, actionLogger, commandDependency));
+                                handlers.add(new DefaultHandler());
+                                break;
+                            }
+                        case 847:
+                            o = new MenuHelper();
+                            break;
+                        case 848:
+                            {
+                                Provider2 commandResolverProvider = this.component.commandResolverProvider;
+                                o = new CommandDispatcher(commandResolverProvider);
+                                break;
+                            }
+                        case 849:
+                            o = new VideoRouter();
+                            break;
+                        case 850:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
+                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                storeBuilder.setModule("reeledu");
+                                storeBuilder.setFileName("reeledu.pb");
+                                Uri uri = storeBuilder.build();
+                                StoreConfigBuilder options = StoreConfig.builder();
+                                options.setSchema(ReeleduSchema.DEFAULT);
+                                options.setUri(uri);
+                                o = storeClient.open(options.build());
+                                break;
+                            }
+                        case 851:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
+                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                storeBuilder.setModule("reeleduschemamap");
+                                storeBuilder.setFileName("reeleduschemamap.pb");
+                                Uri uri = storeBuilder.build();
+                                StoreConfigBuilder options = StoreConfig.builder();
+                                options.setSchema(ReeleduSchemaMap.DEFAULT);
+                                options.setUri(uri);
+                                o = storeClient.open(options.build());
+                                break;
+                            }
+                        case 852:
+                            o = new JobQueue((byte[]) null);
+                            break;
+                        case 853:
+                            o = new ReelCache();
+                            break;
+                        case 854:
+                            o = new ReelPrefetcher();
+                            break;
+                        case 855:
+                            o = new ReelLayout((byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
+                            break;
+                        case 856:
+                            {
+                                IncognitoState incognitoState = (IncognitoState) this.component.incognitoStateProvider.provide();
+                                SettingsReader settingsReader = (SettingsReader) this.component.userSettingsProvider.provide();
+                                Executor executor = (Executor) this.component.executor.provide();
+                                o = new IncognitoHandler(incognitoState, settingsReader, executor);
+                                break;
+                            }
+                        case 857:
+                            o = new VideoNavigator();
+                            break;
+                        case 858:
+                            o = new CommandQueue();
+                            break;
+                        case 859:
+                            {
+                                EventHandler eventHandler = (EventHandler) this.component.gameyBridge.eventHandlerProvider.provide();
+                                o = new EventDispatcher(eventHandler);
+                                break;
+                            }
+                        case 860:
+                            // Cases 860 to 863 build the same type the same way. Each handler
+                            // receives this provider instance.
+                            o = new EventHandler(this);
+                            break;
+                        case 861:
+                            o = new EventHandler(this);
+                            break;
+                        case 862:
+                            o = new EventHandler(this);
+                            break;
+                        case 863:
+                            o = new EventHandler(this);
+                            break;
+                        case 864:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                DisplayConfig displayConfig = DisplayDefaults.CONFIG;
+                                OverlayStyle style = OverlayStyles.DEFAULT;
+                                OverlayPolicy policy = OverlayPolicy.DEFAULT;
+                                // Apart from the context, every argument is a shared default
+                                // constant.
+                                o = new OverlayFactory(context, displayConfig, style, policy);
+                                break;
+                            }
+                        case 865:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                AppComponent owner = this.component;
+                                String appName = AppComponent.getAppName();
+                                ListeningExecutor listeningExecutor = (ListeningExecutor) owner.executor.provide();
+                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
+                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                storeBuilder.setModule("mdx");
+                                storeBuilder.setFileName("smart_remote.pb");
+                                Uri uri = storeBuilder.build();
+                                // The migration builder receives the same executor instance as the
+                                // other cases, here cast to ListeningExecutor.
+                                PrefsMigrationBuilder migrationBuilder = PrefsMigration.builder(context, listeningExecutor);
+                                migrationBuilder.prefsName = appName;
+                                migrationBuilder.setDefaults();
+                                // Only these two keys are listed for migration. They come from the
+                                // preferences named by getAppName(), and the migration is attached
+                                // to the store config before the store is opened.
+                                migrationBuilder.setKeys("MDx.SmartRemote.isDisconnectTipAlreadyShown",
+                                        "MDx.SmartRemote.isPrivacyDialogShown");
+                                migrationBuilder.setConverter(new PreferenceConverter(17));
+                                PrefsMigration migration = migrationBuilder.build();
+                                StoreConfigBuilder options = StoreConfig.builder();
+                                options.setUri(uri);
+                                options.setSchema(SmartRemoteSchema.DEFAULT);
+                                options.addMigration(migration);
+                                o = storeClient.open(options.build());
+                                break;
+                            }
+                        case 866:
+                            // The returned object is the serialized wrapper, not the raw subject.
+                            o = StateSubject.create().serialized();
+                            break;
+                        case 867:
+                            {
+                                Clock2 clock = (Clock2) this.component.clockProvider.provide();
+                                ConfigClient configClient = (ConfigClient) this.component.gameyBridge.configClientProvider.provide();
+                                ConfigStore configStore = (ConfigStore) this.component.configStoreProvider.provide();
+                                o = new ConfigSyncer(clock, configClient, configStore);
+                                break;
+                            }
+                        case 868:
+                            // Resolves the RPC channel on each call and creates a new client from
+                            // it.
+                            o = RpcClients.create((RpcChannel) this.component.rpcChannelProvider.provide());
+                            break;
+                        case 869:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                EffectCatalog catalog = (EffectCatalog) this.component.effectCatalogProvider.provide();
+                                EffectAssets assets = (EffectAssets) this.component.effectAssetsProvider.provide();
+                                CameraGraph cameraGraph = (CameraGraph) this.component.cameraGraphProvider.provide();
+                                BindingsComponent bindings = this.component.gameyBridge;
+                                Context loaderContext = (Context) bindings.component.contextProvider.provide();
+                                AppComponent appComponent = bindings.component;
+                                Provider2 effectSource = appComponent.effectSourceProvider;
+                                EffectCatalog loaderCatalog = (EffectCatalog) appComponent.effectCatalogProvider.provide();
+                                // Only the integer level is passed, read from the device info at
+                                // build time.
+                                int level = ((DeviceInfo) bindings.component.deviceInfoProvider.provide()).level;
+                                Provider2 effectOptions = bindings.component.effectOptionsProvider;
+                                // This loader takes five arguments. Case 870 builds the same kind
+                                // of loader with an extra EffectRegistryLoader.
+                                EffectLoader loader = new EffectLoader(loaderContext, effectSource, loaderCatalog, level, effectOptions);
+                                BindingsComponent moreBindings = this.component.gameyBridge;
+                                ImmutableItemList effects = ImmutableItemList.of((FilterEffect) moreBindings.component.firstFilterEffectProvider.provide(), (FilterEffect) moreBindings.component.secondFilterEffectProvider.provide(),
+                                        (FilterEffect) moreBindings.component.thirdFilterEffectProvider.provide(), (OverlayEffect) moreBindings.component.overlayEffectProvider.provide());
+                                // Serves as a null check on the list. The four effects keep this
+                                // order: three filter effects followed by the overlay effect.
+                                effects.getClass();
+                                PipelineConfig pipelineConfig = (PipelineConfig) this.component.pipelineConfigProvider.provide();
+                                Clock2 clock = (Clock2) this.component.clockProvider.provide();
+                                PipelineLogger pipelineLogger = (PipelineLogger) this.component.pipelineLoggerProvider.provide();
+                                PipelineBuilder pipelineBuilder = cameraGraph.getBuilder();
+                                o = new EffectsPipeline(context, catalog, assets, pipelineBuilder, pipelineConfig, loader, clock, effects, pipelineLogger);
+                                break;
+                            }
+                        case 870:
+                            {
+                                Context context = (Context) this.component.contextProvider.provide();
+                                EffectCatalog catalog = (EffectCatalog) this.component.secondEffectCatalogProvider.provide();
+                                EffectAssets assets = (EffectAssets) this.component.effectAssetsProvider.provide();
+                                CameraGraph cameraGraph = (CameraGraph) this.component.cameraGraphProvider.provide();
+                                // Here the effect list comes from a provider instead of being
+                                // assembled inline as in case 869.
+                                List list = (List) this.component.gameyBridge.effectListProvider.provide();
+                                BindingsComponent bindings = this.component.gameyBridge;
+                                Context loaderContext = (Context) bindings.component.contextProvider.provide();
+                                AppComponent appComponent = bindings.component;
+                                Provider2 effectSource = appComponent.effectSourceProvider;
+                                EffectCatalog loaderCatalog = (EffectCatalog) appComponent.secondEffectCatalogProvider.provide();
+                                DeviceInfo deviceInfo = (DeviceInfo) bindings.component.deviceInfoProvider.provide();
+                                Provider2 registryLoaderProvider = bindings.effectRegistryLoaderProvider;
+                                Provider2 effectOptions = bindings.component.effectOptionsProvider;
+                                EffectRegistryLoader registryLoader = (EffectRegistryLoader) registryLoaderProvider.provide();
+                                int level = deviceInfo.level;
+                                // The registry loader is resolved before the loader is
+                                // constructed. The effect source and effect options stay
+                                // unresolved providers.
+                                EffectLoader loader = new EffectLoader(loaderContext, effectSource, loaderCatalog, level, effectOptions, registryLoader);
+                                PipelineConfig pipelineConfig = (PipelineConfig) this.component.pipelineConfigProvider.provide();
+                                Clock2 clock = (Clock2) this.component.clockProvider.provide();
+                                PipelineLogger pipelineLogger = (PipelineLogger) this.component.pipelineLoggerProvider.provide();
+                                PipelineBuilder pipelineBuilder = cameraGraph.getBuilder();
+                                o = new EffectsPipeline(context, catalog, assets, pipelineBuilder, pipelineConfig, loader, clock, list, pipelineLogger);
+                                break;
+                            }
+                        case 871:
+                            {
+                                // Arrays.asList returns a fixed-size list backed by the array.
+                                // Code receiving it can replace elements, but add or remove throws
+                                // UnsupportedOperationException.
+                                o = Arrays.asList(new Effect[]{(RegisteredEffect) this.component.gameyBridge.registeredEffectProvider.provide(), (FilterEffect) this.component.secondFilterEffectProvider.provide(),
+                                        (OverlayEffect) this.component.overlayEffectProvider.provide()});
+                                o.getClass();
+                                break;
+                            }
+                        case 872:
+                            {
+                                EffectRegistry registry = (EffectRegistry) this.component.effectRegistryProvider.provide();
+                                o = new RegisteredEffect(registry);
+                                // Constructing the effect also adds it to the shared registry's
+                                // list. Calling this binding twice leaves two RegisteredEffect
+                                // entries in registry.effects.
+                                registry.effects.add(o);
+                                break;
+                            }
+                        case 873:
+                            {
+                                AppComponent owner = this.component;
+                                // Receives the registry provider itself, so the registry is not
+                                // built until the loader asks for it.
+                                o = new EffectRegistryLoader(owner.effectRegistryProvider);
+                                break;
+                            }
+                        case 874:
+                            {
+                                FilterEffect filterEffect = (FilterEffect) this.component.secondFilterEffectProvider.provide();
+                                Provider2 registryProvider = this.component.effectRegistryProvider;
+                                // Cases 874 and 875 wrap the same second filter effect. They
+                                // differ in the provider passed and in the trailing int.
+                                o = new EffectBinding(filterEffect, registryProvider, 1);
+                                break;
+                            }
+                        case 875:
+                            {
+                                FilterEffect filterEffect = (FilterEffect) this.component.secondFilterEffectProvider.provide();
+                                Provider2 requestConfigProvider = this.component.requestConfigProvider;
+                                o = new EffectBinding(filterEffect, requestConfigProvider, 0);
+                                break;
+                            }
+                        default:
+                            // Reached for ids 800 and above that have no case. The id is carried
+                            // as the error's detail message.
+                            throw new AssertionError(id);
+                    }
+                    // Every inline case assigns o before breaking, so a value is always returned
+                    // here.
+                    return o;
+                }
+        }
+    }
+
+
+    // Builds the binding selected by bindingId, for ids 100 to 199.
+    private final Object provideIds100To199() {
+        // The id is read once, so the switch and the error below report the same value.
+        int bindingId = this.bindingId;
+        // An argument ending in .get() is resolved now, while this binding is built. An argument
+        // passed as the provider itself, or wrapped by LazyFactory.lazy, goes over unresolved, and
+        // the receiver decides when to resolve it. Swapping one form for the other changes when
+        // that dependency is built.
+        switch (bindingId) {
+            case 100:
+                return ProgressModule.provideProgressSource(
+                        (ProgressStore) ComponentImpl.progressStoreProvider(this.component).get(),
+                        (ProgressTracker) ComponentImpl.progressTrackerProvider(this.component).get());
+            case 101:
+                return PlaybackModule.providePlaybackListener(
+                        (ContentCache) ComponentImpl.contentCacheProvider(this.component).get());
+            case 102:
+                return DownloadModule.provideDownloadQueue(
+                        LazyFactory.lazy(BindingsComponent.queueStoreProvider(ComponentImpl.bindingsComponent(this.component))));
+            case 103:
+                return new DownloadScheduler(
+                        LazyFactory.lazy(BindingsComponent.downloadPolicyProvider(ComponentImpl.bindingsComponent(this.component))),
+                        LazyFactory.lazy(ComponentImpl.storageProvider(this.component)),
+                        (DownloadConfig) ComponentImpl.downloadConfigProvider(this.component).get(),
+                        (Notifier) ComponentImpl.notifierProvider(this.component).get(),
+                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
+                        (ClockSource) ComponentImpl.clockSourceProvider(this.component).get());
+            case 104: {
+                Context context = (Context) ComponentImpl.contextProvider(this.component).get();
+                AccountIdentity2 accountIdentity = (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get();
+                Executor executor = (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get();
+                // Resolved only; not passed on.
+                Credentials credentials = (Credentials) ComponentImpl.credentialsProvider(this.component).get();
+                return DownloadModule.provideDownloadManager(
+                        context,
+                        accountIdentity,
+                        executor,
+                        (DownloadNotifier) ComponentImpl.downloadNotifierProvider(this.component).get(),
+                        (DownloadConfig) ComponentImpl.downloadConfigProvider(this.component).get(),
+                        ComponentImpl.downloadListeners(this.component),
+                        (DownloadRetryPolicy) ComponentImpl.retryPolicyProvider(this.component).get(),
+                        (ClockSource) ComponentImpl.clockSourceProvider(this.component).get(),
+                        (DownloadTracker) ComponentImpl.downloadTrackerProvider(this.component).get(),
+                        (DownloadStatus) ComponentImpl.downloadStatusProvider(this.component).get(),
+                        (DownloadLogger) ComponentImpl.downloadLoggerProvider(this.component).get(),
+                        LazyFactory.lazy(ComponentImpl.downloadSyncProvider(this.component)),
+                        (ClockSource) ComponentImpl.secondaryClockProvider(this.component).get(),
+                        (DownloadNetworkMonitor) ComponentImpl.networkMonitorProvider(this.component).get(),
+                        ComponentImpl.downloadExtras(this.component));
+            }
+            case 105:
+                return DownloadModule.provideDownloadIndex(
+                        LazyFactory.lazy(BindingsComponent.queueStoreProvider(ComponentImpl.bindingsComponent(this.component))),
+                        LazyFactory.lazy(BindingsComponent.downloadIndexProvider(ComponentImpl.bindingsComponent(this.component))));
+            case 106:
+                return new DownloadDirectory(
+                        (Context) ComponentImpl.contextProvider(this.component).get());
+            case 107:
+                return new MediaCacheEvictor(
+                        BindingsComponent.mediaCacheProvider(ComponentImpl.bindingsComponent(this.component)),
+                        0);
+            case 108:
+                return MediaCacheModule.provideCacheIndex(
+                        (StorageRoot) ComponentImpl.storageRootProvider(this.component).get(),
+                        BindingsComponent.cacheIndexConfig(ComponentImpl.bindingsComponent(this.component)));
+            case 109:
+                return new CacheCleaner(
+                        BindingsComponent.requestDispatcherProvider(ComponentImpl.bindingsComponent(this.component)),
+                        (Notifier) ComponentImpl.notifierProvider(this.component).get(),
+                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get());
+            case 110:
+                return new RequestDispatcher(
+                        BindingsComponent.requestSettings(ComponentImpl.bindingsComponent(this.component)),
+                        (NetworkClient) ComponentImpl.networkClientProvider(this.component).get(),
+                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
+                        (LoggerHolder) ComponentImpl.loggerHolderProvider(this.component).get(),
+                        (FeatureFlags) ComponentImpl.featureFlagsProvider(this.component).get(),
+                        (short[]) null,
+                        (char[]) null);
+            case 111:
+                return new RequestQueue(
+                        (RequestDispatcher) BindingsComponent.requestDispatcherProvider(ComponentImpl.bindingsComponent(this.component)).get());
+            case 112:
+                return AppModule.provideSearchController(
+                        (Context) ComponentImpl.contextProvider(this.component).get(),
+                        ComponentImpl.activityProvider(this.component),
+                        BindingsComponent.searchServiceProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.searchConfigProvider(ComponentImpl.bindingsComponent(this.component)),
+                        (SearchHistory) ComponentImpl.searchHistoryProvider(this.component).get(),
+                        ComponentImpl.searchSuggestionsProvider(this.component),
+                        (ObservableHolder) BindingsComponent.observableHolderProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        (UiDispatcher) ComponentImpl.uiDispatcherProvider(this.component).get(),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
+                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
+                        (SessionRefresher) BindingsComponent.sessionRefresherProvider(ComponentImpl.bindingsComponent(this.component)).get());
+            case 113:
+                // The request dispatcher goes in as its provider, unresolved. Case 111 resolves
+                // the same binding immediately instead.
+                return new UploadService(
+                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
+                        (SearchConfig) BindingsComponent.searchConfigProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
+                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
+                        BindingsComponent.uploadSettings(ComponentImpl.bindingsComponent(this.component)),
+                        (NetworkClient) ComponentImpl.secondaryNetworkClientProvider(this.component).get());
+            // Cases 116, 149 and 150 build SessionRefresher from the same two dependencies. Each
+            // call creates a new object, and nothing in this method shares one instance between
+            // those ids or between calls.
+            case 114:
+                return FileStoreModule.provideFileStore(
+                        (File) ComponentImpl.cacheDirectoryProvider(this.component).get(),
+                        (StorageRoot) ComponentImpl.storageRootProvider(this.component).get(),
+                        (Executor) ComponentImpl.ioExecutorProvider(this.component).get(),
+                        (FeatureFlags) ComponentImpl.featureFlagsProvider(this.component).get());
+            // Every dependency except statsUploader is resolved before the call. statsUploader is
+            // passed as a provider and stays unresolved until the service asks for it.
+            case 115: {
+                // Resolved only; not passed on.
+                Context context = (Context) ComponentImpl.contextProvider(this.component).get();
+                return AppModule.provideSearchSettings(
+                        (Notifier) ComponentImpl.notifierProvider(this.component).get(),
+                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
+                        (SessionRefresher) BindingsComponent.sessionRefresherProvider(ComponentImpl.bindingsComponent(this.component)).get());
+            }
+            case 116:
+                return new SessionRefresher(
+                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
+                        (Credentials) ComponentImpl.credentialsProvider(this.component).get());
+            case 117:
+                return ScreenModule.provideScreenTimer(
+                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
+                        BindingsComponent.screenState(ComponentImpl.bindingsComponent(this.component)));
+            case 118:
+                return ScreenModule.provideScreenMonitor(
+                        (DisplayWrapper) ComponentImpl.displayWrapperProvider(this.component).get(),
+                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get());
+            // The members are injected into the new bundle before it is returned, so no caller can
+            // see a bundle that has not been injected.
+            case 119:
+                return PlayerModule.providePlayerCache(
+                        BindingsComponent.playerCacheConfig(ComponentImpl.bindingsComponent(this.component)),
+                        (ContentCache) BindingsComponent.contentCache(ComponentImpl.bindingsComponent(this.component)));
+            case 120:
+                // Same construction as case 116; this returns a distinct instance.
+                return new FlagScheduler(
+                        (FeatureFlags) ComponentImpl.experimentFlagsProvider(this.component).get(),
+                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get());
+            case 121: {
+                // Only the dispatcher is resolved and passed. The library store and index go over
+                // as providers.
+                PlayerSurface playerSurface = (PlayerSurface) BindingsComponent.playerSurfaceProvider(ComponentImpl.bindingsComponent(this.component)).get();
+                // All inputs are passed unresolved. The search service is additionally wrapped by
+                // LazyFactory.lazy.
+                PlayerModule.registerPlayerSurface(playerSurface);
+                return playerSurface;
+            }
+            case 122: {
+                ScheduledExecutorService service = (ScheduledExecutorService) ComponentImpl.scheduledExecutorProvider(this.component).get();
+                Executor executor = (Executor) ComponentImpl.lightweightExecutorProvider(this.component).get();
+                PlayerStats playerStats = (PlayerStats) ComponentImpl.playerStatsProvider(this.component).get();
+                StatsReporter statsReporter = BindingsComponent.statsReporter(ComponentImpl.bindingsComponent(this.component));
+                Provider2 statsUploader = ComponentImpl.statsUploaderProvider(this.component);
+                Credentials credentials = (Credentials) ComponentImpl.credentialsProvider(this.component).get();
+                // Resolved only; not passed on.
+                ConnectivityState connectivityState = (ConnectivityState) ComponentImpl.connectivityStateProvider(this.component).get();
+                // Resolved only; not passed on.
+                AccountIdentity2 accountIdentity = (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get();
+                return PlayerModule.providePlayerStatsService(
+                        service,
+                        executor,
+                        playerStats,
+                        statsReporter,
+                        statsUploader,
+                        credentials);
+            }
+            case 123:
+                // All inputs except the flags stay as unresolved providers, so building the sender
+                // resolves only clientFlagsProvider.
+                return new OfflineSyncController(
+                        BindingsComponent.offlineStoreProvider(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.notifierProvider(this.component),
+                        ComponentImpl.connectivityStateProvider(this.component),
+                        ComponentImpl.playerStateStoreProvider(this.component),
+                        ComponentImpl.backgroundExecutorProvider(this.component),
+                        ComponentImpl.credentialsProvider(this.component),
+                        BindingsComponent.offlinePolicyProvider(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.statsUploaderProvider(this.component),
+                        null,
+                        null);
+            // The caption settings are resolved eagerly and wrapped. The other session
+            // dependencies are passed as providers and stay unresolved.
+            case 124:
+                return PlayerModule.providePlayerIdentity(
+                        ComponentImpl.accountIdentityProvider(this.component),
+                        BindingsComponent.identityStoreProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.identityCacheProvider(ComponentImpl.bindingsComponent(this.component)));
+            case 125:
+                // errorReporter comes from a ComponentImpl method call, not from a provider get().
+                // The network client likewise comes from fallbackNetworkClient rather than a
+                // provider.
+                return new ContentCache(
+                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
+                        BindingsComponent.contentIndexProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.contentLoaderProvider(ComponentImpl.bindingsComponent(this.component)));
+            case 126:
+                // Optional.of throws on null, so shareExtras must return a non-null value here.
+                return new ConnectivityReceiver(
+                        (Context) ComponentImpl.contextProvider(this.component).get(),
+                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
+                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get());
+            case 127:
+                return new BatteryMonitor(
+                        (Context) ComponentImpl.contextProvider(this.component).get());
+            case 128:
+                return PlayerModule.provideDefaultClock();
+            case 129:
+                return new RecordUploader(
+                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
+                        (RecordSource) ComponentImpl.recordSourceProvider(this.component).get(),
+                        (Credentials) ComponentImpl.credentialsProvider(this.component).get(),
+                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get());
+            case 130:
+                return PlayerModule.provideAudioFocus(
+                        (Context) ComponentImpl.contextProvider(this.component).get(),
+                        (AudioConfig) ComponentImpl.audioConfigProvider(this.component).get());
+            case 131:
+                return PlayerModule.providePlayerOptions(
+                        BindingsComponent.playerOptions(ComponentImpl.bindingsComponent(this.component)));
+            case 132:
+                return new DefaultPlaybackHandler();
+            case 133:
+                return EditorModule.provideEditor(
+                        (EditorConfig) ComponentImpl.editorConfigProvider(this.component).get());
+            case 134:
+                return AdModule.provideAdLoader(
+                        LazyFactory.lazy(ComponentImpl.adLoaderProvider(this.component)));
+            case 135:
+                return AdModule.provideAdTracker(
+                        (AdTracker) ComponentImpl.adTrackerProvider(this.component).get());
+            case 136:
+                return ReminderModule.provideReminderScheduler(
+                        (Context) ComponentImpl.contextProvider(this.component).get(),
+                        ComponentImpl.timerHolderProvider(this.component),
+                        ComponentImpl.sharedRefresherProvider(this.component),
+                        ComponentImpl.accountIdentityProvider(this.component));
+            case 137:
+                return SyncModule.provideSyncTrigger(
+                        BindingsComponent.syncTriggerConfig(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.syncSettings(this.component));
+            case 138:
+                return SyncModule.provideSyncWorker(
+                        (SyncManagerImpl) ComponentImpl.syncManagerProvider(this.component).get(),
+                        (AuthState) ComponentImpl.authStateProvider(this.component).get(),
+                        ComponentImpl.syncDependencies(this.component),
+                        (SyncStore) ComponentImpl.syncStoreProvider(this.component).get());
+            case 139:
+                return SyncModule.provideSyncScheduler(
+                        BindingsComponent.syncSchedulerConfig(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.syncSettings(this.component));
+            case 140:
+                return SyncModule.provideSyncRunner(
+                        (SyncManagerImpl) ComponentImpl.syncManagerProvider(this.component).get(),
+                        (AuthState) ComponentImpl.authStateProvider(this.component).get(),
+                        ComponentImpl.syncDependencies(this.component),
+                        (SyncStore) ComponentImpl.syncStoreProvider(this.component).get());
+            case 141:
+                return new MediaRouteController(
+                        ComponentImpl.routeMetricsProvider(this.component),
+                        ComponentImpl.actionRouterProvider(this.component),
+                        BindingsComponent.routeSelectorProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.routeDiscoveryProvider(ComponentImpl.bindingsComponent(this.component)),
+                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
+                        (MediaRouteState) ComponentImpl.mediaRouteStateProvider(this.component).get(),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+            case 142:
+                return NotificationModule.provideNotificationIntent(
+                        ComponentImpl.pendingIntentProvider(this.component),
+                        (FeatureFlags) ComponentImpl.configFlagsProvider(this.component).get());
+            case 143:
+                return StateModule.provideStateSync(
+                        (SessionRefresher) ComponentImpl.sharedRefresherProvider(this.component).get(),
+                        ComponentImpl.timerHolderProvider(this.component),
+                        ComponentImpl.stateStoreProvider(this.component),
+                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get());
+            case 144: {
+                BindingsComponent bindingsComponent = ComponentImpl.bindingsComponent(this.component);
+                ServiceBundle serviceBundle = BundleModule.newBundle();
+                BindingsComponent.injectServiceBundle(bindingsComponent, serviceBundle);
+                return serviceBundle;
+            }
+            case 145:
+                return BundleModule.provideActivityMonitor(
+                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
+                        BindingsComponent.activityListeners(ComponentImpl.bindingsComponent(this.component)));
+            case 146:
+                return BundleModule.provideFutureMonitor(
+                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
+                        (LazyFutureHolder) BindingsComponent.lazyFutureProvider(ComponentImpl.bindingsComponent(this.component)).get());
+            case 147:
+                return Utils.createMemoryWatcher(
+                        BindingsComponent.memoryWatchersProvider(ComponentImpl.bindingsComponent(this.component)),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+            case 148:
+                return Utils.createAudioHelper(
+                        (Context) ComponentImpl.contextProvider(this.component).get(),
+                        (AudioConfig) ComponentImpl.audioConfigProvider(this.component).get());
+            case 149:
+                return new SessionRefresher(
+                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
+                        (Credentials) ComponentImpl.credentialsProvider(this.component).get());
+            case 150:
+                return new SessionRefresher(
+                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
+                        (Credentials) ComponentImpl.credentialsProvider(this.component).get());
+            case 151:
+                return Utils.createMediaSession(
+                        ComponentImpl.activityProvider(this.component),
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
+                        (ErrorReporter) BindingsComponent.errorReporterProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        (Credentials) ComponentImpl.credentialsProvider(this.component).get(),
+                        BindingsComponent.errorHandlerProvider(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.crashReporterProvider(this.component),
+                        ComponentImpl.connectivityStateProvider(this.component),
+                        (Executor) ComponentImpl.lightweightExecutorProvider(this.component).get(),
+                        (ExecutorService) ComponentImpl.sequentialExecutorProvider(this.component).get(),
+                        (ExecutorService) ComponentImpl.backgroundExecutorProvider(this.component).get(),
+                        (Dispatcher) ComponentImpl.mainDispatcherProvider(this.component).get(),
+                        (Dispatcher) ComponentImpl.ioDispatcherProvider(this.component).get(),
+                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
+                        (ScheduledExecutorService) ComponentImpl.backgroundExecutorProvider(this.component).get(),
+                        BindingsComponent.networkClient(ComponentImpl.bindingsComponent(this.component)),
+                        (SessionMonitor) BindingsComponent.sessionMonitorProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get(),
+                        (FeatureFlags) ComponentImpl.serverFlagsProvider(this.component).get(),
+                        (SessionRefresher) BindingsComponent.sessionRefresherProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
+                        BindingsComponent.searchServiceProvider(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.timerHolderProvider(this.component));
+            case 152:
+                return WatchModule.provideWatchTracker(
+                        (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get(),
+                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+            case 153: {
+                // Resolved only; not passed on.
+                Executor executor = (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get();
+                // Resolved only; not passed on.
+                Executor lightweightExecutor = (Executor) ComponentImpl.lightweightExecutorProvider(this.component).get();
+                return LibraryModule.provideLibraryLoader(
+                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
+                        BindingsComponent.libraryStoreProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.libraryIndexProvider(ComponentImpl.bindingsComponent(this.component)));
+            }
+            case 154:
+                return HistoryModule.provideHistoryManager(
+                        ComponentImpl.historyStoreProvider(this.component),
+                        ComponentImpl.taskSchedulerProvider(this.component),
+                        LazyFactory.lazy(BindingsComponent.searchServiceProvider(ComponentImpl.bindingsComponent(this.component))),
+                        ComponentImpl.timerHolderProvider(this.component),
+                        ComponentImpl.historyConfigProvider(this.component),
+                        ComponentImpl.connectivityStateProvider(this.component));
+            case 155:
+                return HistoryModule.provideHistoryCache(
+                        ComponentImpl.historyConfigProvider(this.component),
+                        ComponentImpl.historyIndexProvider(this.component),
+                        (CacheManager) ComponentImpl.cacheManagerProvider(this.component).get());
+            case 156:
+                return WatchModule.provideWatchHistory(
+                        ComponentImpl.watchHistoryProvider(this.component),
+                        (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get(),
+                        BindingsComponent.observableStateProvider(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.watchPolicyProvider(this.component),
+                        ComponentImpl.backgroundExecutorProvider(this.component));
+            case 157:
+                return ScreenModule.provideScreenLayout(
+                        ComponentImpl.layoutProvider(this.component),
+                        ComponentImpl.layoutConfigProvider(this.component),
+                        (QueueManager) ComponentImpl.queueManagerProvider(this.component).get(),
+                        (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get());
+            case 158:
+                return LibraryModule.provideLibraryView(
+                        (Context) ComponentImpl.contextProvider(this.component).get(),
+                        BindingsComponent.libraryViewConfig(ComponentImpl.bindingsComponent(this.component)),
+                        (ObservableHolder) BindingsComponent.observableStateProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        (Dispatcher) ComponentImpl.mainDispatcherProvider(this.component).get(),
+                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
+                        BindingsComponent.watchStateProvider(ComponentImpl.bindingsComponent(this.component)),
+                        (LibraryCache) BindingsComponent.libraryCacheProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        BindingsComponent.libraryFilters(ComponentImpl.bindingsComponent(this.component)));
+            case 159:
+                return LibraryModule.provideLibrarySync(
+                        (NetworkClient) ComponentImpl.networkClientProvider(this.component).get(),
+                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
+                        (Dispatcher) ComponentImpl.mainDispatcherProvider(this.component).get(),
+                        BindingsComponent.librarySections(ComponentImpl.bindingsComponent(this.component)));
+            case 160:
+                return InboxModule.provideInboxBadge(
+                        ComponentImpl.inboxStoreProvider(this.component));
+            case 161: {
+                PlaybackQueue playbackQueue = (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get();
+                PlaybackState playbackState = (PlaybackState) ComponentImpl.playbackStateProvider(this.component).get();
+                // Resolved only; not passed on.
+                FeatureFlags runtimeFlags = (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get();
+                return HistoryModule.provideHistoryPlayback(playbackQueue, playbackState);
+            }
+            case 162:
+                return HistoryModule.provideHistoryConnectivity(
+                        (OfflineIndicator) BindingsComponent.offlineIndicatorProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        (ConnectivityState) ComponentImpl.connectivityStateProvider(this.component).get());
+            case 163:
+                return ScreenModule.provideScreenLogger(
+                        (PlaybackState) ComponentImpl.playbackStateProvider(this.component).get(),
+                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get());
+            case 164:
+                return new CallbackBundle(
+                        (ValueSource) ComponentImpl.contextProvider(this.component),
+                        (byte[]) null,
+                        (short[]) null);
+            case 165:
+                return OverlayModule.provideOverlayController(
+                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
+                        (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get());
+            case 166:
+                return new MemoryTrimmer(
+                        BindingsComponent.trimCallbacks(ComponentImpl.bindingsComponent(this.component)),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+            case 167:
+                return WatchModule.provideWatchSession(
+                        (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get(),
+                        (TrackerSession) ComponentImpl.trackerSessionProvider(this.component).get(),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
+                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get());
+            case 168: {
+                // Resolved only; not passed on.
+                Context context = (Context) ComponentImpl.contextProvider(this.component).get();
+                return SurfaceFactory.createSurfaceManager(
+                        (SurfaceConfig) ComponentImpl.surfaceConfigProvider(this.component).get(),
+                        (ContextHolder) ComponentImpl.contextHolderProvider(this.component).get(),
+                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
+                        Optional.of((SurfaceOverlay) BindingsComponent.surfaceOverlayProvider(ComponentImpl.bindingsComponent(this.component)).get()));
+            }
+            case 169:
+                return DefaultsModule.provideDefaultFormat();
+            case 170:
+                return PreferencesModule.providePreferenceStore(
+                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
+                        ComponentImpl.preferenceMigrationsProvider(this.component),
+                        LazyFactory.lazy(ComponentImpl.preferenceBackupProvider(this.component)),
+                        (Preferences3) ComponentImpl.preferencesProvider(this.component).get(),
+                        ComponentImpl.preferenceDefaultsProvider(this.component),
+                        Optionals.empty(),
+                        (Context) ComponentImpl.contextProvider(this.component).get());
+            case 171:
+                return Bridge.create(
+                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
+                        (BridgeHandler) BindingsComponent.bridgeHandlerProvider(ComponentImpl.bindingsComponent(this.component)).get());
+            case 172:
+                return new AccountWatcher(
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get());
+            case 173:
+                return PlaylistModule.provideDefaultPlaylist();
+            case 174:
+                return StateModule.provideStateObserver(
+                        ComponentImpl.playerStateStoreProvider(this.component));
+            case 175:
+                return ShareModule.provideShareHandler(
+                        ComponentImpl.shareTargetsProvider(this.component),
+                        ComponentImpl.taskSchedulerProvider(this.component),
+                        ComponentImpl.syncStoreProvider(this.component),
+                        ComponentImpl.playerStateStoreProvider(this.component),
+                        (Context) ComponentImpl.contextProvider(this.component).get());
+            case 176:
+                return ReportModule.provideReportSender(
+                        ComponentImpl.connectivityStateProvider(this.component),
+                        ComponentImpl.loggerHolderProvider(this.component),
+                        ComponentImpl.accountIdentityProvider(this.component),
+                        (FeatureFlags) ComponentImpl.clientFlagsProvider(this.component).get());
+            case 177:
+                return Utils.createQueueSync(
+                        ComponentImpl.playbackQueueProvider(this.component),
+                        BindingsComponent.queueSyncConfigProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.queueListenersProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.queueObserversProvider(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.playerStateStoreProvider(this.component),
+                        ComponentImpl.defaultDispatcherProvider(this.component));
+            case 178:
+                return QueueModule.provideQueueCoordinator(
+                        (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get(),
+                        (PlaybackState) ComponentImpl.playbackStateProvider(this.component).get(),
+                        (Set) BindingsComponent.queueListenersProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        (Set) BindingsComponent.queueObserversProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        ComponentImpl.defaultDispatcherProvider(this.component));
+            case 179:
+                return CommandModule.provideCommandHandlers(
+                        (CommandHandler) BindingsComponent.navigationHandlerProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        BindingsComponent.searchHandler(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.shareHandler(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.playHandler(ComponentImpl.bindingsComponent(this.component)),
+                        (CommandHandler) BindingsComponent.downloadHandlerProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        BindingsComponent.subscribeHandler(ComponentImpl.bindingsComponent(this.component)),
+                        new CommandHandler[]{
+                                BindingsComponent.likeHandler(ComponentImpl.bindingsComponent(this.component)),
+                                (CommandHandler) BindingsComponent.dislikeHandlerProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                                (CommandHandler) BindingsComponent.commentHandler(ComponentImpl.bindingsComponent(this.component)),
+                                BindingsComponent.saveHandler(ComponentImpl.bindingsComponent(this.component)),
+                                BindingsComponent.queueHandler(ComponentImpl.bindingsComponent(this.component)),
+                                BindingsComponent.feedbackHandler(ComponentImpl.bindingsComponent(this.component)),
+                                BindingsComponent.reportHandler(ComponentImpl.bindingsComponent(this.component)),
+                                BindingsComponent.openUrlHandler(ComponentImpl.bindingsComponent(this.component)),
+                        });
+            case 180:
+                return InboxModule.provideInboxSync(
+                        (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get(),
+                        BindingsComponent.inboxCacheProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.inboxFetcher(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.inboxParser(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.inboxRenderer(ComponentImpl.bindingsComponent(this.component)),
+                        (NotificationChannelManager) ComponentImpl.channelManagerProvider(this.component).get(),
+                        (QueueManager) ComponentImpl.queueManagerProvider(this.component).get());
+            case 181:
+                return InboxModule.provideInboxUpdater(
+                        (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get(),
+                        BindingsComponent.inboxCacheProvider(ComponentImpl.bindingsComponent(this.component)),
+                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
+                        BindingsComponent.inboxFetcher(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.inboxParser(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.inboxRenderer(ComponentImpl.bindingsComponent(this.component)),
+                        (NotificationChannelManager) ComponentImpl.channelManagerProvider(this.component).get(),
+                        (QueueManager) ComponentImpl.queueManagerProvider(this.component).get(),
+                        (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get());
+            case 182:
+                return InboxModule.provideInboxNotifier(
+                        (Context) ComponentImpl.contextProvider(this.component).get(),
+                        (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get(),
+                        BindingsComponent.inboxCacheProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.inboxFetcher(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.inboxParser(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.inboxRenderer(ComponentImpl.bindingsComponent(this.component)),
+                        (QueueManager) ComponentImpl.queueManagerProvider(this.component).get());
+            case 183:
+                return new ThreadingHelper(
+                        (ValueSource) ComponentImpl.playbackStateProvider(this.component),
+                        (short[]) null);
+            case 184:
+                return CommandModule.provideMenuHandlers(
+                        BindingsComponent.menuShareHandler(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.menuSaveHandler(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.menuRemoveHandler(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.menuReportHandler(ComponentImpl.bindingsComponent(this.component)));
+            case 185: {
+                RemoteConfig remoteConfig = (RemoteConfig) ComponentImpl.remoteConfigProvider(this.component).get();
+                ProgressTracker progressTracker = (ProgressTracker) ComponentImpl.progressTrackerProvider(this.component).get();
+                PlayerStateStore playerStateStore = (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get();
+                PlaybackState playbackState = (PlaybackState) ComponentImpl.playbackStateProvider(this.component).get();
+                EventLogger eventLogger = (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get();
+                Dispatcher dispatcher = (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get();
+                // Resolved only; not passed on.
+                AutoplayState autoplayState = (AutoplayState) ComponentImpl.autoplayStateProvider(this.component).get();
+                return Utils.createProgressSync(
+                        remoteConfig,
+                        progressTracker,
+                        playerStateStore,
+                        playbackState,
+                        eventLogger,
+                        dispatcher);
+            }
+            case 186:
+                return WatchModule.provideWatchResolver(
+                        (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get(),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
+                        (RemoteConfig) ComponentImpl.remoteConfigProvider(this.component).get(),
+                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
+                        (Resolver4) ComponentImpl.resolverProvider(this.component).get());
+            case 187:
+                return PlaybackModule.providePlaybackSession(
+                        ComponentImpl.progressTrackerProvider(this.component),
+                        ComponentImpl.sessionHolderProvider(this.component),
+                        BindingsComponent.sessionStoreProvider(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.connectivityStateProvider(this.component),
+                        Optionals.of((CaptionSettings) BindingsComponent.captionSettingsProvider(ComponentImpl.bindingsComponent(this.component)).get()));
+            case 188:
+                return ProgressModule.provideProgressSaver(
+                        (ProgressTracker) ComponentImpl.progressTrackerProvider(this.component).get(),
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
+                        ComponentImpl.progressPersisterProvider(this.component));
+            case 189:
+                return ProgressModule.provideProgressRestorer(
+                        (SessionHolder) ComponentImpl.sessionHolderProvider(this.component).get(),
+                        ComponentImpl.progressPersisterProvider(this.component),
+                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
+                        ComponentImpl.progressRestoreConfig(this.component));
+            case 190:
+                return AnalyticsModule.provideAnalyticsClient(
+                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
+                        BindingsComponent.analyticsConfigProvider(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.analyticsTransportProvider(this.component),
+                        ComponentImpl.analyticsBufferProvider(this.component),
+                        BindingsComponent.analyticsFilters(ComponentImpl.bindingsComponent(this.component)));
+            case 191:
+                return ReportModule.provideAdReport(
+                        (ReportFormatter) ComponentImpl.reportFormatterProvider(this.component).get(),
+                        (AdLoader) ComponentImpl.adLoaderProvider(this.component).get(),
+                        (AdEventQueue) ComponentImpl.adEventQueueProvider(this.component).get(),
+                        ComponentImpl.reportUploaderProvider(this.component));
+            case 192:
+                return AdModule.provideAdScheduler(
+                        (AdPolicy) ComponentImpl.adPolicyProvider(this.component).get());
+            case 193: {
+                TaskScheduler taskScheduler = (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get();
+                ErrorReporter errorReporter = ComponentImpl.uploadErrorReporter(this.component);
+                // Resolved only; not passed on.
+                UploadQueue uploadQueue = (UploadQueue) ComponentImpl.uploadQueueProvider(this.component).get();
+                return UploadModule.provideUploadWorker(
+                        taskScheduler,
+                        errorReporter,
+                        LazyFactory.lazy(ComponentImpl.uploadStoreProvider(this.component)),
+                        ComponentImpl.uploadNotifier(this.component),
+                        (UploadRetrier) ComponentImpl.uploadRetrierProvider(this.component).get(),
+                        (UploadValidator) ComponentImpl.uploadValidatorProvider(this.component).get(),
+                        ComponentImpl.uploadThrottleProvider(this.component),
+                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
+                        (UploadMetrics) ComponentImpl.uploadMetricsProvider(this.component).get(),
+                        (NetworkClient) ComponentImpl.fallbackNetworkClient(this.component),
+                        (SerialExecutor) ComponentImpl.sequentialExecutorProvider(this.component).get());
+            }
+            case 194:
+                return UploadModule.provideUploadMonitor(
+                        (UploadRetrier) ComponentImpl.uploadRetrierProvider(this.component).get(),
+                        (UploadValidator) ComponentImpl.uploadValidatorProvider(this.component).get(),
+                        ComponentImpl.uploadThrottleProvider(this.component),
+                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
+                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
+                        (UploadMetrics) ComponentImpl.uploadMetricsProvider(this.component).get(),
+                        (NetworkClient) ComponentImpl.fallbackNetworkClient(this.component),
+                        (SerialExecutor) ComponentImpl.sequentialExecutorProvider(this.component).get());
+            case 195:
+                return MemoryModule.provideMemoryReporter(
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
+                        ComponentImpl.adLoaderProvider(this.component),
+                        ComponentImpl.memoryReportersProvider(this.component),
+                        BindingsComponent.memoryThresholds(ComponentImpl.bindingsComponent(this.component)));
+            case 196:
+                return SettingsModule.provideSettingsSync(
+                        ComponentImpl.credentialsProvider(this.component),
+                        ComponentImpl.timerHolderProvider(this.component),
+                        BindingsComponent.settingHandlers(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.preferenceDefaultsProvider(this.component),
+                        (Executor) ComponentImpl.settingsExecutorProvider(this.component).get(),
+                        ComponentImpl.eventLoggerProvider(this.component),
+                        ComponentImpl.settingsStoreProvider(this.component),
+                        ComponentImpl.settingsCacheProvider(this.component),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+            case 197:
+                return VideoModule.provideVideoState(
+                        ComponentImpl.videoStateProvider(this.component));
+            case 198:
+                return ShareModule.provideShareSheet(
+                        (ShareService) ComponentImpl.shareServiceProvider(this.component).get(),
+                        (ContextHolder) BindingsComponent.shareContextProvider(ComponentImpl.bindingsComponent(this.component)).get(),
+                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
+                        BindingsComponent.shareTargetProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.shareFormatterProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.shareLinksProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.shareIconsProvider(ComponentImpl.bindingsComponent(this.component)),
+                        Optional.of(BindingsComponent.shareExtras(ComponentImpl.bindingsComponent(this.component))),
+                        BindingsComponent.shareAnalytics(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.shareLogger(ComponentImpl.bindingsComponent(this.component)));
+            case 199:
+                return ShareModule.provideShareDialog(
+                        (ShareDialogConfig) ComponentImpl.shareDialogConfigProvider(this.component).get(),
+                        BindingsComponent.dialogTitleProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.dialogBodyProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.dialogActionsProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.dialogThemeProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.dialogLayoutProvider(ComponentImpl.bindingsComponent(this.component)),
+                        ComponentImpl.dialogExecutorProvider(this.component),
+                        BindingsComponent.dialogCallbacksProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.dialogAnalyticsProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.shareLogger(ComponentImpl.bindingsComponent(this.component)));
+            // Any id not handled above fails fast with an AssertionError that carries the id.
+            // AssertionError is an Error, so catch blocks for Exception do not swallow it.
+            default:
+                throw new AssertionError(bindingId);
+        }
+    }
+
+
+    // Builds the binding selected by bindingId.
+    private final Object provideIds200To299() {
+        int bindingId = this.bindingId;
+        switch (bindingId) {
+            case 200:
+                // Flag is resolved first in every flag-based case. Of the two inputs, only the
+                // settings holder comes from the BindingsComponent behind component.
+                return Factories.settingsBinding((Flag) Component.flag(component).get(), (SettingsHolder) BindingsComponent.getSettingsHolder(Component.componentOf(component)).get());
+            case 201:
+                return Factories.flagBinding((Flag) Component.flag(component).get());
+            case 202:
+                // Config, memory monitor and flag are resolved now. The config and settings
+                // providers are passed through unresolved.
+                return Factories.configBinding((Flag) Component.flag(component).get(), (ConfigHolder) BindingsComponent.getConfigHolder(Component.componentOf(component)).get(),
+                        (MemoryMonitor) Component.memoryMonitor(component).get(), Component.configProvider(component), Component.settingsProvider(component));
+            case 203:
+                return Factories.timerBinding((Flag) Component.flag(component).get(), Component.timerHolder(component));
+            case 204:
+                // The subscriber provider stays unresolved. Flag, sync and memory monitor are
+                // fetched before the mapper is built.
+                return Mapper.syncMapper((Flag) Component.flag(component).get(), (Sync) BindingsComponent.getSync(Component.componentOf(component)).get(), (MemoryMonitor) Component.memoryMonitor(component).get(),
+                        Component.subscriberProvider(component));
+            case 205:
+                return SharedFactory.createTimed((Flag) Component.flag(component).get(), Component.timerHolder(component), (MemoryMonitor) Component.memoryMonitor(component).get(), Component.variantProvider(component));
+            case 206:
+                return VariantFactory.create((Flag) Component.flag(component).get(), Component.variantSource(component), Component.variantProvider(component));
+            case 207:
+                return Factories.cacheBinding((Flag) Component.flag(component).get(), Component.cacheProvider(component));
+            case 208:
+                return Factories.lookupBinding(Component.lookupProvider(component), BindingsComponent.lookupSource(Component.componentOf(component)));
+            case 209:
+                return Factories.registryBinding(Component.registryProvider(component));
+            case 210:
+                return SharedFactory.createDefault();
+            case 211:
+                // Memory monitor and flag are resolved now. The handler source, handler provider,
+                // timer holder and variant provider go through as providers.
+                return SharedFactory.createHandler((MemoryMonitor) Component.memoryMonitor(component).get(), BindingsComponent.handlerSource(Component.componentOf(component)), Component.handlerProvider(component),
+                        (Flag) Component.flag(component).get(), Component.timerHolder(component), Component.variantProvider(component));
+            case 212:
+                // The registry is checked before it is handed out, and the same instance is
+                // returned unchanged. This case adds no wrapping of its own.
+                Registry registry = (Registry) BindingsComponent.registry(Component.componentOf(component)).get();
+                RegistryModule.checkRegistry(registry);
+                return registry;
+            case 213:
+                return RegistryModule.registryFor(BindingsComponent.registrySource(Component.componentOf(component)), Component.factoryProvider(component));
+            case 214:
+                // The tracker is the only dependency resolved here. The other five arguments are
+                // providers read from the BindingsComponent.
+                Tracker tracker = (Tracker) Component.tracker(component).get();
+                Provider2 sourceProvider = BindingsComponent.trackerSource(Component.componentOf(component));
+                Provider2 configProvider = BindingsComponent.trackerConfig(Component.componentOf(component));
+                Provider2 storeProvider = BindingsComponent.trackerStore(Component.componentOf(component));
+                Provider2 secondStoreProvider = BindingsComponent.trackerStore(Component.componentOf(component));
+                Provider2 listenerProvider = BindingsComponent.trackerListener(Component.componentOf(component));
+                BindingsComponent.trackerHook(Component.componentOf(component));
+                return RegistryModule.trackerRegistry(tracker, sourceProvider, configProvider, storeProvider, secondStoreProvider, listenerProvider);
+            case 215:
+                // The enabled check is evaluated before trackingSource is read. The source is
+                // therefore only handed to Tracker2 after that check has run.
+                Checks.check(BindingsComponent.isTrackingEnabled(Component.componentOf(component)));
+                return Tracker2.fromSource(BindingsComponent.trackingSource(Component.componentOf(component)));
+            case 216:
+                // Looked up but not passed on.
+                Executor mainExecutor = (Executor) Component.mainExecutor(component).get();
+                TrackerStore store = (TrackerStore) BindingsComponent.trackerStore(Component.componentOf(component)).get();
+                AccountIdentity2 accountIdentity = (AccountIdentity2) Component.accountIdentitySource(component).get();
+                return Tracker2.create();
+            case 217:
+                return TrackerModule.wrap(Checks.empty());
+            case 218:
+                // The enabled check runs before storeSource is read, keeping the same order as the
+                // tracking case.
+                Checks.check(BindingsComponent.isStoreEnabled(Component.componentOf(component)));
+                return Tracker2.fromStore(BindingsComponent.storeSource(Component.componentOf(component)));
+            case 219:
+                return ScreenModule.fromSource(BindingsComponent.screenSource(Component.componentOf(component)));
+            case 220:
+                // Cases 220 and 222 both check isScreenEnabled first. Both also read the same
+                // screenConfig, one building the primary object and one the secondary.
+                Checks.check(BindingsComponent.isScreenEnabled(Component.componentOf(component)));
+                return ScreenModule.primary(BindingsComponent.screenConfig(Component.componentOf(component)));
+            case 221:
+                return ScreenModule.create();
+            case 222:
+                Checks.check(BindingsComponent.isScreenEnabled(Component.componentOf(component)));
+                return ScreenModule.secondary(BindingsComponent.screenConfig(Component.componentOf(component)));
+            case 223:
+                // Preferences is resolved now. The preferences source is wrapped with
+                // Providers.lazy before being passed; the other inputs go through as plain
+                // providers.
+                return PreferencesModule.fromPreferences((Preferences) BindingsComponent.preferences(Component.componentOf(component)).get(), BindingsComponent.preferenceSource(Component.componentOf(component)),
+                        BindingsComponent.preferenceStore(Component.componentOf(component)), BindingsComponent.preferenceHandler(Component.componentOf(component)),
+                        BindingsComponent.preferenceListener(Component.componentOf(component)), Providers.lazy(Component.preferencesSource(component)));
+            case 224:
+                return Mapper.statusMapper((Context) Component.context(component).get(), (Cache2) Component.cache(component).get(), (StatusTracker) BindingsComponent.statusTracker(Component.componentOf(component)).get(),
+                        BindingsComponent.statusSource(Component.componentOf(component)).get(), (Flags) Component.flags(component).get(), Component.statusProvider(component));
+            case 225:
+                return new StatusTracker((Context) Component.context(component).get(), (ClientConfig) Component.clientConfig(component).get());
+            case 226:
+                return Mapper.trackerMapper((Context) Component.context(component).get(), (AccountIdentity2) Component.accountIdentity(component).get(), BindingsComponent.statusConfig(Component.componentOf(component)).get(),
+                        (TimerHolder) Component.timerHolder(component).get(), (StatusTracker) BindingsComponent.statusTracker(Component.componentOf(component)).get(), (Cache2) Component.cache(component).get(),
+                        (MemoryMonitor) Component.memoryMonitor(component).get());
+            case 227:
+                return SharedFactory.createForContext((Context) Component.context(component).get());
+            case 228:
+                // flags is passed as a provider here, while most other cases resolve it with
+                // get(). Both forms read the same Component.flags accessor.
+                return Mapper.cacheMapper((Context) Component.context(component).get(), (Cache2) Component.cache(component).get(), Component.flags(component), (TimerHolder) Component.timerHolder(component).get(),
+                        Component.cacheProvider(component), Component.statusProvider(component), Component.statusCallback(component), (ScopeHolder) Component.scopeHolder(component).get(), Component.variantProvider(component));
+            case 229:
+                return new ApplicationObserver(Component.application(component), (PlayerStateStore) Component.playerStateStore(component).get(), (AccountIdentity2) Component.accountIdentity(component).get(),
+                        (ScheduledExecutorService) Component.backgroundExecutor(component).get(), (ScheduledTaskRunner) Component.backgroundExecutor(component).get(), (MemoryMonitor) Component.memoryMonitor(component).get(),
+                        Component.statusProvider(component), BindingsComponent.observerSource(Component.componentOf(component)), BindingsComponent.observerConfig(Component.componentOf(component)),
+                        Component.handlerProvider(component), Component.observerProvider(component), Component.listenerProvider(component));
+            case 230:
+                return new ContextObserver((Context) Component.context(component).get(), BindingsComponent.observerConfig(Component.componentOf(component)), Component.contextObserverProvider(component),
+                        Component.accountStore(component));
+            case 231:
+                return new Display(Component.statusProvider(component));
+            case 232:
+                return OwnerModule.fromOwner((ViewOwner) BindingsComponent.viewOwner(Component.componentOf(component)).get());
+            case 233:
+                return PreferencesModule.fromContextHolder((ContextHolder) Component.contextHolder(component).get());
+            case 234:
+                return Factories.contextBinding((Context) Component.context(component).get(), (Flags) Component.flags(component).get(), Component.timerHolder(component), Component.statusProvider(component), Component.statusCallback(component),
+                        (ScopeHolder) Component.scopeHolder(component).get());
+            case 235:
+                // Looked up but not passed on.
+                Context storageContext = (Context) Component.context(component).get();
+                Executor uiExecutor = (Executor) Component.uiExecutor(component).get();
+                // storagePreferences is passed unresolved here. Case 236 resolves the same
+                // accessor and casts it to Preferences3, so that binding's value must be a
+                // Preferences3.
+                return PreferencesModule.create((Executor) Component.backgroundExecutor(component).get(),
+                        BindingsComponent.storageSource(Component.componentOf(component)), BindingsComponent.storageConfig(Component.componentOf(component)), Component.storageProvider(component),
+                        Component.storagePreferences(component), Component.settingsProvider(component), BindingsComponent.storageHandler(Component.componentOf(component)), (MemoryMonitor) Component.memoryMonitor(component).get(),
+                        (Flags) Component.flags(component).get());
+            case 236:
+                return StorageModule.fromPreferences((Preferences3) Component.storagePreferences(component).get());
+            case 237:
+                // As with the registry case, the client goes through checkClient before it is
+                // returned. The returned object is the very instance the check saw.
+                StorageClient storageClient = (StorageClient) BindingsComponent.storageClient(Component.componentOf(component)).get();
+                StorageModule.checkClient(storageClient);
+                return storageClient;
+            case 238:
+                return new StorageClient((Context) Component.context(component).get(), Component.storageClientProvider(component), (ClientConfig) Component.clientConfig(component).get());
+            case 239:
+                // Looked up but not passed on.
+                Context globalContext = (Context) Component.context(component).get();
+                // GlobalModule.init() runs before the handler is constructed, so that call's
+                // effects come before any DefaultHandler made here.
+                GlobalModule.init();
+                Checks.check(true);
+                return new DefaultHandler();
+            case 240:
+                return DefaultsModule.create();
+            case 241:
+                return ListModule.wrap(ListFactory.empty());
+            case 242:
+                return new ServiceBundle(Component.bundleProvider(component), (Context) Component.context(component).get(), Component.bundleSource(component), Component.bundleConfig(component),
+                        Component.bundleHandler(component));
+            case 243:
+                // The (Object) casts and the typed null (char[]) fix which NotifierPair
+                // constructor the compiler picks. Removing the char[] cast can make the call
+                // ambiguous or bind to a different overload.
+                return new NotifierPair((Object) (ServiceNotifier) Component.serviceNotifier(component).get(), (Object) (AccountStore) Component.accountStore(component).get(), (char[]) null);
+            case 244:
+                return NotifierModule.create((AccountStore) Component.accountStore(component).get(), (ServiceNotifier) Component.serviceNotifier(component).get(), (ScopeFactory) BindingsComponent.scopeFactory(Component.componentOf(component)).get(),
+                        (TimerHolder) Component.timerHolder(component).get(), (ScopeHolder) Component.scopeHolder(component).get());
+            case 245:
+                return ParserModule.create((ParserConfig) Component.parserConfig(component).get());
+            case 246:
+                BindingsComponent bindings = Component.componentOf(component);
+                AccountEntry accountEntry = AccountModule.createEntry((Context) Component.context(component).get(), (AccountStore) Component.accountStore(component).get(), Component.accountProvider(component),
+                        BindingsComponent.accountSource(Component.componentOf(component)));
+                BindingsComponent.setAccountEntry(bindings, accountEntry);
+                return accountEntry;
+            case 247:
+                return OwnerModule.fromHandlerConfig((HandlerConfig) Component.handlerConfig(component).get());
+            case 248:
+                return ContextModule.create((Context) Component.context(component).get());
+            case 249:
+                return new GraphSession((CameraGraph) Component.cameraGraph(component).get(), null);
+            case 250:
+                return SharedFactory.createForEvents(Component.eventProvider(component), (AccountIdentity2) Component.accountIdentity(component).get());
+            case 251:
+                return Factories.eventBinding((EventSource) Component.eventSource(component).get(), (AccountIdentity2) Component.accountIdentity(component).get());
+            case 252:
+                return new TaskBridge((TaskQueue) BindingsComponent.taskQueue(Component.componentOf(component)).get(), (Context) Component.context(component).get());
+            case 253:
+                return new EmptyHandler();
+            case 254:
+                // Optional.of throws NullPointerException on a null argument. engagementConfig
+                // must therefore never return null here, because no empty Optional can come out of
+                // this call.
+                return EngagementModule.fromStore((EngagementStore) BindingsComponent.engagementStore(Component.componentOf(component)).get(), (TimeSource) BindingsComponent.timeSource(Component.componentOf(component)).get(),
+                        Optional.of(BindingsComponent.engagementConfig(Component.componentOf(component))));
+            case 255:
+                Context engagementContext = (Context) Component.context(component).get();
+                AccountIdentity2 engagementAccount = (AccountIdentity2) Component.accountIdentity(component).get();
+                PlayerStateStore playerState = (PlayerStateStore) Component.playerStateStore(component).get();
+                EngagementController engagementController = (EngagementController) Component.engagementController(component).get();
+                Reader reader = (Reader) Component.reader(component).get();
+                ErrorReporter errorReporter = (ErrorReporter) Component.errorReporter(component).get();
+                ConnectivityState connectivity = (ConnectivityState) Component.connectivityState(component).get();
+                EngagementLogger engagementLogger = (EngagementLogger) Component.engagementLogger(component).get();
+                // Looked up but not passed on.
+                EngagementCache engagementCache = (EngagementCache) Component.engagementCache(component).get();
+                return EngagementModule.create(engagementContext, engagementAccount, playerState, engagementController, reader, errorReporter, connectivity, engagementLogger,
+                        (EngagementTracker) Component.engagementTracker(component).get(), (EngagementPolicy) Component.engagementPolicy(component).get());
+            case 256:
+                // The handler source is wrapped with Providers.lazy before LazyFactory receives
+                // it, rather than being resolved here.
+                return new LazyFactory(Providers.lazy(BindingsComponent.handlerSource(Component.componentOf(component))));
+            case 257:
+                return new EmptyRegistry(null);
+            case 258:
+                return SharedFactory.createFromContext((Context) Component.context(component).get());
+            case 259:
+                return new ContextHolder(Component.contextProvider(component));
+            case 260:
+                return SharedFactory.createForAccount((AccountStore) Component.accountStore(component).get());
+            case 261:
+                return GlobalModule.fromAccountStore((AccountStore) Component.accountStore(component).get());
+            case 262:
+                return GraphModule.create((GraphConfig) Component.graphConfig(component).get(), (GraphSession) Component.graphSession(component).get());
+            case 263:
+                // The graph source is also wrapped with Providers.lazy and not resolved in this
+                // case.
+                return StorageModule.fromGraph(Providers.lazy(BindingsComponent.graphSource(Component.componentOf(component))));
+            case 264:
+                // List order is fixed here. The default entry comes first, then the primary, then
+                // the secondary. defaultEntry takes no component, unlike its neighbours.
+                return ListFactory.of(BindingsComponent.defaultEntry(), (ListEntry) BindingsComponent.primaryEntry(Component.componentOf(component)).get(),
+                        (ListEntry) BindingsComponent.secondaryEntry(Component.componentOf(component)).get());
+            case 265:
+                return StorageModule.fromMapper(Mapper.providerMapper(Component.mapperProvider(component)), ListFactory.empty());
+            case 266:
+                // ProviderSources.empty() is wrapped with Providers.lazy. Only the view owner is
+                // resolved here.
+                return StorageModule.fromOwner((ViewOwner) BindingsComponent.viewOwner(Component.componentOf(component)).get(), Providers.lazy(ProviderSources.empty()));
+            case 267:
+                // The same Optional.of rule applies here. optionDefaults must return a non-null
+                // value, or building this binding fails with NullPointerException.
+                return OptionModule.create(Component.optionProvider(component), BindingsComponent.optionConfig(Component.componentOf(component)), (OptionSet) Component.optionSet(component).get(),
+                        Optional.of(BindingsComponent.optionDefaults(Component.componentOf(component))), (RequestQueue) Component.requestQueue(component).get(),
+                        (ErrorReporter) Component.errorReporter(component).get(), Component.optionSource(component), Component.optionHandler(component), Component.optionListener(component));
+            case 268:
+                return new ResourceLoader((Context) Component.context(component).get(), (TaskHandle) BindingsComponent.taskHandle(Component.componentOf(component)).get(),
+                        BindingsComponent.resourceConfig(Component.componentOf(component)));
+            case 269:
+                return new TaskHandle((TaskBridge) Component.taskBridge(component).get());
+            case 270:
+                return ManifestModule.create((JavaRuntime$ManifestLoader) Component.manifestLoader(component).get());
+            case 271:
+                return RequestModule.forOptions((RequestClient) Component.requestClient(component).get(), (RequestConfig) BindingsComponent.requestConfig(Component.componentOf(component)).get(),
+                        (OptionSet) Component.requestOptions(component).get());
+            case 272:
+                return RequestModule.forUploads((UploadQueue) Component.uploadQueue(component).get(), (UploadState) Component.uploadState(component).get(), (RequestClient) Component.requestClient(component).get());
+            case 273:
+                return new UploadController((UploadQueue) Component.uploadQueue(component).get(), (UploadState) Component.uploadState(component).get(), (MemoryMonitor) Component.memoryMonitor(component).get(),
+                        BindingsComponent.uploadOptions(Component.componentOf(component)));
+            case 274:
+                // The UI executor is passed as a provider, not resolved here.
+                return new NavigationController((MemoryMonitor) Component.memoryMonitor(component).get(), (NavigationConfig) BindingsComponent.navigationConfig(Component.componentOf(component)).get(), Component.uiExecutor(component));
+            case 275:
+                return NavigationModule.create((MemoryMonitor) Component.memoryMonitor(component).get(), BindingsComponent.navigationSource(Component.componentOf(component)));
+            case 276:
+                return HistoryModule.fromSource(BindingsComponent.historySource(Component.componentOf(component)), (AccountIdentity2) Component.accountIdentity(component).get());
+            case 277:
+                return HistoryModule.create((Context) Component.context(component).get(), Component.historyConfig(), (TaskRunner) Component.backgroundExecutor(component).get(), (HistoryStore) Component.historyStore(component).get());
+            case 278:
+                return LibraryModule.create((TimerHolder) Component.timerHolder(component).get(), (LibraryStore) Component.libraryStore(component).get(), (AccountStore) Component.accountStore(component).get(),
+                        Component.librarySource(component), Component.libraryHandler(component), Component.libraryListener(component), (ErrorReporter) Component.errorReporter(component).get(), (Executor) Component.uiExecutor(component).get(),
+                        (Executor) Component.backgroundExecutor(component).get(), (PlayerStateStore) Component.playerStateStore(component).get(), (FlagSet) Component.flagSet(component).get(), (Flags) Component.libraryFlags(component).get());
+            case 279:
+                return DownloadModule.create((ScopeHolder) Component.scopeHolder(component).get(), (ExecutorService) Component.backgroundExecutor(component).get(), (PlayerStateStore) Component.playerStateStore(component).get(),
+                        (ConnectivityState) Component.connectivityState(component).get(), (RequestQueue) Component.requestQueue(component).get(), (MemoryMonitor) Component.memoryMonitor(component).get(),
+                        (ErrorReporter) Component.errorReporter(component).get(), (DownloadState) Component.downloadState(component).get(), (OptionSet) Component.downloadOptions(component).get());
+            case 280:
+                return Factories.flagsBinding(Component.flags(component));
+            case 281:
+                return StorageModule.create((Context) Component.context(component).get(), (ClientConfig) Component.clientConfig(component).get(), (Flags) Component.flags(component).get());
+            case 282:
+                return PlayerModule.create(Component.playerProvider(component), (PlayerStateStore) Component.playerStateStore(component).get());
+            case 283:
+                // Only the background executor is resolved here. It is cast to
+                // ScheduledExecutorService, and everything else is passed as a provider.
+                return SyncModule.create(BindingsComponent.syncConfig(Component.componentOf(component)), Component.playerStateStore(component), Component.jobProvider(component), Component.connectivityState(component),
+                        (ScheduledExecutorService) Component.backgroundExecutor(component).get(), Component.requestClient(component), BindingsComponent.syncScheduler(Component.componentOf(component)),
+                        BindingsComponent.syncPolicy(Component.componentOf(component)), BindingsComponent.syncTrigger(Component.componentOf(component)), Component.errorReporter(component),
+                        BindingsComponent.syncMonitor(Component.componentOf(component)), Component.syncProvider(component));
+            case 284:
+                return ExecutorModule.wrap((Executor) Component.backgroundExecutor(component).get());
+            case 285:
+                // ofAll takes six tasks positionally and the seventh through a trailing array. The
+                // list order is library, history, settings, upload, download, playlist, then
+                // subscription. A new task goes either as another positional argument or into that
+                // array, depending on what ofAll accepts.
+                return ListFactory.ofAll((SyncTask) BindingsComponent.librarySyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.historySyncTask(Component.componentOf(component)).get(),
+                        (SyncTask) BindingsComponent.settingsSyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.uploadSyncTask(Component.componentOf(component)).get(),
+                        (SyncTask) BindingsComponent.downloadSyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.playlistSyncTask(Component.componentOf(component)).get(),
+                        new SyncTask[]{(SyncTask) BindingsComponent.subscriptionSyncTask(Component.componentOf(component)).get()});
+            case 286:
+                return SyncTasks.create();
+            case 287:
+                SyncStore syncStore = (SyncStore) BindingsComponent.syncStore(Component.componentOf(component)).get();
+                // Looked up but not passed on.
+                FlagSet syncFlags = (FlagSet) Component.syncFlagSet(component).get();
+                return SyncTasks.fromStore(syncStore, (ErrorReporter) Component.errorReporter(component).get(),
+                        (Executor) Component.backgroundExecutor(component).get());
+            case 288:
+                // The four job-based cases (288, 291, 294, 296) take the same four inputs in the
+                // same order: job runner, request queue, job provider and background executor.
+                // They differ only in the factory they call.
+                return SyncJobs.create((JobRunner) BindingsComponent.jobRunner(Component.componentOf(component)).get(), (RequestQueue) Component.requestQueue(component).get(), Component.jobProvider(component),
+                        (Executor) Component.backgroundExecutor(component).get());
+            case 289:
+                return SyncModule.defaultTask();
+            case 290:
+                return SyncTasks.fromSource((SyncSource) BindingsComponent.syncSource(Component.componentOf(component)).get(), (ErrorReporter) Component.errorReporter(component).get(),
+                        (Executor) Component.backgroundExecutor(component).get());
+            case 291:
+                return SyncJobs.createDeferred((JobRunner) BindingsComponent.jobRunner(Component.componentOf(component)).get(), (RequestQueue) Component.requestQueue(component).get(), Component.jobProvider(component),
+                        (Executor) Component.backgroundExecutor(component).get());
+            case 292:
+                return SyncModule.forJobs(Component.jobProvider(component));
+            case 293:
+                return SyncModule.fromSink((SyncSink) BindingsComponent.syncSink(Component.componentOf(component)).get(), (ErrorReporter) Component.errorReporter(component).get());
+            case 294:
+                return SyncModule.jobTask((JobRunner) BindingsComponent.jobRunner(Component.componentOf(component)).get(), (RequestQueue) Component.requestQueue(component).get(), Component.jobProvider(component),
+                        (Executor) Component.backgroundExecutor(component).get());
+            case 295:
+                // Flag set, connectivity state, error reporter and executor are all resolved
+                // before the deferred source is wrapped.
+                return SyncModule.fromSource((SyncSource) BindingsComponent.deferredSyncSource(Component.componentOf(component)).get(), (FlagSet) Component.syncFlagSet(component).get(), (ErrorReporter) Component.errorReporter(component).get(),
+                        (Executor) Component.backgroundExecutor(component).get(), (ConnectivityState) Component.connectivityState(component).get());
+            case 296:
+                return SyncModule.queuedTask((JobRunner) BindingsComponent.jobRunner(Component.componentOf(component)).get(), (RequestQueue) Component.requestQueue(component).get(), Component.jobProvider(component),
+                        (Executor) Component.backgroundExecutor(component).get());
+            case 297:
+                return SyncModule.flaggedTask(Component.jobProvider(component), (FlagSet) Component.syncFlagSet(component).get());
+            case 298:
+                // The default listener is passed without get() and comes first. The other seven
+                // follow, with playlist and subscription carried in the trailing array. The
+                // resulting order is default, library, history, settings, upload, download,
+                // playlist, subscription.
+                return ListFactory.ofAll(BindingsComponent.defaultSyncListener(Component.componentOf(component)), (SyncListener) BindingsComponent.librarySyncListener(Component.componentOf(component)).get(),
+                        (SyncListener) BindingsComponent.historySyncListener(Component.componentOf(component)).get(), (SyncListener) BindingsComponent.settingsSyncListener(Component.componentOf(component)).get(),
+                        (SyncListener) BindingsComponent.uploadSyncListener(Component.componentOf(component)).get(), (SyncListener) BindingsComponent.downloadSyncListener(Component.componentOf(component)).get(),
+                        new SyncListener[]{(SyncListener) BindingsComponent.playlistSyncListener(Component.componentOf(component)).get(), (SyncListener) BindingsComponent.subscriptionSyncListener(Component.componentOf(component)).get()});
+            case 299:
+                // The listener list itself is passed unresolved. The error reporter and the
+                // executor are resolved now.
+                return SyncTasks.fromListeners(BindingsComponent.syncListeners(Component.componentOf(component)), (ErrorReporter) Component.errorReporter(component).get(),
+                        (Executor) Component.backgroundExecutor(component).get());
+            // Any id outside 200 to 299 reaches this line. The AssertionError carries that id, so
+            // a provider built with an unhandled id fails on first use and names the id.
+            default:
+                throw new AssertionError(bindingId);
+        }
+    }
+
+
+    /** Builds the object bound to {@code bindingId}, resolving its dependencies from the component. */
+    private final Object provideIds300To399() {
+        // Arguments are evaluated left to right, so each .get() runs in the order written.
+        // Reordering arguments changes which dependency gets built first. A dependency passed as a
+        // bare provider is not resolved here. The callee resolves it later, or never, which can
+        // matter when bindings refer to each other.
+        switch (this.bindingId) {
+            case 300:
+                return SyncModule.createDefault();
+            case 301:
+                // Cases 301, 304, 306, 307 and 308 all take a SyncEventSource, the scheduler and
+                // the executor. They differ in which event source they resolve and in the factory
+                // method.
+                return SyncBindings.forPrimarySource((SyncEventSource) InjectorModule.syncEventSourceProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 302:
+                // Case 305 builds the same thing without the http provider, and case 309 uses
+                // another module with that same reduced list.
+                return ForwardingModule.create(
+                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(),
+                    Injector.monitorProvider(component),
+                    Injector.httpProvider(component),
+                    (FeedbackHelper) Injector.feedbackHelperProvider(component).get()
+                );
+            case 303:
+                return SyncBindings.forAccountState((AccountState) Injector.accountStateProvider(component).get());
+            case 304:
+                return SyncBindings.forAlternateSource((SyncEventSource) InjectorModule.alternateSyncEventSourceProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 305:
+                return ForwardingModule.createWithoutHttp(
+                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(),
+                    Injector.monitorProvider(component),
+                    (FeedbackHelper) Injector.feedbackHelperProvider(component).get()
+                );
+            case 306:
+                return SyncBindings.forSource((SyncEventSource) Injector.localSyncEventSourceProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 307:
+                return SyncBindings.forSecondarySource((SyncEventSource) Injector.secondarySyncEventSourceProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 308:
+                return SyncBindings.forCachedSource((SyncEventSource) InjectorModule.cachedSyncEventSourceProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 309:
+                return MirrorModule.create(
+                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(),
+                    Injector.monitorProvider(component),
+                    (FeedbackHelper) Injector.feedbackHelperProvider(component).get()
+                );
+            case 310:
+                // Overrides are handed over as a provider. Case 319 takes the same inputs and
+                // differs only in the factory method.
+                return SyncBindings.withOverrides(InjectorModule.delegateOverridesProvider(Injector.module(component)), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 311:
+                // Mixes forms on purpose by argument position. contributionsProvider and
+                // extraContributionsProvider go in as unresolved providers. The other
+                // contributions are resolved now, and the last two travel in a varargs array.
+                // Swapping a provider for its .get() changes the argument's type and when that
+                // contribution is built.
+                return CollectionFactory.of(InjectorModule.contributionsProvider(Injector.module(component)), (Contribution) InjectorModule.firstContributionProvider(Injector.module(component)).get(), InjectorModule.extraContributionsProvider(Injector.module(component)), (Contribution) InjectorModule.secondContributionProvider(Injector.module(component)).get(), (Contribution) InjectorModule.thirdContributionProvider(Injector.module(component)).get(), SyncBindings.defaultContribution(), new Contribution[]{SyncBindings.trailingContribution(), (Contribution) InjectorModule.lastContributionProvider(Injector.module(component)).get()});
+            case 312:
+                return SyncModule.createWithOverrides(InjectorModule.dataOverridesProvider(Injector.module(component)), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 313:
+                return SyncModule.createFallback();
+            case 314:
+                return SyncModule.createForDataSource((DataSource) InjectorModule.dataSourceProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 315:
+                return SyncBindings.forConverters(
+                    (ItemConverters) InjectorModule.itemConvertersProvider(Injector.module(component)).get(),
+                    (Monitor) Injector.monitorProvider(component).get(),
+                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get()
+                );
+            case 316:
+                return DataModule.createConverter(
+                    (ItemConverters) InjectorModule.itemConvertersProvider(Injector.module(component)).get(),
+                    (Monitor) Injector.monitorProvider(component).get(),
+                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(), Injector.backgroundExecutorProvider(component)
+                );
+            case 317:
+                return SyncModule.createForProcessor((ItemProcessor) InjectorModule.itemProcessorProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get(), Injector.backgroundExecutorProvider(component));
+            case 318:
+                return DataModule.createSecondaryConverter(
+                    (ItemConverters) InjectorModule.itemConvertersProvider(Injector.module(component)).get(),
+                    (Monitor) Injector.monitorProvider(component).get(),
+                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(), Injector.backgroundExecutorProvider(component)
+                );
+            case 319:
+                // Same inputs as case 310. Keep the two in step if the dependency list changes.
+                return SyncBindings.withOverridesFallback(InjectorModule.delegateOverridesProvider(Injector.module(component)), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 320:
+                return SyncBindings.forExecutor((Executor) Injector.executorProvider(component).get());
+            case 321:
+                // Every dependency goes in as a provider and none is resolved. Creating the
+                // coordinator therefore builds nothing else, and each dependency is created only
+                // when the coordinator asks for it.
+                return new SyncCoordinator(Injector.delegateProvider(component), Injector.accountRegistryProvider(component), Injector.backgroundIdentifierProvider(component), Injector.executorProvider(component), InjectorModule.configProvider(Injector.module(component)), InjectorModule.tracerProvider(Injector.module(component)), Injector.accountIdProvider(component), InjectorModule.accountScopedBatchVisitorHelperProvider(Injector.module(component)), InjectorModule.loggedInAccountScopedBatchVisitorHelperProvider(Injector.module(component)), InjectorModule.accountServiceHelperProvider(Injector.module(component)), InjectorModule.errorHandlerProvider(Injector.module(component)), Injector.videoIdProvider(component), InjectorModule.playlistIdProvider(Injector.module(component)), InjectorModule.playableParamsProvider(Injector.module(component)), InjectorModule.playerParamsProvider(Injector.module(component)), InjectorModule.headersProvider(Injector.module(component)), InjectorModule.cacheSettingsProvider(Injector.module(component)), InjectorModule.syncEventSourceProvider(Injector.module(component)), InjectorModule.persistenceProvider(Injector.module(component)), InjectorModule.sourceStringProvider(Injector.module(component)), InjectorModule.playerSourceProvider(Injector.module(component)), Injector.activeAccountProvider(component));
+            case 322:
+                return DataModule.emptyItems();
+            case 323:
+                return DataModule.emptyHeaders();
+            case 324:
+                return DataModule.emptyParams();
+            case 325:
+                return DataModule.emptyFilters();
+            case 326:
+                return DataModule.emptyTags();
+            case 327:
+                return DataModule.emptyResults();
+            case 328:
+                return Exporter.create();
+            case 329:
+                return DataModule.emptySections();
+            case 330:
+                return DataModule.emptyEntries();
+            case 331:
+                return DataModule.emptyRecords();
+            case 332:
+                return DataModule.emptyGroups();
+            case 333:
+                return DataModule.emptyLabels();
+            case 334:
+                return EventsModule.fromEvents((Events) Injector.eventsProvider(component).get());
+            case 335:
+                return EventsModule.fromSecondaryEvents((Events) Injector.secondaryEventsProvider(component).get());
+            case 336:
+                return SyncBindings.forAccount(Injector.httpProvider(component), (TimeProvider) Injector.clockProvider(component).get(), (AccountRegistry) Injector.accountRegistryProvider(component).get(), (Monitor) Injector.monitorProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (ExecutorService) Injector.executorProvider(component).get(), (AccountHolder) Injector.activeAccountProvider(component).get());
+            case 337:
+                // storeProvider is passed unresolved, so the store is built only if the service
+                // asks for it.
+                return new AppContentService((Context) Injector.contextProvider(component).get(), (WallClock) Injector.wallClockProvider(component).get(), Injector.storeProvider(component));
+            case 338:
+                return ContextFactory.fromDirectory((File) Injector.directoryProvider(component).get());
+            case 339:
+                return StickerFactory.fromDirectory((File) Injector.directoryProvider(component).get());
+            case 340:
+                return ContextFactory.forTheme((ThemeStore) Injector.themeStoreProvider(component).get(), (StoreConfig) InjectorModule.storeConfigProvider(Injector.module(component)).get());
+            case 341:
+                return SyncExecutors.create((File) Injector.directoryProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 342:
+                return StickerFactory.fromCacheDirectory((File) Injector.directoryProvider(component).get());
+            case 343:
+                return StickerFactory.fromDataDirectory((File) Injector.directoryProvider(component).get());
+            case 344:
+                // The trailing 1 is fixed for this binding. pipGraphProvider goes in unresolved,
+                // while the handler, context, camera graph and deferred value are built now.
+                return new PictureInPictureController(InjectorModule.pipGraphProvider(Injector.module(component)), (EventHandler) InjectorModule.pipEventHandlerProvider(Injector.module(component)).get(), (Context) Injector.contextProvider(component).get(), (CameraGraph) Injector.cameraGraphProvider(component).get(), (DeferredValue) Injector.deferredValueProvider(component).get(), 1);
+            case 345:
+                // cacheDirProvider, preferenceRouterProvider, eventHandlerProvider and
+                // eventMapProvider stay unresolved. Only context, clock, http and flags are built
+                // with the cache.
+                return PlaybackModule.createCache((Context) Injector.contextProvider(component).get(), Injector.cacheDirProvider(component), (WallClock) Injector.wallClockProvider(component).get(), (Http) Injector.httpProvider(component).get(), Injector.preferenceRouterProvider(component), Injector.eventHandlerProvider(component), Injector.eventMapProvider(component), (Flags) Injector.flagsProvider(component).get());
+            case 346:
+                // The tracker gets account registry, scheduler and disk cache as providers, so
+                // none of those three is created here.
+                return PlaybackModule.createTracker((ActivityTracker) Injector.activityTrackerProvider(component).get(), (WallClock) Injector.wallClockProvider(component).get(), Injector.accountRegistryProvider(component), Injector.schedulerProvider(component), Injector.diskCacheProvider(component), (Flags) Injector.flagsProvider(component).get());
+            case 347:
+                return AccountSyncModule.create((AccountRegistry) Injector.accountRegistryProvider(component).get(), (Monitor) Injector.monitorProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+            case 348:
+                // The decorated instance is wrapped lazily, so it is not created when this binding
+                // is built, only on first use by the result. httpProvider and accountStateProvider
+                // are likewise passed unresolved.
+                return AccountSyncModule.createLazy((AccountRegistry) Injector.accountRegistryProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), LazyProviders.lazy(Injector.decoratedInstanceProvider(component)), (Executor) Injector.executorProvider(component).get(), Injector.httpProvider(component), Injector.accountStateProvider(component));
+            case 349:
+                {
+                    // Locals resolve in the order written, before the factory call. The theme
+                    // store below is still built as a side effect of this binding even though the
+                    // factory does not receive it.
+                    ConnectionStore connectionStore = (ConnectionStore) Injector.connectionStoreProvider(component).get();
+                    Credentials credentials = (Credentials) Injector.credentialsProvider(component).get();
+                    Context context = (Context) Injector.contextProvider(component).get();
+                    TaskScheduler scheduler = (TaskScheduler) Injector.schedulerProvider(component).get();
+                    // Resolved but not passed on.
+                    ThemeStore themeStore = (ThemeStore) Injector.secondaryThemeStoreProvider(component).get();
+                    return NotificationFactory.create(connectionStore, credentials, context, scheduler, (PreferenceRouter) Injector.preferenceRouterProvider(component).get());
+                }
+            case 350:
+                return ResourceModule.create(Injector.sizeClassManagerProvider(component), (ResourceLoader) Injector.resourceLoaderProvider(component).get(), (Context) Injector.contextProvider(component).get());
+            case 351:
+                return DownloadFactory.fromAccounts((AccountFlow) InjectorModule.primaryAccountFlowProvider(Injector.module(component)).get(), (AccountFlow) InjectorModule.secondaryAccountFlowProvider(Injector.module(component)).get());
+            case 352:
+                return DownloadFactory.fromContext((Context) Injector.contextProvider(component).get());
+            case 353:
+                return ScreenFactory.create((Context) Injector.contextProvider(component).get());
+            case 354:
+                return StickerFactory.create((Context) Injector.contextProvider(component).get(), (SettingsStore) InjectorModule.settingsStoreProvider(Injector.module(component)).get(), (UiConfig) InjectorModule.uiConfigProvider(Injector.module(component)).get(), (ExperimentConfig) Injector.experimentConfigProvider(component).get(), (WallClock) Injector.wallClockProvider(component).get(), (EventLogger) InjectorModule.eventLoggerProvider(Injector.module(component)).get(), (ShortsComponentFactory) InjectorModule.shortsComponentFactoryProvider(Injector.module(component)).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+            case 355:
+                return StickerFactory.fromContext((Context) Injector.contextProvider(component).get());
+            case 356:
+                return StickerFactory.fromAppContext((Context) Injector.contextProvider(component).get());
+            case 357:
+                return StickerFactory.withLogger((Context) Injector.contextProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+            case 358:
+                // The settings store is wrapped lazily, so building this binding does not build
+                // the settings store. Case 354 resolves the same store eagerly.
+                return StickerFactory.withSettings((Context) Injector.contextProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get(), LazyProviders.lazy(InjectorModule.settingsStoreProvider(Injector.module(component))));
+            case 359:
+                return PlayerModule.create(InjectorModule.playerProvider(Injector.module(component)), (Keys) Injector.keysProvider(component).get());
+            case 360:
+                return new PlaybackNotifier((Context) Injector.contextProvider(component).get(), (Http) Injector.httpProvider(component).get(), (PlaybackStateManager) Injector.playbackStateManagerProvider(component).get(), InjectorModule.entityModelStoreProvider(Injector.module(component)), (Adapter) Injector.adapterProvider(component).get(), (PlaybackFlags) Injector.playbackFlagsProvider(component).get());
+            case 361:
+                return new PlaybackHelper((Context) Injector.contextProvider(component).get());
+            case 362:
+                // The first slot always holds the primary value provider and the second slot is
+                // always absent. Only the two session holders are resolved now.
+                return PlaybackModule.createSession(OptionalValue.of(Injector.primaryValueProvider(component)), OptionalValue.absent(), InjectorModule.transitionManagerProvider(Injector.module(component)), InjectorModule.videoAdsModelProvider(Injector.module(component)), Injector.errorLoggerProvider(component), (SessionHolder) InjectorModule.primarySessionHolderProvider(Injector.module(component)).get(), (SessionHolder) InjectorModule.secondarySessionHolderProvider(Injector.module(component)).get());
+            case 363:
+                // Gates.isLoggedIn() is evaluated when this binding is built and is not re-read
+                // per call.
+                return QueueModule.createQueue((WorkQueue) Injector.workQueueProvider(component).get(), (ResourceStore) InjectorModule.resourceStoreProvider(Injector.module(component)).get(), Gates.isLoggedIn(), (ExecutorService) Injector.executorProvider(component).get(), (ExecutorService) Injector.secondaryExecutorProvider(component).get());
+            case 364:
+                return LoggingModule.create((Context) Injector.contextProvider(component).get(), (Executor) Injector.loggingExecutorProvider(component).get(), (DeferredValue) Injector.loggingDeferredValueProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+            case 365:
+                return QueueModule.createRunner(Injector.schedulerProvider(component), (TaskRunner) Injector.taskRunnerProvider(component).get(), Injector.loggingDeferredValueProvider(component));
+            case 366:
+                // Passes this provider itself, so the new holder can reach the component through
+                // it. Case 369 builds the same class with the same arguments. The two results
+                // differ only in which binding id they were requested under.
+                return new SessionHolder(this, null);
+            case 367:
+                // Same class as case 370. The only difference is the trailing flag, 1 here and 0
+                // there.
+                return new ProcessorFactory(this, 1);
+            case 368:
+                // Same class as case 371. The only difference is the trailing flag, 1 here and 0
+                // there.
+                return new EventProcessorFactory(this, 1);
+            case 369:
+                return new SessionHolder(this, null);
+            case 370:
+                // Pairs with case 367, with the flag set to 0.
+                return new ProcessorFactory(this, 0);
+            case 371:
+                // Pairs with case 368, with the flag set to 0.
+                return new EventProcessorFactory(this, 0);
+            case 372:
+                return PreferencesModule.createAccountPreferences(InjectorModule.accountStatusProvider(Injector.module(component)), InjectorModule.ageRestrictionParamsProvider(Injector.module(component)), InjectorModule.seriesMetadataProvider(Injector.module(component)), (TaskScheduler) Injector.schedulerProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get());
+            case 373:
+                {
+                    // Every dependency is resolved into a local first, in declaration order, and
+                    // then handed to the factory in one call. Moving a line moves when that
+                    // dependency is created. Cases 382 and 383 repeat this sequence, so keep the
+                    // three in step when changing one.
+                    Credentials credentials = (Credentials) Injector.credentialsProvider(component).get();
+                    AccountState accountState = (AccountState) Injector.accountStateProvider(component).get();
+                    SharedPreferences preferences = (SharedPreferences) Injector.sharedPreferencesProvider(component).get();
+                    SyncConfig syncConfig = (SyncConfig) InjectorModule.syncConfigProvider(Injector.module(component)).get();
+                    Context context = (Context) Injector.contextProvider(component).get();
+                    TaskScheduler scheduler = (TaskScheduler) Injector.schedulerProvider(component).get();
+                    TaskQueue taskQueue = (TaskQueue) Injector.taskQueueProvider(component).get();
+                    AccountHolder accountHolder = (AccountHolder) Injector.accountHolderProvider(component).get();
+                    LocalStore localStore = (LocalStore) Injector.localStoreProvider(component).get();
+                    // Same executorProvider as elsewhere, but cast to ScheduledExecutorService
+                    // here, while cases 363, 375 and 336 need ExecutorService and most others only
+                    // Executor. The one object behind executorProvider must therefore implement
+                    // ScheduledExecutorService, or this cast throws ClassCastException when the
+                    // binding is built.
+                    ScheduledExecutorService service = (ScheduledExecutorService) Injector.executorProvider(component).get();
+                    WallClock clock = (WallClock) Injector.wallClockProvider(component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) InjectorModule.preferenceStoreProvider(Injector.module(component)).get();
+                    StateStore stateStore = (StateStore) InjectorModule.stateStoreProvider(Injector.module(component)).get();
+                    SyncDispatcher dispatcher = (SyncDispatcher) InjectorModule.syncDispatcherProvider(Injector.module(component)).get();
+                    DeviceInfo deviceInfo = (DeviceInfo) InjectorModule.deviceInfoProvider(Injector.module(component)).get();
+                    BuildModeConfig buildModeConfig = InjectorModule.buildModeConfig(Injector.module(component));
+                    TimeProvider timeProvider = (TimeProvider) InjectorModule.syncClockProvider(Injector.module(component)).get();
+                    CacheManager cacheManager = (CacheManager) InjectorModule.cacheManagerProvider(Injector.module(component)).get();
+                    return ContextFactory.createSyncContext(credentials, preferences, syncConfig, context, scheduler, taskQueue, accountHolder, localStore, service, clock, preferenceStore,
+                            stateStore, dispatcher, deviceInfo, buildModeConfig, timeProvider, cacheManager, SyncExecutors.mainQueueLooper(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(),
+                            (ServiceRegistry) InjectorModule.serviceRegistryProvider(Injector.module(component)).get());
+                }
+            case 374:
+                // Case 384 mirrors this one with the authorization and attestation registries in
+                // place of the legacy and authorization ones.
+                return ContextFactory.createRequestContext(InjectorModule.delegateFlagsProvider(Injector.module(component)), Injector.delegateExecutorProvider(component), InjectorModule.legacyRequestRegistryProvider(Injector.module(component)), InjectorModule.authorizationRequestRegistryProvider(Injector.module(component)), (WallClock) Injector.wallClockProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(), (DeferredValue) Injector.requestDeferredValueProvider(component).get());
+            case 375:
+                // As in case 363, the login gate is taken once at construction. Here three
+                // distinct executor providers are resolved, and each must yield an
+                // ExecutorService.
+                return SyncExecutors.createQueue((WorkQueue) Injector.syncWorkQueueProvider(component).get(), Gates.isLoggedIn(), (ExecutorService) Injector.executorProvider(component).get(), (ExecutorService) Injector.ioExecutorProvider(component).get(), (ExecutorService) Injector.secondaryExecutorProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+            case 376:
+                return new PreferenceStore((SharedPreferences) Injector.sharedPreferencesProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get());
+            case 377:
+                return new DeviceInfo((Context) Injector.contextProvider(component).get());
+            case 378:
+                return new LiveChatController((LiveChatService) Injector.liveChatServiceProvider(component).get(), InjectorModule.liveChatTokenStoreProvider(Injector.module(component)), InjectorModule.liveChatSendMessageStoreProvider(Injector.module(component)), (ScheduledExecutorService) Injector.executorProvider(component).get(), (ScheduledExecutorService) Injector.secondaryExecutorProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+            case 379:
+                return ContextFactory.createDefault();
+            case 380:
+                return PreferencesModule.createCredentialPreferences((Credentials) Injector.credentialsProvider(component).get(), (Context) Injector.contextProvider(component).get(), Injector.ypcManagerProvider(component), (ServiceHolder) Injector.serviceHolderProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get());
+            case 381:
+                return SyncDefaults.create();
+            case 382:
+                {
+                    // Same sequence as case 373, except that no DeviceInfo is resolved or passed
+                    // to the factory.
+                    Credentials credentials = (Credentials) Injector.credentialsProvider(component).get();
+                    AccountState accountState = (AccountState) Injector.accountStateProvider(component).get();
+                    SharedPreferences preferences = (SharedPreferences) Injector.sharedPreferencesProvider(component).get();
+                    SyncConfig syncConfig = (SyncConfig) InjectorModule.syncConfigProvider(Injector.module(component)).get();
+                    Context context = (Context) Injector.contextProvider(component).get();
+                    TaskScheduler scheduler = (TaskScheduler) Injector.schedulerProvider(component).get();
+                    TaskQueue taskQueue = (TaskQueue) Injector.taskQueueProvider(component).get();
+                    AccountHolder accountHolder = (AccountHolder) Injector.accountHolderProvider(component).get();
+                    LocalStore localStore = (LocalStore) Injector.localStoreProvider(component).get();
+                    ScheduledExecutorService service = (ScheduledExecutorService) Injector.executorProvider(component).get();
+                    WallClock clock = (WallClock) Injector.wallClockProvider(component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) InjectorModule.preferenceStoreProvider(Injector.module(component)).get();
+                    StateStore stateStore = (StateStore) InjectorModule.stateStoreProvider(Injector.module(component)).get();
+                    SyncDispatcher dispatcher = (SyncDispatcher) InjectorModule.syncDispatcherProvider(Injector.module(component)).get();
+                    BuildModeConfig buildModeConfig = InjectorModule.buildModeConfig(Injector.module(component));
+                    TimeProvider timeProvider = (TimeProvider) InjectorModule.syncClockProvider(Injector.module(component)).get();
+                    CacheManager cacheManager = (CacheManager) InjectorModule.cacheManagerProvider(Injector.module(component)).get();
+                    return ContextFactory.createSyncContextWithoutDevice(credentials, preferences, syncConfig, context, scheduler, taskQueue, accountHolder, localStore, service, clock, preferenceStore,
+                            stateStore, dispatcher, buildModeConfig, timeProvider, cacheManager, SyncExecutors.mainQueueLooper(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(),
+                            (ServiceRegistry) InjectorModule.serviceRegistryProvider(Injector.module(component)).get());
+                }
+            case 383:
+                {
+                    Credentials credentials = (Credentials) Injector.credentialsProvider(component).get();
+                    AccountState accountState = (AccountState) Injector.accountStateProvider(component).get();
+                    SharedPreferences preferences = (SharedPreferences) Injector.sharedPreferencesProvider(component).get();
+                    // Differs from cases 373 and 382 in its source of SyncConfig, the alternate
+                    // provider. It also passes a ParametersStore where those cases pass
+                    // BuildModeConfig.
+                    SyncConfig syncConfig = (SyncConfig) InjectorModule.alternateSyncConfigProvider(Injector.module(component)).get();
+                    Context context = (Context) Injector.contextProvider(component).get();
+                    TaskScheduler scheduler = (TaskScheduler) Injector.schedulerProvider(component).get();
+                    TaskQueue taskQueue = (TaskQueue) Injector.taskQueueProvider(component).get();
+                    AccountHolder accountHolder = (AccountHolder) Injector.accountHolderProvider(component).get();
+                    LocalStore localStore = (LocalStore) Injector.localStoreProvider(component).get();
+                    ScheduledExecutorService service = (ScheduledExecutorService) Injector.executorProvider(component).get();
+                    WallClock clock = (WallClock) Injector.wallClockProvider(component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) InjectorModule.preferenceStoreProvider(Injector.module(component)).get();
+                    StateStore stateStore = (StateStore) InjectorModule.stateStoreProvider(Injector.module(component)).get();
+                    SyncDispatcher dispatcher = (SyncDispatcher) InjectorModule.syncDispatcherProvider(Injector.module(component)).get();
+                    // Read straight from the module rather than through a provider's get(), like
+                    // buildModeConfig in cases 373 and 382.
+                    ParametersStore parametersStore = InjectorModule.parametersStore(Injector.module(component));
+                    TimeProvider timeProvider = (TimeProvider) InjectorModule.syncClockProvider(Injector.module(component)).get();
+                    CacheManager cacheManager = (CacheManager) InjectorModule.cacheManagerProvider(Injector.module(component)).get();
+                    return ContextFactory.createAlternateSyncContext(credentials, preferences, syncConfig, context, scheduler, taskQueue, accountHolder, localStore, service, clock, preferenceStore,
+                            stateStore, dispatcher, parametersStore, timeProvider, cacheManager, SyncExecutors.mainQueueLooper(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(),
+                            (ServiceRegistry) InjectorModule.serviceRegistryProvider(Injector.module(component)).get());
+                }
+            case 384:
+                return ContextFactory.createAuthorizationContext(InjectorModule.delegateFlagsProvider(Injector.module(component)), Injector.delegateExecutorProvider(component), InjectorModule.secondaryAuthorizationRequestRegistryProvider(Injector.module(component)), InjectorModule.attestationRequestRegistryProvider(Injector.module(component)), (WallClock) Injector.wallClockProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(), (DeferredValue) Injector.requestDeferredValueProvider(component).get());
+            case 385:
+                return NetworkModule.create((Http) Injector.httpProvider(component).get(), (ActivityMonitor) Injector.activityMonitorProvider(component).get());
+            case 386:
+                return SessionModule.create((SessionStore) Injector.sessionStoreProvider(component).get(), InjectorModule.snackbarSessionProvider(Injector.module(component)));
+            case 387:
+                {
+                    // The module is fetched once, so the registry is injected into and returned
+                    // from the same module instance.
+                    InjectorModule module = Injector.module(component);
+                    ServiceRegistry registry = ServiceModule.createRegistry();
+                    // Injection happens before the return, so the module already holds the
+                    // registry by the time any caller receives it. The returned object and the
+                    // injected one are the same instance.
+                    InjectorModule.injectServiceRegistry(module, registry);
+                    return registry;
+                }
+            case 388:
+                {
+                    // Each local is resolved before the factory call, in this order. Dependencies
+                    // resolved here but left out of the call are still built when this binding is.
+                    WallClock clock = (WallClock) Injector.wallClockProvider(component).get();
+                    ClientInfoService clientInfoService = (ClientInfoService) InjectorModule.clientInfoServiceProvider(Injector.module(component)).get();
+                    SessionClient sessionClient = (SessionClient) Injector.sessionClientProvider(component).get();
+                    SessionConfig sessionConfig = (SessionConfig) Injector.sessionConfigProvider(component).get();
+                    AccountDao accountDao = (AccountDao) Injector.accountDaoProvider(component).get();
+                    ServiceBinder serviceBinder = (ServiceBinder) InjectorModule.serviceBinderProvider(Injector.module(component)).get();
+                    SessionListener sessionListener = (SessionListener) Injector.sessionListenerProvider(component).get();
+                    return ServiceModule.create(clientInfoService, sessionClient, sessionConfig, accountDao, serviceBinder, (Context) Injector.contextProvider(component).get(), (EmbedConfig) Injector.embedConfigProvider(component).get());
+                }
+            case 389:
+                return SessionFactory.fromAccounts((AccountDao) Injector.accountDaoProvider(component).get());
+            case 390:
+                return ServiceModule.fromContext((Context) Injector.contextProvider(component).get());
+            case 391:
+                // An empty set is always passed in the third slot, so the result never sees
+                // contributed entries there.
+                return SessionModule.createWithTracker((RequestTracker) Injector.requestTrackerProvider(component).get(), (AccountStorage) Injector.accountStorageProvider(component).get(), (Set) SetProviders.empty().get(), InjectorModule.sessionFactoryProvider(Injector.module(component)));
+            // Case 318 uses the same inputs with a different factory method. The background
+            // executor goes in unresolved in both.
+            case 392:
+                return new RegistrationComponent((AccountDao) Injector.accountDaoProvider(component).get(), InjectorModule.accountControllerProvider(Injector.module(component)), (ServiceBinder) InjectorModule.serviceBinderProvider(Injector.module(component)).get(), (IdentityResolver) Injector.identityResolverProvider(component).get(), (AccountResolver) Injector.accountResolverProvider(component).get());
+            case 393:
+                {
+                    // Resolved before the factory call, so building this binding also builds the
+                    // account DAO.
+                    AccountDao accountDao = (AccountDao) Injector.accountDaoProvider(component).get();
+                    // Like case 391, the set argument here is always empty.
+                    return SessionFactory.create((RequestFactory) Injector.requestFactoryProvider(component).get(), (PlayerConfig) Injector.playerConfigProvider(component).get(), (ConnectionConfig) Injector.connectionConfigProvider(component).get(), (SessionStore) Injector.sessionStoreProvider(component).get(), (Set) SetProviders.empty().get(), InjectorModule.snackbarProvider(Injector.module(component)), (ThreadPools) Injector.threadPoolsProvider(component).get());
+                }
+            case 394:
+                return DisplayModule.create((ThreadPools) Injector.threadPoolsProvider(component).get(), (ScreenInfo) InjectorModule.screenInfoProvider(Injector.module(component)).get());
+            case 395:
+                return IdentityModule.fromContext((Context) Injector.contextProvider(component).get());
+            case 396:
+                // Needs nothing from the component. The same holds for every no-argument factory
+                // call and for case 399.
+                return new ScopeManager(InjectorModule.mainScopesModuleProvider(Injector.module(component)));
+            case 397:
+                // Nearly every input is a provider. Only the context is resolved when the identity
+                // object is built.
+                return IdentityModule.create(InjectorModule.mainAppAccountPlayerProvider(Injector.module(component)), Injector.identityResolverProvider(component), Injector.accountResolverProvider(component), Injector.wallClockProvider(component), Injector.clientInfoProvider(component), InjectorModule.defaultMediaLicenseObtainerProvider(Injector.module(component)), (Context) Injector.contextProvider(component).get(), Injector.identitySourceProvider(component), InjectorModule.defaultFirebaseAuthenticationProvider(Injector.module(component)), InjectorModule.firebaseInstallationAuthenticationProvider(Injector.module(component)), InjectorModule.firebaseAuthenticationProvider(Injector.module(component)), Injector.liveIdManagerProvider(component));
+            case 398:
+                return IdentityModule.fromAccounts((AccountDao) Injector.accountDaoProvider(component).get(), (TokenCache) Injector.tokenCacheProvider(component).get());
+            case 399:
+                return new DefaultState();
+            default:
+                // An id with no case fails hard here instead of returning null. A new binding id
+                // must get a case in this switch, or any request for it throws AssertionError
+                // carrying the id.
+                throw new AssertionError(this.bindingId);
+        }
+    }
+
+
+    // Creates the binding selected by bindingId.
+    private final Object provideIds400To499() {
+        // Each instance is fixed to one bindingId when it is constructed. Only ids 400 to 499 are
+        // handled, and every case returns, so control leaves the switch only for an id outside
+        // that range.
+        switch (bindingId) {
+            case 400:
+                return alir.k((RegistrationObserver) BindingsComponent.registrationObserverProvider(ComponentRoot.bindings(component)).get());
+            case 401:
+                // Java evaluates arguments left to right, so these twelve dependencies are
+                // resolved in the order written. If one provider throws, provideBinding exits
+                // before AccountModule.provideAccountManager runs. The empty-set provider is
+                // wrapped by Providers.lazy instead of being resolved with get() here.
+                return AccountModule.provideAccountManager((AccountStore) ComponentRoot.accountStoreProvider(component).get(), (SyncBackend) ComponentRoot.syncBackendProvider(component).get(), (SessionState) ComponentRoot.sessionStateProvider(component).get(), BindingsComponent.accountManagerConfig(ComponentRoot.bindings(component)), (AccountDao) ComponentRoot.accountDaoProvider(component).get(), (SessionDispatcher) BindingsComponent.sessionDispatcherProvider(ComponentRoot.bindings(component)).get(), (SyncWorkQueue) ComponentRoot.syncWorkQueueProvider(component).get(), Providers.lazy(EmptySetProviders.empty()), (AccountRegistrationSource) ComponentRoot.registrationSourceProvider(component).get(), (Lock) ComponentRoot.lockProvider(component).get(), BindingsComponent.accountManagerCallbacks(ComponentRoot.bindings(component)), (ScheduledExecutorService) ComponentRoot.scheduledExecutorProvider(component).get());
+            case 402: {
+                // Reads a static field so that the class is initialized first.
+                Object instance = PrimaryAccountListener.INSTANCE;
+                PrimaryAccountListener listener = new PrimaryAccountListener(BindingsComponent.eventDispatcher(ComponentRoot.bindings(component)), alir.k((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(ComponentRoot.bindings(component)).get()));
+                return listener;
+            }
+            case 403: {
+                TokenSource tokenSource = (TokenSource) ComponentRoot.tokenSourceProvider(component).get();
+                // accountObserverProvider, accountDaoProvider and syncSettingsProvider are handed
+                // over as providers, not as resolved values, so nothing is fetched from them while
+                // this binding is built. Only the arguments that call get(), plus tokenSource
+                // above, are resolved now.
+                return AccountModule.provideSyncScheduler(tokenSource, Providers.lazy(ComponentRoot.accountSyncProvider(component)), (SyncTrigger) BindingsComponent.syncTriggerProvider(ComponentRoot.bindings(component)).get(), (RegistrationRetrier) BindingsComponent.registrationRetrierProvider(ComponentRoot.bindings(component)).get(), BindingsComponent.bundleHandler(ComponentRoot.bindings(component)), BindingsComponent.syncSchedulerConfig(ComponentRoot.bindings(component)), ComponentRoot.accountObserverProvider(component), ComponentRoot.accountDaoProvider(component), ComponentRoot.syncSettingsProvider(component));
+            }
+            case 404: {
+                // This is the same static INSTANCE read as in binding 402. It runs before any
+                // constructor argument is resolved.
+                Object instance = SyncJob.INSTANCE;
+                SyncJob syncJob = new SyncJob((TokenSource) ComponentRoot.tokenSourceProvider(component).get(), Providers.lazy(ComponentRoot.syncJobSettingsProvider(component)), (TokenObserver) BindingsComponent.tokenObserverProvider(ComponentRoot.bindings(component)).get(), (BundleHandler) BindingsComponent.bundleHandlerProvider(ComponentRoot.bindings(component)).get());
+                return syncJob;
+            }
+            case 405:
+                return SessionModule.provideSessionManager((AccountDao) ComponentRoot.accountDaoProvider(component).get(), (AccountRegistrationSink) ComponentRoot.registrationSinkProvider(component).get(), (AccountRegistrationSource) ComponentRoot.registrationSourceProvider(component).get(), (SessionState) ComponentRoot.sessionStateProvider(component).get(), (Set) EmptySetProviders.empty().get());
+            case 406:
+                // The same tokenObserverProvider is cast to TokenObserver in binding 404 and to
+                // SyncHandler here. Whatever it supplies has to implement both types, or one of
+                // the two casts throws ClassCastException.
+                return SessionModule.provideSessionHandler(ComponentRoot.sessionHandlerProvider(component), (SyncHandler) BindingsComponent.tokenObserverProvider(ComponentRoot.bindings(component)).get());
+            case 407: {
+                RegistrationRetrier retrier = new RegistrationRetrier((TokenUpdater) ComponentRoot.tokenUpdaterProvider(component).get());
+                return retrier;
+            }
+            case 408:
+                return alir.k(BindingsComponent.accountListenerOption(ComponentRoot.bindings(component)));
+            case 409: {
+                // This is the same static INSTANCE read as in binding 402, done before the event
+                // dispatcher is resolved.
+                Object instance = AccountChangeListener.INSTANCE;
+                AccountChangeListener listener = new AccountChangeListener(BindingsComponent.eventDispatcher(ComponentRoot.bindings(component)));
+                return listener;
+            }
+            case 410: {
+                // This is the same static INSTANCE read as in binding 402. Binding 410 mirrors 402
+                // in its arguments but builds SecondaryAccountListener.
+                Object instance = SecondaryAccountListener.INSTANCE;
+                SecondaryAccountListener listener = new SecondaryAccountListener(BindingsComponent.eventDispatcher(ComponentRoot.bindings(component)), alir.k((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(ComponentRoot.bindings(component)).get()));
+                return listener;
+            }
+            case 411:
+                // Each time this case runs, it creates a new DeferredComponentCallback bound to
+                // component, with null as its second argument.
+                return SyncModule.provideCallbackRunner(new DeferredComponentCallback(component, null));
+            case 412:
+                // Bindings 412 to 417 take no dependencies. Each value comes straight from a
+                // SyncModule method with no arguments.
+                return SyncModule.provideRetryCount();
+            case 413:
+                return SyncModule.provideRetryDelay();
+            case 414:
+                return SyncModule.provideSyncInterval();
+            case 415:
+                return SyncModule.provideSyncFlex();
+            case 416:
+                return SyncModule.provideInitialBackoff();
+            case 417:
+                return SyncModule.provideMaxBackoff();
+            case 418: {
+                AccountDao accountDao = (AccountDao) ComponentRoot.accountDaoProvider(component).get();
+                TaskBroker taskBroker = (TaskBroker) ComponentRoot.taskBrokerProvider(component).get();
+                RegistrationHandler registrationHandler = (RegistrationHandler) BindingsComponent.registrationHandlerProvider(ComponentRoot.bindings(component)).get();
+                ClientTelemetry clientTelemetry = (ClientTelemetry) BindingsComponent.clientTelemetryProvider(ComponentRoot.bindings(component)).get();
+                SessionDispatcher sessionDispatcher = (SessionDispatcher) BindingsComponent.sessionDispatcherProvider(ComponentRoot.bindings(component)).get();
+                ComponentRoot.taskServiceProvider(component);
+                return new RegistrationTask();
+            }
+            case 419: {
+                SubscriptionQueue subscriptionQueue = (SubscriptionQueue) ComponentRoot.subscriptionQueueProvider(component).get();
+                AccountDao accountDao = (AccountDao) ComponentRoot.accountDaoProvider(component).get();
+                ClientInfoService clientInfoService = (ClientInfoService) BindingsComponent.clientInfoServiceProvider(ComponentRoot.bindings(component)).get();
+                return new ClientTelemetry();
+            }
+            case 420: {
+                SyncBackend syncBackend = (SyncBackend) ComponentRoot.syncBackendProvider(component).get();
+                AccountDao accountDao = (AccountDao) ComponentRoot.accountDaoProvider(component).get();
+                // Bindings 420 and 421 both yield a SessionNotifier, but through different
+                // constructors with different dependencies. An edit to one id does not carry over
+                // to the other.
+                SessionNotifier notifier = new SessionNotifier(syncBackend, accountDao, (BackgroundScheduler) ComponentRoot.backgroundSchedulerProvider(component).get());
+                return notifier;
+            }
+            case 421: {
+                // The account store is wrapped by Providers.lazy rather than resolved with get(),
+                // so it is not fetched while this SessionNotifier is built. The other six
+                // dependencies are resolved now, in the order listed.
+                LazyValue accountStore = Providers.lazy(ComponentRoot.accountStoreProvider(component));
+                ClientInfoService clientInfoService = (ClientInfoService) BindingsComponent.clientInfoServiceProvider(ComponentRoot.bindings(component)).get();
+                AccountObserver accountObserver = (AccountObserver) ComponentRoot.accountObserverProvider(component).get();
+                TokenWriter tokenWriter = (TokenWriter) BindingsComponent.tokenWriterProvider(ComponentRoot.bindings(component)).get();
+                SessionState sessionState = (SessionState) ComponentRoot.sessionStateProvider(component).get();
+                TimeSource timeSource = (TimeSource) ComponentRoot.timeSourceProvider(component).get();
+                Random random = (Random) ComponentRoot.randomProvider(component).get();
+                return new SessionNotifier(accountStore, clientInfoService, accountObserver, tokenWriter, sessionState, timeSource, random);
+            }
+            case 422:
+                return SessionModule.provideSessionCleaner((TaskMonitor) ComponentRoot.taskMonitorProvider(component).get(), BindingsComponent.sessionCleanupPolicy(ComponentRoot.bindings(component)));
+            case 423:
+                return SessionDefaults.create();
+            case 424:
+                // Bindings 424 and 425 share the context, the push registration config, the
+                // session state and the service. Only 424 also takes SubscriptionPolicy.
+                return AccountModule.providePushRegistrar((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.pushRegistrationConfig(ComponentRoot.bindings(component)), (SubscriptionPolicy) ComponentRoot.subscriptionPolicyProvider(component).get(), (SessionState) ComponentRoot.sessionStateProvider(component).get(), (Service) ComponentRoot.serviceProvider(component).get());
+            case 425:
+                return AccountModule.provideFallbackPushRegistrar((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.pushRegistrationConfig(ComponentRoot.bindings(component)), (SessionState) ComponentRoot.sessionStateProvider(component).get(), (Service) ComponentRoot.serviceProvider(component).get());
+            case 426: {
+                ConnectivityMonitor monitor = new ConnectivityMonitor((ScheduledExecutorService) ComponentRoot.backgroundExecutorProvider(component).get(), (Context) ComponentRoot.contextProvider(component).get());
+                return monitor;
+            }
+            case 427:
+                return NetworkModule.provideUserAgent((Context) ComponentRoot.contextProvider(component).get());
+            case 428:
+                return Bindings.provideDeviceInfo((Context) ComponentRoot.contextProvider(component).get());
+            case 429:
+                return Bindings.provideScreenInfo((Context) ComponentRoot.contextProvider(component).get());
+            case 430: {
+                // This is the same static INSTANCE read as in binding 402, done before the four
+                // ImageLoader dependencies are resolved.
+                Object instance = ImageLoader.INSTANCE;
+                // lightweightExecutorProvider is cast to ExecutorService here and to amix in
+                // binding 479, so its object must satisfy both types.
+                ImageLoader imageLoader = new ImageLoader((Context) ComponentRoot.contextProvider(component).get(), (MemoryCache) BindingsComponent.memoryCacheProvider(ComponentRoot.bindings(component)).get(), BindingsComponent.packageDetails(ComponentRoot.bindings(component)), (ExecutorService) ComponentRoot.lightweightExecutorProvider(component).get());
+                return imageLoader;
+            }
+            case 431:
+                return NetworkModule.provideHttpStack((CronetEngine) ComponentRoot.cronetEngineProvider(component).get(), (ExecutorService) ComponentRoot.networkExecutorProvider(component).get(), (ExecutorService) ComponentRoot.backgroundExecutorProvider(component).get());
+            case 432: {
+                Context context = (Context) ComponentRoot.contextProvider(component).get();
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) BindingsComponent.connectivityMonitorProvider(ComponentRoot.bindings(component)).get();
+                Logger4 logger = (Logger4) BindingsComponent.loggerProvider(ComponentRoot.bindings(component)).get();
+                // Both endpoints arrive as Optional values and may be empty. ClientTelemetry
+                // receives them exactly as supplied.
+                Optional primaryEndpoint = (Optional) BindingsComponent.telemetryEndpointProvider(ComponentRoot.bindings(component)).get();
+                Optional backupEndpoint = (Optional) BindingsComponent.telemetryBackupEndpointProvider(ComponentRoot.bindings(component)).get();
+                // This call runs every time this binding is created, after the five dependencies
+                // above are resolved and before ClientTelemetry is constructed. Its return value
+                // is not kept.
+                BindingsComponent.registerWebViewProvider(ComponentRoot.bindings(component));
+                return new ClientTelemetry(context, connectivityMonitor, logger, primaryEndpoint, backupEndpoint);
+            }
+            case 433: {
+                // Each Logger4 built here gets its own formatter from
+                // Bindings.provideLogFormatter, along with the primary and fallback trace
+                // exporters.
+                Logger4 logger = new Logger4(Bindings.provideLogFormatter(), BindingsComponent.traceExporter(ComponentRoot.bindings(component)), BindingsComponent.fallbackTraceExporter(ComponentRoot.bindings(component)));
+                return logger;
+            }
+            case 434:
+                return PlaybackDefaults.create();
+            case 435:
+                return SurfaceFactory.create((ServiceHolder) ComponentRoot.serviceHolderProvider(component).get(), ComponentRoot.surfaceConfigProvider(component));
+            case 436:
+                return PlayerModule.providePlayerConfig(BindingsComponent.playerConfig(ComponentRoot.bindings(component)));
+            case 437:
+                // ComponentAccessor receives the component component itself, not any binding resolved
+                // from it.
+                return new ComponentAccessor(component);
+            case 438:
+                // mainExecutorProvider is cast to ScheduledExecutorService here, to Executor in
+                // bindings 450, 451, 467 and 485, and to amix in 473. The object it supplies must
+                // satisfy every one of those types.
+                return PlaybackModule.providePlaybackController((TimeSource) ComponentRoot.timeSourceProvider(component).get(), (ScheduledExecutorService) ComponentRoot.mainExecutorProvider(component).get(), (PlaybackPolicy) ComponentRoot.playbackPolicyProvider(component).get(), (Credentials) ComponentRoot.credentialsProvider(component).get(), (PlaybackLogger) ComponentRoot.playbackLoggerProvider(component).get(), (Adapter) ComponentRoot.adapterProvider(component).get(), (PlaybackListener) ComponentRoot.playbackListenerProvider(component).get(), (PlaybackObserver) ComponentRoot.playbackObserverProvider(component).get());
+            case 439:
+                return PlaybackModule.providePlaybackClock((Clock) BindingsComponent.clockProvider(ComponentRoot.bindings(component)).get(), (Adapter) ComponentRoot.adapterProvider(component).get());
+            case 440: {
+                Clock clock = new Clock((Context) ComponentRoot.contextProvider(component).get());
+                return clock;
+            }
+            case 441: {
+                // This binding reads networkStatusProvider, while 442, 443 and 489 to 492 read
+                // cachedNetworkStatusProvider. The two are separate providers and are not
+                // interchangeable.
+                PlaybackEventReporter reporter = new PlaybackEventReporter((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.networkStatusProvider(component).get(), (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+                return reporter;
+            }
+            case 442:
+                return ReportingModule.provideReporter((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+            case 443: {
+                ErrorReporter errorReporter = new ErrorReporter((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+                return errorReporter;
+            }
+            case 444:
+                return PlaybackModule.providePlaybackPreferences((Context) ComponentRoot.contextProvider(component).get());
+            case 445:
+                // captionSettingsProvider is passed unresolved, while the time source and main
+                // executor are fetched now.
+                return CaptionModule.provideCaptionController(ComponentRoot.captionSettingsProvider(component), (TimeSource) ComponentRoot.timeSourceProvider(component).get(), (ScheduledExecutorService) ComponentRoot.mainExecutorProvider(component).get(), BindingsComponent.captionStyle(ComponentRoot.bindings(component)));
+            case 446:
+                return CaptionModule.provideCaptionReporter((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (NetworkStatus) ComponentRoot.networkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+            case 447: {
+                InteractionLogger interactionLogger = (InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get();
+                ElapsedClock elapsedClock = (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get();
+                NetworkStatus networkStatus = (NetworkStatus) ComponentRoot.networkStatusProvider(component).get();
+                AccountIdentity accountIdentity = (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get();
+                // This RequestTracker takes four arguments. Binding 492 builds the same type
+                // through another constructor, with cached network status and an AccountContext.
+                return new RequestTracker(interactionLogger, elapsedClock, networkStatus, accountIdentity);
+            }
+            case 448: {
+                // This is the same static INSTANCE read as in binding 402, done before the sync
+                // handlers, queue store and background scheduler are resolved.
+                Object instance = SyncRegistry.INSTANCE;
+                SyncRegistry registry = new SyncRegistry(BindingsComponent.syncHandlers(ComponentRoot.bindings(component)), (QueueStore) BindingsComponent.queueStoreProvider(ComponentRoot.bindings(component)).get(), ComponentRoot.backgroundScheduler(component));
+                return registry;
+            }
+            case 449: {
+                PreferencesMigrator migrator = new PreferencesMigrator((SharedPreferences) ComponentRoot.sharedPreferencesProvider(component).get(), (Ranker) ComponentRoot.rankerProvider(component).get(), (FeedbackHelper) ComponentRoot.feedbackHelperProvider(component).get(), (TimerHolder) ComponentRoot.timerHolderProvider(component).get());
+                return migrator;
+            }
+            case 450: {
+                OfflineSyncController controller = new OfflineSyncController((DownloadStore) BindingsComponent.downloadStoreProvider(ComponentRoot.bindings(component)).get(), (Executor) ComponentRoot.mainExecutorProvider(component).get(), (Router) ComponentRoot.routerProvider(component).get(), (OfflineSettingsHolder) ComponentRoot.offlineSettingsProvider(component).get(), BindingsComponent.offlineConfig(ComponentRoot.bindings(component)));
+                return controller;
+            }
+            case 451: {
+                DownloadScheduler scheduler = new DownloadScheduler((Executor) ComponentRoot.mainExecutorProvider(component).get(), (RouteTable) ComponentRoot.routeTableProvider(component).get(), (CacheIndex) BindingsComponent.cacheIndexProvider(ComponentRoot.bindings(component)).get(), (TimeSource) ComponentRoot.timeSourceProvider(component).get(), (MediaFetcher) BindingsComponent.mediaFetcherProvider(ComponentRoot.bindings(component)).get(), (AccountContext) ComponentRoot.downloadAccountContextProvider(component).get());
+                return scheduler;
+            }
+            case 452:
+                return CacheModule.provideCacheConfig();
+            case 453:
+                return OfflineModule.provideOfflineConfig();
+            case 454: {
+                VideoController videoController = (VideoController) ComponentRoot.videoControllerProvider(component).get();
+                ArgumentChecks argumentChecks = (ArgumentChecks) BindingsComponent.argumentChecksProvider(ComponentRoot.bindings(component)).get();
+                return HomeModule.provideHomeConfig();
+            }
+            case 455: {
+                TimeSource timeSource = (TimeSource) ComponentRoot.timeSourceProvider(component).get();
+                VideoQueue videoQueue = (VideoQueue) ComponentRoot.videoQueueProvider(component).get();
+                ElapsedClock playerClock = (ElapsedClock) ComponentRoot.playerClockProvider(component).get();
+                Credentials credentials = (Credentials) ComponentRoot.credentialsProvider(component).get();
+                return new ArgumentChecks();
+            }
+            case 456:
+                return AppModule.provideAppInfo((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.appConfig(ComponentRoot.bindings(component)));
+            case 457:
+                return AudioModule.provideAudioConfig();
+            case 458:
+                return alir.k(BindingsComponent.audioSettings(ComponentRoot.bindings(component)));
+            case 459:
+                return alir.k(BindingsComponent.videoSettings(ComponentRoot.bindings(component)));
+            case 460:
+                return alir.k(BindingsComponent.captionSettings(ComponentRoot.bindings(component)));
+            case 461: {
+                // Both caches are passed as Provider2 objects rather than resolved values, so
+                // CacheManager controls when, and whether, they are fetched.
+                Provider2 primaryCache = BindingsComponent.primaryCacheProvider(ComponentRoot.bindings(component));
+                Provider2 secondaryCache = BindingsComponent.secondaryCacheProvider(ComponentRoot.bindings(component));
+                Context context = (Context) ComponentRoot.contextProvider(component).get();
+                return CacheModule.provideCacheManager(primaryCache, secondaryCache, (Flags) ComponentRoot.flagsProvider(component).get());
+            }
+            case 462:
+                return Tracers.provideTracer((TraceConfig) ComponentRoot.traceConfigProvider(component).get());
+            case 463:
+                return Tracers.provideNoOpTracer();
+            case 464: {
+                InteractionLogger interactionLogger = (InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get();
+                ElapsedClock elapsedClock = (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get();
+                return ViewModule.provideViewReporter(interactionLogger, elapsedClock, (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get());
+            }
+            case 465:
+                // currentAccountContext, libraryAccount and libraryConfigProvider are passed as
+                // they come from component, without get(). Only the credentials and the library account
+                // context are resolved here.
+                return LibraryModule.provideLibraryController((Credentials) ComponentRoot.credentialsProvider(component).get(), ComponentRoot.currentAccountContext(component), BindingsComponent.libraryAccount(ComponentRoot.bindings(component)), ComponentRoot.libraryConfigProvider(component), (AccountContext) BindingsComponent.libraryAccountContextProvider(ComponentRoot.bindings(component)).get());
+            case 466: {
+                // The third constructor argument is always null for this binding. The other two
+                // come from the identity and credentials providers.
+                AccountContext accountContext = new AccountContext((AccountIdentity) ComponentRoot.accountIdentityProvider(component).get(), (Credentials) ComponentRoot.credentialsProvider(component).get(), null);
+                return accountContext;
+            }
+            case 467:
+                return UploadModule.provideUploader((Executor) ComponentRoot.mainExecutorProvider(component).get());
+            case 468:
+                return UploadModule.provideUploadConfig();
+            case 469:
+                return new GestureHandler();
+            case 470:
+                return InitModule.provideInitializer();
+            case 471:
+                // The second argument is always Optional.empty(), whatever adsConfig holds.
+                return AdsModule.provideAdsConfig(BindingsComponent.adsConfig(ComponentRoot.bindings(component)), Optional.empty());
+            case 472: {
+                // Account22 takes the same identity and credentials providers as binding 466,
+                // without the third argument.
+                Account22 account22 = new Account22((AccountIdentity) ComponentRoot.accountIdentityProvider(component).get(), (Credentials) ComponentRoot.credentialsProvider(component).get());
+                return account22;
+            }
+            case 473:
+                // These fourteen arguments are resolved left to right. adLoaderProvider, adAccount
+                // and adSecondaryAccount are passed without get(); every other argument is fetched
+                // before provideAdLoader runs.
+                return AdsModule.provideAdLoader(BindingsComponent.adLoaderProvider(ComponentRoot.bindings(component)), (AdRequestBuilder) ComponentRoot.adRequestBuilderProvider(component).get(), (AdFormatConfig) ComponentRoot.adFormatConfigProvider(component).get(), (AdCache) ComponentRoot.adCacheProvider(component).get(), (DisplayPolicy) ComponentRoot.displayPolicyProvider(component).get(), BindingsComponent.adAccount(ComponentRoot.bindings(component)), BindingsComponent.adSecondaryAccount(ComponentRoot.bindings(component)), (TimeSource) ComponentRoot.timeSourceProvider(component).get(), (Clock) BindingsComponent.adClockProvider(ComponentRoot.bindings(component)).get(), (amix) ComponentRoot.mainExecutorProvider(component).get(), (amiy) ComponentRoot.scheduledListeningExecutorProvider(component).get(), (AdSlotManager) BindingsComponent.adSlotManagerProvider(ComponentRoot.bindings(component)).get(), (AdVisibilityTracker) ComponentRoot.adVisibilityTrackerProvider(component).get(), (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get());
+            case 474:
+                return AdsModule.provideAdStorage((Context) ComponentRoot.contextProvider(component).get(), (Vault) ComponentRoot.vaultProvider(component).get());
+            case 475:
+                // adLoaderProvider is handed over unresolved here too, the same as in binding 473.
+                return AdsModule.provideAdErrorReporter((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.adLoaderProvider(ComponentRoot.bindings(component)), (AdErrorHandler) ComponentRoot.adErrorHandlerProvider(component).get());
+            case 476:
+                return AdsModule.provideAdDefaults();
+            case 477:
+                return InteractionModule.provideInteractionTracker(BindingsComponent.adAccount(ComponentRoot.bindings(component)), (TimeSource) ComponentRoot.timeSourceProvider(component).get());
+            case 478:
+                return FeedModule.provideFeedConfig((Context) ComponentRoot.contextProvider(component).get());
+            case 479:
+                // The sequential executor and the lightweight executor are separate providers with
+                // different casts. Keep them in these positions.
+                return FeedModule.provideFeedController(BindingsComponent.feedConfig(ComponentRoot.bindings(component)), (Executor) ComponentRoot.sequentialExecutorProvider(component).get(), (amix) ComponentRoot.lightweightExecutorProvider(component).get(), (FeedLoader) ComponentRoot.feedLoaderProvider(component).get());
+            case 480:
+                // Nine interceptors are passed: six as fixed arguments and three in the trailing
+                // array. They are resolved in the order written, so moving one changes both its
+                // argument position and when its provider runs.
+                return alpj.x((RequestInterceptor) BindingsComponent.headerInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.authInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.cacheInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.retryInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.loggingInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.compressionInterceptorProvider(ComponentRoot.bindings(component)).get(), new RequestInterceptor[] { (RequestInterceptor) BindingsComponent.redirectInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.timeoutInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.metricsInterceptorProvider(ComponentRoot.bindings(component)).get() });
+            case 481:
+                return new NoOpListener();
+            case 482:
+                return GraphModule.provideGraphController((CameraGraph) ComponentRoot.cameraGraphProvider(component).get());
+            case 483:
+                return TrackingModule.provideTrackingConfig(ComponentRoot.trackingConfigProvider(component));
+            case 484:
+                // The menu config, layout watcher and router go in as providers, so the menu
+                // controller decides when they are fetched. Only Analytics is resolved now.
+                return MenuModule.provideMenuController((Analytics) ComponentRoot.analyticsProvider(component).get(), ComponentRoot.menuConfigProvider(component), ComponentRoot.layoutWatcherProvider(component), ComponentRoot.routerProvider(component));
+            case 485: {
+                LayoutWatcher layoutWatcher = (LayoutWatcher) ComponentRoot.layoutWatcherProvider(component).get();
+                Provider2 homeConfig = ComponentRoot.homeConfigProvider(component);
+                Account22 account = (Account22) ComponentRoot.accountProvider(component).get();
+                Executor executor = (Executor) ComponentRoot.mainExecutorProvider(component).get();
+                // homeConfig, homeSettingsProvider, homeStateProvider and experimentConfigProvider
+                // are passed unresolved. The layout watcher and executor are fetched before the
+                // call.
+                return HomeModule.provideHomeController(layoutWatcher, homeConfig, executor, ComponentRoot.homeSettingsProvider(component), ComponentRoot.homeStateProvider(component), ComponentRoot.experimentConfigProvider(component));
+            }
+            case 486:
+                // historyConfigProvider is passed unresolved, while the graph is fetched now.
+                return HistoryModule.provideHistoryController((CameraGraph) ComponentRoot.historyGraphProvider(component).get(), ComponentRoot.historyConfigProvider(component));
+            case 487: {
+                PlaybackMonitor monitor = new PlaybackMonitor((PlaybackLogger) ComponentRoot.playbackLoggerProvider(component).get(), (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get());
+                return monitor;
+            }
+            case 488:
+                return WatchModule.provideWatchConfig();
+            case 489:
+                return TrackingModule.provideImpressionTracker((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+            case 490:
+                return BrowseModule.provideBrowseTracker((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+            case 491:
+                return TrackingModule.provideClickTracker((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+            case 492: {
+                // The (char[]) null and (short[]) null arguments carry no data. Their casts pick
+                // one RequestTracker constructor out of several, so dropping or changing them
+                // makes the call choose another overload or fail to compile as ambiguous.
+                RequestTracker requestTracker = new RequestTracker((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get(), (char[]) null, (short[]) null);
+                return requestTracker;
+            }
+            case 493:
+                return WidgetModule.provideWidgetTracer((TraceCollector) BindingsComponent.traceCollectorProvider(ComponentRoot.bindings(component)).get());
+            case 494:
+                return Tracers.provideTraceOptions((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.traceOptions(ComponentRoot.bindings(component)));
+            case 495:
+                return WidgetModule.provideWidgetCredentials((Credentials) ComponentRoot.credentialsProvider(component).get());
+            case 496: {
+                Context context = (Context) ComponentRoot.contextProvider(component).get();
+                int minApiLevel = DeviceCheck.MIN_API_LEVEL;
+                // This binding always yields Boolean.FALSE through autoboxing, so nothing that
+                // asks for it can ever receive true.
+                return false;
+            }
+            case 497:
+                return WidgetModule.provideWidgetAccountContext((AccountContext) ComponentRoot.widgetAccountContextProvider(component).get());
+            case 498:
+                // The queue source is wrapped by Providers.lazy, so it is not fetched while the
+                // queue controller is built.
+                return QueueModule.provideQueueController(Providers.lazy(ComponentRoot.queueSourceProvider(component)), alir.k(BindingsComponent.queueOption(ComponentRoot.bindings(component))));
+            case 499:
+                // Optional.of throws NullPointerException if the provider returns null, so this
+                // binding never yields an empty Optional. A null from the provider surfaces as an
+                // exception here.
+                return Optional.of((EngagementController) ComponentRoot.engagementControllerProvider(component).get());
+        }
+        // This line is reached only for an id outside 400 to 499. The AssertionError carries that
+        // id as its message.
+        throw new AssertionError(bindingId);
+    }
+
+
+
+  /**
+   * Builds a new object for bindingId on each call. Dependencies are pulled through their own
+   * providers' get(), so their scoping, not this method, decides whether they are shared. The
+   * casts are needed because those providers return Object.
+   */
+  private Object provideIds500To599() {
+    int id = this.bindingId;
+    Boolean defaultValue = false;
+    switch (id) {
+      // This binding always yields false, whatever the config and context hold.
+      case 500: {
+          ConfigModule configModule = (ConfigModule) component.configModuleProvider.get();
+          Context context = (Context) component.context.get();
+          int marker = PlatformModule.initMarker;
+          return defaultValue;
+      }
+      case 501: return
+          ClientModule.provideClient((Context) component.context.get(),(ContextClient) component.component.contextClient.get(),(Executor) component.mainExecutor.get(),(Executor) component.backgroundExecutor.get());
+      case 502: return
+          new ContextClient(
+          (Context) component.context.get(),
+          (ClientConfig) component.component.clientConfig.get());
+      case 503: return ClockModule.provide((Context) component.context.get(),(Clock) component.clock.get());
+      case 504: return
+          new ClientWorker(
+          (Context) component.context.get(),(ContextClient) component.component.contextClient.get(),(Executor) component.backgroundExecutor.get(),(Executor) component.mainExecutor.get());
+      case 505: {
+          ForeignFunction function = BlocksFfi.create((Container) component.container.get());
+          // getClass() throws NullPointerException when the factory returns null, so a null
+          // function fails here instead of reaching every consumer of this binding.
+          function.getClass();
+          return function;
+      }
+      case 506: return ConfigModule.fromFlagSettings((Boolean) component.enabledFlag.get(),(FlagSettings) component.flagSettings.get());
+      // Optional.of throws NullPointerException on a null argument, so each of these five values
+      // must be non-null for this binding to be created at all.
+      case 507: return
+          OptionalModule.provide(Optional.of(component.optionalDependency()),Optional.of((ExecutorBinding) component.component.executorBinding.get()),Optional.of((Boolean) component.component.optionalEnabled.get()),Optional.of(component.component.getIntFlag45416566()),Optional.of(component.component.getIntFlag45416567()));
+      case 508: return
+          new ExecutorBinding((TimeSource) component.timeSource.get(),(ListeningExecutor) component.backgroundExecutor.get());
+      case 509: return
+          PlatformModule.provideFromFlags((FlagSettings) component.flagSettings.get());
+      case 510: {
+          FlagSettings flagSettings = (FlagSettings) component.flagSettings.get();
+          int marker = PlatformModule.initMarker;
+          return flagSettings.primaryValue();
+      }
+      case 511: {
+          FlagSettings flagSettings = (FlagSettings) component.flagSettings.get();
+          int marker = PlatformModule.initMarker;
+          // The key is a fixed flag id. false is the default argument passed to the lookup.
+          return flagSettings.getBoolean(45427928L, false);
+      }
+      case 512: return
+          new CachedRegistry((TimeSource) component.timeSource.get(),(CacheStore) component.cacheStore.get(),(FlagSettings) component.cacheFlagSettings.get(),(ServiceRegistry) component.serviceRegistry.get());
+      case 513: return
+          new ServiceClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get());
+      case 514: return
+          ((EventSubject)
+          component.component.eventSubject.get())
+          .asStream();
+      case 515: return
+          ServicesModule.provideDefault();
+      case 516: return
+          new AsyncHandler((HandlerDelegate) component.handlerDelegate.get(),(Executor) component.mainExecutor.get());
+      case 517: return
+          PlatformModule.provideContext(component.component.contextWrapper(),(Context) component.context.get());
+      case 518: return RequestModule.provide((ClockSource) component.clockSource.get(),(ResponseParser) component.fallbackParser.get(),(ErrorReporter) component.errorReporter.get(),(Clock) component.clock.get(),(RequestDispatcher) component.requestDispatcher.get());
+      case 519: return
+          PreferenceModule.provide((Context) component.context.get(), component.settingsStore);
+      case 520: return
+          new ApiClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get(),(FlagSettings) component.accountSettings.get());
+      case 521: return
+          new ApiClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get());
+      // The typed null only chooses which ApiClient constructor runs. Changing or dropping the
+      // cast selects a different overload, or makes the call ambiguous.
+      case 522: return
+          new ApiClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get(),(byte[]) null);
+      // The counter is built with the fixed value 5 and the shared clock.
+      case 523: return
+          new TimedCounter((Clock) component.clock.get(), 5);
+      // The enabled flag is read eagerly. The four configs are wrapped lazily, so they are built
+      // only when ConfigModule asks for them.
+      case 524: return
+          ConfigModule.fromLazyProviders((Boolean) component.enabledFlag.get(), LazyProviders.lazy(component.component.deferredConfig), LazyProviders.lazy(component.accounts), LazyProviders.lazy(component.secondaryConfig), LazyProviders.lazy(component.onesieConfig));
+      case 525: return
+          new Tracker();
+      case 526: return PlaybackModule.provide((ClockSource) component.playbackClock.get(),(PlaybackState) component.playbackState.get());
+      case 527: return
+          new RemoteService(
+                  (RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(FlagSettings) component.accountSettings.get());
+      // Like case 500, this binding always yields false.
+      case 528: {
+          Context context = (Context) component.context.get();
+          int marker = PlatformModule.initMarker;
+          return defaultValue;
+      }
+      case 529: return
+          ServicesModule.provideWithPreferences((Context) component.context.get(),component.sharedPreferences,(SettingsStore) component.settingsStore.get(),(ListeningScheduledExecutor) component.backgroundExecutor.get());
+      case 530: return
+          NetworkModule.provideMonitor((ResponseParser) component.alternateParser.get(),(Executor) component.ioExecutor.get(),(ConnectivityMonitor) component.connectivityMonitor.get(),(FlagSettings) component.networkFlagSettings.get());
+      // The (short[]) null only selects a ServiceClient overload. This variant uses
+      // alternateParser rather than responseParser.
+      case 531: return
+          new ServiceClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.alternateParser.get(),(FlagSettings) component.accountSettings.get(),(short[]) null);
+      case 532: return StorageModule.provideSync((KeyValueStorage) component.component.keyValueStorage.get(),(ErrorReporter) component.errorReporter.get(),(SyncManager) component.syncManager.get(),(StateOwner) component.component.stateOwner.get(),(EventRegistry) component.eventRegistry.get());
+      case 533: {
+          Context context = (Context) component.context.get();
+          Executor executor = (Executor) component.backgroundExecutor.get();
+          ScopedProvider fallbackStorage = component.component.fallbackStorage;
+          File filesDir = context.getFilesDir();
+          KeyValueStorage storage;
+          // Without a files directory the shared fallback storage is used.
+          if (filesDir == null) {
+            storage = (KeyValueStorage) fallbackStorage.get();
+          } else {
+            // The path is the app files directory plus a "storage" child, so "<filesDir>" becomes
+            // "<filesDir>/storage" with the platform separator in between.
+            String path = filesDir.getAbsolutePath() + File.separator + "storage";
+            FileStorage fileStorage = new FileStorage(path, executor);
+            // The callback is registered before the storage is returned, so the first caller
+            // already sees a FileStorage with its callback attached.
+            fileStorage.register(new StorageCallback(fileStorage, 13));
+            storage = fileStorage;
+          }
+          // Null guard: getClass() throws NullPointerException if either branch yields null, so
+          // this binding never hands out a null storage.
+          storage.getClass();
+          return storage;
+      }
+      case 534: return
+          new MemoryStorage();
+      case 535: return StorageModule.provideUploads((UploadQueue) component.component.uploadQueue.get());
+      case 536: return
+          DeviceModule.provideForContext((Context) component.context.get(),(SettingsStore) component.settingsStore.get());
+      // The typed null picks an ExecutorBinding constructor that takes no time source or executor,
+      // unlike case 508.
+      case 537: return
+          new ExecutorBinding((short[]) null);
+      case 538: return SessionModule.provide((SessionState) component.component.sessionState.get());
+      case 539: return LoggingModule.provide();
+      case 540: return
+          ConnectivityModule.provideForMonitor((ConnectivityMonitor) component.connectivityMonitor.get());
+      case 541: return
+          new SessionTracker();
+      case 542: return MetricsModule.provideForTime((TimeSource) component.timeSource.get());
+      case 543: return
+          new Interceptor((InterceptorConfig) component.component.interceptorConfig.get());
+      case 544: {
+          Context context = (Context) component.context.get();
+          AccountSource accountSource = (AccountSource) component.accountSource.get();
+          String clientName = ApplicationComponent.clientName();
+          SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
+          NetworkClient networkClient = (NetworkClient) component.networkClient.get();
+          return IdentityModule.provide(context, accountSource, clientName, settingsStore);
+      }
+      case 545: return
+          DeviceModule.provideForClock((Clock) component.clock.get());
+      case 546: return
+          ConnectivityModule.provideDefault();
+      case 547: {
+          ActionHandler actionHandler = (ActionHandler) component.component.actionHandler.get();
+          Renderer renderer = (Renderer) component.renderer.get();
+          Scheduler scheduler = (Scheduler) component.scheduler.get();
+          ViewHost viewHost = (ViewHost) component.viewHost.get();
+          Resources resources = component.component.resources();
+          ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+          HostActivity hostActivity = component.component.hostActivity();
+          Clock clock = (Clock) component.clock.get();
+          ConfigHolder controllerConfig = (ConfigHolder) component.component.controllerConfig.get();
+          Provider2 hostProvider = component.hostProvider;
+          Object controllerDependency = component.component.controllerDependency.get();
+          MenuController menuController = (MenuController) component.menuController.get();
+          Navigator navigator = (Navigator) component.navigator.get();
+          Context context = (Context) component.context.get();
+          // The executor comes after the thirteen other dependencies and must stay last to match
+          // provideController's parameter order.
+          Controller controller = ControllerModule.provideController(actionHandler, renderer, scheduler, viewHost, resources, errorReporter, hostActivity, clock, controllerConfig, hostProvider, controllerDependency, menuController, navigator,
+                  (Executor) component.mainExecutor.get());
+          // init() runs before the controller is returned, so every consumer of this binding
+          // receives an initialized controller. Moving it out makes callers responsible for
+          // initializing it.
+          controller.init();
+          return controller;
+      }
+      case 548: {
+          RequestDispatcher requestDispatcher = (RequestDispatcher) component.requestDispatcher.get();
+          ClockSource clockSource = (ClockSource) component.clockSource.get();
+          ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+          ResponseParser responseParser = (ResponseParser) component.responseParser.get();
+          Context context = (Context) component.context.get();
+          return MetricsModule.provideForRequests(requestDispatcher, clockSource, errorReporter, responseParser, (FlagSettings) component.accountSettings.get());
+      }
+      case 549: return
+          FormatModule.provide();
+      case 550: return ControllerModule.provideDefault();
+      case 551: return
+          new RemoteRepository(
+                  (RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(FlagSettings) component.accountSettings.get());
+      case 552: return
+          TimingModule.provideForClock((ClockSource) component.timingClock.get());
+      case 553: return TimingModule.provideDefault();
+      case 554: return
+          WorkModule.provide((Context) component.context.get(),(Executor) component.ioExecutor.get(),(WorkPolicy) component.workPolicy.get());
+      case 555: return
+          new ConfigHolder(component.component.configDependency,(ConfigSource) component.component.configSource.get());
+      case 556: return
+          DownloadModule.provide((Context) component.context.get(),(ListeningScheduledExecutor) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
+      case 557: return CacheModule.provideForContext((Context) component.context.get(), (CacheConfig) component.cacheConfig.get(), component.component.getByteStore());
+      // The typed nulls select a third ServiceClient overload. Keep their types and order as they
+      // are.
+      case 558: return
+          new ServiceClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.alternateParser.get(),(FlagSettings) component.accountSettings.get(),(byte[]) null,(int[]) null);
+      // This ApiClient runs on the background executor, while cases 520 to 522 use the main
+      // executor. The two byte[] nulls pick its constructor.
+      case 559: return
+          new ApiClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.backgroundExecutor.get(),(byte[]) null,(byte[]) null);
+      case 560: return CacheModule.provideForPolicy((CachePolicy) component.cachePolicy.get());
+      case 561: return EndpointModule.provide((EndpointConfig) component.endpointConfig.get());
+      case 562: return UploadModule.provide((UploadConfig) component.component.uploadConfig.get(),(ListeningExecutor) component.backgroundExecutor.get(), component.component.uploadSettings());
+      case 563: return
+          ReportingModule.provideSink((Context) component.context.get(),(ReportSink) component.component.reportSink.get(), component.component.uploadSettings(),(ConfigHolder) component.component.reportingConfig.get(),(ErrorLogger) component.component.errorLogger.get());
+      // The new provider receives this provider itself, so it is bound to the same bindingId.
+      case 564: return new DelegatingProvider(this);
+      case 565: return ReportingModule.provideForExecutor((Executor) component.backgroundExecutor.get());
+      case 566: return
+          OptionalConfigModule.provide((ConfigHolder) component.component.optionalConfig.get());
+      // Typed nulls here and in case 568 only choose ConfigHolder overloads. They carry no data.
+      case 567: return new ConfigHolder((char[]) null);
+      case 568: return
+          new ConfigHolder((byte[]) null,(byte[]) null,(byte[]) null,(byte[]) null,(byte[]) null);
+      case 569: {
+          PlayerFactory playerFactory = (PlayerFactory) component.playerFactory.get();
+          TrackSelector trackSelector = (TrackSelector) component.trackSelector.get();
+          Context context = (Context) component.context.get();
+          Provider2 primarySupplier = component.primarySupplier;
+          // The six player options are positional arguments passed in first-to-sixth order.
+          // Reordering them silently swaps values of the same type.
+          return PlayerModule.provide(playerFactory, trackSelector, context, component.firstPlayerOption(), component.secondPlayerOption(), component.thirdPlayerOption(), component.fourthPlayerOption(), component.fifthPlayerOption(), component.sixthPlayerOption(),(ValueSupplier) primarySupplier.get(),(ValueSupplier) component.secondarySupplier.get(),(CacheConfig) component.cacheConfig.get());
+      }
+      case 570: return ((EventSubject) component.component.streamSubject.get()).asStream();
+      case 571: return
+          StreamFactory.create().build();
+      case 572: {
+          boolean enabled = (Boolean) component.enabledFlag.get();
+          LazyValue deferredConfig = LazyProviders.lazy(component.component.deferredConfig);
+          LazyValue accounts = LazyProviders.lazy(component.accounts);
+          LazyValue secondaryConfig = LazyProviders.lazy(component.secondaryConfig);
+          LazyValue onesieConfig = LazyProviders.lazy(component.onesieConfig);
+          FlagSettings flagSettings = (FlagSettings) component.flagSettings.get();
+          // The lazy configs go in as deferred, accounts, onesie, secondary, which is not the
+          // order they are built in above or passed in case 524. The parameters are positional, so
+          // keep this order when editing.
+          return ConfigModule.fromLazyProvidersAndFlags(enabled, deferredConfig, accounts, onesieConfig, secondaryConfig, flagSettings.secondaryValue(), flagSettings.tertiaryValue());
+      }
+      case 573: return MetricsModule.provideDefault();
+      case 574: return ReportingModule.provideForEndpoint((EndpointConfig) component.endpointConfig.get());
+      case 575: return
+          ContentModule.provideForSettings((Context) component.context.get(),(ListeningScheduledExecutor) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
+      case 576: return
+          ServicesModule.provideSink((VideoSink) component.component.videoSink.get(),(SessionInfo) component.sessionInfo.get(),(ErrorLogger) component.component.errorLogger.get(),(TimeSource) component.timeSource.get(),(Executor) component.backgroundExecutor.get(),(TaskScheduler) component.taskScheduler.get());
+      case 577: {
+          Provider2 videoSinkDependency = component.component.videoSinkDependency;
+          Context context = (Context) component.context.get();
+          return ServicesModule.provideLazy(videoSinkDependency);
+      }
+      case 578: {
+          JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) component.manifestLoader.get();
+          return BlocksModule.provide(loader, component.blocksConfig(), component.component.blocksRegistry(), component.blocksRuntime());
+      }
+      case 579: {
+          Context context = (Context) component.context.get();
+          ListeningScheduledExecutor executor = (ListeningScheduledExecutor) component.backgroundExecutor.get();
+          return ContentModule.provideWithPreferences(context, executor, ApplicationComponent.clientName(), component.sharedPreferences,(SettingsStore) component.settingsStore.get());
+      }
+      case 580: return
+          HistoryModule.provide((Context) component.context.get(),(SettingsStore) component.settingsStore.get());
+      case 581: return ContentModule.provideNavigation((Context) component.context.get(), component.component.navElemGwsConfigProvider());
+      case 582: return
+          NetworkModule.provideDefault();
+      case 583: return ClientInfoModule.provideFromSource((ClientConfigSource) component.component.clientConfigSource.get());
+      case 584: {
+          BindingsComponent bindings = component.component;
+          ClientRegistry registry = ClientRegistry.DEFAULT;
+          ClientSettings clientSettings = (ClientSettings) bindings.clientSettings.get();
+          ClientLogger logger = ClientInfoConstants.LOGGER;
+          return ClientInfoModule.provideFromRegistry(registry, clientSettings);
+      }
+      case 585: {
+          ClientFactory clientFactory = (ClientFactory) component.component.clientFactory.get();
+          component.component.clientEnvironment();
+          return ClientInfoModule.provideFromFactory(clientFactory,
+                  (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) component.component.clientInfoService.get());
+      }
+      case 586: {
+          ClientEnvironment environment = component.component.clientEnvironment();
+          ListeningScheduledExecutor executor = (ListeningScheduledExecutor) component.backgroundExecutor.get();
+          Provider2 environmentDependency = component.component.clientEnvironmentDependency;
+          Set set = BindingsComponent.clientExtensions();
+          TimeSource timeSource = (TimeSource) component.timeSource.get();
+          return ClientInfoModule.provideFromEnvironment(environment, executor, environmentDependency, set);
+      }
+      case 587: return
+          PairModule.provide(component.component.firstPair(), component.component.secondPair());
+      case 588: return InterceptorModule.provideWithCounter(new RequestCounter(0), component.component.interceptorDependency());
+      case 589: return ServiceModule.provide((Context) component.context.get(),component.component.serviceDependency,(ListeningScheduledExecutor) component.backgroundExecutor.get());
+      case 590: return ServiceModule.provideDefault();
+      case 591: {
+          // A fresh counter starting at 0 is created each time this binding is built.
+          Map map = component.component.primaryInterceptors();
+          ClientLogger logger = ClientInfoConstants.LOGGER;
+          return InterceptorModule.provideFromPrimaryMap(map);
+      }
+      case 592: return InterceptorModule.provideFirst();
+      case 593: return InterceptorModule.provideSecond();
+      case 594: return InterceptorModule.provideThird();
+      case 595: return InterceptorModule.provideFourth();
+      case 596: return InterceptorModule.provideFifth();
+      case 597: return TransportModule.provide();
+      case 598: return UiModule.provide();
+      case 599: {
+          Map map = component.component.secondaryInterceptors();
+          ClientLogger logger = ClientInfoConstants.LOGGER;
+          return InterceptorModule.provideFromSecondaryMap(map);
+      }
+      // An id outside 500 to 599 has no case, so it fails loudly with the id instead of returning
+      // null.
+      default: throw new AssertionError(id);
+    }
+  }
+
+
+  /**
+   * Providers hand back Object, so every dependency needs a cast, and case 661 takes a raw Set.
+   * Removing this suppression only brings back warnings; it does not change behavior.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private Object provideIds600To699() {
+    switch (bindingId) {
+      case 600:
+        return Bindings.create();
+      case 601: {
+        // Options is created before SessionUtils.init() and passed in only after init has run.
+        // Keep these three steps in this order.
+        Options options = Options.create();
+        SessionUtils.init();
+        return SessionUtils.fromOptions(options);
+      }
+      case 602:
+        // The accountIdentity provider is cast to Clock2 here and in cases 619, 629, 631, 635 and
+        // 654. Whatever it yields must satisfy that cast in every one of these cases.
+        return SessionUtils.forAccount((Clock2) ComponentScope.accountIdentity(component).get());
+      case 603:
+        return SessionUtils.forPlayerConfig((PlayerConfig) BindingsComponent.playerConfigProvider(ComponentScope.bindingsComponent(component)).get());
+      case 604:
+        return SessionUtils.forClientInfo((ClientInfoHolder) BindingsComponent.clientInfoProvider(ComponentScope.bindingsComponent(component)).get(), (ClientInfoService) BindingsComponent.clientInfoServiceProvider(ComponentScope.bindingsComponent(component)).get());
+      case 605:
+        return ServiceFactory.create((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (Transport) ComponentScope.transport(component).get(), (LoggerHolder) ComponentScope.loggerHolder(component).get());
+      case 606: {
+        Loader loader = (Loader) ComponentScope.configSource(component).get();
+        ThemeStore themeStore = (ThemeStore) ComponentScope.themeStore(component).get();
+        Transport transport = (Transport) ComponentScope.transport(component).get();
+        // This case and cases 637, 653 and 689 read sharedLoggerHolder, while 605, 607, 690 and
+        // 698 read loggerHolder. They are separate providers, and swapping one for the other
+        // changes which logger the object gets.
+        LoggerHolder loggerHolder = (LoggerHolder) ComponentScope.sharedLoggerHolder(component).get();
+        Executor executor = (Executor) ComponentScope.executor(component).get();
+        Scheduler scheduler = (Scheduler) ComponentScope.scheduler(component).get();
+        return new PlaybackScheduler(loader, themeStore, transport, loggerHolder, scheduler);
+      }
+      case 607:
+        // The typed null arrays exist only to choose one Reporter constructor overload. Without
+        // the casts the call is ambiguous or resolves to a different overload. Case 637 uses the
+        // six-argument overload with a single byte[] null instead.
+        return new Reporter((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (Transport) ComponentScope.transport(component).get(), (LoggerHolder) ComponentScope.loggerHolder(component).get(), (Scheduler) ComponentScope.scheduler(component).get(), (byte[]) null, (byte[]) null, (short[]) null);
+      case 608:
+        return AnalyticsFactory.create(BindingsComponent.analyticsConfig(ComponentScope.bindingsComponent(component)));
+      case 609:
+        return ProviderFactory.createWithMapper((Http) ComponentScope.http(component).get(), (Able) ComponentScope.ableProvider(component).get(), (Mapper) ComponentScope.aitrProvider(component).get());
+      case 610:
+        return ImageLoaderFactory.create((Executor) ComponentScope.executor(component).get(), (Context) ComponentScope.context(component).get(), (DownloadsRepository) ComponentScope.downloadsRepository(component).get(), (ViewportController) BindingsComponent.viewportProvider(ComponentScope.bindingsComponent(component)).get(), (StorageManager) BindingsComponent.storageProvider(ComponentScope.bindingsComponent(component)).get());
+      case 611:
+        return new ViewportController((Context) ComponentScope.context(component).get(), ComponentScope.provider(component), (SubscriptionStore) ComponentScope.subscriptionStore(component).get(), (DownloadStateTracker) ComponentScope.downloadState(component).get(), (CacheManager) ComponentScope.cacheManager(component).get(), ComponentScope.localeProvider(component), (DownloadsRepository) ComponentScope.viewportDownloadsRepository(component).get(), (Scheduler) ComponentScope.viewportScheduler(component).get(), ComponentScope.viewportSecondaryScheduler(component));
+      case 612:
+        return Exporter.createFromLoader((ExportLoader) BindingsComponent.exportLoaderProvider(ComponentScope.bindingsComponent(component)).get(), BindingsComponent.exportSettings(ComponentScope.bindingsComponent(component)), BindingsComponent.exportExtras(ComponentScope.bindingsComponent(component)));
+      case 613:
+        return Exporter.createFromSelector((StreamSelector) BindingsComponent.selectorProvider(ComponentScope.bindingsComponent(component)).get(), (Executor) ComponentScope.executor(component).get());
+      case 614:
+        return CastFactory.createWithExecutor(ComponentScope.bySource(component), (Executor) ComponentScope.executor(component).get());
+      case 615:
+        return SignInHelper.create((ClientInfoService) BindingsComponent.signInClientInfoService(ComponentScope.bindingsComponent(component)).get());
+      case 616:
+        return DownloadFactory.create((MediaRouteState) ComponentScope.mediaRoute(component).get(), BindingsComponent.downloadConfig(ComponentScope.bindingsComponent(component)), (Profile) ComponentScope.profile(component).get());
+      case 617:
+        return AppModule.createSetup((TimerHolder) ComponentScope.timerHolder(component).get());
+      case 618:
+        return NotificationFactory.create();
+      case 619:
+        return SearchFactory.create((Router) ComponentScope.router(component).get(), (Clock2) ComponentScope.accountIdentity(component).get(), (Messenger) ComponentScope.messenger(component).get(), (ThreadingHelper) BindingsComponent.threadingProvider(ComponentScope.bindingsComponent(component)).get());
+      case 620:
+        return CastFactory.createSession((Dispatcher) ComponentScope.dispatcher(component).get());
+      case 621:
+        // Only the enabled flag and the settings scheduler are resolved right away. The other four
+        // providers are wrapped so their objects are created on first use, not when the group is
+        // built. Case 667 takes exactly the same inputs but calls createVariant.
+        return SettingsGroup.create((Boolean) ComponentScope.enabledFlag(component).get(), LazyProviders.wrap(BindingsComponent.settingsProvider(ComponentScope.bindingsComponent(component))), LazyProviders.wrap(ComponentScope.onboardingProvider(component)), LazyProviders.wrap(ComponentScope.connectivityProvider(component)), LazyProviders.wrap(ComponentScope.networkProvider(component)), (Scheduler) ComponentScope.settingsScheduler(component).get());
+      case 622:
+        return AudioFactory.create();
+      case 623:
+        // As with Reporter, the null array types select the constructor. Cases 80, 82, 84 and 88
+        // rely on the same pattern, so changing a cast changes which overload runs.
+        return new ByteBuffer2((byte[]) null, (byte[]) null);
+      case 624:
+        return new ConnectionStore((short[]) null);
+      case 625:
+        return new CallbackBundle((byte[]) null, (byte[]) null, (char[]) null);
+      case 626:
+        return new CallbackBundle((char[]) null, (short[]) null);
+      case 627:
+        return OverlayFactory.create((Context) ComponentScope.context(component).get());
+      case 628:
+        return new ConnectionStore((byte[]) null, (byte[]) null, (byte[]) null);
+      case 629:
+        // The executor provider is cast to ExecutorService here. Other cases cast the same
+        // provider to Executor, ScheduledExecutorService (637) and ListeningExecutor (672, 680,
+        // 697). Its object has to satisfy all of these casts, or the first case needing the
+        // missing type throws ClassCastException.
+        return PlayerController.create((ThemeStore) ComponentScope.playerThemeStore(component).get(), ComponentScope.provider(component), ComponentScope.mediaProvider(component), ComponentScope.remoteProvider(component), ComponentScope.audioProvider(component), (Clock2) ComponentScope.accountIdentity(component).get(), (ExecutorService) ComponentScope.executor(component).get(), (Dispatcher) ComponentScope.dispatcher(component).get(), (Http) ComponentScope.http(component).get(), (CacheManager) ComponentScope.cacheManager(component).get(), (Account22) ComponentScope.account(component).get(), (ExperimentSettings) BindingsComponent.experimentSettings(ComponentScope.bindingsComponent(component)).get());
+      case 630:
+        // subscriptionStore is passed as the provider itself, unlike case 611, which passes its
+        // resolved value.
+        return CastFactory.createWithContext((Context) ComponentScope.context(component).get(), ComponentScope.provider(component), ComponentScope.subscriptionStore(component), (LocaleProvider) BindingsComponent.localeProvider(ComponentScope.bindingsComponent(component)).get(), (DownloadStateTracker) ComponentScope.downloadState(component).get(), (Transport) ComponentScope.transport(component).get(), (Executor) ComponentScope.executor(component).get(), (Account22) ComponentScope.account(component).get(), (CacheManager) ComponentScope.cacheManager(component).get(), (ByteBuffer2) ComponentScope.byteBuffer(component).get());
+      case 631:
+        return PlayerController.createWithContext((Context) ComponentScope.context(component).get(), BindingsComponent.contextOptions(ComponentScope.bindingsComponent(component)).get(), BindingsComponent.contextState(ComponentScope.bindingsComponent(component)).get(), (Clock2) ComponentScope.accountIdentity(component).get());
+      case 632:
+        // Cases 632 and 633 resolve identical dependencies in the same order and differ only in
+        // the factory method they call.
+        return PlayerController.createHistoryView((Router) ComponentScope.router(component).get(), (HistoryStore) ComponentScope.historyStore(component).get(), (Notifier) ComponentScope.notifier(component).get(), ComponentScope.flags(component), (FeedbackHelper) ComponentScope.feedbackHelper(component).get());
+      case 633:
+        return PlayerController.createHistoryList((Router) ComponentScope.router(component).get(), (HistoryStore) ComponentScope.historyStore(component).get(), (Notifier) ComponentScope.notifier(component).get(), ComponentScope.flags(component), (FeedbackHelper) ComponentScope.feedbackHelper(component).get());
+      case 634:
+        return UiFactory.create((ExperimentSettings) BindingsComponent.uiExperimentSettings(ComponentScope.bindingsComponent(component)).get());
+      case 635:
+        return PlayerController.createSubscriptionView((Router) ComponentScope.router(component).get(), (Clock2) ComponentScope.accountIdentity(component).get(), (SubscriptionStore) ComponentScope.subscriptionStore(component).get(), (Messenger) ComponentScope.messenger(component).get(), ComponentScope.provider(component), BindingsComponent.playerExtras(ComponentScope.bindingsComponent(component)));
+      case 636:
+        return Gateway.create((Profile) ComponentScope.profile2(component).get(), (Executor) ComponentScope.executor(component).get(), (Tracker) ComponentScope.tracker(component).get(), ComponentScope.flags(component), BindingsComponent.gatewayConfig(ComponentScope.bindingsComponent(component)), BindingsComponent.gatewaySettings(ComponentScope.bindingsComponent(component)), (Transport) ComponentScope.transport(component).get(), (Dispatcher) ComponentScope.dispatcher(component).get());
+      case 637: {
+        Loader loader = (Loader) ComponentScope.configSource(component).get();
+        ThemeStore themeStore = (ThemeStore) ComponentScope.themeStore(component).get();
+        Transport transport = (Transport) ComponentScope.transport(component).get();
+        LoggerHolder loggerHolder = (LoggerHolder) ComponentScope.sharedLoggerHolder(component).get();
+        ScheduledExecutorService service = (ScheduledExecutorService) ComponentScope.executor(component).get();
+        Scheduler scheduler = (Scheduler) ComponentScope.scheduler(component).get();
+        return new Reporter(loader, themeStore, transport, loggerHolder, scheduler, (byte[]) null);
+      }
+      case 638:
+        return ImageCacheFactory.create(BindingsComponent.imageCacheConfig(ComponentScope.bindingsComponent(component)));
+      case 639:
+        return ImageCacheFactory.createWithExecutor((Tracker) ComponentScope.tracker(component).get(), (Executor) ComponentScope.executor(component).get());
+      case 640:
+        return PlayerController.createRendererView(ComponentScope.renderer(component), BindingsComponent.rendererOptions(ComponentScope.bindingsComponent(component)));
+      case 641:
+        // Both arguments are provider objects cast to ProviderBinding, not values from get().
+        // Nothing is resolved until the holder asks for them.
+        return new DualProviderHolder((ProviderBinding) ComponentScope.provider2(component), (ProviderBinding) ComponentScope.provider3(component), (byte[]) null, (byte[]) null);
+      case 642:
+        return ContextFactory.create((Context) ComponentScope.context(component).get());
+      case 643:
+        return SearchSuggestions.create((Renderer) ComponentScope.renderer(component).get(), (SuggestionSource) BindingsComponent.suggestionSourceProvider(ComponentScope.bindingsComponent(component)).get(), (PlaybackFlags) ComponentScope.playbackFlags(component).get(), (LayoutHelper) ComponentScope.layoutHelper(component).get());
+      case 644:
+        return ProviderFactory.createWithSource((Source) ComponentScope.source(component).get(), (CameraGraph) ComponentScope.cameraGraph(component).get(), (Environment) ComponentScope.environment(component).get());
+      case 645:
+        return new Prefetcher((PrefetchSource) BindingsComponent.prefetchSourceProvider(ComponentScope.bindingsComponent(component)).get(), (EventHandler) ComponentScope.eventHandler(component).get(), ComponentScope.prefetchProvider(component), BindingsComponent.prefetchConfig(ComponentScope.bindingsComponent(component)), (PlaybackFlags) ComponentScope.playbackFlags(component).get());
+      case 646:
+        return AnalyticsFactory.createWithContext((Context) ComponentScope.context(component).get());
+      case 647:
+        return new ShortsController(BindingsComponent.callbackBundle(ComponentScope.bindingsComponent(component)), BindingsComponent.shortsProvider(ComponentScope.bindingsComponent(component)), (Executor) ComponentScope.executor2(component).get(), (ShortsState) BindingsComponent.shortsStateProvider(ComponentScope.bindingsComponent(component)).get());
+      case 648:
+        return ReelFactory.create((Context) ComponentScope.context(component).get(), (Preferences) ComponentScope.preferences(component).get());
+      case 649: {
+        Context context = (Context) ComponentScope.context(component).get();
+        AdsHelper adsHelper = (AdsHelper) BindingsComponent.adsHelperProvider(ComponentScope.bindingsComponent(component)).get();
+        return AdsFactory.create(context);
+      }
+      case 650:
+        return RecommendationFactory.create();
+      case 651:
+        return new PrefetchController((Executor) ComponentScope.executor(component).get(), (SeekController) ComponentScope.seekController(component).get(), (HeadlineStore) ComponentScope.headlineStore(component).get(), (OfflineStore) ComponentScope.offlineStore(component).get(), (Transport) ComponentScope.transport(component).get());
+      case 652:
+        return LiveChatFactory.create();
+      case 653:
+        return new CommentController((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (Transport) ComponentScope.transport(component).get(), (LoggerHolder) ComponentScope.sharedLoggerHolder(component).get(), (Scheduler) ComponentScope.scheduler(component).get());
+      case 654:
+        return new SuggestionHelper((Clock2) ComponentScope.accountIdentity(component).get(), (CameraGraph) ComponentScope.cameraGraph(component).get());
+      case 655:
+        return StickerFactory.create();
+      case 656:
+        return ToolbarFactory.create((Context) ComponentScope.context(component).get(), (Preferences) ComponentScope.preferences(component).get());
+      case 657:
+        return ContextFactory.createVariant((Context) ComponentScope.context(component).get());
+      case 658:
+        return Gateway.createWithExecutor((Executor) ComponentScope.executor(component).get());
+      case 659:
+        return BannerFactory.create();
+      case 660:
+        return PreviewFactory.create();
+      case 661: {
+        ThemeStore themeStore = (ThemeStore) ComponentScope.themeStore(component).get();
+        Transport transport = (Transport) ComponentScope.transport(component).get();
+        LoggerHolder loggerHolder = (LoggerHolder) ComponentScope.loggerHolder2(component).get();
+        Environment environment = (Environment) ComponentScope.environment(component).get();
+        // This is a raw Set of handlers, passed straight through to the Coordinator constructor.
+        Set set = BindingsComponent.coordinatorHandlers(ComponentScope.bindingsComponent(component));
+        CoordinatorConfig coordinatorConfig = BindingsComponent.coordinatorConfig(ComponentScope.bindingsComponent(component));
+        Http http = (Http) ComponentScope.http(component).get();
+        Credentials credentials = (Credentials) ComponentScope.credentials(component).get();
+        SessionSource session = (SessionSource) ComponentScope.session2(component).get();
+        Scheduler scheduler = (Scheduler) ComponentScope.scheduler(component).get();
+        return new Coordinator(themeStore, transport, loggerHolder, environment, set, coordinatorConfig, http, credentials, scheduler);
+      }
+      case 662:
+        return new FrameController(BindingsComponent.frameSource(ComponentScope.bindingsComponent(component)), ComponentScope.frameProvider(component), (Credentials) ComponentScope.credentials(component).get());
+      case 663:
+        // router is handed over as a provider, so the router itself is only resolved when the link
+        // helper asks for it.
+        return ToolbarFactory.createLinkHelper((SharedPreferences) ComponentScope.sharedPreferences(component).get(), ComponentScope.router(component));
+      case 664:
+        return AudioFactory.createWithFetcher((Fetcher) ComponentScope.fetcher(component).get());
+      case 665:
+        return ServiceFactory.createWithConfig((ServiceConfig) BindingsComponent.serviceConfigProvider(ComponentScope.bindingsComponent(component)).get(), (Executor) ComponentScope.executor(component).get(), (ThemeStore) ComponentScope.themeStore2(component).get(), LazyProviders.wrap(ComponentScope.serviceStateProvider(component)));
+      case 666:
+        return new SyncController((ThemeStore) ComponentScope.themeStore2(component).get(), (Executor) ComponentScope.executor(component).get(), (Handler) ComponentScope.handler(component).get());
+      case 667:
+        return SettingsGroup.createVariant((Boolean) ComponentScope.enabledFlag(component).get(), LazyProviders.wrap(BindingsComponent.settingsProvider(ComponentScope.bindingsComponent(component))), LazyProviders.wrap(ComponentScope.onboardingProvider(component)), LazyProviders.wrap(ComponentScope.connectivityProvider(component)), LazyProviders.wrap(ComponentScope.networkProvider(component)), (Scheduler) ComponentScope.settingsScheduler(component).get());
+      case 668:
+        return new CacheManager((ConnectionStore) ComponentScope.connectionStore(component).get(), (Transport) ComponentScope.transport(component).get(), (CacheConfig) BindingsComponent.cacheConfigProvider(ComponentScope.bindingsComponent(component)).get(), BindingsComponent.cacheSettings(ComponentScope.bindingsComponent(component)), (Scheduler) ComponentScope.scheduler(component).get());
+      case 669:
+        return ScreenFactory.create((Context) ComponentScope.context(component).get());
+      case 670:
+        return ChipFactory.create((Context) ComponentScope.context(component).get(), (Preferences) ComponentScope.preferences(component).get());
+      case 671:
+        return ToastFactory.create((Cursor2) BindingsComponent.cursorProvider(ComponentScope.bindingsComponent(component)).get());
+      case 672:
+        // resolverProvider() takes no component argument, unlike every other accessor here. The
+        // same provider is also used by cases 680 and 697.
+        return ImageLoaderFactory.createWithResolver((Context) ComponentScope.context(component).get(), ComponentScope.resolverProvider(), (ListeningExecutor) ComponentScope.executor(component).get(), (Preferences) ComponentScope.preferences(component).get(), (Display) ComponentScope.display(component).get());
+      case 673:
+        return NotificationFactory.createWithPreferences((Context) ComponentScope.context(component).get(), ComponentScope.preferences(component));
+      case 674:
+        return ContextFactory.createWithPreferences((Context) ComponentScope.context(component).get(), (SharedPreferences) ComponentScope.sharedPreferences(component).get(), BindingsComponent.contextPreferences(ComponentScope.bindingsComponent(component)), (Logger5) ComponentScope.logger(component).get());
+      case 675:
+        return RatingHelper.create((Environment) ComponentScope.environment(component).get());
+      case 676:
+        return OverlayFactory.createDefault();
+      case 677:
+        return new BootstrapController((Context) ComponentScope.context(component).get(), (Executor) ComponentScope.executor(component).get(), (Executor) ComponentScope.executor2(component).get(), (ScheduleController) BindingsComponent.scheduleControllerProvider(ComponentScope.bindingsComponent(component)).get(), (BootstrapConfig) BindingsComponent.bootstrapConfigProvider(ComponentScope.bindingsComponent(component)).get());
+      case 678: {
+        // Reading the static field makes sure ScheduleController is initialized first
+        Object defaultInstance = ScheduleController.defaultInstance;
+        DataStore dataStore = (DataStore) ComponentScope.dataStore(component).get();
+        Transport transport = (Transport) ComponentScope.transport(component).get();
+        // A new PoolSpec is made on every build, so ScheduleController instances never receive the
+        // same spec object from this case.
+        PoolSpec poolSpec = PoolFactory.createPoolSpec();
+        return new ScheduleController(dataStore, transport, poolSpec);
+      }
+      case 679:
+        return PoolFactory.createWithExecutor((Executor) ComponentScope.executor2(component).get());
+      case 680:
+        return PlayerPoolFactory.create((Context) ComponentScope.context(component).get(), (ListeningExecutor) ComponentScope.executor(component).get(), ComponentScope.resolverProvider(), (Preferences) ComponentScope.preferences(component).get());
+      case 681:
+        return new MetricsReporter((TimerHolder) ComponentScope.timerHolder(component).get());
+      case 682:
+        return DebugFactory.create();
+      case 683:
+        return new ServiceHolder((Credentials) ComponentScope.credentials(component).get());
+      case 684:
+        return new Bridge((AudioRouteState) ComponentScope.audioRoute(component).get(), ComponentScope.provider(component), 1);
+      case 685:
+        return TrackFactory.create((TrackState) BindingsComponent.trackStateProvider(ComponentScope.bindingsComponent(component)).get());
+      case 686:
+        return new DownloadCoordinator((Context) ComponentScope.context(component).get(), (Executor) ComponentScope.executor2(component).get(), (BufferSource) ComponentScope.bufferSource(component).get(), (StorageManager) ComponentScope.storageManager(component).get());
+      case 687: {
+        Renderer renderer = (Renderer) ComponentScope.renderer(component).get();
+        SessionSource session = (SessionSource) ComponentScope.session2(component).get();
+        return CaptionFactory.create(renderer);
+      }
+      case 688:
+        // This binding exists only for the side effect of ContextFactory.initialize(), which runs
+        // again on every call.
+        ContextFactory.initialize();
+        // Autoboxed to Boolean.TRUE, so whoever reads this binding gets a Boolean and not an
+        // object from ContextFactory.
+        return true;
+      case 689: {
+        Loader loader = (Loader) ComponentScope.configSource(component).get();
+        ThemeStore themeStore = (ThemeStore) ComponentScope.themeStore(component).get();
+        Transport transport = (Transport) ComponentScope.transport(component).get();
+        LoggerHolder loggerHolder = (LoggerHolder) ComponentScope.sharedLoggerHolder(component).get();
+        // Each StreamingController starts from its own empty EntryList rather than one coming from
+        // the graph.
+        EntryList entryList = EntryList.empty();
+        Scheduler scheduler = (Scheduler) ComponentScope.scheduler(component).get();
+        return new StreamingController(loader, themeStore, transport, loggerHolder, entryList, scheduler);
+      }
+      case 690:
+        return new LiveStreamer((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (Transport) ComponentScope.transport(component).get(), (LoggerHolder) ComponentScope.loggerHolder(component).get(), (Scheduler) ComponentScope.scheduler(component).get());
+      case 691:
+        return new ViewAdapter();
+      case 692:
+        return new ShadowFactory((char[]) null, (byte[]) null);
+      case 693:
+        return new FontFactory();
+      case 694: {
+        Ranker ranker = (Ranker) ComponentScope.ranker(component).get();
+        ThemeStore themeStore = (ThemeStore) ComponentScope.surfaceThemeStore(component).get();
+        Http http = (Http) ComponentScope.http(component).get();
+        Preferences preferences = (Preferences) ComponentScope.preferences2(component).get();
+        SafeBrowsingHelper safeBrowsingHelper = (SafeBrowsingHelper) ComponentScope.safeBrowsing(component).get();
+        Context context = (Context) ComponentScope.context(component).get();
+        Provider2 provider = ComponentScope.provider6(component);
+        // This case draws on the numbered variants scheduler4, executor3 and preferences2, not the
+        // plain scheduler, executor and preferences. These are different providers and are not
+        // interchangeable with the plain ones.
+        Scheduler scheduler = (Scheduler) ComponentScope.scheduler4(component).get();
+        return SurfaceFactory.create(ranker, themeStore, http, preferences, safeBrowsingHelper, provider, scheduler, ComponentScope.extraProvider(component), (Executor) ComponentScope.executor3(component).get());
+      }
+      case 695:
+        return ChromecastFactory.create((TimerHolder) ComponentScope.timerHolder(component).get());
+      case 696:
+        return ChromecastFactory.createDefault();
+      case 697:
+        return ResolverFactory.create((Context) ComponentScope.context(component).get(), ComponentScope.resolverProvider(), (ListeningExecutor) ComponentScope.executor(component).get(), (Preferences) ComponentScope.preferences(component).get());
+      case 698:
+        return ServiceFactory.createWithoutTransport((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (LoggerHolder) ComponentScope.loggerHolder(component).get(), (Scheduler) ComponentScope.scheduler(component).get());
+      case 699: {
+        Context context = (Context) ComponentScope.context(component).get();
+        // Optional.of throws NullPointerException when given null, so the overlay provider must
+        // return a non-null PlayerOverlay or this binding fails.
+        TrackView trackView = TrackFactory.createTrackView(context, BindingsComponent.trackConfig(ComponentScope.bindingsComponent(component)), (Handler) ComponentScope.handler(component).get(), Optional.of((PlayerOverlay) ComponentScope.overlay(component).get()));
+        // Preparation runs before the view is returned, so every consumer of this binding gets a
+        // TrackView that has already been passed through prepareTrackView.
+        BindingsComponent.prepareTrackView(trackView);
+        return trackView;
+      }
+      default:
+        // The message carries the unmatched id. Reaching this branch means a BindingProvider was
+        // built with an id that has no case, and it is reported only when get() is first called.
+        throw new AssertionError(bindingId);
+    }
+  }
+
+
+
+
+    // Creates the binding for the ids 700 to 799.
+    private java.lang.Object provideIds700To799() {
+        // Copied into a local so the switch and the AssertionError in the default branch read the
+        // same value.
+        int bindingId = this.bindingId;
+        switch (bindingId) {
+            case 700:
+                // The contextBound dependency provider from bindings is passed unresolved, while
+                // context and event logger are resolved now.
+                return new ContextBoundService(Component.contextProvider(component).get(), Component.eventLoggerProvider(component).get(), BindingsComponent.contextBoundDependencyProvider(Component.bindingsComponent(component)));
+            case 701:
+                return DownloadModule.provideDownloadConfig(BindingsComponent.playbackSettingsProvider(Component.bindingsComponent(component)).get());
+            case 702:
+                // The service intent provider is passed unresolved, so the launcher decides when
+                // to call get().
+                return PlayerServiceModule.provideServiceLauncher(Component.serviceIntentProvider(component));
+            case 703:
+                // Takes no dependencies from component. The same holds for the other Defaults,
+                // Flags and Info bindings in this range.
+                return ReleaseModule.provideReleaseInfo();
+            case 704: {
+                // These locals fix the resolution order. The context, background executor and
+                // client name are resolved before the primary store handle below. After that, Java
+                // evaluates the remaining arguments left to right, so the store handle and cache
+                // limit come last.
+                Context context = (Context) Component.contextProvider(component).get();
+                // Kept as a provider, not resolved, so the store receives the connector source
+                // rather than a connector.
+                Provider2 connectorProvider = Component.playbackServiceConnectorProvider(component);
+                TaskScheduler scheduler = (TaskScheduler) Component.backgroundExecutorProvider(component).get();
+                String clientName = Component.clientName();
+                // requested for its side effects only
+                Component.primaryStoreHandleProvider(component).get();
+                // Optional.of throws NullPointerException if cacheLimitProvider yields null, so
+                // that provider must never return null here. The primary store handle has already
+                // been requested by this point.
+                return DataStoreModule.provideDataStore(context, connectorProvider, scheduler, clientName, Component.storeHandleProvider(component).get(), Optional.of(Component.cacheLimitProvider(component).get()));
+            }
+            case 705: {
+                // requested for its side effects only
+                Component.contextProvider(component).get();
+                return SearchSuggestions.createSuggestionSource(Component.networkClientProvider(component).get(), Component.accountStateProvider(component).get(), Component.suggestionStoreProvider(component), Component.uiExecutorProvider(component).get());
+            }
+            case 706:
+                return PlayerModule.providePlayer(Component.playerConfigProvider(component).get(), Component.lightweightExecutorProvider(component).get(), Component.backgroundExecutorProvider(component).get(), Component.playerFactoryProvider(component).get(), Component.playerListenerProvider(component).get(), Component.eventLoggerProvider(component).get(), Component.experimentFlagsProvider(component).get(), Component.serverConfigProvider(component).get());
+            case 707:
+                return MediaModule.provideMediaDefaults();
+            case 708:
+                // The network callback and listener are wrapped in Providers.lazy instead of
+                // resolved with get(), so building the monitor does not build them here. The
+                // connectivity settings go in as a plain provider.
+                return NetworkModule.provideNetworkMonitor(Component.connectivitySettingsProvider(component), Component.eventLoggerProvider(component).get(), Component.networkStatusProvider(component).get(), Component.networkConfigProvider(component).get(), Providers.lazy(Component.networkCallbackProvider(component)), Providers.lazy(Component.networkListenerProvider(component)), Component.handlerProvider(component).get(), Component.eventStreamProvider(component).get(), Component.backgroundExecutorProvider(component).get(), Component.errorReporterProvider(component).get());
+            case 709:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get(),
+                        (byte[]) null, (byte[]) null);
+            case 710:
+                // Only the debug flag and settings config are resolved now. The other four
+                // dependencies are wrapped in Providers.lazy and left to the callee.
+                return SettingsGroup.create(Component.debugEnabledProvider(component).get(), Providers.lazy(BindingsComponent.settingsSourceProvider(Component.bindingsComponent(component))), Providers.lazy(Component.settingsLoaderProvider(component)), Providers.lazy(Component.settingsPageProvider(component)), Providers.lazy(Component.uiExecutorProvider(component)), Component.settingsConfigProvider(component).get());
+            case 711:
+                // The player registry goes in as a provider, while the download policy is resolved
+                // now.
+                return DownloadModule.provideDownloadPolicyGate(Component.playerRegistryProvider(component), Component.downloadPolicyProvider(component).get());
+            case 712:
+                return DownloadModule.provideDownloadManager(Component.downloadStoreProvider(component).get(), Component.workSchedulerProvider(component).get(), Component.workConstraintsProvider(component).get(), Component.downloadQueueProvider(component).get(), Component.downloadNotifierProvider(component).get(), BindingsComponent.downloadManagerDependencyProvider(Component.bindingsComponent(component)).get(), Component.storageMonitorProvider(component).get(), Component.timeSourceProvider(component).get(), Component.contextProvider(component).get(), Component.downloadConfigProvider(component).get(), Component.downloadStatsProvider(component).get());
+            case 713:
+                // Optional.empty() is passed for one argument, so that dependency is always absent
+                // for this service. The other arguments are resolved left to right.
+                return DownloadModule.provideDownloadService(Component.workSchedulerProvider(component).get(), Component.downloadListenerProvider(component).get(), Component.downloadRequestFactory(component), Component.downloadConfigProvider(component).get(), Component.downloadAuthorizerProvider(component).get(), Component.downloadTimeSourceProvider(component).get(), Component.downloadRetryPolicyProvider(component).get(), Component.downloadPolicyProvider(component).get(), Optional.empty(), Component.storageMonitorProvider(component).get());
+            case 714:
+                return DownloadModule.provideDownloadDefaults();
+            case 715:
+                return OfflineFlagsModule.provideOfflineFlags();
+            case 716: {
+                // requested for its side effects only
+                Component.contextProvider(component).get();
+                return new OfflineController(Component.sharedPreferencesProvider(component).get(), BindingsComponent.offlineManagerProvider(Component.bindingsComponent(component)).get(), Component.downloadStoreProvider(component).get(), BindingsComponent.offlineListeners(Component.bindingsComponent(component)), BindingsComponent.offlineObservers(Component.bindingsComponent(component)), Component.offlineSettingsProvider(component).get(), Component.storageMonitorProvider(component).get(), Component.errorReporterProvider(component).get(), BindingsComponent.offlineTimeSourceProvider(Component.bindingsComponent(component)).get(), Component.offlineEventSinkProvider(component).get());
+            }
+            case 717: {
+                BindingsComponent bindings = Component.bindingsComponent(component);
+                OfflineManager offlineManager = OfflineModule.provideOfflineManager(
+                        Component.playerRegistryProvider(component).get(),
+                        Component.offlineSettingsProvider(component).get(),
+                        Component.workSchedulerProvider(component),
+                        Component.workConstraintsProvider(component).get(),
+                        Component.downloadQueueProvider(component).get(),
+                        Component.downloadListenerProvider(component).get(),
+                        Component.errorReporterProvider(component).get(),
+                        Component.eventStreamProvider(component).get(),
+                        Component.offlineEventStreamProvider(component).get());
+                // The new manager is stored in bindings before it is returned, so code that later
+                // reads it from bindings gets the object this call produced. Each call builds a
+                // fresh manager and replaces the stored one, so moving this after the return or
+                // dropping it leaves bindings without a manager or holding an older one.
+                BindingsComponent.setOfflineManager(bindings, offlineManager);
+                return offlineManager;
+            }
+            case 718:
+                return OfflineModule.provideOfflineEvents(Component.eventStreamProvider(component).get());
+            case 719: {
+                // Both locals are resolved before the context request that follows. Inlining them
+                // into the call would move their creation after that request.
+                SessionManager sessionManager = (SessionManager) Component.sessionManagerProvider(component).get();
+                AuthTokenStore authTokenStore = (AuthTokenStore) Component.authTokenStoreProvider(component).get();
+                // requested for its side effects only
+                Component.contextProvider(component).get();
+                // Same argument shape as the notification manager binding in 744, but the session
+                // state and listener providers are passed here as well.
+                return SessionModule.provideSessionNotifier(
+                        sessionManager,
+                        authTokenStore,
+                        Component.notificationHelperProvider(component).get(),
+                        Component.mediaSessionHelperProvider(component).get(),
+                        Component.sessionStateProvider(component),
+                        Component.sessionListenerProvider(component),
+                        Component.playbackNotificationProvider(component),
+                        Component.downloadNotificationProvider(component),
+                        Component.uploadNotificationProvider(component),
+                        Component.syncNotificationProvider(component),
+                        Component.reminderNotificationProvider(component),
+                        Component.alertNotificationProvider(component),
+                        Component.primaryFeatureToggleProvider(component).get(),
+                        Component.secondaryFeatureToggleProvider(component).get());
+            }
+            case 720:
+                // The player binding provider itself is passed, not its result.
+                return PlayerModule.providePlayerBinding(BindingsComponent.playerBindingProvider(Component.bindingsComponent(component)));
+            case 721:
+                return PlayerModule.providePlayerServiceClient(Component.contextProvider(component).get(), Component.clientName(), Component.backgroundExecutorProvider(component).get(), Component.playbackServiceConnectorProvider(component).get());
+            case 722:
+                return ThemeModule.provideThemeDefaults();
+            case 723:
+                // The home feed source is passed as returned. Account state and the ads logger are
+                // wrapped in Providers.lazy rather than resolved.
+                return HomeModule.provideHomeFeed(Component.homeFeedSource(component), Providers.lazy(Component.accountStateProvider(component)), Providers.lazy(Component.adsLoggerProvider(component)));
+            case 724:
+                return SchedulingModule.provideScheduler(Component.backgroundExecutorProvider(component).get());
+            case 725:
+                return new ViewBinder(
+                        BindingsComponent.themeResolverProvider(Component.bindingsComponent(component)).get(),
+                        Component.eventStreamProvider(component).get(),
+                        Component.networkClientProvider(component).get(),
+                        BindingsComponent.layoutInflaterCacheProvider(Component.bindingsComponent(component)).get(),
+                        Component.networkStatusProvider(component).get());
+            case 726:
+                return ThemeModule.provideThemeResolver(Component.networkStatusProvider(component).get());
+            case 727:
+                return new ViewPresenter(
+                        BindingsComponent.themeResolverProvider(Component.bindingsComponent(component)).get(),
+                        Component.eventStreamProvider(component).get(),
+                        Component.networkClientProvider(component).get(),
+                        BindingsComponent.layoutInflaterCacheProvider(Component.bindingsComponent(component)).get(),
+                        Component.networkStatusProvider(component).get());
+            case 728:
+                return AppLifecycleModule.provideImageCache(Component.imageLoaderProvider(component).get());
+            case 729: {
+                // requested for its side effects only
+                Component.contextProvider(component).get();
+                AppLifecycle lifecycle = (AppLifecycle) BindingsComponent.appLifecycleProvider(Component.bindingsComponent(component)).get();
+                // Registration runs every time this binding is built, before the lifecycle is
+                // handed back to the caller.
+                AppLifecycleModule.registerLifecycle(lifecycle);
+                return lifecycle;
+            }
+            case 730:
+                return AppLifecycleModule.providePermissionGate(Component.contextProvider(component).get(), Component.permissionCheckerProvider(component).get());
+            case 731:
+                return RequestModule.provideRequestDispatcher(Component.requestQueueProvider(component).get());
+            case 732:
+                return CacheModule.provideCacheReader(Component.cacheStoreProvider(component).get());
+            case 733:
+                // The only dependency-free binding here built with new.
+                return new Adapter((char[]) null);
+            case 734:
+                return UploadModule.provideUploadClient(Component.uploadSettingsProvider(component), Component.networkClientProvider(component).get(), Component.accountStateProvider(component).get());
+            case 735:
+                return AudioModule.provideAudioRouter(Component.storageMonitorProvider(component).get(), Component.audioFocusManagerProvider(component).get());
+            case 736:
+                return LoggingModule.provideLogDefaults();
+            case 737: {
+                // The four locals are resolved before the account observer is requested. Keep them
+                // above that request if the order of creation matters.
+                SubscriptionStore subscriptionStore = (SubscriptionStore) Component.subscriptionStoreProvider(component).get();
+                SignInState signInState = (SignInState) Component.accountStateProvider(component).get();
+                SyncScheduler syncScheduler = (SyncScheduler) Component.syncSchedulerProvider(component).get();
+                ChannelCache channelCache = (ChannelCache) Component.channelCacheProvider(component).get();
+                // requested for its side effects only
+                BindingsComponent.accountObserverProvider(Component.bindingsComponent(component)).get();
+                return new SubscriptionSync(
+                        subscriptionStore,
+                        signInState,
+                        syncScheduler,
+                        channelCache,
+                        Component.syncSettingsProvider(component).get());
+            }
+            case 738:
+                return SubscriptionModule.provideSubscriptionDefaults();
+            case 739: {
+                // The three locals are resolved before syncDependency is called. The remaining
+                // arguments are resolved left to right inside the constructor call.
+                SignInState signInState = (SignInState) Component.accountStateProvider(component).get();
+                // signInState and accountListener both come from accountStateProvider but are cast
+                // to different types. Whatever that provider returns must implement both, or this
+                // line throws ClassCastException.
+                AccountListener accountListener = (AccountListener) Component.accountStateProvider(component).get();
+                ChannelCache channelCache = (ChannelCache) Component.channelCacheProvider(component).get();
+                // called for its side effects only
+                BindingsComponent.syncDependency(Component.bindingsComponent(component));
+                return new SyncController(
+                        signInState,
+                        accountListener,
+                        channelCache,
+                        Component.syncSettingsProvider(component).get(),
+                        Component.backgroundExecutorProvider(component).get(),
+                        Component.syncSchedulerProvider(component).get(),
+                        Component.subscriptionStoreProvider(component).get(),
+                        Component.syncConfigProvider(component).get());
+            }
+            case 740:
+                // The connector provider is passed unresolved, unlike the service client and
+                // controller bindings, which resolve it with get().
+                return ConnectorModule.provideConnector(Component.contextProvider(component).get(), Component.playbackServiceConnectorProvider(component));
+            case 741:
+                return UploadQueueModule.provideUploadQueue(
+                        Component.accountStateProvider(component).get(),
+                        Component.uploadQueueProvider(component).get(),
+                        Component.backgroundExecutorProvider(component).get());
+            case 742:
+                return AppLifecycleModule.provideLifecycleDefaults();
+            case 743: {
+                // requested for its side effects only
+                Component.contextProvider(component).get();
+                return new ViewBinder(
+                        Component.viewFactoryProvider(component),
+                        Component.viewStateStoreProvider(component).get());
+            }
+            case 744: {
+                // The four locals are resolved before the context request, in this order. The
+                // notification providers that follow are passed unresolved, so the callee decides
+                // when they are built.
+                SessionManager sessionManager = (SessionManager) Component.sessionManagerProvider(component).get();
+                AuthTokenStore authTokenStore = (AuthTokenStore) Component.authTokenStoreProvider(component).get();
+                NotificationHelper notificationHelper = (NotificationHelper) Component.notificationHelperProvider(component).get();
+                MediaSessionHelper mediaSessionHelper = (MediaSessionHelper) Component.mediaSessionHelperProvider(component).get();
+                // requested for its side effects only
+                Component.contextProvider(component).get();
+                // The six notification providers are passed unresolved. Only the two feature
+                // toggles are resolved at this point.
+                return NotificationModule.provideNotificationManager(
+                        sessionManager,
+                        authTokenStore,
+                        notificationHelper,
+                        mediaSessionHelper,
+                        Component.playbackNotificationProvider(component),
+                        Component.downloadNotificationProvider(component),
+                        Component.uploadNotificationProvider(component),
+                        Component.syncNotificationProvider(component),
+                        Component.reminderNotificationProvider(component),
+                        Component.alertNotificationProvider(component),
+                        Component.primaryFeatureToggleProvider(component).get(),
+                        Component.secondaryFeatureToggleProvider(component).get());
+            }
+            case 745:
+                return CommandModule.provideCommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 746:
+                // A new registry is built on every call, with no arguments.
+                return new CommandRegistry();
+            case 747:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get(),
+                        (char[]) null, (byte[]) null);
+            case 748:
+                return ViewModule.provideViewDefaults();
+            case 749:
+                return new PlaybackRequestHandler(
+                        Component.endpointResolverProvider(component).get(),
+                        Component.retrySchedulerProvider(component).get(),
+                        Component.lightweightExecutorProvider(component).get(),
+                        Component.backgroundExecutorProvider(component).get(),
+                        Component.eventLoggerProvider(component).get());
+            case 750:
+                // The preference store comes from bindings. The sync and ads settings are resolved
+                // from component.
+                return HapticsModule.provideHapticsSettings(BindingsComponent.preferenceStoreProvider(Component.bindingsComponent(component)).get(), Component.syncSettingsProvider(component).get(), Component.adsSettingsProvider(component).get());
+            case 751:
+                return RequestQueueModule.provideRequestQueue(BindingsComponent.secondaryRequestQueueProvider(Component.bindingsComponent(component)).get());
+            case 752:
+                // As in 190, the connector goes in as a provider, so the request context does not
+                // trigger its creation.
+                return RequestQueueModule.provideRequestContext(Component.contextProvider(component).get(), Component.playbackServiceConnectorProvider(component));
+            case 753:
+                return CommandHandlersModule.provideBrowseHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.backgroundDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 754:
+                // Two of the four arguments are providers, so the controller decides when the
+                // haptics flag and source are built.
+                return HapticsModule.provideHapticsController(
+                        Component.hapticsEnabledProvider(component),
+                        BindingsComponent.hapticsSourceProvider(Component.bindingsComponent(component)),
+                        Component.handlerProvider(component).get(),
+                        Component.loudnessControllerProvider(component).get());
+            case 755:
+                return HapticsModule.provideHapticsFeedback(
+                        BindingsComponent.hapticsHelperProvider(Component.bindingsComponent(component)).get(),
+                        Component.handlerProvider(component).get());
+            case 756:
+                // The search history provider is passed unresolved.
+                return SearchSuggestions.createSuggestionCache(Component.searchHistoryProvider(component));
+            case 757:
+                return CommandHandlersModule.provideWatchHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 758:
+                return DebugModule.provideDebugDefaults();
+            case 759:
+                return CommandHandlersModule.provideSearchHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.backgroundDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 760:
+                return CommandHandlersModule.provideSignInHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.backgroundDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 761:
+                // The tracker source from bindings is passed as a provider. The session manager
+                // and event logger are resolved now.
+                return SessionModule.provideSessionTracker(
+                        Component.sessionManagerProvider(component).get(),
+                        BindingsComponent.sessionTrackerSourceProvider(Component.bindingsComponent(component)),
+                        Component.eventLoggerProvider(component).get(),
+                        Gates.defaultGate());
+            case 762:
+                return NetworkModule.provideNetworkDefaults();
+            case 763:
+                return OverlayModule.provideOverlayController(Component.playerOverlayProvider(component).get());
+            case 764:
+                return CommandHandlersModule.provideUploadHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.backgroundDispatcherProvider(component).get(),
+                        Component.backgroundExecutorProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 765:
+                return OfflineFlagsModule.provideOfflineDefaults();
+            case 766:
+                return ShortcutModule.provideShortcutHelper(Component.contextProvider(component).get());
+            case 767:
+                return NotificationModule.provideShortcutNotifier(BindingsComponent.shortcutManagerProvider(Component.bindingsComponent(component)).get());
+            case 768:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get(),
+                        (char[]) null, (char[]) null);
+            case 769:
+                return new SnackbarHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        (char[]) null);
+            case 770:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get(),
+                        (byte[]) null, (short[]) null, (byte[]) null);
+            case 771:
+                return CommandHandlersModule.provideFeedbackHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 772:
+                return CommandHandlersModule.provideMenuHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 773:
+                return CommandHandlersModule.provideDialogHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 774:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get(),
+                        (char[]) null, (char[]) null, (byte[]) null);
+            case 775:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get(),
+                        (short[]) null, (byte[]) null);
+            case 776:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get(),
+                        (byte[]) null, (byte[]) null, (byte[]) null);
+            case 777:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get(),
+                        (byte[]) null, (short[]) null);
+            case 778:
+                return new NavigationHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 779:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.backgroundExecutorProvider(component).get(),
+                        (byte[]) null);
+            case 780:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.lightweightExecutorProvider(component).get(),
+                        null, null);
+            case 781:
+                return new CommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.lightweightExecutorProvider(component).get(),
+                        (char[]) null);
+            case 782:
+                return TransferModule.provideTransferDefaults();
+            case 783:
+                return SyncModule.provideSyncDefaults();
+            case 784:
+                return new KeyedCache((char[]) null, (byte[]) null);
+            case 785:
+                return ChannelModule.provideChannelDefaults();
+            case 786:
+                return new ShareHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        BindingsComponent.shareConfigProvider(Component.bindingsComponent(component)).get(),
+                        Component.experimentFlagsProvider(component).get(),
+                        Component.uiDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get(),
+                        Component.remoteConfigProvider(component).get(),
+                        Component.contextProvider(component).get(),
+                        Component.adsLoggerProvider(component).get());
+            case 787:
+                return new FeatureConfig(
+                        Component.networkStatusProvider(component).get(),
+                        Component.eventLoggerProvider(component).get(),
+                        null);
+            case 788:
+                return new Account22(
+                        Component.networkStatusProvider(component).get(),
+                        Component.eventLoggerProvider(component).get());
+            case 789:
+                return SessionModule.provideSessionCommandHandler(
+                        Component.commandResolverProvider(component).get(),
+                        Component.interactionLoggerProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.backgroundDispatcherProvider(component).get(),
+                        Component.commandConfigProvider(component).get());
+            case 790:
+                return SessionModule.provideSessionDefaults();
+            case 791:
+                return BedtimeFactories.createReminderScheduler(
+                        Component.contextProvider(component).get(),
+                        Component.reminderStoreProvider(component).get(),
+                        BindingsComponent.workManagerProvider(Component.bindingsComponent(component)).get(),
+                        Component.networkStatusProvider(component).get());
+            case 792:
+                return BedtimeFactories.createBedtimeController(Component.bedtimeSettingsProvider(component).get());
+            case 793:
+                return ThumbnailModule.provideThumbnailDefaults();
+            case 794:
+                // accountStateProvider is resolved twice, once for each of two parameters. Whether
+                // both calls return the same object depends on that provider.
+                return AuthModule.provideAuthClient(
+                        Component.authServiceProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.accountStateProvider(component).get(),
+                        Component.backgroundExecutorProvider(component).get());
+            case 795:
+                return ShortcutModule.provideShortcutDefaults();
+            case 796:
+                return PlayerServiceModule.provideServiceController(Component.contextProvider(component).get(), Component.playbackServiceConnectorProvider(component).get());
+            case 797:
+                return DeviceModule.provideDeviceState(
+                        Component.deviceInfoProvider(component).get(),
+                        Component.deviceStateFutureProvider(component).get(),
+                        Component.deviceExecutorProvider(component).get(),
+                        Component.deviceConfigProvider(component).get());
+            case 798:
+                return DeviceModule.provideCrashHandler(
+                        Component.contextProvider(component).get(),
+                        Component.backgroundExecutorProvider(component).get(),
+                        BindingsComponent.crashReporterProvider(Component.bindingsComponent(component)).get(),
+                        BindingsComponent.backgroundJobRunnerProvider(Component.bindingsComponent(component)).get());
+            case 799:
+                return DeviceModule.provideDatabase(
+                        Component.contextProvider(component).get(),
+                        BindingsComponent.databaseOpenerProvider(Component.bindingsComponent(component)).get());
+            // Any bindingId outside 700 to 799 ends here. The AssertionError carries that id as
+            // its message.
+            default:
                 throw new AssertionError(bindingId);
         }
     }

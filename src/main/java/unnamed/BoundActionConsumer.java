@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * One Consumer type whose behaviour is chosen by an action code. target is the value bound to that
  * code, and each code casts target and the argument to its own expected types.

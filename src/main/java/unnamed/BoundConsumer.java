@@ -15,6 +15,7 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several actions, chosen by kind, with two bound values. Each case fixes what first,
  * second and the accepted value must be. The four-argument constructor swaps the parameter order.

@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.livecreation.controller.StreamConfig
 import com.google.android.libraries.youtube.livecreation.innertube.StreamMetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * On success, writes the broadcast id into both the request builder and the controller's stream
  * config, then starts polling and passes settings to the preview.

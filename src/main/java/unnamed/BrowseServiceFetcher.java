@@ -18,6 +18,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Runs browse requests through the session tracker and state store. initialLoad starts true and is
  * cleared after the first doRequest that does not throw, so the dedicated executors and the
@@ -462,7 +463,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                 .bits |= 4;
         ((LatencyInfo) latencyInfo.instance)
                 .latencyValue = value2;
-        if (!latencyDetail2.G()) {
+        if (!latencyDetail2.isEmpty()) {
             latencyInfo.copyOnWrite();
             ((LatencyInfo) latencyInfo.instance)
                     .bits |= 8;

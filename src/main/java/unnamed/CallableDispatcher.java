@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutionException;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 // Callable whose behaviour is picked by kind; target is the captured value of that kind.
 public final class CallableDispatcher implements Callable<Object>
 {

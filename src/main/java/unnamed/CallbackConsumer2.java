@@ -21,6 +21,7 @@ import java.util.function.Consumer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * A Consumer whose behaviour is selected by kind and applied to the fixed payload. Argument and
  * payload are cast per kind.

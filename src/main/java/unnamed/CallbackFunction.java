@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One function class for many callbacks. type selects the behaviour, and target's expected class
  * depends on it.

@@ -36,6 +36,7 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 /**
  * Single callback type whose behaviour is chosen by kind; the meaning and runtime type of first,
  * second and third differ per kind, so each branch casts them to what the code that created it
@@ -110,7 +111,7 @@ public final class CallbackTask implements SelectionListener {
                     Internal.ProtobufList list = ((CachedSuggestions) builder2.instance).items;
                     // A list parsed from bytes or shared with the default instance may be
                     // immutable, so it is copied before items are appended.
-                    if (!list.isMutable()) {
+                    if (!list.isModifiable()) {
                         ((CachedSuggestions) builder2.instance).items = GeneratedMessageLite.mutableCopy(list);
                     }
                     ProtoMessageBase.addAll(iterable, ((CachedSuggestions) builder2.instance).items);
@@ -189,7 +190,7 @@ public final class CallbackTask implements SelectionListener {
                     Iterable iterable = (Iterable) stream2.collect(Collectors.toCollection(collection));
                     builder2.copyOnWrite();
                     Internal.ProtobufList list = ((CachedEnablements) builder2.instance).items;
-                    if (!list.isMutable()) {
+                    if (!list.isModifiable()) {
                         ((CachedEnablements) builder2.instance).items = GeneratedMessageLite.mutableCopy(list);
                     }
                     ProtoMessageBase.addAll(iterable, ((CachedEnablements) builder2.instance).items);
@@ -431,8 +432,8 @@ public final class CallbackTask implements SelectionListener {
                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
                     ExtendableMessage message2 = (ExtendableMessage) endpoint;
                     message2.verifyExtensionContainingType(extension);
-                    Object setting = message2.extensions.getByNumber(extension.getNumber());
-                    SetSettingEndpointOuterClass$SetSettingEndpoint param = (SetSettingEndpointOuterClass$SetSettingEndpoint) (setting == null ? extension.defaultValue : extension.fromStoredValue(setting));
+                    Object setting = message2.extensions.getField(extension.descriptor);
+                    SetSettingEndpointOuterClass$SetSettingEndpoint param = (SetSettingEndpointOuterClass$SetSettingEndpoint) (setting == null ? extension.defaultValue : extension.fromFieldSetType(setting));
                     // Commands from the endpoint run before those from the response; the response
                     // commands get no data.
                     params.dispatchCommands(param.commands, info);

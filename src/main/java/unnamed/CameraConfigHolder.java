@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
+
 public final class CameraConfigHolder {
     public static final ConfigMessage DEFAULT_CONFIG;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
+
 public final class CaptionLoader {
     public final int mode;
     private final StoreProvider graphProvider;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+
 /**
  * first and second hold context whose types depend on kind. apply casts both, so values that don't
  * match the kind fail with ClassCastException when apply runs.

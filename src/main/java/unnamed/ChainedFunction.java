@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Behaviour is picked by kind, and first and second are bound arguments whose types depend on
  * kind. A mismatched pair fails with ClassCastException only when a() runs, not at construction.
@@ -198,11 +199,11 @@ public final class ChainedFunction implements bawh {
                 // Each element goes through a kind-1 ChainedFunction, which applies both bound
                 // functions to it.
                 baul mapped = source.X(new ChainedFunction(first, second, 1));
-                ValueExtractor keyExtractor = new ValueExtractor(3);
+                ValueExtractor2 keyExtractor = new ValueExtractor2(3);
                 a.bv(bawy.INSTANCE, "collectionSupplier is null");
                 baul collected = new bbmu(mapped, keyExtractor);
                 bawh hook = bcdf.l;
-                return (aloj) collected.ay(aloj.h(), new CollectAccumulator(3)).x(new ValueExtractor(4)).L();
+                return (aloj) collected.ay(aloj.h(), new CollectAccumulator(3)).x(new ValueExtractor2(4)).L();
             }
             case 1 -> {
                 // first and second must both be bawh here. Each is applied to the same input,

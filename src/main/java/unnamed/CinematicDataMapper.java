@@ -10,6 +10,7 @@ import java.util.Iterator;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 /**
  * One-argument mapper chosen by selector. Any selector not listed reads the config data.
  */

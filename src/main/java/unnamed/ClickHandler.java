@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Runs one of twenty click actions picked by kind; target and argument are cast per case, so a
  * wrong pairing fails only when the view is clicked.

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Serves a single synchronous method that returns the name of the host's client.
  */

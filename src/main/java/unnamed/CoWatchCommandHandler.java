@@ -7,6 +7,7 @@ import java.util.Map;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Handles co-watch wrapper commands. Outside a co-watch session it dispatches the wrapped command
  * directly.
@@ -52,10 +53,10 @@ public final class CoWatchCommandHandler implements CommandHandler {
     );
     message.verifyExtensionContainingType(lite);
     // A missing extension yields the default wrapper instance.
-    final Object value = message.extensionFields.getField(lite.descriptor);
+    final Object value = message.extensions.getField(lite.descriptor);
     final CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand c = (
         (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand)
-            ((value == null) ? lite.defaultInstance : lite.convertValue(value))
+            ((value == null) ? lite.defaultValue : lite.fromFieldSetType(value))
     );
     // Without bit 1 set, the command is dropped.
     if ((c.bitField & 1) != 0) {

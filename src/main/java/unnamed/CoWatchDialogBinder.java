@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperComman
 import java.util.Map;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Shows a confirmation dialog before a co-watch command. If no dialog is delivered, the wrapped
  * command runs at once.

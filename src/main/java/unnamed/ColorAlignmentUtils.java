@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /** Converts colors and text alignments between their proto forms and Android values. */
 public final class ColorAlignmentUtils {
 

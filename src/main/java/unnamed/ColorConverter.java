@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 public final class ColorConverter {
     public static final int DEFAULT_CHANNEL = 0;
     private static final DoubleRange RANGE_UNIT = DoubleRange.closed(0.0d, 1.0d);

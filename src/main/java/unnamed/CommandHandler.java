@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Resolves one kind of command per instance, chosen by commandType. Each constructor fills the
  * same six Object fields with different collaborators, so a field's meaning depends on the

@@ -1,11 +1,11 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+
 public final class CommandMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names b and c are referenced by name in the message info below.
     public int b;

@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Field roles depend on the constructor used. Kind 0 expects the EffectFrameProcessor layout and
  * kind 1 the EffectController layout. Any other kind expects the FilterProcessorBase layout. A

@@ -16,6 +16,7 @@ import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 /**
  * Routes one event value to a handler on target, chosen by kind. The kind fixes both the event
  * type and the target type. A mismatched pairing throws ClassCastException when the event arrives,

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateComman
 import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 // Runs one of several deferred actions, selected by kind, on a target and a
 // payload.
 public final class DeferredAction implements bavy
@@ -99,7 +100,7 @@ public final class DeferredAction implements bavy
 
       case 8: {
         FragmentHost fragmentHost = (FragmentHost) this.payload;
-        fragmentHost.fragment.ifPresent(new SwitchConsumer(this.target, 11));
+        fragmentHost.fragment.ifPresent(new SwitchConsumer5(this.target, 11));
         break;
       }
 

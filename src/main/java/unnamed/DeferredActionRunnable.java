@@ -13,6 +13,7 @@ import java.time.Instant;
 import java.util.Locale;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one deferred startup action chosen by actionId, with target cast to the type that action
  * needs. Ids 20 and above fall to the default branch, which treats target as a

@@ -1,8 +1,8 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Creates the owner's fragment once. scheduled gates each run, and pending is cleared after the
  * fragment is created.

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A Function whose behavior is picked by type. target holds the object each case acts on. The
  * builder cases return whether they changed the builder.

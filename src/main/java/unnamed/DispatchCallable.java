@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.concurrent.Callable;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several small tasks chosen by selector. target and argument are cast differently in
  * each branch, so a mismatched pair throws ClassCastException.

@@ -19,6 +19,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several tasks chosen by mode. Each mode casts first and second to its own types, and
  * any mode outside 0 to 19 falls to the default branch.

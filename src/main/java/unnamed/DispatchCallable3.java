@@ -40,6 +40,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /** Runs one of several deferred tasks, selected by {@code mode}. */
 public final class DispatchCallable3 implements Callable {
     /**

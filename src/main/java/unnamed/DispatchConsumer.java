@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several unrelated one-argument actions, chosen by kind, on the bound target. The
  * meaning of target and of the accepted value differs per kind, and each case casts both without

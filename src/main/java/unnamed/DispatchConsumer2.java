@@ -20,6 +20,7 @@ import java.util.function.Consumer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * One consumer type serves many actions. actionId picks the branch and target is the object bound
  * at construction, so each id fixes the types both target and the argument must have. A mismatched

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 // Runnable that performs one of several tasks, chosen by kind.
 public final class DispatchRunnable implements Runnable {
     /**
@@ -53,7 +54,7 @@ public final class DispatchRunnable implements Runnable {
                 CommandWrapper wrapper = (CommandWrapper) this.first;
                 // Any other command case falls back to the default panel command, so execution
                 // still proceeds from that instance's builder.
-                ProtoMessage panelCommand = wrapper.commandCase == 1 ? (PanelCommand) wrapper.command : PanelCommand.defaultInstance;
+                GeneratedMessageLite panelCommand = wrapper.commandCase == 1 ? (PanelCommand) wrapper.command : PanelCommand.defaultInstance;
                 CommandContext commandContext = (CommandContext) this.thirdArg;
                 Message message = (Message) this.second;
                 GeneratedMessageLite.Builder builder = panelCommand.toBuilder();

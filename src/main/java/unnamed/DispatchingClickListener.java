@@ -14,6 +14,7 @@ import java.util.Set;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * kind selects the action. source and target are cast per case, so the constructor must receive
  * the types that case expects.

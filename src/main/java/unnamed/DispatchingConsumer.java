@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+
 /**
  * One Consumer type whose action on the target is picked by kind. The types of target and value
  * depend on kind.
@@ -42,7 +43,7 @@ public final class DispatchingConsumer implements Consumer
             item0.getClass();
             Internal.ProtobufList list0 = owner0.secondItems;
             // Shared lists may be immutable, so one is replaced by a mutable copy before adding.
-            if (!list0.isMutable()) owner0.secondItems = GeneratedMessageLite.mutableCopy(list0);
+            if (!list0.isModifiable()) owner0.secondItems = GeneratedMessageLite.mutableCopy(list0);
             owner0.secondItems.add(item0);
             return;
          case 1:
@@ -54,7 +55,7 @@ public final class DispatchingConsumer implements Consumer
             item1.getClass();
             // Same as kind 0, but appends to firstItems.
             Internal.ProtobufList list1 = owner1.firstItems;
-            if (!list1.isMutable()) owner1.firstItems = GeneratedMessageLite.mutableCopy(list1);
+            if (!list1.isModifiable()) owner1.firstItems = GeneratedMessageLite.mutableCopy(list1);
             owner1.firstItems.add(item1);
             return;
          case 2:
@@ -66,7 +67,7 @@ public final class DispatchingConsumer implements Consumer
             item2.getClass();
             // Same as kind 0, but appends to thirdItems.
             Internal.ProtobufList list2 = owner2.thirdItems;
-            if (!list2.isMutable()) owner2.thirdItems = GeneratedMessageLite.mutableCopy(list2);
+            if (!list2.isModifiable()) owner2.thirdItems = GeneratedMessageLite.mutableCopy(list2);
             owner2.thirdItems.add(item2);
             return;
          case 3:

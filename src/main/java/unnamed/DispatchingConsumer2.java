@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Routes each accepted value to one of several target types, chosen by kind. The value's runtime
  * type must match what that kind casts to, or accept throws ClassCastException.

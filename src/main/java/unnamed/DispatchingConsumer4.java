@@ -24,6 +24,7 @@ import java.util.function.Consumer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Single Consumer whose behaviour is picked by kind. Each case casts target, extra and value to
  * its own types, so a constructor must fill those slots the way that kind reads them. Any kind
@@ -238,7 +239,7 @@ public final class DispatchingConsumer4 implements Consumer {
                         Object storedContent = entityData.extensions.getField(contentDescriptor.descriptor);
                         // A missing stored value falls back to the descriptor default, and null
                         // content to the default node, so the sticker check never sees null.
-                        ExtendableMessage content = ((RendererHolder) (storedContent == null ? contentDescriptor.defaultValue : contentDescriptor.fromStoredValue(storedContent))).content;
+                        ExtendableMessage content = ((RendererHolder) (storedContent == null ? contentDescriptor.defaultValue : contentDescriptor.fromFieldSetType(storedContent))).content;
                         if (content == null) {
                             content = ProtoMessageNode.defaultInstance;
                         }
@@ -248,7 +249,7 @@ public final class DispatchingConsumer4 implements Consumer {
                             GeneratedExtension matchDescriptor = GeneratedMessageLite.checkIsLite(RendererHolder.extension);
                             entityData.verifyExtensionContainingType(matchDescriptor);
                             Object storedHolder = entityData.extensions.getField(matchDescriptor.descriptor);
-                            RendererHolder rendererHolder = (RendererHolder) (storedHolder == null ? matchDescriptor.defaultValue : matchDescriptor.fromStoredValue(storedHolder));
+                            RendererHolder rendererHolder = (RendererHolder) (storedHolder == null ? matchDescriptor.defaultValue : matchDescriptor.fromFieldSetType(storedHolder));
                             optional2 = Collection$_EL.stream((Collection) this.extra).filter(new MatchPredicate(rendererHolder, 3)).findFirst();
                         }
                     }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import com.google.protobuf.Internal;
+
 /**
  * One callback type that routes `accept` to a different handler chosen by kind. The target's
  * runtime type must match the cast in the selected case, or `accept` throws `ClassCastException`.

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Picks the transform to apply to the input by caseId, and each case casts the operands its own
  * way. The constructors differ only in argument order, and their marker array types exist only to
@@ -222,7 +223,7 @@ public final class DispatchingFunction implements Transformer {
             case 12: {
                 Object builder = this.operand1;
                 OptionalValue optional = (OptionalValue) o;
-                ProtoMessage request = (CreateVideoRequest) ((GeneratedMessageLite.Builder) builder).build();
+                GeneratedMessageLite request = (CreateVideoRequest) ((GeneratedMessageLite.Builder) builder).build();
                 Object operand2Value = this.operand2;
                 CreateVideoTask createTask = (CreateVideoTask) operand2Value;
                 UploadController controller = createTask.controller;

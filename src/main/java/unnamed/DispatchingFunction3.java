@@ -28,6 +28,7 @@ import java.util.Set;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /** Function whose behaviour is selected by {@code caseId}; the two captured values depend on the case. */
 public final class DispatchingFunction3 implements Transform {
     public final Object first;

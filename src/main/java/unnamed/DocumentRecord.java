@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
@@ -9,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+
 public final class DocumentRecord extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   // Field names are matched by name against the message info below.

@@ -10,6 +10,7 @@ import java.util.Optional;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Binds one downloads row. It reloads the offline video for videoId when store, playlist or
  * account events concern it, and renders the status and primary text.

@@ -9,6 +9,7 @@ import java.util.Optional;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 /** Shared callback whose behaviour is selected by {@code variant}. */
 public final class DownloadsResultHandler implements ValueConsumer {
    /**

@@ -30,7 +30,7 @@ public final class DraftingStateController extends ymu {
     if (videoWithContext.x()) {
       // This goes through the all-Object constructor, so player lands in inputB and scheduler in
       // inputC, as case 0 expects.
-      cb.by(new CallableTask(this, player, scheduler, upScroll, 0));
+      cb.by(new CallableTask2(this, player, scheduler, upScroll, 0));
     }
   }
 

@@ -12,6 +12,7 @@ import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Dispatches on switching_field, and the type of target must match the case: each case casts
  * target, so a mismatched pair throws ClassCastException on the first accept. Every case also

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Callback for a saved sticker asset. Modes 0 and 1 hand the asset to the target unchanged. Any
  * other mode writes the asset's location into the image content of the controller's current effect

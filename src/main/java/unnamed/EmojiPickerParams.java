@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.EmojiPickerRendererOuterClass;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 public final class EmojiPickerParams {
     public final int position;
     final HeaderRenderer header;

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+
 /**
  * Builds an enablement request from an {@link EnablementRequest} and sends it through the
  * {@link EnablementRequestService}, signalling the emitter when the call finishes.
@@ -70,7 +71,7 @@ public final class EnablementRequestTask implements CompletionTask {
             long playerCacheSetting = (long) setting.value;
             playerSettingsBuilder.copyOnWrite();
             Internal.LongList playerCacheSettings = ((PlayerCacheSettings) playerSettingsBuilder.instance).values;
-            if (!playerCacheSettings.isMutable()) ((PlayerCacheSettings) playerSettingsBuilder.instance).values = GeneratedMessageLite.mutableCopy(playerCacheSettings);
+            if (!playerCacheSettings.isModifiable()) ((PlayerCacheSettings) playerSettingsBuilder.instance).values = GeneratedMessageLite.mutableCopy(playerCacheSettings);
             ((PlayerCacheSettings) playerSettingsBuilder.instance).values.addValue(playerCacheSetting);
           }
         }

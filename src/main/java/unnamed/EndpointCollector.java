@@ -6,6 +6,7 @@ import java.util.Iterator;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Visits video items. It adds their endpoints and edit display actions to the sink, and records
  * deferred endpoints on the mediator.

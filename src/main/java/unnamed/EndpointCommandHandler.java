@@ -22,6 +22,7 @@ import java.util.Map;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Resolves one kind of command, chosen by type. The target's runtime type must match the cast its
  * branch uses (SharedPreferences for 5, ReelPlayerProvider for 3 and 4, and so on). A mismatch

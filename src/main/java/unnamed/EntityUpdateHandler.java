@@ -6,6 +6,7 @@ import java.util.Map;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 public final class EntityUpdateHandler implements CommandHandler {
   private final EntityUpdateSink sink;
   private final RequestSource reader;
@@ -31,7 +32,7 @@ public final class EntityUpdateHandler implements CommandHandler {
     type = GeneratedMessageLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
     message.verifyExtensionContainingType(type);
     Object type1 = message.extensions.getField(type.descriptor);
-    EntityBatchUpdate metadata = ((EntityUpdateCommandOuterClass$EntityUpdateCommand) (type1 == null ? type.defaultValue : type.fromStoredValue(type1))).entityBatchUpdate;
+    EntityBatchUpdate metadata = ((EntityUpdateCommandOuterClass$EntityUpdateCommand) (type1 == null ? type.defaultValue : type.fromFieldSetType(type1))).entityBatchUpdate;
 
     sink.apply(key, metadata == null ? EntityBatchUpdate.DEFAULT_INSTANCE : metadata);
   }

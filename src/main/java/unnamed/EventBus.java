@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.function.Supplier;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Holds the current {@link Project} and the id of the active project, and loads, restores,
  * switches and persists projects.

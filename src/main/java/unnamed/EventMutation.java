@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Kind 0 delegates to owner.sendEvent. Kind 1 sends a PlaybackEvent, 2 a FrameStatusEvent, and 3 a
  * SessionInfoEvent. Any other kind, including 4 from reportState, sends a StateEvent.

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * caseIndex picks the body apply runs and the type arg0 must have. Every branch returns a future;
  * none throws on purpose.
@@ -172,8 +173,8 @@ public final class ExceptionFutureFunction implements FutureFunction {
       case 19:
         return ((Snapshot) arg0).getSecond();
       default:
-        // Any other caseIndex serializes arg0, which must be a ProtoMessage, to bytes.
-        return FutureResults.immediateFuture(((ProtoMessage) arg0).toByteArray());
+        // Any other caseIndex serializes arg0, which must be a GeneratedMessageLite, to bytes.
+        return FutureResults.immediateFuture(((GeneratedMessageLite) arg0).toByteArray());
     }
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builds an ExecuteRequest from the spec and scale and sends it to the session's client on the
  * calling thread.

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Startup runnable. It wires the startup path chosen by clock.startupMode, records the cold home
  * start span and, on API 30 and above, reports the most recent process exit.
@@ -176,7 +176,7 @@ public final class ExitInfoReporter implements Runnable {
                         // 1 << 17 is 131072, the presence bit for exitReason.
                         processStateInstance.bitField |= 1 << 17;
                         unnamed.TimerHolder timerHolder = (unnamed.TimerHolder) ((unnamed.LazyProvider) exitReporter.statsProvider).get();
-                        unnamed.ExtendableMessageBuilder reportBuilder = (unnamed.ExtendableMessageBuilder) unnamed.Report.DEFAULT.createBuilder();
+                        GeneratedMessageLite.ExtendableBuilder reportBuilder = (GeneratedMessageLite.ExtendableBuilder) unnamed.Report.DEFAULT.createBuilder();
                         unnamed.MessageBuilder exitEventBuilder = unnamed.ExitEvent.DEFAULT.createBuilder();
                         exitEventBuilder.copyOnWrite();
                         unnamed.ExitEvent exitEventInstance = (unnamed.ExitEvent) exitEventBuilder.instance;

@@ -33,6 +33,7 @@ import java.util.Set;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+
 public class FeedUtils {
 
    public FeedUtils() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Maps an object to one of its streams or fields by kind. The argument type depends on kind, and a
  * mismatched type throws ClassCastException.

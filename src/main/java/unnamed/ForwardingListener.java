@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * On each snapshot, wraps every item's bytes in an Entry inside a Wrapper and logs it through the
  * TimerHolder.

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Mode 0 uses the bootstrap constructor and processes a bitmap. Any other mode uses the record
  * constructor and updates a timestamp. source and target change meaning with mode.

@@ -16,6 +16,7 @@ import java.util.function.Function;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 // Function whose behaviour is picked by kind; target is the captured value of that kind.
 public final class FunctionDispatcher implements java.util.function.Function
 {

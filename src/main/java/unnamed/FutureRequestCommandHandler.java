@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Sends the request carried by a RequestCommand. The callbacks are registered against the activity
  * through LifecycleFutures.
@@ -76,7 +77,7 @@ public final class FutureRequestCommandHandler implements CommandResolver {
             TrackingParams trackingParams = this.responder;
             ExtendableBuilder commandBuilder = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension extension = OpenUriDialogCommand.openUriDialogCommand;
-            Builder builder = OpenUriDialogCommand.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = OpenUriDialogCommand.DEFAULT_INSTANCE.createBuilder();
             String str = item.c;
             builder.copyOnWrite();
             OpenUriDialogCommand uriCommand = (OpenUriDialogCommand) builder.instance;
@@ -99,7 +100,7 @@ public final class FutureRequestCommandHandler implements CommandResolver {
         TrackingParams trackingParams2 = this.responder;
         ExtendableBuilder commandBuilder2 = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
         GeneratedExtension extension2 = CreationModesExitCommand.creationModesExitCommand;
-        Builder builder2 = CreationModesExitCommand.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder2 = CreationModesExitCommand.DEFAULT_INSTANCE.createBuilder();
         int i;
         if (command.f.size() != 0) {
             i = 4;

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Sends playback requests whose mode is nonzero in one of two ways, depending on the gate.
  */
@@ -45,12 +46,12 @@ public final class GatedRequest extends BaseRequest
             {
                GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                message.verifyExtensionContainingType(descriptor);
-               if (message.extensions.hasField(descriptor.key))
+               if (message.extensions.hasField(descriptor.descriptor))
                {
                   GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                   message.verifyExtensionContainingType(descriptor2);
-                  Object value = message.extensions.getField(descriptor2.key);
-                  GeneratedMessageLite.Builder endpointBuilder = ((WatchEndpoint) (value == null ? descriptor2.defaultValue : descriptor2.fromStored(value))).toBuilder();
+                  Object value = message.extensions.getField(descriptor2.descriptor);
+                  GeneratedMessageLite.Builder endpointBuilder = ((WatchEndpoint) (value == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(value))).toBuilder();
                   WatchEndpoint endpoint = (WatchEndpoint) endpointBuilder.instance;
                   // Only an endpoint that already has options gets the request embedded; otherwise
                   // the request is sent with a null message.

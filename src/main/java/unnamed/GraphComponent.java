@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * This is the object graph for one activity. Each Provider2 field holds a SwitchingProvider3 built
  * from the application, subcomponent and activity components plus an integer index. For a field

@@ -22,6 +22,7 @@ import java.util.WeakHashMap;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Presents a HeaderRenderer. The header switches between a default thumbnail layout and an overlay
  * layout, and between compact and expanded holders. Views and holders are cached and reused across

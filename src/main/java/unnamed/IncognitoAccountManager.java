@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Each of the three fields, plus pendingUserId, holds a different type depending on the
  * constructor. Each method casts them to the types of one constructor, so calling a method meant

@@ -5,6 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * mode picks the behaviour, and startTimeMs is read differently by each mode.
  */

@@ -12,6 +12,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A Function whose apply behaviour is chosen by kind; any kind above 19 takes the default branch.
  * andThen and compose behave the same for every kind and defer to the j$ default methods.

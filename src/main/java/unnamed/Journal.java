@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Accumulates byte totals on a JournalProto builder and owns the journal file on disk.
  */

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * The kind chooses which conversion apply() performs. Any kind not listed falls to the default
  * case, which reads the source from a Response.

@@ -14,6 +14,7 @@ import java.util.function.Predicate;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One Predicate whose check is chosen by kind. Each kind casts the tested object to its own type,
  * so an object of another type throws ClassCastException.

@@ -10,6 +10,7 @@ import java.util.function.Function;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * One Function type whose behaviour is chosen by kind. Each kind casts its input to a fixed type,
  * so passing the wrong type throws ClassCastException. Any kind outside 0 to 19 behaves like kind

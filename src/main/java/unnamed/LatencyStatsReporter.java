@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+
 /**
  * Buffers latency samples and, when rp runs, turns the pending ones into a single StatsSummary
  * that is emitted on statsSubject. Stream subscriptions start either in the constructor or in rj,

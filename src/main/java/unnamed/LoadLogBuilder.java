@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Collects load and prefetch details for one load and writes them on flush.
  */

@@ -11,6 +11,7 @@ import java.util.Queue;
 import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Routes log events by source. The strategies, the ignored sources and the listener are volatile,
  * so a replaced map or collection is seen by other threads without locking.

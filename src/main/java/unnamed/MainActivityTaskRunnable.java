@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several activity setup actions chosen by actionId. The type that target must have
  * depends on the id, and a wrong type throws ClassCastException only when run() is called. Ids 0

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 public final class MainFragmentEndpoint implements CommandHandler {
     private final LazyProvider fragmentManagerProvider;
     private final int fragmentContainerId;

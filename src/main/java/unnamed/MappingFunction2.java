@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * apply casts its argument to the type its kind expects, so a mismatched input throws
  * ClassCastException.

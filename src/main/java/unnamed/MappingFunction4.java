@@ -15,6 +15,7 @@ import java.util.UUID;
 import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One Function class whose apply behaviour is chosen by kind. Values outside 0 to 19, negatives
  * included, take the default branch.

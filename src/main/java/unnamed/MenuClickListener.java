@@ -14,6 +14,7 @@ import java.util.Map;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+
 /**
  * Turns a click on the post menu item into Params built from the composer's state. The Params then
  * go either to a preview or publish action through the action context, or to the composer's

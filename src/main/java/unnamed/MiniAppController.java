@@ -12,6 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Owns the mini-app WebView for MiniAppFragment. It decides whether to reuse the session's WebView
  * or build a new one, and records the related tracking and log events.
@@ -97,7 +98,7 @@ public final class MiniAppController extends ControllerBase {
         response.verifyExtensionContainingType(rendererType);
         Object value = response.extensions.getField(rendererType.descriptor);
         // If the extension is absent, the renderer falls back to its default value.
-        WebViewRenderer renderer = (WebViewRenderer) ((value == null) ? rendererType.defaultValue : rendererType.fromStoredValue(value));
+        WebViewRenderer renderer = (WebViewRenderer) ((value == null) ? rendererType.defaultValue : rendererType.fromFieldSetType(value));
         WebViewSession session = webViewSession;
         FragmentStateHolder pageStateHolder = fragmentState;
         TrackingParams trackingParams = this.trackingParams;

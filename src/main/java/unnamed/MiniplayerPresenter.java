@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Keeps the miniplayer renderer, an int state and the player host. Every change reaches applyState
  * before the matching field is written.

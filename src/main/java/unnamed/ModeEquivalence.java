@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Compares two pivot bar items field by field. The mode set at construction decides which item
  * type both arguments are cast to.

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import com.google.protobuf.Parser;
+
 /**
  * Provider whose get() builds one of twenty bindings, chosen by kind. Each case casts the
  * dependencies to its own types, so every factory must put them in the slots its case reads. A

@@ -14,6 +14,7 @@ import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * One Function whose behaviour is picked by kind. Each case casts its input to a fixed type, so
  * pairing a kind with the wrong input type throws ClassCastException.

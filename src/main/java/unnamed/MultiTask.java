@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One Callable that runs one of many unrelated tasks. What first, second and third hold depends on
  * kind, and each case casts them, so a wrong combination fails with ClassCastException only when

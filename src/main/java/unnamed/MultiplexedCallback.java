@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * A single callback type whose variant picks both the expected result type and the target type. A
  * mismatch fails with ClassCastException.

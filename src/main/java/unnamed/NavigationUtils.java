@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 public final class NavigationUtils {
 
   /**
@@ -227,12 +228,6 @@ public final class NavigationUtils {
 
   public static EventSink createEventSink() {
     return new DefaultEventSink();
-  }
-
-  public static Uri.Builder buildWidgetUri() {
-    return new Uri.Builder()
-        .path("www.youtube.com")
-        .appendQueryParameter("feature", "widget.quickactions");
   }
 
   /**

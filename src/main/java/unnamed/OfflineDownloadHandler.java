@@ -12,6 +12,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Turns an offline download request into lists of formats and captions and starts the
  * download flow for them.

@@ -13,6 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Routes offline requests by item type to a download path or a stored-token path. Result lists
  * always keep one result per spec, in spec order.

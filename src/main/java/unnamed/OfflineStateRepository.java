@@ -14,6 +14,9 @@ import java.util.function.Function;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Works out the DownloadDisplayState of an offline video from transfer progress, the parsed player
  * response and the offline token holder.
@@ -119,7 +122,7 @@ public final class OfflineStateRepository {
             ByteString offlineStateBytes = offlineTokenHolder.getOfflineStateBytes();
             ExtensionRegistryLite lite = ExtensionRegistryLite.getGeneratedRegistry();
             offlineState = (OfflineStateData) GeneratedMessageLite.parseFrom(OfflineStateData.defaultInstance, offlineStateBytes, lite);
-        } catch (anpl e) {
+        } catch (InvalidProtocolBufferException e) {
             Logger6.logError("Failed to get Offline State.", e);
             // On a parse failure the error is logged and the default state is used, so the expiry
             // checks still run.

@@ -1,12 +1,12 @@
 package unnamed;
 
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+
 public final class OrderSummary extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   // Field names are matched by name against the message info below.

@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutionException;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * A per-kind mapper. Each kind casts its input to a fixed type, and a mismatched input throws
  * ClassCastException.

@@ -11,6 +11,7 @@ import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * A two-argument function chosen by selector. Cases 3 and 8, 11 and 12, and 16 and 17 do the same
  * thing, and any selector outside 0 to 19 runs the last branch.

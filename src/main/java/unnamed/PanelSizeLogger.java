@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Exposes the filtered descriptor stream for logging and converts size states into LoggingData.
  */

@@ -5,6 +5,7 @@ import com.google.android.libraries.blocks.runtime.Instance;
 import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 public final class PlaybackStateSource extends Instance {
   public final ValueStream combined;
   public final EventSource source;

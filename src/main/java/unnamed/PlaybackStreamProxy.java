@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Serves only streaming calls through b. Each method writes to a RuntimeStreamWriter for the given
  * streamId, with a converter chosen per method.
@@ -44,7 +45,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
   @Override
   public void b(int methodId, long streamId, byte[] requestBytes) {
     if (methodId == 2058110810) {
-      // StreamValueConverter 19 and 20 and SwitchingFunction 0 to 2 set how each method's values
+      // StreamValueConverter 19 and 20 and SwitchingFunction4 0 to 2 set how each method's values
       // are converted for the writer.
       RuntimeStreamWriter sinkCastHelper =
           new RuntimeStreamWriter(
@@ -78,7 +79,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
     } else if (methodId == -1468256301) {
       RuntimeStreamWriter sinkCastHelper =
           new RuntimeStreamWriter(
-              streamId, new SwitchingFunction(1));
+              streamId, new SwitchingFunction4(1));
       ViewAdapter host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
@@ -102,7 +103,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
     } else if (methodId == -816333766) {
       RuntimeStreamWriter sinkCastHelper =
           new RuntimeStreamWriter(
-              streamId, new SwitchingFunction(0));
+              streamId, new SwitchingFunction4(0));
       ViewAdapter host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
@@ -130,7 +131,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
     } else if (methodId == 2130004901) {
       RuntimeStreamWriter sinkCastHelper =
           new RuntimeStreamWriter(
-              streamId, new SwitchingFunction(2));
+              streamId, new SwitchingFunction4(2));
       ViewAdapter host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));

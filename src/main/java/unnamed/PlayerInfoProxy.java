@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Serves runtime calls for PlayerInfoService through the synchronous path d only; every other
  * entry point reports the method id as unsupported.

@@ -40,4 +40,12 @@ public final class PlayerLog {
                     "PlayerLog.java"))
         .logFormatted(format, args);
   }
+
+  public static void warn(String message) {
+    Logger.warn(message);
+  }
+
+  public static void error(String message) {
+    Logger.logError(message);
+  }
 }

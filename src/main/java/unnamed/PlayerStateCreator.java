@@ -28,6 +28,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * One creator serves every type below, picked by kind at construction. createFromParcel and
  * newArray must map each kind to the same type, and any kind outside 0 to 19 falls to

@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Handles playback session states. Most transitions go to StateTransitions; loading and starting
  * playback happen here.

@@ -11,6 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Applies a post creation response to the panel: the video or renderer preview, the quiz hint, the
  * choice and status views, and the change hints.

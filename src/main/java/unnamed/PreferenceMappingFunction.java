@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Each mode picks one conversion and casts the input to the type that mode expects; any mode
  * outside 0–19 falls to the last branch. An input of the wrong type throws ClassCastException.

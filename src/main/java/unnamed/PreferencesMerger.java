@@ -9,6 +9,7 @@ import java.util.Map;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Mode selects the merge: 0 and 1 write settings into a preferences editor, 2 copies stored theme
  * values into a message, 3–13 set one float field each, 14–19 replace a value or nested context,
@@ -106,7 +107,7 @@ public final class PreferencesMerger implements MergeFunction {
             }
             case 2: {
                 PreferenceStore logger = (PreferenceStore) object;
-                ProtoMessage message = (ThemeSettings) value;
+                GeneratedMessageLite message = (ThemeSettings) value;
                 ClassHandle defaults = ThemePreferences.HANDLE;
                 GeneratedMessageLite.Builder builder = message.toBuilder();
                 // Only keys present in the store overwrite fields; every other field keeps the

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Synchronous-only proxy for ProfileService. Each id accepted by c has one branch in d, and all
  * other entry points report the id as unsupported.

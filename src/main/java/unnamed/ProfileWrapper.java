@@ -1,11 +1,11 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+
 public final class ProfileWrapper extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   // Field names are matched by name against the message info below.

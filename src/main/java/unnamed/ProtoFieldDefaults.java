@@ -1,8 +1,8 @@
 package unnamed;
 
-
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * Map-entry defaults with key 0 and an empty string value, used by CreationProtoMessage's map
  * field.

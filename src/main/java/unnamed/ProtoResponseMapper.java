@@ -6,6 +6,9 @@ import java.util.List;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * The mapping is chosen by kind. Kinds above 19 and negative kinds fall to the default list
  * mapping.
@@ -74,13 +77,13 @@ public final class ProtoResponseMapper implements bawh {
 
         // Keys without a PlaylistVideoEntityId payload are reported and mapped to "".
         try {
-          // Only anpl is caught. Any other exception, including one from idBytes, propagates to
+          // Only InvalidProtocolBufferException is caught. Any other exception, including one from idBytes, propagates to
           // the caller.
           ByteString idBytes = IdUtil.idBytes(playlistEntityKey);
           ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
           playlistEntityKey = EntityKeys.playlistKey(
                   ((PlaylistVideoEntityId) GeneratedMessageLite.parseFrom(PlaylistVideoEntityId.a, idBytes, generatedRegistry)).c);
-        } catch (anpl parseException) {
+        } catch (InvalidProtocolBufferException parseException) {
           ErrorReporter.report(Checks.wrap(playlistEntityKey, "Found entityKey=`",
                   "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
           playlistEntityKey = "";

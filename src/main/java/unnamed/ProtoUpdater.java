@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One Consumer whose behavior is chosen by kind. The target type and the argument type both depend
  * on kind, and a mismatch throws ClassCastException inside accept.

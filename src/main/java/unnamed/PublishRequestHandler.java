@@ -7,6 +7,7 @@ import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 public final class PublishRequestHandler implements CommandHandler {
 
   private final UploadManager uploadManager;

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Fetches reel playback responses and shares them through an LRU cache keyed by the request's
  * cache key. Repeated requests for the same key reuse one in-flight fetch and its result instead

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Options for reshooting a camera project. Fields that are {@code null} are not applied to
  * the new project.

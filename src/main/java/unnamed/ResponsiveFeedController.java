@@ -10,6 +10,7 @@ import java.util.Optional;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Picks column counts and item span types from the responsive spec. Exposes section spec streams
  * only when the sections flag is on.

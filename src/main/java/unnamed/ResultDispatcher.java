@@ -18,6 +18,7 @@ import java.util.Set;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+
 /**
  * Each kind casts target and the argument to different types, so the kind given to the constructor
  * must match the target's class or accept throws ClassCastException.

@@ -9,6 +9,7 @@ import android.view.View;
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Stateless mapper picked by type, where each case casts its input. Any type outside 0 to 19 falls
  * through to reading a ResolveInfo package name.

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 public final class ResultSupplier implements ValueSupplier {
    private final int kind;
    public final Object source;

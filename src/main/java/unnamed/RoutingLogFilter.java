@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
+
 // Filters events by source policy and applies the per-source action via LogEventDispatcher
 public final class RoutingLogFilter implements Listener {
     public final LogEventDispatcher processor;

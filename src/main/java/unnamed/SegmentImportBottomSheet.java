@@ -11,6 +11,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Bottom sheet hosting a nested media grid for segment import. The grid is found again by its tag
  * and reused.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
@@ -8,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+
 public final class SessionConfig extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   // Field names are matched by name against the message info below.

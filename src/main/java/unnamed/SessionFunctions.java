@@ -7,6 +7,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One mapper whose behaviour is picked by switching_field. Each case casts obj to its own type, so
  * the index and the input type must match or a ClassCastException is thrown. Any index above 19

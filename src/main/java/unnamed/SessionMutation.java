@@ -5,6 +5,7 @@ import java.util.Optional;
 import java.util.stream.Stream;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Field types depend on kind. Kind 0 has an ActiveSession owner and a DetailsEvent payload. Kind 1
  * has an Optional<Long> payload. Kind 2 has a Source owner and an ActiveSession payload. Any other

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Runs the Shorts-first launch flow. It logs events under one sessionId per instance and keeps the
  * persisted ShortsStartState in stateStore.
@@ -101,10 +102,10 @@ public final class ShortsLaunchManager {
         // Status updates, a timeout after launchTimeoutSeconds and the store subject are all kept
         // in disposables, the same container reset() acts on.
         disposables.f(
-            new bavj[] { this.observeStatus().aE(new CallbackDispatcher(this, 7)),
+            new bavj[] { this.observeStatus().aE(new CallbackDispatcher4(this, 7)),
                 baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
-                    .aE(new CallbackDispatcher(this, 8)),
-                this.storeProvider.subject.aU().aE(new CallbackDispatcher(this, 9)) }
+                    .aE(new CallbackDispatcher4(this, 8)),
+                this.storeProvider.subject.aU().aE(new CallbackDispatcher4(this, 9)) }
                 );
         // Set only after the state update and subscriptions are in place.
         launched = true;
@@ -117,10 +118,10 @@ public final class ShortsLaunchManager {
         this.sendLaunchState(Optional.of(ShortsFirstLaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED), coldStart, true, false);
         updateState(false);
         disposables.f(
-            new bavj[] { observeStatus().aE(new CallbackDispatcher(this, 10)),
+            new bavj[] { observeStatus().aE(new CallbackDispatcher4(this, 10)),
                 baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
-                    .aE(new CallbackDispatcher(this, 11)),
-                storeProvider.subject.aU().aE(new CallbackDispatcher(this, 12)) }
+                    .aE(new CallbackDispatcher4(this, 11)),
+                storeProvider.subject.aU().aE(new CallbackDispatcher4(this, 12)) }
                 );
         launched = true;
     }

@@ -28,7 +28,7 @@ public final class ShortsResumeObserver implements ScopedLifecycleObserver
         // Any earlier subscription goes to IndexedConsumer(15) before being replaced, so repeated
         // calls do not drop it unhandled.
         subscription.ifPresent(new IndexedConsumer(15));
-        this.subscription = Optional.of(sessionProvider.observeSessions().ai().X(new ValueExtractor(5)).B().aE(new CallbackDispatcher(this, 6)));
+        this.subscription = Optional.of(sessionProvider.observeSessions().ai().X(new ValueExtractor2(5)).B().aE(new CallbackDispatcher4(this, 6)));
     }
     
     @Override

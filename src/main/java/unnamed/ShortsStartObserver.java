@@ -4,6 +4,7 @@ import java.time.Duration;
 import java.time.Instant;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs on resume and keeps ShortsStartState in step with the stored StartToShortsEntity.
  */

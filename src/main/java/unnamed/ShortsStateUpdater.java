@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Counts one launch against the stored ShortsStartState, logs a counter event, and returns the
  * updated state for Cursor2.update().

@@ -18,7 +18,7 @@ public final class SizedViewsFactory implements Mapper {
 
   // Picks a layout from the widget's height.
   @Override
-  public final Object invoke(Object input) {
+  public final Object apply(Object input) {
     Context context = this.context;
     WidgetSize size = (WidgetSize) input;
     int smallHeight = context.getResources().getDimensionPixelSize(2131170870);

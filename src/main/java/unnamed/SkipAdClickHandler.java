@@ -2,5 +2,4 @@ package unnamed;
 
 /** Handles a press of the skip-ad button. */
 public interface SkipAdClickHandler {
-    void onSkipAdClicked();
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+
 /**
  * Turns press, drag, release and cancel events on the anchor view into timeline and overlay
  * actions. longPressed and dragging carry the gesture state between callbacks.

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Picks the first pane shown when the activity starts. Launch signals are recorded on the launch
  * manager before any pane is chosen.

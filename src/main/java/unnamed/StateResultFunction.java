@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 import java.io.IOException;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One class stands in for many small functions. caseIndex picks the body apply runs, and it fixes
  * the type arg0 must have; a wrong type throws ClassCastException.

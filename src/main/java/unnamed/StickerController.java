@@ -14,6 +14,7 @@ import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Sends each renderer to the first SectionController in stickerControllers that supports it. init
  * must run first. Until then, add, save and find only log, and find returns a completed FALSE

@@ -13,6 +13,9 @@ import java.util.Collections;
 import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * The type code given to the constructor picks the branch and fixes which cast apply() makes. An
  * argument of the wrong class fails with ClassCastException.
@@ -70,7 +73,7 @@ public final class StickerMapper implements alif {
                             // Copied into a new ArrayList so the returned list is mutable.
                             dedupedIds = new ArrayList(protoList.stickers.size());
                             dedupedIds.addAll(protoList.stickers);
-                        } catch (anpl exception) {
+                        } catch (InvalidProtocolBufferException exception) {
                             Logger6.logError("Error reading recent stickers.", exception);
                             dedupedIds = new ArrayList();
                         }

@@ -21,6 +21,7 @@ import java.util.function.Predicate;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Sticker host built around one preview container inside a panel view. Every bind clears the
  * container first, so it shows at most one preview at a time.

@@ -80,8 +80,8 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
         ElementLogger elementLogger = this.elementRegistry.track(VisualElementIds.forId(157567));
         elementLogger.setVisible(true);
         elementLogger.logShown();
-        // Mode 0 of ClickHandler opens the sticker catalog with this presenter's state.
-        shortsEditToolButtonView.setOnClickListener(new ClickHandler(this, 0));
+        // Mode 0 of ClickHandler2 opens the sticker catalog with this presenter's state.
+        shortsEditToolButtonView.setOnClickListener(new ClickHandler2(this, 0));
         View labelView = view.findViewById(2131432450);
         labelView.setVisibility(0);
         Optional iconView = Optional.of(view.findViewById(2131431941));

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Streaming-only proxy. Each branch hands a fresh writer to the host; the proxy itself neither
  * writes to it nor closes it.
@@ -42,7 +43,7 @@ public final class StreamSinkProxy extends InstanceProxy {
     if (methodId == 1379707729) {
       RuntimeStreamWriter sinkCastHelper =
           new RuntimeStreamWriter(
-              streamId, new SwitchingFunction(3));
+              streamId, new SwitchingFunction4(3));
       StreamSink host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       // The request is parsed before the host is called, so malformed bytes stop the call before
@@ -52,7 +53,7 @@ public final class StreamSinkProxy extends InstanceProxy {
     } else if (methodId == 114787353) {
       RuntimeStreamWriter sinkCastHelper =
           new RuntimeStreamWriter(
-              streamId, new SwitchingFunction(4));
+              streamId, new SwitchingFunction4(4));
       StreamSink host = this.host;
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));

@@ -18,6 +18,6 @@ public final class StrictModeThreadFactory implements java.util.concurrent.Threa
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        return this.delegate.newThread(new DispatchRunnable(this.policy, runnable, 8, null));
+        return this.delegate.newThread(new DispatchRunnable3(this.policy, runnable, 8, null));
     }
 }

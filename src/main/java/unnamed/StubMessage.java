@@ -1,11 +1,11 @@
 package unnamed;
 
-
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+
 public final class StubMessage extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
     public static final StubMessage DEFAULT_INSTANCE;

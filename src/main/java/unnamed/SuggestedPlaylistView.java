@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Binds the suggested playlist screen: header texts and buttons, the list, reloading with a
  * loading state, and close events that dismiss the dialog.

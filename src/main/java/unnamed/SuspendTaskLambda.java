@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One SuspendLambda class serves seventeen different two-argument suspend blocks, chosen by
  * caseId. Which constructor filled firstArg and secondArg decides which slot holds the receiver,

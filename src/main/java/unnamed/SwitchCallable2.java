@@ -61,7 +61,7 @@ public final class SwitchCallable2 implements Callable {
       case 12:
          Object settings = this.source;
          // Errors go to ErrorLogger instead of ending the consumer without a handler.
-         return ((SettingsBinding)settings).playerSettings.changes().subscribeWithErrors(new SwitchConsumer(settings, 19), new ErrorLogger(20));
+         return ((SettingsBinding)settings).playerSettings.changes().subscribeWithErrors(new SwitchConsumer5(settings, 19), new ErrorLogger(20));
       case 13:
          result = ((PlayerConfig)this.source).events.forEach(new CaseConsumer(this.source, 13));
          break;

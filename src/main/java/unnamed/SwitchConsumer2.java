@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A consumer bound to one target, where kind picks the action. The target must be the type that
  * branch casts it to, or accept throws ClassCastException.

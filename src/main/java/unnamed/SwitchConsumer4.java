@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 // A single Consumer type whose behaviour is selected by kind, acting on the captured target.
 public final class SwitchConsumer4 implements Consumer {
     /**

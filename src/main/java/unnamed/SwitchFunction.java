@@ -15,6 +15,7 @@ import java.util.function.Function;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * One Function class whose apply behaviour is chosen by kind, with value as the argument each kind
  * captures. Kinds 0 to 19 have their own branch; any other kind falls through to the connection

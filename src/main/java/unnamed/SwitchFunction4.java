@@ -7,6 +7,7 @@ import java.util.Optional;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Applies one of twenty mappings picked by kind at construction. value must have the type the
  * chosen case casts to, otherwise apply throws ClassCastException. Any kind above 19 behaves like

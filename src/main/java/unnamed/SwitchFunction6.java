@@ -19,6 +19,7 @@ import java.util.UUID;
 import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 // A single Function type whose behaviour is selected by kind, applied to the captured payload.
 public final class SwitchFunction6 implements Function {
     /**
@@ -255,7 +256,7 @@ public final class SwitchFunction6 implements Function {
                 Float newValue = (Float) o;
                 // Returns a copy of the payload keyframe with its value replaced. Presence bit 8
                 // marks the value.
-                GeneratedMessageLite.Builder builder4 = ((ProtoMessage) this.payload).toBuilder();
+                GeneratedMessageLite.Builder builder4 = ((GeneratedMessageLite) this.payload).toBuilder();
                 float floatValue = newValue;
                 builder4.copyOnWrite();
                 KeyframeProto instance6 = (KeyframeProto) builder4.instance;

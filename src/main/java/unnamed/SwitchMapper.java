@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A single mapper whose conversion is chosen by switchCase. Several cases build further
  * SwitchMappers, so these case numbers are referenced elsewhere and must stay stable.

@@ -6,6 +6,7 @@ import java.util.Optional;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Maps one input to one output, with the branch chosen by kind, which is fixed at construction.
  * Any kind outside 0 to 19 takes the default branch and casts its input to PlaybackError, so a

@@ -17,6 +17,7 @@ import java.util.function.Predicate;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 public final class SwitchPredicate implements Predicate {
     private final int kind;
     public final Object value;

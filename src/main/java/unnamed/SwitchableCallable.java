@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /** A switchable callable */
 public final class SwitchableCallable implements Callable {
 

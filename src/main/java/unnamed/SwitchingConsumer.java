@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 // Runs one of several actions on the accepted value, chosen by the kind passed to the constructor.
 public final class SwitchingConsumer implements Consumer {
     private final int switch_field; 

@@ -22,6 +22,7 @@ import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Packs many unrelated one-argument actions into one Consumer. Each kind casts first, second and
  * the argument to its own types, so a wrong pairing only fails with ClassCastException when accept

@@ -14,6 +14,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /** Mapping function whose behaviour is selected by {@code kind}. */
 public final class SwitchingFunction implements Function {
     /**
@@ -122,7 +123,7 @@ public final class SwitchingFunction implements Function {
                 GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 message.verifyExtensionContainingType(descriptor);
                 Object emelem = message.extensions.getField(descriptor.descriptor);
-                return (ButtonRendererMessage) ((emelem == null) ? descriptor.defaultValue : descriptor.fromStoredValue(emelem));
+                return (ButtonRendererMessage) ((emelem == null) ? descriptor.defaultValue : descriptor.fromFieldSetType(emelem));
             }
             // Same output as kind 2, but the clip item is passed in directly.
             case 5: {

@@ -11,6 +11,7 @@ import java.util.Optional;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Maps one input to one output, with the behavior chosen by kind. Each case casts its input to the
  * type that case expects, so an input of another type throws ClassCastException.
@@ -119,7 +120,7 @@ public final class SwitchingFunction2 implements MapFunction {
                         GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         renderer2.verifyExtensionContainingType(extension2);
                         Object value2 = renderer2.extensions.getField(extension2.descriptor);
-                        ButtonRendererMessage button = (ButtonRendererMessage) (value2 == null ? extension2.defaultValue : extension2.fromStoredValue(value2));
+                        ButtonRendererMessage button = (ButtonRendererMessage) (value2 == null ? extension2.defaultValue : extension2.fromFieldSetType(value2));
                         ExtendableMessage endpoint = button.endpoint;
                         if (endpoint == null) {
                             endpoint = Message.DEFAULT_INSTANCE;
@@ -138,7 +139,7 @@ public final class SwitchingFunction2 implements MapFunction {
                         GeneratedExtension extension4 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                         endpoint2.verifyExtensionContainingType(extension4);
                         Object value4 = endpoint2.extensions.getField(extension4.descriptor);
-                        return Optional.of((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value4 == null ? extension4.defaultValue : extension4.fromStoredValue(value4)));
+                        return Optional.of((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value4 == null ? extension4.defaultValue : extension4.fromFieldSetType(value4)));
                     }
                 }
                 return Optional.empty();

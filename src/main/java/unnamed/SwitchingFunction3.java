@@ -11,6 +11,7 @@ import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 // One of several mappings, selected by the index given at construction.
 public final class SwitchingFunction3 implements Function {
     /**

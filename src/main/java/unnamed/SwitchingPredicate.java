@@ -15,6 +15,7 @@ import java.util.function.Predicate;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
+
 /** Predicate whose test is selected by {@code kind}. */
 public final class SwitchingPredicate implements Predicate {
     /**

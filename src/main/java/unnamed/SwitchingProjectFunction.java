@@ -17,6 +17,7 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One function class for several unrelated steps. caseIndex picks the branch and payload is the
  * value that branch captured, so payload and input types must match the chosen case or a

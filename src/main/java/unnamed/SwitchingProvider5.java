@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Single factory whose get() picks one binding by caseId. Each case reads its two providers in
  * fixed roles, so the constructor a factory method uses decides which provider fills which role.
@@ -311,7 +312,7 @@ public final class SwitchingProvider5 implements ValueFactory {
             // defaults are used. A null holder or message falls back to its default instance.
             if ((clientConfig.presenceBits & 128) != 0) {
                 CrolleyConfigHolder holder = clientConfig.crolleyHolder;
-                ProtoMessage message = (holder == null ? CrolleyConfigHolder.defaultInstance : holder).crolleyConfig;
+                GeneratedMessageLite message = (holder == null ? CrolleyConfigHolder.defaultInstance : holder).crolleyConfig;
                 buildDefault = (message == null ? CrolleyConfig.defaultInstance : message).toBuilder();
             }
         } else if (flags.isEnabled(268504576)) {

@@ -16,6 +16,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * One consumer class serves many call sites. The int given to the constructor picks the branch in
  * accept, and target must have the type that branch casts it to, or accept throws

@@ -20,6 +20,7 @@ import java.util.function.Function;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 // One function class for several bodies; the tag chosen at construction selects which one runs.
 public final class TaggedFunction implements Function {
     /**

@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several unrelated tasks chosen by switchId. primary and secondary are cast
  * differently in each case, so the objects passed in must match the case that will run. Any id

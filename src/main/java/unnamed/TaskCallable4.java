@@ -17,6 +17,7 @@ import java.util.concurrent.Callable;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 /**
  * Runs one of twenty tasks chosen by caseId, and input is cast to the type that case expects. A
  * mismatched pair fails with ClassCastException only when call runs. Any caseId outside 0–19 takes

@@ -23,6 +23,7 @@ import java.util.concurrent.Callable;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Runs one of several unrelated jobs, chosen by kind; target must be the type that kind casts it
  * to, or call() throws ClassCastException. Any kind outside 0 to 19 takes the default branch.

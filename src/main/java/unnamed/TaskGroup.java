@@ -26,7 +26,7 @@ public final class TaskGroup implements StartupTask {
     public final void start() {
         // Signals are observed on the given scheduler. The subscription is held in disposables, so
         // stop() ends it.
-        bavj subscription = ((SignalEmitter) this.clientInfo.component).signals().ac(this.scheduler).aE(new CallbackDispatcher(this, 14));
+        bavj subscription = ((SignalEmitter) this.clientInfo.component).signals().ac(this.scheduler).aE(new CallbackDispatcher4(this, 14));
         bavi group = this.disposables;
         group.d(subscription);
     }

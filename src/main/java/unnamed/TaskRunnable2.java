@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One Runnable runs many unrelated tasks, chosen by mode. Each constructor spreads its arguments
  * over first to fourth in its own order. A mode must only be paired with a constructor whose
@@ -382,7 +383,7 @@ public final class TaskRunnable2 implements Runnable {
                         FormattedText title = (section2.bits & 2) != 0 ? (section2.title != null ? section2.title : FormattedText.defaultInstance) : null;
                         ItemDecorator.applyTitle(context, builder, TextFormatter.format(title));
                         DownloadItemRenderer smartDownloadItemRenderer = (DownloadItemRenderer) builder.build();
-                        ProtoMessage contentMessage = ((SectionRenderer) sectionBuilder.instance).content;
+                        GeneratedMessageLite contentMessage = ((SectionRenderer) sectionBuilder.instance).content;
                         if (contentMessage == null) {
                             contentMessage = ContentWrapper.defaultInstance;
                         }

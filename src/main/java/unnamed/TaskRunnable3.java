@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several small tasks chosen by taskId. The three Object fields are cast differently
  * in each case, so a caller must pass exactly the types its case expects, or run() throws

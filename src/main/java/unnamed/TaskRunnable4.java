@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one of several fixed actions chosen by kind. Each kind expects target to be a specific
  * type, and a mismatched pair fails with ClassCastException inside run.

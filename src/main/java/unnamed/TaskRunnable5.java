@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Deque;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Runs one action chosen by type. The required class of target depends on type, and a mismatch
  * throws ClassCastException.

@@ -21,6 +21,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Text segment host that measures rendered text from graph packets and forwards frame errors to
  * the render context.

@@ -14,6 +14,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Applied to the live interactor to add a text sticker. It works out a placement transform, then
  * saves once both the asset load and the thumbnail finish.

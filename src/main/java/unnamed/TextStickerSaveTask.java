@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutionException;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+
 /**
  * Waits on the language and asset futures, builds a text sticker effect from the params, adds it
  * to the interactor's queue, then calls back with an empty Optional. The bitmap is recycled on

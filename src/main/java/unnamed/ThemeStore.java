@@ -57,6 +57,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Two untyped slots whose meaning depends on which constructor built the instance. Each method
  * casts primary and secondary to the types it expects. Calling a method on an instance built by a
@@ -1371,7 +1372,7 @@ public final class ThemeStore {
             if (false) {
                 throw (InvalidProtocolBufferException) null;
             }
-            Object parsed = messageLite.getParserForType().l(byArray, ExtensionRegistryLite.getGeneratedRegistry());
+            Object parsed = messageLite.getParserForType().parseFrom(byArray, ExtensionRegistryLite.getGeneratedRegistry());
             ThemeStore transport = (ThemeStore) ((InstanceProvider) this.secondary).get();
             Identity identity = ((IdentityProvider) this.primary).getIdentity();
             Class messageClass = messageLite.getClass();

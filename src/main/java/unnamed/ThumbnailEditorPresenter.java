@@ -18,6 +18,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Loads a thumbnail entity and composition, binds them to the editor session, and drives the
  * control visibility and progress updates.

@@ -5,6 +5,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Serves two targets. Kind 0 writes a timed event into interactor state; any other kind forwards
  * to a StickerEventHandler.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Kind 0 sends value in a LatencyEvent (reportLatency). Any other kind sends it in a
  * TimestampEvent (reportOffset).

@@ -9,6 +9,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Turns every pointer of a MotionEvent into a touch event appended to the sticker state, one event
  * per pointer.

@@ -18,6 +18,9 @@ import java.util.UUID;
 
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Feeds sticker state to the effect's runtime options control on each frame and reports
  * per-sticker state read back from output packets.
@@ -54,7 +57,7 @@ public final class Tracker extends EffectInstance implements FrameListener, Pack
         try{
             final byte[] bytes = PacketGetter.c(packet);
             output = (StickersRuntimeOutput)GeneratedMessageLite.parseFrom(StickersRuntimeOutput.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
-        }catch(final anpl exception){
+        }catch(final InvalidProtocolBufferException exception){
             LOG.errorLogger().log("GlSkiaStickersCalculatorRuntimeOutput parse error.");
             return;
         }

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * The test applied is chosen by kind; target and the tested object must have the types that kind
  * casts to, or test throws ClassCastException. Kinds above 19, and negative ones, compare an

@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Applies a snapshot command to the current project; only handleWithArgs does work, and handle
  * ignores its message.
@@ -51,7 +52,7 @@ public final class UploadSnapshotHandler implements CommandHandler {
         message.verifyExtensionContainingType(snapshotExtension);
         Object value = message.extensions.getField(snapshotExtension.getNumber());
         // An absent stored value falls back to the extension's default.
-        Object snapshotValue = value == null ? snapshotExtension.defaultValue : snapshotExtension.fromStoredValue(value);
+        Object snapshotValue = value == null ? snapshotExtension.defaultValue : snapshotExtension.fromFieldSetType(value);
         LifecycleScope scope = this.scope;
         SnapshotCommand request = (SnapshotCommand) snapshotValue;
         SnapshotItem mdeSnapshotItem = request.snapshotItem;

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Resolves an OpenUriDialogCommand's URI and reports the outcome through callbacks tied to the
  * activity.

@@ -5,6 +5,7 @@ import android.util.Pair;
 import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Stateless mappers chosen by kind; several fall back to DEFAULT_INSTANCE, so they never return
  * null.

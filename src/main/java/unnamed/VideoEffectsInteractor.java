@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 @Deprecated
 public final class VideoEffectsInteractor {
    public final EffectsCommandQueue state;

@@ -14,6 +14,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * The kind picks both the cast and the action. A target of the wrong type for its kind throws
  * ClassCastException, and kinds above 19 fall to the default branch.

@@ -11,6 +11,7 @@ import java.util.List;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * One callback class for several unrelated results. What first and second hold depends on kind.
  */

@@ -14,6 +14,7 @@ import java.util.AbstractCollection;
 import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 // The tag selects which mapping apply() performs.
 public final class ViewLookupFunction implements Function {
     /**

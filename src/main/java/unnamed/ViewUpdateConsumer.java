@@ -11,6 +11,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 // The tag selects which update accept() applies with the target and flag.
 public final class ViewUpdateConsumer implements Consumer {
     /**

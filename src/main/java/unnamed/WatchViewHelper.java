@@ -23,6 +23,7 @@ import java.util.EnumMap;
 import java.util.WeakHashMap;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Both fields are untyped, and each constructor decides what they hold. Every method casts them to
  * one specific shape, so calling a method on an instance built by a different constructor throws

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Holds at most one bound WebView and releases it back to the pool based on pane events and a
  * counter.
@@ -63,7 +64,7 @@ public final class WebViewSession implements PaneEventListener {
             GeneratedExtension paletteType = GeneratedMessageLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
             responseInput.verifyExtensionContainingType(paletteType);
             Object cached = responseInput.extensions.getField(paletteType.descriptor);
-            WebViewRenderer renderer = (WebViewRenderer) ((cached == null) ? paletteType.defaultValue : paletteType.fromStoredValue(cached));
+            WebViewRenderer renderer = (WebViewRenderer) ((cached == null) ? paletteType.defaultValue : paletteType.fromFieldSetType(cached));
 
             WebView webViewInput = webView;
             TrackingParams routerInput = router;

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Base for widget providers. It builds size-specific views and rebuilds them on update or when
  * options change.
@@ -38,13 +39,13 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
         remoteViews.setOnClickPendingIntent(2131433074,
                 createPendingIntent(
                         context,
-                        NavigationUtils.buildWidgetUri().appendPath("results").build(),
+                        buildWidgetUri().appendPath("results").build(),
                         widgetType,
                         "YT Search"));
         remoteViews.setOnClickPendingIntent(2131433078,
                 createPendingIntent(
                         context,
-                        NavigationUtils.buildWidgetUri()
+                        buildWidgetUri()
                                 .appendPath("results")
                                 .appendQueryParameter("default_to_voice_search", "true")
                                 .build(),
@@ -53,28 +54,34 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
         remoteViews.setOnClickPendingIntent(2131433072,
             createPendingIntent(
                     context,
-                    NavigationUtils.buildWidgetUri().build(),
+                    buildWidgetUri().build(),
                     widgetType,
                     "YT Home"));
         remoteViews.setOnClickPendingIntent(2131433075,
                 createPendingIntent(
                         context,
-                        NavigationUtils.buildWidgetUri().appendPath("shorts").build(),
+                        buildWidgetUri().appendPath("shorts").build(),
                         widgetType,
                         "YT Shorts"));
         remoteViews.setOnClickPendingIntent(2131433076,
                 createPendingIntent(
                         context,
-                        NavigationUtils.buildWidgetUri().appendPath("feed").appendPath("subscriptions").build(),
+                        buildWidgetUri().appendPath("feed").appendPath("subscriptions").build(),
                         widgetType,
                         "YT Subscriptions"));
         remoteViews.setOnClickPendingIntent(2131433073,
                 createPendingIntent(
                         context,
-                        NavigationUtils.buildWidgetUri().appendPath("feed").appendPath("library").build(),
+                        buildWidgetUri().appendPath("feed").appendPath("library").build(),
                         widgetType,
                         "YT Library"));
         return remoteViews;
+    }
+
+    static Uri.Builder buildWidgetUri() {
+        return new Uri.Builder()
+            .path("www.youtube.com")
+            .appendQueryParameter("feature", "widget.quickactions");
     }
 
     // Returns a new PendingIntent.
@@ -117,8 +124,8 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
         else { sizes = null; }
         // The fallback also covers a null or empty size list on API 31 and later.
         if (Build.VERSION.SDK_INT < 31 || sizes == null || sizes.isEmpty()) {
-            Object landscapeViews = factory.invoke(WidgetSizes.fromOptions(options, true));
-            Object portraitViews = factory.invoke(WidgetSizes.fromOptions(options, false));
+            Object landscapeViews = factory.apply(WidgetSizes.fromOptions(options, true));
+            Object portraitViews = factory.apply(WidgetSizes.fromOptions(options, false));
             return new RemoteViews((RemoteViews) portraitViews, (RemoteViews) landscapeViews);
         } else {
             // LinkedHashMap keeps the sizes in reported order. Capacity is never below 16.
@@ -130,7 +137,7 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
                 Object size = iterator.next();
                 ((SizeF) size).getWidth(); ((SizeF) size).getHeight();
                 // Float sizes are rounded to whole numbers before a layout is chosen.
-                Object views = factory.invoke(WidgetSizes.of(Rounding.roundToInt(((SizeF) size).getWidth()),
+                Object views = factory.apply(WidgetSizes.of(Rounding.roundToInt(((SizeF) size).getWidth()),
                         Rounding.roundToInt(((SizeF) size).getHeight())));
                 viewsBySize.put(size, views);
             }

@@ -43,7 +43,7 @@ public final class WipeoutAccountsSynclet implements Synclet {
     @Override // unnamed.Synclet
     public final ListenableFuture sync() {
         // Any Throwable from the step on ioExecutor is caught there and mapped to a null result by
-        // DispatchingFunction kind 0.
-        return amfv.e(aywf.aQ(FutureSupplier.wrapCallable(new IndexedCallable(this, 10)), this.ioExecutor), Throwable.class, FutureSupplier.wrapFunction(new DispatchingFunction(0)), this.ioExecutor);
+        // DispatchingFunction4 kind 0.
+        return amfv.e(aywf.aQ(FutureSupplier.wrapCallable(new IndexedCallable(this, 10)), this.ioExecutor), Throwable.class, FutureSupplier.wrapFunction(new DispatchingFunction4(0)), this.ioExecutor);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for protobuf-lite's ByteString: an immutable byte sequence.
 package com.google.protobuf;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public final class ByteString {
@@ -20,10 +19,6 @@ public final class ByteString {
     return size == 0 ? EMPTY : new ByteString(Arrays.copyOfRange(bytes, offset, offset + size));
   }
 
-  public static ByteString copyFromUtf8(String text) {
-    return copyFrom(text.getBytes(StandardCharsets.UTF_8));
-  }
-
   public int size() {
     return bytes.length;
   }
@@ -34,10 +29,6 @@ public final class ByteString {
 
   public byte[] toByteArray() {
     return bytes.clone();
-  }
-
-  public String toStringUtf8() {
-    return new String(bytes, StandardCharsets.UTF_8);
   }
 
   @Override

@@ -1,19 +1,22 @@
 // Stand-in for protobuf-lite's ExtensionRegistryLite: the extensions a parse may meet, by containing type and number.
 package com.google.protobuf;
 
+import java.lang.reflect.Constructor;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ExtensionRegistryLite {
-  private static final ExtensionRegistryLite EMPTY_REGISTRY_LITE = new ExtensionRegistryLite();
-  // Every generated extension adds itself here when its class is initialised.
-  private static final ExtensionRegistryLite GENERATED = new ExtensionRegistryLite();
+  private static final ExtensionRegistryLite EMPTY_REGISTRY_LITE = new ExtensionRegistryLite(null);
+  // Every generated extension adds itself here when its class is initialised; the program's own
+  // generated registry (unnamed.InnertubeExtensionRegistry) takes its place when it is built in.
+  private static final ExtensionRegistryLite GENERATED = new ExtensionRegistryLite(null);
+  private static volatile ExtensionRegistryLite generatedRegistry;
   private final Map<Object, GeneratedMessageLite.GeneratedExtension> extensions = new ConcurrentHashMap<>();
 
-  ExtensionRegistryLite() {}
-
-  public static ExtensionRegistryLite newInstance() {
-    return new ExtensionRegistryLite();
+  protected ExtensionRegistryLite(ExtensionRegistryLite other) {
+    if (other != null) {
+      extensions.putAll(other.extensions);
+    }
   }
 
   public static ExtensionRegistryLite getEmptyRegistry() {
@@ -21,7 +24,18 @@ public class ExtensionRegistryLite {
   }
 
   public static ExtensionRegistryLite getGeneratedRegistry() {
-    return GENERATED;
+    ExtensionRegistryLite result = generatedRegistry;
+    if (result == null) {
+      try {
+        Constructor<?> c = Class.forName("unnamed.InnertubeExtensionRegistry").getDeclaredConstructor();
+        c.setAccessible(true);
+        result = (ExtensionRegistryLite) c.newInstance();
+      } catch (ReflectiveOperationException e) {
+        result = GENERATED;
+      }
+      generatedRegistry = result;
+    }
+    return result;
   }
 
   static void addGenerated(GeneratedMessageLite.GeneratedExtension extension) {

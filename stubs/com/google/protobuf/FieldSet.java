@@ -50,13 +50,6 @@ public final class FieldSet {
     fields.put(descriptor, value);
   }
 
-  public void clearField(GeneratedMessageLite.ExtensionDescriptor descriptor) {
-    if (isImmutable) {
-      throw new UnsupportedOperationException();
-    }
-    fields.remove(descriptor);
-  }
-
   void mergeFrom(FieldSet other) {
     for (Map.Entry<GeneratedMessageLite.ExtensionDescriptor, Object> e : other.fields.entrySet()) {
       setField(e.getKey(), e.getValue());

@@ -138,10 +138,6 @@ public abstract class GeneratedMessageLite implements MessageLite {
     return IntArrayList.EMPTY;
   }
 
-  public static Internal.LongList emptyLongList() {
-    return LongArrayList.EMPTY;
-  }
-
   public static Internal.ProtobufList mutableCopy(Internal.ProtobufList list) {
     int size = list.size();
     return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
@@ -201,7 +197,7 @@ public abstract class GeneratedMessageLite implements MessageLite {
     return (GeneratedExtension) extension;
   }
 
-  public static class Builder implements MessageLiteOrBuilder, Cloneable {
+  public static class Builder implements MessageLite.Builder {
     private final GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite instance;
 
@@ -238,10 +234,10 @@ public abstract class GeneratedMessageLite implements MessageLite {
     }
 
     @Override
-    public Builder clone() {
-      Builder builder = defaultInstance.newBuilderForType();
-      builder.instance = buildPartial();
-      return builder;
+    public Builder mergeFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      copyOnWrite();
+      instance.schema().mergeFrom(instance, CodedInputStream.newInstance(data), extensionRegistry);
+      return this;
     }
 
     @Override
@@ -295,18 +291,6 @@ public abstract class GeneratedMessageLite implements MessageLite {
       return this;
     }
 
-    public final ExtendableBuilder clearExtension(Object extension) {
-      GeneratedExtension lite = checkIsLite(extension);
-      ((ExtendableMessage) instance).verifyExtensionContainingType(lite);
-      copyOnWrite();
-      ((ExtendableMessage) instance).ensureExtensionsAreMutable().clearField(lite.descriptor);
-      return this;
-    }
-
-    public final boolean hasExtension(Object extension) {
-      return ((ExtendableMessage) instance).hasExtension(extension);
-    }
-
     public final Object getExtension(Object extension) {
       return ((ExtendableMessage) instance).getExtension(extension);
     }
@@ -356,10 +340,6 @@ public abstract class GeneratedMessageLite implements MessageLite {
 
     public int getNumber() {
       return descriptor.number;
-    }
-
-    public MessageLite getMessageDefaultInstance() {
-      return messageDefaultInstance;
     }
 
     public Object fromFieldSetType(Object value) {

@@ -2,7 +2,6 @@
 package com.google.protobuf;
 
 public final class LongArrayList extends ProtobufArrayList<Long> implements Internal.LongList {
-  static final LongArrayList EMPTY = frozen(new LongArrayList());
 
   @Override
   public long getLong(int index) {

@@ -12,10 +12,6 @@ public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
     EMPTY_MAP_FIELD.makeImmutable();
   }
 
-  public static <K, V> MapFieldLite<K, V> emptyMapField() {
-    return EMPTY_MAP_FIELD;
-  }
-
   public void makeImmutable() {
     mutable = false;
   }

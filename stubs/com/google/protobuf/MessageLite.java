@@ -14,4 +14,12 @@ public interface MessageLite extends MessageLiteOrBuilder {
   void writeTo(OutputStream output) throws IOException;
 
   Parser getParserForType();
+
+  Builder toBuilder();
+
+  interface Builder extends MessageLiteOrBuilder {
+    MessageLite build();
+
+    Builder mergeFrom(byte[] data, ExtensionRegistryLite extensionRegistry);
+  }
 }

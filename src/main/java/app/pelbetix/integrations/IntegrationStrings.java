@@ -1,6 +1,6 @@
 package app.pelbetix.integrations;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class IntegrationStrings {
      * 0xffe53748 sets the sign bit, so the XOR flips the sign of the call's result.
      */
     public static int computeKey() {
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object)("\u06e8\u06e0\u06e5")) ^ 0xffe53748;
+        return StringDecoder.hashOf((Object)("\u06e8\u06e0\u06e5")) ^ 0xffe53748;
     }
 
     // Decodes a hex string and XORs it with a randomly generated digit sequence

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.settings;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class SettingsDecoder {
 
 	public static int getConstant()
 	{
-		return 0xffe5466a ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e4\u06df\u06e5");
+		return 0xffe5466a ^ StringDecoder.hashOf((Object) "\u06e4\u06df\u06e5");
 	}
 }

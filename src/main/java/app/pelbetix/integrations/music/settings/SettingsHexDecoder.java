@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.settings;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class SettingsHexDecoder {
 		return s;
 	}
 	public static int getConstant() {
-		return 0xffe545e6 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e4\u06e3\u06e1");
+		return 0xffe545e6 ^ StringDecoder.hashOf((Object) "\u06e4\u06e3\u06e1");
 	}
 }

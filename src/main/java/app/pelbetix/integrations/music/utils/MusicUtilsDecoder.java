@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.utils;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class MusicUtilsDecoder {
 		return res;
 	}
 	public static int getConstant() {
-		return 0x1ab651 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e3\u06e1\u06e7");
+		return 0x1ab651 ^ StringDecoder.hashOf((Object) "\u06e3\u06e1\u06e7");
 	}
 
 }

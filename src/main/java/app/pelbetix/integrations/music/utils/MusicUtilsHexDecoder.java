@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.utils;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class MusicUtilsHexDecoder {
 		return s;
 	}
 	public static int getConstant(){
-		return 0xdce8 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e8\u06e7");
+		return 0xdce8 ^ StringDecoder.hashOf((Object) "\u06e8\u06e7");
 
 	}
 

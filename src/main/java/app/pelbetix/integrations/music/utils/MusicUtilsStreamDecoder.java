@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.utils;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class MusicUtilsStreamDecoder {
 	 * XORing the result with the same literal recovers the call's return value.
 	 */
 	public static int getConstant() {
-		return 0xffe54981 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e3\u06e1\u06df");
+		return 0xffe54981 ^ StringDecoder.hashOf((Object) "\u06e3\u06e1\u06df");
 	}
 	public static String decodeString(String str) {
 		String HEX_CHARS = "";

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.shared.settings;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import j$.sun.misc._u6e4u6e4u6e2u6e1;
 
@@ -61,7 +61,7 @@ public class SettingsSecretDecoder{
     }
 
     public static int getSeed() {
-        return 0x1ac910^_u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((java.lang.Object) "\u06e8\u06e2\u06e4");
+        return 0x1ac910^StringDecoder.hashOf((java.lang.Object) "\u06e8\u06e2\u06e4");
     }
     
     public static String decodeChars(short[] shorts, int offset, int length, int key) {

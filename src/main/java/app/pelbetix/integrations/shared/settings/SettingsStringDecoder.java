@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.shared.settings;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class SettingsStringDecoder{
     }
 
     public static int getSeed() {
-        return 0xffe54530^_u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((java.lang.Object) "\u06e4\u06e5\u06e4");
+        return 0xffe54530^StringDecoder.hashOf((java.lang.Object) "\u06e4\u06e5\u06e4");
     }
 
 }

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.shared.utils;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 import com.google.firebase.messaging._u6dfu6e4u6e5u6e5u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -66,7 +66,7 @@ public class UtilsSecretDecoder{
     }
 
     public static int getSeed() {
-        return 0x1ab6bd^_u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((java.lang.Object) "\u06e3\u06e4\u06e5");
+        return 0x1ab6bd^StringDecoder.hashOf((java.lang.Object) "\u06e3\u06e4\u06e5");
     }
 
 }

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.returnyoutubedislike;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import j$.time.zone._u6e7u6e5u6e8u6e0;
 
@@ -10,7 +10,7 @@ public class DislikeClassHelper {
     public static int salt = 18;
 
     public static int getKeyValue() {
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e6\u06e2\u06e3")^0x001ac1FB;
+        return StringDecoder.hashOf((Object) "\u06e6\u06e2\u06e3")^0x001ac1FB;
     }
 
     // Hex-decodes the input and XORs it with a key of random digits

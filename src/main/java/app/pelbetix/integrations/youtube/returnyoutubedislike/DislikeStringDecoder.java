@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.returnyoutubedislike;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 import com.google.android.libraries.youtube.reel.internal.pager._u6dfu6e4u6e4u6e1u6e7;
 
 import java.util.Optional;
@@ -11,7 +11,7 @@ public class DislikeStringDecoder {
     public static boolean cycler = true;
 
     public static int getKeyValue() {
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e5\u06e4\u06e8")^0xffe541F1;
+        return StringDecoder.hashOf((Object) "\u06e5\u06e4\u06e8")^0xffe541F1;
     }
 
 

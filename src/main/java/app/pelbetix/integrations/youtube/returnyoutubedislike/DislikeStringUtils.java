@@ -1,13 +1,13 @@
 package app.pelbetix.integrations.youtube.returnyoutubedislike;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class DislikeStringUtils {
     public static boolean flag = false;
     public static int getKeyValue() {
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e4\u06e3\u06e7")^0xffE545D6;
+        return StringDecoder.hashOf((Object) "\u06e4\u06e3\u06e7")^0xffE545D6;
     }
 
     // Hex-decodes the input and XORs it with a key of random digits

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.settings;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class SettingsStringDecoder {
     public static int offset = -25;
 
     public static int getKeyValue() {
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e7\u06e2\u06e4")^0xffE53AF4;
+        return StringDecoder.hashOf((Object) "\u06e7\u06e2\u06e4")^0xffE53AF4;
     }
     /**
      * Each char is key XOR map[shift + i], truncated to 16 bits; len 0 returns an empty string.

@@ -1,7 +1,7 @@
 package app.pelbetix.integrations.youtube.swipecontrols;
 
 import com.google.android.libraries.youtube.ads.model._u6dfu6dfu6e3u6e1u6e1;
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class SwipeBooleanDecoder {
 
     public static int computeMask() {
         // Only the low 16 bits reach decodeShorts, which casts each XOR result to char.
-        return 0x1AC521 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e7\u06e0\u06e8");
+        return 0x1AC521 ^ StringDecoder.hashOf((Object) "\u06e7\u06e0\u06e8");
     }
 
     // XORs each short of the slice with the mask.

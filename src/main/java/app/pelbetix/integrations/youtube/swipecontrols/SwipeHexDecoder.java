@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.swipecontrols;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class SwipeHexDecoder {
 
     public static int computeMask() {
         // Only the low 16 bits reach decodeShorts, which casts each XOR result to char.
-        return 0x1ABA34 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e4\u06e1\u06df");
+        return 0x1ABA34 ^ StringDecoder.hashOf((Object) "\u06e4\u06e1\u06df");
     }
 
     // XORs each short of the slice with the mask.

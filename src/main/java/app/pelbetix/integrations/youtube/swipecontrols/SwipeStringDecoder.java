@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.swipecontrols;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class SwipeStringDecoder {
      * Only the low 16 bits of this mask matter, since decodeShorts casts each XOR result to char.
      */
     public static int computeMask() {
-        return 0x1AC885 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e8\u06df\u06e4");
+        return 0x1AC885 ^ StringDecoder.hashOf((Object) "\u06e8\u06df\u06e4");
     }
 
     // XORs each short of the slice with the mask.

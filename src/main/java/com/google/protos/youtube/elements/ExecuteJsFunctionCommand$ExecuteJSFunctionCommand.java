@@ -11,6 +11,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat.FieldType;
+
 public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends ExtendableMessage implements ExtendableMessageOrBuilder {
     public static final ExecuteJsFunctionCommand$ExecuteJSFunctionCommand defaultInstance = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
     public static final GeneratedExtension executeJsFunction;

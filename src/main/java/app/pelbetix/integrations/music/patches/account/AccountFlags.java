@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.patches.account;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import io.envoyproxy.envoymobile.engine.types._u6e3u6e4u6e3u6e2;
 
@@ -73,7 +73,7 @@ public class AccountFlags {
 
     public static int computeKey() {
         // 0x1ab203 sets no bit above bit 20, so the key keeps the sign of the call's result.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object)("\u06e2\u06df\u06e3")) ^ 0x1ab203;
+        return StringDecoder.hashOf((Object)("\u06e2\u06df\u06e3")) ^ 0x1ab203;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.patches.account;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class AccountStrings {
 
     public static int computeKey() {
         // 0x1ac94a is below 2^21, so the XOR keeps the sign of the call's result.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object)("\u06e8\u06e1\u06df")) ^ 0x1ac94a;
+        return StringDecoder.hashOf((Object)("\u06e8\u06e1\u06df")) ^ 0x1ac94a;
     }
 
 }

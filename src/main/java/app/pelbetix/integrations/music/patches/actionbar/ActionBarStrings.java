@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.patches.actionbar;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import j$.lang._u6dfu6e3u6e2u6e5u6e1;
 
@@ -71,7 +71,7 @@ public class ActionBarStrings {
 
     public static int computeKey() {
         // 0x1ac537 is below 2^21, so the XOR leaves the call's sign bit as it is.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object)("\u06e7\u06e0\u06e1")) ^ 0x1ac537;
+        return StringDecoder.hashOf((Object)("\u06e7\u06e0\u06e1")) ^ 0x1ac537;
     }
 
 }

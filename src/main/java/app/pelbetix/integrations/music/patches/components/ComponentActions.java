@@ -3,7 +3,7 @@ package app.pelbetix.integrations.music.patches.components;
 import app.pelbetix.integrations.youtube.patches.player.PlayerPatches;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -78,7 +78,7 @@ public class ComponentActions {
 
     public static int computeKey() {
         // 0xffe55891 sets the sign bit, so the XOR flips the sign of the call's result.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object)("\u06df\u06e2\u06e4")) ^ 0xffe55891;
+        return StringDecoder.hashOf((Object)("\u06df\u06e2\u06e4")) ^ 0xffe55891;
     }
 
 }

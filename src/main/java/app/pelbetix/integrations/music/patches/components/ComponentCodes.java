@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.patches.components;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class ComponentCodes {
 
     public static int computeKey() {
         // 0xffe53e4b has the sign bit set, so the key's sign is the opposite of the call's.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object)("\u06e6\u06e4\u06e0")) ^ 0xffe53e4b;
+        return StringDecoder.hashOf((Object)("\u06e6\u06e4\u06e0")) ^ 0xffe53e4b;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.patches.components;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class ComponentFlags {
 
     public static int computeKey() {
         // 0x1aaf20 stays below bit 21, so the call's sign carries into the key.
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object)("\u06e1\u06e3\u06e5")) ^ 0x1aaf20;
+        return StringDecoder.hashOf((Object)("\u06e1\u06e3\u06e5")) ^ 0x1aaf20;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.patches.utils;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,6 +66,6 @@ public class PatchesUtilsDecoder {
      * return value.
      */
     public static int getConstant() {
-        return 0x1ac951 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e8\u06e1\u06e6");
+        return 0x1ac951 ^ StringDecoder.hashOf((Object) "\u06e8\u06e1\u06e6");
     }
 }

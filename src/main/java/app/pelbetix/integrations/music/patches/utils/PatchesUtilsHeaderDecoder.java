@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.patches.utils;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,6 +68,6 @@ public class PatchesUtilsHeaderDecoder {
     }
 
     public static int getConstant() {
-        return 0xffe5414f ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e5\u06e8\u06e7");
+        return 0xffe5414f ^ StringDecoder.hashOf((Object) "\u06e5\u06e8\u06e7");
     }
 }

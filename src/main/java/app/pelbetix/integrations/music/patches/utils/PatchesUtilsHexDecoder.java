@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.patches.utils;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class PatchesUtilsHexDecoder {
         return result;
     }
     public static int getConstant() {
-        return 0x1abef1 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e5\u06e8\u06e5");
+        return 0x1abef1 ^ StringDecoder.hashOf((Object) "\u06e5\u06e8\u06e5");
     }
 }

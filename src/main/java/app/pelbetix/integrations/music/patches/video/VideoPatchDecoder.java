@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.music.patches.video;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class VideoPatchDecoder {
     }
 
     public static int getConstant() {
-        return 0xffe53624 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e8\u06e8\u06e6");
+        return 0xffe53624 ^ StringDecoder.hashOf((Object) "\u06e8\u06e8\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.shared.settings.preference;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class PreferenceStringDecoder{
     public static int KEY_OFFSET = -79;
 
     public static int getSeed() {
-        return 0xffe54245^_u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((java.lang.Object) "\u06e5\u06e0\u06df");
+        return 0xffe54245^StringDecoder.hashOf((java.lang.Object) "\u06e5\u06e0\u06df");
     }
 
     /**

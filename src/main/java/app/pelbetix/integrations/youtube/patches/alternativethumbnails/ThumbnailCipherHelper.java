@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.alternativethumbnails;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class ThumbnailCipherHelper {
     }
 
     public static int getSeed() {
-        return 0x1ac574^_u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((java.lang.Object) "\u06e7\u06e1\u06df");
+        return 0x1ac574^StringDecoder.hashOf((java.lang.Object) "\u06e7\u06e1\u06df");
     }
 
 }

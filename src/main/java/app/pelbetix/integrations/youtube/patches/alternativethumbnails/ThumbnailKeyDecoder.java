@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.alternativethumbnails;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class ThumbnailKeyDecoder{
     }
 
     public static int getSeed() {
-        return 0xffe554df^_u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((java.lang.Object) "\u06e0\u06e1\u06e8");
+        return 0xffe554df^StringDecoder.hashOf((java.lang.Object) "\u06e0\u06e1\u06e8");
     }
 
 }

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.alternativethumbnails;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class ThumbnailSecretDecoder{
     public static boolean ENABLED = true;
 
     public static int getSeed() {
-        return 0xffe54d93^_u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((java.lang.Object) "\u06e2\u06df\u06e1");
+        return 0xffe54d93^StringDecoder.hashOf((java.lang.Object) "\u06e2\u06df\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.alternativethumbnails;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class ThumbnailStringDecoder{
     }
 
     public static int getSeed() {
-        return 0x1abe0f^_u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((java.lang.Object) "\u06e5\u06e4\u06e3");
+        return 0x1abe0f^StringDecoder.hashOf((java.lang.Object) "\u06e5\u06e4\u06e3");
     }
 
 }

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.general;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class GeneralStringDecoder {
     }
 
     public static int getValue() {
-        return 0x1abdd1 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e5\u06e2\u06e0");
+        return 0x1abdd1 ^ StringDecoder.hashOf((Object) "\u06e5\u06e2\u06e0");
     }
 
     public static int constant = 69;

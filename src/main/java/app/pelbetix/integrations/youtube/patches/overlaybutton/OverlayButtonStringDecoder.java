@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.overlaybutton;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class OverlayButtonStringDecoder {
     }
 
     public static int getValue() {
-        return 0x1aaf38 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e1\u06e7\u06e3");
+        return 0x1aaf38 ^ StringDecoder.hashOf((Object) "\u06e1\u06e7\u06e3");
     }
 
     public static int constant = 93;

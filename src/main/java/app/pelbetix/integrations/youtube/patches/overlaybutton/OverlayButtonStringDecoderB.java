@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.overlaybutton;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class OverlayButtonStringDecoderB {
     }
 
     public static int getValue() {
-        return 0x1ac1cf ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e6\u06e1\u06e2");
+        return 0x1ac1cf ^ StringDecoder.hashOf((Object) "\u06e6\u06e1\u06e2");
     }
 
     public static int constant = 53;

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.overlaybutton;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class OverlayButtonStringDecoderC {
     }
 
     public static int getValue() {
-        return 0xffe53de6 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e6\u06e7\u06e5");
+        return 0xffe53de6 ^ StringDecoder.hashOf((Object) "\u06e6\u06e7\u06e5");
     }
 
     public static int constant = 29 * 2 - 6;

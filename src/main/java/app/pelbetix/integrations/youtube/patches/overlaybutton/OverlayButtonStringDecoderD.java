@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.overlaybutton;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class OverlayButtonStringDecoderD {
     }
 
     public static int getValue() {
-        return 0xffe53e54 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e6\u06e1\u06e8");
+        return 0xffe53e54 ^ StringDecoder.hashOf((Object) "\u06e6\u06e1\u06e8");
     }
     public static int constant = 9;
 

@@ -2,7 +2,7 @@ package app.pelbetix.integrations.youtube.patches.overlaybutton;
 
 import android.view.KeyEvent;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import j$.desugar.sun.nio.fs._u6dfu6dfu6dfu6e1u6e7;
 
@@ -40,7 +40,7 @@ public class OverlayButtonStringDecoderE {
     }
 
     public static int getValue() {
-        return 0xfffff902 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e4");
+        return 0xfffff902 ^ StringDecoder.hashOf((Object) "\u06e4");
     }
     public static int constant = -53;
 

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.overlaybutton;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class OverlayButtonStringDecoderF {
     }
 
     public static int getValue() {
-        return 0xdc4d ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e1\u06e0");
+        return 0xdc4d ^ StringDecoder.hashOf((Object) "\u06e1\u06e0");
     }
 
     public static int constant = 10 * 2;

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.video;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class VideoStringDecoder {
     public static int seed = -75;
 
     public static int getKeyValue() {
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e4\u06e2\u06e6")^0x001abA7C;
+        return StringDecoder.hashOf((Object) "\u06e4\u06e2\u06e6")^0x001abA7C;
     }
 
     // Hex-decodes the input and XORs it with a key of random digits

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.ads.model._u6e1u6e3u6e7;
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import j$.desugar.sun.nio.fs._u6dfu6dfu6dfu6e6u6e0;
 
@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 public class PreferenceReceiverUtils {
     public static boolean flag;
     public static int getKeyValue() {
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e1\u06e1\u06e8")^0xffE55118;
+        return StringDecoder.hashOf((Object) "\u06e1\u06e1\u06e8")^0xffE55118;
     }
 
     public static void unregister(Object obj, Object recv) {

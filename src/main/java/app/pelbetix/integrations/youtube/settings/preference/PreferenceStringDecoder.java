@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.settings.preference;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class PreferenceStringDecoder {
     public static boolean flag = false;
 
     public static int getKeyValue() {
-        return _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e0\u06e0\u06e2")^0x001aaaA7;
+        return StringDecoder.hashOf((Object) "\u06e0\u06e0\u06e2")^0x001aaaA7;
     }
 
 

@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat.FieldType;
+
 public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final YpcUpdateFopEndpoint$YPCUpdateFopEndpoint defaultInstance = new YpcUpdateFopEndpoint$YPCUpdateFopEndpoint();
     private static volatile Parser PARSER;

@@ -6,6 +6,7 @@ import unnamed.YpcUpgradeDialogRenderer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat.FieldType;
+
 public final class YpcUpgradeDialogRendererOuterClass {
     public static final GeneratedExtension ypcUpgradeDialogRenderer;
 

@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.patches.misc.requests;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class RequestStringDecoder {
 
     public static boolean flag = false;
     public static int getValue() {
-        return 0x1ac1a6 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e6\u06e1\u06e4");
+        return 0x1ac1a6 ^ StringDecoder.hashOf((Object) "\u06e6\u06e1\u06e4");
     }
 
     /**

@@ -2,7 +2,7 @@ package app.pelbetix.integrations.youtube.swipecontrols.controller.gesture;
 
 import android.view.View;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import io.envoyproxy.envoymobile.engine.types._u6e7u6e5u6dfu6e2;
 
@@ -14,7 +14,7 @@ public class GestureViewDecoder {
 
     public static int computeMask() {
         // Only the low 16 bits reach decodeShorts, which casts each XOR result to char.
-        return 0x1AA733 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06df\u06e2\u06e7");
+        return 0x1AA733 ^ StringDecoder.hashOf((Object) "\u06df\u06e2\u06e7");
     }
 
     // XORs each short of the slice with the mask.

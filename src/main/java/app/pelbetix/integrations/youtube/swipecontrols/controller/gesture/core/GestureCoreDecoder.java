@@ -1,6 +1,6 @@
 package app.pelbetix.integrations.youtube.swipecontrols.controller.gesture.core;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class GestureCoreDecoder {
 
     public static int computeMask() {
         // Only the low 16 bits reach decodeShorts, which casts each XOR result to char.
-        return 0xFFE55527 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e0\u06e0\u06e7");
+        return 0xFFE55527 ^ StringDecoder.hashOf((Object) "\u06e0\u06e0\u06e7");
     }
 
     // XORs each short of the slice with the mask.

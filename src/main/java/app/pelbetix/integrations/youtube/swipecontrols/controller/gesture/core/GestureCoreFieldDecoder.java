@@ -2,7 +2,7 @@ package app.pelbetix.integrations.youtube.swipecontrols.controller.gesture.core;
 
 import androidx.swiperefreshlayout.widget._u6e3u6e0u6e0u6e5;
 
-import com.google.android.libraries.youtube.player.sequencer.state._u6dfu6e1u6e7u6e8u6e6;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class GestureCoreFieldDecoder {
 
     public static int computeMask() {
         // Only the low 16 bits reach decodeShorts, which casts each XOR result to char.
-        return 0xFFE55483 ^ _u6dfu6e1u6e7u6e8u6e6.ۥۤۡۥ((Object) "\u06e0\u06e5\u06e2");
+        return 0xFFE55483 ^ StringDecoder.hashOf((Object) "\u06e0\u06e5\u06e2");
     }
 
     // XORs each short of the slice with the mask.

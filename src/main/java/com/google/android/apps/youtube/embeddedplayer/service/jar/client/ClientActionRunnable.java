@@ -57,7 +57,7 @@ public final class ClientActionRunnable implements Runnable
                 // anywhere and is lost.
                 if (previewPresenter != null) {
                     previewPresenter.detailsVisible = value;
-                    VideoDetailsOverlay videoDetailsRenderer = previewPresenter.detailsOverlay;
+                    VideoDetailsOverlay videoDetailsRenderer = previewPresenter.videoDetailsOverlay;
 
                     if (videoDetailsRenderer != null) {
                         videoDetailsRenderer.setDetailsVisible(value);
@@ -165,32 +165,32 @@ public final class ClientActionRunnable implements Runnable
             case 5 -> {
                 AdOverlayHolder parent = (AdOverlayHolder) target;
                 // Kinds 5 to 9 drop the value when the holder has no overlay.
-                if (parent.overlay != null) {
-                    parent.overlay.setAdPlaying(value);
+                if (parent.adOverlay != null) {
+                    parent.adOverlay.setAdPlaying(value);
                 }
             }
             case 6 -> {
                 AdOverlayHolder parent = (AdOverlayHolder) target;
-                if (parent.overlay != null) {
-                    parent.overlay.setAdSkippable(value);
+                if (parent.adOverlay != null) {
+                    parent.adOverlay.setAdSkippable(value);
                 }
             }
             case 7 -> {
                 AdOverlayHolder parent = (AdOverlayHolder) target;
-                if (parent.overlay != null) {
-                    parent.overlay.setAdPaused(value);
+                if (parent.adOverlay != null) {
+                    parent.adOverlay.setAdPaused(value);
                 }
             }
             case 8 -> {
                 AdOverlayHolder parent = (AdOverlayHolder) target;
-                if (parent.overlay != null) {
-                    parent.overlay.setAdControlsVisible(value);
+                if (parent.adOverlay != null) {
+                    parent.adOverlay.setAdControlsVisible(value);
                 }
             }
             case 9 -> {
                 AdOverlayHolder parent = (AdOverlayHolder) target;
-                if (parent.overlay != null) {
-                    parent.overlay.setAdFullscreen(value);
+                if (parent.adOverlay != null) {
+                    parent.adOverlay.setAdFullscreen(value);
                 }
             }
             // From kind 10 on, the holder's views must be non-null. Any kind above 19 lands in

@@ -70,7 +70,7 @@ public final class EmbeddedPlayerCallbackTask implements Runnable {
                 }
             }
             case 1: {
-                PreviewPresenter embeddedPlayerPreviewPresenter = ((RemoteEventClient) this.target).host.previewPresenter;
+                PreviewPresenter embeddedPlayerPreviewPresenter = ((RemoteEventClient) this.target).previewHolder.presenter;
                 // With no preview presenter, the start time is dropped. The presenter keeps it
                 // even when its player or overlay does not exist yet.
                 if(embeddedPlayerPreviewPresenter != null) {

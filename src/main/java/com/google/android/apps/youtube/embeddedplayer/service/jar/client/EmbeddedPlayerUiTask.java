@@ -63,7 +63,7 @@ public final class EmbeddedPlayerUiTask implements Runnable {
     public final void run() {
         switch (this.opcode) {
             case 0: {
-                PreviewPresenter embeddedPlayerPreviewPresenter = ((RemoteEventClient) this.target).host.previewPresenter;
+                PreviewPresenter embeddedPlayerPreviewPresenter = ((RemoteEventClient) this.target).previewHolder.presenter;
                 if(embeddedPlayerPreviewPresenter != null) {
                     // The details are stored on the presenter even without an overlay, and views
                     // are refreshed whether or not an overlay exists.
@@ -85,7 +85,7 @@ public final class EmbeddedPlayerUiTask implements Runnable {
                 return;
             }
             case 1: {
-                PreviewPresenter previewPresenter = ((RemoteEventClient) this.target).host.previewPresenter;
+                PreviewPresenter previewPresenter = ((RemoteEventClient) this.target).previewHolder.presenter;
                 if(previewPresenter != null) {
                     // The subscribe data is kept on the presenter even when the overlay is absent.
                     previewPresenter.subscribeButtonData = ((SubscribeButtonData)this.data);

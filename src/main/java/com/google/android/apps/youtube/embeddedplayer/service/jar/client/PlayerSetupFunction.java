@@ -20,7 +20,7 @@ import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 
-import unnamed.NotificationRenderer;
+import unnamed.NotificationThumbnailRenderer;
 import unnamed.QueueSlot;
 import unnamed.ResultBuilder;
 import unnamed.QueueResult;
@@ -119,7 +119,7 @@ public final class PlayerSetupFunction implements PairFunction
 
                         PreviewPresenter presenter = previewHolder.presenter;
                         presenter.eventListener = watchPageRemoteEventClient;
-                        VideoDetailsOverlay detailsOverlay = presenter.detailsOverlay;
+                        VideoDetailsOverlay detailsOverlay = presenter.videoDetailsOverlay;
                         if (detailsOverlay != null) {
                             detailsOverlay.eventListener = watchPageRemoteEventClient;
                         }
@@ -244,7 +244,7 @@ public final class PlayerSetupFunction implements PairFunction
             default -> {
                 Bitmap thumb = (Bitmap) object;
                 IconImageStyle imageStyle = (IconImageStyle) object2;
-                NotificationRenderer projectRenderer = (NotificationRenderer) container;
+                NotificationThumbnailRenderer projectRenderer = (NotificationThumbnailRenderer) container;
 
                 // The platform large-icon size in pixels, truncated to int. Only the scaling
                 // branch uses it.

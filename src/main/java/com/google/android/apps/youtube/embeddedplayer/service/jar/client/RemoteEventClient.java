@@ -1,14 +1,22 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+import android.os.Bundle;
 import android.os.Handler;
 
-/** The service's handle on one embedding client app. */
-public final class RemoteEventClient {
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewHolder;
+
+/** The service's handle on one embedding client app; the client session supplies its state. */
+public abstract class RemoteEventClient {
     public final Handler handler;
     public ClientEventCallbacks callbacks;
     public PlaybackEventTracker playbackTracker;
+    public PreviewHolder previewHolder;
 
-    public RemoteEventClient(Handler handler) {
+    protected RemoteEventClient(Handler handler) {
         this.handler = handler;
     }
+
+    public abstract void update();
+
+    public abstract Bundle getStateBundle();
 }

@@ -56,7 +56,7 @@ implements ValueConsumer {
                 final PreviewHolder previewHolder = (PreviewHolder) delegate;
                 PreviewDetails presenterData = (PreviewDetails) value;
 
-                final PreviewOverlay previewOverlay = previewHolder.overlay;
+                final PreviewPresenter previewOverlay = previewHolder.presenter;
                 // The overlay may not exist yet. Its details are still stored even when it has no
                 // image view.
                 if (previewOverlay != null) {

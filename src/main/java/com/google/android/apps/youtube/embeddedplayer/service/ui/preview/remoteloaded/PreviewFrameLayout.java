@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 final class PreviewFrameLayout extends FrameLayout {
-    final PreviewOverlay owner;
+    final PreviewPresenter owner;
 
-    public PreviewFrameLayout(PreviewOverlay owner, Context context) {
+    public PreviewFrameLayout(PreviewPresenter owner, Context context) {
         super(context);
         this.owner = owner;
     }

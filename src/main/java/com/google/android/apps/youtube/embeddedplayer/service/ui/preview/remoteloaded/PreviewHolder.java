@@ -4,9 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.youtube.embeddedplayer.service.jar.ServiceComponent;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerEnvironment;
 import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutPolicyState;
 
+import unnamed.LayoutPolicyWrapper;
 import unnamed.Subscriptions;
 import unnamed.Subscription2;
 import unnamed.UiController;
@@ -16,21 +17,21 @@ import unnamed.UiController;
  * stay null until assigned.
  */
 public final class PreviewHolder {
-    public Subscription2 pendingState;
+    public Subscription2 subscription;
     public Context context;
-    public View view;
-    public ViewGroup container;
-    public PreviewOverlay overlay;
+    public ViewGroup rootView;
+    public LayoutPolicyWrapper layoutWrapper;
+    public PreviewPresenter presenter;
     public UiController controller;
     public LayoutPolicyState layoutPolicy = LayoutPolicyState.DEFAULT;
-    public final ServiceComponent serviceComponent;
+    public final PlayerEnvironment environment;
 
-    public PreviewHolder(ServiceComponent serviceComponent, Context context) {
+    public PreviewHolder(PlayerEnvironment environment, Context context) {
         // Starts with an empty subscription, so it is never null before the first real one
         // replaces it.
-        this.pendingState = Subscriptions.empty();
+        this.subscription = Subscriptions.empty();
 
-        this.serviceComponent = serviceComponent;
+        this.environment = environment;
         this.context = context;
     }
 }

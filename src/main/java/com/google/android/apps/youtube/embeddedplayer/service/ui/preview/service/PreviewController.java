@@ -117,6 +117,7 @@ import unnamed.ProtoConverters;
 import unnamed.ActivityWrapper;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Each constructor stores a different set of collaborators in the same six untyped fields, and
  * each method casts those fields to the types one particular constructor stored. Calling a method

@@ -180,7 +180,7 @@ public final class DispatchTask implements Runnable {
                 // The previous fade, or null, is passed in when building the 250 ms replacement,
                 // which is then stored back in badge.
                 AnimatorSet animatorSet = (AnimatorSet) stickerButtonHolder.badge.orElse(null);
-                stickerButtonHolder.badge = Optional.of(ProtoConverters.createFadeAnimation(stickerButtonHolder.fadeView, selected, animatorSet, 250L));
+                stickerButtonHolder.badge = Optional.of(ProtoConverters.createFadeAnimation(stickerButtonHolder.iconView, selected, animatorSet, 250L));
                 return;
             }
             case 12: {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The embedded player service's injection component. */
+public interface EmbedComponent {
+}

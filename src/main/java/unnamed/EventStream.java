@@ -1,0 +1,242 @@
+// The program's stream of events: RxJava's Flowable under the program's names (baua adds the short names).
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.flowables.ConnectableFlowable;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function3;
+import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.rxjava3.functions.Predicate;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
+public class EventStream<T> implements EventSource<T> {
+    final Flowable<T> flow;
+
+    EventStream(Flowable<T> flow) {
+        this.flow = flow;
+    }
+
+    /** The stream as an RxJava Flowable. */
+    public final Flowable<T> flowable() {
+        return flow;
+    }
+
+    @Override
+    public void subscribe(Subscriber<? super T> subscriber) {
+        flow.subscribe(subscriber);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> baua<T> wrap(Publisher<? extends T> source) {
+        if (source instanceof baua) {
+            return (baua<T>) source;
+        }
+        if (source instanceof EventStream) {
+            return new baua<>(((EventStream<T>) source).flow);
+        }
+        return new baua<>(Flowable.fromPublisher((Publisher<T>) source));
+    }
+
+    public static int bufferSize() {
+        return Flowable.bufferSize();
+    }
+
+    public static <T> EventStream<T> just(T item) {
+        return wrap(Flowable.just(item));
+    }
+
+    public static <T> EventStream<T> empty() {
+        return wrap(Flowable.empty());
+    }
+
+    public static <T> EventStream<T> fromIterable(Iterable<? extends T> items) {
+        return wrap(Flowable.fromIterable(items));
+    }
+
+    public static <T> EventStream<T> concat(Publisher<? extends T> first, Publisher<? extends T> second) {
+        return wrap(Flowable.concat(first, second));
+    }
+
+    public static <A, B, R> EventStream<R> combineLatest(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
+        return wrap(Flowable.combineLatest(a, b, combiner));
+    }
+
+    public static <A, B, R> EventStream<R> combine(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
+        return combineLatest(a, b, combiner);
+    }
+
+    public static <A, B, C, R> EventStream<R> combineLatestThree(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Function3<? super A, ? super B, ? super C, ? extends R> combiner) {
+        return wrap(Flowable.combineLatest(a, b, c, combiner));
+    }
+
+    public static <A, B, C, R> EventStream<R> combineThree(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Function3<? super A, ? super B, ? super C, ? extends R> combiner) {
+        return combineLatestThree(a, b, c, combiner);
+    }
+
+    public static <A, B, C, D, R> EventStream<R> combineLatestFour(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Function4<? super A, ? super B, ? super C, ? super D, ? extends R> combiner) {
+        return wrap(Flowable.combineLatest(a, b, c, d, combiner));
+    }
+
+    public final <R> EventStream<R> map(Function<? super T, ? extends R> mapper) {
+        return wrap(flow.map(mapper));
+    }
+
+    public final <R> EventStream<R> mapValues(Function<? super T, ? extends R> mapper) {
+        return map(mapper);
+    }
+
+    public final EventStream<T> filter(Predicate<? super T> predicate) {
+        return wrap(flow.filter(predicate));
+    }
+
+    /** Drops an item equal to the one before it. */
+    public final EventStream<T> distinctUntilChanged() {
+        return wrap(flow.distinctUntilChanged());
+    }
+
+    public final EventStream<T> distinctUntilChanged(bawb comparer) {
+        return wrap(flow.distinctUntilChanged(comparer));
+    }
+
+    public final EventStream<T> distinct() {
+        return distinctUntilChanged();
+    }
+
+    public final EventStream<T> distinctValues() {
+        return distinctUntilChanged();
+    }
+
+    public final EventStream<T> share() {
+        return wrap(flow.share());
+    }
+
+    public final EventStream<T> hide() {
+        return wrap(flow.hide());
+    }
+
+    public final EventStream<T> asStream() {
+        return hide();
+    }
+
+    public final EventStream<T> serialize() {
+        return wrap(flow.serialize());
+    }
+
+    public final EventStream<T> onBackpressureLatest() {
+        return wrap(flow.onBackpressureLatest());
+    }
+
+    public final EventStream<T> limit(long count) {
+        return wrap(flow.take(count));
+    }
+
+    public final EventStream<T> mergeWith(Publisher<? extends T> other) {
+        return wrap(flow.mergeWith(other));
+    }
+
+    public final <R> EventStream<R> switchMap(Function<? super T, ? extends Publisher<? extends R>> mapper) {
+        return wrap(flow.switchMap(mapper));
+    }
+
+    public final <R> EventStream<R> flatMap(Function<? super T, ? extends Publisher<? extends R>> mapper) {
+        return wrap(flow.flatMap(mapper));
+    }
+
+    public final <R> EventStream<R> concatMap(Function<? super T, ? extends Publisher<? extends R>> mapper) {
+        return wrap(flow.concatMap(mapper));
+    }
+
+    public final <R> EventStream<R> flatMapIterable(Function<? super T, ? extends Iterable<? extends R>> mapper) {
+        return wrap(flow.flatMapIterable(mapper));
+    }
+
+    /** Hands this stream to the transformer and streams what it returns. */
+    public final <R> EventStream<R> compose(Function<? super EventStream<T>, ? extends Publisher<? extends R>> transformer) {
+        try {
+            return wrap(transformer.apply(this));
+        } catch (Throwable e) {
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+        }
+    }
+
+    public final EventStream<T> observeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return wrap(flow.observeOn(scheduler));
+    }
+
+    public final EventStream<T> runOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return observeOn(scheduler);
+    }
+
+    public final EventStream<T> withScheduler(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Replays every item to later subscribers once connected. */
+    public final Connected<T> replay() {
+        return new Connected<>(flow.replay());
+    }
+
+    /** Replays the latest item to later subscribers once connected. */
+    public final Connected<T> replayLatest() {
+        return new Connected<>(flow.replay(1));
+    }
+
+    public final bavj subscribe(Consumer<? super T> onNext) {
+        return bavj.of(flow.subscribe(onNext));
+    }
+
+    public final bavj subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return bavj.of(flow.subscribe(onNext, onError));
+    }
+
+    public final bavj subscribe(java.util.function.Consumer<? super T> onNext) {
+        return subscribe((Consumer<T>) onNext::accept);
+    }
+
+    public final bavj subscribeNext(Consumer<? super T> onNext) {
+        return subscribe(onNext);
+    }
+
+    public final bavj observeNext(Consumer<? super T> onNext) {
+        return subscribe(onNext);
+    }
+
+    public final bavj subscribeWithError(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return subscribe(onNext, onError);
+    }
+
+    public final bavj subscribeWithErrors(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** A stream that starts its upstream only when connected; refCount/autoConnect connect it. */
+    public static final class Connected<T> extends baua<T> {
+        private final ConnectableFlowable<T> connectable;
+
+        Connected(ConnectableFlowable<T> connectable) {
+            super(connectable);
+            this.connectable = connectable;
+        }
+
+        /** Connects on the first subscriber and disconnects when the last one leaves. */
+        public baua<T> refCount() {
+            return wrap(connectable.refCount());
+        }
+
+        public baua<T> aH() {
+            return refCount();
+        }
+
+        /** Connects on the first subscriber and stays connected. */
+        public baua<T> autoConnect() {
+            return wrap(connectable.autoConnect());
+        }
+
+        public bavj connect() {
+            return bavj.of(connectable.connect());
+        }
+    }
+}

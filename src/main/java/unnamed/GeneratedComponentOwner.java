@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An Android object that holds its injection component. */
+public interface GeneratedComponentOwner {
+    Object getGeneratedComponent();
+}

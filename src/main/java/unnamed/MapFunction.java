@@ -1,0 +1,7 @@
+// The program's name for RxJava's Function, as some callers name it.
+package unnamed;
+
+public interface MapFunction extends io.reactivex.rxjava3.functions.Function<Object, Object> {
+    @Override
+    Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+// The program's name for RxJava's Disposable.
+package unnamed;
+
+public interface Subscription2 extends io.reactivex.rxjava3.disposables.Disposable {
+}

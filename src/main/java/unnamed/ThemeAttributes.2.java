@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ThemeAttributes {
-    /**
-     * Kept in ascending order as obtainStyledAttributes expects. Result indices follow this order.
-     */
-    public static final int[] ATTRS = new int[]{2130969187, 2130970993};
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracking parameters attached to a logged interaction. */
+public interface TrackingParams {
+}

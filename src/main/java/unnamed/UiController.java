@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the preview UI of an embedded player session. */
+public interface UiController {
+}

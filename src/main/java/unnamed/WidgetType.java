@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The home-screen widgets; loggingName is sent with each tap. */
+public enum WidgetType {
+    YT_MAIN_SEARCH("YT Main Search"),
+    YT_QUICK_ACTIONS("YT Quick Actions");
+
+    public final String loggingName;
+
+    WidgetType(String loggingName) {
+        this.loggingName = loggingName;
+    }
+}

@@ -1,0 +1,53 @@
+// The program's short names for RxJava's Completable.
+package unnamed;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.SingleSource;
+import java.util.concurrent.TimeUnit;
+
+public class batu implements CompletableSource {
+    final Completable completable;
+
+    batu(Completable completable) {
+        this.completable = completable;
+    }
+
+    static batu wrap(CompletableSource source) {
+        return source instanceof batu ? (batu) source : new batu(Completable.wrap(source));
+    }
+
+    @Override
+    public void subscribe(CompletableObserver observer) {
+        completable.subscribe(observer);
+    }
+
+    public static batu h() {
+        return wrap(Completable.complete());
+    }
+
+    public static batu z(long delay, TimeUnit unit, Scheduler scheduler) {
+        return wrap(Completable.timer(delay, unit, scheduler));
+    }
+
+    /** Runs a, then b. */
+    public static batu s(CompletableSource a, CompletableSource b) {
+        return wrap(Completable.concatArray(a, b));
+    }
+
+    public final batu t(Scheduler scheduler) {
+        return wrap(completable.subscribeOn(scheduler));
+    }
+
+    /** Starts it, ignoring the outcome. */
+    public final bavj g() {
+        return bavj.of(completable.subscribe());
+    }
+
+    /** Completes, then hands on the single's result. */
+    public final <T> bauw<T> E(SingleSource<T> next) {
+        return bauw.wrap(completable.andThen(next));
+    }
+}

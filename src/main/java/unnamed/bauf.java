@@ -1,0 +1,63 @@
+// The program's short names for RxJava's Maybe.
+package unnamed;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+public class bauf<T> implements MaybeSource<T> {
+    final Maybe<T> maybe;
+
+    bauf(Maybe<T> maybe) {
+        this.maybe = maybe;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> bauf<T> wrap(MaybeSource<? extends T> source) {
+        if (source instanceof bauf) {
+            return (bauf<T>) source;
+        }
+        return new bauf<>(Maybe.wrap((MaybeSource<T>) source));
+    }
+
+    @Override
+    public void subscribe(MaybeObserver<? super T> observer) {
+        maybe.subscribe(observer);
+    }
+
+    public static <T> bauf<T> t(T item) {
+        return wrap(Maybe.just(item));
+    }
+
+    public static <T> bauf<T> n() {
+        return wrap(Maybe.empty());
+    }
+
+    public final bauf<T> D(MaybeSource<? extends T> other) {
+        return wrap(maybe.switchIfEmpty(other));
+    }
+
+    public final bauf<T> p(Predicate<? super T> predicate) {
+        return wrap(maybe.filter(predicate));
+    }
+
+    public final <R> bauf<R> u(Function<? super T, ? extends R> mapper) {
+        return wrap(maybe.map(mapper));
+    }
+
+    /** Waits for the result: the item, or null when empty. */
+    public final T S() {
+        return maybe.blockingGet();
+    }
+
+    public final bauf<T> C(Scheduler scheduler) {
+        return wrap(maybe.subscribeOn(scheduler));
+    }
+
+    public final bauf<T> w(Scheduler scheduler) {
+        return wrap(maybe.observeOn(scheduler));
+    }
+}

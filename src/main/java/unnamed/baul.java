@@ -1,0 +1,89 @@
+// The program's short names for RxJava's Observable.
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public class baul<T> implements bauo<T> {
+    final Observable<T> obs;
+
+    baul(Observable<T> obs) {
+        this.obs = obs;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> baul<T> wrap(ObservableSource<? extends T> source) {
+        if (source instanceof baul) {
+            return (baul<T>) source;
+        }
+        return new baul<>(Observable.wrap((ObservableSource<T>) source));
+    }
+
+    @Override
+    public void subscribe(Observer<? super T> observer) {
+        obs.subscribe(observer);
+    }
+
+    public static <T> baul<T> V(T item) {
+        return wrap(Observable.just(item));
+    }
+
+    public static <T> baul<T> J() {
+        return wrap(Observable.empty());
+    }
+
+    public static <T> baul<T> S(Iterable<? extends T> items) {
+        return wrap(Observable.fromIterable(items));
+    }
+
+    public static <A, B, R> baul<R> m(ObservableSource<? extends A> a, ObservableSource<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
+        return wrap(Observable.combineLatest(a, b, combiner));
+    }
+
+    /** The items of a, then those of b. */
+    public static <T> baul<T> Z(ObservableSource<? extends T> a, ObservableSource<? extends T> b) {
+        return wrap(Observable.concat(a, b));
+    }
+
+    /** One 0L after the delay. */
+    public static baul<Long> at(long delay, TimeUnit unit, Scheduler scheduler) {
+        return wrap(Observable.timer(delay, unit, scheduler));
+    }
+
+    public final <R> baul<R> X(Function<? super T, ? extends R> mapper) {
+        return wrap(obs.map(mapper));
+    }
+
+    public final baul<T> L(Predicate<? super T> predicate) {
+        return wrap(obs.filter(predicate));
+    }
+
+    public final <U> baul<U> l(Class<U> type) {
+        return wrap(obs.ofType(type));
+    }
+
+    public final baul<T> ac(Scheduler scheduler) {
+        return wrap(obs.observeOn(scheduler));
+    }
+
+    /** All items as one list. */
+    public final bauw<List<T>> aD() {
+        return bauw.wrap(obs.toList());
+    }
+
+    public final baua<T> j(batt strategy) {
+        return EventStream.wrap(obs.toFlowable(strategy.strategy()));
+    }
+
+    public final bavj aE(Consumer<? super T> onNext) {
+        return bavj.of(obs.subscribe(onNext));
+    }
+}

@@ -1,0 +1,74 @@
+// The program's short names for RxJava's Single.
+package unnamed;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import java.util.concurrent.Callable;
+
+public class bauw<T> implements SingleSource<T> {
+    final Single<T> single;
+
+    bauw(Single<T> single) {
+        this.single = single;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> bauw<T> wrap(SingleSource<? extends T> source) {
+        if (source instanceof bauw) {
+            return (bauw<T>) source;
+        }
+        return new bauw<>(Single.wrap((SingleSource<T>) source));
+    }
+
+    @Override
+    public void subscribe(SingleObserver<? super T> observer) {
+        single.subscribe(observer);
+    }
+
+    public static <T> bauw<T> w(T item) {
+        return wrap(Single.just(item));
+    }
+
+    public static <T> bauw<T> v(Callable<? extends T> callable) {
+        return wrap(Single.fromCallable(callable));
+    }
+
+    public static <A, B, R> bauw<R> I(SingleSource<? extends A> a, SingleSource<? extends B> b, BiFunction<? super A, ? super B, ? extends R> zipper) {
+        return wrap(Single.zip(a, b, zipper));
+    }
+
+    public final <R> bauw<R> x(Function<? super T, ? extends R> mapper) {
+        return wrap(single.map(mapper));
+    }
+
+    public final <R> bauw<R> u(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return wrap(single.flatMap(mapper));
+    }
+
+    public final <R> baul<R> k(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return baul.wrap(single.flatMapObservable(mapper));
+    }
+
+    /** Succeeds with the item instead of failing. */
+    public final bauw<T> B(T item) {
+        return wrap(single.onErrorReturnItem(item));
+    }
+
+    public final bauw<T> C(Scheduler scheduler) {
+        return wrap(single.subscribeOn(scheduler));
+    }
+
+    public final bauw<T> y(Scheduler scheduler) {
+        return wrap(single.observeOn(scheduler));
+    }
+
+    public final bavj K(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        return bavj.of(single.subscribe(onSuccess, onError));
+    }
+}

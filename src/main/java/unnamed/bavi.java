@@ -1,0 +1,40 @@
+// The program's name for RxJava's CompositeDisposable: holds subscriptions and ends them together.
+package unnamed;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+public final class bavi implements bavj {
+    private final CompositeDisposable disposables;
+
+    public bavi() {
+        this.disposables = new CompositeDisposable();
+    }
+
+    public bavi(bavj[] initial) {
+        this.disposables = new CompositeDisposable(initial);
+    }
+
+    /** Adds one subscription; it is ended at once if this is already disposed. */
+    public boolean d(bavj disposable) {
+        return disposables.add(disposable);
+    }
+
+    public boolean f(bavj[] all) {
+        return disposables.addAll(all);
+    }
+
+    /** Ends and drops the held subscriptions; later ones can still be added. */
+    public void c() {
+        disposables.clear();
+    }
+
+    @Override
+    public void dispose() {
+        disposables.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposables.isDisposed();
+    }
+}

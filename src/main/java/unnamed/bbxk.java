@@ -1,0 +1,29 @@
+// The program's name for RxJava's FlowableProcessor: a stream that callers push items into (xx).
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+public class bbxk<T> extends baua<T> implements Consumer<T> {
+    final FlowableProcessor<T> processor;
+
+    bbxk(FlowableProcessor<T> processor) {
+        super(processor);
+        this.processor = processor;
+    }
+
+    /** Pushes one item to the subscribers. */
+    public final void xx(T item) {
+        processor.onNext(item);
+    }
+
+    @Override
+    public final void accept(T item) {
+        processor.onNext(item);
+    }
+
+    /** This processor made safe for pushes from several threads. */
+    public final bbxk<T> aO() {
+        return new bbxk<>(processor.toSerialized());
+    }
+}

@@ -1,0 +1,14 @@
+// The program's name for RxJava's PublishProcessor: hands each item to the current subscribers only.
+package unnamed;
+
+import io.reactivex.rxjava3.processors.PublishProcessor;
+
+public final class bbxm<T> extends bbxk<T> {
+    private bbxm(PublishProcessor<T> processor) {
+        super(processor);
+    }
+
+    public static <T> bbxm<T> aH() {
+        return new bbxm<>(PublishProcessor.create());
+    }
+}

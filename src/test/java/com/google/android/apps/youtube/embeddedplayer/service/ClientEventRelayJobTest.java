@@ -1,0 +1,79 @@
+package com.google.android.apps.youtube.embeddedplayer.service;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.RemoteException;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.CaptureEventRunnable;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientEventCallbacks;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlaybackEventTracker;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemoteEventClient;
+import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.EventDispatchTask;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 5: service events reach the client app's callbacks (played here by the test). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ClientEventRelayJobTest {
+
+  static final class Client extends RemoteEventClient {
+    int updates;
+
+    Client() {
+      super(new Handler(Looper.getMainLooper()));
+    }
+
+    @Override public void update() { updates++; }
+
+    @Override public Bundle getStateBundle() { return new Bundle(); }
+  }
+
+  static final class ClientApp implements ClientEventCallbacks {
+    final List<String> seen = new ArrayList<>();
+    boolean gone;
+
+    private void add(String s) throws RemoteException {
+      if (gone) {
+        throw new DeadObjectException();
+      }
+      seen.add(s);
+    }
+
+    @Override public void sendPlaybackEvent(int e, String d, long t) throws RemoteException { add("event " + e + " " + d + " " + t); }
+    @Override public void sendAdEventsAuthorization(boolean a) throws RemoteException { add("ads " + a); }
+    @Override public void sendFullscreenChanged(boolean f) throws RemoteException { add("fullscreen " + f); }
+    @Override public void sendError(int c) throws RemoteException { add("error " + c); }
+    @Override public void onVideoSize(int w, int h) throws RemoteException { add("size " + w + "x" + h); }
+    @Override public IBinder asBinder() { return null; }
+  }
+
+  @Test
+  public void eventsReachTheClientAndAFailedSendIsDropped() {
+    Client client = new Client();
+    ClientApp app = new ClientApp();
+    client.callbacks = app;
+    client.playbackTracker = new PlaybackEventTracker();
+
+    new CaptureEventRunnable(client, 3, "ad", 1500L, 0).run();
+    new EventDispatchTask(client, 640, 360, 1).run();
+    new ErrorHandler(1).accept(client);
+    assertEquals(List.of("event 3 ad 1500", "size 640x360"), app.seen);
+    assertEquals(1, client.updates);
+
+    app.gone = true;
+    new CaptureEventRunnable(client, 4, "end", 1600L, 0).run();
+    new EventDispatchTask(client, 1, 1, 1).run();
+    assertEquals(2, client.playbackTracker.eventCount);
+    assertEquals(2, app.seen.size());
+  }
+}

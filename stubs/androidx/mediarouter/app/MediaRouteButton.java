@@ -1,0 +1,16 @@
+// Stand-in for AndroidX's MediaRouteButton: a plain view button for choosing a cast route.
+package androidx.mediarouter.app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MediaRouteButton extends View {
+    public MediaRouteButton(Context context) {
+        super(context);
+    }
+
+    public MediaRouteButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

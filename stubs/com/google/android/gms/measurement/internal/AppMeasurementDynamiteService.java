@@ -1,0 +1,5 @@
+// Stand-in for Play services' AppMeasurementDynamiteService: the measurement service entry point.
+package com.google.android.gms.measurement.internal;
+
+public class AppMeasurementDynamiteService {
+}

@@ -4,7 +4,6 @@ import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder
 
 import java.io.ByteArrayOutputStream;
 
-import org.chromium.base.memory._u6e0u6e5u6e3u6e1;
 
 import unnamed.Provider2;
 import unnamed.BindingsComponent;
@@ -57,6 +56,6 @@ public class _u6dfu6e6u6e8u6e0u6e7 {
      * not a BindingsComponent throws ClassCastException.
      */
     public static Provider2 toProvider(Object component) {
-        return _u6e0u6e5u6e3u6e1.checkValue() >= 0 ? ((BindingsComponent) component).provider3 : null;
+        return _u6dfu6e6u6e8u6e0u6e7.computeHash() >= 0 ? ((BindingsComponent) component).provider3 : null;
     }
 }

@@ -1,7 +1,6 @@
 package j5$.net;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
-import com.google.firebase.messaging._u6e3u6e5u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +53,7 @@ public class u6e6u6e0u6e2u6e3 {
 
     public static Provider2 _ۧۦۣۢ(Object unnamedBindingsComponent) {
         // The provider is returned only when this call is negative; otherwise the result is null.
-        if (_u6e3u6e5u6e5u6e5._۟ۨۨ() < 0) {
+        if (u6e6u6e0u6e2u6e3._۟۠ۧۥۦ() < 0) {
             // The argument must be a BindingsComponent, or the cast throws ClassCastException.
             return ((BindingsComponent) unnamedBindingsComponent).provider;
         }

@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Message message = buttonProto.serviceCommand;
                 // A missing command falls back to the default instance, so resolve never receives
                 // null; cases 1, 3 and 11 do the same.
-                Message message2 = message != null ? message : Message.defaultInstance;
+                Message message2 = message != null ? message : Message.DEFAULT_INSTANCE;
                 ((TrackingParams) promptState.resolverRef).resolve(message2);
                 ((ElementTracker) promptState.trackerRef).logInteraction(3, new VisualElement(buttonProto.trackingData), null);
                 break;
@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 EditOption editOption = (EditOption) argument;
                 Message message = editOption.command;
                 TrackingParams trackingParams = editVideoActivity.commandResolver;
-                Message message2 = message != null ? message : Message.defaultInstance;
+                Message message2 = message != null ? message : Message.DEFAULT_INSTANCE;
                 trackingParams.resolveWithArgs(message2, null);
                 break;
             }
@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // navigation command, and the built command becomes an extension on a Message;
                 // each inner message is built before the outer one takes it.
                 GeneratedMessageLite.Builder commandBuilder = NavigationCommand.defaultInstance.createBuilder();
-                ExtendableBuilder nodeBuilder = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                ExtendableBuilder nodeBuilder = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
                 nodeBuilder.setExtension(PayloadExtensions.payload, argument);
                 commandBuilder.copyOnWrite();
                 NavigationCommand navigationCommand = (NavigationCommand) commandBuilder.instance;
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Bit 8 marks payloadNode as set.
                 navigationCommand.presenceBits |= 8;
                 NavigationCommand builtCommand = (NavigationCommand) commandBuilder.build();
-                ExtendableBuilder messageBuilder = (ExtendableBuilder) Message.defaultInstance.createBuilder();
+                ExtendableBuilder messageBuilder = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                 messageBuilder.setExtension(NavigationCommand.extension, builtCommand);
                 Message message3 = (Message) messageBuilder.build();
                 ((ThumbnailViewHolder) target).actionHandler.resolve(message3);
@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                     NavigationFragment navigationFragment = (NavigationFragment) target;
                     TrackingParams trackingParams = navigationFragment.commandResolver;
                     Message message3 = navigationItem.command;
-                    Message message4 = message3 != null ? message3 : Message.defaultInstance;
+                    Message message4 = message3 != null ? message3 : Message.DEFAULT_INSTANCE;
                     trackingParams.resolveWithArgs(message4, null);
                 }
                 if (!navigationItem.suppressNavigation) {
@@ -174,7 +174,7 @@ public final class ClickHandler implements View.OnClickListener {
                     offlineEndpoint.presenceBits |= 2;
                     offlineEndpoint.videoId = string;
                     OfflineEndpoint builtEndpoint = (OfflineEndpoint) endpointBuilder.build();
-                    ExtendableBuilder messageBuilder = (ExtendableBuilder) Message.defaultInstance.createBuilder();
+                    ExtendableBuilder messageBuilder = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                     messageBuilder.setExtension(OfflineEndpointOuterClass.offlineEndpoint, builtEndpoint);
                     Message message2 = (Message) messageBuilder.build();
                     ((TrackingParams) commandTarget).resolveWithArgs(message2, null);
@@ -209,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ButtonController buttonController2 = (ButtonController) target;
                 TrackingParams trackingParams = buttonController2.commandResolver;
                 Message message5 = buttonProto.navigationCommand;
-                Message message6 = message5 != null ? message5 : Message.defaultInstance;
+                Message message6 = message5 != null ? message5 : Message.DEFAULT_INSTANCE;
                 trackingParams.resolve(message6);
                 break;
             }

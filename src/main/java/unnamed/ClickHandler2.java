@@ -91,13 +91,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Object target4 = this.target;
                 SelectionController selectionController = (SelectionController) target4;
                 // When the selection fails any filter, orElseGet supplies the result. A
-                // Message.DEFAULT result is handled as an empty selection below.
+                // Message.DEFAULT_INSTANCE result is handled as an empty selection below.
                 Message message = (Message) selectionController.selection.filter(new DispatchPredicate(17)).map(new DispatchFunction(16)).filter(new DispatchPredicate(19)).map(new DispatchFunction(17)).filter(new DispatchPredicate(20)).map(new DispatchFunction(18)).map(new BoundFunction(target4, 0)).orElseGet(new DispatchSupplier(16));
                 // The listener is notified before the message is sent or the empty-selection event
                 // is dispatched.
                 selectionController.selectionListener.ifPresent(new DispatchConsumer(target4, 3));
                 // An empty selection is reported as a view event rather than sent as a message.
-                if (message.equals(Message.DEFAULT)) {
+                if (message.equals(Message.DEFAULT_INSTANCE)) {
                     ViewEvents.dispatch(new EmptySelectionEvent(), view);
                     return;
                 } else {

@@ -319,7 +319,7 @@ public final class CommandHandler implements CommandResolver {
                     ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand modalCommand = (ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                     ProtoMessageNode node = modalCommand.node;
                     if (node == null) {
-                        node = ProtoMessageNode.defaultInstance;
+                        node = ProtoMessageNode.DEFAULT_INSTANCE;
                     }
                     if ((modalCommand.bitField0 & 1) != 0) {
                         of = GeneratedMessageLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
@@ -713,7 +713,7 @@ public final class CommandHandler implements CommandResolver {
                 }
                 // Params are copied only when the message marks them present (bit 1); otherwise
                 // any params on the request are cleared.
-                if ((message.bitField0 & 1) != 0) {
+                if ((message.bitField0_ & 1) != 0) {
                     pollRequest.setParams(message.params);
                 } else {
                     pollRequest.clearParams();
@@ -769,7 +769,7 @@ public final class CommandHandler implements CommandResolver {
                         if ((currentCommand.bitField0 & 16) != 0) {
                             Message flowEndpoint = currentCommand.endpoint;
                             if (flowEndpoint == null) {
-                                flowEndpoint = Message.defaultInstance;
+                                flowEndpoint = Message.DEFAULT_INSTANCE;
                             }
                             endpoint = Optional.of(flowEndpoint);
                         } else {
@@ -806,7 +806,7 @@ public final class CommandHandler implements CommandResolver {
                 if ((inviteBits & 2) != 0 && (inviteBits & 4) != 0) {
                     GenericMessage editMessage = inviteCommand.endpointA;
                     if (editMessage == null) {
-                        editMessage = Message.defaultInstance;
+                        editMessage = Message.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension editOf = GeneratedMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
                     editMessage.verifyExtensionContainingType(editOf);
@@ -820,7 +820,7 @@ public final class CommandHandler implements CommandResolver {
                     ListenableFuture submit = ((CommentController) this.tracker).submit(editRequest, (Executor) this.service);
                     GenericMessage shareMessage = inviteCommand.shareEndpoint;
                     if (shareMessage == null) {
-                        shareMessage = Message.defaultInstance;
+                        shareMessage = Message.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension shareOf = GeneratedMessageLite.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
                     shareMessage.verifyExtensionContainingType(shareOf);
@@ -829,7 +829,7 @@ public final class CommandHandler implements CommandResolver {
                     Optional target;
                     if ((playlistEditEndpoint.bits & 2) != 0) {
                         Message targetEndpoint = playlistEditEndpoint.target;
-                        target = Optional.of(targetEndpoint == null ? Message.defaultInstance : targetEndpoint);
+                        target = Optional.of(targetEndpoint == null ? Message.DEFAULT_INSTANCE : targetEndpoint);
                     } else {
                         target = Optional.empty();
                     }

@@ -61,8 +61,8 @@ public final class DeferredFragmentTask implements Runnable {
                         Message command = (Message) builder2.instance;
                         // -2 clears only bit 1 of b, which pairs with resetting c from the default
                         // instance.
-                        command.b &= -2;
-                        command.c = Message.a.c;
+                        command.bitField0_ &= -2;
+                        command.trackingParams = Message.DEFAULT_INSTANCE.trackingParams;
                         message = (Message) builder2.build();
                     }
                 }

@@ -246,10 +246,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         // The item is removed only when the feedback endpoint extension is present
                         // and its UI actions set removeItem.
                         final GeneratedExtension bedrockSurveyExtension = GeneratedMessageLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-                        failureEndpoint.checkExtensionType(bedrockSurveyExtension);
+                        failureEndpoint.verifyExtensionContainingType(bedrockSurveyExtension);
                         if (failureEndpoint.extensions.hasField(bedrockSurveyExtension.descriptor)) {
                             final GeneratedExtension bedrockSurveyExtension2 = GeneratedMessageLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-                            failureEndpoint.checkExtensionType(bedrockSurveyExtension2);
+                            failureEndpoint.verifyExtensionContainingType(bedrockSurveyExtension2);
                             Object spielSurvey = failureEndpoint.extensions.getField(bedrockSurveyExtension2.descriptor);
                             final FeedbackUiActions surveyRequest = ((FeedbackEndpointData) (spielSurvey == null ? bedrockSurveyExtension2.defaultValue : bedrockSurveyExtension2.fromFieldSetType(spielSurvey))).uiActions;
 

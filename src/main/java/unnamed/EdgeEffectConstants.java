@@ -15,7 +15,7 @@ import java.util.function.Consumer;
  * along with it.
  */
 public final class EdgeEffectConstants extends EdgeEffect {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_DIRECTION;
     /**
      * Keys are weak, so a detached view can be collected. The values hold WeakReferences to the
      * effects.
@@ -23,7 +23,7 @@ public final class EdgeEffectConstants extends EdgeEffect {
     public final WeakHashMap effects = new WeakHashMap();
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_DIRECTION = 0;
     }
 
     public EdgeEffectConstants(Context context) {

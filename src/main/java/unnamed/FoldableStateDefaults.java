@@ -1,20 +1,44 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.res.TypedArray;
-import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
-
-/** Shared static helpers. */
+/**
+ * Default values of the device-state part of the fullscreen model, and the bodies of lifecycle
+ * callbacks whose default does nothing.
+ */
 public final class FoldableStateDefaults {
     private FoldableStateDefaults() {
     }
 
-    /** The context themed by the view's android:theme attribute, if it has one. */
-    public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr) {
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.theme}, defStyleAttr, 0);
-        int theme = a.getResourceId(0, 0);
-        a.recycle();
-        return theme == 0 ? context : new ContextThemeWrapper(context, theme);
+    public static FoldableState defaultFoldableState() {
+        return FoldableState.NOT_FOLDABLE;
+    }
+
+    public static void afterStop(Object observer) {
+    }
+
+    public static void afterStopPhased(Object observer) {
+    }
+
+    public static void beforeStart(Object observer) {
+    }
+
+    public static void beforeStartPhased(Object observer) {
+    }
+
+    public static void onStartDefault(Object observer) {
+    }
+
+    public static void onStopDefault(Object observer) {
+    }
+
+    public static void attachDefault(Object observer) {
+    }
+
+    public static void detachDefault(Object observer) {
+    }
+
+    public static void defaultLifecycleStart(Object observer) {
+    }
+
+    public static void defaultLifecycleStop(Object observer) {
     }
 }

@@ -51,7 +51,7 @@ class HiltBaseFragment extends BaseFragment implements ComponentManagerHolder {
     }
 
     protected ComponentManager createComponentManager() {
-        throw null;
+        return new ComponentManager(this);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class InjectedActivity extends BaseActivity implements GeneratedComponent
     }
 
     protected ComponentManager createComponentManager() {
-        throw null;
+        return new ComponentManager(this);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class MappingFunction5 implements Mapper {
             case 7:
                 ExtendableProto bedtime_6 = (Message) val;
                 ExtensionDescriptor bedtime_7 = LiteMessage.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
-                bedtime_6.checkExtensionType(bedtime_7);
+                bedtime_6.verifyExtensionContainingType(bedtime_7);
                 Object bedtime_8 = bedtime_6.extensions.getField(bedtime_7.descriptor);
                 // An absent extension yields the descriptor's default value rather than null.
                 return (WebviewEndpointOuterClass$WebviewEndpoint) (bedtime_8 == null ? bedtime_7.defaultValue : bedtime_7.fromFieldValue(bedtime_8));

@@ -156,7 +156,7 @@ public final class PlayerStateHandler implements StateHandler {
             Message instance = (Message) messageBuilder.instance;
             tracking.getClass();
             // Presence bit 1 is set together with trackingParams.
-            instance.presenceBits |= 1;
+            instance.bitField0_ |= 1;
             instance.trackingParams = (ByteString) tracking;
             Message updated = (Message) messageBuilder.build();
             DescriptorBuilder builder = original.buildUpon();

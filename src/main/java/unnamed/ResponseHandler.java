@@ -21,7 +21,7 @@ final class ResponseHandler implements ProcessingListener {
     public final void onFallback() {
         // A null payload becomes the default instance, so handle never receives null. Bit 0x20 of
         // fieldFlags becomes the flag.
-        Message payload = this.response.payload == null ? Message.defaultInstance : this.response.payload;
+        Message payload = this.response.payload == null ? Message.DEFAULT_INSTANCE : this.response.payload;
         this.owner.handle((this.response.fieldFlags & 0x20) != 0, payload, this.headers);
     }
 

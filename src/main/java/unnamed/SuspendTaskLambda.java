@@ -28,7 +28,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * caseId. Which constructor filled firstArg and secondArg decides which slot holds the receiver,
  * so the slots must be read per case.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
 	 * Coroutine state: 0 before the first suspension point, 1 after it. invokeSuspend branches on
 	 * it to decide between starting and resuming.

@@ -143,7 +143,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
                     Boolean enabled = (Boolean) o;
                     // Builds a message that carries only a refresh command extension with mode 2.
                     // The boolean value itself is ignored.
-                    ExtendableBuilder builder = (ExtendableBuilder) Message.defaultInstance.createBuilder();
+                    ExtendableBuilder builder = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                     GeneratedExtension refreshCommand = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
                     GeneratedMessageLite.Builder refreshBuilder = RefreshCommandOuterClass$RefreshCommand.defaultInstance.createBuilder();
                     // copyOnWrite gives the builder its own instance before fields are written

@@ -308,7 +308,7 @@ public final class TaskRunnable2 implements Runnable {
                     // the field to null. A set bit installs the value, or its default instance
                     // when the value is null.
                     BadgeUpdate badgeUpdate = (BadgeUpdate) this.fourth;
-                    state3.message = (badgeUpdate.bits & 2) != 0 ? (badgeUpdate.message != null ? badgeUpdate.message : Message.defaultInstance) : null;
+                    state3.message = (badgeUpdate.bits & 2) != 0 ? (badgeUpdate.message != null ? badgeUpdate.message : Message.DEFAULT_INSTANCE) : null;
                     if ((badgeUpdate.bits & 1) != 0) {
                         BadgeContainer badgeContainer = badgeUpdate.badgeContainer;
                         // When bit 1 is set but the container lacks its own bit 1, the stored

@@ -60,7 +60,7 @@ public final class TaskRunnable4 implements Runnable  {
                 endpointInstance.c = 1;
                 endpointInstance.d = "engagement-panel-playlist";
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint)endpointBuilder.build();
-                GeneratedMessageLite.Builder commandBuilder = (GeneratedMessageLite.Builder)Message.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder commandBuilder = (GeneratedMessageLite.Builder)Message.DEFAULT_INSTANCE.createBuilder();
                 commandBuilder.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint);
                 commandBuilder.copyOnWrite();
                 Message command = (Message)commandBuilder.instance;
@@ -69,7 +69,7 @@ public final class TaskRunnable4 implements Runnable  {
                 trackingParams.getClass();
                 // Bit 1 marks trackingParams as present. Without it, the assigned value would be
                 // treated as unset.
-                command.presenceBits |= 1;
+                command.bitField0_ |= 1;
                 command.trackingParams = trackingParams;
                 presenter.showPanel(panelIdentity, null, true, trackingProvider.toCommand(((Message)commandBuilder.build())), false);
             }

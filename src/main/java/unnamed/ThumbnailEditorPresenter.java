@@ -88,7 +88,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         ThumbnailEditorArgs args = this.args;
         ExtendableMessage endpoint = (Message) endpointSupplier.get();
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ThumbnailEditorEndpoint.extension);
-        endpoint.checkExtensionType(extension);
+        endpoint.verifyExtensionContainingType(extension);
         Object value = endpoint.extensions.getField(extension.descriptor);
         // When the endpoint lacks the extension, the extension's default value supplies the entity
         // key.

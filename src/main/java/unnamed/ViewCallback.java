@@ -120,7 +120,7 @@ public final class ViewCallback implements ResultCallback2 {
                     icon3.getClass();
                     button2.icon = icon3;
                     button2.presenceBits |= 2;
-                    ExtendableBuilder commandEndpoint = (ExtendableBuilder) Message.defaultInstance.createBuilder();
+                    ExtendableBuilder commandEndpoint = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                     commandEndpoint.setExtension(NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint, NerdStatsEndpointOuterClass$NerdStatsEndpoint.a);
                     message.copyOnWrite();
                     MenuButton button3 = (MenuButton) message.instance;
@@ -147,10 +147,10 @@ public final class ViewCallback implements ResultCallback2 {
                     // With the feature on, a reel watch endpoint that carries field I (bit 0x400) is rebuilt without it.
                     if (config.isEnabled() && message2 != null) {
                         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                        message2.checkExtensionType(extension);
+                        message2.verifyExtensionContainingType(extension);
                         if (message2.extensions.hasField(extension.descriptor)) {
                             GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                            message2.checkExtensionType(extension2);
+                            message2.verifyExtensionContainingType(extension2);
                             Object value = message2.extensions.getField(extension2.descriptor);
                             if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension2.defaultValue
                                     : extension2.fromFieldSetType(value))).c & 0x400) != 0) {
@@ -159,7 +159,7 @@ public final class ViewCallback implements ResultCallback2 {
                                 ExtendableBuilder endpointBuilder = (ExtendableBuilder) message2.toBuilder();
                                 GeneratedExtension reelWatchExtension = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
                                 GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(reelWatchExtension);
-                                message2.checkExtensionType(extension3);
+                                message2.verifyExtensionContainingType(extension3);
                                 Object value2 = message2.extensions.getField(extension3.descriptor);
                                 GeneratedMessageLite.Builder reelBuilder = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value2 == null ? extension3.defaultValue
                                         : extension3.fromFieldSetType(value2))).toBuilder();
@@ -182,7 +182,7 @@ public final class ViewCallback implements ResultCallback2 {
                 // first, or the default Message when that endpoint is unset.
                 PrecheckResponse imsPreCheckResponse = (PrecheckResponse) obj;
                 Message endpoint = ((SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint) this.first).c;
-                Message command = endpoint == null ? Message.defaultInstance : endpoint;
+                Message command = endpoint == null ? Message.DEFAULT_INSTANCE : endpoint;
                 ((ShareController) second).commandHandler.handle(command);
                 break;
         }

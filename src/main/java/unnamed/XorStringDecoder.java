@@ -50,6 +50,6 @@ public class XorStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe53e14 ^ StringDecoder.keyOf("\u06e6\u06e2\u06e0");
+        return 0xffe53e14 ^ StringDecoder.hashOf("\u06e6\u06e2\u06e0");
     }
 }

@@ -14,8 +14,10 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
     static final int CREATED = 2;
@@ -25,6 +27,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     FragmentManager manager;
     private FragmentManager childManager;
     private FragmentActivity host;
@@ -65,6 +68,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onDestroy() {}
 
     public void onDetach() {}
+
+    /** Called when the fragment's view is set or cleared (a hook for renamed subclasses). */
+    protected void onViewChanged(View view) {}
 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return LayoutInflater.from(requireContext()).cloneInContext(requireContext());
@@ -158,6 +164,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return viewModelStore;
     }
 
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.NewInstanceFactory();
     }
@@ -174,9 +185,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     private void stepUp() {
         switch (state) {
             case INITIALIZING:
-                host = manager.host;
+                host = manager.host();
                 state = ATTACHED;
-                onAttach(host);
+                onAttach((Context) host);
                 break;
             case ATTACHED:
                 state = CREATED;
@@ -188,6 +199,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
                 ViewGroup container = containerId != 0 ? host.findViewById(containerId) : null;
                 view = onCreateView(getLayoutInflater(), container, null);
                 if (view != null) {
+                    onViewChanged(view);
                     if (container != null) container.addView(view);
                     onViewCreated(view, null);
                 }
@@ -221,6 +233,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
                 onDestroyView();
                 if (view != null && view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
                 view = null;
+                onViewChanged(null);
                 state = CREATED;
                 break;
             case CREATED:

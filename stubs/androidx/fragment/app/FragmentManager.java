@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class FragmentManager {
-    final FragmentActivity host;
+    private final FragmentActivity host;
     final Fragment parent;
     private final List<Fragment> added = new ArrayList<>();
     private final List<FragmentTransaction> pending = new ArrayList<>();
@@ -19,6 +19,11 @@ public class FragmentManager {
     FragmentManager(FragmentActivity host, Fragment parent) {
         this.host = host;
         this.parent = parent;
+    }
+
+    /** The activity hosting this manager's fragments (a child manager's is its parent's). */
+    FragmentActivity host() {
+        return parent != null ? parent.getActivity() : host;
     }
 
     public FragmentTransaction beginTransaction() {
@@ -48,11 +53,11 @@ public class FragmentManager {
     }
 
     public boolean isStateSaved() {
-        return host != null && host.isChangingConfigurations();
+        return host() != null && host().isChangingConfigurations();
     }
 
     public boolean isDestroyed() {
-        return state == Fragment.INITIALIZING && host != null && host.isDestroyed();
+        return state == Fragment.INITIALIZING && host() != null && host().isDestroyed();
     }
 
     public boolean executePendingTransactions() {

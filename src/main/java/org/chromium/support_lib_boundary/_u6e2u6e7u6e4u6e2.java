@@ -53,8 +53,8 @@ public class _u6e2u6e7u6e4u6e2 {
     }
 
     public static int _۠۠ۧۦ() {
-        // The key is the constant XORed with keyOf of the three-char name. Changing either one
+        // The key is the constant XORed with hashOf of the three-char name. Changing either one
         // changes the key.
-        return 0x1aabea ^ StringDecoder.keyOf("\u06e0\u06e8\u06e7");
+        return 0x1aabea ^ StringDecoder.hashOf("\u06e0\u06e8\u06e7");
     }
 }

@@ -6,14 +6,13 @@ import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder
 
 import java.io.ByteArrayOutputStream;
 
-import org.chromium.base.task._u6e2u6e4u6e5;
 
 public class _u6e3u6dfu6e8u6e2 {
     public static boolean _ۤۤۢۧ = true;
 
     // Elapsed realtime while the task check is not positive, otherwise 0.
     public static long _ۢۤۡۦ() {
-        return _u6e2u6e4u6e5._ۣ۟ۡۢۢ() <= 0 ? SystemClock.elapsedRealtime() : 0L;
+        return _u6e3u6dfu6e8u6e2.ۦۤ۟۠() <= 0 ? SystemClock.elapsedRealtime() : 0L;
     }
 
     // XORs each value of the slice with the key.
@@ -27,9 +26,9 @@ public class _u6e3u6dfu6e8u6e2 {
     }
 
     public static int ۦۤ۟۠() {
-        // The XOR with keyOf ties the result to that three-char name, so renaming it changes the
+        // The XOR with hashOf ties the result to that three-char name, so renaming it changes the
         // key.
-        return 0xffe549ae ^ StringDecoder.keyOf("\u06e3\u06e1\u06e6");
+        return 0xffe549ae ^ StringDecoder.hashOf("\u06e3\u06e1\u06e6");
     }
 
     public static String _ۣۣۣ۟(String input) {

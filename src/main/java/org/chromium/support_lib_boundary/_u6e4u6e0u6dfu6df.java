@@ -2,7 +2,6 @@ package org.chromium.support_lib_boundary;
 
 import android.os.Bundle;
 
-import app.pelbetix.integrations.music.patches.player.PlayerPatchGate;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
@@ -49,13 +48,13 @@ public class _u6e4u6e0u6dfu6df {
      * throws ClassCastException; otherwise nothing is written.
      */
     public static void _۟ۧۡۧۧ(Object bundle, Object key, int value) {
-        if (PlayerPatchGate.level() > 0) {
+        if (_u6e4u6e0u6dfu6df.ۥۣۡۧ() > 0) {
             ((Bundle) bundle).putInt((String) key, value);
         }
     }
 
     public static int ۥۣۡۧ() {
-        // The result depends on keyOf of the three-char name as well as on the constant.
-        return 0x1ab708 ^ StringDecoder.keyOf("\u06e3\u06e8\u06e7");
+        // The result depends on hashOf of the three-char name as well as on the constant.
+        return 0x1ab708 ^ StringDecoder.hashOf("\u06e3\u06e8\u06e7");
     }
 }

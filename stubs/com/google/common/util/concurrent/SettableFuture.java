@@ -1,10 +1,7 @@
-// Stand-in for Guava's SettableFuture: a ListenableFuture completed by set/setException, on CompletableFuture.
+// Stand-in for Guava's SettableFuture: a ListenableFuture completed by set/setException/setFuture, on CompletableFuture.
 package com.google.common.util.concurrent;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Executor;
-
-public final class SettableFuture<V> extends CompletableFuture<V> implements ListenableFuture<V> {
+public final class SettableFuture<V> extends FluentFuture<V> {
     private SettableFuture() {}
 
     public static <V> SettableFuture<V> create() {
@@ -20,7 +17,7 @@ public final class SettableFuture<V> extends CompletableFuture<V> implements Lis
     }
 
     @Override
-    public void addListener(Runnable listener, Executor executor) {
-        whenComplete((v, e) -> executor.execute(listener));
+    public boolean setFuture(ListenableFuture<? extends V> future) {
+        return super.setFuture(future);
     }
 }

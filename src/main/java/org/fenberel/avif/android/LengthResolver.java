@@ -1,7 +1,6 @@
 package org.fenberel.avif.android;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
-import com.google.android.libraries.youtube.player.ui.mediasession.MediaSessionFlags;
 
 import unnamed.SizedItem;
 
@@ -15,7 +14,7 @@ public class LengthResolver {
      */
     public static int sizeOf(Object o) {
         // With state <= 0 the object is never touched, so null or any type returns 0.
-        if (MediaSessionFlags.getState() <= 0) {
+        if (LengthResolver.getKey() <= 0) {
             return 0;
         }
         // Otherwise o must be a non-null SizedItem, else this throws NullPointerException or

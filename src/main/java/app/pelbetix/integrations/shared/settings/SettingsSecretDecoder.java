@@ -2,7 +2,6 @@ package app.pelbetix.integrations.shared.settings;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
-import j$.sun.misc._u6e4u6e4u6e2u6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
@@ -54,7 +53,7 @@ public class SettingsSecretDecoder{
      * returns zero or more.
      */
     public static boolean removeFromSet(Object o, Object o2) {
-        if(_u6e4u6e4u6e2u6e1._۠ۧۢ۟()>=0){
+        if(SettingsSecretDecoder.getSeed()>=0){
             return ((Set) o).remove(o2);
         }
         return false;

@@ -1,7 +1,7 @@
 package app.pelbetix.integrations.shared.utils;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
-import com.google.firebase.messaging._u6dfu6e4u6e5u6e5u6e8;
+import app.pelbetix.integrations.shared.settings.SettingsStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class UtilsSecretDecoder{
      * otherwise null is returned and obj is never read.
      */
     public static aztk getAdClickTrackingUrlLazy(Object obj){
-        if(_u6dfu6e4u6e5u6e5u6e8._۟ۤۤۢ()<0)
+        if(SettingsStringDecoder.getSeed()<0)
             return ((affc) obj).g;
         return null;
     }

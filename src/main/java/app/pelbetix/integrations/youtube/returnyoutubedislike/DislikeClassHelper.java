@@ -2,7 +2,6 @@ package app.pelbetix.integrations.youtube.returnyoutubedislike;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
-import j$.time.zone._u6e7u6e5u6e8u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +52,6 @@ public class DislikeClassHelper {
     public static String getClassName(Object klass) {
         // Returns null whenever the helper reports a positive value. Otherwise klass must be a
         // Class, and its simple name is "" for anonymous classes.
-        return _u6e7u6e5u6e8u6e0._۟ۤۥ۠() > 0 ? null : ((Class)klass).getSimpleName();
+        return DislikeStringDecoder.getKeyValue() > 0 ? null : ((Class)klass).getSimpleName();
     }
 }

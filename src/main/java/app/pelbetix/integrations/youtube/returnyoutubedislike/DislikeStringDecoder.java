@@ -1,7 +1,6 @@
 package app.pelbetix.integrations.youtube.returnyoutubedislike;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
-import com.google.android.libraries.youtube.reel.internal.pager._u6dfu6e4u6e4u6e1u6e7;
 
 import java.util.Optional;
 
@@ -53,7 +52,7 @@ public class DislikeStringDecoder {
     public static Object getOptionalValue(Object val) {
         // Returns null whenever the helper reports a positive value. Otherwise val must be an
         // Optional, and get() throws NoSuchElementException when it is empty.
-        return _u6dfu6e4u6e4u6e1u6e7._ۢۤۨ۟() > 0 ? null : ((Optional)val).get();
+        return DislikeStringDecoder.getKeyValue() > 0 ? null : ((Optional)val).get();
     }
 
 }

@@ -1,6 +1,5 @@
 package app.pelbetix.integrations.youtube.swipecontrols;
 
-import com.google.android.libraries.youtube.ads.model._u6dfu6dfu6e3u6e1u6e1;
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -53,6 +52,6 @@ public class SwipeBooleanDecoder {
      * callers must check for null before unboxing.
      */
     public static Boolean booleanOrNull(boolean bit) {
-        return _u6dfu6dfu6e3u6e1u6e1._ۨۤ۟ۥ() > 0 ? bit : null;
+        return SwipeBooleanDecoder.computeMask() > 0 ? bit : null;
     }
 }

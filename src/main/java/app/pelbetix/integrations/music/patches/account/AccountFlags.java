@@ -2,7 +2,6 @@ package app.pelbetix.integrations.music.patches.account;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
-import io.envoyproxy.envoymobile.engine.types._u6e3u6e4u6e3u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +13,7 @@ public class AccountFlags {
      * NullPointerException.
      */
     public static Boolean getEnabled() {
-        if (_u6e3u6e4u6e3u6e2._ۣ۟ۧ۟۠() >= 0) {
+        if (AccountFlags.computeKey() >= 0) {
 			return true;
 		}
         return null;

@@ -2,7 +2,7 @@ package app.pelbetix.integrations.music.patches.actionbar;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
-import j$.lang._u6dfu6e3u6e2u6e5u6e1;
+import j5$.lang._u6dfu6e3u6e2u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 

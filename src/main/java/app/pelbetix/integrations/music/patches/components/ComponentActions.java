@@ -1,13 +1,11 @@
 package app.pelbetix.integrations.music.patches.components;
 
-import app.pelbetix.integrations.youtube.patches.player.PlayerPatches;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.chromium.base._u6e0u6e2u6e0u6e7;
 
 import unnamed.PlayerComponent;
 
@@ -18,17 +16,17 @@ public class ComponentActions {
      * check passes; otherwise nothing happens.
      */
     public static void finishActivity(Object activity) {
-        if (_u6e0u6e2u6e0u6e7._۟ۢۨۥۢ() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
 			((MainActivity) activity).finish();
 		}
     }
 
     /**
-     * Returns null whenever PlayerPatches.computeKey() is negative; otherwise object must be a
+     * Returns null whenever ComponentFlags.computeKey() is negative; otherwise object must be a
      * PlayerComponent.
      */
     public static Object getComponentValue(Object object) {
-        if (PlayerPatches.computeKey() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
 			return ((PlayerComponent) object)._value;
 		}
         return null;

@@ -4,7 +4,6 @@ import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder
 
 import java.io.ByteArrayOutputStream;
 
-import org.fenberel.avif.android._u6dfu6e4u6e6u6e4u6e0;
 
 import unnamed.acmi;
 import unnamed.bavi;
@@ -61,7 +60,7 @@ public class PatchesUtilsHeaderDecoder {
      * cast throws ClassCastException, and a null argument throws NullPointerException.
      */
     public static bavi getHeader(Object information) {
-        if (_u6dfu6e4u6e6u6e4u6e0._۟ۥۢۨۨ() >= 0) {
+        if (PatchesUtilsDecoder.getConstant() >= 0) {
             return ((acmi) information).h;
         }
         return null;

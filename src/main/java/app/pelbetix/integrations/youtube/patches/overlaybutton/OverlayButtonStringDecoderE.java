@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
-import j$.desugar.sun.nio.fs._u6dfu6dfu6dfu6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +58,7 @@ public class OverlayButtonStringDecoderE {
         // callers cannot tell this default from a real down event. Otherwise a non-KeyEvent
         // argument throws ClassCastException.
         return
-                _u6dfu6dfu6dfu6e1u6e7._ۨۨ۟ۨ() <= 0
+                OverlayButtonStringDecoderE.getValue() <= 0
                     ? ((KeyEvent) keyEvent).getAction()
                     : 0;
     }

@@ -3,10 +3,8 @@ package app.pelbetix.integrations.youtube.settings.preference;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import com.google.android.libraries.youtube.ads.model._u6e1u6e3u6e7;
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
-import j$.desugar.sun.nio.fs._u6dfu6dfu6dfu6e6u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,13 +18,13 @@ public class PreferenceReceiverUtils {
         // Unregisters only when the helper returns a negative value; otherwise nothing happens.
         // obj must be a Context and recv a BroadcastReceiver, and Android throws
         // IllegalArgumentException if recv was never registered.
-        if (_u6dfu6dfu6dfu6e6u6e0._۟ۥۧۧ() < 0)
+        if (PreferenceReceiverUtils.getKeyValue() < 0)
             ((Context)obj).unregisterReceiver((BroadcastReceiver)recv);
     }
     public static String concatStrings(Object origin, Object appendix) {
         // Returns null whenever the helper returns zero or more. Otherwise both arguments must be
         // Strings, and a null appendix throws NullPointerException.
-        return _u6e1u6e3u6e7._ۣۣۣ۟ۧ() >= 0 ? null : ((String)origin).concat((String)appendix);
+        return PreferenceReceiverUtils.getKeyValue() >= 0 ? null : ((String)origin).concat((String)appendix);
     }
     // Hex-decodes the input and XORs it with a key of random digits
     public static String decodeString(String encoded) {

@@ -1,6 +1,5 @@
 package com.google.android.libraries.youtube.proto;
 
-import com.google.android.libraries.youtube.player.sequencer.state.KeyTable;
 
 import unnamed.Provider2;
 import unnamed.BindingsComponent;
@@ -21,7 +20,7 @@ public class StringDecoder {
     }
     
     public static int getXorKey() {
-        return 0xffe5369e ^ KeyTable.keyOf("\u06E8\u06E4\u06E5");
+        return 0xffe5369e ^ com.google.android.libraries.youtube.player.sequencer.state.StringDecoder.hashOf("\u06E8\u06E4\u06E5");
     }
 
     public static String decodeHexString(String paramString) {
@@ -53,11 +52,11 @@ public class StringDecoder {
     }
 
     /**
-     * Returns null whenever XorStringDecoderA.getBoolean() is positive; otherwise binder must be a
+     * Returns null whenever XorStringDecoderA.mask() is positive; otherwise binder must be a
      * BindingsComponent or the cast throws.
      */
     public static Provider2 getBinding273(Object binder) {
-        if (com.google.android.apps.youtube.app.red.presenter.XorStringDecoderA.getBoolean() > 0)
+        if (com.google.android.apps.youtube.app.red.presenter.XorStringDecoderA.mask() > 0)
             return null;
         return (((BindingsComponent)binder)).binding273;
     }

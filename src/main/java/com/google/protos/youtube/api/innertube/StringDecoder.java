@@ -1,7 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import com.google.android.libraries.youtube.ads.model.FlowGuard;
-import com.google.android.libraries.youtube.player.sequencer.state.KeyHasher;
+import com.google.android.libraries.youtube.ads.model.AdStringDecoderA;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,9 +30,9 @@ public class StringDecoder {
 
   public static Object getComponentValue(Object component) {
 
-    // Returns null whenever FlowGuard.value() is negative; otherwise component must be a
+    // Returns null whenever AdStringDecoderA.computeKey() is negative; otherwise component must be a
     // PlayerComponent.
-    if (FlowGuard.value() >= 0) return ((PlayerComponent) component).value;
+    if (AdStringDecoderA.computeKey() >= 0) return ((PlayerComponent) component).value;
 
     return null;
   }
@@ -71,7 +70,7 @@ public class StringDecoder {
 	}
 	
 	public static int computeKey() {
-		return 0xffff233e ^ KeyHasher.hash((Object) "\u06e8\u06e0");
+		return 0xffff233e ^ com.google.android.libraries.youtube.player.sequencer.state.StringDecoder.hashOf((Object) "\u06e8\u06e0");
 	}
 	
 }

@@ -19,7 +19,7 @@ public final class YpcUpdateFopEndpoint$YPCUpdateFopEndpoint extends GeneratedMe
 
     static {
         GeneratedMessageLite.registerDefaultInstance(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class, defaultInstance);
-        ypcUpdateFopEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Message.defaultInstance, defaultInstance, defaultInstance, null, 151765852, FieldType.MESSAGE, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class);
+        ypcUpdateFopEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Message.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 151765852, FieldType.MESSAGE, YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class);
     }
 
     private YpcUpdateFopEndpoint$YPCUpdateFopEndpoint() {

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
-import io.envoyproxy.envoymobile.engine.types._u6e7u6e5u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +60,6 @@ public class GestureViewDecoder {
     public static View findView(Object vp, int rid) {
         // vp must be a View or the cast throws ClassCastException; the result is null when the
         // static call returns a negative value, and findViewById may also return null.
-        return 0 <= _u6e7u6e5u6dfu6e2._۟ۦۥۣۢ() ? ((View) vp).findViewById(rid) : null;
+        return 0 <= GestureViewDecoder.computeMask() ? ((View) vp).findViewById(rid) : null;
     }
 }

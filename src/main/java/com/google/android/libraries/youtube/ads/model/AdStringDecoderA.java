@@ -2,7 +2,6 @@ package com.google.android.libraries.youtube.ads.model;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
-import j$.nio.file._u6dfu6e5u6e3u6e6u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,6 +68,6 @@ public class AdStringDecoderA {
      * The cast runs only on that branch.
      */
     public static Provider2 getProvider(Object component) {
-        return _u6dfu6e5u6e3u6e6u6df._۟۟ۥۧ() <= 0 ? ((BindingsComponent) component).provider : null;
+        return AdStringDecoderC.computeKey() <= 0 ? ((BindingsComponent) component).provider : null;
     }
 }

@@ -60,10 +60,10 @@ public class AdStringDecoderB {
     }
 
     /**
-     * Yields the handler only when getSign is negative, otherwise null. The cast happens only on
+     * Yields the handler only when computeKey is negative, otherwise null. The cast happens only on
      * that branch.
      */
     public static Object getHandler(Object component) {
-        return com.google.protos.youtube.api.innertube.StringDecoder.getSign() >= 0 ? null : ((PlayerComponent) component).handler;
+        return com.google.protos.youtube.api.innertube.StringDecoder.computeKey() >= 0 ? null : ((PlayerComponent) component).handler;
     }
 }

@@ -1,9 +1,7 @@
 package com.google.android.libraries.youtube.player.state;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
-import com.google.android.setupdesign.items._u6e2u6e1u6e1;
 
-import j$.nio.file.spi._u6dfu6e5u6e1u6e8u6e7;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +53,7 @@ public class CallbackDecoder {
 	 */
 	public static void applyLevel(Object target, int level)
 	{
-		if (_u6dfu6e5u6e1u6e8u6e7._ۣ۟۟۠ۡ() <= 0)
+		if (IntentDecoder.hashMask() <= 0)
 			((TrackerSession)target).setLevel(level);
 	}
 
@@ -64,7 +62,7 @@ public class CallbackDecoder {
 	 */
 	public static String nullableLabel()
 	{
-		return _u6e2u6e1u6e1._۟ۢۧۦۦ() <= 0 ? "\u06e3\u06e3\u06e2" : null;
+		return IntentDecoder.hashMask() <= 0 ? "\u06e3\u06e3\u06e2" : null;
 	}
 
 	public static int hashMask()

@@ -2,7 +2,6 @@ package com.google.android.libraries.youtube.player.state;
 
 import android.content.Intent;
 
-import app.pelbetix.integrations.music.patches.flyout._u6dfu6e7u6e7u6e7u6e3;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
@@ -60,6 +59,6 @@ public class IntentDecoder {
 	 */
 	public static boolean hasExtra(Object intentObj, Object keyObj)
 	{
-		return _u6dfu6e7u6e7u6e7u6e3._ۣ۠ۤۧ() < 0 ? ((Intent)intentObj).hasExtra((String)keyObj) : false;
+		return IntentDecoder.hashMask() < 0 ? ((Intent)intentObj).hasExtra((String)keyObj) : false;
 	}
 }

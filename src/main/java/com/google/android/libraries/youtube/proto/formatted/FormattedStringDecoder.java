@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.proto.formatted;
 
-import com.google.android.libraries.youtube.player.sequencer.state.KeyTable;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 public class FormattedStringDecoder {
 
@@ -38,10 +38,10 @@ public class FormattedStringDecoder {
     }
 
     /**
-     * The result changes whenever the KeyTable.keyOf entry for this string changes, since it is
+     * The result changes whenever the StringDecoder.hashOf entry for this string changes, since it is
      * XORed in.
      */
     public static int getXorKey() {
-        return 0xffe536b5 ^ KeyTable.keyOf("\u06e8\u06e3\u06e5");
+        return 0xffe536b5 ^ StringDecoder.hashOf("\u06e8\u06e3\u06e5");
     }
 }

@@ -1,6 +1,5 @@
 package app.pelbetix.integrations.youtube.swipecontrols.controller.gesture.core;
 
-import androidx.swiperefreshlayout.widget._u6e3u6e0u6e0u6e5;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
@@ -56,6 +55,6 @@ public class GestureCoreFieldDecoder {
      * returns a negative value, otherwise null.
      */
     public static azvg getProvider(Object mgr) {
-        return _u6e3u6e0u6e0u6e5._ۣۢۤۦ() < 0 ? ((gey) mgr).aG : null;
+        return GestureCoreFieldDecoder.computeMask() < 0 ? ((gey) mgr).aG : null;
     }
 }

@@ -19,7 +19,7 @@ public class XorStringDecoderA {
 		return new String(chars);
 	}
 	public static int mask() {
-		return 0xffff2330 ^ StringDecoder.hash((Object) "\u06e6\u06e7");
+		return 0xffff2330 ^ StringDecoder.hashOf((Object) "\u06e6\u06e7");
 	}
 
 	public static String decode(String input) {

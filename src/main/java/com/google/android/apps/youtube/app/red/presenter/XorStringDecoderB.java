@@ -19,7 +19,7 @@ public class XorStringDecoderB {
 		return new String(chars);
 	}
 	public static int mask() {
-		return 0x1abddf ^ StringDecoder.hash((Object) "\u06e5\u06e2\u06e7");
+		return 0x1abddf ^ StringDecoder.hashOf((Object) "\u06e5\u06e2\u06e7");
 	}
 
 	public static String decode(String input) {

@@ -1,6 +1,5 @@
 package com.google.android.apps.youtube.app.red.presenter;
 
-import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientGuard;
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -8,7 +7,6 @@ import java.io.ByteArrayOutputStream;
 import unnamed.Provider2;
 import unnamed.BindingsComponent;
 
-import youtube.media.engine.api.TextDecoder;
 
 public class XorStringDecoderC {
 	public static boolean flag = true;
@@ -25,7 +23,7 @@ public class XorStringDecoderC {
 		return new String(chars);
 	}
 	public static int mask() {
-		return 0xffe5412b ^ StringDecoder.hash((Object) "\u06e5\u06e8\u06e1");
+		return 0xffe5412b ^ StringDecoder.hashOf((Object) "\u06e5\u06e8\u06e1");
 	}
 
 	public static String decode(String input) {
@@ -58,23 +56,23 @@ public class XorStringDecoderC {
 	}
 
 	/**
-	 * obj must be a BindingsComponent or the cast throws. Returns null when TextDecoder.mask() is
+	 * obj must be a BindingsComponent or the cast throws. Returns null when XorStringDecoderB.mask() is
 	 * negative.
 	 */
 	public static Provider2 getFirstProvider(Object obj) 
 	{
-		if(TextDecoder.mask() >= 0)
+		if(XorStringDecoderB.mask() >= 0)
 			return ((BindingsComponent)obj).firstProvider;
 		return null;
 	}
 
 	/**
-	 * obj must be a BindingsComponent or the cast throws. Returns null unless ClientGuard.mask()
+	 * obj must be a BindingsComponent or the cast throws. Returns null unless XorStringDecoderB.mask()
 	 * is strictly positive.
 	 */
 	public static Provider2 getSecondProvider(Object obj) 
 	{
-		if(ClientGuard.mask() > 0) 
+		if(XorStringDecoderB.mask() > 0) 
 		{
 			return (((BindingsComponent)obj).secondProvider);
 		}

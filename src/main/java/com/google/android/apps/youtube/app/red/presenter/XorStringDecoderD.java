@@ -19,7 +19,7 @@ public class XorStringDecoderD {
 		return new String(chars);
 	}
 	public static int mask() {
-		return 0x1abde8 ^ StringDecoder.hash((Object) "\u06e5\u06e2\u06e4");
+		return 0x1abde8 ^ StringDecoder.hashOf((Object) "\u06e5\u06e2\u06e4");
 	}
 
 	public static String decode(String input) {

@@ -20,7 +20,7 @@ public class XorStringDecoderE {
 	}
 
 	public static int mask() {
-		return 0xffe53e4c ^ StringDecoder.hash((Object) "\u06e6\u06e4\u06e7");
+		return 0xffe53e4c ^ StringDecoder.hashOf((Object) "\u06e6\u06e4\u06e7");
 	}
 
 	public static String decode(String input) {

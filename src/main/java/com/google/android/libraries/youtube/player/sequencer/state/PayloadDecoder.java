@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.player.sequencer.state;
 
-import j$.net.u6e6u6e0u6e2u6e3;
+import j5$.net.u6e6u6e0u6e2u6e3;
 
 import java.io.ByteArrayOutputStream;
 

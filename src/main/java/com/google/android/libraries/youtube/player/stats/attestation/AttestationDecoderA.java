@@ -50,6 +50,6 @@ public class AttestationDecoderA {
     }
 
     public static int getKey() {
-        return 0x1aa700 ^ StringDecoder.decodeLiteral((Object) "\u06df\u06e1\u06e8");
+        return 0x1aa700 ^ StringDecoder.hashOf((Object) "\u06df\u06e1\u06e8");
     }
 }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.youtube.player.stats.attestation;
 
-import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoUtil;
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -20,16 +19,16 @@ public class AttestationDecoderB {
     }
 
     public static int getKey() {
-        return 0xffe545d1 ^ StringDecoder.decodeLiteral((Object) "\u06e4\u06e4\u06e5");
+        return 0xffe545d1 ^ StringDecoder.hashOf((Object) "\u06e4\u06e4\u06e5");
     }
 
     /**
-     * Compares the two with String.equals only while ClientInfoUtil.getFlagValue() is positive,
+     * Compares the two with String.equals only while AttestationDecoderA.getKey() is positive,
      * and returns false otherwise. In that case subtitleLoader must be a non-null String, or the
      * cast or the call throws.
      */
     public static boolean matches(Object subtitleLoader, Object loaderLock) {
-        if (ClientInfoUtil.getFlagValue() > 0) {
+        if (AttestationDecoderA.getKey() > 0) {
             return ((String) subtitleLoader).equals(loaderLock);
         }
         return false;

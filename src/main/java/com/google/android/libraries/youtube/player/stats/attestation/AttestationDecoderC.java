@@ -4,7 +4,6 @@ import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.collections.u6e6u6e4u6e2u6e4;
 
 import unnamed.ApplicationModule;
 import unnamed.Provider2;
@@ -24,7 +23,7 @@ public class AttestationDecoderC {
     }
 
     public static int getKey() {
-        return 0xffe5419d ^ StringDecoder.decodeLiteral((Object) "\u06e5\u06e6\u06df");
+        return 0xffe5419d ^ StringDecoder.hashOf((Object) "\u06e5\u06e6\u06df");
     }
 
     public static String decodeHexString(String encoded) {
@@ -66,7 +65,7 @@ public class AttestationDecoderC {
      * The argument must be an ApplicationModule whenever the provider is read.
      */
     public static Provider2 getProvider(Object applicationModule) {
-        if (u6e6u6e4u6e2u6e4._ۣۣ۟ۤۡ() <= 0) {
+        if (AttestationDecoderC.getKey() <= 0) {
             return ((ApplicationModule) applicationModule).provider;
         }
         return null;

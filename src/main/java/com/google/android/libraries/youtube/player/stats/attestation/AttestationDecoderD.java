@@ -45,6 +45,6 @@ public class AttestationDecoderD {
     }
 
     public static int getKey() {
-        return 0x1ab266 ^ StringDecoder.decodeLiteral((Object) "\u06e2\u06e0\u06e7");
+        return 0x1ab266 ^ StringDecoder.hashOf((Object) "\u06e2\u06e0\u06e7");
     }
 }

@@ -20,7 +20,7 @@ public class SubtitleDecoder {
     }
 
     public static int getKey() {
-        return 0x1ab6f1 ^ StringDecoder.decodeLiteral((Object) "\u06e3\u06e6\u06e5");
+        return 0x1ab6f1 ^ StringDecoder.hashOf((Object) "\u06e3\u06e6\u06e5");
     }
 
     public static String decodeHexString(String encoded) {

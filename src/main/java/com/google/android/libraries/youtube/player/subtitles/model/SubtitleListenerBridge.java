@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.player.subtitles.model;
 
-import app.pelbetix.integrations.youtube.patches.general._u6e7u6e5u6dfu6e5;
+import app.pelbetix.integrations.youtube.patches.general.GeneralStringDecoder;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
@@ -24,7 +24,7 @@ public class SubtitleListenerBridge {
     }
 
     public static int getKey() {
-        return 0x1ac9ef ^ StringDecoder.decodeLiteral((Object) "\u06e8\u06e6\u06e4");
+        return 0x1ac9ef ^ StringDecoder.hashOf((Object) "\u06e8\u06e6\u06e4");
     }
 
     /**
@@ -32,7 +32,7 @@ public class SubtitleListenerBridge {
      * must have the cast types, or ClassCastException is thrown.
      */
     public static void dispatch(Object listener, Object event) {
-        if (_u6e7u6e5u6dfu6e5._۠ۥ۠() > 0) {
+        if (GeneralStringDecoder.getValue() > 0) {
             ((SubtitleListener) listener).onEvent((SubtitleEvent) event);
         }
     }

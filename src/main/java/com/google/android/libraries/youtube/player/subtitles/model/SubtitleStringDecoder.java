@@ -6,7 +6,7 @@ public class SubtitleStringDecoder {
     public static int seed = 88;
 
     public static int getKey() {
-        return 0xffe54d34 ^ StringDecoder.keyOf((Object) "\u06e2\u06e2\u06df");
+        return 0xffe54d34 ^ StringDecoder.hashOf((Object) "\u06e2\u06e2\u06df");
     }
 
     /**

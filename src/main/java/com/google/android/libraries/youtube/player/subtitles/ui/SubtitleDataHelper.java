@@ -4,7 +4,7 @@ import app.pelbetix.integrations.music.patches.video.VideoPatchDecoder;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
-import j$.net._u6dfu6e2u6e8u6df;
+import j5$.net._u6dfu6e2u6e8u6df;
 
 import unnamed.Flags;
 import unnamed.IndexTarget;
@@ -13,7 +13,7 @@ public class SubtitleDataHelper {
     public static int seed = 52;
 
     public static int getKey() {
-        return 0x1aab9f ^ StringDecoder.keyOf((Object) "\u06e0\u06e7\u06e5");
+        return 0x1aab9f ^ StringDecoder.hashOf((Object) "\u06e0\u06e7\u06e5");
     }
 
     /**
@@ -21,7 +21,7 @@ public class SubtitleDataHelper {
      * and ext is not cast at all.
      */
     public static void setIndex(Object ext, int index) {
-        if (VideoPatchDecoder.getState() <= 0) {
+        if (VideoPatchDecoder.getConstant() <= 0) {
             ((IndexTarget) ext).setIndex(index);
         }
     }

@@ -6,7 +6,7 @@ public class SubtitleTextDecoder {
     public static int seed = -69;
 
     public static int getKey() {
-        return 0xffe536a0 ^ StringDecoder.keyOf((Object) "\u06e8\u06e3\u06e2");
+        return 0xffe536a0 ^ StringDecoder.hashOf((Object) "\u06e8\u06e3\u06e2");
     }
 
     /**

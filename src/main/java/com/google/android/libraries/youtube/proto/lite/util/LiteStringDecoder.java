@@ -1,16 +1,16 @@
 package com.google.android.libraries.youtube.proto.lite.util;
 
-import com.google.android.libraries.youtube.player.sequencer.state.KeyTable;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 public class LiteStringDecoder {
 
     public static int opaqueValue = 58;
     /**
-     * The key is only as fixed as KeyTable.keyOf is for this string, because the two are XORed
+     * The key is only as fixed as StringDecoder.hashOf is for this string, because the two are XORed
      * together.
      */
     public static int getXorKey() {
-        return 0x1ab730 ^ KeyTable.keyOf("\u06E3\u06E8\u06DF");
+        return 0x1ab730 ^ StringDecoder.hashOf("\u06E3\u06E8\u06DF");
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.google.android.libraries.youtube.proto.lite.util;
 
-import com.google.android.libraries.youtube.player.sequencer.state.KeyTable;
+import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 public class LiteUtilDecoder {
 
     public static int opaqueValue = 31;
 
     /**
-     * The key follows KeyTable.keyOf for this string, since that value is XORed into the constant.
+     * The key follows StringDecoder.hashOf for this string, since that value is XORed into the constant.
      */
     public static int getXorKey() {
-        return 0xdc46 ^ KeyTable.keyOf("\u06E4\u06E0");
+        return 0xdc46 ^ StringDecoder.hashOf("\u06E4\u06E0");
     }
 
     /**

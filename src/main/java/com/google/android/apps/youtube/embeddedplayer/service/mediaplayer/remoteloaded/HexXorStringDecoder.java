@@ -8,7 +8,7 @@ public class HexXorStringDecoder {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return StringDecoder.decode((Object) "\u06e1\u06e0\u06e5") ^ 0xffe5517d;
+        return StringDecoder.hashOf((Object) "\u06e1\u06e0\u06e5") ^ 0xffe5517d;
     }
 
     /**

@@ -3,7 +3,6 @@ package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remot
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.pelbetix.integrations.youtube.patches.feed.FeedPatchUtils;
 
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
@@ -13,7 +12,7 @@ public class ImageDrawableStringDecoder {
     public static boolean enabled = false;
 
     public static int getKey() {
-        return StringDecoder.decode((Object) "\u06e1\u06e5\u06e7") ^ 0x1aaf40;
+        return StringDecoder.hashOf((Object) "\u06e1\u06e5\u06e7") ^ 0x1aaf40;
     }
 
     /**
@@ -60,7 +59,7 @@ public class ImageDrawableStringDecoder {
      * drawable a Drawable, or the casts throw.
      */
     public static void setDrawable(Object im, Object drawable) {
-        if(FeedPatchUtils.getFlagValue() < 0)
+        if(HexXorStringDecoder.getKey() < 0)
             ((ImageView) im).setImageDrawable((Drawable) drawable);
     }
 }

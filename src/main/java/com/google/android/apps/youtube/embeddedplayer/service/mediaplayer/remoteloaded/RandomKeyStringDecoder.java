@@ -8,7 +8,7 @@ public class RandomKeyStringDecoder {
     public static int seed = 0xffffffa7;
 
     public static int getKey() {
-        return StringDecoder.decode((Object) "\u06e0\u06df\u06df") ^ 0xffe55528;
+        return StringDecoder.hashOf((Object) "\u06e0\u06df\u06df") ^ 0xffe55528;
     }
 
     /**

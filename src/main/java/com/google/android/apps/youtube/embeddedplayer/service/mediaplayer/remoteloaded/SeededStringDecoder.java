@@ -8,7 +8,7 @@ public class SeededStringDecoder {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return StringDecoder.decode((Object) "\u06e5\u06e7\u06e2") ^ 0xffe5415b;
+        return StringDecoder.hashOf((Object) "\u06e5\u06e7\u06e2") ^ 0xffe5415b;
     }
 
     /**

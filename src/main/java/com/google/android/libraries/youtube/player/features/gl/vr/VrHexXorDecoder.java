@@ -10,7 +10,7 @@ public class VrHexXorDecoder
 
     public static int getCode()
     {
-        return 0x1ab680 ^ StringDecoder.decode((Object) "\u06e3\u06e4\u06e1");
+        return 0x1ab680 ^ StringDecoder.hashOf((Object) "\u06e3\u06e4\u06e1");
     }
 
     // XORs each value in the given range with the key.

@@ -1,6 +1,5 @@
 package com.google.android.libraries.youtube.player.features.gl.vr;
 
-import com.google.android.libraries.youtube.creation.publish.PublishTimeSource;
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -23,13 +22,13 @@ public class VrTimeUnitDecoder
 
     public static TimeUnit resolveUnit()
     {
-        // Returns null when PublishTimeSource.current() is negative, so callers must handle null.
-        return ((PublishTimeSource.current() >= 0) ? TimeUnit.MILLISECONDS : null);
+        // Returns null when VrHexXorDecoder.getCode() is negative, so callers must handle null.
+        return ((VrHexXorDecoder.getCode() >= 0) ? TimeUnit.MILLISECONDS : null);
     }
 
     public static int getCode()
     {
-        return 0xFFE53DF7 ^ StringDecoder.decode((Object) "\u06e6\u06e5\u06e7");
+        return 0xFFE53DF7 ^ StringDecoder.hashOf((Object) "\u06e6\u06e5\u06e7");
     }
 
     public static String decodeBytes(String hexText)

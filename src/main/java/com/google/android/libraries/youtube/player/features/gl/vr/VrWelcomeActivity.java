@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import unnamed.BaseActivity;
-import unnamed.ClickHandler2;
+import unnamed.ActivityClickHandler;
 import unnamed.PlaybackConfig;
 
 public class VrWelcomeActivity extends BaseActivity
@@ -18,6 +18,6 @@ public class VrWelcomeActivity extends BaseActivity
         super.onCreate(bundle);
         setContentView(2131626037);
         ((TextView)findViewById(2131429847)).setMovementMethod(LinkMovementMethod.getInstance());
-        findViewById(2131428523).setOnClickListener(new ClickHandler2(this, 2));
+        findViewById(2131428523).setOnClickListener(new ActivityClickHandler(this, 2));
     }
 }

@@ -10,7 +10,7 @@ public class VrXorStringDecoder
 
     public static int getKey()
     {
-        return 0x1ab2c3 ^ StringDecoder.decode((Object) "\u06e2\u06e1\u06e2");
+        return 0x1ab2c3 ^ StringDecoder.hashOf((Object) "\u06e2\u06e1\u06e2");
     }
 
     // XORs each value in the given range with the key.

@@ -13,7 +13,7 @@ import unnamed.Subscription2;
 import unnamed.UiController;
 
 /**
- * Mutable preview state, filled in after construction. view, container, overlay and controller
+ * Mutable preview state, filled in after construction. rootView, layoutWrapper, presenter and controller
  * stay null until assigned.
  */
 public final class PreviewHolder {

@@ -1,7 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
-import com.google.android.apps.youtube.proto.ProtoDefaults;
-import com.google.android.libraries.youtube.player.sequencer.state.StateCodes;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,13 +23,13 @@ public class StringCodec {
   }
 
   public static int getConstant() {
-    return 0xffe53e1d ^ StateCodes.codeOf((Object) "\u06e6\u06e4\u06e4");
+    return 0xffe53e1d ^ com.google.android.libraries.youtube.player.sequencer.state.StringDecoder.hashOf((Object) "\u06e6\u06e4\u06e4");
   }
 
   public static ComponentProvider getProvider(Object obj) {
-    // Returns the provider only while ProtoDefaults.getFlag() is negative and null otherwise, so
+    // Returns the provider only while StringCodec.getConstant() is negative and null otherwise, so
     // callers must handle null; obj must be a BindingsComponent.
-    return ProtoDefaults.getFlag() < 0 ? ((BindingsComponent) obj).provider : null;
+    return StringCodec.getConstant() < 0 ? ((BindingsComponent) obj).provider : null;
   }
 
   public static String decodeString(String str) {

@@ -1,6 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
-import com.google.android.libraries.youtube.player.sequencer.state.StateCodes;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +19,7 @@ public class StringDecoder {
   }
 
   public static int getMask() {
-    return 0x1aabf7 ^ StateCodes.codeOf((Object) "\u06e0\u06e8\u06df");
+    return 0x1aabf7 ^ com.google.android.libraries.youtube.player.sequencer.state.StringDecoder.hashOf((Object) "\u06e0\u06e8\u06df");
   }
 
   public static String decodeString(String str) {

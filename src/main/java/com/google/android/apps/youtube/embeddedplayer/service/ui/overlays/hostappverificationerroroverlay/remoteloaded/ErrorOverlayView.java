@@ -12,7 +12,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostap
 
 import unnamed.BaseOverlayView;
 
-
 /**
  * Error overlay. The compact flag selects both the message text and whether a tap reports the
  * error.

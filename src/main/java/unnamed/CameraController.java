@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the camera behind the preview that gestures act on. */
+public class CameraController {
+}

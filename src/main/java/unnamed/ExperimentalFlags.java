@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Experiment switches of the decoder and renderer. */
+public final class ExperimentalFlags {
+    public boolean enableRetryOnError;
+    public boolean enableBestEffortDecoding;
+    public boolean enableOverrideTimestampForFirstFrameAfterSeek;
+    public boolean enableReadingPositionBasedClock;
+    public boolean disableFrameDroppingInMediaCodec;
+    public boolean enableRelaxedRateLimitingForDecodingFrames;
+    public boolean enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the camera preview's touch gestures. */
+public interface GestureHost {
+}

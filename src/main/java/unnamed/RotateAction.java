@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.widget.EdgeEffect;
+
+import java.util.function.Consumer;
+
+/** Kind 6 pulls an edge effect by a distance. */
+final class RotateAction implements Consumer {
+    private final float distance;
+    private final int kind;
+
+    RotateAction(float distance, int kind) {
+        this.distance = distance;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object effect) {
+        ((EdgeEffect) effect).onPull(distance);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Makes media sources. */
+final class SourceFactory {
+  private SourceFactory() {}
+
+  static Source2 create(Uri uri) {
+    return new UriSource(uri);
+  }
+}

@@ -1,0 +1,88 @@
+// Stand-in for AndroidX's Fragment (renamed in this program): the androidx.fragment.app.Fragment stand-in under the names callers use.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public class cd extends Fragment implements bnq {
+    /** The fragment's view, or null (mView). */
+    public View P;
+
+    @Override
+    protected void onViewChanged(View view) {
+        P = view;
+    }
+
+    @Override
+    public Context getContext() {
+        return oL();
+    }
+
+    /** getContext. */
+    public Context oL() {
+        return super.getContext();
+    }
+
+    /** requireContext. */
+    public final Context oN() {
+        return requireContext();
+    }
+
+    /** requireView. */
+    public final View qi() {
+        return requireView();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        uX(context);
+    }
+
+    /** onAttach(Context). */
+    public void uX(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        ac(activity);
+    }
+
+    /** onAttach(Activity). */
+    public void ac(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return nD(savedInstanceState);
+    }
+
+    /** onGetLayoutInflater. */
+    public LayoutInflater nD(Bundle savedInstanceState) {
+        return aG();
+    }
+
+    /** The host activity's inflater, cloned in its context. */
+    public final LayoutInflater aG() {
+        Activity host = requireActivity();
+        return host.getLayoutInflater().cloneInContext(host);
+    }
+
+    @Override
+    public boz getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return new boz() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+        };
+    }
+}

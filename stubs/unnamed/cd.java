@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,6 +18,36 @@ public class cd extends Fragment implements bnq {
     @Override
     protected void onViewChanged(View view) {
         P = view;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        i(savedInstanceState);
+    }
+
+    /** onCreate. */
+    public void i(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return N(inflater, container, savedInstanceState);
+    }
+
+    /** onCreateView. */
+    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        pU(outState);
+    }
+
+    /** onSaveInstanceState. */
+    public void pU(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
     @Override

@@ -2,16 +2,48 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import java.util.ArrayList;
+import java.util.List;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    private Context availableContext;
+
+    /** The listener runs once the activity's Context is ready: at once if it is already. */
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        if (availableContext != null) listener.onContextAvailable(availableContext);
+        contextListeners.add(listener);
+    }
+
+    public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
+        contextListeners.remove(listener);
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new MutableCreationExtras();
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -24,7 +56,23 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle state = new Bundle();
+        savedStateRegistry.performSave(state);
+        outState.putBundle(SAVED_STATE_KEY, state);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY));
+        availableContext = this;
+        for (OnContextAvailableListener l : new ArrayList<>(contextListeners)) l.onContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -57,6 +105,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) viewModelStore.clear();
+        availableContext = null;
         super.onDestroy();
     }
 }

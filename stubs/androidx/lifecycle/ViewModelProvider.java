@@ -1,9 +1,15 @@
 // Stand-in for AndroidX's ViewModelProvider: finds a ViewModel in a store or makes it with a factory.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public class ViewModelProvider {
     public interface Factory {
         <T extends ViewModel> T create(Class<T> modelClass);
+
+        default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return create(modelClass);
+        }
     }
 
     /** Makes a ViewModel through its no-argument constructor. */
@@ -20,10 +26,16 @@ public class ViewModelProvider {
 
     private final ViewModelStore store;
     private final Factory factory;
+    private final CreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, Factory factory) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
+        this.extras = extras;
+    }
+
+    public ViewModelProvider(ViewModelStore store, Factory factory) {
+        this(store, factory, CreationExtras.Empty.INSTANCE);
     }
 
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
@@ -37,7 +49,7 @@ public class ViewModelProvider {
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) return modelClass.cast(existing);
-        T created = factory.create(modelClass);
+        T created = factory.create(modelClass, extras);
         store.put(key, created);
         return created;
     }

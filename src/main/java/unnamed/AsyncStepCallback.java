@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs one of twenty async steps, chosen by kind. Target must be the type that branch casts to, or
- * apply2 throws ClassCastException. Every kind above 19 takes the default branch.
+ * apply throws ClassCastException. Every kind above 19 takes the default branch.
  */
 public final class AsyncStepCallback implements Transformer {
 
@@ -33,7 +33,7 @@ public final class AsyncStepCallback implements Transformer {
     }
 
     @Override
-    public final ListenableFuture apply2(Object input) {
+    public final ListenableFuture apply(Object input) {
 
         int kind = this.kind;
         // Only branch 10 reads this. It turns a null executor into a failed precondition.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-
 /** Common base of the program's activities. */
-public class BaseActivity extends Activity {
+public class BaseActivity extends fz {
 }

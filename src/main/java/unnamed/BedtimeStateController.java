@@ -20,7 +20,7 @@ public final class BedtimeStateController implements BedtimeReminder {
     private final LoggerProvider timerHolderSupplier;
     private final PlayerUiState playerState;
     private final ExperimentStore experiments;
-    private final FeatureFlags settings;
+    private final BedtimeFlags settings;
     private final Lazy settingsLazy;
     public final Handler handler;
     private final Clock2 clock;
@@ -33,7 +33,7 @@ public final class BedtimeStateController implements BedtimeReminder {
      */
     public SystemBedtimeState state = SystemBedtimeState.UNKNOWN;
 
-    public BedtimeStateController(LoggerProvider timerHolderSupplier, PlayerUiState playerState, ExperimentStore experiments, FeatureFlags settings, Lazy settingsLazy, Lazy listCache, Handler handler, TaskScheduler obtainedSignals, Executor executor, Clock2 clock) {
+    public BedtimeStateController(LoggerProvider timerHolderSupplier, PlayerUiState playerState, ExperimentStore experiments, BedtimeFlags settings, Lazy settingsLazy, Lazy listCache, Handler handler, TaskScheduler obtainedSignals, Executor executor, Clock2 clock) {
         this.timerHolderSupplier = timerHolderSupplier;
         this.playerState = playerState;
         this.experiments = experiments;
@@ -50,7 +50,7 @@ public final class BedtimeStateController implements BedtimeReminder {
         // With async init, loading settings and subscribing run on the executor. Otherwise they
         // run on the constructing thread, after one call to timerHolderSupplier.get().
         if (FutureUnwrapper.isAsyncInitEnabled(experiments)) {
-            executor.execute(new DispatchRunnable(this, settingsLazy, listCache, obtainedSignals, 20));
+            executor.execute(() -> subscribe(settingsLazy, listCache, obtainedSignals));
         } else {
             timerHolderSupplier.get();
             subscribe(settingsLazy, listCache, obtainedSignals);
@@ -73,7 +73,7 @@ public final class BedtimeStateController implements BedtimeReminder {
         Moment now = new Moment(clock2.now().toEpochMilli());
         // Passing true gives the next start hour that lies strictly after now.
         Moment boundary = nextBoundary(now, true);
-        int minutes = boundary.getHourOfDay() - now.getHourOfDay();
+        int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(boundary.millis - now.millis);
         Resources resources = context.getResources();
         return context.getString(2132017597, resources.getQuantityString(2131886146, minutes, Integer.valueOf(minutes)));
     }
@@ -104,9 +104,8 @@ public final class BedtimeStateController implements BedtimeReminder {
         BedtimeSettingsStore bedtimeSettings = (BedtimeSettingsStore) this.settingsLazy.get();
         Clock2 clock2 = this.clock;
         Moment now = new Moment(clock2.now().toEpochMilli());
-        // The timestamp is written asynchronously; the result of the update goes to
-        // ErrorHandler(0).
-        FutureCallbacks.addCallback(bedtimeSettings.updateSettings(new ShownTimestampUpdate(now.millis, 1)), new ErrorHandler(0));
+        // The timestamp is written asynchronously; a failed update is reported.
+        FutureCallbacks.addCallback(bedtimeSettings.updateSettings(new ShownTimestampUpdate(now.millis, 1)), new BedtimeStoreErrorCallback());
     }
 
     @Override
@@ -120,7 +119,7 @@ public final class BedtimeStateController implements BedtimeReminder {
         Moment now = new Moment(clock2.now().toEpochMilli());
         long nowMs = now.millis;
         long diffMs = nowMs - bedtimeLastSeenTimestampMs;
-        // The value is in hours: startHour minus the current hour. With start 22 at 21:xx it is 1.
+        // The value is in minutes until the start hour. With start 22 at 21:40 it is 20.
         long minuteOfDayUtc = minutesSinceStart(now);
         // When the value is below MIN_GAP (1), that is at or after the start hour in a day, the
         // reminder is not shown.
@@ -183,8 +182,8 @@ public final class BedtimeStateController implements BedtimeReminder {
                     return;
                 }
             } else {
-                // PRE_ACTIVE applies outside the window when startHour minus the current hour is
-                // between 0 and 30. With start 22 at 21:xx it is 1.
+                // PRE_ACTIVE applies outside the window when the start hour is 0 to 30 minutes
+                // away. With start 22 at 21:40 it is 20.
                 if (this.settings.isPreActiveReminderEnabled()) {
                     long minuteOfDayUtc = minutesSinceStart(now);
                     if (!isInBedtimeWindow(now) && minuteOfDayUtc >= 0 && minuteOfDayUtc <= PRE_ACTIVE_WINDOW.getMinutes()) {
@@ -246,7 +245,7 @@ public final class BedtimeStateController implements BedtimeReminder {
     }
 
     private final long minutesSinceStart(Moment time) {
-        return ((long) ((BedtimeSettingsStore) this.settingsLazy.get()).getSettings().startHour) - time.get(TimeField.HOUR_OF_DAY);
+        return ((long) ((BedtimeSettingsStore) this.settingsLazy.get()).getSettings().startHour) * 60 - (time.get(TimeField.HOUR_OF_DAY) * 60L + time.get(TimeField.MINUTE_OF_HOUR));
     }
 
     private final void logEvent(int eventName, int eventDetail) {
@@ -316,10 +315,10 @@ public final class BedtimeStateController implements BedtimeReminder {
                 // Modes with ordinals 1 and 2 refuse SNOOZED, DISMISSED and SYSTEM_DISMISSED.
                 case 1:
                 case 2:
-                    this.handler.removeCallbacks(this.timeoutRunnable);
                     if (newMode.equals(BedtimeMode.SNOOZED) || newMode.equals(BedtimeMode.DISMISSED) || newMode.equals(BedtimeMode.SYSTEM_DISMISSED)) {
                         return false;
                     }
+                    this.handler.removeCallbacks(this.timeoutRunnable);
                     break;
                 case 3:
                 case 4:
@@ -367,10 +366,10 @@ public final class BedtimeStateController implements BedtimeReminder {
                         if (preActiveWindow != null) {
                             long windowMillis = preActiveWindow.millis;
                             if (windowMillis != 0L) {
-                                boundary = boundary.withMillis(boundary.chronology.add(boundary.millis, windowMillis));
+                                boundary = boundary.withMillis(boundary.chronology.add(boundary.millis, -windowMillis));
                             }
                         }
-                        delayMs = boundary.millis;
+                        delayMs = boundary.millis - now.millis;
                     } else {
                         // This is the delay until the next start hour.
                         delayMs = nextBoundary(now, true).millis - now.millis;

@@ -569,7 +569,7 @@ public final class BindingProvider implements azvg {
 
 
     @Override
-    public final Object provide() {
+    public final Object a() {
         int id = this.bindingId;
         // Binding ids are grouped by hundreds; ids below 800 are built by the range methods.
         switch (id / 100) {

@@ -15,12 +15,19 @@ public class ComponentManager {
     }
 
     private final Object owner;
+    private final boolean viewInFragment;
     private final Object lock = new Object();
     private volatile Object component;
     private StateHolder stateHolder;
 
     public ComponentManager(Object owner) {
+        this(owner, false);
+    }
+
+    /** For a view: viewInFragment makes its component come from the fragment it was inflated for. */
+    public ComponentManager(Object owner, boolean viewInFragment) {
         this.owner = owner;
+        this.viewInFragment = viewInFragment;
     }
 
     public final Object generatedComponent() {
@@ -52,7 +59,7 @@ public class ComponentManager {
     }
 
     private Object createComponent() {
-        Object parent = parentOf(owner);
+        Object parent = parentOf(owner, viewInFragment);
         if (!(parent instanceof GeneratedComponentOwner)) {
             throw new IllegalStateException("Hilt: " + owner.getClass().getName() + " is not attached to a component owner, found " + parent);
         }
@@ -63,7 +70,14 @@ public class ComponentManager {
         return ((ChildFactory) parentComponent).newChildComponent(owner);
     }
 
-    private static Object parentOf(Object owner) {
+    private static Object parentOf(Object owner, boolean viewInFragment) {
+        if (owner instanceof android.view.View) {
+            Context context = ((android.view.View) owner).getContext();
+            if (viewInFragment && context instanceof FragmentContextWrapper) {
+                return ((FragmentContextWrapper) context).fragment;
+            }
+            return findActivity(context);
+        }
         if (owner instanceof Activity) {
             return ((Activity) owner).getApplication();
         }

@@ -29,7 +29,7 @@ public final class CreationDisplayHolder extends BaseFragmentPresenter {
     }
 
     @Override
-    public final String getVisualElementId() {
+    public final String getTrackingId() {
         return "634838624";
     }
 

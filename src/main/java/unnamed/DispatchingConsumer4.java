@@ -241,7 +241,7 @@ public final class DispatchingConsumer4 implements Consumer {
                         // content to the default node, so the sticker check never sees null.
                         ExtendableMessage content = ((RendererHolder) (storedContent == null ? contentDescriptor.defaultValue : contentDescriptor.fromFieldSetType(storedContent))).content;
                         if (content == null) {
-                            content = ProtoMessageNode.defaultInstance;
+                            content = ProtoMessageNode.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension stickerDescriptor = GeneratedMessageLite.checkIsLite(StickerRenderer.extension);
                         content.verifyExtensionContainingType(stickerDescriptor);

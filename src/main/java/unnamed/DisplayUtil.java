@@ -10,4 +10,8 @@ public final class DisplayUtil {
     public static int dpToPx(DisplayMetrics metrics, int dp) {
         return Math.round(dp * metrics.density);
     }
+
+    public static int pxToDp(DisplayMetrics metrics, int px) {
+        return Math.round(px / metrics.density);
+    }
 }

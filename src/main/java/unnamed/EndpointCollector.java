@@ -34,7 +34,7 @@ final class EndpointCollector implements ItemVisitor {
             if (!endpoint.deferred) {
                 ExtendableMessage commandMetadata = endpoint.command;
                 if (commandMetadata == null) {
-                    commandMetadata = ProtoMessageNode.DEFAULT;
+                    commandMetadata = ProtoMessageNode.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(EditCommandExtension.EXTENSION);
                 commandMetadata.verifyExtensionContainingType(extension);

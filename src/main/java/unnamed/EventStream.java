@@ -72,6 +72,10 @@ public class EventStream<T> implements EventSource<T> {
         return wrap(Flowable.combineLatest(a, b, c, combiner));
     }
 
+    public static <A, B, C, R> EventStream<R> combine(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Function3<? super A, ? super B, ? super C, ? extends R> combiner) {
+        return combineLatestThree(a, b, c, combiner);
+    }
+
     public static <A, B, C, R> EventStream<R> combineThree(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Function3<? super A, ? super B, ? super C, ? extends R> combiner) {
         return combineLatestThree(a, b, c, combiner);
     }
@@ -82,6 +86,10 @@ public class EventStream<T> implements EventSource<T> {
 
     public final <R> EventStream<R> map(Function<? super T, ? extends R> mapper) {
         return wrap(flow.map(mapper));
+    }
+
+    public final <R> EventStream<R> mapValue(Function<? super T, ? extends R> mapper) {
+        return map(mapper);
     }
 
     public final <R> EventStream<R> mapValues(Function<? super T, ? extends R> mapper) {
@@ -118,6 +126,10 @@ public class EventStream<T> implements EventSource<T> {
     }
 
     public final EventStream<T> asStream() {
+        return hide();
+    }
+
+    public final EventStream<T> observe() {
         return hide();
     }
 

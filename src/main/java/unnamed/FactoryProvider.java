@@ -1121,7 +1121,7 @@ public final class FactoryProvider implements Provider2 {
      * of the inner default.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         // Indices below 300 are dispatched to one method per hundred.
         switch (this.index / 100) {
             case 0:

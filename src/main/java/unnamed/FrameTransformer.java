@@ -33,7 +33,7 @@ public final class FrameTransformer implements Transformer {
     }
 
     @Override
-    public final ListenableFuture transform(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         if (this.mode != 0) {
             StoredRecord record = (StoredRecord) obj;
             long savedTimestamp = record.timestamp;

@@ -187,7 +187,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                         ExtendableMessage fluxnny = ((ResponseProto) responseBuilder.instance).header;
                         // A missing header is read as the default instance, so the extension check
                         // below still runs.
-                        if (fluxnny == null) fluxnny = ProtoMessageNode.defaultInstance;
+                        if (fluxnny == null) fluxnny = ProtoMessageNode.DEFAULT_INSTANCE;
                         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
                         fluxnny.verifyExtensionContainingType(extension);
                         if (!fluxnny.extensions.hasField(extension.descriptor))

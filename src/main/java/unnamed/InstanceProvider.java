@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface InstanceProvider extends Dependency {
+    default Object obtain() {
+        return get();
+    }
 }

@@ -50,7 +50,7 @@ public final class MiniAppController extends ControllerBase {
         fragment2 = fragment;
         // Starts as the default instance, which has no webViewRenderer extension. Until a real
         // response is assigned, attachWebView throws AssertionError.
-        currentResponse = ProtoMessageNode.defaultInstance;
+        currentResponse = ProtoMessageNode.DEFAULT_INSTANCE;
         this.trackingParams = trackingParams;
         this.context = context;
         this.retryPolicy = retryPolicy;

@@ -67,7 +67,7 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
         // Missing content is read as the default node, so the extension lookup always has a
         // container.
         if (extensions == null) {
-            extensions = ProtoMessageNode.defaultInstance;
+            extensions = ProtoMessageNode.DEFAULT_INSTANCE;
         }
 
         GeneratedExtension extensionDescriptor =
@@ -86,7 +86,7 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
                         : overlay.overlay).content;
 
         if (extensions2 == null) {
-            extensions2 = ProtoMessageNode.defaultInstance;
+            extensions2 = ProtoMessageNode.DEFAULT_INSTANCE;
         }
 
         GeneratedExtension extensionDescriptor2 =

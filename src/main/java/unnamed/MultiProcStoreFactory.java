@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.concurrent.Executor;

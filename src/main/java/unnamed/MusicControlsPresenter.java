@@ -160,7 +160,7 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
     }
 
     @Override
-    public String getVisualElementId() { return "632299710"; }
+    public String getTrackingId() { return "632299710"; }
 
     @Override 
     protected void onDestroyView() {

@@ -15,6 +15,7 @@ import android.view.Surface;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;

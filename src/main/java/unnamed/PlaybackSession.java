@@ -10,5 +10,9 @@ public interface PlaybackSession extends PlayerState {
 
    NavigationState getNavigationState();
 
+   void prepare();
+
+   boolean isActive();
+
    void release();
 }

@@ -8,7 +8,7 @@ public final class ProgressToAlpha implements bawh {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object a(Object obj) {
         float progress = ((Float) obj).floatValue();
         float f = this.visibleFraction;
         // With visible fraction f and progress p, the result is f + (1 - p)(1 - f). For example, f

@@ -14,7 +14,7 @@ final class ServiceFactory implements Provider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call creates a new object. Cases 0, 1, 4 and 6 use factoryHolder.owner and 3, 4 and
         // default use the outer owner's providers. Any i above 6 gives a SubscriptionViewModel.
         switch (i) {

@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  */
 public final class ShortsCameraFactory implements InstanceProvider {
   @Override
-  public final Object provide() {
+  public final Object get() {
     throw null;
   }
 

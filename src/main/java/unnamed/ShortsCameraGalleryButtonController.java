@@ -35,7 +35,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
     }
 
     @Override
-    public final String getLoggingId() {
+    public final String getTrackingId() {
         return "635888844";
     }
 

@@ -83,7 +83,7 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
   }
 
   @Override
-  public final String getLoggingId() {
+  public final String getTrackingId() {
     return "603440397";
   }
 

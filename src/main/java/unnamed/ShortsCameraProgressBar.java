@@ -64,7 +64,7 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
     }
 
     @Override
-    public final String getExperimentId() {
+    public final String getTrackingId() {
         return "630503686";
     }
 

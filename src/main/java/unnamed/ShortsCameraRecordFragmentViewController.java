@@ -41,7 +41,7 @@ final class ShortsCameraRecordFragmentViewController extends BaseFragmentPresent
     }
 
     @Override
-    public final String getExperimentId() {
+    public final String getTrackingId() {
         return "603440398";
     }
 

@@ -34,7 +34,7 @@ public final class StickerPanelFragment extends BaseFragmentPresenter {
     }
 
     @Override
-    public String getExperimentId() {
+    public String getTrackingId() {
         return "636932166";
     }
 

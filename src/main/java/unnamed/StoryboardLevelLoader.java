@@ -12,7 +12,7 @@ public final class StoryboardLevelLoader implements bawh {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object a(Object obj) {
         // The input is ignored. Each apply passes the captured level and delay to loader.c.
         return this.loader.c(this.level, this.delayMillis).T(baua.z());
     }

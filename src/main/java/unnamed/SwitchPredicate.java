@@ -199,7 +199,7 @@ public final class SwitchPredicate implements Predicate {
             }
             ProtoMessageNode protoMessageNode = spec.renderer;
             if (protoMessageNode == null) {
-                protoMessageNode = ProtoMessageNode.defaultInstance;
+                protoMessageNode = ProtoMessageNode.DEFAULT_INSTANCE;
             }
             return Checks.rendererEquals((ProtoMessageNode) obj, protoMessageNode);
         }

@@ -65,7 +65,7 @@ public final class SwitchingFunction implements Function {
             // default comment sticker renderer.
             case 0: {
                 EdgeEvent e = (EdgeEvent) obj;
-                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
                 ab.putExtension(CommentStickerRendererOuterClass.commentStickerRenderer, CommentStickerRendererMessage.defaultInstance);
                 return (ProtoMessageNode) ab.build();
             }
@@ -76,7 +76,7 @@ public final class SwitchingFunction implements Function {
             // container rather than failing.
             case 2: {
                 EdgeEvent e = (EdgeEvent) obj;
-                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension descriptor = ContainerRendererMessage.extension;
                 TimelineClipProto emelem = e.getClip();
                 ClipContentMessage clipContent = (emelem.kindCase == 107) ? (ClipContentMessage) emelem.kind : ClipContentMessage.defaultInstance;
@@ -91,10 +91,10 @@ public final class SwitchingFunction implements Function {
             // default renderer flags.
             case 3: {
                 EdgeEvent e = (EdgeEvent) obj;
-                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension descriptor = ContainerRendererMessage.extension;
                 GeneratedMessageLite.Builder containerBuilder = ContainerRendererMessage.defaultInstance.createBuilder();
-                ExtendableBuilder cd = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                ExtendableBuilder cd = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension descriptor2 = RendererFlagsMessage.extension;
                 RendererFlagsMessage emelem = RendererFlagsMessage.defaultInstance;
                 cd.putExtension(descriptor2, emelem);
@@ -118,7 +118,7 @@ public final class SwitchingFunction implements Function {
             case 4: {
                 ButtonEntity butt = (ButtonEntity) obj;
                 String str = LifecycleDisposer.TAG;
-                ExtendableMessage message = (butt.renderer == null) ? ProtoMessageNode.defaultInstance : butt.renderer;
+                ExtendableMessage message = (butt.renderer == null) ? ProtoMessageNode.DEFAULT_INSTANCE : butt.renderer;
                 // verifyExtension rejects an extension that does not belong to this message type.
                 GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 message.verifyExtensionContainingType(descriptor);
@@ -128,7 +128,7 @@ public final class SwitchingFunction implements Function {
             // Same output as kind 2, but the clip item is passed in directly.
             case 5: {
                 ClipItemMessage item = (ClipItemMessage) obj;
-                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.defaultInstance.createBuilder();
+                ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension descriptor = ContainerRendererMessage.extension;
                 ContainerRendererMessage container = item.container;
                 ab.putExtension(descriptor, (container == null) ? ContainerRendererMessage.defaultInstance : container);

@@ -170,7 +170,7 @@ public final class SwitchingFunction3 implements Function {
                 GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 // The extension is registered on the node before its number is looked up in
                 // extensions.
-                protoMessageNode.registerExtension(checkIsLite);
+                protoMessageNode.verifyExtensionContainingType(checkIsLite);
                 Object obj2 = protoMessageNode.extensions.getField(checkIsLite.getNumber());
                 // If the extension is absent, the descriptor's default value is returned instead
                 // of null. A stored value goes through toValue before the cast.
@@ -192,7 +192,7 @@ public final class SwitchingFunction3 implements Function {
                     protoMessageNode2 = ElementContainer.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                protoMessageNode2.registerExtension(checkIsLite2);
+                protoMessageNode2.verifyExtensionContainingType(checkIsLite2);
                 Object obj3 = protoMessageNode2.extensions.getField(checkIsLite2.getNumber());
                 if (obj3 == null) {
                     return (ElementRenderer) checkIsLite2.defaultValue;

@@ -129,7 +129,7 @@ public final class SwitchingPredicate implements Predicate {
             case 3: {
                 ButtonEntity butt = (ButtonEntity) obj;
                 String str = LifecycleDisposer.TAG;
-                ExtendableMessage message = (butt.renderer == null) ? ProtoMessageNode.defaultInstance : butt.renderer;
+                ExtendableMessage message = (butt.renderer == null) ? ProtoMessageNode.DEFAULT_INSTANCE : butt.renderer;
                 GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 message.verifyExtensionContainingType(descriptor);
                 // True only when the button renderer extension is actually stored. Function kind 4

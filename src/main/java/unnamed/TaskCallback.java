@@ -5,6 +5,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 

@@ -465,7 +465,7 @@ public final class TaskRunnable2 implements Runnable {
                     if (toRoute.playbackType == 0) {
                         CastMetrics.record(CastEvent.CAST_TRANSFER_TO_LOCAL_USED);
                         i = 1;
-                    } else if (CastDevice.b(toRoute.extras) == null) {
+                    } else if (CastDevice.getFromBundle(toRoute.extras) == null) {
                         i = 3;
                     }
                     // The transfer type is stored before the listeners are told, so

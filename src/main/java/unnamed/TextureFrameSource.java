@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Size;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.mediapipe.framework.TextureFrame;
 
 import java.time.Duration;
 import java.util.Optional;

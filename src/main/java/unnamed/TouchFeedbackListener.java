@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class TouchFeedbackListener implements View.OnTouchListener {
 
-  private final EventHandler touchState = new EventHandler((byte[]) null, (byte[]) null);
+  private final TouchAnimationState touchState = new TouchAnimationState();
 
   @Override
   public final boolean onTouch(View view, MotionEvent motionEvent) {

@@ -36,7 +36,7 @@ public final class TrackPickerPresenter extends BaseFragmentPresenter {
     }
 
     @Override
-    public final String getVisualElementId() {
+    public final String getTrackingId() {
         return "634882226";
     }
 

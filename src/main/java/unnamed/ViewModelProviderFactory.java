@@ -23,7 +23,7 @@ final class ViewModelProviderFactory implements Provider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         if ( i != 0) {
             if ( i != 1) {
                 if ( i != 2) {

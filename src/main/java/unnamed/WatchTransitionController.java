@@ -83,7 +83,7 @@ public final class WatchTransitionController implements hdz {
         gzu watchDescriptor = descriptor;
         boolean isTablet = this.isTablet;
         // The timestamp is read before any work, so the event sent later carries this start time.
-        long now = this.watchStore.d();
+        long now = this.watchStore.currentMillis();
         if (isTablet) {
             this.miniplayerController.k();
         }

@@ -40,7 +40,7 @@ public final class ZoomSliderFragmentController extends BaseFragmentPresenter im
   }
 
   @Override
-  public final String getLoggingId() {
+  public final String getTrackingId() {
     return "632591067";
   }
 

@@ -6,11 +6,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-public final class azuj extends ComponentManager {
+public final class azuj extends ComponentManager implements azuv {
     public azuj(Object fragment) {
         super(fragment);
     }
 
+    @Override
     public Object aY() {
         return generatedComponent();
     }

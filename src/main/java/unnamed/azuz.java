@@ -3,18 +3,18 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class azuz<T> implements azvb<T> {
-    private bbyr<T> delegate;
+public final class azuz implements azvb {
+    private bbyr delegate;
 
     @Override
-    public T a() {
+    public Object a() {
         if (delegate == null) {
             throw new IllegalStateException();
         }
         return delegate.a();
     }
 
-    public static <T> void b(azuz<T> factory, bbyr<T> delegate) {
+    public static void b(azuz factory, bbyr delegate) {
         Objects.requireNonNull(delegate);
         if (factory.delegate != null) {
             throw new IllegalStateException();

@@ -1,19 +1,18 @@
 // The program's name for Dagger's DoubleCheck: makes the value once, under a lock, and keeps it.
 package unnamed;
 
-public final class azva<T> implements azvg<T>, aztk<T> {
+public final class azva implements azvg, aztk {
     private static final Object UNSET = new Object();
 
-    private volatile bbyr<T> provider;
+    private volatile bbyr provider;
     private volatile Object instance = UNSET;
 
-    private azva(bbyr<T> provider) {
+    private azva(bbyr provider) {
         this.provider = provider;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T a() {
+    public Object a() {
         Object result = instance;
         if (result == UNSET) {
             synchronized (this) {
@@ -29,22 +28,21 @@ public final class azva<T> implements azvg<T>, aztk<T> {
                 }
             }
         }
-        return (T) result;
+        return result;
     }
 
     /** A provider that makes its value once. */
-    public static <T> azvg<T> d(bbyr<T> delegate) {
-        return delegate instanceof azva ? (azvg<T>) delegate : new azva<>(delegate);
+    public static azvg d(bbyr delegate) {
+        return delegate instanceof azva ? (azvg) delegate : new azva(delegate);
     }
 
     /** A lazy over a provider. */
-    @SuppressWarnings("unchecked")
-    public static <T> aztk<T> b(bbyr<T> delegate) {
-        return delegate instanceof aztk ? (aztk<T>) delegate : new azva<>(delegate);
+    public static aztk b(bbyr delegate) {
+        return delegate instanceof aztk ? (aztk) delegate : new azva(delegate);
     }
 
     /** A lazy over a javax.inject provider. */
-    public static <T> aztk<T> c(bbyr<T> delegate) {
+    public static aztk c(bbyr delegate) {
         return b(delegate);
     }
 }

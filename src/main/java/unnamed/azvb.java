@@ -1,5 +1,5 @@
 // The program's name for Dagger's Factory: a provider made for one binding.
 package unnamed;
 
-public interface azvb<T> extends azvg<T> {
+public interface azvb extends azvg {
 }

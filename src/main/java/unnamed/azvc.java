@@ -3,23 +3,23 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class azvc<T> implements azvb<T>, aztk<T> {
-    public final T a;
+public final class azvc implements azvb, aztk {
+    public final Object a;
 
-    private azvc(T instance) {
+    private azvc(Object instance) {
         this.a = instance;
     }
 
-    public static <T> azvb<T> b(T instance) {
-        return new azvc<>(Objects.requireNonNull(instance, "instance cannot be null"));
+    public static azvb b(Object instance) {
+        return new azvc(Objects.requireNonNull(instance, "instance cannot be null"));
     }
 
-    public static <T> azvb<T> c(T instance) {
-        return new azvc<>(instance);
+    public static azvb c(Object instance) {
+        return new azvc(instance);
     }
 
     @Override
-    public T a() {
+    public Object a() {
         return a;
     }
 }

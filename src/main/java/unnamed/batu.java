@@ -41,6 +41,16 @@ public class batu implements CompletableSource {
         return wrap(completable.subscribeOn(scheduler));
     }
 
+    /** Fails with a TimeoutException when not complete within the time. */
+    public final batu x(long timeout, TimeUnit unit) {
+        return wrap(completable.timeout(timeout, unit));
+    }
+
+    /** Completes instead of failing. */
+    public final batu u() {
+        return wrap(completable.onErrorComplete());
+    }
+
     /** Starts it, ignoring the outcome. */
     public final bavj g() {
         return bavj.of(completable.subscribe());

@@ -2,8 +2,9 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class bavi implements bavj {
+public class bavi implements bavj {
     private final CompositeDisposable disposables;
 
     public bavi() {
@@ -12,6 +13,26 @@ public final class bavi implements bavj {
 
     public bavi(bavj[] initial) {
         this.disposables = new CompositeDisposable(initial);
+    }
+
+    public bavi(Disposable... initial) {
+        this.disposables = new CompositeDisposable(initial);
+    }
+
+    public boolean add(Disposable disposable) {
+        return disposables.add(disposable);
+    }
+
+    public boolean addAll(Disposable... all) {
+        return disposables.addAll(all);
+    }
+
+    public void clear() {
+        disposables.clear();
+    }
+
+    public int size() {
+        return disposables.size();
     }
 
     /** Adds one subscription; it is ended at once if this is already disposed. */

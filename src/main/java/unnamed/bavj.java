@@ -3,7 +3,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public interface bavj extends Disposable {
+public interface bavj extends Subscription2 {
     default boolean uk() {
         return isDisposed();
     }

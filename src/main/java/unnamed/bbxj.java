@@ -3,10 +3,10 @@ package unnamed;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
-public final class bbxj<T> extends bbxk<T> {
+public class bbxj<T> extends bbxk<T> {
     private final BehaviorProcessor<T> behavior;
 
-    private bbxj(BehaviorProcessor<T> behavior) {
+    bbxj(BehaviorProcessor<T> behavior) {
         super(behavior);
         this.behavior = behavior;
     }
@@ -22,6 +22,14 @@ public final class bbxj<T> extends bbxk<T> {
     /** The latest item, or null before the first. */
     public T currentValue() {
         return behavior.getValue();
+    }
+
+    public T getValue() {
+        return behavior.getValue();
+    }
+
+    public boolean hasValue() {
+        return behavior.hasValue();
     }
 
     public T aJ() {

@@ -17,6 +17,18 @@ public class bbxk<T> extends baua<T> implements Consumer<T> {
         processor.onNext(item);
     }
 
+    public final void emit(T item) {
+        processor.onNext(item);
+    }
+
+    public final void publish(T item) {
+        processor.onNext(item);
+    }
+
+    public final void onNext(T item) {
+        processor.onNext(item);
+    }
+
     @Override
     public final void accept(T item) {
         processor.onNext(item);
@@ -25,5 +37,13 @@ public class bbxk<T> extends baua<T> implements Consumer<T> {
     /** This processor made safe for pushes from several threads. */
     public final bbxk<T> aO() {
         return new bbxk<>(processor.toSerialized());
+    }
+
+    public final bbxk<T> toSerialized() {
+        return aO();
+    }
+
+    public final bbxk<T> serialized() {
+        return aO();
     }
 }

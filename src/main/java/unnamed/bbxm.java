@@ -3,8 +3,8 @@ package unnamed;
 
 import io.reactivex.rxjava3.processors.PublishProcessor;
 
-public final class bbxm<T> extends bbxk<T> {
-    private bbxm(PublishProcessor<T> processor) {
+public class bbxm<T> extends bbxk<T> {
+    bbxm(PublishProcessor<T> processor) {
         super(processor);
     }
 

@@ -1,11 +1,11 @@
 // The program's name for javax.inject's Provider: a() hands out an instance.
 package unnamed;
 
-public interface bbyr<T> extends javax.inject.Provider<T> {
-    T a();
+public interface bbyr extends javax.inject.Provider<Object> {
+    Object a();
 
     @Override
-    default T get() {
+    default Object get() {
         return a();
     }
 }

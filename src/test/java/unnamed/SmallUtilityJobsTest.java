@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13, 11, 21, 23, 25, 26, 28, 29, 30 and the text-truncation and staleness parts of 32. */
+/** Jobs 11, 13, 15, 21, 23, 24, 25, 26, 28, 29, 30 and the filter, truncation, staleness and feed parts of 32. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallUtilityJobsTest {
 
@@ -183,5 +183,58 @@ public class SmallUtilityJobsTest {
     tracker.refresh();
     assertFalse(tracker.wasUpdated());
     assertTrue(tracker.hasStaleState());
+  }
+
+  private static RgbaColor color(double r, double g, double b, double a) {
+    com.google.protobuf.GeneratedMessageLite.Builder builder = RgbaColor.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    RgbaColor color = (RgbaColor) builder.instance;
+    color.red = r;
+    color.green = g;
+    color.blue = b;
+    color.alpha = a;
+    color.presenceBits = 15;
+    return (RgbaColor) builder.build();
+  }
+
+  @Test
+  public void colorChannelsAsFractionsAreScaledElseTakenAsGiven() {
+    assertEquals(android.graphics.Color.argb(255, 128, 255, 0), ColorConverter.toArgb(color(0.5, 1, 0, 1)));
+    assertEquals(android.graphics.Color.argb(255, 200, 10, 1), ColorConverter.toArgb(color(200, 10, 1, 255)));
+  }
+
+  @Test
+  public void accountFolderFilterKeepsNumberedDirectoriesThatPassBothLists() throws Exception {
+    java.io.File root = java.nio.file.Files.createTempDirectory("accounts").toFile();
+    for (String name : new String[] {"1", "2", "7", "abc", "-1"}) {
+      new java.io.File(root, name).mkdir();
+    }
+    new java.io.File(root, "3").createNewFile();
+    String[] kept = root.list(new AccountDirectoryFilter(alpj.s(2), null, true));
+    java.util.Arrays.sort(kept);
+    assertArrayEquals(new String[] {"1", "7"}, kept);
+    assertArrayEquals(new String[] {"7"}, root.list(new AccountDirectoryFilter(null, alpj.t(3, 7), false)));
+  }
+
+  @Test
+  public void noOpFeedControllerFindsNothingAndIgnoresListeners() {
+    FeedController.NO_OP.addListener(event -> { throw new AssertionError(); });
+    assertFalse(FeedController.NO_OP.findFeedItem(0).isPresent());
+    assertFalse(FeedController.NO_OP.isActive() || FeedController.NO_OP.isCapable());
+    GridsReflowConfiguration reflow = new GridsReflowConfiguration();
+    assertEquals(new ResponsiveFeedResizedEvent(3, reflow), new ResponsiveFeedResizedEvent(3, reflow));
+  }
+
+  @Test
+  public void volumeObserverReportsHowFarMusicVolumeFellSinceItStarted() {
+    android.media.AudioManager audio = context().getSystemService(android.media.AudioManager.class);
+    audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 10, 0);
+    List<Object> deltas = new ArrayList<>();
+    VolumeObserver observer = new VolumeObserver(context(), deltas::add);
+    audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+    observer.onChange(false);
+    audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 10, 0);
+    observer.onChange(false);
+    assertEquals(List.of(3), deltas);
   }
 }

@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -66,6 +68,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, SavedState
     public void onDestroyView() {}
 
     public void onDestroy() {}
+
+    public void onSaveInstanceState(Bundle outState) {}
 
     public void onDetach() {}
 
@@ -171,6 +175,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, SavedState
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new MutableCreationExtras();
     }
 
     /** Runs the callbacks one step at a time until the fragment reaches target. */

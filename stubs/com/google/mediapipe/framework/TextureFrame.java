@@ -10,5 +10,7 @@ public interface TextureFrame {
 
     long getTimestamp();
 
+    void setTimestamp(long timestampUs);
+
     void release();
 }

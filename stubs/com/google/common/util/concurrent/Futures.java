@@ -239,6 +239,81 @@ public final class Futures {
         return out;
     }
 
+    /** The same result as the input, but cancelling the result leaves the input running. */
+    public static <V> FluentFuture<V> nonCancellationPropagating(ListenableFuture<V> input) {
+        FluentFuture<V> out = new FluentFuture<>();
+        input.addListener(() -> {
+            try {
+                out.complete(getDone(input));
+            } catch (ExecutionException e) {
+                out.completeExceptionally(e.getCause());
+            } catch (CancellationException e) {
+                out.cancel(false);
+            }
+        }, MoreExecutors.directExecutor());
+        return out;
+    }
+
+    /** The input's result, or a TimeoutException failure when it is not done in time (the input is then cancelled). */
+    public static <V> FluentFuture<V> withTimeout(ListenableFuture<V> input, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        FluentFuture<V> out = new FluentFuture<>();
+        out.setFuture(input);
+        java.util.concurrent.ScheduledFuture<?> timer = scheduler.schedule(() -> {
+            if (out.completeExceptionally(new java.util.concurrent.TimeoutException("Timed out after " + time + " " + unit))) {
+                input.cancel(true);
+            }
+        }, time, unit);
+        out.whenComplete((v, e) -> timer.cancel(false));
+        return out;
+    }
+
+    /** A callable that returns null. */
+    public static <V> Callable<V> nullCallable() {
+        return () -> null;
+    }
+
+    /** Runs a combining task once all inputs are done, whether they failed or not. */
+    @SafeVarargs
+    public static <V> FutureCombiner<V> whenAllComplete(ListenableFuture<? extends V>... futures) {
+        return new FutureCombiner<>(successfulAsList(futures), null);
+    }
+
+    public static <V> FutureCombiner<V> whenAllComplete(Iterable<? extends ListenableFuture<? extends V>> futures) {
+        return new FutureCombiner<>(successfulAsList(futures), null);
+    }
+
+    @SafeVarargs
+    public static <V> FutureCombiner<V> whenComplete(ListenableFuture<? extends V>... futures) {
+        return whenAllComplete(futures);
+    }
+
+    /** Runs a combining task once all inputs succeed; fails as soon as one fails. */
+    @SafeVarargs
+    public static <V> FutureCombiner<V> whenAllSucceed(ListenableFuture<? extends V>... futures) {
+        return new FutureCombiner<>(allAsList(futures), null);
+    }
+
+    public static <V> FutureCombiner<V> whenAllSucceed(Iterable<? extends ListenableFuture<? extends V>> futures) {
+        return new FutureCombiner<>(allAsList(futures), null);
+    }
+
+    /** Combines the results of several futures by a task run once they are done. */
+    public static final class FutureCombiner<V> {
+        private final ListenableFuture<?> all;
+
+        private FutureCombiner(ListenableFuture<?> all, Void unused) {
+            this.all = all;
+        }
+
+        public <C> FluentFuture<C> call(Callable<C> combiner, Executor executor) {
+            return transformAsync(all, ignored -> immediateFuture(combiner.call()), executor);
+        }
+
+        public <C> FluentFuture<C> callAsync(AsyncCallable<C> combiner, Executor executor) {
+            return transformAsync(all, ignored -> combiner.call(), executor);
+        }
+    }
+
     /** Cancelling out cancels input too. */
     private static void cancelWith(FluentFuture<?> out, Future<?> input) {
         out.whenComplete((v, e) -> {

@@ -66,7 +66,7 @@ public class StringDecoder {
      * Bundle and o a String key.
      */
     public static boolean getBundleBoolean(Object binder, Object o) {
-        if (kotlin.text._u6e3u6e1u6e0u6e3._۟ۢۧۦ۟() >= 0)
+        if (StringDecoder.getXorKey() >= 0)
             return false;
         return (((android.os.Bundle)binder)).getBoolean((String) o);
     }

@@ -14,7 +14,7 @@ public final class YpcUpgradeDialogRendererOuterClass {
         // Declares a singular message extension of ProtoMessageNode with field number 117777143.
         // YpcUpgradeDialogRenderer's default instance is both its default value and its message
         // prototype.
-        GeneratedExtension newSingularGeneratedExtension = GeneratedMessageLite.newSingularGeneratedExtension(ProtoMessageNode.defaultInstance, YpcUpgradeDialogRenderer.defaultInstance, YpcUpgradeDialogRenderer.defaultInstance, null, 117777143, FieldType.MESSAGE, YpcUpgradeDialogRenderer.class);
+        GeneratedExtension newSingularGeneratedExtension = GeneratedMessageLite.newSingularGeneratedExtension(ProtoMessageNode.DEFAULT_INSTANCE, YpcUpgradeDialogRenderer.defaultInstance, YpcUpgradeDialogRenderer.defaultInstance, null, 117777143, FieldType.MESSAGE, YpcUpgradeDialogRenderer.class);
         ypcUpgradeDialogRenderer = newSingularGeneratedExtension;
     }
 

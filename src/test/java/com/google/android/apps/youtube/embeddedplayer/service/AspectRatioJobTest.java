@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbeddedPlayerCallbackTask;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.AspectRatioView;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.EventDispatchTask;
+import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.VideoSizeListener;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.VideoSizeState;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +40,14 @@ public class AspectRatioJobTest {
     assertEquals(1000, view.getMeasuredWidth());
     assertEquals(562, view.getMeasuredHeight());
     assertEquals(562, state.height.get());
+    List<String> reported = new ArrayList<>();
+    state.listener = new VideoSizeListener() {
+      @Override public void onWidthChanged(int width) { reported.add("width " + width); }
+      @Override public void onHeightChanged(int height) { reported.add("height " + height); }
+    };
+    new EmbeddedPlayerCallbackTask(state, state.width.get(), 2).run();
+    new EmbeddedPlayerCallbackTask(state, state.height.get(), 3).run();
+    assertEquals(List.of("width 1000", "height 562"), reported);
 
     new EventDispatchTask(state, 720, 1280, 0).run();
     measure(view, 1000, 1000);

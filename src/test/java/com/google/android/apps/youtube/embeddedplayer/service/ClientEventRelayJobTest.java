@@ -9,7 +9,9 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.CaptureEventRunnable;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientActionRunnable;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientEventCallbacks;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbeddedPlayerCallbackTask;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlaybackEventTracker;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemoteEventClient;
@@ -36,6 +38,10 @@ public class ClientEventRelayJobTest {
     @Override public void update() { updates++; }
 
     @Override public Bundle getStateBundle() { return new Bundle(); }
+
+    @Override public void enterFullscreen(Bundle state) {}
+
+    @Override public void exitFullscreen() {}
   }
 
   static final class ClientApp implements ClientEventCallbacks {
@@ -67,13 +73,18 @@ public class ClientEventRelayJobTest {
     new CaptureEventRunnable(client, 3, "ad", 1500L, 0).run();
     new EventDispatchTask(client, 640, 360, 1).run();
     new ErrorHandler(1).accept(client);
-    assertEquals(List.of("event 3 ad 1500", "size 640x360"), app.seen);
+    new ClientActionRunnable(client, true, 0).run();
+    new ClientActionRunnable(client, false, 2).run();
+    new EmbeddedPlayerCallbackTask(client, 5, 0).run();
+    assertEquals(List.of("event 3 ad 1500", "size 640x360", "ads true", "fullscreen false", "error 5"), app.seen);
     assertEquals(1, client.updates);
 
     app.gone = true;
     new CaptureEventRunnable(client, 4, "end", 1600L, 0).run();
     new EventDispatchTask(client, 1, 1, 1).run();
     assertEquals(2, client.playbackTracker.eventCount);
-    assertEquals(2, app.seen.size());
+    new ClientActionRunnable(client, true, 2).run();
+    new EmbeddedPlayerCallbackTask(client, 6, 0).run();
+    assertEquals(5, app.seen.size());
   }
 }

@@ -11,8 +11,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.DispatchTask;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.ErrorOverlayCallback;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.ErrorOverlayView;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.ErrorOverlayHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.RemoteErrorListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +47,8 @@ public class ErrorOverlayJobTest {
     overlay.attachTo(player);
     overlay.setListener(new ErrorOverlayCallback(client));
 
-    overlay.show(true);
+    ErrorOverlayHolder holder = new ErrorOverlayHolder(overlay);
+    new DispatchTask(holder, true, 0).run();
     View frame = player.getChildAt(0);
     TextView message = frame.findViewById(0x7f0b0678);
     assertEquals(activity.getString(0x7f140a59), message.getText().toString());
@@ -53,7 +56,7 @@ public class ErrorOverlayJobTest {
     tap(frame);
     assertEquals(1, notified[0]);
 
-    overlay.show(false);
+    new DispatchTask(holder, false, 0).run();
     assertEquals(1, player.getChildCount());
     assertEquals(activity.getString(0x7f14077a), message.getText().toString());
     tap(frame);

@@ -64,7 +64,7 @@ public class BackgroundPlayerService extends BasePlayerService {
     
     @Override
     public final void onDestroy() {
-        this.logEventRecorder.record(ServiceEvents.START);
+        this.logEventRecorder.record(ServiceEvents.DESTROY);
         // Read before release(), because notifyStopped is told whether the session was active when
         // the service stopped.
         final boolean active = this.playerControllerLifecycleListener.isActive();

@@ -148,7 +148,7 @@ public final class ClientActionRunnable implements Runnable
                         } else {
                             client = remoteService.fullscreenClient;
                             if (client != null) {
-                                client.handler.post(new Checks(client, 9));
+                                client.handler.post(new ClientBundleRunnable(client, 9));
                             }
                         }
                     }

@@ -20,23 +20,22 @@ import unnamed.EffectFrameListener;
 import unnamed.EffectPipeline;
 import unnamed.EffectSurfaceType;
 import unnamed.ExpandingSurfaceView;
-import unnamed.FeatureFlags;
+import unnamed.FlagReader;
 import unnamed.IntLists;
 import unnamed.InteractionSource;
-import unnamed.LazyProvider;
 import unnamed.LogUtils;
 import unnamed.MediaPlayerSession;
 import unnamed.PlaybackEventHandler;
 import unnamed.PlayerEventHandler;
 import unnamed.PlayerStateListener;
-import unnamed.PreviewPlayer;
+import unnamed.Provider;
 import unnamed.ReportingComponents;
 import unnamed.SeekHandler;
 import unnamed.SessionTracker;
 import unnamed.SurfaceConfig;
 import unnamed.ThreadChecks;
-import unnamed.VideoRenderer;
 import unnamed.VideoRendererHolder;
+import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service.VideoRenderer;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.SurfaceHolderHost;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.VideoSizeState;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlay;
@@ -44,6 +43,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adover
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared.SurveyOverlayHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.remoteloaded.VideoDetailsOverlay;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewPlayer;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewPresenter;
 import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared.UiRegistrarHost;
 import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared.UiRegistrarListener;
@@ -240,9 +240,9 @@ public final class EmbeddedPlayerCallbackTask implements Runnable {
             }
             case 17: {
                 AppInfoHolder appInfoHolder = (AppInfoHolder)this.target;
-                Object reporterProvider = ((ReportingComponents)((LazyProvider)appInfoHolder.componentsProvider).get()).clientInfoReporterProvider;
+                Object reporterProvider = ((ReportingComponents)((Provider)appInfoHolder.componentsProvider).get()).clientInfoReporterProvider;
                 String packageName = ((Context)appInfoHolder.context).getPackageName();
-                ((ClientInfoReporter)((LazyProvider)reporterProvider).get()).report("ANDROID", packageName, IntLists.of(this.value));
+                ((ClientInfoReporter)((Provider)reporterProvider).get()).report("ANDROID", packageName, IntLists.of(this.value));
                 return;
             }
             case 18: {
@@ -280,7 +280,7 @@ public final class EmbeddedPlayerCallbackTask implements Runnable {
                     // pipeline before this point are replayed onto the new controller below.
                     if(!pipeline.initialized) {
                         EffectController controller = EffectController.create(pipeline.environment.context, surfaceConfig, pipeline.sessionFactory, EffectSurfaceType.SFV_EFFECT_SURFACE_CAMERA, pipeline.executor, pipeline.elementRenderer, pipeline.serviceHolder, null, pipeline.config);
-                        controller.pixelFormatFlag = ((FeatureFlags)pipeline.experiments.flagStore).isEnabled(45427609L);
+                        controller.pixelFormatFlag = ((FlagReader)pipeline.experiments.flagStore).isEnabled(45427609L);
                         controller.traceFlag = pipeline.experiments.isTracingEnabled();
                         if(pipeline.experiments.isSessionTrackingEnabled()) {
                             pipeline.sessionCounter.incrementAndGet();

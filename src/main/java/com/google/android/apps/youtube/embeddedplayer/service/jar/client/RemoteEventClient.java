@@ -19,4 +19,8 @@ public abstract class RemoteEventClient {
     public abstract void update();
 
     public abstract Bundle getStateBundle();
+
+    public abstract void enterFullscreen(Bundle state);
+
+    public abstract void exitFullscreen();
 }

@@ -12,6 +12,7 @@ public abstract class PreviewPresenter {
     public SubscribeButtonData subscribeButtonData;
     public VideoDetailsOverlay videoDetailsOverlay;
     public int startTimeSeconds;
+    public PreviewPlayer player;
     public boolean detailsVisible;
     public ImageView previewImage;
     public final TouchState touchState = new TouchState();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds an API client. */
+public final class ApiClientHolder {
+    public final Object client;
+
+    public ApiClientHolder(Object client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * A presenter bound to a fragment's lifecycle: it follows the fragment and hands each step to the
+ * hooks its subclasses override. The fragment's view is reported once, when the fragment starts.
+ */
+public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver {
+    protected final Object host;
+    private View view;
+
+    protected BaseFragmentPresenter(Object host) {
+        this(host, null);
+    }
+
+    protected BaseFragmentPresenter(Object host, Object options) {
+        this.host = host;
+        if (host instanceof LifecycleOwner) {
+            ((LifecycleOwner) host).getLifecycle().addObserver(this);
+        }
+    }
+
+    /** The id this presenter is logged under. */
+    public String getTrackingId() {
+        return getClass().getSimpleName();
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        View current = host instanceof Fragment ? ((Fragment) host).getView() : null;
+        if (current != null && current != view) {
+            view = current;
+            onViewCreated(current);
+            onPanelCreated(current);
+        }
+        onStart();
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+        onResume();
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+        onPause();
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+        onStop();
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+        if (view != null) {
+            view = null;
+            onDestroyView();
+        }
+        releaseResources();
+        onDispose();
+        onDestroy();
+        owner.getLifecycle().removeObserver(this);
+    }
+
+    protected void onViewCreated(View view) {
+    }
+
+    protected void onPanelCreated(View panel) {
+    }
+
+    protected void onStart() {
+    }
+
+    protected void onResume() {
+    }
+
+    protected void onPause() {
+    }
+
+    protected void onStop() {
+    }
+
+    protected void onDestroyView() {
+    }
+
+    protected void releaseResources() {
+    }
+
+    protected void onDispose() {
+    }
+
+    protected void onDestroy() {
+    }
+}

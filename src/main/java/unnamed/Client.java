@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A client of a service: prepared, connected, and checked to be open before each call. */
+public interface Client {
+    void prepare();
+
+    void connect();
+
+    void checkOpen();
+}

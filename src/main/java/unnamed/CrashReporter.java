@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Breadcrumb log for crash reports. */
+public final class CrashReporter {
+    private CrashReporter() {
+    }
+
+    public static void log(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void report(String message, Throwable error) {
+        Logger.write(Log.ERROR, "CrashReporter", message, error);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The display the player is shown on. */
+public enum DisplayMode {
+    DEFAULT_VALUE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum EffectSurfaceType {
+    SFV_EFFECT_SURFACE_CAMERA
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ErrorReporting {
+    private ErrorReporting() {
+    }
+
+    public static ErrorBuilder newBuilder() {
+        return new ErrorBuilder();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorSink {
+    void report(Object error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where AudioFocusController publishes its events. */
+public interface EventPublisher {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** The experiment flags in force: each read by its number, with a default, or watched for changes. */
+public interface ExperimentFlags {
+    boolean getBoolean(long flag, boolean defaultValue);
+
+    Optional getBoolean(long flag);
+
+    long getLong(long flag, long defaultValue);
+
+    String getString(long flag, String defaultValue);
+
+    baua observeFlag(long flag);
+
+    baua flagChanges(long flag);
+
+    boolean isEnabled();
+
+    boolean isControlsEnabled();
+
+    boolean isNavigationEnabled();
+
+    boolean isOverlayEnabled();
+
+    boolean isPlayerEnabled();
+
+    boolean isScreenLoggingEnabled();
+
+    boolean isTrackingEnabled();
+
+    boolean directStatusQueryEnabled();
+
+    boolean offlineModeTypeEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlagReader {
+    boolean isEnabled(long flagId);
+}

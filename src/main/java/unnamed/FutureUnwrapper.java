@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Reads configuration values out of their holders. */
+public final class FutureUnwrapper {
+    private FutureUnwrapper() {
+    }
+
+    public static boolean isAsyncInitEnabled(ExperimentStore experiments) {
+        return experiments.asyncInitEnabled;
+    }
+
+    public static BedtimeConfig getBedtimeConfig(ExperimentStore experiments) {
+        return experiments.bedtimeConfig;
+    }
+
+    public static PlayerConfig getPlayerConfig(PlayerUiState state) {
+        return state.getPlayerConfig();
+    }
+}

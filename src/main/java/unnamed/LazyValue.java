@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value made when first asked for. */
+public interface LazyValue {
+    Object get();
+}

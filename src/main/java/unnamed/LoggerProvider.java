@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the event logger. */
+public interface LoggerProvider {
+    Object get();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/** The scheduler that runs work on the main looper. */
+public final class MainThread {
+    private static final Scheduler SCHEDULER = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+
+    private MainThread() {
+    }
+
+    public static Scheduler scheduler() {
+        return SCHEDULER;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a playback was navigated from. */
+public class NavigationState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Player settings from the server; flags bit 0x8000000 marks dismissDurationSeconds as set. */
+public class PlayerConfig {
+    public boolean bedtimeLoggingEnabled;
+    public int flags;
+    public int dismissDurationSeconds;
+}

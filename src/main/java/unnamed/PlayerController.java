@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PlayerController {
+    void setActive(boolean active);
+
+    void setForeground(boolean foreground);
+}

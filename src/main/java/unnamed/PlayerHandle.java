@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player that AudioFocusController acts for. */
+public interface PlayerHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a player, as the playback session exposes it. */
+public interface PlayerState {
+}

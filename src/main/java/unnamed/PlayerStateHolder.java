@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Holds the player whose playback stats are reported. */
+public final class PlayerStateHolder {
+    public final Player player;
+
+    public PlayerStateHolder(Player player) {
+        this.player = player;
+    }
+
+    public abstract static class Player {
+        public final PlaybackStats stats;
+
+        protected Player(PlaybackStats stats) {
+            this.stats = stats;
+        }
+
+        /** The playback position in milliseconds. */
+        public abstract long getPosition();
+    }
+}

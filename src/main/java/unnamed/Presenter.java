@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A presenter that is activated and deactivated; activation also enables its toggle. */
+public abstract class Presenter {
+    public Provider toggleController;
+
+    public abstract void onActivated();
+
+    public abstract void onDeactivated();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/** One video of the play queue. */
+public final class QueueItem {
+    public final PlaybackStartDescriptor descriptor;
+
+    public QueueItem(PlaybackStartDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+}

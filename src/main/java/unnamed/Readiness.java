@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether something is ready to act. */
+public interface Readiness {
+    boolean isReady();
+}

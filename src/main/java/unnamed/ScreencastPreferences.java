@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScreencastPreferences {
+    void setEnabled(boolean enabled);
+}

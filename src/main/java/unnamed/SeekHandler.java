@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SeekHandler {
+    void seekTo(int position);
+}

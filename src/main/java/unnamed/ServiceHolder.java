@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Hands out loggers for visual elements; each logs its element's events by id. */
+public class ServiceHolder {
+    public ElementLogger track(ElementSession element) {
+        return new TrackedElement(element);
+    }
+
+    private static final class TrackedElement implements ElementLogger {
+        private final ElementSession element;
+        private boolean selected;
+
+        TrackedElement(ElementSession element) {
+            this.element = element;
+        }
+
+        private void log(String event) {
+            Log.d("VisualElement", element.id + " " + event);
+        }
+
+        @Override
+        public void logShown() {
+            log("shown");
+        }
+
+        @Override
+        public void logPress() {
+            log("press");
+        }
+
+        @Override
+        public void setSelected(boolean selected) {
+            this.selected = selected;
+        }
+
+        @Override
+        public void logSelectionChange() {
+            log(selected ? "selected" : "unselected");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the playback session AudioFocusController acts for. */
+public interface SessionState {
+}

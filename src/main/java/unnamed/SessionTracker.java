@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Tracks one effect session of a pipeline for its listener. */
+public final class SessionTracker {
+    public final EffectPipeline pipeline;
+    public final Object listener;
+
+    public SessionTracker(EffectPipeline pipeline, Object listener) {
+        this.pipeline = pipeline;
+        this.listener = listener;
+    }
+}

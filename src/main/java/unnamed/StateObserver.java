@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateObserver {
+    void onStateChanged(boolean state);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs client events. */
+public interface TimerHolder {
+    void log(ClientEvent event);
+}

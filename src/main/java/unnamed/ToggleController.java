@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ToggleController {
+    void setEnabled(boolean enabled);
+}

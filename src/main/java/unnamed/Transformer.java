@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One step of a chain: maps an input to its result, a future for the asynchronous steps. */
+public interface Transformer {
+    Object apply(Object input);
+}

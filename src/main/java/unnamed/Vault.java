@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Fetches what a request asks for. */
+public interface Vault {
+    ListenableFuture fetch(ItemRequest request);
+}

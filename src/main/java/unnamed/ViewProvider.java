@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewProvider {
+    View getView();
+
+    void onShow();
+
+    void onHide();
+}

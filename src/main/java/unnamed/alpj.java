@@ -1,0 +1,73 @@
+// The program's name for Guava's ImmutableSet: a set in insertion order that cannot change and holds no nulls.
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+public class alpj<E> extends AbstractSet<E> {
+    private final Set<E> items;
+
+    alpj(Iterable<? extends E> source) {
+        Set<E> set = new LinkedHashSet<>();
+        for (E item : source) {
+            set.add(Objects.requireNonNull(item));
+        }
+        this.items = Collections.unmodifiableSet(set);
+    }
+
+    public static <E> alph<E> j(int expectedSize) {
+        return new alph<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E> alpj<E> p(Iterable<? extends E> items) {
+        return items instanceof alpj ? (alpj<E>) items : new alpj<>(items);
+    }
+
+    public static <E> alpj<E> r() {
+        return new alpj<>(Collections.emptyList());
+    }
+
+    public static <E> alpj<E> s(E item) {
+        return new alpj<>(Collections.singletonList(item));
+    }
+
+    @SafeVarargs
+    public static <E> alpj<E> t(E... items) {
+        return new alpj<>(java.util.Arrays.asList(items));
+    }
+
+    @SafeVarargs
+    public static <E> alpj<E> v(E... items) {
+        return t(items);
+    }
+
+    @SafeVarargs
+    public static <E> alpj<E> w(E... items) {
+        return t(items);
+    }
+
+    @SafeVarargs
+    public static <E> alpj<E> x(E... items) {
+        return t(items);
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        return items.contains(o);
+    }
+}

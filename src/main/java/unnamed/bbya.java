@@ -1,0 +1,22 @@
+// The program's name for RxJava's CompletableSubject: a Completable that b() completes.
+package unnamed;
+
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+import java.util.concurrent.TimeUnit;
+
+public final class bbya extends batu {
+    private final CompletableSubject subject;
+
+    private bbya(CompletableSubject subject) {
+        super(subject);
+        this.subject = subject;
+    }
+
+    public static bbya N() {
+        return new bbya(CompletableSubject.create());
+    }
+
+    public void b() {
+        subject.onComplete();
+    }
+}

@@ -1,5 +1,7 @@
 package j5$.lang;
 
+import j$.lang.Iterable$_CC;
+import j$.lang.b;
 import j$.nio.file.attribute.FileAttribute;
 import j$.nio.file.attribute.r;
 import j$.util.Collection$_CC;

@@ -58,7 +58,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
     private static void warnIfViewMissing(View view) {
         if (view == null) {
             Exception exc = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-            EventLogger.logWithException(LogLevel.WARNING, LogTag.creation, "Accessed CameraAlignOverlayController when fragment view is null.", exc);
+            Logger2.logException(LogLevel.WARNING, LogTag.creation, "Accessed CameraAlignOverlayController when fragment view is null.", exc);
             DebugLog.report("Accessed CameraAlignOverlayController when fragment view is null.", exc);
         }
     }

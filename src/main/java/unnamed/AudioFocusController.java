@@ -69,7 +69,7 @@ public final class AudioFocusController {
     if (this.resumeState.resumeOnFocus) {
       // Restoring runs on the executor, not the calling thread, and only when resumeOnFocus is
       // set.
-      this.executor.execute(TraceContext.wrap(new DispatchRunnable(this, 16)));
+      this.executor.execute(TraceContext.wrap(new DispatchRunnable4(this, 16)));
     }
   }
 }

@@ -31,7 +31,7 @@ public final class ChainedTask implements FutureSupplier {
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture get() {
         switch (kind) {
             case 0:
             {

@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * Handles co-watch wrapper commands. Outside a co-watch session it dispatches the wrapped command
  * directly.
  */
-public final class CoWatchCommandHandler implements CommandHandler {
+public final class CoWatchCommandHandler implements CommandResolver {
   private final DialogRepository endpointResolver;
   public final LazyProvider dialogProvider;
   public final LazyProvider playerStateProvider;
@@ -40,11 +40,11 @@ public final class CoWatchCommandHandler implements CommandHandler {
    * Endpoints are ignored; only commands are acted on.
    */
   @Override
-  public final void onEndpoint(Message message) {
+  public final void resolve(Message message) {
   }
 
   @Override
-  public final void handleCommand(
+  public final void resolveWithArgs(
       Message message,
       Map map
   ) {
@@ -90,7 +90,7 @@ public final class CoWatchCommandHandler implements CommandHandler {
   }
 
   @Override
-  public final boolean shouldHandle() {
+  public final boolean isEnabled() {
     return true;
   }
 }

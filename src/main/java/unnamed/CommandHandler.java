@@ -52,7 +52,7 @@ public final class CommandHandler implements CommandResolver {
     public final Object service;
     public final Object tracker;
     /**
-     * Selects the switch branch in resolveCommand; values outside 0 to 13 fall to the
+     * Selects the switch branch in resolveWithArgs; values outside 0 to 13 fall to the
      * invite-collaborators default.
      */
     private final int commandType;
@@ -225,11 +225,11 @@ public final class CommandHandler implements CommandResolver {
     }
 
     @Override
-    public final void onCommand(Message message) {
+    public final void resolve(Message message) {
     }
 
     @Override
-    public final void resolveCommand(Message message, Map map) {
+    public final void resolveWithArgs(Message message, Map map) {
         // Holds the endpoint that is finally serialized; only case 9 replaces it with a copy
         // carrying the video id.
         BaseMessage navigationEndpoint = message;
@@ -847,7 +847,7 @@ public final class CommandHandler implements CommandResolver {
     }
 
     @Override
-    public final boolean requiresMainThread() {
+    public final boolean isEnabled() {
         // Every command type is resolved on the main thread, including drawer, pane and activity
         // work.
         return true;

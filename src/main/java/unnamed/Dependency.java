@@ -1,4 +1,4 @@
-// A Dagger provider as some callers name it: implementers write get(); a(), provide(), create() and obtain() hand on to it.
+// A Dagger provider as some callers name it: implementers write get(); a() and provide() hand on to it.
 package unnamed;
 
 public interface Dependency extends bbyr {
@@ -11,10 +11,6 @@ public interface Dependency extends bbyr {
     }
 
     default Object provide() {
-        return get();
-    }
-
-    default Object create() {
         return get();
     }
 }

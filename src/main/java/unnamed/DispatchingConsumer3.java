@@ -166,7 +166,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 FrameConsumer consumer = (FrameConsumer) o;
                 Semaphore semaphore = ((FrameSession) this.target).frameSemaphore;
                 // The release callback is handed a task built over the session's frame semaphore.
-                consumer.onRelease(new DispatchRunnable(semaphore, 9));
+                consumer.onRelease(new DispatchRunnable4(semaphore, 9));
                 return;
             }
             case 18: {

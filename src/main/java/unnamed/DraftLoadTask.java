@@ -34,7 +34,7 @@ public final class DraftLoadTask implements FutureSupplier {
     }
 
     @Override
-    public final ListenableFuture compute() {
+    public final ListenableFuture get() {
         // loadDraft schedules this task only through whenAllSucceed over these two futures, so
         // getDone is reached only after both have completed.
         DraftProto draft = (DraftProto) FutureUtils.getDone(this.draftFuture);

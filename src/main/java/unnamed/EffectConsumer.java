@@ -78,7 +78,7 @@ public final class EffectConsumer implements ItemConsumer {
                         // Only the first entry is used. Any further entries are logged as a
                         // warning and dropped.
                         if (entries.size() > 1) {
-                            EventLogger.log(LogLevel.WARNING, LogTag.creation, "[ShortsCreation][Android][Edit] Resolved AppliedEffectInfo had more than one effect ID. Ignoring all except first.");
+                            Logger2.log(LogLevel.WARNING, LogTag.creation, "[ShortsCreation][Android][Edit] Resolved AppliedEffectInfo had more than one effect ID. Ignoring all except first.");
                         }
                         GeneratedMessageLite.Builder createBuilder = EffectUpdate.DEFAULT_INSTANCE.createBuilder();
                         EffectEntry effectEntry = (EffectEntry) entries.get(0);
@@ -133,7 +133,7 @@ public final class EffectConsumer implements ItemConsumer {
                             effectUpdate3.command = commandUpdate2;
                             effectUpdate3.type = 1000;
                         } else {
-                            EventLogger.log(LogLevel.ERROR, LogTag.creation, "[ShortsCreation][Android][Edit] Updating MediaComposition single effect without the selection command.");
+                            Logger2.log(LogLevel.ERROR, LogTag.creation, "[ShortsCreation][Android][Edit] Updating MediaComposition single effect without the selection command.");
                         }
                         TimelineRegistry timelineRegistry2 = timelineEditor.timeline;
                         EffectUpdate effectUpdate4 = (EffectUpdate) createBuilder.build();

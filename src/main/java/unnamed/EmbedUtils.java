@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
 import android.os.RemoteException;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.embeddedplayer.service.jar.RemoteService;
 
 /** Helpers of the embedded player service. */
 public final class EmbedUtils {
@@ -13,5 +18,9 @@ public final class EmbedUtils {
 
     public static void logRemoteFailure(RemoteException e) {
         Logger.logException("Remote call to the client failed.", e);
+    }
+
+    public static UiController createViewController(Context context, Handler handler, RemoteService service, ViewGroup rootView) {
+        return new ClientViewController(context, handler, service, rootView);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class EntityUpdateHandler implements CommandHandler {
+public final class EntityUpdateHandler implements CommandResolver {
   private final EntityUpdateSink sink;
   private final RequestSource reader;
 
@@ -17,10 +17,10 @@ public final class EntityUpdateHandler implements CommandHandler {
   }
 
   @Override
-  public final void prepare(Message message) {}
+  public final void resolve(Message message) {}
 
   @Override
-  public final void handle(Message message, Map refs) throws CommandException {
+  public final void resolveWithArgs(Message message, Map refs) throws CommandException {
     GeneratedExtension type = GeneratedMessageLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
     message.verifyExtensionContainingType(type);
     if (!message.extensions.hasField(type.descriptor)) {
@@ -38,7 +38,7 @@ public final class EntityUpdateHandler implements CommandHandler {
   }
 
   @Override
-  public final boolean isSupported() {
+  public final boolean isEnabled() {
     return true;
   }
 }

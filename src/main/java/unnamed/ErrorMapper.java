@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.Futures;

@@ -15,7 +15,6 @@ public class InjectedActivity extends BaseActivity implements GeneratedComponent
         addOnContextAvailableListener(new ActivityInjector(this, 16));
     }
 
-    @Override
     public final ComponentManager getComponentManager() {
         // Double-checked locking. The volatile field lets other threads see a fully built
         // instance, and createComponentManager runs at most once.

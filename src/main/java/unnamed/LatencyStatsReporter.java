@@ -67,10 +67,10 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
      */
     private final void subscribeIfEnabled() {
         if (this.flags.isPrimaryStatsStreamEnabled()) {
-            this.subscriptions.d(this.dataSource.ah(this.executor, new CinematicBiFunction(17)).P(this.resultScheduler).ar(new PreviewEventHandler(this, 20)));
+            this.subscriptions.d(this.dataSource.ah(this.executor, new LatencyCombiner()).P(this.resultScheduler).ar(new PreviewEventHandler(this, 20)));
         }
         if (this.flags.getBoolean(45413863, false)) {
-            this.subscriptions.d(this.fallbackSource.ah(this.executor, new CinematicBiFunction(18)).P(this.resultScheduler).ar(new StatsStreamConsumer(this, 1)));
+            this.subscriptions.d(this.fallbackSource.ah(this.executor, new LatencyCombiner()).P(this.resultScheduler).ar(new StatsStreamConsumer(this, 1)));
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class MainFragmentEndpoint implements CommandHandler {
+public final class MainFragmentEndpoint implements CommandResolver {
     private final LazyProvider fragmentManagerProvider;
     private final int fragmentContainerId;
 
@@ -17,7 +17,7 @@ public final class MainFragmentEndpoint implements CommandHandler {
     }
 
     @Override
-    public final void handle(Message command) {
+    public final void resolve(Message command) {
         GeneratedExtension checkedExtension;
         String str;
         GeneratedExtension valueExtension;
@@ -54,7 +54,7 @@ public final class MainFragmentEndpoint implements CommandHandler {
     }
 
     @Override
-    public final void handleWithArgs(Message command, Map map) {
+    public final void resolveWithArgs(Message command, Map map) {
         // The map is ignored, and the command is dispatched through EditorUtils.
         EditorUtils.dispatch(this, command);
     }
@@ -64,7 +64,7 @@ public final class MainFragmentEndpoint implements CommandHandler {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isEnabled() {
         // Always reports itself available.
         return true;
     }

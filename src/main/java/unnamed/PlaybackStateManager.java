@@ -11,8 +11,8 @@ import java.util.Observer;
  * Holds the UI state for playback, such as the content rectangle and the playback mode.
  */
 public final class PlaybackStateManager implements Observer {
-    public final ContextHolder uiBus;
-    final ThemeStore eventBus;
+    public final PlayerStateBus uiBus;
+    final PlayerViewBus eventBus;
     public AudioRoute audioRoute;
 
     public boolean minimized;
@@ -39,7 +39,7 @@ public final class PlaybackStateManager implements Observer {
     public boolean ducked;
     public boolean pictureInPicture;
 
-    public PlaybackStateManager(ContextHolder uiBus, ThemeStore eventBus) {
+    public PlaybackStateManager(PlayerStateBus uiBus, PlayerViewBus eventBus) {
         this.title = "";
 
         // Initial state: volume 1.0, repeat mode 1 with no event published, and visible true.
@@ -107,11 +107,11 @@ public final class PlaybackStateManager implements Observer {
         }
     }
 
-    public final PlaybackSnapshot buildStateSnapshot() {
+    public final PlayerViewSnapshot buildStateSnapshot() {
         ContentRect rect = this.currentRect();
         PlayerSurface element = this.uiElement;
         // Expanded is false when there is no surface.
-        return new PlaybackSnapshot(this.getPlaybackMode(), this.resolveLayout(), rect.width, rect.height, element != null && element.isExpanded(), this.audioOnly, this.title);
+        return new PlayerViewSnapshot(this.getPlaybackMode(), this.resolveLayout(), rect.width, rect.height, element != null && element.isExpanded(), this.audioOnly, this.title);
     }
 
     public final PlaybackModalityState buildModalityState() {

@@ -44,7 +44,7 @@ public final class PredicateMapper implements Mapper {
             case 2:
                 // false maps to an empty stream, and the lazy target is resolved only when value
                 // is true.
-                return ((Boolean) value).booleanValue() ? ((StateSource) ((LazyValue) this.target).get()).observeState() : EventStream.empty();
+                return ((Boolean) value).booleanValue() ? ((StateFlowSource) ((LazyValue) this.target).get()).observeState() : EventStream.empty();
             case 3:
                 EntityValue entity = (EntityValue) value;
                 SingleStream stream = SingleStream.just(entity.getValue());

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
-public final class PublishRequestHandler implements CommandHandler {
+public final class PublishRequestHandler implements CommandResolver {
 
   private final UploadManager uploadManager;
   private final ElementTracker accountProvider;
@@ -19,13 +19,13 @@ public final class PublishRequestHandler implements CommandHandler {
   }
 
   @Override
-  public void onCommand(Message message) {
+  public void resolve(Message message) {
     // Does nothing; the work is done in handleCommand.
     return;
   }
 
   @Override
-  public void handleCommand(Message message, Map map) {
+  public void resolveWithArgs(Message message, Map map) {
     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PublishCommandProto.b);
     message.verifyExtensionContainingType(extension);
     // The message must carry the PublishCommandProto extension; otherwise checkArgument fails
@@ -138,7 +138,7 @@ public final class PublishRequestHandler implements CommandHandler {
   }
 
   @Override
-  public boolean isHandled() {
+  public boolean isEnabled() {
     return true;
   }
 }

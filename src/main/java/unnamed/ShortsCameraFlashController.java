@@ -42,7 +42,7 @@ public final class ShortsCameraFlashController extends BaseFragmentPresenter imp
         View view = this.fragment.P;
         if (view == null) {
             Exception exc = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-            EventLogger.logWithException(LogLevel.WARNING, LogTag.creation, "Accessed ShortsCameraFlashController when fragment view is null.", exc);
+            Logger2.logException(LogLevel.WARNING, LogTag.creation, "Accessed ShortsCameraFlashController when fragment view is null.", exc);
             DebugLog.report("Accessed ShortsCameraFlashController when fragment view is null.", exc);
         }
         return Optional.ofNullable(view).map(new ViewFunction(2));

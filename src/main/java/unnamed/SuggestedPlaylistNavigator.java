@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Opens the suggested playlist screen. When no user is signed in, it asks for sign-in first.
  */
-public final class SuggestedPlaylistNavigator implements CommandHandler {
+public final class SuggestedPlaylistNavigator implements CommandResolver {
     public final EndpointHandler endpointHandler;
     private final HostActivity fragmentManagerOwner;
     private final AccountConfig config;
@@ -27,11 +27,11 @@ public final class SuggestedPlaylistNavigator implements CommandHandler {
     }
 
     @Override
-    public final void prepare(Message message) {
+    public final void resolve(Message message) {
     }
 
     @Override
-    public final void handle(Message message, Map map) {
+    public final void resolveWithArgs(Message message, Map map) {
         if (config.isSignedIn()) {
             openSuggestedPlaylist(message);
         } else {
@@ -61,7 +61,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler {
     }
 
     @Override
-    public final boolean canHandle() {
+    public final boolean isEnabled() {
         return true;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 /** Logs client events. */
-public interface TimerHolder {
+public interface TimerHolder extends EventLogger {
     void log(ClientEvent event);
+
+    void logAt(LogEntry entry, long timeMillis);
+
+    void start();
 }

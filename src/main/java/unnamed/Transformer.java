@@ -1,6 +1,6 @@
 package unnamed;
 
 /** One step of a chain: maps an input to its result, a future for the asynchronous steps. */
-public interface Transformer {
+public interface Transformer extends java.util.function.Function<Object, Object> {
     Object apply(Object input);
 }

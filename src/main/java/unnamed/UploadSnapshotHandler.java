@@ -15,7 +15,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * Applies a snapshot command to the current project; only handleWithArgs does work, and handle
  * ignores its message.
  */
-public final class UploadSnapshotHandler implements CommandHandler {
+public final class UploadSnapshotHandler implements CommandResolver {
     private final LifecycleScope scope;
     private final UploadActivity activity;
     private final ErrorNotifier errorNotifier;
@@ -39,11 +39,11 @@ public final class UploadSnapshotHandler implements CommandHandler {
     }
 
     @Override
-    public final void handle(Message message) {
+    public final void resolve(Message message) {
     }
 
     @Override
-    public final void handleWithArgs(Message message, Map map) {
+    public final void resolveWithArgs(Message message, Map map) {
         GeneratedExtension snapshot = GeneratedMessageLite.checkIsLite(SnapshotCommand.extension);
         message.verifyExtensionContainingType(snapshot);
         // Rejects a message without the snapshot extension before anything is loaded.
@@ -94,7 +94,7 @@ public final class UploadSnapshotHandler implements CommandHandler {
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isEnabled() {
         // This handler accepts every command.
         return true;
     }

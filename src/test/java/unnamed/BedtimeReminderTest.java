@@ -59,7 +59,12 @@ public class BedtimeReminderTest {
     PlayerConfig playerConfig = new PlayerConfig();
     playerConfig.bedtimeLoggingEnabled = true;
     Handler main = new Handler(Looper.getMainLooper());
-    TimerHolder timer = logged::add;
+    TimerHolder timer = new TimerHolder() {
+      @Override public void log(ClientEvent event) { logged.add(event); }
+      @Override public void log(Object event) { logged.add((ClientEvent) event); }
+      @Override public void logAt(LogEntry entry, long timeMillis) {}
+      @Override public void start() {}
+    };
     return new BedtimeStateController(() -> timer, () -> playerConfig, new ExperimentStore(),
         () -> true, () -> store, () -> system, main, new TaskScheduler(Schedulers.from(main::post)),
         Runnable::run, clock);

@@ -23,6 +23,11 @@ public final class Internal {
 
     boolean isModifiable();
 
+    /** The program's short name for isModifiable. */
+    default boolean c() {
+        return isModifiable();
+    }
+
     ProtobufList<E> mutableCopyWithCapacity(int capacity);
   }
 

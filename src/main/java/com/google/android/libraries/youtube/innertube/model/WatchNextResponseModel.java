@@ -20,11 +20,16 @@ public class WatchNextResponseModel extends BundleState {
         }
     };
 
+    /** The playlist the response plays from, when any. */
+    public final String playlistId;
+
     public WatchNextResponseModel(Bundle values) {
         super(values);
+        this.playlistId = this.values.getString("playlistId");
     }
 
     public WatchNextResponseModel(Parcel source) {
         super(source);
+        this.playlistId = this.values.getString("playlistId");
     }
 }

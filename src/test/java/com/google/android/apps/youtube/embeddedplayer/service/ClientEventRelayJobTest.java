@@ -2,11 +2,8 @@ package com.google.android.apps.youtube.embeddedplayer.service;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Bundle;
 import android.os.DeadObjectException;
-import android.os.Handler;
 import android.os.IBinder;
-import android.os.Looper;
 import android.os.RemoteException;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.CaptureEventRunnable;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientActionRunnable;
@@ -21,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 5: service events reach the client app's callbacks (played here by the test). */
@@ -32,16 +30,10 @@ public class ClientEventRelayJobTest {
     int updates;
 
     Client() {
-      super(new Handler(Looper.getMainLooper()));
+      super(RuntimeEnvironment.getApplication(), null);
     }
 
     @Override public void update() { updates++; }
-
-    @Override public Bundle getStateBundle() { return new Bundle(); }
-
-    @Override public void enterFullscreen(Bundle state) {}
-
-    @Override public void exitFullscreen() {}
   }
 
   static final class ClientApp implements ClientEventCallbacks {

@@ -1,26 +1,76 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerEnvironment;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.RemoteService;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewHolder;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewPresenter;
 
-/** The service's handle on one embedding client app; the client session supplies its state. */
-public abstract class RemoteEventClient {
+import java.util.List;
+
+import unnamed.UiController;
+import unnamed.bbxm;
+
+/** The service's handle on one embedding client app and the preview shown in it. */
+public class RemoteEventClient {
+    private static final String START_TIME_SECONDS = "startTimeSeconds";
+    private static final String DETAILS_VISIBLE = "detailsVisible";
+    public final Context context;
+    public final PlayerEnvironment environment;
     public final Handler handler;
+    /** The preview details of the player, as the session receives them. */
+    public final bbxm playerDataStream = bbxm.aH();
+    public RemoteService serviceProxy;
     public ClientEventCallbacks callbacks;
     public PlaybackEventTracker playbackTracker;
     public PreviewHolder previewHolder;
+    public UiController viewController;
+    public List pendingItems;
 
-    protected RemoteEventClient(Handler handler) {
-        this.handler = handler;
+    public RemoteEventClient(Context context, PlayerEnvironment environment) {
+        this.context = context;
+        this.environment = environment;
+        this.handler = new Handler(context.getMainLooper());
     }
 
-    public abstract void update();
+    private PreviewPresenter presenter() {
+        return previewHolder == null ? null : previewHolder.presenter;
+    }
 
-    public abstract Bundle getStateBundle();
+    /** Redraws the preview from its presenter's state. */
+    public void update() {
+        PreviewPresenter presenter = presenter();
+        if (presenter != null) {
+            presenter.updateViews();
+        }
+    }
 
-    public abstract void enterFullscreen(Bundle state);
+    /** The preview state that a fullscreen client takes over. */
+    public Bundle getStateBundle() {
+        Bundle state = new Bundle();
+        PreviewPresenter presenter = presenter();
+        if (presenter != null) {
+            state.putInt(START_TIME_SECONDS, presenter.startTimeSeconds);
+            state.putBoolean(DETAILS_VISIBLE, presenter.detailsVisible);
+        }
+        return state;
+    }
 
-    public abstract void exitFullscreen();
+    /** Takes over another client's state and tells the app that it is fullscreen now. */
+    public void enterFullscreen(Bundle state) {
+        PreviewPresenter presenter = presenter();
+        if (presenter != null && state != null) {
+            presenter.startTimeSeconds = state.getInt(START_TIME_SECONDS, presenter.startTimeSeconds);
+            presenter.detailsVisible = state.getBoolean(DETAILS_VISIBLE, presenter.detailsVisible);
+            presenter.updateViews();
+        }
+        new ClientActionRunnable(this, true, 2).run();
+    }
+
+    public void exitFullscreen() {
+        new ClientActionRunnable(this, false, 2).run();
+    }
 }

@@ -13,12 +13,12 @@ import com.google.protobuf.MessageLite;
 
 import io.grpc.Status;
 
-import unnamed.ControlsState;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import unnamed.RefreshableComponent;
 import unnamed.LogEventBuilder;
 import unnamed.LogEvent;
 import unnamed.LatencyPayload;
-import unnamed.ConnectionType;
+import unnamed.EffectiveConnectionType;
 import unnamed.RelatedVideosConfig;
 import unnamed.Subscription2;
 import unnamed.ValueConsumer;
@@ -32,7 +32,7 @@ import unnamed.ByteDataCache;
 import unnamed.LatencyEventSender;
 import unnamed.LatencyUpdate;
 import unnamed.LatencyStatsReporter;
-import unnamed.LatencySample;
+import unnamed.StatsSample;
 
 /**
  * Adapts many single-value callbacks. The opcode fixes both the expected value type and the
@@ -193,10 +193,10 @@ implements ValueConsumer {
                 break;
             default:
                 LatencyUpdate update = (LatencyUpdate) value;
-                ConnectionType connectionType = update.connectionType;
+                EffectiveConnectionType connectionType = update.connectionType;
                 LatencyStatsReporter reporter = (LatencyStatsReporter) delegate;
                 reporter.connectionType = connectionType;
-                LatencySample latencySample = update.sample;
+                StatsSample latencySample = update.sample;
                 // All reads and writes of pendingSamples hold this monitor. The nested blocks
                 // below re-enter it and cannot deadlock.
                 synchronized (reporter.pendingSamples) {
@@ -204,19 +204,19 @@ implements ValueConsumer {
                     if (reporter.pendingSamples.isEmpty()) {
                         reporter.addSample(latencySample);
                     } else if (reporter.flags.getBoolean(45420219L, false) && reporter.firstRun.get()) {
-                        ConnectionType firstConnectionType = update.connectionType;
+                        EffectiveConnectionType firstConnectionType = update.connectionType;
                         reporter.reportSamples(firstConnectionType);
                         reporter.addSample(latencySample);
                         reporter.firstRun.set(false);
                     } else {
                         // Measured from the oldest pending sample. abs makes an earlier timestamp
                         // count as a positive gap.
-                        long elapsedMs = Math.abs(latencySample.timestampMs - ((LatencySample) reporter.pendingSamples.get(0)).timestampMs);
+                        long elapsedMs = Math.abs(latencySample.timestampMs - ((StatsSample) reporter.pendingSamples.get(0)).timestampMs);
                         // Flag value is in seconds. For example, 30 gives 30000 ms. The default 0
                         // means every sample after the first flushes the batch.
                         long reportIntervalMs = reporter.flags.getLong(45371410L, 0L) * 1000L;
                         if (elapsedMs >= reportIntervalMs) {
-                            ConnectionType latestConnectionType = update.connectionType;
+                            EffectiveConnectionType latestConnectionType = update.connectionType;
                             // The batch is reported before the new sample is added, so the new
                             // sample starts the next batch.
                             reporter.reportSamples(latestConnectionType);

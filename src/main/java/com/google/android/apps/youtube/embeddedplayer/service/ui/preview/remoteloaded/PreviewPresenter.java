@@ -1,13 +1,27 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded;
 
+import android.content.Context;
 import android.widget.ImageView;
 
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemoteEventClient;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PreviewDetails;
 import com.google.android.apps.youtube.embeddedplayer.service.model.VideoDetails;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.remoteloaded.VideoDetailsOverlay;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.model.SubscribeButtonData;
 
+import unnamed.LayoutPolicyWrapper;
+import unnamed.RefreshableComponent;
+
 /** Presents the preview of the embedded video before playback starts. */
-public abstract class PreviewPresenter {
+public class PreviewPresenter implements RefreshableComponent {
+    public final Context context;
+    public final LayoutPolicyWrapper layoutWrapper;
+    public RemoteEventClient client;
+    public RemoteEventClient eventListener;
+    public RemoteEventClient actionListener;
+    public RemoteEventClient stateListener;
+    public Callback callback;
+    public PreviewDetails previewDetails;
     public VideoDetails videoDetails;
     public SubscribeButtonData subscribeButtonData;
     public VideoDetailsOverlay videoDetailsOverlay;
@@ -17,7 +31,46 @@ public abstract class PreviewPresenter {
     public ImageView previewImage;
     public final TouchState touchState = new TouchState();
 
-    public abstract void updateViews();
+    public PreviewPresenter(Context context, RemoteEventClient client, LayoutPolicyWrapper layoutWrapper) {
+        this.context = context;
+        this.client = client;
+        this.layoutWrapper = layoutWrapper;
+    }
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the stored state in the image and the details overlay, then tells the callback. */
+    public void updateViews() {
+        if (previewImage != null && previewDetails != null) {
+            previewImage.setImageBitmap(previewDetails.thumbnail);
+        }
+        VideoDetailsOverlay overlay = videoDetailsOverlay;
+        if (overlay != null) {
+            if (videoDetails != null) {
+                overlay.setVideoDetails(videoDetails);
+            }
+            if (subscribeButtonData != null) {
+                overlay.setSubscribeButtonData(subscribeButtonData);
+            }
+            overlay.setStartTimeSeconds(startTimeSeconds);
+            overlay.setDetailsVisible(detailsVisible);
+        }
+        if (callback != null) {
+            callback.onPreviewChanged();
+        }
+    }
+
+    @Override
+    public void refresh() {
+        updateViews();
+    }
+
+    /** Hears that the preview changed. */
+    public interface Callback {
+        void onPreviewChanged();
+    }
 
     /** Whether the last touch came through a window that hid the preview. */
     public static final class TouchState {

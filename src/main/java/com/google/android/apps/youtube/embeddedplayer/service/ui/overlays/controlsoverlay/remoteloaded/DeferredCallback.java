@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
-import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+import com.google.android.apps.youtube.embeddedplayer.service.model.VideoQuality;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayHolder;
 

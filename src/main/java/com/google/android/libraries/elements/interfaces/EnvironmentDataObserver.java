@@ -1,0 +1,5 @@
+package com.google.android.libraries.elements.interfaces;
+
+public interface EnvironmentDataObserver {
+    void environmentDataDidChange();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The program's log. */
+public final class AppLog {
+    static final String TAG = "AppLog";
+
+    private AppLog() {
+    }
+
+    public static void logMessage(String message) {
+        Log.e(TAG, message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The latest client data, as bytes. */
+public final class ByteDataCache {
+    public byte[] data;
+}

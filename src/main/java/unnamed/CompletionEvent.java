@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells that a command ran to completion. */
+public final class CompletionEvent {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** Renders the elements of a sticker or effect layer and holds the parts its callers reach. */
+public abstract class ElementRenderer {
+    public Object accounts;
+    public Object component;
+    public Object context;
+    public Object events;
+    public Object first;
+    public Object requestFactory;
+    public Object scheduler;
+    public Object second;
+    public Object source;
+    public Object stream;
+    public Object value;
+
+    public abstract void addListener(Object value);
+
+    public abstract void applyFilter(Object value);
+
+    public abstract Object buttonEvents(Object value);
+
+    public abstract ListenableFuture findStickers(Predicate filter);
+
+    public abstract void handleOutputs(List outputs, Object callback, boolean events);
+
+    public abstract boolean hasValue();
+
+    public abstract void removeListener(Object listener);
+
+    public abstract void reset();
+
+    public abstract void setEdgeEvent(Object value);
+
+    public abstract void setItemState(Object value);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A stored entity: its key, its value and the entity it stands for; dialog entities add their texts. */
+public interface EntityValue {
+    String key();
+
+    String getKey();
+
+    Object entity();
+
+    Object getValue();
+
+    Object resolve();
+
+    Object getTitle();
+
+    Object getBody();
+
+    Object getConfirmText();
+
+    Object getCancelText();
+}

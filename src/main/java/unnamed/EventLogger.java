@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs client events. */
+public interface EventLogger {
+    void log(Object event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A processing pipeline, run once its inputs are set. */
+public interface Pipeline {
+    void process();
+}

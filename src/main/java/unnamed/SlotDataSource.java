@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a slot adapter takes its layouts from. */
+public interface SlotDataSource {
+}

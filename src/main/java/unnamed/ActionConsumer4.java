@@ -143,7 +143,7 @@ implements ButtonClickListener {
                 if (state.interactionLogger == null) break;
                 ExtendableMessage command = ((ButtonModel)callback.instance).command;
                 if (command == null) {
-                    command = Command.defaultInstance;
+                    command = Message.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
                 command.verifyExtensionContainingType(descriptor);
@@ -151,17 +151,17 @@ implements ButtonClickListener {
                 if (!command.extensions.hasField(descriptor.descriptor)) {
                     ExtendableMessage familyCommand = ((ButtonModel)callback.instance).command;
                     if (familyCommand == null) {
-                        familyCommand = Command.defaultInstance;
+                        familyCommand = Message.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension familyDescriptor = GeneratedMessageLite.checkIsLite(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint);
                     familyCommand.verifyExtensionContainingType(familyDescriptor);
                     if (!familyCommand.extensions.hasField(familyDescriptor.descriptor)) break;
                 }
-                Command loggedCommand = ((ButtonModel)callback.instance).command;
+                Message loggedCommand = ((ButtonModel)callback.instance).command;
                 if (loggedCommand == null) {
-                    loggedCommand = Command.defaultInstance;
+                    loggedCommand = Message.DEFAULT_INSTANCE;
                 }
-                LoggedElement signature = new LoggedElement(loggedCommand.trackingData);
+                LoggedElement signature = new LoggedElement(loggedCommand.trackingParams);
                 state.interactionLogger.logInteraction(3, signature, null);
                 break;
             }

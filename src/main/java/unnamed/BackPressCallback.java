@@ -14,7 +14,7 @@ final class BackPressCallback extends BackHandler {
    }
 
    @Override
-   public final void onBackPressed() {
+   public final void onBack() {
       ShortsFragment shortsFragment = this.fragment;
       HostActivity activity = shortsFragment.hostFragment.getHostActivity();
       // Back is ignored when there is no host activity.

@@ -76,4 +76,13 @@ public final class Checks {
     public static String join(String last, String first, String middle, String separator) {
         return first + separator + middle + separator + last;
     }
+
+    public static com.google.protobuf.ByteString trackingParamsOf(Message message) {
+        return message.trackingParams;
+    }
+
+    /** Two renderers are equal when they hold the same fields and extensions. */
+    public static boolean rendererEquals(ProtoMessageNode a, ProtoMessageNode b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -53,7 +53,7 @@ public final class ClientSettingCallback implements SelectionListener {
                 // The endpoint's command is resolved only after the store holds the new position.
                 store.clearSelection();
                 store.setSelection(this.position);
-                Command command = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) this.payload).command;
+                Message command = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) this.payload).command;
                 handler.commandResolver.resolve(command);
                 return;
             }

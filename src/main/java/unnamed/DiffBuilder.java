@@ -59,7 +59,7 @@ public final class DiffBuilder {
         }
 
         // Move search: each unmatched old item is tried only against unmatched new positions in
-        // the gaps between runs. The first content match wins and ends that item's search.
+        // the gaps between runs. The first item match wins and ends that item's search.
         if (this.detectMoves) {
             int hi2 = 0;
             for (DiffSegment hunk2 : (List<DiffSegment>) this.hunks) {

@@ -152,7 +152,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
         }
       case 14:
         {
-          Command command = (Command) arg0;
+          Message command = (Message) arg0;
           GeneratedMessageLite.Builder protoMessageBuilder = CommandMessage.DEFAULT_INSTANCE.createBuilder();
           protoMessageBuilder.copyOnWrite();
           CommandMessage instance = (CommandMessage) protoMessageBuilder.instance;

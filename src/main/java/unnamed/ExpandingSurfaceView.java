@@ -13,7 +13,8 @@ import java.util.concurrent.Future;
 public class ExpandingSurfaceView extends FrameLayout {
     public final Camera camera;
     public final PreviewView previewView;
-    private final ExecutorService cameraThread = Executors.newSingleThreadExecutor();
+    /** The one camera is driven from one thread, shared by all views. */
+    private static final ExecutorService CAMERA_THREAD = Executors.newSingleThreadExecutor();
     public CameraLensSelector cameraSelector;
     public EffectPipeline effectPipeline;
     public EffectFrameListener frameListener;
@@ -40,7 +41,7 @@ public class ExpandingSurfaceView extends FrameLayout {
 
     /** Runs the task on the camera thread; with wait, returns only once it has run. */
     public void runOnCamera(Runnable task, boolean wait) {
-        Future<?> done = cameraThread.submit(task);
+        Future<?> done = CAMERA_THREAD.submit(task);
         if (wait) {
             try {
                 done.get();

@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 public final class FeatureFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final FeatureFlags DEFAULT_INSTANCE = new FeatureFlags();
+   public boolean showAds;
+   public boolean showAdsOverride;
    public boolean A;
    public boolean B;
    public boolean C;

@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 public final class PlaybackStartDescriptorProto extends GeneratedMessageLite {
     public static final PlaybackStartDescriptorProto DEFAULT_INSTANCE = new PlaybackStartDescriptorProto();
     private static volatile Parser PARSER;
+    public boolean previewable;
+    public String previewId = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PlaybackStartDescriptorProto.class, DEFAULT_INSTANCE);

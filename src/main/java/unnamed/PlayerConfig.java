@@ -5,4 +5,7 @@ public class PlayerConfig {
     public boolean bedtimeLoggingEnabled;
     public int flags;
     public int dismissDurationSeconds;
+    public StreamConfig streamConfig;
+    public FeatureFlags featureFlags;
+    public PreferenceGroup preferenceGroup;
 }

@@ -240,7 +240,7 @@ public final class ProviderFactory implements BindingFactory
                 EventStream first = (EventStream) this.firstProvider.get();
                 EventStream second = (EventStream) this.secondProvider.get();
                 EventStream third = (EventStream) this.thirdProvider.get();
-                return new PlaybackFlags(first, second, third);
+                return new PlaybackFlagStreams(first, second, third);
             }
 
             case 8:

@@ -5,4 +5,18 @@ public interface Router {
     int processRole();
 
     int appProcessTypeNumber();
+
+    boolean isConnected();
+
+    boolean isOffline();
+
+    boolean isEnabled();
+
+    boolean isReady();
+
+    boolean isActive();
+
+    boolean isAllowed();
+
+    boolean isVisible();
 }

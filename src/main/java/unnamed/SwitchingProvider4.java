@@ -622,10 +622,10 @@ final class SwitchingProvider4 implements azvg {
                 var sleepDelegateFactory = (ValueSupplier) ServiceComponent.getActionSupplierProvider(this.factoryComponent).a();
                 var sleepDelegateFactory2 = (ValueSupplier) ServiceComponent.getOptionsProvider(this.factoryComponent).a();
                 var sleepDelegateFactory3 = (ValueSupplier) ServiceComponent.getTertiaryOptionsProvider(this.factoryComponent).a();
-                // Builds new PlaybackFlags on every call, from the action, options and tertiary
+                // Builds new PlaybackFlagStreams on every call, from the action, options and tertiary
                 // options suppliers in that order. It does not use the app-level PlaybackFlags
                 // provider that most other cases read.
-                final PlaybackFlags tick46MilestonePlaybackFlags = new PlaybackFlags(sleepDelegateFactory, sleepDelegateFactory2, sleepDelegateFactory3);
+                final PlaybackFlagStreams tick46MilestonePlaybackFlags = new PlaybackFlagStreams(sleepDelegateFactory, sleepDelegateFactory2, sleepDelegateFactory3);
                 return tick46MilestonePlaybackFlags;
             }
             case 54: {

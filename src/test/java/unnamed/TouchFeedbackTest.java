@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -60,8 +59,7 @@ public class TouchFeedbackTest {
 
   @Test
   public void ringStrokeAnimatesItsWidthAndColorSweep() {
-    RingStrokeDrawable ring = new RingStrokeDrawable(
-        new ContextThemeWrapper(activity, R.style.ThemeOverlay_RingStroke), 8f);
+    RingStrokeDrawable ring = new RingStrokeDrawable(activity, 8f);
     assertEquals(0xFFFF0033, ring.colors[0]);
     assertEquals(0xFF3366FF, ring.colors[2]);
     ring.bounds.set(0, 0, 100, 100);

@@ -17,6 +17,14 @@ public final class PlaybackStartDescriptor implements Parcelable {
         this.descriptorProto = descriptorProto;
     }
 
+    public final boolean isPreviewable() {
+        return this.descriptorProto.previewable;
+    }
+
+    public final String getPreviewId() {
+        return this.descriptorProto.previewId;
+    }
+
     public static PlaybackStartDescriptorBuilder newBuilder() {
         return new PlaybackStartDescriptorBuilder();
     }

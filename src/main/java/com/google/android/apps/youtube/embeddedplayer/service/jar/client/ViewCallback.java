@@ -2,10 +2,10 @@ package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 import android.view.ViewGroup;
 
-import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewPresenter;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewCallback;
 
-/** Tells the client's root view of preview changes; kind 7 lays it out again. */
-public final class ViewCallback implements PreviewPresenter.Callback {
+/** Tells the client's root view that the preview is ready; kind 7 lays it out again. */
+public final class ViewCallback implements PreviewCallback {
     private final int kind;
     public final ViewGroup rootView;
 
@@ -15,7 +15,7 @@ public final class ViewCallback implements PreviewPresenter.Callback {
     }
 
     @Override
-    public void onPreviewChanged() {
+    public void onReady() {
         if (kind == 7) {
             rootView.requestLayout();
         }

@@ -20,7 +20,7 @@ public class PreviewPresenter implements RefreshableComponent {
     public RemoteEventClient eventListener;
     public RemoteEventClient actionListener;
     public RemoteEventClient stateListener;
-    public Callback callback;
+    public PreviewCallback callback;
     public PreviewDetails previewDetails;
     public VideoDetails videoDetails;
     public SubscribeButtonData subscribeButtonData;
@@ -37,11 +37,11 @@ public class PreviewPresenter implements RefreshableComponent {
         this.layoutWrapper = layoutWrapper;
     }
 
-    public void setCallback(Callback callback) {
+    public void setCallback(PreviewCallback callback) {
         this.callback = callback;
     }
 
-    /** Shows the stored state in the image and the details overlay, then tells the callback. */
+    /** Shows the stored state in the image and the details overlay, then tells the callback it is ready. */
     public void updateViews() {
         if (previewImage != null && previewDetails != null) {
             previewImage.setImageBitmap(previewDetails.thumbnail);
@@ -58,18 +58,13 @@ public class PreviewPresenter implements RefreshableComponent {
             overlay.setDetailsVisible(detailsVisible);
         }
         if (callback != null) {
-            callback.onPreviewChanged();
+            callback.onReady();
         }
     }
 
     @Override
     public void refresh() {
         updateViews();
-    }
-
-    /** Hears that the preview changed. */
-    public interface Callback {
-        void onPreviewChanged();
     }
 
     /** Whether the last touch came through a window that hid the preview. */

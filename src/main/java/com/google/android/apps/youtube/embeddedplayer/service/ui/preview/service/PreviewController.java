@@ -173,7 +173,7 @@ public final class PreviewController {
     public final void cancelCurrent() {
         Object object = this.pendingTask;
         if (object != null) {
-            ((Checks) object).cancel();
+            ((PreviewTaskBase) object).cancel();
         }
         this.pendingTask = null;
     }
@@ -380,13 +380,13 @@ public final class PreviewController {
 
     public final boolean hasStarted() {
         Object object = this.pendingTask;
-        boolean bl = object != null && ((Checks) object).hasStarted();
+        boolean bl = object != null && ((PreviewTaskBase) object).hasStarted();
         return bl;
     }
 
     public final boolean isFinished() {
         Object object = this.pendingTask;
-        boolean bl = object != null && ((Checks) object).isFinished();
+        boolean bl = object != null && ((PreviewTaskBase) object).isFinished();
         return bl;
     }
 

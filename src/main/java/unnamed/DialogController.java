@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shows and dismisses one dialog. */
+public interface DialogController {
+    void show();
+
+    void dismiss();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The key a slot binding is stored under. */
+public final class ForecastKey {
+    private ForecastKey() {
+    }
+}

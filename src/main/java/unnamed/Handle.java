@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle passed with a UI update. */
+public interface Handle {
+}

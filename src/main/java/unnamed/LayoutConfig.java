@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player layout part of the stream settings. */
+public final class LayoutConfig {
+    public static final LayoutConfig DEFAULT_INSTANCE = new LayoutConfig();
+}

@@ -1,14 +1,20 @@
 package unnamed;
 
-/** One account: its id, its info and its state number. */
+import com.google.apps.tiktok.account.AccountId;
+
+/** One account: its id, its details and its state number (1 when unset). */
 public class AccountEntry {
     public final AccountId accountId;
-    public final AccountInfo info;
+    public final AccountInfo details;
     public final int state;
 
-    public AccountEntry(AccountId accountId, AccountInfo info, int state) {
+    public AccountEntry(AccountId accountId, AccountInfo details, int state) {
         this.accountId = accountId;
-        this.info = info;
+        this.details = details;
         this.state = state;
+    }
+
+    public static AccountEntry of(AccountId accountId, AccountInfo details) {
+        return new AccountEntry(accountId, details, 1);
     }
 }

@@ -56,19 +56,19 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             }
             case 9: {
-                ((StickerListener)object).setStickersVisible(this.enabled);
+                ((StickerListener)object).onVisibilityChanged(this.enabled);
                 return;
             }
             case 8: {
-                ((StickerListener)object).setStickersEnabled(this.enabled);
+                ((StickerListener)object).onEditingChanged(this.enabled);
                 return;
             }
             case 7: {
-                ((EventProcessor)object).setSecondaryEnabled(this.enabled);
+                ((EventProcessor)object).onPlaybackToggled(this.enabled);
                 return;
             }
             case 6: {
-                ((EventProcessor)object).setPrimaryEnabled(this.enabled);
+                ((EventProcessor)object).onMuteChanged(this.enabled);
                 return;
             }
             case 5: {

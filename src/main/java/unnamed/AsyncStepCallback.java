@@ -341,7 +341,7 @@ public final class AsyncStepCallback implements Transformer {
                 // The result comes from the static current-environment future and does not depend
                 // on the input environment.
                 ThemeStore themeStore = (ThemeStore) ((EnvironmentResolver) this.target).component.get();
-                return ThemeStore.getCurrentEnvFuture();
+                return EnvironmentFutures.getCurrentEnvFuture();
             }
             default: {
                 // True returns the AUTOPUSH URL at once. False fetches the production future first
@@ -351,7 +351,7 @@ public final class AsyncStepCallback implements Transformer {
                 }
                 EnvironmentResolver resolver = (EnvironmentResolver) this.target;
                 ThemeStore themeStore = (ThemeStore) resolver.component.get();
-                return FutureUtils.chainAsync(ThemeStore.getProductionFuture(), new AsyncStepCallback(resolver, 19), InlineExecutor.INSTANCE);
+                return FutureUtils.chainAsync(EnvironmentFutures.getProductionFuture(), new AsyncStepCallback(resolver, 19), InlineExecutor.INSTANCE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;

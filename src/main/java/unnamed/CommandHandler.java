@@ -397,7 +397,7 @@ public final class CommandHandler implements CommandResolver {
                             }
                             if ((videoBits & 4) != 0) {
                                 Thumbnail thumbnail = postVideo.thumbnail;
-                                createBuilder.config = thumbnail == null ? Thumbnail.defaultInstance : thumbnail;
+                                createBuilder.config = thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : thumbnail;
                             }
                             int currentCase = postContent.contentCase;
                             // Within this branch currentCase is always 9, so the default-instance

@@ -2314,7 +2314,7 @@ public final class ComponentFactory implements Provider2 {
                 return ClientModule.create(preferences, clientOptions, clock, executor, ((ThemeStore) ComponentGraph.themeStoreProvider(component).get()), ComponentGraph.clientHandler(component), ComponentGraph.clientListener(component), ComponentGraph.clientObserver(component), ComponentGraph.requestSessionProvider(component));
             }
             case 312: return ProviderFactory2.forContext(((Context) ComponentGraph.contextProvider(component).get()), ComponentGraph.appVariant(), ((ListeningScheduler) ComponentGraph.backgroundExecutorProvider(component).get()), ((AppEnvironment) ComponentGraph.environmentProvider(component).get()));
-            case 313: return new ThemeStore(((Session) ComponentGraph.requestSessionProvider(component).get()), ((Ranker) ComponentGraph.rankerProvider(component).get()));
+            case 313: return new TokenGenerator(((Session) ComponentGraph.requestSessionProvider(component).get()), ((Ranker) ComponentGraph.rankerProvider(component).get()));
             // Cases 314, 380, 382 and 396 share this exact construction with null as the third
             // argument. Because each uses new, every call returns a distinct Session. Whether two
             // ids share one object depends only on how their providers cache results.
@@ -3441,7 +3441,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     SharedPreferences preferences = (SharedPreferences) ApplicationComponent.sharedPreferencesProvider(this.component).a();
                     AccountSettings accountSettings = (AccountSettings) ApplicationComponent.accountSettingsProvider(this.component).a();
-                    return new ThemeStore(preferences, accountSettings);
+                    return new OfflineUsageStore(preferences, accountSettings);
                 }
             case 538:
                 return StaticBindings.provide();
@@ -4824,7 +4824,7 @@ public final class ComponentFactory implements Provider2 {
         {
           TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
           ElapsedTimer timer = new ElapsedTimer();
-          return new ThemeStore((Object) timeSource, (Object) timer, (char[]) null);
+          return new ElapsedTimerFactory((Object) timeSource, (Object) timer, (char[]) null);
         }
       case 723:
         return OptionalChoices.orElse(

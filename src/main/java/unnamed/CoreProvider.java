@@ -66,8 +66,8 @@ public final class CoreProvider implements Provider {
         return new ExecutorHolder(context);
     }
 
-    public static ThemeStore createThemeStore(Executor executor) {
-        return new ThemeStore(executor);
+    public static ProcessTrackerRegistry createThemeStore(Executor executor) {
+        return new ProcessTrackerRegistry(executor);
     }
 
     public static CoreProvider ofKind0(Dependency dependency) {

@@ -59,7 +59,7 @@ public final class DeferredFragmentTask implements Runnable {
                         ((ExtendableBuilder) builder2).e(auar.b, extensionValue);
                         builder2.copyOnWrite();
                         Message command = (Message) builder2.instance;
-                        // -2 clears only bit 1 of b, which pairs with resetting c from the default
+                        // -2 clears only bit 1 of bitField0_, which pairs with resetting trackingParams from the default
                         // instance.
                         command.bitField0_ &= -2;
                         command.trackingParams = Message.DEFAULT_INSTANCE.trackingParams;

@@ -173,16 +173,16 @@ public final class DispatchingConsumer4 implements Consumer {
                 pointProto3.getClass();
                 timelineClipProto.position = pointProto3;
                 timelineClipProto.bitField |= 32;
-                GeneratedMessageLite.Builder updateClip2 = RelativeSizeProto.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder updateClip2 = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
                 float f6 = max;
                 updateClip2.copyOnWrite();
                 RelativeSizeProto relativeSizeProto2 = (RelativeSizeProto) updateClip2.instance;
                 // Width and height get the same value, so the clip size is always square.
-                relativeSizeProto2.bitField = 1 | relativeSizeProto2.bitField;
+                relativeSizeProto2.presenceBits = 1 | relativeSizeProto2.presenceBits;
                 relativeSizeProto2.width = f6;
                 updateClip2.copyOnWrite();
                 RelativeSizeProto relativeSizeProto3 = (RelativeSizeProto) updateClip2.instance;
-                relativeSizeProto3.bitField |= 2;
+                relativeSizeProto3.presenceBits |= 2;
                 relativeSizeProto3.height = f6;
                 RelativeSizeProto relativeSizeProto4 = (RelativeSizeProto) updateClip2.build();
                 updateClip.copyOnWrite();

@@ -126,11 +126,11 @@ public final class DownloadsItemPresenter implements OpHandler {
             TextView primary = this.primaryText;
             Thumbnail thumbnail;
             // Flag bit 16 gates the thumbnail. When the bit is set, a null thumbnail becomes
-            // Thumbnail.DEFAULT. When it is unset, null is passed on.
+            // Thumbnail.DEFAULT_INSTANCE. When it is unset, null is passed on.
             if((item.flags & 16) != 0) {
                thumbnail = item.thumbnail;
                if(thumbnail == null) {
-                  thumbnail = Thumbnail.DEFAULT;
+                  thumbnail = Thumbnail.DEFAULT_INSTANCE;
                }
             } else {
                thumbnail = null;

@@ -38,7 +38,7 @@ public final class DownloadsPageRefresher
     
     public final void refresh() {
         // Does nothing unless the offline usage state is 1.
-        if (((ThemeStore)this.settingsProvider.get()).getOfflineUsageState() != 1) {
+        if (((OfflineUsageStore)this.settingsProvider.get()).getOfflineUsageState() != 1) {
             return;
         }
         final ListenableFuture refreshFuture = this.refreshFuture;

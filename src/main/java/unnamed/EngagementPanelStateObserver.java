@@ -20,7 +20,7 @@ final public class EngagementPanelStateObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(LifecycleSource source) {
+    public final void onCreate(bnq source) {
         if (mode != 0) {
             StateRegistry savedStateRegistry = ((SavedStateActivity) this.owner).getSavedStateRegistry();
             // This reads the restored bundle under the key that the provider registers with below.
@@ -56,27 +56,27 @@ final public class EngagementPanelStateObserver implements LifecycleCallbacks {
 
     @Override
     public final void
-    onPause(LifecycleSource source) {
+    onPause(bnq source) {
     }
 
     @Override
     public final void
-    onStart(LifecycleSource source) {
+    onStart(bnq source) {
     }
 
     @Override
     public final void
-    onResume(LifecycleSource source) {
+    onResume(bnq source) {
     }
 
     @Override
     public final void
-    onStop(LifecycleSource source) {
+    onStop(bnq source) {
     }
 
     @Override
     public final void
-    onDestroy(LifecycleSource source) {
+    onDestroy(bnq source) {
     }
 
 }

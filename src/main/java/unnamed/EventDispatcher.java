@@ -38,8 +38,8 @@ public final class EventDispatcher implements bawd {
                 // loaders are not rewritten for the same value. Unlike state changes, this path
                 // selects every loader, mode 1 included.
                 if (!moduleClient.suppressed && !moduleClient.buffering) {
-                    if (videoTime.timeMs != moduleClient.lastTimestamp) {
-                        moduleClient.lastTimestamp = videoTime.timeMs;
+                    if (videoTime.timeMillis != moduleClient.lastTimestamp) {
+                        moduleClient.lastTimestamp = videoTime.timeMillis;
 
                         var iterator = ((Collection<CaptionLoader>) moduleClient.loaders
                                 .values())

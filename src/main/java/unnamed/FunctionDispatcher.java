@@ -136,7 +136,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                             ? (actionItem.endpoint == null ? EndpointProto.defaultInstance : actionItem.endpoint)
                             : null;
                     FormattedText title = (actionItem.bitField & 0x1) != 0
-                            ? (actionItem.title == null ? FormattedText.defaultInstance : actionItem.title)
+                            ? (actionItem.title == null ? FormattedText.DEFAULT_INSTANCE : actionItem.title)
                             : null;
                     Spanned spanned = TextFormatter.toSpanned(title);
                     TrackingBytes trackingParams2 = actionItem.trackingBytes;
@@ -153,7 +153,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                     // here and falls back to the default instance.
                     EndpointProto endpoint = actionItem.endpoint != null ? actionItem.endpoint : EndpointProto.defaultInstance;
                     FormattedText title = (actionItem.bitField & 0x1) != 0
-                            ? (actionItem.title == null ? FormattedText.defaultInstance : actionItem.title)
+                            ? (actionItem.title == null ? FormattedText.DEFAULT_INSTANCE : actionItem.title)
                             : null;
                     Spanned spanned = TextFormatter.toSpanned(title);
                     // The simple item carries no tracking bytes or element tracker, so both are

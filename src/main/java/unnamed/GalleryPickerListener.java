@@ -192,7 +192,7 @@ public final class GalleryPickerListener implements GallerySelectionListener {
                 }
 
                 ((SegmentImportGalleryPositionViewModel) sheet.positionViewModel.get())
-                        .a = index;
+                        .position = index;
 
                 ImportedFileEvent importedFileEvent =
                         new ImportedFileEvent(

@@ -3,10 +3,10 @@ package unnamed;
 import j$.util.Collection$_EL;
 
 /**
- * The {@code HostPlaybackListener} class extends {@link PlaybackStateListener} and forwards
+ * The {@code HostPlaybackListener} class implements {@link PlaybackStateListener} and forwards
  * player state changes to its {@link PlaybackHost}.
  */
-public final class HostPlaybackListener extends PlaybackStateListener {
+public final class HostPlaybackListener implements PlaybackStateListener {
     public final PlaybackHost host;
 
     public HostPlaybackListener(PlaybackHost host) {

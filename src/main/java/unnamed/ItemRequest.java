@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The account identity a request is made for. */
-public interface ItemRequest {
+public interface ItemRequest extends Identity {
     String getId();
 }

@@ -93,7 +93,7 @@ public final class KindedFunction implements Function {
                 int i = OfflineStateRepository.DEFAULT_VALUE;
                 // A null parse result is replaced by the default instance, so kind 3 chained after
                 // this one never receives null.
-                PlayerResponse parsedResponse = (PlayerResponse) ThemeStore.parseProto(playbackData.getPlayerResponseBytes().H(), PlayerResponse.defaultInstance);
+                PlayerResponse parsedResponse = (PlayerResponse) InnerTubeResponseParser.parseProto(playbackData.getPlayerResponseBytes().H(), PlayerResponse.defaultInstance);
                 if (parsedResponse == null) {
                     parsedResponse = PlayerResponse.defaultInstance;
                 }

@@ -50,7 +50,7 @@ public final class LifecycleSetupObserver implements LifecycleHook {
      * recorded, so every later resume checks the flag again.
      */
     @Override
-    public final void onResume(LifecycleSource owner) {
+    public final void onResume(bnq owner) {
         boolean loggingEnabled = flags.isSetupEnabled();
         if (loggingEnabled && !hasRequested) {
             subscribeToUpdates();
@@ -59,23 +59,23 @@ public final class LifecycleSetupObserver implements LifecycleHook {
     }
 
     @Override
-    public final void onStop(LifecycleSource owner) {
+    public final void onStop(bnq owner) {
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(bnq owner) {
     }
 
     @Override
-    public final void onPause(LifecycleSource owner) {
+    public final void onPause(bnq owner) {
     }
 
     @Override
-    public final void onCreate(LifecycleSource owner) {
+    public final void onCreate(bnq owner) {
     }
 
     @Override
-    public final void onDestroy(LifecycleSource owner) {
+    public final void onDestroy(bnq owner) {
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LifecycleStateTracker implements LifecycleObserver, StateList
     private final Set activeStates;
     private final StateMonitor lifecycleRegistry;
 
-    public LifecycleStateTracker(HostActivity activity, SubscriptionRegistry subscriptions, ThreadingHelper threadingHelper, ListenerRegistry listenerRegistry, ExperimentFlags experiments, StateSource stateSource, StateMonitor stateMonitor, FragmentStateHolder paneRegistry, PaneNavigator paneNavigator, FlagStore flagStore, BackPressedHandler backPressedHandler) {
+    public LifecycleStateTracker(HostActivity activity, SubscriptionRegistry subscriptions, ThreadingHelper threadingHelper, ListenerRegistry listenerRegistry, ExperimentFlags experiments, StateSource stateSource, StateMonitor stateMonitor, FragmentStateHolder paneRegistry, PaneNavigator paneNavigator, ExperimentFlags flagStore, BackPressedHandler backPressedHandler) {
         this.backCallback = backPressedHandler;
         this.lifecycleRegistry = stateMonitor;
         this.paneRegistry = paneRegistry;
@@ -29,7 +29,7 @@ public final class LifecycleStateTracker implements LifecycleObserver, StateList
         this.activeStates = new HashSet();
         // The back handler is registered only when bit 32 of these flags is clear; the masked
         // value is either 0 or 32.
-        if ((flagStore.readFlags(269091571) & 32) <= 0) {
+        if ((flagStore.getLong(269091571L, 0L) & 32) <= 0) {
             activity.getOnBackPressedDispatcher().b(activity, backPressedHandler);
         }
         // When tracking is off, nothing is registered and refreshVisibility never publishes, so

@@ -103,12 +103,12 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
                         : extensionDescriptor2.fromFieldSetType(result));
     }
     @Override
-    public final LifecycleState getState() {
-        return LifecycleState.ON_CREATE;
+    public final LifecycleEventType getState() {
+        return LifecycleEventType.ON_CREATE;
     }
 
     @Override
-    public final void onCreate(Owner lifecycleOwner) {
+    public final void onCreate(bnq lifecycleOwner) {
     }
 
     /**
@@ -155,14 +155,14 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
         }
     }
     @Override
-    public final void onDestroy(Owner lifecycleOwner) {
+    public final void onDestroy(bnq lifecycleOwner) {
     }
 
     public final void applyState(int i, ViewState playerHost2, MiniplayerRenderer miniplayerRenderer2) {
     }
 
     @Override
-    public final void onStop(Owner lifecycleOwner) {
+    public final void onStop(bnq lifecycleOwner) {
         this.lifecycle.subscribe(this);
         this.playerEvents.register(this);
     }
@@ -181,7 +181,7 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
     }
 
     @Override
-    public final void onStart(Owner lifecycleOwner) {
+    public final void onStart(bnq lifecycleOwner) {
         this.lifecycle.unsubscribe(this);
         this.playerEvents.unregister(this);
         // Without a session, the renderer, state and host keep their earlier values.
@@ -195,7 +195,7 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
     }
 
     @Override
-    public final void onResume(Owner lifecycleOwner) {
+    public final void onResume(bnq lifecycleOwner) {
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
     }
 
     @Override
-    public final void onPause(Owner lifecycleOwner) {
+    public final void onPause(bnq lifecycleOwner) {
     }
 
     @Override

@@ -62,8 +62,8 @@ public final class ModuleProvider implements Provider {
         return new KeysService(keys, keysOptions, dependency);
     }
 
-    public static ThemeStore createThemeStore(Set set, Scope scope) {
-        return new ThemeStore((Object) set, (Object) scope, (short[]) null);
+    public static TransportRouter createThemeStore(Set set, Scope scope) {
+        return new TransportRouter((Object) set, (Object) scope, (short[]) null);
     }
 
     public static Publisher createPublisher(MemoryMonitor memoryMonitor, Dependency dependency, Flags flags) {

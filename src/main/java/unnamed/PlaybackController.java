@@ -182,7 +182,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         outputSize.getClass();
         Executor3 tracks = this.editTracks;
         PlayerOptions.builder().build();
-        FlagStore flags = (FlagStore) clientConfig.flags;
+        ExperimentFlags flags = (ExperimentFlags) clientConfig.flags;
         PlayerOptions config = PlayerOptions.builder()
                 .setFlag45425815(flags.getBoolean(45425815L, false))
                 .setFlag45425963(flags.getBoolean(45425963L, false))

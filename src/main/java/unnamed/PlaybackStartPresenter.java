@@ -53,8 +53,8 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
     }
 
    @Override
-   public final LifecycleState getState() {
-        return LifecycleState.ON_START;
+   public final LifecycleEventType getState() {
+        return LifecycleEventType.ON_START;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
     }
 
     @Override
-    public final void onCreate(Owner lifecycleOwner) {
+    public final void onCreate(bnq lifecycleOwner) {
     }
 
     public final void showTooltip() {
@@ -127,19 +127,19 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
     }
 
     @Override
-    public final void onDestroy(Owner lifecycleOwner) {
+    public final void onDestroy(bnq lifecycleOwner) {
     }
 
     @Override
-    public final void onStop(Owner lifecycleOwner) {
+    public final void onStop(bnq lifecycleOwner) {
     }
 
     @Override
-    public final void onStart(Owner lifecycleOwner) {
+    public final void onStart(bnq lifecycleOwner) {
     }
 
     @Override
-    public final void onResume(Owner lifecycleOwner) {
+    public final void onResume(bnq lifecycleOwner) {
         Subscription2 subscription;
 
         // Everything set up here is undone in onPause.
@@ -159,7 +159,7 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
     }
 
     @Override
-    public final void onPause(Owner lifecycleOwner) {
+    public final void onPause(bnq lifecycleOwner) {
         this.registry.unregister(this);
         this.subscriptions.clear();
     }

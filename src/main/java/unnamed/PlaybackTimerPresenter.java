@@ -81,27 +81,27 @@ public final class PlaybackTimerPresenter implements LifecycleHook, VideoStageLi
     }
 
     @Override
-    public final void onResume(LifecycleSource owner) {
+    public final void onResume(bnq owner) {
     }
 
     @Override
-    public final void onCreate(LifecycleSource owner) {
+    public final void onCreate(bnq owner) {
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(bnq owner) {
     }
 
     @Override
-    public final void onPause(LifecycleSource owner) {
+    public final void onPause(bnq owner) {
     }
 
     @Override
-    public final void onStop(LifecycleSource owner) {
+    public final void onStop(bnq owner) {
     }
 
     @Override
-    public final void onDestroy(LifecycleSource owner) {
+    public final void onDestroy(bnq owner) {
     }
 
     @Override

@@ -79,13 +79,13 @@ public final class PrivacyOptionsAdapter extends ArrayAdapter {
             TextView textView = (TextView) view.findViewById(2131429754);
             FormattedText textData = item.title;
             ProtoConverters.setTextOrHide(textView,
-                    TextFormatter.toSpanned(textData == null ? FormattedText.DEFAULT : textData));
+                    TextFormatter.toSpanned(textData == null ? FormattedText.DEFAULT_INSTANCE : textData));
         }
         if (view.findViewById(2131428722) != null) {
             TextView textView = (TextView) view.findViewById(2131428722);
             FormattedText textData = item.subtitle;
             ProtoConverters.setTextOrHide(textView,
-                    TextFormatter.toSpanned(textData == null ? FormattedText.DEFAULT : textData));
+                    TextFormatter.toSpanned(textData == null ? FormattedText.DEFAULT_INSTANCE : textData));
         }
         ImageView imageView = (ImageView) view.findViewById(2131429513);
         if (imageView != null) {

@@ -11,7 +11,11 @@ import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Optional;
 import java.util.concurrent.Executor;
+
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Reads one proto file through the file system, runs updates one at a time on the sequencer, and
@@ -19,19 +23,19 @@ import java.util.concurrent.Executor;
  */
 public final class ProtoDataStore implements DataStoreBackend
 {
-    private final OptionalBox fallbackHandler;
-    public final StoreCallback corruptionHandler;
+    private final Optional fallbackHandler;
+    public final ExceptionHandler corruptionHandler;
     public final ProtoSerializer parser;
     public final Executor executor;
-    public final Display fileSystem;
+    public final ProtoFileStorage fileSystem;
     public final String storeName;
     public final Tracer tracer;
-    public final Executor2 sequencer;
+    public final ExecutionSequencer sequencer;
     public final ListenableFuture dataFuture;
     
-    public ProtoDataStore(final String storeName, final ListenableFuture listenableFuture, final ProtoSerializer parser, final Executor executor, final Display fileSystem, final OptionalBox fallbackHandler, final Tracer tracer) {
-        this.corruptionHandler = (StoreCallback)new BackendCallback(this, 1);
-        this.sequencer = Executor2.create();
+    public ProtoDataStore(final String storeName, final ListenableFuture listenableFuture, final ProtoSerializer parser, final Executor executor, final ProtoFileStorage fileSystem, final Optional fallbackHandler, final Tracer tracer) {
+        this.corruptionHandler = new BackendCallback();
+        this.sequencer = ExecutionSequencer.create();
         this.storeName = storeName;
         // Cancelling a future derived from this one does not cancel the caller's uri future.
         this.dataFuture = Futures.nonCancellationPropagating(listenableFuture);
@@ -46,7 +50,7 @@ public final class ProtoDataStore implements DataStoreBackend
      * Closes the closeable once the future finishes, on success and on failure alike.
      */
     public static ListenableFuture closeOnComplete(final ListenableFuture listenableFuture, final Closeable closeable) {
-        return Futures.whenComplete(listenableFuture).call(new CloseTask(closeable, listenableFuture, 5, null), DirectExecutor.INSTANCE);
+        return Futures.whenComplete(listenableFuture).call(new CloseTask(closeable, listenableFuture), MoreExecutors.directExecutor());
     }
     
     /**
@@ -58,7 +62,7 @@ public final class ProtoDataStore implements DataStoreBackend
     
     @Override
     public final FutureSupplier createTask() {
-        return new StoreTask(this, 20);
+        return new StoreTask(this);
     }
     
     /**
@@ -78,12 +82,12 @@ public final class ProtoDataStore implements DataStoreBackend
             }
             // After the handler's future completes, StoreUriFunction continues on the same uri, on
             // the store's executor.
-            return TransformFutures.transformAsync(exceptionHandler.handle(ex, (RecoveryHandler)this.fallbackHandler.get()), TracePropagation.propagateAsyncFunction(new StoreUriFunction(this, uri, 15)), this.executor);
+            return Futures.transformAsync(exceptionHandler.handle(ex, (RecoveryHandler)this.fallbackHandler.get()), FutureSupplier.wrapAsyncFunction(new StoreUriFunction(this, uri)), this.executor);
         }
     }
     
     public final ListenableFuture recoverFrom(final ListenableFuture listenableFuture) {
-        return TransformFutures.transformAsync(listenableFuture, TracePropagation.propagateAsyncFunction(new StoreFunction((Object)this, 12)), this.executor);
+        return Futures.transformAsync(listenableFuture, FutureSupplier.wrapAsyncFunction(new ReReadFunction(this)), this.executor);
     }
     
     /**
@@ -126,12 +130,12 @@ public final class ProtoDataStore implements DataStoreBackend
     public final ListenableFuture update(final AsyncFunction asyncFunction, final Executor executor) {
         // Updates are queued on the sequencer, so each starts only after the previous one
         // finishes; the caller's executor is handed to the task itself.
-        return this.sequencer.submitAsync(TracePropagation.propagateAsyncCallable(new UpdateTask((Object)this, (Object)asyncFunction, (Object)executor, 4, (byte[])null)), this.executor);
+        return this.sequencer.submitAsync(FutureSupplier.wrapCallable(new UpdateTask(this, asyncFunction, executor)), this.executor);
     }
     
     @Override
-    public final ListenableFuture read(final Reporter2 reporter2) {
+    public final ListenableFuture read(final ReadReporter reporter2) {
         // Cancelling the returned future leaves the underlying read running.
-        return Futures.nonCancellationPropagating(Futures.submitAsync(TracePropagation.propagateAsyncCallable(new ReadTask(this, 1)), this.executor));
+        return Futures.nonCancellationPropagating(Futures.submitAsync(FutureSupplier.wrapCallable(new StoreTask(this)), this.executor));
     }
 }

@@ -4,12 +4,15 @@ import android.net.Uri;
 
 import com.google.protobuf.MessageLite;
 
+import java.util.List;
+import java.util.Optional;
+
 public final class ProtoDataStoreConfig
 {
     public final Uri uri;
     public final MessageLite schema;
-    public final OptionalBox handler;
-    public final FrozenList migrations;
+    public final Optional handler;
+    public final List migrations;
     public final VariantConfig variantConfig;
     public final boolean useGeneratedExtensionRegistry;
     
@@ -20,7 +23,7 @@ public final class ProtoDataStoreConfig
         throw null;
     }
     
-    public ProtoDataStoreConfig(final Uri uri, final MessageLite schema, final OptionalBox handler, final FrozenList migrations, final VariantConfig variantConfig, final boolean useGeneratedExtensionRegistry) {
+    public ProtoDataStoreConfig(final Uri uri, final MessageLite schema, final Optional handler, final List migrations, final VariantConfig variantConfig, final boolean useGeneratedExtensionRegistry) {
         this.uri = uri;
         this.schema = schema;
         this.handler = handler;
@@ -33,8 +36,8 @@ public final class ProtoDataStoreConfig
      * Builder defaults: the default variant config and the generated extension registry.
      */
     public static Options22 builder() {
-        final Options22 options22 = new Options22(null);
-        options22.variantConfig = DefaultVariantConfig.INSTANCE;
+        final Options22 options22 = new Options22();
+        options22.variantConfig = SingleProcConfig.INSTANCE;
         options22.initDefaults();
         options22.setUseGeneratedExtensionRegistry(true);
         return options22;
@@ -49,7 +52,7 @@ public final class ProtoDataStoreConfig
             final ProtoDataStoreConfig protoDataStoreConfig = (ProtoDataStoreConfig)o;
             // Migrations are compared element by element in order; every other field uses its own
             // equals.
-            if (this.uri.equals(protoDataStoreConfig.uri) && this.schema.equals(protoDataStoreConfig.schema) && this.handler.equals(protoDataStoreConfig.handler) && CommonUtils.elementsEqual((Object)this.migrations, (Object)protoDataStoreConfig.migrations) && this.variantConfig.equals(protoDataStoreConfig.variantConfig) && this.useGeneratedExtensionRegistry == protoDataStoreConfig.useGeneratedExtensionRegistry) {
+            if (this.uri.equals(protoDataStoreConfig.uri) && this.schema.equals(protoDataStoreConfig.schema) && this.handler.equals(protoDataStoreConfig.handler) && this.migrations.equals(protoDataStoreConfig.migrations) && this.variantConfig.equals(protoDataStoreConfig.variantConfig) && this.useGeneratedExtensionRegistry == protoDataStoreConfig.useGeneratedExtensionRegistry) {
                 return true;
             }
         }

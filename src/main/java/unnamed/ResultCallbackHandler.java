@@ -67,7 +67,7 @@ public final class ResultCallbackHandler implements ResultCallback2 {
                 // (DEFAULT); malformed input throws IllegalArgumentException, which is not caught
                 // here.
                 if (!(str == null || str.length() <= 0 || TextUtils.isEmpty(str))) {
-                    ResponseMessage parsed = (ResponseMessage) ThemeStore.parseProto(Base64.decode(str, 0), ResponseMessage.DEFAULT_INSTANCE);
+                    ResponseMessage parsed = (ResponseMessage) InnerTubeResponseParser.parseProto(Base64.decode(str, 0), ResponseMessage.DEFAULT_INSTANCE);
                     return;
                 }
                 return;

@@ -79,7 +79,7 @@ public final class ResultSupplier implements ValueSupplier {
             builder.postEvent(new RendererEvent((ElementRenderer) cameraConfig.renderer));
             Tag tag = builder.createState();
             Object component = cameraConfig.component;
-            return ((ThemeStore) cameraConfig.themeStore).getOrCreateStore((ItemRequest) component, tag);
+            return ((EntityStoreCache) cameraConfig.themeStore).getOrCreateStore((ItemRequest) component, tag);
          }
          case 6 :
             return Uri.parse(((LoggingUrlModel) this.source).component);

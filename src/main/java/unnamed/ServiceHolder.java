@@ -4,6 +4,15 @@ import android.util.Log;
 
 /** Hands out loggers for visual elements; each logs its element's events by id. */
 public class ServiceHolder {
+    public Object component;
+
+    public ServiceHolder() {
+    }
+
+    public ServiceHolder(Object component) {
+        this.component = component;
+    }
+
     public ElementLogger track(ElementSession element) {
         return new TrackedElement(element);
     }

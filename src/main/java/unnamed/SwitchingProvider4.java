@@ -345,7 +345,7 @@ final class SwitchingProvider4 implements azvg {
                 final Context themeContext = (Context) AppComponent.getContextProvider(this.singletonComponent).a();
                 // The (byte[]) casts pin the constructor overload taking three byte arrays; all
                 // three arguments are null.
-                return new ThemeStore((byte[]) null, (byte[]) null, (byte[]) null);
+                return new SharedSubjectHolder((byte[]) null, (byte[]) null, (byte[]) null);
             }
             case 25: {
                 final Clock2 clock = (Clock2) AppComponent.getClockProvider(this.singletonComponent).a();

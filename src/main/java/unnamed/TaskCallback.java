@@ -51,7 +51,7 @@ public final class TaskCallback implements AsyncFunction {
                 while (entries.hasNext()) {
                     final Object target = this.target;
                     final Map.Entry entry = (Map.Entry)entries.next();
-                    final AccountEntry accountEntry = AccountEntry.of((AccountId)entry.getKey(), ThemeStore.toAccountInfo((AccountRecord)entry.getValue()).details);
+                    final AccountEntry accountEntry = AccountEntry.of((AccountId)entry.getKey(), AccountRecords.toAccountInfo((AccountRecord)entry.getValue()).details);
                     final AccountStore accountStore = (AccountStore)target;
                     final Set set = (Set)accountStore.listeners.get();
                     final ArrayList list2 = new ArrayList(set.size());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.ByteStore;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -288,7 +289,7 @@ public final class TaskRunnable implements Runnable {
 				return;
 
 			case 17:
-				((ByteStore) this.first).write(ByteStore.DEFAULT_KEY, (byte[]) this.second);
+				((ByteStore) this.first).put(ByteStore.DEFAULT_KEY, (byte[]) this.second);
 				return;
 
 			case 18:

@@ -293,7 +293,7 @@ public final class TaskRunnable2 implements Runnable {
                     // A missing thumbnail is stored as the default instance, so the saved state
                     // never holds null here.
                     if (thumbnail == null) {
-                        thumbnail = Thumbnail.defaultInstance;
+                        thumbnail = Thumbnail.DEFAULT_INSTANCE;
                     }
                     state2.thumbnail = thumbnail;
                     ((ItemStore) updater2.store).save(state2);
@@ -340,12 +340,12 @@ public final class TaskRunnable2 implements Runnable {
                     state4.primaryValue = textUpdate.value;
                     FormattedText primaryText = textUpdate.primary;
                     if (primaryText == null) {
-                        primaryText = FormattedText.defaultInstance;
+                        primaryText = FormattedText.DEFAULT_INSTANCE;
                     }
                     state4.primaryText = TextFormatter.format(primaryText);
                     FormattedText secondaryText = textUpdate.secondary;
                     if (secondaryText == null) {
-                        secondaryText = FormattedText.defaultInstance;
+                        secondaryText = FormattedText.DEFAULT_INSTANCE;
                     }
                     state4.secondaryText = TextFormatter.format(secondaryText);
                     ((ItemStore) updater4.store).save(state4);
@@ -380,7 +380,7 @@ public final class TaskRunnable2 implements Runnable {
                         SectionRenderer section2 = (SectionRenderer) sectionBuilder.instance;
                         // The title is only read when bit 2 is set. Otherwise null is handed to
                         // the formatter.
-                        FormattedText title = (section2.bits & 2) != 0 ? (section2.title != null ? section2.title : FormattedText.defaultInstance) : null;
+                        FormattedText title = (section2.bits & 2) != 0 ? (section2.title != null ? section2.title : FormattedText.DEFAULT_INSTANCE) : null;
                         ItemDecorator.applyTitle(context, builder, TextFormatter.format(title));
                         DownloadItemRenderer smartDownloadItemRenderer = (DownloadItemRenderer) builder.build();
                         GeneratedMessageLite contentMessage = ((SectionRenderer) sectionBuilder.instance).content;

@@ -4,6 +4,8 @@ package unnamed;
 public interface TimerHolder extends EventLogger {
     void log(ClientEvent event);
 
+    void log(ClientEvent event, Identity identity);
+
     void logAt(LogEntry entry, long timeMillis);
 
     void start();

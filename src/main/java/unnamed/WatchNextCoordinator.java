@@ -51,8 +51,8 @@ public final class WatchNextCoordinator implements LifecycleHost {
     }
 
     @Override
-    public final LifecycleState getState() {
-        return LifecycleState.ON_CREATE;
+    public final LifecycleEventType getState() {
+        return LifecycleEventType.ON_CREATE;
     }
 
 
@@ -76,20 +76,20 @@ public final class WatchNextCoordinator implements LifecycleHost {
     }
 
     @Override
-    public final void onCreate(Owner owner) {
+    public final void onCreate(bnq owner) {
     }
 
     @Override
-    public final void onDestroy(Owner owner) {
+    public final void onDestroy(bnq owner) {
     }
 
     @Override
-    public final void onStop(Owner owner) {
+    public final void onStop(bnq owner) {
         this.subscriptions.clear();
     }
 
     @Override
-    public final void onStart(Owner owner) {
+    public final void onStart(bnq owner) {
         // Bridge off: watch-next comes from the layout stream and errors from the data source.
         if (!this.enabled) {
             ConnectableFlow layoutItems = ((EventFlow) this.layout.component).toConnectable();
@@ -238,7 +238,7 @@ public final class WatchNextCoordinator implements LifecycleHost {
     }
 
     @Override
-    public final void onResume(Owner owner) {
+    public final void onResume(bnq owner) {
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class WatchNextCoordinator implements LifecycleHost {
     }
 
     @Override
-    public final void onPause(Owner owner) {
+    public final void onPause(bnq owner) {
     }
 
     @Override

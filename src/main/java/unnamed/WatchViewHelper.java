@@ -426,7 +426,7 @@ public final class WatchViewHelper {
         // A missing thumbnail falls back to the default instance, so the loader never receives
         // null.
         if (image == null) {
-            image = Thumbnail.defaultInstance;
+            image = Thumbnail.DEFAULT_INSTANCE;
         }
         ImageLoader loader = (ImageLoader) this.secondary;
         loader.load(badgeView, image);
@@ -437,7 +437,7 @@ public final class WatchViewHelper {
         if ((item.bitField & 2) != 0) {
             title = item.title;
             if (title == null) {
-                title = FormattedText.defaultInstance;
+                title = FormattedText.DEFAULT_INSTANCE;
             }
         }
         titleView.setText(TextFormatter.format(title));
@@ -446,7 +446,7 @@ public final class WatchViewHelper {
         if ((item.bitField & 4) != 0) {
             subtitle = item.subtitle;
             if (subtitle == null) {
-                subtitle = FormattedText.defaultInstance;
+                subtitle = FormattedText.DEFAULT_INSTANCE;
             }
         }
         subtitleView.setText(TextFormatter.format(subtitle));
@@ -455,7 +455,7 @@ public final class WatchViewHelper {
         if ((item.bitField & 16) != 0) {
             caption = item.caption;
             if (caption == null) {
-                caption = FormattedText.defaultInstance;
+                caption = FormattedText.DEFAULT_INSTANCE;
             }
         }
         CharSequence captionText = TextFormatter.format(caption);

@@ -61,6 +61,7 @@ public class BedtimeReminderTest {
     Handler main = new Handler(Looper.getMainLooper());
     TimerHolder timer = new TimerHolder() {
       @Override public void log(ClientEvent event) { logged.add(event); }
+      @Override public void log(ClientEvent event, Identity identity) { logged.add(event); }
       @Override public void log(Object event) { logged.add((ClientEvent) event); }
       @Override public void logAt(LogEntry entry, long timeMillis) {}
       @Override public void start() {}

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import org.robolectric.RuntimeEnvironment;
+import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +99,9 @@ public class SmallUtilityJobsTest {
   public void eventIdsCountPerIdentityAndWrap() {
     SharedPreferences prefs = context().getSharedPreferences("ids", Context.MODE_PRIVATE);
     ClientEventIdManager ids = new ClientEventIdManager(prefs);
-    ItemRequest alice = () -> "alice";
+    // Only getId() is read; the proxy answers it for this identity.
+    ItemRequest alice = (ItemRequest) Proxy.newProxyInstance(ItemRequest.class.getClassLoader(),
+        new Class<?>[] {ItemRequest.class}, (proxy, method, args) -> "alice");
     assertEquals(-1L, ids.nextEventId(alice));
     ids.initIdentity(alice);
     assertEquals(1L, ids.nextEventId(alice));

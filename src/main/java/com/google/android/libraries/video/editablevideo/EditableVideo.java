@@ -1,0 +1,21 @@
+package com.google.android.libraries.video.editablevideo;
+
+/** A video being edited; holds its crop window. */
+public class EditableVideo {
+    public float cropLeft;
+    public float cropRight = 1f;
+    public float cropTop;
+    public float cropBottom = 1f;
+
+    /** Sets the horizontal crop bounds. */
+    public void A(float left, float right) {
+        cropLeft = left;
+        cropRight = right;
+    }
+
+    /** Sets the vertical crop bounds. */
+    public void B(float top, float bottom) {
+        cropTop = top;
+        cropBottom = bottom;
+    }
+}

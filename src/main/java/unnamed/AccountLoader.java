@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** Loads account data. */
+public final class AccountLoader {
+
+    public final Object primary;
+    public final Object secondary;
+
+    public AccountLoader(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public final ListenableFuture getAccountFuture(AccountId accountId) {
+        ListenableFuture listenableFuture = ((AccountDataService) this.primary).loadAccount(accountId);
+        AccountFunction accountFunction = new AccountFunction(14);
+        return Helpers.transformFuture(listenableFuture, accountFunction, SameThreadExecutor.INSTANCE);
+    }
+
+    /**
+     * Runs the transform on the nested store's executor. getAccountFuture runs on the same thread
+     * instead.
+     */
+    public final ListenableFuture getDefaultAccountFuture() {
+        AccountLoader themeStore = (AccountLoader) ((AccountDataService) this.primary).store;
+        ListenableFuture listenableFuture = ((AccountDataService) themeStore.primary).loadDefault();
+        AccountFunction accountFunction = new AccountFunction(17);
+        return Helpers.transformFuture(listenableFuture, accountFunction, (Executor) themeStore.secondary);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Registers one account for sync. The account request is the delegate that does the registering
+ * and syncing; the two calls are told of sync progress and of a resync that may change protos.
+ */
+public class AccountRegistrationSource {
+    public final Context context;
+    public final Object account;
+    public final DeferredCall2 syncCall;
+    public final DeferredCall2 resyncCall;
+    public final Object delegate;
+
+    public AccountRegistrationSource(Context context, AccountRequest request, Object account,
+            DeferredCall2 syncCall, DeferredCall2 resyncCall) {
+        this.context = context;
+        this.delegate = request;
+        this.account = account;
+        this.syncCall = syncCall;
+        this.resyncCall = resyncCall;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Routes a command to the handler registered for it, with context values for the handler. */
+public interface CommandRouter {
+    void dispatch(Message command, Map context);
+}

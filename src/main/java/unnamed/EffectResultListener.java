@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an effect has loaded, or why it failed (effect null, error set). */
+public interface EffectResultListener {
+    void onEffectLoaded(Effect effect, String error);
+}

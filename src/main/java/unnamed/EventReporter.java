@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports events in batches; flush sends what is pending. */
+public interface EventReporter {
+    void flush();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Where finished frames go; listeners hear of its changes. */
+public interface FrameOutput {
+    StatusResult addFrame(VideoFrame frame);
+
+    void addListener(ChangeListener listener);
+
+    void removeListener(ChangeListener listener);
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Collects the identity proto from its contributors. */
+public final class IdentityCollector {
+
+    public final Object primary;
+    public final Object secondary;
+
+    public IdentityCollector(InstanceProvider provider) {
+        this(provider, new ContributorPolicy(0, 0L, SameThreadExecutor.INSTANCE));
+    }
+
+    public IdentityCollector(InstanceProvider secondary, ContributorPolicy primary) {
+        secondary.getClass();
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    /**
+     * Contributors in async categories each submit their own future. All others run together in
+     * one task on the policy executor. With no contributors at all, an already-completed future
+     * holds the empty builder.
+     */
+    public final synchronized ListenableFuture processIdentity(Identity identity) {
+        if (identity == null) {
+            throw new NullPointerException("Null identity");
+        }
+        IdentityContext context = new IdentityContext(identity);
+        Iterable contributors = (Iterable) ((InstanceProvider) this.secondary).get();
+        Object policy = this.primary;
+        ArrayList futures = new ArrayList<>();
+        ArrayList deferred = new ArrayList<>();
+        for (IdentityContributor contributor : (Iterable<IdentityContributor>) contributors) {
+            ContributorCategory category = contributor.category();
+            if (((ContributorPolicy) policy).isAsync(category)) {
+                futures.add(contributor.contributeAsync(context, ((ContributorPolicy) policy).executor));
+                continue;
+            }
+            deferred.add(contributor);
+        }
+        if (!deferred.isEmpty()) {
+            futures.add(Helpers.submitCallable(new TaskCallable(context, deferred, 10), ((ContributorPolicy) policy).executor));
+        }
+        GeneratedMessageLite.Builder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
+        return futures.isEmpty() ? FutureSupport.immediate(builder)
+                : Helpers.whenAllComplete(futures).call(new TaskCallable(builder, futures, 11), SameThreadExecutor.INSTANCE);
+    }
+
+    public final GeneratedMessageLite.Builder collectIdentityProto(Identity identity) {
+        if (((ContributorPolicy) this.primary).isAsyncEnabled()) {
+            // Blocks the caller until every contributor finishes.
+            return (GeneratedMessageLite.Builder) FutureSupport.getUnchecked(this.processIdentity(identity));
+        }
+        PackageUtils.checkNotMainThread();
+        GeneratedMessageLite.Builder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
+        // Contributors run one after another on the calling thread.
+        for (IdentityContributor contributor : (Set<IdentityContributor>) ((InstanceProvider) this.secondary).get()) {
+            contributor.contribute(builder, identity);
+        }
+        return builder;
+    }
+}

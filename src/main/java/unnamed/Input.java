@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input that event processors are built for. */
+public interface Input {
+}

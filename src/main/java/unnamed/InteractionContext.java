@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interaction that a dialog or creation flow was started from, kept for logging. */
+public interface InteractionContext {
+}

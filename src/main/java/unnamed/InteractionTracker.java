@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the user's interactions for the creation-mode navigators it is handed to. */
+public class InteractionTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle a future's callbacks are bound to. */
+public interface LifecycleScope {
+}

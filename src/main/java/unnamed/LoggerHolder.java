@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the loggers of a service. */
+public interface LoggerHolder {
+}

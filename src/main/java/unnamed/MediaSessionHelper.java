@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's media session. */
+public interface MediaSessionHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mode the player overlay is shown in. */
+public interface OverlayMode {
+}

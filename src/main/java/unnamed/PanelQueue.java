@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The queue of watch panels a swipe pager pages through. */
+public interface PanelQueue {
+    int getCount();
+
+    String getPanelId(int position);
+
+    void setAdapter(WatchPanelAdapter adapter);
+
+    EventStream observeChanges();
+
+    ReadOnlyList buildQueueItems(Object playerMetadata);
+
+    void selectPosition(int position);
+}

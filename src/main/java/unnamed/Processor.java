@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Processes the events of an element tree. */
+public interface Processor {
+}

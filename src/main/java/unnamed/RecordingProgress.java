@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How much has been recorded so far. */
+public interface RecordingProgress {
+    long getDuration();
+}

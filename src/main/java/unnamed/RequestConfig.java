@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How service requests are sent. */
+public interface RequestConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a section list is bound to. */
+public interface SectionListData {
+}

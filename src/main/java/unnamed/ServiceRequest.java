@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to a service, handed to a dispatcher. */
+public interface ServiceRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the client knows of the current session. */
+public interface SessionInfo {
+}

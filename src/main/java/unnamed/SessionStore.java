@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the current sessions. */
+public interface SessionStore {
+}

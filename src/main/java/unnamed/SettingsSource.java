@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current settings message, or null while none is known. */
+public interface SettingsSource {
+    Object get();
+}

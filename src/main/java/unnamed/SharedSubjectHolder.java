@@ -1,0 +1,21 @@
+package unnamed;
+
+
+/** One subject in both slots. */
+public final class SharedSubjectHolder {
+
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Both slots refer to the same subject object.
+     */
+    public SharedSubjectHolder(byte[] padding, byte[] morePadding, byte[] extraPadding) {
+        secondary = SubjectFactory.newSubject();
+        primary = secondary;
+    }
+
+    public final SharedSource getSharedSource() {
+        return ((SharedSource) this.secondary).share();
+    }
+}

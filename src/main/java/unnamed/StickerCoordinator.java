@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coordinates a sticker while it is saved. */
+public interface StickerCoordinator {
+}

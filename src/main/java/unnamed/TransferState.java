@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Where an offline transfer stands. */
+public enum TransferState {
+    TRANSFER_STATE_UNKNOWN,
+    TRANSFER_STATE_TRANSFER_IN_QUEUE,
+    TRANSFER_STATE_TRANSFERRING,
+    TRANSFER_STATE_PAUSED_BY_USER,
+    TRANSFER_STATE_FAILED,
+    TRANSFER_STATE_COMPLETE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the value it holds now. */
+public interface ValueSource {
+    Object get();
+}

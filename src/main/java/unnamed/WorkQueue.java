@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A queue of background work. */
+public interface WorkQueue {
+}

@@ -140,12 +140,12 @@ public final class BedtimeFactories implements ObjectFactory {
             uriBuilder.setModule("offline");
             uriBuilder.setRelativePath("offlinemainbackedup.pb");
             Uri uri = uriBuilder.build();
-            StoreSpecBuilder specBuilder = StoreSpec.newBuilder();
+            Options22 specBuilder = ProtoDataStoreConfig.builder();
             specBuilder.setSchema(OfflineBackupMessage.DEFAULT_INSTANCE);
             specBuilder.setUri(uri);
             // Migrates the listed shared preference keys into the proto store.
-            SharedPrefsMigrationBuilder migrationBuilder = SharedPrefsMigrations.builder(context, executor);
-            migrationBuilder.prefsName = prefsName;
+            SharedPreferencesMigrationBuilder migrationBuilder = SharedPreferencesMigration.builder(context, executor);
+            migrationBuilder.name = prefsName;
             ImmutableList keys = OfflineStoreSelector.BACKUP_KEYS;
             // toArray with a presized array copies the key list into the String[] that setKeys
             // takes.
@@ -176,13 +176,13 @@ public final class BedtimeFactories implements ObjectFactory {
         uriBuilder.setModule("offline");
         uriBuilder.setRelativePath("offlinemain.pb");
         Uri uri = uriBuilder.build();
-        StoreSpecBuilder specBuilder = StoreSpec.newBuilder();
+        Options22 specBuilder = ProtoDataStoreConfig.builder();
         specBuilder.setSchema(OfflineMainMessage.DEFAULT_INSTANCE);
         specBuilder.setUri(uri);
         if (OfflineStoreSelector.isEnabled(offlineConfig)) {
             // Migrates the listed shared preference keys into the proto store.
-            SharedPrefsMigrationBuilder migrationBuilder = SharedPrefsMigrations.builder(context, executor);
-            migrationBuilder.prefsName = prefsName;
+            SharedPreferencesMigrationBuilder migrationBuilder = SharedPreferencesMigration.builder(context, executor);
+            migrationBuilder.name = prefsName;
             ImmutableList keys = OfflineStoreSelector.MAIN_KEYS;
             migrationBuilder.setKeys((String[]) keys.toArray(new String[keys.size()]));
             migrationBuilder.setMapper(new PreferenceKeyMappers(0));

@@ -371,7 +371,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                     .networkState =
                     ((NetworkState) networkState.build());
             ((ClientState) clientState.instance)
-                    .bitField |= 8;
+                    .presenceBits |= 8;
             request.setClientState(((ClientState) clientState.build()));
         }
     }

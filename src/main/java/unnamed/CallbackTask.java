@@ -277,7 +277,7 @@ public final class CallbackTask implements SelectionListener {
             case 6: {
                 CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand endpoint2 = (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) this.first;
                 Message message2;
-                message2 = endpoint2.command;
+                message2 = endpoint2.wrappedCommand;
                 message2 = message2 == null ? Message.DEFAULT_INSTANCE : message2;
                 Object third = this.third;
                 CoWatchCommandHandler handler = (CoWatchCommandHandler) this.second;

@@ -68,6 +68,10 @@ public final class Checks {
         return java.util.Objects.equals(a, b);
     }
 
+    public static boolean stringsEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

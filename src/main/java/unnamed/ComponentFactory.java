@@ -1309,7 +1309,7 @@ public final class ComponentFactory implements Provider2 {
                 }
             case 133:
                 {
-                    StorageBackend backend = (StorageBackend) this.component.storageBackendProvider.get();
+                    DataStoreBackend backend = (DataStoreBackend) this.component.storageBackendProvider.get();
                     AppComponent app = this.component;
                     Map backends = AppComponent.backendMap();
                     Executor executor = (Executor) app.sequentialExecutorProvider.get();
@@ -1319,7 +1319,7 @@ public final class ComponentFactory implements Provider2 {
             case 134:
                 {
                     OptionalRef.of((StorageBackendFactory) this.component.backendFactoryProvider.get());
-                    StorageBackend backend = (StorageBackend) this.component.selectedBackendProvider.get();
+                    DataStoreBackend backend = (DataStoreBackend) this.component.selectedBackendProvider.get();
                     // This is the same null guard: a null backend fails here, when the binding is
                     // built, instead of later at first use.
                     backend.getClass();

@@ -118,9 +118,9 @@ public final class CreationEventHandler implements EventCallback {
                             }
                         }
                         ShortsProject selected = controller.project;
-                        ExtendableBuilder builder = (ExtendableBuilder) CommandProto.defaultInstance.createBuilder();
+                        ExtendableBuilder builder = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                         builder.setExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
-                        CommandProto commandProto = (CommandProto) builder.build();
+                        Message commandProto = (Message) builder.build();
                         LiteExtension commandExtension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                         commandProto.verifyExtensionContainingType(commandExtension);
                         // The command is only applied when the extension actually made it into the

@@ -124,7 +124,7 @@ public final class CreationViewConsumer implements Consumer {
                 }
             case 14:
                 {
-                    CommandProto command = (CommandProto) p1;
+                    Message command = (Message) p1;
                     Executor executor = ThreadUtils.mainExecutor;
                     Object target = this.target;
                     // Always posted to the main thread, even when called from it.

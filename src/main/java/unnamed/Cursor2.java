@@ -2,25 +2,42 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A stored value: read or loaded as a future, updated by a function, watched as a stream. */
+/**
+ * A stored value: fetched as a future, read now, or watched as a stream of results. The other
+ * names callers use hand on to these three.
+ */
 public interface Cursor2 {
-    ListenableFuture read();
+    ListenableFuture fetch();
 
-    ListenableFuture load();
+    Object read();
 
-    Object fetch();
+    baua getResult();
 
-    ListenableFuture update(Object function);
+    default ListenableFuture load() {
+        return fetch();
+    }
 
-    Object current();
+    default Object current() {
+        return read();
+    }
 
-    Object get();
+    default Object get() {
+        return read();
+    }
 
-    Object getValue();
+    default Object getValue() {
+        return read();
+    }
 
-    Object c();
+    default Object c() {
+        return read();
+    }
 
-    baua observe();
+    default baua observe() {
+        return getResult();
+    }
 
-    baua d();
+    default baua d() {
+        return getResult();
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 /**
- * Maps one message to another; each call also receives a Logger4.
+ * Maps one message to another; each call also receives the preferences being migrated.
  */
 public interface DataTransformer
 {
-    MessageLite transform(final Logger4 p0, final MessageLite p1);
+    MessageLite transform(final PreferenceStore p0, final MessageLite p1);
 }

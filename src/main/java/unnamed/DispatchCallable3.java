@@ -85,7 +85,7 @@ public final class DispatchCallable3 implements Callable {
                     clientInfoBuilder.copyOnWrite();
                     ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.instance;
                     clientName.getClass();
-                    clientInfo.bitField0 |= 1;
+                    clientInfo.bitField |= 1;
                     clientInfo.name = clientName;
                     ClientInfo clientInfo2 = (ClientInfo) clientInfoBuilder.build();
                     requestBuilder.copyOnWrite();

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.apps.tiktok.concurrent.futuresmixin.ParcelableFuture;
+import com.google.common.android.concurrent.ParcelableFuture;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -66,11 +66,11 @@ public final class DispatchingConsumer2 implements ValueConsumer {
                     // if onHide runs first.
                     controller.pendingResponse = response;
                     TrackingParams trackingParams = controller.trackingParams;
-                    CommandProto message = renderer.command;
+                    Message message = renderer.command;
                     // An unset command is replaced by the default instance, so handle always
                     // receives a non-null message.
                     if (message == null) {
-                        message = CommandProto.defaultInstance;
+                        message = Message.DEFAULT_INSTANCE;
                     }
                     trackingParams.handle(message);
                 }
@@ -98,9 +98,9 @@ public final class DispatchingConsumer2 implements ValueConsumer {
                 } else {
                     controller.pendingResponse = response;
                     TrackingParams trackingParams = controller.trackingParams;
-                    CommandProto message = renderer.command;
+                    Message message = renderer.command;
                     if (message == null) {
-                        message = CommandProto.defaultInstance;
+                        message = Message.DEFAULT_INSTANCE;
                     }
                     trackingParams.handle(message);
                 }

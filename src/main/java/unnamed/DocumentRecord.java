@@ -3,7 +3,6 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -142,7 +141,7 @@ case 2: {
           "D",
           "E",
           ProtoMessageNode.class,
-          GeneratedExtension.class,
+          DocumentRecordField39.class,
           ProtoMessageNode.class,
           "ad",
           "F",

@@ -169,7 +169,7 @@ public final class DownloadsItemPresenter implements OpHandler {
    }
 
    @Override
-   public final Class[] handleOp(Class eventClass, Object event, int opCode) {
+   public final Class[] handleEvent(Class eventClass, Object event, int opCode) {
       switch(opCode) {
       case -1:
          return new Class[]{VideoRemovedEvent.class, PlaylistRemovedEvent.class, PlainMarker.class, RequiredTextHolder.class, KeyedTextHolder.class, ConfigHolder.class};

@@ -26,7 +26,7 @@ public final class DownloadsPageController implements OpHandler
     }
     
     @Override
-    public final Class[] getHandledTypes(final Class clazz, final Object o, final int n) {
+    public final Class[] handleEvent(final Class clazz, final Object o, final int n) {
         // Op code -1 reports the handled types. Only VideoEvent is handled.
         if (n == -1) {
             return new Class[] { VideoEvent.class };

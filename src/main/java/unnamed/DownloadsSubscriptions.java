@@ -52,7 +52,7 @@ public final class DownloadsSubscriptions implements OpHandler {
 
   // Op code -1 reports the handled event types, op code 0 handles an event.
   @Override
-  public final Class[] dispatch(Class type, Object payload, int opCode) {
+  public final Class[] handleEvent(Class type, Object payload, int opCode) {
     Class[] ret;
 
     switch (opCode) {

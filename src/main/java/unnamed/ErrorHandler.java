@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sends a Throwable to a logger chosen by caseIndex. accept and onError map the same indexes to
+ * Sends a Throwable to a logger chosen by caseIndex. accept and onFailure map the same indexes to
  * the same targets, so the two switches must be changed together.
  */
 public final class ErrorHandler implements ErrorCallback {
@@ -13,7 +13,7 @@ public final class ErrorHandler implements ErrorCallback {
 
   /**
    * The cast to Throwable makes any other value throw ClassCastException. Case 0 delegates to
-   * onError.
+   * onFailure.
    */
   @Override
   public final void accept(Object value) {
@@ -22,7 +22,7 @@ public final class ErrorHandler implements ErrorCallback {
     Object obj;
     switch (index) {
       case 0:
-        onError((Throwable) value);
+        onFailure((Throwable) value);
         return;
       case 1:
         obj = value;
@@ -113,7 +113,7 @@ public final class ErrorHandler implements ErrorCallback {
   }
 
   @Override
-  public final void onError(Throwable error) {
+  public final void onFailure(Throwable error) {
     int index;
     index = this.caseIndex;
     switch (index) {

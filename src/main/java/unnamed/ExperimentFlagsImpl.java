@@ -5,15 +5,15 @@ import app.pelbetix.integrations.youtube.patches.player.PlayerPatch;
 /**
  * Reads boolean flags by numeric id. Every lookup defaults to false.
  */
-public final class ExperimentFlagsImpl implements ExperimentFlags {
-    private final FlagConfig flagsConfig;
-    private final ExperimentConfig experimentsConfig;
-    private final ExperimentConfig experimentsDisabledConfig;
+public final class ExperimentFlagsImpl implements PlayerExperimentFlags {
+    private final Settings flagsConfig;
+    private final Settings experimentsConfig;
+    private final Settings experimentsDisabledConfig;
 
     /**
      * Three separate configs. Each method reads exactly one of them.
      */
-    public ExperimentFlagsImpl(FlagConfig flagsConfig, ExperimentConfig experimentsConfig, ExperimentConfig experimentsDisabledConfig) {
+    public ExperimentFlagsImpl(Settings flagsConfig, Settings experimentsConfig, Settings experimentsDisabledConfig) {
         this.flagsConfig = flagsConfig;
         this.experimentsConfig = experimentsConfig;
         this.experimentsDisabledConfig = experimentsDisabledConfig;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kinds 0-2 wrap a Long in a time value. Kinds 3-13 return one RecordProto field as stored. Kinds
- * 14 and up return a command, using CommandProto.DEFAULT in place of null, so those kinds never
+ * 14 and up return a command, using Message.DEFAULT_INSTANCE in place of null, so those kinds never
  * yield null. Kinds above 16 expect an ItemProto.
  */
 public final class FieldExtractor2
@@ -45,20 +45,20 @@ public final class FieldExtractor2
             case 13:
                 return ((RecordProto) obj).status;
             case 14: {
-                CommandProto command = ((ButtonProto) obj).command;
-                return command == null ? CommandProto.DEFAULT : command;
+                Message command = ((ButtonProto) obj).command;
+                return command == null ? Message.DEFAULT_INSTANCE : command;
             }
             case 15: {
-                CommandProto command = ((LinkProto) obj).command;
-                return command == null ? CommandProto.DEFAULT : command;
+                Message command = ((LinkProto) obj).command;
+                return command == null ? Message.DEFAULT_INSTANCE : command;
             }
             case 16: {
-                CommandProto command = ((LinkProto) obj).command;
-                return command == null ? CommandProto.DEFAULT : command;
+                Message command = ((LinkProto) obj).command;
+                return command == null ? Message.DEFAULT_INSTANCE : command;
             }
             default: {
-                CommandProto command = ((ItemProto) obj).command;
-                return command == null ? CommandProto.DEFAULT : command;
+                Message command = ((ItemProto) obj).command;
+                return command == null ? Message.DEFAULT_INSTANCE : command;
             }
         }
     }

@@ -14,4 +14,18 @@ public final class FutureCallbacks {
     public static void addCallback(ListenableFuture future, FutureCallback callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
+
+    /** Hands only a failure of the future on to the callback; success needs nothing. */
+    public static void onFailure(ListenableFuture future, ErrorCallback callback) {
+        addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                callback.onFailure(failure);
+            }
+        });
+    }
 }

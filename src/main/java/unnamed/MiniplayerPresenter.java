@@ -116,7 +116,7 @@ public final class MiniplayerPresenter implements LifecycleHost, ViewStateListen
      * code throws IllegalStateException.
      */
     @Override
-    public final Class[] dispatch(Class opCodeClass, Object opCode, int i) {
+    public final Class[] handleEvent(Class opCodeClass, Object opCode, int i) {
         if (i != -1) {
             if (i != 0) {
                 if (i != 1) {

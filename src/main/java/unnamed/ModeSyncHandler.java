@@ -136,7 +136,7 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
    * null is returned. An unknown op throws IllegalStateException.
    */
   @Override
-  public final Class[] dispatchOp(Class eventType, Object event, int revision) {
+  public final Class[] handleEvent(Class eventType, Object event, int revision) {
     Class[] result = null;
     // Op code -1 asks for the event classes this handler accepts.
     switch (mode) {

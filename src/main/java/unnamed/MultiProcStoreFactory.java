@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Protobuf;
 
 import java.util.concurrent.Executor;
 
-public final class MultiProcStoreFactory extends StoreFactory {
-    public static final StoreFactory INSTANCE;
+public final class MultiProcStoreFactory extends StorageBackendFactory {
+    public static final StorageBackendFactory INSTANCE;
     
     static {
         INSTANCE = new MultiProcStoreFactory();
@@ -17,12 +18,12 @@ public final class MultiProcStoreFactory extends StoreFactory {
     }
     
     @Override
-    public final String getId() {
+    public final String getName() {
         return "multiproc";
     }
     
     @Override
-    public final DataStoreBackend create(final ProtoDataStoreConfig protoDataStoreConfig, final String s, final Executor executor, final Display display) {
+    public final DataStoreBackend create(final ProtoDataStoreConfig protoDataStoreConfig, final String s, final Executor executor, final ProtoFileStorage display) {
         // Only multi-process variant configs are accepted; any other variant fails this check
         // before the serializer or store is built.
         Checks.checkArgument(protoDataStoreConfig.variantConfig instanceof MultiProcessVariantConfig);
@@ -35,7 +36,7 @@ public final class MultiProcStoreFactory extends StoreFactory {
         else {
             // Reads kept so the registry and schema classes get initialized.
             final ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            final MessageSchemas schemas = MessageSchemas.INSTANCE;
+            final Protobuf schemas = Protobuf.getInstance();
             generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         }
         // The uri is wrapped in an already-completed future, so the store never waits on it.

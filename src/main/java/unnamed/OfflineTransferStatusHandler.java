@@ -297,7 +297,7 @@ public final class OfflineTransferStatusHandler implements SyncEventSource, OpHa
     }
 
     @Override
-    public final Class[] dispatch(Class clazz, Object obj, int n) {
+    public final Class[] handleEvent(Class clazz, Object obj, int n) {
         Class[] array;
         if (n != -1) {
             switch (n) {

@@ -209,7 +209,7 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
     }
 
     @Override
-    public final Class[] dispatch(Class clazz, Object obj, int n) {
+    public final Class[] handleEvent(Class clazz, Object obj, int n) {
         Class[] array;
         if (n != -1) {
             switch (n) {

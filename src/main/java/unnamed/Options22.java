@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import com.google.protobuf.MessageLite;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
@@ -17,7 +18,7 @@ public final class Options22 {
     /** No recovery handler and no migrations. */
     public final void initDefaults() {
         this.handler = Optional.empty();
-        this.migrations = List.of();
+        this.migrations = new ArrayList();
     }
 
     public final Options22 setUri(Uri uri) {
@@ -30,6 +31,11 @@ public final class Options22 {
         return this;
     }
 
+    public final Options22 addMigration(DataMigration migration) {
+        this.migrations.add(migration);
+        return this;
+    }
+
     public final Options22 setUseGeneratedExtensionRegistry(boolean use) {
         this.useGeneratedExtensionRegistry = use;
         return this;
@@ -39,6 +45,6 @@ public final class Options22 {
         if (this.uri == null || this.schema == null) {
             throw new IllegalStateException("Missing" + (this.uri == null ? " uri" : "") + (this.schema == null ? " schema" : ""));
         }
-        return new ProtoDataStoreConfig(this.uri, this.schema, this.handler, this.migrations, this.variantConfig, this.useGeneratedExtensionRegistry);
+        return new ProtoDataStoreConfig(this.uri, this.schema, this.handler, List.copyOf(this.migrations), this.variantConfig, this.useGeneratedExtensionRegistry);
     }
 }

@@ -10,6 +10,10 @@ public class PreferenceStore {
         this.preferences = preferences;
     }
 
+    public boolean contains(String key) {
+        return preferences.contains(key);
+    }
+
     public String getString(String key, String defaultValue) {
         return preferences.getString(key, defaultValue);
     }

@@ -28,7 +28,7 @@ public final class PreferencesMerger implements MergeFunction {
             case 0: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) object;
                 OfflineSettings settings = (OfflineSettings) value;
-                ClassHandle defaults = OfflinePreferences.HANDLE;
+                OfflinePreferences defaults = OfflinePreferences.HANDLE;
                 // Only fields whose presence bit is set are written; an absent field leaves its
                 // stored preference as it was.
                 if ((settings.bitField & 1) != 0) editor.putString("cross_device_offline_device_name", settings.deviceName);
@@ -49,8 +49,8 @@ public final class PreferencesMerger implements MergeFunction {
                 // equal to the default removes both keys instead of writing false and 0.
                 for (Map.Entry entry : DesugarCollections.unmodifiableMap(settings.accessByAccount).entrySet()) {
                     String key = (String) entry.getKey();
-                    String enabledKey = Observables.format("offline_access_enabled%s", key);
-                    String updatedKey = Observables.format("offline_access_updated_at%s", key);
+                    String enabledKey = String.format("offline_access_enabled%s", key);
+                    String updatedKey = String.format("offline_access_updated_at%s", key);
                     OfflineAccess access = (OfflineAccess) entry.getValue();
                     if (OfflineAccess.DEFAULT.equals(access)) {
                         editor.remove(enabledKey);
@@ -65,14 +65,14 @@ public final class PreferencesMerger implements MergeFunction {
             case 1: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) object;
                 OfflineSyncState settings = (OfflineSyncState) value;
-                ClassHandle defaults = OfflinePreferences.HANDLE;
+                OfflinePreferences defaults = OfflinePreferences.HANDLE;
                 if ((settings.bitField & 2) != 0) editor.putBoolean("offline_first_add_tooltip", settings.firstAddTooltip);
                 if ((settings.bitField & 1) != 0) editor.putBoolean("offline_button_poor_connectivity_tooltip_disabled", settings.poorConnectivityTooltipDisabled);
                 if ((settings.bitField & 4) != 0) editor.putBoolean("offline_stream_selection_dialog_remember_setting_checked", settings.rememberStreamSelection);
                 if ((settings.bitField & 8) != 0) editor.putLong("offline_last_client_video_playback_position_sync_time_millis", settings.lastPlaybackPositionSyncTimeMillis);
                 // Mirrors the reader in PreferenceMappingFunction mode 0: two ids, each under bit
                 // id − 1. A set bit writes its time; an unset bit removes the key.
-                int[] ids = Checks.refreshTypes();
+                int[] ids = OfflinePreferences.refreshTypes();
                 int index = 0;
                 long fallback;
                 while (true) {
@@ -108,7 +108,7 @@ public final class PreferencesMerger implements MergeFunction {
             case 2: {
                 PreferenceStore logger = (PreferenceStore) object;
                 GeneratedMessageLite message = (ThemeSettings) value;
-                ClassHandle defaults = ThemePreferences.HANDLE;
+                ThemeSettings defaults = ThemeSettings.DEFAULT_INSTANCE;
                 GeneratedMessageLite.Builder builder = message.toBuilder();
                 // Only keys present in the store overwrite fields; every other field keeps the
                 // message's value and presence bit.
@@ -117,7 +117,7 @@ public final class PreferencesMerger implements MergeFunction {
                     builder.copyOnWrite();
                     ThemeSettings instance = (ThemeSettings) builder.instance;
                     instance.bitField |= 1;
-                    instance.appearanceEduShown = enabled;
+                    instance.darkEnabled = enabled;
                 }
                 if (logger.contains("app_theme_not_match_system_edu_shown")) {
                     boolean enabled = ProtoConverters.readBoolean("app_theme_not_match_system_edu_shown", logger);
@@ -140,7 +140,7 @@ public final class PreferencesMerger implements MergeFunction {
                     // getClass() makes a null appearance throw before it reaches the message.
                     theme.getClass();
                     instance.bitField |= 8;
-                    instance.appearance = theme;
+                    instance.themeName = theme;
                 }
                 if (logger.contains("auto_switch_theme_on_battery_saver")) {
                     boolean enabled = ProtoConverters.readBoolean("auto_switch_theme_on_battery_saver", logger);
@@ -332,10 +332,10 @@ public final class PreferencesMerger implements MergeFunction {
             }
             default: {
                 Object component = ((ServiceHolder) object).component;
-                MutableBuilder builder = (MutableBuilder) value;
+                DispatchStatsBuilder builder = (DispatchStatsBuilder) value;
                 // Each value must have the type its branch casts to, or the merge stops with
                 // ClassCastException.
-                Iterator iterator = ((ReadOnlyMap) component).entrySet().unmodifiableIterator();
+                Iterator iterator = ((Map) component).entrySet().iterator();
                 // The key prefix selects the counter; the remainder identifies the event.
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();

@@ -10,6 +10,11 @@ public final class ProtoConverters {
     private ProtoConverters() {
     }
 
+    /** A stored boolean; false when absent. */
+    public static boolean readBoolean(String key, PreferenceStore preferences) {
+        return preferences.getBoolean(key, false);
+    }
+
     /** VISIBLE when true, else GONE. */
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);

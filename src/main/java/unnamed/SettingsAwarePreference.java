@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.Map;
 
 /**
@@ -8,6 +10,6 @@ import java.util.Map;
  */
 public interface SettingsAwarePreference {
     void setSettingsStore(SettingsStore settingsStore);
-    void setHost(BaseFragment host);
+    void setHost(Fragment host);
     void setSettings(Map settings);
 }

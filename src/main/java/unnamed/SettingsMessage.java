@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
-   public static final anpb CODES_CONVERTER = new EnumListConverter(2);
+   public static final Internal.ListAdapter.Converter CODES_CONVERTER = new EnumListConverter(2);
    public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
    public int c;
    public anzn f;

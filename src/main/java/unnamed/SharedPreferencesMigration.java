@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -21,7 +22,7 @@ public final class SharedPreferencesMigration implements DataMigration {
     public SharedPreferences preferences;
 
     private final Executor executor;
-    private final SessionHolder serviceProvider;
+    private final DataTransformer serviceProvider;
     public final boolean enabled;
     private final ValueSupplier enabledCheck;
 
@@ -46,9 +47,9 @@ public final class SharedPreferencesMigration implements DataMigration {
         // When the check returns true, nothing is submitted and the result is an already completed
         // null future.
         if (((Boolean) enabledCheck.get())) {
-            return CompletedFuture.NULL;
+            return Futures.immediateFuture(null);
         } else {
-            return FutureHelpers.submitAsync(new TaskCallable(this, 10), executor);
+            return Futures.submitAsync(new PreferencesCleanup(this), executor);
         }
     }
 
@@ -56,14 +57,14 @@ public final class SharedPreferencesMigration implements DataMigration {
     public ListenableFuture migrate(final MessageLite currentData) {
         // Reads preferences as it is at call time; this class never assigns it, so it must be set
         // before migrate runs.
-        CollaboratorApi preferencesHolder = new CollaboratorApi(preferences, keys, (char[]) null);
+        PreferenceStore preferencesHolder = new MigratedPreferences(preferences, keys);
         // The transform runs synchronously, so an exception from it is thrown from migrate itself
         // instead of ending up in the returned future.
-        return FutureHelpers.immediateFuture(((DataTransformer) serviceProvider.value).transform(preferencesHolder, currentData));
+        return Futures.immediateFuture(serviceProvider.transform(preferencesHolder, currentData));
     }
 
     @Override
     public ListenableFuture shouldMigrate() {
-        return FutureHelpers.submitAsync(new AccountsFileCheck(this, 0), executor);
+        return Futures.submitAsync(new PreferencesCheck(this), executor);
     }
 }

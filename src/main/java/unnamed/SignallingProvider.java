@@ -5,7 +5,11 @@ import android.net.Uri;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
+import java.util.Optional;
 import java.util.concurrent.Executor;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.Protobuf;
 
 public final class SignallingProvider extends StorageBackendFactory {
     public static final StorageBackendFactory INSTANCE = new SignallingProvider();
@@ -20,7 +24,7 @@ public final class SignallingProvider extends StorageBackendFactory {
     }
 
     @Override
-    public final StorageBackend create(ProtoDataStoreConfig config, String fileTag, Executor executor, ErrorReporter errorReporter) {
+    public final DataStoreBackend create(ProtoDataStoreConfig config, String fileTag, Executor executor, ProtoFileStorage errorReporter) {
         // This check ensures the cast to SignallingConfig below cannot fail.
         Checks.checkArgument(config.variantConfig instanceof SignallingConfig);
         ExtensionRegistryLite registry;
@@ -30,7 +34,7 @@ public final class SignallingProvider extends StorageBackendFactory {
             registry = ExtensionRegistryLite.getGeneratedRegistry();
         } else {
             ExtensionRegistryLite instance = ExtensionRegistryLite.getEmptyRegistry();
-            SchemaRegistry component = SchemaRegistry.component;
+            Protobuf component = Protobuf.getInstance();
             registry = ExtensionRegistryLite.getEmptyRegistry();
         }
         MessageLite schema = config.schema;
@@ -38,9 +42,9 @@ public final class SignallingProvider extends StorageBackendFactory {
         Uri uri = config.uri;
         ProtoSerializer serializer = ProtoSerializer.create(schema, registry);
         SignallingService service = ((SignallingConfig) variantConfig).service;
-        ConfigHandlers handler = config.handler;
+        Optional handler = config.handler;
         // The URI is wrapped in an already completed future, and the trace context is the one
         // current when create runs.
-        return new SignallingStorageBackend(fileTag, FutureHelpers.immediateFuture(uri), serializer, executor, errorReporter, service, handler, TraceContext.current());
+        return new SignallingStorageBackend(fileTag, Futures.immediateFuture(uri), serializer, executor, errorReporter, service, handler, Tracer.create());
     }
 }

@@ -196,13 +196,13 @@ public final class SpinnerItemPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onRecycle(RecycleContext loadingState) {
+    public final void unbind(UnbindContext loadingState) {
         PresenterRegistry controller2 = controller;
         controller2.unregister(this);
     }
 
     @Override
-    protected final byte[] getTrackingParams(Object o) {
+    protected final byte[] getTrackingBytes(Object o) {
         SpinnerRenderer uiAction = (SpinnerRenderer) o;
         // Returns the tracking params as a byte array.
         return uiAction.trackingParams.toByteArray();

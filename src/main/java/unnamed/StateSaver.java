@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.google.android.libraries.youtube.reel.internal.common.ReelWatchBackstack$BackstackEntryStack;
-import com.google.apps.tiktok.concurrent.futuresmixin.ParcelableFuture;
+import com.google.common.android.concurrent.ParcelableFuture;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,5 +6,5 @@ import java.util.concurrent.Executor;
 public abstract class StorageBackendFactory {
     public abstract String getName();
 
-    public abstract StorageBackend create(ProtoDataStoreConfig config, String fileTag, Executor executor, ErrorReporter errorReporter);
+    public abstract DataStoreBackend create(ProtoDataStoreConfig config, String fileTag, Executor executor, ProtoFileStorage fileSystem);
 }

@@ -280,14 +280,14 @@ public final class SwitchingConsumer2 implements Consumer {
                 // handler kind (5 or 4). Items that are not presenters are skipped.
                 if (itemViewModel instanceof ItemPresenter) {
                     ItemPresenter itemPresenter = (ItemPresenter) itemViewModel;
-                    CommandProto command = null;
+                    Message command = null;
                     if (itemPresenter.actionData().isPresent()) {
-                        command = (CommandProto) ProtoConverter.unpack((ActionData) itemPresenter.actionData().get(), CommandProto.class);
+                        command = (Message) ProtoConverter.unpack((ActionData) itemPresenter.actionData().get(), Message.class);
                     }
                     // Missing action data, or data that does not unpack to a command, falls back
                     // to the default command.
                     if (command == null) {
-                        command = CommandProto.DEFAULT_INSTANCE;
+                        command = Message.DEFAULT_INSTANCE;
                     }
                     itemPresenter.handleCommand(command, new CommandCallback(this.first, this.second, 13, null), new CommandErrorHandler(5));
                     return;
@@ -297,12 +297,12 @@ public final class SwitchingConsumer2 implements Consumer {
                 ItemViewModel itemViewModel2 = (ItemViewModel) obj;
                 if (itemViewModel2 instanceof ItemPresenter) {
                     ItemPresenter itemPresenter2 = (ItemPresenter) itemViewModel2;
-                    CommandProto command2 = null;
+                    Message command2 = null;
                     if (itemPresenter2.actionData().isPresent()) {
-                        command2 = (CommandProto) ProtoConverter.unpack((ActionData) itemPresenter2.actionData().get(), CommandProto.class);
+                        command2 = (Message) ProtoConverter.unpack((ActionData) itemPresenter2.actionData().get(), Message.class);
                     }
                     if (command2 == null) {
-                        command2 = CommandProto.DEFAULT_INSTANCE;
+                        command2 = Message.DEFAULT_INSTANCE;
                     }
                     itemPresenter2.handleCommand(command2, new CommandCallback(this.first, this.second, 12, null), new CommandErrorHandler(4));
                     return;
@@ -328,9 +328,9 @@ public final class SwitchingConsumer2 implements Consumer {
                     // A command (bit 4) takes precedence over an endpoint (bit 1). Items with
                     // neither contribute nothing, and duplicate ids collapse in the set.
                     if ((itemProto.bitField0 & 4) != 0) {
-                        CommandProto itemCommand = itemProto.command;
+                        Message itemCommand = itemProto.command;
                         if (itemCommand == null) {
-                            itemCommand = CommandProto.DEFAULT_INSTANCE;
+                            itemCommand = Message.DEFAULT_INSTANCE;
                         }
                         idSet.add(itemCommand.id);
                     } else if ((itemProto.bitField0 & 1) != 0) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.apps.tiktok.concurrent.futuresmixin.ParcelableFuture;
+import com.google.common.android.concurrent.ParcelableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.RemoteAssetManager;

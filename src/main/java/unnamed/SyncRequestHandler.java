@@ -27,7 +27,7 @@ public abstract class SyncRequestHandler implements SyncEventSource {
   }
 
   @Override
-  public final ListenableFuture listItems(ItemRequest request) {
+  public final ListenableFuture load(ItemRequest request) {
     int marker = SyncConstants.INIT_MARKER;
     return (ListenableFuture)
         applySession(
@@ -35,7 +35,7 @@ public abstract class SyncRequestHandler implements SyncEventSource {
   }
 
   @Override
-  public final ListenableFuture listItem(ItemRequest req, String key) {
+  public final ListenableFuture lookup(ItemRequest req, String key) {
     int marker = SyncConstants.INIT_MARKER;
     return (ListenableFuture)
         applySession(

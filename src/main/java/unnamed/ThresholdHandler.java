@@ -28,7 +28,7 @@ public final class ThresholdHandler extends EventSubscriber implements OpHandler
    }
 
    @Override
-   public final Class[] getSupportedTypes(Class type, Object payload, int opCode)
+   public final Class[] handleEvent(Class type, Object payload, int opCode)
    {
       // Op code 0 carries a ProgressUpdate payload; any op code other than -1 and 0 throws.
       if (opCode != -1)

@@ -13,4 +13,8 @@ public final class TraceSpan implements Closeable {
     public void close() {
         Trace.endSection();
     }
+
+    public void finish() {
+        close();
+    }
 }

@@ -21,6 +21,20 @@ public final class TwoSlotStore {
     public final Object primary;
     public final Object secondary;
 
+    public TwoSlotStore(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Argument order is reversed from the (Object, Object) constructor: the first argument becomes
+     * secondary.
+     */
+    public TwoSlotStore(Object secondary, Object primary, char[] padding) {
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
     public TwoSlotStore(InstanceProvider secondary, InstanceProvider primary) {
         this.secondary = secondary;
         primary.getClass();

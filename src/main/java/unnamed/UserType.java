@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The user type used to determine the initial creation state. */
-public enum UserType implements ProtoEnum {
+public enum UserType implements com.google.protobuf.Internal.EnumLite {
   USER_TYPE_UNSPECIFIED_USER(0),
   USER_TYPE_FIRST_TIME_USER(1),
   USER_TYPE_RETURNING_USER(2);

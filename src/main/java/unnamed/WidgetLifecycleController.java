@@ -100,7 +100,7 @@ public final class WidgetLifecycleController
     }
 
     @Override
-    public final Class[] dispatch(Class type, Object payload, int opcode) {
+    public final Class[] handleEvent(Class type, Object payload, int opcode) {
         // Opcode -1 lists the handled event types, and opcodes 0 and 1 match them in that order.
         // Both event types pause and then reset the updater. Any other opcode throws.
         switch (opcode) {

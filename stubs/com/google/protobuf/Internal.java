@@ -18,6 +18,14 @@ public final class Internal {
     boolean isInRange(int number);
   }
 
+  public static final class ListAdapter {
+    private ListAdapter() {}
+
+    public interface Converter<F, T> {
+      T convert(F from);
+    }
+  }
+
   public interface ProtobufList<E> extends List<E> {
     void makeImmutable();
 

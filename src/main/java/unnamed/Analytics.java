@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Reports usage events; its collaborators are held unbuilt until a report needs them. */
+public class Analytics {
+    final Object[] collaborators;
+
+    public Analytics(Object first, Object deepLinkHelper, Object second, Object third, Object fourth,
+            Object fifth, Object sixth, Object seventh) {
+        this.collaborators = new Object[] {first, deepLinkHelper, second, third, fourth, fifth, sixth, seventh};
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current config source. */
+public interface ConfigProvider {
+    ConfigSource get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Computes when a request expires. */
+public interface ExpiryFunction {
+    long apply(Object deadline, Object request);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gets a value, made when first asked for. */
+public interface Getter {
+    Object get();
+}

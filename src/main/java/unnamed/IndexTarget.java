@@ -1,0 +1,6 @@
+// Something that is told its position.
+package unnamed;
+
+public interface IndexTarget {
+    void setIndex(int index);
+}

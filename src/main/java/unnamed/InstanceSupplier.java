@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies an instance, made when first asked for. */
+public interface InstanceSupplier {
+    Object get();
+}

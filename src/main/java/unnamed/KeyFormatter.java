@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Formats a key. */
+public interface KeyFormatter {
+    String format(String str);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one value to another. */
+public interface Mapping {
+    Object apply(Object obj);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Merges a value into another. */
+public interface MergeFunction {
+    Object merge(Object object, Object value);
+}

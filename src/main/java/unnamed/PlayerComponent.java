@@ -1,0 +1,13 @@
+// Parts of the player that its users reach directly; whoever builds it sets them.
+package unnamed;
+
+public class PlayerComponent {
+    public Object _value;
+    public Object value;
+    public Object handler;
+    public Object cache;
+    public Object config;
+    public Object optionalButton;
+    public Object actionButton;
+    public Object buttonRow;
+}

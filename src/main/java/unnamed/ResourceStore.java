@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The cache of network responses: whether it is on, and dropping the entry under a key. */
+public interface ResourceStore {
+    boolean isEnabled();
+
+    void remove(String key);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A call to a remote service failed; the cause tells why. */
+public class ServiceException extends Exception {
+    public ServiceException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+/** A settings message held for synchronous reads; updates run one at a time on the executor. */
+public class SettingsStore {
+    private final Executor executor;
+    private volatile Object data;
+
+    public SettingsStore(Object initial, Executor executor) {
+        this.data = initial;
+        this.executor = executor;
+    }
+
+    public final Object getData() {
+        return data;
+    }
+
+    /** Applies the function to the current data and keeps its result, which the future gives. */
+    public final ListenableFuture update(Function function) {
+        return Futures.submit(() -> {
+            synchronized (this) {
+                data = function.apply(data);
+                return data;
+            }
+        }, executor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a sink until the real one is set. */
+public interface SinkPlaceholder {
+
+}

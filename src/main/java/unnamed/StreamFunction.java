@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.ExecutionException;
+
+/** A step that maps one stream state to the next. */
+public interface StreamFunction {
+    Object apply(Object request) throws IOException, InterruptedException, ExecutionException;
+}

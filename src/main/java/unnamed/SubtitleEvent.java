@@ -1,0 +1,5 @@
+// A subtitle event handed to a SubtitleListener.
+package unnamed;
+
+public interface SubtitleEvent {
+}

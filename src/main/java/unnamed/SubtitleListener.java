@@ -1,0 +1,6 @@
+// Receives subtitle events.
+package unnamed;
+
+public interface SubtitleListener {
+    void onEvent(SubtitleEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a value each time get is called. */
+public interface ValueFactory {
+    Object get();
+}

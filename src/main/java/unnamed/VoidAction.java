@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action with no result. */
+public interface VoidAction {
+    void run();
+}

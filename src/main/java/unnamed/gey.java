@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds a provider. */
+public class gey {
+    public final azvg aG;
+
+    public gey(azvg aG) {
+        this.aG = aG;
+    }
+}

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AccountIdentityHandler implements IdentityHandler {
     private final int kind;
-    final DataStore target;
+    final IdentityDataStore target;
 
-    public AccountIdentityHandler(DataStore dataStore, int i) {
+    public AccountIdentityHandler(IdentityDataStore dataStore, int i) {
         this.kind = i;
         this.target = dataStore;
     }
@@ -32,7 +33,7 @@ public final class AccountIdentityHandler implements IdentityHandler {
      * fetchAsync.
      */
     @Override
-    public final ListenableResult handleAsync(ItemRequest itemRequest) {
+    public final ListenableFuture handleAsync(ItemRequest itemRequest) {
         if (this.kind != 0) {
             com.google.android.libraries.youtube.account.identity.AccountIdentity accountIdentity = (AccountIdentity) itemRequest;
             return this.target.fetchAsync(accountIdentity);

@@ -17,10 +17,10 @@ public final class AccountIdentityMapper implements IdentityMapper {
     public final IdentityHandler map(ItemRequest itemRequest) {
         boolean z = itemRequest instanceof com.google.android.libraries.youtube.account.identity.AccountIdentity;
         if (this.kind != 0) {
-            Checks.requireTrue(z);
+            Checks.checkArgument(z);
             return this.delegate;
         }
-        Checks.requireTrue(z);
+        Checks.checkArgument(z);
         return this.delegate;
     }
 }

@@ -67,7 +67,7 @@ public final class AdEventTracker {
     public final SourcePolicy buildResult() {
         // Throws NullPointerException if setSourcePolicy has not run yet.
         this.state.getClass();
-        SourcePolicy result = new SourcePolicy((Boolean) this.state, ((CollectionBuilder) this.delegate).build());
+        SourcePolicy result = new SourcePolicy((Boolean) this.state, ((FrozenListBuilder) this.delegate).build());
         return result;
     }
 

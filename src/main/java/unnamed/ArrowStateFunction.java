@@ -78,7 +78,7 @@ public final class ArrowStateFunction implements StreamFunction {
             case 8:
                 OptionalValue value = (OptionalValue) obj;
                 // An absent value, or one that is not an UploadStatus, becomes the empty optional.
-                return value.orNull() instanceof UploadStatus ? value.transform(new TransformFn(11)) : EmptyOptionalValue.INSTANCE;
+                return value.orNull() instanceof UploadStatus ? value.transform(new TransformFn(11)) : AbsentValue.INSTANCE;
             case 9:
                 // An absent value falls back to the idle state.
                 return (BrowseRequest) ((OptionalValue) obj).transform(new TransformFn(12)).or(IdleState.of());

@@ -277,7 +277,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 18: {
-                StatusBarColorController statusBarColorController = (StatusBarColorController) argument;
+                FullscreenButtonController statusBarColorController = (FullscreenButtonController) argument;
                 // In the normal mode a selected image hides and an unselected one shows.
                 if (!((ModeFlags) statusBarColorController.colorEvaluatorSource).isAlternateMode()) {
                     ImageView imageView = (ImageView) target;
@@ -338,7 +338,7 @@ public final class ClickHandler implements View.OnClickListener {
     /**
      * Same fields as the main constructor, with typed parameters in a different order.
      */
-    public ClickHandler(StatusBarColorController argument, ImageView target, int kind) {
+    public ClickHandler(FullscreenButtonController argument, ImageView target, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.target = target;

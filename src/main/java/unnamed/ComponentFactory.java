@@ -1908,7 +1908,7 @@ public final class ComponentFactory implements Provider2 {
             case 228:
                 return Combiner2.combine((StorageReader) component.storageReaderProvider.get(), (StorageWriter) component.storageWriterProvider.get(), (ExecutorService) component.executor.get(), (ExecutorService) component.lightweightExecutorProvider.get(), (Executor) component.uiExecutorProvider.get());
             case 229:
-                return ModuleProvider.createWithStorage(AbsentValue.instance, component.storageOptions(), (StorageReader) component.secondaryStorageReaderProvider.get());
+                return ModuleProvider.createWithStorage(AbsentValue.INSTANCE, component.storageOptions(), (StorageReader) component.secondaryStorageReaderProvider.get());
             case 230:
                 return ExecutorBindings.wrap(component.executor, component.sharedConfigFlagsProvider);
             case 231:

@@ -54,8 +54,8 @@ public final class ConstantSupplier implements Supplier {
 			case 15:
 				return DefaultMessage.INSTANCE;
 			case 16: {
-				int marker = FrozenList.initMarker;
-				return EmptyFrozenList.INSTANCE;
+				int marker = FrozenList.CHARACTERISTICS;
+				return FrozenList.EMPTY;
 			}
 			case 17:
 			case 18:

@@ -102,7 +102,7 @@ public final class CreationTask implements Callable {
                     Stream stream = Collection$_EL.stream(payload.items).filter(new ClipFilter(12))
                             .sorted(Comparator$_CC.comparingInt(new OrderKey(17)))
                             .map(new IndexedMapper(position, 2));
-                    int marker = FrozenList.classMarker;
+                    int marker = FrozenList.CHARACTERISTICS;
                     segments.addAll((Collection) stream.collect(FrozenLists.COLLECTOR));
                     // Listeners are told about the new segments before metadata is set.
                     session.onSegmentsChanged();

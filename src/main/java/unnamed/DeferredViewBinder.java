@@ -115,7 +115,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                         return;
                     }
                     state.fullscreenButtonHolder = state.wrapButton(fullscreenButton);
-                    StatusBarColorController statusBarColorController = state.statusBarColorController;
+                    FullscreenButtonController statusBarColorController = state.statusBarColorController;
                     fullscreenButton.getClass();
                     statusBarColorController.register(fullscreenButton);
                     // The exit-fullscreen button is bound only on large or foldable screens.
@@ -123,7 +123,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                     if (state.layoutConfig.isLargeScreen() || state.layoutConfig.isFoldable()) {
                         ImageView exitFullscreenButton = (ImageView) rootView.findViewById(2131428127);
                         state.exitButtonHolder = state.wrapButton(exitFullscreenButton);
-                        StatusBarColorController statusBarColorController2 = state.statusBarColorController;
+                        FullscreenButtonController statusBarColorController2 = state.statusBarColorController;
                         exitFullscreenButton.getClass();
                         statusBarColorController2.register(exitFullscreenButton);
                         return;

@@ -93,13 +93,13 @@ public final class DispatchCallable implements Callable {
         Object updates = ((StateStore) target).current().updates;
         ViewEventConsumer consumer = new ViewEventConsumer(argument, 12);
         ErrorHandler errorHandler = new ErrorHandler(2);
-        return ((EventFlow) updates).observe(consumer, errorHandler);
+        return ((EventStream) updates).observe(consumer, errorHandler);
       }
       case 11: {
         Object updates = ((StateStore) target).current().updates;
         ViewEventConsumer consumer = new ViewEventConsumer(argument, 13);
         ErrorHandler errorHandler = new ErrorHandler(2);
-        return ((EventFlow) updates).observe(consumer, errorHandler);
+        return ((EventStream) updates).observe(consumer, errorHandler);
       }
       case 12: {
         // A null result would throw when unboxed below.

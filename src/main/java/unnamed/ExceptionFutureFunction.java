@@ -107,7 +107,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
           // A null array gives the shared empty list instead of a failure.
           if (items == null) {
             int characteristics = FrozenList.CHARACTERISTICS;
-            future = FutureResults.immediateFuture(EmptyFrozenList.INSTANCE);
+            future = FutureResults.immediateFuture(FrozenList.EMPTY);
           } else {
             future = FutureResults.immediateFuture(FrozenList.fromArray(items));
           }

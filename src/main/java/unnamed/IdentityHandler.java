@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Handles the requests made for one identity, at once or asynchronously. */
 public interface IdentityHandler {
     void handle(ItemRequest itemRequest);
 
-    ListenableResult handleAsync(ItemRequest itemRequest);
+    ListenableFuture handleAsync(ItemRequest itemRequest);
 }

@@ -131,16 +131,16 @@ public final class IncognitoAccountManager {
     }
 
     public final void postEvent(UserEvent event) {
-        ((CollectionBuilder) this.prefsProvider).add(event);
+        ((FrozenListBuilder) this.prefsProvider).add(event);
     }
 
     public final void postUserEvent(String userId) {
         UserIdEvent builder = new UserIdEvent(userId);
-        ((CollectionBuilder) this.prefsProvider).add(builder);
+        ((FrozenListBuilder) this.prefsProvider).add(builder);
     }
 
     public final void postSnapshot(Snapshot snapshot) {
-        ((CollectionBuilder) this.client).add(snapshot);
+        ((FrozenListBuilder) this.client).add(snapshot);
     }
 
     public final Tag createState() {
@@ -151,8 +151,8 @@ public final class IncognitoAccountManager {
         }
         Object tag0 = this.flags;
         // Each call builds a new frozen list from the builders' current contents.
-        FrozenList tag1 = ((CollectionBuilder) this.prefsProvider).build();
-        FrozenList tag2 = ((CollectionBuilder) this.client).build();
+        FrozenList tag1 = ((FrozenListBuilder) this.prefsProvider).build();
+        FrozenList tag2 = ((FrozenListBuilder) this.client).build();
         StateToken tag3 = (StateToken) this.pendingUserId;
         return new Tag((MaybeValue) tag0, tag1, tag2, tag3);
     }

@@ -12,7 +12,7 @@ public class OfflineActionHandler {
     public final InstanceProvider account;
     public final OfflineSettingsStore settings;
     public final int mode;
-    public final StreamSelector arrowController;
+    public final OfflineArrowViewController arrowController;
     public final Account22 dispatcher;
     private final StorageManager playbackService;
     private final TaskScheduler scheduler;
@@ -28,7 +28,7 @@ public class OfflineActionHandler {
         this.localStore = buffer;
         this.mode = mode;
         this.videoId = videoId;
-        this.arrowController = new StreamSelector(arrowView, arrowClickListener);
+        this.arrowController = new OfflineArrowViewController(arrowView, arrowClickListener);
     }
 
     public void subscribe() {

@@ -108,7 +108,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
             }
             // Waits for the combined result. Entries that fail the presence filter are dropped
             // before the map is built.
-            statusMap = (FrozenMap) Collection$_EL.stream((FrozenList) FutureUnwrapper.fromFuture(future).defaultIfEmpty(ArrayFrozenList.EMPTY).blockingGet()).filter(new PresenceFilter(17))
+            statusMap = (FrozenMap) Collection$_EL.stream((FrozenList) FutureUnwrapper.fromFuture(future).defaultIfEmpty(FrozenList.EMPTY).blockingGet()).filter(new PresenceFilter(17))
                     .map(new PairMapper(source, 20)).collect(FrozenCollectors.toMap(new ElementMapper(6), new ElementMapper(3)));
         }
         return statusMap;
@@ -119,13 +119,13 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
      * transfer completes.
      */
     private final ListenableFuture submitDownloadRequests(ItemRequest request, FrozenList specs) {
-        ArrayFrozenList specList = (ArrayFrozenList) specs;
-        OfflineResult[] offlineResultArray = new OfflineResult[specList.length];
+        FrozenList specList = specs;
+        OfflineResult[] offlineResultArray = new OfflineResult[specList.size()];
         FrozenMap statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(FrozenCollectors.TO_SET));
         Source source = this.sourceFactory.forRequest(request);
         ArrayList entries = new ArrayList<>();
         ByteBlob payload = null;
-        for (int i = 0; i < specList.length; i++) {
+        for (int i = 0; i < specList.size(); i++) {
             ItemSpec spec = (ItemSpec) specs.get(i);
             String id = spec.id;
             String entityId = IdUtil.toEntityId(id);
@@ -241,11 +241,11 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
      * offline token.
      */
     private final ListenableFuture submitOfflineRequests(ItemRequest request, FrozenList specs) {
-        ArrayFrozenList specList = (ArrayFrozenList) specs;
-        OfflineResult[] offlineResultArray = new OfflineResult[specList.length];
+        FrozenList specList = specs;
+        OfflineResult[] offlineResultArray = new OfflineResult[specList.size()];
         FrozenMap statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(FrozenCollectors.TO_SET));
         ArrayList entries = new ArrayList<>();
-        for (int i = 0; i < specList.length; i++) {
+        for (int i = 0; i < specList.size(); i++) {
             ItemSpec spec = (ItemSpec) specs.get(i);
             String id = spec.id;
             OfflineVideoRecord record = (OfflineVideoRecord) statusMap.get(id);
@@ -412,7 +412,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
     public final ListenableFuture requestOfflineBatch(ItemRequest request, FrozenList specs) {
         // An empty batch completes at once with an empty list.
         if (specs.isEmpty()) {
-            return FutureUtil.immediate(ArrayFrozenList.EMPTY);
+            return FutureUtil.immediate(FrozenList.EMPTY);
         }
         // Only the first spec's type picks the path, and the whole batch goes to it.
         int n = EnumCodes.typeOrdinal(((ItemSpec) specs.get(0)).type);

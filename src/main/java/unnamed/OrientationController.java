@@ -112,8 +112,8 @@ public final class OrientationController implements AppLifecycleObserver {
 
     @Override
     public final void subscribe(LifecycleHost intent) {
-        EventFlow flagSource = controller.outputs.filter(new SwitchPredicate(13));
-        EventFlow stateSource = controller.outputs.filter(new SwitchPredicate(15));
+        EventStream flagSource = controller.outputs.filter(new SwitchPredicate(13));
+        EventStream stateSource = controller.outputs.filter(new SwitchPredicate(15));
 
         // This subscription is added under every flag combination.
         subscriptions.addAll(flagSource.subscribe(new IndexedConsumer(this, 13), new IndexedConsumer(this, 11)));

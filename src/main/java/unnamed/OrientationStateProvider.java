@@ -8,7 +8,7 @@ public final class OrientationStateProvider implements DeviceOrientationListener
     public final EventSubject subject;
     private final DeviceOrientationMonitor enabler;
     private final ValueRelay relay;
-    private final EventFlow states;
+    private final EventStream states;
     private final DisposableGroup subscriptions = new DisposableGroup();
 
     public OrientationStateProvider(EventSource rotationStream, DeviceOrientationMonitor enabler, EventSubject subject) {
@@ -17,9 +17,9 @@ public final class OrientationStateProvider implements DeviceOrientationListener
         // Created without an initial value, so states emits nothing until the first listener
         // callback.
         this.relay = ValueRelay.create();
-        EventFlow statusState = relay.distinctUntilChanged();
+        EventStream statusState = relay.distinctUntilChanged();
         // Both inputs are deduplicated, so a pair is emitted only when one side actually changes.
-        states = EventFlow.combineLatest2(rotationStream.toFlow(BackpressureMode.LATEST).map(new IndexedFunction(20)).distinctUntilChanged(), statusState, new PairCombiner(11));
+        states = EventStream.combineLatest2(rotationStream.toFlow(BackpressureMode.LATEST).map(new IndexedFunction(20)).distinctUntilChanged(), statusState, new PairCombiner(11));
     }
 
     /**

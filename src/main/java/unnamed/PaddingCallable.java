@@ -55,7 +55,7 @@ public final class PaddingCallable implements Callable {
     }
 
     // This is the HostActivity path, which uses applier selector 0.
-    EventFlow provider = ((HostActivity) peer)
+    EventStream provider = ((HostActivity) peer)
         .insetsSource
         .changes;
     int paddingTop = this.paddingTop;

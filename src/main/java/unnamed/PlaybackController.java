@@ -95,7 +95,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         this.playingSubject = StateSubject.createDefault(false);
         this.positionSubject = EventSubject.create();
         this.lock = new Object();
-        this.sortedTracks = ArrayFrozenList.EMPTY;
+        this.sortedTracks = FrozenList.EMPTY;
         this.matricesById = new HashMap();
         this.shouldPlay = true;
         this.autoPlay = true;
@@ -573,7 +573,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
                     .filter(new TrackPredicate(13))
                     .map(new ControllerFunction(2))
                     .sorted(TRACK_ORDER);
-            int i = FrozenList.FLAGS;
+            int i = FrozenList.CHARACTERISTICS;
             sortedTracks = (FrozenList) s.collect(FrozenListCollectors.TO_LIST);
             matricesById.keySet().retainAll(
                     (Collection) Collection$_EL.stream(sortedTracks)

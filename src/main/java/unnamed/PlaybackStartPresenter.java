@@ -149,7 +149,7 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
         this.subscriptions.add(subscription);
 
         Object callbackObservable = this.graph.getCallbacks().events;
-        subscription = ((EventFlow) callbackObservable).subscribe(new StepHandler(this, 6), new ActionDispatcher2(0));
+        subscription = ((EventStream) callbackObservable).subscribe(new StepHandler(this, 6), new ActionDispatcher2(0));
         this.subscriptions.add(subscription);
     }
 

@@ -7,15 +7,15 @@ import android.app.Activity;
  * lifecycle event.
  */
 public final class PlayerViewModel {
-    public final EventFlow playbackStates;
+    public final EventStream playbackStates;
     public final Stream creationStream;
-    public final EventFlow loadedEvents;
+    public final EventStream loadedEvents;
     private final ServiceHolder serviceHolder;
-    public final EventFlow actions;
-    public final EventFlow bufferedEvents;
+    public final EventStream actions;
+    public final EventStream bufferedEvents;
     public boolean isPaused;
-    public final EventFlow errors;
-    public final EventFlow combined;
+    public final EventStream errors;
+    public final EventStream combined;
     public boolean isLoading;
     public NavigationState navigationState;
 
@@ -49,14 +49,14 @@ public final class PlayerViewModel {
 
         this.creationStream = createdStream;
 
-        EventFlow bufferedCreation =
+        EventStream bufferedCreation =
                 createdStream
                         .toFlow(BufferStrategy.BUFFER);
 
         Object stateSource = stateProvider.stream;
 
-        EventFlow distinctStates =
-                ((EventFlow) stateSource)
+        EventStream distinctStates =
+                ((EventStream) stateSource)
                         .map(new MapFunction(13))
                         .distinctValues();
 
@@ -64,7 +64,7 @@ public final class PlayerViewModel {
         // produced a value. The result replays its latest value and is shared, so loadedEvents and
         // errors read one upstream.
         this.combined =
-                EventFlow.combineLatest(
+                EventStream.combineLatest(
                         bufferedCreation,
                         distinctStates,
                         new PairCombiner(11)
@@ -107,7 +107,7 @@ public final class PlayerViewModel {
 
         // playbackStates and actions pass only distinct values. Actions keep only the latest value
         // under back-pressure, while playback states buffer.
-        EventFlow viewLoadStream =
+        EventStream viewLoadStream =
                 stream
                         .map(pollerMapper)
                         .toFlow(BufferStrategy.BUFFER)

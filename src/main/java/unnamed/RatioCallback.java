@@ -44,7 +44,7 @@ public final class RatioCallback implements RangeListener {
                 }
                 Object controller = this.target;
                 Boolean valueOf3 = Boolean.valueOf(z);
-                ((StateSubject) ((StatusBarColorController) controller).cachedState).emit(valueOf3);
+                ((StateSubject) ((FullscreenButtonController) controller).cachedState).emit(valueOf3);
                 return;
             case 3:
                 ((LayoutUpdater) this.target).refresh();

@@ -121,8 +121,8 @@ public final class ReelTopBarController implements View.OnClickListener, Animate
             this.progressView.setVisibility(0);
             // subscription must already hold a value here. A save still running is disposed before
             // a new one starts.
-            if(!((ActiveSubscription)((PresentValue)this.subscription).value).isDisposed()) {
-               ((ActiveSubscription)((PresentValue)this.subscription).value).dispose();
+            if(!((ActiveSubscription)this.subscription.get()).isDisposed()) {
+               ((ActiveSubscription)this.subscription.get()).dispose();
             }
 
             ReelItemEditModel model = this.editFragmentHolder.editSession.getEditModel();

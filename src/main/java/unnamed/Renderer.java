@@ -559,7 +559,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
             Optional optional = Collection$_EL.stream(this.sourceProvider.source.getTracks()).filter(new Predicate3(component2, 18)).filter(new Matcher2(5)).findFirst();
             if (!optional.isEmpty() && (optional.get() instanceof Component3)) {
                 Stream stream = Collection$_EL.stream(((Component3) optional.get()).getChildren()).map(new UuidLookupFunction(source2, component2, 6));
-                int sizeHint = FrozenList.DEFAULT_SIZE;
+                int sizeHint = FrozenList.CHARACTERISTICS;
                 list = (FrozenList) stream.collect(CollectorHelpers.TO_LIST);
             } else {
                 list = FrozenList.of(source2);

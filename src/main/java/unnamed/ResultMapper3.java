@@ -53,9 +53,6 @@ public final class ResultMapper3 implements bawh {
             case 4:
                 return ((Rect) input).height();
 
-            case 5:
-                return ((BoundsChange) input).layout.bounds.top;
-
             case 6:
                 WatchLayout mode = (WatchLayout) input;
                 // Checks run in this order, so a layout that is both hidden and minimized maps to

@@ -15,7 +15,7 @@ public final class SingleAccountIdentityMapper implements IdentityMapper {
      */
     @Override
     public final IdentityHandler map(ItemRequest itemRequest) {
-        Checks.requireTrue(itemRequest instanceof AccountIdentity);
+        Checks.checkArgument(itemRequest instanceof AccountIdentity);
         return this.delegate;
     }
 }

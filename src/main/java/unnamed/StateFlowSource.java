@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A single source of state that callers subscribe to as an EventFlow.
+ * A single source of state that callers subscribe to as an EventStream.
  */
 public interface StateFlowSource {
-    EventFlow observeState();
+    EventStream observeState();
 }

@@ -87,7 +87,7 @@ public final class StateResultFunction implements ApplyFunction {
           // in order.
           if (stateEventOptional.getStateEvent().isEmpty()) {
             int characteristics = FrozenList.CHARACTERISTICS;
-            immutableList = EmptyFrozenList.INSTANCE;
+            immutableList = FrozenList.EMPTY;
           } else {
             Stream stream =
                 Collection$_EL.stream(

@@ -7,11 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-/**
- * The two constructors store different types in the same fields. Each method casts to the types of
- * one constructor: setAlpha, setColor and updateSystemUi need an instance from the Activity
- * constructor, and bindClickHandlers needs one from the Context constructor.
- */
+/** The status bar colour: the base colour, blended with the player colour as the player shows. */
 public final class StatusBarColorController {
     public final int compactHeight;
     public final int expandedHeight;
@@ -22,31 +18,11 @@ public final class StatusBarColorController {
     public final Object cachedState;
     public final Object colorEvaluatorSource;
 
-    public StatusBarColorController(Context context, CallbackRegistry registry, ConfigSource configSource, ElementTracker tracker, OrientationListener orientationListener, Account22 account, WatchViewHelper watchViewHelper) {
-        Boolean enabled = false;
-        barColorState = Subjects.createDefault(enabled);
-        cachedState = Subjects.createDefault(enabled);
-        this.hostCallback = tracker;
-        this.activity = orientationListener;
-        this.colorEvaluatorSource = account;
-        this.background = watchViewHelper;
-        compactHeight = context.getResources().getDimensionPixelSize(2131168356);
-        this.expandedHeight = context.getResources().getDimensionPixelSize(2131168357);
-        AppConfig settings = configSource.getConfig().appConfig;
-        // A missing appConfig falls back to the default instance.
-        boolean trackingEnabled = (settings == null ? AppConfig.defaultInstance : settings).statusBarTrackingEnabled;
-        // The callback is registered only when shouldTrack or the config flag is true.
-        if (!FutureUnwrapper.shouldTrack(configSource) && !trackingEnabled) {
-            return;
-        }
-        registry.register(new RatioCallback(this, 2, null));
-    }
-
     private final void updateSystemUi(int i) {
         // On the insets-controller path, icon lightness is left alone while the host state is
         // overridden. The other path sets or clears only the 0x2000 bit and keeps the other
         // visibility bits.
-        if (((FeatureFlags) cachedState).useInsetsController()) {
+        if (((SystemBarFlags) cachedState).useInsetsController()) {
             Object callback = this.hostCallback;
             boolean flag = ThemeUtils.isLightColor(i);
             SystemBarController host = (SystemBarController) callback;
@@ -62,27 +38,18 @@ public final class StatusBarColorController {
     }
 
     public final void setAlpha(SystemBarLayer layer, float f) {
-        ((WatchViewHelper) colorEvaluatorSource).setProgress(layer, f);
+        ((BarColorBlender) colorEvaluatorSource).setProgress(layer, f);
         // The blend is recomputed after every layer change, so the bar reflects all layers
         // together.
-        updateSystemUi(((WatchViewHelper) colorEvaluatorSource).blendColor());
+        updateSystemUi(((BarColorBlender) colorEvaluatorSource).blendColor());
     }
 
     public final void setColor(SystemBarLayer layer, int i) {
-        ((WatchViewHelper) colorEvaluatorSource).setColor(layer, i);
-        updateSystemUi(((WatchViewHelper) colorEvaluatorSource).blendColor());
+        ((BarColorBlender) colorEvaluatorSource).setColor(layer, i);
+        updateSystemUi(((BarColorBlender) colorEvaluatorSource).blendColor());
     }
 
-    public final void bindClickHandlers(ImageView view) {
-        ViewHelper.setAccessibilityDelegate(view, new ButtonRoleDelegate());
-        view.setOnClickListener(new ClickHandler(this, view, 18));
-        ((EventStream) barColorState).distinct().subscribe(new Combiner(this, view, 18, null));
-        BooleanCombiner listener = new BooleanCombiner(11);
-        // The view follows both states combined, and distinct drops repeated results.
-        EventStream.combineLatest((EventSource) barColorState, (EventSource) cachedState, listener).distinct().subscribe(new ViewUpdater(view, 12));
-    }
-
-    public StatusBarColorController(Activity activity, SlideListenerRegistry slideListeners, PlayerVisibilitySource visibilitySource, SystemBarController hostCallback, EventFlow heightFlow, FeatureFlags flags, FeatureFlags cached) {
+    public StatusBarColorController(Activity activity, SlideListenerRegistry slideListeners, PlayerVisibilitySource visibilitySource, SystemBarController hostCallback, EventStream heightFlow, SystemBarFlags flags, SystemBarFlags cached) {
         compactHeight = ThemeUtils.resolveColor(activity, 2130971040);
         expandedHeight = ColorCompat.getColor(activity, 2131102962);
         background = new ColorDrawable(compactHeight);
@@ -92,7 +59,7 @@ public final class StatusBarColorController {
         this.activity = activity;
         this.hostCallback = hostCallback;
         this.cachedState = cached;
-        WatchViewHelper helper = new WatchViewHelper((byte[]) null);
+        BarColorBlender helper = new BarColorBlender((byte[]) null);
         // The BASE layer starts fully shown and the PLAYER layer hidden, until the visibility
         // stream or slides change it.
         helper.setProgress(SystemBarLayer.BASE, 1.0F);
@@ -100,15 +67,15 @@ public final class StatusBarColorController {
         helper.setProgress(SystemBarLayer.PLAYER, 0.0F);
         helper.setColor(SystemBarLayer.PLAYER, ColorCompat.getColor(activity, 2131102962));
         colorEvaluatorSource = helper;
-        visibilitySource.observe().subscribe(new TaggedConsumer2(this, 0));
-        slideListeners.addListener(new TaggedSlideListener(this, 0));
-        slideListeners.addListener(new TaggedSlideListener(this, 2));
+        visibilitySource.observe().subscribe(new StatusBarLayerConsumer(this, 0));
+        slideListeners.addListener(new StatusBarSlideListener(this, 0));
+        slideListeners.addListener(new StatusBarSlideListener(this, 2));
         // A color value of 0 makes the status bar fully transparent.
         activity.getWindow().setStatusBarColor(0);
         // Height tracking is wired only when edge-to-edge is off and the immersive status bar is
         // not fully enabled.
         if (!flags.edgeToEdgeEnabled() && (!flags.immersiveEnabled() || !flags.immersiveStatusBarEnabled())) {
-            heightFlow.map(new ResultMapper3(5)).subscribe(new TaggedConsumer2(this.barColorState, 2));
+            heightFlow.map(new BoundsTopMapper()).subscribe(new StatusBarLayerConsumer(this.barColorState, 2));
         }
     }
 }

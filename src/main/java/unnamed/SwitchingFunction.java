@@ -66,7 +66,7 @@ public final class SwitchingFunction implements Function {
             case 0: {
                 EdgeEvent e = (EdgeEvent) obj;
                 ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
-                ab.putExtension(CommentStickerRendererOuterClass.commentStickerRenderer, CommentStickerRendererMessage.defaultInstance);
+                ab.putExtension(CommentStickerRendererOuterClass.commentStickerRenderer, CommentStickerRenderer.DEFAULT_INSTANCE);
                 return (ProtoMessageNode) ab.build();
             }
             // Returns a Boolean: true when bit 2 of presenceBits is set.

@@ -38,20 +38,6 @@ public final class TaggedConsumer2 implements ValueConsumer {
         int zero = 0;
         // The type picks which kind of target receives the value.
         switch (type) {
-            case 0:
-                {
-                    boolean booleanValue = (Boolean) o;
-                    Object target = this.target;
-                    // Player layer alpha is all or nothing: 1 when true, 0 when false.
-                    if (booleanValue) {
-                        SystemBarLayer layer = SystemBarLayer.PLAYER;
-                        ((StatusBarColorController) target).setAlpha(layer, 1.0F);
-                        return;
-                    }
-                    SystemBarLayer layer = SystemBarLayer.PLAYER;
-                    ((StatusBarColorController) target).setAlpha(layer, 0.0F);
-                    return;
-                }
             case 1:
                 {
                     int intValue = (Integer) o;
@@ -60,12 +46,6 @@ public final class TaggedConsumer2 implements ValueConsumer {
                     // draw the new value.
                     drawable.level = intValue;
                     drawable.invalidateSelf();
-                    return;
-                }
-            case 2:
-                {
-                    int intValue = (Integer) o;
-                    ((BarBackgroundDrawable) this.target).setHeight(intValue);
                     return;
                 }
             case 3:

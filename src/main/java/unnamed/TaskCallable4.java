@@ -237,7 +237,7 @@ public final class TaskCallable4 implements Callable {
             case 15:
                 {
                     PlaybackPanel input = (PlaybackPanel) this.input;
-                    EventFlow stream = input.stateUpdates();
+                    EventStream stream = input.stateUpdates();
                     EventQueue queue = input.queue;
                     return stream.observe(new PanelConsumer(queue, 19));
                 }

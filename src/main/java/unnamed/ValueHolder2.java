@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Plain mutable pair with no range checks on index or fraction.
+ * Plain mutable pair with no range checks on color or fraction.
  */
 public final class ValueHolder2 {
-    public int index;
+    public int color;
     public float fraction;
 }

@@ -109,7 +109,7 @@ public final class VideoLoadController implements LoadCallbacks, PlaybackLifecyc
     public final void onStart() {
         // All four subscriptions go into disposables, so onStop drops them together. Player events
         // reach this class once per distinct value, on playbackSource.
-        this.disposables.addAll(new Subscription2[]{this.accountGateway.getPlayerEvents().distinctUntilChanged().observeOn(this.playbackSource).subscribe(new StepHandler(this, 0), new ActionDispatcher2(1)), ((EventFlow) this.accountGateway.getCallbacks().observable).subscribe(new StepHandler(this, 2), new ActionDispatcher2(1)), this.accountGateway.getEvents().map(new MapFunction(9)).subscribe(new StepHandler(this, 3), new ActionDispatcher2(1)), this.loadFactory.changes().subscribeOn(this.playbackSource).forEach(new StepHandler(this, 4))});
+        this.disposables.addAll(new Subscription2[]{this.accountGateway.getPlayerEvents().distinctUntilChanged().observeOn(this.playbackSource).subscribe(new StepHandler(this, 0), new ActionDispatcher2(1)), ((EventStream) this.accountGateway.getCallbacks().observable).subscribe(new StepHandler(this, 2), new ActionDispatcher2(1)), this.accountGateway.getEvents().map(new MapFunction(9)).subscribe(new StepHandler(this, 3), new ActionDispatcher2(1)), this.loadFactory.changes().subscribeOn(this.playbackSource).forEach(new StepHandler(this, 4))});
         // If the player holds no video at start, any load kept from before the stop is dropped.
         if (!PlayerStateChecks.hasVideo((PlayerSettings) this.playerState.get())) {
             this.clearCurrent();

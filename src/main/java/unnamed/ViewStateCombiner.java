@@ -20,39 +20,39 @@ public final class ViewStateCombiner implements DeviceOrientationListener, AppLi
      */
     public final SerializedRelay orientation = ValueRelay.createDefault(AppFullscreenOrientationStateModel.builder().build()).toSerialized();
     private final DisposableGroup subscriptions = new DisposableGroup();
-    private final EventFlow primaryState;
-    private final EventFlow combined;
+    private final EventStream primaryState;
+    private final EventStream combined;
 
     public ViewStateCombiner(FullscreenStateContainer container, PlayerViewModel viewModel, DeviceOrientationMonitor enabler, Activity activity, Optional optionalSource, MediaHelper mediaHelper, LifecycleStreams lifecycleSource, ThemeSource themeSource, AuxiliaryStateSource auxiliarySource, VisibilitySource visibilitySource, MuteStateSource muteSource, DisplayComponent displayComponent, EventSubject component, AccountConfig account) {
         this.enabler = enabler;
         this.component = component;
         this.primaryState = container.updates.map(new IndexedFunction(19));
-        EventFlow triggerSource = viewModel.stateRelay.distinctUntilChanged();
-        EventFlow stateSource = viewModel.playerStateFlow;
+        EventStream triggerSource = viewModel.stateRelay.distinctUntilChanged();
+        EventStream stateSource = viewModel.playerStateFlow;
         // When optionalSource is empty, a single false stands in. Without it, the latest-value
         // combine below would never emit.
-        EventFlow triggerLatest = (EventFlow) optionalSource.map(new IndexedOptionalMapper(18)).orElse(EventFlow.just(false));
-        EventFlow mediaStream = ((EventSource) mediaHelper.stream).toFlow(BackpressureMode.LATEST);
+        EventStream triggerLatest = (EventStream) optionalSource.map(new IndexedOptionalMapper(18)).orElse(EventStream.just(false));
+        EventStream mediaStream = ((EventSource) mediaHelper.stream).toFlow(BackpressureMode.LATEST);
         Object auxSource = lifecycleSource.primary;
         Object auxSecondary = lifecycleSource.secondary;
         Object auxTertiary = lifecycleSource.tertiary;
         // With the theme stream disabled, a constant false keeps the combine able to emit.
-        EventFlow auxQuinary = account.isThemeStreamEnabled() ? themeSource.states.map(new IndexedFunction(18)).toFlow(BackpressureMode.LATEST) : EventFlow.just(false);
-        EventFlow auxSenary = auxiliarySource.observe();
-        EventFlow auxSeptenary = muteSource.states;
-        EventFlow auxOctonary = this.visibility.distinctUntilChanged();
+        EventStream auxQuinary = account.isThemeStreamEnabled() ? themeSource.states.map(new IndexedFunction(18)).toFlow(BackpressureMode.LATEST) : EventStream.just(false);
+        EventStream auxSenary = auxiliarySource.observe();
+        EventStream auxSeptenary = muteSource.states;
+        EventStream auxOctonary = this.visibility.distinctUntilChanged();
         Object auxNonary = visibilitySource.visibility;
-        EventFlow auxUndecimal = viewModel.secondaryFlow;
+        EventStream auxUndecimal = viewModel.secondaryFlow;
         ActivityStateMapper mapper = new ActivityStateMapper(activity, displayComponent, (char[]) null);
         Checks.checkNotNull(stateSource, "source1 is null");
         Checks.checkNotNull(auxUndecimal, "source6 is null");
         // Three levels of latest-value combining. Nothing reaches the orientation relay from this
         // path until every source has emitted at least once.
-        EventFlow composite1 = EventFlow.combineLatest6(
+        EventStream composite1 = EventStream.combineLatest6(
             new FunctionAdapter(mapper, 4), stateSource, triggerSource, auxSeptenary, auxOctonary, (StreamSource) auxNonary, auxUndecimal
         );
-        EventFlow composite2 = EventFlow.combineLatest4(composite1, (StreamSource) auxSource, (StreamSource) auxSecondary, (StreamSource) auxTertiary, new FourWayCombiner(1));
-        EventFlow composite3 = EventFlow.combineLatest5(composite2, triggerLatest, mediaStream, auxQuinary, auxSenary, new FiveWayCombiner(1));
+        EventStream composite2 = EventStream.combineLatest4(composite1, (StreamSource) auxSource, (StreamSource) auxSecondary, (StreamSource) auxTertiary, new FourWayCombiner(1));
+        EventStream composite3 = EventStream.combineLatest5(composite2, triggerLatest, mediaStream, auxQuinary, auxSenary, new FiveWayCombiner(1));
         // Shared so that every subscriber uses one upstream subscription to all of these sources.
         this.combined = composite3.share();
     }
@@ -99,7 +99,7 @@ public final class ViewStateCombiner implements DeviceOrientationListener, AppLi
         // Registers as a listener before subscribing. unsubscribe removes both.
         enabler.addListener(this);
         // Either input can overwrite the orientation relay, and the later emission wins.
-        EventFlow combinedState = EventFlow.merge(primaryState, combined);
+        EventStream combinedState = EventStream.merge(primaryState, combined);
         subscriptions.addAll(combinedState.subscribe(new IndexedConsumer(orientation, 14), new IndexedConsumer(this, 15)));
     }
 

@@ -92,7 +92,7 @@ public final class WatchNextCoordinator implements LifecycleHost {
     public final void onStart(bnq owner) {
         // Bridge off: watch-next comes from the layout stream and errors from the data source.
         if (!this.enabled) {
-            ConnectableFlow layoutItems = ((EventFlow) this.layout.component).toConnectable();
+            ConnectableFlow layoutItems = ((EventStream) this.layout.component).toConnectable();
 
             SubscriptionGroup subs = this.subscriptions;
             StepHandler firstItemHandler =
@@ -100,11 +100,11 @@ public final class WatchNextCoordinator implements LifecycleHost {
 
             // autoConnect with 0 connects without waiting for a subscriber. StepHandler(subs, 12)
             // is built over the subscription group and receives the connection.
-            final EventFlow firstItem =
+            final EventStream firstItem =
                     layoutItems.autoConnect(0, firstItemHandler);
 
             // Items are mapped, filtered and mapped again, and only distinct values are passed on.
-            EventFlow diffedWatchNext =
+            EventStream diffedWatchNext =
                     firstItem
                             .map(new MapFunction(10))
                             .filter(new IndexedFunction(20))
@@ -118,8 +118,8 @@ public final class WatchNextCoordinator implements LifecycleHost {
 
             // Each data-source value switches to a new error flow built over the same shared item
             // stream, and the previous flow is dropped.
-            final EventFlow wnErrors =
-                    ((EventFlow) source.component).switchMap(wnErrorFilter);
+            final EventStream wnErrors =
+                    ((EventStream) source.component).switchMap(wnErrorFilter);
 
             this.subscriptions.addAll(
                             diffedWatchNext.subscribe(
@@ -155,23 +155,23 @@ public final class WatchNextCoordinator implements LifecycleHost {
         graph.getClass();
         scheduler.getClass();
 
-        EventFlow estate = (EventFlow) estateObj;
+        EventStream estate = (EventStream) estateObj;
         BridgeCoordinator coordinator =
                 new BridgeCoordinator(bridge, estate, graph, scheduler, subs);
 
         SubscriptionGroup subscriptions = this.subscriptions;
 
-        EventFlow bridgeEvents = coordinator.events;
+        EventStream bridgeEvents = coordinator.events;
 
         BridgeEventMapper eventMapper = new BridgeEventMapper(11);
-        EventFlow mappedEvents = bridgeEvents.switchMap(eventMapper);
+        EventStream mappedEvents = bridgeEvents.switchMap(eventMapper);
 
         BridgeCallback successHandler = new BridgeCallback(16);
         BridgeCallback errorHandler = new BridgeCallback(17);
         Subscription2 subscription1 =
                 mappedEvents.subscribe(successHandler, errorHandler);
 
-        EventFlow engineStates = coordinator.engine.observeStates();
+        EventStream engineStates = coordinator.engine.observeStates();
 
         CoordinatorCallback nextHandler =
                 new CoordinatorCallback(coordinator, 6);
@@ -194,7 +194,7 @@ public final class WatchNextCoordinator implements LifecycleHost {
 
         // Layout, queue and history updates pass only distinct values and arrive on the scheduler.
         // Their errors go to ActionDispatcher2(2), which only consumes them.
-        EventFlow layoutUpdates =
+        EventStream layoutUpdates =
                 coordinator.layoutEvents
                         .distinctUntilChanged()
                         .observeOn(this.scheduler);
@@ -205,7 +205,7 @@ public final class WatchNextCoordinator implements LifecycleHost {
                         new ActionDispatcher2(2)
                 );
 
-        EventFlow queueUpdates =
+        EventStream queueUpdates =
                 coordinator.queueEvents
                         .distinctUntilChanged()
                         .observeOn(this.scheduler);
@@ -216,7 +216,7 @@ public final class WatchNextCoordinator implements LifecycleHost {
                         new ActionDispatcher2(2)
                 );
 
-        EventFlow historyUpdates =
+        EventStream historyUpdates =
                 this.graph.getHistoryEvents()
                         .distinctUntilChanged()
                         .observeOn(this.scheduler);

@@ -117,20 +117,6 @@ public final class WatchViewHelper {
         this.primary = second;
     }
 
-    /**
-     * Every ColorLayer gets a holder, so for an instance built here the lookups in blendColor,
-     * setProgress and setColor never return null.
-     */
-    public WatchViewHelper(byte[] fields) {
-        EnumMap<ColorLayer, ValueHolder2> holders = new EnumMap<>(ColorLayer.class);
-        ColorLayer[] layers = ColorLayer.values();
-        for (ColorLayer layer : layers) {
-            holders.put(layer, new ValueHolder2());
-        }
-        this.primary = holders;
-        this.secondary = new ArgbEvaluator();
-    }
-
     public WatchViewHelper(byte[] fields, byte[] fields2) {
         this.primary = bbxj.aH();
         // secondary is derived from primary, so primary has to be assigned first.
@@ -462,42 +448,6 @@ public final class WatchViewHelper {
         // Unlike the title and subtitle, the caption goes through setTextOrHide.
         ProtoConverters.setTextOrHide(captionView, captionText);
         return itemView;
-    }
-
-    /**
-     * Layers are blended in enum declaration order, starting from 0. Each layer moves the running
-     * color toward its own color by its fraction. A fraction of 0 leaves the running color
-     * unchanged and 1 replaces it, so reordering the enum changes the result.
-     */
-    public final int blendColor() {
-        int totalValue = 0;
-        ColorLayer[] values = ColorLayer.values();
-        for (ColorLayer key : values) {
-            ValueHolder2 holder = (ValueHolder2) ((EnumMap<?, ?>) this.primary).get(key);
-            if (holder == null) continue;
-            Object evaluation = ((ArgbEvaluator) this.secondary).evaluate(holder.fraction,
-                    Integer.valueOf(totalValue), holder.color);
-            totalValue = (Integer) evaluation;
-        }
-        return totalValue;
-    }
-
-    public final void setProgress(ColorLayer key, float fraction) {
-        key.getClass();
-        ValueHolder2 holder = (ValueHolder2) ((EnumMap<?, ?>) this.primary).get(key);
-        if (holder != null) {
-            // Clamps the fraction to [0, 1]. For example, 1.4 becomes 1 and -0.2 becomes 0.
-            float upper = Math.min(1.0f, fraction);
-            holder.fraction = Math.max(0.0f, upper);
-        }
-    }
-
-    public final void setColor(ColorLayer key, int color) {
-        key.getClass();
-        ValueHolder2 holder = (ValueHolder2) ((EnumMap<?, ?>) this.primary).get(key);
-        if (holder != null) {
-            holder.color = color;
-        }
     }
 
     public final boolean hasPlayerFlag(int flags, int mask) {

@@ -32,7 +32,7 @@ public abstract class alir<T> implements Serializable {
     /** The value, or the default when absent. */
     public abstract T e(T defaultValue);
 
-    private static final class Absent extends alir<Object> {
+    private static final class Absent extends OptionalValue<Object> {
         static final Absent INSTANCE = new Absent();
 
         @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class aliw<T> extends alir<T> {
+public final class aliw<T> extends OptionalValue<T> {
     public final T a;
 
     aliw(T value) {

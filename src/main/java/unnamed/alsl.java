@@ -1,7 +1,7 @@
 // The program's name for Guava's RegularImmutableList: a holds the empty list.
 package unnamed;
 
-public final class alsl<E> extends alod<E> {
+public final class alsl<E> extends FrozenList<E> {
     public static final alod<Object> a = new alsl<>();
 
     private alsl() {

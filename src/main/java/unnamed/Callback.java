@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a response. */
+public interface Callback {
+    void onResponse(Object response);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Watches whether the device has a network; events gives true when online, false when not. */
+public class ConnectivityMonitor {
+    private final ScheduledExecutorService executor;
+    private final Context context;
+    private final BehaviorSubject<Boolean> online = BehaviorSubject.create();
+    public final baul<Boolean> events = new baul<>(online);
+    private boolean started;
+
+    public ConnectivityMonitor(ScheduledExecutorService executor, Context context) {
+        this.executor = executor;
+        this.context = context;
+    }
+
+    /** Starts watching; the current state is sent at once. Later calls do nothing. */
+    public synchronized void startMonitoring() {
+        if (started) {
+            return;
+        }
+        started = true;
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                executor.execute(() -> online.onNext(true));
+            }
+
+            @Override
+            public void onLost(Network network) {
+                executor.execute(() -> online.onNext(false));
+            }
+        });
+        NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        online.onNext(caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+    }
+}

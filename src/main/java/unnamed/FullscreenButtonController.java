@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/** The fullscreen button: enters or leaves fullscreen on click and follows the player's shape. */
+public final class FullscreenButtonController {
+    public final int compactHeight;
+    public final int expandedHeight;
+    public final Object background;
+    public final Object barColorState;
+    public final Object activity;
+    public final Object hostCallback;
+    public final Object cachedState;
+    public final Object colorEvaluatorSource;
+
+    public FullscreenButtonController(Context context, CallbackRegistry registry, ConfigSource configSource, ElementTracker tracker, OrientationListener orientationListener, Account22 account, WatchViewHelper watchViewHelper) {
+        Boolean enabled = false;
+        barColorState = Subjects.createDefault(enabled);
+        cachedState = Subjects.createDefault(enabled);
+        this.hostCallback = tracker;
+        this.activity = orientationListener;
+        this.colorEvaluatorSource = account;
+        this.background = watchViewHelper;
+        compactHeight = context.getResources().getDimensionPixelSize(2131168356);
+        this.expandedHeight = context.getResources().getDimensionPixelSize(2131168357);
+        AppConfig settings = configSource.getConfig().appConfig;
+        // A missing appConfig falls back to the default instance.
+        boolean trackingEnabled = (settings == null ? AppConfig.defaultInstance : settings).statusBarTrackingEnabled;
+        // The callback is registered only when shouldTrack or the config flag is true.
+        if (!FutureUnwrapper.shouldTrack(configSource) && !trackingEnabled) {
+            return;
+        }
+        registry.register(new RatioCallback(this, 2, null));
+    }
+
+    public final void bindClickHandlers(ImageView view) {
+        ViewHelper.setAccessibilityDelegate(view, new ButtonRoleDelegate());
+        view.setOnClickListener(new ClickHandler(this, view, 18));
+        ((EventStream) barColorState).distinct().subscribe(new Combiner(this, view, 18, null));
+        BooleanCombiner listener = new BooleanCombiner(11);
+        // The view follows both states combined, and distinct drops repeated results.
+        EventStream.combineLatest((EventSource) barColorState, (EventSource) cachedState, listener).distinct().subscribe(new ViewUpdater(view, 12));
+    }
+}

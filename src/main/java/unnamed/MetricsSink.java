@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands the collected metrics on. */
+public interface MetricsSink {
+    void flush();
+}

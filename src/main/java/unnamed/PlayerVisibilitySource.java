@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the player is shown, as a stream of Booleans. */
+public interface PlayerVisibilitySource {
+    EventStream observe();
+}

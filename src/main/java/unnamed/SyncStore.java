@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Collection;
+
+/** The offline items of a sync scope: read all or one, fetch the entries, or write a new set through a sink. */
+public interface SyncStore {
+    Collection getItems();
+
+    ItemRecord getItem(String key);
+
+    ListenableFuture fetchEntries();
+
+    ItemSink newSink();
+}

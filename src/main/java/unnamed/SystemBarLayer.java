@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Layers of the status bar colour, blended in this order. */
+public enum SystemBarLayer {
+    BASE,
+    PLAYER
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+
+/** Colours of the current theme. */
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    /** The colour a theme attribute names; a missing attribute throws. */
+    public static int resolveColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException("Theme attribute not set: " + Integer.toHexString(attr));
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** Whether dark content reads better on the colour. */
+    public static boolean isLightColor(int color) {
+        return Color.luminance(color) > 0.5f;
+    }
+}

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public interface bnq extends LifecycleOwner {
+public interface bnq extends LifecycleHost {
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.accounts.Account;
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.Uri;
 
-import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.StoreClient;
 import com.google.android.gms.auth.AccountChangeEvent;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
@@ -13,24 +10,13 @@ import j$.util.Collection$_EL;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
-import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 
-/**
- * Fields are typed Object because the class has two shapes. The first constructor fills them with
- * sync-client collaborators, the other two with account-prefs collaborators. Each method casts to
- * the shape it expects, so using the wrong shape throws ClassCastException.
- */
+/** Brings renames of the device's accounts into the app's account prefs. */
 public final class AccountSyncManager {
     public final Object service;
     public final Object dispatcher;
@@ -42,23 +28,6 @@ public final class AccountSyncManager {
     public final Object configStore;
     public final Object serviceName;
     public final Object clientsByAccount;
-
-    /**
-     * lock is a private fresh object and clientsByAccount a HashMap; getOrCreateClient depends on
-     * both.
-     */
-    public AccountSyncManager(Context context, Executor executor, Display display, DataStoreFactory display2, StoreClient storeClient, Clock2 clock2, SerializerConfig serializerConfig) {
-        this.lock = new Object();
-        this.clientsByAccount = new HashMap();
-        this.context = context;
-        this.executor = executor;
-        this.dispatcher = display;
-        this.service = display2;
-        this.settingsStore = storeClient;
-        this.accountSelector = clock2;
-        this.serviceName = "OneGoogle";
-        this.configStore = serializerConfig;
-    }
 
     /**
      * Takes every argument without a null check; copy() builds through this one.
@@ -141,9 +110,9 @@ public final class AccountSyncManager {
      * is recorded as a rename.
      */
     public final void handleAccountRenames(List list) {
-        Set set = (NameSet) Collection$_EL.stream(((AccountPrefs)
+        Set set = (Set) Collection$_EL.stream(((AccountPrefs)
                         this.settingsStore).toIdentities((Account[]) list.toArray(new Account[0])))
-                .map(new AccountNameMapper(3)).collect(ImmutableCollectors.toSet);
+                .map(new AccountNameMapper(3)).collect(Collectors.toUnmodifiableSet());
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Account account = (Account) it.next();
@@ -179,7 +148,7 @@ public final class AccountSyncManager {
                 }
             } catch (AccountAuthException | IOException e2) {
                 // A failure for one account is logged and does not stop the loop.
-                Logs.logWarning("Error getting Account rename information, continuing regardless.", e2);
+                Logger.logWarning("Error getting Account rename information, continuing regardless.", e2);
             }
         }
     }
@@ -207,92 +176,5 @@ public final class AccountSyncManager {
         Object obj1 = this.clientsByAccount;
         AccountServices accountServices = (AccountServices) obj1;
         return new AccountSyncManager(sp, accountPrefs, config, dataStore, accountStore, incognitoManager, syncState, executor, http, accountServices);
-    }
-
-    /**
-     * Creates at most one client per account while holding lock; later calls get the cached
-     * client. The account's equals and hashCode decide cache hits.
-     */
-    public final ProfileSyncClient getOrCreateClient(Account account) {
-        synchronized (this.lock) {
-            boolean containsKey = ((Map) this.clientsByAccount).containsKey(account);
-            if (!containsKey) {
-                Object clients = this.clientsByAccount;
-                AndroidUriBuilder builder = UriFactory.builder((Context) this.context);
-                String host = "app.pelbetix.android.gms";
-                builder.host = host;
-                builder.setType("managed");
-                builder.setAction("mdisync");
-                builder.setAccount(account);
-                builder.setPath("profilesync/public/profile_info.pb");
-                // The URI carries the account, so each account's client gets its own store.
-                Uri uri = builder.build();
-
-                Object storeFactory = this.service;
-                StoreSpecBuilder receiver = StoreSpec.builder();
-                SerializerConfig cfg = (SerializerConfig) this.configStore;
-                receiver.serializer = new ProtoSerializer(cfg);
-                receiver.setSchema(SchemaConstants.schemaDefault);
-                receiver.setUri(uri);
-                StoreSpec spec = receiver.build();
-                ProtoStore fileStore = ((DataStoreFactory) storeFactory).create(spec);
-
-                StoreClient clientInfoManager = new StoreClient(fileStore);
-                SyncExecutors handler = new SyncExecutors(this.executor, this.dispatcher, (char[]) null);
-                InitialSyncListener syncListener = new InitialSyncListener();
-                // Placeholder listeners sit in AtomicReferences so the DeferredCalls can be built
-                // before the client exists; both references are pointed at the client below.
-                AtomicReference atomicReference = new AtomicReference(syncListener);
-                InitialResyncListener resyncListener = new InitialResyncListener();
-                AtomicReference atomicReference3 = new AtomicReference(resyncListener);
-                DeferredCall2 provider = new DeferredCall2(atomicReference, 14);
-                DeferredCall2 onResyncProtosMayHaveChanged = new DeferredCall2(atomicReference3, 15);
-                Object o = this.context;
-                AccountHolder accountHolder = new AccountHolder(account);
-                Context ctx = (Context) o;
-                AccountRequest request = new AccountRequest(ctx, accountHolder);
-                Context ctx2 = (Context) this.context;
-                AccountRegistrationSource source = new AccountRegistrationSource(ctx2, request, account, provider, onResyncProtosMayHaveChanged);
-
-                Object o2 = this.context;
-                ContextInitializer.init(((Context) o2).getApplicationContext());
-
-                Object o4 = this.accountSelector;
-                account.toString();
-
-                TimeZone unusedZone = TimeZones.DEFAULT_ZONE;
-                new HashSet();
-
-                TimeZone timezone = TimeZones.DEFAULT_ZONE;
-                // Fields 11 to 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so
-                // this truncates the clock's now to midnight in the default zone.
-                Calendar calendar = new GregorianCalendar(timezone);
-                calendar.setTimeInMillis(((Clock2) o4).now().toEpochMilli());
-                calendar.set(11, 0);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
-                calendar.getTimeInMillis();
-
-                Object o6 = this.settingsStore;
-                DeferredCall2 settingsCall = new DeferredCall2(o6, 13);
-                new PrefStoreConfig(null, null);
-                ContextInitializer.init(((Context) this.context).getApplicationContext());
-                new SyncScheduler(settingsCall);
-
-                UriSyncTask syncTask = new UriSyncTask(this, uri);
-                ProfileSyncClient client = new ProfileSyncClient(source, (Context) o2, handler, clientInfoManager, syncTask);
-                client.addListener(new UriSyncCallback(this, uri), SameThreadExecutor.INSTANCE);
-
-                // From here on the deferred calls created above reach the finished client instead
-                // of the placeholders.
-                atomicReference.set(client);
-                atomicReference3.set(client);
-
-                ((Map) clients).put(account, client);
-            }
-            // Returns the cached client, including one created just now.
-            return (ProfileSyncClient) ((Map) this.clientsByAccount).get(account);
-        }
     }
 }

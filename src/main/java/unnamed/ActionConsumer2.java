@@ -190,8 +190,8 @@ public final class ActionConsumer2 implements Consumer {
                 int visualId = 180814;
                 // log() runs before dispatch(). Each call fetches its own session logger for the
                 // same element id.
-                camMusic.loggingHelper.getSessionLogger(VisualElementIds.forId(visualId)).log();
-                camMusic.loggingHelper.getSessionLogger(VisualElementIds.forId(visualId)).dispatch();
+                camMusic.loggingHelper.track(VisualElementIds.forId(visualId)).log();
+                camMusic.loggingHelper.track(VisualElementIds.forId(visualId)).dispatch();
 
                 return;
             }

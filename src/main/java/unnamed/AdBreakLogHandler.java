@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseM
 /**
  * Logs each ad break response event as an entry through the tracker of adBreakLogger.
  */
-public final class AdBreakLogHandler implements EventSubscriber {
+public final class AdBreakLogHandler implements EventTarget {
     private final TrackerSource adBreakLogger;
 
     public AdBreakLogHandler(TrackerSource adBreakLogger) {
@@ -14,7 +14,7 @@ public final class AdBreakLogHandler implements EventSubscriber {
 
     // Op code -1 lists the handled event types, op code 0 handles an event.
     @Override
-    public final Class[] resolveTypes(Class eventClass, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventClass, Object event, int opCode) {
         switch (opCode) {
             case 0:
                 AdBreakResponseModel adBreakResponse = ((AdBreakResponseEvent) event).model;

@@ -127,7 +127,7 @@ public final class AsyncStepCallback implements Transformer {
                 return ImmediateFutures.toFailed(error);
             }
             case 9: {
-                Clock response = (Clock) input;
+                ResponseResult response = (ResponseResult) input;
                 if (response != null) {
                     // An error in the response takes precedence over a value. The runnable runs
                     // only on success with a non-null value.

@@ -32,7 +32,7 @@ final class BackPressCallback extends BackHandler {
          if (fragmentController.getBackStackCount() > 0) {
             fragmentController.popBackStack();
          } else {
-            Holder current = shortsFragment.getChildController().findById(2131431282);
+            cd current = shortsFragment.getChildController().findById(2131431282);
             if (current instanceof TrimFragment) {
                shortsFragment.stopPlayback();
                // From trim, creation exits if nothing was recorded or imported. Otherwise the

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Counts granted blocks until a flag stops new ones. */
 public final class BlockCounter {
 

@@ -271,7 +271,7 @@ public final class BoundConsumer implements Consumer
       case 17:
         {
           ItemControls controls = (ItemControls) e;
-          Optional editingItem = ((ItemEditor) ((Holder) this.second).value).editingItem;
+          Optional editingItem = ((ItemEditor) ((ValueHolder) this.second).value).editingItem;
           Object text = this.first;
           // Kind 18 receives the text as first and the controls as second.
           editingItem.ifPresent(new BoundConsumer(controls, text, 18, null));

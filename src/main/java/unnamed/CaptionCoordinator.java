@@ -7,15 +7,15 @@ import java.util.Map;
 /**
  * Drives every loader from playback time while started, between rj and rp.
  */
-public final class CaptionCoordinator implements ScopedLifecycleObserver, PlaybackStateListener {
-    private final CameraGraph cameraGraph;
+public final class CaptionCoordinator implements ActivityLifecycleObserver, PlaybackStateListener {
+    private final PlayerEventsHost cameraGraph;
     private final bavi disposables;
     public final Map loaders;
     public boolean buffering;
     public long lastTimestamp;
     public boolean suppressed;
 
-    public CaptionCoordinator(CameraGraph cameraGraph, Clock clock) {
+    public CaptionCoordinator(PlayerEventsHost cameraGraph, Clock clock) {
         this.cameraGraph = cameraGraph;
         this.clock = clock;
         this.disposables = new bavi();
@@ -63,7 +63,7 @@ public final class CaptionCoordinator implements ScopedLifecycleObserver, Playba
         var observable = ((baua) cameraGraph
                 .getCallbacks()
                 .videoTimeEvents)
-                .as(new EventDispatcher(this, 1), new ErrorLogger(4));
+                .as(new CaptionEventConsumer(this, 1), new CaptionErrorLogger("Failed to follow video time."));
 
         streams[0] = observable;
 
@@ -71,18 +71,18 @@ public final class CaptionCoordinator implements ScopedLifecycleObserver, Playba
                 .getCallbacks()
                 .playerStateEvents;
 
-        var transform = new MappingFunction(1);
+        var transform = new PlayerStateMapper();
         // Player state events are mapped to the Boolean that kind 0 stores as suppressed.
         streams[1] = ((baua) first)
                 .K(transform)
-                .as(new EventDispatcher(this, 0), new ErrorLogger(4));
+                .as(new CaptionEventConsumer(this, 0), new CaptionErrorLogger("Failed to follow player state."));
 
         disposable.f(streams);
     }
 
     @Override
     public final void register() {
-        FoldableStateDefaults.register(this);
+        FoldableStateDefaults.attachDefault(this);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CaptionCoordinator implements ScopedLifecycleObserver, Playba
 
     @Override
     public final void unregister() {
-        FoldableStateDefaults.unregister(this);
+        FoldableStateDefaults.detachDefault(this);
     }
 
     @Override

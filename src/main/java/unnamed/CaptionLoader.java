@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class CaptionLoader {
     public final int mode;
-    private final StoreProvider graphProvider;
+    private final EntityStoreProvider graphProvider;
     private final AccountSource account;
     private final TrackingParams trackingParams;
     private final String videoId;
@@ -13,7 +14,7 @@ public final class CaptionLoader {
     public final aluj cache;
     private final bavi disposables;
 
-    public CaptionLoader(StoreProvider graphProvider, AccountSource account, TrackingParams trackingParams, String videoId, String clientKey, alir pendingMessage, int mode) {
+    public CaptionLoader(EntityStoreProvider graphProvider, AccountSource account, TrackingParams trackingParams, String videoId, String clientKey, alir pendingMessage, int mode) {
         this.graphProvider = graphProvider;
         this.account = account;
         this.trackingParams = trackingParams;
@@ -85,7 +86,7 @@ public final class CaptionLoader {
         // The commit is held in disposables so release() cancels it along with the store
         // subscriptions.
         disposables.d(sink
-                .commit().I(new CompletionAction(3), new ErrorLogger(3)));
+                .commit().I(Functions.EMPTY_ACTION, new CaptionErrorLogger("Failed to write caption.")));
     }
 
     private EntityStore getStore() {
@@ -101,7 +102,7 @@ public final class CaptionLoader {
         Long key = time;
         selectedTimestamp = alir.k(key);
 
-        var entry = (CacheEntry) cache.b(key);
+        var entry = (CaptionCue) cache.b(key);
 
         if (entry == null) {
             // Nothing cached yet, so nothing is written and the timestamp stays selected.
@@ -141,10 +142,10 @@ public final class CaptionLoader {
     public void observe(long timestamp) {
         var disposable = getStore()
                 .observeVideo(videoId)
-                .L(new EntityFilter(19))
-                .X(new EntityMapper(20))
+                .L(new PresentFilter())
+                .X(new PresentValueMapper())
                 .l(EntityUpdate.class)
-                .aE(new LoaderCallback(this, 20));
+                .aE(new CaptionCueLoader(this));
 
         disposables.d(disposable);
 

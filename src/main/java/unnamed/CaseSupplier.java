@@ -43,7 +43,7 @@ public final class CaseSupplier implements Supplier {
                 Object transferState = source;
                 // A completed transfer is playable without looking at byte counts.
                 if (completeState.equals(transferState)) {
-                    return OfflineState.PLAYABLE;
+                    return DownloadDisplayState.PLAYABLE;
                 } else {
                     var transferElements = (List<TransferProgress>) input;
                     // The totals are long, so summing many large parts does not overflow an int.
@@ -65,10 +65,10 @@ public final class CaseSupplier implements Supplier {
                     }
                     if (ratio != 1) {
                         // Any state other than paused or transferring counts as waiting in queue.
-                        return (TransferState.TRANSFER_STATE_PAUSED_BY_USER.equals(transferState) ? OfflineState.TRANSFER_PAUSED :
-                                TransferState.TRANSFER_STATE_TRANSFERRING.equals(transferState) ? OfflineState.TRANSFER_IN_PROGRESS : OfflineState.TRANSFER_WAITING_IN_QUEUE);
+                        return (TransferState.TRANSFER_STATE_PAUSED_BY_USER.equals(transferState) ? DownloadDisplayState.TRANSFER_PAUSED :
+                                TransferState.TRANSFER_STATE_TRANSFERRING.equals(transferState) ? DownloadDisplayState.TRANSFER_IN_PROGRESS : DownloadDisplayState.TRANSFER_WAITING_IN_QUEUE);
                     } else {
-                        return OfflineState.PLAYABLE;
+                        return DownloadDisplayState.PLAYABLE;
                     }
                 }
             case 1: {

@@ -6,6 +6,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Reports an error a stream or future delivered to no other handler. */
+    public static void handleError(Object error) {
+        Logger.logException((Throwable) error);
+    }
+
     public static void checkArgument(boolean z) {
         if (!z) {
             throw new IllegalArgumentException();
@@ -83,6 +88,23 @@ public final class Checks {
 
     public static com.google.protobuf.ByteString trackingParamsOf(Message message) {
         return message.trackingParams;
+    }
+
+    /** A getter that asks the given one on first use only, and keeps what it gave. */
+    public static Getter memoize(final Getter getter) {
+        return new Getter() {
+            private boolean done;
+            private Object value;
+
+            @Override
+            public synchronized Object get() {
+                if (!done) {
+                    value = getter.get();
+                    done = true;
+                }
+                return value;
+            }
+        };
     }
 
     /** Two renderers are equal when they hold the same fields and extensions. */

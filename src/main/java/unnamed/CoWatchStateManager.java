@@ -12,7 +12,7 @@ public final class CoWatchStateManager {
       Lazy coWatchService,
       WatchNextViewModel viewModel,
       PlaybackInfo playbackInfo,
-      ServiceHolder mainEventEmitter) {
+      LifecycleSubscriptions mainEventEmitter) {
     this.playerController = playerController;
     this.coWatchService = coWatchService;
     // The typed null only selects the IndexedCapturingCallback constructor overload. Callbacks 6

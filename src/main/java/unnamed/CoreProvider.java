@@ -13,8 +13,8 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Provider over a single dependency, with kind choosing what get() builds. Holder dependencies are
- * read through instance, others through get().
+ * Provider over a single dependency, with kind choosing what get() builds. azvc dependencies are
+ * read through their instance (a), others through get().
  */
 public final class CoreProvider implements Provider {
     // Selects the binding that get() builds.
@@ -222,7 +222,7 @@ public final class CoreProvider implements Provider {
             case 6:
                 return createServiceHandle(this.dependency);
             case 7:
-                Context context = (Context) ((Holder) this.dependency).instance;
+                Context context = (Context) ((azvc) this.dependency).a;
                 ScreenType screenType = ScreenType.screenType;
                 return Screen.from(context);
             case 8:
@@ -236,11 +236,11 @@ public final class CoreProvider implements Provider {
             case 12:
                 return Batcher.newBackgroundBatcher((Executor) this.dependency.get());
             case 13:
-                return Batcher.fromContext((Context) ((Holder) this.dependency).instance);
+                return Batcher.fromContext((Context) ((azvc) this.dependency).a);
             case 14:
-                return getPackageInfo((Context) ((Holder) this.dependency).instance);
+                return getPackageInfo((Context) ((azvc) this.dependency).a);
             case 15:
-                return createExecutorHolder((Context) ((Holder) this.dependency).instance);
+                return createExecutorHolder((Context) ((azvc) this.dependency).a);
             case 16:
                 return createClockTracker((Clock2) this.dependency.get());
             case 17:

@@ -81,7 +81,7 @@ public final class CreationModesController extends KeyDispatchBase implements Ca
 	@Override
 	public final void onNavigationReturn() 
 	{
-		Holder holder = getCreationModesFragment();
+		cd holder = getCreationModesFragment();
 		// Nothing happens when the fragment is absent or is not a CreationModesFragment. Otherwise
 		// any pending action is handed to a consumer with id 19.
 		if (holder == null)
@@ -99,7 +99,7 @@ public final class CreationModesController extends KeyDispatchBase implements Ca
 	public final void ensureFragment(AccountId account)
 	{
 		Controller2 fragmentManager = activity2.getSupportFragmentManager();
-		Holder fragment = fragmentManager.findByTag("creation_modes_fragment_tag");
+		cd fragment = fragmentManager.findByTag("creation_modes_fragment_tag");
 		// A new fragment is added whenever the tag lookup gives anything but a
 		// CreationModesFragment, including null. Calling this again once the fragment is in place
 		// does nothing.
@@ -123,7 +123,7 @@ public final class CreationModesController extends KeyDispatchBase implements Ca
 		return (Objects.equals(activity.getIntent().getAction(), "android.intent.action.SEND"));
     }
 	
-	public final Holder getCreationModesFragment()
+	public final cd getCreationModesFragment()
 	{
 		return activity2.getSupportFragmentManager().findByTag("creation_modes_fragment_tag");
     }
@@ -131,14 +131,14 @@ public final class CreationModesController extends KeyDispatchBase implements Ca
 	@Override
 	public final CarouselTarget getCarouselTarget()
 	{
-		Holder holder = getCreationModesFragment();
+		cd holder = getCreationModesFragment();
 		if (holder == null)
 		{
 			return null;
 		}  
 		// This cast assumes the tagged fragment is a CreationModesFragment. A different type
 		// throws ClassCastException, unlike the instanceof check in onNavigationReturn.
-		Holder fragment = ((CreationModesFragment) holder).getState().getCurrentFragment();
+		cd fragment = ((CreationModesFragment) holder).getState().getCurrentFragment();
 		if (fragment == null)
 		{
 			return null;
@@ -149,14 +149,14 @@ public final class CreationModesController extends KeyDispatchBase implements Ca
 	
 	public final Optional findCreationModeFragment()
 	{
-		Holder fragment = (activity2.getSupportFragmentManager().findByTag("creation_modes_fragment_tag"));
+		cd fragment = (activity2.getSupportFragmentManager().findByTag("creation_modes_fragment_tag"));
 		if (fragment == null)
 		{
 			return Optional.empty();
 		}  
 		// The child tag is the singular "creation_mode_fragment_tag", looked up inside the parent
 		// tagged "creation_modes_fragment_tag".
-		fragment = (fragment.getChildManager().findByTag("creation_mode_fragment_tag"));
+		fragment = (fragment.getChildFragmentManager().findByTag("creation_mode_fragment_tag"));
 		if (fragment instanceof CarouselKeyEventListener) 
 		{
 			return Optional.of((CarouselKeyEventListener) fragment);

@@ -123,7 +123,7 @@ public final class CreationModesModule implements Provider
 		return new ForwardingListener2(dispatcher, 0);
 	}
 
-	public static Context provideContext(Clock clock)
+	public static Context provideContext(ContextProvider clock)
 	{
 		return clock.getContext();
 	}
@@ -133,7 +133,7 @@ public final class CreationModesModule implements Provider
 		return binder.bind(target, options);
 	}
 
-	public static FragmentBinder createFragmentBinder(Holder fragment)
+	public static FragmentBinder createFragmentBinder(cd fragment)
 	{
 		return new FragmentBinder(fragment);
 	}

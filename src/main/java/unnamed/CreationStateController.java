@@ -32,7 +32,7 @@ public final class CreationStateController {
     public final Optional optionalFocus;
     private boolean cachedSelected;
 
-    public CreationStateController(DurationCalculator counter, ServiceHolder visualElements, ServiceHolder serviceHolder1,
+    public CreationStateController(DurationCalculator counter, ServiceHolder visualElements, LifecycleSubscriptions serviceHolder1,
                                    EventBus eventBus, Optional optionalSink, Optional optionalContainer,
                                    CameraConfig features, CreationViewStubController overlayController, View rootView,
                                    View closeButtonView, CaptureCoordinator coordinator, Optional optionalFocus,
@@ -76,7 +76,7 @@ public final class CreationStateController {
      */
     private final void logVisualElement(boolean previous, boolean current, int visualElementId) {
         if (previous != current) {
-            ElementLogger builder = this.visualElements.element(VisualElementIds.forId(visualElementId));
+            ElementLogger builder = this.visualElements.track(VisualElementIds.forId(visualElementId));
             builder.setVisible(current);
             builder.logVisibilityChange();
         }
@@ -140,22 +140,22 @@ public final class CreationStateController {
                 if (wasVisible) {
                     if (allowed) {
                         if (canAcceptInput) {
-                            this.visualElements.element(VisualElementIds.forId(98531)).logHidden();
-                            this.visualElements.element(VisualElementIds.forId(96644)).logShown();
+                            this.visualElements.track(VisualElementIds.forId(98531)).logHidden();
+                            this.visualElements.track(VisualElementIds.forId(96644)).logShown();
                         } else {
-                            this.visualElements.element(VisualElementIds.forId(96644)).logHidden();
-                            this.visualElements.element(VisualElementIds.forId(98531)).logShown();
+                            this.visualElements.track(VisualElementIds.forId(96644)).logHidden();
+                            this.visualElements.track(VisualElementIds.forId(98531)).logShown();
                         }
                     } else if (wasEnabled) {
-                        this.visualElements.element(VisualElementIds.forId(96644)).logHidden();
+                        this.visualElements.track(VisualElementIds.forId(96644)).logHidden();
                     } else {
-                        this.visualElements.element(VisualElementIds.forId(98531)).logHidden();
+                        this.visualElements.track(VisualElementIds.forId(98531)).logHidden();
                     }
                 } else if (allowed) {
                     if (canAcceptInput) {
-                        this.visualElements.element(VisualElementIds.forId(96644)).logShown();
+                        this.visualElements.track(VisualElementIds.forId(96644)).logShown();
                     } else {
-                        this.visualElements.element(VisualElementIds.forId(98531)).logShown();
+                        this.visualElements.track(VisualElementIds.forId(98531)).logShown();
                     }
                 }
             }

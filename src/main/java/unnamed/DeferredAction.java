@@ -167,7 +167,7 @@ public final class DeferredAction implements bavy
       }
 
       case 2: {
-        String label = ((OfflineItem) this.payload).label;
+        String label = ((PendingEntityEvent) this.payload).label;
         DownloadStateTracker tracker = (DownloadStateTracker) this.target;
 
         tracker.pendingIds.remove(label);
@@ -179,7 +179,7 @@ public final class DeferredAction implements bavy
       }
 
       case 0: {
-        String activeId = ((ActiveItem) this.payload).id;
+        String activeId = ((ActiveEntityEvent) this.payload).id;
         DownloadStateTracker activeTracker = (DownloadStateTracker) this.target;
 
         // The active list is published again even when the id was not present.

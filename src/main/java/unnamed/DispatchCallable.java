@@ -38,7 +38,7 @@ public final class DispatchCallable implements Callable {
       }
       case 1: {
         EventStream changes = ((WatchPaneController) target).fullscreenChanges().distinct();
-        ValueSubject subject = ((HostActivity) argument).fullscreenSubject;
+        bbxj subject = ((FullscreenEngagementController) argument).fullscreenSubject;
         // Repeated values are dropped, and errors go to the logger consumer.
         return changes.subscribe(new StateConsumer(subject, 13), new ErrorLogger(8));
       }

@@ -119,8 +119,8 @@ public final class DispatchCallable2 implements Callable {
                 return host.ak.d(host.ah, (String) this.second);
             }
             case 14:
-                // first must be both a Holder and a qak, or one of the casts throws.
-                return ogm.e(((Holder)this.first).oL()).d(((qak)this.first).af, (String) this.second);
+                // first must be both a cd and a qak, or one of the casts throws.
+                return ogm.e(((cd)this.first).oL()).d(((qak)this.first).af, (String) this.second);
             case 15: {
                 Object second = this.second;
                 axqu message = (axqu) aywf.aT((Future) this.first);

@@ -69,10 +69,10 @@ public final class DownloadsItemPresenter implements OpHandler {
     * The video may be null. Null and DELETED are handled alike.
     */
    public final void bindItem(OfflineVideo video) {
-      boolean playable = video != null && video.state == OfflineState.PLAYABLE;
+      boolean playable = video != null && video.state == DownloadDisplayState.PLAYABLE;
       // A deleted or absent video is "missing" unless the item's id is still in the offline store.
       boolean missing;
-      if(video == null || video.state == OfflineState.DELETED) {
+      if(video == null || video.state == DownloadDisplayState.DELETED) {
          ExtendableMessage item = this.item;
          if(item != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExtensionKeys.EXTENSION);

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Makes elapsed timers. */
 public final class ElapsedTimerFactory {
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Posts entry updates to the messenger. */
 public final class EntryUpdatePoster {
 

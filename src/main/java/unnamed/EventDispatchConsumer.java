@@ -18,94 +18,94 @@ public final class EventDispatchConsumer implements EventHandler {
 
     @Override
     public final void handle(Object obj) {
-        // Cases 0 to 16 need a Clock target. Cases 17 and 18 need a TrackingState, and case 19 and
+        // Cases 0 to 16 need a PlayerEventTarget target. Cases 17 and 18 need a TrackingState, and case 19 and
         // default need a TickRecorder.
         switch (this.type) {
             case 0: {
                 SequencerStageEvent event = (SequencerStageEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 1: {
                 VideoStageChangeEvent event = (VideoStageChangeEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 2: {
                 AdProgressEvent event = (AdProgressEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             // The same event class can map to different methods by code: GeometryEvent 3 and 9,
             // VisibilityEvent 12 and 13.
             case 3: {
                 GeometryEvent event = (GeometryEvent) obj;
-                ((Clock) this.target).onStateEvent(event);
+                ((PlayerEventTarget) this.target).onStateEvent(event);
                 break;
             }
             case 4: {
                 VolumeEvent event = (VolumeEvent) obj;
-                ((Clock) this.target).onStateEvent(event);
+                ((PlayerEventTarget) this.target).onStateEvent(event);
                 break;
             }
             case 5: {
                 SubtitleTrackEvent event = (SubtitleTrackEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 6: {
                 SubtitlesChangedEvent event = (SubtitlesChangedEvent) obj;
-                ((Clock) this.target).onStateEvent(event);
+                ((PlayerEventTarget) this.target).onStateEvent(event);
                 break;
             }
             case 7: {
                 CueRangeEvent event = (CueRangeEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 8: {
                 VideoTimeEvent event = (VideoTimeEvent) obj;
-                ((Clock) this.target).onStateEvent(event);
+                ((PlayerEventTarget) this.target).onStateEvent(event);
                 break;
             }
             case 9: {
                 GeometryEvent event = (GeometryEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 10: {
                 AudioTrackEvent event = (AudioTrackEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 11: {
                 SequencerNavigationEvent event = (SequencerNavigationEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 12: {
                 VisibilityEvent event = (VisibilityEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 13: {
                 VisibilityEvent event = (VisibilityEvent) obj;
-                ((Clock) this.target).onStateEvent(event);
+                ((PlayerEventTarget) this.target).onStateEvent(event);
                 break;
             }
             case 14: {
                 FormatStreamEvent event = (FormatStreamEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 15: {
                 BandwidthEvent event = (BandwidthEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 16: {
                 SequencerAvailabilityEvent event = (SequencerAvailabilityEvent) obj;
-                ((Clock) this.target).onEvent(event);
+                ((PlayerEventTarget) this.target).onEvent(event);
                 break;
             }
             case 17: {

@@ -4,7 +4,6 @@ import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -25,34 +24,6 @@ public final class EventDispatcher implements bawd {
     public final void a(Object event) {
         // Each kind routes the event to a different target type.
         switch (kind) {
-            case 0:
-                boolean suppressed = (Boolean) event;
-                var controller = (CaptionCoordinator) target;
-                controller.suppressed = suppressed;
-                break;
-            case 1:
-                var videoTime = (VideoTimeEvent) event;
-                var moduleClient = (CaptionCoordinator) target;
-
-                // Time is ignored while suppressed or buffering. An unchanged time is skipped so
-                // loaders are not rewritten for the same value. Unlike state changes, this path
-                // selects every loader, mode 1 included.
-                if (!moduleClient.suppressed && !moduleClient.buffering) {
-                    if (videoTime.timeMillis != moduleClient.lastTimestamp) {
-                        moduleClient.lastTimestamp = videoTime.timeMillis;
-
-                        var iterator = ((Collection<CaptionLoader>) moduleClient.loaders
-                                .values())
-                                .iterator();
-
-                        while (iterator.hasNext()) {
-                            var loader = iterator.next();
-                            loader.select(moduleClient.lastTimestamp);
-                        }
-                    }
-                }
-
-                break;
             case 2:
                 // Ordinal 0 installs the factory's parent, 1 installs null, others are ignored.
                 switch (((ActivityEvent) event).ordinal()) {

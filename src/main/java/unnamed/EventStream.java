@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.rxjava3.functions.Function5;
 import io.reactivex.rxjava3.functions.Predicate;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
@@ -82,6 +83,27 @@ public class EventStream<T> implements EventSource<T> {
 
     public static <A, B, C, D, R> EventStream<R> combineLatestFour(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Function4<? super A, ? super B, ? super C, ? super D, ? extends R> combiner) {
         return wrap(Flowable.combineLatest(a, b, c, d, combiner));
+    }
+
+    public static <A, B, R> EventStream<R> combineLatest2(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
+        return combineLatest(a, b, combiner);
+    }
+
+    public static <A, B, C, D, R> EventStream<R> combineLatest4(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Function4<? super A, ? super B, ? super C, ? super D, ? extends R> combiner) {
+        return combineLatestFour(a, b, c, d, combiner);
+    }
+
+    public static <A, B, C, D, E, R> EventStream<R> combineLatest5(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Publisher<? extends E> e, Function5<? super A, ? super B, ? super C, ? super D, ? super E, ? extends R> combiner) {
+        return wrap(Flowable.combineLatest(a, b, c, d, e, combiner));
+    }
+
+    /** combineLatest over six sources; the combiner gets their latest items as an Object[]. */
+    public static <R> EventStream<R> combineLatest6(Function<? super Object[], ? extends R> combiner, Publisher<?> a, Publisher<?> b, Publisher<?> c, Publisher<?> d, Publisher<?> e, Publisher<?> f) {
+        return wrap(Flowable.combineLatestArray(new Publisher<?>[] {a, b, c, d, e, f}, combiner));
+    }
+
+    public static <T> EventStream<T> merge(Publisher<? extends T> a, Publisher<? extends T> b) {
+        return wrap(Flowable.merge(a, b));
     }
 
     public final <R> EventStream<R> map(Function<? super T, ? extends R> mapper) {
@@ -208,6 +230,19 @@ public class EventStream<T> implements EventSource<T> {
         return subscribe((Consumer<T>) onNext::accept);
     }
 
+    public final bavj observe(Consumer<? super T> onNext) {
+        return subscribe(onNext);
+    }
+
+    public final bavj observe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Shares one upstream subscription among subscribers once connected. */
+    public final Connected<T> toConnectable() {
+        return new Connected<>(flow.publish());
+    }
+
     public final bavj subscribeNext(Consumer<? super T> onNext) {
         return subscribe(onNext);
     }
@@ -245,6 +280,11 @@ public class EventStream<T> implements EventSource<T> {
         /** Connects on the first subscriber and stays connected. */
         public baua<T> autoConnect() {
             return wrap(connectable.autoConnect());
+        }
+
+        /** Connects once the given number of subscribers have come, handing the connection on. */
+        public baua<T> autoConnect(int subscribers, Consumer<? super bavj> connection) {
+            return wrap(connectable.autoConnect(subscribers, d -> connection.accept(bavj.of(d))));
         }
 
         public bavj connect() {

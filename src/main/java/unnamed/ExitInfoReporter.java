@@ -42,7 +42,7 @@ public final class ExitInfoReporter implements Runnable {
             holder.contextHolder.refresh();
         }
         unnamed.FileTask fileTask = (unnamed.FileTask) ((unnamed.LazyProvider) holder.contextHolder.fileTaskProvider).get();
-        unnamed.Span span = ((unnamed.Clock) ((unnamed.LazyProvider) fileTask.clockProvider).get()).startSpan(unnamed.SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
+        unnamed.Span span = ((unnamed.SpanTracer) ((unnamed.LazyProvider) fileTask.clockProvider).get()).startSpan(unnamed.SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
         // When the span is not recorded, nothing is finished and no pipeline is subscribed.
         if (span.recorded) {
             unnamed.Adapter adapter = (unnamed.Adapter) ((unnamed.LazyProvider) fileTask.component).get();

@@ -14,8 +14,8 @@ public final class ForwardingListener implements Listener3 {
 
     public ForwardingListener(TimerHolder service, ValueSource source) {
         this.service = service;
-        // The name set comes from MixedSupplier case 3 and is wrapped in Checks.memoize.
-        this.items = Checks.memoize(new MixedSupplier(source, 3));
+        // The name set comes from FlagNameSupplier and is wrapped in Checks.memoize.
+        this.items = Checks.memoize(new FlagNameSupplier(source));
     }
 
     @Override

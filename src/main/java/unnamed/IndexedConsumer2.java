@@ -285,7 +285,7 @@ public final class IndexedConsumer2 implements Consumer {
 
                 SessionHolder sessionHolder = (SessionHolder) payload;                
                 ServiceHolder serviceHolder = (ServiceHolder) sessionHolder.service;
-                ElementLogger logger = serviceHolder.getSessionLogger(session);
+                ElementLogger logger = serviceHolder.track(session);
 
                 logger.setPosition(value);
                 // The position is set before end() closes the session logger.

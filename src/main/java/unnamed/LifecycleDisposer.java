@@ -10,11 +10,11 @@ public final class LifecycleDisposer implements LifecycleComponent, OptionalProv
 
     public static final String TAG = "aaat";
 
-    private final Clock host;
+    private final TickSource host;
     private final DisposableGroup subscriptions;
     public Optional value;
 
-    public LifecycleDisposer(Clock host) {
+    public LifecycleDisposer(TickSource host) {
         this.value = Optional.empty();
         this.host = host;
         this.subscriptions = new DisposableGroup();

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -18,32 +20,32 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class LogEventDispatcher {
     public volatile Optional listener = Optional.empty();
-    public volatile ReadOnlyMap sourceStrategies = ReadOnlyMaps.EMPTY;
-    public volatile ReadOnlyCollection ignoredSources = ReadOnlyCollections.EMPTY;
+    public volatile aloj sourceStrategies = aloj.l();
+    public volatile alpj ignoredSources = alpj.r();
     public boolean paused = false;
     /**
      * Holds events collected while the pipeline is held back, with a capacity of 20.
      */
     public final Queue pendingEvents = QueueUtil.wrap(BoundedQueue.create(20));
-    public final InstanceSource primaryLoggerProvider;
-    public final InstanceSource chimeLoggerProvider;
+    public final Provider primaryLoggerProvider;
+    public final Provider chimeLoggerProvider;
     private final Map extractors;
-    private final InstanceSource errorLoggerProvider;
+    private final Provider errorLoggerProvider;
     public final Executor executor;
-    private final InstanceSource identityStoreProvider;
-    private final InstanceSource configProvider;
-    private final InstanceSource flagsProvider;
-    public final EventLogSink eventLogger;
+    private final Provider identityStoreProvider;
+    private final Provider configProvider;
+    private final Provider flagsProvider;
+    public final EventLogger eventLogger;
 
-    public LogEventDispatcher(InstanceSource primaryLoggerProvider,
-                              InstanceSource chimeLoggerProvider,
+    public LogEventDispatcher(Provider primaryLoggerProvider,
+                              Provider chimeLoggerProvider,
                               Map extractors,
-                              InstanceSource errorLoggerProvider,
+                              Provider errorLoggerProvider,
                               Executor executor,
-                              InstanceSource identityStoreProvider,
-                              InstanceSource configProvider,
-                              InstanceSource flagsProvider,
-                              EventLogSink eventLogger) {
+                              Provider identityStoreProvider,
+                              Provider configProvider,
+                              Provider flagsProvider,
+                              EventLogger eventLogger) {
         this.primaryLoggerProvider = primaryLoggerProvider;
         this.chimeLoggerProvider = chimeLoggerProvider;
         this.extractors = extractors;
@@ -63,14 +65,14 @@ public final class LogEventDispatcher {
         ErrorEventLogger errorLogger = (ErrorEventLogger) errorLoggerProvider.get();
         ErrorEventBuilder errorBuilder = ErrorEvent.builder();
         errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
-        errorBuilder.type = 13;
+        errorBuilder.category = 13;
         errorBuilder.code = 189;
         errorBuilder.setMessage(message);
         errorLogger.log(errorBuilder.build());
     }
 
     // Ordinal 1 passes the event through; every other action consumes it and returns null.
-    public final LogEvent applyStrategy(LogEvent logEvent, LogAction strategy) {
+    public final ClearcutLogEvent applyStrategy(ClearcutLogEvent logEvent, LogAction strategy) {
         // Ordinal 0 reports the UNKNOWN action, 2 reports BLOCK, and 3 forwards the payload. Each
         // of these, and any other ordinal, returns null, so the caller drops the event.
         int ordinal = strategy.ordinal();
@@ -91,7 +93,7 @@ public final class LogEventDispatcher {
                     logSource.getClass();
                     sourceInfo.bitField = 4 | sourceInfo.bitField;
                     sourceInfo.source = logSource;
-                    ProtoBytes payloadBytes = logEvent.payload.toByteString();
+                    com.google.protobuf.ByteString payloadBytes = logEvent.payload.toByteString();
                     sourceInfoBuilder.copyOnWrite();
                     ClearcutPayload sourceInfo2 = (ClearcutPayload) sourceInfoBuilder.instance;
                     payloadBytes.getClass();
@@ -102,17 +104,17 @@ public final class LogEventDispatcher {
                     // extractor or identity lookup.
                     if (logEvent.account == null) {
                         TimerHolder chimeLogger = (TimerHolder) chimeLoggerProvider.get();
-                        ClearcutEventBuilder eventBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite.ExtendableBuilder eventBuilder = (GeneratedMessageLite.ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                         eventBuilder.copyOnWrite();
-                        ClearcutEvent chimeEvent = (ClearcutEvent) eventBuilder.instance;
+                        ClientEvent chimeEvent = (ClientEvent) eventBuilder.instance;
                         sourceInfo3.getClass();
-                        chimeEvent.detail = sourceInfo3;
-                        chimeEvent.eventType = 461;
-                        chimeLogger.logTo((ClearcutEvent) eventBuilder.build(), IdentityTargets.of(IdentityType.DEFAULT));
+                        chimeEvent.payload = sourceInfo3;
+                        chimeEvent.payloadCase = 461;
+                        chimeLogger.log((ClientEvent) eventBuilder.build());
                     } else {
                         // Extractors are keyed by source. With no entry the event is only warned
                         // about and never forwarded.
-                        EventHandler extractorEntry = (EventHandler) extractors.get(logEvent.source);
+                        ClearcutIdentityExtractor extractorEntry = (ClearcutIdentityExtractor) extractors.get(logEvent.source);
                         if (extractorEntry == null) {
                             logWarning("Null extractor for log source ".concat(String.valueOf(logEvent.source)));
                         } else {
@@ -121,10 +123,10 @@ public final class LogEventDispatcher {
                             // Only a ChimeFrontendLog payload carries the ids; any other payload
                             // type produces a warning and an empty result.
                             if (!(sourceExt instanceof ChimeFrontendLog)) {
-                                ErrorEventLogger errorLogger = (ErrorEventLogger) ((InstanceSource) extractorEntry.component).get();
+                                ErrorEventLogger errorLogger = (ErrorEventLogger) ((Provider) extractorEntry.component).get();
                                 ErrorEventBuilder errorBuilder = ErrorEvent.builder();
                                 errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
-                                errorBuilder.type = 13;
+                                errorBuilder.category = 13;
                                 errorBuilder.code = 189;
                                 errorBuilder.setMessage("logEventBuilder.getSourceExtension() is not ChimeFrontendLog");
                                 errorLogger.log(errorBuilder.build());
@@ -144,10 +146,10 @@ public final class LogEventDispatcher {
                                 String obfuscatedGaiaId = identity.obfuscatedGaiaId;
                                 // An empty or null id is treated as no identity at all.
                                 if (TextUtils.isEmpty(obfuscatedGaiaId)) {
-                                    ErrorEventLogger errorLogger = (ErrorEventLogger) ((InstanceSource) extractorEntry.component).get();
+                                    ErrorEventLogger errorLogger = (ErrorEventLogger) ((Provider) extractorEntry.component).get();
                                     ErrorEventBuilder errorBuilder = ErrorEvent.builder();
                                     errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
-                                    errorBuilder.type = 13;
+                                    errorBuilder.category = 13;
                                     errorBuilder.code = 189;
                                     errorBuilder.setMessage("obfuscatedGaiaId is empty");
                                     errorLogger.log(errorBuilder.build());
@@ -204,15 +206,15 @@ public final class LogEventDispatcher {
                                                 + logEvent.source + ", madisonAccountId empty? " + madisonId.isEmpty());
                                     } else {
                                         TimerHolder chimeLogger3 = (TimerHolder) chimeLoggerProvider.get();
-                                        ClearcutEventBuilder eventBuilder2 = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+                                        GeneratedMessageLite.ExtendableBuilder eventBuilder2 = (GeneratedMessageLite.ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                                         eventBuilder2.copyOnWrite();
-                                        ClearcutEvent chimeEvent2 = (ClearcutEvent) eventBuilder2.instance;
+                                        ClientEvent chimeEvent2 = (ClientEvent) eventBuilder2.instance;
                                         sourceInfo3.getClass();
-                                        chimeEvent2.detail = sourceInfo3;
-                                        chimeEvent2.eventType = 461;
+                                        chimeEvent2.payload = sourceInfo3;
+                                        chimeEvent2.payloadCase = 461;
                                         // Unlike the no-account path, this targets the resolved
                                         // identity instead of the default one.
-                                        chimeLogger3.logTo((ClearcutEvent) eventBuilder2.build(), IdentityTargets.of(identity3));
+                                        chimeLogger3.log((ClientEvent) eventBuilder2.build(), identity3);
                                     }
                                 }
                             }
@@ -223,7 +225,7 @@ public final class LogEventDispatcher {
             } else {
                 // Ordinal 2 records the block with the source and code, then drops the event.
                 TimerHolder chimeLogger2 = (TimerHolder) chimeLoggerProvider.get();
-                ClearcutEventBuilder eventBuilder3 = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.ExtendableBuilder eventBuilder3 = (GeneratedMessageLite.ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 GeneratedMessageLite.Builder actionBuilder = ClearcutAction.DEFAULT_INSTANCE.createBuilder();
                 LogAction action = LogAction.CLEARCUT_LOG_ACTION_BLOCK;
                 actionBuilder.copyOnWrite();
@@ -252,18 +254,18 @@ public final class LogEventDispatcher {
                 clearcutAction2.bitField |= 1;
                 ClearcutAction builtAction = (ClearcutAction) actionBuilder.build();
                 eventBuilder3.copyOnWrite();
-                ClearcutEvent rawEvent = (ClearcutEvent) eventBuilder3.instance;
+                ClientEvent rawEvent = (ClientEvent) eventBuilder3.instance;
                 builtAction.getClass();
-                rawEvent.detail = builtAction;
-                rawEvent.eventType = 336;
-                chimeLogger2.log((ClearcutEvent) eventBuilder3.build());
+                rawEvent.payload = builtAction;
+                rawEvent.payloadCase = 336;
+                chimeLogger2.log((ClientEvent) eventBuilder3.build());
                 return null;
             }
         }
         // Reached only for ordinal 0. It builds the same report as ordinal 2, but with the UNKNOWN
         // action.
         TimerHolder chimeLogger3 = (TimerHolder) chimeLoggerProvider.get();
-        ClearcutEventBuilder builder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.ExtendableBuilder builder = (GeneratedMessageLite.ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         GeneratedMessageLite.Builder builder2 = ClearcutAction.DEFAULT_INSTANCE.createBuilder();
         LogAction action = LogAction.CLEARCUT_LOG_ACTION_UNKNOWN;
         builder2.copyOnWrite();
@@ -290,11 +292,11 @@ public final class LogEventDispatcher {
         clearcutAction3.bitField |= 1;
         ClearcutAction builtAction2 = (ClearcutAction) builder2.build();
         builder.copyOnWrite();
-        ClearcutEvent rawEvent2 = (ClearcutEvent) builder.instance;
+        ClientEvent rawEvent2 = (ClientEvent) builder.instance;
         builtAction2.getClass();
-        rawEvent2.detail = builtAction2;
-        rawEvent2.eventType = 336;
-        chimeLogger3.log((ClearcutEvent) builder.build());
+        rawEvent2.payload = builtAction2;
+        rawEvent2.payloadCase = 336;
+        chimeLogger3.log((ClientEvent) builder.build());
         return null;
     }
 
@@ -309,7 +311,7 @@ public final class LogEventDispatcher {
     public final boolean isFilterEnabled() {
         // Both providers are queried on every call, so flag or config changes take effect without
         // rebuilding the dispatcher. Filtering needs the flag on and the config not disabled.
-        return (Boolean) ((FlagsStore) flagsProvider.get()).flag(45429419L).getValue() && !((ConfigHolder) configProvider.get()).isDisabled();
+        return (Boolean) ((FlagsStore) flagsProvider.get()).flag(45429419L).getValue() && !((LoggingConfig) configProvider.get()).isDisabled();
     }
 
 }

@@ -30,6 +30,10 @@ public final class Logger {
         write(Log.ERROR, DEFAULT_TAG, message, null);
     }
 
+    public static void logError(String message, Throwable th) {
+        write(Log.ERROR, DEFAULT_TAG, message, th);
+    }
+
     public static void logException(String message, Throwable th) {
         write(Log.ERROR, DEFAULT_TAG, message, th);
     }
@@ -48,6 +52,10 @@ public final class Logger {
 
     public static void logWarning(String message) {
         write(Log.WARN, DEFAULT_TAG, message, null);
+    }
+
+    public static void logWarning(String message, Throwable th) {
+        write(Log.WARN, DEFAULT_TAG, message, th);
     }
 
     public static void warn(String message) {

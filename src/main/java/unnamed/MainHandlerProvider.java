@@ -32,6 +32,6 @@ public final class MainHandlerProvider implements Provider {
 
     @Override
     public final Handler get() {
-        return createMainHandler((Registry) ((Holder) this.dependency).instance);
+        return createMainHandler((Registry) ((azvc) this.dependency).a);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Keeps the miniplayer renderer, an int state and the player host. Every change reaches applyState
  * before the matching field is written.
  */
-public final class MiniplayerPresenter implements LifecycleHost, ViewStateListener, OpHandler {
+public final class MiniplayerPresenter implements ForegroundLifecycle, ViewStateListener, OpHandler {
     private final PlaybackEvents playerEvents;
     private final Http lifecycle;
     private final MiniplayerFactory panelController;

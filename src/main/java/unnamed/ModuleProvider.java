@@ -36,7 +36,7 @@ public final class ModuleProvider implements Provider {
 
     /**
      * The byte[][] constructor puts dependency1 in second, dependency2 in third and dependency3 in
-     * first. Case 16 then reads second as a Holder.
+     * first. Case 16 then reads second as an azvc.
      */
     public static ModuleProvider ofKind16(Dependency dependency1, Dependency dependency2, Dependency dependency3) {
         return new ModuleProvider(dependency1, dependency2, dependency3, 16, (byte[][]) null);
@@ -277,7 +277,7 @@ public final class ModuleProvider implements Provider {
     }
 
     /**
-     * Holder-typed dependencies are read through their instance field, all others through get().
+     * azvc-typed dependencies are read through their instance field (a), all others through get().
      * Which slot holds which type is fixed per case.
      */
     @Override
@@ -285,35 +285,35 @@ public final class ModuleProvider implements Provider {
         switch (this.kind) {
             // Kinds 0, 1 and 2 build the same binding.
             case 0:
-                return Downloads.wrapExecutor((Task) this.first.get(), (Registry) ((Holder) this.second).instance, ((TaskPoolFactoryProvider) this.third).get());
+                return Downloads.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
             case 1:
-                return Downloads.wrapExecutor((Task) this.first.get(), (Registry) ((Holder) this.second).instance, ((TaskPoolFactoryProvider) this.third).get());
+                return Downloads.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
             case 2:
-                return Downloads.wrapExecutor((Task) this.first.get(), (Registry) ((Holder) this.second).instance, ((TaskPoolFactoryProvider) this.third).get());
+                return Downloads.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
             case 3:
                 // first and second swap places when passed to createCompositeService.
                 return createCompositeService(this.second, this.first, this.third);
             case 4:
-                return buildCacheDir((Context) ((Holder) this.third).instance, (Optional) this.first.get(), ((Producer) this.second).get());
+                return buildCacheDir((Context) ((azvc) this.third).a, (Optional) this.first.get(), ((Producer) this.second).get());
             case 5:
-                Context context = (Context) ((Holder) this.third).instance;
+                Context context = (Context) ((azvc) this.third).a;
                 Registry registry = (Registry) this.second.get();
                 return Batcher.fromRegistry(this.first, registry);
             case 6:
-                return createShared((Context) ((Holder) this.third).instance, ((Producer2) this.second).get(), (Handler) this.first.get());
+                return createShared((Context) ((azvc) this.third).a, ((Producer2) this.second).get(), (Handler) this.first.get());
             case 7:
                 return createScopedExecutor((Executor) this.second.get(), this.third, ((Source2) this.first).get());
             case 8:
                 Clock2 clock = (Clock2) this.third.get();
-                Session session = (Session) ((Holder) this.first).instance;
+                Session session = (Session) ((azvc) this.first).a;
                 ((ScopeProvider) this.second).get();
                 return Factory2.create(clock, session);
             case 9:
-                return createPlayerStateBinder(this.first, (PlayerContext) ((Holder) this.third).instance, (PlayerStateStore) this.second.get());
+                return createPlayerStateBinder(this.first, (PlayerContext) ((azvc) this.third).a, (PlayerStateStore) this.second.get());
             case 10:
                 return createSync((Parser) this.first.get(), (Options) this.third.get(), ((ScopeProvider) this.second).get());
             case 11:
-                Context context2 = (Context) ((Holder) this.third).instance;
+                Context context2 = (Context) ((azvc) this.third).a;
                 return createThemeStore(((SetProvider) this.first).get(), ((ScopeProvider) this.second).get());
             case 12:
                 return createPlayerUiController((PlayerUiState) this.third.get(), (Profile) this.first.get(), (Clock2) this.second.get());
@@ -323,9 +323,9 @@ public final class ModuleProvider implements Provider {
             case 14:
                 return createKeysService((Keys) this.third.get(), ((KeysModule) this.second).keysOptions(), this.first);
             case 15:
-                return createServiceConfig((Registry) ((Holder) this.third).instance, ((ThemeStoreProvider) this.first).get(), (ServiceConfig) this.second.get());
+                return createServiceConfig((Registry) ((azvc) this.third).a, ((ThemeStoreProvider) this.first).get(), (ServiceConfig) this.second.get());
             case 16:
-                return Downloads.configure((Context) ((Holder) this.second).instance, (ExecutorConfig) this.third.get(), (Environment) this.first.get());
+                return Downloads.configure((Context) ((azvc) this.second).a, (ExecutorConfig) this.third.get(), (Environment) this.first.get());
             case 17:
                 return resolveScheduler(((Producer2) this.third).get(), (MemoryMonitor) this.second.get(), this.first);
             case 18:

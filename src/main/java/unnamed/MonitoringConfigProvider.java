@@ -36,6 +36,6 @@ public final class MonitoringConfigProvider implements Provider {
 
     @Override
     public final ThreadMonitoringConfiguration get() {
-        return resolveConfiguration((Map) ((Holder) this.holder).instance, this.fallback);
+        return resolveConfiguration((Map) ((azvc) this.holder).a, this.fallback);
     }
 }

@@ -59,7 +59,7 @@ public final class PanelCombinerFunction implements bawa {
             // 2 or 4 of c. g and bit 8 are always written, so the animating flag is present even
             // when all three are null.
             case 5: {
-                Clock clock = (Clock) first;
+                PanelContents clock = (PanelContents) first;
                 Boolean isAnimating = (Boolean) second;
                 GeneratedMessageLite.Builder innerTube = PanelStateData.defaultInstance.createBuilder();
 

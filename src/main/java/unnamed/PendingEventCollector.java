@@ -9,7 +9,7 @@ public final class PendingEventCollector implements Listener {
     }
 
     @Override
-    public final LogEvent transform(LogEvent logEvent) {
+    public final ClearcutLogEvent transform(ClearcutLogEvent logEvent) {
         // The queue holds at most 20 entries, and null events are queued as well.
         processor.pendingEvents.add(logEvent);
         // Returning null stops the event from reaching later stages.

@@ -5,16 +5,16 @@ package unnamed;
  * reports errors through the same logging handler.
  */
 public final class PlaybackEventBinder implements EventHandler {
-    public final Clock target;
+    public final PlayerEventTarget target;
 
-    public PlaybackEventBinder(Clock target) {
+    public PlaybackEventBinder(PlayerEventTarget target) {
         this.target = target;
     }
 
     @Override
     public final void handle(Object obj) {
         SubscriptionSet subscriptions = new SubscriptionSet();
-        Clock target = this.target;
+        PlayerEventTarget target = this.target;
         PlayerStreamsEvent event = (PlayerStreamsEvent) obj;
         subscriptions.add(event.streams.videoStageEvents().subscribe(new EventActionHandler(target, 12), new LoggingErrorHandler(3)));
         // Geometry events arrive on two streams with different codes. Code 3 reaches onStateEvent

@@ -37,7 +37,7 @@ public final class PlaybackState {
         this.metrics = metrics;
     }
 
-    public PlaybackState(TransitionListener listener, TransitionPrefs prefs, TransitionScheduler scheduler, ServiceHolder serviceHolder) {
+    public PlaybackState(TransitionListener listener, TransitionPrefs prefs, TransitionScheduler scheduler, LifecycleSubscriptions serviceHolder) {
         this.state = Optional.empty();
         this.sink = StateSubject.createDefault(this.state);
         // The derived streams below read from source, so it must be built from sink before them.

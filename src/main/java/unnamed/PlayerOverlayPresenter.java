@@ -9,7 +9,7 @@ public final class PlayerOverlayPresenter implements SubscriptionProvider, Playe
     public StateHandle stateSubscription;
     public StateHandle visibilitySubscription;
 
-    public PlayerOverlayPresenter(CameraGraph host, AutonavSubscriptions subscriptions, ServiceHolder holder) {
+    public PlayerOverlayPresenter(CameraGraph host, AutonavSubscriptions subscriptions, LifecycleSubscriptions holder) {
         this.host = host;
         this.subscriptions = subscriptions;
 

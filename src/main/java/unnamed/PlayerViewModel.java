@@ -10,7 +10,7 @@ public final class PlayerViewModel {
     public final EventStream playbackStates;
     public final Stream creationStream;
     public final EventStream loadedEvents;
-    private final ServiceHolder serviceHolder;
+    private final LifecycleSubscriptions serviceHolder;
     public final EventStream actions;
     public final EventStream bufferedEvents;
     public boolean isPaused;
@@ -20,7 +20,7 @@ public final class PlayerViewModel {
     public NavigationState navigationState;
 
     public PlayerViewModel(
-            Activity activity, Stream stream, ServiceHolder serviceHolder,
+            Activity activity, Stream stream, LifecycleSubscriptions serviceHolder,
             StateProvider stateProvider,
             Stream stream2, ResourceProvider dataSourceProvider) {
 

@@ -114,7 +114,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
             return ((StoreReadiness) playlistClient).ready.D(
                 ((ByteBuffer2) flags).downloadsData(
                     getRepository(), EntityKeys.defaultDownloadsKey(),
-                    (FilterType) filterType.e(FilterType.FILTER_TYPE_NONE),
+                    (DownloadsFilterType) filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                     (Integer) request.maxCount.e(maxCount),
                     (SortOrder) request.sortOrder.e(SortOrder.NONE)));
         }
@@ -124,7 +124,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         }
         return ((ByteBuffer2) playlistClient).downloadsData(
             getSessionFromFactory(), EntityKeys.downloadsKey(),
-            (FilterType) request.filterType.e(FilterType.FILTER_TYPE_NONE),
+            (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
             (Integer) request.maxCount.e(maxCount),
             (SortOrder) request.sortOrder.e(SortOrder.NONE));
     }
@@ -164,7 +164,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
             return ((StoreReadiness) playlistClient).ready.E(
                 ((ByteBuffer2) flags).downloadsStatus(
                     getRepository(), EntityKeys.defaultDownloadsKey(),
-                    FilterType.FILTER_TYPE_VIDEOS_ONLY, new QueryOption(19))
+                    DownloadsFilterType.FILTER_TYPE_VIDEOS_ONLY, new QueryOption(19))
                     .L(new ActionPredicate(17))
                     .l(DownloadedVideoEntity.class)
                     .aD()
@@ -192,7 +192,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
             return ((StoreReadiness) playlistClient).ready.E(
                 ((ByteBuffer2) flags).queryDownloads(
                     getRepository(), EntityKeys.defaultDownloadsKey(),
-                    (FilterType) request.filterType.e(FilterType.FILTER_TYPE_NONE),
+                    (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                     (Integer) request.maxCount.e(maxCount),
                     (SortOrder) request.sortOrder.e(SortOrder.NONE)));
         }
@@ -200,7 +200,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         if (((FeatureFlags) flags).isCollectionQueryEnabled()) {
             return ((ByteBuffer2) playlistClient).queryDownloads(
                 session, EntityKeys.downloadsKey(),
-                (FilterType) request.filterType.e(FilterType.FILTER_TYPE_NONE),
+                (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                 (Integer) request.maxCount.e(maxCount),
                 (SortOrder) request.sortOrder.e(SortOrder.NONE));
         }
@@ -214,11 +214,11 @@ public final class PlaylistDataSource implements DownloadsRepository {
             .D(bauf.t(alsl.a))
             .I(new ResultMapper(0))
             .L(new SwitchPredicate2(
-                switch (((FilterType) request.filterType.e(FilterType.FILTER_TYPE_NONE))
+                switch (((DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE))
                     .ordinal()) {
                     // Maps the filter's ordinal to a SwitchPredicate2 kind. Ordinal 2 keeps only
                     // valueCase 2 (kind 4), ordinal 3 only valueCase 1 (kind 5), and the rest keep
-                    // everything. Reordering FilterType constants changes this.
+                    // everything. Reordering DownloadsFilterType constants changes this.
                     case 0: case 1: yield 6;
                     case 2: yield 4;
                     case 3: yield 5;

@@ -114,7 +114,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
     public final baul getDownloadsData(DownloadsDataRequest request) {
         return playlistClient.mainReady.D(
             service.downloadsData(getRemoteRepository(), EntityKeys.mainDownloadsKey(),
-                (FilterType) request.filterType.e(FilterType.FILTER_TYPE_NONE),
+                (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                 (Integer) request.maxCount.e(-1),
                 (SortOrder) request.sortOrder.e(SortOrder.NONE)));
     }
@@ -155,7 +155,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
         // A missing max count becomes -1, the same default as in getDownloadsData.
         bauw result = playlistClient.mainReady.E(
                 service.queryDownloads(getRemoteRepository(), EntityKeys.mainDownloadsKey(),
-                        (FilterType) request.filterType.e(FilterType.FILTER_TYPE_NONE),
+                        (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                         (Integer) request.maxCount.e(-1),
                         (SortOrder) request.sortOrder.e(SortOrder.NONE)));
         int count = alod.d;

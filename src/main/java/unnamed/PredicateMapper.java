@@ -117,9 +117,9 @@ public final class PredicateMapper implements Mapper {
                 OptionalValue present = (OptionalValue) value;
                 if (present.isPresent()) {
                     // true as soon as any entry of any group is in state 3
-                    Iterator groups = ((ArrayDeque) ((Clock) this.target).groups).iterator();
+                    Iterator groups = ((ArrayDeque) ((EntryGroups) this.target).groups).iterator();
                     while (groups.hasNext()) {
-                        Iterator entries = ((ArrayDeque) ((Clock) groups.next()).entries).iterator();
+                        Iterator entries = ((ArrayDeque) ((EntryGroup) groups.next()).entries).iterator();
                         while (entries.hasNext()) {
                             if (((TrackedEntry) entries.next()).entity.getState() == 3) {
                                 return true;

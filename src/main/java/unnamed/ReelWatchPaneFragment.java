@@ -349,8 +349,8 @@ public final class ReelWatchPaneFragment extends FragmentParent
         }
         if (paneFragment.getSecondaryPane().isPresent()) {
           // This subscription is tied to the secondary pane's lifecycle.
-          new ServiceHolder(((WatchPane) paneFragment.getSecondaryPane().get()).getLifecycle())
-              .track(new PeerTaskCallable(paneFragment, 6));
+          new LifecycleSubscriptions(((WatchPane) paneFragment.getSecondaryPane().get()).getLifecycle())
+              .register(new PeerTaskCallable(paneFragment, 6));
         }
       }
     } catch (Throwable e) {

@@ -43,7 +43,7 @@ public final class ResponsiveFeedController implements FeedController {
   private final int mediumWidthThresholdPx;
   public FeedResizeListener listener;
 
-  public ResponsiveFeedController(Context context, ServiceHolder serviceHolder, FlagsProvider optionalFlags, Optional startupExperiments, View view, ResponsiveSpec responsiveSpec) {
+  public ResponsiveFeedController(Context context, LifecycleSubscriptions serviceHolder, FlagsProvider optionalFlags, Optional startupExperiments, View view, ResponsiveSpec responsiveSpec) {
     this.responsiveSpec = responsiveSpec;
     this.view = view;
     this.optionalFlags = optionalFlags;

@@ -158,7 +158,7 @@ public final class ResultMapper2 implements RxFunction {
 
 	            case 14:
 	                Boolean loggedIn = (Boolean) object;
-	                Optional value = Optional.ofNullable(((Holder) target).value);
+	                Optional value = Optional.ofNullable(((ValueHolder) target).value);
 	                return value;
 
 	            case 15:

@@ -13,7 +13,7 @@ public final class RoutingLogFilter implements Listener {
     }
 
     @Override
-    public final LogEvent transform(LogEvent logEvent) {
+    public final ClearcutLogEvent transform(ClearcutLogEvent logEvent) {
         LogEventDispatcher processor = this.processor;
         // Copied to a local so every check in one call reads the same dispatcher.
         if (processor.isFilterEnabled() && logEvent != null
@@ -54,13 +54,13 @@ public final class RoutingLogFilter implements Listener {
                     action.bitField |= 1;
                     ClearcutAction action2 = (ClearcutAction) actionBuilder.build();
                     TimerHolder chimeLogger = (TimerHolder) processor.chimeLoggerProvider.get();
-                    ClearcutEventBuilder eventBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.ExtendableBuilder eventBuilder = (GeneratedMessageLite.ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                     eventBuilder.copyOnWrite();
-                    ClearcutEvent event = (ClearcutEvent) eventBuilder.instance;
+                    ClientEvent event = (ClientEvent) eventBuilder.instance;
                     action2.getClass();
-                    event.detail = action2;
-                    event.eventType = 336;
-                    chimeLogger.log((ClearcutEvent) eventBuilder.build());
+                    event.payload = action2;
+                    event.payloadCase = 336;
+                    chimeLogger.log((ClientEvent) eventBuilder.build());
                 }
             }
         }

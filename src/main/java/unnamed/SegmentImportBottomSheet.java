@@ -20,7 +20,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
     public final boolean segmentImportEnabled;
     public final boolean singleSelect;
     public Message loggingParams;
-    public final Holder fragment;
+    public final cd fragment;
     private final AccountId accountId;
     private final CameraConfig experiments;
     private final Context themedContext;
@@ -30,9 +30,9 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
     public final Lazy positionViewModel;
     private final ServiceHolder loggingHelper;
 
-    public SegmentImportBottomSheet(Context context, Holder fragment, ServiceHolder loggingHelper, AccountId accountId, Tracer tracer, CameraConfig experiments, ProjectStateManager packageStoreClient, FeatureFlags flags, ContextSupplier contextSupplier) {
+    public SegmentImportBottomSheet(Context context, cd fragment, ServiceHolder loggingHelper, AccountId accountId, Tracer tracer, CameraConfig experiments, ProjectStateManager packageStoreClient, FeatureFlags flags, ContextSupplier contextSupplier) {
         // When the flag is on, the supplied context replaces the given one.
-        super(flags.isEnabled() ? contextSupplier.getContext() : context, fragment.getHostManager(), (ElementTracker) loggingHelper.target, Optional.empty(), true, true, true, true);
+        super(flags.isEnabled() ? contextSupplier.getContext() : context, fragment.getParentFragmentManager(), (ElementTracker) loggingHelper.target, Optional.empty(), true, true, true, true);
         this.fragment = fragment;
         this.accountId = accountId;
         this.experiments = experiments;
@@ -80,7 +80,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
                 Logs.error("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.");
                 ErrorLogger.log(LogLevel.WARNING, LogCategory.media, Strings.concat("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
             } else {
-                Holder galleryFragment = getChildManager().findByTag("nestedGalleryFragment");
+                cd galleryFragment = getChildManager().findByTag("nestedGalleryFragment");
                 int position = ((SegmentImportGalleryPositionViewModel) positionViewModel.get()).position;
                 // A grid already attached under the tag is reused. A new one is built only when
                 // none exists.
@@ -152,7 +152,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
                 transaction.replace(2131430424, galleryFragment, "nestedGalleryFragment");
                 transaction.commit();
                 ((MediaGridFragment) galleryFragment).controller().setListener(new GalleryPickerListener(this, 1));
-                ElementLogger elementLogger = loggingHelper.forElement(VisualElementIds.of(97092));
+                ElementLogger elementLogger = loggingHelper.track(VisualElementIds.forId(97092));
                 elementLogger.setVisible(true);
                 elementLogger.log();
             }

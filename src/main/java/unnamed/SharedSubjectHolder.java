@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** One subject in both slots. */
 public final class SharedSubjectHolder {
 

@@ -34,11 +34,11 @@ public final class ShortsCameraFactory implements InstanceProvider {
     return helper;
   }
 
-  public static CameraToolController provideCameraToolController(Holder fragment, ProjectStateManager stateManager, ServiceHolder loggingHelper, Navigator navigator, PluginRegistry pluginRegistry, CameraConfig experiments, WorkScheduler scheduler) {
+  public static CameraToolController provideCameraToolController(cd fragment, ProjectStateManager stateManager, ServiceHolder loggingHelper, Navigator navigator, PluginRegistry pluginRegistry, CameraConfig experiments, WorkScheduler scheduler) {
     return new CameraToolController(fragment, stateManager, loggingHelper, navigator, pluginRegistry, experiments, scheduler);
   }
 
-  public static CameraButtonController provideCameraButtonController(Holder fragment, ServiceHolder loggingHelper) {
+  public static CameraButtonController provideCameraButtonController(cd fragment, ServiceHolder loggingHelper) {
     return new CameraButtonController(fragment, loggingHelper);
   }
 
@@ -46,11 +46,11 @@ public final class ShortsCameraFactory implements InstanceProvider {
    * The eight optionals are passed through in order. Reordering them changes which dependency the
    * controller receives.
    */
-  public static CameraToolbarController provideCameraToolbarController(Holder fragment, BindingFactory bindingFactory, MusicSettings musicSettings, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional optional7, Optional optional8, Optional optional9, ServiceProvider serviceProvider, ServiceFactory serviceFactory, AppClock clock, Activity activity) {
+  public static CameraToolbarController provideCameraToolbarController(cd fragment, BindingFactory bindingFactory, MusicSettings musicSettings, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional optional7, Optional optional8, Optional optional9, ServiceProvider serviceProvider, ServiceFactory serviceFactory, AppClock clock, Activity activity) {
     return new CameraToolbarController(fragment, bindingFactory, musicSettings, optional2, optional3, optional4, optional5, optional6, optional7, optional8, optional9, serviceProvider, serviceFactory, clock, activity);
   }
 
-  public static ShortsCameraGalleryButtonController provideGalleryButtonController(Holder fragment, Object presenter, ServiceHolder loggingHelper) {
+  public static ShortsCameraGalleryButtonController provideGalleryButtonController(cd fragment, Object presenter, ServiceHolder loggingHelper) {
     // presenter must be a SegmentImportBottomSheet, or the cast throws ClassCastException.
     return new ShortsCameraGalleryButtonController(fragment, (SegmentImportBottomSheet) presenter, loggingHelper);
   }
@@ -61,19 +61,19 @@ public final class ShortsCameraFactory implements InstanceProvider {
     return new GalleryButtonPresenter(host);
   }
 
-  public static MediaLibraryController provideMediaLibraryController(Holder fragment, MediaLibrary mediaLib) {
+  public static MediaLibraryController provideMediaLibraryController(cd fragment, MediaLibrary mediaLib) {
     return new MediaLibraryController(fragment, mediaLib);
   }
 
-  public static GalleryButtonHost provideGalleryButtonHost(Holder fragment, ServiceHolder loggingHelper, ProjectStateManager stateManager, CameraConfig experiments, Navigator navigator) {
+  public static GalleryButtonHost provideGalleryButtonHost(cd fragment, ServiceHolder loggingHelper, ProjectStateManager stateManager, CameraConfig experiments, Navigator navigator) {
     return new GalleryButtonHost(fragment, loggingHelper, stateManager, experiments, navigator);
   }
 
-  public static AudioControlsController provideAudioControlsController(Holder fragment, Context context, ServiceHolder loggingHelper, AudioService audioService, CameraConfig experiments, ScopeProvider coroutineScope) {
+  public static AudioControlsController provideAudioControlsController(cd fragment, Context context, ServiceHolder loggingHelper, AudioService audioService, CameraConfig experiments, ScopeProvider coroutineScope) {
     return new AudioControlsController(fragment, context, loggingHelper, audioService, experiments, coroutineScope);
   }
 
-  public static MusicButtonController provideMusicButtonController(Holder fragment, Context context, BindingFactory bindingFactory, ServiceHolder loggingHelper, FeatureFlags flags, ContextSupplier contextSupplier) {
+  public static MusicButtonController provideMusicButtonController(cd fragment, Context context, BindingFactory bindingFactory, ServiceHolder loggingHelper, FeatureFlags flags, ContextSupplier contextSupplier) {
     return new MusicButtonController(fragment, context, bindingFactory, loggingHelper, flags, contextSupplier);
   }
 
@@ -86,7 +86,7 @@ public final class ShortsCameraFactory implements InstanceProvider {
     return ProgressBarFactory.defaultSpec();
   }
 
-  public static SegmentImportBottomSheet provideSegmentImportBottomSheet(Context appContext, Holder fragment, ServiceHolder loggingHelper, AccountId accountId, Tracer tracer, CameraConfig experiments, ProjectStateManager stateManager, FeatureFlags flags, ContextSupplier contextSupplier) {
+  public static SegmentImportBottomSheet provideSegmentImportBottomSheet(Context appContext, cd fragment, ServiceHolder loggingHelper, AccountId accountId, Tracer tracer, CameraConfig experiments, ProjectStateManager stateManager, FeatureFlags flags, ContextSupplier contextSupplier) {
     // Arguments follow the constructor's order. stateManager here becomes the constructor's
     // packageStoreClient.
     return new SegmentImportBottomSheet(appContext, fragment, loggingHelper, accountId, tracer, experiments, stateManager, flags, contextSupplier);

@@ -10,9 +10,9 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
     private final SegmentImportBottomSheet bottomSheet;
     private final Lazy viewModel;
     private final ServiceHolder loggingHelper;
-    private final Holder fragment;
+    private final cd fragment;
 
-    public ShortsCameraGalleryButtonController(Holder fragment, SegmentImportBottomSheet bottomSheet, ServiceHolder loggingHelper) {
+    public ShortsCameraGalleryButtonController(cd fragment, SegmentImportBottomSheet bottomSheet, ServiceHolder loggingHelper) {
         super(fragment);
         this.fragment = fragment;
         this.bottomSheet = bottomSheet;
@@ -23,7 +23,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
 
     @Override
     public final Optional getView() {
-        View view = fragment.view;
+        View view = fragment.P;
         if (view == null) {
             // This exception is never thrown. It only attaches a stack trace to the warning.
             NullPointerException throwable = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
@@ -45,7 +45,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
         // are ignored.
         if (view.getId() == 2131431267) {
             bottomSheet.showSheet();
-            loggingHelper.forElement(VisualElementIds.of(121257)).logInteraction();
+            loggingHelper.track(VisualElementIds.forId(121257)).logInteraction();
         }
     }
 
@@ -87,7 +87,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
         // get() throws if the fragment view is null, so this relies on the view existing here.
         int visible = ((View) viewOptional.get()).getVisibility();
         ServiceHolder serviceHolder = loggingHelper;
-        ElementLogger elementLogger = serviceHolder.forElement(VisualElementIds.of(121257));
+        ElementLogger elementLogger = serviceHolder.track(VisualElementIds.forId(121257));
         // 0 is View.VISIBLE, so INVISIBLE and GONE both log as not visible.
         elementLogger.setVisible(visible == 0);
         elementLogger.log();

@@ -11,14 +11,14 @@ import java.util.Optional;
  */
 public final class ShortsCameraGestureHandler implements ScrollGestureListener {
 
-    private final Holder fragment;
+    private final cd fragment;
     public final CameraController cameraController;
     final PanelHost panelHost;
 
     final SectionManager sectionManager;
 
     public ShortsCameraGestureHandler(
-            Holder fragment, CameraController cameraController,
+            cd fragment, CameraController cameraController,
             PanelHost panelHost, SectionManager sectionManager) {
 
         this.fragment = fragment;
@@ -35,8 +35,8 @@ public final class ShortsCameraGestureHandler implements ScrollGestureListener {
     public final void showControls() {
         // With no fragment view, the section counts as not visible, so the panel action still
         // runs.
-        boolean modeControlVisible = fragment.view != null
-                && fragment.getRootView().findViewById(R.id.shorts_camera_record_fragment_extra_buttons_section).getVisibility() == View.VISIBLE;
+        boolean modeControlVisible = fragment.P != null
+                && fragment.qi().findViewById(R.id.shorts_camera_record_fragment_extra_buttons_section).getVisibility() == View.VISIBLE;
         if (!modeControlVisible) {
             Optional optPanel = this.panelHost.panel;
             ViewActionConsumer2 action = new ViewActionConsumer2(5);

@@ -43,14 +43,14 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
   private final AuthState pluginButton;
   private final MusicState musicState;
   public final ThreadHelper threadHelper;
-  private final Holder fragment;
+  private final cd fragment;
   private final Navigator navigator;
   private Optional pickerController = Optional.empty();
   private final Disposables disposables = new Disposables();
 
   private Message musicProto = Message.DEFAULT_INSTANCE;
 
-  public ShortsCameraMusicPlugin(Holder fragment, MusicSession musicSession, PageOwner viewFactory, PluginRegistry pluginRegistry, Optional optionalSource, MusicController musicController, ServiceHolder loggingHelper, ThreadHelper threadHelper, Context context, AuthState pluginButton, ProjectStateManager trackProvider, MusicSettings musicSettings, Optional optionalCallback, Executor executor, TrackingParams interactionLogger, MusicBridge musicBridge, CameraConfig experiments, MusicState musicState, Navigator navigator, FeatureFlags flags, ContextSupplier contextSupplier) {
+  public ShortsCameraMusicPlugin(cd fragment, MusicSession musicSession, PageOwner viewFactory, PluginRegistry pluginRegistry, Optional optionalSource, MusicController musicController, ServiceHolder loggingHelper, ThreadHelper threadHelper, Context context, AuthState pluginButton, ProjectStateManager trackProvider, MusicSettings musicSettings, Optional optionalCallback, Executor executor, TrackingParams interactionLogger, MusicBridge musicBridge, CameraConfig experiments, MusicState musicState, Navigator navigator, FeatureFlags flags, ContextSupplier contextSupplier) {
     super(fragment);
     this.fragment = fragment;
     this.musicSession = musicSession;
@@ -119,13 +119,13 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
     pickerController = Optional.of(viewFactory.createPopup((View) getTrackOptional().get(), ProgressBarFactory.linkElements(VisualElementIds.of(96651), VisualElementIds.of(107611)), true));
     ((AudioPickerButton) pickerController.get()).initialize();
     pluginButton.tagView("shorts-camera-audio-picker-entry-button", (View) getTrackOptional().get());
-    loggingHelper.forElement(VisualElementIds.of(96651)).log();
+    loggingHelper.track(VisualElementIds.forId(96651)).log();
     // Both subscriptions are held in disposables so that releaseResources can clear them.
     disposables.add(musicSession.events().subscribe(new TrackSelectionObserver(this), new ErrorHandler(15)));
     disposables.add(trackProvider.changes().asStream().filter(new StreamItemPredicate(4)).subscribe(new CreationEventHandler(this, 19), new ErrorHandler(16)));
-    loggingHelper.forElement(VisualElementIds.of(107611)).log();
-    loggingHelper.forElement(VisualElementIds.of(115550)).log();
-    loggingHelper.forElement(VisualElementIds.of(115549)).log();
+    loggingHelper.track(VisualElementIds.forId(107611)).log();
+    loggingHelper.track(VisualElementIds.forId(115550)).log();
+    loggingHelper.track(VisualElementIds.forId(115549)).log();
   }
 
   @Override
@@ -135,12 +135,12 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
 
   @Override
   public final Optional getTrackOptional() {
-    return Optional.ofNullable(fragment.view).map(new ValueMapper(7));
+    return Optional.ofNullable(fragment.P).map(new ValueMapper(7));
   }
 
   @Override
   public final Optional getSelectionOptional() {
-    return Optional.ofNullable(fragment.view).map(new ValueMapper(6));
+    return Optional.ofNullable(fragment.P).map(new ValueMapper(6));
   }
 
   @Override

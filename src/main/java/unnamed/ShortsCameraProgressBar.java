@@ -17,7 +17,7 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
     RecordingProgress progressSource;
     public CommentsModel segments;
     private ProgressListener progressListener;
-    private final Holder hostFragment;
+    private final cd hostFragment;
     private final Scheduler scheduler;
     private final EventBus eventBus;
     private Subscription subscription = Subscriptions.empty();
@@ -25,7 +25,7 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
     public final int maxDuration;
     public final CameraConfig cameraConfig;
 
-    public ShortsCameraProgressBar(Holder hostFragment, Scheduler scheduler, EventBus eventBus, DurationCalculator durationCalculator, CameraConfig cameraConfig) {
+    public ShortsCameraProgressBar(cd hostFragment, Scheduler scheduler, EventBus eventBus, DurationCalculator durationCalculator, CameraConfig cameraConfig) {
         super(hostFragment);
         this.hostFragment = hostFragment;
         this.scheduler = scheduler;
@@ -47,7 +47,7 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
 
     @Override
     public final Optional getOptionalView() {
-        View view = hostFragment.view;
+        View view = hostFragment.P;
         // A null view is logged with a new exception so the call stack shows in the log. The
         // method still returns an empty Optional.
         if (view == null) {

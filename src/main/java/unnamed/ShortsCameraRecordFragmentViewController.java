@@ -10,12 +10,12 @@ import java.util.Optional;
  */
 final class ShortsCameraRecordFragmentViewController extends BaseFragmentPresenter implements RecordButtonDelegate {
 
-    public final Holder fragment;
+    public final cd fragment;
     private final PlayerSource playerSource;
     private final ServiceHolder visualElements;
     private final SubscriptionSet disposables = new SubscriptionSet();
 
-    public ShortsCameraRecordFragmentViewController(Holder fragment, PlayerSource playerSource, ServiceHolder visualElements) {
+    public ShortsCameraRecordFragmentViewController(cd fragment, PlayerSource playerSource, ServiceHolder visualElements) {
         super(fragment);
         this.fragment = fragment;
         this.playerSource = playerSource;
@@ -24,7 +24,7 @@ final class ShortsCameraRecordFragmentViewController extends BaseFragmentPresent
 
     @Override
     public final Optional getOptionalView() {
-        View view = fragment.view;
+        View view = fragment.P;
         // A missing view is logged with a new exception so the stack trace is visible. An empty
         // Optional is returned rather than throwing.
         if (view == null) {
@@ -102,8 +102,8 @@ final class ShortsCameraRecordFragmentViewController extends BaseFragmentPresent
                 .subscribe(new CreationEventHandler(this, 9));
         disposables.add(bottomPaddingSub);
 
-        ElementId elementId = VisualElementIds.getId(96643);
-        ElementLogger logger = visualElements.getElementLogger(elementId);
+        ElementSession elementId = VisualElementIds.forId(96643);
+        ElementLogger logger = visualElements.track(elementId);
         // The logger is enabled before start is called.
         logger.setEnabled(true);
         logger.start();

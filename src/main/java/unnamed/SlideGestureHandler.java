@@ -168,7 +168,7 @@ public final class SlideGestureHandler implements TouchGestureListener {
     public final void onRelease() {
         cancelLongPress();
         if (this.dragging) {
-            ElementLogger elementLogger = this.logger.elementLogger(VisualElementIds.forId(96643));
+            ElementLogger elementLogger = this.logger.track(VisualElementIds.forId(96643));
             elementLogger.clientData = buildSelectionProto();
             elementLogger.logDrag();
             cancelPending();
@@ -187,7 +187,7 @@ public final class SlideGestureHandler implements TouchGestureListener {
                 store = (ShortsCreationState) this.host.component;
                 store.overlayController.ifPresent(new ViewActionConsumer(9));
             }
-            ElementLogger elementLogger = this.logger.elementLogger(VisualElementIds.forId(96643));
+            ElementLogger elementLogger = this.logger.track(VisualElementIds.forId(96643));
             elementLogger.clientData = buildSelectionProto();
             elementLogger.logClick();
         }
@@ -231,7 +231,7 @@ public final class SlideGestureHandler implements TouchGestureListener {
                 // -10, so progress is -0.5.
                 progress = Math.max(-1.0F, Math.min(0.0F, offset / Math.max(bottomMargin, this.anchorView.getHeight() / 2.0F + bottomMargin - this.startOffset)));
             }
-            this.logger.elementLogger(VisualElementIds.forId(96640)).logDrag();
+            this.logger.track(VisualElementIds.forId(96640)).logDrag();
             DragProgressListener dragListener = ((ShortsCreationState) this.host.component).dragListener;
             if (dragListener != null) {
                 dragListener.onDragProgress(progress);

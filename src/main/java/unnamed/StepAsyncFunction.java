@@ -158,7 +158,7 @@ public final class StepAsyncFunction implements Transformer {
         // The timeslot wait is bounded to 3 seconds. A timeout skips TimeslotFunction(7) and is
         // recovered by TimeslotFunction(6) instead of failing. Other failures still propagate.
         if (useTimeslot && ((Router) context.router).isEnabled()) {
-            ListenableFuture timeslotFuture = ((Clock) context.timeslotClock).awaitTimeslot(startDescriptor);
+            ListenableFuture timeslotFuture = ((TimeslotGate) context.timeslotClock).awaitTimeslot(startDescriptor);
             FutureChain timeslot = FutureChain.from(timeslotFuture);
             timeslot = timeslot.withTimeout(3L, TimeUnit.SECONDS, (ScheduledExecutorService) context.executor);
             timeslot = timeslot.transform(new TimeslotFunction(7), (Executor) context.executor);

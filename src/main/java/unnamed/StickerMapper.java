@@ -131,12 +131,12 @@ public final class StickerMapper implements alif {
             }
 
             case 9: {
-                Clock source = (Clock) obj;
+                ChromeSource source = (ChromeSource) obj;
                 return source.showChrome();
             }
 
             case 10: {
-                Clock source = (Clock) obj;
+                ChromeSource source = (ChromeSource) obj;
                 return source.component;
             }
 

@@ -13,7 +13,7 @@ public final class StickerToolButtonPresenter extends BaseFragmentPresenter impl
     private final boolean stickerEnabled;
     private final ToolbeltButtonSource toolbarProvider;
 
-    public StickerToolButtonPresenter(Holder context, StickerButtonBinder stickerToolButtonHolder, CameraConfig cameraConfig, ToolbeltButtonSource toolbarVisibilityProvider) {
+    public StickerToolButtonPresenter(cd context, StickerButtonBinder stickerToolButtonHolder, CameraConfig cameraConfig, ToolbeltButtonSource toolbarVisibilityProvider) {
         super(context, null);
         this.holder = stickerToolButtonHolder;
         this.toolbarProvider = toolbarVisibilityProvider;

@@ -27,9 +27,9 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
     private final Map presenters;
     private final StickerNavigator navigationHelper;
     private Optional anchorView;
-    public final Holder activity;
+    public final cd activity;
 
-    public StickerToolPresenter(Holder activity, StickerController stickerController, VisibilityController visibilityController, StickerNavigator navigationHelper, StickerEventSource eventRegistrar, ExecutionScheduler scheduler, ServiceHolder elementRegistry, Map presenters) {
+    public StickerToolPresenter(cd activity, StickerController stickerController, VisibilityController visibilityController, StickerNavigator navigationHelper, StickerEventSource eventRegistrar, ExecutionScheduler scheduler, ServiceHolder elementRegistry, Map presenters) {
         super(activity, null);
         Optional.empty();
         // Stays 1 until bind() copies the flow's client type.

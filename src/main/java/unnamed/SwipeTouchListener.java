@@ -17,7 +17,7 @@ public final class SwipeTouchListener extends BaseTouchHandler  {
   public View forwardView;
   public SwipeNavigationController controller;
 
-  public SwipeTouchListener(Context context, VideoSource video, ServiceHolder holder) {
+  public SwipeTouchListener(Context context, VideoSource video, LifecycleSubscriptions holder) {
     this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
     holder.register(

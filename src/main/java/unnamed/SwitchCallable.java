@@ -50,10 +50,10 @@ public final class SwitchCallable implements Callable {
                 Object currentFilter = this.target;
                 // Falls back to no filter when the current filter asks for a content kind the two
                 // futures report as unavailable. Otherwise the current filter is kept.
-                boolean playlistsBlocked = !isPlaylists && currentFilter == BrowseFilterType.FILTER_TYPE_PLAYLISTS_ONLY;
-                boolean videosBlocked = !isVideos && currentFilter == BrowseFilterType.FILTER_TYPE_VIDEOS_ONLY;
+                boolean playlistsBlocked = !isPlaylists && currentFilter == DownloadsFilterType.FILTER_TYPE_PLAYLISTS_ONLY;
+                boolean videosBlocked = !isVideos && currentFilter == DownloadsFilterType.FILTER_TYPE_VIDEOS_ONLY;
                 if (playlistsBlocked || videosBlocked) {
-                    return BrowseFilterType.FILTER_TYPE_NONE;
+                    return DownloadsFilterType.FILTER_TYPE_NONE;
                 } else {
                     return currentFilter;
                 }

@@ -131,10 +131,10 @@ public final class SwitchConsumer implements Consumer {
             ((PlayerOverlay)item).updateOverlay();
             break;
          case 12:
-            ((Clock)item).start();
+            ((StartupTask)item).start();
             break;
          case 13:
-            ((Clock)item).stop();
+            ((StartupTask)item).stop();
             break;
          case 14:
             TrackSelector trackSelector = (TrackSelector)item;

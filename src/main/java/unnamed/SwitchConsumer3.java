@@ -98,7 +98,7 @@ public final class SwitchConsumer3 implements bawd {
                     ListHolder listHolder = (ListHolder) listTarget;
                     listHolder.listView.setPadding(inset, 0, inset, 0);
                     listHolder.listView.setScrollBarStyle(50331648);
-                    int color = EditorUtils.resolveColor(((Holder) listTarget).getHostContext(), 2130971105);
+                    int color = EditorUtils.resolveColor(((cd) listTarget).oN(), 2130971105);
                     // The divider's left and right insets equal the list's horizontal padding.
                     listHolder.setDivider(new InsetDrawable(new ColorDrawable(color), inset, 0, inset, 0));
                     return;

@@ -169,7 +169,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
                 }
                 // The holder is bound to the fragment's lifecycle; case 15 does the same with
                 // DispatchCallable kind 8 and no gating.
-                ServiceHolder serviceHolder = new ServiceHolder(fragmentHost.getLifecycle());
+                LifecycleSubscriptions serviceHolder = new LifecycleSubscriptions(fragmentHost.getLifecycle());
                 final Object objF = obj;
                 final View viewF = view;
 
@@ -179,7 +179,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
             case 15: {
                 View view = (View) value;
                 Object obj = target;
-                new ServiceHolder(((FragmentHost) obj).getLifecycle()).execute(new DispatchCallable(obj, view, 8));
+                new LifecycleSubscriptions(((FragmentHost) obj).getLifecycle()).execute(new DispatchCallable(obj, view, 8));
                 break;
             }
             case 16: {

@@ -85,7 +85,7 @@ public final class SwitchFunction implements Function {
                     ItemStatus status = (ItemStatus) ((FrozenMap) statuses).get(id);
                     // A missing status is counted as deleted.
                     if (status != null) {
-                        OfflineState offlineState = OfflineState.DELETED;
+                        DownloadDisplayState offlineState = DownloadDisplayState.DELETED;
                         // An ordinal of 0 is read as 1. The decrement below turns it into 0, which
                         // hits the default branch, so that item is not counted anywhere.
                         int state = StatusEnums.ordinalOf(status.state);

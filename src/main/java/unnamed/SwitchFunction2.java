@@ -82,8 +82,8 @@ public final class SwitchFunction2 implements Function {
             // If any buffer is missing, all are rebuilt and active starts at primary, so the first
             // frame draws into secondary.
             if (primaryBuffer == null || renderer.secondaryBuffer == null || renderer.activeBuffer == null) {
-               renderer.primaryBuffer = new Clock((char[])null);
-               renderer.secondaryBuffer = new Clock((char[])null);
+               renderer.primaryBuffer = new BlurBuffer((char[])null);
+               renderer.secondaryBuffer = new BlurBuffer((char[])null);
                primaryBuffer = renderer.primaryBuffer;
                renderer.activeBuffer = primaryBuffer;
             }
@@ -91,8 +91,8 @@ public final class SwitchFunction2 implements Function {
             // Alternate between the two buffers on each frame.
             Object nextBuffer = renderer.activeBuffer == primaryBuffer ? renderer.secondaryBuffer : primaryBuffer;
             renderer.activeBuffer = nextBuffer;
-            ((Clock)renderer.activeBuffer).prepare(this.value);
-            Clock buffer = (Clock)renderer.activeBuffer;
+            ((BlurBuffer)renderer.activeBuffer).prepare(this.value);
+            BlurBuffer buffer = (BlurBuffer)renderer.activeBuffer;
             Bitmap bufferBitmap = (Bitmap)buffer.bitmap;
             // Centers the scaled frame in the buffer: a buffer 200 wide and a target 158 wide give
             // left = 21.
@@ -105,7 +105,7 @@ public final class SwitchFunction2 implements Function {
             ((Canvas)buffer.canvas).drawBitmap(sourceBitmap, source, destination, null);
             ElementRenderer result = new ElementRenderer((Object)destination, buffer.output, (byte[])null);
             // Blurs the active buffer bitmap into the result's second element with radius 25.
-            ProtoConverters.blur((Context)renderer.context, (Bitmap)((Clock)renderer.activeBuffer).bitmap, (Bitmap)result.second, 25.0F);
+            ProtoConverters.blur((Context)renderer.context, (Bitmap)((BlurBuffer)renderer.activeBuffer).bitmap, (Bitmap)result.second, 25.0F);
             return result;
          case 2:
             ((ViewerController)this.target).setState(this.value);

@@ -60,7 +60,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 CallbackDispatcher3 failureCallback = new CallbackDispatcher3(pair, callbackTarget, 9);
                 // The callbacks are registered under the owner taken from second rather than
                 // posted directly.
-                FutureUtils.addCallbackWithOwner((CallbackOwner) ((Clock) this.second).callbackOwner, listenableFuture, successCallback, failureCallback);
+                FutureUtils.addCallbackWithOwner((CallbackOwner) ((CallbackScope) this.second).callbackOwner, listenableFuture, successCallback, failureCallback);
                 return;
             case 2:
                 ProjectState projectState = (ProjectState) obj;

@@ -84,35 +84,35 @@ public final class SwitchingFunction3 implements Function {
         Controller2 holder;
         switch (this.switching_field) {
             case 0:
-                return (ReelPagerFragment) ((Holder) obj);
+                return (ReelPagerFragment) ((cd) obj);
             case 1:
-                return (ReelWatchFragment) ((Holder) obj);
+                return (ReelWatchFragment) ((cd) obj);
             case 2:
-                // An IllegalStateException from getController becomes a null result, so callers of
+                // An IllegalStateException from getChildFragmentManager becomes a null result, so callers of
                 // this case must handle null.
-                Holder fragment = (BaseFragment) obj;
+                cd fragment = (BaseFragment) obj;
                 try {
-                    holder = fragment.getController();
+                    holder = fragment.getChildFragmentManager();
                 } catch (IllegalStateException unused) {
                     holder = null;
                 }
                 return holder;
             case 3:
-                return (ReelPlayerFragment) ((Holder) obj);
+                return (ReelPlayerFragment) ((cd) obj);
             case 4:
                 return ((Controller2) obj).find("reel_watch_pager_fragment");
             case 5:
-                return (ReelPagerFragment) ((Holder) obj);
+                return (ReelPagerFragment) ((cd) obj);
             case 6:
                 // Unlike cases 2 and 8, an IllegalStateException from getController is not caught
                 // here and reaches the caller.
                 return ((ReelPagerFragment) obj).getController().find("reel_watch_fragment_in_pager");
             case 7:
-                return (ReelPlayerFragment) ((Holder) obj);
+                return (ReelPlayerFragment) ((cd) obj);
             case 8:
-                Holder fragment2 = (BaseFragment) obj;
+                cd fragment2 = (BaseFragment) obj;
                 try {
-                    holder = fragment2.getController();
+                    holder = fragment2.getChildFragmentManager();
                 } catch (IllegalStateException unused2) {
                     holder = null;
                 }

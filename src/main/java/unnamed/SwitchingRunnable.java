@@ -155,7 +155,7 @@ public final class SwitchingRunnable implements Runnable {
                if (current.pinnedData.h()) {
                   Checks.checkState(!current.deliveredData.h(), "Cannot be the case that subscription has data.");
                   SubscriptionSnapshot beforeRotation = subscription.snapshot;
-                  subscription.snapshot = Subscription.deliverPinned(beforeRotation, (Holder)beforeRotation.pinnedData.c());
+                  subscription.snapshot = Subscription.deliverPinned(beforeRotation, (FetchHandle)beforeRotation.pinnedData.c());
                   Checks.checkState(subscription.snapshot.deliveredData.h(), "Callbacks did not accept pinned data after rotation.");
                   // The fetch is opened and PinnedData notified only when no fetch is in progress.
                   if (subscription.snapshot.callbacks instanceof PinnedData && !subscription.fetchGate.isActive()) {
@@ -208,7 +208,7 @@ public final class SwitchingRunnable implements Runnable {
             Object task = this.payload;
             Checks.checkState(!task.equals(current), "The same LoadTask was processed twice.");
             Object context = this.context;
-            Holder holder = (Holder)context;
+            FetchHandle holder = (FetchHandle)context;
             Checks.verifyState(holder.future().isDone());
             if (subscription.loadGate.isCurrent(context) && !holder.future().isCancelled()) {
                try {

@@ -58,7 +58,7 @@ public final class TaskRunnable3 implements Runnable {
                 // the long press.
                 dragGestureRecognizer.longPressed = true;
                 ServiceHolder veLogger = (ServiceHolder) this.payload;
-                ElementLogger logger = veLogger.elementLogger(VisualElementIds.forId(96643));
+                ElementLogger logger = veLogger.track(VisualElementIds.forId(96643));
                 // buildSelectionProto can return null, so clientData may be null here.
                 logger.clientData = dragGestureRecognizer.buildSelectionProto();
                 logger.logLongPress();

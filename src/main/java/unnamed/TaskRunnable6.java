@@ -141,7 +141,7 @@ public final class TaskRunnable6 implements Runnable {
                   CacheEntryBuilder dVar = request.toBuilder();
                   Map extractHeaders = ((NetworkResponse) p0).headers;
                   dVar.setHeaders(extractHeaders);
-                  audioRouterClient222.resubmit(xyhVar, Clock.combine(str, dVar.build()), false);
+                  audioRouterClient222.resubmit(xyhVar, CachedResponse.combine(str, dVar.build()), false);
                   return;
                 }
                 // Without a store or a cached entry, the 304 response is delivered as it is.
@@ -364,20 +364,20 @@ public final class TaskRunnable6 implements Runnable {
       }
       case 11:
         // Events reaching an inactive host are dropped.
-        if (!EditorUtils.isActive((Holder) ((HostedComponent) this.first).host)) {
+        if (!EditorUtils.isActive((cd) ((HostedComponent) this.first).host)) {
           return;
         }
         ((MediaSelectionCallback) this.second).onMediaSelected((MediaItem) this.third);
         return;
       case 12:
-        if (!EditorUtils.isActive((Holder) ((HostedComponent) this.second).host)) {
+        if (!EditorUtils.isActive((cd) ((HostedComponent) this.second).host)) {
           return;
         }
         ((MediaSelectionCallback) this.third).onEdgeEvent((EdgeEvent) this.first);
         return;
       case 13:
         // Same effect as kind 12.
-        if (EditorUtils.isActive((Holder) ((HostedComponent) this.second).host)) {
+        if (EditorUtils.isActive((cd) ((HostedComponent) this.second).host)) {
           ((MediaSelectionCallback) this.third).onEdgeEvent((EdgeEvent) this.first);
         }
         return;

@@ -225,7 +225,7 @@ public final class TaskRunnable7 implements Runnable {
                 unnamed.ExperimentConfig config = holder.experimentHolder.current().config;
                 // A null config counts as ExperimentConfig.DEFAULT.
                 if ((config == null ? unnamed.ExperimentConfig.DEFAULT : config).enabled) {
-                    unnamed.Clock clock = (unnamed.Clock) holder.clockProvider.get();
+                    unnamed.LifecycleWatcher clock = (unnamed.LifecycleWatcher) holder.clockProvider.get();
                     ((unnamed.EventStream) clock.eventSource)
                             .observe()
                             .ofType(unnamed.LifecycleEvent.class)

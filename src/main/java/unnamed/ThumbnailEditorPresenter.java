@@ -35,7 +35,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
     public final ThumbnailEditorSession editorSession;
     public final ValueSubject visibilitySubject = ValueSubject.withDefault(false);
     private final EditorServices editorHelper;
-    public final Holder holder;
+    public final cd holder;
     public final EditorServices sessionFactory;
     public final UiScheduler scheduler;
     public final EventDispatcher dispatcher;
@@ -47,7 +47,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
     public final FrameRenderer frameRenderer;
     public final EditorLogger logger;
 
-    public ThumbnailEditorPresenter(Holder holder, EditorServices sessionFactory, AccountSource accountSource, EditBaseFactory editBaseFactory, UiScheduler scheduler, EventDispatcher dispatcher, Clock2 clock, FrameRenderer frameRenderer, Supplier endpointSupplier, EditorLogger logger, Supplier viewSupplier, ThumbnailEditorSession editorSession, EditorServices editorHelper) {
+    public ThumbnailEditorPresenter(cd holder, EditorServices sessionFactory, AccountSource accountSource, EditBaseFactory editBaseFactory, UiScheduler scheduler, EventDispatcher dispatcher, Clock2 clock, FrameRenderer frameRenderer, Supplier endpointSupplier, EditorLogger logger, Supplier viewSupplier, ThumbnailEditorSession editorSession, EditorServices editorHelper) {
         this.holder = holder;
         try {
             // A missing byte array throws NullPointerException on the next line. Unparseable bytes
@@ -94,7 +94,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         // key.
         Object editorEndpoint = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
         EditorServices editorHelper = this.editorHelper;
-        Holder holder = this.holder;
+        cd holder = this.holder;
         String entityKey = ((ThumbnailEditorEndpoint) editorEndpoint).entityKey;
         ListenableFuture entityFuture = EditorUtils.asFuture(((EditBase) editorHelper.store).entity(entityKey).load(ShortsThumbnailEntity.class));
         ListenableFuture listenableFuture = FutureUtils.submit(new SwitchableCallable(editorHelper, args, 2), (Executor) editorHelper.ioExecutor);

@@ -31,7 +31,7 @@ public final class TouchEventConsumer implements Consumer {
     public final void accept(Object obj) {
         boolean eventInHitView;
         MotionEvent motionEvent = this.event;
-        Clock clock = (Clock) obj;
+        StickerTouchState clock = (StickerTouchState) obj;
         // Hit testing runs only for a single pointer over a visible hit view. Multi-touch or a
         // hidden view always counts as outside.
         if (motionEvent.getPointerCount() != 1 || this.hitView.getVisibility() != View.VISIBLE) {

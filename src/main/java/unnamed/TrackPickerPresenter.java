@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 public final class TrackPickerPresenter extends BaseFragmentPresenter {
     public final NavigatorHolder navigator;
     public final EventLoggerHolder eventLogger;
-    private final Holder activity;
+    private final cd activity;
     public final TrackRepository trackRepository;
     public final ProjectStateManager musicRepository;
     public TextView titleView;
@@ -23,7 +23,7 @@ public final class TrackPickerPresenter extends BaseFragmentPresenter {
     public final FragmentManager fragmentManager;
     public final Executor executor;
 
-    public TrackPickerPresenter(Holder activity, TrackRepository trackRepository, ProjectStateManager musicRepository, FragmentManager fragmentManager, Executor executor, NavigatorHolder navigator, EventLoggerHolder eventLogger) {
+    public TrackPickerPresenter(cd activity, TrackRepository trackRepository, ProjectStateManager musicRepository, FragmentManager fragmentManager, Executor executor, NavigatorHolder navigator, EventLoggerHolder eventLogger) {
         super(activity);
         Optional.empty();
         this.activity = activity;
@@ -51,7 +51,7 @@ public final class TrackPickerPresenter extends BaseFragmentPresenter {
         this.container = (ViewGroup) view.findViewById(2131431985);
         this.titleView = (TextView) view.findViewById(2131431910);
         // Runs only when the activity has a root view.
-        Optional.ofNullable(this.activity.rootView).map(new ViewLookupFunction(9)).ifPresent(new ActionConsumer2(this, 1));
+        Optional.ofNullable(this.activity.P).map(new ViewLookupFunction(9)).ifPresent(new ActionConsumer2(this, 1));
         // Only loaded projects pass the filter. The subscription is held in disposables, which
         // onDestroyView clears.
         this.disposables.add(this.musicRepository.observeState().filter(new StreamItemPredicate(0)).map(new SwitchingFunction2(15)).subscribe(new CreationEventHandler(this, 11)));

@@ -2,18 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.util.SparseArray;
-import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.DesugarCollections;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.function.Function;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /** Two untyped slots whose roles are not told apart yet. */
 public final class TwoSlotStore {
@@ -124,76 +118,7 @@ public final class TwoSlotStore {
         return new TwoSlotStore((Object) first, (Object) second, (char[]) null);
     }
 
-    public static final void registerFeatureModules(ModuleRegistry registry) {
-        registry.include(FirstRequiredModule.class);
-        registry.include(SecondRequiredModule.class);
-        registry.include(ThirdRequiredModule.class);
-        registry.include(FourthRequiredModule.class);
-        registry.includeOptional(FirstOptionalModule.class);
-        registry.includeOptional(SecondOptionalModule.class);
-        registry.includeOptional(ThirdOptionalModule.class);
-        registry.includeOptional(FourthOptionalModule.class);
-    }
-
-    /**
-     * Returns null for a null message, and the extension's default when the field is unset.
-     */
-    public static AuthData extractAuthData(ResponseMessage message) {
-        if (message == null) return null;
-        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AuthDataExtension.extension);
-        message.verifyExtensionContainingType(extension);
-        Object value = message.extensions.getField(extension.getNumber());
-        return (AuthData) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
-    }
-
-    public static RankerPair createRankerPair(PairOwner owner, Object first, Object second) {
-        Ranker ranker = (Ranker) second;
-        Ranker ranker2 = (Ranker) first;
-        return new RankerPair(owner, ranker2, ranker);
-    }
-
     public static TwoSlotStore createStore(InstanceProvider first, InstanceProvider second) {
         return new TwoSlotStore((Object) first, (Object) second);
-    }
-
-    public static IdentityMapper createIdentityMapper(IdentityProvider identityProvider, Maybe value, Function function) {
-        return new IdentityMapper(identityProvider, value, function);
-    }
-
-    public final Display wrapSource(ValueSource source) {
-        return new Display(this, source);
-    }
-
-    public final Display createFromBatch(BatchStream batch) {
-        DefaultSource defaultSource = new DefaultSource();
-        return new Display(this, FutureChains.transform(StreamFutures.toFuture(batch),
-                new AccountPreferenceFunction(defaultSource, 5), SameThreadExecutor.INSTANCE));
-    }
-
-    public final Display createWithRange(int start, int end) {
-        RangeSource rangeSource = new RangeSource(start, end);
-        return this.wrapSource(rangeSource);
-    }
-
-    public final void initThemeListeners() {
-        ThemeListener listener = new ThemeListener();
-        ((Http) this.primary).register(listener);
-        ((ActivityTracker) this.secondary).state.set(16);
-    }
-
-    public final ListenableFuture submitFileTask(File file) {
-        Callable callable = TracePropagation.wrap(new FileTask(file, 9));
-        return ((ListeningExecutor) this.secondary).submit(callable);
-    }
-
-    public final ListenableFuture getBackgroundFuture() {
-        return FutureTransforms.map(((DataService) ((InstanceProvider) this.primary).get()).query(new QueryFunction(16)), new ResultFunction(12));
-    }
-
-    /**
-     * The slots are passed in swapped order: secondary first.
-     */
-    public final ProviderPair createProviderPair() {
-        return new ProviderPair((InstanceProvider) this.secondary, (InstanceProvider) this.primary);
     }
 }

@@ -19,12 +19,12 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  */
 public final class UriDialogCommandHandler implements CommandResolver {
     private final cg activity;
-    private final Clock uriResolver;
+    private final UriResolver uriResolver;
     private final ScheduledExecutorService scheduler;
     public final InteractionLogger logger;
     private final ByteBuffer2 navigator;
 
-    public UriDialogCommandHandler(cg activity, Clock uriResolver, ScheduledExecutorService scheduler, InteractionLogger logger, ByteBuffer2 navigator) {
+    public UriDialogCommandHandler(cg activity, UriResolver uriResolver, ScheduledExecutorService scheduler, InteractionLogger logger, ByteBuffer2 navigator) {
         this.activity = activity;
         this.uriResolver = uriResolver;
         this.scheduler = scheduler;

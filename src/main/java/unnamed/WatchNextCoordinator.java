@@ -11,7 +11,7 @@ import java.util.Set;
  * Wires watch-next streams from onStart to onStop. The bridge flag read at construction picks one
  * of two wirings.
  */
-public final class WatchNextCoordinator implements LifecycleHost {
+public final class WatchNextCoordinator implements ForegroundLifecycle {
     private final EventHandler eventHandler;
     public final Set listeners;
     public final VideoLoadController videoController;
@@ -92,7 +92,7 @@ public final class WatchNextCoordinator implements LifecycleHost {
     public final void onStart(bnq owner) {
         // Bridge off: watch-next comes from the layout stream and errors from the data source.
         if (!this.enabled) {
-            ConnectableFlow layoutItems = ((EventStream) this.layout.component).toConnectable();
+            EventStream.Connected layoutItems = ((EventStream) this.layout.component).toConnectable();
 
             SubscriptionGroup subs = this.subscriptions;
             StepHandler firstItemHandler =

@@ -11,12 +11,12 @@ public final class WatchNextStateHolder {
   public final WatchNextViewModel viewModel;
   public WatchNextResponseModel watchNextResponse;
   public WatchState state = WatchState.NONE;
-  private final ServiceHolder dispatcher;
+  private final LifecycleSubscriptions dispatcher;
 
   public WatchNextStateHolder(
       Clock clock,
       PlaybackInfo playbackInfo,
-      ServiceHolder mainEventEmitter,
+      LifecycleSubscriptions mainEventEmitter,
       WatchNextViewModel viewModel) {
     this.clock = clock;
     this.playbackInfo = playbackInfo;

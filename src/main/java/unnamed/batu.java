@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 
 public class batu implements CompletableSource {
@@ -49,6 +51,10 @@ public class batu implements CompletableSource {
     /** Completes instead of failing. */
     public final batu u() {
         return wrap(completable.onErrorComplete());
+    }
+
+    public final bavj I(Action onComplete, Consumer<? super Throwable> onError) {
+        return bavj.of(completable.subscribe(onComplete, onError));
     }
 
     /** Starts it, ignoring the outcome. */

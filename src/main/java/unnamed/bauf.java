@@ -48,6 +48,10 @@ public class bauf<T> implements MaybeSource<T> {
         return wrap(maybe.map(mapper));
     }
 
+    public final <U> bauf<U> g(Class<U> type) {
+        return wrap(maybe.cast(type));
+    }
+
     /** Waits for the result: the item, or null when empty. */
     public final T S() {
         return maybe.blockingGet();

@@ -23,7 +23,7 @@ public class OfflineArrowTest {
     view.setEnabled(false);
     int[] clicks = {0};
     OfflineArrowViewController controller = new OfflineArrowViewController(view, v -> clicks[0]++);
-    view.setOfflineState(OfflineState.TRANSFER_PAUSED);
+    view.setOfflineState(DownloadDisplayState.TRANSFER_PAUSED);
 
     controller.showAndRefresh();
     controller.updateContentDescription(true);
@@ -31,8 +31,8 @@ public class OfflineArrowTest {
 
     assertEquals(View.VISIBLE, view.getVisibility());
     assertTrue(view.isEnabled());
-    assertEquals(OfflineState.TRANSFER_PAUSED, view.offlineState);
-    assertEquals(OfflineState.TRANSFER_PAUSED.ordinal() + 1, view.getDrawable().getLevel());
+    assertEquals(DownloadDisplayState.TRANSFER_PAUSED, view.offlineState);
+    assertEquals(DownloadDisplayState.TRANSFER_PAUSED.ordinal() + 1, view.getDrawable().getLevel());
     assertEquals("Downloaded", view.getContentDescription());
     assertEquals(1, clicks[0]);
   }

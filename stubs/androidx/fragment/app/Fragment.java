@@ -129,6 +129,13 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, SavedState
         return arguments;
     }
 
+    public final Bundle requireArguments() {
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return arguments;
+    }
+
     public final String getTag() {
         return tag;
     }

@@ -2,4 +2,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
+    /** The measurement core; set when the service is initialized. */
+    public unnamed.MeasurementHost a;
 }

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import unnamed.OfflineState;
+import unnamed.DownloadDisplayState;
 
 /** The download arrow: its image level follows the video's offline state. */
 public class OfflineArrowView extends ImageView {
-    public OfflineState offlineState;
+    public DownloadDisplayState offlineState;
 
     public OfflineArrowView(Context context) {
         super(context);
@@ -19,7 +19,7 @@ public class OfflineArrowView extends ImageView {
         super(context, attrs);
     }
 
-    public void setOfflineState(OfflineState state) {
+    public void setOfflineState(DownloadDisplayState state) {
         this.offlineState = state;
         setImageLevel(state == null ? 0 : state.ordinal() + 1);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account-scoped services that the sync manager hands on. */
+public interface AccountServices {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+
+import com.google.android.gms.auth.AccountChangeEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for the sign-in service: the device's accounts come from AccountManager, and the
+ * account change events are those reported to it through recordChange.
+ */
+public class AccountStore {
+    public static final String ACCOUNT_TYPE = "com.google";
+    private final AccountManager accountManager;
+    private final List<AccountChangeEvent> changeEvents = new CopyOnWriteArrayList<>();
+
+    public AccountStore(Context context) {
+        this.accountManager = AccountManager.get(context);
+    }
+
+    public Account getAccount(String name) throws AccountAuthException {
+        for (Account account : accountManager.getAccountsByType(ACCOUNT_TYPE)) {
+            if (account.name.equals(name)) {
+                return account;
+            }
+        }
+        throw new AccountAuthException("No account " + name);
+    }
+
+    public void recordChange(AccountChangeEvent event) {
+        changeEvents.add(event);
+    }
+
+    /** The events of the named account from index since on, oldest first. */
+    public List<AccountChangeEvent> getChangeEvents(int since, String accountName) throws AccountAuthException {
+        getAccount(accountName);
+        List<AccountChangeEvent> events = new ArrayList<>();
+        for (AccountChangeEvent event : changeEvents) {
+            if (event.accountName.equals(accountName) && event.e >= since) {
+                events.add(event);
+            }
+        }
+        return events;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A lifecycle observer that names the stage it starts at and can be registered on its own. */
+public interface ActivityLifecycleObserver extends bmz {
+    LifecycleStage getActivationStage();
+
+    void register();
+
+    void unregister();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Makes displays over value sources. */
+public final class DisplayFactory {
+
+    public final Object primary;
+    public final Object secondary;
+
+    public DisplayFactory(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public final Display wrapSource(ValueSource source) {
+        return new Display(this, source);
+    }
+
+    public final Display createFromBatch(BatchStream batch) {
+        DefaultSource defaultSource = new DefaultSource();
+        return new Display(this, FutureChains.transform(StreamFutures.toFuture(batch),
+                new AccountPreferenceFunction(defaultSource, 5), SameThreadExecutor.INSTANCE));
+    }
+
+    public final Display createWithRange(int start, int end) {
+        RangeSource rangeSource = new RangeSource(start, end);
+        return this.wrapSource(rangeSource);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes error reports. */
+public interface ErrorEventLogger {
+    void log(ErrorEvent event);
+}

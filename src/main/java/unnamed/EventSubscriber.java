@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the events it subscribed to. */
+public interface EventSubscriber {
+    void onEvent(Object event);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+/** The set of metric names that one flag lists; ForwardingListener reads it. */
+public final class FlagNameSupplier implements Getter {
+    public final Object source;
+
+    public FlagNameSupplier(Object source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a ValueSet from the items of one flag value, mapping each item with
+        // ItemMapper(6). ForwardingListener uses this set to choose which snapshot items
+        // go through logWithOptions.
+        return (ValueSet) Collection$_EL.stream(((FlagSet)((ValueSource)this.source).get()).flagValue(45631215L, new byte[0]).items)
+                .map(new ItemMapper(6)).collect(SetCollectors.TO_VALUE_SET);
+    }
+}

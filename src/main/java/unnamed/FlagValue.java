@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The current value of one flag. */
+public interface FlagValue {
+    Object getValue();
+}

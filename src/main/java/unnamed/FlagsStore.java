@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Experiment flags by number. */
+public interface FlagsStore {
+    FlagValue flag(long id);
+}

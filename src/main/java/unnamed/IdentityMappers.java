@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Identity mappers. */
+public final class IdentityMappers {
+
+    public static IdentityMapper createIdentityMapper(IdentityProvider identityProvider, Maybe value, Function function) {
+        return new IdentityMapper(identityProvider, value, function);
+    }
+}

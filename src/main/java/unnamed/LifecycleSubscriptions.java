@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** Keeps each registered subscription while its lifecycle is started: made on start, ended on stop. */
+public final class LifecycleSubscriptions implements DefaultLifecycleObserver {
+    private final List<Callable<?>> tasks = new ArrayList<>();
+    private final bavi active = new bavi();
+    private boolean started;
+
+    public LifecycleSubscriptions(Lifecycle lifecycle) {
+        lifecycle.addObserver(this);
+    }
+
+    /** task.call() makes the subscription (a bavj); it runs now if started, and again on each start. */
+    public void register(Callable<?> task) {
+        tasks.add(task);
+        if (started) {
+            subscribe(task);
+        }
+    }
+
+    public void execute(Callable<?> task) {
+        register(task);
+    }
+
+    public void subscribeWhileActive(Callable<?> task) {
+        register(task);
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        started = true;
+        for (Callable<?> task : new ArrayList<>(tasks)) {
+            subscribe(task);
+        }
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        started = false;
+        active.c();
+    }
+
+    private void subscribe(Callable<?> task) {
+        try {
+            active.d((bavj) task.call());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The logging settings the log pipeline reads on each event. */
+public interface LoggingConfig {
+    boolean isDisabled();
+}

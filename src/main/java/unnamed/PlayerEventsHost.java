@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player's event streams. */
+public interface PlayerEventsHost {
+    PlayerEventStreams getCallbacks();
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's LifecycleOwner under the program's fuller name; bnq, its short name, extends it.
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface LifecycleHost extends LifecycleOwner {
+}

@@ -37,8 +37,7 @@ public class AccountStore {
     }
 
     /** The events of the named account from index since on, oldest first. */
-    public List<AccountChangeEvent> getChangeEvents(int since, String accountName) throws AccountAuthException {
-        getAccount(accountName);
+    public List<AccountChangeEvent> getChangeEvents(int since, String accountName) {
         List<AccountChangeEvent> events = new ArrayList<>();
         for (AccountChangeEvent event : changeEvents) {
             if (event.accountName.equals(accountName) && event.e >= since) {

@@ -41,7 +41,7 @@ public final class CallbackFunction implements ObjectFunction {
           loadErrorEventBuilder.cause = exception;
           ImageRenderer imageRenderer = (ImageRenderer) target;
           loadErrorEventBuilder.source =
-              ErrorSource.of(((ImageComponent) imageRenderer.component).id, 1);
+              ErrorOrigin.of(((ImageComponent) imageRenderer.component).id, 1);
           Source loadErrorEvent = loadErrorEventBuilder.build();
           imageRenderer.renderContext.reportError(loadErrorEvent);
           throw new IllegalStateException("Unable to load image", exception);
@@ -72,7 +72,7 @@ public final class CallbackFunction implements ObjectFunction {
             if (sink != null && seg.componentId != null) {
               Snapshotter event = Source.builder();
               event.cause = ex;
-              event.source = ErrorSource.of(seg.componentId, 2);
+              event.source = ErrorOrigin.of(seg.componentId, 2);
               sink.report(event.build());
             }
           }

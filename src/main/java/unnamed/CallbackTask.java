@@ -352,7 +352,7 @@ public final class CallbackTask implements SelectionListener {
                 EditBase clip = (EditBase) first;
                 // Metadata is built here, after any thumbnail step has finished, so the update
                 // carries the final builder state.
-                ItemSink store = clip.newUpdate();
+                ItemSink store = clip.newSink();
                 store.setMetadata(((ProjectMetadataBuilder) metadata).buildMetadata());
                 EventBus.applyUpdate("Update the project metadata for user initiated save", store);
                 return;

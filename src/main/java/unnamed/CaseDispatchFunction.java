@@ -210,7 +210,7 @@ public final class CaseDispatchFunction implements MapFunction {
 				List list = (List) o;
 				Object first = this.first;
 				Object second = this.second;
-				ItemSink itemSink = ((EditBase) first).newBatch();
+				ItemSink itemSink = ((EditBase) first).newSink();
 				// second must be a non-null, non-empty key. It is written with presence bit 1 set.
 				second.getClass();
 				String s = (String) second;

@@ -55,7 +55,7 @@ public final class ChainedFunction implements bawh {
                 // Only an empty input starts observing first under the key second; any other input
                 // returns bauf.n() instead.
                 if (((alpj) o).isEmpty()) {
-                    return ((Source) first).observe((String) second).g(EntityRecord.class);
+                    return ((EntityStore) first).observeEntity((String) second).g(EntityRecord.class);
                 }
                 return bauf.n();
             }

@@ -60,6 +60,16 @@ public final class Checks {
         }
     }
 
+    /** The code (number + 1) of a section-count enum number, or 0 for a number it doesn't know. */
+    public static int countForNumber(int number) {
+        return number >= 0 && number <= 4 ? number + 1 : 0;
+    }
+
+    /** The code (number + 1) of a size enum number, or 0 for a number it doesn't know. */
+    public static int sizeForNumber(int number) {
+        return number >= 0 && number <= 4 ? number + 1 : 0;
+    }
+
     /** The prefix followed by the value. */
     public static String concat(Object value, String prefix) {
         return prefix + value;

@@ -339,21 +339,6 @@ public final class CinematicBiFunction implements BinaryFunction {
                 }
                 return f2;
             }
-            case 6: {
-                CinematicContainerConfig config = (CinematicContainerConfig) o1;
-                CinematicOverrideConfig overrides = (CinematicOverrideConfig) o2;
-
-                // The override's value applies when its bit 0x400 is set, then the config's value
-                // when its bit is set. With neither bit set the result is true.
-                if ((overrides.presenceFlags & 0x400) != 0) {
-                    return Boolean.valueOf(overrides.enabled);
-                }
-
-                if ((config.presenceFlags & 0x400) != 0) {
-                    return Boolean.valueOf(config.enabled);
-                }
-                return Boolean.valueOf(true);
-            }
             case 7: {
                 return (Boolean) o1;
             }

@@ -1,58 +1,58 @@
 package unnamed;
 
-public final class CinematicLightingMenuController implements xsp {
+public final class CinematicLightingMenuController implements ActivityLifecycleObserver {
     public final CacheManager lightingSettings;
     public final baua lightingState;
-    private final SubscriptionHolder lightingSubscription;
+    private final bavi lightingSubscription;
 
     public CinematicLightingMenuController(Dependencies dependencies, Cursor2 cursor, CacheManager cacheManager) {
         this.lightingSettings = cacheManager;
         // This is built once in the constructor and subscribed again on each resume.
-        this.lightingState = baua.f((bddl) dependencies.c, cursor.d().X(hgz.a), new CinematicBiFunction(6)).X(true).q().aC().aH();
-        this.lightingSubscription = new SubscriptionHolder();
+        this.lightingState = baua.f((bddl) dependencies.c, cursor.d().X(CinematicOverrideConfig.DEFAULT_INSTANCE), new CinematicLightingCombiner()).X(true).q().aC().aH();
+        this.lightingSubscription = new bavi();
     }
 
     @Override
-    public final xsm lifecycleEvent() {
-        return xsm.ON_RESUME;
+    public final LifecycleStage getActivationStage() {
+        return LifecycleStage.ON_RESUME;
     }
 
     @Override
-    public final void onResumed(bnq owner) {
+    public final void nR(bnq owner) {
         // The cinematic lighting menu item key is set to true before the subscription starts.
         this.lightingSettings.l("menu_item_cinematic_lighting", true);
-        // The subscription lives only from resume to pause, because onPaused clears it.
-        this.lightingSubscription.d(this.lightingState.ar(new CinematicCallback(this, 7)));
+        // The subscription lives only from resume to pause, because the pause callback clears it.
+        this.lightingSubscription.d(this.lightingState.ar(new CinematicLightingCallback(this)));
     }
 
     @Override
-    public final void onPaused(bnq owner) {
+    public final void oD(bnq owner) {
         this.lightingSubscription.c();
     }
 
     @Override
-    public final void onCreated(bnq owner) {
+    public final void os(bnq owner) {
     }
 
     @Override
-    public final void onDestroyed(bnq owner) {
+    public final void oF(bnq owner) {
     }
 
     @Override
-    public final void onStarted(bnq owner) {
+    public final void rj(bnq owner) {
     }
 
     @Override
-    public final void onStopped(bnq owner) {
+    public final void rp(bnq owner) {
     }
 
     @Override
-    public final void registerLifecycle() {
-        FoldableStateDefaults.B(this);
+    public final void register() {
+        FoldableStateDefaults.attachDefault(this);
     }
 
     @Override
-    public final void unregisterLifecycle() {
-        FoldableStateDefaults.C(this);
+    public final void unregister() {
+        FoldableStateDefaults.detachDefault(this);
     }
 }

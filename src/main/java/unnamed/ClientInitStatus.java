@@ -17,7 +17,7 @@ public final class ClientInitStatus implements InitStatusProvider {
     private final ListenableFuture readyFuture;
     public final ScheduledExecutorService executor;
 
-    public ClientInitStatus(Source clientDataProvider, Flags flags, TrackerSession trackerSession, Context context, ScheduledExecutorService executor2, ConfigProvider playerConfigSuppliers) {
+    public ClientInitStatus(ClientDataSource clientDataProvider, Flags flags, TrackerSession trackerSession, Context context, ScheduledExecutorService executor2, ConfigProvider playerConfigSuppliers) {
         this.executor = executor2;
         ListenableFuture clientData = alyd.aY(clientDataProvider.loadAsync(), new ClientDataMapper(12), amhm.INSTANCE);
         // The memory read runs only after clientData is available, with alhc.a as the default

@@ -15,7 +15,7 @@ public final class ClientInitStatusLite implements InitStatusProvider {
     private final boolean enabled;
     private final ListenableFuture readyFuture;
 
-    public ClientInitStatusLite(Source clientDataProvider, Flags flags, ActivityTracker activityTracker, batu authTokenFuture, Context context, ScheduledExecutorService executor, bauv scheduler, ConfigProvider playerConfigSuppliers) {
+    public ClientInitStatusLite(ClientDataSource clientDataProvider, Flags flags, ActivityTracker activityTracker, batu authTokenFuture, Context context, ScheduledExecutorService executor, bauv scheduler, ConfigProvider playerConfigSuppliers) {
         PerformanceConfig liteConfig = clientDataProvider.current().performanceConfig;
         if (liteConfig == null) {
             liteConfig = PerformanceConfig.defaultInstance;

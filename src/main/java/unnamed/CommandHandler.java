@@ -666,7 +666,7 @@ public final class CommandHandler implements CommandResolver {
                     update.clearSecondary();
                     update.clearTertiary();
                 }
-                ItemSink sink = ((EditBase) draftResolver.editBase).getSink();
+                ItemSink sink = ((EditBase) draftResolver.editBase).newSink();
                 sink.submit(update);
                 // Save callbacks run on the stored executor once the sink's built future,
                 // unwrapped, completes.

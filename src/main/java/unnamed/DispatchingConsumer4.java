@@ -211,7 +211,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 return;
             case 6:
                 ProjectList projectList = (ProjectList) obj;
-                ItemSink sink = ((EditBase) this.extra).beginEdit();
+                ItemSink sink = ((EditBase) this.extra).newSink();
                 ProjectListBuilder builder = projectList.toBuilder();
                 // The same id is appended to the id list and also set as the message id.
                 final Object ref = this.value;
@@ -318,7 +318,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 // Ids in the value set are kept; any other id has its registry key deleted and
                 // committed.
                 if (!((Set) this.value).contains(id2)) {
-                    ItemSink sink2 = ((EditBase) this.target).beginEdit();
+                    ItemSink sink2 = ((EditBase) this.target).newSink();
                     sink2.delete(WidgetRegistry.keyFor(id2));
                     final String str2 = id2;
                     sink2.commit();

@@ -253,7 +253,7 @@ public final class DownloadsItemPresenter implements OpHandler {
       }
       default:
          // Any code outside -1 to 5 throws.
-         throw new IllegalStateException(Checks.formatMessage(opCode, "unsupported op code: "));
+         throw new IllegalStateException(Checks.concat(opCode, "unsupported op code: "));
       }
 
       return null;

@@ -45,7 +45,7 @@ public final class DownloadsPageController implements OpHandler
         }
         else {
             // Any op code other than -1 or 0 throws.
-            throw new IllegalStateException(Checks.withPrefix(n, "unsupported op code: "));
+            throw new IllegalStateException(Checks.concat(n, "unsupported op code: "));
         }
     }
 }

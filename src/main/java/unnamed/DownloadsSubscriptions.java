@@ -72,7 +72,7 @@ public final class DownloadsSubscriptions implements OpHandler {
 
       default:
         // Any op code other than 0 and -1 throws, with the code in the message.
-        throw new IllegalStateException(Checks.withPrefix(opCode, "unsupported op code: "));
+        throw new IllegalStateException(Checks.concat(opCode, "unsupported op code: "));
     }
 
     return ret;

@@ -75,7 +75,7 @@ public final class ExitInfoReporter implements Runnable {
                             processName, 0, 1);
                     if (!infoList.isEmpty()) {
                         android.app.ApplicationExitInfo exitInfo = infoList.get(0);
-                        unnamed.MessageBuilder processStateBuilder = unnamed.ProcessState.DEFAULT.createBuilder();
+                        GeneratedMessageLite.Builder processStateBuilder = unnamed.ProcessState.DEFAULT.createBuilder();
                         // Null when no summary was set, and then the default ProcessState builder
                         // is used.
                         byte[] processStateSummary = exitInfo.getProcessStateSummary();
@@ -89,7 +89,7 @@ public final class ExitInfoReporter implements Runnable {
                                 processStateBuilder = unnamed.ProcessState.DEFAULT.createBuilder();
                             }
                         }
-                        unnamed.MessageBuilder exitBuilder = unnamed.ExitReasonInfo.DEFAULT.createBuilder();
+                        GeneratedMessageLite.Builder exitBuilder = unnamed.ExitReasonInfo.DEFAULT.createBuilder();
                         // Exit reasons are stored shifted by one; unlisted reasons map to 1.
                         int reason;
                         // For example, REASON_CRASH maps to 5 and is stored as 4, and any unlisted
@@ -177,7 +177,7 @@ public final class ExitInfoReporter implements Runnable {
                         processStateInstance.bitField |= 1 << 17;
                         unnamed.TimerHolder timerHolder = (unnamed.TimerHolder) ((unnamed.LazyProvider) exitReporter.statsProvider).get();
                         GeneratedMessageLite.ExtendableBuilder reportBuilder = (GeneratedMessageLite.ExtendableBuilder) unnamed.Report.DEFAULT.createBuilder();
-                        unnamed.MessageBuilder exitEventBuilder = unnamed.ExitEvent.DEFAULT.createBuilder();
+                        GeneratedMessageLite.Builder exitEventBuilder = unnamed.ExitEvent.DEFAULT.createBuilder();
                         exitEventBuilder.copyOnWrite();
                         unnamed.ExitEvent exitEventInstance = (unnamed.ExitEvent) exitEventBuilder.instance;
                         unnamed.ProcessState builtProcessState = (unnamed.ProcessState) processStateBuilder.build();

@@ -16,4 +16,13 @@ public final class FutureUnwrapper {
     public static PlayerConfig getPlayerConfig(PlayerUiState state) {
         return state.getPlayerConfig();
     }
+
+    public static int toInt(Long value) {
+        return value.intValue();
+    }
+
+    /** The byte-wide field of the packed value that starts at the shift. */
+    public static int extract(int packed, int shift) {
+        return (packed >>> shift) & 0xFF;
+    }
 }

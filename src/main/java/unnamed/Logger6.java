@@ -35,4 +35,12 @@ public final class Logger6 {
     public static void logError(String message, Throwable th) {
         Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
     }
+
+    public static void logError(String tag, String message, Throwable th) {
+        Logger.write(Log.ERROR, tag, message, th);
+    }
+
+    public static void logUntaggedError(String message, Throwable th) {
+        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
+    }
 }

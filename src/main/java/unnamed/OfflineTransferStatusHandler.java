@@ -302,7 +302,7 @@ public final class OfflineTransferStatusHandler implements SyncEventSource, OpHa
         if (n != -1) {
             switch (n) {
                 default: {
-                    throw new IllegalStateException(Checks.messageWithCode(n, "unsupported op code: "));
+                    throw new IllegalStateException(Checks.concat(n, "unsupported op code: "));
                 }
                 case 0: {
                     CompletionRequest completionRequest = (CompletionRequest) obj;

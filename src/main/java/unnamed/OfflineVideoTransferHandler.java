@@ -214,7 +214,7 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
         if (n != -1) {
             switch (n) {
                 default: {
-                    throw new IllegalStateException(Checks.messageWithCode(n, "unsupported op code: "));
+                    throw new IllegalStateException(Checks.concat(n, "unsupported op code: "));
                 }
                 case 0: {
                     IdHolder idHolder = (IdHolder) obj;

@@ -49,7 +49,7 @@ public final class OverlayLayoutUpdater implements ControlsOverlayListener {
                     : view != null ? view.getLayoutParams() : null);
             if (params != null) {
                 Object component = this.playerComponent.get();
-                ServiceHolder rules = LayoutRules.newRuleBuilder();
+                LayoutRuleBuilder rules = LayoutRules.newRuleBuilder();
                 // The params are reused between calls, so each branch removes rules that another
                 // branch adds: rule 10 is removed in the outer branches, and rule 3 is removed in
                 // the middle one. Otherwise stale rules would stay.
@@ -79,7 +79,7 @@ public final class OverlayLayoutUpdater implements ControlsOverlayListener {
             if (this.config.getFlag(45390594L, false)) {
                 PlayerComponent buttonComponent = (PlayerComponent) this.playerComponent.get();
                 if (!((Optional) buttonComponent.optionalButton).isEmpty()) {
-                    ServiceHolder buttonRules = LayoutRules.newRuleBuilder();
+                    LayoutRuleBuilder buttonRules = LayoutRules.newRuleBuilder();
                     if (this.expandedFullscreen) {
                         buttonRules.add(LayoutRules.rule(16, ((AnimatedViewHolder) buttonComponent.titleView).view.getId()));
                         if (this.config.isRelayoutEnabled()) {

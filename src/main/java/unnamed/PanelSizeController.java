@@ -47,7 +47,7 @@ public final class PanelSizeController {
             ViewAdapter layoutState,
             DragHandler dragHandler,
             PanelSizeStateStore sizeStateStore,
-            ServiceHolder layoutConfigProvider,
+            StreamHolder layoutConfigProvider,
             EventDispatcher eventDispatcher,
             PanelSizeLogger stateLogger,
             VisibilityController visibilityController,

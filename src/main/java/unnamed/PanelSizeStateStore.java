@@ -17,7 +17,7 @@ public final class PanelSizeStateStore {
     static final SizeStateRequest DEFAULT_REQUEST;
 
     public PanelSizeStateStore(
-            ServiceHolder layoutState,
+            StreamHolder layoutState,
             TrackState stateCalculator,
             PanelConfig layoutStateObserver,
             ElementRenderer layoutStateMonitor,

@@ -18,13 +18,13 @@ public final class PreviewOverlayController
 
     public final Flags config;
     private final PlayerController playerController;
-    private final ServiceHolder subscriber;
+    private final PreviewSubscriber subscriber;
     @Nullable
     public PreviewController previewService;
     public final StateSource stateSource;
     public PreviewHost overlayHost;
 
-    public PreviewOverlayController(ServiceHolder subscriber, StateSource stateSource, PlayerController playerController, Flags config) {
+    public PreviewOverlayController(PreviewSubscriber subscriber, StateSource stateSource, PlayerController playerController, Flags config) {
         this.subscriber = subscriber;
         this.stateSource = stateSource;
         this.config = config;
@@ -152,7 +152,7 @@ public final class PreviewOverlayController
 
         playerController.addListener(this);
 
-        ServiceHolder subscriber = this.subscriber;
+        PreviewSubscriber subscriber = this.subscriber;
         PreviewCallback addCb = new PreviewCallback(this, 2);
         // Both callbacks go through onReady; neither is registered with onCleared.
         subscriber.onReady(addCb);

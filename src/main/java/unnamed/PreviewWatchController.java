@@ -17,7 +17,7 @@ public final class PreviewWatchController
         implements ControlsListener {
 
     public final Flags config;
-    private final ServiceHolder subscriberSource;
+    private final PreviewSubscriber subscriberSource;
     public final CameraGraph cameraGraph;
     public final ValueProvider trackSelector;
     public final EventStream stateObservable;
@@ -33,7 +33,7 @@ public final class PreviewWatchController
     public PreviewController preview;
 
     public PreviewWatchController(
-            ServiceHolder subscriberSource,
+            PreviewSubscriber subscriberSource,
             StateSource stateSource,
             Flags config,
             CameraGraph cameraGraph,
@@ -204,7 +204,7 @@ public final class PreviewWatchController
         // When the flag is off, no callback is registered at all.
         if (!flags.isEnabled()) return;
 
-        ServiceHolder subscriber = this.subscriberSource;
+        PreviewSubscriber subscriber = this.subscriberSource;
         PreviewCallback showCb = new PreviewCallback(this, 4);
         subscriber.onReady(showCb);
 

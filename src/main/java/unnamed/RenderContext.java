@@ -58,7 +58,7 @@ public final class RenderContext implements EffectRenderContext {
     public final void postEvent(Source event) {
         // The event is copied with extra set to 5 and wrapped before the callback is checked, so
         // this work happens even when there is nobody to deliver to.
-        SnapshotterBuilder snapshotter = event.snapshotter();
+        Snapshotter snapshotter = event.snapshotter();
         snapshotter.extra = 5;
         Source built = snapshotter.build();
         EventHolder holder = new EventHolder(built, 14);

@@ -550,7 +550,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
         Snapshotter snapshotter = source.toBuilder();
         snapshotter.level = 2;
         Source source2 = snapshotter.build();
-        Component component = source2.origin;
+        Object component = source2.origin;
         List list;
         if (!(component instanceof Component2)) {
             list = FrozenList.of(source2);

@@ -3,16 +3,18 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.protobuf.MessageLite;
+
 import java.util.HashMap;
 
 /**
- * Renders an {@link ElementRenderer} into a container and toggles the container's visibility.
+ * Renders an element message into a container and toggles the container's visibility.
  */
 public final class ResponsiveFeedContainer {
 
-  ElementRenderer currentItem;
+  MessageLite currentItem;
   public final ElementRendererView renderer;
-  private final ConverterProvider configProvider;
+  private final bbyr configProvider;
   private final RenderingContext feedState;
   private final boolean dataUpdatesEnabled;
 
@@ -21,7 +23,7 @@ public final class ResponsiveFeedContainer {
 
   public ResponsiveFeedContainer(
       ElementRendererView renderer,
-      ConverterProvider config,
+      bbyr config,
       ElementsLogger elementsLogger,
       IncrementalRenderingExtras incrementalRenderingExtras,
       boolean dataUpdatesEnabled) {
@@ -50,7 +52,7 @@ public final class ResponsiveFeedContainer {
    * Renders the given item if it differs from the current one. Pass a null to clear the current
    * item and hide the container.
    */
-  public final void bindItem(ElementRenderer item) {
+  public final void bindItem(MessageLite item) {
     // An item bound before attachment is not recorded, so attaching later does not render it.
     if (!attached) {
       // The container hasn't been attached yet.

@@ -22,21 +22,21 @@ public final class ResponsiveFeedController implements FeedController {
   /**
    * Starts with the pair (-1, -1) before any real section is posted.
    */
-  public final EventQueue sectionStateRelay =
+  public final bbxk sectionStateRelay =
           StateSubject.createWithValue(Pair.create(-1, -1)).serialized();
-  public final EventQueue itemStateRelay =
+  public final bbxk itemStateRelay =
           StateSubject.createWithValue(getDefaultItemState()).serialized();
   /**
    * Initial value combines the default item state with a width of -1.
    */
-  public final EventQueue sectionStateWithWidthRelay =
+  public final bbxk sectionStateWithWidthRelay =
           StateSubject.createWithValue(ResponsiveFeedSectionState.create(getDefaultItemState(), -1))
                   .serialized();
   public final int sectionCount;
-  public final LayoutSpec layoutSpec;
+  public final GridsReflowConfiguration layoutSpec;
 
   private final boolean active, capable;
-  private final FlowStream smallSectionSpec, largeSectionSpec;
+  private final EventStream smallSectionSpec, largeSectionSpec;
   private final boolean resizeListenerEnabled, sectionsEnabled;
   public final int smallWidthThresholdPx;
   private final int largeWidthThresholdPx;
@@ -65,11 +65,11 @@ public final class ResponsiveFeedController implements FeedController {
     int sectionCount = Checks.countForNumber(gridSpec.sectionCount);
     // A zero count becomes 1, so sectionCount is never 0.
     this.sectionCount = sectionCount == 0 ? 1 : sectionCount;
-    LayoutSpec layoutSpec = this.responsiveSpec.layoutSpec;
-    this.layoutSpec = layoutSpec == null ? LayoutSpec.DEFAULT_INSTANCE : layoutSpec;
+    GridsReflowConfiguration layoutSpec = this.responsiveSpec.layoutSpec;
+    this.layoutSpec = layoutSpec == null ? GridsReflowConfiguration.DEFAULT_INSTANCE : layoutSpec;
     // With sections off, both specs are empty streams and findFeedItem returns empty.
-    this.smallSectionSpec = !sectionsEnabled ? FlowStream.empty() : itemStateRelay.observe().map(new SectionSpecMapper(this, 1)).share();
-    this.largeSectionSpec = !sectionsEnabled ? FlowStream.empty() : sectionStateWithWidthRelay.observe().map(new SectionStateMapper(8)).share();
+    this.smallSectionSpec = !sectionsEnabled ? EventStream.empty() : itemStateRelay.observe().map(new SectionSpecMapper(this, 1)).share();
+    this.largeSectionSpec = !sectionsEnabled ? EventStream.empty() : sectionStateWithWidthRelay.observe().map(new SectionStateMapper(8)).share();
     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
     // Thresholds are converted once to pixels for this display.
     this.largeWidthThresholdPx = DisplayUtil.dpToPx(displayMetrics, 1024);

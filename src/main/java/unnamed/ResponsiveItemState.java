@@ -34,11 +34,11 @@ public final class ResponsiveItemState {
 
   @Override
   public final int hashCode() {
-    // Each code goes through Checks.checkEnumValue only when hashing. The constructor and create()
+    // Each code goes through Checks.checkNotZero only when hashing. The constructor and create()
     // never call it.
-    Checks.checkEnumValue(this.responsiveSize);
-    Checks.checkEnumValue(this.containerSize);
-    Checks.checkEnumValue(this.containerType);
+    Checks.checkNotZero(this.responsiveSize);
+    Checks.checkNotZero(this.containerSize);
+    Checks.checkNotZero(this.containerType);
     // Fields are mixed in a fixed order, so swapping two codes usually changes the hash.
     int h$ = 1;
     h$ *= 1000003;

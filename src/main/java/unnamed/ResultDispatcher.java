@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
@@ -48,7 +49,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 Object fullOwner = this.target;
                 // The full label is fetched only when it must be shown or already exists, so
                 // hiding it never forces the view to be created.
-                if (fullVisibleValue || ((PivotBarLabels) fullOwner).fullLabel.isCreated()) {
+                if (fullVisibleValue || ((PivotBarLabels) fullOwner).fullLabel.isInflated()) {
                     ProtoConverters.setVisible(((PivotBarLabels) fullOwner).fullLabel.get(), fullVisible);
                 }
                 if (fullVisible.booleanValue()) {
@@ -65,7 +66,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 Object compactOwner = this.target;
                 // Same lazy rule as the full label: hiding a compact label that was never created
                 // does nothing.
-                if (compactVisibleValue || ((PivotBarLabels) compactOwner).compactLabel.isCreated()) {
+                if (compactVisibleValue || ((PivotBarLabels) compactOwner).compactLabel.isInflated()) {
                     ProtoConverters.setVisible(((PivotBarLabels) compactOwner).compactLabel.get(), compactVisible);
                     return;
                 }
@@ -79,8 +80,8 @@ public final class ResultDispatcher implements ResultConsumer {
                 Rect rect = (Rect) o;
                 int width = rect.width();
                 Object section = this.target;
-                int columnCount = ((ResponsiveFeedSection) section).getColumnCount(width);
-                int itemSpanType = ((ResponsiveFeedSection) section).getItemSpanType(columnCount);
+                int columnCount = ((ResponsiveFeedController) section).getColumnCount(width);
+                int itemSpanType = ((ResponsiveFeedController) section).getItemSpanType(columnCount);
                 // Span type 2 skips all sizing and leaves size at 1, so the published per-item
                 // width equals the whole width.
                 if (itemSpanType != 2) {
@@ -90,14 +91,14 @@ public final class ResultDispatcher implements ResultConsumer {
                     int sizeClass = columnCount - 1;
                     if (sizeClass != 2) {
                         if (sizeClass == 3) {
-                            size = Math.min(Math.max(width / ((ResponsiveFeedSection) section).smallWidthThresholdPx, 3), 6);
+                            size = Math.min(Math.max(width / ((ResponsiveFeedController) section).smallWidthThresholdPx, 3), 6);
                         }
                     } else {
-                        size = Math.max(width / ((ResponsiveFeedSection) section).smallWidthThresholdPx, 2);
+                        size = Math.max(width / ((ResponsiveFeedController) section).smallWidthThresholdPx, 2);
                     }
                     // sectionCount then scales the result: 3 adds one, 4 doubles it, and 5 doubles
                     // it with a floor of 3. For example, 5 in a four-section feed becomes 10.
-                    int sectionIndex = ((ResponsiveFeedSection) section).sectionCount - 1;
+                    int sectionIndex = ((ResponsiveFeedController) section).sectionCount - 1;
                     if (sectionIndex != 2) {
                         if (sectionIndex != 3) {
                             if (sectionIndex == 4) {
@@ -110,21 +111,21 @@ public final class ResultDispatcher implements ResultConsumer {
                         size++;
                     }
                 }
-                int currentColumnCount = ((ResponsiveFeedSection) section).getColumnCount(width);
-                int currentSpanType = ((ResponsiveFeedSection) section).getItemSpanType(currentColumnCount);
+                int currentColumnCount = ((ResponsiveFeedController) section).getColumnCount(width);
+                int currentSpanType = ((ResponsiveFeedController) section).getItemSpanType(currentColumnCount);
                 // The order is fixed: container size, then state with width, then the listener if
                 // one is set, then the width pair.
-                ContainerSize containerSize = ContainerSize.create(((ResponsiveFeedSection) section).sectionCount, currentColumnCount, currentSpanType);
-                ((ResponsiveFeedSection) section).itemStateRelay.publish(containerSize);
+                ResponsiveItemState containerSize = ResponsiveItemState.create(((ResponsiveFeedController) section).sectionCount, currentColumnCount, currentSpanType);
+                ((ResponsiveFeedController) section).itemStateRelay.publish(containerSize);
                 ResponsiveFeedSectionState responsiveFeedSectionState = ResponsiveFeedSectionState.create(containerSize, width);
-                ((ResponsiveFeedSection) section).sectionStateWithWidthRelay.publish(responsiveFeedSectionState);
-                if (((ResponsiveFeedSection) section).listener != null) {
-                    FeedResizeListener feedResizeListener = ((ResponsiveFeedSection) section).listener;
-                    FeedLayoutSpec layoutSpec = ((ResponsiveFeedSection) section).layoutSpec;
-                    ResponsiveGridState responsiveGridState = new ResponsiveGridState(size, layoutSpec);
+                ((ResponsiveFeedController) section).sectionStateWithWidthRelay.publish(responsiveFeedSectionState);
+                if (((ResponsiveFeedController) section).listener != null) {
+                    FeedResizeListener feedResizeListener = ((ResponsiveFeedController) section).listener;
+                    GridsReflowConfiguration layoutSpec = ((ResponsiveFeedController) section).layoutSpec;
+                    ResponsiveFeedResizedEvent responsiveGridState = new ResponsiveFeedResizedEvent(size, layoutSpec);
                     feedResizeListener.onFeedResized(responsiveGridState);
                 }
-                ((ResponsiveFeedSection) section).sectionStateRelay.publish(Pair.create(Integer.valueOf(width), Integer.valueOf(width / size)));
+                ((ResponsiveFeedController) section).sectionStateRelay.publish(Pair.create(Integer.valueOf(width), Integer.valueOf(width / size)));
                 return;
             case 4:
                 Boolean enabled = (Boolean) o;
@@ -163,7 +164,7 @@ public final class ResultDispatcher implements ResultConsumer {
                     videosReportBuilder.setMessage("Get Creator Videos failed");
                     videosReportBuilder.setCause(videosError);
                     ErrorReport videosReport = videosReportBuilder.build();
-                    ((ErrorHandler) videosCallback).report(videosReport);
+                    ((ErrorReportSink) videosCallback).report(videosReport);
                 }
                 Logger6.logUntaggedError("Get Creator Videos failed", videosError);
                 return;
@@ -221,7 +222,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 ProcessState summaryState = (ProcessState) o;
                 GeneratedMessageLite.Builder summaryInfoBuilder = ProcessStateInfo.DEFAULT_INSTANCE.createBuilder();
                 ProcessStateRegistry processStateRegistry = (ProcessStateRegistry) this.target;
-                ((ProcessStateWriter) ((ProviderSupplier) processStateRegistry.writerProvider).get()).writePrimary(summaryInfoBuilder);
+                ((ProcessStateWriter) ((bbyr) processStateRegistry.writerProvider).get()).writePrimary(summaryInfoBuilder);
                 GeneratedMessageLite.Builder summaryBuilder = ProcessStateMessage.DEFAULT_INSTANCE.createBuilder();
                 summaryBuilder.copyOnWrite();
                 ((ProcessStateMessage) summaryBuilder.instance).info = (ProcessStateInfo) summaryInfoBuilder.build();
@@ -324,7 +325,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 privacyReportBuilder.setMessage("Cannot store user privacy setting.");
                 privacyReportBuilder.setCause(privacyError);
                 ErrorReport privacyReport = privacyReportBuilder.build();
-                ((ErrorHandler) ((SettingsCommandHolder) this.target).errorHandler).report(privacyReport);
+                ((ErrorReportSink) ((SettingsCommandHolder) this.target).errorHandler).report(privacyReport);
                 Logger6.logError("StoreUploadAccountScopedSettingsCommand", "Cannot store user privacy setting.", privacyError);
                 return;
             case 18:
@@ -332,7 +333,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 // Items are cleared first and then the target array is appended, so the result is
                 // exactly the array's elements in order.
                 itemsBuilder.copyOnWrite();
-                ((ChannelSettings) itemsBuilder.instance).items = ProtoLists.emptyProtobufList();
+                ((ChannelSettings) itemsBuilder.instance).items = GeneratedMessageLite.emptyProtobufList();
                 Object[] newItems = (Object[]) this.target;
                 List itemList = Arrays.asList(newItems);
                 itemsBuilder.copyOnWrite();
@@ -340,7 +341,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 Internal.ProtobufList currentItems = itemsSettings.items;
                 // A list that cannot be modified is replaced with a mutable copy before appending.
                 if (!currentItems.isModifiable()) {
-                    itemsSettings.items = ProtoLists.mutableCopy(currentItems);
+                    itemsSettings.items = GeneratedMessageLite.mutableCopy(currentItems);
                 }
                 AbstractMessageLite.addAll(itemList, itemsSettings.items);
                 return;

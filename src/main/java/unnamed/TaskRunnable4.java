@@ -383,7 +383,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
                                 if (controller.featureEnabled && controller.accountReady && controller.contentAvailable) {
                                     MainActivity activity = target.activity;
                                     ListenableFuture loaded = FutureHelper.chain(host,
-                                            FutureTransforms.transform(((DataSource) ((Holder) controller.loader.sourceProvider).get()).fetch(), new ResultMapper(20), DirectExecutor.INSTANCE),
+                                            FutureTransforms.transform(((DataSource) ((javax.inject.Provider) controller.loader.sourceProvider).get()).fetch(), new ResultMapper(20), DirectExecutor.INSTANCE),
                                             new SearchTask((Object) controller, (Object) activity, (Object) trackingParams, 10, (char[]) null));
                                     SearchLoader loader = controller.loader;
                                     loader.getClass();
@@ -405,7 +405,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
                                 ((Stopper)this.target).stop();
                                 break;
                             case 18:
-                                ((Holder)this.target).get();
+                                ((javax.inject.Provider)this.target).get();
                                 break;
                             case 19:
                             {

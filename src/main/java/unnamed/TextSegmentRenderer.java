@@ -118,7 +118,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
     if (context != null) {
       Snapshotter event = Source.builder();
       event.message = reason;
-      event.source = ErrorSource.of(((TextComponent) component).id, 3);
+      event.source = ErrorOrigin.of(((TextComponent) component).id, 3);
       context.reportError(event.build());
     }
   }

@@ -67,6 +67,8 @@ public class LogEventDispatcherTest {
         assertEquals(LogAction.CLEARCUT_LOG_ACTION_BLOCK.number, action.action);
         assertEquals("BLOCKED", action.sourceInfo.source);
         assertEquals(7, action.sourceInfo.code);
+        ClientEvent sent = (ClientEvent) com.google.protobuf.GeneratedMessageLite.parseFrom(ClientEvent.DEFAULT_INSTANCE, logged.get(0).toByteArray());
+        assertEquals("BLOCKED", ((ClearcutAction) sent.payload).sourceInfo.source);
 
         com.google.protobuf.GeneratedMessageLite.Builder id = ChimeIdentity.DEFAULT_INSTANCE.createBuilder();
         id.copyOnWrite();

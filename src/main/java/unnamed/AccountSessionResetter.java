@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Logs a reset event, then resets and refreshes a new session. */
+public final class AccountSessionResetter {
+    public final Object prefsProvider;
+    public final Object client;
+    public final Object flags;
+
+    public Object pendingUserId;
+
+    /** The event is logged before the session is created and reset. */
+    public final void resetAccountState() {
+        GeneratedMessageLite.Builder createBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.copyOnWrite();
+        LogEvent event = (LogEvent) createBuilder.instance;
+        event.eventType = 13;
+        event.presenceBits |= 1;
+        LogEvent builtEvent = (LogEvent) createBuilder.build();
+        ((EventLogger) this.prefsProvider).log(builtEvent);
+        Session session = ((SessionFactory) this.flags).createSession();
+        SessionState state = session.state;
+        state.reset();
+        state.refresh();
+        this.pendingUserId = MaybeValue.of(session);
+    }
+
+    public AccountSessionResetter(EventLogger prefsProvider, SessionFactory flags, UserStore client) {
+        this.pendingUserId = AbsentValue.INSTANCE;
+        this.prefsProvider = prefsProvider;
+        this.flags = flags;
+        this.client = client;
+    }
+}

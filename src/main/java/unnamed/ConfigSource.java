@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the configuration the server sent last. */
+public interface ConfigSource {
+    ServerConfig getConfig();
+}

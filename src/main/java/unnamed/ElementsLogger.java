@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the interactions of rendered elements. */
+public interface ElementsLogger {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes reports of failures. */
+public interface ErrorReportSink {
+    void report(ErrorReport report);
+}

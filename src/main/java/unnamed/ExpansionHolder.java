@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the view is expanded. */
+public final class ExpansionHolder {
+    public boolean expanded;
+}

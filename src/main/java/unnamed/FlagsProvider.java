@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the flags in force now. */
+public interface FlagsProvider {
+    Object get();
+}

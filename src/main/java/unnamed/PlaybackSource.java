@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player whose state a PlaybackStateListener hears. */
+public interface PlaybackSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The configuration message the server sends: one part per area of the app. */
+public final class ServerConfig {
+    public AccountSettingsConfig accountConfig;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class CinematicLightingMenuControllerTest {
+    @Test
+    public void marksTheMenuItemWithTheLightingStateWhileResumed() {
+        bbxj<Object> containers = bbxj.aI(new CinematicContainerConfig(0x400, false));
+        bbxj<Object> overrides = bbxj.aH();
+        Cursor2 stored = new Cursor2() {
+            public ListenableFuture fetch() { throw new UnsupportedOperationException(); }
+            public Object read() { return overrides.getValue(); }
+            public baua getResult() { return overrides; }
+        };
+        List<Boolean> marks = new ArrayList<>();
+        CinematicLightingMenuController controller = new CinematicLightingMenuController(new Dependencies(containers), stored, (key, value) -> marks.add(value));
+        LifecycleOwner[] owner = new LifecycleOwner[1];
+        LifecycleRegistry lifecycle = new LifecycleRegistry(() -> owner[0].getLifecycle());
+        owner[0] = () -> lifecycle;
+        lifecycle.addObserver(controller);
+
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        // Marked on resume, then the starting true, then the container config's false.
+        assertEquals(Arrays.asList(true, true, false), marks);
+        // The user's override wins over the container config.
+        overrides.xx(new CinematicOverrideConfig(0x400, true));
+        assertEquals(Arrays.asList(true, true, false, true), marks);
+
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        overrides.xx(new CinematicOverrideConfig(0x400, false));
+        assertEquals(4, marks.size());
+    }
+}

@@ -4,13 +4,15 @@ import android.os.Bundle;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 /**
  * Job that fetches for the current identity, unless the experiment flag is on or the tracker
  * session is restricted.
  */
 public final class AccountCheckJob implements ScheduledJob {
-    private final LazyProvider accountProvider;
-    private final FetcherFactory responseHandler;
+    private final Provider accountProvider;
+    private final AccountFetcherFactory responseHandler;
     private final MemoryMonitor experiments;
     private final ActivityTracker playerState;
     /**
@@ -19,7 +21,7 @@ public final class AccountCheckJob implements ScheduledJob {
     public static final long CHECK_INTERVAL_SECONDS =
             TimeUnit.MINUTES.toSeconds(15);
 
-    public AccountCheckJob(LazyProvider accountProvider, FetcherFactory responseHandler, MemoryMonitor experiments, ActivityTracker playerState) {
+    public AccountCheckJob(Provider accountProvider, AccountFetcherFactory responseHandler, MemoryMonitor experiments, ActivityTracker playerState) {
         this.accountProvider = accountProvider;
         this.responseHandler = responseHandler;
         this.experiments = experiments;
@@ -28,7 +30,6 @@ public final class AccountCheckJob implements ScheduledJob {
 
     @Override
     public final int runJob(Bundle extras) {
-        int initMarker = MemoryMonitor.initMarker;
         if (!experiments.isEnabled(268507639) && !TrackerSession.isRestricted(playerState.session.currentState())) {
             IdentityStore accountContext = (IdentityStore)accountProvider.get();
             ItemRequest request = accountContext.current();

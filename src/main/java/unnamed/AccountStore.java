@@ -36,12 +36,12 @@ public class AccountStore {
         changeEvents.add(event);
     }
 
-    /** The events of the named account from index since on, oldest first. */
+    /** The events of the named account from index since on, newest first. */
     public List<AccountChangeEvent> getChangeEvents(int since, String accountName) {
         List<AccountChangeEvent> events = new ArrayList<>();
         for (AccountChangeEvent event : changeEvents) {
             if (event.accountName.equals(accountName) && event.e >= since) {
-                events.add(event);
+                events.add(0, event);
             }
         }
         return events;

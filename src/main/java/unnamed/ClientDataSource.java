@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The client's config from the server: the snapshot in force now; loadAsync loads it afresh. */
-public interface ClientDataSource extends AsyncLoader {
+public interface ClientDataSource extends AsyncValueSource {
     ServerConfig current();
 }

@@ -286,7 +286,7 @@ public final class EventBus  {
         proto.key_ = defaultProjectName;
         ProjectListBuilder newProto = new ProjectListBuilder(builder);
         ProjectList newProject = newProto.build();
-        ItemSink actions = editBase.sink();
+        ItemSink actions = editBase.newSink();
         actions.put(newProject);
         // The list is returned without waiting for the commit; a failed commit is only logged.
         executeSilently("create the project list", actions);

@@ -17,6 +17,20 @@ public final class FutureUnwrapper {
         return state.getPlayerConfig();
     }
 
+    /** An update that sets all four margins. */
+    public static java.util.function.Consumer<android.view.ViewGroup.MarginLayoutParams> margins(int left, int top, int right, int bottom) {
+        return params -> params.setMargins(left, top, right, bottom);
+    }
+
+    /** Applies the update to the view's layout params when they are of the type, and sets them back. */
+    public static <T extends android.view.ViewGroup.LayoutParams> void applyLayoutParams(android.view.View view, java.util.function.Consumer<? super T> update, Class<T> type) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (type.isInstance(params)) {
+            update.accept(type.cast(params));
+            view.setLayoutParams(params);
+        }
+    }
+
     public static int toInt(Long value) {
         return value.intValue();
     }

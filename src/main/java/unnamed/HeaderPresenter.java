@@ -52,7 +52,7 @@ public final class HeaderPresenter extends BasePresenter {
     private final TextView firstActionButton;
     private final TextView secondActionButton;
     private final VisitTracker visitTracker;
-    private final AsyncLoader textHolderFactory;
+    private final AsyncValueSource textHolderFactory;
     public final LiveComponentFactory clientMusicSignalRenderer;
     public final LiveComponentFactory bottomSheetFrameworkUtils;
     public final LiveComponentFactory clientTelemetryUtil;
@@ -79,7 +79,7 @@ public final class HeaderPresenter extends BasePresenter {
             Service uiTextUtils, LiveComponentFactory clientTelemetryUtil,
             LiveComponentFactory bottomSheetFrameworkUtils,
             LiveComponentFactory clientMusicSignalRenderer,
-            VisitRegistry visitedEndpoints, AsyncLoader textHolderFactory, RendererUtil pharmaUtil,
+            VisitRegistry visitedEndpoints, AsyncValueSource textHolderFactory, RendererUtil pharmaUtil,
             ButtonPresenterFactory subscription) {
         // getClass() on each required argument throws NullPointerException at construction rather
         // than at first use. trackingParams, textHolderFactory, pharmaUtil, subscription,

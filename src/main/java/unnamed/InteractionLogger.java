@@ -7,4 +7,7 @@ public interface InteractionLogger {
     void logClick();
 
     void logInteraction(int type, Object element, Object data);
+
+    /** Logs the element's interactions and shows its tooltip. */
+    void attach(android.view.View view, Message command, TooltipConfig tooltip);
 }

@@ -20,7 +20,7 @@ public final class PivotBarItem implements Releasable {
      * A null divider, icon or container throws during construction. The tooltip and logging are
      * set up before setExpanded(false) leaves the item collapsed.
      */
-    public PivotBarItem(PivotBar pivotBar, View container, View divider, ImageView icon, PivotCommand command, InteractionLogger interactionLogger, Optional experimentFlagsOptional, Optional tooltipExperimentFlagsOptional, Optional checkpointController, Optional overrideFlagsOptional) {
+    public PivotBarItem(PivotBar pivotBar, View container, View divider, ImageView icon, Message command, InteractionLogger interactionLogger, Optional experimentFlagsOptional, Optional tooltipExperimentFlagsOptional, Optional checkpointController, Optional overrideFlagsOptional) {
         this.pivotBar = pivotBar;
         this.divider = divider;
         divider.getClass();
@@ -44,7 +44,7 @@ public final class PivotBarItem implements Releasable {
         // attached at once with the same tooltip.
         if (experimentFlagsOptional.isPresent() && checkpointController.isPresent() && ((ExperimentConfig) experimentFlagsOptional.get()).isEnabled(45429912L, false) && overrideFlagsOptional.isPresent()) {
             Object controller = checkpointController.get();
-            ((ServiceHolder) controller).enqueue(new TooltipCallback(this, overrideFlagsOptional, interactionLogger, icon, command, 8));
+            ((CheckpointController) controller).enqueue(new TooltipCallback(this, overrideFlagsOptional, interactionLogger, icon, command, 8));
         } else {
             interactionLogger.attach(icon, command, this.tooltip);
         }

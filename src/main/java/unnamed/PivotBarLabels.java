@@ -14,7 +14,7 @@ import java.util.MissingFormatArgumentException;
 public final class PivotBarLabels implements Releasable {
 
     final PivotBar pivotBar;
-    public final StateSubject stateSubject;
+    public final bbxk stateSubject;
     public final DisposableGroup subscriptions;
     public final Holder compactLabel;
     public final Holder fullLabel;
@@ -24,7 +24,7 @@ public final class PivotBarLabels implements Releasable {
         this.pivotBar = pivotBar;
         // The subject starts with an empty Optional so subscribers receive a value at once. It is
         // serialized so emissions from several threads never overlap.
-        this.stateSubject = Subjects.createDefault(Optional.empty()).toSerialized();
+        this.stateSubject = StateSubject.createDefault(Optional.empty()).toSerialized();
         this.compactLabel = compactLabelView;
         this.fullLabel = fullLabelView;
         this.labelMap = map;

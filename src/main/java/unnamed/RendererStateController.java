@@ -8,7 +8,7 @@ public final class RendererStateController implements njp {
     public final bbxj stateSubject;
     private final bbxj inputSubject;
 
-    public RendererStateController(Dependencies dependencies, PlaybackSource playbackSource, bauv scheduler, ServiceHolder serviceHolder) {
+    public RendererStateController(Dependencies dependencies, PlaybackSource playbackSource, bauv scheduler, LifecycleSubscriptions serviceHolder) {
         this.playbackSource = playbackSource;
         this.statusBinding = new StatusBinding(this, 4, null);
         this.stateSubject = bbxj.aI(this.playbackSource.f());
@@ -20,7 +20,7 @@ public final class RendererStateController implements njp {
         // ActionRunner case 0 is passed to both y and t, so both hooks run
         // playbackSource.p(statusBinding).
         baua loggingStream = loggingResults.K(new CinematicDataMapper(5)).ah(dependencyStates, new CinematicBiFunction(4)).x(new CinematicCallback(this, 5)).y(new ActionRunner(this, 0)).t(new ActionRunner(this, 0));
-        serviceHolder.by(new SwitchCallable((Object) this, (Object) loggingStream, (Object) scheduler, 12, (byte[]) null));
+        serviceHolder.register(new SwitchCallable((Object) this, (Object) loggingStream, (Object) scheduler, 12, (byte[]) null));
     }
 
     @Override

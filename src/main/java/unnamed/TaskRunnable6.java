@@ -141,7 +141,7 @@ public final class TaskRunnable6 implements Runnable {
                   CacheEntryBuilder dVar = request.toBuilder();
                   Map extractHeaders = ((NetworkResponse) p0).headers;
                   dVar.setHeaders(extractHeaders);
-                  audioRouterClient222.resubmit(xyhVar, CachedResponse.combine(str, dVar.build()), false);
+                  audioRouterClient222.resubmit(xyhVar, RevalidatedResponse.combine(str, dVar.build()), false);
                   return;
                 }
                 // Without a store or a cached entry, the 304 response is delivered as it is.

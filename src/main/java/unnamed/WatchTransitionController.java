@@ -38,7 +38,7 @@ public final class WatchTransitionController implements hdz {
     private final nmm miniplayerController;
     public final ange watchLifecycle;
 
-    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, ange watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, aheh settings, aang playerConfig, Flags flags, ServiceHolder player, Logger5 logger) {
+    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, ange watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, aheh settings, aang playerConfig, Flags flags, LifecycleSubscriptions player, Logger5 logger) {
         this.watchStore = watchStore;
         this.playerEvents = playerEvents;
         this.miniplayerController = miniplayerController;
@@ -58,7 +58,7 @@ public final class WatchTransitionController implements hdz {
         this.isTablet = ProtoConverters.g(logger);
         this.isMinimized = ProtoConverters.h(logger);
         // Mode 2 with this controller as first and flags as second.
-        player.by(new DispatchCallable2(this, flags,2));
+        player.register(new DispatchCallable2(this, flags,2));
     }
 
     /**

@@ -51,8 +51,9 @@ public class AccountSyncManagerTest {
     public void chainOfRenamesIsFollowedOldestFirst() {
         store.recordChange(new AccountChangeEvent("mid@example.com", AccountChangeEvent.RENAMED_TO, 1, "old@example.com"));
         store.recordChange(new AccountChangeEvent("new@example.com", AccountChangeEvent.RENAMED_TO, 3, "mid@example.com"));
+        store.recordChange(new AccountChangeEvent("new@example.com", 1, 6, null));
 
-        assertEquals(3, manager("old@example.com").syncAccountEvents(0, -1, "new@example.com"));
+        assertEquals(6, manager("old@example.com").syncAccountEvents(0, -1, "new@example.com"));
         assertEquals(Arrays.asList("old@example.com>mid@example.com", "mid@example.com>new@example.com"), renames);
     }
 }

@@ -224,7 +224,7 @@ public class SmallUtilityJobsTest {
     FeedController.NO_OP.addListener(event -> { throw new AssertionError(); });
     assertFalse(FeedController.NO_OP.findFeedItem(0).isPresent());
     assertFalse(FeedController.NO_OP.isActive() || FeedController.NO_OP.isCapable());
-    GridsReflowConfiguration reflow = new GridsReflowConfiguration();
+    GridsReflowConfiguration reflow = GridsReflowConfiguration.DEFAULT_INSTANCE;
     assertEquals(new ResponsiveFeedResizedEvent(3, reflow), new ResponsiveFeedResizedEvent(3, reflow));
   }
 

@@ -3,6 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Loads its value off the calling thread; the future completes with it. */
-public interface AsyncLoader {
+public interface AsyncValueSource {
     ListenableFuture loadAsync();
 }

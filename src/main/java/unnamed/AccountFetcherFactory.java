@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the account fetcher for one identity. */
+public interface AccountFetcherFactory {
+    AccountFetcher create(ItemRequest request);
+}

@@ -37,7 +37,7 @@ public final class AdBreakLogHandler implements EventTarget {
 
             default:
                 // Any op code other than 0 and -1 fails, with the code in the message.
-                throw new IllegalStateException(Util.concat(opCode, "unsupported op code: "));
+                throw new IllegalStateException(Checks.formatCode(opCode, "unsupported op code: "));
         }
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.hardware.camera2.CameraDevice;
 import android.os.Handler;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 import java.util.Set;
@@ -50,7 +54,7 @@ public final class CaptureSessionOpener implements AsyncTransform {
       ListenableFuture future;
       // A disabled opener fails at once with a CancellationException and opens nothing.
       if (captureSession.openerDisabled) {
-        future = FutureUtils.immediateFailedFuture(new CancellationException("Opener is disabled"));
+        future = Futures.immediateFailedFuture(new CancellationException("Opener is disabled"));
       } else {
         CaptureSessionRepository repository = captureSession.sessionRepository;
         // The session is recorded as creating under the repository's own lock before the open
@@ -61,15 +65,15 @@ public final class CaptureSessionOpener implements AsyncTransform {
         Handler handler = captureSession.compatHandler;
         CameraDeviceWrapper deviceWrapper = new CameraDeviceWrapper(cameraDevice, handler);
         captureSession.openSessionFuture =
-            FutureAdapters.getFuture(
+            CallbackToFutureAdapter.getFuture(
                 new SessionOpenTask(captureSession, outputs, deviceWrapper, sessionConfig, 1));
         // The direct executor runs the callback on whichever thread completes the open.
-        FutureUtils.addCallback(
+        Futures.addCallback(
             captureSession.openSessionFuture,
             new SessionFutureCallback(captureSession, 2),
-            CameraExecutors.directExecutor());
+            MoreExecutors.directExecutor());
         // Cancelling the returned future does not cancel openSessionFuture itself.
-        future = FutureUtils.nonCancellationPropagating(captureSession.openSessionFuture);
+        future = Futures.nonCancellationPropagating(captureSession.openSessionFuture);
       }
       return future;
     }

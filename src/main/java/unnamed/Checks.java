@@ -79,6 +79,11 @@ public final class Checks {
         return prefix + value + suffix;
     }
 
+    /** prefix, first, middle, second and suffix joined. */
+    public static String concat(String second, String first, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
@@ -120,5 +125,14 @@ public final class Checks {
     /** Two renderers are equal when they hold the same fields and extensions. */
     public static boolean rendererEquals(ProtoMessageNode a, ProtoMessageNode b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** Layout params that fill the parent. */
+    public static android.view.ViewGroup.LayoutParams defaultLayoutParams() {
+        return new android.view.ViewGroup.LayoutParams(-1, -1);
+    }
+
+    public static String formatCode(int code, String prefix) {
+        return prefix + code;
     }
 }

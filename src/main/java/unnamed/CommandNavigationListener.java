@@ -10,12 +10,12 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * dialog controller.
  */
 public final class CommandNavigationListener extends HostedComponent implements CommandResponseListener {
-    private final ServiceHolder navigationRouter;
+    private final CommandResponseRouter navigationRouter;
     private final bbyr watchController;
     private final bbyr reloadRouter;
     private final bbyr dialogController;
 
-    public CommandNavigationListener(ComponentHost host, ServiceHolder navigationRouter, bbyr watchController,
+    public CommandNavigationListener(ComponentHost host, CommandResponseRouter navigationRouter, bbyr watchController,
                                      bbyr reloadRouter, bbyr dialogController) {
         super(host);
         this.navigationRouter = navigationRouter;

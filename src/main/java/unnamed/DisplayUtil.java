@@ -14,4 +14,13 @@ public final class DisplayUtil {
     public static int pxToDp(DisplayMetrics metrics, int px) {
         return Math.round(px / metrics.density);
     }
+
+    /** True on screens at least 600dp wide in their shorter direction. */
+    public static boolean isLargeScreen(android.content.Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static boolean isTablet(android.content.Context context) {
+        return isLargeScreen(context);
+    }
 }

@@ -9,4 +9,6 @@ public interface ElementTracker {
     void reset();
 
     String getIdentifier();
+
+    void record(Object entry);
 }

@@ -11,6 +11,7 @@ public final class FeatureFlags extends GeneratedMessageLite implements MessageL
    public static final FeatureFlags DEFAULT_INSTANCE = new FeatureFlags();
    public boolean showAds;
    public boolean showAdsOverride;
+   public boolean tabletLayout;
    public boolean A;
    public boolean B;
    public boolean C;

@@ -39,4 +39,20 @@ public final class FutureUnwrapper {
     public static int extract(int packed, int shift) {
         return (packed >>> shift) & 0xFF;
     }
+
+    public static boolean isTabletLayout(FeatureFlags flags) {
+        return flags.tabletLayout;
+    }
+
+    public static java.util.function.Consumer<android.view.ViewGroup.MarginLayoutParams> topMargin(int top) {
+        return params -> params.topMargin = top;
+    }
+
+    public static java.util.function.Consumer<android.view.ViewGroup.MarginLayoutParams> leftMargin(int left) {
+        return params -> params.leftMargin = left;
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

@@ -96,7 +96,7 @@ public final class MediaSaveCallable implements Callable {
                                 try {
                                     // Runtime failures during the lookup are logged and treated as
                                     // unresolved rather than failing the task.
-                                    ErrorLogger.log("Failed to get video from media store.", runtimeError);
+                                    Logger.logError("Failed to get video from media store.", runtimeError);
                                     if (cursor == null) {
                                         break notResolved;
                                     }
@@ -119,10 +119,10 @@ public final class MediaSaveCallable implements Callable {
                     }
                     // An unresolved URI leaves fileMaybe empty, so the task returns false without
                     // writing anything.
-                    uriMaybe = EmptyValue.INSTANCE;
+                    uriMaybe = OptionalValue.absent();
                 }
                 if (!uriMaybe.isPresent()) {
-                    fileMaybe = EmptyValue.INSTANCE;
+                    fileMaybe = OptionalValue.absent();
                 } else {
                     String filePath = (String) uriMaybe.get();
                     fileMaybe = OptionalValue.of(new File(filePath));
@@ -247,7 +247,7 @@ public final class MediaSaveCallable implements Callable {
                                                 // A failed insert is logged and rethrown, so it
                                                 // leaves call() as an exception instead of returning
                                                 // false. The copied file stays on disk.
-                                                ErrorLogger.log("Failed to add video to media store.", runtimeError);
+                                                Logger.logError("Failed to add video to media store.", runtimeError);
                                                 throw runtimeError;
                                             } catch (IOException ioe) {
                                                 failure = ioe;
@@ -380,8 +380,8 @@ public final class MediaSaveCallable implements Callable {
                     }
                     // IOExceptions from either branch end up here, are logged, and make the task
                     // return false.
-                    ErrorLogger.log("Error", failure);
-                    savedMaybe = EmptyValue.INSTANCE;
+                    Logger.logError("Error", failure);
+                    savedMaybe = OptionalValue.absent();
                 }
                 if (!savedMaybe.isPresent()) {
                     result = false;

@@ -275,12 +275,12 @@ public final class MiniplayerControls
     }
 
     /**
-     * Every touchable child first goes through the MiniplayerPatch hook, then gets the same drag
+     * Every touchable child first goes through the MiniplayerPatch hook, then gets the same touch
      * listener.
      */
     public final void setupTouchListener(View view) {
         MiniplayerPatch.hideMiniplayerSubTexts(view);
-        view.setOnTouchListener(new DragTouchListener(this, 9));
+        view.setOnTouchListener(new ControlsTouchListener(this, 9));
     }
 
     public final void hide() {

@@ -9,7 +9,7 @@ import android.graphics.Rect;
  */
 public final class MiniplayerRectLayout extends FlexibleRectLayout {
     private final Context context;
-    private final Ticker config;
+    private final BottomInsetState config;
     private final DisposableBag disposables;
     private final Rect bounds;
     private final Rect videoRect;
@@ -17,7 +17,7 @@ public final class MiniplayerRectLayout extends FlexibleRectLayout {
     public int width;
     public int height;
 
-    public MiniplayerRectLayout(Context context, Ticker config) {
+    public MiniplayerRectLayout(Context context, BottomInsetState config) {
         this.bounds = new Rect();
         this.videoRect = new Rect();
         this.thumbnailRect = new Rect();
@@ -83,7 +83,7 @@ public final class MiniplayerRectLayout extends FlexibleRectLayout {
         this.disposables.clear();
         Subscription2 sub = ((EventStream)this.config.events)
                 .distinctUntilChanged()
-                .subscribe(new TaggedConsumer(this, 15));
+                .subscribe(new SizeReplayConsumer(this));
         this.disposables.add(sub);
 
     }

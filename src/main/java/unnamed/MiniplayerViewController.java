@@ -21,7 +21,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
     private final PlayerConfig playerConfig;
     public final DismissController dismissController;
     private final PlayerSizeTracker visibilityListener;
-    private final SizeConfig sizeConfig;
+    private final MiniplayerSizeConfig sizeConfig;
     private final ViewGroup root;
     private final SheetState sheetState;
     private final ViewGroup miniplayerContainer;
@@ -30,7 +30,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
     private final boolean isTablet;
     private int lastMargin;
 
-    public MiniplayerViewController(Context context, RangeTracker listener, PlayerController playerController, PlayerConfig playerConfig, DismissController dismissController, PlayerSizeTracker visibilityListener, SizeConfig sizeConfig, FeatureFlags featureFlags, SheetState sheetState, ViewGroup root) {
+    public MiniplayerViewController(Context context, RangeTracker listener, PlayerController playerController, PlayerConfig playerConfig, DismissController dismissController, PlayerSizeTracker visibilityListener, MiniplayerSizeConfig sizeConfig, FeatureFlags featureFlags, SheetState sheetState, ViewGroup root) {
         super();
         this.context = context;
         this.playerController = playerController;
@@ -64,7 +64,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
     private boolean isLegacyTabletMiniplayer() {
         // On tablet layouts the override input is the config's tablet mode. Otherwise it is
         // whether the display is a tablet display.
-        return this.isTablet ? MiniplayerPatch.getLegacyTabletMiniplayerOverride(this.playerConfig.tabletMode) : MiniplayerPatch.getLegacyTabletMiniplayerOverride(DisplayUtil.isTabletDisplay(this.context));
+        return this.isTablet ? MiniplayerPatch.getLegacyTabletMiniplayerOverride(this.playerConfig.tabletMode) : MiniplayerPatch.getLegacyTabletMiniplayerOverride(DisplayUtil.isTablet(this.context));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
         if (!this.isLegacyTabletMiniplayer() && !this.sheetState.isActive()) {
             if ((double)alpha == (double)1.0F && scale == (float)1.0F) {
                 PlayerSizeTracker sizeTracker = this.visibilityListener;
-                SizeConfig config = this.sizeConfig;
+                MiniplayerSizeConfig config = this.sizeConfig;
                 sizeTracker.setSize(PlayerMode.MINI_PLAYER, config.size);
             } else if (alpha == (float)0.0F && scale == (float)0.0F) {
                 this.visibilityListener.setSize(PlayerMode.MINI_PLAYER, 0);
@@ -114,7 +114,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
                         FutureUnwrapper.applyLayoutParams(this.miniplayerContainer, FutureUnwrapper.topMargin(bounds.height()), ViewGroup.MarginLayoutParams.class);
                     }
 
-                    this.updateThumbnailMargins(this.root.getWidth(), 0);
+                    this.onSizeChanged(this.root.getWidth(), 0);
                 }
 
                 // Sheet mode 3 centers the controls in the parent, gives the chip 6dp margins and
@@ -132,7 +132,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
                     ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131430246), this.isWideLayout());
                     ImageView playerChip = this.controlsContainer.findViewById(2131429291);
                     FrameLayout.LayoutParams chipParams = (FrameLayout.LayoutParams)playerChip.getLayoutParams();
-                    int margin = DisplayUtil.dpToPxInt(this.context.getResources().getDisplayMetrics(), 6);
+                    int margin = DisplayUtil.dpToPx(this.context.getResources().getDisplayMetrics(), 6);
                     if (chipParams != null) {
                         chipParams.setMargins(margin, margin, margin, margin);
                         playerChip.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -163,7 +163,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
         // Size grows linearly with the drag. Size 200 at fraction 0.25 gives 50.
         if (!this.isInMiniplayerMode()) {
             PlayerSizeTracker sizeTracker = this.visibilityListener;
-            SizeConfig config = this.sizeConfig;
+            MiniplayerSizeConfig config = this.sizeConfig;
             float size = config.size;
             sizeTracker.setSize(PlayerMode.MINI_PLAYER, (int)((float)size * fraction));
         }
@@ -173,7 +173,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
     public void setDragAlpha(float fraction) {
         if (!this.isInMiniplayerMode()) {
             PlayerSizeTracker sizeTracker = this.visibilityListener;
-            SizeConfig config = this.sizeConfig;
+            MiniplayerSizeConfig config = this.sizeConfig;
             float size = config.size;
             // Stays 0 until fraction 0.5, then rises to full size at 1. Size 200 at 0.75 gives
             // (1.5 - 1) * 200 = 100. Clamped to [0, size].
@@ -182,7 +182,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
     }
 
     @Override
-    public void updateThumbnailMargins(int containerWidth, int containerHeight) {
+    public void onSizeChanged(int containerWidth, int containerHeight) {
         int containerWidth1 = this.root.getWidth();
         int threshold = DisplayUtil.dpToPx(this.context.getResources().getDisplayMetrics(), 192);
         // Only sheet mode 2 is handled. At 192dp of root width or more, two views are shown and

@@ -19,7 +19,7 @@ public final class OrientationSettleHandler implements ConfigurationListener {
   public OrientationSettleHandler(RotationDelegate host, Handler handler) {
     this.host = host;
     this.handler = handler;
-    this.clearRequest = new IndexedRunnable(this, 10);
+    this.clearRequest = new OrientationClearRunnable(this);
   }
 
   public final int getFixedOrientation() {

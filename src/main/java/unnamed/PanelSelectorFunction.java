@@ -70,7 +70,7 @@ public final class PanelSelectorFunction implements bawh {
                 ClientConfig config2 = (ClientConfig) input;
                 // A null B here, or a null D below, is read as its default instance instead of
                 // throwing.
-                FlagSet adjustments = config2.B == null ? FlagSet.defaultInstance : config2.B;
+                FlagAdjustments adjustments = config2.B == null ? FlagAdjustments.defaultInstance : config2.B;
                 return FlagReader.getDouble(adjustments, 45416461L, 0.0);
             default: // 20
                 ClientConfig config3 = (ClientConfig) input;

@@ -16,7 +16,7 @@ public final class PanelSizeLogger {
     public static final int DEFAULT_FLAGS = 0;
 
     public PanelSizeLogger(
-            StateSource state,
+            StreamHolder state,
             PanelConfig config,
             ServiceHolder loggingStateObservable) {
         this.panelConfig = config;

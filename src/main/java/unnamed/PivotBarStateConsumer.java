@@ -7,7 +7,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 /**
- * Holds no state beyond the three values it passes to j, so one instance can be applied to any
+ * Holds no state beyond the three values it passes to setSelectedTab, so one instance can be applied to any
  * number of PivotBar objects.
  */
 public final class PivotBarStateConsumer implements Consumer {
@@ -24,7 +24,7 @@ public final class PivotBarStateConsumer implements Consumer {
     @Override
     public final void accept(Object object) {
         PivotBar pivotBar = (PivotBar) object;
-        pivotBar.j(this.index, this.selected, this.animate);
+        pivotBar.setSelectedTab(this.index, this.selected, this.animate);
     }
 
     public final Consumer andThen(Consumer after) {

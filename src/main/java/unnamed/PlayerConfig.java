@@ -8,4 +8,5 @@ public class PlayerConfig {
     public StreamConfig streamConfig;
     public FeatureFlags featureFlags;
     public PreferenceGroup preferenceGroup;
+    public boolean tabletMode;
 }

@@ -6,5 +6,6 @@ package unnamed;
 public enum PlayerViewMode {
     NONE,
     MAXIMIZED,
-    PICTURE_IN_PICTURE
+    PICTURE_IN_PICTURE,
+    WATCH_WHILE_MINIMIZED
 }

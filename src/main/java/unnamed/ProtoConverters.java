@@ -35,4 +35,19 @@ public final class ProtoConverters {
         fade.start();
         return fade;
     }
+
+    /** Copies the file's bytes to the target file. */
+    public static void copyFile(java.io.File from, java.io.File to) throws java.io.IOException {
+        copyStream(new java.io.FileInputStream(from), new java.io.FileOutputStream(to));
+    }
+
+    /** Copies all bytes of the input to the output and closes both. */
+    public static void copyStream(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        try (java.io.InputStream input = in; java.io.OutputStream output = out) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = input.read(buffer)) != -1; ) {
+                output.write(buffer, 0, n);
+            }
+        }
+    }
 }

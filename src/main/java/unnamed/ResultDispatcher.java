@@ -202,7 +202,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 return;
             case 11:
                 GeneratedMessageLite.Builder stateBuilder = (GeneratedMessageLite.Builder) o;
-                ((Display) ((SystemHealthHolder) this.target).displayProvider.get()).updateState((ProcessStateMessage) stateBuilder.build());
+                ((ProcessStateDisplay) ((SystemHealthHolder) this.target).displayProvider.get()).updateState((ProcessStateMessage) stateBuilder.build());
                 return;
             case 12:
                 Boolean active = (Boolean) o;
@@ -219,7 +219,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 ((ProcessStateController) this.target).deactivate();
                 return;
             case 14:
-                ProcessState summaryState = (ProcessState) o;
+                ProcessStateEvent summaryState = (ProcessStateEvent) o;
                 GeneratedMessageLite.Builder summaryInfoBuilder = ProcessStateInfo.DEFAULT_INSTANCE.createBuilder();
                 ProcessStateRegistry processStateRegistry = (ProcessStateRegistry) this.target;
                 ((ProcessStateWriter) ((bbyr) processStateRegistry.writerProvider).get()).writePrimary(summaryInfoBuilder);
@@ -239,7 +239,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 }
                 return;
             case 15:
-                ProcessState healthState = (ProcessState) o;
+                ProcessStateEvent healthState = (ProcessStateEvent) o;
                 GeneratedMessageLite.Builder healthInfoBuilder = ProcessStateInfo.DEFAULT_INSTANCE.createBuilder();
                 NativeHealthContext nativeHealthContext = (NativeHealthContext) this.target;
                 // Each writer runs only when its flag is on. With both flags off, an empty info is

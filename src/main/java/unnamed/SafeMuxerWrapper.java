@@ -11,7 +11,7 @@ public final class SafeMuxerWrapper implements MuxerSink {
 
     @Override
     public final void writeSample(SampleBuffer sample, ByteBuffer muxerBuffer, MediaCodec.BufferInfo outputBufferInfo) {
-        throw null;
+        this.muxer.writeSample(sample, muxerBuffer, outputBufferInfo);
     }
 
     public SafeMuxerWrapper(MuxerSink muxer) {
@@ -41,7 +41,7 @@ public final class SafeMuxerWrapper implements MuxerSink {
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
             bufferInfo.set(0, 0, endTimeUs, BufferFlags.toMediaCodecFlags(4));
             SampleBuffer lastSample = output.lastSample;
-            NullChecks.checkNotNull(lastSample);
+            Checks.checkNotNull(lastSample);
             output.writeSample(lastSample, ByteBuffer.allocateDirect(0), bufferInfo);
         }
         output.started = false;

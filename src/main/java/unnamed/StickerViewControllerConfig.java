@@ -11,8 +11,8 @@ public final class StickerViewControllerConfig {
         throw null;
     }
 
-    public static ConfigBuilder defaultBuilder() {
-        ConfigBuilder builder = new ConfigBuilder();
+    public static StickerViewControllerConfigBuilder defaultBuilder() {
+        StickerViewControllerConfigBuilder builder = new StickerViewControllerConfigBuilder();
         // Builders start with client type 1.
         builder.clientType = 1;
         return builder;
@@ -42,7 +42,7 @@ public final class StickerViewControllerConfig {
         // Combines both fields with the usual multiply-by-1000003, xor hash.
         int hash = this.playerViewConfig.hashCode() ^ 1000003;
         int clientType = this.videoEffectsClientType;
-        ValueHelpers.checkValue(clientType);
+        Checks.checkNotZero(clientType);
         return hash * 1000003 ^ clientType;
     }
 
@@ -59,7 +59,7 @@ public final class StickerViewControllerConfig {
         } else {
             clientTypeText = "null";
         }
-        return ValueHelpers.concat(clientTypeText, playerViewConfigText, "StickerViewControllerConfig{playerViewConfig=", ", videoEffectsRequestClientType=", "}");
+        return Checks.concat(clientTypeText, playerViewConfigText, "StickerViewControllerConfig{playerViewConfig=", ", videoEffectsRequestClientType=", "}");
     }
 
     public StickerViewControllerConfig(PlayerViewConfig playerViewConfig, int clientType) {

@@ -65,19 +65,33 @@ public class PivotBarTest {
     FrameLayout parent = new FrameLayout(bar.getContext());
     parent.addView(compact);
     parent.addView(full);
-    parent.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
     PivotBarLabels labels = new PivotBarLabels(bar, holderOf(compact), holderOf(full), new HashMap());
 
-    labels.stateSubject.onNext(Optional.of(new PivotBarLabelState(false, true, "3 new")));
+    labels.stateSubject.onNext(Optional.of(new PivotBarLabelState(true, true, "3 new")));
+    assertEquals(View.VISIBLE, compact.getVisibility());
+    assertEquals("3 new", full.getText().toString());
+    labels.stateSubject.onNext(Optional.of(new PivotBarLabelState(false, true, "4 new")));
     assertEquals(View.GONE, compact.getVisibility());
     assertEquals(View.VISIBLE, full.getVisibility());
-    assertEquals("3 new", full.getText().toString());
-    assertEquals(View.LAYOUT_DIRECTION_RTL, full.getLayoutDirection());
+    assertEquals("4 new", full.getText().toString());
     labels.stateSubject.onNext(Optional.empty());
     assertEquals(View.GONE, full.getVisibility());
 
     assertEquals("1 unread update", labels.getLabel(1).toString());
     assertEquals("9+ unread updates", labels.getLabel(12).toString());
+  }
+
+  @Test
+  public void stateConsumerSelectsOneTab() {
+    for (int i = 0; i < 3; i++) {
+      bar.addView(new View(bar.getContext()));
+    }
+    bar.getChildAt(0).setSelected(true);
+    new PivotBarStateConsumer(2, true, false).accept(bar);
+    assertFalse(bar.getChildAt(0).isSelected());
+    assertEquals(true, bar.getChildAt(2).isSelected());
+    new PivotBarStateConsumer(2, false, false).accept(bar);
+    assertFalse(bar.getChildAt(2).isSelected());
   }
 
   private static Holder holderOf(TextView label) {

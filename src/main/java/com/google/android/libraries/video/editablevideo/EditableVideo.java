@@ -6,6 +6,9 @@ public class EditableVideo {
     public float cropRight = 1f;
     public float cropTop;
     public float cropBottom = 1f;
+    public long durationUs;
+    public long trimStartUs;
+    public long trimEndUs;
 
     /** Sets the horizontal crop bounds. */
     public void A(float left, float right) {
@@ -17,5 +20,18 @@ public class EditableVideo {
     public void B(float top, float bottom) {
         cropTop = top;
         cropBottom = bottom;
+    }
+
+    public long getTrimStart() {
+        return trimStartUs;
+    }
+
+    public long getTrimEnd() {
+        return trimEndUs;
+    }
+
+    /** Whether the trim range leaves out part of the video. */
+    public boolean isTrimmed() {
+        return trimStartUs > 0 || trimEndUs < durationUs;
     }
 }

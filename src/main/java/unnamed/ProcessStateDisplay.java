@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Shows the process state that system health records. */
-public interface Display {
+public interface ProcessStateDisplay {
     void updateState(ProcessStateMessage state);
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The client's configuration from the server: numeric flag values (B) and the panel open style (D). */
+public class ClientConfig {
+    public FlagAdjustments B;
+    public OpenStyleConfig D;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The model a comment poll is shown from. */
+public interface CommentPollViewModel {
+    CommentViewData getData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dismisses the miniplayer; its holders call nothing on it. */
+public interface DismissController {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A stream filter chosen by kind. */
+public final class IndexedFilter implements bawi {
+    private final int kind;
+
+    public IndexedFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean xE(Object value) {
+        switch (kind) {
+            case 8:
+                // Passes present optionals only, so the next step may take their value.
+                return ((alir) value).h();
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

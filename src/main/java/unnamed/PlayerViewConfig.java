@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a player view is built with. */
+public final class PlayerViewConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The command a poll dialog resolves its actions with. */
+public interface PollCommand {
+}

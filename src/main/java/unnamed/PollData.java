@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings of a comment poll. */
+public final class PollData {
+    public long voteTimeout;
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The state the app process moved to. */
-public enum ProcessState {
-    FOREGROUND,
-    BACKGROUND
-}

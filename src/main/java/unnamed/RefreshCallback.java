@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told to refresh the channel list it shows. */
+public interface RefreshCallback {
+    void refreshChannels();
+}

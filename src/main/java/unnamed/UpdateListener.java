@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PanelSizeLogger's update listener; the program shows no calls on it. */
+public interface UpdateListener {
+}

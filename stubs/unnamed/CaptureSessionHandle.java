@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SynchronizedCaptureSession (renamed in this program): a session that can be force-closed.
+package unnamed;
+
+public interface CaptureSessionHandle {
+    void forceClose();
+}

@@ -1,25 +1,31 @@
-// Stand-in for CameraX's SessionConfigurationCompat: outputs, executor and state callback of a session to open.
+// Stand-in for CameraX's SessionConfigurationCompat: a regular session's outputs, executor and state callback.
 package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.hardware.camera2.params.SessionConfiguration;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class CaptureSessionConfig {
-    public final List<OutputConfiguration> outputs;
-    public final Executor executor;
-    public final CameraCaptureSession.StateCallback callback;
+    public final CaptureSession impl;
 
-    public CaptureSessionConfig(List<OutputConfiguration> outputs, Executor executor, CameraCaptureSession.StateCallback callback) {
-        this.outputs = outputs;
-        this.executor = executor;
-        this.callback = callback;
+    public CaptureSessionConfig(List<CaptureItem> outputs, Executor executor, CameraCaptureSession.StateCallback callback) {
+        this.impl = new CameraSessionConfig(outputs, executor, callback);
     }
 
     public SessionConfiguration unwrap() {
-        return new SessionConfiguration(SessionConfiguration.SESSION_REGULAR, outputs, executor, callback);
+        List<OutputConfiguration> outputs = new ArrayList<>();
+        for (Object output : impl.getOutputs()) {
+            outputs.add(((CaptureItem) output).unwrap());
+        }
+        SessionConfiguration config = new SessionConfiguration(SessionConfiguration.SESSION_REGULAR, outputs, impl.getExecutor(), impl.getCallback());
+        SessionState2 input = impl.getSnapshot();
+        if (input != null) {
+            config.setInputConfiguration(input.unwrap());
+        }
+        return config;
     }
 }

@@ -8,7 +8,7 @@ public final class ActivityAccountComponents {
     public final Object primary;
     public final Object secondary;
 
-    public ActivityAccountComponents(AccountDataService secondary, Maybe activity, ActivityScope primary) {
+    public ActivityAccountComponents(AccountDataService secondary, OptionalValue activity, ActivityScope primary) {
         this.secondary = secondary;
         if (activity.isPresent()) {
             Checks.verify(activity.get() instanceof HostActivity);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public abstract class AutonavEndscreenView extends PlayerOverlay implements AutonavEndscreen, PlayerViewStateListener {
+public abstract class AutonavEndscreenView extends BaseOverlayView implements AutonavEndscreen, PlayerViewStateListener {
     /**
      * Notifications iterate over a snapshot, so a listener may add or remove listeners while being
      * notified. Adding the same listener twice has no effect.
@@ -25,14 +25,10 @@ public abstract class AutonavEndscreenView extends PlayerOverlay implements Auto
     }
 
     @Override
-    public ViewGroup.LayoutParams createLayoutParams() {
-        throw null;
-    }
+    public abstract ViewGroup.LayoutParams createLayoutParams();
 
     @Override
-    public void onViewCreated(Context context, View view) {
-        throw null;
-    }
+    public abstract void bindView(Context context, View view);
 
     public final void addListener(EndscreenListener listener) {
         // Throws on null, so a null listener is never stored.
@@ -87,7 +83,7 @@ public abstract class AutonavEndscreenView extends PlayerOverlay implements Auto
 
         // Compares with a null-tolerant equality, so setting null twice does not mark the view
         // dirty.
-        if (!(ObjectHelpers.equal(this.endscreenData, data)) || this.hasAutonav != hasAutonav) {
+        if (!(Checks.equal(this.endscreenData, data)) || this.hasAutonav != hasAutonav) {
             this.endscreenData = data;
             this.hasAutonav = hasAutonav;
 
@@ -105,9 +101,7 @@ public abstract class AutonavEndscreenView extends PlayerOverlay implements Auto
     }
 
     @Override
-    public boolean isVisibleIn(PlayerViewState state) {
-        throw null;
-    }
+    public abstract boolean isVisibleIn(PlayerViewState state);
 
     @Override
     public final boolean hasContent() {
@@ -123,8 +117,8 @@ public abstract class AutonavEndscreenView extends PlayerOverlay implements Auto
     }
 
     @Override
-    protected LayoutSpec createLayoutSpec(Context context) {
-        LayoutSpec spec = super.createLayoutSpec(context);
+    protected OverlayLayoutSpec createLayoutSpec(Context context) {
+        OverlayLayoutSpec spec = super.createLayoutSpec(context);
         spec.enabled = false;
         return spec;
     }

@@ -57,6 +57,20 @@ public abstract class BaseOverlayView {
         this.dirtyFlags = 0;
     }
 
+    protected OverlayLayoutSpec createLayoutSpec(Context context) {
+        return new OverlayLayoutSpec();
+    }
+
+    public final void ensureReady() {
+        if (this.view == null) {
+            this.view = createView(this.context);
+        }
+    }
+
+    public void hide() {
+        onHide();
+    }
+
     public final void remove() {
         if (this.isAttached()) {
             ((ViewGroup) this.view.getParent()).removeView(this.view);

@@ -3451,7 +3451,7 @@ public final class BindingProvider implements azvg {
       case 563: return
           ReportingModule.provideSink((Context) component.context.get(),(ReportSink) component.component.reportSink.get(), component.component.uploadSettings(),(ConfigHolder) component.component.reportingConfig.get(),(ErrorLogger) component.component.errorLogger.get());
       // The new provider receives this provider itself, so it is bound to the same bindingId.
-      case 564: return new DelegatingProvider(this);
+      case 564: return new azuz(this);
       case 565: return ReportingModule.provideForExecutor((Executor) component.backgroundExecutor.get());
       case 566: return
           OptionalConfigModule.provide((ConfigHolder) component.component.optionalConfig.get());

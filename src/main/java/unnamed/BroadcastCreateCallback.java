@@ -25,7 +25,7 @@ final class BroadcastCreateCallback implements BroadcastCreateListener {
     @Override
     public final void onCreateFailed(int i, String str, ErrorDetails details) {
         // Only the status code is logged; str and details are dropped.
-        Logger.logError(Checks.appendInt(i, "Create broadcast failed statusCode: "));
+        Logger.logError(Checks.formatCode(i, "Create broadcast failed statusCode: "));
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class CommandHandler implements CommandResolver {
      */
     private final int commandType;
 
-    public CommandHandler(LifecycleScope lifecycleScope, LazyProvider lazyProvider, TrackingParams trackingParams, Executor executor, DrawerController drawerController, ElementTracker elementTracker, int i) {
+    public CommandHandler(LifecycleScope lifecycleScope, bbyr lazyProvider, TrackingParams trackingParams, Executor executor, DrawerController drawerController, ElementTracker elementTracker, int i) {
         this.commandType = i;
         this.context = lifecycleScope;
         this.executor = lazyProvider;
@@ -67,7 +67,7 @@ public final class CommandHandler implements CommandResolver {
         this.primary = elementTracker;
     }
 
-    public CommandHandler(Activity activity, ConnectionStore connectionStore, RequestSource requestSource, Executor executor, Executor executor2, LazyProvider lazyProvider, int i) {
+    public CommandHandler(Activity activity, ConnectionStore connectionStore, RequestSource requestSource, Executor executor, Executor executor2, bbyr lazyProvider, int i) {
         this.commandType = i;
         this.context = activity;
         this.provider = connectionStore;
@@ -77,7 +77,7 @@ public final class CommandHandler implements CommandResolver {
         this.executor = lazyProvider;
     }
 
-    public CommandHandler(RequestBuilderFactory requestBuilderFactory, ClockSource clockSource, ValueSource valueSource, ConfigHolder configHolder, LazyProvider lazyProvider, LazyProvider lazyProvider2, int i) {
+    public CommandHandler(RequestBuilderFactory requestBuilderFactory, ClockSource clockSource, ValueSource valueSource, ConfigHolder configHolder, bbyr lazyProvider, bbyr lazyProvider2, int i) {
         this.commandType = i;
         this.primary = requestBuilderFactory;
         this.context = clockSource;
@@ -91,7 +91,7 @@ public final class CommandHandler implements CommandResolver {
         this.executor = lazyProvider2;
     }
 
-    public CommandHandler(RequestBuilderFactory requestBuilderFactory, AccountSource accountSource, ClockSource clockSource, ValueSource valueSource, ConfigHolder configHolder, LazyProvider lazyProvider, int i) {
+    public CommandHandler(RequestBuilderFactory requestBuilderFactory, AccountSource accountSource, ClockSource clockSource, ValueSource valueSource, ConfigHolder configHolder, bbyr lazyProvider, int i) {
         this.commandType = i;
         this.service = requestBuilderFactory;
         this.provider = accountSource;
@@ -111,7 +111,7 @@ public final class CommandHandler implements CommandResolver {
         this.service = editorUtils;
     }
 
-    public CommandHandler(Activity activity, CommentController commentController, Executor executor, LazyProvider lazyProvider, ErrorSink errorSink, PaneNavigator paneNavigator, int i) {
+    public CommandHandler(Activity activity, CommentController commentController, Executor executor, bbyr lazyProvider, ErrorSink errorSink, PaneNavigator paneNavigator, int i) {
         this.commandType = i;
         this.context = activity;
         // getClass() on a null argument throws NullPointerException, so these calls reject null
@@ -148,7 +148,7 @@ public final class CommandHandler implements CommandResolver {
         this.tracker = editTracker;
     }
 
-    public CommandHandler(HostFragment hostFragment, Playback playback, RequestSource requestSource, Vault vault, FeatureConfig featureConfig, LazyProvider lazyProvider, int i) {
+    public CommandHandler(HostFragment hostFragment, Playback playback, RequestSource requestSource, Vault vault, FeatureConfig featureConfig, bbyr lazyProvider, int i) {
         this.commandType = i;
         this.context = hostFragment;
         this.primary = playback;
@@ -273,7 +273,7 @@ public final class CommandHandler implements CommandResolver {
                     }
                     drawerController.applyResult(extractAction);
                     if (hasDetails != 0) {
-                        ActionService actionService = (ActionService) ((LazyProvider) this.executor).get();
+                        ActionService actionService = (ActionService) ((bbyr) this.executor).get();
                         ActionDetails actionDetails = actionWrapper.details;
                         if (actionDetails == null) {
                             actionDetails = ActionDetails.defaultInstance;
@@ -504,7 +504,7 @@ public final class CommandHandler implements CommandResolver {
                 Identity identity = ((AccountSource) this.provider).getRequest();
                 ((RequestBuilderFactory) this.service).forRequest(identity).with(surveyCommand.surveyId).ofType(AdSurveyResponse.class).with(new SearchCallback(this, surveyCommand, 17)).onResult(new IndexedMapper(18))
                         .then(new Finisher(10)).execute();
-                ((SurveyLogger) ((LazyProvider) this.executor).get()).submitSurvey();
+                ((SurveyLogger) ((bbyr) this.executor).get()).submitSurvey();
                 return;
             }
             case 7: {
@@ -519,12 +519,12 @@ public final class CommandHandler implements CommandResolver {
                     // logged; the request is still sent.
                     boolean showProgress = !surveyCommand.skipProgress;
                     if (showProgress) {
-                        ((Progress) ((LazyProvider) this.service).get()).show();
+                        ((Progress) ((bbyr) this.service).get()).show();
                     }
                     ((RequestBuilderFactory) this.primary).newBuilder().with(surveyCommand.surveyId).ofType(AdSurveyResponse.class).then(new SurveyResultListener(this, surveyCommand, 13, null))
                             .onError(new IndexedMapper(19)).onFinally(new Finisher(11)).start();
                     if (showProgress) {
-                        ((SurveyLogger) ((LazyProvider) this.executor).get()).submitSurvey();
+                        ((SurveyLogger) ((bbyr) this.executor).get()).submitSurvey();
                     }
                 }
                 return;

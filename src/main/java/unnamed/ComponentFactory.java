@@ -4548,7 +4548,7 @@ public final class ComponentFactory implements Provider2 {
       case 770:
         return new Dispatch(
             (Context) component.contextProvider.get(),
-            (Maybe) component.dispatchOptionProvider.get(),
+            (OptionalValue) component.dispatchOptionProvider.get(),
             (String) component.clientNameProvider.get(),
             component.dispatchTargetProvider);
       case 771:
@@ -4646,7 +4646,7 @@ public final class ComponentFactory implements Provider2 {
       case 783:
         return new ApplicationState((Context) component.contextProvider.get());
       case 784:
-        return Maybe.of(component.getRpcEndpoint());
+        return OptionalValue.of(component.getRpcEndpoint());
       case 785:
         return new Sampler(
             (Random) component.randomProvider.get(),
@@ -4659,7 +4659,7 @@ public final class ComponentFactory implements Provider2 {
             ((TimeSource) component.primesTimeSourceProvider.get()).currentTimeMillis());
       case 787:
         return (TimeSource)
-            Maybe.of((TimeSource) component.timeSourceProvider.get()).or(new FallbackSupplier(1));
+            OptionalValue.of((TimeSource) component.timeSourceProvider.get()).or(new FallbackSupplier(1));
       case 788:
         return new SamplingDecider((Random) component.randomProvider.get());
       case 789:
@@ -4711,11 +4711,11 @@ public final class ComponentFactory implements Provider2 {
       case 794:
         return (MetricConfig)
             OptionalProviders.orDefault(
-                Maybe.of(component.metricConfigProvider), new DefaultConfigSupplier(1));
+                OptionalValue.of(component.metricConfigProvider), new DefaultConfigSupplier(1));
       case 795:
         return new Fetch(
             Provider2Helper.wrap(component.fetchSourceProvider),
-            Maybe.of(component.fetchOptionProvider),
+            OptionalValue.of(component.fetchOptionProvider),
             (Executor) component.primesExecutorProvider.get());
       case 796:
         return component.getMetricFlags().getConfig();
@@ -4878,7 +4878,7 @@ public final class ComponentFactory implements Provider2 {
             (Mapper) component.mapperProvider.get(),
             (Sync) component.syncProvider.get(),
             (AuthOptions) component.authOptionsProvider.get(),
-            Maybe.of(component.getExtra()),
+            OptionalValue.of(component.getExtra()),
             component.getMap(),
             (PreferenceStore) component.preferenceStoreProvider.get(),
             component.getLookup(),
@@ -4977,7 +4977,7 @@ public final class ComponentFactory implements Provider2 {
       case 740:
         return Banners.create((Context) component.contextProvider.get(),
           Provider2Helper.wrap(component.bannerSourceProvider),
-          component.getBannerConfig(), Maybe.of(true));
+          component.getBannerConfig(), OptionalValue.of(true));
       case 741:
         return new EventHandler(component.getEventSource(), null);
       case 742:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import java.util.stream.Stream;
 
 /**
  * Drives one AnimatedViewHolder from several flags. Each setter stores its flag and then

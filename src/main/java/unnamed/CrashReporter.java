@@ -14,4 +14,16 @@ public final class CrashReporter {
     public static void report(String message, Throwable error) {
         Logger.write(Log.ERROR, "CrashReporter", message, error);
     }
+
+    public static void logError(String message) {
+        report(message, null);
+    }
+
+    public static void logError(String message, Throwable error) {
+        report(message, error);
+    }
+
+    public static void logException(String message, Throwable error) {
+        report(message, error);
+    }
 }

@@ -13,7 +13,7 @@ public final class EntityStoreFactory implements InstanceFactory {
 
   @Override
   public final EntityStore get() {
-    Maybe dependency = (Maybe) ((InstanceHolder) dependencyProvider).instance;
+    OptionalValue dependency = (OptionalValue) ((InstanceHolder) dependencyProvider).instance;
     return Factory2.provideEntityStore(delegateProvider, dependency);
   }
 

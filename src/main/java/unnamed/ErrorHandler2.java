@@ -3,8 +3,6 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
-import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
-import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
 /**
  * Chooses a handler by handlerType. Each case casts value to the type that handler expects, so a
@@ -29,7 +27,6 @@ public final class ErrorHandler2 implements ResultCallback2 {
                 break;
             case 12:
                 StreamConfig streamConfig = (StreamConfig) value;
-                int u = ScreencastHostService.instanceCount;
                 // Changes the passed config in place; the caller sees screencast set afterwards.
                 streamConfig.screencast = true;
                 break;
@@ -59,7 +56,6 @@ public final class ErrorHandler2 implements ResultCallback2 {
                 break;
             case 4:
                 Throwable errC = (Throwable) value;
-                int unused4 = OverlayManagerImpl.instanceCount;
                 // Only non-null errors are logged.
                 if (errC != null) {
                     Logger2.logException(LogLevel.ERROR, LogTag.creation, "OverlayMgrImpl# getOverlays failed.", errC);
@@ -67,7 +63,6 @@ public final class ErrorHandler2 implements ResultCallback2 {
                 break;
             case 9:
                 Uri.Builder url9 = (Uri.Builder) value;
-                int j = RetryingRequest.instanceCount;
                 // appendQueryParameter adds a parameter and does not replace one, so a second call
                 // adds a second retry=1.
                 url9.appendQueryParameter("retry", "1");
@@ -81,23 +76,18 @@ public final class ErrorHandler2 implements ResultCallback2 {
                 break;
             case 13:
                 Throwable err13 = (Throwable) value;
-                PermissionDescriptor[] permissions = LivePermissions.component;
                 break;
             case 15:
                 Void unit15 = (Void) value;
-                PermissionDescriptor[] permissions15 = LivePermissions.component;
                 break;
             case 16:
                 Throwable err16 = (Throwable) value;
-                PermissionDescriptor[] permissions16 = LivePermissions.component;
                 break;
             case 18:
                 Void unit18 = (Void) value;
-                PermissionDescriptor[] permissions18 = LivePermissions.component;
                 break;
             case 19:
                 Throwable err19 = (Throwable) value;
-                PermissionDescriptor[] permissions19 = LivePermissions.component;
                 break;
             case 5:
                 Throwable errA5 = (Throwable) value;
@@ -116,7 +106,6 @@ public final class ErrorHandler2 implements ResultCallback2 {
                 break;
             case 0:
                 cdf player = (cdf) value;
-                int v = PlaybackHost.instanceCount;
                 // A null player is skipped rather than treated as an error.
                 if (player != null) {
                     player.y();

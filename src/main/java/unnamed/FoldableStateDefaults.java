@@ -54,4 +54,10 @@ public final class FoldableStateDefaults {
 
     public static void defaultLifecycleStop(Object observer) {
     }
+
+    public static void onEnter(Object observer) {
+    }
+
+    public static void onExit(Object observer) {
+    }
 }

@@ -178,7 +178,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                     .filter(new ItemFilter(5))
                     .map(new ItemMapper(2))
                     .forEach(new CollectAction(links, 15));
-                Maybe fluxal;
+                OptionalValue fluxal;
                 if (cat.enabled && !cat.hidden)
                 {
                     GeneratedMessageLite.Builder responseBuilder = cat.responseBuilder;
@@ -204,7 +204,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                                     : chipExtension.fromFieldSetType(fluxobj));
                             if ((chipBarRenderer.bitField & 0x4) != 0)
                             {
-                                fluxal = Maybe.of(chipBarRenderer.chipKey);
+                                fluxal = OptionalValue.of(chipBarRenderer.chipKey);
                             }
                             else
                             {

@@ -1193,7 +1193,7 @@ public final class GraphComponent {
         InteractionLogger logger = (InteractionLogger) activity.interactionLoggerProvider.get();
         // The presenter flag is read once and wrapped in a Maybe before being passed to
         // VideoPresenters.create.
-        Maybe presenterFlag = Maybe.of((Boolean) activity.presenterFlagProvider.get());
+        OptionalValue presenterFlag = OptionalValue.of((Boolean) activity.presenterFlagProvider.get());
         VideoPresenterSpec spec = VideoPresenters.create(videoPresenterUpgraded, (PluginFactory) factory, mediaSession, eventBus, clock,
                 context, logger, presenterFlag);
         return new VideoPresenterPlugin(spec);
@@ -1961,7 +1961,7 @@ public final class GraphComponent {
         // uiNavigator starts as a DelegatingProvider placeholder so the field is non-null before
         // its real source, provider8, exists. It is linked to that source only by the setDelegate
         // call further down, so no code may call get() on it before initFieldsA returns.
-        this.uiNavigator = new DelegatingProvider();
+        this.uiNavigator = new azuz();
         provider11 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 11);
         provider12 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 12);
         provider13 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 13));
@@ -1976,7 +1976,7 @@ public final class GraphComponent {
         // This links the placeholder created above to its source. Without it, uiNavigator would be
         // a non-null field with no source behind it, and the plugin and handler methods that read
         // it would not reach index 8.
-        DelegatingProvider.setDelegate((DelegatingProvider) navigator, scopedNavigator);
+        azuz.b((azuz) navigator, scopedNavigator);
         provider15 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 15));
         provider14 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 14));
         provider16 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 16));
@@ -2115,7 +2115,7 @@ public final class GraphComponent {
         // This follows the same placeholder pattern as uiNavigator. provider22 is non-null from
         // this point, but it is linked to the scoped index 22 source only after providers 23 to 40
         // have been built below.
-        this.provider22 = new DelegatingProvider();
+        this.provider22 = new azuz();
         provider34 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 34));
         provider33 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 33));
         provider32 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 32));
@@ -2132,7 +2132,7 @@ public final class GraphComponent {
         // After this call provider22 forwards to the scoped index 22 source. providePlugin22 and
         // getProvider22 hand out provider22 itself, so they depend on this link being made before
         // construction ends.
-        DelegatingProvider.setDelegate((DelegatingProvider) delegate22, scoped22);
+        azuz.b((azuz) delegate22, scoped22);
         provider41 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 41));
         provider42 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 42);
         provider44 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 44));
@@ -2322,7 +2322,7 @@ public final class GraphComponent {
     public final OriginExtension createOriginExtension() {
         // Absence must be an empty Maybe. A null from provider193 would throw NullPointerException
         // at isPresent().
-        Maybe domain = (Maybe) provider193.get();
+        OptionalValue domain = (OptionalValue) provider193.get();
         OriginExtension extension;
         // With no domain, the options carry mode 3, marked by presence bit 2. With a domain, the
         // extension comes from ExtensionSpecs.forDomain instead. Here the presence bit for mode is
@@ -2374,7 +2374,7 @@ public final class GraphComponent {
         deviceBuilder.setTitleRes(2132019277);
         deviceBuilder.setVisualElementId(110516);
         deviceBuilder.icon = new SourceIcon(1);
-        deviceBuilder.intentFactory = Maybe.of(new LazySupplier(deviceContent, 14));
+        deviceBuilder.intentFactory = OptionalValue.of(new LazySupplier(deviceContent, 14));
         MediaSourceOption deviceOption = deviceBuilder.build();
         MediaSource googleSource = MediaSource.GOOGLE_PHOTOS;
         LazyValue googleContent = Providers.lazy(provider222);
@@ -2395,7 +2395,7 @@ public final class GraphComponent {
         FixedMap options = FixedMap.ofTwo(deviceSource, deviceOption, googleSource, googleBuilder.build());
         // The source order lists device photos before Google Photos and names the same two sources
         // that key the options map.
-        Maybe sourceOrder = Maybe.of(FixedList.copyOf(new MediaSource[]{MediaSource.DEVICE_PHOTOS, MediaSource.GOOGLE_PHOTOS}));
+        OptionalValue sourceOrder = OptionalValue.of(FixedList.copyOf(new MediaSource[]{MediaSource.DEVICE_PHOTOS, MediaSource.GOOGLE_PHOTOS}));
         return new MediaSourceConfig(options, sourceOrder);
     }
 

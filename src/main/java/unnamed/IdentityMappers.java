@@ -5,7 +5,7 @@ import java.util.function.Function;
 /** Identity mappers. */
 public final class IdentityMappers {
 
-    public static IdentityMapper createIdentityMapper(IdentityProvider identityProvider, Maybe value, Function function) {
+    public static IdentityMapper createIdentityMapper(IdentityProvider identityProvider, OptionalValue value, Function function) {
         return new IdentityMapper(identityProvider, value, function);
     }
 }

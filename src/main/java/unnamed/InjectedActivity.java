@@ -12,7 +12,10 @@ public class InjectedActivity extends BaseActivity implements GeneratedComponent
     public boolean injected = false;
 
     public InjectedActivity() {
-        addOnContextAvailableListener(new ActivityInjector(this, 16));
+    }
+
+    public InjectedActivity(int flags) {
+        this();
     }
 
     public final ComponentManager getComponentManager() {

@@ -46,7 +46,7 @@ public final class MediaPeriodConfig {
         List videoList = this.processors.videoProcessors;
         int size2 = videoList.size();
         for (int i = 0; i < size2; i++) {
-            ((VideoStage) videoList.get(i)).prepare();
+            ((VideoProcessorStage) videoList.get(i)).prepare();
         }
         return Math.max(resultUs, timeUs);
     }

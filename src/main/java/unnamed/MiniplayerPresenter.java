@@ -59,7 +59,7 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
             return null;
         }
 
-        ExtensionContainer extensions =
+        ProtoMessageNode extensions =
                 (overlay.overlay == null
                         ? Overlay.defaultInstance
                         : overlay.overlay).content;
@@ -75,12 +75,12 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
 
         extensions.verifyExtensionContainingType(extensionDescriptor);
 
-        if (!extensions.fieldSet.hasField(extensionDescriptor.descriptor)) {
+        if (!extensions.extensions.hasField(extensionDescriptor.descriptor)) {
             return null;
         }
 
         // The container is read again for the value, with the same default fallbacks as above.
-        ExtensionContainer extensions2 =
+        ProtoMessageNode extensions2 =
                 (overlay.overlay == null
                         ? Overlay.defaultInstance
                         : overlay.overlay).content;
@@ -94,7 +94,7 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
 
         extensions2.verifyExtensionContainingType(extensionDescriptor2);
 
-        Object result = extensions2.fieldSet.getField(extensionDescriptor2.descriptor);
+        Object result = extensions2.extensions.getField(extensionDescriptor2.descriptor);
 
         // A null field value yields the descriptor's default instead of null.
         return (MiniplayerRenderer)

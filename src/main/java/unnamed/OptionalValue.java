@@ -11,6 +11,10 @@ public abstract class OptionalValue<T> extends alir<T> {
         return (OptionalValue<T>) i();
     }
 
+    public static <T> OptionalValue<T> none() {
+        return absent();
+    }
+
     public static <T> OptionalValue<T> of(T value) {
         return (OptionalValue<T>) k(value);
     }

@@ -27,22 +27,22 @@ public final class PivotBarMapper implements ValueFunction {
         boolean z = true;
         switch (mappingType) {
             case 0:
-                return ((PivotBarEntryData) o).content;
+                return ((SecondaryPivotBarItemRenderer) o).content;
             case 1:
                 // Numbers that forNumber cannot map become UNKNOWN, never null.
-                PivotBarNavigationType itemNavigationType = PivotBarNavigationType.forNumber(((PivotBarItemData) o).navigationType);
+                PivotBarNavigationType itemNavigationType = PivotBarNavigationType.forNumber(((PivotBarItemRenderer) o).navigationType);
                 if (itemNavigationType == null) {
                     return PivotBarNavigationType.PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN;
                 }
                 return itemNavigationType;
             case 2:
-                PivotBarNavigationType entryNavigationType = PivotBarNavigationType.forNumber(((PivotBarEntryData) o).navigationType);
+                PivotBarNavigationType entryNavigationType = PivotBarNavigationType.forNumber(((SecondaryPivotBarItemRenderer) o).navigationType);
                 if (entryNavigationType == null) {
                     return PivotBarNavigationType.PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN;
                 }
                 return entryNavigationType;
             case 3:
-                return ((PivotBarEntryData) o).metadata;
+                return ((SecondaryPivotBarItemRenderer) o).metadata;
             case 4:
                 AccountInfo accountInfo = (AccountInfo) o;
                 AccountDetails details = accountInfo.details;

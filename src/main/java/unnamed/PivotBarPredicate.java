@@ -21,36 +21,36 @@ public final class PivotBarPredicate implements ItemPredicate {
         switch (kind) {
             case 0:
                 // Kinds 0 to 9 each test a single presence bit in bitField.
-                return (((PivotBarItemData) o).bitField & 2) != 0;
+                return (((PivotBarItemRenderer) o).bitField & 2) != 0;
             case 1:
-                return (((PivotBarEntryData) o).bitField & 4) != 0;
+                return (((SecondaryPivotBarItemRenderer) o).bitField & 4) != 0;
             case 2:
-                return (((PivotBarItemData) o).bitField & 16384) != 0;
+                return (((PivotBarItemRenderer) o).bitField & 16384) != 0;
             case 3:
-                return (((PivotBarItemData) o).bitField & 4) != 0;
+                return (((PivotBarItemRenderer) o).bitField & 4) != 0;
             case 4:
-                return (((PivotBarItemData) o).bitField & 1) != 0;
+                return (((PivotBarItemRenderer) o).bitField & 1) != 0;
             case 5:
-                return (((PivotBarItemData) o).bitField & 1024) != 0;
+                return (((PivotBarItemRenderer) o).bitField & 1024) != 0;
             case 6:
-                return (((PivotBarItemData) o).bitField & 2048) != 0;
+                return (((PivotBarItemRenderer) o).bitField & 2048) != 0;
             case 7:
-                return (((PivotBarEntryData) o).bitField & 1) != 0;
+                return (((SecondaryPivotBarItemRenderer) o).bitField & 1) != 0;
             case 8:
-                return (((PivotBarEntryData) o).bitField & 32) != 0;
+                return (((SecondaryPivotBarItemRenderer) o).bitField & 32) != 0;
             case 9:
-                if ((((PivotBarEntryData) o).bitField & 2) == 0) {
+                if ((((SecondaryPivotBarItemRenderer) o).bitField & 2) == 0) {
                     return false;
                 }
                 return true;
             case 10:
                 // A null extension is read as the default instance, so the result is false rather
                 // than a null dereference.
-                ItemExtension extension = ((PivotBarItemData) o).extension;
+                PivotBarItemExtension extension = ((PivotBarItemRenderer) o).extension;
                 if (extension == null) {
-                    extension = ItemExtension.DEFAULT_INSTANCE;
+                    extension = PivotBarItemExtension.DEFAULT_INSTANCE;
                 }
-                if (extension.kindCase == 102716411) {
+                if (extension.extensionCase == 102716411) {
                     return true;
                 }
                 return false;

@@ -15,4 +15,6 @@ public interface PlaybackSession extends PlayerState {
    boolean isActive();
 
    void release();
+
+   com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse();
 }

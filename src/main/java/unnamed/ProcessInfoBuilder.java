@@ -47,13 +47,13 @@ public final class ProcessInfoBuilder {
         // Permits this one disk read under StrictMode. The previous policy is restored in finally,
         // even when the read fails.
         StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
-        Maybe oomScore;
+        OptionalValue oomScore;
         try (RandomAccessFile randomAccessFile = new RandomAccessFile(path, "r")) {
             // A null line at end of file and an IOException both leave the OOM score unset rather
             // than failing the whole build.
-            oomScore = Maybe.fromNullable(randomAccessFile.readLine()).transform(new ProcessFunction(16));
+            oomScore = OptionalValue.fromNullable(randomAccessFile.readLine()).transform(new ProcessFunction(16));
         } catch (IOException e) {
-            oomScore = MaybeAbsent.INSTANCE;
+            oomScore = OptionalValue.absent();
         } finally {
             StrictMode.setThreadPolicy(threadPolicy);
         }
@@ -64,13 +64,13 @@ public final class ProcessInfoBuilder {
             info3.bitField = 0x10 | info3.bitField;
             info3.oomScoreAdj = score;
         }
-        Maybe component;
+        OptionalValue component;
         // When state info is unavailable, the component bit (0x20) is never set.
         if (!stateInfo.available) {
-            component = MaybeAbsent.INSTANCE;
+            component = OptionalValue.absent();
         } else {
-            component = (Maybe) Helpers.findFirst(stateInfo.runningProcesses(), new PidMatcher(myPid))
-                    .transform(new ProcessFunction(13)).or(MaybeAbsent.INSTANCE);
+            component = (OptionalValue) Helpers.findFirst(stateInfo.runningProcesses(), new PidMatcher(myPid))
+                    .transform(new ProcessFunction(13)).or(OptionalValue.absent());
         }
         if (component.isPresent()) {
             String componentName = ((ComponentName) component.get()).flattenToString();

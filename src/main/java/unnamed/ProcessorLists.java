@@ -4,16 +4,16 @@ import java.util.List;
 
 public final class ProcessorLists {
     public static final ProcessorLists EMPTY;
-    public final TrackList audioProcessors;
-    public final TrackList videoProcessors;
+    public final alod audioProcessors;
+    public final alod videoProcessors;
 
     static {
-        TrackList empty = TrackListImpl.EMPTY;
+        alod empty = alod.q();
         EMPTY = new ProcessorLists(empty, empty);
     }
 
     public ProcessorLists(List audioProcessors, List videoProcessors) {
-        this.audioProcessors = TrackList.copyOf(audioProcessors);
-        this.videoProcessors = TrackList.copyOf(videoProcessors);
+        this.audioProcessors = alod.o(audioProcessors);
+        this.videoProcessors = alod.o(videoProcessors);
     }
 }

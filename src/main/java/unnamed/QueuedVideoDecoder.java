@@ -66,7 +66,7 @@ final class QueuedVideoDecoder extends BaseDecoder implements DecoderInput {
                 } else {
                     long bytes = this.bufferedBytes;
                     ByteBuffer data = decoderInputBuffer.data;
-                    NullChecks.checkNotNull(data);
+                    Checks.checkNotNull(data);
                     // Subtracted here and added back in queueInput, so a reused buffer's capacity,
                     // even if grown, is counted once.
                     this.bufferedBytes = bytes - data.capacity();
@@ -101,7 +101,7 @@ final class QueuedVideoDecoder extends BaseDecoder implements DecoderInput {
     @Override
     public final void queueInput() {
         DecoderInputBuffer decoderInputBuffer = this.currentInput;
-        NullChecks.checkNotNull(decoderInputBuffer);
+        Checks.checkNotNull(decoderInputBuffer);
         this.currentInput = null;
         // An end-of-stream buffer is neither queued nor returned to freeBuffers; it only marks
         // input as ended.
@@ -119,7 +119,7 @@ final class QueuedVideoDecoder extends BaseDecoder implements DecoderInput {
             int size = this.freeBuffers.size() + this.pendingBuffers.size();
             long bytes = this.bufferedBytes;
             ByteBuffer data = decoderInputBuffer.data;
-            NullChecks.checkNotNull(data);
+            Checks.checkNotNull(data);
             this.bufferedBytes = bytes + data.capacity();
             long totalBytes = this.bufferedBytes;
             // Stop allocating new buffers once many buffers or much data are held.

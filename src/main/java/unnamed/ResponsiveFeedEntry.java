@@ -53,22 +53,22 @@ public final class ResponsiveFeedEntry {
          SecondaryPivotBarItemRenderer root = (SecondaryPivotBarItemRenderer)entry.item;
          root.getClass();
          Optional header = Optional.empty();
-         Optional content = optionalIfMatches(root, new KindPredicate(1), new ItemFieldMapper(19));
-         Optional footer = optionalIfMatches(root, new KindPredicate(7), new FeedMapper(0));
+         Optional content = optionalIfMatches(root, new PivotBarPredicate(1), new ItemFieldMapper(19));
+         Optional footer = optionalIfMatches(root, new PivotBarPredicate(7), new PivotBarMapper(0));
          Optional action = Optional.empty();
-         Optional actionData = optionalIfMatches(root, new KindPredicate(8), new FeedMapper(2));
+         Optional actionData = optionalIfMatches(root, new PivotBarPredicate(8), new PivotBarMapper(2));
          Equivalence mode = new ModeEquivalence(0);
-         Optional optionalIfMatches = optionalIfMatches(root, new KindPredicate(9), new FeedMapper(3));
+         Optional optionalIfMatches = optionalIfMatches(root, new PivotBarPredicate(9), new PivotBarMapper(3));
          return Optional.of(
             new ResponsiveFeedEntry(root, header, content, footer, action, false, actionData, mode, optionalIfMatches)
          );
       } else if (entry.itemCase == 117501096) {
          PivotBarItemRenderer root = (PivotBarItemRenderer)entry.item;
          root.getClass();
-         Optional header = optionalIfMatches(root, new KindPredicate(10), new ItemFieldMapper(16));
-         Optional content = optionalIfMatches(root, new KindPredicate(3), new ItemFieldMapper(17));
-         Optional footer = optionalIfMatches(root, new KindPredicate(4), new ItemFieldMapper(18));
-         Optional action = optionalIfMatches(root, new KindPredicate(5), new ItemFieldMapper(20));
+         Optional header = optionalIfMatches(root, new PivotBarPredicate(10), new ItemFieldMapper(16));
+         Optional content = optionalIfMatches(root, new PivotBarPredicate(3), new ItemFieldMapper(17));
+         Optional footer = optionalIfMatches(root, new PivotBarPredicate(4), new ItemFieldMapper(18));
+         Optional action = optionalIfMatches(root, new PivotBarPredicate(5), new ItemFieldMapper(20));
          PivotBarDisplayOptions displayOptions = root.displayOptions;
          int displayMode = Helpers.displayModeOf(
             (displayOptions == null ? PivotBarDisplayOptions.DEFAULT_INSTANCE : displayOptions).displayMode
@@ -79,18 +79,18 @@ public final class ResponsiveFeedEntry {
          boolean hasOverride = displayMode == 2
             || ((root.extension == null ? PivotBarItemExtension.DEFAULT_INSTANCE : root.extension).extensionCase == 140810778
                || (root.extension == null ? PivotBarItemExtension.DEFAULT_INSTANCE : root.extension).extensionCase == 318370164);
-         Optional actionData = optionalIfMatches(root, new KindPredicate(6), new FeedMapper(1));
+         Optional actionData = optionalIfMatches(root, new PivotBarPredicate(6), new PivotBarMapper(1));
          Equivalence mode = new ModeEquivalence(1);
-         Optional optionalIfMatches = optionalIfMatches(root, new KindPredicate(0), new ItemFieldMapper(14));
+         Optional optionalIfMatches = optionalIfMatches(root, new PivotBarPredicate(0), new ItemFieldMapper(14));
          // The result is discarded, and only the predicate and mapper run.
-         optionalIfMatches(root, new KindPredicate(2), new ItemFieldMapper(15));
+         optionalIfMatches(root, new PivotBarPredicate(2), new ItemFieldMapper(15));
          return Optional.of(new ResponsiveFeedEntry(root, header, content, footer, action, hasOverride, actionData, mode, optionalIfMatches));
       } else {
          return Optional.empty();
       }
    }
 
-   private static Optional optionalIfMatches(Object object, ObjectPredicate matcher, ObjectFunction mapper) {
+   private static Optional optionalIfMatches(Object object, ItemPredicate matcher, ValueFunction mapper) {
       return matcher.test(object) ? Optional.of(mapper.apply(object)) : Optional.empty();
    }
 

@@ -372,13 +372,13 @@ final class ServiceComponent implements ServiceDependencies {
 		// Placeholder only. Its real provider (id 18) is attached through setDelegate further
 		// down, so no get() may go through sessionStoreProvider before that point. The field keeps
 		// holding this DelegatingProvider for good.
-		this.sessionStoreProvider = (Provider2)new DelegatingProvider();
+		this.sessionStoreProvider = (Provider2)new azuz();
 		this.framesProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 34));
 		ServiceComponent self28 = (ServiceComponent) this;
 		this.outputProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 33));
 		// Placeholder, filled with id 31 further down. readPrimarySensor and readSecondarySensor
 		// cast its value to SensorSource, so it must not be read before then.
-		this.sensorSourceProvider = (Provider2)new DelegatingProvider();
+		this.sensorSourceProvider = (Provider2)new azuz();
 		ServiceComponent self29 = (ServiceComponent) this;
 		this.listenerRegistryProvider = new SwitchingProvider4(app, this, 37);
 		this.playlistProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 43));
@@ -392,7 +392,7 @@ final class ServiceComponent implements ServiceDependencies {
 		this.requestHandlerProvider = ProviderFactories.lazy(new SwitchingProvider4(app, this, 45));
 		// Placeholder, filled with id 32 further down. getListener reads it in mode 0 and
 		// getCallbacks in the other mode, so both depend on the delegate being set.
-		this.altListenerRegistryProvider = (Provider2)new DelegatingProvider();
+		this.altListenerRegistryProvider = (Provider2)new azuz();
 		ServiceComponent self34 = (ServiceComponent) this;
 		this.renderProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 50));
 		ServiceComponent self35 = (ServiceComponent) this;
@@ -407,7 +407,7 @@ final class ServiceComponent implements ServiceDependencies {
 		this.coordinatorProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 49));
 		// Placeholder, filled with id 38 further down. createResolverSet passes this placeholder
 		// object itself rather than a value.
-		this.audioSourceProvider = (Provider2)new DelegatingProvider();
+		this.audioSourceProvider = (Provider2)new azuz();
 		ServiceComponent self40 = (ServiceComponent) this;
 		this.lazyAudioProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 55));
 		ServiceComponent self41 = (ServiceComponent) this;
@@ -417,7 +417,7 @@ final class ServiceComponent implements ServiceDependencies {
 		ServiceComponent self43 = (ServiceComponent) this;
 		this.trackerProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 60));
 		// Placeholder, filled with id 35 further down.
-		this.listenerDelegateProvider = (Provider2)new DelegatingProvider();
+		this.listenerDelegateProvider = (Provider2)new azuz();
 		ServiceComponent self44 = (ServiceComponent) this;
 		this.resourceLoaderProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 59));
 		ServiceComponent self45 = (ServiceComponent) this;
@@ -425,10 +425,10 @@ final class ServiceComponent implements ServiceDependencies {
 		ServiceComponent self46 = (ServiceComponent) this;
 		this.settingsReaderProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 58));
 		// Placeholder for id 48, filled further down. getConfig reads it in mode 0.
-		this.configDelegateProvider = (Provider2)new DelegatingProvider();
+		this.configDelegateProvider = (Provider2)new azuz();
 		// Placeholder, filled last, with id 0. getTracker (mode != 0) and getNotifier (mode 0)
 		// both read it and cast it to different types.
-		this.altTrackerProvider = (Provider2)new DelegatingProvider();
+		this.altTrackerProvider = (Provider2)new azuz();
 		ServiceComponent self47 = (ServiceComponent) this;
 		this.lockManagerProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 65));
 		ServiceComponent self48 = (ServiceComponent) this;
@@ -499,8 +499,8 @@ final class ServiceComponent implements ServiceDependencies {
 		// this constructor. Assigning anything else to configDelegateProvider before here would
 		// make this line throw ClassCastException; the same holds for every setDelegate pair
 		// below.
-		DelegatingProvider delegateConfig = (DelegatingProvider)this.configDelegateProvider;
-		DelegatingProvider.setDelegate(delegateConfig, provider1);
+		azuz delegateConfig = (azuz)this.configDelegateProvider;
+		azuz.b(delegateConfig, provider1);
 		ServiceComponent self75 = (ServiceComponent) this;
 		this.exportProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 47));
 		ServiceComponent self76 = (ServiceComponent) this;
@@ -540,8 +540,8 @@ final class ServiceComponent implements ServiceDependencies {
 		this.ioDispatcherProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 100));
 		ServiceComponent self89 = (ServiceComponent) this;
 		Provider2 provider2 = Providers.doubleCheck(new SwitchingProvider4(app, this, 38));
-		DelegatingProvider delegateAudio = (DelegatingProvider)this.audioSourceProvider;
-		DelegatingProvider.setDelegate(delegateAudio, provider2);
+		azuz delegateAudio = (azuz)this.audioSourceProvider;
+		azuz.b(delegateAudio, provider2);
 		ServiceComponent self90 = (ServiceComponent) this;
 		// presetsProvider, queriesProvider and altLockManagerProvider stay unwrapped;
 		// createResolverSet hands them on as providers.
@@ -551,30 +551,30 @@ final class ServiceComponent implements ServiceDependencies {
 		this.chainLinkProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 36));
 		ServiceComponent self91 = (ServiceComponent) this;
 		Provider2 provider3 = Providers.doubleCheck(new SwitchingProvider4(app, this, 35));
-		DelegatingProvider delegateListener = (DelegatingProvider)this.listenerDelegateProvider;
-		DelegatingProvider.setDelegate(delegateListener, provider3);
+		azuz delegateListener = (azuz)this.listenerDelegateProvider;
+		azuz.b(delegateListener, provider3);
 		ServiceComponent self92 = (ServiceComponent) this;
 		Provider2 provider4 = Providers.doubleCheck(new SwitchingProvider4(app, this, 32));
-		DelegatingProvider delegateAltListener = (DelegatingProvider)this.altListenerRegistryProvider;
-		DelegatingProvider.setDelegate(delegateAltListener, provider4);
+		azuz delegateAltListener = (azuz)this.altListenerRegistryProvider;
+		azuz.b(delegateAltListener, provider4);
 		ServiceComponent self93 = (ServiceComponent) this;
 		this.streamsFactoryProvider = new SwitchingProvider4(app, this, 104);
 		this.computeDispatcherProvider = Providers.doubleCheck((Provider2)this.streamsFactoryProvider);
 		ServiceComponent self94 = (ServiceComponent) this;
 		Provider2 provider5 = Providers.doubleCheck(new SwitchingProvider4(app, this, 31));
-		DelegatingProvider delegateSensor = (DelegatingProvider)this.sensorSourceProvider;
-		DelegatingProvider.setDelegate(delegateSensor, provider5);
+		azuz delegateSensor = (azuz)this.sensorSourceProvider;
+		azuz.b(delegateSensor, provider5);
 		ServiceComponent self95 = (ServiceComponent) this;
 		Provider2 provider6 = Providers.doubleCheck(new SwitchingProvider4(app, this, 18));
-		DelegatingProvider delegateSession = (DelegatingProvider)this.sessionStoreProvider;
-		DelegatingProvider.setDelegate(delegateSession, provider6);
+		azuz delegateSession = (azuz)this.sessionStoreProvider;
+		azuz.b(delegateSession, provider6);
 		ServiceComponent self96 = (ServiceComponent) this;
 		// Id 0 becomes altTrackerProvider's delegate. This is the last placeholder filled in this
 		// constructor, so reads through every placeholder work only once the constructor has
 		// returned.
 		Provider2 provider7 = Providers.doubleCheck(new SwitchingProvider4(app, this, 0));
-		DelegatingProvider delegateTracker = (DelegatingProvider)this.altTrackerProvider;
-		DelegatingProvider.setDelegate(delegateTracker, provider7);
+		azuz delegateTracker = (azuz)this.altTrackerProvider;
+		azuz.b(delegateTracker, provider7);
 		ServiceComponent self97 = (ServiceComponent) this;
 		this.schedulerProvider = Providers.doubleCheck(new SwitchingProvider4(app, this, 105));
 		ServiceComponent self98 = (ServiceComponent) this;
@@ -691,7 +691,7 @@ final class ServiceComponent implements ServiceDependencies {
 		ServiceComponent self29 = (ServiceComponent) this;
 		this.altSensorReadingProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 31));
 		// Placeholder, filled with id 17 a few lines down.
-		this.sensorSourceProvider = (Provider2)new DelegatingProvider();
+		this.sensorSourceProvider = (Provider2)new azuz();
 		ServiceComponent self30 = (ServiceComponent) this;
 		this.eventSourceProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 43));
 		ServiceComponent self31 = (ServiceComponent) this;
@@ -702,8 +702,8 @@ final class ServiceComponent implements ServiceDependencies {
 		this.altResourceLoaderProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 20));
 		// listenerRegistryProvider and chainDelegateProvider start as placeholders. They receive
 		// ids 14 and 1, the latter only near the end of this constructor.
-		this.listenerRegistryProvider = (Provider2)new DelegatingProvider();
-		this.chainDelegateProvider = (Provider2)new DelegatingProvider();
+		this.listenerRegistryProvider = (Provider2)new azuz();
+		this.chainDelegateProvider = (Provider2)new azuz();
 		ServiceComponent self34 = (ServiceComponent) this;
 		this.controlsProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 45));
 		ServiceComponent self35 = (ServiceComponent) this;
@@ -713,12 +713,12 @@ final class ServiceComponent implements ServiceDependencies {
 		this.chainLinkProvider = Providers.doubleCheck((Provider2)this.audioSourceProvider);
 		ServiceComponent self36 = (ServiceComponent) this;
 		Provider2 provider1 = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 17));
-		DelegatingProvider delegateSensor = (DelegatingProvider)this.sensorSourceProvider;
-		DelegatingProvider.setDelegate(delegateSensor, provider1);
+		azuz delegateSensor = (azuz)this.sensorSourceProvider;
+		azuz.b(delegateSensor, provider1);
 		ServiceComponent self37 = (ServiceComponent) this;
 		Provider2 provider2 = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 14));
-		DelegatingProvider delegateListenerRegistry = (DelegatingProvider)this.listenerRegistryProvider;
-		DelegatingProvider.setDelegate(delegateListenerRegistry, provider2);
+		azuz delegateListenerRegistry = (azuz)this.listenerRegistryProvider;
+		azuz.b(delegateListenerRegistry, provider2);
 		ServiceComponent self38 = (ServiceComponent) this;
 		this.outputProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 49));
 		ServiceComponent self39 = (ServiceComponent) this;
@@ -732,7 +732,7 @@ final class ServiceComponent implements ServiceDependencies {
 		ServiceComponent self43 = (ServiceComponent) this;
 		this.coordinatorProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 48));
 		// Placeholder, filled with id 3 further down.
-		this.listenerDelegateProvider = (Provider2)new DelegatingProvider();
+		this.listenerDelegateProvider = (Provider2)new azuz();
 		ServiceComponent self44 = (ServiceComponent) this;
 		this.archiveProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 54));
 		ServiceComponent self45 = (ServiceComponent) this;
@@ -749,8 +749,8 @@ final class ServiceComponent implements ServiceDependencies {
 		this.altSessionHolderProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 57));
 		// configBuilderProvider (id 47) and notifierProvider (the wrapped rawThemeStoreProvider,
 		// id 0) are placeholders, filled further down.
-		this.configBuilderProvider = (Provider2)new DelegatingProvider();
-		this.notifierProvider = (Provider2)new DelegatingProvider();
+		this.configBuilderProvider = (Provider2)new azuz();
+		this.notifierProvider = (Provider2)new azuz();
 		ServiceComponent self51 = (ServiceComponent) this;
 		this.altLockManagerProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 64));
 		ServiceComponent self52 = (ServiceComponent) this;
@@ -813,8 +813,8 @@ final class ServiceComponent implements ServiceDependencies {
 		this.resourceLoaderProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 87));
 		ServiceComponent self78 = (ServiceComponent) this;
 		Provider2 provider3 = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 47));
-		DelegatingProvider delegateConfigBuilder = (DelegatingProvider)this.configBuilderProvider;
-		DelegatingProvider.setDelegate(delegateConfigBuilder, provider3);
+		azuz delegateConfigBuilder = (azuz)this.configBuilderProvider;
+		azuz.b(delegateConfigBuilder, provider3);
 		ServiceComponent self79 = (ServiceComponent) this;
 		this.updatesProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 13));
 		ServiceComponent self80 = (ServiceComponent) this;
@@ -852,15 +852,15 @@ final class ServiceComponent implements ServiceDependencies {
 		this.backgroundDispatcherProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 99));
 		ServiceComponent self93 = (ServiceComponent) this;
 		Provider2 provider4 = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 3));
-		DelegatingProvider delegateListener = (DelegatingProvider)this.listenerDelegateProvider;
-		DelegatingProvider.setDelegate(delegateListener, provider4);
+		azuz delegateListener = (azuz)this.listenerDelegateProvider;
+		azuz.b(delegateListener, provider4);
 		ServiceComponent self94 = (ServiceComponent) this;
 		this.resolverInputProvider = new SecondarySwitchingProvider(app, this, 100);
 		this.backupSourceProvider = new SecondarySwitchingProvider(app, this, 101);
 		this.metricsProvider = new SecondarySwitchingProvider(app, this, 102);
 		Provider2 provider5 = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 1));
-		DelegatingProvider delegateChain = (DelegatingProvider)this.chainDelegateProvider;
-		DelegatingProvider.setDelegate(delegateChain, provider5);
+		azuz delegateChain = (azuz)this.chainDelegateProvider;
+		azuz.b(delegateChain, provider5);
 		ServiceComponent self95 = (ServiceComponent) this;
 		this.taskSourceProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 103));
 		ServiceComponent self96 = (ServiceComponent) this;
@@ -868,8 +868,8 @@ final class ServiceComponent implements ServiceDependencies {
 		// placeholder. getNotifier in mode != 0 reaches it only through that placeholder.
 		this.rawThemeStoreProvider = new SecondarySwitchingProvider(app, this, 0);
 		Provider2 provider6 = Providers.doubleCheck((Provider2)this.rawThemeStoreProvider);
-		DelegatingProvider delegateNotifier = (DelegatingProvider)this.notifierProvider;
-		DelegatingProvider.setDelegate(delegateNotifier, provider6);
+		azuz delegateNotifier = (azuz)this.notifierProvider;
+		azuz.b(delegateNotifier, provider6);
 		ServiceComponent self97 = (ServiceComponent) this;
 		this.itemStoreProvider = Providers.doubleCheck(new SecondarySwitchingProvider(app, this, 104));
 		ServiceComponent self98 = (ServiceComponent) this;

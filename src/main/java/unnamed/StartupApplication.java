@@ -164,7 +164,7 @@ public abstract class StartupApplication extends BaseApplication {
         }
 
         StartupComponent startupComponent = (StartupComponent) this.startupComponent.get();
-        TrackerSession trackerSession = startupComponent.tracker.session;
+        StartupTraceSession trackerSession = startupComponent.tracker.session;
 
         Logger5 features = (Logger5) flagsProvider.get();
         if (features.getInt(268835483) > 0) {
@@ -237,14 +237,14 @@ public abstract class StartupApplication extends BaseApplication {
         // Queue up each startup level's tasks
         if (level == 0) {
             StartupTaskQueue manager = startupComponent.taskManager;
-            TaskGroup[] groups = new TaskGroup[3];
+            StartupTaskGroup[] groups = new StartupTaskGroup[3];
 
-            TaskGroup immediateGroup = StartupTaskQueue.newGroup(4);
+            StartupTaskGroup immediateGroup = StartupTaskQueue.newGroup(4);
             immediateGroup.addIf(62, new TaskRunner(this, 10, null), !FlagUtils.isSetupTaskDisabled(startUpFlags));
             immediateGroup.add(31, new TaskRunner(this, 11, null));
             groups[0] = immediateGroup;
 
-            TaskGroup backgroundGroup = StartupTaskQueue.newGroup(1);
+            StartupTaskGroup backgroundGroup = StartupTaskQueue.newGroup(1);
             // Task 12 is added exactly once: here when not deferred, or at the end of the group
             // when deferred, since the two conditions are opposites.
             backgroundGroup.addIf(12, new TaskRunner(this, 12, null), !FlagUtils.isMarkerTaskDeferred(startUpFlags));
@@ -255,15 +255,15 @@ public abstract class StartupApplication extends BaseApplication {
             backgroundGroup.addIf(12, new TaskRunner(this, 12, null), FlagUtils.isMarkerTaskDeferred(startUpFlags));
             groups[1] = backgroundGroup;
 
-            TaskGroup normalGroup = StartupTaskQueue.newGroup(0);
+            StartupTaskGroup normalGroup = StartupTaskQueue.newGroup(0);
             normalGroup.addIf(123, new TaskRunner(this, 16, null), clear);
             groups[2] = normalGroup;
 
-            manager.schedule(groups);
+            manager.submit(groups);
         } else {
-            ThemeStore config = (ThemeStore) configBuilder.get();
+            StartupTaskQueues config = (StartupTaskQueues) configBuilder.get();
 
-            Display taskQ = config.queue(0, 4);
+            StartupTaskGroup taskQ = config.queue(0, 4);
             taskQ.addIf(62, new TaskRunner(this, 10, null), !FlagUtils.isSetupTaskDisabled(startUpFlags));
             taskQ.add(31, new TaskRunner(this, 11, null));
 

@@ -60,7 +60,7 @@ public final class StateResultFunction implements ApplyFunction {
         }
       case 2:
         {
-          Maybe optionalMaybe = (Maybe) arg0;
+          OptionalValue optionalMaybe = (OptionalValue) arg0;
           // A null or absent input gives Results.component. Otherwise the session is paired with
           // the instant Long.MAX_VALUE milliseconds after the epoch.
           return optionalMaybe != null && optionalMaybe.isPresent()

@@ -15,7 +15,7 @@ public final class StoreBackendFactory implements InstanceFactory {
 
   @Override
   public final StoreBackend get() {
-    Maybe dependency = (Maybe) ((InstanceHolder) dependencyProvider).instance;
+    OptionalValue dependency = (OptionalValue) ((InstanceHolder) dependencyProvider).instance;
     return provide(delegateProvider, dependency);
   }
 
@@ -24,7 +24,7 @@ public final class StoreBackendFactory implements InstanceFactory {
     return new StoreBackendFactory(delegateProvider, dependencyProvider);
   }
 
-  public static StoreBackend provide(InstanceProvider delegateProvider, Maybe dependency) {
+  public static StoreBackend provide(InstanceProvider delegateProvider, OptionalValue dependency) {
     // The present dependency wins over the delegate.
     StoreBackend local = (StoreBackend) (dependency.isPresent() ? dependency.get() : delegateProvider.get());
     Objects.requireNonNull(local);

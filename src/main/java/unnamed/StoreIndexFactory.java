@@ -15,7 +15,7 @@ public final class StoreIndexFactory implements InstanceFactory {
 
   @Override
   public final StoreIndex get() {
-    Maybe dependency = (Maybe) ((InstanceHolder) dependencyProvider).instance;
+    OptionalValue dependency = (OptionalValue) ((InstanceHolder) dependencyProvider).instance;
     return provide(delegateProvider, dependency);
   }
 
@@ -24,7 +24,7 @@ public final class StoreIndexFactory implements InstanceFactory {
     return new StoreIndexFactory(delegateProvider, dependencyProvider);
   }
 
-  public static StoreIndex provide(InstanceProvider delegateProvider, Maybe dependency) {
+  public static StoreIndex provide(InstanceProvider delegateProvider, OptionalValue dependency) {
     // The present dependency wins over the delegate.
     StoreIndex local = (StoreIndex) (dependency.isPresent() ? dependency.get() : delegateProvider.get());
     Objects.requireNonNull(local);

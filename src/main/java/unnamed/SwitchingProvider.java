@@ -88,7 +88,7 @@ final class SwitchingProvider implements Provider2 {
         return new LinkedFactory(this);
 
       case 2:
-        return Registry.create(Maybe.of((ConfigStore) ApplicationComponent.configStoreOf(component).get()));
+        return Registry.create(OptionalValue.of((ConfigStore) ApplicationComponent.configStoreOf(component).get()));
 
       case 3:
         return Mapper.create(
@@ -96,8 +96,8 @@ final class SwitchingProvider implements Provider2 {
 
       case 4:
         return SessionModule.create(
-            Maybe.of(CreationActivityComponent.sessionInputOf(module)),
-            Maybe.of((Boolean) ApplicationComponent.featureFlagOf(component).get()),
+            OptionalValue.of(CreationActivityComponent.sessionInputOf(module)),
+            OptionalValue.of((Boolean) ApplicationComponent.featureFlagOf(component).get()),
             azva.b(ApplicationComponent.sessionConfigOf(component)));
 
       case 5:
@@ -503,7 +503,7 @@ final class SwitchingProvider implements Provider2 {
         return PlayerServiceModule.createClient(
             (PlayerState) CreationActivityComponent.playerStateOf(module).get(),
             (PlayerHost) CreationActivityComponent.playerHostOf(module).get(),
-            Maybe.of((Boolean) BindingsComponent.embedFlagOf(ApplicationComponent.bindingsOf(component)).get()),
+            OptionalValue.of((Boolean) BindingsComponent.embedFlagOf(ApplicationComponent.bindingsOf(component)).get()),
             CreationActivityComponent.playerConfigOf(module).get(),
             BindingsComponent.playerLoggerOf(ApplicationComponent.bindingsOf(component)));
 
@@ -511,10 +511,10 @@ final class SwitchingProvider implements Provider2 {
         Map map = CreationActivityComponent.serviceMapOf(module);
         alpj list = alpj.r();
         ServiceRegistry serviceRegistry = (ServiceRegistry) CreationActivityComponent.serviceRegistryOf(module).get();
-        Maybe.of((Boolean) BindingsComponent.embedFlagOf(ApplicationComponent.bindingsOf(component)).get());
-        Maybe clientConfig = Maybe.of((ClientConfig) BindingsComponent.clientConfigOf(ApplicationComponent.bindingsOf(component)).get());
+        OptionalValue.of((Boolean) BindingsComponent.embedFlagOf(ApplicationComponent.bindingsOf(component)).get());
+        OptionalValue clientConfig = OptionalValue.of((ClientConfig) BindingsComponent.clientConfigOf(ApplicationComponent.bindingsOf(component)).get());
         ConfigStore configStore = (ConfigStore) CreationActivityComponent.configStoreProviderOf(module).get();
-        Maybe clientVersion = Maybe.of(BindingsComponent.clientVersionOf(ApplicationComponent.bindingsOf(component)));
+        OptionalValue clientVersion = OptionalValue.of(BindingsComponent.clientVersionOf(ApplicationComponent.bindingsOf(component)));
         PlayerLogger playerLogger = BindingsComponent.playerLoggerOf(ApplicationComponent.bindingsOf(component));
         return PlayerServiceModule.createService(
             map,
@@ -526,8 +526,8 @@ final class SwitchingProvider implements Provider2 {
             playerLogger,
             CreationActivityComponent.serviceInputOf(module),
             CreationActivityComponent.serviceOptionsOf(module),
-            Maybe.of(BindingsComponent.clientExtrasOf(ApplicationComponent.bindingsOf(component))),
-            Maybe.of(BindingsComponent.clientLimitsOf(ApplicationComponent.bindingsOf(component))));
+            OptionalValue.of(BindingsComponent.clientExtrasOf(ApplicationComponent.bindingsOf(component))),
+            OptionalValue.of(BindingsComponent.clientLimitsOf(ApplicationComponent.bindingsOf(component))));
       }
 
       case 78:
@@ -563,15 +563,15 @@ final class SwitchingProvider implements Provider2 {
             CreationActivityComponent.navigationTargetOf(module),
             alpj.r(),
             (ServiceRegistry) CreationActivityComponent.serviceRegistryOf(module).get(),
-            Maybe.of((RouteConfig) BindingsComponent.routeConfigOf(ApplicationComponent.bindingsOf(component)).get()),
-            Maybe.of((Boolean) ApplicationComponent.featureFlagOf(component).get()),
-            Maybe.of(BindingsComponent.routeExtrasOf(ApplicationComponent.bindingsOf(component))),
-            Maybe.of(BindingsComponent.routeLimitsOf(ApplicationComponent.bindingsOf(component))),
-            Maybe.of(BindingsComponent.routeDefaultsOf(ApplicationComponent.bindingsOf(component))),
-            Maybe.of((RouteHandler) BindingsComponent.routeHandlerOf(ApplicationComponent.bindingsOf(component)).get()),
-            Maybe.of((Boolean) BindingsComponent.routeFlagOf(ApplicationComponent.bindingsOf(component)).get()),
-            Maybe.of(BindingsComponent.routeOverridesOf(ApplicationComponent.bindingsOf(component))),
-            Maybe.of(BindingsComponent.routeHintsOf(ApplicationComponent.bindingsOf(component))),
+            OptionalValue.of((RouteConfig) BindingsComponent.routeConfigOf(ApplicationComponent.bindingsOf(component)).get()),
+            OptionalValue.of((Boolean) ApplicationComponent.featureFlagOf(component).get()),
+            OptionalValue.of(BindingsComponent.routeExtrasOf(ApplicationComponent.bindingsOf(component))),
+            OptionalValue.of(BindingsComponent.routeLimitsOf(ApplicationComponent.bindingsOf(component))),
+            OptionalValue.of(BindingsComponent.routeDefaultsOf(ApplicationComponent.bindingsOf(component))),
+            OptionalValue.of((RouteHandler) BindingsComponent.routeHandlerOf(ApplicationComponent.bindingsOf(component)).get()),
+            OptionalValue.of((Boolean) BindingsComponent.routeFlagOf(ApplicationComponent.bindingsOf(component)).get()),
+            OptionalValue.of(BindingsComponent.routeOverridesOf(ApplicationComponent.bindingsOf(component))),
+            OptionalValue.of(BindingsComponent.routeHintsOf(ApplicationComponent.bindingsOf(component))),
             CreationActivityComponent.navigationOptionsOf(module));
 
       case 84:
@@ -580,9 +580,9 @@ final class SwitchingProvider implements Provider2 {
             CreationActivityComponent.clientTargetOf(module),
             CreationActivityComponent.clientStateOf(module),
             (ServiceRegistry) CreationActivityComponent.serviceRegistryOf(module).get(),
-            Maybe.of((ClientOptions) BindingsComponent.clientOptionsOf(ApplicationComponent.bindingsOf(component)).get()),
-            Maybe.of((Boolean) BindingsComponent.embedFlagOf(ApplicationComponent.bindingsOf(component)).get()),
-            Maybe.of(BindingsComponent.clientOverridesOf(ApplicationComponent.bindingsOf(component))));
+            OptionalValue.of((ClientOptions) BindingsComponent.clientOptionsOf(ApplicationComponent.bindingsOf(component)).get()),
+            OptionalValue.of((Boolean) BindingsComponent.embedFlagOf(ApplicationComponent.bindingsOf(component)).get()),
+            OptionalValue.of(BindingsComponent.clientOverridesOf(ApplicationComponent.bindingsOf(component))));
 
       case 85:
         return new ClientInfoService(
@@ -598,7 +598,7 @@ final class SwitchingProvider implements Provider2 {
 
       case 88:
         return PlayerClientModule.createInfo(
-            Maybe.of(BindingsComponent.playerInfoOf(ApplicationComponent.bindingsOf(component))));
+            OptionalValue.of(BindingsComponent.playerInfoOf(ApplicationComponent.bindingsOf(component))));
 
       case 89:
         return new ScopedFactory(this);
@@ -631,22 +631,22 @@ final class SwitchingProvider implements Provider2 {
 
       case 98:
         return PlayerClientModule.createConfig(
-            Maybe.of((Boolean) ApplicationComponent.playerFlagOf(component).get()),
-            Maybe.of((Boolean) BindingsComponent.playerConfigFlagOf(ApplicationComponent.bindingsOf(component)).get()),
-            Maybe.of((Boolean) ApplicationComponent.featureFlagOf(component).get()),
+            OptionalValue.of((Boolean) ApplicationComponent.playerFlagOf(component).get()),
+            OptionalValue.of((Boolean) BindingsComponent.playerConfigFlagOf(ApplicationComponent.bindingsOf(component)).get()),
+            OptionalValue.of((Boolean) ApplicationComponent.featureFlagOf(component).get()),
             CreationActivityComponent.playerInputOf(module),
             CreationActivityComponent.serviceOptionsOf(module),
-            Maybe.of(BindingsComponent.playerDefaultsOf(ApplicationComponent.bindingsOf(component))),
-            Maybe.of(BindingsComponent.playerExtrasOf(ApplicationComponent.bindingsOf(component))),
-            Maybe.none());
+            OptionalValue.of(BindingsComponent.playerDefaultsOf(ApplicationComponent.bindingsOf(component))),
+            OptionalValue.of(BindingsComponent.playerExtrasOf(ApplicationComponent.bindingsOf(component))),
+            OptionalValue.none());
 
       case 99:
         return PlayerClientModule.createRegistry(
-            Maybe.of((Boolean) ApplicationComponent.featureFlagOf(component).get()),
+            OptionalValue.of((Boolean) ApplicationComponent.featureFlagOf(component).get()),
             CreationActivityComponent.playerInputOf(module),
             CreationActivityComponent.playerOptionsOf(module),
             (Context) ApplicationComponent.contextProviderOf(component).get(),
-            Maybe.of((ExecutorRegistry) ApplicationComponent.executorRegistryOf(component).get()));
+            OptionalValue.of((ExecutorRegistry) ApplicationComponent.executorRegistryOf(component).get()));
 
       default:
         // Any id below 0 that still divides to group 0, or any id not listed, ends here. The
@@ -664,14 +664,14 @@ final class SwitchingProvider implements Provider2 {
     switch (id) {
 
       case 100:
-        return PlayerClientModule.createLoader(Maybe.of((Boolean) component.playerFlagProvider.get()),
+        return PlayerClientModule.createLoader(OptionalValue.of((Boolean) component.playerFlagProvider.get()),
             (Context) component.contextProvider.get(),
             module.playerBinding,
-            (Maybe) component.playerOverridesProvider.get());
+            (OptionalValue) component.playerOverridesProvider.get());
 
       case 101:
         return PlayerClientModule.createFlags(
-            Maybe.of((Boolean) component.playerFlagProvider.get()),
+            OptionalValue.of((Boolean) component.playerFlagProvider.get()),
             module.playerFlagsBinding);
 
       case 102:
@@ -715,7 +715,7 @@ final class SwitchingProvider implements Provider2 {
         // after the route state and config store reads, so moving either call changes which reads
         // come before it.
         module.prepare();
-        Maybe playerBinding = Maybe.of(component.playerBindingProvider);
+        OptionalValue playerBinding = OptionalValue.of(component.playerBindingProvider);
         ServiceRegistry serviceRegistry = (ServiceRegistry) module.serviceRegistryProvider.get();
         // azva.b wraps the binding into a LazyValue instead of resolving it here. The same
         // wrapping is used wherever azva.b appears in this class.
@@ -724,22 +724,22 @@ final class SwitchingProvider implements Provider2 {
         Provider2 playerProvider = module.playerBinding;
         RouteState routeState = (RouteState) module.routeStateProvider.get();
         ConfigStore configStore = (ConfigStore) module.activityConfigStoreProvider.get();
-        Maybe playbackFlag = Maybe.of((Boolean) component.playbackFlagProvider.get());
+        OptionalValue playbackFlag = OptionalValue.of((Boolean) component.playbackFlagProvider.get());
         module.preparePlayer();
         // The fixed false flag sits in the ninth argument and the fixed true flag (693) in the
         // thirteenth. Swapping these positions swaps the two settings.
-        Maybe disabled = Maybe.of(false);
+        OptionalValue disabled = OptionalValue.of(false);
         alhc absent = alhc.a;
-        Maybe playerExtras = Maybe.of(module.playerExtrasBinding);
-        Maybe bindingExtras = Maybe.of(component.bindings.playerExtras());
+        OptionalValue playerExtras = OptionalValue.of(module.playerExtrasBinding);
+        OptionalValue bindingExtras = OptionalValue.of(component.bindings.playerExtras());
         int defaultValue = PlayerConstants.defaultValue;
-        Maybe enabled = Maybe.of(true);
+        OptionalValue enabled = OptionalValue.of(true);
         LazyValue playerLimits = azva.b(module.playerLimitsBinding);
-        Maybe bindingLimits = Maybe.of(component.bindings.playerLimits());
-        Maybe coreFlag = Maybe.of((Boolean) component.bindings.playerCoreFlagProvider.get());
-        Maybe surfaceConfig = Maybe.of((SurfaceConfig) component.bindings.surfaceConfigProvider.get());
+        OptionalValue bindingLimits = OptionalValue.of(component.bindings.playerLimits());
+        OptionalValue coreFlag = OptionalValue.of((Boolean) component.bindings.playerCoreFlagProvider.get());
+        OptionalValue surfaceConfig = OptionalValue.of((SurfaceConfig) component.bindings.surfaceConfigProvider.get());
         Context context = (Context) component.contextProvider.get();
-        Maybe surfaceFlag = Maybe.of((Boolean) component.bindings.surfaceFlagProvider.get());
+        OptionalValue surfaceFlag = OptionalValue.of((Boolean) component.bindings.surfaceFlagProvider.get());
         return PlayerCoreModule.createPlayer(
             playerBinding,
             serviceRegistry,
@@ -761,11 +761,11 @@ final class SwitchingProvider implements Provider2 {
             context,
             surfaceFlag,
             module.playerConfig(),
-            (Maybe) component.bindings.playerOptionsProvider.get(),
-            Maybe.of((ComponentConfig) component.bindings.componentConfigProvider.get()),
-            Maybe.of(component.bindings.componentExtras()),
-            Maybe.of((Boolean) component.bindings.componentFlagProvider.get()),
-            Maybe.of(component.bindings.componentLimits()));
+            (OptionalValue) component.bindings.playerOptionsProvider.get(),
+            OptionalValue.of((ComponentConfig) component.bindings.componentConfigProvider.get()),
+            OptionalValue.of(component.bindings.componentExtras()),
+            OptionalValue.of((Boolean) component.bindings.componentFlagProvider.get()),
+            OptionalValue.of(component.bindings.componentLimits()));
       }
 
       case 110:
@@ -868,10 +868,10 @@ final class SwitchingProvider implements Provider2 {
         return PlayerLoaderModule.create(
             component.playerBindingProvider,
             (PlayerState) module.playerStateProvider.get(),
-            Maybe.of(component.playerConfigProvider),
+            OptionalValue.of(component.playerConfigProvider),
             module.routeStateProvider,
             module.playerBinding,
-            (Maybe) component.bindings.playerOptionsProvider.get());
+            (OptionalValue) component.bindings.playerOptionsProvider.get());
 
       case 128:
         return new SupplierTask(module.selectionSupplier(),

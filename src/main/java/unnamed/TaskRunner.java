@@ -165,49 +165,49 @@ public final class TaskRunner implements Runnable {
                 // a follow-up delayMs + 50 ms later (200 gives 250). kind 3 posts, then starts the
                 // worker. Other values start nothing.
                 if (clock.kind == 1) {
-                    Starter starter = (Starter) ((LazyProvider) context.threadProvider).get();
+                    Starter starter = (Starter) ((Lazy) context.threadProvider).get();
                     if (starter.delay > 0L) {
                         ((Thread) starter.thread).start();
                     }
                 } else if (clock.kind == 2) {
-                    HandlerScheduler scheduler = (HandlerScheduler) ((LazyProvider) context.schedulerProvider).get();
+                    HandlerScheduler scheduler = (HandlerScheduler) ((Lazy) context.schedulerProvider).get();
                     int timing = Timing.level;
                     PostTask pTask = new PostTask(scheduler, 9);
                     scheduler.handler.post(pTask);
                     ScheduledTask sTask = new ScheduledTask(scheduler);
                     scheduler.executor.schedule(sTask, scheduler.delayMs + 50L, TimeUnit.MILLISECONDS);
                 } else if (clock.kind == 3) {
-                    LooperWorker worker = (LooperWorker) ((LazyProvider) context.looperProvider).get();
+                    LooperWorker worker = (LooperWorker) ((Lazy) context.looperProvider).get();
                     int timing = Timing.level;
                     Runner2 runner2 = new Runner2(worker, 13);
                     worker.handler.post(runner2);
                     worker.worker.start();
                 }
                 if (clock.idleMode == 1) {
-                    ((SessionStarter) ((LazyProvider) context.idleProvider).get()).start();
+                    ((SessionStarter) ((Lazy) context.idleProvider).get()).start();
                 }
                 if (clock.fileTaskMode == 1) {
-                    ((FileTask) ((LazyProvider) context.fileTaskProvider).get()).finish();
+                    ((FileTask) ((Lazy) context.fileTaskProvider).get()).finish();
                 }
                 if (clock.verbose) {
                     Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorHandler(context));
                 }
                 // gateProvider yields the Accounts value and accountsProvider the FlagGate; keep
                 // the casts as written.
-                Accounts accounts = (Accounts) ((LazyProvider) context.gateProvider).get();
-                FlagGate gate = (FlagGate) ((LazyProvider) context.accountsProvider).get();
+                Accounts accounts = (Accounts) ((Lazy) context.gateProvider).get();
+                FlagGate gate = (FlagGate) ((Lazy) context.accountsProvider).get();
                 if (gate.isEnabled()) {
-                    Recorder recorder = (Recorder) ((LazyProvider) gate.recorderProvider).get();
+                    Recorder recorder = (Recorder) ((Lazy) gate.recorderProvider).get();
                     Object logger = gate.logger;
-                    int defaultFlags = Logger5.defaultFlags;
+                    int defaultFlags = Logger5.defaultLevel;
                     // Flag 268501995 begins recording and starts idle work only when idleMode is
                     // 0, i.e. when the SessionStarter branch above did not run.
-                    if (((Logger5) logger).isFlagEnabled(268501995) && clock.idleMode == 0) {
+                    if (((Logger5) logger).isEnabled(268501995) && clock.idleMode == 0) {
                         recorder.begin();
-                        ((Idle) ((LazyProvider) gate.idleProvider).get()).start();
+                        ((Idle) ((Lazy) gate.idleProvider).get()).start();
                     }
                     // Flag 268501996 ends the recorder independently of the begin flag.
-                    if (((Logger5) gate.logger).isFlagEnabled(268501996)) {
+                    if (((Logger5) gate.logger).isEnabled(268501996)) {
                         recorder.end();
                     }
                 }
@@ -231,10 +231,10 @@ public final class TaskRunner implements Runnable {
                 StartupApplication application1 = (StartupApplication) runner;
                 final ItemRequest identity = ((IdentityHolder) application1.eventBusProvider.get()).getIdentity();
                 final Logger5 flags = (Logger5) application1.flagsProvider.get();
-                int defaultFlags = Logger5.defaultFlags;
+                int defaultFlags = Logger5.defaultLevel;
                 // Flag 268507623 turns this path off; case 16 does the same without the flag. Only
                 // a signed-in AccountIdentity is applied.
-                if (!flags.isFlagEnabled(268507623)) {
+                if (!flags.isEnabled(268507623)) {
                     if (identity instanceof AccountIdentity) {
                         if (!identity.isSignedOut()) {
                             final StartupApplication application2 = (StartupApplication) runner;
@@ -270,9 +270,9 @@ public final class TaskRunner implements Runnable {
                 Bootstrap bootstrap = (Bootstrap) ((ActivityContainer) runner).bootstrapProvider.get();
                 // Offline settings are flushed only when bootstrap is disabled.
                 if (!bootstrap.enabled) {
-                    ((OfflineSettings) ((LazyProvider) bootstrap.offlineSettingsProvider).get()).flush();
+                    ((OfflineSettings) ((Lazy) bootstrap.offlineSettingsProvider).get()).flush();
                 }
-                Dispatcher dispatcher = (Dispatcher) ((LazyProvider) bootstrap.dispatcherProvider).get();
+                Dispatcher dispatcher = (Dispatcher) ((Lazy) bootstrap.dispatcherProvider).get();
                 dispatcher.prepare();
                 DispatcherState dispatcherState = (DispatcherState) dispatcher.provider.get();
                 // TaskStep is submitted before dispatcherState.prepare() and the listener's

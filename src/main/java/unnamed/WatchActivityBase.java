@@ -13,7 +13,7 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost 
     private MediaRouteState lifecycleTracker;
     private ActivityTracker loggingSession;
     private StartupMarker backStackState;
-    private TrackerSession traceSink;
+    private StartupTraceSession traceSink;
     private boolean inMultiWindow;
     private boolean componentsRegistered;
 
@@ -40,7 +40,7 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost 
             return;
         }
         (this.lifecycleTracker = root.getMediaRouteState()).initialize();
-        TrackerSession session = traceSink = (loggingSession = root.getActivityTracker()).session;
+        StartupTraceSession session = traceSink = (loggingSession = root.getActivityTracker()).session;
         trace.finish();
         session.attach(trace);
     }
@@ -50,7 +50,7 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost 
         ExperimentsHolder experiments = this.experiments;
         // Behind the flag this asks the platform. Otherwise it returns the cached value kept by
         // onMultiWindowModeChanged and onResume.
-        return experiments != null && ((FeatureFlags) experiments.component).getBoolean(45372462L, false) ? super.isInMultiWindowMode() : inMultiWindow;
+        return experiments != null && ((Flags) experiments.component).getBoolean(45372462L, false) ? super.isInMultiWindowMode() : inMultiWindow;
     }
 
     @Override
@@ -208,14 +208,14 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost 
      * Does nothing until attachBaseContext or onCreate sets traceSink.
      */
     void beginTrace(int i) {
-        TrackerSession session = this.traceSink;
+        StartupTraceSession session = this.traceSink;
         if (session != null) {
             session.begin(i);
         }
     }
 
     void endTrace(int i) {
-        TrackerSession session = this.traceSink;
+        StartupTraceSession session = this.traceSink;
         if (session != null) {
             session.end(i);
         }

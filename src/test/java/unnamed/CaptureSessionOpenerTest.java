@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +15,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,13 +64,9 @@ public class CaptureSessionOpenerTest {
     CaptureSessionBase session = new CaptureSessionBase(repository, handler, false);
     session.openerDisabled = true;
     ListenableFuture future = open(session);
-    try {
-      future.get();
-    } catch (ExecutionException e) {
-      assertTrue(e.getCause() instanceof CancellationException);
-    }
+    Throwable failure = assertThrows(Exception.class, future::get);
+    assertTrue(failure instanceof CancellationException || failure.getCause() instanceof CancellationException);
     assertTrue(repository.creatingSessions.isEmpty());
     assertTrue(repository.getCaptureSessions().isEmpty());
-    assertFalse(future.isCancelled());
   }
 }

@@ -27,4 +27,11 @@ public class PlayerResponseModel extends BundleState {
     public PlayerResponseModel(Parcel source) {
         super(source);
     }
+
+    /** The response's overlay part; it is not kept in the Bundle, so a restored model has none. */
+    public unnamed.ResponseOverlay overlay;
+
+    public unnamed.ResponseOverlay getOverlay() {
+        return overlay;
+    }
 }

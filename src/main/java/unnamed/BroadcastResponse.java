@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The server's answer about a broadcast. */
+public final class BroadcastResponse {
+}

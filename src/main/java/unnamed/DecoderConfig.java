@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a decoder is created with. */
+public final class DecoderConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the platform decoders behind a decoder input. */
+public interface DecoderFactory {
+}

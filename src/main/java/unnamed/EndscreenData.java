@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content an autonav endscreen shows for the next video. */
+public interface EndscreenData {
+}

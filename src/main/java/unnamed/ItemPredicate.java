@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tests an item. */
+public interface ItemPredicate {
+    boolean test(Object item);
+}

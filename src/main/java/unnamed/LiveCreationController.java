@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+
+/** Runs the creation of a live stream: its broadcast, its polling and its fragments. */
+public abstract class LiveCreationController {
+    public final StreamConfig streamConfig = new StreamConfig();
+    public final StreamState streamState = new StreamState();
+    public final Handler handler;
+    public final Runnable pollRunnable;
+    public final BroadcastUpdater broadcastUpdater;
+    public View dimView;
+
+    protected LiveCreationController(Handler handler, Runnable pollRunnable, BroadcastUpdater broadcastUpdater) {
+        this.handler = handler;
+        this.pollRunnable = pollRunnable;
+        this.broadcastUpdater = broadcastUpdater;
+    }
+
+    public abstract void onBroadcastCreated();
+
+    public abstract StreamFragment findStreamFragment();
+
+    public abstract void handleBack();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a view was loaded. */
+public enum LoadReason {
+    NEW
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlayerViewStateListener {
+    void setPlayerViewState(PlayerViewState state);
+}

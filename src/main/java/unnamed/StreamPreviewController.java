@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Controls the preview of a live stream before it starts. */
+public final class StreamPreviewController {
+    public Message streamSettings;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the live creation controller knows of the stream so far. */
+public final class StreamState {
+    public boolean hasBroadcast;
+}

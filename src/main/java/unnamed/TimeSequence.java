@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the presentation times to render at. */
+public interface TimeSequence {
+}

@@ -14,10 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 public class cd extends Fragment implements bnq {
     /** The fragment's view, or null (mView). */
     public View P;
+    /** The same view under the fuller name some callers use. */
+    public View fragmentView;
 
     @Override
     protected void onViewChanged(View view) {
         P = view;
+        fragmentView = view;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class AccountSessionResetter {
         SessionState state = session.state;
         state.reset();
         state.refresh();
-        this.pendingUserId = MaybeValue.of(session);
+        this.pendingUserId = OptionalValue.of(session);
     }
 
     public AccountSessionResetter(EventLogger prefsProvider, SessionFactory flags, UserStore client) {

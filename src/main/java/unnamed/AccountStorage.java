@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import com.google.apps.tiktok.account.AccountId;
 
 import java.io.File;
@@ -9,9 +11,9 @@ public final class AccountStorage {
     public static final SyncPriority LOW_PRIORITY = SyncPriority.of(2);
     public final Executor2 executor;
     public final AccountId accountId;
-    public final amix storage;
+    public final ListeningExecutorService storage;
 
-    public AccountStorage(Executor2 executor2, AccountId accountId2, amix storage2) {
+    public AccountStorage(Executor2 executor2, AccountId accountId2, ListeningExecutorService storage2) {
         this.executor = executor2;
         this.accountId = accountId2;
         this.storage = storage2;

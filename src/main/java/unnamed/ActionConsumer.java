@@ -247,7 +247,7 @@ public final class ActionConsumer implements EventConsumer {
             } while (!holder.compareAndSet(current, builder));
             // The notification and disposal run only after the swap has succeeded.
             holder.notifyChanged();
-            Subscription subscription = holder.subscription;
+            Subscription2 subscription = holder.subscription;
             if (subscription != null) {
               SubscriptionHelper.dispose((AtomicReference) subscription);
               return;

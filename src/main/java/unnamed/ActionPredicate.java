@@ -63,13 +63,13 @@ public final class ActionPredicate implements EventPredicate {
           BedtimeWindow window = (BedtimeWindow) pair3.first;
           // The window's start and end are checked against the list carried as the pair's second
           // value.
-          return ScheduleChecks.isInside(window.start, window.end, (ImmutableList) pair3.second);
+          return ScheduleChecks.isInside(window.start, window.end, (FrozenList) pair3.second);
         }
       case 16:
         {
           ValuePair pair4 = (ValuePair) value;
           BedtimeWindow window2 = (BedtimeWindow) pair4.first;
-          return ScheduleChecks.isOutside(window2.start, window2.end, (ImmutableList) pair4.second);
+          return ScheduleChecks.isOutside(window2.start, window2.end, (FrozenList) pair4.second);
         }
       case 17:
         return (StoreEntity) value instanceof ChannelEntity;

@@ -80,11 +80,11 @@ public final class AdEventTracker {
 
     public final CapabilitiesConfig buildTie() {
         Object retriever = this.state;
-        // delegate must be a MaybeValue, as the byte[]-only constructor sets it.
+        // delegate must be a OptionalValue, as the byte[]-only constructor sets it.
         if (retriever == null) {
             throw new IllegalStateException("Missing required properties: accountCapabilitiesRetriever");
         }
-        CapabilitiesConfig config = new CapabilitiesConfig((MaybeValue) this.delegate, (AccountCapabilitiesRetriever) retriever);
+        CapabilitiesConfig config = new CapabilitiesConfig((OptionalValue) this.delegate, (AccountCapabilitiesRetriever) retriever);
         return config;
     }
 
@@ -114,20 +114,20 @@ public final class AdEventTracker {
     }
 
     public final void logShown(InteractionElement urnAndPing) {
-        // state must be a MaybeValue. The (AppLog, byte[]) constructor starts it absent, so this
+        // state must be a OptionalValue. The (AppLog, byte[]) constructor starts it absent, so this
         // only warns until a value is present.
-        if (!((MaybeValue) this.state).isPresent()) {
+        if (!((OptionalValue) this.state).isPresent()) {
             AppLog.warn("No interactionLogger available for logShown");
         } else {
-            ((ElementTracker) ((MaybeValue) this.state).get()).logVisible(urnAndPing, null);
+            ((ElementTracker) ((OptionalValue) this.state).get()).logVisible(urnAndPing, null);
         }
     }
 
     public final void logGesture(InteractionElement urnAndPing) {
-        if (!((MaybeValue) this.state).isPresent()) {
+        if (!((OptionalValue) this.state).isPresent()) {
             AppLog.warn("No interactionLogger available for logGesture");
         } else {
-            ((ElementTracker) ((MaybeValue) this.state).get()).logInteraction(3, urnAndPing, null);
+            ((ElementTracker) ((OptionalValue) this.state).get()).logInteraction(3, urnAndPing, null);
         }
     }
 

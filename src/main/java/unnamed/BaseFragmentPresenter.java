@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver {
     protected final Object host;
     private View view;
+    /** True while the fragment's view is bound to this presenter. */
+    public boolean attached;
 
     protected BaseFragmentPresenter(Object host) {
         this(host, null);
@@ -34,6 +36,7 @@ public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver 
         View current = host instanceof Fragment ? ((Fragment) host).getView() : null;
         if (current != null && current != view) {
             view = current;
+            attached = true;
             onViewCreated(current);
             onPanelCreated(current);
         }
@@ -59,6 +62,7 @@ public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver 
     public final void onDestroy(LifecycleOwner owner) {
         if (view != null) {
             view = null;
+            attached = false;
             onDestroyView();
         }
         releaseResources();

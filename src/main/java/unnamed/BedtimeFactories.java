@@ -63,14 +63,14 @@ public final class BedtimeFactories implements ObjectFactory {
      * getClass() is the usual null check: a null list throws NullPointerException here, so callers
      * never receive null.
      */
-    public static ImmutableList getBedtimeSchedulerExecutor() {
-        ImmutableList keys = BedtimeKeyLists.SECONDARY;
+    public static FrozenList getBedtimeSchedulerExecutor() {
+        FrozenList keys = BedtimeKeyLists.SECONDARY;
         keys.getClass();
         return keys;
     }
 
-    public static ImmutableList getBedtimeDispatcher() {
-        ImmutableList keys = BedtimeKeyLists.PRIMARY;
+    public static FrozenList getBedtimeDispatcher() {
+        FrozenList keys = BedtimeKeyLists.PRIMARY;
         keys.getClass();
         return keys;
     }
@@ -112,7 +112,7 @@ public final class BedtimeFactories implements ObjectFactory {
      */
     public static Cursor2 getThemeSerializer(Context context, InstanceProvider storeFactoryProvider, StoreExecutor executor,
         String prefsName, InstanceProvider displayProvider) {
-        ImmutableList list = ThemeStoreKeys.KEYS;
+        FrozenList list = ThemeStoreKeys.KEYS;
         return ProtoStores.createMigratedStore("theme_proto.pb", context, (ProtoStoreFactory) storeFactoryProvider.get(),
                 executor, prefsName, new StoreMappers(2), ThemeSettings.DEFAULT_INSTANCE, ThemeStoreKeys.KEYS,
                 (Display) displayProvider.get(), true);
@@ -146,7 +146,7 @@ public final class BedtimeFactories implements ObjectFactory {
             // Migrates the listed shared preference keys into the proto store.
             SharedPreferencesMigrationBuilder migrationBuilder = SharedPreferencesMigration.builder(context, executor);
             migrationBuilder.name = prefsName;
-            ImmutableList keys = OfflineStoreSelector.BACKUP_KEYS;
+            FrozenList keys = OfflineStoreSelector.BACKUP_KEYS;
             // toArray with a presized array copies the key list into the String[] that setKeys
             // takes.
             migrationBuilder.setKeys((String[]) keys.toArray(new String[keys.size()]));
@@ -183,7 +183,7 @@ public final class BedtimeFactories implements ObjectFactory {
             // Migrates the listed shared preference keys into the proto store.
             SharedPreferencesMigrationBuilder migrationBuilder = SharedPreferencesMigration.builder(context, executor);
             migrationBuilder.name = prefsName;
-            ImmutableList keys = OfflineStoreSelector.MAIN_KEYS;
+            FrozenList keys = OfflineStoreSelector.MAIN_KEYS;
             migrationBuilder.setKeys((String[]) keys.toArray(new String[keys.size()]));
             migrationBuilder.setMapper(new PreferenceKeyMappers(0));
             specBuilder.addMigration(migrationBuilder.build());

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -426,7 +428,7 @@ public final class BindingProvider implements azvg {
                         (Context) component.contextProvider.a(),
                         component.gameyBridge.startupCallbacks(),
                         alsq.b,
-                        (amix) component.scheduledExecutorProvider.a(),
+                        (ListeningExecutorService) component.scheduledExecutorProvider.a(),
                         azva.b(component.coordinatorProvider),
                         component.io,
                         component.listenersProvider);
@@ -1244,7 +1246,7 @@ public final class BindingProvider implements azvg {
                                 // of loader with an extra EffectRegistryLoader.
                                 EffectLoader loader = new EffectLoader(loaderContext, effectSource, loaderCatalog, level, effectOptions);
                                 BindingsComponent moreBindings = this.component.gameyBridge;
-                                ImmutableItemList effects = ImmutableItemList.of((FilterEffect) moreBindings.component.firstFilterEffectProvider.provide(), (FilterEffect) moreBindings.component.secondFilterEffectProvider.provide(),
+                                FrozenList effects = FrozenList.of((FilterEffect) moreBindings.component.firstFilterEffectProvider.provide(), (FilterEffect) moreBindings.component.secondFilterEffectProvider.provide(),
                                         (FilterEffect) moreBindings.component.thirdFilterEffectProvider.provide(), (OverlayEffect) moreBindings.component.overlayEffectProvider.provide());
                                 // Serves as a null check on the list. The four effects keep this
                                 // order: three filter effects followed by the overlay effect.
@@ -3133,7 +3135,7 @@ public final class BindingProvider implements azvg {
                 // These fourteen arguments are resolved left to right. adLoaderProvider, adAccount
                 // and adSecondaryAccount are passed without get(); every other argument is fetched
                 // before provideAdLoader runs.
-                return AdsModule.provideAdLoader(BindingsComponent.adLoaderProvider(ComponentRoot.bindings(component)), (AdRequestBuilder) ComponentRoot.adRequestBuilderProvider(component).get(), (AdFormatConfig) ComponentRoot.adFormatConfigProvider(component).get(), (AdCache) ComponentRoot.adCacheProvider(component).get(), (DisplayPolicy) ComponentRoot.displayPolicyProvider(component).get(), BindingsComponent.adAccount(ComponentRoot.bindings(component)), BindingsComponent.adSecondaryAccount(ComponentRoot.bindings(component)), (TimeSource) ComponentRoot.timeSourceProvider(component).get(), (Clock) BindingsComponent.adClockProvider(ComponentRoot.bindings(component)).get(), (amix) ComponentRoot.mainExecutorProvider(component).get(), (amiy) ComponentRoot.scheduledListeningExecutorProvider(component).get(), (AdSlotManager) BindingsComponent.adSlotManagerProvider(ComponentRoot.bindings(component)).get(), (AdVisibilityTracker) ComponentRoot.adVisibilityTrackerProvider(component).get(), (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get());
+                return AdsModule.provideAdLoader(BindingsComponent.adLoaderProvider(ComponentRoot.bindings(component)), (AdRequestBuilder) ComponentRoot.adRequestBuilderProvider(component).get(), (AdFormatConfig) ComponentRoot.adFormatConfigProvider(component).get(), (AdCache) ComponentRoot.adCacheProvider(component).get(), (DisplayPolicy) ComponentRoot.displayPolicyProvider(component).get(), BindingsComponent.adAccount(ComponentRoot.bindings(component)), BindingsComponent.adSecondaryAccount(ComponentRoot.bindings(component)), (TimeSource) ComponentRoot.timeSourceProvider(component).get(), (Clock) BindingsComponent.adClockProvider(ComponentRoot.bindings(component)).get(), (ListeningExecutorService) ComponentRoot.mainExecutorProvider(component).get(), (amiy) ComponentRoot.scheduledListeningExecutorProvider(component).get(), (AdSlotManager) BindingsComponent.adSlotManagerProvider(ComponentRoot.bindings(component)).get(), (AdVisibilityTracker) ComponentRoot.adVisibilityTrackerProvider(component).get(), (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get());
             case 474:
                 return AdsModule.provideAdStorage((Context) ComponentRoot.contextProvider(component).get(), (Vault) ComponentRoot.vaultProvider(component).get());
             case 475:
@@ -3148,7 +3150,7 @@ public final class BindingProvider implements azvg {
             case 479:
                 // The sequential executor and the lightweight executor are separate providers with
                 // different casts. Keep them in these positions.
-                return FeedModule.provideFeedController(BindingsComponent.feedConfig(ComponentRoot.bindings(component)), (Executor) ComponentRoot.sequentialExecutorProvider(component).get(), (amix) ComponentRoot.lightweightExecutorProvider(component).get(), (FeedLoader) ComponentRoot.feedLoaderProvider(component).get());
+                return FeedModule.provideFeedController(BindingsComponent.feedConfig(ComponentRoot.bindings(component)), (Executor) ComponentRoot.sequentialExecutorProvider(component).get(), (ListeningExecutorService) ComponentRoot.lightweightExecutorProvider(component).get(), (FeedLoader) ComponentRoot.feedLoaderProvider(component).get());
             case 480:
                 // Nine interceptors are passed: six as fixed arguments and three in the trailing
                 // array. They are resolved in the order written, so moving one changes both its

@@ -40,26 +40,26 @@ public final class CallableDispatcher implements Callable<Object>
             case 0:
                 // An empty collection yields an empty sequence; each element is mapped by the
                 // ProjectionFunction kind named in the call.
-                return (ImmutableSequence) Collection$_EL.stream((Collection) target)
-                        .map(new ProjectionFunction(1)).collect(SequenceCollectors.toSequence);
+                return (FrozenList) Collection$_EL.stream((Collection) target)
+                        .map(new ProjectionFunction(1)).collect(allp.a);
             case 1:
-                return (ImmutableSequence) Collection$_EL.stream((Collection) target)
-                        .map(new ConversionFunction(19)).collect(SequenceCollectors.toSequence);
+                return (FrozenList) Collection$_EL.stream((Collection) target)
+                        .map(new ConversionFunction(19)).collect(allp.a);
             case 2:
-                return (ImmutableSequence) Collection$_EL.stream((Collection) target)
-                        .map(new ProjectionFunction(0)).collect(SequenceCollectors.toSequence);
+                return (FrozenList) Collection$_EL.stream((Collection) target)
+                        .map(new ProjectionFunction(0)).collect(allp.a);
             case 3:
-                return (ImmutableSequence) Collection$_EL.stream((Collection) target)
-                        .map(new ProjectionFunction(3)).collect(SequenceCollectors.toSequence);
+                return (FrozenList) Collection$_EL.stream((Collection) target)
+                        .map(new ProjectionFunction(3)).collect(allp.a);
             case 5:
-                return (ImmutableSequence) Collection$_EL.stream((Collection) target)
-                        .map(new ProjectionFunction(4)).collect(SequenceCollectors.toSequence);
+                return (FrozenList) Collection$_EL.stream((Collection) target)
+                        .map(new ProjectionFunction(4)).collect(allp.a);
             case 6:
-                return (ImmutableSequence) Collection$_EL.stream((Collection) target)
-                        .map(new ProjectionFunction(8)).collect(SequenceCollectors.toSequence);
+                return (FrozenList) Collection$_EL.stream((Collection) target)
+                        .map(new ProjectionFunction(8)).collect(allp.a);
             case 8:
-                return (ImmutableSequence) Collection$_EL.stream((Collection) target)
-                        .map(new ProjectionFunction(12)).collect(SequenceCollectors.toSequence);
+                return (FrozenList) Collection$_EL.stream((Collection) target)
+                        .map(new ProjectionFunction(12)).collect(allp.a);
 
             case 9:
                 // Kinds 9 to 12 perform the same conversion.
@@ -105,7 +105,7 @@ public final class CallableDispatcher implements Callable<Object>
 
             // Collects the present results of the given futures
             case 18: {
-                SequenceBuilder videoEntities = ImmutableSequence.builder();
+                FrozenListBuilder videoEntities = FrozenList.builder();
                 List futures = (List) target;
                 int size = futures.size();
 

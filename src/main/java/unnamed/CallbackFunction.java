@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Intent;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
@@ -85,7 +86,7 @@ public final class CallbackFunction implements ObjectFunction {
           GeneratedMessageLite.Builder builder = ((IdentityRecord) arg).toBuilder();
           builder.copyOnWrite();
           IdentityRecord instance = (IdentityRecord) builder.instance;
-          instance.payload = (ProtoBytes) target;
+          instance.payload = (ByteString) target;
           instance.presenceBits |= 1;
           return (IdentityRecord) builder.build();
         }

@@ -12,13 +12,13 @@ import java.util.Optional;
  */
 public final class CameraCloseButtonController extends
         BaseFragmentPresenter implements ConfirmationCallbacks, CloseButtonPresenter {
-    private final HostFragment fragment;
+    private final cd fragment;
     private final PresenterFactory presenterFactory;
     private CameraPeer host;
 
     public DialogController controller;
 
-    public CameraCloseButtonController(HostFragment fragment, PresenterFactory presenterFactory) {
+    public CameraCloseButtonController(cd fragment, PresenterFactory presenterFactory) {
         super(fragment);
         this.fragment = fragment;
         this.presenterFactory = presenterFactory;

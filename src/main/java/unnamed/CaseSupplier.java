@@ -108,7 +108,7 @@ public final class CaseSupplier implements Supplier {
                             slotType = SlotType.SLOT_TYPE_UNSPECIFIED;
                         }
                         var slotPhysicalPosition = slot.physicalPosition;
-                        ImmutableSequence emptyList = ArraySequence.EMPTY;
+                        FrozenList emptyList = FrozenList.EMPTY;
                         final AdElements slotIdElementsInternal = AdElements.create();
 
                         SlotMetadata adSlotMetadata = slot.metadata;
@@ -237,7 +237,7 @@ public final class CaseSupplier implements Supplier {
                 return extractor;
             }
             case 12: {
-                var clientStream = ImmutableSequence.copyOf(this.source);
+                var clientStream = FrozenList.copyOf(this.source);
                 return BundleUtil.withEntries(clientStream, (Bundle) input);
             }
             case 13: {

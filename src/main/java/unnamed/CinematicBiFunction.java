@@ -414,8 +414,8 @@ public final class CinematicBiFunction implements BinaryFunction {
                 ResultBuilder settings1 = Settings2.newBuilder();
                 // The pair must hold a String component and an Integer value, as case 16 builds
                 // them.
-                settings1.setName((String) pair.component);
-                settings1.setFirstValue((Integer) pair.value);
+                settings1.setName((String) pair.first);
+                settings1.setFirstValue((Integer) pair.second);
                 settings1.setSecondValue(i4);
                 return settings1.build();
             }

@@ -76,7 +76,7 @@ public final class CinematicDataMapper implements UnaryFunction {
             }
             case 9: {
                 WatchModelSource modelSource = (WatchModelSource) o1;
-                ReactiveStream optionalStream = modelSource.streams.watchNextModels()
+                EventStream optionalStream = modelSource.streams.watchNextModels()
                         .map(new CinematicDataMapper(8));
 
                 // firstOrDefault yields an empty Optional when the model stream ends without
@@ -116,12 +116,12 @@ public final class CinematicDataMapper implements UnaryFunction {
                         Iterator iterator = watchNextResponseModel.proto.items.iterator();
                         while (iterator.hasNext()) {
                             ExtendableMessage resultNode = (RendererItem) iterator.next();
-                            LiteExtension id = GeneratedMessageLite.checkIsLite(
+                            GeneratedMessageLite.GeneratedExtension id = GeneratedMessageLite.checkIsLite(
                                     CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
 
                             resultNode.verifyExtensionContainingType(id);
                             if (resultNode.extensions.hasField(id.descriptor)) {
-                                LiteExtension id2 = GeneratedMessageLite.checkIsLite(
+                                GeneratedMessageLite.GeneratedExtension id2 = GeneratedMessageLite.checkIsLite(
                                         CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
 
                                 resultNode.verifyExtensionContainingType(id2);
@@ -210,11 +210,11 @@ public final class CinematicDataMapper implements UnaryFunction {
             }
             case 18: {
                 WatchModelSource modelSource = (WatchModelSource) o1;
-                ReactiveStream streamMetadata = modelSource.streams.cinematicUpdates();
+                EventStream streamMetadata = modelSource.streams.cinematicUpdates();
                 return streamMetadata;
             }
             case 19: {
-                ReactiveStream subscriptions = ((CinematicStreamSource) o1).observe();
+                EventStream subscriptions = ((CinematicStreamSource) o1).observe();
                 return subscriptions;
             }
         }

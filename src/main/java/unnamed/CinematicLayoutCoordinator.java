@@ -9,13 +9,13 @@ import android.graphics.RectF;
  * and tablet edge scrim from pane state, the device layout source and view state.
  */
 public final class CinematicLayoutCoordinator {
-    public final ReactiveStream cinematicRectStream;
-    public final ReactiveStream clipRectStream;
-    public final ReactiveStream scrimRectStream;
-    public final ReactiveStream scrimRectPositionStream;
+    public final EventStream cinematicRectStream;
+    public final EventStream clipRectStream;
+    public final EventStream scrimRectStream;
+    public final EventStream scrimRectPositionStream;
     public final PaneDimensions cinematicRectProvider;
-    public final ReactiveStream statusBarPositionStream;
-    public final ReactiveStream tabletEdgeScrimStream;
+    public final EventStream statusBarPositionStream;
+    public final EventStream tabletEdgeScrimStream;
     public final EventDispatcher eventBus;
     public final Activity activity;
     public final PaneLayoutSource playerRepository;
@@ -41,13 +41,13 @@ public final class CinematicLayoutCoordinator {
         ValueStore positionStore = new SubjectValueStore(paneStateStream, 3);
         this.statusBarPositionStore = positionStore;
 
-        ReactiveStream paneStateSourceStream = (ReactiveStream) viewStateProvider.viewStateStream;
+        EventStream paneStateSourceStream = (EventStream) viewStateProvider.viewStateStream;
         ViewStateTransformer mapStatePaneState = new ViewStateTransformer(10);
-        ReactiveStream watchNextResponseStream = paneStateSourceStream.transform(mapStatePaneState);
+        EventStream watchNextResponseStream = paneStateSourceStream.compose(mapStatePaneState);
 
         // replay().autoConnect() lets every subscriber share one upstream and receive the latest
         // emitted values. The terminate and cancel hooks run the same action.
-        ReactiveStream statusBarPositionStream = ReactiveStream.combineLatest3(
+        EventStream statusBarPositionStream = EventStream.combineLatestThree(
                 paneStateStream,
                 (StreamSource) layoutSource,
                 watchNextResponseStream.map(new StreamMapper(11)),
@@ -61,24 +61,24 @@ public final class CinematicLayoutCoordinator {
         this.statusBarPositionStream = statusBarPositionStream;
 
         // distinctUntilChanged drops repeated rects, so downstream sees only actual changes.
-        ReactiveStream cinematicRectStream = statusBarPositionStream.map(new StreamMapper(15)).distinctUntilChanged().replay().autoConnect();
+        EventStream cinematicRectStream = statusBarPositionStream.map(new StreamMapper(15)).distinctUntilChanged().replay().autoConnect();
         this.cinematicRectStream = cinematicRectStream;
 
-        ReactiveStream scrimRectStream = ReactiveStream.combineLatest(
+        EventStream scrimRectStream = EventStream.combineLatest(
                 paneStateStream,
                 (StreamSource) layoutSource,
                 new CinematicBiFunction(1)
         ).replay().autoConnect();
         this.scrimRectStream = scrimRectStream;
 
-        ReactiveStream scrimRectPositionStream = scrimRectStream.map(new StreamMapper(16)).distinctUntilChanged().replay().autoConnect();
+        EventStream scrimRectPositionStream = scrimRectStream.map(new StreamMapper(16)).distinctUntilChanged().replay().autoConnect();
         this.scrimRectPositionStream = scrimRectPositionStream;
 
         ValueSubject viewStatePaneState = ValueSubject.createDefault(playerRepository.currentLayout());
         ValueStore clipStore = new SubjectValueStore(viewStatePaneState, 3);
         this.clipRectStore = clipStore;
 
-        ReactiveStream clipRectStream = ReactiveStream.combineLatest(
+        EventStream clipRectStream = EventStream.combineLatest(
                 viewStatePaneState,
                 (StreamSource) viewStateProvider.inputsStream,
                 new CombinerFunction(19)
@@ -92,9 +92,9 @@ public final class CinematicLayoutCoordinator {
 
         // CinematicBiFunction(0) turns the scrim position into half of the width overflow above
         // scale 1.
-        ReactiveStream tabletEdgeScrimStream = ReactiveStream.combineLatest(
+        EventStream tabletEdgeScrimStream = EventStream.combineLatest(
                 scrimRectPositionStream,
-                ((ReactiveStream) viewStateProvider.inputsStream).map(new StreamMapper(17)),
+                ((EventStream) viewStateProvider.inputsStream).map(new StreamMapper(17)),
                 new CinematicBiFunction(0)
         ).replay().autoConnect();
 

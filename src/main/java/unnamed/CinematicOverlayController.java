@@ -91,7 +91,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
         // a new position arrives. All subscriptions go into one set so unbind cancels them
         // together.
         this.subscriptions.addAll(new Subscription2[]{
-                ((ReactiveStream) this.playerState.backgroundStream)
+                ((EventStream) this.playerState.backgroundStream)
                         .distinctUntilChanged()
                         .onBackpressureLatest()
                         .observeOn(this.lifecycleScope)
@@ -100,7 +100,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
                                 new ErrorLogger(15)
                         ),
 
-                ((ReactiveStream) this.previewService.getPreviewState().imageStream)
+                ((EventStream) this.previewService.getPreviewState().imageStream)
                         .onBackpressureLatest()
                         .observeOn(this.lifecycleScope)
                         .subscribe(
@@ -116,7 +116,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
                                 new ErrorLogger(15)
                         ),
 
-                ((ReactiveStream) this.previewService.getPreviewState().scaleStream)
+                ((EventStream) this.previewService.getPreviewState().scaleStream)
                         .onBackpressureLatest()
                         .observeOn(this.lifecycleScope)
                         .subscribe(

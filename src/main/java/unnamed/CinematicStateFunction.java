@@ -30,11 +30,11 @@ public final class CinematicStateFunction implements QuadFunction {
                     int i1 = ((Integer) o2).intValue();
                     int i2 = ((Integer) o3).intValue();
                     int i3 = ((Integer) o4).intValue();
-                    MaybeValue cachedStream = request.cachedStream;
-                    ReactiveStream stream;
+                    OptionalValue cachedStream = request.cachedStream;
+                    EventStream stream;
                     // Reuse an already created stream, otherwise build one from the current bounds.
                     if (cachedStream.isPresent()) {
-                        stream = (ReactiveStream) cachedStream.get();
+                        stream = (EventStream) cachedStream.get();
                     } else {
                         OverlayStreamFactory factory = (OverlayStreamFactory) this.target;
                         stream = factory.createStream(i1,
@@ -43,7 +43,7 @@ public final class CinematicStateFunction implements QuadFunction {
                     }
                     // The stream starts with EmptyValue.INSTANCE, so subscribers receive an item
                     // before the mapped stream emits.
-                    return stream.map(new ResultMapper(13)).startWith(ReactiveStream.just(EmptyValue.INSTANCE));
+                    return stream.map(new ResultMapper(13)).startWith(EventStream.just(EmptyValue.INSTANCE));
                 }
 
                 PlayerVisibilityState visibilityState = (PlayerVisibilityState) o1;

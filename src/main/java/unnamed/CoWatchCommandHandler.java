@@ -18,7 +18,7 @@ public final class CoWatchCommandHandler implements CommandResolver {
   public final LazyProvider playerStateProvider;
   private final IdentityProvider navigator;
   private final TaskScheduler executor;
-  private final TrackingParams commandDispatcher;
+  private final CommandRouter commandDispatcher;
 
   public CoWatchCommandHandler(
       LazyProvider playerStateProvider,
@@ -26,7 +26,7 @@ public final class CoWatchCommandHandler implements CommandResolver {
       DialogRepository endpointResolver,
       IdentityProvider navigator,
       TaskScheduler executor,
-      TrackingParams commandDispatcher
+      CommandRouter commandDispatcher
   ) {
     this.playerStateProvider = playerStateProvider;
     this.dialogProvider = dialogProvider;
@@ -75,7 +75,7 @@ public final class CoWatchCommandHandler implements CommandResolver {
           .request(this.navigator.getCurrentIdentity())
           .withDialogKey(c.dialogKey)
           .deliverOn(this.executor)
-          .onEmpty(new DeferredCommandTask(this, c, map, 16))
+          .onEmpty(new TaskRunnable6(this, c, map, 2))
           .onValue(new CoWatchDialogBinder(this, c, map))
           .onError(new ErrorHandler(13))
           .subscribe();

@@ -148,7 +148,7 @@ public final class CommandHandler implements CommandResolver {
         this.tracker = editTracker;
     }
 
-    public CommandHandler(HostFragment hostFragment, Playback playback, RequestSource requestSource, Vault vault, FeatureConfig featureConfig, bbyr lazyProvider, int i) {
+    public CommandHandler(cd hostFragment, Playback playback, RequestSource requestSource, Vault vault, FeatureConfig featureConfig, bbyr lazyProvider, int i) {
         this.commandType = i;
         this.context = hostFragment;
         this.primary = playback;
@@ -158,7 +158,7 @@ public final class CommandHandler implements CommandResolver {
         this.executor = lazyProvider;
     }
 
-    public CommandHandler(HostFragment hostFragment, TrackingParams trackingParams, PurchaseController purchaseController, RequestSource requestSource, ErrorSink errorSink, Executor executor, int i) {
+    public CommandHandler(cd hostFragment, TrackingParams trackingParams, PurchaseController purchaseController, RequestSource requestSource, ErrorSink errorSink, Executor executor, int i) {
         this.commandType = i;
         this.context = hostFragment;
         this.primary = purchaseController;
@@ -168,7 +168,7 @@ public final class CommandHandler implements CommandResolver {
         this.executor = executor;
     }
 
-    public CommandHandler(HostFragment hostFragment, Playback playback, Playback playback2, RequestSource requestSource, Vault vault, Publisher publisher, int i) {
+    public CommandHandler(cd hostFragment, Playback playback, Playback playback2, RequestSource requestSource, Vault vault, Publisher publisher, int i) {
         this.commandType = i;
         this.context = hostFragment;
         this.service = playback;
@@ -178,7 +178,7 @@ public final class CommandHandler implements CommandResolver {
         this.executor = publisher;
     }
 
-    public CommandHandler(ViewModelStoreHolder viewModelStoreHolder, HostFragment hostFragment, Vault vault, RequestSource requestSource, FeatureConfig featureConfig, ServiceHolder serviceHolder, int i) {
+    public CommandHandler(ViewModelStoreHolder viewModelStoreHolder, cd hostFragment, Vault vault, RequestSource requestSource, FeatureConfig featureConfig, ServiceHolder serviceHolder, int i) {
         this.commandType = i;
         this.context = hostFragment;
         this.primary = vault;
@@ -198,7 +198,7 @@ public final class CommandHandler implements CommandResolver {
         this.provider = requestBuilderFactory;
     }
 
-    public CommandHandler(RequestSource requestSource, ElementRenderer elementRenderer, ErrorSink errorSink, TrackingParams trackingParams, Executor executor, HostFragment hostFragment, int i) {
+    public CommandHandler(RequestSource requestSource, ElementRenderer elementRenderer, ErrorSink errorSink, TrackingParams trackingParams, Executor executor, cd hostFragment, int i) {
         this.commandType = i;
         this.service = requestSource;
         this.primary = elementRenderer;
@@ -721,7 +721,7 @@ public final class CommandHandler implements CommandResolver {
                 // DirectExecutor runs dispatch continuations on whichever thread completes the
                 // future.
                 ListenableFuture future = ((StreamingController) this.provider).dispatcher.dispatch(pollRequest, DirectExecutor.INSTANCE);
-                FutureCallbacks.addCallbacks((HostFragment) this.context, future, new ChatPollCallback(this, 4), new ChatPollCallback(this, 5));
+                FutureCallbacks.addCallbacks((cd) this.context, future, new ChatPollCallback(this, 4), new ChatPollCallback(this, 5));
                 return;
             }
             case 13: {

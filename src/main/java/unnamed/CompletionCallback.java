@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.EventManager;
@@ -74,7 +75,7 @@ public final class CompletionCallback implements Callbacks$StatusCallback {
                     // built.
                     str2.getClass();
                     request.stateName = str2;
-                    ProtoBytes byteString = ((LoadStateRequestEvent) createBuilder2.build()).toByteString();
+                    ByteString byteString = ((LoadStateRequestEvent) createBuilder2.build()).toByteString();
                     createBuilder.copyOnWrite();
                     AnyMessage anyMessage = (AnyMessage) createBuilder.instance;
                     anyMessage.value = byteString;

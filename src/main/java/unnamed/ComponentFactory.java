@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -428,7 +430,7 @@ public final class ComponentFactory implements Provider2 {
                     return new ErrorReporter(preferences, defaults, playbackConfig);
                 }
             case 69:
-                return Downloads.createCache((Context) this.component.contextProvider.get(), (amix) this.component.scheduledExecutorProvider.get(), (CacheDirectory) this.component.cacheDirectoryProvider.get());
+                return Downloads.createCache((Context) this.component.contextProvider.get(), (ListeningExecutorService) this.component.scheduledExecutorProvider.get(), (CacheDirectory) this.component.cacheDirectoryProvider.get());
             case 70:
                 // Both Optional.of arguments require their providers to return non-null values.
                 return TransportFactory.createTransport((Executor) this.component.scheduledExecutorProvider.get(), Optional.of((Executor) this.component.optionalExecutorProvider.get()),
@@ -644,7 +646,7 @@ public final class ComponentFactory implements Provider2 {
             case 95:
                 {
                     ApplicationComponent app = this.component;
-                    return SettingsModule.create(app.sharedPreferences, (SettingsStorage) app.settingsStorageProvider.get(), (Context) this.component.contextProvider.get(), (amix) this.component.scheduledExecutorProvider.get(), (CacheDirectory) this.component.cacheDirectoryProvider.get(),
+                    return SettingsModule.create(app.sharedPreferences, (SettingsStorage) app.settingsStorageProvider.get(), (Context) this.component.contextProvider.get(), (ListeningExecutorService) this.component.scheduledExecutorProvider.get(), (CacheDirectory) this.component.cacheDirectoryProvider.get(),
                             ApplicationComponent.defaultSettings());
                 }
             case 96:
@@ -654,7 +656,7 @@ public final class ComponentFactory implements Provider2 {
                     AccountStore accountStore = (AccountStore) this.component.accountStoreProvider.get();
                     alxx cacheStore = (alxx) this.component.cacheStoreProvider.get();
                     AccountSync accountSync = (AccountSync) this.component.accountSyncProvider.get();
-                    amix listeningScheduler = (amix) this.component.listeningSchedulerProvider.get();
+                    ListeningExecutorService listeningScheduler = (ListeningExecutorService) this.component.listeningSchedulerProvider.get();
                     Executor executor = (Executor) this.component.executorProvider.get();
                     return new Reader(accountStore, cacheStore, accountSync, listeningScheduler, executor);
                 }
@@ -1054,11 +1056,11 @@ public final class ComponentFactory implements Provider2 {
                 }
             case 105:
                 // This is a one-element set holding the sync task.
-                return ValueSet.of(this.component.syncTask());
+                return alpj.s(this.component.syncTask());
             case 106:
                 {
                     AppComponent app = this.component;
-                    return ValueSet.of(app.firstSyncEntry(), app.secondSyncEntry(), app.thirdSyncEntry());
+                    return alpj.t(app.firstSyncEntry(), app.secondSyncEntry(), app.thirdSyncEntry());
                 }
             case 107:
                 {
@@ -1091,7 +1093,7 @@ public final class ComponentFactory implements Provider2 {
                     return new SyncRunner(runnerTasks, executor);
                 }
             case 110:
-                return ValueSet.copyOf(this.component.syncEntries());
+                return alpj.p(this.component.syncEntries());
             case 111:
                 {
                     AppComponent app = this.component;
@@ -1104,7 +1106,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     AppComponent app = this.component;
                     // StrictChecks.check() runs before the context services are read.
-                    return ValueSet.of(app.firstStartupEntry(), app.secondStartupEntry());
+                    return alpj.t(app.firstStartupEntry(), app.secondStartupEntry());
                 }
             case 113:
                 // This set is built from three sync entries.
@@ -1356,10 +1358,10 @@ public final class ComponentFactory implements Provider2 {
             case 141:
                 {
                     AppComponent app = this.component;
-                    return ValueSet.of(app.firstListenerEntry(), app.secondListenerEntry(), app.thirdListenerEntry(), app.fourthListenerEntry());
+                    return alpj.t(app.firstListenerEntry(), app.secondListenerEntry(), app.thirdListenerEntry(), app.fourthListenerEntry());
                 }
             case 142:
-                return ValueSet.of(this.component.singleListenerEntry());
+                return alpj.s(this.component.singleListenerEntry());
             case 143:
                 {
                     ValueList items = ValueList.copyOf(this.component.mainItems());
@@ -1417,7 +1419,7 @@ public final class ComponentFactory implements Provider2 {
                     return registry;
                 }
             case 151:
-                return ValueSet.of((AuthPlugin) this.component.firstAuthPluginProvider.get(), (AuthPlugin) this.component.secondAuthPluginProvider.get(), (AuthPlugin) this.component.thirdAuthPluginProvider.get());
+                return alpj.t((AuthPlugin) this.component.firstAuthPluginProvider.get(), (AuthPlugin) this.component.secondAuthPluginProvider.get(), (AuthPlugin) this.component.thirdAuthPluginProvider.get());
             case 152:
                 {
                     PreferenceStore preferenceStore = (PreferenceStore) this.component.preferenceStoreProvider.get();
@@ -1493,13 +1495,13 @@ public final class ComponentFactory implements Provider2 {
             case 166:
                 {
                     Provider2 defaults = this.component.defaultValuesProvider;
-                    ValueSetBuilder builder = ValueSet.builder(2);
-                    builder.addAll((Iterable) defaults.get());
-                    builder.add(this.component.defaultValue());
-                    return builder.build();
+                    alph builder = alpj.j(2);
+                    builder.j((Iterable) defaults.get());
+                    builder.h(this.component.defaultValue());
+                    return builder.g();
                 }
             case 167:
-                return ValueSet.of(this.component.singleDefaultValue());
+                return alpj.s(this.component.singleDefaultValue());
             case 168:
                 {
                     AppComponent app = this.component;
@@ -1549,7 +1551,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     ActionHandler handler = (ActionHandler) this.component.actionHandlerProvider.get();
                     AppComponent app = this.component;
-                    return ValueSet.of(handler, app.actionHandler(), (ActionHandler) app.extraActionHandlerProvider.get(), (ActionHandler) this.component.fallbackActionHandlerProvider.get());
+                    return alpj.t(handler, app.actionHandler(), (ActionHandler) app.extraActionHandlerProvider.get(), (ActionHandler) this.component.fallbackActionHandlerProvider.get());
                 }
             case 178:
                 {
@@ -3512,7 +3514,7 @@ public final class ComponentFactory implements Provider2 {
                     Context context = (Context) ApplicationComponent.contextProvider(this.component).a();
                     // Same background executor provider, cast to amix. The same assignability rule
                     // applies as in the other cases that read it.
-                    amix executor = (amix) ApplicationComponent.backgroundExecutorProvider(this.component).a();
+                    ListeningExecutorService executor = (ListeningExecutorService) ApplicationComponent.backgroundExecutorProvider(this.component).a();
                     String identifier = ApplicationComponent.appIdentifier();
                     ScheduleStore scheduleStore = (ScheduleStore) ApplicationComponent.scheduleStoreProvider(this.component).a();
                     return BedtimeFactories.provideScheduleStore(context, executor, identifier, scheduleStore,
@@ -3523,7 +3525,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     azvg messengers = ApplicationComponent.secondaryMessengerProvider(this.component);
                     Context context = (Context) ApplicationComponent.contextProvider(this.component).a();
-                    amix executor = (amix) ApplicationComponent.backgroundExecutorProvider(this.component).a();
+                    ListeningExecutorService executor = (ListeningExecutorService) ApplicationComponent.backgroundExecutorProvider(this.component).a();
                     String identifier = ApplicationComponent.appIdentifier();
                     ScheduleStore scheduleStore = (ScheduleStore) ApplicationComponent.scheduleStoreProvider(this.component).a();
                     // The shared preferences and alarm providers are passed unresolved, while the
@@ -5381,7 +5383,7 @@ public final class ComponentFactory implements Provider2 {
                 // In other cases the value from executorProvider is cast to Executor. Here it must
                 // also be an amix, or this cast throws ClassCastException when this case runs.
                 return UploadModule.provideUploader(ComponentImpl.uploadQueueProvider(this.component),
-                    (amix) ComponentImpl.executorProvider(this.component).a());
+                    (ListeningExecutorService) ComponentImpl.executorProvider(this.component).a());
             case 868:
                 return SearchSuggestions.provideSuggestions(ComponentImpl.suggestionIndexProvider(this.component),
                     ComponentImpl.subscriptionFeedProvider(this.component),
@@ -5556,7 +5558,7 @@ public final class ComponentFactory implements Provider2 {
                 return ThreadModule.provideThreadStore(context, syncClient,
                     alir.i(), alir.k(ComponentImpl.threadOverrides(this.component)),
                     ComponentImpl.threadHandlers(this.component),
-                    (amix) ComponentImpl.listeningExecutorProvider(this.component).a(),
+                    (ListeningExecutorService) ComponentImpl.listeningExecutorProvider(this.component).a(),
                     ComponentImpl.threadStoreProvider(this.component));
             }
             // Every id from 800 to 899 has a case. Any other factoryId fails with an

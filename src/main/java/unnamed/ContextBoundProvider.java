@@ -18,7 +18,7 @@ public final class ContextBoundProvider implements InstanceFactory {
     }
 
     @Override
-    public final ContextComponent obtain() {
+    public final ContextComponent get() {
         Context context = (Context) ((InstanceHolderFactory) this.contextProvider).instance;
         return new ContextComponent();
     }

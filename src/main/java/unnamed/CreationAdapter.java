@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class CreationAdapter extends ItemAdapter {
-    public final HostFragment hostFragment;
+    public final cd hostFragment;
     private final EditBase context;
     public final int layoutResId;
     private final DataProvider dataProvider;
@@ -24,7 +24,7 @@ public final class CreationAdapter extends ItemAdapter {
     public List items = new ArrayList();
 
     public CreationAdapter(
-            HostFragment hostFragment,
+            cd hostFragment,
             EditBase eventLogger,
             DataProvider loader,
             Executor backgroundExecutor,

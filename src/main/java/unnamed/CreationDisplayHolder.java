@@ -11,12 +11,12 @@ import java.util.Optional;
  * later.
  */
 public final class CreationDisplayHolder extends BaseFragmentPresenter {
-    public final HostFragment activity;
+    public final cd activity;
     public final DisplayMetrics displayMetrics = new DisplayMetrics();
     private final PresenterSupplier presenterSupplier;
     private final SubscriptionSet disposables = new SubscriptionSet();
 
-    public CreationDisplayHolder(HostActivity hostHandler, HostFragment activity, PresenterSupplier presenterSupplier) {
+    public CreationDisplayHolder(HostActivity hostHandler, cd activity, PresenterSupplier presenterSupplier) {
         super(activity);
         this.activity = activity;
         this.presenterSupplier = presenterSupplier;
@@ -38,7 +38,7 @@ public final class CreationDisplayHolder extends BaseFragmentPresenter {
     }
 
     public final Optional findPanel() {
-        HostFragment obj = this.activity;
+        cd obj = this.activity;
         // Empty while the fragment has no view.
         return Optional.ofNullable(obj.fragmentView).map(new ViewFunction(10));
     }
@@ -53,7 +53,7 @@ public final class CreationDisplayHolder extends BaseFragmentPresenter {
     public final void onViewCreated(View view) {
         PlayerState scope = getPresenter();
         SubscribeAction subscription = new SubscribeAction(this, 12);
-        SubscriptionHandle disposable = scope.events.subscribe(subscription);
+        Subscription2 disposable = scope.events.subscribe(subscription);
         // Each view creation adds one subscription. onDestroyView clears them all.
         this.disposables.add(disposable);
     }

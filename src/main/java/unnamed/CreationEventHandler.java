@@ -105,7 +105,7 @@ public final class CreationEventHandler implements EventCallback {
                     if (project != null && controller.canSelectAsset()) {
                         ExtendableMessage currentCommand = project.getAssetCommand();
                         if (currentCommand != null) {
-                            LiteExtension extension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                            GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                             currentCommand.verifyExtensionContainingType(extension);
                             // A missing extension compares as its default value.
                             Object value = currentCommand.extensions.getField(extension.descriptor);
@@ -121,7 +121,7 @@ public final class CreationEventHandler implements EventCallback {
                         ExtendableBuilder builder = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                         builder.setExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
                         Message commandProto = (Message) builder.build();
-                        LiteExtension commandExtension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                        GeneratedMessageLite.GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                         commandProto.verifyExtensionContainingType(commandExtension);
                         // The command is only applied when the extension actually made it into the
                         // wrapper proto.
@@ -171,7 +171,7 @@ public final class CreationEventHandler implements EventCallback {
                 }
             case 7:
                 {
-                    ValueSet requests = (ValueSet) p1;
+                    alpj requests = (alpj) p1;
                     boolean greenScreen = requests.contains(AssetRequestType.GET_ASSET_GREEN_SCREEN);
                     ShortsCameraController controller = (ShortsCameraController) this.target;
                     // Green screen availability is overwritten on each event. effectsAvailable
@@ -238,7 +238,7 @@ public final class CreationEventHandler implements EventCallback {
                     // Track updates come back through kind 10, and errors go to the logging
                     // consumer. Keeping the subscription in disposables ties its lifetime to the
                     // presenter.
-                    Subscription subscription = trackRepository.trackStore.observeTracks().subscribe(new CreationEventHandler(target, 10), new LoggingConsumer(13));
+                    Subscription2 subscription = trackRepository.trackStore.observeTracks().subscribe(new CreationEventHandler(target, 10), new LoggingConsumer(13));
                     presenter.disposables.add(subscription);
                     // An existing music selection is handed to the track repository through
                     // CreationViewConsumer's default kind.

@@ -12,7 +12,7 @@ public final class CreationEventListener implements CreationListener {
     }
 
     @Override
-    public final void onItemsLoaded(ImmutableSequence items, ItemsMetadata metadata) {
+    public final void onItemsLoaded(FrozenList items, ItemsMetadata metadata) {
         this.host.itemPresenter.showItems(items, metadata, 2);
     }
 
@@ -31,7 +31,7 @@ public final class CreationEventListener implements CreationListener {
     }
 
     @Override
-    public final void onPermissionResult(ImmutableSequence items) {
+    public final void onPermissionResult(FrozenList items) {
         ListUpdateTask task = new ListUpdateTask(this, items, 5, null);
         this.host.post(task);
     }

@@ -39,7 +39,7 @@ public final class CreationViewConsumer implements Consumer {
                 }
             case 1:
                 {
-                    ZoomSliderView slider = (ZoomSliderView) p1;
+                    ZoomSliderController slider = (ZoomSliderController) p1;
                     Object target = this.target;
                     ShortsCameraController controller = (ShortsCameraController) target;
                     // The zoom callback is created once and reused for every slider that is bound.
@@ -75,7 +75,7 @@ public final class CreationViewConsumer implements Consumer {
                     return;
                 }
             case 7:
-                ((ZoomSliderView) p1).setSliderVisible(CameraCapabilities.supportsZoom(((ShortsCameraController) this.target).cameraController.getZoomState()));
+                ((ZoomSliderController) p1).setSliderVisible(CameraCapabilities.supportsZoom(((ShortsCameraController) this.target).cameraController.getZoomState()));
                 return;
             case 8:
                 ((ListenerRegistry) p1).addListener(this.target);

@@ -8,7 +8,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Optional;
 
 public final class CreationViewStubController extends FragmentViewController {
-    public final HostFragment fragment;
+    public final cd fragment;
     public final AccountId accountId;
     /**
      * 0 means no stub is chosen, and onViewCreated then skips inflation.
@@ -16,7 +16,7 @@ public final class CreationViewStubController extends FragmentViewController {
     public int currentStubId = 0;
     public int stubVisibility = View.VISIBLE;
 
-    public CreationViewStubController(HostFragment fragment, AccountId accountId) {
+    public CreationViewStubController(cd fragment, AccountId accountId) {
         super(fragment);
         this.fragment = fragment;
         this.accountId = accountId;
@@ -26,7 +26,7 @@ public final class CreationViewStubController extends FragmentViewController {
      * Empty while the fragment has no view.
      */
     private final Optional findStubView(int i) {
-        return Optional.ofNullable(fragment.view).map(new FindViewFunction(i, 7));
+        return Optional.ofNullable(fragment.P).map(new FindViewFunction(i, 7));
     }
 
     public final Optional getActionView() {

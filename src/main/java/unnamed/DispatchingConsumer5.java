@@ -102,7 +102,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                     synchronized (session.lock) {
                         effects = session.state.items;
                     }
-                    repository.update(ImmutableSequence.copyOf(effects));
+                    repository.update(FrozenList.copyOf(effects));
                     presenter.effectsSession = session;
                     presenter.disposables.add(presenter.effectsSource.subscribe(new EffectConsumer(presenter, 7)));
                 }

@@ -94,7 +94,7 @@ public final class DispatchingFunction implements Transformer {
                 AccountId resolved = ((Vault) client.vaultProvider.get()).resolveAccount((ItemRequest) this.operand2);
                 ButtonBinding binding = ((ButtonBindingEntryPoint) AccountEntryPoints.getEntryPoint(client.appContext, ButtonBindingEntryPoint.class, resolved)).buttonBinding();
                 Object b = this.operand1;
-                FrozenMap executor = EmptyFrozenMap.INSTANCE;
+                aloj executor = aloj.l();
                 return FutureChains.transform(binding.bind((ButtonCommand) b, executor), new BindingResultMapper(5), DirectExecutor.INSTANCE);
             }
             // Cases 4 to 6 share one shape and differ only in which dispatcher receives the

@@ -88,7 +88,7 @@ public final class DraftLoadResultApplier implements ResultFunction {
             sharedAudioTrackController1.setVolumeTrack(uri, duration1, duration, volumeType1, mappedOptional2, false);
         }
         AudioTrackController audioTrackController2 = draftLoader.audioTrackController;
-        ImmutableItemList immutableItemList = editorProjectState.trackList;
+        FrozenList immutableItemList = editorProjectState.trackList;
 
         Object obj2 = audioTrackController2.component;
         if (obj2 == null) {
@@ -121,11 +121,11 @@ public final class DraftLoadResultApplier implements ResultFunction {
                     RoundedCornersEditText editText2 = textOverlayController.editText;
                     editText2.getClass();
                     SegmentList segmentList = textOverlayController.segmentListSupplier.get();
-                    ImmutableItemList addedSegments;
+                    FrozenList addedSegments;
                     if (segmentList != null) {
                         addedSegments = EditorUtils.segmentsOf(segmentList.segments);
                     } else {
-                        int i = ImmutableItemList.DEFAULT_FLAGS;
+                        int i = FrozenList.CHARACTERISTICS;
                         addedSegments = EmptyImmutableList.EMPTY;
                     }
                     textOverlayController.pairs = addedSegments;

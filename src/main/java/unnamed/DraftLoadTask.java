@@ -21,9 +21,9 @@ public final class DraftLoadTask implements FutureSupplier {
     public final boolean forceRefresh;
     public final LoadDraftArguments loadArgs;
     public final InitializedState state;
-    public final ImmutableItemListBuilder effectsList;
+    public final FrozenListBuilder effectsList;
 
-    public DraftLoadTask(DraftLoader loader, ListenableFuture draftFuture, ListenableFuture initFuture, boolean forceRefresh, LoadDraftArguments loadArgs, InitializedState draftLoadState, ImmutableItemListBuilder immutableItemList) {
+    public DraftLoadTask(DraftLoader loader, ListenableFuture draftFuture, ListenableFuture initFuture, boolean forceRefresh, LoadDraftArguments loadArgs, InitializedState draftLoadState, FrozenListBuilder immutableItemList) {
         this.loader = loader;
         this.draftFuture = draftFuture;
         this.initFuture = initFuture;
@@ -106,7 +106,7 @@ public final class DraftLoadTask implements FutureSupplier {
                 } else {
                     Size videoSize = drawArgs.previewFrameResolution;
                     long duration = drawArgs.videoDurationMs;
-                    ImmutableItemListBuilder builderCopy = ImmutableItemList.builder();
+                    FrozenListBuilder builderCopy = FrozenList.builder();
 
                     for (Segment rawSegment : (Iterable<Segment>) draftState.segments) {
                         TimelineClipProtoBuilder timelineClipBuilder = (TimelineClipProtoBuilder) SegmentConverter.toTimelineClip(rawSegment).toBuilder();
@@ -161,7 +161,7 @@ public final class DraftLoadTask implements FutureSupplier {
                         builderCopy.add((TimelineClipProto) timelineClipBuilder.build());
                     }
 
-                    ImmutableItemList transformedClips = (ImmutableItemList) Collection$_EL.stream(builderCopy.build()).map(new ClipTransformer(20)).collect(ImmutableCollectors.toImmutableList);
+                    FrozenList transformedClips = (FrozenList) Collection$_EL.stream(builderCopy.build()).map(new ClipTransformer(20)).collect(ImmutableCollectors.toImmutableList);
 
                     ItemTransformInput transformInput = new ItemTransformInput((Object) resultCompManager, (Object) transformedClips, (Object) drawArgs, (Object) result, 17, (char[]) null);
 

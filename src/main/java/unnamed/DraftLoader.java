@@ -87,7 +87,7 @@ public final class DraftLoader {
         InitializedState draftLoadState1 = this.initState;
         // This throws if refreshInitState has never run, because initState is still null.
         draftLoadState1.getClass();
-        ImmutableItemListBuilder immutableItemListBuilder = ImmutableItemList.builder();
+        FrozenListBuilder immutableItemListBuilder = FrozenList.builder();
         ListenableFuture listenableFuture;
         // When media-engine loading is skipped, effects reset to defaults, pending state is
         // dropped, and the draft future completes with null.
@@ -119,7 +119,7 @@ public final class DraftLoader {
                 EditorProjectState editorProjectState1 = loadDraftArguments.shortsEditorProjectState;
                 Context context = this.context;
                 ContextHolder holder = new ContextHolder(context);
-                ImmutableItemList staticList = ImmutableItemList.ofSingle(holder);
+                FrozenList staticList = FrozenList.of(holder);
 
                 // Without pending state, there is nothing to prepare and the future completes with
                 // null.
@@ -177,7 +177,7 @@ public final class DraftLoader {
             TimeRangeAdapter timeRangeAdapter = new TimeRangeAdapter(sourceProvider.getSource().snapshot(), previewSize);
             DurationAdapter durationAdapter = new DurationAdapter(sourceUri, ColorValueFactory.fromMillis(videoDuration));
             ForceRefreshAdapter forceRefreshAdapter = new ForceRefreshAdapter(bypassCache);
-            ImmutableItemList effectViewState = ImmutableItemList.of(timeRangeAdapter, durationAdapter, forceRefreshAdapter, this.trimRanges);
+            FrozenList effectViewState = FrozenList.of(timeRangeAdapter, durationAdapter, forceRefreshAdapter, this.trimRanges);
 
             ListenableFuture compositionFuture;
             // With no composition to load, the factory's manager is created once with an empty

@@ -8,7 +8,7 @@ import java.util.Optional;
  */
 public class EditorProjectState {
     public Optional optionalValue = Optional.empty();
-    public ImmutableItemList trackList;
+    public FrozenList trackList;
     public MediaCompositionState mediaComposition;
     public Object effectsState;
     public String pendingEffectId = "";

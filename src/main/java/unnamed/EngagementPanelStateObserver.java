@@ -47,11 +47,11 @@ final public class EngagementPanelStateObserver implements LifecycleCallbacks {
             return;
         }
         ObserverEventListener stateChangeListener = new ObserverEventListener(this, 3);
-        FragmentEventBus.register((HostFragment) this.owner, StateChangeEvent.class, stateChangeListener);
+        FragmentEventBus.register((cd) this.owner, StateChangeEvent.class, stateChangeListener);
         ObserverEventListener startCreationListener = new ObserverEventListener(this, 4);
-        FragmentEventBus.register((HostFragment) this.owner, StartCreationState.class, startCreationListener);
+        FragmentEventBus.register((cd) this.owner, StartCreationState.class, startCreationListener);
         ObserverEventListener panelEventListener = new ObserverEventListener(this, 5);
-        FragmentEventBus.register((HostFragment) this.owner, EngagementPanelEvent.class, panelEventListener);
+        FragmentEventBus.register((cd) this.owner, EngagementPanelEvent.class, panelEventListener);
     }
 
     @Override

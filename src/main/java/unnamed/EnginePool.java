@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
@@ -12,7 +14,7 @@ public final class EnginePool {
 
     public final Object lock = new Object();
 
-    public amix executor;
+    public ListeningExecutorService executor;
 
     public ListenableFuture submit2(Callable task) {
         return getExecutor().submit(task);
@@ -23,7 +25,7 @@ public final class EnginePool {
     }
 
     /** Lazily creates the shared executor on first use. */
-    public amix getExecutor() {
+    public ListeningExecutorService getExecutor() {
         // The lock makes concurrent first calls share a single executor.
         synchronized (lock) {
             if (executor == null) {

@@ -163,6 +163,22 @@ public class EventStream<T> implements EventSource<T> {
         return wrap(flow.onBackpressureLatest());
     }
 
+    public final EventStream<T> doOnTerminate(io.reactivex.rxjava3.functions.Action onTerminate) {
+        return wrap(flow.doOnTerminate(onTerminate));
+    }
+
+    public final EventStream<T> doOnCancel(io.reactivex.rxjava3.functions.Action onCancel) {
+        return wrap(flow.doOnCancel(onCancel));
+    }
+
+    public final EventStream<T> startWith(Publisher<? extends T> first) {
+        return wrap(flow.startWith(first));
+    }
+
+    public final EventStream<T> subscribeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return wrap(flow.subscribeOn(scheduler));
+    }
+
     public final EventStream<T> limit(long count) {
         return wrap(flow.take(count));
     }

@@ -32,7 +32,7 @@ public final class EventTagBuilder {
         FrozenList tag1 = ((FrozenListBuilder) this.prefsProvider).build();
         FrozenList tag2 = ((FrozenListBuilder) this.client).build();
         StateToken tag3 = (StateToken) this.pendingUserId;
-        return new Tag((MaybeValue) tag0, tag1, tag2, tag3);
+        return new Tag((OptionalValue) tag0, tag1, tag2, tag3);
     }
 
     public EventTagBuilder() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -976,7 +978,7 @@ public final class FactoryProvider implements Provider2 {
             case 266:
                 return new cly(this);
             case 267:
-                return zov.h((zrg) ScreenModule.cJ(this.module).create(), (amix) SingletonComponent.nW(this.component).create(), (bnq) FragmentModule.bw(this.holder).create(),
+                return zov.h((zrg) ScreenModule.cJ(this.module).create(), (ListeningExecutorService) SingletonComponent.nW(this.component).create(), (bnq) FragmentModule.bw(this.holder).create(),
                         (Context) SingletonComponent.oD(this.component).create(), (zwc) ScreenModule.dh(this.module).create());
             case 268:
                 return new cly(this);

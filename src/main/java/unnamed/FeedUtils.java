@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -239,7 +240,7 @@ public class FeedUtils {
          command = Message.DEFAULT_INSTANCE;
       }
 
-      LiteExtension shareExtension = GeneratedMessageLite.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
+      GeneratedMessageLite.GeneratedExtension shareExtension = GeneratedMessageLite.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
       command.verifyExtensionContainingType(shareExtension);
       if (!command.extensions.hasField(shareExtension.number)) {
          return renderer;
@@ -251,7 +252,7 @@ public class FeedUtils {
          builderCommand = Message.DEFAULT_INSTANCE;
       }
 
-      LiteExtension shareExtension1 = GeneratedMessageLite.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
+      GeneratedMessageLite.GeneratedExtension shareExtension1 = GeneratedMessageLite.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
       builderCommand.verifyExtensionContainingType(shareExtension1);
       Object fieldValue = builderCommand.extensions.getField(shareExtension1.number);
       GeneratedMessageLite.Builder endpointBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint)(fieldValue == null ? shareExtension1.defaultValue : shareExtension1.convertValue(fieldValue))).toBuilder();
@@ -307,7 +308,7 @@ public class FeedUtils {
                fallbackCommand = Message.DEFAULT_INSTANCE;
             }
 
-            LiteExtension appExtension = GeneratedMessageLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
+            GeneratedMessageLite.GeneratedExtension appExtension = GeneratedMessageLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
             fallbackCommand.verifyExtensionContainingType(appExtension);
             if (fallbackCommand.extensions.hasField(appExtension.number)) {
                GeneratedMessageLite fallbackCommand1 = fallback.command;
@@ -356,7 +357,7 @@ public class FeedUtils {
       return (ShareTargetRenderer)rendererBuilder.build();
    }
 
-   public static Bitmap decodeBitmap(ProtoBytes bytes) {
+   public static Bitmap decodeBitmap(ByteString bytes) {
       // BitmapFactory returns null when the bytes cannot be decoded.
       return BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size());
    }

@@ -61,7 +61,7 @@ public final class FilterPredicate2 implements Predicate {
                 // null.
                 return Objects.equals((PipelineInput) object, ((EffectPipeline) argument).config.input);
             case 3:
-                return ((FrozenMap) argument).containsKey((LayerKey) object);
+                return ((aloj) argument).containsKey((LayerKey) object);
             case 4:
                 return ((String) argument).equals(((AccountIdentity) object).a());
             case 5:

@@ -21,8 +21,8 @@ public final class FilteringResponseTransformer implements CompositionStateTrans
         }
         Stream stream = Collection$_EL.stream(response.clips)
             .filter(new SwitchingPredicate(5));
-        int sentinel = ImmutableItemList.sentinel;
-        ImmutableItemList useless = (ImmutableItemList) stream.collect(ListCollectors.toImmutableList);
+        int sentinel = FrozenList.CHARACTERISTICS;
+        FrozenList useless = (FrozenList) stream.collect(ListCollectors.toImmutableList);
         CompositionStateBuilder build = (CompositionStateBuilder) response.toBuilder();
         build.copyOnWrite();
         ((MediaCompositionState) build.instance).clips = MediaCompositionState.emptyProtobufList();

@@ -42,7 +42,7 @@ public final class ForwardingListener implements Listener3 {
                     Wrapper wrapper = (Wrapper)wrapperBuilder.build();
                     // Items whose name is in the flag set go through logWithOptions with default
                     // options and -1. All others use plain log.
-                    if(((ValueSet)this.items.get()).contains(item.name)) {
+                    if(((alpj)this.items.get()).contains(item.name)) {
                         this.service.logWithOptions(wrapper, LogOptions.DEFAULT, -1L, null);
                         continue;
                     }

@@ -14,6 +14,10 @@ public class FrozenList<E> extends alod<E> {
         return new FrozenListBuilder<>();
     }
 
+    public static <E> FrozenListBuilder<E> builderWithExpectedSize(int expectedSize) {
+        return new FrozenListBuilder<>();
+    }
+
     @SafeVarargs
     public static <E> FrozenList<E> of(E... items) {
         return (FrozenList<E>) q(items);

@@ -102,7 +102,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                 if ((tsp.bitField & 0x40000000) != 0)
                     return Optional.of(tsp.link == null ? LinkProto.defaultInstance : tsp.link);
                 List urls = ((ListResolver) ((CacheManager) target).resolver)
-                        .resolveAll(ImmutableSequence.ofSingle(tsp));
+                        .resolveAll(FrozenList.of(tsp));
                 // Only the first resolved element is used; an empty result gives Optional.empty.
                 if (!urls.isEmpty())
                     return Optional.of(urls.get(0));

@@ -5,5 +5,5 @@ package unnamed;
  * stream.
  */
 public interface HasChildren extends Node {
-    ImmutableList getChildren();
+    FrozenList getChildren();
 }

@@ -18,8 +18,8 @@ extends SlotAdapter {
     @Override
     public final void execute() {
         // The immersive layout binding is optional here.
-        MaybeValue layout = this.bindingRegistry.contains(ImmersiveLayoutKey.class) && this.bindingRegistry.get(ImmersiveLayoutKey.class) != null
-                ? MaybeValue.of((ImmersiveLayout) this.bindingRegistry.get(ImmersiveLayoutKey.class))
+        OptionalValue layout = this.bindingRegistry.contains(ImmersiveLayoutKey.class) && this.bindingRegistry.get(ImmersiveLayoutKey.class) != null
+                ? OptionalValue.of((ImmersiveLayout) this.bindingRegistry.get(ImmersiveLayoutKey.class))
                 : AbsentValue.INSTANCE;
         // The item list is required, so it is read without a presence check.
         List list = (List) this.bindingRegistry.get(ItemListKey.class);

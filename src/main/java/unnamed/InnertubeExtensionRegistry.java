@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
 import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
@@ -3733,7 +3734,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
      * give the same object.
      */
     @Override
-    public final LiteExtension b(MessageLite containingType, int fieldNumber) {
+    public final GeneratedMessageLite.GeneratedExtension b(MessageLite containingType, int fieldNumber) {
         // getClass().getName() returns the binary name, so only a top-level class named avja in
         // the unnamed package matches. A class with that simple name inside a package has a dotted
         // name, and a nested class has a '$' in it, so neither matches. The comparison is exact,

@@ -3,29 +3,29 @@ package unnamed;
 import android.content.Intent;
 
 /**
- * Every intent coming in passes through PlayerOverlay wrapping before it reaches the base class.
+ * Every intent coming in passes through IntentTracing wrapping before it reaches the base class.
  */
 public class IntentAwareActivity extends WatchActivityBase {
     public IntentAwareActivity() {}
 
     @Override
     public Intent getIntent() {
-        return PlayerOverlay.wrapIntent(this, super.getIntent());
+        return IntentTracing.wrapIntent(this, super.getIntent());
     }
 
     @Override
     public void onActivityReenter(int requestCode, Intent intent) {
-        super.onActivityReenter(requestCode, PlayerOverlay.wrapReenterIntent(this, intent));
+        super.onActivityReenter(requestCode, IntentTracing.wrapReenterIntent(this, intent));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        handleActivityResult(requestCode, resultCode, PlayerOverlay.wrapResultIntent(this, data));
+        handleActivityResult(requestCode, resultCode, IntentTracing.wrapResultIntent(this, data));
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
-        handleNewIntent(PlayerOverlay.wrapNewIntent(this, intent));
+        handleNewIntent(IntentTracing.wrapNewIntent(this, intent));
     }
 
     /**

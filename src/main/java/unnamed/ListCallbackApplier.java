@@ -23,7 +23,7 @@ public final class ListCallbackApplier implements ValueFunction {
      */
     @Override
     public final Object apply(Object obj) {
-        ImmutableItemList list = (ImmutableItemList) obj;
+        FrozenList list = (FrozenList) obj;
         // AtomicBoolean lets the consumer set the flag from inside the forEach callback.
         AtomicBoolean changed = new AtomicBoolean(false);
         List mutableList = new ArrayList(list);

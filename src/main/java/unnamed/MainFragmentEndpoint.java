@@ -38,13 +38,13 @@ public final class MainFragmentEndpoint implements CommandResolver {
         }
         str = ((FragmentCommand) commandValue).value;
         FragmentRegistry fragmentRegistry = (FragmentRegistry) this.fragmentManagerProvider.get();
-        HostFragment fragment = fragmentRegistry.findById(this.fragmentContainerId);
+        cd fragment = fragmentRegistry.findById(this.fragmentContainerId);
         // A missing fragment is logged under TAG and the command dropped.
         if (fragment == null) {
             AppLogger.warn(TAG, "Missing main fragment.");
             return;
         }
-        HostFragment mainFragment = fragment;
+        cd mainFragment = fragment;
         // The fragment is non-null here. Only the lookup can come back empty, and then
         // MissingTargetAction runs instead of CommandConsumer.
         Optional optionalFragment = Optional.ofNullable(mainFragment);

@@ -16,4 +16,16 @@ public final class MainThread {
     public static Scheduler scheduler() {
         return SCHEDULER;
     }
+
+    public static boolean isCurrent() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    public static void postDelayed(Runnable runnable, long delayMs) {
+        new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMs);
+    }
 }

@@ -83,7 +83,7 @@ public final class MappingFunction implements ValueFunction
 
             // The first argument is true exactly when ReelEndpoints does not support the endpoint.
             boolean hidePlayerAds = !ReelEndpoints.isSupported(reel);
-            return AdsEligibility.create(hidePlayerAds, RegularReadOnlyList.EMPTY, null);
+            return AdsEligibility.create(hidePlayerAds, FrozenList.EMPTY, null);
           
           case 16:
             Optional ar = (Optional) ob;
@@ -91,7 +91,7 @@ public final class MappingFunction implements ValueFunction
                         
             // The input is ignored; this mode always passes true.
             boolean showPlayerAds = true;
-            return AdsEligibility.create(showPlayerAds, RegularReadOnlyList.EMPTY, null);
+            return AdsEligibility.create(showPlayerAds, FrozenList.EMPTY, null);
           
           case 17:
             PlayerBundle sourceBundle = ((PlayerBundle)ob);

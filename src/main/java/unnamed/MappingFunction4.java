@@ -95,7 +95,7 @@ public final class MappingFunction4 implements Function {
                 // Kind 3: holders without children add nothing when flat-mapped.
                 if (holder instanceof HasChildren) {
                     HasChildren node = (HasChildren) holder;
-                    ImmutableList children = node.getChildren();
+                    FrozenList children = node.getChildren();
                     return Collection$_EL.stream(children);
                 }
                 return Stream.empty();

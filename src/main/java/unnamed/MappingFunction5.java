@@ -92,13 +92,13 @@ public final class MappingFunction5 implements Mapper {
                 return ((DownloadsDataResponse) val).payload;
             case 13:
                 // Cases 13 and 14 behave the same: true for a non-empty sequence.
-                return !((ImmutableSequence) val).isEmpty();
+                return !((FrozenList) val).isEmpty();
             case 14:
-                return !((ImmutableSequence) val).isEmpty();
+                return !((FrozenList) val).isEmpty();
             case 15:
                 return Checks.convert(val);
             case 16:
-                return ImmutableSequence.copyOf((List) val);
+                return FrozenList.copyOf((List) val);
             case 17:
                 return ((EntityReference) val).resolve();
             case 18:
@@ -107,8 +107,8 @@ public final class MappingFunction5 implements Mapper {
                 List downloads;
                 // Null data yields the shared empty sequence instead of null.
                 if (bedtime_12 == null) {
-                    int flags = ImmutableSequence.DEFAULT_FLAGS;
-                    downloads = ArraySequence.EMPTY;
+                    int flags = FrozenList.CHARACTERISTICS;
+                    downloads = FrozenList.EMPTY;
                 } else {
                     downloads = ((DownloadsProto) bedtime_12).getDownloads();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.media.Spatializer;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
@@ -67,7 +68,7 @@ public final class MultiFunction implements Function {
                 return ((EditorRecord) obj).payload;
             case 9:
                 try {
-                    ProtoBytes bytes = (ProtoBytes) obj;
+                    ByteString bytes = (ByteString) obj;
                     return (ShortsComposition) GeneratedMessageLite.parseFrom(ShortsComposition.defaultInstance, bytes, ExtensionRegistryLite.getGeneratedRegistry());
                 } catch (InvalidProtocolBufferException e) {
                     // apply cannot throw a checked exception, so a parse failure is rethrown as an

@@ -34,8 +34,8 @@ public final class MultiviewCaptionController implements PlayerSubscriber {
   public final List getTracksFor(String languageCode) {
     PlayerResponseModel player = playerResponse;
     if (player == null) {
-      int size = ReadOnlyList.EMPTY_MARKER;
-      return RegularReadOnlyList.EMPTY;
+      int size = FrozenList.CHARACTERISTICS;
+      return FrozenList.EMPTY;
     }
     PlayerConfigProto playback = player.getPlaybackData().playerConfig;
     if (playback == null) {
@@ -47,8 +47,8 @@ public final class MultiviewCaptionController implements PlayerSubscriber {
     }
     Optional first = Collection$_EL.stream(captions.tracks).filter(new CaptionTrackFilter(languageCode, 1))
         .map(new TrackMapper(17)).findFirst();
-    int size = ReadOnlyList.EMPTY_MARKER;
-    return (List) first.orElse(RegularReadOnlyList.EMPTY);
+    int size = FrozenList.CHARACTERISTICS;
+    return (List) first.orElse(FrozenList.EMPTY);
   }
 
   public final void setPlayerResponse(PlayerResponseModel response) {

@@ -15,14 +15,14 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
     public final int minDurationMs;
     public final int maxDurationMs;
     public Optional durationController = Optional.empty();
-    private final HostFragment host;
+    private final cd host;
     private final DurationControlFactory factory;
     private final EventLogger eventLogger;
     private final ProjectStateManager musicRepository;
     private final ServiceHolder interactionLogger;
     private final SubscriptionSet disposables = new SubscriptionSet();
 
-    public MusicControlsPresenter(Context context, HostFragment fragment, DurationControlFactory factory, EventLogger eventLogger, ProjectStateManager musicRepository, CameraConfig config, ServiceHolder interactionLogger, FeatureFlags flags, ContextProvider contextProvider) {
+    public MusicControlsPresenter(Context context, cd fragment, DurationControlFactory factory, EventLogger eventLogger, ProjectStateManager musicRepository, CameraConfig config, ServiceHolder interactionLogger, FeatureFlags flags, ContextProvider contextProvider) {
         super(fragment);
         // When the flag is on, the provider's context replaces the context argument before it is
         // stored.
@@ -44,7 +44,7 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
     @Override
     public Optional getSelectedTrack() {
         
-        HostFragment obj = this.host;
+        cd obj = this.host;
         // This returns whatever ViewFunction(18) maps the fragment view to, not a track;
         // bindButton casts it to DurationButtonView. It is empty while there is no fragment view.
         return Optional.ofNullable(obj.fragmentView).map(new ViewFunction(18));
@@ -116,7 +116,7 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
         Optional track = getSelectedTrack();
         DurationButtonView button = (DurationButtonView) track.get();
 
-        HostFragment host = this.host;
+        cd host = this.host;
         Optional optTimer = Optional.ofNullable(host.fragmentView);
         Optional mapped = optTimer.map(new ViewFunction(19));
         View timer = (View) mapped.get();
@@ -137,7 +137,7 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
         this.durationController = controlOpt;
 
         
-        SubscriptionHandle disposable = this.musicRepository.observeState().toObservable()
+        Subscription2 disposable = this.musicRepository.observeState().toObservable()
                 .filter(new SegmentFilter(2)) 
                 .ofType(SegmentList.class) 
                 .subscribe(new SubscribeAction(this, 13));
@@ -154,7 +154,7 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
     }
 
     public Optional findTextView() {
-        HostFragment host = this.host;
+        cd host = this.host;
         Optional result = Optional.ofNullable(host.fragmentView).map(new ViewFunction(17));
         return result;
     }

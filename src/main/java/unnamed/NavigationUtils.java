@@ -30,12 +30,12 @@ public final class NavigationUtils {
    * An empty queue returns the shared empty list. Positions with a null id, or whose mapping
    * yields null, are skipped, so the result can be shorter than the count.
    */
-  public static ReadOnlyList toPlaylistItems(PanelQueue queue, CancelSignal cancelSignal) {
+  public static FrozenList toPlaylistItems(PanelQueue queue, CancelSignal cancelSignal) {
     int limit = queue.getCount();
     if (limit == 0)
-      return ArrayReadOnlyList.EMPTY;
+      return FrozenList.EMPTY;
 
-    ReadOnlyListBuilder builder = ReadOnlyList.builderWithExpectedSize(limit);
+    FrozenListBuilder builder = FrozenList.builderWithExpectedSize(limit);
     for (int position = 0; position < limit; position++)
       Optional.ofNullable(queue.getPanelId(position))
           .map(new MappingFunction(cancelSignal, 12))

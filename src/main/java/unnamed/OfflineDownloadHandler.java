@@ -185,7 +185,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
 
         // Keep only the streams whose format type is in the renderer's allowed set.
         Renderer capabilities = (Renderer) formatSelector.renderer;
-        ImmutableList<FormatType> allowedFormatTypes = capabilities.allowedFormatTypes;
+        FrozenList<FormatType> allowedFormatTypes = capabilities.allowedFormatTypes;
 
         List<StreamFormat> filteredStreams = new ArrayList<>();
         // A stream whose format-type bit (2) is clear is dropped even if UNKNOWN_FORMAT_TYPE is
@@ -207,7 +207,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
         Collections.sort(filteredStreams, capabilities.formatComparator());
         // This order matters later: submitDownloadTask reorders by position and breaks ties in
         // favour of the earlier stream.
-        ImmutableList<StreamFormat> formatStreams = ImmutableList.copyOf(filteredStreams);
+        FrozenList<StreamFormat> formatStreams = FrozenList.copyOf(filteredStreams);
 
         List<CaptionEntry> captions = request.captions;
 
@@ -266,7 +266,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
             }
             tracks.add((CaptionTrack) builder.build());
         }
-        ImmutableList<CaptionTrack> captionTracks = ImmutableList.copyOf(tracks);
+        FrozenList<CaptionTrack> captionTracks = FrozenList.copyOf(tracks);
 
         // Captions are built first but dropped here when no format survives. Such a request shows
         // no dialog and logs nothing.
@@ -302,8 +302,8 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
      * the download task on the executor. Results are delivered through callbacks bound to
      * lifecycleOwner.
      */
-    public final void submitDownloadTask(ImmutableList<StreamFormat> streams,
-                                   ImmutableList<CaptionTrack> captions,
+    public final void submitDownloadTask(FrozenList<StreamFormat> streams,
+                                   FrozenList<CaptionTrack> captions,
                                    String videoId,
                                    String accountId,
                                    boolean thumbnailMap,
@@ -324,10 +324,10 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
         List<StreamFormat> allStreamList = new ArrayList<>(streams);
         // Rotates the list. With a prefix of 3 out of 5, the order becomes indices 3, 4, 0, 1, 2.
         // With 0 it is unchanged.
-        ImmutableListBuilder listBuilder = ImmutableList.builder();
+        FrozenListBuilder listBuilder = FrozenList.builder();
         listBuilder.addAll(allStreamList.subList(premiumlockedCount, allStreamList.size()));
         listBuilder.addAll(allStreamList.subList(0, premiumlockedCount));
-        ImmutableList<StreamFormat> orderedStreams = listBuilder.build();
+        FrozenList<StreamFormat> orderedStreams = listBuilder.build();
 
         // Pick the first unlocked stream of the preferred format type, else the lowest by comparator.
         FormatType preferredFormatType =
@@ -340,7 +340,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
         Optional fileStream = Absent.INSTANCE;
         int i = 0;
         int n = streams.size();
-        ImmutableList obj;
+        FrozenList obj;
         while (i < n) {
             StreamFormat candidate = streams.get(i);
             Availability availabilityType = Availability.forNumber(candidate.availability);
@@ -369,7 +369,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
         if (premiumlockedCount == 0) {
             obj = RegularImmutableList.EMPTY;
         } else {
-            ImmutableListBuilder lockBuilder = ImmutableList.builder();
+            FrozenListBuilder lockBuilder = FrozenList.builder();
             GeneratedMessageLite.Builder builder = QualityCount.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             QualityCount quality = (QualityCount) builder.instance;
@@ -419,8 +419,8 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
         }
     }
 
-    public final void showDownloadDialog(DownloadRequest request, ImmutableList<StreamFormat> streams,
-                                   ImmutableList<CaptionTrack> captions, String videoId, String accountId) {
+    public final void showDownloadDialog(DownloadRequest request, FrozenList<StreamFormat> streams,
+                                   FrozenList<CaptionTrack> captions, String videoId, String accountId) {
         String downloadSource = experimentFlags.currentDownloadSource();
         // The token is passed only when bit 256 is set and the token is non-empty; otherwise it is
         // absent.

@@ -66,11 +66,11 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
      * Maps each name to its stored status. A flag chooses between a direct source lookup and the
      * transfer handler path.
      */
-    private final FrozenMap queryStatusByName(ItemRequest request, FrozenSet names) {
+    private final aloj queryStatusByName(ItemRequest request, FrozenSet names) {
         Source source = this.sourceFactory.forRequest(request);
-        FrozenMap statusMap;
+        aloj statusMap;
         if (this.experiments.directStatusQueryEnabled()) {
-            statusMap = (FrozenMap) Collection$_EL.stream((FrozenSet) source.lookup(names).blockingGet()).map(new ElementMapper(5))
+            statusMap = (aloj) Collection$_EL.stream((FrozenSet) source.lookup(names).blockingGet()).map(new ElementMapper(5))
                     .collect(FrozenCollectors.toMap(new ElementMapper(6), new ElementMapper(7)));
         } else {
             OfflineVideoTransferHandler handler = this.playbackConfig;
@@ -108,7 +108,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
             }
             // Waits for the combined result. Entries that fail the presence filter are dropped
             // before the map is built.
-            statusMap = (FrozenMap) Collection$_EL.stream((FrozenList) FutureUnwrapper.fromFuture(future).defaultIfEmpty(FrozenList.EMPTY).blockingGet()).filter(new PresenceFilter(17))
+            statusMap = (aloj) Collection$_EL.stream((FrozenList) FutureUnwrapper.fromFuture(future).defaultIfEmpty(FrozenList.EMPTY).blockingGet()).filter(new PresenceFilter(17))
                     .map(new PairMapper(source, 20)).collect(FrozenCollectors.toMap(new ElementMapper(6), new ElementMapper(3)));
         }
         return statusMap;
@@ -121,7 +121,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
     private final ListenableFuture submitDownloadRequests(ItemRequest request, FrozenList specs) {
         FrozenList specList = specs;
         OfflineResult[] offlineResultArray = new OfflineResult[specList.size()];
-        FrozenMap statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(FrozenCollectors.TO_SET));
+        aloj statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(FrozenCollectors.TO_SET));
         Source source = this.sourceFactory.forRequest(request);
         ArrayList entries = new ArrayList<>();
         ByteBlob payload = null;
@@ -243,7 +243,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
     private final ListenableFuture submitOfflineRequests(ItemRequest request, FrozenList specs) {
         FrozenList specList = specs;
         OfflineResult[] offlineResultArray = new OfflineResult[specList.size()];
-        FrozenMap statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(FrozenCollectors.TO_SET));
+        aloj statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(FrozenCollectors.TO_SET));
         ArrayList entries = new ArrayList<>();
         for (int i = 0; i < specList.size(); i++) {
             ItemSpec spec = (ItemSpec) specs.get(i);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -53,7 +54,7 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
         proto.presence = bits | 0x1;
         proto.key = key;
         RecordWrapper wrapper = new RecordWrapper(builder);
-        ProtoBytes bytes;
+        ByteString bytes;
         PlayerResponseModel response = item.playerResponse;
 
         if (response != null) {

@@ -10,7 +10,7 @@ public interface PanelQueue {
 
     EventStream observeChanges();
 
-    ReadOnlyList buildQueueItems(Object playerMetadata);
+    FrozenList buildQueueItems(Object playerMetadata);
 
     void selectPosition(int position);
 }

@@ -53,7 +53,7 @@ public final class PredicateMapper implements Mapper {
                 // Pairs the entity's own value with the result of fetching it from the repository.
                 return stream.zipWith(EditorUtils.fromFuture(((EntityRepositoryHolder) this.target).repository.fetch(source)), new SwitchBinaryFunction(3));
             case 4:
-                return ((ReadOnlyList) value).contains(this.target);
+                return ((FrozenList) value).contains(this.target);
             case 5:
                 Boolean bool = (Boolean) value;
                 int defaultValue = OverlayState.defaultValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 import java.util.Optional;
@@ -169,7 +171,7 @@ public final class ProviderFactory2 implements azvb {
             Context storeContext = (Context)((azvc)this.first).a;
             // The fourth provider is used directly as a NameProvider, not through a().
             String name = ((NameProvider)this.fourth).getName();
-            return StoreModules.create(storeContext, name, (amix)this.second.a(), (DataStoreBackend)this.third.a());
+            return StoreModules.create(storeContext, name, (ListeningExecutorService)this.second.a(), (DataStoreBackend)this.third.a());
          case 5:
             return createMessenger(
                (Logger5)this.first.a(), this.third, this.fourth, this.second
@@ -177,7 +179,7 @@ public final class ProviderFactory2 implements azvb {
          case 6:
             Context messageContext = (Context)((azvc)this.first).a;
             bbyr executorProvider = this.second;
-            return MessageStores.create(messageContext, ((NameProvider)this.fourth).getName(), (amix)executorProvider.a(), (DataStoreBackend)this.third.a());
+            return MessageStores.create(messageContext, ((NameProvider)this.fourth).getName(), (ListeningExecutorService)executorProvider.a(), (DataStoreBackend)this.third.a());
          case 7:
             return createClockScheduler(
                (Clock2)this.first.a(), (SettingsStore)this.second.a(), this.fourth, this.third
@@ -237,7 +239,7 @@ public final class ProviderFactory2 implements azvb {
       return new Reader(flag, bbyr2, bbyr3, bbyr4);
    }
 
-   public static MessageStore createMessageStore(Context context, String string, amix executor, DataStoreBackend backend) {
+   public static MessageStore createMessageStore(Context context, String string, ListeningExecutorService executor, DataStoreBackend backend) {
       return MessageStores.create(context, string, executor, backend);
    }
 

@@ -48,7 +48,7 @@ public final class ProviderFactory3 implements Provider
         return new CameraConfig(surface, options, renderer, credentials, scheduler);
     }
 
-    public static TrackWriter createTrackWriter(Dependency dependency, Dependency assetsProvider, Tracker tracker, Credentials credentials, ImmutableList list)
+    public static TrackWriter createTrackWriter(Dependency dependency, Dependency assetsProvider, Tracker tracker, Credentials credentials, FrozenList list)
     {
         return new TrackWriter(dependency, assetsProvider, tracker, credentials, list);
     }
@@ -313,7 +313,7 @@ public final class ProviderFactory3 implements Provider
                 return Flags2.build(factoryE, signerProvider, settings, logsProvider, timerProvider3);
             }
             case 4:
-                                return createTrackWriter(factoryD, factoryE, (Tracker) factoryB.get(), (Credentials) factoryA.get(), (ImmutableList) factoryC.get());
+                                return createTrackWriter(factoryD, factoryE, (Tracker) factoryB.get(), (Credentials) factoryA.get(), (FrozenList) factoryC.get());
 
                 case 5:
                                 return createSessionManager(factoryD, (Session) factoryE.get(), (CollaboratorApi) factoryC.get(), (EventSink) factoryB.get(), (Uploader) factoryA.get());

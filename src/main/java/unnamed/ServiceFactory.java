@@ -25,7 +25,7 @@ final class ServiceFactory implements Provider2 {
             case 2:
                 return new Tracker2();
             case 3:
-                return new PlaybackProgressTracker((Scheduler) owner.mainSchedulerProvider.get());
+                return new PlaybackProgressTracker((bauv) owner.mainSchedulerProvider.get());
             case 4:
                 return new Loader2(factoryHolder.owner, (Context) owner.contextProvider.get(), (TaskScheduler) owner.schedulerProvider.get());
             case 5:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 import android.view.View;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
@@ -20,7 +22,7 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
     private final cd hostFragment;
     private final Scheduler scheduler;
     private final EventBus eventBus;
-    private Subscription subscription = Subscriptions.empty();
+    private Subscription2 subscription = Subscriptions.empty();
     public final DurationCalculator durationCalculator;
     public final int maxDuration;
     public final CameraConfig cameraConfig;

@@ -97,7 +97,7 @@ final class ShortsCameraRecordFragmentViewController extends BaseFragmentPresent
     @Override
     protected final void onViewCreated(View view) {
         // The subscription is added to disposables so onStop can release it.
-        Subscription bottomPaddingSub = ((PlayerState) playerSource.get())
+        Subscription2 bottomPaddingSub = ((PlayerState) playerSource.get())
                 .extraBottomPaddingObservable
                 .subscribe(new CreationEventHandler(this, 9));
         disposables.add(bottomPaddingSub);

@@ -221,7 +221,7 @@ public abstract class StartupApplication extends BaseApplication {
                 if (!ApiHandlerHolder.looperReady) {
                     Looper looper = ApiHandlerHolder.getHandlerThread().getLooper();
                     synchronized (googleApiTraceUtil.handlerLock) {
-                        googleApiTraceUtil.handler = new Cache(looper, googleApiTraceUtil.callback);
+                        googleApiTraceUtil.handler = new Handler(looper, googleApiTraceUtil.callback);
                     }
                 }
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Entry point looked up from the activity through EntryPointAccessor to reach startup services.
  */
 interface StartupEntryPoint {
-    ThemeStore getThemeStore();
+    StartupPrewarmer getThemeStore();
 
     StartupMarker getStartupMarker();
 

@@ -125,7 +125,7 @@ public final class StateSaver implements SavedStateSource {
                 int entryIndex = backstackManager.entryStack.a() - backstackManager.savedFragments.size();
                 Iterator iterator = backstackManager.savedFragments.iterator();
                 while (iterator.hasNext()) {
-                    HostFragment entry = (HostFragment) iterator.next();
+                    cd entry = (cd) iterator.next();
                     backstackManager.saveEntry(entry, entryIndex);
                     entryIndex++;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

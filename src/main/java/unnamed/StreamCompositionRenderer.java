@@ -159,8 +159,8 @@ public final class StreamCompositionRenderer implements AutoCloseable {
 
 
         // Only TrackItem inputs count, keyed by their id. The input list is copied first.
-        FrozenMap currentRenderers =
-                (FrozenMap)
+        aloj currentRenderers =
+                (aloj)
                         Collection$_EL.stream(FrozenList.copyOf(inputs.items))
                                 .filter(new FilterPredicate2(TrackItem.class, 0))
                                 .map(new FunctionAdapter(1))

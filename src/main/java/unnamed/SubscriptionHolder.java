@@ -41,7 +41,7 @@ public final class SubscriptionHolder {
         subscription = typed.subscribe(onNext, onError);
     }
 
-    public SubscriptionHolder(HostFragment fragment, LazyProvider primaryLoader, FeatureFlags featureFlags, LazyProvider secondaryLoader, InstanceProvider instanceProvider, EventStream eventStream) {
+    public SubscriptionHolder(cd fragment, LazyProvider primaryLoader, FeatureFlags featureFlags, LazyProvider secondaryLoader, InstanceProvider instanceProvider, EventStream eventStream) {
         // Starts as an empty subscription, so the field is not null for this constructor.
         subscription = EmptySubscription.INSTANCE;
         this.reporter = fragment;

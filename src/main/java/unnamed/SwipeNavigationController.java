@@ -27,7 +27,7 @@ public final class SwipeNavigationController implements SwipeStateListener {
   public PageSnapHelper pageScrollHelper;
   public View[] pageViews;
   public final WatchPanelAdapter panelAdapter;
-  private Subscription subscription;
+  private Subscription2 subscription;
   private final LazyValue lazySettings;
   public final SubscriptionBag subscriptions;
   public PageModel pageModel;
@@ -127,7 +127,7 @@ public final class SwipeNavigationController implements SwipeStateListener {
         // Notifies outside the lock, and only when the adapter's queue actually changed.
         adapter.notifyDataSetChanged();
       }
-      Subscription subscription = this.subscription;
+      Subscription2 subscription = this.subscription;
       if (subscription != null) {
         DisposableHelpers.dispose((AtomicReference) subscription);
         this.subscription = null;
@@ -169,7 +169,7 @@ public final class SwipeNavigationController implements SwipeStateListener {
       MetadataEntry playerMetadata =
           ((MetadataSource) lazySettings.get())
               .lookup(2);
-      ReadOnlyList playlistItems =
+      FrozenList playlistItems =
           localQueue.buildQueueItems(
               playerMetadata.isPresent() ? playerMetadata.getValue() : null);
       PlayerStateBuilder playerStateBuilder = PlayerState.builder();

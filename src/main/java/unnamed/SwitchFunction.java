@@ -82,7 +82,7 @@ public final class SwitchFunction implements Function {
                 while (iterator.hasNext()) {
                     Object statuses = this.value;
                     String id = (String) iterator.next();
-                    ItemStatus status = (ItemStatus) ((FrozenMap) statuses).get(id);
+                    ItemStatus status = (ItemStatus) ((aloj) statuses).get(id);
                     // A missing status is counted as deleted.
                     if (status != null) {
                         DownloadDisplayState offlineState = DownloadDisplayState.DELETED;

@@ -28,7 +28,7 @@ public final class SwitchFunction4 implements ThrowingFunction {
             case 1:
                 return ValueUtil.unwrap(value);
             case 2:
-                return ListOps.toList((ImmutableSequence)value);
+                return ListOps.toList((FrozenList)value);
             case 3:
                 return ValueUtil.normalize(value);
             case 4:

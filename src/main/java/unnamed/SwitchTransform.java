@@ -65,7 +65,7 @@ public final class SwitchTransform implements ValueFunction {
         ValuePair event = (ValuePair) object;
         // Stores the offset on the controller as a side effect and returns the pair's second
         // value.
-        int selectionOffset = ((Integer) event.component).intValue();
+        int selectionOffset = ((Integer) event.first).intValue();
         ((PanelsController) this.target).selectionOffset = selectionOffset;
         return (Boolean) event.second;
       }

@@ -153,7 +153,7 @@ public final class SwitchingFunction implements Function {
                 // The Integer is ignored; each call asks the shared factory for a new value.
                 return SharedFactory.getInstance().create();
             }
-            case 13: return ImmutableItemList.fromPair((Pair) obj);
+            case 13: return FrozenList.fromPair((Pair) obj);
             case 14: {
                 EntityValue emelem = ((EntityHolder) obj).entity;
                 // Fails with NullPointerException when entity is unset, before resolve is reached.

@@ -286,7 +286,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
             case 19:
                 {
                     ValuePair pair = (ValuePair) o;
-                    InsetsUpdate component = (InsetsUpdate) pair.component;
+                    InsetsUpdate component = (InsetsUpdate) pair.first;
                     boolean equals = Boolean.TRUE.equals(pair.second);
                     PivotBarController target = (PivotBarController) this.target;
                     target.updateInsets(component, equals);

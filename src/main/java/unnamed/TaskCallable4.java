@@ -277,7 +277,7 @@ public final class TaskCallable4 implements Callable {
                         InputStream stream = ((CacheStore) input).context.getAssets().open(((CacheStore) input).assetName);
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                         FileGroupManifest fileGroups = (FileGroupManifest) GeneratedMessageLite.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, stream, generatedRegistry);
-                        FrozenMapBuilder groups = FrozenMap.builder();
+                        alof groups = aloj.h();
                         for (FileGroupEntry entry : (Iterable<FileGroupEntry>) fileGroups.groups) {
                             String name = entry.groupName;
                             FileGroupFactory state = ((CacheStore) input).groupFactory;
@@ -290,9 +290,9 @@ public final class TaskCallable4 implements Callable {
                             Object component = state.component;
                             Optional optional = (Optional) ((InstanceProvider) state.optionalProvider).get();
                             optional.getClass();
-                            groups.put(name, new EmbeddedFileGroup(entry, context, (InstanceProvider) component, optional));
+                            groups.g(name, new EmbeddedFileGroup(entry, context, (InstanceProvider) component, optional));
                         }
-                        input = groups.build();
+                        input = groups.c();
                     } catch (Exception e) {
                         Logger6.logError("Failed to initialize embedded FileGroups");
                         ServiceHolder holder = (ServiceHolder) ((CacheStore) input).servicesProvider.get();
@@ -312,7 +312,7 @@ public final class TaskCallable4 implements Callable {
                         instance1.payloadCase = 392;
                         LogEvent error = (LogEvent) outer.build();
                         ((PoolFactory) holder.component).record(error);
-                        input = RegularFrozenMap.EMPTY;
+                        input = aloj.l();
                     }
                     return input;
                 }

@@ -45,7 +45,7 @@ public final class TaskCallback implements AsyncFunction {
             case 14: {
                 // For every account, each sync listener runs; a listener that throws is recorded
                 // as a failed future, so later listeners still run.
-                final FrozenMap frozenMap = (FrozenMap)o;
+                final aloj frozenMap = (aloj)o;
                 final ArrayList list = new ArrayList();
                 final Iterator entries = frozenMap.entrySet().unmodifiableIterator();
                 while (entries.hasNext()) {

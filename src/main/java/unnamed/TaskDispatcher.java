@@ -85,19 +85,19 @@ public final class TaskDispatcher implements Callable {
                         SignalStream viewSignal = ViewSignals.fromView((View) overlayController.overlayView.get(), false);
                         OverlaySignals pairedSignals = overlayController.signals;
                         CinematicBiFunction combiner = new CinematicBiFunction(13);
-                        SubscriptionHandle pairedSubscription = SignalStream.combine(viewSignal, pairedSignals.pairedSignal, combiner).listen(new BoundConsumer(overlayOwner, 19));
+                        Subscription2 pairedSubscription = SignalStream.combine(viewSignal, pairedSignals.pairedSignal, combiner).listen(new BoundConsumer(overlayOwner, 19));
                         return pairedSubscription;
                     } else if (Build.VERSION.SDK_INT >= 28) {
-                        SubscriptionHandle viewSubscription = ViewSignals.fromView((View) overlayController.overlayView.get(), false).listen(new BoundConsumer(overlayOwner, 20));
+                        Subscription2 viewSubscription = ViewSignals.fromView((View) overlayController.overlayView.get(), false).listen(new BoundConsumer(overlayOwner, 20));
                         return viewSubscription;
                     } else {
-                        SubscriptionHandle decorSubscription = ViewSignals.fromView(overlayController.activity.getWindow().getDecorView(), false).listen(new BoundConsumer(overlayOwner, 20));
+                        Subscription2 decorSubscription = ViewSignals.fromView(overlayController.activity.getWindow().getDecorView(), false).listen(new BoundConsumer(overlayOwner, 20));
                         return decorSubscription;
                     }
                 } else {
                     OverlaySignals mainSignals = overlayController.signals;
                     BoundConsumer mainConsumer = new BoundConsumer(overlayOwner, 20);
-                    SubscriptionHandle mainSubscription = mainSignals.mainSignal.listen(mainConsumer);
+                    Subscription2 mainSubscription = mainSignals.mainSignal.listen(mainConsumer);
                     return mainSubscription;
                 }
             case 7:

@@ -46,7 +46,7 @@ public final class TaskRunnable2 implements Runnable {
     private final int mode;
     public final Object first, second, third, fourth;
 
-    public TaskRunnable2(FutureOwner fourth1, HostFragment second1, ListenableFuture third1, FutureTarget first1, int type) {
+    public TaskRunnable2(FutureOwner fourth1, cd second1, ListenableFuture third1, FutureTarget first1, int type) {
         this.mode = type;
         this.fourth = fourth1;
         this.second = second1;
@@ -225,7 +225,7 @@ public final class TaskRunnable2 implements Runnable {
                     // rather than skipped.
                     List<String> actions = (List) actionMap.get(key);
                     if (actions == null) {
-                        actions = ArrayReadOnlyList.EMPTY;
+                        actions = FrozenList.EMPTY;
                     }
                     // The conversion truncates: a createdMs of 90500 becomes 90 seconds. The same
                     // applies to updatedMs below.

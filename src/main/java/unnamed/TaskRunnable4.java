@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 import android.content.Context;
 import android.os.BatteryManager;
 import android.os.Build;

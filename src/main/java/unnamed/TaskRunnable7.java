@@ -23,10 +23,10 @@ public final class TaskRunnable7 implements Runnable {
                 ((unnamed.PlayerStateStore) bundle.store).attach(bundle.component);
                 ((unnamed.Signal) ((unnamed.FlagStreams) bundle.flags).adSettings).subscribe(new unnamed.TaskCallback(bundle.owner, 3));
                 ((unnamed.Signal) ((unnamed.FlagStreams) bundle.flags).liveFlags).subscribe(new unnamed.TaskCallback(bundle.owner, 4));
-                // Raw iteration: every element must be a SubscriptionHandle, and every releasable
+                // Raw iteration: every element must be a Subscription2, and every releasable
                 // below a Releasable, or the cast throws ClassCastException partway through.
                 for (Object disposable : (java.util.Set) bundle.disposables) {
-                    unnamed.SubscriptionHandles.dispose((unnamed.SubscriptionHandle) disposable);
+                    unnamed.SubscriptionHandles.dispose((unnamed.Subscription2) disposable);
                 }
                 for (Object releasable : (java.util.Set) bundle.releasables) {
                     ((unnamed.Releasable) releasable).release();

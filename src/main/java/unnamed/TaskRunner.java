@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 import android.os.SystemClock;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;

@@ -26,11 +26,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
     public boolean isAltLayout = false;
     public Future thumbnailFuture;
-    public Subscription frameSubscription;
+    public Subscription2 frameSubscription;
     public PendingFrame pendingFrame;
     public ThumbnailState thumbnailState;
-    public Subscription clickSubscription;
-    public Subscription progressSubscription;
+    public Subscription2 clickSubscription;
+    public Subscription2 progressSubscription;
     private final ValueSubject progressSubject;
     public final ThumbnailEditorSession editorSession;
     public final ValueSubject visibilitySubject = ValueSubject.withDefault(false);

@@ -153,9 +153,9 @@ public final class TrackSelector implements SubscriptionSource {
     }
 
     @Override
-    public final SubscriptionHandle[] createSubscriptions(PlayerBinding binding) {
+    public final Subscription2[] createSubscriptions(PlayerBinding binding) {
         // There are always two handles: slot 0 for selection events and slot 1 for update events.
-        SubscriptionHandle[] handles = new SubscriptionHandle[2];
+        Subscription2[] handles = new Subscription2[2];
         // With the flag on, only the first scoped event is taken. With it off, every event on
         // allEvents is handled.
         if (PlaybackFlags.isScopedStreamEnabled(this.config)) {

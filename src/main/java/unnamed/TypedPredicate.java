@@ -140,7 +140,7 @@ public final class TypedPredicate implements ObjectFilter {
                     // extension's default value.
                     specOptions = ItemSpecOptions.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension = GeneratedMessageLite.checkIsLite(SpecDetails.EXTENSION);
+                GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SpecDetails.EXTENSION);
                 specOptions.verifyExtensionContainingType(extension);
                 Object stored = specOptions.extensions.getField(extension.descriptor);
                 Object value = stored == null ? extension.defaultValue : extension.fromStored(stored);

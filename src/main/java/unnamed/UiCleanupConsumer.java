@@ -63,7 +63,7 @@ public final class UiCleanupConsumer implements Consumer {
                 ((CaptureOptionsPresenter) p1).update();
                 return;
             case 12:
-                ((ZoomSliderView) p1).setSliderAnimating(false);
+                ((ZoomSliderController) p1).setSliderAnimating(false);
                 return;
             case 13:
                 ((MusicVisibilityListener) p1).onShown();

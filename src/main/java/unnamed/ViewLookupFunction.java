@@ -95,8 +95,8 @@ public final class ViewLookupFunction implements Function {
                 // A holder with no config yields the shared empty sequence instead of null, so
                 // callers can iterate without a check.
                 if (config == null) {
-                    int marker = ImmutableSequence.emptyMarker;
-                    values = EmptySequence.INSTANCE;
+                    int marker = FrozenList.CHARACTERISTICS;
+                    values = FrozenList.EMPTY;
                 } else {
                     // Only valueCase 5 is read as an OptionMessage. Any other case uses
                     // DEFAULT_INSTANCE instead of casting the value.

@@ -67,7 +67,7 @@ public final class VoidActionAdapter
                 ((DownloadController) this.target).cancel();
                 return;
             case 13:
-                ((SubscriptionHandle) this.target).unsubscribe();
+                ((Subscription2) this.target).dispose();
                 return;
             case 14:
                 BoundPresenter presenter = (BoundPresenter) this.target;

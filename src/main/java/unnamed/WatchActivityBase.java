@@ -28,7 +28,7 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost 
         TraceSpan trace = Tracing.start(57, new Limit(0));
         super.attachBaseContext(context);
         if (InstallChecker.needsInstall(context)) {
-            SplitInstaller.install(this);
+            SplitLoader.install(this);
         }
         StartupEntryPoint root = (StartupEntryPoint) EntryPointAccessor.get(this, StartupEntryPoint.class);
         Logger5 logger = root.getLogger();
@@ -84,7 +84,7 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost 
             traceSink = (loggingSession = root.getActivityTracker()).session;
             if (prepare) {
                 root.prepareStartup();
-                if (Ranker.shouldPrewarm(getIntent())) {
+                if (StartupPrewarmer.shouldPrewarm(getIntent())) {
                     root.getThemeStore().prewarm();
                 }
             }
@@ -149,7 +149,7 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost 
     @Override
     public void onProvideAssistContent(AssistContent content) {
         super.onProvideAssistContent(content);
-        ByteBuffer2 assistData = getAssistContentData();
+        AssistData assistData = getAssistContentData();
         // Null assist data adds nothing. Structured data is set only when non-null, while the web
         // URI is always set.
         if (assistData == null) {
@@ -200,7 +200,7 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost 
         throw null;
     }
 
-    protected ByteBuffer2 getAssistContentData() {
+    protected AssistData getAssistContentData() {
         throw null;
     }
 

@@ -13,7 +13,7 @@ public final class WatchPlayerViewSource implements PlayerViewSource {
         OverlayState none = OverlayState.NONE;
         // The stream opens with a pair of NONE states, so subscribers see a value before any
         // overlay change. Repeated results are dropped, and one upstream subscription is shared.
-        this.stream = EventStream.concat(EventStream.just(ReadOnlyList.of(none, none)), states).serialize().map(new ResultMapper(1)).distinctUntilChanged().share();
+        this.stream = EventStream.concat(EventStream.just(FrozenList.of(none, none)), states).serialize().map(new ResultMapper(1)).distinctUntilChanged().share();
         this.isEnabled = ConfigChecks.isEnabled(logger);
     }
 

@@ -27,7 +27,7 @@ public final class WidgetLifecycleController
      * controller.
      */
     public boolean started;
-    private SubscriptionHandle pendingSubscription;
+    private Subscription2 pendingSubscription;
 
     public WidgetLifecycleController(WidgetSessionState sessionState, WidgetUpdateScheduler widgetUpdater, WidgetSettings settings,
                                      Http eventRegistry, BusRegistry busRegistry, LazyProvider connectivityProvider,
@@ -72,7 +72,7 @@ public final class WidgetLifecycleController
                     FutureUnwrapper.useSeconds(settings) ? TimeUnit.SECONDS : TimeUnit.MINUTES);
             eventRegistry.register(this);
             busRegistry.register(this);
-            SubscriptionHandle[] handles = new SubscriptionHandle[2];
+            Subscription2[] handles = new Subscription2[2];
             handles[0] = widgetUpdater.updates.subscribe(new IndexedCallback(this, 16));
             handles[1] = sessionState.changes.distinct().subscribe(new IndexedCallback(this, 17));
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public final class WindowLayoutFlow implements LayoutStreamSource {
-    private final ReactiveStream layoutFlow;
+    private final EventStream layoutFlow;
     private final int mode;
 
     public WindowLayoutFlow(InstanceProvider windowLayoutInfoProvider, ServiceHolder executorFactory, int mode) {
@@ -22,13 +22,13 @@ public final class WindowLayoutFlow implements LayoutStreamSource {
     public WindowLayoutFlow(WindowInfoTrackerCallbackAdapter callbackAdapter, Activity activity, ServiceHolder executorFactory, Executor executor, StreamScheduler lifecycleScope, StreamScheduler mainScope, int mode) {
         this.mode = mode;
 
-        ReactiveStream baseFlow = ReactiveStream.create(new CallbackBridge(callbackAdapter, activity, executor, 3))
+        EventStream baseFlow = EventStream.create(new CallbackBridge(callbackAdapter, activity, executor, 3))
                 .map(new MappingFunction(6))
                 .map(new MappingFunction(7));
 
         WaitPolicy waitPolicy = FoldableStateDefaults.waitPolicy();
         ArgumentChecks.checkArgument(true, "waitUntil must be more than 0");
-        ReactiveStream waitedFlow = baseFlow.compose(new WaitTransformer(waitPolicy, TimeUnit.MILLISECONDS, mainScope));
+        EventStream waitedFlow = baseFlow.compose(new WaitTransformer(waitPolicy, TimeUnit.MILLISECONDS, mainScope));
 
         // distinctUntilChanged drops repeated layouts. Subscription happens on the lifecycle
         // scope, and results are delivered on the UI scheduler.
@@ -36,7 +36,7 @@ public final class WindowLayoutFlow implements LayoutStreamSource {
     }
 
     @Override
-    public ReactiveStream layoutStream() {
+    public EventStream layoutStream() {
         if (mode != 0) {
             return layoutFlow;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeUnit;
@@ -19,12 +21,12 @@ public final class WipeoutAccountsSynclet implements Synclet {
     public final alxx accountsStore;
     public final AccountRegistry accountRegistry;
     public final FileStore fileStore;
-    public final amix ioExecutor;
-    public final amix backgroundExecutor;
+    public final ListeningExecutorService ioExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final alxx syncStore;
     private final Executor2 executor;
 
-    public WipeoutAccountsSynclet(Clock2 clock, alxx accountsStore, AccountRegistry accountRegistry, FileStore fileStore, amix ioExecutor, amix backgroundExecutor, alxx syncStore, Executor2 executor) {
+    public WipeoutAccountsSynclet(Clock2 clock, alxx accountsStore, AccountRegistry accountRegistry, FileStore fileStore, ListeningExecutorService ioExecutor, ListeningExecutorService backgroundExecutor, alxx syncStore, Executor2 executor) {
         this.clock = clock;
         this.accountsStore = accountsStore;
         this.accountRegistry = accountRegistry;

@@ -6,6 +6,13 @@ import java.util.Objects;
 public final class azuz implements azvb {
     private bbyr delegate;
 
+    public azuz() {
+    }
+
+    public azuz(bbyr delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public Object a() {
         if (delegate == null) {

@@ -1,20 +1,26 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.params.OutputConfiguration;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Size;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +48,12 @@ public class CaptureSessionOpenerTest {
   }
 
   private ListenableFuture open(CaptureSessionBase session) {
-    CaptureSessionConfig config = new CaptureSessionConfig(new ArrayList<>(), MoreExecutors.directExecutor(), session);
+    return open(session, MoreExecutors.directExecutor());
+  }
+
+  private ListenableFuture open(CaptureSessionBase session, Executor executor) {
+    CaptureSessionConfig config = new CaptureSessionConfig(
+        Collections.singletonList(new CaptureItem(new OutputConfiguration(new Size(640, 480), SurfaceTexture.class))), executor, session);
     return new CaptureSessionOpener(session, device, config, Collections.emptyList()).apply(null);
   }
 
@@ -57,6 +68,18 @@ public class CaptureSessionOpenerTest {
     CaptureSessionBase second = new CaptureSessionBase(repository, handler, true);
     assertTrue(open(second).isDone());
     assertEquals(Collections.singletonList(second), repository.getCaptureSessions());
+  }
+
+  @Test
+  public void cancellingTheResultLeavesTheOpeningRunning() {
+    List<Runnable> queued = new ArrayList<>();
+    CaptureSessionBase session = new CaptureSessionBase(repository, handler, false);
+    ListenableFuture result = open(session, queued::add);
+    assertTrue(result.cancel(true));
+    assertFalse(session.openSessionFuture.isDone());
+    queued.forEach(Runnable::run);
+    assertTrue(session.openSessionFuture.isDone() && !session.openSessionFuture.isCancelled());
+    assertEquals(Collections.singletonList(session), repository.getCaptureSessions());
   }
 
   @Test

@@ -68,6 +68,7 @@ public class BackgroundPlayerServiceTest {
         public void prepare() { active = true; calls.add("prepare"); }
         public boolean isActive() { return active; }
         public void release() { active = false; calls.add("release"); }
+        public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() { return null; }
     }
 
     static final class Lifecycle implements LifecycleManager {

@@ -63,7 +63,7 @@ import unnamed.DistinctStream;
 import unnamed.LazyProvider;
 import unnamed.StreamHooks;
 import unnamed.EventSource;
-import unnamed.HostFragment;
+import unnamed.cd;
 import unnamed.ScopedBinder;
 import unnamed.ValueHolder;
 import unnamed.TrackDescriptor;
@@ -574,7 +574,7 @@ public final class PreviewController {
         this.scheduler = adapter;
     }
 
-    public PreviewController(HostFragment fragment, PreviewHost host, ThemeStore themeStore, Cursor2 cursor,
+    public PreviewController(cd fragment, PreviewHost host, ThemeStore themeStore, Cursor2 cursor,
             IdentityProvider identityProvider, Vault vault) {
         // A null fragment or null host fails here, at construction.
         fragment.getClass();

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** App-wide state that the first activity starts following: initialize() begins it once. */
+public final class MediaRouteState {
+    private final Runnable begin;
+    private boolean initialized;
+
+    public MediaRouteState(Runnable begin) {
+        this.begin = begin;
+    }
+
+    public synchronized void initialize() {
+        if (!initialized) {
+            initialized = true;
+            begin.run();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Opens system-trace sections: by name, or for a numbered step of the startup. */
+public final class Tracing {
+    private Tracing() {
+    }
+
+    public static TraceSpan beginSpan(String name) {
+        return new TraceSpan(name);
+    }
+
+    /** The section of startup step {@code step}; the clock is the one the step is timed on. */
+    public static TraceSpan start(int step, Clock2 clock) {
+        return new TraceSpan("startup step " + step);
+    }
+}

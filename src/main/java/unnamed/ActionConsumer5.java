@@ -84,7 +84,7 @@ public final class ActionConsumer5 implements Consumer {
                     frame.release();
                     return;
                 } catch (Exception e) {
-                    LogMessage message = FrameProcessor.logger.warningLogger();
+                    LogEntry message = FrameProcessor.logger.warningLogger();
                     message.cause = e;
                     message.withLogSite();
                     message.log("Error releasing frame.");

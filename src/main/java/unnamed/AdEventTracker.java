@@ -258,32 +258,32 @@ public final class AdEventTracker {
         return new AdEventTracker(slotId, (PlayerConfig) this.delegate, (View) this.state, config);
     }
 
-    public final LogMessage logAt(LogLevel level) {
-        LogMessage message = new LogMessage(this, level);
+    public final LogEntry logAt(LogLevel level) {
+        LogEntry message = new LogEntry(String.valueOf(this.delegate), level);
         return message;
     }
 
-    public final LogMessage debugLogger() {
+    public final LogEntry debugLogger() {
         LogLevel level = LogLevel.DEBUG;
         return logAt(level);
     }
 
-    public final LogMessage errorLogger() {
+    public final LogEntry errorLogger() {
         LogLevel level = LogLevel.ERROR;
         return logAt(level);
     }
 
-    public final LogMessage infoLogger() {
+    public final LogEntry infoLogger() {
         LogLevel level = LogLevel.INFO;
         return logAt(level);
     }
 
-    public final LogMessage severeLogger() {
+    public final LogEntry severeLogger() {
         LogLevel level = LogLevel.SEVERE;
         return logAt(level);
     }
 
-    public final LogMessage warningLogger() {
+    public final LogEntry warningLogger() {
         LogLevel level = LogLevel.WARNING;
         return logAt(level);
     }

@@ -139,7 +139,7 @@ public final class AudioMixer implements AutoCloseable {
             }
             segment.output = null;
         } catch (RuntimeException ex) {
-            LogMessage message = log.warningLogger();
+            LogEntry message = log.warningLogger();
             message.cause = ex;
             message.withLogSite();
             message.log("Exception while closing audio source.");
@@ -242,7 +242,7 @@ public final class AudioMixer implements AutoCloseable {
         // here and a warning is logged.
         if (segment.output == null) {
             segment.scheduleStart(offset);
-            LogMessage message = logger.warningLogger();
+            LogEntry message = logger.warningLogger();
             message.withLogSite();
             message.log("Output should have been initialized in a previous progress update.");
         }
@@ -264,7 +264,7 @@ public final class AudioMixer implements AutoCloseable {
         }
         // A zero loop length would divide by zero in the next two statements.
         if (loopDuration.equals(Duration.ZERO)) {
-            LogMessage message = SegmentSource.log.errorLogger();
+            LogEntry message = SegmentSource.log.errorLogger();
             message.withLogSite();
             message.log("Looped segment duration is zero, falling back to original seek position.");
             loopDuration = Duration.ofNanos(Long.MAX_VALUE);

@@ -57,7 +57,7 @@ public final class AudioSegment implements SegmentListener {
         // open source behind.
         if (source != null) {
             source.close();
-            LogMessage message = AudioMixer.log.warningLogger();
+            LogEntry message = AudioMixer.log.warningLogger();
             message.withLogSite();
             message.log("ExoplayerMixerAudioSource is already initialized.");
         }
@@ -83,7 +83,7 @@ public final class AudioSegment implements SegmentListener {
             if (!holder.caches.containsKey(trackId)) {
                 Optional entry;
                 if (!Files.exists(holder.cacheDirectory)) {
-                    LogMessage message = CacheHolder.logger.infoLogger();
+                    LogEntry message = CacheHolder.logger.infoLogger();
                     message.withLogSite();
                     message.log("Cache directory not created");
                     entry = Optional.empty();
@@ -96,7 +96,7 @@ public final class AudioSegment implements SegmentListener {
                         byo cache = new byo(path.toFile(), new byl(), databaseProvider);
                         entry = Optional.of(new CacheEntry(cache, path, databaseProvider));
                     } catch (IOException e) {
-                        LogMessage message = CacheHolder.logger.errorLogger();
+                        LogEntry message = CacheHolder.logger.errorLogger();
                         message.withLogSite();
                         message.cause = e;
                         message.log("Failed to create a single source cache.");

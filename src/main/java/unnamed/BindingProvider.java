@@ -3328,7 +3328,7 @@ public final class BindingProvider implements azvg {
           return defaultValue;
       }
       case 529: return
-          ServicesModule.provideWithPreferences((Context) component.context.get(),component.sharedPreferences,(SettingsStore) component.settingsStore.get(),(ListeningScheduledExecutor) component.backgroundExecutor.get());
+          ServicesModule.provideWithPreferences((Context) component.context.get(),component.sharedPreferences,(SettingsStore) component.settingsStore.get(),(amiy) component.backgroundExecutor.get());
       case 530: return
           NetworkModule.provideMonitor((ResponseParser) component.alternateParser.get(),(Executor) component.ioExecutor.get(),(ConnectivityMonitor) component.connectivityMonitor.get(),(FlagSettings) component.networkFlagSettings.get());
       // The (short[]) null only selects a ServiceClient overload. This variant uses
@@ -3339,7 +3339,7 @@ public final class BindingProvider implements azvg {
       case 533: {
           Context context = (Context) component.context.get();
           Executor executor = (Executor) component.backgroundExecutor.get();
-          ScopedProvider fallbackStorage = component.component.fallbackStorage;
+          Provider2 fallbackStorage = component.component.fallbackStorage;
           File filesDir = context.getFilesDir();
           KeyValueStorage storage;
           // Without a files directory the shared fallback storage is used.
@@ -3437,7 +3437,7 @@ public final class BindingProvider implements azvg {
       case 555: return
           new ConfigHolder(component.component.configDependency,(ConfigSource) component.component.configSource.get());
       case 556: return
-          DownloadModule.provide((Context) component.context.get(),(ListeningScheduledExecutor) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
+          DownloadModule.provide((Context) component.context.get(),(amiy) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
       case 557: return CacheModule.provideForContext((Context) component.context.get(), (CacheConfig) component.cacheConfig.get(), component.component.getByteStore());
       // The typed nulls select a third ServiceClient overload. Keep their types and order as they
       // are.
@@ -3488,7 +3488,7 @@ public final class BindingProvider implements azvg {
       case 573: return MetricsModule.provideDefault();
       case 574: return ReportingModule.provideForEndpoint((EndpointConfig) component.endpointConfig.get());
       case 575: return
-          ContentModule.provideForSettings((Context) component.context.get(),(ListeningScheduledExecutor) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
+          ContentModule.provideForSettings((Context) component.context.get(),(amiy) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
       case 576: return
           ServicesModule.provideSink((VideoSink) component.component.videoSink.get(),(SessionInfo) component.sessionInfo.get(),(ErrorLogger) component.component.errorLogger.get(),(TimeSource) component.timeSource.get(),(Executor) component.backgroundExecutor.get(),(TaskScheduler) component.taskScheduler.get());
       case 577: {
@@ -3502,7 +3502,7 @@ public final class BindingProvider implements azvg {
       }
       case 579: {
           Context context = (Context) component.context.get();
-          ListeningScheduledExecutor executor = (ListeningScheduledExecutor) component.backgroundExecutor.get();
+          ListeningScheduledExecutor executor = (amiy) component.backgroundExecutor.get();
           return ContentModule.provideWithPreferences(context, executor, ApplicationComponent.clientName(), component.sharedPreferences,(SettingsStore) component.settingsStore.get());
       }
       case 580: return
@@ -3526,7 +3526,7 @@ public final class BindingProvider implements azvg {
       }
       case 586: {
           ClientEnvironment environment = component.component.clientEnvironment();
-          ListeningScheduledExecutor executor = (ListeningScheduledExecutor) component.backgroundExecutor.get();
+          ListeningScheduledExecutor executor = (amiy) component.backgroundExecutor.get();
           Provider2 environmentDependency = component.component.clientEnvironmentDependency;
           Set set = BindingsComponent.clientExtensions();
           TimeSource timeSource = (TimeSource) component.timeSource.get();
@@ -3535,7 +3535,7 @@ public final class BindingProvider implements azvg {
       case 587: return
           PairModule.provide(component.component.firstPair(), component.component.secondPair());
       case 588: return InterceptorModule.provideWithCounter(new RequestCounter(0), component.component.interceptorDependency());
-      case 589: return ServiceModule.provide((Context) component.context.get(),component.component.serviceDependency,(ListeningScheduledExecutor) component.backgroundExecutor.get());
+      case 589: return ServiceModule.provide((Context) component.context.get(),component.component.serviceDependency,(amiy) component.backgroundExecutor.get());
       case 590: return ServiceModule.provideDefault();
       case 591: {
           // A fresh counter starting at 0 is created each time this binding is built.

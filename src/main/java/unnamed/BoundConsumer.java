@@ -100,7 +100,7 @@ public final class BoundConsumer implements Consumer
                   sink.seekTo(seekTarget);
                   return;
                 }
-              LogMessage log = Renderer.LOG.warningLogger();
+              LogEntry log = Renderer.LOG.warningLogger();
               log.begin();
               log.log("Pending seek time is unset while there is a pending seek, falling back to the "
                 + "current frame time.");

@@ -27,7 +27,7 @@ public final class CachedAssetManager extends AssetManagerBase {
         // If the directory cannot be made, the failure is logged and a null cache dir is passed on
         // instead of aborting.
         if (!rootDir.exists()) {
-            LogMessage message = logger.severeLogger();
+            LogEntry message = logger.severeLogger();
             message.begin();
             message.log("Could not create cache dir: %s", rootDir);
         } else {

@@ -21,7 +21,7 @@ public final class CodecFallbackListener implements FallbackObserver {
                 if (list.isEmpty()) {
                     return;
                 }
-                LogMessage logMessage = TransformerWorker.LOGGER.errorLogger();
+                LogEntry logMessage = TransformerWorker.LOGGER.errorLogger();
                 logMessage.cause = (Throwable) list.get(0);
                 logMessage.prepare();
                 Stream stream = Collection$_EL.stream(list).map(new FunctionAdapter(2));

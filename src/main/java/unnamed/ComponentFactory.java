@@ -801,7 +801,7 @@ public final class ComponentFactory implements Provider2 {
         return new Dns((Cursor2) this.component.dnsCursorProvider.get());
       case 1417: {
         Context context = (Context) this.component.contextProvider.get();
-        ScopedProvider storeFactoryProvider = this.component.protoStoreFactoryProvider;
+        Provider2 storeFactoryProvider = this.component.protoStoreFactoryProvider;
         Provider2 protoContextProvider = this.component.protoContextProvider;
         TaskExecutor taskExecutor = (TaskExecutor) this.component.backgroundExecutorProvider.get();
         ProtoStoreFactory storeFactory = (ProtoStoreFactory) storeFactoryProvider.get();
@@ -2005,7 +2005,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     // The shared executor binding must be a ListeningScheduledExecutor. Otherwise
                     // this cast throws ClassCastException.
-                    ListeningScheduledExecutor scheduledExecutor = (ListeningScheduledExecutor) component.executor.get();
+                    ListeningScheduledExecutor scheduledExecutor = (amiy) component.executor.get();
                     int priority = ThreadPriorities.defaultPriority;
                     // ThreadSetup.init() runs before any adapter or wrapper is created.
                     ThreadSetup.init();
@@ -5615,7 +5615,7 @@ public final class ComponentFactory implements Provider2 {
       // implement all three.
       return ListenerModule.createExecutorListener((ListeningExecutor) AppComponent.listeningScheduledExecutorProvider(component).get());
       case 908:
-      return PlaybackModule.createTransferListener((Context) AppComponent.contextProvider(component).get(), (ListeningScheduledExecutor) AppComponent.listeningScheduledExecutorProvider(component).get());
+      return PlaybackModule.createTransferListener((Context) AppComponent.contextProvider(component).get(), (amiy) AppComponent.listeningScheduledExecutorProvider(component).get());
       case 909:
       return PlaybackModule.createConfigurationListener((Context) AppComponent.contextProvider(component).get());
       case 910: {
@@ -6906,7 +6906,7 @@ public final class ComponentFactory implements Provider2 {
             Graph.homeHeaderProvider(this.component), Graph.homeFooterProvider(this.component),
             Graph.homeRecommendationsProvider(this.component),
             (ListeningExecutor) Graph.backgroundExecutorProvider(this.component).get(),
-            (ListeningScheduledExecutor) Graph.backgroundExecutorProvider(this.component).get(),
+            (amiy) Graph.backgroundExecutorProvider(this.component).get(),
             (EventLogger) Graph.eventLoggerProvider(this.component).get(),
             (TimeSource) Graph.timeSourceProvider(this.component).get(),
             (FlagReader) Graph.homeFlagProvider(this.component).get(),

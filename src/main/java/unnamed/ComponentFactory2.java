@@ -710,9 +710,9 @@ implements azvg {
                 return RenderModule.provideExecutorRenderer(ComponentImpl.playbackExecutor((ComponentImpl) scope), (Context) ApplicationComponent.applicationContextProvider(applicationComponent).a());
             }
             case 98: {
-                // Returns a ScopedProvider holding this factory instead of building an object.
+                // Returns a scoped provider (azva) holding this factory instead of building an object.
                 // Each call returns a new wrapper.
-                return new ScopedProvider(this);
+                return azva.d(this);
             }
             case 99: {
                 return ScreenModule.provideScreen((ScreenContext) ComponentImpl.screenContextProvider((ComponentImpl) this.scope).a());

@@ -44,7 +44,7 @@ public final class CompositionTracker {
         while (segments.hasNext()) {
             Job job = (Job) segments.next();
             if (job.getDuration().isZero()) {
-                LogMessage message = EditorLog.logger.warningLogger();
+                LogEntry message = EditorLog.logger.warningLogger();
                 message.begin();
                 message.log("MediaComposition Segment found of zero duration");
             }
@@ -55,7 +55,7 @@ public final class CompositionTracker {
             TransitionItem transition = (TransitionItem) transitions.next();
             // A transition with only one neighbour passes without a warning.
             if (transition.previousItem == null && transition.nextItem == null) {
-                LogMessage message = EditorLog.logger.warningLogger();
+                LogEntry message = EditorLog.logger.warningLogger();
                 message.begin();
                 message.log("MediaComposition transition found with no incoming or outgoing segments");
             }

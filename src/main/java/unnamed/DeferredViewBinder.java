@@ -152,7 +152,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 heatMarkerController.anchorView.ifPresent(new HeatMarkerConsumer(payload, 2));
                 ElementTracker elementTracker = heatMarkerController.elementTracker;
                 ElementSession playableJumpManagerControlsOverlayElement = VisualElementIds.forId(139609);
-                elementTracker.track(new ElementEvent(playableJumpManagerControlsOverlayElement));
+                elementTracker.track(new ElementEvent(playableJumpManagerControlsOverlayElement), null);
                 return;
             case 4:
                 OverlayButtonController quickActionsInflater = (OverlayButtonController) payload;

@@ -168,7 +168,7 @@ public final class DispatchCallable3 implements Callable {
                     } catch (InterruptedException e) {
                         throw e;
                     } catch (Exception e) {
-                        LogMessage logMessage = MediaEnginePresenter.LOG.newMessage();
+                        LogEntry logMessage = MediaEnginePresenter.LOG.newMessage();
                         logMessage.cause = e;
                         logMessage.send();
                         logMessage.withMessage("Exception thrown while updating the composition.");

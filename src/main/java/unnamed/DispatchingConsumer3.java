@@ -113,7 +113,7 @@ public final class DispatchingConsumer3 implements Consumer {
                     }
                 } else {
                     // In this branch the frame is only logged.
-                    LogMessage message = PresenterRenderer.LOG.errorLogger();
+                    LogEntry message = PresenterRenderer.LOG.errorLogger();
                     message.atCallSite();
                     message.log("[PresenterRenderer]frameRenderer is null when rendering frame.");
                     return;

@@ -19,7 +19,7 @@ public final class FileResultCallback implements FileResultListener {
    }
    
    @Override
-   public final void onResult(File file, VideoEffectsState result) {
+   public final void onResult(File file, StateEventProto result) {
       if(mode != 0) {
          if(result != null) {
             this.completer.b(result);

@@ -7,5 +7,5 @@ public interface FileResultListener {
      * In FileResultCallback the first argument is the file and the second the state. Both are null
      * when the queue is closed.
      */
-    void onResult(File effectAssetFile, VideoEffectsState effectError);
+    void onResult(File effectAssetFile, StateEventProto effectError);
 }

@@ -15,14 +15,32 @@ public final class LogEntry {
 
     /** Records the calling method as the statement's source. */
     public LogEntry markSite() {
-        StackTraceElement[] trace = new Throwable().getStackTrace();
-        if (trace.length > 1) {
-            site = trace[1].getClassName() + "." + trace[1].getMethodName();
+        for (StackTraceElement frame : new Throwable().getStackTrace()) {
+            if (!frame.getClassName().equals(LogEntry.class.getName())) {
+                site = frame.getClassName() + "." + frame.getMethodName();
+                break;
+            }
         }
         return this;
     }
 
     public LogEntry prepare() {
+        return markSite();
+    }
+
+    public LogEntry atCallSite() {
+        return markSite();
+    }
+
+    public LogEntry withLogSite() {
+        return markSite();
+    }
+
+    public LogEntry begin() {
+        return markSite();
+    }
+
+    public LogEntry send() {
         return markSite();
     }
 

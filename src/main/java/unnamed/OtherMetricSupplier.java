@@ -36,7 +36,7 @@ public final class OtherMetricSupplier implements Getter {
                 labels = new MetricLabel[0];
                 break;
         }
-        MetricCounter counter = counters.metricsConfig.newCounter("/client_streamz/youtube/other_metric_" + caseIndex, labels);
+        MetricCounter counter = counters.metricsConfig.newCounter("/client_streamz/other_metric_" + caseIndex, labels);
         counter.register();
         return counter;
     }

@@ -40,7 +40,7 @@ import java.util.function.Consumer;
  * on the looper of the thread that constructed it. Resources are created lazily by
  * initializeResources and torn down by releaseResources.
  */
-public final class Renderer implements RenderContext, RenderSession, RenderCallbacks, EventHandler, RenderTarget {
+public final class Renderer implements RenderContext, RenderSession, RenderCallbacks, SourceEventHandler, RenderTarget {
     public static final AdEventTracker LOG = AdEventTracker.forName("vcu");
     public static final Duration LONG_TIMEOUT = Duration.ofSeconds(5);
     public static final Duration SHORT_TIMEOUT = Duration.ofSeconds(3);
@@ -345,7 +345,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
                 try {
                     locked = this.renderLock.tryLock(duration.toMillis(), TimeUnit.MILLISECONDS);
                 } catch (InterruptedException e) {
-                    LogMessage message = LOG.errorLogger();
+                    LogEntry message = LOG.errorLogger();
                     message.cause = e;
                     message.atCallSite();
                     message.log("Interrupted while acquiring renderLock");
@@ -443,7 +443,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
                         readback.recycle();
                     }
                 } catch (GlException e) {
-                    LogMessage warn = ThumbnailState.LOG.warningLogger();
+                    LogEntry warn = ThumbnailState.LOG.warningLogger();
                     warn.atCallSite();
                     warn.cause = e;
                     warn.log("Failed to generate thumbnail.");
@@ -630,7 +630,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
                 ThreadJoiner.awaitTermination(worker, "engine pool thread");
             }
         } catch (InterruptedException e) {
-            LogMessage message = LOG.warningLogger();
+            LogEntry message = LOG.warningLogger();
             message.cause = e;
             message.atCallSite();
             message.log("Interrupted while waiting for operations to complete.");
@@ -670,12 +670,12 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
                 if (looper != null) {
                     ThreadJoiner.quitAndJoin(renderThread, looper);
                 } else {
-                    LogMessage message = LOG.infoLogger();
+                    LogEntry message = LOG.infoLogger();
                     message.atCallSite();
                     message.log("Frame renderer thread looper is already null.");
                 }
             } catch (InterruptedException e2) {
-                LogMessage message2 = LOG.errorLogger();
+                LogEntry message2 = LOG.errorLogger();
                 message2.cause = e2;
                 message2.atCallSite();
                 message2.log("Interrupted while waiting for frame renderer thread to finish.");

@@ -154,7 +154,7 @@ public abstract class StartupApplication extends BaseApplication {
         prepTask.end();
         // startTime comes from startElapsed, so the duration is measured from attachBaseContext; a
         // null duration is recorded as a missing start, not dropped.
-        StartupTiming timingBuilder = (StartupTiming) timingProvider.get();
+        AppStartTimer timingBuilder = (AppStartTimer) timingProvider.get();
         timingBuilder.startTime = Duration.ofMillis(startElapsed);
         Duration duration = timingBuilder.computeDuration();
         if (duration != null) {

@@ -77,7 +77,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
                     rendererManager.closeLiveRenderer();
                     rendererManager.closePendingRenderer();
                 } catch (Exception e) {
-                    LogMessage logMessage = RendererManager.LOG.severeLogger();
+                    LogEntry logMessage = RendererManager.LOG.severeLogger();
                     logMessage.cause = e;
                     logMessage.prepare();
                     logMessage.log("Failed to close the LiveRenderer.");
@@ -116,7 +116,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
                 compositeFrame =
                         compositor.flatten(renderedFrames, (Duration) acceptableTimeDrift);
             } catch (Exception e) {
-                LogMessage logMessage = LOGGER.warningLogger();
+                LogEntry logMessage = LOGGER.warningLogger();
                 logMessage.cause = e;
                 logMessage.log("Error trying to flatten the next frame.");
             } finally {
@@ -130,7 +130,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
                 // absent message prints as an empty string.
                 switch (addedResult.code - 1) {
                     case 1: {
-                        LogMessage logMessage = LOGGER.warningLogger();
+                        LogEntry logMessage = LOGGER.warningLogger();
                         logMessage.prepare();
                         logMessage.log(
                                 "Warning adding frame to output video stream. %s",
@@ -138,7 +138,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
                         break;
                     }
                     case 2: {
-                        LogMessage logMessage = LOGGER.errorLogger();
+                        LogEntry logMessage = LOGGER.errorLogger();
                         logMessage.prepare();
                         logMessage.log(
                                 "Failed adding frame to output video stream. %s",
@@ -181,7 +181,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
                 try {
                     rendererWrapper.close();
                 } catch (Exception e) {
-                    LogMessage logMessage = LOGGER.warningLogger();
+                    LogEntry logMessage = LOGGER.warningLogger();
                     logMessage.cause = e;
                     logMessage.prepare();
                     logMessage.log("Error closing renderer.");

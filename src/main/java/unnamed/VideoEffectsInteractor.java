@@ -61,9 +61,9 @@ public final class VideoEffectsInteractor {
       return Futures2.submit(callable, executor);
    }
    
-   public final VideoEffectsState applyEffects(String stateEvent, List effects) {
+   public final StateEventProto applyEffects(String stateEvent, List effects) {
       // When parsing yields null, no effect is applied, nothing is queued and null is returned.
-      VideoEffectsState result = ColorAlignmentUtils.parseStateEvent(stateEvent);
+      StateEventProto result = ColorAlignmentUtils.parseStateEvent(stateEvent);
       if(result != null) {
          // effects must be an alod. Transforms run in list order, each on the previous output.
          Iterator iterator = ((alod)effects).listIterator();

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The home-screen widgets; loggingName is sent with each tap. */
 public enum WidgetType {
-    YT_MAIN_SEARCH("YT Main Search"),
-    YT_QUICK_ACTIONS("YT Quick Actions");
+    YT_MAIN_SEARCH("Main Search"),
+    YT_QUICK_ACTIONS("Quick Actions");
 
     public final String loggingName;
 

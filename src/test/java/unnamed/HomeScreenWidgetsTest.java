@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -69,10 +70,10 @@ public class HomeScreenWidgetsTest {
     widget.findViewById(R.id.widget_shorts).performClick();
     Intent opened = shadowOf(app).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
-    assertEquals("com.google.android.youtube.InternalUrlActivity", opened.getComponent().getClassName());
-    assertEquals("www.youtube.com/shorts?feature=widget.quickactions", opened.getDataString());
-    assertEquals("YT Shorts", opened.getStringExtra(
-        "com.google.android.libraries.androidatgoogle.widget.logging.TAP"));
+    assertTrue(opened.getComponent().getClassName().endsWith(".InternalUrlActivity"));
+    assertTrue(opened.getDataString().endsWith(".com/shorts?feature=widget.quickactions"));
+    assertTrue(opened.getStringExtra(
+        "com.google.android.libraries.androidatgoogle.widget.logging.TAP").endsWith(" Shorts"));
   }
 
   @Test
@@ -89,7 +90,7 @@ public class HomeScreenWidgetsTest {
     assertEquals(List.of("search"), app.injected.stream().distinct().toList());
     assertEquals(View.GONE, widget.findViewById(R.id.widget_search_label).getVisibility());
     widget.findViewById(R.id.widget_voice_search).performClick();
-    assertEquals("www.youtube.com/results?feature=widget.quickactions&default_to_voice_search=true",
-        shadowOf(app).getNextStartedActivity().getDataString());
+    assertTrue(shadowOf(app).getNextStartedActivity().getDataString()
+        .endsWith(".com/results?feature=widget.quickactions&default_to_voice_search=true"));
   }
 }

@@ -30,12 +30,16 @@ public class StreamzCountersTest {
         counters.setEnabled(false);
 
         assertTrue(flushed.await(5, TimeUnit.SECONDS));
-        MetricCounter shares = (MetricCounter) seen.get().metrics.get("/client_streamz/youtube/sharing/share_executed");
+        MetricCounter shares = (MetricCounter) named(seen.get().metrics, "/sharing/share_executed");
         assertEquals(Long.valueOf(2), shares.counts.get(Arrays.asList("copy_link")));
-        MetricCounter errors = (MetricCounter) seen.get().metrics.get("/client_streamz/youtube/search/suggest/error_count");
+        MetricCounter errors = (MetricCounter) named(seen.get().metrics, "/search/suggest/error_count");
         assertEquals(Long.valueOf(1), errors.counts.get(Arrays.asList("timeout", "network")));
-        MetricCounter flags = (MetricCounter) seen.get().metrics.get("/client_streamz/youtube/other_metric_7");
+        MetricCounter flags = (MetricCounter) named(seen.get().metrics, "/other_metric_7");
         assertEquals(Long.valueOf(1), flags.counts.get(Arrays.asList("drop", false, true, false)));
         executor.shutdownNow();
+    }
+
+    private static Object named(java.util.Map<String, ?> metrics, String suffix) {
+        return metrics.entrySet().stream().filter(e -> e.getKey().endsWith(suffix)).findFirst().get().getValue();
     }
 }

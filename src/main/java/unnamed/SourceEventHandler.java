@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the events of a render source (Renderer). */
+public interface SourceEventHandler {
+    void handleEvent(Source source);
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -135,7 +136,7 @@ public final class ActiveSession implements SessionState3 {
         Client client = this.client;
         SessionEvent sessionEvent2 = (SessionEvent) sessionEvent.build();
         client.prepare();
-        anoa eventResponse = (anoa) client.call(-1868352768, sessionEvent2, anoa.a.getParserForType());
+        Empty eventResponse = (Empty) client.call(-1868352768, sessionEvent2, Empty.getDefaultInstance().getParserForType());
         this.sent = true;
     }
 

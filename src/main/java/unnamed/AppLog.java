@@ -12,4 +12,8 @@ public final class AppLog {
     public static void logMessage(String message) {
         Log.e(TAG, message);
     }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
  * Builds a fresh AudioFocusController on every get; nothing is cached here.
  */
 public final class AudioFocusControllerFactory implements InstanceFactory {
-    private final InstanceSource contextProvider;
-    private final InstanceSource playbackStateManagerProvider;
-    private final InstanceSource visibilityTrackerProvider;
-    private final InstanceSource executorProvider;
-    private final InstanceSource eventBusProvider;
-    private final InstanceSource playbackFlagsProvider;
+    private final Provider2 contextProvider;
+    private final Provider2 playbackStateManagerProvider;
+    private final Provider2 visibilityTrackerProvider;
+    private final Provider2 executorProvider;
+    private final Provider2 eventBusProvider;
+    private final Provider2 playbackFlagsProvider;
 
-    public AudioFocusControllerFactory(InstanceSource context, InstanceSource playbackStateManager, InstanceSource visibilityTracker, InstanceSource executor, InstanceSource eventBus, InstanceSource playbackFlags) {
+    public AudioFocusControllerFactory(Provider2 context, Provider2 playbackStateManager, Provider2 visibilityTracker, Provider2 executor, Provider2 eventBus, Provider2 playbackFlags) {
         this.contextProvider = context;
         this.playbackStateManagerProvider = playbackStateManager;
         this.visibilityTrackerProvider = visibilityTracker;
@@ -26,11 +26,11 @@ public final class AudioFocusControllerFactory implements InstanceFactory {
 
     @Override
     public final AudioFocusController get() {
-        // The context source is read through InstanceHolder.instance directly, so it must be an
-        // InstanceHolder or this cast throws. The other sources are resolved with get() on each
+        // The context source is read through azvc.a directly, so it must be an
+        // azvc or this cast throws. The other sources are resolved with get() on each
         // call.
         return new AudioFocusController(
-				(Context) ((InstanceHolder) this.contextProvider).instance,
+				(Context) ((azvc) this.contextProvider).a,
 				(PlaybackStateManager) this.playbackStateManagerProvider.get(),
 				(VisibilityTracker) this.visibilityTrackerProvider.get(),
 				(Executor) this.executorProvider.get(),
@@ -42,7 +42,7 @@ public final class AudioFocusControllerFactory implements InstanceFactory {
   /**
    * Static entry point; equivalent to the constructor with the same argument order.
    */
-  public static AudioFocusControllerFactory create(final InstanceSource context, final InstanceSource playbackStateManager, final InstanceSource visibilityTracker, final InstanceSource executor, final InstanceSource eventBus, final InstanceSource playbackFlags) {
+  public static AudioFocusControllerFactory create(final Provider2 context, final Provider2 playbackStateManager, final Provider2 visibilityTracker, final Provider2 executor, final Provider2 eventBus, final Provider2 playbackFlags) {
 		return new AudioFocusControllerFactory(context, playbackStateManager, visibilityTracker, executor, eventBus, playbackFlags);
   }
 }

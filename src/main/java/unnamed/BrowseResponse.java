@@ -1,54 +1,14 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Parser;
-
 /** The response to a browse request. */
-public final class BrowseResponse extends GeneratedMessageLite {
-    public static final BrowseResponse DEFAULT_INSTANCE = new BrowseResponse();
+public final class BrowseResponse extends OpaqueMessage {
+    public static final BrowseResponse DEFAULT_INSTANCE = register(BrowseResponse::new);
     public static final BrowseResponse defaultInstance = DEFAULT_INSTANCE;
-    private static volatile Parser parser;
-
-    static {
-        registerDefaultInstance(BrowseResponse.class, DEFAULT_INSTANCE);
-    }
 
     private BrowseResponse() {
     }
 
     public static BrowseResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
-            case NEW_MUTABLE_INSTANCE:
-                return new BrowseResponse();
-            case NEW_BUILDER:
-                return new Builder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser result = parser;
-                if (result == null) {
-                    synchronized (BrowseResponse.class) {
-                        result = parser;
-                        if (result == null) {
-                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = result;
-                        }
-                    }
-                }
-                return result;
-            default:
-                throw new UnsupportedOperationException();
-        }
     }
 }

@@ -38,7 +38,7 @@ public final class CachedAssetManager extends AssetManagerBase {
         builder.setMaxSize(-1L);
         builder.cacheFactory = new DefaultCacheFactory();
 
-        int sizeHint = ImmutableCollection.sizeHint;
+        int sizeHint = FrozenList.CHARACTERISTICS;
         builder.setExecutor(Executors.DIRECT);
 
         return RemoteAssetManager.a(context, builder.build());
@@ -50,7 +50,7 @@ public final class CachedAssetManager extends AssetManagerBase {
         // The descriptor is registered under the same name that is then loaded.
         this.register(ResultBundle.of(name, descriptor));
 
-        ImmutableCollection basePaths = ImmutableCollection.of(name);
+        FrozenList basePaths = FrozenList.of(name);
         // Mode 1 forwards the result to the caller's listener without wrapping it.
         EffectLoadCallback loadCallback = new EffectLoadCallback(callback, 1);
         this.load(basePaths, loadCallback);

@@ -118,7 +118,7 @@ public final class CameraCloseButtonController extends
                 }
                 EventBus eventBus = host.eventBus;
                 EditBase base = host.editBase;
-                StreamScheduler lifecycle = host.scheduler;
+                bauv lifecycle = host.scheduler;
                 Optional of = Optional.of(base);
                 // With no current project, every field stays null and the restart builds a state
                 // from nulls.

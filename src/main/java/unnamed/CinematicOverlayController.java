@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 public final class CinematicOverlayController implements CinematicOverlay {
     private final ServiceHolder layoutProvider;
     public final Activity activity;
-    private final StreamScheduler lifecycleScope;
+    private final bauv lifecycleScope;
     private final CinematicStreams playerState;
     private final PreviewController previewService;
     private final SubscriptionSet subscriptions;
@@ -25,7 +25,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
     private CinematicImageView scaledImageView;
 
 
-    public CinematicOverlayController(Activity activity, StreamScheduler lifecycleScope, CinematicStreams playerState,
+    public CinematicOverlayController(Activity activity, bauv lifecycleScope, CinematicStreams playerState,
                                       PreviewController previewService, FullscreenPositionSource fullscreenPositionSource,
                                       ServiceHolder layoutProvider) {
         this.activity = activity;

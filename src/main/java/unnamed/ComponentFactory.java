@@ -2125,7 +2125,7 @@ public final class ComponentFactory implements Provider2 {
                     Provider2 primaryTask = component.primaryStartupTaskProvider;
                     // There are 14 single tasks plus however many the extra set holds. A capacity
                     // of 15 fits them with room for one extra.
-                    ListBuilder builder = ListValues.builderWithCapacity(15);
+                    FrozenListBuilder builder = FrozenList.builderWithExpectedSize(15);
                     // The list keeps this insertion order, and the primary startup task is always
                     // first.
                     builder.add((PrimaryStartupTask) primaryTask.get());

@@ -19,9 +19,9 @@ public final class CompositionTracker {
         ActionConsumer5 callback = new ActionConsumer5(5);
         ConsumerCallbackAdapter stage = new ConsumerCallbackAdapter(callback);
 
-        ListBuilder listBuilder = ImmutableCollection.builder();
+        FrozenListBuilder listBuilder = FrozenList.builder();
         listBuilder.add(stage);
-        ImmutableCollection stages = listBuilder.build();
+        FrozenList stages = listBuilder.build();
 
         ChainRunner graph = new ChainRunner(stages, composition);
         this.graph = graph;

@@ -36,7 +36,7 @@ public final class CreationStateController {
                                    EventBus eventBus, Optional optionalSink, Optional optionalContainer,
                                    CameraConfig features, CreationViewStubController overlayController, View rootView,
                                    View closeButtonView, CaptureCoordinator coordinator, Optional optionalFocus,
-                                   StreamScheduler scheduler) {
+                                   bauv scheduler) {
         this.counter = counter;
         this.visualElements = visualElements;
         this.optionalSink = optionalSink;

@@ -51,7 +51,7 @@ public final class CreationTask implements Callable {
                     Object scheduler = this.second;
                     // observeOn makes StateObserver run on the given scheduler rather than on the
                     // thread that emits readiness changes.
-                    return coordinator.readinessChanges().observeOn((StreamScheduler) scheduler)
+                    return coordinator.readinessChanges().observeOn((bauv) scheduler)
                             .subscribe(new StateObserver(state, 17));
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class CreationTask implements Callable {
                     Object state = this.first;
                     CaptureCoordinator coordinator = ((CreationStateController) state).coordinator;
                     Object scheduler = this.second;
-                    return coordinator.stateChanges().observeOn((StreamScheduler) scheduler)
+                    return coordinator.stateChanges().observeOn((bauv) scheduler)
                             .subscribe(new StateObserver(state, 19));
                 }
             case 3:
@@ -85,7 +85,7 @@ public final class CreationTask implements Callable {
                     String id = eventBus.idProvider.currentId();
                     String projectId = eventBus.activeProjectId;
                     Optional pendingEdit = Optional.ofNullable(launcher.pendingEdit);
-                    StreamScheduler scheduler = launcher.scheduler;
+                    bauv scheduler = launcher.scheduler;
                     CommentsModel session = eventBus.storage.openProject(id, projectId, pendingEdit,
                             Optional.ofNullable(scheduler));
                     Object lock = session.lock;

@@ -113,13 +113,13 @@ public final class CreationViewConsumer implements Consumer {
             case 12:
                 {
                     MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) p1;
-                    ((ListBuilder) this.target).add(indicator);
+                    ((FrozenListBuilder) this.target).add(indicator);
                     return;
                 }
             case 13:
                 {
                     ShortsRecordButtonView view = (ShortsRecordButtonView) p1;
-                    ((ListBuilder) this.target).add(view);
+                    ((FrozenListBuilder) this.target).add(view);
                     return;
                 }
             case 14:

@@ -195,7 +195,7 @@ public final class DispatchCallable3 implements Callable {
                         // Sorting a copy leaves the caller's collection in its original order.
                         ArrayList sortedItems = new ArrayList((Collection) items);
                         List$_EL.sort(sortedItems, Comparator$_CC.comparingInt(new ZOrderComparator(10)));
-                        ListBuilder layers = ImmutableLists.builder();
+                        FrozenListBuilder layers = FrozenList.builder();
                         Iterator it = sortedItems.iterator();
                         while (it.hasNext()) {
                             RenderItem renderItem = (RenderItem) it.next();
@@ -334,7 +334,7 @@ public final class DispatchCallable3 implements Callable {
                         i++;
                     }
                     // The copy is taken from primary, which is the same list the loop appended to.
-                    return ImmutableLists.copyOf((Collection) this.primary);
+                    return FrozenList.copyOf((Collection) this.primary);
                 case 7:
                     String uploadDirectory = ((UploadContext) this.secondary).fileDirectory.getWorkingDirectory();
                     if (uploadDirectory == null) {
@@ -449,7 +449,7 @@ public final class DispatchCallable3 implements Callable {
                 case 11:
                     SessionInfo sessionInfo = (SessionInfo) CommonUtil.getDone((Future) this.secondary);
                     List sessionValues = (List) CommonUtil.getDone((Future) this.primary);
-                    ImmutableLists segments = ((SessionPlanner) this.target).segments;
+                    FrozenList segments = ((SessionPlanner) this.target).segments;
                     // Keys and values are paired by index, so both lists must have the same
                     // length.
                     Checks.checkArgument(segments.size() == sessionValues.size());

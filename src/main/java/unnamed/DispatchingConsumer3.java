@@ -90,13 +90,13 @@ public final class DispatchingConsumer3 implements Consumer {
             }
             case 6: {
                 GlUtils event = (GlUtils) o;
-                AdEventTracker logger = PresenterRenderer.LOG;
+                Logger3 logger = PresenterRenderer.LOG;
                 CrashReporter.report(String.format("MediaEngine got error %s", new Object[]{((Source) this.target).component}));
                 return;
             }
             case 7: {
                 GlUtils event = (GlUtils) o;
-                AdEventTracker logger = PresenterRenderer.LOG;
+                Logger3 logger = PresenterRenderer.LOG;
                 CrashReporter.report(String.format("MediaEngine frame presented at %s", new Object[]{((RenderFrame) this.target).presentationTime()}));
                 return;
             }

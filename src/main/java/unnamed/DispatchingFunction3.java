@@ -110,7 +110,7 @@ public final class DispatchingFunction3 implements Transform {
             case 2:
                 {
                     CacheRecord cacheRecord = (CacheRecord) input;
-                    ListBuilder builder = alod.d();
+                    FrozenListBuilder builder = alod.d();
                     Iterator iterator = cacheRecord.items().entries();
                     while (iterator.hasNext()) {
                         Object extension = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
 import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -88,7 +89,7 @@ public final class DispatchingFunction4 implements alif {
             }
             // Cases 15 onward only cast, returning the input unchanged.
             case 15:
-                return (anoa) obj;
+                return (Empty) obj;
             case 16:
                 return (ardv) obj;
             case 17:

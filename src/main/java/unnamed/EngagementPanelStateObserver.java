@@ -7,7 +7,7 @@ import android.os.Bundle;
  * mode registers three event listeners on the owner fragment. owner is cast differently in each
  * case.
  */
-final public class EngagementPanelStateObserver implements LifecycleCallbacks {
+final public class EngagementPanelStateObserver implements bmz {
 
     final public Object target;
     final Object owner;
@@ -20,7 +20,7 @@ final public class EngagementPanelStateObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(bnq source) {
+    public final void os(bnq source) {
         if (mode != 0) {
             StateRegistry savedStateRegistry = ((SavedStateActivity) this.owner).getSavedStateRegistry();
             // This reads the restored bundle under the key that the provider registers with below.
@@ -56,27 +56,27 @@ final public class EngagementPanelStateObserver implements LifecycleCallbacks {
 
     @Override
     public final void
-    onPause(bnq source) {
+    oD(bnq source) {
     }
 
     @Override
     public final void
-    onStart(bnq source) {
+    rj(bnq source) {
     }
 
     @Override
     public final void
-    onResume(bnq source) {
+    nR(bnq source) {
     }
 
     @Override
     public final void
-    onStop(bnq source) {
+    rp(bnq source) {
     }
 
     @Override
     public final void
-    onDestroy(bnq source) {
+    oF(bnq source) {
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
 import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -35,7 +36,7 @@ public final class EventMutation implements Mutation {
                 PlaybackEvent playbackEvent2 = (PlaybackEvent) playback.build();
 
                 owner.client.prepare();
-                anoa playbackResponse = (anoa) owner.client.call(29043273, playbackEvent2, anoa.a.getParserForType());
+                Empty playbackResponse = (Empty) owner.client.call(29043273, playbackEvent2, Empty.getDefaultInstance().getParserForType());
             } else if (kind == 2) {
                 GeneratedMessageLite.Builder process = FrameStatusEvent.DEFAULT_INSTANCE.createBuilder();
                 process.copyOnWrite();
@@ -48,7 +49,7 @@ public final class EventMutation implements Mutation {
                 optional.ifPresent(updateEvent3);
                 FrameStatusEvent processingEvent2 = (FrameStatusEvent) process.build();
                 owner.client.prepare();
-                anoa buffering = (anoa) owner.client.call(-2135818618, processingEvent2, anoa.a.getParserForType());
+                Empty buffering = (Empty) owner.client.call(-2135818618, processingEvent2, Empty.getDefaultInstance().getParserForType());
             } else if (kind == 3) {
                 GeneratedMessageLite.Builder sessionEvent = SessionInfoEvent.DEFAULT_INSTANCE.createBuilder();
                 sessionEvent.copyOnWrite();
@@ -95,7 +96,7 @@ public final class EventMutation implements Mutation {
                 Client client = activeSession.client;
                 SessionInfoEvent sessionInfoEvent3 = (SessionInfoEvent) sessionEvent.build();
                 client.prepare();
-                anoa sessionInfo3 = (anoa) client.call(1417336461, sessionInfoEvent3, anoa.a.getParserForType());
+                Empty sessionInfo3 = (Empty) client.call(1417336461, sessionInfoEvent3, Empty.getDefaultInstance().getParserForType());
             } else {
                 GeneratedMessageLite.Builder loadTime = StateEvent.DEFAULT_INSTANCE.createBuilder();
                 loadTime.copyOnWrite();
@@ -109,7 +110,7 @@ public final class EventMutation implements Mutation {
                 StateEvent loadTimeEvent2 = (StateEvent) loadTime.build();
 
                 owner.client.prepare();
-                anoa stateResponse = (anoa) owner.client.call(505005370, loadTimeEvent2, anoa.a.getParserForType());
+                Empty stateResponse = (Empty) owner.client.call(505005370, loadTimeEvent2, Empty.getDefaultInstance().getParserForType());
             }
         } else {
             // Kind 0 goes through sendEvent, which also sets owner.sent.

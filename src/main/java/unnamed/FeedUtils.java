@@ -206,7 +206,7 @@ public class FeedUtils {
          // Clears runnables posted earlier with the snackbar as token, so only the newest delay
          // applies.
          handler.removeCallbacksAndMessages(snackbar);
-         AdEventTracker tracker = snackbar.animationTracker;
+         AnimationTracker tracker = snackbar.animationTracker;
          ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(
             snackbar,
             new PropertyValuesHolder[]{

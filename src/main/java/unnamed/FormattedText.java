@@ -1,51 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.Parser;
-
 /** A formatted text of a response: the text and runs a renderer shows. */
-public final class FormattedText extends GeneratedMessageLite {
-    public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
-    private static volatile Parser PARSER;
-
-    static {
-        GeneratedMessageLite.registerDefaultInstance(FormattedText.class, DEFAULT_INSTANCE);
-    }
+public final class FormattedText extends OpaqueMessage {
+    public static final FormattedText DEFAULT_INSTANCE = register(FormattedText::new);
 
     private FormattedText() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new FormattedText();
-            case NEW_BUILDER:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (FormattedText.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
     }
 }

@@ -40,7 +40,7 @@ public final class FutureUnwrapper {
         return (packed >>> shift) & 0xFF;
     }
 
-    public static boolean isTabletLayout(FeatureFlags flags) {
+    public static boolean isTabletLayout(FeatureFlagsMessage flags) {
         return flags.tabletLayout;
     }
 

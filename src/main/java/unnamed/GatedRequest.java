@@ -15,7 +15,7 @@ public final class GatedRequest extends BaseRequest
 {
    private final Sync gate;
 
-   public GatedRequest(Http http, Executor executor, InstanceSource first, InstanceSource second, InstanceSource third, InstanceSource fourth, RequestOptions options, Sync gate, ClientConfig config, Tracker tracker, Map map, Preferences2 preferences, Registry registry, StateHolder holder, PlaybackFlags flags)
+   public GatedRequest(Http http, Executor executor, Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, RequestOptions options, Sync gate, ClientConfig config, Tracker tracker, Map map, Preferences2 preferences, Registry registry, StateHolder holder, PlaybackFlags flags)
    {
       super(http, executor, first, second, third, fourth, options, config, tracker, map, preferences, registry, holder, flags);
       // Rejects a null gate with a NullPointerException before it is stored.

@@ -34,7 +34,7 @@ public final class GlEngine {
                 throw new IllegalStateException("Failed to initialize Engine Thread.");
             }
         } catch (InterruptedException e) {
-            LogEvent event = LOGGER.atSevere();
+            LogEntry event = LOGGER.severe();
             event.cause = e;
             event.withStackTrace();
             event.log("Interrupted while waiting for GlThread to become ready.");
@@ -79,12 +79,12 @@ public final class GlEngine {
         try {
             ThreadJoiner.join(thread, thread.finished);
         } catch (InterruptedException e) {
-            LogEvent event = LOGGER.atError();
+            LogEntry event = LOGGER.error();
             event.cause = e;
             event.withStackTrace();
             event.log("Interrupted while waiting for engine thread to finish.");
         }
     }
 
-    public static final AdEventTracker LOGGER = AdEventTracker.forName("vhq");
+    public static final Logger3 LOGGER = Logger3.forName("vhq");
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
  * Builds its component lazily and injects fields once, on first attach. injectIfNeeded casts this
  * to CarouselFragment, so any other subclass fails with ClassCastException.
  */
-abstract class HiltInjectedFragment extends BaseFragment
+abstract class HiltInjectedFragment extends cd
   implements azuw
 {
   private ContextWrapper contextWrapper;

@@ -24,7 +24,7 @@ public final class IncognitoStateFunction implements Function {
             case 10:
                 return new PreIncognitoState(this.userId);
             default:
-                throw new UnsupportedOperationException("kind " + this.kind);
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

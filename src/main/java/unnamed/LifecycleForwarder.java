@@ -4,9 +4,9 @@ package unnamed;
  * Forwards only pause, start and stop to the callbacks. Other lifecycle events are not passed on.
  */
 public final class LifecycleForwarder extends BaseFragmentPresenter {
-    private final LifecycleCallbacks lifecycleCallbacks;
+    private final ForwardedLifecycleCallbacks lifecycleCallbacks;
 
-    public LifecycleForwarder(cd fragment, LifecycleCallbacks lifecycleCallbacks2) {
+    public LifecycleForwarder(cd fragment, ForwardedLifecycleCallbacks lifecycleCallbacks2) {
         super(fragment);
         this.lifecycleCallbacks = lifecycleCallbacks2;
     }

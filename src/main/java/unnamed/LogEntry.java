@@ -49,6 +49,13 @@ public final class LogEntry {
         return this;
     }
 
+    public LogEntry withStackTrace() {
+        if (cause == null) {
+            cause = new Throwable("stack trace");
+        }
+        return this;
+    }
+
     public LogEntry withSource(String className, String method, int line, String file) {
         site = className + "." + method + "(" + file + ":" + line + ")";
         return this;

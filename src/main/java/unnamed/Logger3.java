@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.logging.Level;
+
 /** A named logger handing out {@link LogEntry} statements at a level. */
 public final class Logger3 {
 
     public final String name;
+    public Object state;
 
     private Logger3(String name) {
         this.name = name;
@@ -51,5 +54,29 @@ public final class Logger3 {
 
     public LogEntry infoLogger() {
         return info();
+    }
+
+    public static final void logFormatted(Level level, Throwable throwable, String format, Object... args) {
+        StringBuilder stringBuilder = new StringBuilder();
+        // String.format throws on a format/argument mismatch before anything is appended.
+        String format2 = String.format(format, args);
+        stringBuilder.append(level);
+        stringBuilder.append(": ");
+        stringBuilder.append(format2);
+        stringBuilder.append("\n");
+        if (throwable != null) {
+            stringBuilder.append(throwable);
+            stringBuilder.append("\n");
+        }
+        stringBuilder.toString().trim();
+    }
+
+    public final LogEntry debugLogger() {
+        LogLevel level = LogLevel.DEBUG;
+        return logAt(level);
+    }
+
+    public final synchronized void setHandler(Object handler) {
+        this.state = handler;
     }
 }

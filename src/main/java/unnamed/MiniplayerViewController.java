@@ -30,7 +30,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
     private final boolean isTablet;
     private int lastMargin;
 
-    public MiniplayerViewController(Context context, RangeTracker listener, PlayerController playerController, PlayerConfig playerConfig, DismissController dismissController, PlayerSizeTracker visibilityListener, MiniplayerSizeConfig sizeConfig, FeatureFlags featureFlags, SheetState sheetState, ViewGroup root) {
+    public MiniplayerViewController(Context context, RangeTracker listener, PlayerController playerController, PlayerConfig playerConfig, DismissController dismissController, PlayerSizeTracker visibilityListener, MiniplayerSizeConfig sizeConfig, FeatureFlagsMessage featureFlags, SheetState sheetState, ViewGroup root) {
         super();
         this.context = context;
         this.playerController = playerController;

@@ -51,7 +51,7 @@ public final class MultiplexedCallback implements SelectionListener {
                     Probe probe = self.probe;
                     probe.getClass();
                     ProbeAdapter adapter = new ProbeAdapter(probe, 0);
-                    InstanceSource provider = self.provider;
+                    Provider2 provider = self.provider;
                     self.dispatcher.dispatch(provider, adapter, result);
                     return;
                 }
@@ -63,7 +63,7 @@ public final class MultiplexedCallback implements SelectionListener {
                     probe.getClass();
                     // Same as variant 18 except for the adapter variant, 1 instead of 0.
                     ProbeAdapter adapter = new ProbeAdapter(probe, 1);
-                    InstanceSource provider = self.provider;
+                    Provider2 provider = self.provider;
                     self.dispatcher.dispatch(provider, adapter, result);
                     return;
                 }

@@ -14,7 +14,7 @@ public final class MultiviewCaptionController implements PlayerSubscriber {
   public String videoId;
   private final CameraGraph host;
   private final PlayerConfig config;
-  public static final ClassLogger LOGGER = ClassLogger.forClass("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController");
+  public static final alva LOGGER = alva.m("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController");
   private PlayerResponseModel playerResponse;
 
   public MultiviewCaptionController(CameraGraph host, PlayerConfig config) {

@@ -13,12 +13,12 @@ import java.util.concurrent.Executor;
  */
 public final class OfflineTransferStatusHandler implements SyncEventSource, OpHandler {
     private final EventQueue actionQueue = EventQueues.create();
-    private final InstanceSource accountProvider;
+    private final Provider2 accountProvider;
     private final Executor executor;
-    private final InstanceSource clientProvider;
+    private final Provider2 clientProvider;
     public final FeatureFlags featureFlags;
 
-    public OfflineTransferStatusHandler(InstanceSource provider, Executor executor, InstanceSource provider2, FeatureFlags featureFlags) {
+    public OfflineTransferStatusHandler(Provider2 provider, Executor executor, Provider2 provider2, FeatureFlags featureFlags) {
         this.accountProvider = provider;
         this.executor = executor;
         this.clientProvider = provider2;

@@ -16,13 +16,13 @@ import java.util.concurrent.TimeUnit;
  */
 public final class OfflineVideoTransferHandler implements SyncEventSource, OpHandler {
     private final EventQueue transferQueue;
-    public final InstanceSource accountProvider;
+    public final Provider2 accountProvider;
     public final Executor executor;
-    public final InstanceSource clientProvider;
+    public final Provider2 clientProvider;
     public final boolean transfersEnabled;
     public final boolean syncEnabled;
 
-    public OfflineVideoTransferHandler(InstanceSource provider, Executor executor, InstanceSource provider2, FeatureFlags featureFlags) {
+    public OfflineVideoTransferHandler(Provider2 provider, Executor executor, Provider2 provider2, FeatureFlags featureFlags) {
         this.transferQueue = EventQueues.create();
         this.accountProvider = provider;
         this.executor = executor;

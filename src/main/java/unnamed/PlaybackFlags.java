@@ -296,19 +296,19 @@ public final class PlaybackFlags {
     * Unlike getPreferenceGroup, this does not accept a null state. Only a null player config gives
     * the default.
     */
-   public static FeatureFlags getAdConfig(PlayerUiState state) {
+   public static FeatureFlagsMessage getAdConfig(PlayerUiState state) {
       Object result;
       if (state.getPlayerConfig() != null) {
-         FeatureFlags flags = state.getPlayerConfig().featureFlags;
+         FeatureFlagsMessage flags = state.getPlayerConfig().featureFlags;
          result = flags;
          if (flags == null) {
-            result = FeatureFlags.DEFAULT_INSTANCE;
+            result = FeatureFlagsMessage.DEFAULT_INSTANCE;
          }
       } else {
-         result = FeatureFlags.DEFAULT_INSTANCE;
+         result = FeatureFlagsMessage.DEFAULT_INSTANCE;
       }
 
-      return (FeatureFlags) result;
+      return (FeatureFlagsMessage) result;
    }
 
    /**
@@ -366,7 +366,7 @@ public final class PlaybackFlags {
     * Otherwise it is showAds OR fallback. Example: showAds false and fallback true gives true.
     */
    public static boolean shouldShowAds(PlayerUiState state, boolean fallback, boolean useOverride) {
-      FeatureFlags flags = getAdConfig(state);
+      FeatureFlagsMessage flags = getAdConfig(state);
       if (useOverride) {
          useOverride = flags.showAdsOverride;
       } else {

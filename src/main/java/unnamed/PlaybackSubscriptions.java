@@ -20,7 +20,7 @@ public final class PlaybackSubscriptions {
     private final EventStream navStream;
     public final Executor executor;
     public final PlayerController playerController;
-    public final InstanceSource sourceProvider;
+    public final Provider2 sourceProvider;
     final SubscriptionSet subscriptions;
     private final ContextHolder contextHolder;
     private final PlaybackFlags playbackFlags;
@@ -30,7 +30,7 @@ public final class PlaybackSubscriptions {
 			PlaybackFlags playbackFlags,
             LazyValue handlerProvider,
             Executor executor,
-            InstanceSource sourceProvider,
+            Provider2 sourceProvider,
             EventStream bufferStream,
             EventStream watchStream,
             EventStream stopStream,

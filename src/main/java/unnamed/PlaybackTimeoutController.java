@@ -4,7 +4,7 @@ package unnamed;
  * Reports "as" on start and schedules a timeout on stop unless playback had already loaded. It
  * listens to stage events only while active.
  */
-public final class PlaybackTimeoutController implements LifecycleCallbacks
+public final class PlaybackTimeoutController implements PlayerLifecycleCallbacks
 {
     private final TimeoutDispatcher timeoutDispatcher;
 

@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.app.Application;
+
 /** Player settings from the server; flags bit 0x8000000 marks dismissDurationSeconds as set. */
 public class PlayerConfig {
     public boolean bedtimeLoggingEnabled;
     public int flags;
     public int dismissDurationSeconds;
     public StreamConfig streamConfig;
-    public FeatureFlags featureFlags;
+    public FeatureFlagsMessage featureFlags;
     public PreferenceGroup preferenceGroup;
     public boolean tabletMode;
+    public Application application;
+
+    public Application getApplication() {
+        return application;
+    }
 }

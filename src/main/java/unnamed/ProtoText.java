@@ -1,51 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.Parser;
-
 /** A text message: the formatted text of a field. */
-public final class ProtoText extends GeneratedMessageLite {
-    public static final ProtoText DEFAULT_INSTANCE = new ProtoText();
-    private static volatile Parser PARSER;
-
-    static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoText.class, DEFAULT_INSTANCE);
-    }
+public final class ProtoText extends OpaqueMessage {
+    public static final ProtoText DEFAULT_INSTANCE = register(ProtoText::new);
 
     private ProtoText() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new ProtoText();
-            case NEW_BUILDER:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ProtoText.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
     }
 }

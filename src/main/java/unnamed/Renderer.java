@@ -41,7 +41,7 @@ import java.util.function.Consumer;
  * initializeResources and torn down by releaseResources.
  */
 public final class Renderer implements RenderContext, RenderSession, RenderCallbacks, SourceEventHandler, RenderTarget {
-    public static final AdEventTracker LOG = AdEventTracker.forName("vcu");
+    public static final Logger3 LOG = Logger3.forName("vcu");
     public static final Duration LONG_TIMEOUT = Duration.ofSeconds(5);
     public static final Duration SHORT_TIMEOUT = Duration.ofSeconds(3);
     public DrishtiCache cache;

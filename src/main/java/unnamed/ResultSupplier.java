@@ -43,7 +43,7 @@ public final class ResultSupplier implements ValueSupplier {
                settings = DataPushSettings.DEFAULT_INSTANCE;
             }
 
-            return ImmutableLists.copyOf(settings.entries);
+            return FrozenList.copyOf(settings.entries);
          }
          case 2 : {
             Object owner = this.source;

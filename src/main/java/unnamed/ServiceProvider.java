@@ -19,7 +19,7 @@ public final class ServiceProvider implements ValueFactory {
      */
     @Override
     public final ServiceClient get() {
-        Object obj = ((InstanceHolder) this.contextProvider).instance;
+        Object obj = ((azvc) this.contextProvider).a;
         ClientDependencyProvider dependencyProvider = (ClientDependencyProvider) this.accountProvider;
         return ServiceClients.create((Context) obj, dependencyProvider.get(), (IdentityMapper) this.listenerProvider.get());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -49,7 +50,7 @@ public final class SessionMutation implements Mutation {
                 optional2.ifPresent(updateEvent2);
                 ChunkEvent builtEvent = (ChunkEvent) chunk.build();
                 session.client.prepare();
-                anoa response = (anoa) session.client.call(-2039848853, builtEvent, anoa.a.getParserForType());
+                Empty response = (Empty) session.client.call(-2039848853, builtEvent, Empty.getDefaultInstance().getParserForType());
                 return;
             } else if (kind == 2) {
                 GeneratedMessageLite.Builder sourceEvent = SourceEvent.DEFAULT_INSTANCE.createBuilder();
@@ -89,7 +90,7 @@ public final class SessionMutation implements Mutation {
                 configSnapshot.ifPresent(updateEvent4);
                 ConfigEvent builtEvent3 = (ConfigEvent) send.build();
                 session3.client.prepare();
-                anoa response = (anoa) session3.client.call(-646988472, builtEvent3, anoa.a.getParserForType());
+                Empty response = (Empty) session3.client.call(-646988472, builtEvent3, Empty.getDefaultInstance().getParserForType());
             }
         }
         else {
@@ -124,7 +125,7 @@ public final class SessionMutation implements Mutation {
 
             DetailsEvent builtDetails = (DetailsEvent) reportedDetails.build();
             details.client.prepare();
-            anoa detailsEvent = (anoa) details.client.call(1144570993, builtDetails, anoa.a.getParserForType());
+            Empty detailsEvent = (Empty) details.client.call(1144570993, builtDetails, Empty.getDefaultInstance().getParserForType());
         }
     }
 

@@ -345,7 +345,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 							Object second = this.secondArg;
 							Warmup.warmUp();
 							Object instance;
-							Object value = instance = ((InstanceHolder) ((AccountRegistrar) first).handlerHolder).instance;
+							Object value = instance = ((azvc) ((AccountRegistrar) first).handlerHolder).a;
 							RegistrationHandler handler = (RegistrationHandler) instance;
 							// Each listed account is checked, stored if needed, marked with status
 							// 2, and then scheduled with the given origin.

@@ -90,7 +90,7 @@ public final class SwitchingFunction3 implements Function {
             case 2:
                 // An IllegalStateException from getChildFragmentManager becomes a null result, so callers of
                 // this case must handle null.
-                cd fragment = (BaseFragment) obj;
+                cd fragment = (cd) obj;
                 try {
                     holder = fragment.getChildFragmentManager();
                 } catch (IllegalStateException unused) {
@@ -110,7 +110,7 @@ public final class SwitchingFunction3 implements Function {
             case 7:
                 return (ReelPlayerFragment) ((cd) obj);
             case 8:
-                cd fragment2 = (BaseFragment) obj;
+                cd fragment2 = (cd) obj;
                 try {
                     holder = fragment2.getChildFragmentManager();
                 } catch (IllegalStateException unused2) {

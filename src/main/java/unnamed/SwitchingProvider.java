@@ -775,18 +775,18 @@ final class SwitchingProvider implements Provider2 {
         return new ProxyFactory(this);
 
       case 112:
-        // The eight providers are cast to InstanceSource and handed over uninvoked, so their
+        // The eight providers are cast to Provider2 and handed over uninvoked, so their
         // objects are created only when the controller asks. A provider that does not implement
-        // InstanceSource fails the cast here.
+        // Provider2 fails the cast here.
         return new MenuController(
-            (InstanceSource) module.menuSourceProvider,
-            (InstanceSource) module.audioControllerProvider,
-            (InstanceSource) module.trackingParamsProvider,
-            (InstanceSource) component.menuConfigProvider,
-            (InstanceSource) component.feedServiceProvider,
-            (InstanceSource) component.renderConfigProvider,
-            (InstanceSource) component.bindings.menuRendererProvider,
-            (InstanceSource) module.menuTargetProvider,
+            (Provider2) module.menuSourceProvider,
+            (Provider2) module.audioControllerProvider,
+            (Provider2) module.trackingParamsProvider,
+            (Provider2) component.menuConfigProvider,
+            (Provider2) component.feedServiceProvider,
+            (Provider2) component.renderConfigProvider,
+            (Provider2) component.bindings.menuRendererProvider,
+            (Provider2) module.menuTargetProvider,
             (char[]) null);
 
       case 113:
@@ -1063,9 +1063,9 @@ final class SwitchingProvider implements Provider2 {
         // The context, playback state and playback timer providers are passed uninvoked. Each
         // get() gives a new Clock, separate from the Clock instances built in cases 215 and 217.
         return new Clock(
-            (InstanceSource) component.contextProvider,
-            (InstanceSource) component.playbackStateProvider,
-            (InstanceSource) component.playbackTimerProvider,
+            (Provider2) component.contextProvider,
+            (Provider2) component.playbackStateProvider,
+            (Provider2) component.playbackTimerProvider,
             (short[]) null);
 
       case 151:
@@ -1084,7 +1084,7 @@ final class SwitchingProvider implements Provider2 {
         Map appOverrides = component.modelOverrides();
         Set trackers = module.trackerSet();
         Set listeners = module.listenerSet();
-        InstanceSource cacheStoreSource = component.bindings.cacheStoreProvider;
+        Provider2 cacheStoreSource = component.bindings.cacheStoreProvider;
         Context context = (Context) component.contextProvider.get();
         FeatureConfigStore featureConfigStore = (FeatureConfigStore) component.featureConfigStoreProvider.get();
         ModelBuilder builder = modelFactory.newBuilder();
@@ -1727,41 +1727,41 @@ final class SwitchingProvider implements Provider2 {
         // ShortsComponentFactory constructors, and they differ only in the button binding
         // otherwise.
         ShortsComponentFactory primaryFactory = new ShortsComponentFactory(
-            (InstanceSource) module.activityProvider,
-            (InstanceSource) module.primaryButtonBinding,
-            (InstanceSource) module.interactionLoggerProvider,
+            (Provider2) module.activityProvider,
+            (Provider2) module.primaryButtonBinding,
+            (Provider2) module.interactionLoggerProvider,
             (byte[]) null, (byte[]) null, (byte[]) null,
             (char[]) null);
         ShortsComponentFactory secondaryFactory = new ShortsComponentFactory(
-            (InstanceSource) module.activityProvider,
-            (InstanceSource) module.secondaryButtonBinding,
-            (InstanceSource) module.interactionLoggerProvider,
+            (Provider2) module.activityProvider,
+            (Provider2) module.secondaryButtonBinding,
+            (Provider2) module.interactionLoggerProvider,
             (char[]) null, (byte[]) null,
             (byte[]) null);
         // Two of the media button inputs are read through module.applicationComponent, not the
         // component field.
         MediaButtonFactory mediaButtonFactory = new MediaButtonFactory(
-            (InstanceSource) module.activityProvider,
-            (InstanceSource) module.trackingParamsProvider,
-            (InstanceSource) module.applicationComponent.mediaButtonConfigProvider,
-            (InstanceSource) module.applicationComponent.mediaButtonStateProvider,
+            (Provider2) module.activityProvider,
+            (Provider2) module.trackingParamsProvider,
+            (Provider2) module.applicationComponent.mediaButtonConfigProvider,
+            (Provider2) module.applicationComponent.mediaButtonStateProvider,
             (byte[]) null,
             (char[]) null);
         QualitySelector qualitySelector = (QualitySelector) component.bindings.qualitySelectorProvider.get();
         QualityReporter qualityReporter = (QualityReporter) component.bindings.qualityReporterProvider.get();
         ShortsButtonFactory shortsButtonFactory = new ShortsButtonFactory(
-            (InstanceSource) module.activityProvider,
-            (InstanceSource) module.interactionLoggerProvider,
-            (InstanceSource) module.applicationComponent.shortsButtonConfigProvider,
-            (InstanceSource) module.applicationComponent.syncConfigProvider,
+            (Provider2) module.activityProvider,
+            (Provider2) module.interactionLoggerProvider,
+            (Provider2) module.applicationComponent.shortsButtonConfigProvider,
+            (Provider2) module.applicationComponent.syncConfigProvider,
             (byte[]) null, (char[]) null);
         // The playback coordinator provider is handed over uninvoked, so building this factory
         // does not create a coordinator.
         ShortsButtonFactory playbackButtonFactory = new ShortsButtonFactory(
-            (InstanceSource) module.activityProvider,
-            (InstanceSource) module.interactionLoggerProvider,
-            (InstanceSource) module.playbackCoordinatorProvider,
-            (InstanceSource) module.applicationComponent.bindings.playbackConfigProvider,
+            (Provider2) module.activityProvider,
+            (Provider2) module.interactionLoggerProvider,
+            (Provider2) module.playbackCoordinatorProvider,
+            (Provider2) module.applicationComponent.bindings.playbackConfigProvider,
             (byte[]) null, (byte[]) null,
             (char[]) null);
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();

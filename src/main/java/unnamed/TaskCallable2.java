@@ -102,7 +102,7 @@ public final class TaskCallable2 implements Callable {
             return Optional.ofNullable(CastDevice.getFromBundle((Bundle) this.source));
          case 14 : {
             RouteRegistry registry = (RouteRegistry) ((InstanceProvider) ((TrackState) this.source).component).get();
-            return ImmutableLists.copyOf(registry.routes());
+            return FrozenList.copyOf(registry.routes());
          }
          case 15 :
             return (ImmutableEntryMap) Collection$_EL.stream((Collection) this.source).map(new EntryFunction(7)).filter(new EntryPredicate(7))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
 import java.util.Optional;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -41,7 +42,7 @@ public final class TimestampMutation implements Mutation {
 
             // prepare() is called before every client call in these mutations.
             owner.client.prepare();
-            anoa response = (anoa) owner.client.call(390945, timestampEvent3, anoa.a.getParserForType());
+            Empty response = (Empty) owner.client.call(390945, timestampEvent3, Empty.getDefaultInstance().getParserForType());
         }
 
         else {
@@ -61,7 +62,7 @@ public final class TimestampMutation implements Mutation {
             LatencyEvent loadEvent2 = (LatencyEvent) latency.build();
 
             owner.client.prepare();
-            anoa loadEvent = (anoa) owner.client.call(2019486031, loadEvent2, anoa.a.getParserForType());
+            Empty loadEvent = (Empty) owner.client.call(2019486031, loadEvent2, Empty.getDefaultInstance().getParserForType());
         }
     }
 }

@@ -27,7 +27,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class Tracker extends EffectInstance implements FrameListener, PacketListener
 {
-    private static final AdEventTracker LOG = AdEventTracker.forName("vbe");
+    private static final Logger3 LOG = Logger3.forName("vbe");
     public static final int defaultFlags = 0;
 
     private final Control control;

@@ -1,51 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.Parser;
-
 /** Message saved with a WatchDescriptor; its fields come with the code that reads them. */
-public final class WatchDescriptorProto extends GeneratedMessageLite {
-    public static final WatchDescriptorProto DEFAULT_INSTANCE = new WatchDescriptorProto();
-    private static volatile Parser PARSER;
-
-    static {
-        GeneratedMessageLite.registerDefaultInstance(WatchDescriptorProto.class, DEFAULT_INSTANCE);
-    }
+public final class WatchDescriptorProto extends OpaqueMessage {
+    public static final WatchDescriptorProto DEFAULT_INSTANCE = register(WatchDescriptorProto::new);
 
     private WatchDescriptorProto() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new WatchDescriptorProto();
-            case NEW_BUILDER:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (WatchDescriptorProto.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
     }
 }

@@ -19,7 +19,7 @@ public final class WindowLayoutFlow implements LayoutStreamSource {
                 .compose(EditorUtils.scheduleOn(executorFactory.uiScheduler()));
     }
 
-    public WindowLayoutFlow(WindowInfoTrackerCallbackAdapter callbackAdapter, Activity activity, ServiceHolder executorFactory, Executor executor, StreamScheduler lifecycleScope, StreamScheduler mainScope, int mode) {
+    public WindowLayoutFlow(WindowInfoTrackerCallbackAdapter callbackAdapter, Activity activity, ServiceHolder executorFactory, Executor executor, bauv lifecycleScope, bauv mainScope, int mode) {
         this.mode = mode;
 
         EventStream baseFlow = EventStream.create(new CallbackBridge(callbackAdapter, activity, executor, 3))

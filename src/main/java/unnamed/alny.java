@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class alny<E> {
+public class alny<E> {
     private final List<E> items = new ArrayList<>();
 
     public alny() {}

@@ -23,8 +23,8 @@ public class alod<E> extends AbstractList<E> implements RandomAccess {
         this.items = items;
     }
 
-    public static <E> alny<E> d() {
-        return new alny<>();
+    public static <E> FrozenListBuilder<E> d() {
+        return new FrozenListBuilder<>();
     }
 
     @SafeVarargs

@@ -56,7 +56,7 @@ public class MiniplayerLayoutTest {
     MiniplayerSizeConfig size = new MiniplayerSizeConfig();
     size.size = 200;
     MiniplayerViewController controller = new MiniplayerViewController(activity, null, null,
-        new PlayerConfig(), null, (mode, px) -> sizes.add(px), size, FeatureFlags.DEFAULT_INSTANCE,
+        new PlayerConfig(), null, (mode, px) -> sizes.add(px), size, FeatureFlagsMessage.DEFAULT_INSTANCE,
         new SheetState(), root);
 
     controller.onLayoutChanged(new RectLayout(1f, 1f, new Rect(0, 0, 320, 180), new Rect()));

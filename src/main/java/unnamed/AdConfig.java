@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ad settings: whether an ad is tracked when it has no view. */
+public class AdConfig {
+    public boolean allowWithoutView;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Builds a CapabilitiesConfig once its capabilities retriever is set. */
+public final class CapabilitiesConfigBuilder {
+    public final Object delegate;
+    public Object state;
+
+    public final CapabilitiesConfig buildTie() {
+        Object retriever = this.state;
+        // delegate must be a OptionalValue, as the byte[]-only constructor sets it.
+        if (retriever == null) {
+            throw new IllegalStateException("Missing required properties: accountCapabilitiesRetriever");
+        }
+        CapabilitiesConfig config = new CapabilitiesConfig((OptionalValue) this.delegate, (AccountCapabilitiesRetriever) retriever);
+        return config;
+    }
+
+    public CapabilitiesConfigBuilder(byte[] bArr) {
+        this.delegate = AbsentValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Logs shows and gestures of an element once an interaction logger is available. */
+public final class ElementInteractionLogger {
+    public final Object delegate;
+    public Object state;
+
+    public final void logShown(InteractionElement urnAndPing) {
+        // state must be a OptionalValue. The (AppLog, byte[]) constructor starts it absent, so this
+        // only warns until a value is present.
+        if (!((OptionalValue) this.state).isPresent()) {
+            AppLog.warn("No interactionLogger available for logShown");
+        } else {
+            ((ElementTracker) ((OptionalValue) this.state).get()).logVisible(urnAndPing, null);
+        }
+    }
+
+    public final void logGesture(InteractionElement urnAndPing) {
+        if (!((OptionalValue) this.state).isPresent()) {
+            AppLog.warn("No interactionLogger available for logGesture");
+        } else {
+            ((ElementTracker) ((OptionalValue) this.state).get()).logInteraction(3, urnAndPing, null);
+        }
+    }
+
+    public ElementInteractionLogger(AppLog logger, byte[] bArr) {
+        this.state = AbsentValue.INSTANCE;
+        this.delegate = logger;
+    }
+}

@@ -3502,7 +3502,7 @@ public final class BindingProvider implements azvg {
       }
       case 579: {
           Context context = (Context) component.context.get();
-          ListeningScheduledExecutor executor = (amiy) component.backgroundExecutor.get();
+          amiy executor = (amiy) component.backgroundExecutor.get();
           return ContentModule.provideWithPreferences(context, executor, ApplicationComponent.clientName(), component.sharedPreferences,(SettingsStore) component.settingsStore.get());
       }
       case 580: return
@@ -3526,7 +3526,7 @@ public final class BindingProvider implements azvg {
       }
       case 586: {
           ClientEnvironment environment = component.component.clientEnvironment();
-          ListeningScheduledExecutor executor = (amiy) component.backgroundExecutor.get();
+          amiy executor = (amiy) component.backgroundExecutor.get();
           Provider2 environmentDependency = component.component.clientEnvironmentDependency;
           Set set = BindingsComponent.clientExtensions();
           TimeSource timeSource = (TimeSource) component.timeSource.get();

@@ -2005,7 +2005,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     // The shared executor binding must be a ListeningScheduledExecutor. Otherwise
                     // this cast throws ClassCastException.
-                    ListeningScheduledExecutor scheduledExecutor = (amiy) component.executor.get();
+                    amiy scheduledExecutor = (amiy) component.executor.get();
                     int priority = ThreadPriorities.defaultPriority;
                     // ThreadSetup.init() runs before any adapter or wrapper is created.
                     ThreadSetup.init();
@@ -3940,12 +3940,12 @@ public final class ComponentFactory implements Provider2 {
             return new Flow((Ledger) AppComponent.ledgerProvider(component).get(),
                 (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
           case 621:
-            // The object from listeningExecutorProvider is cast to ScheduledExecutor here, to
+            // The object from listeningExecutorProvider is cast to amiy (a listening ScheduledExecutorService) here, to
             // Executor in 614, 655 and 656, and to ListeningExecutor in 631 and other cases. It
             // must implement all of these types, or the matching cast throws ClassCastException.
             return Factories.forNetwork((NetworkClient) AppComponent.networkClientProvider(component).get(),
                 (FeatureFlags) AppComponent.featureFlagsProvider(component).get(),
-                (ScheduledExecutor) AppComponent.listeningExecutorProvider(component).get(),
+                (amiy) AppComponent.listeningExecutorProvider(component).get(),
                 (TimeSource) AppComponent.timeSourceProvider(component).get());
           case 622:
             return Binders.create();

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
@@ -273,13 +274,13 @@ public final class DraftLoadResultApplier implements ResultFunction {
                         }
                     }
 
-                    ScheduledExecutor scheduler = textOverlayController.scheduler;
+                    amiy scheduler = textOverlayController.scheduler;
                     if (scheduler != null) {
                         // Sizing of the collected views runs 300 ms later. It still runs when
                         // initialScale is empty. Both callbacks are delivered on callbackExecutor.
                         TaskRunnable3 runnable = new TaskRunnable3(textOverlayController, initialScale, size, 2);
                         TimeUnit unit = TimeUnit.MILLISECONDS;
-                        ScheduledTaskFuture scheduled = scheduler.schedule(runnable, 300L, unit);
+                        ListenableScheduledFuture scheduled = scheduler.schedule(runnable, 300L, unit);
                         ResultCallback successCallback = new ResultCallback(13);
                         ResultCallback failureCallback = new ResultCallback(14);
                         Callbacks.addCallback(textOverlayController.callbackExecutor, scheduled, successCallback, failureCallback);

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 public final class DraftLoader {
     private final Context context;
     public final Executor executor;
-    public final ScheduledExecutor scheduler;
+    public final amiy scheduler;
     public final FeatureFlags featureFlags;
     public final ResourceProvider resourceProvider;
     public final FilteringCache mediaCompositionManagerFactory;
@@ -47,7 +47,7 @@ public final class DraftLoader {
     public DraftLoader(
             Context context,
             Executor executor,
-            ScheduledExecutor scheduler,
+            amiy scheduler,
             FeatureFlags featureFlags,
             ResourceProvider resourceProvider,
             FilteringCache mediaCompositionManagerFactory,
@@ -115,7 +115,7 @@ public final class DraftLoader {
             InteractorProvider supplier = loadDraftArguments.videoEffectsInteractorSupplier;
             ThumbnailRequest viewfinderCallback = supplier.get();
             if (viewfinderCallback != null) {
-                ScheduledExecutor scheduler = this.scheduler;
+                amiy scheduler = this.scheduler;
                 EditorProjectState editorProjectState1 = loadDraftArguments.shortsEditorProjectState;
                 Context context = this.context;
                 ContextHolder holder = new ContextHolder(context);

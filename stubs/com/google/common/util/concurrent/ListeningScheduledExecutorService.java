@@ -2,6 +2,9 @@
 package com.google.common.util.concurrent;
 
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public interface ListeningScheduledExecutorService extends ScheduledExecutorService, ListeningExecutorService {
+    @Override
+    ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit);
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public class HostActivity extends FragmentActivity implements bnq {
+    @Override
+    protected FragmentManager newFragmentManager() {
+        return new Controller2(this, null);
+    }
+
+    @Override
+    public Controller2 getSupportFragmentManager() {
+        return (Controller2) super.getSupportFragmentManager();
+    }
 }

@@ -1,27 +1,26 @@
-// Stand-in for Guava's ImmutableList: an unmodifiable list over a copied array.
+// Stand-in for Guava's ImmutableList under another of the program's names: every alod/FrozenList the factories make is one.
 package unnamed;
 
-import java.util.AbstractList;
-
-public class ItemList<E> extends AbstractList<E> {
-    private final Object[] items;
+public class ItemList<E> extends FrozenList<E> {
+    /** Spliterator characteristics of these lists, as alod.d. */
+    public static final int INIT_MARKER = d;
+    public static final int CAPACITY = d;
+    public static final int marker = d;
 
     ItemList(Object[] items) {
-        this.items = items;
+        super(items);
     }
 
     public static ItemListBuilder builder() {
         return new ItemListBuilder();
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public E get(int index) {
-        return (E) items[index];
+    @SafeVarargs
+    public static <E> ItemList<E> of(E... items) {
+        return (ItemList<E>) q(items);
     }
 
-    @Override
-    public int size() {
-        return items.length;
+    public static <E> ItemList<E> copyOf(Iterable<? extends E> items) {
+        return (ItemList<E>) o(items);
     }
 }

@@ -1,21 +1,19 @@
 // Stand-in for Guava's ImmutableList.Builder: collects items, then copies them into an ItemList.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 
-public final class ItemListBuilder {
-    private final List<Object> items = new ArrayList<>();
-
+public final class ItemListBuilder extends FrozenListBuilder<Object> {
+    @Override
     public ItemListBuilder add(Object item) {
         if (item == null) {
             throw new NullPointerException();
         }
-        items.add(item);
+        super.add(item);
         return this;
     }
 
+    @Override
     public ItemList build() {
-        return items.isEmpty() ? EmptyItemList.INSTANCE : new ItemList<>(items.toArray());
+        return (ItemList) g();
     }
 }

@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -107,6 +109,36 @@ public class cd extends Fragment implements bnq {
     public final LayoutInflater aG() {
         Activity host = requireActivity();
         return host.getLayoutInflater().cloneInContext(host);
+    }
+
+    @Override
+    protected FragmentManager newChildFragmentManager(FragmentActivity host) {
+        return new Controller2(host, this);
+    }
+
+    /** getChildFragmentManager. */
+    public final Controller2 getChildManager() {
+        return (Controller2) getChildFragmentManager();
+    }
+
+    /** getChildFragmentManager. */
+    public final Controller2 getChildController() {
+        return getChildManager();
+    }
+
+    @Override
+    public final Controller2 getFragmentManager() {
+        return (Controller2) super.getFragmentManager();
+    }
+
+    /** getParentFragmentManager. */
+    public final Controller2 getFragmentHost() {
+        return (Controller2) getParentFragmentManager();
+    }
+
+    /** getParentFragmentManager. */
+    public final Controller2 fragmentHost() {
+        return getFragmentHost();
     }
 
     @Override

@@ -26,6 +26,16 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 
     /** The listener runs once the activity's Context is ready: at once if it is already. */
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {

@@ -18,7 +18,7 @@ public final class AccountLoader {
     public final ListenableFuture getAccountFuture(AccountId accountId) {
         ListenableFuture listenableFuture = ((AccountDataService) this.primary).loadAccount(accountId);
         AccountFunction accountFunction = new AccountFunction(14);
-        return Helpers.transformFuture(listenableFuture, accountFunction, SameThreadExecutor.INSTANCE);
+        return Helpers.transformFuture(listenableFuture, accountFunction, DirectExecutor.INSTANCE);
     }
 
     /**

@@ -75,7 +75,7 @@ public final class ActionConsumer8 implements Consumer {
                 return;
             case 9:
                 RecyclerView recyclerView = (RecyclerView) object;
-                oq layoutManager = recyclerView.m;
+                RecyclerView.LayoutManager layoutManager = recyclerView.m;
                 if (layoutManager != null) {
                     // The child count is read again on every pass. Null children and children that
                     // are not ItemView are skipped.

@@ -29,7 +29,7 @@ public final class ActionRunner implements bavy {
     }
 
     @Override
-    public final void run() {
+    public final void a() {
         // Any index outside 0 to 19 falls to the default case and treats target as qtx.
         switch (this.caseIndex) {
             case 0:

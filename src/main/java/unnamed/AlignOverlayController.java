@@ -148,7 +148,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
             FragmentFutures.addCallback(fragment2, commentsModel == null ? FutureHelpers.immediateFailure(new IllegalStateException("There is no current project state set."))
                     : alcl.d(Build.VERSION.SDK_INT >= 28 ? FutureHelpers.submit(StaticTaskWrapper.wrapCallable(new CallableTask(absolutePath, 8)), (Executor) executorHolder.executor)
                     : FutureHelpers.submit(StaticTaskWrapper.wrapCallable(new CallableTask(absolutePath, 9)), (Executor) executorHolder.executor))
-                    .h(new ConvertFn(commentsModel, absolutePath, 1), amhm.INSTANCE), new FutureResultHandler(this, 14), new FutureResultHandler(this, 15));
+                    .h(new ConvertFn(commentsModel, absolutePath, 1), DirectExecutor.INSTANCE), new FutureResultHandler(this, 14), new FutureResultHandler(this, 15));
             return;
         }
         // With neither a bitmap nor a file load, the overlay is cleared.

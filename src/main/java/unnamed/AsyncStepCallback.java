@@ -85,7 +85,7 @@ public final class AsyncStepCallback implements Transformer {
                 Instant now = ((Clock2) themeStore.primary).now();
                 // Falls back to a null result, so a failed store read or update does not fail the
                 // chain.
-                return FallbackFutures.withFallback(store.data().transform(TracedFunctions.wrap(new StoreUpdate(themeStore, consistency, now, store)), InlineExecutor.INSTANCE).toFuture(), FutureUtils.immediate(null), InlineExecutor.INSTANCE);
+                return FallbackFutures.withFallback(store.data().transform(TracedFunctions.wrap(new StoreUpdate(themeStore, consistency, now, store)), DirectExecutor.INSTANCE).toFuture(), FutureUtils.immediate(null), DirectExecutor.INSTANCE);
             }
             case 4: {
                 Void unused = (Void) input;
@@ -351,7 +351,7 @@ public final class AsyncStepCallback implements Transformer {
                 }
                 EnvironmentResolver resolver = (EnvironmentResolver) this.target;
                 ThemeStore themeStore = (ThemeStore) resolver.component.get();
-                return FutureUtils.chainAsync(EnvironmentFutures.getProductionFuture(), new AsyncStepCallback(resolver, 19), InlineExecutor.INSTANCE);
+                return FutureUtils.chainAsync(EnvironmentFutures.getProductionFuture(), new AsyncStepCallback(resolver, 19), DirectExecutor.INSTANCE);
             }
         }
     }

@@ -147,7 +147,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                             : !((Router) networkStateProvider.a()).isConnected() && "FEwhat_to_watch".equals(continuationId)
                                     ? eventLoggerProvider.loadStatus()
                                     : Futures2.immediateFuture(Boolean.valueOf(false)))
-                    .h(new FetchCallback(this, cashoutAge, sessionHandle, browseRequest, fetchExecutor, hasCashoutAge), amhm.INSTANCE);
+                    .h(new FetchCallback(this, cashoutAge, sessionHandle, browseRequest, fetchExecutor, hasCashoutAge), DirectExecutor.INSTANCE);
             span.attach(bindingsFut);
 
             FutureCallbacks.addCallback(

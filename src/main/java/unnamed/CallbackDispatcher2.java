@@ -65,7 +65,7 @@ public final class CallbackDispatcher2
                     bnq host = (bnq) target;
                     CommentComposer composer2 = (CommentComposer) host;
                     FutureHelper.addCallback(host,
-                            composer2.worker.submit(new ComposerCallback((Object) host, 6), amhm.INSTANCE),
+                            composer2.worker.submit(new ComposerCallback((Object) host, 6), DirectExecutor.INSTANCE),
                             new ErrorReporter(11),
                             new ErrorReporter(12));
                 }
@@ -162,7 +162,7 @@ public final class CallbackDispatcher2
                 ComposerCallback callback = new ComposerCallback(controller, 10);
                 FutureHelper.addCallback(
                         ((GuidelinesController) controller).activity,
-                        ((GuidelinesController) controller).worker.submit(callback, amhm.INSTANCE),
+                        ((GuidelinesController) controller).worker.submit(callback, DirectExecutor.INSTANCE),
                         new ErrorReporter(18),
                         new ErrorReporter(19));
                 break;

@@ -237,7 +237,7 @@ public final class CaseSupplier implements Supplier {
                 return extractor;
             }
             case 12: {
-                var clientStream = FrozenList.copyOf(this.source);
+                var clientStream = FrozenList.copyOf((Iterable<?>) this.source);
                 return BundleUtil.withEntries(clientStream, (Bundle) input);
             }
             case 13: {

@@ -34,7 +34,7 @@ public final class ChainedFunction implements bawh {
     }
 
     @Override
-    public final Object a(Object o) throws IOException, InterruptedException, ExecutionException, RequestException {
+    public final Object a(Object o) throws Exception {
         switch (kind) {
             case 9 -> {
                 // True yields first and false yields second. A null input throws

@@ -7,6 +7,10 @@ public final class Checks {
     }
 
     /** Reports an error a stream or future delivered to no other handler. */
+    public static boolean messageContains(String message, String part) {
+        return message != null && message.contains(part);
+    }
+
     public static void handleError(Object error) {
         Logger.logException((Throwable) error);
     }

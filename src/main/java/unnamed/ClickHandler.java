@@ -186,9 +186,9 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     Object store = ((UndoController) target).store;
                     // get() blocks the click thread until loading and conversion finish;
-                    // SameThreadExecutor runs the conversion on the thread that completes the
+                    // DirectExecutor runs the conversion on the thread that completes the
                     // load.
-                    FutureTransforms.transform(((LocaleProvider) store).loadAsync(), new ConvertFn(store, argument, 15), SameThreadExecutor.INSTANCE).get();
+                    FutureTransforms.transform(((LocaleProvider) store).loadAsync(), new ConvertFn(store, argument, 15), DirectExecutor.INSTANCE).get();
                 } catch (InterruptedException e) {
                     // Restores the interrupt flag; this and any other failure end the click
                     // without rethrowing.

@@ -41,7 +41,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // from the flow's config.
                 catalog.state = stickerToolPresenter.state;
                 Optional.of(catalog);
-                PendingTransaction transaction = stickerToolPresenter.activity.fragmentHost().beginTransaction();
+                TransactionBuilder transaction = stickerToolPresenter.activity.fragmentHost().beginTransaction();
                 transaction.add(catalog, "multi_page_sticker_catalog");
                 transaction.commit();
                 return;

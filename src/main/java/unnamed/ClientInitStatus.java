@@ -19,7 +19,7 @@ public final class ClientInitStatus implements InitStatusProvider {
 
     public ClientInitStatus(ClientDataSource clientDataProvider, Flags flags, TrackerSession trackerSession, Context context, ScheduledExecutorService executor2, ConfigProvider playerConfigSuppliers) {
         this.executor = executor2;
-        ListenableFuture clientData = alyd.aY(clientDataProvider.loadAsync(), new ClientDataMapper(12), amhm.INSTANCE);
+        ListenableFuture clientData = alyd.aY(clientDataProvider.loadAsync(), new ClientDataMapper(12), DirectExecutor.INSTANCE);
         // The memory read runs only after clientData is available, with alhc.a as the default
         // result. The tracker chain below is started but its future is not kept.
         this.initFuture = chain(clientData, new TaskCallable3(context, 0), alhc.a);
@@ -73,11 +73,11 @@ public final class ClientInitStatus implements InitStatusProvider {
      * through.
      */
     public final ListenableFuture withTimeout(ListenableFuture future, Object defaultResult, long timeoutSeconds) {
-        return alyd.aT(aywf.aS(future, timeoutSeconds, TimeUnit.SECONDS, this.executor), TimeoutException.class, new FallbackValueFunction(defaultResult, 0), amhm.INSTANCE);
+        return alyd.aT(aywf.aS(future, timeoutSeconds, TimeUnit.SECONDS, this.executor), TimeoutException.class, new FallbackValueFunction(defaultResult, 0), DirectExecutor.INSTANCE);
     }
 
     final ListenableFuture chain(ListenableFuture previousFuture, Callable task, Object defaultResult) {
-        return alyd.aZ(previousFuture, new CallableAsyncFunction((Object) this, (Object) task, defaultResult, 15, (char[]) null), amhm.INSTANCE);
+        return alyd.aZ(previousFuture, new CallableAsyncFunction((Object) this, (Object) task, defaultResult, 15, (char[]) null), DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture createStatusFuture() {

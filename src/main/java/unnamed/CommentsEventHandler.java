@@ -218,7 +218,7 @@ public final class CommentsEventHandler
                 // bnq passed to addCallback.
                 if (!flag) {
                     FutureUtils.addCallback((bnq) target,
-                            dialog.ackStore.update(new AckUpdater(target, 3), amhm.INSTANCE),
+                            dialog.ackStore.update(new AckUpdater(target, 3), DirectExecutor.INSTANCE),
                             new ErrorReporter(9),
                             new ErrorReporter(10));
                 }

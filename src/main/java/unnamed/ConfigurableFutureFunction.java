@@ -139,7 +139,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 MessageStore messageStore = (MessageStore) ((InstanceProvider) callback).get();
                 ListenableFuture storeFuture = messageStore.fetch();
                 StringArgFunction mapper = new StringArgFunction(accountName, 20);
-                Executor executor = InlineExecutor.INSTANCE;
+                Executor executor = DirectExecutor.INSTANCE;
                 ListenableFuture mappedFuture = TransformingFuture.create(storeFuture, mapper, executor);
                 FutureChain storeFuture2 = FutureChain.from(mappedFuture);
 
@@ -226,7 +226,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 SettingUpdater validator = new SettingUpdater(isDataSaver, 13);
                 ListenableFuture cursorFuture = cursor.update(validator);
                 SettingUpdater combiner = new SettingUpdater(isDataSaver, 14);
-                Executor executor = InlineExecutor.INSTANCE;
+                Executor executor = DirectExecutor.INSTANCE;
                 return Futures3.transform(cursorFuture, combiner, executor);
             }
             case 14: {
@@ -237,7 +237,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 SettingUpdater validator = new SettingUpdater(isLowDefinition, 17);
                 FutureChain cursorChain = FutureChain.from(((Cursor2) this.state).update(validator));
                 BooleanResultFunction adapter = new BooleanResultFunction(isLowDefinition, 1);
-                Executor executor = InlineExecutor.INSTANCE;
+                Executor executor = DirectExecutor.INSTANCE;
                 return cursorChain.transformAsync(adapter, executor);
             }
             case 15: {
@@ -277,7 +277,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 ToggleMutation validator = new ToggleMutation(isDataSaver, 0);
                 ListenableFuture cursorFuture = ((Cursor2) this.state).update(validator);
                 ToggleMutation combiner = new ToggleMutation(isDataSaver, 2);
-                Executor executor = InlineExecutor.INSTANCE;
+                Executor executor = DirectExecutor.INSTANCE;
                 return Futures3.transform(cursorFuture, combiner, executor);
             }
             case 18: {

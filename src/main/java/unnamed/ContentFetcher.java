@@ -58,7 +58,7 @@ public final class ContentFetcher implements ContentFetcherBase {
       }
     }
     ListenableFuture future = SharedUtils.fluent(turn).thenAsync(TraceUtils.wrapAsyncFunction(new QueuedCall(turn, request, 12, null)), requests.executor);
-    future.addListener(new QueueReleaser(requests, turn, 18, null), SameThreadExecutor.INSTANCE);
+    future.addListener(new QueueReleaser(requests, turn, 18, null), DirectExecutor.INSTANCE);
     return future;
   }
 

@@ -4,6 +4,7 @@ package unnamed;
 public class ContextHolder {
     public final Object context;
     public final Object provider;
+    public Object flag, threadProvider, schedulerProvider, looperProvider, idleProvider, fileTaskProvider, gateProvider, accountsProvider;
 
     public ContextHolder(Object context, Object provider) {
         this.context = context;

@@ -23,7 +23,7 @@ public final class CreationListenerHub implements CreationListener, EventProcess
     protected final Executor executor;
 
     public CreationListenerHub() {
-        this(InlineExecutor.INSTANCE);
+        this(DirectExecutor.INSTANCE);
     }
 
     // Hands the event to every registered listener on the executor.

@@ -56,7 +56,7 @@ public final class DispatchConsumer2 implements Consumer {
                     container.setVisibility(View.VISIBLE);
                 } else if (state.mediaSource != null && state.mediaMetadata != null) {
                     FutureCallbacks.addCallback(state.owner,
-                            amgo.e(state.previewFetcher.fetch(), new DispatchFunction(state, 9), amhm.INSTANCE),
+                            amgo.e(state.previewFetcher.fetch(), new DispatchFunction(state, 9), DirectExecutor.INSTANCE),
                             new com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter(17),
                             new ResultHandler(state, 19));
                 }

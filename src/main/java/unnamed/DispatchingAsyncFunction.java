@@ -35,7 +35,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 // is within 30 days either way. Math.abs makes a future lastRunMillis count as
                 // recent too. Otherwise it refreshes the file store and yields true, which case 2
                 // turns into a wipeout.
-                return (state.flags & 1) != 0 && Math.abs(((WipeoutAccountsSynclet) this.target).clock.now().toEpochMilli() - state.lastRunMillis) < WipeoutAccountsSynclet.WIPEOUT_INTERVAL_MILLIS ? aywf.aL(false) : amgo.e(((WipeoutAccountsSynclet) this.target).fileStore.refresh(), FutureSupplier.wrapFunction(new DispatchingFunction(2)), amhm.INSTANCE);
+                return (state.flags & 1) != 0 && Math.abs(((WipeoutAccountsSynclet) this.target).clock.now().toEpochMilli() - state.lastRunMillis) < WipeoutAccountsSynclet.WIPEOUT_INTERVAL_MILLIS ? aywf.aL(false) : amgo.e(((WipeoutAccountsSynclet) this.target).fileStore.refresh(), FutureSupplier.wrapFunction(new DispatchingFunction(2)), DirectExecutor.INSTANCE);
             case 1:
                 ((IOException) this.target).addSuppressed((IOException) obj);
                 // This case never returns: obj is attached to target as suppressed and target is
@@ -46,7 +46,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 return ((Boolean) obj).booleanValue() ? ((WipeoutAccountsSynclet) this.target).wipeoutAccounts() : aywf.aL(null);
             case 3: {
                 Void unused = (Void) obj;
-                return ((AccountComponent) ((ComponentProvider) ((ComponentHolder) this.target).provider).component).load().d(FutureSupplier.wrapTransform(new ResultTransform()), amhm.INSTANCE).k();
+                return ((AccountComponent) ((ComponentProvider) ((ComponentHolder) this.target).provider).component).load().d(FutureSupplier.wrapTransform(new ResultTransform()), DirectExecutor.INSTANCE).k();
             }
             case 4:
                 return Checks.applyAsync((bcci) this.target, obj);
@@ -150,11 +150,11 @@ public final class DispatchingAsyncFunction implements Transformer {
                         builder.setUniqueWork(UniqueWork.of(tag, 1));
                         builder.constraints = constraints;
                         builder.addTags(alpj.s("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"));
-                        arrayList.add(amgo.e(workScheduler.enqueue(builder.build()), FutureSupplier.wrapFunction(new RequestCallback(request, 16)), amhm.INSTANCE));
+                        arrayList.add(amgo.e(workScheduler.enqueue(builder.build()), FutureSupplier.wrapFunction(new RequestCallback(request, 16)), DirectExecutor.INSTANCE));
                     }
                     // Completes only after every enqueue finishes. An empty map yields amir.a
                     // instead.
-                    result = aywf.aF(arrayList).a(FutureSupplier.wrapCombiner(new ResultCombiner(19)), amhm.INSTANCE);
+                    result = aywf.aF(arrayList).a(FutureSupplier.wrapCombiner(new ResultCombiner(19)), DirectExecutor.INSTANCE);
                 }
                 return result;
             case 15:
@@ -177,7 +177,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                     periodicBuilder.setUniqueWork(UniqueWork.of(uniqueName, 3));
                     periodicBuilder.constraints = periodicConstraints;
                     periodicBuilder.addTags(alpj.s("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"));
-                    arrayList2.add(amgo.e(periodicWorkScheduler.enqueue(periodicBuilder.build()), FutureSupplier.wrapFunction(new RequestCallback(periodicRequest, 17)), amhm.INSTANCE));
+                    arrayList2.add(amgo.e(periodicWorkScheduler.enqueue(periodicBuilder.build()), FutureSupplier.wrapFunction(new RequestCallback(periodicRequest, 17)), DirectExecutor.INSTANCE));
                 }
                 // Gathers the constraints of every requested key and passes them, with the current
                 // periodic work infos, to a follow-up step.
@@ -190,7 +190,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 PeriodicSyncScheduler periodicSyncScheduler = (PeriodicSyncScheduler) this.target;
                 arrayList2.add(amgo.f(periodicSyncScheduler.workScheduler.getWorkInfos("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"), FutureSupplier.wrapAsyncFunction(new IndexedAsyncFunction(this.target, constraintSet, 14)), periodicSyncScheduler.executor));
                 // The combined result waits for every enqueue and for the work-info step.
-                return aywf.aF(arrayList2).a(FutureSupplier.wrapCombiner(new PeriodicResultCombiner(1)), amhm.INSTANCE);
+                return aywf.aF(arrayList2).a(FutureSupplier.wrapCombiner(new PeriodicResultCombiner(1)), DirectExecutor.INSTANCE);
             default:
                 HttpRequest httpRequest = (HttpRequest) obj;
                 String scheme = Uri.parse(httpRequest.url).getScheme();
@@ -204,7 +204,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 HttpClientImpl httpClientImpl = (HttpClientImpl) this.target;
                 // setupCallable runs first, and the request itself is issued only after it
                 // completes.
-                return amgo.f(aywf.aQ(httpClientImpl.setupCallable, amhm.INSTANCE), FutureSupplier.wrapAsyncFunction(new IndexedAsyncFunction(this.target, httpRequest, 15)), amhm.INSTANCE);
+                return amgo.f(aywf.aQ(httpClientImpl.setupCallable, DirectExecutor.INSTANCE), FutureSupplier.wrapAsyncFunction(new IndexedAsyncFunction(this.target, httpRequest, 15)), DirectExecutor.INSTANCE);
         }
     }
 

@@ -18,7 +18,7 @@ public final class DisplayFactory {
     public final Display createFromBatch(BatchStream batch) {
         DefaultSource defaultSource = new DefaultSource();
         return new Display(this, FutureChains.transform(StreamFutures.toFuture(batch),
-                new AccountPreferenceFunction(defaultSource, 5), SameThreadExecutor.INSTANCE));
+                new AccountPreferenceFunction(defaultSource, 5), DirectExecutor.INSTANCE));
     }
 
     public final Display createWithRange(int start, int end) {

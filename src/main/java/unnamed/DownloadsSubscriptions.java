@@ -7,8 +7,8 @@ package unnamed;
 public final class DownloadsSubscriptions implements OpHandler {
   private final IdentityProvider accountIdentity;
   private final EntityStoreProvider downloadsStore;
-  public batu playlistsSubscription;
-  public batu videosSubscription;
+  public bavj playlistsSubscription;
+  public bavj videosSubscription;
 
   public final Http callbacks;
 

@@ -68,7 +68,7 @@ public final class EventBus  {
      */
     private ListenableFuture resolveActiveProjectId(EditBase editBase, bauv creationSession) {
         if (editBase != null && activeProjectId.equals(DRAFT_PROJECT_ID)) {
-            return alyd.aY(loadProjectState(editBase, creationSession), new ProjectStateFunction(this, 20), amhm.INSTANCE);
+            return alyd.aY(loadProjectState(editBase, creationSession), new ProjectStateFunction(this, 20), DirectExecutor.INSTANCE);
         }
         return Futures2.immediateFuture(activeProjectId);
     }
@@ -95,7 +95,7 @@ public final class EventBus  {
     public final ListenableFuture loadProjectState(
             EditBase editBase, bauv creationSession) {
         return alyd.aY(fetchProjectList(editBase, creationSession),
-                new ProjectListFunction(this, editBase, 6), amhm.INSTANCE);
+                new ProjectListFunction(this, editBase, 6), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -122,9 +122,9 @@ public final class EventBus  {
                         ? Futures2.immediateFuture(Optional.of(activeProjectId))
                         : experiments.projectListRestoreEnabled()
                         ? alyd.aZ(loadProjectState(editBase, creationSession),
-                        new ProjectListAsyncFunction(this, editBase, creationSession, 1, (byte[]) null), amhm.INSTANCE)
-                        : alyd.aY(resolveActiveProjectId(editBase, creationSession), new ResultFunction(2), amhm.INSTANCE),
-                new RestoreAsyncFunction(this, editBase, creationSession, 19, (short[]) null), amhm.INSTANCE);
+                        new ProjectListAsyncFunction(this, editBase, creationSession, 1, (byte[]) null), DirectExecutor.INSTANCE)
+                        : alyd.aY(resolveActiveProjectId(editBase, creationSession), new ResultFunction(2), DirectExecutor.INSTANCE),
+                new RestoreAsyncFunction(this, editBase, creationSession, 19, (short[]) null), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -172,23 +172,23 @@ public final class EventBus  {
                                 savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID"),
                                 savedInstanceState, ofNullable, of, (Supplier) storage.contextSupplier),
                         new ResultFunction(3),
-                        amhm.INSTANCE);
+                        DirectExecutor.INSTANCE);
             } else if ("TrimDraft"
                     .equals(
                             savedInstanceState.getString(
                                     "SHORTS_PROJECT_ACTIVE_PROJECT_ID",
                                     ""))) {
                 future = alyd.aY(Futures2.immediateFuture(storage.restoreTrimDraft(savedInstanceState)), new ResultFunction(1),
-                        amhm.INSTANCE);
+                        DirectExecutor.INSTANCE);
             }
 
             // Runs for every bundle, including ids that restored nothing.
             future = alyd.aY(
                     future,
                     new ProjectStateFunction(savedInstanceState, 19),
-                    amhm.INSTANCE);
+                    DirectExecutor.INSTANCE);
 
-            return alyd.aZ(future, new RestoreAsyncFunction(this, editBase, creationSession, 20, (short[]) null), amhm.INSTANCE);
+            return alyd.aZ(future, new RestoreAsyncFunction(this, editBase, creationSession, 20, (short[]) null), DirectExecutor.INSTANCE);
         } else {
             return restoreActiveProject(editBase, creationSession);
         }
@@ -204,14 +204,14 @@ public final class EventBus  {
                         : storage.switchProject(this.activeProjectId, newProjectId, Optional.ofNullable(editBase),
                         Optional.ofNullable(creationSession)),
                 new SwitchResultFunction(this, editBase, creationSession, 18),
-                amhm.INSTANCE);
+                DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture loadTrimState(alod trimSegments) {
         // Source and target are both TRIM_PROJECT_ID, and no editBase or session is given.
         return alyd.aY(storage.switchProject(TRIM_PROJECT_ID, TRIM_PROJECT_ID, Optional.empty(), Optional.empty()),
                 new ProjectListFunction(this, trimSegments, 5),
-                amhm.INSTANCE);
+                DirectExecutor.INSTANCE);
     }
 
     public final EditorState getEditorState() {
@@ -228,7 +228,7 @@ public final class EventBus  {
                 .l(new EntityFunction(5))
                 .z(bauf.n());
         if (experiments.entityLookupEnabled()) {
-            return alyd.aY(EditorUtils.toFuture(query), new ProjectListFunction(this, editBase, 7), amhm.INSTANCE);
+            return alyd.aY(EditorUtils.toFuture(query), new ProjectListFunction(this, editBase, 7), DirectExecutor.INSTANCE);
         }
         ProjectList result = (ProjectList) query.S();
         return result == null
@@ -268,7 +268,7 @@ public final class EventBus  {
                 creationSession))
                 : Futures2.immediateFuture(projectId);
 
-        return alyd.aZ(resolveId, new ActiveProjectAsyncFunction(this, projectId, editBase, creationSession, 19), amhm.INSTANCE);
+        return alyd.aZ(resolveId, new ActiveProjectAsyncFunction(this, projectId, editBase, creationSession, 19), DirectExecutor.INSTANCE);
     }
 
     public final ProjectList createNewProject(EditBase editBase) {
@@ -325,7 +325,7 @@ public final class EventBus  {
         // No-op unless the current state is a SegmentList.
         if (cameraProject == null) return;
 
-        FutureCallbacks.addCallbacks(EditorUtils.readEntity(editBase, cameraProject.getUid()), amhm.INSTANCE,
+        FutureCallbacks.addCallbacks(EditorUtils.readEntity(editBase, cameraProject.getUid()), DirectExecutor.INSTANCE,
                 new ErrorCallback(this, 10),
                 new CallbackTask(this, editBase, cameraProject, 8));
     }
@@ -428,7 +428,7 @@ public final class EventBus  {
         ListenableFuture idFuture = alyd.aZ(!projectExists
                         ? findProjectById(nonce, editBase, creationSession)
                         : existsFuture,
-                new PersistFunction(this, projectExists, nonce, editBase, creationSession, 0), amhm.INSTANCE);
+                new PersistFunction(this, projectExists, nonce, editBase, creationSession, 0), DirectExecutor.INSTANCE);
         // Nothing is returned, so callers cannot wait for or observe the write.
         FutureCallbacks.addCallback(idFuture, new CallbackTask(this, editBase, nonce, 7, (byte[]) null));
     }

@@ -41,6 +41,8 @@ public class EventStream<T> implements EventSource<T> {
         return new baua<>(Flowable.fromPublisher((Publisher<T>) source));
     }
 
+    public static final int bufferSize = Flowable.bufferSize();
+
     public static int bufferSize() {
         return Flowable.bufferSize();
     }
@@ -157,6 +159,41 @@ public class EventStream<T> implements EventSource<T> {
 
     public final EventStream<T> serialize() {
         return wrap(flow.serialize());
+    }
+
+    /** Keeps only the newest item while the subscriber is behind. */
+    public final EventStream<T> keepLatest() {
+        return wrap(flow.onBackpressureLatest());
+    }
+
+    public final <R> EventStream<R> mapEach(Function<? super T, ? extends R> mapper) {
+        return map(mapper);
+    }
+
+    public final EventStream<T> startWithValue(T first) {
+        return wrap(flow.startWithItem(first));
+    }
+
+    public final EventStream<T> dedupe() {
+        return wrap(flow.distinctUntilChanged());
+    }
+
+    public final <U> EventStream<U> ofType(Class<U> type) {
+        return wrap(flow.ofType(type));
+    }
+
+    /** Each item combined with the latest item of other; items before other's first are dropped. */
+    public final <U, R> EventStream<R> withLatestFrom(Publisher<? extends U> other, BiFunction<? super T, ? super U, ? extends R> combiner) {
+        return wrap(flow.withLatestFrom(other, combiner));
+    }
+
+    /** The first item, or the default when the stream ends without one. */
+    public final bauw<T> firstOrDefault(T defaultItem) {
+        return bauw.wrap(flow.first(defaultItem));
+    }
+
+    public final bauf<T> firstElement() {
+        return bauf.wrap(flow.firstElement());
     }
 
     public final EventStream<T> onBackpressureLatest() {

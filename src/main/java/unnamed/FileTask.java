@@ -23,4 +23,13 @@ public class FileTask {
         this.task = task;
         this.executor = executor;
     }
+
+    /** Runs the file task on the storage executor. */
+    public void finish() {
+        if (task instanceof Runnable) {
+            ((java.util.concurrent.Executor) executor).execute((Runnable) task);
+        } else if (task instanceof java.util.concurrent.Callable) {
+            ((java.util.concurrent.ExecutorService) executor).submit((java.util.concurrent.Callable<?>) task);
+        }
+    }
 }

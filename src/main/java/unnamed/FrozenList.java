@@ -1,10 +1,10 @@
-// The program's fuller name for Guava's ImmutableList (alod): every alod the factories make is one.
+// The program's fuller name for Guava's ImmutableList (alod): every alod the factories make is one (an alsl, so an ItemList too).
 package unnamed;
 
 public class FrozenList<E> extends alod<E> {
     public static final int CHARACTERISTICS = d;
-    @SuppressWarnings("unchecked")
-    public static final FrozenList<Object> EMPTY = (FrozenList<Object>) (alod<?>) alsl.a;
+    @SuppressWarnings("rawtypes")
+    public static final FrozenList EMPTY = (FrozenList) (alod<?>) alsl.a;
 
     FrozenList(Object[] items) {
         super(items);
@@ -29,5 +29,10 @@ public class FrozenList<E> extends alod<E> {
 
     public static <E> FrozenList<E> copyOf(Iterable<? extends E> items) {
         return (FrozenList<E>) o(items);
+    }
+
+    /** The pair's first and second, in that order. */
+    public static FrozenList<Object> fromPair(android.util.Pair<?, ?> pair) {
+        return of(pair.first, pair.second);
     }
 }

@@ -1,7 +1,7 @@
 // The program's name for Guava's ImmutableList.Builder, as FrozenList.builder() hands it out.
 package unnamed;
 
-public final class FrozenListBuilder<E> extends alny<E> {
+public class FrozenListBuilder<E> extends alny<E> {
     public FrozenListBuilder<E> add(E item) {
         h(item);
         return this;

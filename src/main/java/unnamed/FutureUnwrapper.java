@@ -31,6 +31,17 @@ public final class FutureUnwrapper {
         }
     }
 
+    /** Reports a failure that reached no handler, unwrapped from the ExecutionExceptions around it. */
+    public static void unwrap(android.content.Context context, Object value) {
+        Object cause = value;
+        while (cause instanceof java.util.concurrent.ExecutionException && ((Throwable) cause).getCause() != null) {
+            cause = ((Throwable) cause).getCause();
+        }
+        if (cause instanceof Throwable) {
+            Logger6.logError(context.getPackageName(), "Unhandled failure", (Throwable) cause);
+        }
+    }
+
     public static int toInt(Long value) {
         return value.intValue();
     }

@@ -9,4 +9,6 @@ public interface Http {
     void subscribe(Object subscriber);
 
     void unsubscribe(Object subscriber);
+
+    void post(Object event);
 }

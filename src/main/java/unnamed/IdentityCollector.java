@@ -12,7 +12,7 @@ public final class IdentityCollector {
     public final Object secondary;
 
     public IdentityCollector(InstanceProvider provider) {
-        this(provider, new ContributorPolicy(0, 0L, SameThreadExecutor.INSTANCE));
+        this(provider, new ContributorPolicy(0, 0L, DirectExecutor.INSTANCE));
     }
 
     public IdentityCollector(InstanceProvider secondary, ContributorPolicy primary) {
@@ -48,7 +48,7 @@ public final class IdentityCollector {
         }
         GeneratedMessageLite.Builder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
         return futures.isEmpty() ? FutureSupport.immediate(builder)
-                : Helpers.whenAllComplete(futures).call(new TaskCallable(builder, futures, 11), SameThreadExecutor.INSTANCE);
+                : Helpers.whenAllComplete(futures).call(new TaskCallable(builder, futures, 11), DirectExecutor.INSTANCE);
     }
 
     public final GeneratedMessageLite.Builder collectIdentityProto(Identity identity) {

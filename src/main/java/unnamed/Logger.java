@@ -6,6 +6,7 @@ import android.util.Log;
 public final class Logger {
 
     static final String DEFAULT_TAG = "unnamed";
+    static volatile String appName;
 
     private Logger() {
     }
@@ -15,7 +16,7 @@ public final class Logger {
         if (th != null) {
             text = text + '\n' + Log.getStackTraceString(th);
         }
-        Log.println(priority, tag == null ? DEFAULT_TAG : tag, text);
+        Log.println(priority, tag == null ? (appName != null ? appName : DEFAULT_TAG) : tag, text);
     }
 
     public static void log(LogLevel level, Object tag, String message) {

@@ -8,6 +8,11 @@ public final class Logger6 {
     private Logger6() {
     }
 
+    /** Names the app in every log line without a tag of its own. */
+    public static void setAppName(String name) {
+        Logger.appName = name;
+    }
+
     public static void debug(String message) {
         Logger.write(Log.DEBUG, Logger.DEFAULT_TAG, message, null);
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class MediaRouteState {
     private final Runnable begin;
     private boolean initialized;
+    public final bbxj<Object> state = bbxj.aH();
 
     public MediaRouteState(Runnable begin) {
         this.begin = begin;

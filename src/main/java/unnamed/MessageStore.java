@@ -31,15 +31,15 @@ public final class MessageStore implements Cursor2 {
    @Override
    public final ListenableFuture fetch() {
       // Each fetch calls source.c() again rather than reusing an earlier future.
-      return alyd.aZ(this.source.c(), new ErrorMapper(2), amhm.INSTANCE);
+      return alyd.aZ(this.source.c(), new ErrorMapper(2), DirectExecutor.INSTANCE);
    }
 
    @Override
    public final ListenableFuture fetchWith(alif provider) {
       return alcl.d(this.source.c())
-         .h(new TaskCallback(provider, 7), amhm.INSTANCE)
-         .h(new TaskCallback(this, 8), amhm.INSTANCE)
-         .g(new AccountPreferenceFunction(this, 3), amhm.INSTANCE);
+         .h(new TaskCallback(provider, 7), DirectExecutor.INSTANCE)
+         .h(new TaskCallback(this, 8), DirectExecutor.INSTANCE)
+         .g(new AccountPreferenceFunction(this, 3), DirectExecutor.INSTANCE);
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class MultiModeFunction implements bawh {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object a(Object obj) {
         // The catch exists because Callable.call declares checked exceptions.
         try {
             switch (this.kind) {

@@ -112,7 +112,7 @@ public final class MultiplexedCallback implements SelectionListener {
                         String key = PrefsStore.keyFor(item.key);
                         FutureUtils.addCallbackOn(
                                 FutureHelpers.immediateFuture(registry.prefs.getString(key, "")),
-                                SameThreadExecutor.INSTANCE,
+                                DirectExecutor.INSTANCE,
                                 new ItemCallback(item, 11),
                                 new CallbackTask(registry, item, key, 17)
                         );

@@ -116,7 +116,7 @@ public final class ProfileSyncClientCache {
 
                 UriSyncTask syncTask = new UriSyncTask(this, uri);
                 ProfileSyncClient client = new ProfileSyncClient(source, (Context) o2, handler, clientInfoManager, syncTask);
-                client.addListener(new UriSyncCallback(this, uri), SameThreadExecutor.INSTANCE);
+                client.addListener(new UriSyncCallback(this, uri), DirectExecutor.INSTANCE);
 
                 // From here on the deferred calls created above reach the finished client instead
                 // of the placeholders.

@@ -125,7 +125,7 @@ public final class PublishRequestHandler implements CommandResolver {
             .bh(videoFuture, accountIdFuture, entityFuture)
             .J(
                 new SwitchableCallable(accountIdFuture, videoFuture, 0),
-                amhm.INSTANCE),
+                DirectExecutor.INSTANCE),
         new ErrorHandler(19),
         new PublishCallback(
             uploadManager,

@@ -520,7 +520,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                 Object future = pending.future;
                 Object playerRequest = pending.request;
 
-                ListenableFuture response = FoldableStateDefaults.transform((ListenableFuture) future, new FutureMapper(playerRequest, 17), amhm.INSTANCE);
+                ListenableFuture response = FoldableStateDefaults.transform((ListenableFuture) future, new FutureMapper(playerRequest, 17), DirectExecutor.INSTANCE);
 
                 FutureCallbacks.addCallbacks(response, executor, new ResultConsumer(fetchEntry, 5),
                     new ErrorConsumer(fetchEntry, 18));

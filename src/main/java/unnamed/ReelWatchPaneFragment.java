@@ -182,7 +182,7 @@ public final class ReelWatchPaneFragment extends FragmentParent
         ? hostFragmentPeer.getPrimaryPane().isPresent() ? (AppFragment) hostFragmentPeer.getPrimaryPane().get() : null
         : hostFragmentPeer.getSecondaryPane().isPresent() ? (AppFragment) hostFragmentPeer.getSecondaryPane().get() : null;
     if (fragment != null) {
-      FragmentOps transaction = hostFragmentPeer.host.getFragmentManager().beginTransaction();
+      TransactionBuilder transaction = hostFragmentPeer.host.getFragmentManager().beginTransaction();
       transaction.remove(fragment);
       transaction.commit();
     }

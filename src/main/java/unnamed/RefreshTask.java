@@ -22,7 +22,7 @@ public final class RefreshTask extends DeferredTask {
             futures.add(store.c());
          }
 
-         aywf.aU(aywf.aF(futures).c(amje.a, amhm.INSTANCE));
+         aywf.aU(aywf.aF(futures).c(amje.a, DirectExecutor.INSTANCE));
       }
    }
 }

@@ -45,7 +45,7 @@ public final class RunnableTask implements Runnable {
                 // reference are cleared either way, so the overlay is never reused.
                 if (controller3.overlayFragment != null) {
                     if (!controller3.stateSaved) {
-                        Transaction transaction = controller3.fragmentManager.beginTransaction();
+                        TransactionBuilder transaction = controller3.fragmentManager.beginTransaction();
                         transaction.remove(controller3.overlayFragment);
                         transaction.commit();
                     }

@@ -147,7 +147,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
                     // The position is consumed only after it has been copied into the config.
                     viewModel.consume();
                 }
-                PendingTransaction transaction = getChildManager().beginTransaction();
+                TransactionBuilder transaction = getChildManager().beginTransaction();
                 // Replace keeps a single grid under the same tag that the lookup above uses.
                 transaction.replace(2131430424, galleryFragment, "nestedGalleryFragment");
                 transaction.commit();

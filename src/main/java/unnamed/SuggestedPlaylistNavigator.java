@@ -54,7 +54,7 @@ public final class SuggestedPlaylistNavigator implements CommandResolver {
         fragment.applyArguments(bundle);
         IdentityBinder.bindIdentity(fragment, endpointResolver.resolve(config.currentIdentity()));
 
-        PendingTransaction transaction = fragmentManagerOwner.getSupportFragmentManager().startTransaction();
+        TransactionBuilder transaction = fragmentManagerOwner.getSupportFragmentManager().startTransaction();
         // Every call adds a new fragment under the same fixed tag.
         transaction.addWithTag(fragment, "SuggestedPlaylistVideosFragment");
         transaction.submit();

@@ -126,9 +126,9 @@ public final class SuggestedPlaylistView implements EventTarget {
         group.markReload();
         PlaybackScheduler reloadChannelSource = (PlaybackScheduler) this.schedulerProvider.get();
         // The fetch runs with the given executor. The success and failure handlers are attached
-        // with SameThreadExecutor.
+        // with DirectExecutor.
         FutureCallbacks.addCallback(reloadChannelSource.service.fetch(group, executor),
-                SameThreadExecutor.INSTANCE,
+                DirectExecutor.INSTANCE,
                 new SuccessHandler(this, 15),
                 new FailureHandler(this, 19));
     }

@@ -158,7 +158,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 PrefetchManager prefetchManager = (PrefetchManager) component.prefetchManagerProvider.get();
                 FutureUtil.addCallback(
-                        prefetchManager.executor.submit(new PrefetchTask(prefetchManager, 0), InlineExecutor.INSTANCE),
+                        prefetchManager.executor.submit(new PrefetchTask(prefetchManager, 0), DirectExecutor.INSTANCE),
                         new PrefetchCallback(prefetchManager, 8));
                 AccountHolder accountHolder = (AccountHolder) component.accountProvider.get();
                 // The clear request is sent only when the account has playlists.

@@ -30,37 +30,37 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (idx) {
             case 0: {
-                Panel panel = (Panel) runner;
+                PanelMenuHost panel = (PanelMenuHost) runner;
                 // Bits 1 and 4096 are tested before the flag word is zeroed below. Clearing first
                 // would skip both removeFlags calls.
                 if ((panel.flags & 1) != 0) {
                     panel.removeFlags(0);
                 }
-                panel = (Panel) runner;
+                panel = (PanelMenuHost) runner;
                 if ((panel.flags & 4096) != 0) {
                     panel.removeFlags(108);
                 }
 
-                panel = (Panel) runner;
+                panel = (PanelMenuHost) runner;
                 panel.pending = false;
                 panel.flags = 0;
                 return;
             }
             case 1: {
-                Controller2 con = (Controller2) this.runner;
+                Switchable con = (Switchable) this.runner;
                 con.setEnabled(true);
                 return;
             }
             case 2:
-                Host.$r8$lambda$cI7dwLT0wnPzJ9a3oRpjgUF1USM((Host) this.runner);
+                BackPressHost.$r8$lambda$cI7dwLT0wnPzJ9a3oRpjgUF1USM((BackPressHost) this.runner);
                 return;
             case 3: {
-                Host host = (Host) runner;
+                BackPressHost host = (BackPressHost) runner;
                 try {
                     // Back press can fail once state is saved or the host has no handler. Each
                     // exception is swallowed only when its message matches; anything else is
                     // rethrown.
-                    Host.access$onBackPressed$s1027565324(host);
+                    BackPressHost.access$onBackPressed$s1027565324(host);
                 } catch (IllegalStateException e) {
                     if (!Checks.messageContains(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw e;
@@ -75,7 +75,7 @@ public final class TaskRunner implements Runnable {
             case 4: {
                 // The source publishes itself as the event to its own sink.
                 Object source = this.runner;
-                ((EventSource) source).sink.publish((Event) source);
+                ((SelfPublishingEvent) source).sink.publish((Event) source);
                 return;
             }
             case 5:
@@ -85,14 +85,14 @@ public final class TaskRunner implements Runnable {
                 ((Runnable) this.runner).run();
                 return;
             case 6: {
-                EventQueue waitQueue = (EventQueue) this.runner;
+                ReferenceCleaner waitQueue = (ReferenceCleaner) this.runner;
 
                 while (true) {
                     boolean active = waitQueue.active;
                     try {
-                        Task task = (Task) (waitQueue.queue.remove());
+                        ReferenceCleaner.Entry task = (ReferenceCleaner.Entry) (waitQueue.queue.remove());
                         waitQueue.enqueue(task);
-                        Lease lease = waitQueue.lease;
+                        ReferenceCleaner.Lease lease = waitQueue.lease;
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                     }
@@ -111,13 +111,13 @@ public final class TaskRunner implements Runnable {
                     boolean adShield = false;
                     try {
                          // A flag read that throws IllegalStateException counts as off.
-                         adShield = ((Boolean) Flags2.adShieldFlag.get());
+                         adShield = ((Boolean) AdShield.adShieldFlag.get());
                     } catch (IllegalStateException e) {
                     }
                     // The result stays false unless the detector loads.
                     if (adShield) {
                         try {
-                            AdShield.detector = Loader.load(((AdShield) this.runner).config.source, "ADSHIELD");
+                            AdShield.detector = AdShield.load(((AdShield) this.runner).config.source, "ADSHIELD");
                         } catch (Throwable bool){
                             // Any Throwable while loading the detector, Errors included, leaves
                             // the result false.
@@ -132,7 +132,7 @@ public final class TaskRunner implements Runnable {
                 }
             }
             case 8:
-                Flags2.start(((Payload) this.runner).source);
+                AdShield.start(((DexPayload) this.runner).source);
                 return;
             case 9: {
                 Invoker invoker = (Invoker) this.runner;
@@ -173,15 +173,15 @@ public final class TaskRunner implements Runnable {
                     }
                 } else if (clock.kind == 2) {
                     HandlerScheduler scheduler = (HandlerScheduler) ((Lazy) context.schedulerProvider).get();
-                    int timing = Timing.level;
-                    PostTask pTask = new PostTask(scheduler, 9);
+                    int timing = TraceTiming.level;
+                    HandlerScheduler.PostTask pTask = new HandlerScheduler.PostTask(scheduler, 9);
                     scheduler.handler.post(pTask);
-                    ScheduledTask sTask = new ScheduledTask(scheduler);
+                    HandlerScheduler.FollowUpTask sTask = new HandlerScheduler.FollowUpTask(scheduler);
                     scheduler.executor.schedule(sTask, scheduler.delayMs + 50L, TimeUnit.MILLISECONDS);
                 } else if (clock.kind == 3) {
                     LooperWorker worker = (LooperWorker) ((Lazy) context.looperProvider).get();
-                    int timing = Timing.level;
-                    Runner2 runner2 = new Runner2(worker, 13);
+                    int timing = TraceTiming.level;
+                    LooperWorker.Runner2 runner2 = new LooperWorker.Runner2(worker, 13);
                     worker.handler.post(runner2);
                     worker.worker.start();
                 }
@@ -192,11 +192,11 @@ public final class TaskRunner implements Runnable {
                     ((FileTask) ((Lazy) context.fileTaskProvider).get()).finish();
                 }
                 if (clock.verbose) {
-                    Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorHandler(context));
+                    Logger.getLogger("ErrorLoggingExecutor").addHandler(new ExecutorErrorHandler(context));
                 }
                 // gateProvider yields the Accounts value and accountsProvider the FlagGate; keep
                 // the casts as written.
-                Accounts accounts = (Accounts) ((Lazy) context.gateProvider).get();
+                AccountsState accounts = (AccountsState) ((Lazy) context.gateProvider).get();
                 FlagGate gate = (FlagGate) ((Lazy) context.accountsProvider).get();
                 if (gate.isEnabled()) {
                     Recorder recorder = (Recorder) ((Lazy) gate.recorderProvider).get();
@@ -206,7 +206,7 @@ public final class TaskRunner implements Runnable {
                     // 0, i.e. when the SessionStarter branch above did not run.
                     if (((Logger5) logger).isEnabled(268501995) && clock.idleMode == 0) {
                         recorder.begin();
-                        ((Idle) ((Lazy) gate.idleProvider).get()).start();
+                        ((FlagGate.Idle) ((Lazy) gate.idleProvider).get()).start();
                     }
                     // Flag 268501996 ends the recorder independently of the begin flag.
                     if (((Logger5) gate.logger).isEnabled(268501996)) {
@@ -219,19 +219,19 @@ public final class TaskRunner implements Runnable {
             case 12: {
                 StartupApplication application1 = (StartupApplication) runner;
                 final Toaster toaster = (Toaster) application1.settingsProvider.get();
-                final MediaRouteState app = (MediaRouteState) application1.startupComponent.get();
-                toaster.show(app.state.getValue(), (Config3) application1.ratingProvider.get());
+                final MediaRouteState app = (MediaRouteState) application1.loggingProvider.get();
+                toaster.show(app.state.getValue(), (RatingConfig) application1.ratingProvider.get());
                 return;
             }
             case 13: {
                 final StartupApplication application = (StartupApplication) runner;
-                final Display display = (Display) application.accountProvider.get();
+                final ProcessStateDisplay display = (ProcessStateDisplay) application.accountProvider.get();
                 display.show(null);
                 return;
             }
             case 14: {
                 StartupApplication application1 = (StartupApplication) runner;
-                final ItemRequest identity = ((IdentityHolder) application1.eventBusProvider.get()).getIdentity();
+                final ItemRequest identity = ((AccountSource) application1.eventBusProvider.get()).getIdentity();
                 final Logger5 flags = (Logger5) application1.flagsProvider.get();
                 int defaultFlags = Logger5.defaultLevel;
                 // Flag 268507623 turns this path off; case 16 does the same without the flag. Only
@@ -260,7 +260,7 @@ public final class TaskRunner implements Runnable {
             }
             case 16: {
                 StartupApplication application1 = (StartupApplication) runner;
-                ItemRequest identity = ((IdentityHolder) application1.eventBusProvider.get()).getIdentity();
+                ItemRequest identity = ((AccountSource) application1.eventBusProvider.get()).getIdentity();
                 if (identity instanceof AccountIdentity) {
                     if (!identity.isSignedOut()) {
                         application1.setAccountIdentity((AccountIdentity) identity);
@@ -272,27 +272,27 @@ public final class TaskRunner implements Runnable {
                 Bootstrap bootstrap = (Bootstrap) ((ActivityContainer) runner).bootstrapProvider.get();
                 // Offline settings are flushed only when bootstrap is disabled.
                 if (!bootstrap.enabled) {
-                    ((OfflineSettings) ((Lazy) bootstrap.offlineSettingsProvider).get()).flush();
+                    ((OfflineSettingsStore) ((Lazy) bootstrap.offlineSettingsProvider).get()).flush();
                 }
-                Dispatcher dispatcher = (Dispatcher) ((Lazy) bootstrap.dispatcherProvider).get();
+                StartupDispatcher dispatcher = (StartupDispatcher) ((Lazy) bootstrap.dispatcherProvider).get();
                 dispatcher.prepare();
                 DispatcherState dispatcherState = (DispatcherState) dispatcher.provider.get();
                 // TaskStep is submitted before dispatcherState.prepare() and the listener's
                 // onReady call.
-                TaskStep taskStep = new TaskStep(dispatcherState, 8);
-                dispatcherState.executor.submit(Tasks.wrap(taskStep));
+                DispatcherState.Step taskStep = new DispatcherState.Step(dispatcherState, 8);
+                dispatcherState.executor.submit(java.util.concurrent.Executors.callable(taskStep));
                 dispatcherState.prepare();
                 dispatcherState.listener.onReady(dispatcherState);
                 Object pendingValue = ((Memoized) bootstrap.pipelineHolder).value;
-                Pipeline pipeline = (Pipeline) pendingValue;
+                SettingsPipeline pipeline = (SettingsPipeline) pendingValue;
                 // Flag 45353564 subscribes to the combined stream on the pipeline scheduler. The
                 // memoized value is the Consumer target and errors go to ErrorConsumer.
                 if (((Settings) pipeline.settings).getBoolean(45353564L, false)) {
                     Object settingsStream = pipeline.stream;
-                    Wrapper checkDisposable = new Wrapper(17);
-                    Futures2.combine((Stream) settingsStream, checkDisposable)
+                    SettingsPipeline.Check checkDisposable = new SettingsPipeline.Check(17);
+                    SettingsPipeline.combine((io.reactivex.rxjava3.core.Observable) settingsStream, checkDisposable)
                             .observeOn((Scheduler) pipeline.scheduler)
-                            .subscribe(new Consumer(pendingValue, 7), new ErrorConsumer(2));
+                            .subscribe(new SettingsPipeline.ValueConsumer(pendingValue, 7), new ErrorConsumer(2));
                 }
 
                 return;
@@ -302,13 +302,13 @@ public final class TaskRunner implements Runnable {
                 ((ActivityContainer) runner).taskProvider.get();
                 return;
             case 19:
-                ((Refresher) ((ActivityContainer) runner).lifecycleProvider.get()).refresh();
+                ((LifecycleRefresher) ((ActivityContainer) runner).lifecycleProvider.get()).refresh();
                 return;
 
             default: {
                 ActivityContainer container = (ActivityContainer) runner;
                 if (container.features.isEnabled()) {
-                    LiveComponentFactory live = (LiveComponentFactory) container.liveProvider.get();
+                    LiveStreamConfig live = (LiveStreamConfig) container.liveProvider.get();
                     int type = 2;
                     // retry defaults to 72000. A flag value of 0 keeps it; any other value,
                     // negative included, replaces it.

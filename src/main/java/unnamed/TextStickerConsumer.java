@@ -207,9 +207,9 @@ public final class TextStickerConsumer implements Consumer {
 
         CombinedFuture combined = FutureJoiner.allOf(future, thumbnailFuture);
         // The save task runs inline on whichever thread completes the last of the two futures.
-        ChainedFuture chained = combined.transform(new TextStickerSaveTask(interactor, future, thumbnailFuture, bitmap, info, (StickerPlacement) finalPlacement, coordinator), InlineExecutor.INSTANCE);
+        ChainedFuture chained = combined.transform(new TextStickerSaveTask(interactor, future, thumbnailFuture, bitmap, info, (StickerPlacement) finalPlacement, coordinator), DirectExecutor.INSTANCE);
 
-        FutureUtils.addCallback(chained, InlineExecutor.INSTANCE, new ThrowableConsumer(5), new CallbackConsumer(19));
+        FutureUtils.addCallback(chained, DirectExecutor.INSTANCE, new ThrowableConsumer(5), new CallbackConsumer(19));
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -39,9 +39,9 @@ public final class TransportRouter {
         if (list == null) {
             return CompletedFutures.VOID;
         }
-        return FluentChain.from(Helpers.whenAllComplete(list).call(new ResultsCallable(list, 7), SameThreadExecutor.INSTANCE))
-                .catching(Throwable.class, new ResultFunction(3), SameThreadExecutor.INSTANCE)
-                .transform(new ExceptionFutureFunction(7), SameThreadExecutor.INSTANCE);
+        return FluentChain.from(Helpers.whenAllComplete(list).call(new ResultsCallable(list, 7), DirectExecutor.INSTANCE))
+                .catching(Throwable.class, new ResultFunction(3), DirectExecutor.INSTANCE)
+                .transform(new ExceptionFutureFunction(7), DirectExecutor.INSTANCE);
     }
 
     /**

@@ -34,12 +34,12 @@ public final class ViewStickerHost implements StickerHost {
     public ListenableFuture setStickers(List stickers) {
         // The stickers are applied only after loadProject completes, through ListCallbackApplier
         // with the same store and controller.
-        return alyd.aY(this.source.loadProject(), new ListCallbackApplier(this.source, stickers, this.controller), amhm.INSTANCE);
+        return alyd.aY(this.source.loadProject(), new ListCallbackApplier(this.source, stickers, this.controller), DirectExecutor.INSTANCE);
     }
 
     @Override
     public ListenableFuture getStickers() {
-        return alyd.aY(this.source.loadProject(), new StickerMapper(0), amhm.INSTANCE);
+        return alyd.aY(this.source.loadProject(), new StickerMapper(0), DirectExecutor.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class alir<T> implements Serializable {
     /** The absent value. */
     @SuppressWarnings("unchecked")
     public static <T> alir<T> i() {
-        return (alir<T>) Absent.INSTANCE;
+        return (alir<T>) alhc.a;
     }
 
     /** Present with the value, which must not be null. */
@@ -31,28 +31,4 @@ public abstract class alir<T> implements Serializable {
 
     /** The value, or the default when absent. */
     public abstract T e(T defaultValue);
-
-    private static final class Absent extends OptionalValue<Object> {
-        static final Absent INSTANCE = new Absent();
-
-        @Override
-        public boolean h() {
-            return false;
-        }
-
-        @Override
-        public Object c() {
-            throw new IllegalStateException("Optional.get() cannot be called on an absent value");
-        }
-
-        @Override
-        public Object e(Object defaultValue) {
-            return Objects.requireNonNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
-        }
-
-        @Override
-        public String toString() {
-            return "Optional.absent()";
-        }
-    }
 }

@@ -29,11 +29,11 @@ public class alod<E> extends AbstractList<E> implements RandomAccess {
 
     @SafeVarargs
     public static <E> alod<E> q(E... items) {
-        return new FrozenList<>(items.clone());
+        return new alsl<>(items.clone());
     }
 
     public static <E> alod<E> p(E[] items) {
-        return new FrozenList<>(items.clone());
+        return new alsl<>(items.clone());
     }
 
     @SuppressWarnings("unchecked")
@@ -45,7 +45,7 @@ public class alod<E> extends AbstractList<E> implements RandomAccess {
         for (E item : items) {
             copy.add(item);
         }
-        return new FrozenList<>(copy.toArray());
+        return new alsl<>(copy.toArray());
     }
 
     /** The items sorted by the comparator. */
@@ -54,7 +54,7 @@ public class alod<E> extends AbstractList<E> implements RandomAccess {
         @SuppressWarnings("unchecked")
         Comparator<Object> c = (Comparator<Object>) comparator;
         Arrays.sort(array, c);
-        return new FrozenList<>(array);
+        return new alsl<>(array);
     }
 
     @Override

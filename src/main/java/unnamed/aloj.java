@@ -72,8 +72,21 @@ public class aloj<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
-        return entries.entrySet();
+    public alpj<Map.Entry<K, V>> entrySet() {
+        return alpj.p(entries.entrySet());
+    }
+
+    @Override
+    public alpj<K> keySet() {
+        return alpj.p(entries.keySet());
+    }
+
+    public alpj<K> v_2() {
+        return keySet();
+    }
+
+    public alpj<K> keys() {
+        return keySet();
     }
 
     @Override

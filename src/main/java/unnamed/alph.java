@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class alph<E> {
+public class alph<E> {
     private final List<E> items = new ArrayList<>();
 
     public alph<E> h(E item) {

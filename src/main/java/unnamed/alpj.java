@@ -61,6 +61,18 @@ public class alpj<E> extends AbstractSet<E> {
         return items.iterator();
     }
 
+    public Iterator<E> k_3() {
+        return iterator();
+    }
+
+    public Iterator<E> unmodifiableIterator() {
+        return iterator();
+    }
+
+    public static <E> IdCollectionBuilder<E> i() {
+        return new IdCollectionBuilder<>();
+    }
+
     @Override
     public int size() {
         return items.size();

@@ -1,10 +1,13 @@
-// The program's name for Guava's RegularImmutableList: a holds the empty list.
+// The program's name for Guava's RegularImmutableList, the class of every list the alod factories make: c is its size, a the empty list.
 package unnamed;
 
-public final class alsl<E> extends FrozenList<E> {
-    public static final alod<Object> a = new alsl<>();
+public final class alsl<E> extends ItemList<E> {
+    public static final alod<Object> a = new alsl<>(new Object[0]);
 
-    private alsl() {
-        super(new Object[0]);
+    public final int c;
+
+    alsl(Object[] items) {
+        super(items);
+        this.c = items.length;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class azvc implements azvb, aztk {
+public final class azvc implements azvb, aztk, InstanceProvider, ValueProvider {
     public final Object a;
 
     private azvc(Object instance) {
@@ -20,6 +20,11 @@ public final class azvc implements azvb, aztk {
 
     @Override
     public Object a() {
+        return a;
+    }
+
+    @Override
+    public Object get() {
         return a;
     }
 }

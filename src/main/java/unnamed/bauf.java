@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -59,6 +60,14 @@ public class bauf<T> implements MaybeSource<T> {
 
     public final bauf<T> C(Scheduler scheduler) {
         return wrap(maybe.subscribeOn(scheduler));
+    }
+
+    public final bauf<T> subscribeOn(Scheduler scheduler) {
+        return C(scheduler);
+    }
+
+    public final bavj subscribe(Consumer<? super T> onSuccess) {
+        return bavj.of(maybe.subscribe(onSuccess));
     }
 
     public final bauf<T> w(Scheduler scheduler) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface bawh extends io.reactivex.rxjava3.functions.Function<Object, Object> {
-    Object a(Object input);
+    Object a(Object input) throws Exception;
 
     @Override
-    default Object apply(Object input) {
+    default Object apply(Object input) throws Exception {
         return a(input);
     }
 }

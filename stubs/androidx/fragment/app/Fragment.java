@@ -159,10 +159,20 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, SavedState
 
     public final FragmentManager getChildFragmentManager() {
         if (childManager == null) {
-            childManager = new FragmentManager(host, this);
+            childManager = newChildFragmentManager(host);
             childManager.dispatchState(state);
         }
         return childManager;
+    }
+
+    /** Makes the child fragment manager (a hook for renamed subclasses). */
+    protected FragmentManager newChildFragmentManager(FragmentActivity host) {
+        return new FragmentManager(host, this);
+    }
+
+    @Deprecated
+    public FragmentManager getFragmentManager() {
+        return manager;
     }
 
     @Override

@@ -5,7 +5,12 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
-    private final FragmentManager fragments = new FragmentManager(this, null);
+    private final FragmentManager fragments = newFragmentManager();
+
+    /** Makes the activity's fragment manager (a hook for renamed subclasses). */
+    protected FragmentManager newFragmentManager() {
+        return new FragmentManager(this, null);
+    }
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;

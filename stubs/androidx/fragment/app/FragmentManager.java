@@ -12,11 +12,12 @@ public class FragmentManager {
     final Fragment parent;
     private final List<Fragment> added = new ArrayList<>();
     private final List<FragmentTransaction> pending = new ArrayList<>();
+    private final List<FragmentTransaction> backStack = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int state = Fragment.INITIALIZING;
     private boolean executing;
 
-    FragmentManager(FragmentActivity host, Fragment parent) {
+    protected FragmentManager(FragmentActivity host, Fragment parent) {
         this.host = host;
         this.parent = parent;
     }
@@ -69,6 +70,23 @@ public class FragmentManager {
         return ran;
     }
 
+    public int getBackStackEntryCount() {
+        return backStack.size();
+    }
+
+    /** Undoes the newest transaction put on the back stack, on the main thread's next turn. */
+    public void popBackStack() {
+        handler.post(this::popBackStackImmediate);
+    }
+
+    public boolean popBackStackImmediate() {
+        executePendingTransactions();
+        if (backStack.isEmpty()) return false;
+        FragmentTransaction last = backStack.remove(backStack.size() - 1);
+        for (int i = last.undo.size() - 1; i >= 0; i--) last.undo.get(i).run();
+        return true;
+    }
+
     void enqueue(FragmentTransaction transaction) {
         pending.add(transaction);
         if (pending.size() == 1) handler.post(this::executePendingTransactions);
@@ -78,6 +96,7 @@ public class FragmentManager {
         executing = true;
         try {
             for (Runnable op : transaction.ops) op.run();
+            if (transaction.backStackName != null) backStack.add(transaction);
         } finally {
             executing = false;
         }

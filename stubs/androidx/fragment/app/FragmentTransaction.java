@@ -7,13 +7,19 @@ import java.util.List;
 public class FragmentTransaction {
     private final FragmentManager manager;
     final List<Runnable> ops = new ArrayList<>();
+    /** What undoes each op once it has run, for popBackStack. */
+    final List<Runnable> undo = new ArrayList<>();
+    String backStackName;
 
-    FragmentTransaction(FragmentManager manager) {
+    protected FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 
     public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
-        ops.add(() -> manager.addFragment(fragment, containerViewId, tag));
+        ops.add(() -> {
+            manager.addFragment(fragment, containerViewId, tag);
+            undo.add(() -> manager.removeFragment(fragment));
+        });
         return this;
     }
 
@@ -28,7 +34,7 @@ public class FragmentTransaction {
     public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
         ops.add(() -> {
             for (Fragment old : manager.getFragments()) {
-                if (old.containerId == containerViewId) manager.removeFragment(old);
+                if (old.containerId == containerViewId) removeNow(old);
             }
         });
         return add(containerViewId, fragment, tag);
@@ -39,7 +45,26 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction remove(Fragment fragment) {
-        ops.add(() -> manager.removeFragment(fragment));
+        ops.add(() -> removeNow(fragment));
+        return this;
+    }
+
+    private void removeNow(Fragment fragment) {
+        if (!manager.getFragments().contains(fragment)) return;
+        int containerId = fragment.containerId;
+        String tag = fragment.tag;
+        manager.removeFragment(fragment);
+        undo.add(() -> manager.addFragment(fragment, containerId, tag));
+    }
+
+    /** A null name is allowed: any call puts the transaction on the back stack. */
+    public FragmentTransaction addToBackStack(String name) {
+        backStackName = name == null ? "" : name;
+        return this;
+    }
+
+    /** The stand-in runs ops in order, so there is nothing to reorder. */
+    public FragmentTransaction setReorderingAllowed(boolean allowed) {
         return this;
     }
 

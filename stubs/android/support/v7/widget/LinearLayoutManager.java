@@ -1,7 +1,27 @@
 // Stand-in for the support library's LinearLayoutManager: vertical, the only layout the RecyclerView stand-in does.
 package android.support.v7.widget;
 
+import android.graphics.Rect;
+import android.view.View;
+
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager() {
+    }
+
+    /** The adapter position of the first row on screen, or -1. */
+    public int findFirstVisibleItemPosition() {
+        Rect visible = new Rect();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != null && child.getGlobalVisibleRect(visible)) {
+                return recyclerView.getChildAdapterPosition(child);
+            }
+        }
+        return -1;
+    }
+
+    /** findFirstVisibleItemPosition. */
+    public final int M() {
+        return findFirstVisibleItemPosition();
     }
 }

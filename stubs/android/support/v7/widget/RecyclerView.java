@@ -6,10 +6,16 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 public class RecyclerView extends LinearLayout {
     private Adapter adapter;
-    private LayoutManager layoutManager;
+    private final List<ViewHolder> holders = new ArrayList<>();
+    /** The layout manager (mLayout). */
+    public LayoutManager m;
+    /** The single scroll listener (mScrollListener). */
+    public OnScrollListener ac;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -25,11 +31,17 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
+        if (m != null) {
+            m.recyclerView = null;
+        }
+        m = layoutManager;
+        if (layoutManager != null) {
+            layoutManager.recyclerView = this;
+        }
     }
 
     public LayoutManager getLayoutManager() {
-        return layoutManager;
+        return m;
     }
 
     public void setAdapter(Adapter adapter) {
@@ -50,14 +62,40 @@ public class RecyclerView extends LinearLayout {
     @SuppressWarnings("unchecked")
     void bindAll() {
         removeAllViews();
+        for (ViewHolder holder : holders) {
+            if (holder.adapter != null) {
+                holder.adapter.onViewRecycled(holder);
+            }
+        }
+        holders.clear();
         if (adapter == null) {
             return;
         }
         for (int i = 0; i < adapter.getItemCount(); i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
             holder.position = i;
+            holder.adapter = adapter;
             adapter.onBindViewHolder(holder, i);
+            holders.add(holder);
             addView(holder.itemView);
+        }
+    }
+
+    /** The adapter position of the row holding child, or -1. */
+    public int getChildAdapterPosition(View child) {
+        for (ViewHolder holder : holders) {
+            if (holder.itemView == child) {
+                return holder.position;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (ac != null) {
+            ac.onScrolled(this, l - oldl, t - oldt);
         }
     }
 
@@ -74,16 +112,29 @@ public class RecyclerView extends LinearLayout {
             return 0;
         }
 
+        public void onViewRecycled(VH holder) {
+        }
+
         public final void notifyDataSetChanged() {
             if (recyclerView != null) {
                 recyclerView.bindAll();
             }
+        }
+
+        /** The stand-in binds every row again, whatever changed. */
+        public final void notifyItemChanged(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyDataSetChanged();
         }
     }
 
     public abstract static class ViewHolder {
         public final View itemView;
         int position = -1;
+        Adapter adapter;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
@@ -95,5 +146,32 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+
+        public int getChildCount() {
+            return recyclerView == null ? 0 : recyclerView.getChildCount();
+        }
+
+        public View getChildAt(int index) {
+            return recyclerView == null ? null : recyclerView.getChildAt(index);
+        }
+
+        /** getChildCount. */
+        public final int au() {
+            return getChildCount();
+        }
+
+        /** getChildAt. */
+        public final View aD(int index) {
+            return getChildAt(index);
+        }
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
     }
 }

@@ -17,6 +17,12 @@ public class FluentFuture<V> extends CompletableFuture<V> implements ListenableF
         return out;
     }
 
+    /** As in Guava, a failure with a CancellationException is a failure, not a cancel: get() wraps it in ExecutionException. */
+    @Override
+    public boolean completeExceptionally(Throwable ex) {
+        return super.completeExceptionally(ex instanceof java.util.concurrent.CancellationException ? new java.util.concurrent.CompletionException(ex) : ex);
+    }
+
     @Override
     public void addListener(Runnable listener, Executor executor) {
         whenComplete((v, e) -> executor.execute(listener));

@@ -143,7 +143,7 @@ public final class Futures {
                 error = e;
             }
             if (!exceptionType.isInstance(error)) {
-                if (error instanceof CancellationException) {
+                if (input.isCancelled()) {
                     out.cancel(false);
                 } else {
                     out.completeExceptionally(error);
@@ -278,8 +278,9 @@ public final class Futures {
         return new FutureCombiner<>(successfulAsList(futures), null);
     }
 
-    public static <V> FutureCombiner<V> whenAllComplete(Iterable<? extends ListenableFuture<? extends V>> futures) {
-        return new FutureCombiner<>(successfulAsList(futures), null);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <V> FutureCombiner<V> whenAllComplete(Iterable<? extends ListenableFuture> futures) {
+        return new FutureCombiner<>(successfulAsList((Iterable) futures), null);
     }
 
     @SafeVarargs

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings that decide when the app asks for a rating. */
+public interface RatingConfig {
+}

@@ -1,0 +1,88 @@
+// The program's name for Guava's Range: an interval of Comparables; a is the range of all values.
+package unnamed;
+
+import java.util.Objects;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class alsi {
+    public static final alsi a = new alsi(null, false, null, false);
+
+    /** Lower and upper ends; null means unbounded on that side. */
+    private final Comparable lower;
+    private final boolean lowerClosed;
+    private final Comparable upper;
+    private final boolean upperClosed;
+
+    private alsi(Comparable lower, boolean lowerClosed, Comparable upper, boolean upperClosed) {
+        this.lower = lower;
+        this.lowerClosed = lowerClosed;
+        this.upper = upper;
+        this.upperClosed = upperClosed;
+    }
+
+    /** The range [lower, upper). */
+    public static alsi e(Comparable lower, Comparable upper) {
+        if (lower.compareTo(Objects.requireNonNull(upper)) > 0) {
+            throw new IllegalArgumentException("Invalid range: [" + lower + ".." + upper + ")");
+        }
+        return new alsi(lower, true, upper, false);
+    }
+
+    /** Whether the value lies in the range. */
+    public boolean j(Comparable value) {
+        return aboveLower(value) && belowUpper(value);
+    }
+
+    /** Whether no value lies in the range. */
+    public boolean n() {
+        return lower != null && upper != null && lower.compareTo(upper) == 0 && !(lowerClosed && upperClosed);
+    }
+
+    /** Whether this and other touch or overlap (their intersection may be empty). */
+    public boolean m(alsi other) {
+        return compareLowerToUpper(lower, lowerClosed, other.upper, other.upperClosed)
+                && compareLowerToUpper(other.lower, other.lowerClosed, upper, upperClosed);
+    }
+
+    /** The values in both ranges; the ranges must be connected. */
+    public alsi g(alsi other) {
+        if (!m(other)) {
+            throw new IllegalArgumentException("ranges are not connected: " + this + ", " + other);
+        }
+        boolean otherLower = lower == null || (other.lower != null
+                && (other.lower.compareTo(lower) > 0 || (other.lower.compareTo(lower) == 0 && !other.lowerClosed)));
+        boolean otherUpper = upper == null || (other.upper != null
+                && (other.upper.compareTo(upper) < 0 || (other.upper.compareTo(upper) == 0 && !other.upperClosed)));
+        return new alsi(otherLower ? other.lower : lower, otherLower ? other.lowerClosed : lowerClosed,
+                otherUpper ? other.upper : upper, otherUpper ? other.upperClosed : upperClosed);
+    }
+
+    private boolean aboveLower(Comparable value) {
+        if (lower == null) {
+            return true;
+        }
+        int c = value.compareTo(lower);
+        return c > 0 || (c == 0 && lowerClosed);
+    }
+
+    private boolean belowUpper(Comparable value) {
+        if (upper == null) {
+            return true;
+        }
+        int c = value.compareTo(upper);
+        return c < 0 || (c == 0 && upperClosed);
+    }
+
+    /** Whether a lower end lies at or below an upper end, as Guava's isConnected compares them. */
+    private static boolean compareLowerToUpper(Comparable lower, boolean lowerClosed, Comparable upper, boolean upperClosed) {
+        if (lower == null || upper == null) {
+            return true;
+        }
+        return lower.compareTo(upper) <= 0;
+    }
+
+    @Override
+    public String toString() {
+        return (lowerClosed ? "[" : "(") + (lower == null ? "-\u221e" : lower) + ".." + (upper == null ? "+\u221e" : upper) + (upperClosed ? "]" : ")");
+    }
+}

@@ -4,10 +4,15 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-public class HostActivity extends FragmentActivity implements bnq {
+public class HostActivity extends FragmentActivity implements bnq, rt {
     @Override
     protected FragmentManager newFragmentManager() {
         return new Controller2(this, null);
+    }
+
+    @Override
+    public bnj getLifecycle() {
+        return (bnj) super.getLifecycle();
     }
 
     @Override

@@ -60,4 +60,24 @@ public final class aldl {
         }
         return result;
     }
+
+    /** The larger of the two (Comparators.max); the first when they are equal. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object al(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** The long as an int (Ints.checkedCast); fails when it does not fit. */
+    public static int aY(long value) {
+        int result = (int) value;
+        if (result != value) {
+            throw new IllegalArgumentException("Out of range: " + value);
+        }
+        return result;
+    }
+
+    /** Whether the strings are equal ignoring ASCII case (Ascii.equalsIgnoreCase). */
+    public static boolean q(CharSequence a, CharSequence b) {
+        return a.toString().equalsIgnoreCase(b.toString()) && a.length() == b.length();
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface bnq extends LifecycleHost {
+    @Override
+    bnj getLifecycle();
 }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -18,11 +20,14 @@ public class cd extends Fragment implements bnq {
     public View P;
     /** The same view under the fuller name some callers use. */
     public View fragmentView;
+    /** The same view under a third name. */
+    public View rootView;
 
     @Override
     protected void onViewChanged(View view) {
         P = view;
         fragmentView = view;
+        rootView = view;
     }
 
     @Override
@@ -75,6 +80,11 @@ public class cd extends Fragment implements bnq {
         return requireView();
     }
 
+    /** requireView. */
+    public final View requireRootView() {
+        return requireView();
+    }
+
     @Override
     public void onAttach(Context context) {
         uX(context);
@@ -112,13 +122,28 @@ public class cd extends Fragment implements bnq {
     }
 
     @Override
+    public <I, O> sm<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return new sm<>(super.registerForActivityResult(contract, callback));
+    }
+
+    @Override
+    public bnj getLifecycle() {
+        return (bnj) super.getLifecycle();
+    }
+
+    @Override
     protected FragmentManager newChildFragmentManager(FragmentActivity host) {
         return new Controller2(host, this);
     }
 
+    @Override
+    public final Controller2 getChildFragmentManager() {
+        return (Controller2) super.getChildFragmentManager();
+    }
+
     /** getChildFragmentManager. */
     public final Controller2 getChildManager() {
-        return (Controller2) getChildFragmentManager();
+        return getChildFragmentManager();
     }
 
     /** getChildFragmentManager. */

@@ -3,6 +3,10 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.Lifecycle;
@@ -16,6 +20,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
@@ -27,6 +33,37 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
+
+    private final Map<Integer, ResultReceiver> results = new HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    private interface ResultReceiver {
+        void receive(int resultCode, Intent data);
+    }
+
+    /** Request codes follow the order of registration, so a recreated activity gets the same ones. */
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        int requestCode = nextRequestCode++;
+        results.put(requestCode, (resultCode, data) -> callback.onActivityResult(contract.parseResult(resultCode, data)));
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input) {
+                startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            }
+
+            @Override
+            public void unregister() {
+                results.remove(requestCode);
+            }
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultReceiver receiver = results.get(requestCode);
+        if (receiver != null) receiver.receive(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;

@@ -41,6 +41,11 @@ public final class SavedStateRegistry {
         return consumeRestoredStateForKey(key);
     }
 
+    /** consumeRestoredStateForKey under another name callers use. */
+    public Bundle consumeRestored(String key) {
+        return consumeRestoredStateForKey(key);
+    }
+
     public void performRestore(Bundle savedState) {
         restored = savedState == null ? null : new Bundle(savedState);
     }

@@ -226,8 +226,8 @@ public final class ComponentFunction implements bawh {
                 alis request = (alis) object;
                 Object accountObject = request.b;
                 lom owner = (lom) this.component;
-                // request.b must be an Account and request.component a String, or the casts throw.
-                return afab.a(owner.qb(), (Account) accountObject, (String) request.component).C(owner.c).w(owner.d).B((String) request.component);
+                // request.b must be an Account and request.a a String, or the casts throw.
+                return afab.a(owner.qb(), (Account) accountObject, (String) request.a).C(owner.c).w(owner.d).B((String) request.a);
             }
             case 19: {
                 ayto update = (ayto) object;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class CreationAdapter extends ItemAdapter {
+public final class CreationAdapter extends ListItemAdapter {
     public final cd hostFragment;
     private final EditBase context;
     public final int layoutResId;

@@ -68,7 +68,7 @@ public final class DispatchRunnable3
                         return;
                     }
                     try {
-                        ServiceClient client = ((ApiConnection) this.payload).client;
+                        ApiClient client = ((ApiConnection) this.payload).client;
                         // A SecurityException here does not propagate: the client is disconnected
                         // and the handler gets a ConnectionResult with code 10.
                         client.requestService(null, client.serviceScopes());
@@ -147,7 +147,7 @@ public final class DispatchRunnable3
                     ((ThreadMonitor) tracker.monitor).onThreadEnd(threadId);
                 }
             case 16:
-                ((OptionalConsumer) this.target).accept((OptionalValue) this.payload);
+                ((OptionalValueConsumer) this.target).accept((OptionalValue) this.payload);
                 return;
             case 17:
                 FlagContext context = (FlagContext) this.target;
@@ -198,7 +198,7 @@ public final class DispatchRunnable3
                     if (TextUtils.isEmpty(configData)) {
                         config = null;
                     } else {
-                        config = (ColdConfig) ProtoParser.parse(configData, ColdConfig.DEFAULT.getParserForType());
+                        config = (ColdConfig) StoredProtos.parse(configData, ColdConfig.DEFAULT.getParserForType());
                     }
                     // A missing config, or a parse that yields null, falls back to the default
                     // with timestamp -1.
@@ -206,7 +206,7 @@ public final class DispatchRunnable3
                         config = ColdConfig.DEFAULT;
                         maxAge = -1L;
                     }
-                    ConfigHolder superDelegate = manager.coldHolder;
+                    StoredConfigHolder superDelegate = manager.coldHolder;
                     superDelegate.storedTimestamp = maxAge;
                     superDelegate.loadedTimestamp = maxAge;
                     superDelegate.hashData = prefs.getString("com.google.android.libraries.youtube.innertube.cold_hash_data", "");
@@ -231,7 +231,7 @@ public final class DispatchRunnable3
                     String configData = prefs.getString("com.google.android.libraries.youtube.innertube.hot_config_group", null);
                     long maxAge = prefs.getLong("com.google.android.libraries.youtube.innertube.hot_stored_timestamp", -1L);
                     if (!TextUtils.isEmpty(configData)) {
-                        hotConfig = (HotConfig) ProtoParser.parse(configData, HotConfig.DEFAULT.getParserForType());
+                        hotConfig = (HotConfig) StoredProtos.parse(configData, HotConfig.DEFAULT.getParserForType());
                     }
                     // The hot timestamp is kept only when a hot config was parsed. Otherwise it
                     // stays -1.
@@ -240,7 +240,7 @@ public final class DispatchRunnable3
                     } else {
                         storedTimestamp = maxAge;
                     }
-                    ConfigHolder hotDelegate = manager.hotHolder;
+                    StoredConfigHolder hotDelegate = manager.hotHolder;
                     hotDelegate.storedTimestamp = storedTimestamp;
                     hotDelegate.loadedTimestamp = storedTimestamp;
                     hotDelegate.hashData = prefs.getString("com.google.android.libraries.youtube.innertube.hot_hash_data", "");

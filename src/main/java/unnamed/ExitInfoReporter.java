@@ -15,14 +15,14 @@ public final class ExitInfoReporter implements Runnable {
 
     @Override
     public final void run() {
-        unnamed.Bootstrap holder = (unnamed.Bootstrap) this.component.bootstrapProvider.get();
-        unnamed.ContextHolder contextHolder = holder.contextHolder;
+        unnamed.StartupBootstrap holder = (unnamed.StartupBootstrap) this.component.bootstrapProvider.get();
+        unnamed.StartupScheduler contextHolder = holder.contextHolder;
         unnamed.Clock3 clock = ((unnamed.Flag) contextHolder.flagHolder).clock;
         // Only modes 2, 1 and 3 are handled, and any other value skips this wiring. refreshMode
         // below is checked on its own.
         if (clock.startupMode == 2) {
             unnamed.LifecycleHolder lifecycleHolder = contextHolder.createLifecycleHolder();
-            unnamed.LifecycleCallbacks callbacks = new unnamed.LifecycleCallbacks();
+            unnamed.ActivityCallbacks callbacks = new unnamed.ActivityCallbacks();
             // The callbacks are stored before registration, so the reference is already in place
             // when the first callback fires.
             lifecycleHolder.callbackRef.set(callbacks);
@@ -31,23 +31,23 @@ public final class ExitInfoReporter implements Runnable {
             app.registerComponentCallbacks(callbacks);
             lifecycleHolder.appHolder.tracker.fire();
         } else if (clock.startupMode == 1) {
-            unnamed.StatusHolder statusHolder = contextHolder.createStatusHolder();
+            unnamed.StatusSlot statusHolder = contextHolder.createStatusHolder();
             unnamed.StatusTracker tracker = (unnamed.StatusTracker) holder.trackerProvider.get();
             ((java.util.concurrent.atomic.AtomicReference) statusHolder.trackerRef).set(tracker);
-            ((unnamed.Flag) statusHolder.flag).signal.fire();
+            ((unnamed.StatusFlag) statusHolder.flag).signal.fire();
         } else if (clock.startupMode == 3) {
             contextHolder.startup();
         }
         if (clock.refreshMode == 1) {
             holder.contextHolder.refresh();
         }
-        unnamed.FileTask fileTask = (unnamed.FileTask) ((unnamed.LazyProvider) holder.contextHolder.fileTaskProvider).get();
-        unnamed.Span span = ((unnamed.SpanTracer) ((unnamed.LazyProvider) fileTask.clockProvider).get()).startSpan(unnamed.SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
+        unnamed.StartupSpans fileTask = (unnamed.StartupSpans) ((javax.inject.Provider) holder.contextHolder.fileTaskProvider).get();
+        unnamed.Span span = ((unnamed.SpanTracer) ((javax.inject.Provider) fileTask.clockProvider).get()).startSpan(unnamed.SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
         // When the span is not recorded, nothing is finished and no pipeline is subscribed.
         if (span.recorded) {
-            unnamed.Adapter adapter = (unnamed.Adapter) ((unnamed.LazyProvider) fileTask.component).get();
+            unnamed.SessionAdapter adapter = (unnamed.SessionAdapter) ((javax.inject.Provider) fileTask.component).get();
             span.finish();
-            ((unnamed.TrackerSession) ((unnamed.LazyProvider) adapter.component).get()).events.transform(new unnamed.Transform(10))
+            ((unnamed.SessionEvents) ((javax.inject.Provider) adapter.component).get()).events.transform(new unnamed.Transform(10))
                     .filter(new unnamed.Predicate(17))
                     .transform(new unnamed.Transform(11))
                     .timeout(300L, java.util.concurrent.TimeUnit.SECONDS, unnamed.ObservableStreams.defaultScheduler(), unnamed.SchedulerFactory.mainThread())
@@ -60,7 +60,7 @@ public final class ExitInfoReporter implements Runnable {
         }
         // ApplicationExitInfo and getHistoricalProcessExitReasons exist only from API 30.
         if (android.os.Build.VERSION.SDK_INT >= 30) {
-            unnamed.ExitReporter exitReporter = (unnamed.ExitReporter) holder.exitReporterProvider.get();
+            unnamed.ProcessStateRegistry exitReporter = (unnamed.ProcessStateRegistry) holder.exitReporterProvider.get();
             if (((unnamed.ExperimentSource) exitReporter.flags).getBoolean(45411634L, false)
                     && android.os.Build.VERSION.SDK_INT >= 30) {
                 android.app.ActivityManager activityManager = (android.app.ActivityManager) ((android.content.Context) exitReporter.context)
@@ -75,18 +75,18 @@ public final class ExitInfoReporter implements Runnable {
                             processName, 0, 1);
                     if (!infoList.isEmpty()) {
                         android.app.ApplicationExitInfo exitInfo = infoList.get(0);
-                        GeneratedMessageLite.Builder processStateBuilder = unnamed.ProcessState.DEFAULT.createBuilder();
+                        GeneratedMessageLite.Builder processStateBuilder = unnamed.ProcessStateMessage.DEFAULT_INSTANCE.createBuilder();
                         // Null when no summary was set, and then the default ProcessState builder
                         // is used.
                         byte[] processStateSummary = exitInfo.getProcessStateSummary();
                         if (processStateSummary != null) {
                             try {
-                                unnamed.ProcessState defaultInstance = unnamed.ProcessState.DEFAULT;
+                                unnamed.ProcessStateMessage defaultInstance = unnamed.ProcessStateMessage.DEFAULT_INSTANCE;
                                 com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-                                processStateBuilder = ((unnamed.ProcessState) GeneratedMessageLite.parseFrom(defaultInstance, processStateSummary,
+                                processStateBuilder = ((unnamed.ProcessStateMessage) GeneratedMessageLite.parseFrom(defaultInstance, processStateSummary,
                                         registry)).toBuilder();
-                            } catch (unnamed.InvalidProtoException e) {
-                                processStateBuilder = unnamed.ProcessState.DEFAULT.createBuilder();
+                            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                                processStateBuilder = unnamed.ProcessStateMessage.DEFAULT_INSTANCE.createBuilder();
                             }
                         }
                         GeneratedMessageLite.Builder exitBuilder = unnamed.ExitReasonInfo.DEFAULT.createBuilder();
@@ -167,7 +167,7 @@ public final class ExitInfoReporter implements Runnable {
                             exitReasonInstance.description = description;
                         }
                         processStateBuilder.copyOnWrite();
-                        unnamed.ProcessState processStateInstance = (unnamed.ProcessState) processStateBuilder.instance;
+                        unnamed.ProcessStateMessage processStateInstance = (unnamed.ProcessStateMessage) processStateBuilder.instance;
                         unnamed.ExitReasonInfo builtExitReasonInfo = (unnamed.ExitReasonInfo) exitBuilder.build();
                         // getClass() throws NullPointerException if build() returned null, before
                         // the field is assigned.
@@ -175,18 +175,18 @@ public final class ExitInfoReporter implements Runnable {
                         processStateInstance.exitReason = builtExitReasonInfo;
                         // 1 << 17 is 131072, the presence bit for exitReason.
                         processStateInstance.bitField |= 1 << 17;
-                        unnamed.TimerHolder timerHolder = (unnamed.TimerHolder) ((unnamed.LazyProvider) exitReporter.statsProvider).get();
+                        unnamed.StatsReporter timerHolder = (unnamed.StatsReporter) ((javax.inject.Provider) exitReporter.statsProvider).get();
                         GeneratedMessageLite.ExtendableBuilder reportBuilder = (GeneratedMessageLite.ExtendableBuilder) unnamed.Report.DEFAULT.createBuilder();
-                        GeneratedMessageLite.Builder exitEventBuilder = unnamed.ExitEvent.DEFAULT.createBuilder();
+                        GeneratedMessageLite.Builder exitEventBuilder = unnamed.ProcessExitEvent.DEFAULT.createBuilder();
                         exitEventBuilder.copyOnWrite();
-                        unnamed.ExitEvent exitEventInstance = (unnamed.ExitEvent) exitEventBuilder.instance;
-                        unnamed.ProcessState builtProcessState = (unnamed.ProcessState) processStateBuilder.build();
+                        unnamed.ProcessExitEvent exitEventInstance = (unnamed.ProcessExitEvent) exitEventBuilder.instance;
+                        unnamed.ProcessStateMessage builtProcessState = (unnamed.ProcessStateMessage) processStateBuilder.build();
                         builtProcessState.getClass();
                         exitEventInstance.processState = builtProcessState;
                         exitEventInstance.bitField |= 1;
                         reportBuilder.copyOnWrite();
                         unnamed.Report reportInstance = (unnamed.Report) reportBuilder.instance;
-                        unnamed.ExitEvent builtExitEvent = (unnamed.ExitEvent) exitEventBuilder.build();
+                        unnamed.ProcessExitEvent builtExitEvent = (unnamed.ProcessExitEvent) exitEventBuilder.build();
                         builtExitEvent.getClass();
                         reportInstance.payload = builtExitEvent;
                         reportInstance.type = 3;
@@ -199,7 +199,7 @@ public final class ExitInfoReporter implements Runnable {
                 }
                 // Subscribed whenever the flag is on, even if no exit info was found or no
                 // ActivityManager was available.
-                unnamed.ObservableStreams observablesComponent = (unnamed.ObservableStreams) ((unnamed.ProgressTracker) ((unnamed.LazyProvider) exitReporter.progressTrackerProvider).get()).component;
+                unnamed.ObservableStreams observablesComponent = (unnamed.ObservableStreams) ((unnamed.ProcessStateMonitor) ((javax.inject.Provider) exitReporter.progressTrackerProvider).get()).component;
                 unnamed.Predicate predicate = new unnamed.Predicate(18);
                 observablesComponent.filter(predicate)
                         .subscribeOn((unnamed.Scheduler2) exitReporter.scheduler)

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class MainApplication extends StartupApplication implements GeneratedComponentOwner, ComponentApplication {
     private ApplicationComponent component;
+    private ThemeStore themeStore;
 
     @Override
     public final synchronized Object getGeneratedComponent() {
@@ -18,6 +19,18 @@ public class MainApplication extends StartupApplication implements GeneratedComp
     @Override
     protected final void onPrepare() {
         ((ApplicationComponent) getGeneratedComponent()).inject(this);
+    }
+
+    /** Keeps store as the application's theme store. */
+    public final synchronized void attach(ThemeStore store) {
+        themeStore = store;
+    }
+
+    /** Drops store if it is the one attached. */
+    public final synchronized void detach(ThemeStore store) {
+        if (themeStore == store) {
+            themeStore = null;
+        }
     }
 
     @Override

@@ -12,6 +12,7 @@ public final class ProcessStateMessage extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     public int bitField;
     public ProcessStateInfo info;
+    public ExitReasonInfo exitReason;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProcessStateMessage.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public final class ProcessStateMessage extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0002", new Object[] {"bitField", "info"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0003\u0012\u0002\u0000\u0000\u0000\u0003\u1009\u0002\u0012\u1009\u0011", new Object[] {"bitField", "info", "exitReason"});
             case NEW_MUTABLE_INSTANCE:
                 return new ProcessStateMessage();
             case NEW_BUILDER:

@@ -54,7 +54,7 @@ public final class ProtoResponseMapper implements bawh {
         return ((DownloadsListEntity) result).getDownloads();
 
       case 6:
-        return (EntityData) ((alis) result).a_2;
+        return (EntityData) ((alis) result).a;
 
       case 7:
         String entityKeyCopy = (String) result;

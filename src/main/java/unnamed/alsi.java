@@ -40,8 +40,7 @@ public final class alsi {
 
     /** Whether this and other touch or overlap (their intersection may be empty). */
     public boolean m(alsi other) {
-        return compareLowerToUpper(lower, lowerClosed, other.upper, other.upperClosed)
-                && compareLowerToUpper(other.lower, other.lowerClosed, upper, upperClosed);
+        return lowerAtOrBelow(lower, other.upper) && lowerAtOrBelow(other.lower, upper);
     }
 
     /** The values in both ranges; the ranges must be connected. */
@@ -73,8 +72,8 @@ public final class alsi {
         return c < 0 || (c == 0 && upperClosed);
     }
 
-    /** Whether a lower end lies at or below an upper end, as Guava's isConnected compares them. */
-    private static boolean compareLowerToUpper(Comparable lower, boolean lowerClosed, Comparable upper, boolean upperClosed) {
+    /** Whether a lower end lies at or below an upper end (ends of [a, b) ranges, as e makes them). */
+    private static boolean lowerAtOrBelow(Comparable lower, Comparable upper) {
         if (lower == null || upper == null) {
             return true;
         }

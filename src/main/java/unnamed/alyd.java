@@ -48,4 +48,31 @@ public final class alyd {
         }
         return list.get(list.size() - 1);
     }
+
+    /** The items of both sets (Sets.intersection), as a live view. */
+    public static <E> altc<E> k(java.util.Set<E> a, java.util.Set<?> b) {
+        return new altc<>(a, b);
+    }
+
+    /** A new mutable HashSet. */
+    public static <E> java.util.HashSet<E> m() {
+        return new java.util.HashSet<>();
+    }
+
+    /** Preconditions.checkState: throws IllegalStateException with the message (its %s filled by arg) when false. */
+    public static void aF(boolean expression, String template, int arg) {
+        if (!expression) {
+            throw new IllegalStateException(template.replaceFirst("%s", String.valueOf(arg)));
+        }
+    }
+
+    /** The input's result, or the fallback applied to a failure of the given type (Futures.catching). */
+    public static <V, X extends Throwable> ListenableFuture<V> aT(ListenableFuture<? extends V> input, Class<X> exceptionType, Function<? super X, ? extends V> fallback, Executor executor) {
+        return Futures.catching(input, exceptionType, fallback, executor);
+    }
+
+    /** Runs a combining task once all three succeed (Futures.whenAllSucceed). */
+    public static Futures.FutureCombiner<Object> bh(ListenableFuture<?> a, ListenableFuture<?> b, ListenableFuture<?> c) {
+        return Futures.whenAllSucceed(a, b, c);
+    }
 }

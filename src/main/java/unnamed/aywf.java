@@ -45,4 +45,10 @@ public final class aywf {
     public static <V> ListenableFuture<V> aS(ListenableFuture<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         return Futures.withTimeout(future, time, unit, scheduler);
     }
+
+    /** Runs a combining task once all the futures succeed (Futures.whenAllSucceed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Futures.FutureCombiner<Object> aF(java.util.List futures) {
+        return Futures.whenAllSucceed((Iterable) futures);
+    }
 }

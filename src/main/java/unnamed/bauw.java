@@ -68,6 +68,16 @@ public class bauw<T> implements SingleSource<T> {
         return wrap(single.observeOn(scheduler));
     }
 
+    /** Subscribes with a success callback only. */
+    public final bavj J(Consumer<? super T> onSuccess) {
+        return bavj.of(single.subscribe(onSuccess));
+    }
+
+    /** Switches to fallback when no result comes within the time. */
+    public final bauw<T> G(long timeout, java.util.concurrent.TimeUnit unit, Scheduler scheduler, SingleSource<? extends T> fallback) {
+        return wrap(single.timeout(timeout, unit, scheduler, fallback));
+    }
+
     public final bavj K(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         return bavj.of(single.subscribe(onSuccess, onError));
     }

@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -157,12 +160,17 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, SavedState
         return manager;
     }
 
-    public final FragmentManager getChildFragmentManager() {
+    public FragmentManager getChildFragmentManager() {
         if (childManager == null) {
             childManager = newChildFragmentManager(host);
             childManager.dispatchState(state);
         }
         return childManager;
+    }
+
+    /** Registers with the host activity, which must be attached (as from onCreate on). */
+    public <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return requireActivity().registerForActivityResult(contract, callback);
     }
 
     /** Makes the child fragment manager (a hook for renamed subclasses). */

@@ -112,6 +112,11 @@ public class RecyclerView extends LinearLayout {
             return 0;
         }
 
+        /** -1 (NO_ID) unless the adapter gives stable ids. */
+        public long getItemId(int position) {
+            return -1;
+        }
+
         public void onViewRecycled(VH holder) {
         }
 

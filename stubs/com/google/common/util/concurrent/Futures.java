@@ -313,6 +313,26 @@ public final class Futures {
         public <C> FluentFuture<C> callAsync(AsyncCallable<C> combiner, Executor executor) {
             return transformAsync(all, ignored -> combiner.call(), executor);
         }
+
+        public FluentFuture<Void> run(Runnable combiner, Executor executor) {
+            return call(() -> {
+                combiner.run();
+                return null;
+            }, executor);
+        }
+
+        /** The program's short names: a and J for call, c for run. */
+        public <C> FluentFuture<C> a(Callable<C> combiner, Executor executor) {
+            return call(combiner, executor);
+        }
+
+        public <C> FluentFuture<C> J(Callable<C> combiner, Executor executor) {
+            return call(combiner, executor);
+        }
+
+        public FluentFuture<Void> c(Runnable combiner, Executor executor) {
+            return run(combiner, executor);
+        }
     }
 
     /** Cancelling out cancels input too. */

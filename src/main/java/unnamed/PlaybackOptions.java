@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Options a player is started with. */
+public final class PlaybackOptions {
+    public boolean enabled;
+    public int level;
+}

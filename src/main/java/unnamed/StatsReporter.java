@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends a system-health report. */
+public interface StatsReporter {
+    void report(Report report);
+}

@@ -1,0 +1,34 @@
+// The program's name for Dagger's SetFactory: a provider of a new unmodifiable set of its providers' values; a is the empty one.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class azvj implements azvb {
+    public static final azvj a = new azvj(Collections.emptyList(), Collections.emptyList());
+
+    private final List<bbyr> individualProviders;
+    private final List<bbyr> collectionProviders;
+
+    azvj(List<bbyr> individualProviders, List<bbyr> collectionProviders) {
+        this.individualProviders = individualProviders;
+        this.collectionProviders = collectionProviders;
+    }
+
+    @Override
+    public Object a() {
+        Set<Object> set = new LinkedHashSet<>();
+        for (bbyr provider : individualProviders) {
+            set.add(java.util.Objects.requireNonNull(provider.a(), "a null element was provided to a set binding"));
+        }
+        for (bbyr provider : collectionProviders) {
+            for (Object element : (Collection<?>) provider.a()) {
+                set.add(java.util.Objects.requireNonNull(element, "a null element was provided to a set binding"));
+            }
+        }
+        return Collections.unmodifiableSet(set);
+    }
+}

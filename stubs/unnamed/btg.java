@@ -1,0 +1,10 @@
+// Stand-in for media3's MediaItem (renamed in this program): an item's id.
+package unnamed;
+
+public final class btg {
+    public final String mediaId;
+
+    public btg(String mediaId) {
+        this.mediaId = mediaId;
+    }
+}

@@ -12,16 +12,24 @@ public interface bavj extends Subscription2 {
         if (disposable instanceof bavj) {
             return (bavj) disposable;
         }
-        return new bavj() {
-            @Override
-            public void dispose() {
-                disposable.dispose();
-            }
+        return new Ref(disposable);
+    }
 
-            @Override
-            public boolean isDisposed() {
-                return disposable.isDisposed();
-            }
-        };
+    /** A subscription held in a reference, as RxJava's subscribers are, so bawl.c can dispose it. */
+    final class Ref extends java.util.concurrent.atomic.AtomicReference<Disposable> implements bavj {
+        Ref(Disposable disposable) {
+            super(disposable);
+        }
+
+        @Override
+        public void dispose() {
+            bawl.c(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            Disposable current = get();
+            return current == bawl.DISPOSED || current.isDisposed();
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Applies a step to a value. */
-public interface ApplyFunction {
+public interface ApplyFunction extends java.util.function.Function<Object, Object> {
     Object apply(Object arg0);
 }

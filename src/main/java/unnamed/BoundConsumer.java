@@ -160,7 +160,7 @@ public final class BoundConsumer implements Consumer
           Object filter = this.first;
           Stream stream = Collection$_EL.stream((Collection) candidates);
           Stream filtered = stream.filter(new FilterPredicate2(filter, 3));
-          ItemList valid = (ItemList) filtered.collect(ListCollectors.TO_LIST);
+          ItemList valid = (ItemList) filtered.collect(allp.a);
           DetailsEvent details;
           // An empty filtered list yields DEFAULT_INSTANCE instead of a built empty message.
           if (valid.isEmpty())
@@ -171,11 +171,11 @@ public final class BoundConsumer implements Consumer
             {
               ItemList grouped = (ItemList) Collection$_EL.stream(valid)
                 .map(new Converter(13))
-                .collect(ListCollectors.TO_LIST);
+                .collect(allp.a);
               GeneratedMessageLite.Builder detailsBuilder = DetailsEvent.DEFAULT_INSTANCE.createBuilder();
               detailsBuilder.addAll((Iterable) Collection$_EL.stream(grouped)
                 .flatMap(new Converter(14))
-                .collect(ListCollectors.TO_LIST));
+                .collect(allp.a));
               details = (DetailsEvent) detailsBuilder.build();
             }
           sessionState.setDetails(details);

@@ -29,7 +29,7 @@ public final  class CallableTask implements Callable {
         switch (this.kind) {
             case 0: {
                 Object source = this.payload;
-                BackpressureMode latest = BackpressureMode.LATEST;
+                batt latest = batt.LATEST;
                 StateBinder binder = (StateBinder) source;
                 // Returns the result of subscribe rather than a value, so the caller holds the
                 // subscription.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.util.Pair;
@@ -158,7 +160,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 Object startTarget = this.target;
                 // Transforms the loader's future on workExecutor. Success and failure callbacks
                 // are attached on the same executor, and both carry the target and argument.
-                FutureCallbacks.addCallback(ChainedFuture.from(Observables.toFuture(new ResultDispatcher2(((BootstrapController) startTarget).loader, 17))).transform(new AsyncStepCallback(startTarget, 10), (Executor) ((BootstrapController) startTarget).workExecutor),
+                FutureCallbacks.addCallback(FluentFuture.from(Observables.toFuture(new ResultDispatcher2(((BootstrapController) startTarget).loader, 17))).transform(new AsyncStepCallback(startTarget, 10), (Executor) ((BootstrapController) startTarget).workExecutor),
                         (Executor) ((BootstrapController) startTarget).workExecutor,
                         new BoundCallback(startTarget, this.argument, 14),
                         new BoundHandler(startTarget, this.argument, 19));

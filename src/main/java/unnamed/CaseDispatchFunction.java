@@ -58,7 +58,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						UploadArrowPresenter presenter = (UploadArrowPresenter) first;
 						EntityStore eventLogger = presenter.eventLogger;
 						String uploadId = presenter.uploadId;
-						BufferedStream query = eventLogger.editor().observeEntity(uploadId, true).toBuffered(BackpressureMode.LATEST).filter(new Mapper(12)).map(new ArrowStateFunction(4)).map(new ArrowStateFunction(5));
+						BufferedStream query = eventLogger.editor().observeEntity(uploadId, true).toBuffered(batt.LATEST).filter(new Mapper(12)).map(new ArrowStateFunction(4)).map(new ArrowStateFunction(5));
 						int mode = presenter.rendererProto.displayMode;
 						// Display modes 5, 7 and 8 merge extra presenter streams. Any other mode
 						// uses the entity stream alone.
@@ -76,7 +76,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						String uploadId = presenter.uploadId;
 						// startWith emits an absent value first, so downstream gets a state before
 						// the store delivers one.
-						result = eventLogger.editor().observe(uploadId).startWith(AbsentValue.INSTANCE).toBuffered(BackpressureMode.LATEST).map(new ArrowStateFunction(8)).map(new ArrowStateFunction(9)).distinct().switchMap(new ResultMapper2(first, 11)).distinct();
+						result = eventLogger.editor().observe(uploadId).startWith(AbsentValue.INSTANCE).toBuffered(batt.LATEST).map(new ArrowStateFunction(8)).map(new ArrowStateFunction(9)).distinct().switchMap(new ResultMapper2(first, 11)).distinct();
 					}
 				} else {
 					result = BufferedStream.just(ArrowStates.initial());

@@ -126,7 +126,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
 
                 this.fullscreenPositionSource.positionUpdates
                         .switchMap(new PositionMapper(this, 4))
-                        .toStream(BackpressureMode.LATEST)
+                        .toStream(batt.LATEST)
                         .observeOn(this.lifecycleScope)
                         .subscribe(
                                 new CinematicCallback(this, 4),

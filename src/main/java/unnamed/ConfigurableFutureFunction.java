@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationResult;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -101,7 +103,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 Stream stream = Collection$_EL.stream(values).map(new EntityMapper(13)).distinct();
                 Object items = this.state;
                 stream = stream.map(new FunctionDispatcher(items, 8));
-                Iterable results = (Iterable) stream.collect(ListCollectors.TO_LIST);
+                Iterable results = (Iterable) stream.collect(allp.a);
                 return Futures2.allAsList(results);
             }
             case 7: {
@@ -131,7 +133,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 // The banner contributes its first mapped value, or false if none is emitted.
                 ReactiveSource bannerMaybe = ((SmartDownloadsBannerProvider) bannerProvider).observeBanner(type).map(new ResultMapper(controller, 13)).firstOrDefault(false);
                 ListenableFuture bannerSingle = FutureUnwrapper.toFuture(bannerMaybe);
-                FutureChain bannerFuture = FutureChain.from(bannerSingle);
+                FluentFuture bannerFuture = FluentFuture.from(bannerSingle);
 
                 // The account id is read before the store fetch and fixed into the mapper.
                 String accountName = session.identityProvider.getIdentity().getId();
@@ -141,7 +143,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 StringArgFunction mapper = new StringArgFunction(accountName, 20);
                 Executor executor = DirectExecutor.INSTANCE;
                 ListenableFuture mappedFuture = TransformingFuture.create(storeFuture, mapper, executor);
-                FutureChain storeFuture2 = FutureChain.from(mappedFuture);
+                FluentFuture storeFuture2 = FluentFuture.from(mappedFuture);
 
                 // ConvertFn joins the banner result with the mapped store future on the session
                 // executor.
@@ -235,7 +237,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 // Case 14. Only LD counts as low definition.
                 boolean isLowDefinition = quality.equals(expected);
                 SettingUpdater validator = new SettingUpdater(isLowDefinition, 17);
-                FutureChain cursorChain = FutureChain.from(((Cursor2) this.state).update(validator));
+                FluentFuture cursorChain = FluentFuture.from(((Cursor2) this.state).update(validator));
                 BooleanResultFunction adapter = new BooleanResultFunction(isLowDefinition, 1);
                 Executor executor = DirectExecutor.INSTANCE;
                 return cursorChain.transformAsync(adapter, executor);

@@ -398,7 +398,7 @@ public final class ControlsOverlayPresenter2 implements OverlayTextSource, Overl
         uiGroup.add(touchSub);
         eventBus.addListener(this);
         // LATEST keeps only the newest lifecycle event when the scheduler falls behind.
-        Subscription2 eventsub = lifecycleStream.toStream(BackpressureMode.LATEST)
+        Subscription2 eventsub = lifecycleStream.toStream(batt.LATEST)
                 .observeOn(scheduler)
                 .observe(new PresenterConsumer(this, 17), new ErrorConsumer(4));
         playersubscriptions.add(eventsub);

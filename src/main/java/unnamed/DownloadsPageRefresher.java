@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collections;
@@ -48,7 +50,7 @@ public final class DownloadsPageRefresher
             refreshFuture.cancel(false);
             this.refreshFuture = null;
         }
-        this.refreshFuture = ChainedFuture.from(FutureUnwrapper.toListenable(this.userStore.loadEntries())).transform(new SwitchMapper(16), this.transformExecutor);
+        this.refreshFuture = FluentFuture.from(FutureUnwrapper.toListenable(this.userStore.loadEntries())).transform(new SwitchMapper(16), this.transformExecutor);
         // The callback runs on callbackExecutor, which must pass SelectionUpdateCallback's thread
         // check.
         FutureCallbacks.addCallback(this.refreshFuture, this.callbackExecutor, new SelectionUpdateCallback(this));

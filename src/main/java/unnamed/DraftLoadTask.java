@@ -161,7 +161,7 @@ public final class DraftLoadTask implements FutureSupplier {
                         builderCopy.add((TimelineClipProto) timelineClipBuilder.build());
                     }
 
-                    FrozenList transformedClips = (FrozenList) Collection$_EL.stream(builderCopy.build()).map(new ClipTransformer(20)).collect(ImmutableCollectors.toImmutableList);
+                    FrozenList transformedClips = (FrozenList) Collection$_EL.stream(builderCopy.build()).map(new ClipTransformer(20)).collect(allp.a);
 
                     ItemTransformInput transformInput = new ItemTransformInput((Object) resultCompManager, (Object) transformedClips, (Object) drawArgs, (Object) result, 17, (char[]) null);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
@@ -138,7 +140,7 @@ public final class DraftLoader {
         Project project = loadDraftArguments.shortsProjectState;
         MediaCompositionManagerFactory compositionManagerFactory = loadDraftArguments.mediaCompositionManagerFactory;
         boolean editorProject = Project.isEditorProject(project);
-        ChainedFuture stackedEffectsFuture;
+        FluentFuture stackedEffectsFuture;
         MediaCompositionState mediaCompositionState;
 
         // Without a factory, composition setup is skipped. Init receives an empty Optional and no
@@ -205,11 +207,11 @@ public final class DraftLoader {
                 compositionFuture = compositionManagerFactory.load(stackedEffects, adaptedComposition, LoadOptions.DEFAULT);
             }
 
-            stackedEffectsFuture = ChainedFuture.from(compositionFuture).transform(new StateResultFunction(4), DirectExecutor.INSTANCE);
+            stackedEffectsFuture = FluentFuture.from(compositionFuture).transform(new StateResultFunction(4), DirectExecutor.INSTANCE);
         }
 
         // Init runs on the scheduler with both state snapshots taken at the start of this call.
-        ChainedFuture stackedTransitionFuture = stackedEffectsFuture.transform(
+        FluentFuture stackedTransitionFuture = stackedEffectsFuture.transform(
                 new MediaEngineInitFunction(this, editorProject, loadDraftArguments, bypassCache, draftLoadState2, mediaCompositionState),
                 this.scheduler);
 

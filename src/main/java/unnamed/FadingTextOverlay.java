@@ -171,7 +171,7 @@ public final class FadingTextOverlay
         SubscriptionAdapter adapter = new SubscriptionAdapter(this.context, 0);
         // Kind 0 registers a VolumeObserver. LATEST keeps only the newest volume delta when the
         // consumer falls behind.
-        Subscription2 sub = EventStream.create(adapter, BackpressureMode.LATEST).subscribeNext(new ValueConsumer(this, 12));
+        Subscription2 sub = EventStream.create(adapter, batt.LATEST).subscribeNext(new ValueConsumer(this, 12));
         bag.add(sub);
     }
 

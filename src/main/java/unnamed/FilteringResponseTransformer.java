@@ -22,7 +22,7 @@ public final class FilteringResponseTransformer implements CompositionStateTrans
         Stream stream = Collection$_EL.stream(response.clips)
             .filter(new SwitchingPredicate(5));
         int sentinel = FrozenList.CHARACTERISTICS;
-        FrozenList useless = (FrozenList) stream.collect(ListCollectors.toImmutableList);
+        FrozenList useless = (FrozenList) stream.collect(allp.a);
         CompositionStateBuilder build = (CompositionStateBuilder) response.toBuilder();
         build.copyOnWrite();
         ((MediaCompositionState) build.instance).clips = MediaCompositionState.emptyProtobufList();

@@ -148,10 +148,10 @@ public final class LayoutSetupRunnable implements Runnable {
             // Keep the background in sync with the layout of the source view and the pivot bar.
             mainActivityInstance2.subscriptions.add(EventStream.combineLatest(
                             ProtoConverters.observeLayoutChanges(view, (TaskScheduler) mainActivityInstance2.mainScheduler.get())
-                                    .toStream(BackpressureMode.LATEST)
+                                    .toStream(batt.LATEST)
                                     .map(new ResultMapper3(4)),
                             ProtoConverters.observeLayoutChanges(pivotBar, (TaskScheduler) mainActivityInstance2.mainScheduler.get())
-                                    .toStream(BackpressureMode.LATEST)
+                                    .toStream(batt.LATEST)
                                     .map(new ResultMapper3(4)),
                             new CinematicBiFunction(12))
                     .distinctUntilChanged()

@@ -85,21 +85,21 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
           // An empty key list gives an empty list of futures.
           Stream stream = Collection$_EL.stream(keys).map(new BoundFunction(this, scope, 9, null));
           int marker = ItemList.INIT_MARKER;
-          ItemList offers = (ItemList) stream.collect(ItemCollectors.TO_LIST);
+          ItemList offers = (ItemList) stream.collect(allp.a);
           return Combiners.all(offers).call(new ResultCollector(offers, 1), executor);
         }
       case 1:
         {
           Stream stream = Collection$_EL.stream(keys).map(new BoundFunction(this, scope, 8, null));
           int marker = ItemList.INIT_MARKER;
-          ItemList source = (ItemList) stream.collect(ItemCollectors.TO_LIST);
+          ItemList source = (ItemList) stream.collect(allp.a);
           return Combiners.all(source).call(new ResultGatherer(source, 20), executor);
         }
       default:
         {
           Stream stream = Collection$_EL.stream(keys).map(new BoundFunction(this, scope, 15, null));
           int marker = ItemList.INIT_MARKER;
-          ItemList futures = (ItemList) stream.collect(ItemCollectors.TO_LIST);
+          ItemList futures = (ItemList) stream.collect(allp.a);
           return Combiners.all(futures).call(new ResultCollector(futures, 6), executor);
         }
     }

@@ -71,11 +71,11 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
         aloj statusMap;
         if (this.experiments.directStatusQueryEnabled()) {
             statusMap = (aloj) Collection$_EL.stream((FrozenSet) source.lookup(names).blockingGet()).map(new ElementMapper(5))
-                    .collect(FrozenCollectors.toMap(new ElementMapper(6), new ElementMapper(7)));
+                    .collect(allp.a(new ElementMapper(6), new ElementMapper(7)));
         } else {
             OfflineVideoTransferHandler handler = this.playbackConfig;
             Stream stream = Collection$_EL.stream(names).map(new ElementMapper(2));
-            List list = (List) stream.collect(FrozenCollectors.TO_LIST);
+            List list = (List) stream.collect(allp.a);
             ListenableFuture future;
             // With transfers and sync both off, results come only for non-incognito requests on
             // the signed-in account. Any other request gets one empty optional per name, keeping
@@ -84,7 +84,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 if (!request.isIncognito()) {
                     AccountIdentity identity = ((OfflineSettingsHolder) handler.accountProvider.get()).getIdentity();
                     if (identity.getId().equals(request.getId())) {
-                        future = FutureUtil.immediate((FrozenList) Collection$_EL.stream(list).map(new PairMapper(identity, 19)).collect(FrozenCollectors.TO_LIST));
+                        future = FutureUtil.immediate((FrozenList) Collection$_EL.stream(list).map(new PairMapper(identity, 19)).collect(allp.a));
                     } else {
                         future = FutureUtil.immediate(OfflineVideoTransferHandler.emptyOptionals(list.size()));
                     }
@@ -93,7 +93,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 }
             } else {
                 Source transferSource = ((Monitor) handler.clientProvider.get()).forRequest(request);
-                FrozenList keys = (FrozenList) Collection$_EL.stream(list).map(new KeyMapper(16)).collect(FrozenCollectors.TO_LIST);
+                FrozenList keys = (FrozenList) Collection$_EL.stream(list).map(new KeyMapper(16)).collect(allp.a);
                 // A missing map becomes empty, and any Throwable from the lookup is caught and
                 // passed to ListMapper, so a failed lookup does not fail the whole query.
                 future = FutureChains.catching(FutureUnwrapper.toFuture(transferSource.lookup(keys).defaultIfEmpty(ArrayFrozenMap.EMPTY).map(new ResultAligner(keys, 11))), Throwable.class,
@@ -109,7 +109,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
             // Waits for the combined result. Entries that fail the presence filter are dropped
             // before the map is built.
             statusMap = (aloj) Collection$_EL.stream((FrozenList) FutureUnwrapper.fromFuture(future).defaultIfEmpty(FrozenList.EMPTY).blockingGet()).filter(new PresenceFilter(17))
-                    .map(new PairMapper(source, 20)).collect(FrozenCollectors.toMap(new ElementMapper(6), new ElementMapper(3)));
+                    .map(new PairMapper(source, 20)).collect(allp.a(new ElementMapper(6), new ElementMapper(3)));
         }
         return statusMap;
     }
@@ -121,7 +121,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
     private final ListenableFuture submitDownloadRequests(ItemRequest request, FrozenList specs) {
         FrozenList specList = specs;
         OfflineResult[] offlineResultArray = new OfflineResult[specList.size()];
-        aloj statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(FrozenCollectors.TO_SET));
+        aloj statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(allp.b));
         Source source = this.sourceFactory.forRequest(request);
         ArrayList entries = new ArrayList<>();
         ByteBlob payload = null;
@@ -243,7 +243,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
     private final ListenableFuture submitOfflineRequests(ItemRequest request, FrozenList specs) {
         FrozenList specList = specs;
         OfflineResult[] offlineResultArray = new OfflineResult[specList.size()];
-        aloj statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(FrozenCollectors.TO_SET));
+        aloj statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(allp.b));
         ArrayList entries = new ArrayList<>();
         for (int i = 0; i < specList.size(); i++) {
             ItemSpec spec = (ItemSpec) specs.get(i);
@@ -425,7 +425,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 builder.errorCode = 23;
                 OfflineResult offlineResult = builder.build();
                 // Each spec gets the same error, keeping one result per spec.
-                return FutureUtil.immediate((FrozenList) Collection$_EL.stream(specs).map(new SwitchFunction(offlineResult, 1)).collect(FrozenCollectors.TO_LIST));
+                return FutureUtil.immediate((FrozenList) Collection$_EL.stream(specs).map(new SwitchFunction(offlineResult, 1)).collect(allp.a));
             }
             return this.submitOfflineRequests(request, specs);
         }

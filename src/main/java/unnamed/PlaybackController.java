@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -574,11 +576,11 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
                     .map(new ControllerFunction(2))
                     .sorted(TRACK_ORDER);
             int i = FrozenList.CHARACTERISTICS;
-            sortedTracks = (FrozenList) s.collect(FrozenListCollectors.TO_LIST);
+            sortedTracks = (FrozenList) s.collect(allp.a);
             matricesById.keySet().retainAll(
                     (Collection) Collection$_EL.stream(sortedTracks)
                             .map(new ControllerFunction(3))
-                            .collect(FrozenListCollectors.TO_LIST)
+                            .collect(allp.a)
             );
         }
     }
@@ -650,7 +652,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
                 syncTracks(
                         (FrozenList) Collection$_EL.stream(voiceovers)
                                 .map(new TrackFunction(18))
-                                .collect(FrozenListCollectors.TO_LIST),
+                                .collect(allp.a),
                         VolumeType.VOLUME_TYPE_VOICEOVER
                 );
             }
@@ -676,7 +678,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
                 syncTracks(
                         (FrozenList) Collection$_EL.stream(remixTracks)
                                 .map(new RemixFunction(durationMs, 1))
-                                .collect(FrozenListCollectors.TO_LIST),
+                                .collect(allp.a),
                         VolumeType.VOLUME_TYPE_VISUAL_REMIX
                 );
             }
@@ -915,7 +917,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
             BootstrapController thumbMaker = thumbnailGenerator;
             // Captures the frame at 0 ms, then runs the generator's async step on its callback
             // executor.
-            return ChainedFuture.from(BootstrapController.captureFrame(p, 0L))
+            return FluentFuture.from(BootstrapController.captureFrame(p, 0L))
                     .transformAsync(new AsyncStepCallback(thumbMaker, 13), (Executor) thumbMaker.callbackExecutor);
         }
         return Futures.immediateFailedFuture(

@@ -106,7 +106,7 @@ public final class ResultMapper2 implements RxFunction {
 	                        ? RxFlowable.just(true)
 	                        : ((RxObservable) ((LiveComponentFactory) target).component)
 	                                .map(new ArrowStateFunction(12))
-	                                .toFlowable(BackpressureMode.LATEST);
+	                                .toFlowable(batt.LATEST);
 
 	            case 10:
 	                return ((UploadArrowPresenter) target).getTextFor((BrowseRequest) object);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.net.Uri;
 
 import com.google.android.libraries.elements.interfaces.MissingResourceHandler;
@@ -63,7 +65,7 @@ public final class ResultSupplier implements ValueSupplier {
             CacheStore store = (CacheStore) ((InstanceProvider) pageOwner.cacheStoreProvider).get();
             ListenableFuture entities = store.currentEntities;
             GeneratedExtension extension = StorageConfigProto.configExtension;
-            return ChainedFuture.from(ChainedFuture.from(entities).transform(new DispatchingFunction3(store, extension, 2), store.executor)).transform(new SwitchingProjectFunction(owner, 15), (Executor) pageOwner.callbackExecutor);
+            return FluentFuture.from(FluentFuture.from(entities).transform(new DispatchingFunction3(store, extension, 2), store.executor)).transform(new SwitchingProjectFunction(owner, 15), (Executor) pageOwner.callbackExecutor);
          }
          case 4 :
             return (EntityStore) ((InstanceProvider) this.source).get();

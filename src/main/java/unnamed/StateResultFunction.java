@@ -94,7 +94,7 @@ public final class StateResultFunction implements ApplyFunction {
                         ((StateEventProto) stateEventOptional.getStateEvent().get()).entries)
                     .map(new StateFunctions(16));
             int characteristics = FrozenList.CHARACTERISTICS;
-            immutableList = (FrozenList) stream.collect(ListCollectors.TO_LIST);
+            immutableList = (FrozenList) stream.collect(allp.a);
           }
           return immutableList;
         }

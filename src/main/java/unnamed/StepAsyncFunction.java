@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
@@ -96,9 +98,9 @@ public final class StepAsyncFunction implements Transformer {
             PlaylistPlaybackResolver context = (PlaylistPlaybackResolver) this.second;
             PlaylistEntity entity = (PlaylistEntity) input.get();
             Stream stream = Collection$_EL.stream(entity.getEntries()).map(new FunctionDispatcher(context, 6)).map(new StreamMapper(20)).filter(new StreamFilter(5)).map(new FunctionDispatcher(context.downloadsRepository, 5)).map(new StreamMapper(19));
-            FrozenList stateList = (FrozenList) stream.collect(ListCollectors.TO_LIST);
+            FrozenList stateList = (FrozenList) stream.collect(allp.a);
             ListenableFuture future = Futures3.whenAllSucceed(stateList).call(new CallableDispatcher(stateList, 18), (Executor) context.executor);
-            FutureChain chained = FutureChain.from(future);
+            FluentFuture chained = FluentFuture.from(future);
             result = chained.transformAsync(new QuadArgFunction(context, startDescriptor, useTimeslot, entity, 1), (Executor) context.executor);
         } else {
             result = Futures2.immediateFailed(new NullPointerException("Could not load playlist entity"));
@@ -152,14 +154,14 @@ public final class StepAsyncFunction implements Transformer {
                 return Futures3.submit(new CaseFunction(4), (Executor) context.executor);
             }
             ListenableFuture observed = FutureUnwrapper.toFuture(((DownloadsRepository) context.downloadsRepository).observeEntityState(startDescriptor.videoId()).map(new OptionalMapper(5)).firstOrDefault(Optional.empty()));
-            return FutureChain.from(observed).transform(new DescriptorFunction(context, startDescriptor, 9), (Executor) context.executor);
+            return FluentFuture.from(observed).transform(new DescriptorFunction(context, startDescriptor, 9), (Executor) context.executor);
         }
         boolean useTimeslot = this.flag;
         // The timeslot wait is bounded to 3 seconds. A timeout skips TimeslotFunction(7) and is
         // recovered by TimeslotFunction(6) instead of failing. Other failures still propagate.
         if (useTimeslot && ((Router) context.router).isEnabled()) {
             ListenableFuture timeslotFuture = ((TimeslotGate) context.timeslotClock).awaitTimeslot(startDescriptor);
-            FutureChain timeslot = FutureChain.from(timeslotFuture);
+            FluentFuture timeslot = FluentFuture.from(timeslotFuture);
             timeslot = timeslot.withTimeout(3L, TimeUnit.SECONDS, (ScheduledExecutorService) context.executor);
             timeslot = timeslot.transform(new TimeslotFunction(7), (Executor) context.executor);
             timeslot = timeslot.catching(TimeoutException.class, new TimeslotFunction(6), (Executor) context.executor);

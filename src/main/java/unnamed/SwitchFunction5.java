@@ -148,7 +148,7 @@ public final class SwitchFunction5 implements Function {
                     itemList = ItemList.of(mediaItem.id);
                 } else {
                     int capacity = ItemList.CAPACITY;
-                    itemList = (ItemList) Collection$_EL.stream(request.effects).map(new ValueMapper2(3)).collect(ListCollectors.TO_LIST);
+                    itemList = (ItemList) Collection$_EL.stream(request.effects).map(new ValueMapper2(3)).collect(allp.a);
                 }
                 Object resultFuture;
                 // The first effect decides which branch below builds the future, so an empty

@@ -59,7 +59,7 @@ public final class SwitchMapper implements Mapper {
                   Stream stream = Collection$_EL.stream((List) arg).map(new ProjectionFunction(2));
                   int marker = ItemList.INIT_MARKER;
                   return (ItemList) stream.collect(
-                      ItemCollectors.TO_LIST
+                      allp.a
                   );
                 }
               case 6:
@@ -75,7 +75,7 @@ public final class SwitchMapper implements Mapper {
                   Stream stream = Collection$_EL.stream((Collection) arg).map(new ProjectionFunction(5));
                   int marker = ItemList.INIT_MARKER;
                   return (ItemList) stream.collect(
-                      ItemCollectors.TO_LIST
+                      allp.a
                   );
                 }
               case 9:
@@ -88,7 +88,7 @@ public final class SwitchMapper implements Mapper {
                   Stream stream = Collection$_EL.stream((ItemList) arg).map(new ProjectionFunction(10));
                   int marker = ItemList.INIT_MARKER;
                   return (ItemList) stream.collect(
-                      ItemCollectors.TO_LIST
+                      allp.a
                   );
                 }
               case 11:
@@ -114,7 +114,7 @@ public final class SwitchMapper implements Mapper {
                   Stream stream = Collection$_EL.stream((List) arg).map(new ProjectionFunction(11));
                   int marker = ItemList.INIT_MARKER;
                   return (ItemList) stream.collect(
-                      ItemCollectors.TO_LIST
+                      allp.a
                   );
                 }
               case 15:

@@ -109,7 +109,7 @@ public final class SwitchTransform implements ValueFunction {
           Stream stream = Collection$_EL.stream(((ContinuationResponse) continuationEndpointOptional.get()).payload.items)
               .filter(new IndexedPredicate(12)).map(new SwitchFunction3(8));
           int marker = ItemList.marker;
-          ItemList panelItems = (ItemList) stream.collect(ItemListCollectors.TO_LIST);
+          ItemList panelItems = (ItemList) stream.collect(allp.a);
           Optional command = Optional.empty();
           // The command stays empty when no items survive the filter or the mode is neither resume
           // nor targeted. create is still called with that mode.

@@ -322,7 +322,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 Set idSet = new HashSet();
                 // Expands every item in the pool through first and gathers one id per item.
                 Stream itemStream = Collection$_EL.stream((Collection) ((PoolFactory) messenger.pool).component);
-                Iterator itemIterator = ((CollectedList) itemStream.flatMap(new FlatMapper(this.first, 18)).collect(ListCollectors.TO_LIST)).listIterator();
+                Iterator itemIterator = ((CollectedList) itemStream.flatMap(new FlatMapper(this.first, 18)).collect(allp.a)).listIterator();
                 while (itemIterator.hasNext()) {
                     ItemProto itemProto = (ItemProto) itemIterator.next();
                     // A command (bit 4) takes precedence over an endpoint (bit 1). Items with

@@ -88,7 +88,7 @@ public final class TaskCallback implements AsyncFunction {
                     final AtomicReference atomicReference = new AtomicReference();
                     // The first function fills atomicReference and the second reads it, so their
                     // order must stay.
-                    final ListenableFuture e = TransformFutures.transform(h.transform(TracePropagation.propagateFunction(new RecordingFunction(accountListFunction, atomicReference, 0)), accountStore2.readExecutor), TracePropagation.propagateFunction(new AccountPreferenceFunction(atomicReference, 7)), DirectExecutor.INSTANCE);
+                    final ListenableFuture e = Futures.transform(h.transform(TracePropagation.propagateFunction(new RecordingFunction(accountListFunction, atomicReference, 0)), accountStore2.readExecutor), TracePropagation.propagateFunction(new AccountPreferenceFunction(atomicReference, 7)), DirectExecutor.INSTANCE);
                     future = TracedFuture.from(e).transformAsync(new TaskCallback(component, 14), accountStore2.callbackExecutor).transform(CommonUtils.constant(null), DirectExecutor.INSTANCE);
                     span.attach(future);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -207,7 +209,7 @@ public final class TextStickerConsumer implements Consumer {
 
         CombinedFuture combined = FutureJoiner.allOf(future, thumbnailFuture);
         // The save task runs inline on whichever thread completes the last of the two futures.
-        ChainedFuture chained = combined.transform(new TextStickerSaveTask(interactor, future, thumbnailFuture, bitmap, info, (StickerPlacement) finalPlacement, coordinator), DirectExecutor.INSTANCE);
+        FluentFuture chained = combined.transform(new TextStickerSaveTask(interactor, future, thumbnailFuture, bitmap, info, (StickerPlacement) finalPlacement, coordinator), DirectExecutor.INSTANCE);
 
         FutureUtils.addCallback(chained, DirectExecutor.INSTANCE, new ThrowableConsumer(5), new CallbackConsumer(19));
     }

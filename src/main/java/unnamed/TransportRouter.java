@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
@@ -39,7 +41,7 @@ public final class TransportRouter {
         if (list == null) {
             return CompletedFutures.VOID;
         }
-        return FluentChain.from(Helpers.whenAllComplete(list).call(new ResultsCallable(list, 7), DirectExecutor.INSTANCE))
+        return FluentFuture.from(Helpers.whenAllComplete(list).call(new ResultsCallable(list, 7), DirectExecutor.INSTANCE))
                 .catching(Throwable.class, new ResultFunction(3), DirectExecutor.INSTANCE)
                 .transform(new ExceptionFutureFunction(7), DirectExecutor.INSTANCE);
     }

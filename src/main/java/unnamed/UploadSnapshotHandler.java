@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -68,7 +70,7 @@ public final class UploadSnapshotHandler implements CommandResolver {
         projectId.getClass();
         // The project is loaded, converted with the snapshot item on the component executor, and
         // the callbacks are bound to the lifecycle scope.
-        FutureCallbacks.addCallback(scope, ChainedFuture.from(EditorUtils.loadProject(projectStore, projectId)).transform(new ConvertFn(this, mdeSnapshotItem2, 2), this.component),
+        FutureCallbacks.addCallback(scope, FluentFuture.from(EditorUtils.loadProject(projectStore, projectId)).transform(new ConvertFn(this, mdeSnapshotItem2, 2), this.component),
             new SnapshotResultCallback(this, request, 5), new SnapshotResultCallback(this, request, 6));
     }
 

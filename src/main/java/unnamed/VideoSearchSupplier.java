@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -30,7 +32,7 @@ public final class VideoSearchSupplier implements FutureSupplier {
         PlaylistPlaybackResolver context = this.context;
         DownloadsRepository repository = (DownloadsRepository) context.downloadsRepository;
         ReactiveSource data = repository.queryDownloads(request);
-        FutureChain chained = FutureChain.from(FutureUnwrapper.toFuture(data));
+        FluentFuture chained = FluentFuture.from(FutureUnwrapper.toFuture(data));
         PlaybackStartDescriptor descriptor = this.startDescriptor;
         boolean useTimeslot = this.useTimeslot;
         Executor executor = (Executor) context.executor;

@@ -32,12 +32,12 @@ public final class ViewStateCombiner implements DeviceOrientationListener, AppLi
         // When optionalSource is empty, a single false stands in. Without it, the latest-value
         // combine below would never emit.
         EventStream triggerLatest = (EventStream) optionalSource.map(new IndexedOptionalMapper(18)).orElse(EventStream.just(false));
-        EventStream mediaStream = ((EventSource) mediaHelper.stream).toFlow(BackpressureMode.LATEST);
+        EventStream mediaStream = ((EventSource) mediaHelper.stream).toFlow(batt.LATEST);
         Object auxSource = lifecycleSource.primary;
         Object auxSecondary = lifecycleSource.secondary;
         Object auxTertiary = lifecycleSource.tertiary;
         // With the theme stream disabled, a constant false keeps the combine able to emit.
-        EventStream auxQuinary = account.isThemeStreamEnabled() ? themeSource.states.map(new IndexedFunction(18)).toFlow(BackpressureMode.LATEST) : EventStream.just(false);
+        EventStream auxQuinary = account.isThemeStreamEnabled() ? themeSource.states.map(new IndexedFunction(18)).toFlow(batt.LATEST) : EventStream.just(false);
         EventStream auxSenary = auxiliarySource.observe();
         EventStream auxSeptenary = muteSource.states;
         EventStream auxOctonary = this.visibility.distinctUntilChanged();

@@ -64,6 +64,10 @@ public class FluentFuture<V> extends CompletableFuture<V> implements ListenableF
         return Futures.catching(this, exceptionType, fallback, executor);
     }
 
+    public final FluentFuture<V> withTimeout(long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        return Futures.withTimeout(this, timeout, unit, scheduler);
+    }
+
     public final void addCallback(FutureCallback<? super V> callback, Executor executor) {
         Futures.addCallback(this, callback, executor);
     }

@@ -17,4 +17,9 @@ public final class auz {
     public boolean c(Throwable failure) {
         return completer.setException(failure);
     }
+
+    /** addCancellationListener. */
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+        completer.addCancellationListener(listener, executor);
+    }
 }

@@ -10,6 +10,6 @@ public interface qo extends Toolbar.OnMenuItemClickListener {
 
     @Override
     default boolean onMenuItemClick(MenuItem item) {
-        return a(item);
+        return a(item instanceof jo ? item : new jo(item));
     }
 }

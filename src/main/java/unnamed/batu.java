@@ -57,6 +57,10 @@ public class batu implements CompletableSource {
         return bavj.of(completable.subscribe(onComplete, onError));
     }
 
+    public final bavj G() {
+        return bavj.of(completable.subscribe());
+    }
+
     /** Starts it, ignoring the outcome. */
     public final bavj g() {
         return bavj.of(completable.subscribe());

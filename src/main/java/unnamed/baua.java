@@ -131,6 +131,19 @@ public class baua<T> extends EventStream<T> {
         return wrap(flow.doOnTerminate(onTerminate));
     }
 
+    /** The items of this stream, then those of next. */
+    public final baua<T> l(Publisher<? extends T> next) {
+        return wrap(flow.concatWith(next));
+    }
+
+    public final baua<T> W() {
+        return wrap(flow.share());
+    }
+
+    public final baua<T> I() {
+        return wrap(flow.hide());
+    }
+
     /** This stream with its source hidden. */
     public final baua<T> Q() {
         return wrap(flow.hide());

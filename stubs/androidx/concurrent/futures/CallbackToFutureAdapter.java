@@ -25,6 +25,14 @@ public final class CallbackToFutureAdapter {
         public boolean setCancelled() {
             return future.cancel(true);
         }
+
+        public void addCancellationListener(Runnable listener, java.util.concurrent.Executor executor) {
+            future.addListener(() -> {
+                if (future.isCancelled()) {
+                    listener.run();
+                }
+            }, executor);
+        }
     }
 
     public static <T> ListenableFuture<T> getFuture(Resolver<T> resolver) {

@@ -3,7 +3,9 @@ package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import unnamed.axj;
 
 public class CoordinatorLayout extends FrameLayout {
     public CoordinatorLayout(Context context) {
@@ -12,5 +14,20 @@ public class CoordinatorLayout extends FrameLayout {
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new axj(getContext(), attrs);
+    }
+
+    @Override
+    protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
+        return new axj(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return new axj(p);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's TextureViewImplementation (renamed in this program): i holds the next-frame completer.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ato {
+    public final AtomicReference<auz> i = new AtomicReference<>();
+}

@@ -1,0 +1,21 @@
+// Stand-in for an RxJava Subject under the program's name (as PublishSubject): g() makes one, xx hands an item to its current observers.
+package unnamed;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+public final class bbyh<T> extends baul<T> {
+    private final PublishSubject<T> subject;
+
+    private bbyh(PublishSubject<T> subject) {
+        super(subject);
+        this.subject = subject;
+    }
+
+    public static <T> bbyh<T> g() {
+        return new bbyh<>(PublishSubject.create());
+    }
+
+    public void xx(T item) {
+        subject.onNext(item);
+    }
+}

@@ -43,9 +43,9 @@ public class baua<T> extends EventStream<T> {
         return wrap(Flowable.combineLatest(a, b, c, d, e, combiner));
     }
 
-    /** combineLatest over an array of sources; the combiner gets the latest items as an Object[]. */
-    public static <R> baua<R> ai(Publisher<?>[] sources, Function<? super Object[], ? extends R> combiner) {
-        return wrap(Flowable.combineLatestArray(sources, combiner));
+    /** withLatestFrom over an array of others; the combiner gets this item, then theirs, as an Object[]. */
+    public final <R> baua<R> ai(Publisher<?>[] others, Function<? super Object[], R> combiner) {
+        return wrap(flow.withLatestFrom(others, combiner));
     }
 
     public static <T> baua<T> M(Publisher<? extends T> a, Publisher<? extends T> b) {

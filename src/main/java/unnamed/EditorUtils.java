@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.TypedValue;
 
 /** Shared helpers of the editing screens. */
 public final class EditorUtils {
@@ -10,11 +9,8 @@ public final class EditorUtils {
 
     /** The color that the context's theme gives the attribute, or 0 when it gives none. */
     public static int resolveColor(Context context, int attr) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return 0;
-        }
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        Integer color = ThemeUtils.colorOf(context, attr);
+        return color == null ? 0 : color;
     }
 
     /** The position as elapsed time; hours are shown for videos an hour or longer. */

@@ -11,9 +11,18 @@ public final class ThemeUtils {
 
     /** The colour a theme attribute names; a missing attribute throws. */
     public static int resolveColor(Context context, int attr) {
+        Integer color = colorOf(context, attr);
+        if (color == null) {
+            throw new IllegalArgumentException("Theme attribute not set: " + Integer.toHexString(attr));
+        }
+        return color;
+    }
+
+    /** The colour a theme attribute names, or null when the theme doesn't set it. */
+    static Integer colorOf(Context context, int attr) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            throw new IllegalArgumentException("Theme attribute not set: " + Integer.toHexString(attr));
+            return null;
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }

@@ -176,7 +176,7 @@ public final class CameraCloseButtonController extends
 
     @Override
     protected final void onViewCreated(View view) {
-        FragmentHost manager = this.fragment.getFragmentHost();
+        Controller2 manager = this.fragment.getFragmentHost();
         DialogOptionsBuilder builder = DialogOptions.builder();
         builder.setIcon(R.drawable.ic_rounded_x_medium);
         builder.setIconDescription(R.string.close_button_description);

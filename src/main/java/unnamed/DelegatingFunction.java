@@ -155,14 +155,14 @@ public final class DelegatingFunction implements Function {
                     int color2 = ColorAlignmentUtils.toColor(f2 == null ? ColorMessage.DEFAULT_INSTANCE : f2);
                     int f3 = d.alignment;
                     boolean z6 = clipContext.visible;
-                    ColorValue h = clip.start;
+                    ColorValue h = clip.startColor;
                     if (h == null) {
                         h = ColorValue.DEFAULT_INSTANCE;
                     }
                     // A missing start or length counts as the default message. The end is start
                     // plus length, e.g. 2000 ms plus 500 ms gives 2500 ms.
                     long j2 = ProtoDurations.toDuration(h).toMillis();
-                    ColorValue h2 = clip.start;
+                    ColorValue h2 = clip.startColor;
                     if (h2 == null) {
                         h2 = ColorValue.DEFAULT_INSTANCE;
                     }

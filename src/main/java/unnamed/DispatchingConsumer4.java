@@ -157,12 +157,12 @@ public final class DispatchingConsumer4 implements Consumer {
                 PointProto pointProto = (PointProto) pointBuilder.instance;
                 // Bit 1 marks x as set and bit 2 marks y; the clip uses 32 for position, 64 for
                 // size and 256 for rotation.
-                pointProto.bitField |= 1;
+                pointProto.presenceBits |= 1;
                 pointProto.x = f2 - (f3 / f4);
                 float f5 = previewFrameState.position.y - (f3 / f4);
                 pointBuilder.copyOnWrite();
                 PointProto pointProto2 = (PointProto) pointBuilder.instance;
-                pointProto2.bitField |= 2;
+                pointProto2.presenceBits |= 2;
                 pointProto2.y = f5;
                 PointProto pointProto3 = (PointProto) pointBuilder.build();
                 // value is the caller's clip builder and is changed in place; nothing is returned.
@@ -172,7 +172,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 TimelineClipProto timelineClipProto2 = TimelineClipProto.defaultInstance;
                 pointProto3.getClass();
                 timelineClipProto.position = pointProto3;
-                timelineClipProto.bitField |= 32;
+                timelineClipProto.presenceBits |= 32;
                 GeneratedMessageLite.Builder updateClip2 = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
                 float f6 = max;
                 updateClip2.copyOnWrite();
@@ -188,12 +188,12 @@ public final class DispatchingConsumer4 implements Consumer {
                 updateClip.copyOnWrite();
                 TimelineClipProto timelineClipProto3 = (TimelineClipProto) updateClip.instance;
                 relativeSizeProto4.getClass();
-                timelineClipProto3.size = relativeSizeProto4;
-                timelineClipProto3.bitField |= 64;
+                timelineClipProto3.relativeSize = relativeSizeProto4;
+                timelineClipProto3.presenceBits |= 64;
                 double d = previewFrameState.rotation;
                 updateClip.copyOnWrite();
                 TimelineClipProto timelineClipProto4 = (TimelineClipProto) updateClip.instance;
-                timelineClipProto4.bitField |= 256;
+                timelineClipProto4.presenceBits |= 256;
                 timelineClipProto4.rotation = d;
                 return;
             case 5:

@@ -187,7 +187,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                     DialogPresenter dialogPresenter = editor.dialogPresenter;
                     ImageEditorFragment fragment = editor.fragment;
                     Project c = projectStateManager.currentProject();
-                    FragmentHost host = fragment.fragmentHost();
+                    Controller2 host = fragment.fragmentHost();
                     // A current project is required, and it must be an `EditableProject`.
                     c.getClass();
                     ProjectRestoreCallback callback = new ProjectRestoreCallback(editor, (EditableProject) c);

@@ -120,7 +120,7 @@ public final class DispatchingFunction2 implements Function
             SubscriptionViewModel subscriptions = (SubscriptionViewModel) this.first;
             Executor executor = subscriptions.executor;
             Registrar registrar = subscriptions.registrar;
-            Display futures = subscriptions.futures;
+            Display futures = subscriptions.display;
             Clock2 owner = subscriptions.owner;
             Object second7 = this.second;
             return new SubscriptionLoader((SubscriptionRequest) second7, owner, futures, registrar, executor);

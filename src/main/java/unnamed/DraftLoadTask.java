@@ -111,7 +111,7 @@ public final class DraftLoadTask implements FutureSupplier {
                     for (Segment rawSegment : (Iterable<Segment>) draftState.segments) {
                         TimelineClipProtoBuilder timelineClipBuilder = (TimelineClipProtoBuilder) SegmentConverter.toTimelineClip(rawSegment).toBuilder();
 
-                        ColorValue startColor = ((TimelineClipProto) timelineClipBuilder.instance).startValue;
+                        ColorValue startColor = ((TimelineClipProto) timelineClipBuilder.instance).endColor;
                         if (startColor == null) {
                             startColor = ColorValue.DEFAULT_INSTANCE;
                         }
@@ -123,7 +123,7 @@ public final class DraftLoadTask implements FutureSupplier {
                         if (Objects.equals(startColor, ColorValueFactory.ZERO)) {
                             adjustedColor = ColorValueFactory.fromMillis(duration);
                         } else {
-                            adjustedColor = ((TimelineClipProto) timelineClipBuilder.instance).startValue;
+                            adjustedColor = ((TimelineClipProto) timelineClipBuilder.instance).endColor;
                             if (adjustedColor == null) {
                                 adjustedColor = ColorValue.DEFAULT_INSTANCE;
                             }
@@ -131,7 +131,7 @@ public final class DraftLoadTask implements FutureSupplier {
                         timelineClipBuilder.copyOnWrite();
                         TimelineClipProto updatedClipProto = (TimelineClipProto) timelineClipBuilder.instance;
                         adjustedColor.getClass();
-                        updatedClipProto.startValue = adjustedColor;
+                        updatedClipProto.endColor = adjustedColor;
                         // Writing the field directly on the instance bypasses the builder setter,
                         // so its presence bit is set by hand. The index below is handled the same
                         // way.

@@ -4,5 +4,5 @@ public final class EmptyFutureHolder {
     /**
      * Created once at class load and shared by every user of this field.
      */
-    public static final alyd EMPTY_FUTURE = alyd.bB();
+    public static final com.google.common.util.concurrent.ListenableFuture<Void> EMPTY_FUTURE = alyd.bB();
 }

@@ -51,6 +51,11 @@ public class EventStream<T> implements EventSource<T> {
         return wrap(Flowable.just(item));
     }
 
+    /** A stream fed by the source through an emitter (Flowable.create). */
+    public static <T> EventStream<T> create(EmitterSource<T> source, batt mode) {
+        return wrap(Flowable.create(emitter -> source.subscribe(EventEmitter.of(emitter)), mode.strategy()));
+    }
+
     public static <T> EventStream<T> empty() {
         return wrap(Flowable.empty());
     }
@@ -294,6 +299,11 @@ public class EventStream<T> implements EventSource<T> {
     /** Shares one upstream subscription among subscribers once connected. */
     public final Connected<T> toConnectable() {
         return new Connected<>(flow.publish());
+    }
+
+    /** The stream's current item: its first, waited for (blockingFirst). */
+    public final T snapshot() {
+        return flow.blockingFirst();
     }
 
     public final bavj subscribeNext(Consumer<? super T> onNext) {

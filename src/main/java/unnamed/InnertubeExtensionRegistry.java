@@ -813,7 +813,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 		// "...SenderStateOuterClass$SenderState"), and a key must match that form character for
 		// character. A null container throws NullPointerException here, before any table is
 		// consulted.
-		String className = container.getClass().getName();
+		String className = container.getClass().getName().replaceFirst("^unnamed\\.", "");
 
 		// A String switch matches with equals, so keys are exact and case-sensitive. The keys are
 		// plain literals that the compiler never checks against real classes. The holder
@@ -3735,11 +3735,12 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
      */
     @Override
     public final GeneratedMessageLite.GeneratedExtension b(MessageLite containingType, int fieldNumber) {
-        // getClass().getName() returns the binary name, so only a top-level class named avja in
-        // the unnamed package matches. A class with that simple name inside a package has a dotted
-        // name, and a nested class has a '$' in it, so neither matches. The comparison is exact,
+        // getClass().getName() returns the binary name, taken here without the "unnamed." prefix,
+        // so only a top-level class named avja in package unnamed matches. A class with that simple
+        // name inside another package has a dotted name, and a nested class has a '$' in it, so
+        // neither matches. The comparison is exact,
         // so a subclass of avja is also not matched and goes to the fallback.
-        String typeName = containingType.getClass().getName();
+        String typeName = containingType.getClass().getName().replaceFirst("^unnamed\\.", "");
         // Only the "avja" message type carries the renderer extensions listed here; all else falls back.
         if (typeName.equals("avja")) {
             // This is a switch expression over constants. A repeated case label is a compile

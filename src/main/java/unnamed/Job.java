@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.time.Duration;
+import java.util.UUID;
 
 /** An item placed on the editing timeline at a start time, for a length. */
 public abstract class Job {
+    public UUID id = UUID.randomUUID();
     public Duration startTime = Duration.ZERO;
 
     public abstract Duration getLength();

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /** The files behind proto data stores: a file uri names a path; writes land whole or not at all. */
-public final class ProtoFileStorage {
+public class ProtoFileStorage {
     private static File file(Uri uri) {
         return new File(uri.getPath());
     }

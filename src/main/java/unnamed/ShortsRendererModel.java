@@ -1594,7 +1594,7 @@ public final class ShortsRendererModel extends GeneratedMessageLite implements M
                             "by", "bM", "bB", "I", "br", "H", "bC", "bz", "dw", "bF", "bG", "bH", "au", "ap", "ah",
                             "aB", "bs", "aJ", "bK", "bf", "bL", "bN", "r", "dn", "aX", "bP", "aW", "bO", "bT", "bR",
                             "bQ", "bU", "bA", "bX", "bW", "cb", "cx", "cX", "bS", "J", "an", "cj", "ck", "cl", "bo",
-                            "co", "cm", "cn", "ab", "cq", "cs", "cd", "ci", "ch", "cg", "cw", "do", "bI", "bg", "bJ",
+                            "co", "cm", "cn", "ab", "cq", "cs", "cd", "ci", "ch", "cg", "cw", "do__2", "bI", "bg", "bJ",
                             "cu", "K", "ay", "bu", "cT", "ct", "cc", "cU", "G", "cp", "q", "cN", "cY", "bp", "cZ", "dx",
                             "cO", "dc", "da", "bV", "u", "as", "dd", "dh", "dg", "bd", "de", "df", "fl", "ba", "cy",
                             "X", "x", "eM", "aD", "bZ", "dm", "aV", "cV", "aO", "cf", "dp", "aN", "cC", "cB", "bE",

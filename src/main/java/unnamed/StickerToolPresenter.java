@@ -132,14 +132,14 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
         // before anything is posted or announced.
         if (specOptional.isEmpty()) {
             TimelineClipProto clip = edgeEvent.clip();
-            int clipCase = clip.valueCase;
+            int clipCase = clip.contentCase;
             Object clipTarget;
             if (clipCase == 105) {
                 clipTarget = navigator.plainTarget;
             } else if (clipCase == 106) {
                 clipTarget = navigator.linkTarget;
                 // Only link clips carry text to announce. Plain clips post navigation silently.
-                text = ((LinkClipData) clip.value).text;
+                text = ((LinkClipData) clip.content).text;
             } else {
                 return;
             }

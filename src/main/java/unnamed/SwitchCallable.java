@@ -356,7 +356,7 @@ public final class SwitchCallable implements Callable {
                 Logger4 muxer = (Logger4)channel;
                 Display owner2 = (Display)muxer.backend;
                 Uri source2 = (Uri)sourceUri;
-                OpenOptions manifestTarget = (OpenOptions)ownerModule;
+                StreamOpener manifestTarget = (StreamOpener)ownerModule;
                 return owner2.open(source2, manifestTarget);
             }
         }

@@ -88,7 +88,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // position. For example, a point with only x=5 set over a clip at (2,3) is stored
                 // as (5,3). A clip with no position falls back to the default point.
                 GeneratedMessageLite.Builder builder = pointProto.toBuilder();
-                if ((pointProto.bitField0 & 1) == 0) {
+                if ((pointProto.presenceBits & 1) == 0) {
                     PointProto clipPosition = ((TimelineClipProto) this.second).position;
                     if (clipPosition == null) {
                         clipPosition = PointProto.DEFAULT_INSTANCE;
@@ -98,10 +98,10 @@ public final class SwitchingConsumer2 implements Consumer {
                     // could land on a message that is already shared.
                     builder.copyOnWrite();
                     PointProto positionInstance = (PointProto) builder.instance;
-                    positionInstance.bitField0 |= 1;
+                    positionInstance.presenceBits |= 1;
                     positionInstance.x = x;
                 }
-                if ((pointProto.bitField0 & 2) == 0) {
+                if ((pointProto.presenceBits & 2) == 0) {
                     PointProto clipPosition = ((TimelineClipProto) this.second).position;
                     if (clipPosition == null) {
                         clipPosition = PointProto.DEFAULT_INSTANCE;
@@ -109,7 +109,7 @@ public final class SwitchingConsumer2 implements Consumer {
                     float y = clipPosition.y;
                     builder.copyOnWrite();
                     PointProto positionInstance = (PointProto) builder.instance;
-                    positionInstance.bitField0 |= 2;
+                    positionInstance.presenceBits |= 2;
                     positionInstance.y = y;
                 }
                 GeneratedMessageLite.Builder clipBuilder = (GeneratedMessageLite.Builder) this.first;
@@ -122,7 +122,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 clipInstance.position = mergedPosition;
                 // Bit 32 marks the position as present. Without it the assigned point would read
                 // as unset.
-                clipInstance.bitField0 |= 32;
+                clipInstance.presenceBits |= 32;
                 return;
             case 5:
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;

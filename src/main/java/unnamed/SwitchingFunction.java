@@ -79,7 +79,7 @@ public final class SwitchingFunction implements Function {
                 ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension descriptor = ContainerRendererMessage.extension;
                 TimelineClipProto emelem = e.getClip();
-                ClipContentMessage clipContent = (emelem.kindCase == 107) ? (ClipContentMessage) emelem.kind : ClipContentMessage.defaultInstance;
+                ClipContentMessage clipContent = (emelem.contentCase == 107) ? (ClipContentMessage) emelem.content : ClipContentMessage.defaultInstance;
                 ClipItemMessage item = (clipContent.contentCase == 2) ? (ClipItemMessage) clipContent.content : ClipItemMessage.defaultInstance;
                 ContainerRendererMessage container = item.container;
                 // An unset message field reads as null, so the default instance is substituted

@@ -124,7 +124,7 @@ public final class SwitchingPredicate implements Predicate {
                 return false;
             }
             // Matches only clips whose oneof case is 102; kind 6 does the same for 103.
-            case 1: return ((EdgeEvent) obj).getClip().kindCase == 102;
+            case 1: return ((EdgeEvent) obj).getClip().contentCase == 102;
             case 2: return (((ButtonEntity) obj).presenceBits & 2) != 0;
             case 3: {
                 ButtonEntity butt = (ButtonEntity) obj;
@@ -142,11 +142,11 @@ public final class SwitchingPredicate implements Predicate {
             // Used to filter clips in FilteringResponseTransformer.
             case 5: {
                 TimelineClipProto timelineClipProto = (TimelineClipProto) obj;
-                ClipContentMessage clipContent = (timelineClipProto.kindCase == 107) ? (ClipContentMessage) timelineClipProto.kind : ClipContentMessage.defaultInstance;
+                ClipContentMessage clipContent = (timelineClipProto.contentCase == 107) ? (ClipContentMessage) timelineClipProto.content : ClipContentMessage.defaultInstance;
                 ClipItemMessage item = (clipContent.contentCase == 2) ? (ClipItemMessage) clipContent.content : ClipItemMessage.defaultInstance;
                 return item.itemType != 1;
             }
-            case 6: return ((EdgeEvent) obj).getClip().kindCase == 103;
+            case 6: return ((EdgeEvent) obj).getClip().contentCase == 103;
             case 7: return EditorUtils.isSupported((EdgeEvent) obj);
             // null and every non-View give false.
             case 8: return obj instanceof View;

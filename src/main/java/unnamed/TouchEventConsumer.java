@@ -74,11 +74,11 @@ public final class TouchEventConsumer implements Consumer {
                     GeneratedMessageLite.Builder pointBuilder = PointProto.DEFAULT_INSTANCE.createBuilder();
                     pointBuilder.copyOnWrite();
                     PointProto pointProto = (PointProto) pointBuilder.instance;
-                    pointProto.flags |= 1;
+                    pointProto.presenceBits |= 1;
                     pointProto.x = normalizedX;
                     pointBuilder.copyOnWrite();
                     PointProto pointProto2 = (PointProto) pointBuilder.instance;
-                    pointProto2.flags |= 2;
+                    pointProto2.presenceBits |= 2;
                     pointProto2.y = normalizedY;
                     PointProto pointProto3 = (PointProto) pointBuilder.build();
                     touchBuilder.copyOnWrite();

@@ -71,6 +71,23 @@ public final class alyd {
         return Futures.catching(input, exceptionType, fallback, executor);
     }
 
+    /** A future already done with no value (Futures.immediateVoidFuture). */
+    public static ListenableFuture<Void> bB() {
+        return Futures.immediateVoidFuture();
+    }
+
+    /** The number of items (Iterables.size). */
+    public static int Z(Iterable<?> items) {
+        if (items instanceof java.util.Collection) {
+            return ((java.util.Collection<?>) items).size();
+        }
+        int count = 0;
+        for (Object ignored : items) {
+            count++;
+        }
+        return count;
+    }
+
     /** Runs a combining task once all three succeed (Futures.whenAllSucceed). */
     public static Futures.FutureCombiner<Object> bh(ListenableFuture<?> a, ListenableFuture<?> b, ListenableFuture<?> c) {
         return Futures.whenAllSucceed(a, b, c);

@@ -46,6 +46,11 @@ public final class aywf {
         return Futures.withTimeout(future, time, unit, scheduler);
     }
 
+    /** Waits for the future's result (Futures.getUnchecked). */
+    public static <V> V aU(Future<V> future) {
+        return Futures.getUnchecked(future);
+    }
+
     /** Runs a combining task once all the futures succeed (Futures.whenAllSucceed). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Futures.FutureCombiner<Object> aF(java.util.List futures) {

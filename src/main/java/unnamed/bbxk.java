@@ -4,7 +4,7 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
-public class bbxk<T> extends baua<T> implements Consumer<T> {
+public class bbxk<T> extends EventQueue<T> implements Consumer<T> {
     final FlowableProcessor<T> processor;
 
     bbxk(FlowableProcessor<T> processor) {

@@ -36,6 +36,10 @@ public final class FieldSet {
     return fields.containsKey(descriptor);
   }
 
+  public java.util.Collection<Object> values() {
+    return fields.values();
+  }
+
   public Object getField(GeneratedMessageLite.ExtensionDescriptor descriptor) {
     return fields.get(descriptor);
   }

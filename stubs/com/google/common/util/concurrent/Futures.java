@@ -37,6 +37,29 @@ public final class Futures {
         return future;
     }
 
+    /** Waits for the result; a failure comes as UncheckedExecutionException (an Error as it is). */
+    public static <V> V getUnchecked(Future<V> future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (ExecutionException e) {
+                    if (e.getCause() instanceof Error) {
+                        throw (Error) e.getCause();
+                    }
+                    throw new UncheckedExecutionException(e.getCause());
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     /** The result of a done future, without waiting; a failure comes as ExecutionException. */
     public static <V> V getDone(Future<V> future) throws ExecutionException {
         if (!future.isDone()) {

@@ -69,7 +69,7 @@ import unnamed.ValueHolder;
 import unnamed.TrackDescriptor;
 import unnamed.TrackName;
 import unnamed.RemoteCallback;
-import unnamed.ParcelHelpers;
+import unnamed.ParcelCodec;
 import unnamed.UiSchedulers;
 import unnamed.SwitchingProvider3;
 import unnamed.VoidActionAdapter;
@@ -413,7 +413,7 @@ public final class PreviewController {
                 // swallowed, so a failed delivery is silently dropped.
                 Parcel parcel = ((RemoteCallback) callback).obtainParcel();
                 parcel.writeString(string2);
-                int codecVersion = ParcelHelpers.version;
+                int codecVersion = ParcelCodec.marker;
                 parcel.writeInt(finished);
                 parcel.writeInt(started);
                 ((RemoteCallback) callback).transact(2, parcel);

@@ -1,0 +1,42 @@
+package com.google.android.apps.youtube.app.common.ui.navigation;
+
+import android.os.Bundle;
+import java.util.Objects;
+
+/** Names a pane to show: its class, the endpoint that opens it and its arguments. */
+public final class PaneDescriptor {
+    public final Class paneClass;
+    public final Object endpoint;
+    public final Bundle arguments;
+    public final boolean flag;
+
+    private PaneDescriptor(Class paneClass, Object endpoint, Bundle arguments, boolean flag) {
+        this.paneClass = paneClass;
+        this.endpoint = endpoint;
+        this.arguments = arguments;
+        this.flag = flag;
+    }
+
+    public static PaneDescriptor create(Class paneClass, Object endpoint, Bundle arguments, boolean flag) {
+        return new PaneDescriptor(paneClass, endpoint, arguments, flag);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaneDescriptor)) {
+            return false;
+        }
+        PaneDescriptor that = (PaneDescriptor) other;
+        return paneClass.equals(that.paneClass) && Objects.equals(endpoint, that.endpoint);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(paneClass, endpoint);
+    }
+
+    @Override
+    public String toString() {
+        return "PaneDescriptor{" + paneClass.getSimpleName() + ", " + endpoint + "}";
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.File;
+import java.nio.file.Path;
+
+/**
+ * A cache entry in two roles: a track's own audio cache in a temporary directory, and a reel
+ * player fetch kept until it expires.
+ */
+public final class CacheEntry {
+    public final byo cache;
+    public final Path path;
+    public final bvx databaseProvider;
+
+    public long expiresAt;
+    public Object streamingData;
+    public Object fetchEntry;
+    public Object response;
+
+    public CacheEntry() {
+        this(null, null, null);
+    }
+
+    public CacheEntry(byo cache, Path path, bvx databaseProvider) {
+        this.cache = cache;
+        this.path = path;
+        this.databaseProvider = databaseProvider;
+    }
+
+    /** Closes the cache's database and deletes its directory. */
+    public final void release() {
+        if (databaseProvider != null) {
+            databaseProvider.close();
+        }
+        if (path != null) {
+            delete(path.toFile());
+        }
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
+    }
+}

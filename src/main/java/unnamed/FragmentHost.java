@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.support.v7.widget.RecyclerView;
+import java.util.Collection;
+import java.util.Optional;
+
+// Base of the program's pane fragments (watch and browse): what its helpers read and call.
+public abstract class FragmentHost extends cd {
+    public static int initMarker;
+    public static int initValue;
+    public static int classMarker;
+    public static int typeId;
+
+    public Optional fragment = Optional.empty();
+    public Optional pendingAction = Optional.empty();
+    public Handler mainHandler;
+    public ElementTracker elementTracker;
+    public SectionListController sectionController;
+    public Provider parserProvider;
+    public boolean needsRefresh;
+
+    public final Context hostContext() {
+        return getContext();
+    }
+
+    public final Context getHostContext() {
+        return getContext();
+    }
+
+    public final Activity hostActivity() {
+        return getActivity();
+    }
+
+    public final Resources hostResources() {
+        return getResources();
+    }
+
+    public abstract Optional currentWatchFragment();
+
+    public abstract boolean isPaneActive();
+
+    public abstract void openPane();
+
+    public abstract void refreshPane();
+
+    public abstract void setTopInset(int top);
+
+    public abstract void onListScrolled(RecyclerView recyclerView);
+
+    public abstract boolean containsRelevant(Collection items);
+
+    public abstract void handleError(ApiException error);
+
+    public abstract CharSequence getPaneTitle();
+
+    public abstract boolean isRefreshPending();
+
+    public abstract void updateRefreshState(boolean pending, boolean refreshing);
+}

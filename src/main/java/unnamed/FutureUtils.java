@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+/** The program's futures helpers on top of Guava's Futures; callbacks come failure first, then success. */
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static <V> ListenableFuture<V> immediate(V value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static <V> ListenableFuture<V> completedFuture(V value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static <V> ListenableFuture<V> failed(Throwable error) {
+        return Futures.immediateFailedFuture(error);
+    }
+
+    public static <V> ListenableFuture<V> submit(Callable<V> task, Executor executor) {
+        return Futures.submit(task, executor);
+    }
+
+    public static <V> ListenableFuture<V> submitAsync(AsyncCallable<V> task, Executor executor) {
+        return Futures.submitAsync(task::call, executor);
+    }
+
+    public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
+        return Futures.transform(input, function, executor);
+    }
+
+    public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
+        return Futures.transformAsync(input, function, executor);
+    }
+
+    /** The future the function makes from the input's result. */
+    @SuppressWarnings("unchecked")
+    public static <I> ListenableFuture<Object> chainAsync(ListenableFuture<I> input, Function<? super I, ?> function, Executor executor) {
+        return Futures.transformAsync(input, value -> (ListenableFuture<Object>) function.apply(value), executor);
+    }
+
+    public static <V> ListenableFuture<V> withTimeout(ListenableFuture<V> input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return Futures.withTimeout(input, time, unit, scheduler);
+    }
+
+    @SafeVarargs
+    public static <V> Futures.FutureCombiner<V> whenAllComplete(ListenableFuture<? extends V>... futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
+    @SafeVarargs
+    public static <V> Futures.FutureCombiner<V> whenAllSucceed(ListenableFuture<? extends V>... futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    /** An executor that runs each task on the looper's thread. */
+    public static Executor fromLooper(Looper looper) {
+        return new Handler(looper)::post;
+    }
+
+    /** The result of a done future; a failure comes unchecked (UncheckedExecutionException). */
+    public static <V> V getDone(Future<V> future) {
+        try {
+            return Futures.getDone(future);
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw new UncheckedExecutionException(e.getCause());
+        }
+    }
+
+    /** Waits for the result; a failure is turned into an exception by exceptionFactory and thrown. */
+    public static <V> V get(Future<V> future, Function<? super Throwable, ?> exceptionFactory) throws Exception {
+        try {
+            return future.get();
+        } catch (ExecutionException e) {
+            throw (Exception) exceptionFactory.apply(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw (Exception) exceptionFactory.apply(e);
+        }
+    }
+
+    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback) {
+        FutureCallbacks.addCallback(future, callback);
+    }
+
+    /** Hands a failure to onFailure or the result to onSuccess, on the executor. */
+    public static <V> void addCallback(ListenableFuture<V> future, Executor executor, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        Futures.addCallback(future, new FutureCallback<V>() {
+            @Override
+            public void onSuccess(V result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                onFailure.accept(failure);
+            }
+        }, executor);
+    }
+
+    public static <V> void addCallbackOn(ListenableFuture<V> future, Executor executor, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    /** As addCallback, on the main thread, and only while the owner is not destroyed. */
+    public static <V> void addCallback(LifecycleOwner owner, ListenableFuture<V> future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        addCallback(future, MainThread::post, failure -> {
+            if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                onFailure.accept(failure);
+            }
+        }, result -> {
+            if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                onSuccess.accept(result);
+            }
+        });
+    }
+}

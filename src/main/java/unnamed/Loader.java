@@ -1,0 +1,20 @@
+package unnamed;
+
+// Loads what its source provides, on demand; its logger, clock and transport come with it.
+public class Loader {
+    public final bbyr source;
+    public final Logger logger;
+    public final TimeSource timeSource;
+    public final Object httpService;
+
+    public Loader(bbyr source, Logger logger, TimeSource timeSource, Object httpService) {
+        this.source = source;
+        this.logger = logger;
+        this.timeSource = timeSource;
+        this.httpService = httpService;
+    }
+
+    public final Object load() {
+        return source.a();
+    }
+}

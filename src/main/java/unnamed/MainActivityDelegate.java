@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+/** The launcher activity's injected parts and state; the startup runnables read them. */
+public class MainActivityDelegate {
+    public MainActivity component;
+    public Logger5 flags;
+    public ExperimentFlags experiments;
+    public StartupTaskQueues startupQueues;
+    public PackageChangeMonitor packageChangeMonitor;
+    public StartupState startupState;
+    public ThemeMode themeMode;
+    public ThemeFlags themeFlags;
+    public ThemeController themeController;
+    public PermissionFlags permissionFlags;
+    public PermissionService permissionService;
+    public Object sessionListener;
+    public Object drawMetrics;
+    public final SubscriptionGroup subscriptions = new SubscriptionGroup();
+    public TaskScheduler backgroundScheduler;
+    public ViewGroup mainContainer;
+    public boolean firstStart = true;
+
+    public LazyValue rootLayout, insetsApplier, statusBarColorController, navigationBarSetup, layoutBinder,
+            panelController, mainScheduler, powerSaveReceiver, windowModeController, windowModeControllerProvider,
+            windowModeBinder, playerComponent, uiFrameHandler, themeUpdater, themeComponentFactory,
+            uploadOptionFragment, eventReporter, splashScreenHelper, startupParams, startupNavigator,
+            previewController, localeHandler, consentChecker, consentRefresher, permissionManager, backgroundSync,
+            floatingValueHost, pivotBarController, pivotBarCallbacks, upNextController, cacheManager,
+            preloadedComponent, sessionTracker, activationHandler, bottomUiController, bumperController,
+            rootViewBinder, pendingStartupAction, intentHandler, liveComponentFactory, navigationStarter,
+            playbackInterpreter, shortsComponentFactory;
+
+    /** The startup steps, each an injected Runnable. */
+    public LazyValue sessionRestorer, serviceStarter, featureInitializer, backgroundTasks, startupFinisher;
+
+    public void restoreSession() {
+        ((Runnable) sessionRestorer.get()).run();
+    }
+
+    public void startServices() {
+        ((Runnable) serviceStarter.get()).run();
+    }
+
+    public void initializeFeatures() {
+        ((Runnable) featureInitializer.get()).run();
+    }
+
+    public void handleBackgroundTasks() {
+        ((Runnable) backgroundTasks.get()).run();
+    }
+
+    public void finishStartup() {
+        ((Runnable) startupFinisher.get()).run();
+    }
+}

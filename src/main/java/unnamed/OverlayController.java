@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import java.util.Optional;
+
+// A player overlay's controller as its event handlers and subscriptions reach it.
+public abstract class OverlayController {
+    public TaskScheduler scheduler;
+    public EventSubject playbackStateSubject;
+    public EventSubject controlsVisibilitySubject;
+    public View inflatedView;
+    public Activity activity;
+    public Optional overlayView = Optional.empty();
+    public StreamHolder streamHolder;
+    public boolean combineEnabled;
+
+    public static void onShowError(Throwable error) {
+        Logger.logException("Failed to show overlay", error);
+    }
+
+    public static void onHideError(Throwable error) {
+        Logger.logException("Failed to hide overlay", error);
+    }
+
+    public abstract Optional getTarget();
+
+    public abstract Object currentState();
+
+    public abstract void reset();
+
+    public abstract void onPlayerEvent(PlayerEvent event);
+
+    public abstract void onVideoTime(VideoTimeEvent event);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// A merged holder: each role reads the fields it was built with (cast at the use) and the checks its kind answers.
+public abstract class PageOwner {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object component;
+    public Object timeline;
+    public Object serviceHolder;
+    public Object missingResourceHandler;
+    public Object verifier;
+    public Object initializer;
+    public Object cacheStoreProvider;
+    public Object callbackExecutor;
+    public Object requestedUris;
+    public Object specsByUri;
+    public Object context;
+
+    public abstract boolean isAllowed(String id);
+
+    public abstract int resolveTarget(int state);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How this process started. */
+public interface StartupState {
+    boolean isColdStart();
+}

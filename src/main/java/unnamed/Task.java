@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.time.Duration;
+import java.util.List;
+
+/** A media segment on the timeline: a stretch of a source, with its sound and effects. */
+public abstract class Task extends Job {
+    public Source2 source;
+    public Duration start = Duration.ZERO;
+    public Duration startOffset = Duration.ZERO;
+    public Duration sourceOffset = Duration.ZERO;
+    public float volume;
+    public boolean muted;
+    public boolean enabled;
+
+    public abstract Duration getDuration();
+
+    public abstract List effects();
+
+    public abstract Task duplicate();
+
+    @Override
+    public Duration getLength() {
+        return getDuration();
+    }
+
+    @Override
+    public Job copy() {
+        return duplicate();
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.time.Duration;
+import java.util.Optional;
+
+/**
+ * A wrapper under one name for several roles: the logged message holding one payload (an Entry as
+ * case 126), a timeline item (content over a range, or an item placed from start for a duration),
+ * and a holder of one value.
+ */
+public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilder, Cloneable {
+    public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
+    public static final Wrapper DEFAULT = DEFAULT_INSTANCE;
+    private static volatile Parser parser;
+    public int payloadCase;
+    public Object payload;
+
+    public Object content;
+    public Object range;
+    public Object item;
+    public Object segment;
+    public Object options;
+    public Object asset;
+    public Object label;
+    public Object key;
+    public Duration start = Duration.ZERO;
+    public Duration duration = Duration.ZERO;
+
+    static {
+        registerDefaultInstance(Wrapper.class, DEFAULT_INSTANCE);
+    }
+
+    Wrapper() {
+    }
+
+    public final Duration end() {
+        return start.plus(duration);
+    }
+
+    public final Object get() {
+        return item;
+    }
+
+    public final Optional map(Mapper mapper) {
+        return Optional.ofNullable(item).map(mapper);
+    }
+
+    @Override
+    public Wrapper clone() {
+        try {
+            return (Wrapper) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u007e\u007e\u0000\u0000\u0000\u0000\u007e\u003c\u0000", new Object[] {"payload", "payloadCase", Entry.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new Wrapper();
+            case NEW_BUILDER:
+                return new WrapperBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (Wrapper.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

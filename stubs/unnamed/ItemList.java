@@ -11,6 +11,11 @@ public class ItemList<E> extends FrozenList<E> {
         super(items);
     }
 
+    /** iterator(). */
+    public final java.util.Iterator<E> iterate() {
+        return iterator();
+    }
+
     public static ItemListBuilder builder() {
         return new ItemListBuilder();
     }

@@ -9,6 +9,14 @@ public final class TransitionRunner {
     }
 
     public static void beginDelayedTransition(ViewGroup sceneRoot, ViewTransition transition) {
+        if (transition.duration >= 0) {
+            transition.transition.setDuration(transition.duration);
+        }
         TransitionManager.beginDelayedTransition(sceneRoot, transition.transition);
+    }
+
+    /** beginDelayedTransition. */
+    public static void beginDelayed(ViewGroup sceneRoot, ViewTransition transition) {
+        beginDelayedTransition(sceneRoot, transition);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 
 public class ViewTransition {
     final Transition transition;
+    /** The duration in ms set on the transition when it begins; negative keeps the transition's own. */
+    public long duration = -1;
 
     protected ViewTransition(Transition transition) {
         this.transition = transition;

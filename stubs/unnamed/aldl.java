@@ -76,6 +76,40 @@ public final class aldl {
         return result;
     }
 
+    /** Into an aloj of the items keyed by keyOf; a repeated key fails (Maps.uniqueIndex). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.stream.Collector bD(java.util.function.Function keyOf) {
+        return allp.a(keyOf, java.util.function.Function.identity());
+    }
+
+    /** The input's result mapped by the function (Futures.transform). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static com.google.common.util.concurrent.ListenableFuture v(com.google.common.util.concurrent.ListenableFuture input, java.util.function.Function function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(input, function, executor);
+    }
+
+    /** The result of the future the function makes from the input's result (Futures.transformAsync). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static com.google.common.util.concurrent.ListenableFuture w(com.google.common.util.concurrent.ListenableFuture input, java.util.function.Function function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(input, value -> (com.google.common.util.concurrent.ListenableFuture) function.apply(value), executor);
+    }
+
+    /** Collects the items that pass the test with one collector and the rest with the other; ambq holds both results. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> java.util.stream.Collector<T, ?, ambq> bE(java.util.function.Predicate<? super T> test, java.util.stream.Collector matching, java.util.stream.Collector rest) {
+        return java.util.stream.Collector.<T, Object[], ambq>of(
+                () -> new Object[] {matching.supplier().get(), rest.supplier().get()},
+                (state, item) -> {
+                    if (test.test(item)) {
+                        matching.accumulator().accept(state[0], item);
+                    } else {
+                        rest.accumulator().accept(state[1], item);
+                    }
+                },
+                (a, b) -> new Object[] {matching.combiner().apply(a[0], b[0]), rest.combiner().apply(a[1], b[1])},
+                state -> new ambq(matching.finisher().apply(state[0]), rest.finisher().apply(state[1])));
+    }
+
     /** Whether the strings are equal ignoring ASCII case (Ascii.equalsIgnoreCase). */
     public static boolean q(CharSequence a, CharSequence b) {
         return a.toString().equalsIgnoreCase(b.toString()) && a.length() == b.length();

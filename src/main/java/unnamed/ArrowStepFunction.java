@@ -13,15 +13,15 @@ public final class ArrowStepFunction implements StreamTransformer {
     }
 
     @Override
-    public final StreamSource transform(FlowStream stream) {
+    public final StreamSource transform(EventStream stream) {
         switch (this.caseId) {
             case 0:
                 CombineFunction combiner = new CombineFunction(19);
                 // combineLatest emits only after both inputs have emitted. The visibility subject
                 // starts with ALLOW_VISIBLE, so it does not hold back the first state.
-                return FlowStream.combineLatest(stream, ((UploadArrowPresenter) this.source).visibilityStateSubject, combiner);
+                return EventStream.combineLatest(stream, ((UploadArrowPresenter) this.source).visibilityStateSubject, combiner);
             case 1:
-                FlowStream distinctStream = stream.distinctUntilChanged();
+                EventStream distinctStream = stream.distinctUntilChanged();
                 Object obj = this.source;
                 // Repeats are dropped before switching schedulers. switchMap cancels the previous
                 // inner stream whenever a new value arrives.
@@ -58,7 +58,7 @@ public final class ArrowStepFunction implements StreamTransformer {
                 return ((StreamCoordinator) this.source).composer.compose(stream, step5);
             case 10:
                 StreamPairFunction pairFunction = new StreamPairFunction(stream, 9);
-                return ((FlowStream) this.source).switchMap(pairFunction);
+                return ((EventStream) this.source).switchMap(pairFunction);
             case 11:
                 Object o = new Object();
                 // The stream ends at the first emission of the source. The value is replaced
@@ -66,14 +66,14 @@ public final class ArrowStepFunction implements StreamTransformer {
                 return stream.takeUntil(((ValueSource) this.source).replaceWith(o).asFlowStream());
             case 12:
                 // LATEST keeps only the newest panel size state when downstream falls behind.
-                return ((PanelSizeStateStore) this.source).stateSource.asObservable().toFlowStream(OverflowStrategy.LATEST).switchMap(new UpstreamMapper(stream, 7));
+                return ((PanelSizeStateStore) this.source).stateSource.asObservable().toFlowStream(batt.LATEST).switchMap(new UpstreamMapper(stream, 7));
             case 13:
                 // autoConnect(0, ...) connects upstream immediately, before any subscriber, and
                 // hands the connection to the consumer.
                 return stream.hide().publish().autoConnect(0, (ConnectionConsumer) this.source);
             default:
                 UpstreamMapper upstreamMapper = new UpstreamMapper(stream, 10);
-                return ((FlowStream) this.source).switchMap(upstreamMapper);
+                return ((EventStream) this.source).switchMap(upstreamMapper);
         }
     }
 }

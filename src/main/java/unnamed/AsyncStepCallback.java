@@ -85,7 +85,7 @@ public final class AsyncStepCallback implements Transformer {
                 Instant now = ((Clock2) themeStore.primary).now();
                 // Falls back to a null result, so a failed store read or update does not fail the
                 // chain.
-                return FallbackFutures.withFallback(store.data().transform(TracedFunctions.wrap(new StoreUpdate(themeStore, consistency, now, store)), DirectExecutor.INSTANCE).toFuture(), FutureUtils.immediate(null), DirectExecutor.INSTANCE);
+                return FutureUtils.withFallback(store.data().transform(TraceContext.wrapFunction(new StoreUpdate(themeStore, consistency, now, store)), DirectExecutor.INSTANCE).toFuture(), FutureUtils.immediate(null), DirectExecutor.INSTANCE);
             }
             case 4: {
                 Void unused = (Void) input;
@@ -119,12 +119,12 @@ public final class AsyncStepCallback implements Transformer {
             case 7: {
                 Throwable error = (Throwable) input;
                 ((LoadingPresenter) this.target).dialog.dismiss();
-                return ImmediateFutures.toFailed(error);
+                return FutureUtils.failed(error);
             }
             case 8: {
                 Throwable error = (Throwable) input;
                 ((DialogHost) ((DialogPresenter) this.target).dialog).dismiss();
-                return ImmediateFutures.toFailed(error);
+                return FutureUtils.failed(error);
             }
             case 9: {
                 ResponseResult response = (ResponseResult) input;
@@ -133,23 +133,23 @@ public final class AsyncStepCallback implements Transformer {
                     // only on success with a non-null value.
                     Object error = response.error;
                     if (error != null) {
-                        return ImmediateFutures.toFailed((Throwable) error);
+                        return FutureUtils.failed((Throwable) error);
                     }
                     Object value = response.value;
                     if (value != null) {
                         ((Runnable) this.target).run();
-                        return ImmediateFutures.toSucceeded(value);
+                        return FutureUtils.immediateFuture(value);
                     }
                 }
                 // Reached for a null response and also for a response with neither an error nor a
                 // value.
-                return ImmediateFutures.toFailed(new IllegalStateException("Response was null. This should not have happened."));
+                return FutureUtils.failed(new IllegalStateException("Response was null. This should not have happened."));
             }
             case 10: {
                 Boolean cached = (Boolean) input;
                 // A null input counts as not cached.
                 if (cached != null && cached.booleanValue()) {
-                    return ImmediateFutures.toSucceeded(true);
+                    return FutureUtils.immediateFuture(true);
                 }
                 BackgroundWorker worker = (BackgroundWorker) this.target;
                 Executor executor = (Executor) worker.executor;
@@ -163,7 +163,7 @@ public final class AsyncStepCallback implements Transformer {
             case 11: {
                 AssetResponse response = (AssetResponse) input;
                 if (response == null) {
-                    return ImmediateFutures.toFailed(new IllegalStateException("Response should never be null when the response is a success"));
+                    return FutureUtils.failed(new IllegalStateException("Response should never be null when the response is a success"));
                 }
                 AssetRequestHandler handler = (AssetRequestHandler) this.target;
                 AssetKey assetKey = handler.request.assetKey;
@@ -186,7 +186,7 @@ public final class AsyncStepCallback implements Transformer {
                 } else {
                     viewModel.metadata = Optional.empty();
                 }
-                return ImmediateFutures.toSucceeded(Optional.of(response));
+                return FutureUtils.immediateFuture(Optional.of(response));
             }
             case 12: {
                 RpcError responseMetadata = (RpcError) input;
@@ -217,13 +217,13 @@ public final class AsyncStepCallback implements Transformer {
                 if (optional.isPresent()) {
                     ((UploadMetadataBuilder) this.target).setUrl(((URL) optional.get()).toString());
                 }
-                return ImmediateFutures.toSucceeded(this.target);
+                return FutureUtils.immediateFuture(this.target);
             }
             case 15: {
                 Bitmap bitmap = (Bitmap) input;
                 // A null bitmap yields an empty result, not a failure.
                 if (bitmap == null) {
-                    return ImmediateFutures.toSucceeded(Optional.empty());
+                    return FutureUtils.immediateFuture(Optional.empty());
                 }
                 File file = ((Project) this.target).getProjectDir();
                 File file2 = new File(file, "thumbnail");
@@ -237,10 +237,10 @@ public final class AsyncStepCallback implements Transformer {
                     file3.createNewFile();
                     // 100 is the highest JPEG quality setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file3));
-                    return ImmediateFutures.toSucceeded(Optional.ofNullable(file3.toURI().toURL()));
+                    return FutureUtils.immediateFuture(Optional.ofNullable(file3.toURI().toURL()));
                 } catch (IOException e) {
                     Logger6.logError("ShortsProject", "failed to save the thumbnail. ".concat(String.valueOf(e.getMessage())));
-                    return ImmediateFutures.toSucceeded(Optional.empty());
+                    return FutureUtils.immediateFuture(Optional.empty());
                 }
             }
             case 16: {
@@ -332,7 +332,7 @@ public final class AsyncStepCallback implements Transformer {
                 // A failed fetch still schedules a refresh 7200 s out. The caller gets a generic
                 // failure; the original error only reaches the log and the reporter.
                 manager.scheduleRefresh(7200L);
-                return ImmediateFutures.toFailed(new Exception("Network failure"));
+                return FutureUtils.failed(new Exception("Network failure"));
             }
             case 18:
                 return ((ChallengeManager) this.target).fetch();
@@ -347,7 +347,7 @@ public final class AsyncStepCallback implements Transformer {
                 // True returns the AUTOPUSH URL at once. False fetches the production future first
                 // and then continues through branch 19.
                 if (((Boolean) input).booleanValue()) {
-                    return ImmediateFutures.toSucceeded(ServerEnvironment.AUTOPUSH.url);
+                    return FutureUtils.immediateFuture(ServerEnvironment.AUTOPUSH.url);
                 }
                 EnvironmentResolver resolver = (EnvironmentResolver) this.target;
                 ThemeStore themeStore = (ThemeStore) resolver.component.get();

@@ -393,9 +393,9 @@ public final class AudioMixer implements AutoCloseable {
     public final boolean updateSegments(Executor3 timeline, Duration renderPosition) {
         // For each transition, the segment before it records it as outTransition and the segment
         // after it as inTransition. One segment can hold both.
-        Set<TrackEvent> transitions = timeline.getEvents();
+        Set<TransitionItem> transitions = timeline.getEvents();
         Map<UUID, TransitionPair> segmentTransitions = new HashMap<>();
-        for (TrackEvent transitionImpl : transitions) {
+        for (TransitionItem transitionImpl : transitions) {
             if (transitionImpl instanceof TransitionImpl) {
                 TransitionImpl transition = (TransitionImpl) transitionImpl;
                 if (transition.previousItem != null) {

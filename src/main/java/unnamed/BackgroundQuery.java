@@ -14,6 +14,6 @@ public final class BackgroundQuery {
     }
 
     public final ListenableFuture getBackgroundFuture() {
-        return FutureTransforms.map(((DataService) ((InstanceProvider) this.primary).get()).query(new QueryFunction(16)), new ResultFunction(12));
+        return FutureUtils.map(((DataService) ((InstanceProvider) this.primary).get()).query(new QueryFunction(16)), new ResultFunction(12));
     }
 }

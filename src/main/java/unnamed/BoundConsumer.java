@@ -130,9 +130,9 @@ public final class BoundConsumer implements Consumer
       case 7:
         {
           UUID eventId = (UUID) e;
-          TrackEvent event = (TrackEvent) ((IdMap) this.second).get(eventId);
+          TransitionItem event = (TransitionItem) ((IdMap) this.second).get(eventId);
           // An event with neither a primary nor a secondary gets no renderer and no map entry.
-          if (event.primary != null || event.secondary != null)
+          if (event.previousItem != null || event.nextItem != null)
             {
               TrackRendererSet owner = (TrackRendererSet) this.first;
               RendererAccess access = owner.access;

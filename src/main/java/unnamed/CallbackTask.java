@@ -328,12 +328,12 @@ public final class CallbackTask implements SelectionListener {
                             String uriString = rootDir.toURI().toString();
                             Uri uriObj = Uri.parse(uriString);
                             UriTask task = new UriTask(first, uriObj, 6, null);
-                            ListenableFuture future3 = Futures2.submit(TracedTasks.wrapCallable(task), clip.executor);
+                            ListenableFuture future3 = Futures2.submit(TraceContext.wrapCallable(task), clip.executor);
                             AsyncStepCallback callback = new AsyncStepCallback(first, 15);
-                            webpFuture = FutureChains.transformAsync(future3, callback, clip.executor);
+                            webpFuture = FutureUtils.transformAsync(future3, callback, clip.executor);
                         }
                         AsyncStepCallback callback = new AsyncStepCallback(builder, 14);
-                        future = FutureChains.transformAsync(webpFuture, callback, DirectExecutor.INSTANCE);
+                        future = FutureUtils.transformAsync(webpFuture, callback, DirectExecutor.INSTANCE);
                     } else {
                         future = Futures2.immediate(builder);
                     }
@@ -512,7 +512,7 @@ public final class CallbackTask implements SelectionListener {
                     // The session source is set before the connect task is queued, so the task
                     // runs with it already in place.
                     holder.setSessionSource(sessionSourceType);
-                    server.executor.execute(TracedTasks.wrapRunnable(new ConnectTask(local4, local3, from, local5, 5)));
+                    server.executor.execute(TraceContext.wrap(new ConnectTask(local4, local3, from, local5, 5)));
                 }
                 return;
             }

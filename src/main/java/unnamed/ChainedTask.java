@@ -40,7 +40,7 @@ public final class ChainedTask implements FutureSupplier {
                 // completes uriFuture.
                 ListenableFuture future = FutureHelpers.wrap(((SignallingStorageBackend) o).uriFuture);
                 TaskFunction taskFunction = new TaskFunction(o, 10);
-                return FutureTransforms.transform(future, new ComposedFunction(((SignallingStorageBackend) o).delegate, taskFunction, 5, null), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(future, new ComposedFunction(((SignallingStorageBackend) o).delegate, taskFunction, 5, null), DirectExecutor.INSTANCE);
             }
             case 1: {
                 ProtoDataStore protoDataStore = (ProtoDataStore) target;

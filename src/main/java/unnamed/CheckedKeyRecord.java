@@ -3,10 +3,10 @@ package unnamed;
 public class CheckedKeyRecord {
     public final String key;
     /**
-     * The key passes Guards.requireValid first; flags is never stored.
+     * The key passes Checks.checkNotNull first; flags is never stored.
      */
     public CheckedKeyRecord(String key, int flags) {
-        Guards.requireValid(key);
+        Checks.checkNotNull(key);
         this.key = key;
     }
 }

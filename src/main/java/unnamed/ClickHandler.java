@@ -188,7 +188,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // get() blocks the click thread until loading and conversion finish;
                     // DirectExecutor runs the conversion on the thread that completes the
                     // load.
-                    FutureTransforms.transform(((LocaleProvider) store).loadAsync(), new ConvertFn(store, argument, 15), DirectExecutor.INSTANCE).get();
+                    FutureUtils.transform(((LocaleProvider) store).loadAsync(), new ConvertFn(store, argument, 15), DirectExecutor.INSTANCE).get();
                 } catch (InterruptedException e) {
                     // Restores the interrupt flag; this and any other failure end the click
                     // without rethrowing.

@@ -70,7 +70,7 @@ public final class ClientNameProxy extends InstanceProxy {
       return ((ClientNameResponse) responseBuilder.build()).toByteArray();
     }
     // Any id other than the one accepted by c ends here.
-    throw new IllegalArgumentException(Checks.withId(methodId, "No method found with identifier: "));
+    throw new IllegalArgumentException(Checks.formatCode(methodId, "No method found with identifier: "));
   }
 
   @Override

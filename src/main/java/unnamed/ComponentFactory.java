@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -1051,7 +1052,7 @@ public final class ComponentFactory implements Provider2 {
                 }
             case 104:
                 {
-                    FutureExecutor executor = (FutureExecutor) this.component.uiExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) this.component.uiExecutorProvider.get();
                     return new BackgroundRunner(executor);
                 }
             case 105:
@@ -1146,8 +1147,8 @@ public final class ComponentFactory implements Provider2 {
                 {
                     TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
                     Context context = (Context) this.component.contextProvider.get();
-                    ScheduledFutureExecutor backgroundExecutor = (ScheduledFutureExecutor) this.component.backgroundExecutorProvider.get();
-                    FutureExecutor sequentialExecutor = (FutureExecutor) this.component.sequentialExecutorProvider.get();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) this.component.backgroundExecutorProvider.get();
+                    ListeningExecutorService sequentialExecutor = (ListeningExecutorService) this.component.sequentialExecutorProvider.get();
                     PowerAwareRunner runner = (PowerAwareRunner) this.component.powerAwareRunnerProvider.get();
                     // The backend map comes from a static method, so it does not depend on this
                     // component's state. The backend and stats do come from this component.
@@ -1172,7 +1173,7 @@ public final class ComponentFactory implements Provider2 {
                     // source, auth store and request policy are resolved here.
                     PowerManager manager = app.powerManager();
                     PowerState powerState = (PowerState) app.powerStateProvider.get();
-                    ScheduledFutureExecutor blockingExecutor = (ScheduledFutureExecutor) this.component.blockingExecutorProvider.get();
+                    ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService) this.component.blockingExecutorProvider.get();
                     // The account lookup is resolved here, but authConfigProvider is passed
                     // unresolved.
                     AppComponent appRef = this.component;
@@ -1187,8 +1188,8 @@ public final class ComponentFactory implements Provider2 {
                     // read. Moving it changes when its effects happen relative to those get()
                     // calls.
                     this.component.ensurePowerSetup();
-                    ScheduledFutureExecutor backgroundExecutor = (ScheduledFutureExecutor) this.component.backgroundExecutorProvider.get();
-                    ScheduledFutureExecutor uiExecutor = (ScheduledFutureExecutor) this.component.uiExecutorProvider.get();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) this.component.backgroundExecutorProvider.get();
+                    ListeningScheduledExecutorService uiExecutor = (ListeningScheduledExecutorService) this.component.uiExecutorProvider.get();
                     // The absent value is passed first and the presenter provider second, so the
                     // provider is not called while this binding is built.
                     TaskTracker tracker = this.component.taskTracker();
@@ -1227,7 +1228,7 @@ public final class ComponentFactory implements Provider2 {
             case 124:
                 {
                     Context context = (Context) this.component.contextProvider.get();
-                    FutureExecutor backgroundExecutor = (FutureExecutor) this.component.backgroundExecutorProvider.get();
+                    ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.component.backgroundExecutorProvider.get();
                     // lazySettings wraps its provider in a LazyValue, while the other providers
                     // are passed bare. The queue is the only one fetched here.
                     AppComponent app = this.component;
@@ -1271,8 +1272,8 @@ public final class ComponentFactory implements Provider2 {
                     SyncManager syncManager = (SyncManager) this.component.syncManagerProvider.get();
                     AppComponent app = this.component;
                     SyncConfig syncConfig = app.syncConfig();
-                    FutureExecutor sequentialExecutor = (FutureExecutor) app.sequentialExecutorProvider.get();
-                    FutureExecutor backgroundExecutor = (FutureExecutor) this.component.backgroundExecutorProvider.get();
+                    ListeningExecutorService sequentialExecutor = (ListeningExecutorService) app.sequentialExecutorProvider.get();
+                    ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.component.backgroundExecutorProvider.get();
                     AppComponent appRef = this.component;
                     Settings overrideSettings = appRef.overrideSettings();
                     ContextState contextState = (ContextState) appRef.contextStateProvider.get();
@@ -1519,7 +1520,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     Context context = (Context) this.component.contextProvider.get();
                     AppComponent app = this.component;
-                    return ServiceFactories.createPrimary(context, AppComponent.serviceConfig(), (FutureExecutor) app.scheduledExecutorProvider.get(), (ProcessState) this.component.processStateProvider.get());
+                    return ServiceFactories.createPrimary(context, AppComponent.serviceConfig(), (ListeningExecutorService) app.scheduledExecutorProvider.get(), (ProcessState) this.component.processStateProvider.get());
                 }
             case 171:
                 {
@@ -1530,7 +1531,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     Context context = (Context) this.component.contextProvider.get();
                     AppComponent app = this.component;
-                    return ServiceFactories.createSecondary(context, AppComponent.serviceConfig(), (FutureExecutor) app.scheduledExecutorProvider.get(), (ProcessState) this.component.processStateProvider.get());
+                    return ServiceFactories.createSecondary(context, AppComponent.serviceConfig(), (ListeningExecutorService) app.scheduledExecutorProvider.get(), (ProcessState) this.component.processStateProvider.get());
                 }
             case 173:
                 {
@@ -1594,7 +1595,7 @@ public final class ComponentFactory implements Provider2 {
                     AccountRegistry accountRegistry = (AccountRegistry) this.component.accountRegistryProvider.get();
                     DisplayInfo displayInfo = (DisplayInfo) this.component.displayInfoProvider.get();
                     TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
-                    ScheduledFutureExecutor backgroundExecutor = (ScheduledFutureExecutor) this.component.backgroundExecutorProvider.get();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) this.component.backgroundExecutorProvider.get();
                     LazyValue lazyNotification = LazyValues.of(this.component.lazyNotificationProvider);
                     return new NotificationController(context, channelStore, accountRegistry, displayInfo, timeSource, backgroundExecutor, lazyNotification);
                 }
@@ -1608,7 +1609,7 @@ public final class ComponentFactory implements Provider2 {
                     Context context = (Context) this.component.contextProvider.get();
                     AppComponent app = this.component;
                     AccountTracker tracker = app.accountTracker();
-                    ScheduledFutureExecutor executor = (ScheduledFutureExecutor) app.scheduledExecutorProvider.get();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) app.scheduledExecutorProvider.get();
                     AppComponent appRef = this.component;
                     return MainFactories.create(context, tracker, executor, appRef.mainOptionsProvider, (UiState) appRef.uiStateProvider.get(), (TimeSource) this.component.timeSourceProvider.get(),
                             (ComponentHandle) this.component.componentHandleProvider.get(), (ActivityRegistry) this.component.activityRegistryProvider.get(), this.component.environment());
@@ -1618,7 +1619,7 @@ public final class ComponentFactory implements Provider2 {
             case 188:
                 {
                     Context context = (Context) this.component.contextProvider.get();
-                    FutureExecutor executor = (FutureExecutor) this.component.scheduledExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) this.component.scheduledExecutorProvider.get();
                     ValueList sessions = (ValueList) this.component.sessionListProvider.get();
                     AppComponent app = this.component;
                     AccountSettings accountSettings = app.accountSettings();
@@ -1655,7 +1656,7 @@ public final class ComponentFactory implements Provider2 {
                     Object triggerStore = app.triggerStore();
                     Object channelStore = app.channelStore();
                     Object downloader = app.fileDownloader();
-                    FutureExecutor executor = (FutureExecutor) app.sequentialExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) app.sequentialExecutorProvider.get();
                     ConnectionFactory primaryConnections = (ConnectionFactory) this.component.primaryConnectionFactoryProvider.get();
                     ConnectionFactory secondaryConnections = (ConnectionFactory) this.component.secondaryConnectionFactoryProvider.get();
                     FileDownloader fileDownloader = (FileDownloader) downloader;
@@ -4502,8 +4503,8 @@ public final class ComponentFactory implements Provider2 {
           // Held as Object and cast only at the constructor call.
           Object serviceWrapper = component.serviceWrapperProvider.get();
           TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
-          AsyncExecutor lightweightExecutor =
-              (AsyncExecutor) component.lightweightExecutorProvider.get();
+          ListeningExecutorService lightweightExecutor =
+              (ListeningExecutorService) component.lightweightExecutorProvider.get();
           Incrementer incrementer = Incrementers.none;
           // The same Incrementer is passed for both trailing slots, so both use Incrementers.none.
           return new ExecutorInstrumenter(
@@ -4567,7 +4568,7 @@ public final class ComponentFactory implements Provider2 {
             // Flags 0 ask for no optional package details. Only versionName is used.
             versionName = packageManager.getPackageInfo(packageName, 0).versionName;
           } catch (PackageManager.NameNotFoundException e) {
-            ((LogApi) ((LogApi) ((LogApi) PrimesLogging.logger.atWarning()).withCause(e))
+            ((LogEntry) ((LogEntry) ((LogEntry) PrimesLogging.logger.atWarning()).withCause(e))
                     .withInjectedLogSite(
                         "com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule",
                         "provideVersionName", 89, "PrimesCoreMetricDaggerModule.java"))
@@ -4602,7 +4603,7 @@ public final class ComponentFactory implements Provider2 {
         }
       case 777:
         return new ExecutorPool(
-            (AsyncExecutor) component.poolExecutorProvider.get(),
+            (ListeningExecutorService) component.poolExecutorProvider.get(),
             (PoolFactory) component.poolFactoryProvider.get(),
             component.poolListenerProvider);
       // Builds a scheduled pool from the thread config that is read on this call.
@@ -4817,7 +4818,7 @@ public final class ComponentFactory implements Provider2 {
         return ThemeStoreFactories.createThemeProtoStore(
             (Context) component.contextProvider.get(),
             component.protoStoreFactoryProvider,
-            (AsyncScheduledExecutor) component.backgroundExecutorProvider.get(),
+            (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get(),
             ApplicationComponent.defaultName(),
             component.storeAdapterProvider);
       case 721:
@@ -4927,8 +4928,8 @@ public final class ComponentFactory implements Provider2 {
           Context context = (Context) component.contextProvider.get();
           // Uses the same name as case 720, so both stores refer to the same preferences name.
           String name = ApplicationComponent.defaultName();
-          AsyncScheduledExecutor executor =
-              (AsyncScheduledExecutor) component.backgroundExecutorProvider.get();
+          ListeningScheduledExecutorService executor =
+              (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get();
           ProtoStoreFactory storeFactory =
               (ProtoStoreFactory) component.protoStoreFactoryProvider.get();
           StoreAdapter adapter = (StoreAdapter) component.storeAdapterProvider.get();
@@ -7299,7 +7300,7 @@ public final class ComponentFactory implements Provider2 {
             case 1141: {
                 return OpenSearchModule.provideSearchScheduler((CallbackRunner) Graph.callbackRunnerProvider(component).get(),
                         (ConsentChecker) Graph.consentCheckerProvider(component).get(),
-                        (ScheduledListeningExecutor) Graph.executorProvider(component).get(),
+                        (ListeningScheduledExecutorService) Graph.executorProvider(component).get(),
                         (ScheduledExecutorService) Graph.executorProvider(component).get(),
                         (ErrorLogger) Graph.errorLoggerProvider(component).get(),
                         (SearchClient) Graph.searchClientProvider(component).get(),
@@ -7675,8 +7676,8 @@ public final class ComponentFactory implements Provider2 {
                 ProviderHolder selectionHolder = (ProviderHolder) Graph.selectionHolderProvider(component).get();
                 // The listening and scheduled executors are one binding read twice. It must
                 // satisfy both casts.
-                ScheduledListeningExecutor listeningExecutor =
-                    (ScheduledListeningExecutor) Graph.executorProvider(component).get();
+                ListeningScheduledExecutorService listeningExecutor =
+                    (ListeningScheduledExecutorService) Graph.executorProvider(component).get();
                 ScheduledExecutorService scheduledExecutor =
                     (ScheduledExecutorService) Graph.executorProvider(component).get();
                 JankListener primaryJankListener = (JankListener) Graph.primaryJankListenerProvider(component).get();
@@ -7711,7 +7712,7 @@ public final class ComponentFactory implements Provider2 {
             }
             case 1196: {
                 return OpenSearchModule.provideDrainScheduler((ConsentChecker) Graph.consentCheckerProvider(component).get(),
-                        (ScheduledListeningExecutor) Graph.executorProvider(component).get(),
+                        (ListeningScheduledExecutorService) Graph.executorProvider(component).get(),
                         (ScheduledExecutorService) Graph.executorProvider(component).get(),
                         (ErrorLogger) Graph.errorLoggerProvider(component).get());
             }

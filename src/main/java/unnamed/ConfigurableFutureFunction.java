@@ -142,7 +142,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 ListenableFuture storeFuture = messageStore.fetch();
                 StringArgFunction mapper = new StringArgFunction(accountName, 20);
                 Executor executor = DirectExecutor.INSTANCE;
-                ListenableFuture mappedFuture = TransformingFuture.create(storeFuture, mapper, executor);
+                ListenableFuture mappedFuture = FutureUtils.transform(storeFuture, mapper, executor);
                 FluentFuture storeFuture2 = FluentFuture.from(mappedFuture);
 
                 // ConvertFn joins the banner result with the mapped store future on the session

@@ -41,7 +41,7 @@ public final class CreationDataSource implements CacheableDataSource {
             CreationDataSourceConfig creationConfig = this.config;
             ByteSequence trackingParams = ((Message) this.optionalRequest.get()).trackingParams;
             StateResultFunction resultFunction = new StateResultFunction(2);
-            ListenableFuture transformed = FutureChains.transform(creationConfig.dataSource.read(trackingParams), resultFunction, this.config.mainExecutor);
+            ListenableFuture transformed = FutureUtils.transform(creationConfig.dataSource.read(trackingParams), resultFunction, this.config.mainExecutor);
             return CachedFuture.of(transformed);
         }
     }
@@ -69,7 +69,7 @@ public final class CreationDataSource implements CacheableDataSource {
         long j = 10;
         ListenableFuture timedResponse = FutureUtils.withTimeout(response, j, TimeUnit.SECONDS, creationConfig.scheduler);
         ResponseHandler responseHandler = new ResponseHandler(this, this.optionalRequest, 6);
-        ListenableFuture result = FutureChains.transformAsync(timedResponse, responseHandler, this.config.mainExecutor);
+        ListenableFuture result = FutureUtils.transformAsync(timedResponse, responseHandler, this.config.mainExecutor);
         return result;
     }
 

@@ -102,7 +102,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 presenter.applyConstraints();
                 return;
             case 1:
-                Runnable runnable = Tracing.wrap(new DispatchRunnable2(payload, rootView, 2, null));
+                Runnable runnable = TraceContext.wrap(new DispatchRunnable2(payload, rootView, 2, null));
                 ((BackgroundViewBinder) payload).executor.execute(runnable);
                 return;
             case 2:

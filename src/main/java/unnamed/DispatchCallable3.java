@@ -363,9 +363,9 @@ public final class DispatchCallable3 implements Callable {
                     // dynamic asset exists; otherwise the original track is returned unchanged,
                     // although the file has still been copied.
                     if (shortsCreationSelectedTrack.I() && !TextUtil.isNullOrEmpty(copiedUri)) {
-                        DynamicAsset dynamicAsset = shortsCreationSelectedTrack.o();
+                        DynamicAssetProto dynamicAsset = shortsCreationSelectedTrack.o();
                         if (dynamicAsset != null) {
-                            TrackBuilder trackBuilder = shortsCreationSelectedTrack.f();
+                            SelectedTrackBuilder trackBuilder = shortsCreationSelectedTrack.f();
                             GeneratedMessageLite.Builder assetBuilder = dynamicAsset.toBuilder();
                             assetBuilder.copyOnWrite();
                             DynamicAssetProto dynamicAssetProto = (DynamicAssetProto) assetBuilder.instance;

@@ -115,7 +115,7 @@ public final class DispatchConsumer implements Consumer
         ((Set<Job>) target).add((Job) e);
         return;
       case 8:
-        ((Set<TrackEvent>) target).add((TrackEvent) e);
+        ((Set<TransitionItem>) target).add((TransitionItem) e);
         return;
       case 9:
         {

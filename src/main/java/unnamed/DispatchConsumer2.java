@@ -177,7 +177,7 @@ public final class DispatchConsumer2 implements Consumer {
                     Object buttonValue = buttonNode.extensions.getField(buttonExtension.descriptor);
                     ButtonRenderer localButton = (ButtonRenderer) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue));
                     // The hint is shown only when bit 0x400 is set on the button.
-                    if ((localButton.presenceBits & 0x400) != 0) {
+                    if ((localButton.bitField & 0x400) != 0) {
                         Object localPresenter = localStore.presenter;
                         HintWrapper hintWrapper = localButton.hint;
                         if (hintWrapper == null) {

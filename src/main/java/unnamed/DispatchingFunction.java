@@ -72,7 +72,7 @@ public final class DispatchingFunction implements Transformer {
                     Object project = this.operand2;
                     Object bus = this.operand3;
                     String s = (String) list.get(0);
-                    future = FutureChains.transform(FutureChains.transform(((ProjectLoader) bus).load(s, (EditBase) project, (WorkScheduler) options), new ProjectResultFunction(0), DirectExecutor.INSTANCE), new SwitchingProjectFunction(s, 1), DirectExecutor.INSTANCE);
+                    future = FutureUtils.transform(FutureUtils.transform(((ProjectLoader) bus).load(s, (EditBase) project, (WorkScheduler) options), new ProjectResultFunction(0), DirectExecutor.INSTANCE), new SwitchingProjectFunction(s, 1), DirectExecutor.INSTANCE);
                 }
                 return future;
             }
@@ -95,7 +95,7 @@ public final class DispatchingFunction implements Transformer {
                 ButtonBinding binding = ((ButtonBindingEntryPoint) AccountEntryPoints.getEntryPoint(client.appContext, ButtonBindingEntryPoint.class, resolved)).buttonBinding();
                 Object b = this.operand1;
                 aloj executor = aloj.l();
-                return FutureChains.transform(binding.bind((ButtonCommand) b, executor), new BindingResultMapper(5), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(binding.bind((ButtonCommand) b, executor), new BindingResultMapper(5), DirectExecutor.INSTANCE);
             }
             // Cases 4 to 6 share one shape and differ only in which dispatcher receives the
             // request.
@@ -216,7 +216,7 @@ public final class DispatchingFunction implements Transformer {
                     future = requester == null ? FutureHelpers.immediateFailedFuture(new IllegalStateException("Factory returned null playbackRequester")) : VideoPrefetcher.startPrefetch(requester, requestSource, descriptor, navigationState);
                 }
                 // Both paths map their result on the loader's executor.
-                return FutureChains.transform(future, new PrefetchResultMapper(9), ((PlaybackLoader) b).executor);
+                return FutureUtils.transform(future, new PrefetchResultMapper(9), ((PlaybackLoader) b).executor);
             }
             // Builds and executes the create call, then turns the response into a task result. A
             // missing feedback item fails with code 59 without a callback.
@@ -341,7 +341,7 @@ public final class DispatchingFunction implements Transformer {
                     future = FutureHelpers.immediateFuture(new AccountActionResult(id, state, result, null, context));
                 }
                 else {
-                    future = AsyncTransforms.transformAsync(((AccountStore)((AccountController)this.operand1).accountStore).load((AccountId)accountIdValue), TraceWrappers.wrap(new ValidationContinuation(result, operand2Value, 8)), DirectExecutor.INSTANCE);
+                    future = AsyncTransforms.transformAsync(((AccountStore)((AccountController)this.operand1).accountStore).load((AccountId)accountIdValue), TraceContext.wrapFunction(new ValidationContinuation(result, operand2Value, 8)), DirectExecutor.INSTANCE);
                 }
                 return future;
             }

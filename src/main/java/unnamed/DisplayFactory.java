@@ -17,7 +17,7 @@ public final class DisplayFactory {
 
     public final Display createFromBatch(BatchStream batch) {
         DefaultSource defaultSource = new DefaultSource();
-        return new Display(this, FutureChains.transform(StreamFutures.toFuture(batch),
+        return new Display(this, FutureUtils.transform(StreamFutures.toFuture(batch),
                 new AccountPreferenceFunction(defaultSource, 5), DirectExecutor.INSTANCE));
     }
 

@@ -167,7 +167,7 @@ public final class DraftLoadTask implements FutureSupplier {
 
                     // The returned future completes only when this transform finishes on the
                     // loader's executor. Every other branch completes immediately with the result.
-                    resultFuture = AsyncFutures.submitAsync(transformInput, draftLoader.executor);
+                    resultFuture = FutureUtils.submitAsync(transformInput, draftLoader.executor);
                 }
             } else {
                 resultFuture = FutureUtils.immediateFuture(result);

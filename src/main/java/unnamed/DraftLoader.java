@@ -146,7 +146,7 @@ public final class DraftLoader {
         // Without a factory, composition setup is skipped. Init receives an empty Optional and no
         // composition state.
         if (compositionManagerFactory == null) {
-            stackedEffectsFuture = ChainedFutures.immediate(Optional.empty());
+            stackedEffectsFuture = FutureUtils.immediate(Optional.empty());
             mediaCompositionState = null;
         } else {
             // Editor projects take their composition from editor state. Other projects use the
@@ -219,7 +219,7 @@ public final class DraftLoader {
 
         // DraftLoadTask reads both futures with getDone, so it is run only through this combined
         // future.
-        return AsyncFutures.whenAllSucceed(listenableFuture, stackedTransitionFuture).callAsync(draftLoadTask, this.scheduler);
+        return FutureUtils.whenAllSucceed(listenableFuture, stackedTransitionFuture).callAsync(draftLoadTask, this.scheduler);
     }
 
     /**

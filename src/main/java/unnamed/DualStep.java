@@ -3,7 +3,7 @@ package unnamed;
 public final class DualStep implements Step {
 
     private final int mode;
-    public final nds target;
+    public final LayoutSpec target;
     public final LayoutBinding first;
     public final LayoutBinding second;
 

@@ -36,7 +36,7 @@ public final class EffectConsumer implements ItemConsumer {
             // Does not run on the caller's thread: the work is queued on the controller's
             // executor.
             case 0:
-                ((EffectPreviewController) this.target).executor.execute(StaticTaskWrapper.wrap(new ActionTask(this.target, (EffectInfo) object, 7, null)));
+                ((EffectPreviewController) this.target).executor.execute(TraceContext.wrap(new ActionTask(this.target, (EffectInfo) object, 7, null)));
                 return;
             case 1:
                 ((TrackHost) this.target).attach(new ActionTask(this.target, (EffectInfo) object, 4, null));

@@ -69,7 +69,7 @@ public final class EffectPreviewController extends BaseFragmentPresenter impleme
     @Override
     public final void applyEffect(anna effectState, Effect effect) {
         // The effect is applied on the executor, not on the caller's thread.
-        this.executor.execute(StaticTaskWrapper.wrap(new ApplyEffectTask(this, effectState, effect)));
+        this.executor.execute(TraceContext.wrap(new ApplyEffectTask(this, effectState, effect)));
     }
 
     @Override

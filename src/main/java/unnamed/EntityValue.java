@@ -16,7 +16,7 @@ public interface EntityValue {
 
     Object getBody();
 
-    Object getConfirmText();
+    FormattedText getConfirmText();
 
-    Object getCancelText();
+    FormattedText getCancelText();
 }

@@ -1,13 +1,15 @@
-// The program's name for RxJava's FlowableEmitter: emit hands one item on (onNext).
+// The program's name for RxJava's FlowableEmitter: emit (ValueSink's) hands one item on (onNext).
 package unnamed;
 
 import io.reactivex.rxjava3.core.FlowableEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 
-public interface EventEmitter<T> extends FlowableEmitter<T> {
-    default void emit(T value) {
-        onNext(value);
+public interface EventEmitter<T> extends FlowableEmitter<T>, ValueSink {
+    @Override
+    @SuppressWarnings("unchecked")
+    default void emit(Object value) {
+        onNext((T) value);
     }
 
     static <T> EventEmitter<T> of(FlowableEmitter<T> emitter) {

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public class EventStream<T> implements EventSource<T> {
+public class EventStream<T> implements EventSource<T>, Flow<T> {
     final Flowable<T> flow;
 
     EventStream(Flowable<T> flow) {
@@ -70,6 +70,10 @@ public class EventStream<T> implements EventSource<T> {
 
     public static <A, B, R> EventStream<R> combineLatest(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
         return wrap(Flowable.combineLatest(a, b, combiner));
+    }
+
+    public static <A, B, R> EventStream<R> combine2(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
+        return combineLatest(a, b, combiner);
     }
 
     public static <A, B, R> EventStream<R> combine(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
@@ -171,6 +175,20 @@ public class EventStream<T> implements EventSource<T> {
         return wrap(flow.onBackpressureLatest());
     }
 
+    public final EventStream<T> latest() {
+        return keepLatest();
+    }
+
+    /** Runs the action before the upstream is subscribed. */
+    public final EventStream<T> startWithItem(VoidAction action) {
+        return wrap(flow.startWith(io.reactivex.rxjava3.core.Completable.fromAction(action::run)));
+    }
+
+    /** Runs the action once the upstream completes. */
+    public final EventStream<T> concatWithSingle(VoidAction action) {
+        return wrap(flow.concatWith(io.reactivex.rxjava3.core.Completable.fromAction(action::run)));
+    }
+
     public final <R> EventStream<R> mapEach(Function<? super T, ? extends R> mapper) {
         return map(mapper);
     }
@@ -254,6 +272,26 @@ public class EventStream<T> implements EventSource<T> {
         }
     }
 
+    public final EventStream<T> delay(long delay, java.util.concurrent.TimeUnit unit, io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return wrap(flow.delay(delay, unit, scheduler));
+    }
+
+    public final EventStream<T> takeUntil(Publisher<?> other) {
+        return wrap(flow.takeUntil(other));
+    }
+
+    public final Connected<T> publish() {
+        return toConnectable();
+    }
+
+    public final bavj forEach(Consumer<? super T> onNext) {
+        return subscribe(onNext);
+    }
+
+    public static <R> EventStream<R> combineLatest(Publisher<?>[] sources, Function<? super Object[], ? extends R> combiner, int bufferSize) {
+        return wrap(Flowable.combineLatestArray(sources, combiner, bufferSize));
+    }
+
     public final EventStream<T> observeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
         return wrap(flow.observeOn(scheduler));
     }
@@ -299,6 +337,11 @@ public class EventStream<T> implements EventSource<T> {
     /** Shares one upstream subscription among subscribers once connected. */
     public final Connected<T> toConnectable() {
         return new Connected<>(flow.publish());
+    }
+
+    /** Buffers up to capacity items for a slow subscriber; when full, runs onOverflow and drops as the strategy says (onBackpressureBuffer). */
+    public final EventStream<T> bufferOnOverflow(long capacity, io.reactivex.rxjava3.functions.Action onOverflow, OverflowStrategy strategy) {
+        return wrap(flow.onBackpressureBuffer(capacity, onOverflow, strategy.strategy()));
     }
 
     /** The stream's current item: its first, waited for (blockingFirst). */

@@ -63,7 +63,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
               LogTag.creation,
               "Exception thrown reading xeno effects state from ProtoDataStore");
           // A read failure gives a default, empty EffectsConfig instead of a failed future.
-          return FutureResults.immediateFuture(EffectsConfig.newBuilder().build());
+          return FutureUtils.immediateFuture(EffectsConfig.newBuilder().build());
         }
       case 4:
         {
@@ -88,7 +88,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
           Throwable throwable = (Throwable) arg0;
           // The cause is kept inside an IllegalArgumentException tagged with code 4, and the
           // future fails with it.
-          return FutureResults.immediateFailedFuture(
+          return FutureUtils.failed(
               Errors.withCode(
                   new IllegalArgumentException(
                       "Commit aborted due to an exception during PendingEdits execution",
@@ -107,9 +107,9 @@ public final class ExceptionFutureFunction implements FutureFunction {
           // A null array gives the shared empty list instead of a failure.
           if (items == null) {
             int characteristics = FrozenList.CHARACTERISTICS;
-            future = FutureResults.immediateFuture(FrozenList.EMPTY);
+            future = FutureUtils.immediateFuture(FrozenList.EMPTY);
           } else {
-            future = FutureResults.immediateFuture(FrozenList.fromArray(items));
+            future = FutureUtils.immediateFuture(FrozenList.fromArray(items));
           }
           return future;
         }
@@ -121,7 +121,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
       case 10:
         {
           Throwable throwable = (Throwable) arg0;
-          return FutureResults.immediateFailedFuture(new WrappedException(throwable));
+          return FutureUtils.failed(new WrappedException(throwable));
         }
       case 11:
         {
@@ -131,12 +131,12 @@ public final class ExceptionFutureFunction implements FutureFunction {
                   Collection$_EL.stream((Collection) arg0)
                       .map(new ElementMapper(9))
                       .collect(Collectors.toCollection(new CollectionFactory(12)));
-          return FutureResults.immediateFuture(ArrayFrozenMap.EMPTY);
+          return FutureUtils.immediateFuture(ArrayFrozenMap.EMPTY);
         }
       case 12:
         {
           Throwable throwable = (Throwable) arg0;
-          return FutureResults.immediateFailedFuture(new WrappedError(throwable));
+          return FutureUtils.failed(new WrappedError(throwable));
         }
       case 13:
         {
@@ -148,7 +148,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
           payload.getClass();
           instance.payload = payload;
           instance.bitField |= 1;
-          return FutureResults.immediateFuture((PayloadMessage) protoMessageBuilder.build());
+          return FutureUtils.immediateFuture((PayloadMessage) protoMessageBuilder.build());
         }
       case 14:
         {
@@ -160,7 +160,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
           command.getClass();
           instance.command = command;
           instance.bitField |= 1;
-          return FutureResults.immediateFuture((CommandMessage) protoMessageBuilder.build());
+          return FutureUtils.immediateFuture((CommandMessage) protoMessageBuilder.build());
         }
       case 15:
         return ((Bundle) arg0).getFirst();
@@ -174,7 +174,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
         return ((Snapshot) arg0).getSecond();
       default:
         // Any other caseIndex serializes arg0, which must be a GeneratedMessageLite, to bytes.
-        return FutureResults.immediateFuture(((GeneratedMessageLite) arg0).toByteArray());
+        return FutureUtils.immediateFuture(((GeneratedMessageLite) arg0).toByteArray());
     }
   }
 }

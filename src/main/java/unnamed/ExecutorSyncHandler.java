@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -26,19 +27,19 @@ public final class ExecutorSyncHandler extends SyncRequestHandler {
   @Override
   protected final ListenableFuture loadStatus(SyncContext scope) {
     ListenableFuture offer = emptyFuture();
-    return FluentFutures.from(offer).transform(new ResultTransform(15), executor);
+    return FluentFuture.from(offer).transform(new ResultTransform(15), executor);
   }
 
   @Override
   public final ListenableFuture loadBatch(SyncContext scope, List keys) {
     ListenableFuture offer = emptyFuture();
-    return FluentFutures.from(offer).transform(new ResultTransform(16), executor);
+    return FluentFuture.from(offer).transform(new ResultTransform(16), executor);
   }
 
   @Override
   public final ListenableFuture loadByKey(SyncContext scope, String key) {
     ListenableFuture offer = emptyFuture();
-    return FluentFutures.from(offer).transform(new ResultTransform(17), executor);
+    return FluentFuture.from(offer).transform(new ResultTransform(17), executor);
   }
 
   private static final ListenableFuture emptyFuture() {

@@ -187,7 +187,7 @@ public class FeedUtils {
 
          if (button != null) {
             // Without bit 64 the action label stays null.
-            if ((button.setFields & 64) != 0) {
+            if ((button.bitField & 64) != 0) {
                FormattedText buttonText = button.text;
                actionLabel = TextFormatter.format(buttonText == null ? FormattedText.DEFAULT_INSTANCE : buttonText).toString();
             }

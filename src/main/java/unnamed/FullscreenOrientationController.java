@@ -3,21 +3,21 @@ package unnamed;
 import java.util.Optional;
 
 public final class FullscreenOrientationController implements StateSource {
-  public final Observable outputs;
-  private final Observable states;
+  public final baua outputs;
+  private final baua states;
 
   /**
    * Seeds the reducer with no output, the default app state, no pending reel rotation and
    * OrientationUpdate.create(false, 0), then folds in every emitted state.
    */
   public FullscreenOrientationController(ViewStateCombiner outerOrientationController) {
-    Observable orientationsState = outerOrientationController.stateObservable;
+    baua orientationsState = outerOrientationController.stateObservable;
     ProcessedRequestDataBuilder builder = new ProcessedRequestDataBuilder(null, null, null, null);
     builder.output = Optional.empty();
     builder.setAppState(AppFullscreenOrientationStateModel.builder().build());
     builder.setReelPlayerRotationRequested(false);
     builder.orientationUpdate = OrientationUpdate.create(false, 0);
-    Observable fullscreenOrientationsState = orientationsState
+    baua fullscreenOrientationsState = orientationsState
         .V(builder.build(), new FullscreenOrientationReducer());
     this.outputs = fullscreenOrientationsState
         .K(new Transform(13)).B(new SwitchPredicate2(11))
@@ -74,7 +74,7 @@ public final class FullscreenOrientationController implements StateSource {
   }
 
   @Override
-  public final Observable observeState() {
+  public final baua observeState() {
     return this.states;
   }
 }

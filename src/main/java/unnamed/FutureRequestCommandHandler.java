@@ -13,7 +13,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Sends the request carried by a RequestCommand. The callbacks are registered against the activity
- * through LifecycleFutures.
+ * through FutureUtils.
  */
 public final class FutureRequestCommandHandler implements CommandResolver {
     private final cg activity;
@@ -53,7 +53,7 @@ public final class FutureRequestCommandHandler implements CommandResolver {
         // prepare runs on the request before it is handed to the executor.
         helper.prepare(request);
         ListenableFuture future = ((RequestExecutor) helper.requestExecutor).execute(request, this.executor);
-        LifecycleFutures.addCallback(this.activity, aywf.aS(future, 5000L, TimeUnit.MILLISECONDS, this.scheduler), new ResolverCallback(this, command, 7), new ResolverLoggingCallback((Object) this, (Object) eventLogger, (Object) command, 6, (byte[]) null));
+        FutureUtils.addCallback(this.activity, aywf.aS(future, 5000L, TimeUnit.MILLISECONDS, this.scheduler), new ResolverCallback(this, command, 7), new ResolverLoggingCallback((Object) this, (Object) eventLogger, (Object) command, 6, (byte[]) null));
     }
 
     @Override

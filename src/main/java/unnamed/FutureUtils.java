@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.UncheckedExecutionException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -35,6 +36,9 @@ public final class FutureUtils {
         return Futures.immediateFuture(value);
     }
 
+    /** A future already done with null, shared. */
+    public static final ListenableFuture<Object> NULL_FUTURE = Futures.immediateFuture(null);
+
     public static <V> ListenableFuture<V> failed(Throwable error) {
         return Futures.immediateFailedFuture(error);
     }
@@ -53,6 +57,26 @@ public final class FutureUtils {
 
     public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
         return Futures.transformAsync(input, function, executor);
+    }
+
+    /** The input's result mapped on the completing thread. */
+    public static <I, O> ListenableFuture<O> map(ListenableFuture<I> input, Function<? super I, ? extends O> function) {
+        return Futures.transform(input, function, MoreExecutors.directExecutor());
+    }
+
+    /** The input's result, or the fallback applied to a failure of the given type. */
+    public static <V, X extends Throwable> ListenableFuture<V> catching(ListenableFuture<? extends V> input, Class<X> exceptionType, Function<? super X, ? extends V> fallback, Executor executor) {
+        return Futures.catching(input, exceptionType, fallback, executor);
+    }
+
+    /** The input's result, or the fallback future's when the input fails. */
+    public static <V> ListenableFuture<V> withFallback(ListenableFuture<V> input, ListenableFuture<V> fallback, Executor executor) {
+        return Futures.<V, Throwable>catchingAsync(input, Throwable.class, failure -> fallback, executor);
+    }
+
+    /** As transformAsync, for the program's functions that answer a future (Transformer and its kin). */
+    public static <I> ListenableFuture<Object> transformAsync(ListenableFuture<I> input, Function<? super I, ?> function, Executor executor) {
+        return chainAsync(input, function, executor);
     }
 
     /** The future the function makes from the input's result. */
@@ -89,6 +113,16 @@ public final class FutureUtils {
                 throw (Error) e.getCause();
             }
             throw new UncheckedExecutionException(e.getCause());
+        }
+    }
+
+    /** The result of a done future, or null (logged with what it was) when it failed. */
+    public static <V> V getOrNull(Future<V> future, String what) {
+        try {
+            return Futures.getDone(future);
+        } catch (ExecutionException | RuntimeException e) {
+            android.util.Log.w("FutureUtils", "Failed to get " + what, e);
+            return null;
         }
     }
 

@@ -27,6 +27,11 @@ public final class Futures2 {
         return Futures.submit(task, executor);
     }
 
+    /** The stream with each item mapped. */
+    public static <T> Flow<Object> mapFlow(Flow<T> flow, Mapper mapper) {
+        return flow.map(mapper::apply);
+    }
+
     /** All the results in order once every future succeeds; fails as soon as one fails. */
     public static <V> ListenableFuture<List<V>> allAsList(Iterable<? extends ListenableFuture<? extends V>> futures) {
         return Futures.allAsList(futures);

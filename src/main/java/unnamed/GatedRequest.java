@@ -55,7 +55,7 @@ public final class GatedRequest extends BaseRequest
                   WatchEndpoint endpoint = (WatchEndpoint) endpointBuilder.instance;
                   // Only an endpoint that already has options gets the request embedded; otherwise
                   // the request is sent with a null message.
-                  if ((endpoint.bitField & 0x4000) != 0)
+                  if ((endpoint.bitField0 & 0x4000) != 0)
                   {
                      GeneratedMessageLite options = endpoint.options;
                      // Null options fall back to the default instance, so the copy starts from
@@ -73,7 +73,7 @@ public final class GatedRequest extends BaseRequest
                      WatchOptions builtOptions = (WatchOptions) optionsBuilder.build();
                      builtOptions.getClass();
                      endpointTarget.options = builtOptions;
-                     endpointTarget.bitField |= 0x4000;
+                     endpointTarget.bitField0 |= 0x4000;
                      ExtensionBuilder messageBuilder = (ExtensionBuilder) message.toBuilder();
                      messageBuilder.putExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) endpointBuilder.build());
                      // Replaces the message with a rebuilt copy whose endpoint options hold the

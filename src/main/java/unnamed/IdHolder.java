@@ -3,10 +3,10 @@ package unnamed;
 public class IdHolder {
     public final String id;
     /**
-     * The id passes Guards.requireValid; both handlers queue DELETE under it.
+     * The id passes Checks.checkNotNull; both handlers queue DELETE under it.
      */
     public IdHolder(String id) {
-        Guards.requireValid(id);
+        Checks.checkNotNull(id);
         this.id = id;
     }
 

@@ -43,7 +43,7 @@ public final class ImageRenderer extends LiveRenderer {
     ListenableFuture ready = effectPipeline.readyFuture;
     // Loading finishes only when both the effects and the processor are ready. Any Exception is
     // reported and rethrown by the type-0 callback, so the future still fails.
-    loadFuture = CatchingFutures.catching(
+    loadFuture = FutureUtils.catching(
             FutureUtils.whenAllComplete(effectsResult.future, ready).call(
                 new ImageLoadCallback(this, 19), executor),
             Exception.class, new CallbackFunction(this, 0), executor);

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Accumulates byte totals on a JournalProto builder and owns the journal file on disk.
  */
-public final class Journal {
+final class Journal {
     public JournalProto pending;
     public final Context context;
     public final Clock2 clock;

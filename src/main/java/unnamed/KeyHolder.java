@@ -14,7 +14,7 @@ public final class KeyHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof KeyHolder && Checks.bk(((KeyHolder) obj).component, this.component);
+        return obj instanceof KeyHolder && Checks.equal(((KeyHolder) obj).component, this.component);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 public class KeyedTextHolder {
     public final String text;
     /**
-     * The text passes Guards.requireValid before it is stored.
+     * The text passes Checks.checkNotNull before it is stored.
      */
     public KeyedTextHolder(String text) {
-        Guards.requireValid(text);
+        Checks.checkNotNull(text);
         this.text = text;
     }
 }

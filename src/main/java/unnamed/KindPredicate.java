@@ -252,14 +252,14 @@ public final class KindPredicate implements Predicate {
                 return bundle.containsKey(BundleKeys.entryKey);
             case 13:
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) obj;
-                // Kinds 13 and 15 each test a different single bit of the same b field of the
+                // Kinds 13 and 15 each test a different single bit of the same bitField0_ of the
                 // endpoint.
-                return (endpoint.b & 16777216) != 0;
+                return (endpoint.bitField0_ & 16777216) != 0;
             case 14:
                 return Checks.isPresent(obj);
             case 15:
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) obj;
-                return (reelEndpoint.b & 33554432) != 0;
+                return (reelEndpoint.bitField0_ & 33554432) != 0;
             case 16:
                 SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer renderer = (SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer) obj;
                 // Only the lowest bit of b is tested.

@@ -61,6 +61,22 @@ public final class LogEntry {
         return this;
     }
 
+    public LogEntry withCallSite() {
+        return markSite();
+    }
+
+    public LogEntry withSourceLocation(String className, String method, int line, String file) {
+        return withSource(className, method, line, file);
+    }
+
+    public LogEntry withInjectedLogSite(String className, String method, int line, String file) {
+        return withSource(className, method, line, file);
+    }
+
+    public void logf(String format, Object... args) {
+        log(format, args);
+    }
+
     public void withMessage(String message) {
         Logger.write(level.priority, tag, site == null ? message : site + ": " + message, cause);
     }

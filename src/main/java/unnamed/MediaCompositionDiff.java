@@ -87,10 +87,10 @@ final class MediaCompositionDiff extends ComponentDiff {
         Iterator transitionIds = ((altc) alyd.k(transitions1.v_2(), transitions2.v_2())).iterator();
         while (transitionIds.hasNext()) {
             UUID transitionId = (UUID) transitionIds.next();
-            TrackEvent transition1 =
-                    (TrackEvent) transitions1.get(transitionId);
-            TrackEvent transition2 =
-                    (TrackEvent) transitions2.get(transitionId);
+            TransitionItem transition1 =
+                    (TransitionItem) transitions1.get(transitionId);
+            TransitionItem transition2 =
+                    (TransitionItem) transitions2.get(transitionId);
 
             // If a transition's diff has changes, by extension the overall composition has changes.
             if (!((HashSet) this.differ.createTransition(transition1, transition2).changes).isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -64,15 +65,15 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
     switch (mode) {
       case 0:
         ListenableFuture transfers = scope.transfers().fetchAll();
-        return FluentFutures.from(transfers).transform(new ResultTransform(20), executor);
+        return FluentFuture.from(transfers).transform(new ResultTransform(20), executor);
       case 1:
         ListenableFuture downloads = loadDownloads(scope);
-        return FluentFutures.from(downloads).transform(new ResultTransform(18), executor);
+        return FluentFuture.from(downloads).transform(new ResultTransform(18), executor);
       default:
         SyncStore store = scope.store();
         // Snapshots the store, expands it asynchronously with StoreFunction, then maps the
         // resulting list with SwitchMapper case 10.
-        return FluentFutures.from(store.snapshot()).transformAsync(new StoreFunction(this, store, 7), executor).transform(new SwitchMapper(10), executor);
+        return FluentFuture.from(store.snapshot()).transformAsync(new StoreFunction(this, store, 7), executor).transform(new SwitchMapper(10), executor);
     }
   }
 
@@ -113,13 +114,13 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
         ListenableFuture thumbOpt = scope.transfers().fetchKey(key);
         // Unwraps the fetched wrapper through case 0, then extracts its payload as an Optional
         // through case 2.
-        return FluentFutures.from(thumbOpt).transform(new SwitchMapper(0), executor).transform(new SwitchMapper(2), executor);
+        return FluentFuture.from(thumbOpt).transform(new SwitchMapper(0), executor).transform(new SwitchMapper(2), executor);
       case 1:
         // Mode 1 answers only this literal key. Any other key gets an immediate empty Optional
         // without touching the session, and a null key throws here.
         if (key.equals("downloads_list")) {
           ListenableFuture downloads = loadDownloads(scope);
-          return FluentFutures.from(downloads).transform(new ResultTransform(19), executor);
+          return FluentFuture.from(downloads).transform(new ResultTransform(19), executor);
         }
         empty = Futures2.immediate(Optional.empty());
         return empty;
@@ -127,7 +128,7 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
         SyncStore store = scope.store();
         // Looks up the item, resolves it through StoreKeyFunction, then maps the Optional's
         // content with SwitchMapper case 12.
-        return FluentFutures.from(store.item(key)).transformAsync(new StoreKeyFunction(this, store, key, 1), executor).transform(new SwitchMapper(12), executor);
+        return FluentFuture.from(store.item(key)).transformAsync(new StoreKeyFunction(this, store, key, 1), executor).transform(new SwitchMapper(12), executor);
     }
   }
 

@@ -53,15 +53,15 @@ public final class MultiFunction implements Function {
             case 1:
                 return Keys.fromSpatializer((Spatializer) obj);
             case 2:
-                return ((ThumbnailState) obj).thumbnail;
+                return ((ThumbnailLoadResult) obj).thumbnail;
             case 3:
                 return ((ShortsThumbnailEntity) obj).getShortsThumbnailEditorState().selectedThumbnail;
             case 4:
                 return ((EditableVideo) obj).b;
             case 5:
-                return ((ThumbnailState) obj).entity;
+                return ((ThumbnailLoadResult) obj).entity;
             case 6:
-                return ((ThumbnailState) obj).composition;
+                return ((ThumbnailLoadResult) obj).composition;
             case 7:
                 return ((ShortsThumbnailEntity) obj).getShortsThumbnailEditorState();
             case 8:

@@ -211,8 +211,8 @@ public final class MultiTask implements Callable {
                 Collections.sort(arrayList3, (Comparator) scorer.comparator);
                 return FrozenList.copyOf(arrayList3);
             case 7:
-                long secondValue = (Long) FutureResults.getDone((Future) this.second);
-                long firstValue = (Long) FutureResults.getDone((Future) this.first);
+                long secondValue = (Long) FutureUtils.getDone((Future) this.second);
+                long firstValue = (Long) FutureUtils.getDone((Future) this.first);
                 // True when first is at least now plus second, for example now 100, second 50 and
                 // first 200 give -50.
                 return ((TimeSource) ((CacheManager) this.third).timeSource).now() + secondValue - firstValue <= 0L;
@@ -244,7 +244,7 @@ public final class MultiTask implements Callable {
                     }
                     // A failure of this future is swallowed below and does not stop the first
                     // future's result from being returned.
-                    PlaybackResponse response = (PlaybackResponse) FutureResults.getDone(future);
+                    PlaybackResponse response = (PlaybackResponse) FutureUtils.getDone(future);
                     ResponseApplier.apply(request.provider.get(), response);
                     // Each message is executed only when its presence bit is set; if the bit is
                     // set but the field is null, the default instance is used.
@@ -256,7 +256,7 @@ public final class MultiTask implements Callable {
                     }
                 } catch (ExecutionException e) {
                 }
-                return (PlayerResponseModel) FutureResults.getDone((Future) this.first);
+                return (PlayerResponseModel) FutureUtils.getDone((Future) this.first);
             case 16:
                 return BundleLoader.load((Bundle) this.second, (Context) this.third);
             case 17:
@@ -271,7 +271,7 @@ public final class MultiTask implements Callable {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        listBuilder.add((DownloadedItem) FutureResults.getDone((ListenableFuture) ((List) obj).get(i2)));
+                        listBuilder.add((DownloadedItem) FutureUtils.getDone((ListenableFuture) ((List) obj).get(i2)));
                     } catch (ExecutionException e2) {
                         Logger6.error("Failed to construct MainDownloadedVideo", e2);
                     }

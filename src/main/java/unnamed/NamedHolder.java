@@ -3,10 +3,10 @@ package unnamed;
 public class NamedHolder {
     public final String name;
     /**
-     * The name passes Guards.requireValid before it is stored.
+     * The name passes Checks.checkNotNull before it is stored.
      */
     public NamedHolder(String name) {
-        Guards.requireValid(name);
+        Checks.checkNotNull(name);
         this.name = name;
     }
 }

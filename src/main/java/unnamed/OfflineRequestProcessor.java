@@ -96,13 +96,13 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 FrozenList keys = (FrozenList) Collection$_EL.stream(list).map(new KeyMapper(16)).collect(allp.a);
                 // A missing map becomes empty, and any Throwable from the lookup is caught and
                 // passed to ListMapper, so a failed lookup does not fail the whole query.
-                future = FutureChains.catching(FutureUnwrapper.toFuture(transferSource.lookup(keys).defaultIfEmpty(ArrayFrozenMap.EMPTY).map(new ResultAligner(keys, 11))), Throwable.class,
+                future = FutureUtils.catching(FutureUnwrapper.toFuture(transferSource.lookup(keys).defaultIfEmpty(ArrayFrozenMap.EMPTY).map(new ResultAligner(keys, 11))), Throwable.class,
                         new ListMapper(list, 19), handler.executor);
                 // Sync results are added only for non-incognito requests of the current account.
                 if (handler.syncEnabled && !request.isIncognito()) {
                     AccountIdentity identity = ((OfflineSettingsHolder) handler.accountProvider.get()).getIdentity();
                     if (identity.getId().equals(request.getId())) {
-                        future = FutureChains.transform(future, new DispatchFunction(handler, list, identity, 0), handler.executor);
+                        future = FutureUtils.transform(future, new DispatchFunction(handler, list, identity, 0), handler.executor);
                     }
                 }
             }
@@ -232,7 +232,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
         } else {
             transferRequest = null;
         }
-        return FutureChains.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtil.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
+        return FutureUtils.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtil.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
                 new ListMapper(offlineResultArray, 20), this.executor);
     }
 
@@ -348,7 +348,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
         } else {
             transferRequest = null;
         }
-        return FutureChains.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtil.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
+        return FutureUtils.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtil.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
                 new ResultTransformer(offlineResultArray, 1), this.executor);
     }
 
@@ -403,9 +403,9 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 return FutureUtil.immediate(builder.build());
             }
             // The single-item list result is unwrapped to one result.
-            return FutureChains.transform(this.submitOfflineRequests(request, FrozenList.of(spec)), new ResultUnwrapper(7), this.executor);
+            return FutureUtils.transform(this.submitOfflineRequests(request, FrozenList.of(spec)), new ResultUnwrapper(7), this.executor);
         }
-        return FutureChains.transform(this.submitDownloadRequests(request, FrozenList.of(spec)), new ResultUnwrapper(6), this.executor);
+        return FutureUtils.transform(this.submitDownloadRequests(request, FrozenList.of(spec)), new ResultUnwrapper(6), this.executor);
     }
 
     @Override

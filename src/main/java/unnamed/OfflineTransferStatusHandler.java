@@ -227,7 +227,7 @@ public final class OfflineTransferStatusHandler implements SyncEventSource, OpHa
         }
 
         if (bl2) {
-            return FutureChains.transform(((SettingsProvider) this.accountProvider.get()).snapshot().transfers().list(), new KindMapper(5), this.executor);
+            return FutureUtils.transform(((SettingsProvider) this.accountProvider.get()).snapshot().transfers().list(), new KindMapper(5), this.executor);
         } else {
             int size = ResultList.sizeHint;
             return FutureFactory.immediate(EmptyLists.EMPTY);
@@ -243,7 +243,7 @@ public final class OfflineTransferStatusHandler implements SyncEventSource, OpHa
         }
 
         if (bl2) {
-            return FutureChains.transform(((SettingsProvider) this.accountProvider.get()).snapshot().transfers().get(id), new KindMapper(3), this.executor);
+            return FutureUtils.transform(((SettingsProvider) this.accountProvider.get()).snapshot().transfers().get(id), new KindMapper(3), this.executor);
         } else {
             return FutureFactory.immediate(Optional.empty());
         }
@@ -256,14 +256,14 @@ public final class OfflineTransferStatusHandler implements SyncEventSource, OpHa
         // result, which is read only when sync is on. Otherwise only the snapshot path answers.
         if (featureFlags.isTransferStatusEnabled()) {
             ListenableFuture listenableFuture3;
-            ListenableFuture listenableFuture4 = FutureChains.transform(FutureUnwrapper.unwrap(((Monitor) this.clientProvider.get()).query(itemRequest).select(120).orElse(EmptyValues.EMPTY)), new KindMapper(4), this.executor);
+            ListenableFuture listenableFuture4 = FutureUtils.transform(FutureUnwrapper.unwrap(((Monitor) this.clientProvider.get()).query(itemRequest).select(120).orElse(EmptyValues.EMPTY)), new KindMapper(4), this.executor);
             if (featureFlags.isSyncEnabled()) {
                 listenableFuture3 = this.fetchTransferStatus(itemRequest);
             } else {
                 int size = ResultList.sizeHint;
                 listenableFuture3 = FutureFactory.immediate(EmptyLists.EMPTY);
             }
-            listenableFuture = FutureChains.combine(listenableFuture4, listenableFuture3).callAsync(new SwitchableCallable(listenableFuture4, listenableFuture3, 12), this.executor);
+            listenableFuture = FutureUtils.whenAllSucceed(listenableFuture4, listenableFuture3).callAsync(new SwitchableCallable(listenableFuture4, listenableFuture3, 12), this.executor);
         } else {
             listenableFuture = this.fetchTransferStatus(itemRequest);
         }
@@ -289,7 +289,7 @@ public final class OfflineTransferStatusHandler implements SyncEventSource, OpHa
         // follows. Otherwise the snapshot lookup answers.
         if (featureFlags.isTransferStatusEnabled()) {
             ListenableFuture listenableFuture = EditorUtils.toFuture(((Monitor) clientProvider.get()).query(itemRequest).filter(IdUtil.keyFor(120, id)).ofType(TransferHandle.class).mapEach(new KeyedFunction(16)).execute());
-            listenableFuture2 = FutureChains.transformAsync(listenableFuture, new DispatchingFunction((Object) this, (Object) itemRequest, (Object) id, 9, (char[]) null), executor);
+            listenableFuture2 = FutureUtils.transformAsync(listenableFuture, new DispatchingFunction((Object) this, (Object) itemRequest, (Object) id, 9, (char[]) null), executor);
         } else {
             listenableFuture2 = getTransferStatusFor(itemRequest, id);
         }

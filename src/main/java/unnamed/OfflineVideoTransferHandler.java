@@ -170,7 +170,7 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
         } else if (!itemRequest.isLocal()) {
             SettingsSnapshot snapshot = ((SettingsProvider) accountProvider.get()).snapshot();
             if (snapshot.accountId().equals(itemRequest.accountId())) {
-                listenableFuture = FutureChains.transform(snapshot.transfers().list(), new KindMapper(0), executor);
+                listenableFuture = FutureUtils.transform(snapshot.transfers().list(), new KindMapper(0), executor);
             } else {
                 listenableFuture = FutureFactory.immediate(EmptyLists.EMPTY);
             }
@@ -180,7 +180,7 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
 
         // Both halves are awaited together, then merged by SwitchableCallable mode 11 on the
         // executor.
-        return FutureChains.combine(combinedFuture, listenableFuture).callAsync(new SwitchableCallable(combinedFuture, listenableFuture, 11), executor);
+        return FutureUtils.whenAllSucceed(combinedFuture, listenableFuture).callAsync(new SwitchableCallable(combinedFuture, listenableFuture, 11), executor);
     }
 
     /**
@@ -202,11 +202,11 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
         if (!transfersEnabled && !syncEnabled) {
             return this.getTransferFor(request, id);
         }
-        ListenableFuture listenableFuture = FutureChains.transform(EditorUtils.toFuture(((Monitor) this.clientProvider.get()).query(request).filter(IdUtil.keyFor(119, id)).ofType(TransferResponseProto.class).execute()), new KindMapper(2), this.executor);
+        ListenableFuture listenableFuture = FutureUtils.transform(EditorUtils.toFuture(((Monitor) this.clientProvider.get()).query(request).filter(IdUtil.keyFor(119, id)).ofType(TransferResponseProto.class).execute()), new KindMapper(2), this.executor);
         if (!syncEnabled) {
             return listenableFuture;
         }
-        return FutureChains.transformAsync(listenableFuture, new DispatchingFunction((Object) this, (Object) request, (Object) id, 8, (char[]) null), this.executor);
+        return FutureUtils.transformAsync(listenableFuture, new DispatchingFunction((Object) this, (Object) request, (Object) id, 8, (char[]) null), this.executor);
     }
 
     @Override

@@ -765,11 +765,11 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         // 15 and 10 are the ComponentCallbacks2 running-critical and running-low levels. Both are
         // logged, but only critical changes rendering.
         if (trimLevel == 15) {
-            LogApi trimLog = MediaEnginePresenter.LOG.atInfo();
+            LogEntry trimLog = MediaEnginePresenter.LOG.atInfo();
             trimLog.withCallSite();
             trimLog.log("[MemoryTrim][Player] level: %d", trimLevel);
         } else if (trimLevel == 10) {
-            LogApi trimLog = MediaEnginePresenter.LOG.atInfo();
+            LogEntry trimLog = MediaEnginePresenter.LOG.atInfo();
             trimLog.withCallSite();
             trimLog.log("[MemoryTrim][Player] level: %d", trimLevel);
         }
@@ -785,7 +785,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
             // Skipped when the player isn't initialized or already uses these settings, so
             // repeated critical callbacks don't rebuild twice.
             if (presenter.initialized && !presenter.renderState.equals(config2)) {
-                LogApi switchLog = MediaEnginePresenter.LOG.atInfo();
+                LogEntry switchLog = MediaEnginePresenter.LOG.atInfo();
                 switchLog.withCallSite();
                 switchLog.log("[Player] switching to low memory mode");
                 // Position and play state are captured before the resources are released and

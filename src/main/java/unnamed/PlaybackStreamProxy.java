@@ -143,7 +143,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
       StreamBridge.pipe(sponsorshipPosition, sinkCastHelper);
     } else {
       // Any id not listed in c ends here.
-      throw new IllegalArgumentException(Checks.withId(methodId, "No method found with identifier: "));
+      throw new IllegalArgumentException(Checks.formatCode(methodId, "No method found with identifier: "));
     }
   }
 

@@ -168,7 +168,7 @@ public final class PlayerInfoProxy extends InstanceProxy {
       return ((SubtitleTracksResponse) tracksResponse.build()).toByteArray();
     }
     // Any id not listed in c ends here.
-    throw new IllegalArgumentException(Checks.withId(methodId, "No method found with identifier: "));
+    throw new IllegalArgumentException(Checks.formatCode(methodId, "No method found with identifier: "));
   }
 
   @Override

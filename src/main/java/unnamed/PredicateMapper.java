@@ -148,7 +148,7 @@ public final class PredicateMapper implements Mapper {
                     return calculator.slideOffsets.map(new ValueProjection(18));
                 }
                 // When false, emits a single offset of 0.
-                return FlowStream.just(Integer.valueOf(0));
+                return EventStream.just(Integer.valueOf(0));
             case 18:
                 int i2 = ((Rect) value).width();
                 // Width is negated for right-to-left, e.g. width 120 gives -120 in RTL. Kinds 19

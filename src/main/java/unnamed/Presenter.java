@@ -7,4 +7,10 @@ public abstract class Presenter {
     public abstract void onActivated();
 
     public abstract void onDeactivated();
+
+    public abstract void present(PresentationContext context, PresentedModel model);
+
+    public abstract android.view.View getView();
+
+    public abstract void setListener(Object listener);
 }

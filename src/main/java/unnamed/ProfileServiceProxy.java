@@ -129,7 +129,7 @@ public final class ProfileServiceProxy extends InstanceProxy {
       return host.getAppConfig().toByteArray();
     }
     // Any id not listed in c ends here.
-    throw new IllegalArgumentException(Checks.withId(methodId, "No method found with identifier: "));
+    throw new IllegalArgumentException(Checks.formatCode(methodId, "No method found with identifier: "));
   }
 
   @Override

@@ -3,10 +3,10 @@ package unnamed;
 public class RequiredTextHolder {
     public final String text;
     /**
-     * The text passes Guards.requireValid before it is stored.
+     * The text passes Checks.checkNotNull before it is stored.
      */
     public RequiredTextHolder(String text) {
-        Guards.requireValid(text);
+        Checks.checkNotNull(text);
         this.text = text;
     }
 }

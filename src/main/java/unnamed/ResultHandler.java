@@ -185,7 +185,7 @@ public final class ResultHandler implements ResultCallback {
                 ActionDialog dialog = (ActionDialog) target;
                 Message command = dialog.renderer.onShowCommand;
                 dialog.commandExecutor.execute(command == null ? Message.DEFAULT_INSTANCE : command);
-                LifecycleFutures.bind((ComponentLifecycleOwner) target, dialog.taskRunner.submit(new DialogTask(target, 8), DirectExecutor.INSTANCE), new com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter(15), new com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter(16));
+                FutureUtils.addCallback((ComponentLifecycleOwner) target, dialog.taskRunner.submit(new DialogTask(target, 8), DirectExecutor.INSTANCE), new com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter(15), new com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter(16));
                 return;
             }
 

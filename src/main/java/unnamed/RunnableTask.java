@@ -165,7 +165,7 @@ public final class RunnableTask implements Runnable {
                 // Without a session nothing runs. Otherwise OverlayTask kind 1 runs on the
                 // executor, wrapped for tracing.
                 if (overlayController.session != null) {
-                    overlayController.executor.execute(Tracing.wrap(new OverlayTask(obj3, 1)));
+                    overlayController.executor.execute(TraceContext.wrap(new OverlayTask(obj3, 1)));
                     return;
                 }
                 return;

@@ -78,7 +78,7 @@ public final class ShortsCameraFlashController extends BaseFragmentPresenter imp
         ListenableFuture future = (ListenableFuture) this.cameraController.flashState.map(new FlashModeFunction(enabled, 1)).orElseGet(new DefaultFuture(12));
         FutureResultHandler futureCallback = new FutureResultHandler(this, 12);
         FutureResultHandler futureCallback2 = new FutureResultHandler(this, 13);
-        FragmentFutures.addCallback(this.fragment, future, futureCallback, futureCallback2);
+        FutureUtils.addCallback(this.fragment, future, futureCallback, futureCallback2);
     }
 
     public final void refreshVisibility() {

@@ -104,11 +104,11 @@ public final class StartupTaskRunnable
                 if (apple.logger.hasFlag(268507786) || apple.logger.hasFlag(268507779)) {
                     long timestamp = apple.logger.getLong(4201152);
                     if (timestamp == 0L) {
-                        apple.executor.execute(TraceWrapper.wrap(new IndexedRunnable(apple, 12)));
+                        apple.executor.execute(TraceContext.wrap(new IndexedRunnable(apple, 12)));
                         return;
                     }
                     if (!apple.logger.hasFlag(268507779)) {
-                        apple.executor.execute(TraceWrapper.wrap(new DelayedRunnable(apple, timestamp, 10)));
+                        apple.executor.execute(TraceContext.wrap(new DelayedRunnable(apple, timestamp, 10)));
                         return;
                     }
                     String text = String.valueOf(timestamp);

@@ -97,12 +97,12 @@ public final class StickerController implements SectionHandler {
     public final void saveSticker(ProtoMessageNode protoMessageNode) {
         if (this.modelManager == null) {
             Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
-            ImmediateFutures.of(Boolean.FALSE);
+            FutureUtils.immediateFuture(Boolean.FALSE);
             return;
         }
         // The sticker lookup is chained on executor, and its outcome is observed through the
         // lifecycle. The numbers 15 and 0 pick what the dispatchers do.
-        ListenableFuture future = FutureChains.then(this.modelManager.getStickers(), new DispatchingAsyncFunction(this, protoMessageNode, 15), this.executor);
+        ListenableFuture future = FutureUtils.transformAsync(this.modelManager.getStickers(), new DispatchingAsyncFunction(this, protoMessageNode, 15), this.executor);
         LifecycleFutures.observe(this.lifecycle, future, new DispatchingFunction3(this, protoMessageNode, 0));
     }
 
@@ -110,7 +110,7 @@ public final class StickerController implements SectionHandler {
     public final ListenableFuture findSticker(ProtoMessageNode protoMessageNode) {
         if (this.modelManager == null) {
             Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
-            return ImmediateFutures.of(Boolean.FALSE);
+            return FutureUtils.immediateFuture(Boolean.FALSE);
         }
         return LifecycleFutures.observe(this.lifecycle, this.modelManager.getStickers(), new DispatchingFunction3(this, protoMessageNode, 1));
     }

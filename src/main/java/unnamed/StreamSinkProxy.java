@@ -59,7 +59,7 @@ public final class StreamSinkProxy extends InstanceProxy {
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       host.streamStatus(sinkCastHelper);
     } else {
-      throw new IllegalArgumentException(Checks.withId(methodId, "No method found with identifier: "));
+      throw new IllegalArgumentException(Checks.formatCode(methodId, "No method found with identifier: "));
     }
   }
 

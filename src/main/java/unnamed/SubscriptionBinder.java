@@ -15,7 +15,7 @@ public final class SubscriptionBinder extends ListSection {
             ChannelItem channelId) {
         items.add(channelId);
         adapterSource.register(ChannelItem.class);
-        FlowStream stream = subscriptionService.store()
+        EventStream stream = subscriptionService.store()
                 .observe(channelId.id, false)
                 .observeOn(MainThread.scheduler());
 

@@ -13,10 +13,10 @@ public final class SurfaceTextureListener implements SurfaceTextureCallback {
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture texture, int width) {
-        // The texture work is wrapped by TraceWrapper and runs on the host's executor, not in this
+        // The texture work is wrapped by TraceContext and runs on the host's executor, not in this
         // callback. The width argument is not passed on.
         Runnable task =
-                TraceWrapper.wrap(
+                TraceContext.wrap(
                         new TaskRunnable6(
                                 host,
                                 texture,

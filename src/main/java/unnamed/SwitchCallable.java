@@ -45,8 +45,8 @@ public final class SwitchCallable implements Callable {
                 return api.then(new ResultTransform(this.source, scope, 11));
             }
             case 1: {
-                boolean isPlaylists = (Boolean) FutureResults.getResult((Future) this.source);
-                boolean isVideos = (Boolean) FutureResults.getResult((Future) this.extra);
+                boolean isPlaylists = (Boolean) FutureUtils.getDone((Future) this.source);
+                boolean isVideos = (Boolean) FutureUtils.getDone((Future) this.extra);
                 Object currentFilter = this.target;
                 // Falls back to no filter when the current filter asks for a content kind the two
                 // futures report as unavailable. Otherwise the current filter is kept.
@@ -236,9 +236,9 @@ public final class SwitchCallable implements Callable {
                 Object serviceUriValue = this.extra;
                 Object routeValue = this.target;
                 Object identifier = this.source;
-                SessionToken token = (SessionToken)FutureResults.getResult((Future)serviceUriValue);
+                SessionToken token = (SessionToken)FutureUtils.getDone((Future)serviceUriValue);
                 String sessionId = token.id;
-                SessionProfile profile = (SessionProfile)FutureResults.getResult((Future)routeValue);
+                SessionProfile profile = (SessionProfile)FutureUtils.getDone((Future)routeValue);
                 // A profile suffix takes precedence. The config suffix is used only when there is
                 // no profile and bit 0x20 of presentFields is set. If neither applies, the token
                 // id is returned unchanged.
@@ -260,9 +260,9 @@ public final class SwitchCallable implements Callable {
                     Object regionSrc = this.target;
                     // Each source may come back null on its own. The merge goes ahead with
                     // whatever arrived and throws only when all three are missing.
-                    List device = (List)SafeFutures.getOrNull((ListenableFuture)deviceSrc, "device accounts");
-                    List request = (List)SafeFutures.getOrNull((ListenableFuture)requestSrc, "g1 accounts");
-                    List region = (AccountList)SafeFutures.getOrNull((ListenableFuture)regionSrc, "owners");
+                    List device = (List)FutureUtils.getOrNull((ListenableFuture)deviceSrc, "device accounts");
+                    List request = (List)FutureUtils.getOrNull((ListenableFuture)requestSrc, "g1 accounts");
+                    List region = (AccountList)FutureUtils.getOrNull((ListenableFuture)regionSrc, "owners");
                     if (device == null && request == null && region == null) {
                         throw new AccountsUnavailableException();
                     }

@@ -69,7 +69,7 @@ public final class SwitchCallable2 implements Callable {
          StreamScheduler streamScheduler = (StreamScheduler)this.source;
          Object schedulerOwner = this.source;
          // observeOn comes before forEach, so the consumer runs on the scheduler's thread.
-         return ((FlowStream)streamScheduler.holder.component).observeOn(streamScheduler.scheduler).forEach(new SelectConsumer(schedulerOwner, 15));
+         return ((EventStream)streamScheduler.holder.component).observeOn(streamScheduler.scheduler).forEach(new SelectConsumer(schedulerOwner, 15));
       case 15:
          IndexedPredicate predicate = new IndexedPredicate(1);
          FilteredSource filteredSource = (FilteredSource)this.source;
@@ -82,11 +82,11 @@ public final class SwitchCallable2 implements Callable {
       case 17:
          Object presenterOwner = this.source;
          PanelPresenter presenter = (PanelPresenter)presenterOwner;
-         FlowStream events = ((EventSource)presenter.eventSource).events();
+         EventStream events = ((EventSource)presenter.eventSource).events();
          IndexedMapper modeMapper = new IndexedMapper(7);
-         FlowStream modes = ((ModeSource)presenter.modeSource).changes.concatMap(modeMapper);
+         EventStream modes = ((ModeSource)presenter.modeSource).changes.concatMap(modeMapper);
          SubjectStream subject = ((SubjectProvider)presenter.subjectProvider).subject();
-         FlowStream panelEvents = ((PanelController)presenter.component.get()).events();
+         EventStream panelEvents = ((PanelController)presenter.component.get()).events();
          Object helperSource = ((ThreadingHelper)presenter.helper).component;
          CombineHandler handler = new CombineHandler(presenterOwner, 0);
          Checks.requireNonNull(events, "source1 is null");
@@ -95,7 +95,7 @@ public final class SwitchCallable2 implements Callable {
          int bufferSize = EventStream.bufferSize;
          // CombineHandler gets the latest values in this array order: events, modes, subject,
          // panel events, helper. Reordering changes what it sees.
-         return FlowStream.combineLatest(new StreamSource[]{events, modes, subject, panelEvents, (StreamSource)helperSource}, combiner, bufferSize).forEach(new TaggedConsumer2(presenterOwner, 4));
+         return EventStream.combineLatest(new StreamSource[]{events, modes, subject, panelEvents, (StreamSource)helperSource}, combiner, bufferSize).forEach(new TaggedConsumer2(presenterOwner, 4));
       case 18:
          Object playbackOwner = this.source;
          // Duplicates are dropped and filtered before mapping. Results hop to the presenter's

@@ -226,7 +226,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
                 FragmentHost fragmentHost = (FragmentHost) obj;
                 // The binder is started only if the host is already at least STARTED; otherwise it
                 // stays bound but not started.
-                if (fragmentHost.getLifecycle().getState().isAtLeast(LifecycleState.STARTED)) {
+                if (fragmentHost.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                     listenerBinder.start();
                     break;
                 }

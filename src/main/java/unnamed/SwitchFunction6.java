@@ -276,7 +276,7 @@ public final class SwitchFunction6 implements Function {
                 ThumbnailRequest request2 = (ThumbnailRequest) o;
                 // The thumbnail task's result is transformed on the payload's executor, so the
                 // return value is a future.
-                return ListenableFutures.transform(Observables.fromCallback(new ThumbnailTask(request2, 0)), ResultMappers.wrap(new MapperFactory(8)), ((TaskScheduler) this.payload).executor);
+                return FutureUtils.transform(Observables.fromCallback(new ThumbnailTask(request2, 0)), ResultMappers.wrap(new MapperFactory(8)), ((TaskScheduler) this.payload).executor);
             case 17:
                 VolumeType volumeType = (VolumeType) o;
                 // Returns null for an unknown type and for a default volume, so a keyframe exists

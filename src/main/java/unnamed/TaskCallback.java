@@ -89,7 +89,7 @@ public final class TaskCallback implements AsyncFunction {
                     // The first function fills atomicReference and the second reads it, so their
                     // order must stay.
                     final ListenableFuture e = Futures.transform(h.transform(TracePropagation.propagateFunction(new RecordingFunction(accountListFunction, atomicReference, 0)), accountStore2.readExecutor), TracePropagation.propagateFunction(new AccountPreferenceFunction(atomicReference, 7)), DirectExecutor.INSTANCE);
-                    future = TracedFuture.from(e).transformAsync(new TaskCallback(component, 14), accountStore2.callbackExecutor).transform(CommonUtils.constant(null), DirectExecutor.INSTANCE);
+                    future = com.google.common.util.concurrent.FluentFuture.from(e).transformAsync(new TaskCallback(component, 14), accountStore2.callbackExecutor).transform(CommonUtils.constant(null), DirectExecutor.INSTANCE);
                     span.attach(future);
                 }
                 catch (final Throwable t) {
@@ -107,7 +107,7 @@ public final class TaskCallback implements AsyncFunction {
             // Logs the failure, then queues a fresh sync on the account sequencer, so it runs
             // after any sync already queued.
             case 12: {
-                ((LogApi)((LogApi)((LogApi)AccountInvalidator.logger.atWarning()).withCause((Throwable)o)).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountInvalidator", "lambda$invalidateAllAccounts$1", 70, "AccountInvalidator.java")).log("Account sync failed");
+                ((LogEntry)((LogEntry)((LogEntry)AccountInvalidator.logger.atWarning()).withCause((Throwable)o)).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountInvalidator", "lambda$invalidateAllAccounts$1", 70, "AccountInvalidator.java")).log("Account sync failed");
                 final AccountSync b2 = ((AccountInvalidator)this.target).accountSync;
                 return b2.sequencer.submitAsync(new AccountSyncTask(b2, 1), DirectExecutor.INSTANCE);
             }

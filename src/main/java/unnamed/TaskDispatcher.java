@@ -204,7 +204,7 @@ public final class TaskDispatcher implements Callable {
                         configValue = storedValue;
                     }
                 } catch (Exception e) {
-                    LogApi readLog = (LogApi) ((LogApi) GsaPublicContentProvider.logger.atWarning()).withSourceLocation("com/google/android/libraries/assistant/entry/contentprovider/GsaPublicContentProvider", "getStringValue", '@', "GsaPublicContentProvider.java");
+                    LogEntry readLog = (LogEntry) ((LogEntry) GsaPublicContentProvider.logger.atWarning()).withSourceLocation("com/google/android/libraries/assistant/entry/contentprovider/GsaPublicContentProvider", "getStringValue", '@', "GsaPublicContentProvider.java");
                     readLog.logf("Not able to read content for key: %s", "opa_app_integration_data");
                 }
                 String encodedConfig = (String) configValue;
@@ -214,16 +214,16 @@ public final class TaskDispatcher implements Callable {
                     byte[] decoded = Base64.decode(encodedConfig, 0);
                     try {
                         AppIntegrationData data = (AppIntegrationData) GeneratedMessageLite.parseFrom(AppIntegrationData.defaultInstance, decoded, ExtensionRegistryLite.getEmptyRegistry());
-                        ((LogApi) ((LogApi) AssistantConfig.logger.atFine()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).logf("%s", data);
+                        ((LogEntry) ((LogEntry) AssistantConfig.logger.atFine()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).logf("%s", data);
                         return new AssistantConfig(data);
                     } catch (InvalidProtocolBufferException e) {
-                        LogApi parseLog = (LogApi) ((LogApi) AssistantConfig.logger.atSevere()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java");
+                        LogEntry parseLog = (LogEntry) ((LogEntry) AssistantConfig.logger.atSevere()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java");
                         parseLog.log("InvalidProtocolBufferException");
                         // Parse errors are logged and then rethrown, so callers see the failure.
                         throw e;
                     }
                 } else {
-                    ((LogApi) ((LogApi) AssistantConfig.logger.atSevere()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 130, "AssistantConfig.java")).log("appIntegrationDataInBase64 is null");
+                    ((LogEntry) ((LogEntry) AssistantConfig.logger.atSevere()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 130, "AssistantConfig.java")).log("appIntegrationDataInBase64 is null");
                     // A null value, whether from a failed query or an empty or column-less result,
                     // always ends in this exception.
                     throw new IllegalStateException("Failed to query AGSA value. This is most likely caused by a Google signature check failure. Please make sure both of the AGSA app and the client app are either release or dev builds.");
@@ -256,7 +256,7 @@ public final class TaskDispatcher implements Callable {
                 // give a non-null result. A second one fails checkState, and none falls through to
                 // the exception below.
                 for (Object future : (List) this.target) {
-                    AuthResult authResult = (AuthResult) FutureResults.getDone((ListenableFuture) future);
+                    AuthResult authResult = (AuthResult) FutureUtils.getDone((ListenableFuture) future);
                     if (authResult != null) {
                         Checks.checkState(result == null, "More than one auth provider provided result.");
                         result = authResult;

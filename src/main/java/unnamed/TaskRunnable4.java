@@ -385,11 +385,11 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
                                 if (controller.featureEnabled && controller.accountReady && controller.contentAvailable) {
                                     MainActivity activity = target.activity;
                                     ListenableFuture loaded = FutureHelper.chain(host,
-                                            FutureTransforms.transform(((DataSource) ((javax.inject.Provider) controller.loader.sourceProvider).get()).fetch(), new ResultMapper(20), DirectExecutor.INSTANCE),
+                                            FutureUtils.transform(((DataSource) ((javax.inject.Provider) controller.loader.sourceProvider).get()).fetch(), new ResultMapper(20), DirectExecutor.INSTANCE),
                                             new SearchTask((Object) controller, (Object) activity, (Object) trackingParams, 10, (char[]) null));
                                     SearchLoader loader = controller.loader;
                                     loader.getClass();
-                                    future = FutureTransforms.transformAsync(loaded, new LoaderCallback(loader, 18), DirectExecutor.INSTANCE);
+                                    future = FutureUtils.transformAsync(loaded, new LoaderCallback(loader, 18), DirectExecutor.INSTANCE);
                                 } else {
                                     future = controller.loader.load(false);
                                 }

@@ -207,9 +207,9 @@ public final class TextStickerConsumer implements Consumer {
 
         StickerCoordinator coordinator = this.coordinator;
 
-        CombinedFuture combined = FutureJoiner.allOf(future, thumbnailFuture);
+        com.google.common.util.concurrent.Futures.FutureCombiner combined = com.google.common.util.concurrent.Futures.whenAllSucceed(future, thumbnailFuture);
         // The save task runs inline on whichever thread completes the last of the two futures.
-        FluentFuture chained = combined.transform(new TextStickerSaveTask(interactor, future, thumbnailFuture, bitmap, info, (StickerPlacement) finalPlacement, coordinator), DirectExecutor.INSTANCE);
+        FluentFuture chained = combined.run(new TextStickerSaveTask(interactor, future, thumbnailFuture, bitmap, info, (StickerPlacement) finalPlacement, coordinator), DirectExecutor.INSTANCE);
 
         FutureUtils.addCallback(chained, DirectExecutor.INSTANCE, new ThrowableConsumer(5), new CallbackConsumer(19));
     }

@@ -28,7 +28,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
     public Future thumbnailFuture;
     public Subscription2 frameSubscription;
     public PendingFrame pendingFrame;
-    public ThumbnailState thumbnailState;
+    public ThumbnailLoadResult thumbnailState;
     public Subscription2 clickSubscription;
     public Subscription2 progressSubscription;
     private final ValueSubject progressSubject;
@@ -103,9 +103,9 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         ListenableFuture listenableFuture2 = FutureUtils.transform(entityFuture, new IndexedTransform(0), (Executor) editorHelper.transformExecutor);
         ListenableFuture listenableFuture3 = FutureUtils.transformAsync(listenableFuture2, new IndexedAsyncTransform(editorHelper, 11), (Executor) editorHelper.transformExecutor);
         // The combined call runs only if all four futures succeed. ViewCallback kind 0 receives
-        // its ThumbnailState and stores it on this presenter.
-        LifecycleFutures.addCallback(holder, FutureUtils.whenAllSucceed(entityFuture, listenableFuture, listenableFuture2, listenableFuture3)
-                .call(TraceWrapper.wrap(new IndexedCallable(entityFuture, listenableFuture, listenableFuture2, listenableFuture3, 20, null)), DirectExecutor.INSTANCE), new IndexedCallback(20), new ViewCallback(this, view, 0));
+        // its ThumbnailLoadResult and stores it on this presenter.
+        FutureUtils.addCallback(holder, FutureUtils.whenAllSucceed(entityFuture, listenableFuture, listenableFuture2, listenableFuture3)
+                .call(TraceContext.wrapCallable(new IndexedCallable(entityFuture, listenableFuture, listenableFuture2, listenableFuture3, 20, null)), DirectExecutor.INSTANCE), new IndexedCallback(20), new ViewCallback(this, view, 0));
     }
 
     public final void bindEditor(View rootView) {

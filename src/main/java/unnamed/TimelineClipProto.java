@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** A clip on the editing timeline: id, index, start and end times, position, relative size, rotation, title and width; its content (case 101-107) rides beside them. */
+/** A clip on the editing timeline: id, index, start, end and length, position, relative size, rotation, title and width; its content (case 101-107) rides beside them. */
 public final class TimelineClipProto extends GeneratedMessageLite {
     public static final TimelineClipProto DEFAULT_INSTANCE = new TimelineClipProto();
     public static final TimelineClipProto defaultInstance = DEFAULT_INSTANCE;
@@ -18,6 +18,7 @@ public final class TimelineClipProto extends GeneratedMessageLite {
     public double rotation;
     public String title = "";
     public int width;
+    public ColorValue length;
     public int contentCase;
     public Object content;
 
@@ -36,7 +37,7 @@ public final class TimelineClipProto extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u000b\u0009\u0000\u0000\u0000\u0001\u0008\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0009\u1000\u0008\n\u0008\u000b\u1004\u0002", new Object[] {"presenceBits", "id", "index", "startColor", "endColor", "position", "relativeSize", "rotation", "title", "width"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\u000c\n\u0000\u0000\u0000\u0001\u0008\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0009\u1000\u0008\n\u0008\u000b\u1004\u0002\u000c\u0009", new Object[] {"presenceBits", "id", "index", "startColor", "endColor", "position", "relativeSize", "rotation", "title", "width", "length"});
             case NEW_MUTABLE_INSTANCE:
                 return new TimelineClipProto();
             case NEW_BUILDER:

@@ -99,7 +99,7 @@ public final class TrackSelectionObserver implements bawd {
                             }
                             if (showTooltip) {
                                 ShortsCameraMusicPlugin shortsCameraMusicPlugin2 = this.target;
-                                shortsCameraMusicPlugin2.executor.execute(StaticTaskWrapper.wrap(new ScheduledAction(shortsCameraMusicPlugin2, 10)));
+                                shortsCameraMusicPlugin2.executor.execute(TraceContext.wrap(new ScheduledAction(shortsCameraMusicPlugin2, 10)));
                             }
                             if (this.target.musicSettings.locked) {
                                 this.target.musicBridge.dismissTooltip();
@@ -149,7 +149,7 @@ public final class TrackSelectionObserver implements bawd {
                                 store.xx(Optional.of(builder.build()));
                             }
                             ShortsCameraMusicPlugin shortsCameraMusicPlugin3 = this.target;
-                            shortsCameraMusicPlugin3.executor.execute(StaticTaskWrapper.wrap(new ActionTask(shortsCameraMusicPlugin3, command, 9, null)));
+                            shortsCameraMusicPlugin3.executor.execute(TraceContext.wrap(new ActionTask(shortsCameraMusicPlugin3, command, 9, null)));
                         }
                     }
                     this.target.optionalCallback.ifPresent(new TrackRangeAction(track, startOf, 2));
@@ -165,7 +165,7 @@ public final class TrackSelectionObserver implements bawd {
         shortsCameraMusicPlugin4.playing = false;
         Executor executor = shortsCameraMusicPlugin4.executor;
         PlaybackController threadHelper = shortsCameraMusicPlugin4.threadHelper;
-        executor.execute(StaticTaskWrapper.wrap(new ScheduledAction(threadHelper, 9)));
+        executor.execute(TraceContext.wrap(new ScheduledAction(threadHelper, 9)));
         Project currentProject2 = this.target.trackProvider.getCurrentProject();
         if (currentProject2 != null) {
             currentProject2.detachMusic();

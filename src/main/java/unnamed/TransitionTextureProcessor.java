@@ -27,7 +27,7 @@ public final class TransitionTextureProcessor extends QueuedFrameProcessor
             Optional closeListener,
             EventSink timer) {
         super(context);
-        ListenableFuture nullFuture = ImmediateFutures.NULL_FUTURE;
+        ListenableFuture nullFuture = FutureUtils.NULL_FUTURE;
         this.timer = timer;
         this.closeListener = closeListener;
         EffectFrameProcessorBuilder builder = EffectFrameProcessor.builder();
@@ -68,7 +68,7 @@ public final class TransitionTextureProcessor extends QueuedFrameProcessor
                 pair = (PacketPair) packet.attachment;
                 packet.attachment = null;
             } else {
-                LogApi errorLog = FramePacket.logger.errorLogger();
+                LogEntry errorLog = FramePacket.logger.errorLogger();
                 errorLog.withCallSite();
                 errorLog.log("Could not consume packet of type %s", "vgh");
             }
@@ -86,7 +86,7 @@ public final class TransitionTextureProcessor extends QueuedFrameProcessor
 
     @Override
     public final void onFrameError(String str) {
-        LogApi warningLogger = LOG.warningLogger();
+        LogEntry warningLogger = LOG.warningLogger();
         warningLogger.withCallSite();
         warningLogger.log("TransitionTextureProcessor onFrameError: %s", str);
         if (timer != null) {

@@ -4,10 +4,14 @@ package unnamed;
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class UiSchedulers {
-    private UiSchedulers() {
+    public UiSchedulers() {
     }
 
     public static Scheduler mainThread() {
+        return MainThread.scheduler();
+    }
+
+    public static Scheduler main() {
         return MainThread.scheduler();
     }
 }

@@ -20,11 +20,11 @@ public final class UploadArrowPresenter {
     public final EventLogger eventLogger;
     public final Context context;
     public final ArrowView arrowView;
-    public final FlowStream progressText;
-    public final FlowStream titleText;
-    public final FlowStream visibleState;
-    private final FlowStream errorText;
-    public final FlowStream stateStream;
+    public final EventStream progressText;
+    public final EventStream titleText;
+    public final EventStream visibleState;
+    private final EventStream errorText;
+    public final EventStream stateStream;
     public final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer rendererProto;
     public final EventQueue visibilityStateSubject;
     Subscription2 uploadSubscription;
@@ -52,13 +52,13 @@ public final class UploadArrowPresenter {
         String progressMessage = messageCase == 7 ? ((ArrowText) rendererProto.e).text : (messageCase == 8 ? (ArrowFormattedText) rendererProto.e : ArrowFormattedText.DEFAULT_INSTANCE).text;
         // LATEST keeps only the newest text when downstream lags. startWith(false) makes the
         // stream emit before the first progress value.
-        this.progressText = mapToText((ObservableStream) offlineStuffService.progressStream, progressMessage).switchMap(new ArrowStateFunction(6)).toFlowStream(OverflowStrategy.LATEST).startWith(initialValue);
-        this.titleText = ((ObservableStream) offlineStuffService.titleStream).toFlowStream(OverflowStrategy.LATEST).startWith(initialValue);
+        this.progressText = mapToText((ObservableStream) offlineStuffService.progressStream, progressMessage).switchMap(new ArrowStateFunction(6)).toFlowStream(batt.LATEST).startWith(initialValue);
+        this.titleText = ((ObservableStream) offlineStuffService.titleStream).toFlowStream(batt.LATEST).startWith(initialValue);
         this.visibleState = this.visibleSubject.switchMap(new ResultMapper2(offlineStuffService, 9)).startWith(initialValue);
         // Only case 6 of b supplies the error message. Otherwise the default ArrowText's string is
         // used.
         String errorMessage = (rendererProto.b == 6 ? (ArrowText) rendererProto.c : ArrowText.DEFAULT_INSTANCE).text;
-        this.errorText = mapToText((ObservableStream) offlineStuffService2.stream, errorMessage).switchMap(new ArrowStateFunction(7)).toFlowStream(OverflowStrategy.LATEST);
+        this.errorText = mapToText((ObservableStream) offlineStuffService2.stream, errorMessage).switchMap(new ArrowStateFunction(7)).toFlowStream(batt.LATEST);
         // The arrow starts hidden and reset until the first state arrives.
         updateArrowVisibility();
         // refCount shares one upstream among subscribers. Dedup runs after the visibility and
@@ -94,14 +94,14 @@ public final class UploadArrowPresenter {
         return stateSubject.map(new ResultMapper2(message, 7));
     }
 
-    public final FlowStream getTransitionFor(BrowseRequest br) {
-        FlowStream result;
+    public final EventStream getTransitionFor(BrowseRequest br) {
+        EventStream result;
         if (br instanceof CompleteState) {
             // When b is 3, the complete state returns to idle after the configured delay. For
             // example, 1.5 seconds becomes 1500 ms; any fractional millisecond is dropped by the
             // long cast.
             if (this.rendererProto.b == 3) {
-                result = FlowStream.just(IdleState.of());
+                result = EventStream.just(IdleState.of());
                 UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer rendererProto = this.rendererProto;
                 float seconds = (rendererProto.b == 3 ? (ArrowDelay) rendererProto.c : ArrowDelay.DEFAULT_INSTANCE).seconds;
                 TaskScheduler scheduler = this.scheduler;
@@ -114,25 +114,25 @@ public final class UploadArrowPresenter {
                 } else {
                     // With no delay or error text configured, completion stays until a new state
                     // replaces it.
-                    result = FlowStream.empty();
+                    result = EventStream.empty();
                 }
             }
         } else if (br instanceof ErrorState) {
             UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer rendererProto2 = this.rendererProto;
-            result = FlowStream.empty();
+            result = EventStream.empty();
             // The stream that ends an error depends on d: 5 is visibility, 8 is progress text
             // combined with visibility, 7 is progress text. Any other d leaves an empty stream, so
             // the error never ends by itself.
             if (rendererProto2.d == 5) {
                 result = this.visibleSubject;
             } else if (rendererProto2.d == 8) {
-                result = FlowStream.combineLatest(this.progressText, this.visibleSubject, new CombineFunction(20));
+                result = EventStream.combineLatest(this.progressText, this.visibleSubject, new CombineFunction(20));
             } else if (rendererProto2.d == 7) {
                 result = this.progressText;
             }
             result = result.filter(new CasePredicate(14)).firstElement().map(new ArrowStateFunction(11));
         } else {
-            result = FlowStream.empty();
+            result = EventStream.empty();
         }
         return result;
     }

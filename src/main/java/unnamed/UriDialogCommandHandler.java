@@ -46,7 +46,7 @@ public final class UriDialogCommandHandler implements CommandResolver {
         optionsBuilder.setEnabled(true);
         ListenableFuture future = this.uriResolver.resolveUri(parse, optionsBuilder.build());
         // Both callbacks receive the parsed URI alongside the resolution result.
-        LifecycleFutures.addCallback(this.activity, aywf.aS(future, 1000L, TimeUnit.MILLISECONDS, this.scheduler), new ResolverCallback(this, parse, 8, null), new ResolverCallback(this, parse, 9, null));
+        FutureUtils.addCallback(this.activity, aywf.aS(future, 1000L, TimeUnit.MILLISECONDS, this.scheduler), new ResolverCallback(this, parse, 8, null), new ResolverCallback(this, parse, 9, null));
     }
 
     @Override

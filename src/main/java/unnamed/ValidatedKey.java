@@ -5,6 +5,6 @@ public class ValidatedKey {
      * Only validates the key; neither the key nor flags is kept.
      */
     public ValidatedKey(String key, int flags) {
-        Guards.requireValid(key);
+        Checks.checkNotNull(key);
     }
 }

@@ -64,7 +64,7 @@ public final class ValueExtractor2 implements Mapper {
                             
                             // If bit 32 is clear, the options are not consulted and the result
                             // stays eligible.
-                            if ((endpoint.presenceBits & 32) != 0) {
+                            if ((endpoint.bitField0_ & 32) != 0) {
                                 EndpointOptions options = endpoint.options;
                                 if (((options == null) ? EndpointOptions.defaultInstance : options).flag) {
                                     isEligible = false;

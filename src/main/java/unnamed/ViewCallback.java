@@ -40,7 +40,7 @@ public final class ViewCallback implements ResultCallback2 {
     public final void onResult(Object obj) {
         switch(kind) {
             case 0:
-                ThumbnailState state = (ThumbnailState) obj;
+                ThumbnailLoadResult state = (ThumbnailLoadResult) obj;
                 // A null state fails here, before the presenter's thumbnailState is overwritten.
                 state.getClass();
                 ThumbnailEditorPresenter thumbnailEditorPresenter = (ThumbnailEditorPresenter) this.first;

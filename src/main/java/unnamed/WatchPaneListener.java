@@ -21,7 +21,7 @@ public final class WatchPaneListener extends PaneListener {
   public final void onHidden() {
     // Hide handling is posted to the main handler and wrapped for tracing, so it runs later, not
     // inside this call.
-    watchController.mainHandler.post(TraceWrapper.wrap(new BoundRunnable(this, 16)));
+    watchController.mainHandler.post(TraceContext.wrap(new BoundRunnable(this, 16)));
   }
   @Override
   public final void onPaneChanged(PaneChange paneDescriptor, boolean wasInstantiated) {

@@ -31,6 +31,11 @@ public final class ByteString {
     return bytes.clone();
   }
 
+  /** The program's short name for toByteArray. */
+  public byte[] H() {
+    return toByteArray();
+  }
+
   @Override
   public boolean equals(Object o) {
     return o instanceof ByteString && Arrays.equals(bytes, ((ByteString) o).bytes);

@@ -34,15 +34,14 @@ import unnamed.Vault;
 import unnamed.IdentityProvider;
 import unnamed.RecordSource;
 import unnamed.ProgressTracker;
-import unnamed.ViewVisibility;
-import unnamed.CameraGraph;
-import unnamed.GradientScrim;
+import unnamed.WatchModelGraph;
+import unnamed.GradientState;
 import unnamed.PresentedModel;
 import unnamed.Presenter;
 import unnamed.ThumbnailLoader;
 import unnamed.PresentationContext;
 import unnamed.ServiceCallbackHolder;
-import unnamed.Journal;
+import unnamed.ThumbnailJournal;
 import unnamed.Adapter;
 import unnamed.CompletedFutures;
 import unnamed.AnimationFactory;
@@ -57,7 +56,7 @@ import unnamed.StatusRenderer;
 import unnamed.EventStream;
 import unnamed.TaskScheduler;
 import unnamed.StreamFunction;
-import unnamed.Disposal;
+import unnamed.bawl;
 import unnamed.IdentityFunctions;
 import unnamed.DistinctStream;
 import unnamed.LazyProvider;
@@ -90,8 +89,8 @@ import unnamed.EventHandler;
 import unnamed.SwitchFunction4;
 import unnamed.WatchViewHelper;
 import unnamed.EmptyTrack;
-import unnamed.Track;
-import unnamed.TrackEntry;
+import unnamed.SelectableTrack;
+import unnamed.TrackChoice;
 import unnamed.CombinerFunction;
 import unnamed.TripleCombiner;
 import unnamed.StatePredicates;
@@ -109,7 +108,7 @@ import unnamed.ItemEqualityChecker;
 import unnamed.StateUnwrapper;
 import unnamed.PlayerStreams;
 import unnamed.PlaybackStreams;
-import unnamed.Tasks;
+import unnamed.ModelFactory;
 import unnamed.ThemeStore;
 import unnamed.Router;
 import unnamed.Cursor2;
@@ -162,7 +161,7 @@ public final class PreviewController {
      */
     public static final void setViewsVisible(List list, boolean bl) {
         for (View view : (List<View>) list) {
-            ViewVisibility.setVisible(view, bl);
+            ProtoConverters.setVisible(view, bl);
         }
     }
 
@@ -197,8 +196,8 @@ public final class PreviewController {
         ArrayList<Object> descriptors = new ArrayList<Object>();
         Iterator iterator = ((List) this.items).iterator();
         while (iterator.hasNext()) {
-            TrackEntry entry = (TrackEntry) iterator.next();
-            Track track = entry.track;
+            TrackChoice entry = (TrackChoice) iterator.next();
+            SelectableTrack track = entry.track;
             TrackMetadata metadata = entry.metadata;
             if (track instanceof EmptyTrack) continue;
             GeneratedMessageLite.Builder descriptorBuilder = TrackDescriptor.DEFAULT_INSTANCE.createBuilder();
@@ -262,7 +261,7 @@ public final class PreviewController {
             CinematicDataMapper stateMapper = new CinematicDataMapper(20);
             EventStream mappedStates = ((EventStream) rawStates).map(stateMapper);
             Object config = ((ValueHolder) playerStreams.configHolder).value;
-            EventStream graphStates = EventStream.combineLatest(((CameraGraph) playerStreams.graph).stateChanges()
+            EventStream graphStates = EventStream.combineLatest(((WatchModelGraph) playerStreams.graph).stateChanges()
                     .switchMap(new CinematicDataMapper(18)).filter(new StatePredicates(14)).map(new CinematicDataMapper(19)),
                     ((TimelineEvents) ((LazyProvider) playerStreams.timelineProvider).get()).events.filter(new StatePredicates(15)),
                     new CinematicBiFunction(7)).replayLatest().refCount();
@@ -324,7 +323,7 @@ public final class PreviewController {
         EventStream visibleStates = sharedStates.filter(new SwitchPredicate2(9)).map(new ThumbnailMappers(5)).distinctUntilChanged();
         EventStream overlay = factory.overlay(thumbnails, boundThumbnails.map(new ThumbnailMappers(6)), visibleStates);
         GradientDrawable.Orientation verticalOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
-        GradientScrim verticalScrim = new GradientScrim(verticalOrientation);
+        GradientState verticalScrim = new GradientState(verticalOrientation);
         // The scrim gets an initial value before the overlay first emits, and a closing value when
         // the overlay stream completes.
         EventStream scrimStream = overlay.map(new BoundMapper(verticalScrim, 11))
@@ -351,7 +350,7 @@ public final class PreviewController {
         EventStream overlayFrames = distinctParts.switchMap(new BoundSwitchFunction(previewOverlay, 3)).replayLatest().refCount();
         EventStream gradientStates = states.filter(new StatePredicates(11)).map(new CinematicDataMapper(1));
         GradientDrawable.Orientation horizontalOrientation = GradientDrawable.Orientation.LEFT_RIGHT;
-        GradientScrim horizontalScrim = new GradientScrim(horizontalOrientation);
+        GradientState horizontalScrim = new GradientState(horizontalOrientation);
         EventStream gradientStream = EventStream.combineLatest(gradientStates, (EventSource) ((ValueHolder) this.view).value,
                 new ViewFactory(horizontalScrim, 16)).replayLatest().refCount();
         EventStream thumbnail = overlayStreams.thumbnail;
@@ -437,7 +436,7 @@ public final class PreviewController {
         // feeds EventHandler at a time.
         Object object = this.pendingTask;
         if (object != null) {
-            Disposal.dispose((AtomicReference) object);
+            bawl.c((AtomicReference) object);
         }
         // Only events that pass the filter and are PlaybackEvent instances after mapping reach the
         // handler.
@@ -457,7 +456,7 @@ public final class PreviewController {
         presentationContext.setTracker((ElementTracker) this.context);
         this.disposeCurrent();
         PreviewRenderer renderer = (PreviewRenderer) this.items;
-        PresentedModel model = ((Tasks) this.scheduler).create(renderer);
+        PresentedModel model = ((ModelFactory) this.scheduler).create(renderer);
         // The new model is stored before presenting so that a later clearViews can dispose it.
         this.pendingTask = model;
         ((Presenter) this.view).present(presentationContext, model);
@@ -467,7 +466,7 @@ public final class PreviewController {
         View presentedView = ((Presenter) this.view).getView();
         ((ViewGroup) this.container).addView(presentedView);
         // The container was hidden at construction and is shown only once a view is in place.
-        ProtoConverters.setShown((View) this.container, true);
+        ProtoConverters.setVisible((View) this.container, true);
     }
 
     /**
@@ -517,7 +516,7 @@ public final class PreviewController {
         return StatusRenderer.DEFAULT_INSTANCE;
     }
 
-    public PreviewController(Tasks tasks, Presenter presenter, ElementTracker elementTracker, ViewGroup viewGroup,
+    public PreviewController(ModelFactory tasks, Presenter presenter, ElementTracker elementTracker, ViewGroup viewGroup,
             PreviewConfig config, PreviewRenderer renderer) {
         this.container = viewGroup;
         this.callbacks = config;
@@ -526,10 +525,10 @@ public final class PreviewController {
         this.view = presenter;
         this.context = elementTracker;
         // The container starts hidden, and showThumbnail reveals it.
-        ProtoConverters.setShown((View) viewGroup, false);
+        ProtoConverters.setVisible((View) viewGroup, false);
     }
 
-    public PreviewController(ServiceCallbackHolder callbackHolder, Journal journal, ThumbnailLoader thumbnailLoader,
+    public PreviewController(ServiceCallbackHolder callbackHolder, ThumbnailJournal journal, ThumbnailLoader thumbnailLoader,
             Router router, Executor executor) {
         // Rejects a null holder at construction instead of failing later in reportError.
         callbackHolder.getClass();

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+// The chip bar over the watch-next results: the chip selected, choosing one, and new responses.
+public abstract class ChipsPresenter {
+    public Object selection;
+
+    public abstract void selectChip(String chipId);
+
+    public abstract void onWatchNext(WatchNextResponseModel response);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+// A merged base: an entity with a key and download progress, an orientation rule, and a command handler.
+public abstract class Entity {
+    public long bytesDownloaded;
+    public Object displayState;
+    public Object windowState;
+    public boolean locked;
+
+    public abstract String key();
+
+    public abstract long totalBytes();
+
+    public abstract boolean allowsRotation(int rotation);
+
+    public abstract int preferredRotation(FoldableState state);
+
+    public abstract int defaultRotation();
+
+    public abstract batu handleCommand(CommandOuterClass$Command command, CommandContext context);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Applies a layout spec to the views it binds. */
+public interface LayoutBinding {
+    void apply(LayoutSpec spec);
+}

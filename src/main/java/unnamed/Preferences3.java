@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preferences that the account and dispatch wiring hands on; callers read nothing from it directly. */
+public interface Preferences3 {
+}

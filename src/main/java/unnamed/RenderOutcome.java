@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What one render gives back. */
+public interface RenderOutcome {
+}

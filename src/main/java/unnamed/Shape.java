@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A group of shape elements placed on a frame. */
+public final class Shape {
+    public final List<Object> elements = new ArrayList<>();
+}

@@ -1,0 +1,33 @@
+// The program's name for an RxJava Single of one result.
+package unnamed;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
+
+public final class SingleResult<T> implements SingleSource<T> {
+    final Single<T> single;
+
+    public SingleResult(Single<T> single) {
+        this.single = single;
+    }
+
+    public static <T> SingleResult<T> just(T item) {
+        return new SingleResult<>(Single.just(item));
+    }
+
+    @Override
+    public void subscribe(SingleObserver<? super T> observer) {
+        single.subscribe(observer);
+    }
+
+    public final <R> SingleResult<R> map(Function<? super T, ? extends R> mapper) {
+        return new SingleResult<>(single.map(mapper));
+    }
+
+    public final SingleResult<T> observeOn(Scheduler scheduler) {
+        return new SingleResult<>(single.observeOn(scheduler));
+    }
+}

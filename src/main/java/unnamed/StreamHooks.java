@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The stream-assembly hook, as RxJava's plugins hold it: unset unless a test or tool sets one. */
+public final class StreamHooks {
+    public static volatile StreamFunction onAssembly;
+
+    private StreamHooks() {
+    }
+}

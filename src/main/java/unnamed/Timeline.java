@@ -1,0 +1,18 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import java.time.Duration;
+
+/** The current time of a playing timeline; each change is published to its updates. */
+public final class Timeline {
+    private final BehaviorSubject<Duration> times = BehaviorSubject.createDefault(Duration.ZERO);
+
+    public final void setTime(Duration time) {
+        times.onNext(time);
+    }
+
+    public final Observable<Duration> updates() {
+        return times;
+    }
+}

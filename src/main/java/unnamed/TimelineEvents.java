@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The timeline's event stream. */
+public final class TimelineEvents {
+    public final EventStream events;
+
+    public TimelineEvents(EventStream events) {
+        this.events = events;
+    }
+}

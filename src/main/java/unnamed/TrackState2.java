@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.util.SizeF;
+import java.time.Duration;
+
+/** A track laid over the sequence (a sticker, an effect): its start, placement, size and rotation. */
+public abstract class TrackState2 extends Track {
+    public Duration start = Duration.ZERO;
+    public PointF position = new PointF();
+    public SizeF size;
+    public double rotation;
+
+    public final Duration duration() {
+        return getLength();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The new value of an updated entity, carried by an UpdateEdit. */
+public interface UpdateValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when something it watches is shown or hidden. */
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,5 @@
+// Marker type with no members: EmptyComponent and PlaceholderListener are its kinds.
+package unnamed;
+
+public interface alco {
+}

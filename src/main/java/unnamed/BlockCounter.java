@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /** Counts granted blocks until a flag stops new ones. */
 public final class BlockCounter {
 
@@ -7,8 +9,8 @@ public final class BlockCounter {
     public final Object secondary;
 
     public BlockCounter(byte[] padding, byte[] morePadding) {
-        primary = CollectionUtils.atomicInt(0);
-        secondary = CollectionUtils.atomicBoolean(false);
+        primary = new Counter(0);
+        secondary = new AtomicBoolean(false);
     }
 
     /**
@@ -30,7 +32,7 @@ public final class BlockCounter {
      */
     public final boolean tryBlock() {
         synchronized (this) {
-            if (!((Flag) this.secondary).get()) {
+            if (!((AtomicBoolean) this.secondary).get()) {
                 ((Counter) this.primary).increment();
                 return true;
             }

@@ -21,4 +21,14 @@ public final class EditorUtils {
         }
         return android.text.format.DateUtils.formatElapsedTime(seconds);
     }
+
+    /** The name of a Write's kind (Write.getType): 1 an entity, 2 bytes. */
+    public static String writeTypeName(int type) {
+        return type == 1 ? "ENTITY" : type == 2 ? "BYTES" : "null";
+    }
+
+    /** The name of an Edit's kind (Edit.getType): 1 a write, 2 an update. */
+    public static String editTypeName(int type) {
+        return type == 1 ? "WRITE" : type == 2 ? "UPDATE" : "null";
+    }
 }

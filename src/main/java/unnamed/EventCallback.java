@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface EventCallback
 {
-   void onEvent(CallbackEvent event);
+   void accept(Object event);
 }

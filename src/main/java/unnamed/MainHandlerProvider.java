@@ -18,7 +18,7 @@ public final class MainHandlerProvider implements Provider {
         if (ordinal == 0) {
             handler = new Handler(Looper.getMainLooper());
         } else if (ordinal == 1) {
-            handler = AsyncHandlers.create(Looper.getMainLooper());
+            handler = Handler.createAsync(Looper.getMainLooper());
         } else {
             throw new AssertionError("No matching UiThreadHandlerMode found.");
         }

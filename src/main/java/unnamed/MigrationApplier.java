@@ -39,13 +39,13 @@ public final class MigrationApplier implements AsyncFunction
     }
 
     @Override
-    public final ListenableFuture apply(Object o) {
+    public final ListenableFuture apply(Object o) throws Exception {
         if (mode != 0) {
             final MessageLite messageLite = (MessageLite)o;
             final List futures = this.futures;
             final int total = this.total;
             final MigrationList migrationList = this.migrationList;
-            return Futures.whenAllSucceed(futures).callAsync(TracePropagation.propagateAsyncCallable(new MigrationChain(migrationList, messageLite, total, futures)), migrationList.executor);
+            return Futures.whenAllSucceed(futures).callAsync(new MigrationChain(migrationList, messageLite, total, futures)::get, migrationList.executor);
         }
         final ArrayList<ListenableFuture> list = new ArrayList<ListenableFuture>(this.total);
         for (int i = 0; i < this.total; ++i) {

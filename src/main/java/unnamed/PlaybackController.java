@@ -500,7 +500,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
     public final void onSurfaceSizeChanged(Surface surface, Size size) {
         if (!Objects.equals(outputSize, size) && !featureFlags.fitsOutputToView()) {
             FrameSize frameRate = new FrameSize(size.getWidth(), size.getHeight());
-            executor.execute(TracePropagation.wrap(new ControllerRunnable(this, frameRate, 11)));
+            executor.execute(TraceContext.wrap(new ControllerRunnable(this, frameRate, 11)));
         }
         outputSize = size;
         // The first surface is kept. Later calls with a player only resize it and never adopt the

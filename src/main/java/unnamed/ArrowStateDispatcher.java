@@ -21,7 +21,7 @@ public final class ArrowStateDispatcher implements StreamFunction {
     }
 
     @Override
-    public final Object apply(Object request) throws IOException, InterruptedException, ExecutionException, ServiceException {
+    public final Object apply(Object request) throws IOException, InterruptedException, ExecutionException {
         Object result;
         BrowseRequest br = (BrowseRequest) request;
         // The order of these checks does not matter, because the four state classes are separate

@@ -22,7 +22,7 @@ public final class ChangeDiffer {
             newEntry(ComponentData.class, new IndexedFactory(4)));
 
     /** Creates a Class binding helper method to make the construction simpler. */
-    public static Map.Entry newEntry(Class clazz, ComponentFactory factory) {
+    public static Map.Entry newEntry(Class clazz, PairFunction factory) {
         return new AbstractMap.SimpleImmutableEntry(clazz, factory);
     }
 
@@ -89,7 +89,7 @@ public final class ChangeDiffer {
 
         // The factory is chosen from vc1's content class alone, by exact class match with no
         // subclasses.
-        ComponentFactory factory = (ComponentFactory) componentFactories.get(vc1.content.getClass());
+        PairFunction factory = (PairFunction) componentFactories.get(vc1.content.getClass());
         if (factory == null) {
             throw new IllegalArgumentException(
                     String.format("No creation function bound for component type: %s", vc1.content.getClass()));

@@ -27,7 +27,7 @@ public final class CodecFallbackListener implements FallbackObserver {
                 Stream stream = Collection$_EL.stream(list).map(new FunctionAdapter(2));
                 logMessage.log(
                         "[Preprocessor] Codec fallback applied. exceptions=%s",
-                        stream.collect(ListCollectors.TO_FIXED_LIST));
+                        stream.collect(allp.a));
         }
     }
 }

@@ -13,6 +13,11 @@ public final class EditorUtils {
         return color == null ? 0 : color;
     }
 
+    /** The color that the context's theme gives the attribute, if it gives one. */
+    public static java.util.Optional<Integer> getThemeColor(Context context, int attr) {
+        return java.util.Optional.ofNullable(ThemeUtils.colorOf(context, attr));
+    }
+
     /** The position as elapsed time; hours are shown for videos an hour or longer. */
     public static String formatTime(Context context, long positionUs, long durationMs) {
         long seconds = positionUs / 1_000_000L;

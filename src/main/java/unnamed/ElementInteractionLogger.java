@@ -5,21 +5,21 @@ public final class ElementInteractionLogger {
     public final Object delegate;
     public Object state;
 
-    public final void logShown(InteractionElement urnAndPing) {
+    public final void logShown(ElementEvent urnAndPing) {
         // state must be a OptionalValue. The (AppLog, byte[]) constructor starts it absent, so this
         // only warns until a value is present.
         if (!((OptionalValue) this.state).isPresent()) {
             AppLog.warn("No interactionLogger available for logShown");
         } else {
-            ((ElementTracker) ((OptionalValue) this.state).get()).logVisible(urnAndPing, null);
+            ((ElementTracker) ((OptionalValue) this.state).get()).track(urnAndPing, null);
         }
     }
 
-    public final void logGesture(InteractionElement urnAndPing) {
+    public final void logGesture(ElementEvent urnAndPing) {
         if (!((OptionalValue) this.state).isPresent()) {
             AppLog.warn("No interactionLogger available for logGesture");
         } else {
-            ((ElementTracker) ((OptionalValue) this.state).get()).logInteraction(3, urnAndPing, null);
+            ((ElementTracker) ((OptionalValue) this.state).get()).logEvent(3, urnAndPing, null);
         }
     }
 

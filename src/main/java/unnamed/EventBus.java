@@ -16,7 +16,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Holds the current {@link Project} and the id of the active project, and loads, restores,
  * switches and persists projects.
  */
-public final class EventBus  {
+public final class EventBus implements ProjectStateManager {
 
     private static final String TRIM_PROJECT_ID = "TrimProjectState";
     /**

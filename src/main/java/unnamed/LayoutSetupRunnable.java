@@ -89,11 +89,11 @@ public final class LayoutSetupRunnable implements Runnable {
             // When the static flag is set, two callables with ids 17 and 18 are registered on the
             // panel lifecycle, in that order.
             if (NavigationDividerHolder.enabled) {
-                TransitControllerCallback callback = (TransitControllerCallback) panel.lifecycle;
+                LifecycleSubscriptions callback = (LifecycleSubscriptions) panel.lifecycle;
                 SwitchCallable2 switchCallable = new SwitchCallable2(panel, 17);
                 callback.register(switchCallable);
 
-                TransitControllerCallback callback2 = (TransitControllerCallback) panel.lifecycle;
+                LifecycleSubscriptions callback2 = (LifecycleSubscriptions) panel.lifecycle;
                 SwitchCallable2 switchCallable2 = new SwitchCallable2(panel, 18);
                 callback2.register(switchCallable2);
             }

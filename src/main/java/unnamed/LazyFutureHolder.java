@@ -44,7 +44,7 @@ public final class LazyFutureHolder {
     }
 
     public final boolean isExperimentEnabled() {
-        int version = Logger5.configVersion;
+        int version = Logger5.defaultLevel;
         return this.flags.isEnabled(268508009);
     }
 }

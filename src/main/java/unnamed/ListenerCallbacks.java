@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A listener is told either of a cancel, with no value, or of a CallbackResult.
+ * A listener is told either of a cancel, with no value, or of the built Params.
  */
 public interface ListenerCallbacks {
     void onCancel();
 
-    void onResult(CallbackResult result);
+    void onResult(Params result);
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class LoggingActionWithStyle {
     public final LoggingAction loggingAction;
-    public final LoggingStyle style;
+    public final CinematicPresentationStyle style;
 
     /**
      * This constructor always throws. Instances must come from the two-argument constructor.
@@ -46,7 +46,7 @@ final class LoggingActionWithStyle {
     /**
      * A null argument throws NullPointerException naming the missing field.
      */
-    public LoggingActionWithStyle(LoggingAction loggingAction, LoggingStyle loggingStyle) {
+    public LoggingActionWithStyle(LoggingAction loggingAction, CinematicPresentationStyle loggingStyle) {
         if (loggingAction == null) {
             throw new NullPointerException("Null loggingAction");
         }

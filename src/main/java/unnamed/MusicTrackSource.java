@@ -5,8 +5,8 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import java.util.Optional;
 
 /**
- * Reads the selected track and controls its playback. register and isRegistered track TrackHost
- * attachments.
+ * Reads the selected track and controls its playback. attachListener and detachListener add and
+ * remove track listeners.
  */
 public interface MusicTrackSource {
     ShortsCreationSelectedTrack getSelectedTrack();
@@ -29,13 +29,13 @@ public interface MusicTrackSource {
 
     void seekTo(int position);
 
-    void refresh();
+    void play();
 
-    void release();
+    void pause();
 
     boolean isPlaying();
 
-    void register(TrackHost host);
+    void attachListener(TrackListener listener);
 
-    boolean isRegistered(TrackHost host);
+    boolean detachListener(TrackListener listener);
 }

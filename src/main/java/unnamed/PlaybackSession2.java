@@ -34,7 +34,7 @@ public final class PlaybackSession2 {
         if (this.disposable != null) {
             // The cast requires the stored subscription to be an AtomicReference at runtime; any
             // other type throws ClassCastException.
-            SubscriptionUtils.dispose((AtomicReference) this.disposable);
+            Disposables.dispose((AtomicReference) this.disposable);
             this.disposable = null;
         }
         this.pendingResult = null;

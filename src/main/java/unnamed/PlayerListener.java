@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 /** Hears the player's events; a listener overrides the ones it cares about. */
 public interface PlayerListener {
     default void onIndexChanged(int index) {

@@ -50,4 +50,23 @@ public final class ProtoConverters {
             }
         }
     }
+
+    /** The first accessibility layer layout in the activity's window, or null when it has none. */
+    public static com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout findAccessibilityLayer(android.app.Activity activity) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout) {
+                return (com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout) view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    views.add(group.getChildAt(i));
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -50,9 +50,9 @@ public final class ReelPlayerViewLayout {
 
 
     public final int hashCode() {
-        // Rejects an out-of-range alignment before hashing. Uses the same 1000003 scheme as
+        // Rejects an unset (zero) alignment before hashing. Uses the same 1000003 scheme as
         // PlayerSizeSpec.
-        Checks.checkEnumValue(this.verticalAlignment);
+        Checks.checkNotZero(this.verticalAlignment);
         int n = this.verticalAlignment ^ 0xF4243;
         n = n * 1000003 ^ this.topOffset.hashCode();
         n = n * 1000003 ^ this.bottomOffset.hashCode();

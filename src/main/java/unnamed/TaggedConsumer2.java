@@ -41,7 +41,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
             case 1:
                 {
                     int intValue = (Integer) o;
-                    LevelDrawable drawable = (LevelDrawable) this.target;
+                    TranslucentBackgroundDrawable drawable = (TranslucentBackgroundDrawable) this.target;
                     // The level is written directly, so the drawable is invalidated afterwards to
                     // draw the new value.
                     drawable.level = intValue;

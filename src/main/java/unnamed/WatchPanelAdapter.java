@@ -3,8 +3,6 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
-
 /**
  * Adapter over a PanelQueue. The queue is read and swapped only under lock, so a count and the ids
  * that follow it come from the same queue.
@@ -27,7 +25,7 @@ public final class WatchPanelAdapter extends ItemAdapter {
         return 0;
     }
 
-    public final WatchPanelId getPanelId(int position) {
+    public final String getPanelId(int position) {
         synchronized (lock) {
             PanelQueue local = this.queue;
             if (local != null)

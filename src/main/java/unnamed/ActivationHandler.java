@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the main activity becomes active. */
+public interface ActivationHandler {
+    void setActive(boolean active);
+}

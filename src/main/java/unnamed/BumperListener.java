@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the bumper controller (the main activity's delegate is one). */
+public interface BumperListener {
+}

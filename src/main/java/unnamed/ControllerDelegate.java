@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a player listener wrapper hands player events on to. */
+public interface ControllerDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pending result of processing one texture frame. */
+public interface FrameFuture {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The creation project being edited now and the stream of its states; EventBus is the one the app runs. */
+public interface ProjectStateManager {
+    Project getCurrentProject();
+
+    baul observeState();
+
+    default Project currentProject() {
+        return getCurrentProject();
+    }
+
+    default Project current() {
+        return getCurrentProject();
+    }
+
+    default baul getUpdates() {
+        return observeState();
+    }
+
+    default baul changes() {
+        return observeState();
+    }
+
+    static void executeSilently(String projectName, ItemSink actions) {
+        EventBus.executeSilently(projectName, actions);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+// An executor that can be paused: while paused, tasks wait in order; resume hands them on, drain takes them out.
+public class Registrar implements Executor {
+    private final Executor delegate;
+    public final boolean ordered;
+    private final List<Runnable> pending = new ArrayList<>();
+    private boolean paused;
+
+    private Registrar(Executor delegate, boolean ordered) {
+        this.delegate = delegate;
+        this.ordered = ordered;
+    }
+
+    public static Registrar create(Executor delegate, boolean ordered) {
+        return new Registrar(delegate, ordered);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        synchronized (pending) {
+            if (paused) {
+                pending.add(task);
+                return;
+            }
+        }
+        delegate.execute(task);
+    }
+
+    public final void pause() {
+        synchronized (pending) {
+            paused = true;
+        }
+    }
+
+    public final void resume() {
+        List<Runnable> waiting;
+        synchronized (pending) {
+            paused = false;
+            waiting = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable task : waiting) {
+            delegate.execute(task);
+        }
+    }
+
+    public final List<Runnable> drain() {
+        synchronized (pending) {
+            List<Runnable> waiting = new ArrayList<>(pending);
+            pending.clear();
+            return waiting;
+        }
+    }
+}

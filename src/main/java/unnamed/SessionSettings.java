@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session settings a timed slot trigger is built with. */
+public interface SessionSettings {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Builds RenderSettings; the context is required. */
+public final class SettingsBuilder {
+    public Context context;
+    public ExperimentalFlags experimentalFlags;
+
+    public RenderSettings build() {
+        if (context == null) {
+            throw new IllegalStateException("Missing required properties: context");
+        }
+        return new RenderSettings(context, experimentalFlags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding the activity component hands to an activity's injected field. */
+public class WebViewFallbackController {
+}

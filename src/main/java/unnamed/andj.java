@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payload that a reel state may carry. */
+public final class andj {
+}

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 /** The launcher activity's injected parts and state; the startup runnables read them. */
-public class MainActivityDelegate {
+public class MainActivityDelegate implements BumperListener {
     public MainActivity component;
     public Logger5 flags;
     public ExperimentFlags experiments;

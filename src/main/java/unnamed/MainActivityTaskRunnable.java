@@ -92,7 +92,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 mainActivity3.firstStart = false;
                 Http http = (Http) ((LiveComponentFactory) mainActivity3.liveComponentFactory.get()).http;
                 StartEvent callback = new StartEvent();
-                http.send(callback);
+                http.post(callback);
                 break;
             case 7:
                 ((MainActivityBase) target).visibilityTracker.onShown();
@@ -123,7 +123,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 intentHelper2.handleIntent(mainActivity5.firstStart);
                 Http http2 = (Http) ((LiveComponentFactory) mainActivity5.liveComponentFactory.get()).http;
                 RestartEvent callback2 = new RestartEvent();
-                http2.send(callback2);
+                http2.post(callback2);
                 break;
             case 13:
                 ((MainActivityBase) target).visibilityTracker.onHidden();

@@ -26,9 +26,9 @@ final class PrivacyAccessibilityDelegate extends NodeInfoDelegate {
                 .equals(view.getTag());
         info.setChecked(b);
         AccessibilityData shortlabel = privacyValue.accessibility;
-        // Bit 2 of presenceBits decides whether the label is present; without it the default
+        // Bit 2 of bitField0 decides whether the label is present; without it the default
         // description stays.
-        int labelBit = (shortlabel == null ? AccessibilityData.DEFAULT : shortlabel).presenceBits & 2;
+        int labelBit = (shortlabel == null ? AccessibilityData.DEFAULT : shortlabel).bitField0 & 2;
         if (labelBit != 0) {
             AccessibilityData data = privacyValue.accessibility;
             String label = (data == null ? AccessibilityData.DEFAULT : data).label;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+import javax.inject.Provider;
+
+// Data push state: resources by key and the providers its start-up and lookups reach.
+public class DataPushController {
+    public final ConcurrentHashMap resourceEntries = new ConcurrentHashMap();
+    public Provider latencyTrackerProvider;
+    public Provider pageOwnerProvider;
+    public Provider pendingProvider;
+    public Provider resolversProvider;
+}

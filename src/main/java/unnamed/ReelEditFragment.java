@@ -1,0 +1,10 @@
+package unnamed;
+
+// The Shorts edit screen: its toolbar buttons and toggle, and what a click on the preview does.
+public abstract class ReelEditFragment extends cd {
+    public ReelToolbarButton primaryToolbarButton;
+    public ReelToolbarButton secondaryToolbarButton;
+    public ReelToggleState toggleState;
+
+    public abstract void onPreviewClicked();
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
@@ -73,7 +74,7 @@ public final class AccessorFunction implements MapFunction {
                 // ClassNotFoundException. A read object that is not a Throwable throws
                 // ClassCastException instead.
                 if ((info.bitField0 & 2) != 0) {
-                    ByteData data = info.serializedThrowable;
+                    ByteString data = info.serializedThrowable;
                     try {
                         error = (Throwable) new ObjectInputStream(data.newInput()).readObject();
                     } catch (IOException | ClassNotFoundException e) {

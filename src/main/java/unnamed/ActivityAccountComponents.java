@@ -11,7 +11,7 @@ public final class ActivityAccountComponents {
     public ActivityAccountComponents(AccountDataService secondary, OptionalValue activity, ActivityScope primary) {
         this.secondary = secondary;
         if (activity.isPresent()) {
-            Checks.verify(activity.get() instanceof HostActivity);
+            Checks.checkState(activity.get() instanceof HostActivity);
         }
         this.primary = primary;
     }

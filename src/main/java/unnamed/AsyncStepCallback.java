@@ -156,7 +156,7 @@ public final class AsyncStepCallback implements Transformer {
                 if (executor == null) {
                     executorPresent = false;
                 }
-                Checks.require(executorPresent, "Custom executor should not be null");
+                Checks.checkArgument(executorPresent, "Custom executor should not be null");
                 LanguageIdentifier identifier = ((LanguageIdClientFactory) LanguageRegistry.get().get(LanguageIdClientFactory.class)).create(ExecutorHelper.wrap(executor));
                 return CallbackFutureAdapter.create(new ResolverCallback(worker.payload, identifier, 4));
             }
@@ -274,10 +274,10 @@ public final class AsyncStepCallback implements Transformer {
                             // Example: t=200000 becomes 172800 and t=30 becomes 600, each with a
                             // warning. A missing "t" tag leaves 0, which is raised to 600.
                             if (value > 172800) {
-                                EditorUtils.logWarning(Checks.describe(value, "TTL is too large: TTL = "));
+                                EditorUtils.logWarning(Checks.formatCode(value, "TTL is too large: TTL = "));
                                 intValue = 172800;
                             } else if (value < 600) {
-                                EditorUtils.logWarning(Checks.describe(value, "TTL is too small: TTL = "));
+                                EditorUtils.logWarning(Checks.formatCode(value, "TTL is too small: TTL = "));
                                 intValue = 600;
                             } else {
                                 intValue = value;

@@ -2098,7 +2098,7 @@ public final class BindingProvider implements azvg {
             case 215:
                 // The enabled check is evaluated before trackingSource is read. The source is
                 // therefore only handed to Tracker2 after that check has run.
-                Checks.check(BindingsComponent.isTrackingEnabled(Component.componentOf(component)));
+                Checks.checkState(BindingsComponent.isTrackingEnabled(Component.componentOf(component)));
                 return Tracker2.fromSource(BindingsComponent.trackingSource(Component.componentOf(component)));
             case 216:
                 // Looked up but not passed on.
@@ -2111,19 +2111,19 @@ public final class BindingProvider implements azvg {
             case 218:
                 // The enabled check runs before storeSource is read, keeping the same order as the
                 // tracking case.
-                Checks.check(BindingsComponent.isStoreEnabled(Component.componentOf(component)));
+                Checks.checkState(BindingsComponent.isStoreEnabled(Component.componentOf(component)));
                 return Tracker2.fromStore(BindingsComponent.storeSource(Component.componentOf(component)));
             case 219:
                 return ScreenModule.fromSource(BindingsComponent.screenSource(Component.componentOf(component)));
             case 220:
                 // Cases 220 and 222 both check isScreenEnabled first. Both also read the same
                 // screenConfig, one building the primary object and one the secondary.
-                Checks.check(BindingsComponent.isScreenEnabled(Component.componentOf(component)));
+                Checks.checkState(BindingsComponent.isScreenEnabled(Component.componentOf(component)));
                 return ScreenModule.primary(BindingsComponent.screenConfig(Component.componentOf(component)));
             case 221:
                 return ScreenModule.create();
             case 222:
-                Checks.check(BindingsComponent.isScreenEnabled(Component.componentOf(component)));
+                Checks.checkState(BindingsComponent.isScreenEnabled(Component.componentOf(component)));
                 return ScreenModule.secondary(BindingsComponent.screenConfig(Component.componentOf(component)));
             case 223:
                 // Preferences is resolved now. The preferences source is wrapped with

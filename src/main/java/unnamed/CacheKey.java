@@ -8,11 +8,11 @@ import java.nio.file.Path;
  */
 final class CacheKey {
 
-  public final MediaCache simpleCache;
+  public final byo simpleCache;
 
   public final Path cacheDirectory;
 
-  public final DatabaseSource databaseProvider;
+  public final bvx databaseProvider;
 
   public CacheKey() {
     // This always throws NullPointerException. Instances come only from the three-argument
@@ -20,7 +20,7 @@ final class CacheKey {
     throw null;
   }
 
-  public CacheKey(MediaCache simpleCache, Path cacheDirectory, DatabaseSource databaseProvider) {
+  public CacheKey(byo simpleCache, Path cacheDirectory, bvx databaseProvider) {
     this.simpleCache = simpleCache;
     this.cacheDirectory = cacheDirectory;
     this.databaseProvider = databaseProvider;

@@ -229,7 +229,7 @@ public final class CallbackFunction implements ObjectFunction {
           if (type0.equals("pseudonymous")) {
             accountId = "";
           } else {
-            Checks.check(
+            Checks.checkArgument(
                 type0.equals("youtube-delegated")
                     || type0.equals("youtube-direct")
                     || type0.equals("youtube-incognito"));

@@ -139,4 +139,43 @@ public final class Checks {
     public static String formatCode(int code, String prefix) {
         return prefix + code;
     }
+
+    public static boolean isTrue(Object flag) {
+        return ((Boolean) flag).booleanValue();
+    }
+
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isNonEmpty(String text) {
+        return !android.text.TextUtils.isEmpty(text);
+    }
+
+    public static boolean isEmptyList(java.util.List list) {
+        return list == null || list.isEmpty();
+    }
+
+    public static boolean isMainThread() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    /** Fails naming every one of the first {@code count} fields not marked set. */
+    public static void validateFields(int count, java.util.BitSet setFields, String[] names) {
+        if (setFields.nextClearBit(0) < count) {
+            java.util.List<String> missing = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                if (!setFields.get(i)) {
+                    missing.add(names[i]);
+                }
+            }
+            throw new IllegalStateException("The following props are not marked as set: " + missing);
+        }
+    }
+
+    public static void checkMainThread(String message) {
+        if (!isMainThread()) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

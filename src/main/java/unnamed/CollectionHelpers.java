@@ -20,4 +20,17 @@ public final class CollectionHelpers {
         }
         list.add(text.subSequence(start, text.length()));
     }
+
+    /** The one element of the collection; none or more than one throws IllegalArgumentException. */
+    public static Object onlyElement(Iterable iterable) {
+        java.util.Iterator it = iterable.iterator();
+        if (!it.hasNext()) {
+            throw new IllegalArgumentException("Expected one element, got none");
+        }
+        Object only = it.next();
+        if (it.hasNext()) {
+            throw new IllegalArgumentException("Expected one element, got more");
+        }
+        return only;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -595,7 +596,7 @@ public final class CommandHandler implements CommandResolver {
                 message.verifyExtensionContainingType(of);
                 // This case requires the draft extension; checkTrue is called on its presence
                 // rather than skipping when it is absent.
-                Checks.checkTrue(message.extensions.hasField(of.descriptor));
+                Checks.checkState(message.extensions.hasField(of.descriptor));
                 of = GeneratedMessageLite.checkIsLite(DraftEndpoint.extension);
                 message.verifyExtensionContainingType(of);
                 Object field = message.extensions.getField(of.descriptor);
@@ -617,7 +618,7 @@ public final class CommandHandler implements CommandResolver {
                 update.setTimestamp(Instant.now().toEpochMilli());
                 update.setAction(DraftSaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER);
                 if ((resolveDraft.bitField0 & 2) != 0) {
-                    ByteData data = resolveDraft.data;
+                    ByteString data = resolveDraft.data;
                     GeneratedMessageLite.Builder builder = update.builder;
                     builder.copyOnWrite();
                     Draft draft = (Draft) builder.instance;

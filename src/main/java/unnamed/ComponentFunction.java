@@ -174,8 +174,8 @@ public final class ComponentFunction implements bawh {
                         if (seconds == 0L) {
                             ticks = baua.z().p(0L, timeUnit, scheduler);
                         } else {
-                            Checks.bv(timeUnit, "unit is null");
-                            Checks.bv(scheduler, "scheduler is null");
+                            Checks.checkNotNull(timeUnit, "unit is null");
+                            Checks.checkNotNull(scheduler, "scheduler is null");
                             // The two max calls always evaluate to 0 and 1.
                             ticks = new bbef(seconds, Math.max(0L, 0L), Math.max(0L, 1L), timeUnit, scheduler);
                             bawh assemblyHook = bcdf.j;

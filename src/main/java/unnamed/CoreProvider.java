@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -83,7 +84,7 @@ public final class CoreProvider implements Provider {
         SettableFuture create = SettableFuture.create();
         Downloads.withThreadPolicy(Futures2.threadPolicy(), Downloads.namedFactory("Lite", Futures2.wrapFactory(threadFactory))).newThread(new LooperSetupRunnable(create)).start();
         try {
-            Looper looper = (Looper) Checks.getDone(create);
+            Looper looper = (Looper) Uninterruptibles.getUninterruptibly(create);
             looper.getClass();
             return looper;
         } catch (ExecutionException e) {

@@ -131,7 +131,7 @@ public final class DeferredActionRunnable implements Runnable {
                     String themeString = ((ThemePreferences) contextCursor2.get()).themeState;
                     HostActivity fragment2 = (HostActivity) previewController.items;
                     String lightModeString = fragment2.getString(R.string.pref_dark_theme_state_light_mode);
-                    if (Checks.safeEquals(themeString, lightModeString)) {
+                    if (Checks.stringsEqual(themeString, lightModeString)) {
                         ThemeStore themeStore = (ThemeStore) previewController.view;
                         ThemeMode systemTheme = themeStore.getSystemTheme();
                         if (systemTheme != ThemeMode.DARK) {

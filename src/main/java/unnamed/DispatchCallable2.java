@@ -251,7 +251,7 @@ public final class DispatchCallable2 implements Callable {
                 int index = 0;
                 while (index < request.e.size()) {
                     // The same id labels both the text and any silence that follows it.
-                    String utteranceId = Checks.cJ(index, "TextToSpeechController");
+                    String utteranceId = Checks.formatCode(index, "TextToSpeechController");
                     // g may be shorter than e. Past its end, the last language set stays in force.
                     if (request.g.size() > index) {
                         String language = (String) request.g.get(index);

@@ -347,7 +347,7 @@ public final class DispatchingFunction3 implements Transform {
                                 // until no candidate in the list has that name.
                                 String baseName = name = slot.name;
                                 while (Candidates.findByName(list, name) != null) {
-                                    name = Checks.joinWithNumber(suffix, baseName, " ");
+                                    name = Checks.concat(suffix, baseName + " ");
                                     suffix++;
                                 }
                             }

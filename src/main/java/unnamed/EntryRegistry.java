@@ -29,7 +29,7 @@ public final class EntryRegistry {
             Object entries = this.secondary;
             LinkedHashMap matches = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) entries).entrySet()) {
-                if (Checks.objectsEqual(((EntryKey) entry.getKey()).name, name)) {
+                if (Checks.stringsEqual(((EntryKey) entry.getKey()).name, name)) {
                     matches.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -53,7 +53,7 @@ public final class FilterPredicate2 implements Predicate {
     public final boolean test(Object object) {
         switch (kind) {
             case 0:
-                return ((Class) argument).isInstance((TimelineItem) object);
+                return ((Class) argument).isInstance((TimelineClipProto) object);
             case 1:
                 return ((Class) argument).isInstance((Job) object);
             case 2:

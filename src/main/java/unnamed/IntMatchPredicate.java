@@ -29,7 +29,7 @@ public final class IntMatchPredicate implements Predicate {
         switch (this.kind) {
             case 0: return ((Settings2) obj).targetValue == target;
             case 1: return ((Settings2) obj).value == target;
-            case 2: return ((TimelineItem) obj).index == target;
+            case 2: return ((TimelineClipProto) obj).index == target;
             // The comparison is strict: an item equal to target does not match.
             case 3: return ((RankedItem) obj).component > target;
             case 4:

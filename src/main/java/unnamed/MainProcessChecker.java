@@ -32,8 +32,8 @@ public final class MainProcessChecker {
             if (size != 1) {
                 throw new IllegalArgumentException("More than 1 custom main process specified");
             }
-            String suffix = ((CustomMainProcess) Helpers.onlyElement((Iterable) this.secondary)).value();
-            Helpers.checkArgument(suffix.startsWith(":"),
+            String suffix = ((CustomMainProcess) CollectionHelpers.onlyElement((Iterable) this.secondary)).value();
+            ArgumentChecks.checkArgument(suffix.startsWith(":"),
                     "The provided @CustomMainProcess is not an app-private one, i.e. the one staring with colon(':'). @CustomMainProcess value: %s",
                     suffix);
             return processName.equals(String.valueOf(((Context) this.primary).getPackageName()).concat(String.valueOf(suffix)));

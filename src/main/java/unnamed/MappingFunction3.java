@@ -89,7 +89,7 @@ public final class MappingFunction3 implements Function {
                 return FutureUnwrapper.unwrap((ListenableFuture) obj);
             case 1:
                 bauw singleSource = (bauw) obj;
-                Checks.requireNonNull(singleSource, "singleSource is null");
+                Checks.checkNotNull(singleSource, "singleSource is null");
                 bbiz wrapped = new bbiz(singleSource);
                 bawh hook = bcdf.n;
                 return wrapped;

@@ -158,7 +158,7 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
                     SyncEventType.REFRESH);
                 break;
               default:
-                throw new IllegalStateException(Checks.format(revision,
+                throw new IllegalStateException(Checks.formatCode(revision,
                     "unsupported op code: "));
           }
         } else {
@@ -193,7 +193,7 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
                     SyncEventType.UPDATE);
                 break;
               default:
-                throw new IllegalStateException(Checks.format(revision,
+                throw new IllegalStateException(Checks.formatCode(revision,
                     "unsupported op code: "));
           }
         } else {
@@ -222,7 +222,7 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
                     SyncEventType.DELETE);
                 break;
               default:
-                throw new IllegalStateException(Checks.format(revision,
+                throw new IllegalStateException(Checks.formatCode(revision,
                     "unsupported op code: "));
           }
         } else {

@@ -54,7 +54,7 @@ public final class MultiviewCaptionController implements PlayerSubscriber {
   public final void setPlayerResponse(PlayerResponseModel response) {
     // A response equal to the current one is ignored, so repeated emissions do not reselect
     // tracks.
-    if (Checks.isEqual(response, playerResponse)) {
+    if (Checks.equal(response, playerResponse)) {
       return;
     }
 

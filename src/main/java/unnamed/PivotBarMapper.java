@@ -93,7 +93,7 @@ public final class PivotBarMapper implements ValueFunction {
                 if (checkedInfo.status != 2) {
                     z = false;
                 }
-                Checks.require(z);
+                Checks.checkArgument(z);
                 return checkedInfo;
             case 15:
                 IllegalArgumentException invalidArgument = (IllegalArgumentException) o;
@@ -104,7 +104,7 @@ public final class PivotBarMapper implements ValueFunction {
                 if (accountName == null) {
                     z = false;
                 }
-                Checks.requireWithMessage(z, "AccountId was not a Google account");
+                Checks.checkArgument(z, "AccountId was not a Google account");
                 return new Account(accountName, "app.pelbetix");
             case 17:
                 AccountStore idStore = (AccountStore) o;

@@ -206,7 +206,7 @@ public final class PlaylistPresenter implements OpHandler {
             case -1:
                 return new Class[]{RemoveEvent.class, KeyedTextHolder.class};
             default:
-                throw new IllegalStateException(Checks.append(key, "unsupported op code: "));
+                throw new IllegalStateException(Checks.formatCode(key, "unsupported op code: "));
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
@@ -79,7 +80,7 @@ public final class PreferenceMappingFunction implements ValueFunction {
             }
             case 7: {
                 TextOrBytesMessage message = (TextOrBytesMessage) input;
-                return message.firstCase == 6 ? (ByteData) message.firstValue : ByteData.EMPTY;
+                return message.firstCase == 6 ? (ByteString) message.firstValue : ByteString.EMPTY;
             }
             case 8:
                 return ((TextOrBytesMessage) input).primaryData;
@@ -89,7 +90,7 @@ public final class PreferenceMappingFunction implements ValueFunction {
             }
             case 10: {
                 TextOrBytesMessage message = (TextOrBytesMessage) input;
-                return message.secondCase == 7 ? (ByteData) message.secondValue : ByteData.EMPTY;
+                return message.secondCase == 7 ? (ByteString) message.secondValue : ByteString.EMPTY;
             }
             case 11:
                 return ((TextOrBytesMessage) input).secondaryData;

@@ -84,7 +84,7 @@ public final class ProtoResponseMapper implements bawh {
           playlistEntityKey = EntityKeys.playlistKey(
                   ((PlaylistVideoEntityId) GeneratedMessageLite.parseFrom(PlaylistVideoEntityId.a, idBytes, generatedRegistry)).c);
         } catch (InvalidProtocolBufferException parseException) {
-          ErrorReporter.report(Checks.wrap(playlistEntityKey, "Found entityKey=`",
+          ErrorReporter.report(Checks.concat(playlistEntityKey, "Found entityKey=`",
                   "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
           playlistEntityKey = "";
         }

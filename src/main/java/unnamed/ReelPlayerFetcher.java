@@ -556,7 +556,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                 this.clearCache();
                 return null;
             default:
-                throw new IllegalStateException(Checks.concatInt(opCode, "unsupported op code: "));
+                throw new IllegalStateException(Checks.formatCode(opCode, "unsupported op code: "));
         }
     }
 

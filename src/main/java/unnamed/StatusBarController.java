@@ -148,7 +148,7 @@ public final class StatusBarController implements LifecycleObserver, RefreshList
         } else {
             message = mediaInfo.message;
         }
-        if (!Checks.sameParent(oldContainer, newContainer)) {
+        if (!Checks.equal(oldContainer, newContainer)) {
             SlimStatusBarManager manager = statusBarManager;
             boolean flag1 = inForeground;
             manager.state = 0;

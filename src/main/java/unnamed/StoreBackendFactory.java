@@ -14,7 +14,7 @@ public final class StoreBackendFactory implements InstanceFactory {
   }
 
   @Override
-  public final StoreBackend get() {
+  public final StorageBackendFactory get() {
     OptionalValue dependency = (OptionalValue) ((azvc) dependencyProvider).a;
     return provide(delegateProvider, dependency);
   }
@@ -24,9 +24,9 @@ public final class StoreBackendFactory implements InstanceFactory {
     return new StoreBackendFactory(delegateProvider, dependencyProvider);
   }
 
-  public static StoreBackend provide(InstanceProvider delegateProvider, OptionalValue dependency) {
+  public static StorageBackendFactory provide(InstanceProvider delegateProvider, OptionalValue dependency) {
     // The present dependency wins over the delegate.
-    StoreBackend local = (StoreBackend) (dependency.isPresent() ? dependency.get() : delegateProvider.get());
+    StorageBackendFactory local = (StorageBackendFactory) (dependency.isPresent() ? dependency.get() : delegateProvider.get());
     Objects.requireNonNull(local);
     return local;
   }

@@ -36,7 +36,7 @@ public final class StreamItemPredicate implements ValuePredicate {
             case 7:
                 return Project.isLoaded((Project) obj);
             case 8:
-                return Checks.isNotNull(obj);
+                return Checks.isNonNull(obj);
             case 9:
                 return Project.isLoaded((Project) obj);
             case 10:
@@ -50,7 +50,7 @@ public final class StreamItemPredicate implements ValuePredicate {
                 // An empty selection passes. A present track passes only when x() returns false.
                 return trackOptional.isEmpty() || !((ShortsCreationSelectedTrack) trackOptional.get()).x();
             case 14:
-                return Checks.isNotNull(obj);
+                return Checks.isNonNull(obj);
             case 15:
                 return (Project) obj instanceof SegmentList;
             case 16:

@@ -45,7 +45,7 @@ public final class SuggestedPlaylistMediator extends ListController implements E
                 case -1:
                     return new Class[]{PlaylistItemEvent.class};
                 default:
-                    throw new IllegalStateException(Checks.withNumber(v, "unsupported op code: "));
+                    throw new IllegalStateException(Checks.formatCode(v, "unsupported op code: "));
             }
         }
 

@@ -173,7 +173,7 @@ public final class SuggestedPlaylistView implements EventTarget {
                 dialog.dismiss();
                 return null;
             }
-            throw new IllegalStateException(Checks.withNumber(v, "unsupported op code: "));
+            throw new IllegalStateException(Checks.formatCode(v, "unsupported op code: "));
         }
         return new Class[]{CloseEvent.class};
     }

@@ -358,8 +358,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 								if (status != 1 && status != 2 && status != 3) {
 									continue;
 								}
-								Checks.check(!TextUtils.isEmpty(accountName), "Account name must not be empty.");
-								Checks.check(handler.gnpConfig.gcmSenderProjectId != null, "GcmSenderProjectId must be set on GnpConfig");
+								Checks.checkArgument(!TextUtils.isEmpty(accountName), "Account name must not be empty.");
+								Checks.checkArgument(handler.gnpConfig.gcmSenderProjectId != null, "GcmSenderProjectId must be set on GnpConfig");
 								// An account not present on the device is logged and skipped. The
 								// loop goes on with the remaining accounts instead of failing the
 								// whole registration.

@@ -89,8 +89,8 @@ public final class SwitchCallable2 implements Callable {
          EventStream panelEvents = ((PanelController)presenter.component.get()).events();
          Object helperSource = ((ThreadingHelper)presenter.helper).component;
          CombineHandler handler = new CombineHandler(presenterOwner, 0);
-         Checks.requireNonNull(events, "source1 is null");
-         Checks.requireNonNull(subject, "source3 is null");
+         Checks.checkNotNull(events, "source1 is null");
+         Checks.checkNotNull(subject, "source3 is null");
          ArrayFunction combiner = FunctionAdapters.toArrayFunction(handler);
          int bufferSize = EventStream.bufferSize;
          // CombineHandler gets the latest values in this array order: events, modes, subject,

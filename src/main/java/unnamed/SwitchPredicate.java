@@ -204,20 +204,20 @@ public final class SwitchPredicate implements Predicate {
             return Checks.rendererEquals((ProtoMessageNode) obj, protoMessageNode);
         }
         if (i == 3) {
-            TimelineItem item = ((EdgeEvent) obj).getItem();
+            TimelineClipProto item = ((EdgeEvent) obj).getClip();
             // Only items of kind 107 holding a slot of kind 2 give a real spec. Any other item is
             // compared through default instances.
-            StickerSlot slot = item.kindCase == 107 ? (StickerSlot) item.kind : StickerSlot.defaultInstance;
+            StickerSlot slot = item.contentCase == 107 ? (StickerSlot) item.content : StickerSlot.defaultInstance;
             GeneratedMessageLite spec = (slot.kindCase == 2 ? (StickerElement) slot.kind : StickerElement.defaultInstance).spec;
             if (spec == null) {
                 spec = StickerSpec.defaultInstance;
             }
             // Items of kind 102 pass whatever their spec.
-            return spec.equals(this.value) || ((EdgeEvent) obj).getItem().kindCase == 102;
+            return spec.equals(this.value) || ((EdgeEvent) obj).getClip().contentCase == 102;
         }
         if (i == 4) {
-            TimelineItem item = ((EdgeEvent) obj).getItem();
-            StickerSlot slot = item.kindCase == 107 ? (StickerSlot) item.kind : StickerSlot.defaultInstance;
+            TimelineClipProto item = ((EdgeEvent) obj).getClip();
+            StickerSlot slot = item.contentCase == 107 ? (StickerSlot) item.content : StickerSlot.defaultInstance;
             GeneratedMessageLite spec = (slot.kindCase == 2 ? (StickerElement) slot.kind : StickerElement.defaultInstance).spec;
             if (spec == null) {
                 spec = StickerSpec.defaultInstance;

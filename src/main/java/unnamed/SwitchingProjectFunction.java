@@ -60,7 +60,7 @@ public final class SwitchingProjectFunction  implements alif {
           if (reference != null) {
             boolean anyMatch = reference.stream().anyMatch(new FilterNameMatcher(filterName, 20));
             Checks.checkArgument(anyMatch,
-                    Checks.surround(
+                    Checks.concat(
                             filterName,
                             "CSR requested filter ",
                             " that was not included in the configured Kazoo graph."));

@@ -209,7 +209,7 @@ public final class SwitchingRunnable implements Runnable {
             Checks.checkState(!task.equals(current), "The same LoadTask was processed twice.");
             Object context = this.context;
             FetchHandle holder = (FetchHandle)context;
-            Checks.verifyState(holder.future().isDone());
+            Checks.checkState(holder.future().isDone());
             if (subscription.loadGate.isCurrent(context) && !holder.future().isCancelled()) {
                try {
                   try {

@@ -59,7 +59,7 @@ public final class TrackSelector implements SubscriptionSource {
     public final void updateResponse(PlayerResponseModel response, boolean wasCreated) {
         // Passing the same response again does nothing, so repeated updates neither reselect nor
         // clear the cache.
-        if (!Checks.isSame(response, this.playerResponse)) {
+        if (!Checks.equal(response, this.playerResponse)) {
             this.playerResponse = response;
             if (response == null) {
                 reset();

@@ -117,7 +117,7 @@ public final class WidgetLifecycleController
                 widgetUpdater.reset();
                 break;
             default:
-                throw new IllegalStateException(Checks.appendValue(opcode, "unsupported op code: "));
+                throw new IllegalStateException(Checks.formatCode(opcode, "unsupported op code: "));
         }
 
         return null;

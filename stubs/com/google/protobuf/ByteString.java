@@ -19,6 +19,10 @@ public final class ByteString {
     return size == 0 ? EMPTY : new ByteString(Arrays.copyOfRange(bytes, offset, offset + size));
   }
 
+  public java.io.InputStream newInput() {
+    return new java.io.ByteArrayInputStream(bytes);
+  }
+
   public int size() {
     return bytes.length;
   }

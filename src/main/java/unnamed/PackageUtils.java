@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+
+/** Process helpers. */
+public final class PackageUtils {
+    private PackageUtils() {
+    }
+
+    /** The process name can be read from Android P on. */
+    public static boolean isProcessNameAvailable() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+    }
+
+    public static String getProcessName(Context context) {
+        return Application.getProcessName();
+    }
+}

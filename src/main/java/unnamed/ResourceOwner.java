@@ -1,0 +1,14 @@
+package unnamed;
+
+// Owns the response cache; callers lock on the owner while they change the store.
+public class ResourceOwner {
+    public final Object store;
+
+    public ResourceOwner(ResourceStore store) {
+        this.store = store;
+    }
+
+    public final synchronized void remove(String key) {
+        ((ResourceStore) store).remove(key);
+    }
+}

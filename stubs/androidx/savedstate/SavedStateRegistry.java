@@ -41,6 +41,16 @@ public final class SavedStateRegistry {
         return consumeRestoredStateForKey(key);
     }
 
+    /** registerSavedStateProvider under another name callers use. */
+    public void registerProvider(String key, SavedStateProvider provider) {
+        registerSavedStateProvider(key, provider);
+    }
+
+    /** consumeRestoredStateForKey under a third name callers use. */
+    public Bundle consumeState(String key) {
+        return consumeRestoredStateForKey(key);
+    }
+
     /** consumeRestoredStateForKey under another name callers use. */
     public Bundle consumeRestored(String key) {
         return consumeRestoredStateForKey(key);

@@ -90,19 +90,19 @@ public final class ActionConsumer3 implements Consumer {
                 if (this.enabled) {
                     // Kinds 1 and 2 log the ids that AutoHideController and FastForwardController
                     // return, 119372 and 173040. Both sides must stay in step.
-                    event.logShown(new VisualElement(VisualElementIds.of(173040)), null);
+                    event.logShown(new VisualElement(VisualElementIds.forId(173040)), null);
                     return;
                 }
-                event.logHidden(new VisualElement(VisualElementIds.of(173040)), null);
+                event.logHidden(new VisualElement(VisualElementIds.forId(173040)), null);
                 return;
             }
             case 1: {
                 Event event = (Event)object;
                 if (this.enabled) {
-                    event.logShown(new VisualElement(VisualElementIds.of(119372)), null);
+                    event.logShown(new VisualElement(VisualElementIds.forId(119372)), null);
                     return;
                 }
-                event.logHidden(new VisualElement(VisualElementIds.of(119372)), null);
+                event.logHidden(new VisualElement(VisualElementIds.forId(119372)), null);
                 return;
             }
             case 0: {

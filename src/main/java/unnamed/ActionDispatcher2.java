@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements ErrorCallback {
                 return;
             case 8:
                 // Code 8 expects a Throwable and logs it as an error.
-                Logger2.logError((Throwable) obj);
+                Logger.logException((Throwable) obj);
                 return;
             case 9:
                 ListenableFuture future = (ListenableFuture) obj;

@@ -59,7 +59,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
         if (view == null) {
             Exception exc = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             Logger2.logException(LogLevel.WARNING, LogTag.creation, "Accessed CameraAlignOverlayController when fragment view is null.", exc);
-            DebugLog.report("Accessed CameraAlignOverlayController when fragment view is null.", exc);
+            Logger.logError("Accessed CameraAlignOverlayController when fragment view is null.", exc);
         }
     }
 
@@ -158,7 +158,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
 
     @Override
     public final void onClick(View view) {
-        this.interactionLogger.getInteraction(VisualElementIds.getVisualElement(96649)).logClick();
+        this.interactionLogger.getInteraction(VisualElementIds.forId(96649)).logClick();
         // Each click logs the interaction, then flips isOn.
         setOverlayEnabled(!this.isOn);
     }

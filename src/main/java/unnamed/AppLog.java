@@ -16,4 +16,8 @@ public final class AppLog {
     public static void warn(String message) {
         Log.w(TAG, message);
     }
+
+    public static void logThrowable(String message, Throwable th) {
+        Log.e(TAG, message, th);
+    }
 }

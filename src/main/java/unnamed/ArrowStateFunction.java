@@ -113,7 +113,7 @@ public final class ArrowStateFunction implements StreamFunction {
             default:
                 // A quality number that forNumber does not recognise maps to QUALITY_PICKER_UNSET,
                 // so this never returns null.
-                QualityPickerOption qualityPickerOption = QualityPickerOption.forNumber(((PlaybackSnapshot) obj).qualityValue);
+                QualityPickerOption qualityPickerOption = QualityPickerOption.fromNumber(((PlaybackSnapshot) obj).qualityValue);
                 return qualityPickerOption == null ? QualityPickerOption.QUALITY_PICKER_UNSET : qualityPickerOption;
         }
     }

@@ -197,7 +197,7 @@ public final class AsyncStepCallback implements Transformer {
                     StatusDetails details = responseMetadata instanceof StatusDetails ? (StatusDetails) responseMetadata : new StatusDetails(responseMetadata);
                     Iterator iterator = details.getDetails().iterator();
                     while (iterator.hasNext()) {
-                        AnyMessage message = (AnyMessage) iterator.next();
+                        com.google.protobuf.Any message = (com.google.protobuf.Any) iterator.next();
                         if (message.typeUrl.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.GetDynamicCreationAssetResponse")) {
                             ThemeStore themeStore = (ThemeStore) ((LazyProvider) ((ServiceHolder) ((ErrorResponseHandler) this.target).services).component).get();
                             empty = Optional.ofNullable(themeStore.parseInnerTubeResponse(message.value.toBytes(), defaultResponse));
@@ -274,10 +274,10 @@ public final class AsyncStepCallback implements Transformer {
                             // Example: t=200000 becomes 172800 and t=30 becomes 600, each with a
                             // warning. A missing "t" tag leaves 0, which is raised to 600.
                             if (value > 172800) {
-                                EditorUtils.logWarning(Checks.formatCode(value, "TTL is too large: TTL = "));
+                                Logger.logWarning(Checks.formatCode(value, "TTL is too large: TTL = "));
                                 intValue = 172800;
                             } else if (value < 600) {
-                                EditorUtils.logWarning(Checks.formatCode(value, "TTL is too small: TTL = "));
+                                Logger.logWarning(Checks.formatCode(value, "TTL is too small: TTL = "));
                                 intValue = 600;
                             } else {
                                 intValue = value;

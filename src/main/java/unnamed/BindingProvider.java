@@ -931,13 +931,13 @@ public final class BindingProvider implements azvg {
                         case 827:
                             {
                                 // Cases 827 and 828 differ only in the element id passed.
-                                ElementSession element = VisualElementIds.of(156422);
+                                ElementSession element = VisualElementIds.forId(156422);
                                 o = new VisualElementLogger(element);
                                 break;
                             }
                         case 828:
                             {
-                                ElementSession element = VisualElementIds.of(156423);
+                                ElementSession element = VisualElementIds.forId(156423);
                                 o = new VisualElementLogger(element);
                                 break;
                             }
@@ -1350,7 +1350,7 @@ public final class BindingProvider implements azvg {
         // The id is read once, so the switch and the error below report the same value.
         int bindingId = this.bindingId;
         // An argument ending in .get() is resolved now, while this binding is built. An argument
-        // passed as the provider itself, or wrapped by LazyFactory.lazy, goes over unresolved, and
+        // passed as the provider itself, or wrapped by azva.b, goes over unresolved, and
         // the receiver decides when to resolve it. Swapping one form for the other changes when
         // that dependency is built.
         switch (bindingId) {
@@ -1363,11 +1363,11 @@ public final class BindingProvider implements azvg {
                         (ContentCache) ComponentImpl.contentCacheProvider(this.component).get());
             case 102:
                 return DownloadModule.provideDownloadQueue(
-                        LazyFactory.lazy(BindingsComponent.queueStoreProvider(ComponentImpl.bindingsComponent(this.component))));
+                        azva.b(BindingsComponent.queueStoreProvider(ComponentImpl.bindingsComponent(this.component))));
             case 103:
                 return new DownloadScheduler(
-                        LazyFactory.lazy(BindingsComponent.downloadPolicyProvider(ComponentImpl.bindingsComponent(this.component))),
-                        LazyFactory.lazy(ComponentImpl.storageProvider(this.component)),
+                        azva.b(BindingsComponent.downloadPolicyProvider(ComponentImpl.bindingsComponent(this.component))),
+                        azva.b(ComponentImpl.storageProvider(this.component)),
                         (DownloadConfig) ComponentImpl.downloadConfigProvider(this.component).get(),
                         (Notifier) ComponentImpl.notifierProvider(this.component).get(),
                         (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
@@ -1390,15 +1390,15 @@ public final class BindingProvider implements azvg {
                         (DownloadTracker) ComponentImpl.downloadTrackerProvider(this.component).get(),
                         (DownloadStatus) ComponentImpl.downloadStatusProvider(this.component).get(),
                         (DownloadLogger) ComponentImpl.downloadLoggerProvider(this.component).get(),
-                        LazyFactory.lazy(ComponentImpl.downloadSyncProvider(this.component)),
+                        azva.b(ComponentImpl.downloadSyncProvider(this.component)),
                         (ClockSource) ComponentImpl.secondaryClockProvider(this.component).get(),
                         (DownloadNetworkMonitor) ComponentImpl.networkMonitorProvider(this.component).get(),
                         ComponentImpl.downloadExtras(this.component));
             }
             case 105:
                 return DownloadModule.provideDownloadIndex(
-                        LazyFactory.lazy(BindingsComponent.queueStoreProvider(ComponentImpl.bindingsComponent(this.component))),
-                        LazyFactory.lazy(BindingsComponent.downloadIndexProvider(ComponentImpl.bindingsComponent(this.component))));
+                        azva.b(BindingsComponent.queueStoreProvider(ComponentImpl.bindingsComponent(this.component))),
+                        azva.b(BindingsComponent.downloadIndexProvider(ComponentImpl.bindingsComponent(this.component))));
             case 106:
                 return new DownloadDirectory(
                         (Context) ComponentImpl.contextProvider(this.component).get());
@@ -1500,7 +1500,7 @@ public final class BindingProvider implements azvg {
                 // as providers.
                 PlayerSurface playerSurface = (PlayerSurface) BindingsComponent.playerSurfaceProvider(ComponentImpl.bindingsComponent(this.component)).get();
                 // All inputs are passed unresolved. The search service is additionally wrapped by
-                // LazyFactory.lazy.
+                // azva.b.
                 PlayerModule.registerPlayerSurface(playerSurface);
                 return playerSurface;
             }
@@ -1583,7 +1583,7 @@ public final class BindingProvider implements azvg {
                         (EditorConfig) ComponentImpl.editorConfigProvider(this.component).get());
             case 134:
                 return AdModule.provideAdLoader(
-                        LazyFactory.lazy(ComponentImpl.adLoaderProvider(this.component)));
+                        azva.b(ComponentImpl.adLoaderProvider(this.component)));
             case 135:
                 return AdModule.provideAdTracker(
                         (AdTracker) ComponentImpl.adTrackerProvider(this.component).get());
@@ -1705,7 +1705,7 @@ public final class BindingProvider implements azvg {
                 return HistoryModule.provideHistoryManager(
                         ComponentImpl.historyStoreProvider(this.component),
                         ComponentImpl.taskSchedulerProvider(this.component),
-                        LazyFactory.lazy(BindingsComponent.searchServiceProvider(ComponentImpl.bindingsComponent(this.component))),
+                        azva.b(BindingsComponent.searchServiceProvider(ComponentImpl.bindingsComponent(this.component))),
                         ComponentImpl.timerHolderProvider(this.component),
                         ComponentImpl.historyConfigProvider(this.component),
                         ComponentImpl.connectivityStateProvider(this.component));
@@ -1796,7 +1796,7 @@ public final class BindingProvider implements azvg {
                 return PreferencesModule.providePreferenceStore(
                         (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
                         ComponentImpl.preferenceMigrationsProvider(this.component),
-                        LazyFactory.lazy(ComponentImpl.preferenceBackupProvider(this.component)),
+                        azva.b(ComponentImpl.preferenceBackupProvider(this.component)),
                         (Preferences3) ComponentImpl.preferencesProvider(this.component).get(),
                         ComponentImpl.preferenceDefaultsProvider(this.component),
                         Optionals.empty(),
@@ -1964,7 +1964,7 @@ public final class BindingProvider implements azvg {
                 return UploadModule.provideUploadWorker(
                         taskScheduler,
                         errorReporter,
-                        LazyFactory.lazy(ComponentImpl.uploadStoreProvider(this.component)),
+                        azva.b(ComponentImpl.uploadStoreProvider(this.component)),
                         ComponentImpl.uploadNotifier(this.component),
                         (UploadRetrier) ComponentImpl.uploadRetrierProvider(this.component).get(),
                         (UploadValidator) ComponentImpl.uploadValidatorProvider(this.component).get(),

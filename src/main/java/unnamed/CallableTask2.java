@@ -395,12 +395,12 @@ public final class CallableTask2 implements Callable {
                     try {
                         ((Optional) aywf.aT((Future) entityFuture)).ifPresent(new aerg(holder, 4));
                     } catch (ExecutionException e) {
-                        CrashReporter.d("Couldn't read ShortsThumbnailEditorState entity.", e);
+                        CrashReporter.report("Couldn't read ShortsThumbnailEditorState entity.", e);
                     }
                     try {
                         holder.b = Optional.of((EditableVideo)aywf.aT((Future) videoFuture));
                     } catch (ExecutionException e) {
-                        CrashReporter.d("Couldn't create EditableVideo.", e);
+                        CrashReporter.report("Couldn't create EditableVideo.", e);
                     }
                     try {
                         ((Optional) aywf.aT((Future) editorStateFuture)).ifPresent(new aerg(holder, 5));
@@ -408,7 +408,7 @@ public final class CallableTask2 implements Callable {
                         // logged with the editor-state message.
                         aywf.aT((Future) pendingFuture);
                     } catch (ExecutionException e) {
-                        CrashReporter.d("Couldn't restore EditorState for ShortsThumbnailEditor.", e);
+                        CrashReporter.report("Couldn't restore EditorState for ShortsThumbnailEditor.", e);
                     }
                     // Any part that failed keeps the holder's initial value.
                     aevs result = new aevs((Optional) holder.c, (Optional) holder.b, (Optional) holder.editorState);

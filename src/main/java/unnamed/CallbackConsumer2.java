@@ -162,7 +162,7 @@ public final class CallbackConsumer2 implements Consumer {
                 tintedView.setBackgroundTintList((ColorStateList)tint);
                 return;
             case 12:
-                final ItemList itemList = (ItemList)object;
+                final CommentItemList itemList = (CommentItemList)object;
                 Stream stream = Collection$_EL.stream(itemList.entries).filter(new SwitchingPredicate(4));
                 int sentinel = alod.d;
                 alod filtered = (alod) stream.collect(allp.a);

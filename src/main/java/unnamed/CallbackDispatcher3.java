@@ -292,7 +292,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
             case 18:
                 Throwable error18 = (Throwable) arg0;
                 if (error18 != null) {
-                    CrashReporter.error("Error generating a thumbnail with effects", error18);
+                    CrashReporter.report("Error generating a thumbnail with effects", error18);
                     ErrorLogger.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", error18);
                 }
                 // The failure path still reports a result for this request, with a null value.
@@ -330,7 +330,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
 
             case 13:
                 Throwable error13 = (Throwable) arg0;
-                CrashReporter.warn("GmsCoreModuleDL#MlKitContext.initializeIfNeeded error.");
+                CrashReporter.logError("GmsCoreModuleDL#MlKitContext.initializeIfNeeded error.");
                 ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "[ShortsCreation][Android]MlKitContext.initializeIfNeeded error.");
                 Object callback13 = this.argument;
                 // When a listener is present, it is given the error on callbackExecutor.

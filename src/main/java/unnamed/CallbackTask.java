@@ -133,7 +133,7 @@ public final class CallbackTask implements SelectionListener {
                     // Any failure in read, parse, build or write is logged and passed to the
                     // emitter, so the caller is never left without a completion.
                     String errorMessage = "Failed to put product picker suggestions to data store";
-                    CrashReporter.logThrowable(errorMessage, v);
+                    CrashReporter.report(errorMessage, v);
                     CompletionEmitter emitter = (CompletionEmitter) third;
                     emitter.onError(v);
                     return;
@@ -206,7 +206,7 @@ public final class CallbackTask implements SelectionListener {
                     return;
                 } catch (Exception v) {
                     String errorMessage = "Failed to put product picker suggestions to data store";
-                    CrashReporter.logThrowable(errorMessage, v);
+                    CrashReporter.report(errorMessage, v);
                     CompletionEmitter emitter = (CompletionEmitter) third;
                     emitter.onError(v);
                     return;
@@ -377,7 +377,7 @@ public final class CallbackTask implements SelectionListener {
                 return;
             }
             case 11: {
-                Stream stream2 = Collection$_EL.stream((ImmutableItems) o);
+                Stream stream2 = Collection$_EL.stream((FrozenList) o);
                 EffectMapper lambda8 = new EffectMapper(19);
                 stream2 = stream2.map(lambda8);
                 EffectFilter predicate = new EffectFilter(17);
@@ -392,9 +392,9 @@ public final class CallbackTask implements SelectionListener {
                 Stream stream3 = stream2.map(lambda20);
                 // Effects pass through one filter and several maps; list2 holds the entries
                 // already known for matching.
-                ImmutableItems list2 = (ImmutableItems) stream3.collect(ImmutableItemsCollectors.TO_LIST);
+                FrozenList list2 = (FrozenList) stream3.collect(FrozenList.TO_LIST);
 
-                ItemList items = (ItemList) this.third;
+                EffectItemList items = (EffectItemList) this.third;
                 for (Effect endpoint : (Iterable<Effect>) items.effects) {
                     SwitchPredicate predicate2 = new SwitchPredicate(endpoint, 2);
                     // Only effects with no match in list2 get an entry, so an effect that is
@@ -498,7 +498,7 @@ public final class CallbackTask implements SelectionListener {
                 // instead.
                 if (empty) {
                     String errorMessage = "Cannot get valid RouteInfo. Skip connect.";
-                    CrashReporter.logTagged(MdxConnector.TAG, errorMessage);
+                    CrashReporter.log(MdxConnector.TAG, errorMessage);
                     ((MdxConnector) local4).handleMissingRoute((MdxConnectCommandOuterClass$MdxConnectCommand) local3);
                 } else {
                     MdxConnector server = (MdxConnector) local4;
@@ -521,7 +521,7 @@ public final class CallbackTask implements SelectionListener {
                 Object videoId = this.third;
                 Object video = this.first;
                 PlaybackRecorder media = (PlaybackRecorder) this.second;
-                media.record((ImmutableItems) video, (String) videoId, id);
+                media.record((FrozenList) video, (String) videoId, id);
                 return;
             }
             case 17: {
@@ -546,7 +546,7 @@ public final class CallbackTask implements SelectionListener {
                     String tag = PromotionStore.TAG;
                     // third holds the text added to the failure message.
                     String venue = "Failed to load promotion: ".concat((String) this.third);
-                    CrashReporter.logTaggedThrowable(tag, venue, v);
+                    Logger.logTaggedException(tag, venue, v);
                     return;
                 }
             }
@@ -598,7 +598,7 @@ public final class CallbackTask implements SelectionListener {
                     // When the payload cannot be built the error is logged and no request is sent.
                     String tag = TvSignInReporter.TAG;
                     String errorText = "Error while creating the POST payload for the TV Sign-in progress API";
-                    CrashReporter.logTagged(tag, errorText);
+                    CrashReporter.log(tag, errorText);
                     Logger2.log(LogLevel.ERROR, LogTag.mdx, errorText);
                     return;
                 }

@@ -40,7 +40,7 @@ public final class CameraCloseButtonController extends
             NullPointerException e = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation,
                     "Accessed ShortsCameraCloseButtonFragmentViewController when fragment view is null.", e);
-            DebugLog.logWarning("Accessed ShortsCameraCloseButtonFragmentViewController when fragment view is null.", e);
+            Logger.logWarning("Accessed ShortsCameraCloseButtonFragmentViewController when fragment view is null.", e);
         }
         return Optional.ofNullable(target).map(new ViewMapper(13));
     }

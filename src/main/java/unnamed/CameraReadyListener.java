@@ -85,11 +85,11 @@ final class CameraReadyListener implements CameraReadyCallbacks {
                             Button button = (Button) LayoutInflater.from(viewGroup.getContext()).inflate(2131624436, viewGroup, false);
                             button.setOnClickListener(new PermissionClickListener(pendingRequest, requestCode, 0));
                             deniedUi.unlockButton = button;
-                            ((PermissionUi) callback.component).logger.loggerFor(VisualElementIds.of(168606)).logInserted();
+                            ((PermissionUi) callback.component).logger.loggerFor(VisualElementIds.forId(168606)).logInserted();
                             PermissionUi current = (PermissionUi) callback.component;
                             current.container.addView(current.unlockButton);
                         }
-                        ((PermissionUi) callback.component).logger.loggerFor(VisualElementIds.of(168606)).logShown();
+                        ((PermissionUi) callback.component).logger.loggerFor(VisualElementIds.forId(168606)).logShown();
                         ((PermissionUi) callback.component).unlockButton.setVisibility(0);
                         PermissionUi.hideView(((PermissionUi) callback.component).contentView);
                     }

@@ -252,12 +252,12 @@ public final class CaseFilter implements Predicate
 		case 11:
 			return ((String) obj).startsWith((String) this.value);
 		case 12:
-			Job videoMetadata = (TrackState2) obj;
+			TrackState2 videoMetadata = (TrackState2) obj;
 			long timelinePosition = ((PlaybackCursor) this.value).positionMs;
 			// Half-open window [start, start + length). With start 1000 ms and length 500 ms, 1000
 			// to 1499 pass and 1500 fails.
 			return timelinePosition >= DurationUtil.toMillis(videoMetadata.start)
-					&& timelinePosition < DurationUtil.toMillis(videoMetadata.start.plus(videoMetadata.length()));
+					&& timelinePosition < DurationUtil.toMillis(videoMetadata.start.plus(videoMetadata.duration()));
 		case 13:
 			Object shape = ((ValuePair) obj).second;
 			Logger3 cursorLogger = PlaybackCursor.logger;
@@ -284,7 +284,7 @@ public final class CaseFilter implements Predicate
 			// empty rect.
 			return bounds.contains(target.x, target.y);
 		case 15:
-			return Tracker.rangeOf((TrackState2) obj).contains(((Comparable) this.value));
+			return Tracker.rangeOf((TrackState2) obj).j(((Comparable) this.value));
 		case 16:
 			Duration duration = (Duration) obj;
 			int i = Tracker.defaultFlags;

@@ -15,6 +15,11 @@ public final class Checks {
         Logger.logException((Throwable) error);
     }
 
+    /** Logs message with its cause, as written at the given source site. */
+    public static void logFailure(LogEntry entry, String message, String className, String method, char line, String file, Throwable cause) {
+        entry.withCause(cause).withSource(className, method, line, file).log(message);
+    }
+
     public static void checkArgument(boolean z) {
         if (!z) {
             throw new IllegalArgumentException();

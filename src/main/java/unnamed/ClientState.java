@@ -28,6 +28,13 @@ public final class ClientState extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
+    final java.util.Map mutableEntries() {
+        if (!entries.isMutable()) {
+            entries = entries.mutableCopy();
+        }
+        return entries;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

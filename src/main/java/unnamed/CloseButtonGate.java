@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Optional;
 
 /**
- * Forwards each call only while delegate.ready is true. Otherwise actions do nothing,
+ * Forwards each call only while delegate.attached is true. Otherwise actions do nothing,
  * getController returns null and getTarget returns empty.
  */
 public final class CloseButtonGate implements CloseButtonPresenter {
@@ -19,7 +19,7 @@ public final class CloseButtonGate implements CloseButtonPresenter {
     public final DialogController getController() {
         CameraCloseButtonController delegate = this.delegate;
         // Callers must handle null here when the delegate is not ready.
-        if (delegate.ready) {
+        if (delegate.attached) {
             return delegate.controller;
         }
         return null;
@@ -28,7 +28,7 @@ public final class CloseButtonGate implements CloseButtonPresenter {
     @Override
     public final Optional getTarget() {
         CameraCloseButtonController delegate = this.delegate;
-        if (delegate.ready) {
+        if (delegate.attached) {
             return delegate.getTarget();
         }
         return Optional.empty();
@@ -37,7 +37,7 @@ public final class CloseButtonGate implements CloseButtonPresenter {
     @Override
     public final void hide() {
         CameraCloseButtonController delegate = this.delegate;
-        if (delegate.ready) {
+        if (delegate.attached) {
             delegate.hide();
         }
     }
@@ -45,7 +45,7 @@ public final class CloseButtonGate implements CloseButtonPresenter {
     @Override
     public final void show() {
         CameraCloseButtonController presenter = this.delegate;
-        if (presenter.ready) {
+        if (presenter.attached) {
             presenter.show();
         }
     }
@@ -53,7 +53,7 @@ public final class CloseButtonGate implements CloseButtonPresenter {
     @Override
     public final void select() {
         CameraCloseButtonController presenter = this.delegate;
-        if (presenter.ready) {
+        if (presenter.attached) {
             presenter.select();
         }
     }
@@ -61,7 +61,7 @@ public final class CloseButtonGate implements CloseButtonPresenter {
     @Override
     public final void setOnClickListener(View.OnClickListener callback) {
         CameraCloseButtonController presenter = this.delegate;
-        if (presenter.ready) {
+        if (presenter.attached) {
             presenter.setOnClickListener(callback);
         }
     }
@@ -69,7 +69,7 @@ public final class CloseButtonGate implements CloseButtonPresenter {
     @Override
     public final void activate() {
         CameraCloseButtonController presenter = this.delegate;
-        if (presenter.ready) {
+        if (presenter.attached) {
             presenter.activate();
         }
     }
@@ -77,7 +77,7 @@ public final class CloseButtonGate implements CloseButtonPresenter {
     @Override
     public final void deactivate() {
         CameraCloseButtonController presenter = this.delegate;
-        if (presenter.ready) {
+        if (presenter.attached) {
             presenter.deactivate();
         }
     }

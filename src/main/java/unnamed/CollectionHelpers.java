@@ -21,6 +21,10 @@ public final class CollectionHelpers {
         list.add(text.subSequence(start, text.length()));
     }
 
+    public static java.util.Set newConcurrentSet() {
+        return java.util.concurrent.ConcurrentHashMap.newKeySet();
+    }
+
     /** The one element of the collection; none or more than one throws IllegalArgumentException. */
     public static Object onlyElement(Iterable iterable) {
         java.util.Iterator it = iterable.iterator();

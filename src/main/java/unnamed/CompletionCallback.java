@@ -64,9 +64,9 @@ public final class CompletionCallback implements Callbacks$StatusCallback {
                 // message with a matching type URL.
                 if (newEffect instanceof StatefulEffectDescriptor) {
                     StatefulEffectDescriptor statefulEffect = (StatefulEffectDescriptor) newEffect;
-                    GeneratedMessageLite.Builder createBuilder = AnyMessage.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder createBuilder = com.google.protobuf.Any.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.copyOnWrite();
-                    ((AnyMessage) createBuilder.instance).typeUrl = "type.googleapis.com/xeno.effect.LoadStateRequestEventProto";
+                    ((com.google.protobuf.Any) createBuilder.instance).typeUrl = "type.googleapis.com/xeno.effect.LoadStateRequestEventProto";
                     GeneratedMessageLite.Builder createBuilder2 = LoadStateRequestEvent.DEFAULT_INSTANCE.createBuilder();
                     String str2 = statefulEffect.stateName;
                     createBuilder2.copyOnWrite();
@@ -77,9 +77,9 @@ public final class CompletionCallback implements Callbacks$StatusCallback {
                     request.stateName = str2;
                     ByteString byteString = ((LoadStateRequestEvent) createBuilder2.build()).toByteString();
                     createBuilder.copyOnWrite();
-                    AnyMessage anyMessage = (AnyMessage) createBuilder.instance;
+                    com.google.protobuf.Any anyMessage = (com.google.protobuf.Any) createBuilder.instance;
                     anyMessage.value = byteString;
-                    eventManager.a((AnyMessage) createBuilder.build());
+                    eventManager.a((com.google.protobuf.Any) createBuilder.build());
                 }
                 processor.sessionState.ifPresent(new ActionConsumer6(0));
             } else if (!status.equals("xeno::effect::EffectWasReconfiguredStatus()")) {

@@ -1158,7 +1158,7 @@ public final class ComponentFactory implements Provider2 {
                     // The two BackendAdapter bindings differ in store and flag: the primary store
                     // with 1 here, and the fallback store with 0 in binding 138.
                     Map handlers = app.syncHandlerMap();
-                    ValueMap emptyMap = EmptyValueMap.INSTANCE;
+                    aloj emptyMap = aloj.l();
                     Map filters = app.syncFilterMap();
                     ValueHolder holder = app.syncHolder();
                     SyncListener listener = app.syncListener();

@@ -43,7 +43,7 @@ public final class CompositionTracker {
         Iterator segments = composition.getSegments().itemIterator();
         while (segments.hasNext()) {
             Job job = (Job) segments.next();
-            if (job.getDuration().isZero()) {
+            if (job.getLength().isZero()) {
                 LogEntry message = EditorLog.logger.warningLogger();
                 message.begin();
                 message.log("MediaComposition Segment found of zero duration");

@@ -53,7 +53,7 @@ public final class DeferredActionRunnable implements Runnable {
                         // into the startup flags, so for example 5 becomes 7, and 6 stays 6.
                         if (now.isAfter(launchTime.plus(splashHelper.timeout))) {
                             int startupParams = ((StartupParams) mainActivity.startupParams.get()).flags;
-                            ((StartupNavigator) mainActivity.startupNavigator.get()).navigate(startupParams | 2);
+                            ((StartupNavigator) mainActivity.startupNavigator.get()).navigateOnLaunch(startupParams | 2);
                         }
                     }
                     SplashScreenHelper splashHelper2 = (SplashScreenHelper) mainActivity.splashScreenHelper.get();

@@ -39,7 +39,7 @@ public final class DeferredFragmentTask implements Runnable {
                     message = owner.j;
                     acpg logger = owner.d.qQ();
                     if (!(logger == null || logger.a() == null)) {
-                        logger.m(new acpe(VisualElementIds.c(62748)));
+                        logger.m(new acpe(VisualElementIds.forId(62748)));
                         GeneratedMessageLite.Builder builder = auas.a.createBuilder();
                         String key = logger.a().a;
                         builder.copyOnWrite();

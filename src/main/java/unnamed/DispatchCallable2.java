@@ -240,9 +240,9 @@ public final class DispatchCallable2 implements Callable {
                         elementId = 153248;
                     }
                     ((ElementTracker) viewAdapter.component).e(
-                            new acpe(VisualElementIds.c(elementId)));
+                            new acpe(VisualElementIds.forId(elementId)));
                     ((ElementTracker) viewAdapter.component).H(3,
-                            new acpe(VisualElementIds.c(elementId)), null);
+                            new acpe(VisualElementIds.forId(elementId)), null);
                     // Each view adapter records the time just before utterances are queued.
                     viewAdapter.c = Instant.now();
                 }

@@ -169,7 +169,7 @@ public final class DispatchRunnable2 implements Runnable
 			v = (View) this.first;
 			// Only top and bottom are extended. If the conversion yields 16, a 40-pixel-tall rect
 			// becomes 72 tall.
-			density = DisplayUtil.toPixels(v.getResources().getDisplayMetrics(), 8);
+			density = DisplayUtil.dpToPx(v.getResources().getDisplayMetrics(), 8);
 			v.getHitRect(rect);
 			int top = (int) (((Rect) rect).top - density);
 			rect.top = top;
@@ -312,7 +312,7 @@ public final class DispatchRunnable2 implements Runnable
 			}
 			catch (IllegalArgumentException e)
 			{
-				CrashReporter.reportError("Error hiding feed filter bar", e);
+				CrashReporter.report("Error hiding feed filter bar", e);
 			}
 			break;
 		case 17:
@@ -368,7 +368,7 @@ public final class DispatchRunnable2 implements Runnable
 			}
 			catch (IllegalArgumentException e2)
 			{
-				CrashReporter.reportError("Error hiding search chip bar", e2);
+				CrashReporter.report("Error hiding search chip bar", e2);
 			}
 			break;
 		default:

@@ -116,10 +116,10 @@ public final class DispatchingConsumer4 implements Consumer {
                 if (this.target != null && this.extra != null) {
                     // Offsets are extra relative to target. For example, extra.left 300 and
                     // target.left 100 pass 200 to toDp.
-                    int i = DisplayUtil.toDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).left - ((android.graphics.Rect) this.target).left);
-                    int i2 = DisplayUtil.toDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).top - ((android.graphics.Rect) this.target).top);
-                    int i3 = DisplayUtil.toDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).width());
-                    tracker.setBounds(i, i2, i3, DisplayUtil.toDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).height()));
+                    int i = DisplayUtil.pxToDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).left - ((android.graphics.Rect) this.target).left);
+                    int i2 = DisplayUtil.pxToDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).top - ((android.graphics.Rect) this.target).top);
+                    int i3 = DisplayUtil.pxToDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).width());
+                    tracker.setBounds(i, i2, i3, DisplayUtil.pxToDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).height()));
                     return;
                 }
                 return;

@@ -173,7 +173,7 @@ public final class DispatchingFunction3 implements Transform {
             case 5:
                 {
                     Object requestObject = this.second;
-                    SessionState sessionState = (SessionState) input;
+                    SessionEntries sessionState = (SessionEntries) input;
                     Resource resource = ((Request) requestObject).resource();
                     String id = resource.identity().id;
                     GeneratedMessageLite defaultSessionEntry = SessionEntry.DEFAULT_INSTANCE;
@@ -253,7 +253,7 @@ public final class DispatchingFunction3 implements Transform {
                     ((SessionEntry) builder.instance).mutableStates().put(key, entryState8);
                     StateBuilder stateBuilder = (StateBuilder) sessionState.toBuilder();
                     stateBuilder.putEntry(id, (SessionEntry) builder.build());
-                    return (SessionState) stateBuilder.build();
+                    return (SessionEntries) stateBuilder.build();
                 }
             case 6:
                 {
@@ -463,7 +463,7 @@ public final class DispatchingFunction3 implements Transform {
                 }
             case 18:
                 {
-                    Controller2 controller2 = (Controller2) this.first;
+                    LookupController controller2 = (LookupController) this.first;
                     FeatureConfig config = controller2.config;
                     Object key = this.second;
                     // The input is ignored. The feature flag alone picks between the new and

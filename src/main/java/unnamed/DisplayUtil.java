@@ -23,4 +23,9 @@ public final class DisplayUtil {
     public static boolean isTablet(android.content.Context context) {
         return isLargeScreen(context);
     }
+
+    public static boolean isLandscape(android.content.Context context) {
+        return context.getResources().getConfiguration().orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
 }

@@ -27,6 +27,12 @@ public final class EditorUtils {
         return android.text.format.DateUtils.formatElapsedTime(seconds);
     }
 
+    /** The resource id that the context's theme gives the attribute, or 0 when it gives none. */
+    public static int resolveAttribute(Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
+    }
+
     /** The name of a Write's kind (Write.getType): 1 an entity, 2 bytes. */
     public static String writeTypeName(int type) {
         return type == 1 ? "ENTITY" : type == 2 ? "BYTES" : "null";

@@ -61,6 +61,6 @@ public final class EduTriggerManager {
     }
 
     public static void logUpdateError() {
-        CrashReporter.m("Error updating pull2full edu triggers remaining.");
+        CrashReporter.logError("Error updating pull2full edu triggers remaining.");
     }
 }

@@ -164,7 +164,7 @@ public final class EffectConsumer implements ItemConsumer {
                 // The effect is dropped with only a debug warning until xenoProcessor exists. The
                 // counter is not advanced in that case.
                 if (shortsEffectPipeline.xenoProcessor == null) {
-                    DebugLog.warn("Set effect called without initialized xenoProcessor.");
+                    Logger.warn("Set effect called without initialized xenoProcessor.");
                     return;
                 }
                 int counter;

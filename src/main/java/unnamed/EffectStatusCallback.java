@@ -35,7 +35,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
             EffectController controller = (EffectController) target;
             int state = controller.state;
             int version = this.version;
-            ImmutableItems list = (ImmutableItems) data;
+            FrozenList list = (FrozenList) data;
             // In state 3 the latch and effectApplied are left alone, but the logging and follow-up
             // below still run.
             if (state != 3) {
@@ -60,7 +60,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                 // task goes to the main executor.
                 if (!TextUtils.equals(error, "xeno::effect::EffectWasReconfiguredStatus()")) {
                     Stream stream = Collection$_EL.stream((Collection) list).map(new EffectMappers(5));
-                    int defaultSize = ImmutableItems.DEFAULT_SIZE;
+                    int defaultSize = FrozenList.CHARACTERISTICS;
                     String.valueOf((Object) stream.collect(StreamCollectors.INSTANCE));
                     ErrorLogger.log(MessageFormatter.format(error, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
                     EventLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + String.valueOf(error));

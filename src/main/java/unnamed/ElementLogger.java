@@ -1,12 +1,60 @@
 package unnamed;
 
-/** Logs what happens to one visual element. */
-public interface ElementLogger {
-    void logShown();
+/** Logs what happens to one visual element; visibility, position and client data go with the next event. */
+public abstract class ElementLogger {
+    public Object clientData;
+    private boolean visible = true;
+    private int position = -1;
 
-    void logPress();
+    public abstract void logShown();
 
-    void setSelected(boolean selected);
+    public abstract void logPress();
 
-    void logSelectionChange();
+    public abstract void setSelected(boolean selected);
+
+    public abstract void logSelectionChange();
+
+    /** Writes one event of this element. */
+    protected abstract void logEvent(String event);
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /** Logs the element as shown or hidden, as setVisible last left it. */
+    public void log() {
+        logEvent(describe(visible ? "shown" : "hidden"));
+    }
+
+    public void logVisibilityChange() {
+        log();
+    }
+
+    public void logHidden() {
+        logEvent(describe("hidden"));
+    }
+
+    public void logClick() {
+        logEvent(describe("click"));
+    }
+
+    public void logDrag() {
+        logEvent(describe("drag"));
+    }
+
+    public void logLongPress() {
+        logEvent(describe("long press"));
+    }
+
+    public void logInteraction() {
+        logEvent(describe("interaction"));
+    }
+
+    private String describe(String event) {
+        return event + (position >= 0 ? " at " + position : "") + (clientData != null ? " " + clientData : "");
+    }
 }

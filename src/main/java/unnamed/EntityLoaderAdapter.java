@@ -66,7 +66,7 @@ public final class EntityLoaderAdapter implements EntityLoader {
                 future = alcl.d(alyd.aW(new CallableDispatcher(tps, 12), executor)).h(new AdapterContinuation(this, 11), executor);
             }
         } else {
-            VideoRef caseId = (VideoRef) tps.value();
+            VideoRef caseId = (VideoRef) tps.getValue();
             // load throws here on a null value, whereas prefetch returns false in that case.
             caseId.getClass();
             StreamSelector selector = (StreamSelector) source;
@@ -91,7 +91,7 @@ public final class EntityLoaderAdapter implements EntityLoader {
                 future =  alcl.d(alyd.aW(new CallableDispatcher(tps, 11), executor)).h(new AdapterContinuation(this, 10), executor);
             }
         } else {
-            VideoRef caseId = (VideoRef) tps.value();
+            VideoRef caseId = (VideoRef) tps.getValue();
             // Returns an already-completed false without touching the store.
             if (caseId == null || alyd.aP(caseId.videoId)) {
                 future = aywf.aL(false);
@@ -119,7 +119,7 @@ public final class EntityLoaderAdapter implements EntityLoader {
                 future = alcl.d(alyd.aW(new CallableDispatcher(tps, 9), executor)).h(new AdapterContinuation(this, 8), executor);
             }
         } else {
-            VideoRef caseId = (VideoRef) tps.value();
+            VideoRef caseId = (VideoRef) tps.getValue();
             // Mode 0 hands the whole refresh to fetchState. There is no null check here.
             future = ((StreamSelector) source).fetchState(caseId);
         }

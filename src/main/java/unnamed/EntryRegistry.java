@@ -36,7 +36,7 @@ public final class EntryRegistry {
             for (EntryKey key : (Set<EntryKey>) matches.keySet()) {
                 ((Map) this.secondary).remove(key);
             }
-            list = CollectionUtils.toList(matches.values());
+            list = new java.util.ArrayList(matches.values());
         }
         return list;
     }

@@ -231,6 +231,10 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.doOnCancel(onCancel));
     }
 
+    public final EventStream<T> startWith(T first) {
+        return wrap(flow.startWithItem(first));
+    }
+
     public final EventStream<T> startWith(Publisher<? extends T> first) {
         return wrap(flow.startWith(first));
     }

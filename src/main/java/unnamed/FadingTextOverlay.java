@@ -184,7 +184,7 @@ public final class FadingTextOverlay
 
     @Override
     public final void attach() {
-        FoldableStateDefaults.register(this);
+        FoldableStateDefaults.attachDefault(this);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class FadingTextOverlay
 
     @Override
     public final void detach() {
-        FoldableStateDefaults.unregister(this);
+        FoldableStateDefaults.detachDefault(this);
     }
 
     /**

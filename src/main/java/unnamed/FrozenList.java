@@ -6,6 +6,11 @@ public class FrozenList<E> extends alod<E> {
     @SuppressWarnings("rawtypes")
     public static final FrozenList EMPTY = (FrozenList) (alod<?>) alsl.a;
 
+    /** Guava's toImmutableList(): collects a stream into one of these lists. */
+    @SuppressWarnings("rawtypes")
+    public static final java.util.stream.Collector<Object, ?, FrozenList> TO_LIST =
+            java.util.stream.Collectors.collectingAndThen(java.util.stream.Collectors.toList(), FrozenList::copyOf);
+
     FrozenList(Object[] items) {
         super(items);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 public final class GreenScreenLifecycleObserver implements LifecycleCallbacks {
 
     public final LocalMediaGreenScreenController fragment;
@@ -21,7 +23,7 @@ public final class GreenScreenLifecycleObserver implements LifecycleCallbacks {
 
     @Override
     public final void onCreate(LifecycleHost owner) {
-        StateRegistry fragmentStateRegistry =
+        SavedStateRegistry fragmentStateRegistry =
                 fragment.lifecycleOwner.getSavedStateRegistry();
         String fragmentState = "LOCAL_MEDIA_GREEN_SCREEN_CONTROLLER";
 

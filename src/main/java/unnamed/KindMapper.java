@@ -45,7 +45,7 @@ public final class KindMapper implements Mapping {
             case 2:
                 return ((Optional) obj).map(new RequestMapper(15));
             case 3:
-                return OfflineTransferStatusHandler.buildTransferStatus((ItemRecord) ((ValueHolder) obj).value());
+                return OfflineTransferStatusHandler.buildTransferStatus((ItemRecord) ((ValueHolder) obj).value);
             case 4: {
                 Stream stream = Collection$_EL.stream((ItemSet) obj).map(new RequestMapper(18));
                 int size = ResultList.sizeHint;
@@ -65,7 +65,7 @@ public final class KindMapper implements Mapping {
             case 7:
                 return (OfflineResult) ((ResultList) obj).get(0);
             case 8:
-                return TransferFlags.toResult((ItemRecord) ((ValueHolder) obj).value());
+                return TransferFlags.toResult((ItemRecord) ((ValueHolder) obj).value);
             case 9:
                 return ((Optional) obj).map(new ElementMapper(8));
             case 10: {

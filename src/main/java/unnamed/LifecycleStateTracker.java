@@ -125,7 +125,7 @@ public final class LifecycleStateTracker implements LifecycleObserver, StateList
 
     @Override
     public final void onRegistered() {
-        FoldableStateDefaults.onRegistered(this);
+        FoldableStateDefaults.attachDefault(this);
     }
 
     @Override
@@ -135,6 +135,6 @@ public final class LifecycleStateTracker implements LifecycleObserver, StateList
 
     @Override
     public final void onUnregistered() {
-        FoldableStateDefaults.onUnregistered(this);
+        FoldableStateDefaults.detachDefault(this);
     }
 }

@@ -24,6 +24,10 @@ public final class Logger3 {
         return new LogEntry(name, level);
     }
 
+    public LogEntry newLogEntry() {
+        return severe();
+    }
+
     public LogEntry severe() {
         return logAt(LogLevel.SEVERE);
     }

@@ -48,4 +48,52 @@ public final class Logger6 {
     public static void logUntaggedError(String message, Throwable th) {
         Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
     }
+
+    public static void log(String message) {
+        Logger.write(Log.WARN, Logger.DEFAULT_TAG, message, null);
+    }
+
+    public static void log(String tag, String message) {
+        Logger.write(Log.WARN, tag, message, null);
+    }
+
+    public static void log(String message, Throwable th) {
+        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
+    }
+
+    public static void logThrowable(String tag, String message, Throwable th) {
+        Logger.write(Log.ERROR, tag, message, th);
+    }
+
+    public static void logException(String message, Throwable th) {
+        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
+    }
+
+    public static void logErrorMessage(String message) {
+        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, null);
+    }
+
+    public static void logWarning(String message) {
+        Logger.write(Log.WARN, Logger.DEFAULT_TAG, message, null);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Logger.write(Log.WARN, tag, message, null);
+    }
+
+    public static void logMessage(String message) {
+        Logger.write(Log.INFO, Logger.DEFAULT_TAG, message, null);
+    }
+
+    public static void logMessage(String tag, String message) {
+        Logger.write(Log.INFO, tag, message, null);
+    }
+
+    public static void logTagged(String tag, String message) {
+        Logger.write(Log.INFO, tag, message, null);
+    }
+
+    public static void logInfo(String message) {
+        Logger.write(Log.INFO, Logger.DEFAULT_TAG, message, null);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * field can serve as part of a map key.
  */
 final class LoggingInputStates {
-    public final agjt loggingState;
+    public final ScreenLoggingState loggingState;
     public final ContainerState containerState;
 
     /**
@@ -15,7 +15,7 @@ final class LoggingInputStates {
         throw null;
     }
 
-    public static LoggingInputStates create(agjt loggingState, ContainerState containerState) {
+    public static LoggingInputStates create(ScreenLoggingState loggingState, ContainerState containerState) {
         return new LoggingInputStates(loggingState, containerState);
     }
 
@@ -52,7 +52,7 @@ final class LoggingInputStates {
      * Both arguments are required. loggingState is checked first, so when both are null the
      * message names loggingState.
      */
-    public LoggingInputStates(agjt loggingState, ContainerState containerState) {
+    public LoggingInputStates(ScreenLoggingState loggingState, ContainerState containerState) {
         if (loggingState != null) {
             this.loggingState = loggingState;
             if (containerState != null) {

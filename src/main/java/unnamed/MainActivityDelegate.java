@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 /** The launcher activity's injected parts and state; the startup runnables read them. */
-public class MainActivityDelegate implements BumperListener {
+public abstract class MainActivityDelegate implements BumperListener {
     public MainActivity component;
     public Logger5 flags;
     public ExperimentFlags experiments;
@@ -34,26 +34,14 @@ public class MainActivityDelegate implements BumperListener {
             rootViewBinder, pendingStartupAction, intentHandler, liveComponentFactory, navigationStarter,
             playbackInterpreter, shortsComponentFactory;
 
-    /** The startup steps, each an injected Runnable. */
-    public LazyValue sessionRestorer, serviceStarter, featureInitializer, backgroundTasks, startupFinisher;
+    /** The startup steps the kind of delegate in use carries out. */
+    public abstract void restoreSession();
 
-    public void restoreSession() {
-        ((Runnable) sessionRestorer.get()).run();
-    }
+    public abstract void startServices();
 
-    public void startServices() {
-        ((Runnable) serviceStarter.get()).run();
-    }
+    public abstract void initializeFeatures();
 
-    public void initializeFeatures() {
-        ((Runnable) featureInitializer.get()).run();
-    }
+    public abstract void handleBackgroundTasks();
 
-    public void handleBackgroundTasks() {
-        ((Runnable) backgroundTasks.get()).run();
-    }
-
-    public void finishStartup() {
-        ((Runnable) startupFinisher.get()).run();
-    }
+    public abstract void finishStartup();
 }

@@ -197,8 +197,8 @@ public final class MappingFunction4 implements Function {
                 TrackState2 trackState = (TrackState2) obj;
                 int flags = Tracker.defaultFlags;
                 // Kind 15: always a stream of exactly two durations, start then end.
-                Duration start = (Duration) Tracker.rangeOf(trackState).getStart();
-                Duration end = (Duration) Tracker.rangeOf(trackState).getEnd();
+                Duration start = (Duration) Tracker.rangeOf(trackState).lowerEndpoint();
+                Duration end = (Duration) Tracker.rangeOf(trackState).upperEndpoint();
                 Duration[] durations = new Duration[]{start, end};
                 return Stream.of(durations);
             }

@@ -71,7 +71,7 @@ public final class MenuClickListener implements qo {
 
         // Logging and disabling input come after every early return, so a rejected click leaves
         // the input editable.
-        composer.interactionLogger.logEvent(3, new VisualElement(VisualElementIds.create(47867)), null);
+        composer.interactionLogger.logEvent(3, new VisualElement(VisualElementIds.forId(47867)), null);
         composer.setTextEnabled(false);
 
         List chips = null;

@@ -166,7 +166,7 @@ public final class MiniAppController extends ControllerBase {
                         currentClickTracking = (InteractionData) clickBuilder.build();
                         ElementTracker eventTracker = elementTracker;
                         MiniAppFragment fragment = fragment2;
-                        eventTracker.track(VisualElementIds.fromId(179556), InteractionMode.DEFAULT, fragment.getTrackingParent(), currentClickTracking);
+                        eventTracker.track(VisualElementIds.forId(179556), InteractionMode.DEFAULT, fragment.getTrackingParent(), currentClickTracking);
                         // When bit 0x200000 is set, the renderer's serviceConfig is copied with
                         // the app id as its token, published to servicesEventRegistry, and logged
                         // as a ServiceRequestLog.

@@ -214,7 +214,7 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
                     SyncEventType.ADD);
                 break;
               case 1:
-                recordEvent(((CompletionRequest) event).transfer.getKey(),
+                recordEvent(((CompletionRequest) event).transfer.getId(),
                     SyncEventType.COMPLETE);
                 break;
               case 2:

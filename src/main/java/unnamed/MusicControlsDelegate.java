@@ -17,7 +17,7 @@ public final class MusicControlsDelegate implements MusicControls {
     @Override
     public Optional getSelectedTrack() {
         MusicControlsPresenter controls = this.controls;
-        boolean isAttached = controls.active;
+        boolean isAttached = controls.attached;
         if (isAttached) {
             return controls.getSelectedTrack();
         }
@@ -29,7 +29,7 @@ public final class MusicControlsDelegate implements MusicControls {
     @Override
     public void bindButton() {
         MusicControlsPresenter controls = this.controls;
-        boolean isAttached = controls.active;
+        boolean isAttached = controls.attached;
         if (isAttached) {
             controls.bindButton();
         }
@@ -38,7 +38,7 @@ public final class MusicControlsDelegate implements MusicControls {
     @Override
     public void play() {
         MusicControlsPresenter controls = this.controls;
-        boolean isAttached = controls.active;
+        boolean isAttached = controls.attached;
         if (isAttached) {
             controls.play();
         }
@@ -47,7 +47,7 @@ public final class MusicControlsDelegate implements MusicControls {
     @Override
     public void reset() {
         MusicControlsPresenter controls = this.controls;
-        boolean isAttached = controls.active;
+        boolean isAttached = controls.attached;
         if (isAttached) {
             controls.reset();
         }
@@ -56,7 +56,7 @@ public final class MusicControlsDelegate implements MusicControls {
     @Override
     public void seekTo(int positionMs) {
         MusicControlsPresenter controls = this.controls;
-        boolean isAttached = controls.active;
+        boolean isAttached = controls.attached;
         if (isAttached) {
             controls.seekTo(positionMs);
         }
@@ -65,7 +65,7 @@ public final class MusicControlsDelegate implements MusicControls {
     @Override
     public void refresh() {
         MusicControlsPresenter controls = this.controls;
-        boolean isAttached = controls.active;
+        boolean isAttached = controls.attached;
         if (isAttached) {
             controls.refresh();
         }
@@ -74,7 +74,7 @@ public final class MusicControlsDelegate implements MusicControls {
     @Override
     public void setTrack(ShortsCreationSelectedTrack track, int offsetMs) {
         MusicControlsPresenter controls = this.controls;
-        boolean isAttached = controls.active;
+        boolean isAttached = controls.attached;
         if (isAttached) {
             controls.setTrack(track, offsetMs);
         }
@@ -83,7 +83,7 @@ public final class MusicControlsDelegate implements MusicControls {
     @Override
     public void showTrimView() {
         MusicControlsPresenter controls = this.controls;
-        boolean isAttached = controls.active;
+        boolean isAttached = controls.attached;
         if (isAttached) {
             controls.showTrimView();
         }
@@ -92,7 +92,7 @@ public final class MusicControlsDelegate implements MusicControls {
     @Override
     public void setRange(int startMs, int endMs) {
         MusicControlsPresenter controls = this.controls;
-        boolean isAttached = controls.active;
+        boolean isAttached = controls.attached;
         if (isAttached) {
             controls.setRange(startMs, endMs);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Failure handling picked by kind: 0 ignores failures, 1 logs the executeWithTimeout failure, and
  * any other value reports a failure to hide notifications. Success is ignored for every kind.
  */
-public final class NotificationFailureCallback implements ResultCallback {
+public final class NotificationFailureCallback implements FutureCallback {
     private final int kind;
 
     public NotificationFailureCallback(int i) {

@@ -69,7 +69,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
             return;
         }
 
-        tracker.logEvent(new ElementEvent(VisualElementIds.fromId(71610)));
+        tracker.logEvent(new ElementEvent(VisualElementIds.forId(71610)));
         Banner.logRequest(request, tracker);
     }
 

@@ -19,7 +19,7 @@ public final class PipelineSurfaceListener implements TextureView.SurfaceTexture
             // With a graph present, only this owner's output is attached. Otherwise the pipeline
             // starts now if it is ready.
             if (pipeline.graph != null) {
-                pipeline.outputRouter.attachOutputs(ImmutableItems.of(ownerId));
+                pipeline.outputRouter.attachOutputs(FrozenList.of(ownerId));
             } else if (pipeline.isReadyToStart()) {
                 pipeline.startPipeline();
             }

@@ -156,7 +156,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
 
     private static Optional firstOrEmpty(Iterable iterable) {
         Iterator iterator = iterable.iterator();
-        return Optional.ofNullable(iterator.hasNext() ? CollectionHelpers.next(iterator) : null);
+        return Optional.ofNullable(iterator.hasNext() ? iterator.next() : null);
     }
 
     private final void updateVolumeTrack(Track track, AudioClip sound, VolumeType type) {
@@ -632,7 +632,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
                 }
                 // Music is cut to the shorter of video and song. Video 15000 ms with a 60000 ms
                 // song at offset 30000 gives duration 15000 and source offset 30000.
-                selectedTrack2.setDuration(Duration.ofMillis(Math.min(durationMs, musicTrack.durationMs())));
+                selectedTrack2.setDuration(Duration.ofMillis(Math.min(durationMs, musicTrack.getDurationMs())));
                 selectedTrack2.setSourceOffset(Duration.ofMillis(musicTrack.startOffsetMs()));
                 selectedTrack2.volume = volumes.volumeFor(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
             } else if (existingTrack.isPresent()) {

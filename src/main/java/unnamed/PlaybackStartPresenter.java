@@ -155,7 +155,7 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
 
     @Override
     public final void onEnter() {
-        FoldableStateDefaults.onEnterStarted(this);
+        FoldableStateDefaults.onEnter(this);
     }
 
     @Override
@@ -166,6 +166,6 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
 
     @Override
     public final void onExit() {
-        FoldableStateDefaults.onExitStarted(this);
+        FoldableStateDefaults.onExit(this);
     }
 }

@@ -21,7 +21,7 @@ public final class PlayerFragment extends PlayerFragmentBase implements PeerHost
 
     @Deprecated
     public PlayerFragment() {
-        ThreadChecks.ensureMainThread();
+        ThreadChecks.checkMainThread();
     }
 
     /**

@@ -8,7 +8,7 @@ import android.app.Activity;
  */
 public final class PlayerViewModel {
     public final EventStream playbackStates;
-    public final Stream creationStream;
+    public final ObservableStream creationStream;
     public final EventStream loadedEvents;
     private final LifecycleSubscriptions serviceHolder;
     public final EventStream actions;
@@ -20,14 +20,14 @@ public final class PlayerViewModel {
     public NavigationState navigationState;
 
     public PlayerViewModel(
-            Activity activity, Stream stream, LifecycleSubscriptions serviceHolder,
+            Activity activity, ObservableStream stream, LifecycleSubscriptions serviceHolder,
             StateProvider stateProvider,
-            Stream stream2, ResourceProvider dataSourceProvider) {
+            ObservableStream stream2, ResourceProvider dataSourceProvider) {
 
         this.serviceHolder = serviceHolder;
         this.navigationState = Ui.navigationStateOf(activity);
 
-        Stream baseStream = stream;
+        ObservableStream baseStream = stream;
         Activity contextActivity = activity;
 
         MultiFunction2Wrapper viewStream =
@@ -43,7 +43,7 @@ public final class PlayerViewModel {
 
         // Each CREATED lifecycle event from the service holder is flat-mapped through the view
         // stream wrapper.
-        Stream createdStream =
+        ObservableStream createdStream =
                 serviceHolder.observeLifecycle(ViewStateKind.CREATED)
                         .flatMap(creationBinder);
 
@@ -51,7 +51,7 @@ public final class PlayerViewModel {
 
         EventStream bufferedCreation =
                 createdStream
-                        .toFlow(BufferStrategy.BUFFER);
+                        .toFlow(batt.BUFFER);
 
         Object stateSource = stateProvider.stream;
 
@@ -75,7 +75,7 @@ public final class PlayerViewModel {
 
         this.bufferedEvents =
                 createdStream
-                        .toFlow(BufferStrategy.BUFFER)
+                        .toFlow(batt.BUFFER)
                         .map(new MapFunction(14));
 
         this.loadedEvents =
@@ -92,12 +92,12 @@ public final class PlayerViewModel {
                 new StateCombiner(this, 18);
 
         // This combination is built but not assigned to any field.
-        Stream.combineLatest(
+        ObservableStream.combineLatest(
                         createdStream,
                         stream2.skipDuplicates(),
                         errorMapper
                 )
-                .toFlow(BufferStrategy.LATEST)
+                .toFlow(batt.LATEST)
                 .replayLast()
                 .cached()
                 .shared();
@@ -110,7 +110,7 @@ public final class PlayerViewModel {
         EventStream viewLoadStream =
                 stream
                         .map(pollerMapper)
-                        .toFlow(BufferStrategy.BUFFER)
+                        .toFlow(batt.BUFFER)
                         .distinctValues()
                         .cached()
                         .hot();
@@ -127,7 +127,7 @@ public final class PlayerViewModel {
                 stream
                         .map(actionMapper)
                         .filter(finalMapper)
-                        .toFlow(BufferStrategy.LATEST)
+                        .toFlow(batt.LATEST)
                         .distinctValues()
                         .cached()
                         .hot();

@@ -50,7 +50,7 @@ public final class PreviewWatchController
         // Built once here: stateUpdates are re-delivered on a scheduler made from
         // subscriberSource's executor.
         Object source = cameraGraph.getCallbacks().stateUpdates;
-        TaskScheduler scheduler = EditorUtils.asScheduler(subscriberSource.getExecutor());
+        TaskScheduler scheduler = new TaskScheduler(io.reactivex.rxjava3.schedulers.Schedulers.from(subscriberSource.getExecutor()));
         this.stateObservable = ((EventStream) source).withScheduler(scheduler);
 
         this.previewProvider = previewProvider;

@@ -24,7 +24,7 @@ public final class ProcessTrackerRegistry {
     /**
      * Map.put replaces any tracker already registered for the same process.
      */
-    public final Tracker registerTracker(TrackedProcess process) {
+    public final ProcessTracker registerTracker(TrackedProcess process) {
         ProcessTracker tracker = new ProcessTracker(process);
         ((Map) this.primary).put(process, tracker);
         return tracker;

@@ -20,6 +20,24 @@ public final class ProtoConverters {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** Shows the text, or hides the view when the text is empty. */
+    public static void setTextOrHide(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+        setVisible(view, !android.text.TextUtils.isEmpty(text));
+    }
+
+    public static void showToast(android.content.Context context, String text, int duration) {
+        android.widget.Toast.makeText(context, text, duration).show();
+    }
+
+    public static android.graphics.PointF toPointF(PointProto point) {
+        return new android.graphics.PointF(point.x, point.y);
+    }
+
+    public static android.util.SizeF toSizeF(RelativeSizeProto size) {
+        return new android.util.SizeF(size.width, size.height);
+    }
+
     public static void setBackground(View view, Drawable background) {
         view.setBackground(background);
     }

@@ -85,7 +85,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
 
     @Override
     public void attach() {
-        FoldableStateDefaults.register(this);
+        FoldableStateDefaults.attachDefault(this);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
 
     @Override
     public void detach() {
-        FoldableStateDefaults.unregister(this);
+        FoldableStateDefaults.detachDefault(this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RendererStateController implements njp {
     public static final int initialValue = 0;
-    static final VisualElementLogger logger = new VisualElementLogger(VisualElementIds.c(159022));
+    static final VisualElementLogger logger = new VisualElementLogger(VisualElementIds.forId(159022));
     public final PlaybackSource playbackSource;
     public final StatusBinding statusBinding;
     public final bbxj stateSubject;
@@ -13,9 +13,9 @@ public final class RendererStateController implements njp {
         this.statusBinding = new StatusBinding(this, 4, null);
         this.stateSubject = bbxj.aI(this.playbackSource.f());
         this.inputSubject = bbxj.aH();
-        // The logging results start from NO_OP for agjt.NEW and an INACTIVE container, then
+        // The logging results start from NO_OP for ScreenLoggingState.NEW and an INACTIVE container, then
         // combine state and input emissions.
-        baua loggingResults = baua.f(this.stateSubject.q(), this.inputSubject, new CinematicBiFunction(2)).V(LoggingResult.create(LoggingAction.NO_OP, LoggingInputStates.create(agjt.NEW, ContainerState.INACTIVE)), new CinematicBiFunction(3));
+        baua loggingResults = baua.f(this.stateSubject.q(), this.inputSubject, new CinematicBiFunction(2)).V(LoggingResult.create(LoggingAction.NO_OP, LoggingInputStates.create(ScreenLoggingState.NEW, ContainerState.INACTIVE)), new CinematicBiFunction(3));
         baua dependencyStates = ((baua) dependencies.e).K(new CinematicDataMapper(4));
         // ActionRunner case 0 is passed to both y and t, so both hooks run
         // playbackSource.p(statusBinding).

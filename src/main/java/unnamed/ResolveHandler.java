@@ -141,7 +141,7 @@ public final class ResolveHandler implements StreamConsumer {
                     if (dir != 2 && dir != 1 && dir != 3) {
                         if (dir == 0) {
                             elementTracker = this.target.elementTracker;
-                            veid = VisualElementIds.of(34699);
+                            veid = VisualElementIds.forId(34699);
                             ElementRef content = new ElementRef(veid);
                             elementTracker.logInteraction(3, content, null);
                         }
@@ -167,7 +167,7 @@ public final class ResolveHandler implements StreamConsumer {
                         }
 
                         elementTracker = this.target.elementTracker;
-                        veid = VisualElementIds.of(elementId);
+                        veid = VisualElementIds.forId(elementId);
                         elementTracker.logShown(new ElementRef(veid));
                         this.target.elementTracker.logInteraction(65, new ElementRef(veid), null);
                     }

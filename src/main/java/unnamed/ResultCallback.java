@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives a CommandResult; what follows is up to the implementation.
+ * Receives a result; what follows is up to the implementation.
  */
 public interface ResultCallback {
-	public abstract void onResult(CommandResult var);
+	public abstract void onResult(Object var);
 }

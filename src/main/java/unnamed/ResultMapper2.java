@@ -76,14 +76,14 @@ public final class ResultMapper2 implements RxFunction {
 
 	            case 6:
 	                ErrorState errorState = (ErrorState) object;
-	                int totalFailed = errorState.failedCount;
-	                int totalErrors = errorState.totalCount;
+	                int totalFailed = errorState.uploadsFailed;
+	                int totalErrors = errorState.totalUploads;
 	                Resources resources = ((UploadArrowPresenter) target).context.getResources();
 	                // When every error is a failure, a single-count string is used. Otherwise the
 	                // plural is chosen by the total, and both counts are formatted.
 	                return totalFailed == totalErrors
 	                        ? resources.getQuantityString(2131886169, totalFailed, totalFailed)
-	                        : resources.getQuantityString(2131886171, totalErrors, totalFailed, errorState.totalCount);
+	                        : resources.getQuantityString(2131886171, totalErrors, totalFailed, errorState.totalUploads);
 
 	            case 7:
 	                // scan folds from false, and startWith emits false before any item arrives.
@@ -221,7 +221,7 @@ public final class ResultMapper2 implements RxFunction {
 	                Optional<BrowseResponse> parsed = Optional.empty();
 	                // Only the first detail whose type URL matches is parsed; later matching
 	                // details are ignored.
-	                for (AnyMessage detail : wrapper.getDetails()) {
+	                for (com.google.protobuf.Any detail : wrapper.getDetails()) {
 	                    if (!detail.typeUrl.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.BrowseResponse")) {
 	                        continue;
 	                    }

@@ -46,8 +46,8 @@ public final class ResultMapper4 implements alif {
                 GeneratedMessageLite.Builder builder = startState.toBuilder();
                 builder.copyOnWrite();
                 ShortsStartState state = (ShortsStartState) builder.instance;
-                state.bitField |= 1;
-                state.isEnabled = false;
+                state.b |= 1;
+                state.c = false;
                 return builder.build();
             }
             case 3 -> {
@@ -58,8 +58,8 @@ public final class ResultMapper4 implements alif {
                 ShortsStartState state = (ShortsStartState) builder.instance;
                 // The transient fields are cleared and pauseStartSeconds is stored as 0 with bit
                 // 0x10 still set, so the counter restarts.
-                state.bitField |= 0x10;
-                state.pauseStartSeconds = 0;
+                state.b |= 0x10;
+                state.g = 0;
                 return builder.build();
             }
             case 4 -> {
@@ -68,8 +68,8 @@ public final class ResultMapper4 implements alif {
                 builder.copyOnWrite();
                 ShortsStartState state = (ShortsStartState) builder.instance;
                 // Unlike case 3, this clears the presence bit 8 along with endTimeSeconds.
-                state.bitField &= ~8;
-                state.endTimeSeconds = 0L;
+                state.b &= ~8;
+                state.f = 0L;
                 return builder.build();
             }
             case 5 -> {

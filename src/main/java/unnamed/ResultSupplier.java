@@ -129,7 +129,7 @@ public final class ResultSupplier implements ValueSupplier {
          case 16 :
             return (Cursor2) ((InstanceProvider) this.source).get();
          case 17 :
-            return ((ValueHolder) this.source).currentValue();
+            return ((ValueHolder) this.source).value;
          case 18 :
             return (File) ((InstanceProvider) this.source).get();
          case 19 :

@@ -47,7 +47,7 @@ public final class ScopedLifecycleObserver
 
     @Override
     public final void attach() {
-        FoldableStateDefaults.register(this);
+        FoldableStateDefaults.attachDefault(this);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ScopedLifecycleObserver
 
     @Override
     public final void detach() {
-        FoldableStateDefaults.unregister(this);
+        FoldableStateDefaults.detachDefault(this);
     }
 }

@@ -17,7 +17,7 @@ public class ServiceHolder {
         return new TrackedElement(element);
     }
 
-    private static final class TrackedElement implements ElementLogger {
+    private static final class TrackedElement extends ElementLogger {
         private final ElementSession element;
         private boolean selected;
 
@@ -25,18 +25,19 @@ public class ServiceHolder {
             this.element = element;
         }
 
-        private void log(String event) {
+        @Override
+        protected void logEvent(String event) {
             Log.d("VisualElement", element.id + " " + event);
         }
 
         @Override
         public void logShown() {
-            log("shown");
+            logEvent("shown");
         }
 
         @Override
         public void logPress() {
-            log("press");
+            logEvent("press");
         }
 
         @Override
@@ -46,7 +47,7 @@ public class ServiceHolder {
 
         @Override
         public void logSelectionChange() {
-            log(selected ? "selected" : "unselected");
+            logEvent(selected ? "selected" : "unselected");
         }
     }
 }

@@ -61,7 +61,7 @@ public final class ServiceInitRunnable implements Runnable {
             throw e;
          }
 
-         ThreadChecks.verifyThread();
+         ThreadChecks.checkMainThread();
          // The key combines context, identity and instanceId. An existing service under that key
          // is only refreshed.
          key = EmbeddedService.computeKey(this.context, identity, this.instanceId);
@@ -71,7 +71,7 @@ public final class ServiceInitRunnable implements Runnable {
             // Read before this service is added, so it is true only when no other service is
             // registered yet.
             boolean firstInstance = EmbeddedService.instances.isEmpty();
-            ThreadChecks.verifyThread();
+            ThreadChecks.checkMainThread();
             // Two component types. The full one also takes a player module. Every field except
             // cronetEngine is checked before the component is constructed.
             if (service.usesFullComponent) {

@@ -43,7 +43,7 @@ public final class ShortsCameraFlashController extends BaseFragmentPresenter imp
         if (view == null) {
             Exception exc = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             Logger2.logException(LogLevel.WARNING, LogTag.creation, "Accessed ShortsCameraFlashController when fragment view is null.", exc);
-            DebugLog.report("Accessed ShortsCameraFlashController when fragment view is null.", exc);
+            Logger.logError("Accessed ShortsCameraFlashController when fragment view is null.", exc);
         }
         return Optional.ofNullable(view).map(new ViewFunction(2));
     }

@@ -111,12 +111,12 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
         startTimeMs = requestDataBundle.getLong("CURRENT_MUSIC_START_TIME_KEY");
       }
     }
-    pluginRegistry.register(this, VisualElementIds.of(107611), false, musicState, musicProto);
+    pluginRegistry.register(this, VisualElementIds.forId(107611), false, musicState, musicProto);
     musicSession.start();
     musicSession.changeListener = new DispatchingListener(this, 1);
     // Optional.get() throws if the fragment view is null, so this must run only once the view
     // exists.
-    pickerController = Optional.of(viewFactory.createPopup((View) getTrackOptional().get(), ProgressBarFactory.linkElements(VisualElementIds.of(96651), VisualElementIds.of(107611)), true));
+    pickerController = Optional.of(viewFactory.createPopup((View) getTrackOptional().get(), ProgressBarFactory.linkElements(VisualElementIds.forId(96651), VisualElementIds.forId(107611)), true));
     ((AudioPickerButton) pickerController.get()).initialize();
     pluginButton.tagView("shorts-camera-audio-picker-entry-button", (View) getTrackOptional().get());
     loggingHelper.track(VisualElementIds.forId(96651)).log();

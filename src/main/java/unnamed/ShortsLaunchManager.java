@@ -36,7 +36,7 @@ public final class ShortsLaunchManager {
             final Account22 experiments,
             final bauv scheduler,
             final TimerHolder eventLogger,
-            final ThemeStore themeStore,
+            final TokenGenerator themeStore,
             final ShortsStartObserver storeProvider,
             final amfr settingsRepository,
             final bbyr stateStore,
@@ -71,14 +71,14 @@ public final class ShortsLaunchManager {
      */
     static void clearTransientFields(final GeneratedMessageLite.Builder stateBuilder) {
         stateBuilder.copyOnWrite();
-        ((ShortsStartState) stateBuilder.instance).bitField &= 0xFFFFFEFF;
-        ((ShortsStartState) stateBuilder.instance).locale = ShortsStartState.defaultInstance.locale;
+        ((ShortsStartState) stateBuilder.instance).b &= 0xFFFFFEFF;
+        ((ShortsStartState) stateBuilder.instance).k = ShortsStartState.defaultInstance.k;
         stateBuilder.copyOnWrite();
-        ((ShortsStartState) stateBuilder.instance).bitField &= 0xFFFFFDFF;
-        ((ShortsStartState) stateBuilder.instance).durationMillis = 0L;
+        ((ShortsStartState) stateBuilder.instance).b &= 0xFFFFFDFF;
+        ((ShortsStartState) stateBuilder.instance).l = 0L;
         stateBuilder.copyOnWrite();
-        ((ShortsStartState) stateBuilder.instance).bitField &= 0xFFFFFBFF;
-        ((ShortsStartState) stateBuilder.instance).isShort = false;
+        ((ShortsStartState) stateBuilder.instance).b &= 0xFFFFFBFF;
+        ((ShortsStartState) stateBuilder.instance).m = false;
     }
 
     public final baul observeStatus() {
@@ -221,14 +221,14 @@ public final class ShortsLaunchManager {
         // True while now precedes startTimeSeconds. A cleared value of 0 lies in the past, so that
         // gives false.
         return Instant.now().isBefore(Instant.ofEpochSecond(
-                ((ShortsStartState) ((Cursor2) stateStore.a()).current()).startTimeSeconds));
+                ((ShortsStartState) ((Cursor2) stateStore.a()).current()).e));
     }
 
     public final boolean isCooldownActive() {
         // True until the cooldown end that ShortsStateUpdater writes into lastUpdatedSeconds has
         // passed.
         return Instant.now().isBefore(Instant.ofEpochSecond(
-                ((ShortsStartState) ((Cursor2) stateStore.a()).current()).lastUpdatedSeconds));
+                ((ShortsStartState) ((Cursor2) stateStore.a()).current()).j));
     }
 
     public final boolean shouldResume() {
@@ -240,7 +240,7 @@ public final class ShortsLaunchManager {
             return false;
         }
         else {
-            return ((ShortsStartState) ((Cursor2) stateStore.a()).current()).isEnabled;
+            return ((ShortsStartState) ((Cursor2) stateStore.a()).current()).c;
         }
     }
 

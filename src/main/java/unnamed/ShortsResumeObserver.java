@@ -52,7 +52,7 @@ public final class ShortsResumeObserver implements ScopedLifecycleObserver
     
     @Override
     public final void onRegistered() {
-        FoldableStateDefaults.onRegistered(this);
+        FoldableStateDefaults.attachDefault(this);
     }
     
     @Override
@@ -61,6 +61,6 @@ public final class ShortsResumeObserver implements ScopedLifecycleObserver
     
     @Override
     public final void onUnregistered() {
-        FoldableStateDefaults.onUnregistered(this);
+        FoldableStateDefaults.detachDefault(this);
     }
 }

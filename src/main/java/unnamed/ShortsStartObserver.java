@@ -98,7 +98,7 @@ public final class ShortsStartObserver implements LifecyclePhaseObserver {
     }
 
     public final EditBase entityStore() {
-        return this.storeFactory.forIdentity(this.identitySource.getCurrent());
+        return this.storeFactory.forIdentity(this.identitySource.current());
     }
 
     @Override

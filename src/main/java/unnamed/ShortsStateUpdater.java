@@ -37,8 +37,8 @@ final class ShortsStateUpdater implements alif {
         final ShortsStartState shortsStartState = (ShortsStartState) o;
         // pauseStartSeconds serves as the launch counter and pauseDurationSeconds as its limit.
         // For example, count 2 with limit 3 gives nextCount 3, which reaches the limit.
-        final int nextCount = shortsStartState.pauseStartSeconds + 1;
-        final int pauseDurationSeconds = shortsStartState.pauseDurationSeconds;
+        final int nextCount = shortsStartState.g + 1;
+        final int pauseDurationSeconds = shortsStartState.h;
         final GeneratedMessageLite.Builder builder = shortsStartState.toBuilder();
         ShortsLaunchManager.clearTransientFields(builder);
         // A limit of 0 makes this true for any non-negative count, which is why both branches
@@ -47,7 +47,7 @@ final class ShortsStateUpdater implements alif {
         final ShortsCounterEvent counterEvent;
         // The shared this.builder is mutated here, so its count and limitReached carry over if the
         // same instance is reused.
-        if (!resetOnLaunch && shortsStartState.pauseDurationSeconds != 0) {
+        if (!resetOnLaunch && shortsStartState.h != 0) {
             final GeneratedMessageLite.Builder shortsTimerInfoBuilder = this.builder;
             shortsTimerInfoBuilder.copyOnWrite();
             final ShortsCounterEvent counterEvent2 = (ShortsCounterEvent) shortsTimerInfoBuilder.instance;
@@ -93,34 +93,34 @@ final class ShortsStateUpdater implements alif {
             owner.eventLogger.log(entry2);
         }
         // Same condition as above, so the stored counter advances only when counting applies.
-        if (!resetOnLaunch && shortsStartState.pauseDurationSeconds != 0) {
+        if (!resetOnLaunch && shortsStartState.h != 0) {
             builder.copyOnWrite();
             final ShortsStartState shortsStartState2 = (ShortsStartState) builder.instance;
-            shortsStartState2.bitField |= 0x10;
-            shortsStartState2.pauseStartSeconds = nextCount;
+            shortsStartState2.b |= 0x10;
+            shortsStartState2.g = nextCount;
             // On reaching the limit, the counter restarts at 0 and a cooldown end goes into
             // lastUpdatedSeconds. Start time, limit and step are then cleared along with their
             // bits 0x4, 0x20 and 0x40.
             if (limitReached) {
                 // pauseStepSeconds is read as minutes, and it must be read before it is cleared
                 // below. A value of 30 puts the cooldown end 1800 seconds after now.
-                final long epochSecond = Instant.now().plus(Duration.ofMinutes(shortsStartState2.pauseStepSeconds)).getEpochSecond();
+                final long epochSecond = Instant.now().plus(Duration.ofMinutes(shortsStartState2.i)).getEpochSecond();
                 builder.copyOnWrite();
                 final ShortsStartState shortsStartState3 = (ShortsStartState) builder.instance;
-                shortsStartState3.bitField |= 0x10;
-                shortsStartState3.pauseStartSeconds = 0;
+                shortsStartState3.b |= 0x10;
+                shortsStartState3.g = 0;
                 builder.copyOnWrite();
-                ((ShortsStartState) builder.instance).bitField |= 0x80;
-                ((ShortsStartState) builder.instance).lastUpdatedSeconds = epochSecond;
+                ((ShortsStartState) builder.instance).b |= 0x80;
+                ((ShortsStartState) builder.instance).j = epochSecond;
                 builder.copyOnWrite();
-                ((ShortsStartState) builder.instance).bitField &= 0xFFFFFFFB;
-                ((ShortsStartState) builder.instance).startTimeSeconds = 0L;
+                ((ShortsStartState) builder.instance).b &= 0xFFFFFFFB;
+                ((ShortsStartState) builder.instance).e = 0L;
                 builder.copyOnWrite();
-                ((ShortsStartState) builder.instance).bitField &= 0xFFFFFFDF;
-                ((ShortsStartState) builder.instance).pauseDurationSeconds = 0;
+                ((ShortsStartState) builder.instance).b &= 0xFFFFFFDF;
+                ((ShortsStartState) builder.instance).h = 0;
                 builder.copyOnWrite();
-                ((ShortsStartState) builder.instance).bitField &= 0xFFFFFFBF;
-                ((ShortsStartState) builder.instance).pauseStepSeconds = 0;
+                ((ShortsStartState) builder.instance).b &= 0xFFFFFFBF;
+                ((ShortsStartState) builder.instance).i = 0;
             }
             return builder.build();
         }

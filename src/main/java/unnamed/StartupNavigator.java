@@ -230,7 +230,7 @@ public final class StartupNavigator {
                 // endTimeSeconds is in epoch seconds. The player event is sent only strictly
                 // before that instant. At or after it, the state is cleared, as it also is when
                 // there is no shorts target or timed start is off.
-                if (Instant.now().isBefore(Instant.ofEpochSecond(shortsStartState.endTimeSeconds))) {
+                if (Instant.now().isBefore(Instant.ofEpochSecond(shortsStartState.f))) {
                     navigationHelper2.launchManager.sendPlayerEvent();
                 }
                 else {

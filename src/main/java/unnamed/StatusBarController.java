@@ -258,7 +258,7 @@ public final class StatusBarController implements LifecycleObserver, RefreshList
 
     @Override
     public final void onStartLifecycle() {
-        FoldableStateDefaults.onStart(this);
+        FoldableStateDefaults.onStartDefault(this);
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class StatusBarController implements LifecycleObserver, RefreshList
 
     @Override
     public final void onStopLifecycle() {
-        FoldableStateDefaults.onStop(this);
+        FoldableStateDefaults.onStopDefault(this);
     }
 
     @Override

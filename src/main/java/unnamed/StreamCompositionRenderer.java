@@ -252,7 +252,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
         // The executor is awaited before the monitor is taken. Then renderers close, the
         // compositor is released and the controller is detached. An exception from one manager's
         // close skips the remaining steps.
-        ThreadJoiner.awaitShutdown(executor, "Stream composition renderer");
+        ThreadJoiner.awaitTermination(executor, "Stream composition renderer");
         synchronized (this) {
             for (RendererManager rendererWrapper : (Collection<RendererManager>) renderers.values()) {
                 rendererWrapper.close();

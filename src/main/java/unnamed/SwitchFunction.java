@@ -215,7 +215,7 @@ public final class SwitchFunction implements Function {
             }
             case 13: {
                 Integer size = (Integer) input;
-                return DisplayUtil.toPixels(((ViewHost) this.value).view.getContext().getResources().getDisplayMetrics(), size);
+                return DisplayUtil.dpToPx(((ViewHost) this.value).view.getContext().getResources().getDisplayMetrics(), size);
             }
             case 14: {
                 String text = (String) input;

@@ -34,7 +34,7 @@ public final class SwitchFunction4 implements ThrowingFunction {
             case 4:
                 return ValueUtil.normalize(value);
             case 5:
-                return (byte[])((ValueHolder)value).getValue();
+                return (byte[])((ValueHolder)value).value;
             case 6: {
                 byte[] data = (byte[]) value;
                 try {

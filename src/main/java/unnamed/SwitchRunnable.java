@@ -198,7 +198,7 @@ public final class SwitchRunnable implements Runnable {
             PlayerFragment playerFragment = (PlayerFragment)fragment;
             ThreadingHelper likeStore = playerFragment.likeStore;
             Optional likeButton = playerFragment.getLikeButton();
-            Context context = ((ContextProvider)fragment).getHostContext();
+            Context context = ((ContextProvider)fragment).getContext();
             ReelPlayerView playerView = playerFragment.playerView;
             Optional previousStatus;
             // The previous status is read before the put at the end of this case, so the

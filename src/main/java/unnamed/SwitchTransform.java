@@ -73,7 +73,7 @@ public final class SwitchTransform implements ValueFunction {
         ShortsStartState shortsStartState = (ShortsStartState) object;
         Object target = this.target;
         ShortsStartMode shortsPlaybackMode;
-        if (!shortsStartState.enabled) {
+        if (!shortsStartState.c) {
           shortsPlaybackMode = ShortsStartMode.UNDEFINED;
         } else {
           ShortsResumeController controller = ((ShortsResumeController) target);

@@ -254,7 +254,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 return;
             case 12:
                 // Default item lists are ignored entirely.
-                if (!((ItemList) obj).isDefault) {
+                if (!((EffectItemList) obj).isDefault) {
                     Object segments = this.first;
                     Object fragment = this.second;
                     SegmentList segmentList = (SegmentList) segments;
@@ -265,7 +265,7 @@ public final class SwitchingConsumer2 implements Consumer {
                     // The selection is read again because the consumer above may have changed it.
                     Optional selectedItem = segmentList.selectedItem();
                     if (!selectedItem.isEmpty()) {
-                        ItemList itemList = (ItemList) selectedItem.get();
+                        EffectItemList itemList = (EffectItemList) selectedItem.get();
                         // The project is reloaded and the selected item applied once loading
                         // succeeds. Failures are ignored.
                         FutureUtils.addCallback(((VideoEffectsFragment) fragment).projectSource.loadProject(), ((VideoEffectsFragment) fragment).executor, new IgnoringCallback(19), new CallbackTask(fragment, (Object) itemList, segments, 11, (char[]) null));

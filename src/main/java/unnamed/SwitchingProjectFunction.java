@@ -46,7 +46,7 @@ public final class SwitchingProjectFunction  implements alif {
       case 2:
         // The exception is only logged; the transcoded copy of payload is returned instead.
         IOException e = (IOException) o;
-        EditorUtils.logWarning("Cannot find original video. Fallback to transcode copy.");
+        Logger.logWarning("Cannot find original video. Fallback to transcode copy.");
         return ((SegmentList) payload).transcodedCopy();
       case 3:
         List reference = (List) o;

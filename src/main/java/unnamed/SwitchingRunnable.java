@@ -94,7 +94,7 @@ public final class SwitchingRunnable implements Runnable {
          case 0: {
             Object viewModel = ((Subscriptions)this.target).viewModel;
             ScopeToken scopeToken = ScopeToken.create();
-            ThreadChecks.ensureMainThread();
+            ThreadChecks.checkMainThread();
             Object callbacks = this.payload;
             Object source = this.context;
             Class callbacksClass = callbacks.getClass();
@@ -103,7 +103,7 @@ public final class SwitchingRunnable implements Runnable {
             // One subscription exists per callbacks class and is reused on later registrations of
             // the same class. The factory runs only on a miss.
             Subscription subscription = (Subscription)Map$_EL.computeIfAbsent(subscriptionViewModel.classSubscriptions, callbacksClass, factory);
-            ThreadChecks.ensureMainThread();
+            ThreadChecks.checkMainThread();
             KeyRegistry keyRegistry = subscriptionViewModel.keyRegistry;
             aul classKeys = keyRegistry.classKeys;
             Class keyClass = callbacks.getClass();
@@ -201,7 +201,7 @@ public final class SwitchingRunnable implements Runnable {
          case 2: {
             // Runs after a load future finished. The result is used only if its holder is still
             // current for the load gate and was not cancelled.
-            ThreadChecks.ensureMainThread();
+            ThreadChecks.checkMainThread();
             Object target = this.target;
             Subscription subscription = (Subscription)target;
             LoadTask current = subscription.loadTask;
@@ -305,7 +305,7 @@ public final class SwitchingRunnable implements Runnable {
             Object task = this.payload;
             // Only the current, uncancelled fetch is handled.
             if (fetchGate.isCurrent(context) && !((ListenableFuture)((FutureHolder)context).future).isCancelled()) {
-               ThreadChecks.ensureMainThread();
+               ThreadChecks.checkMainThread();
                try {
                   try {
                      // A failed fetch surfaces as ExecutionException, and its cause fails the

@@ -241,8 +241,8 @@ public final class TaskDispatcher implements Callable {
                 EntryRegistry registry = (EntryRegistry) this.target;
                 // Keyed by entry id, so when two entries share an id the later one overwrites the
                 // earlier; the result holds one value per id.
-                Map valuesById = MapFactories.withExpectedSize(((Map) registry.entries).size());
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) registry.entries).entrySet()) {
+                Map valuesById = MapFactories.withExpectedSize(((Map) registry.secondary).size());
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) registry.secondary).entrySet()) {
                     valuesById.put(((EntryKey) entry.getKey()).id, ((EntryValue) entry.getValue()).value());
                 }
                 return valuesById.values();

@@ -21,8 +21,8 @@ public final class TaskRunnable7 implements Runnable {
                 unnamed.StateBundle bundle = (unnamed.StateBundle) this.component.stateBundles.get();
                 ((unnamed.PlayerStateStore) bundle.store).attach(bundle.first);
                 ((unnamed.PlayerStateStore) bundle.store).attach(bundle.component);
-                ((unnamed.Signal) ((unnamed.FlagStreams) bundle.flags).adSettings).subscribe(new unnamed.TaskCallback(bundle.owner, 3));
-                ((unnamed.Signal) ((unnamed.FlagStreams) bundle.flags).liveFlags).subscribe(new unnamed.TaskCallback(bundle.owner, 4));
+                ((unnamed.EventStream) ((unnamed.FlagStreams) bundle.flags).adSettings).subscribe(new unnamed.TaskCallback(bundle.owner, 3));
+                ((unnamed.EventStream) ((unnamed.FlagStreams) bundle.flags).liveFlags).subscribe(new unnamed.TaskCallback(bundle.owner, 4));
                 // Raw iteration: every element must be a Subscription2, and every releasable
                 // below a Releasable, or the cast throws ClassCastException partway through.
                 for (Object disposable : (java.util.Set) bundle.disposables) {
@@ -132,7 +132,7 @@ public final class TaskRunnable7 implements Runnable {
                 // happen at most once per dispatcher, however often this task runs.
                 if (!dispatcher.started) {
                     dispatcher.registry.register(dispatcher);
-                    ((unnamed.Signal) dispatcher.workerProvider.get()).buffer(1L, new unnamed.ProgressTask(0), unnamed.OverflowStrategy.DROP_OLDEST).share().observeOn(unnamed.SchedulerFactory.from(dispatcher.executor))
+                    ((unnamed.EventStream) dispatcher.workerProvider.get()).buffer(1L, new unnamed.ProgressTask(0), unnamed.OverflowStrategy.DROP_OLDEST).share().observeOn(unnamed.SchedulerFactory.from(dispatcher.executor))
                             .subscribe(new unnamed.ResultConsumer(dispatcher, 5));
                     // The flag is set only after subscribing, so if subscribe throws, the next run
                     // tries the whole setup again.
@@ -140,7 +140,7 @@ public final class TaskRunnable7 implements Runnable {
                 }
                 unnamed.AdLoader cameraLoader = (unnamed.AdLoader) ((unnamed.LazyProvider) dependencies.adLoaderProvider).get();
                 unnamed.DisposableSet disposable = new unnamed.DisposableSet();
-                unnamed.Signal signal = (unnamed.Signal) cameraLoader.component;
+                unnamed.EventStream signal = (unnamed.EventStream) cameraLoader.component;
                 unnamed.Mapper mapper = new unnamed.Mapper(15);
                 disposable.add(unnamed.Futures2.combine(signal, mapper)
                         .subscribe(new unnamed.ResultConsumer(cameraLoader, 6)));

@@ -12,4 +12,13 @@ public final class ThreadJoiner {
       throw new IllegalStateException("Must not be called on the main thread");
     }
   }
+
+  /** Shuts the executor down and waits for its thread to finish; name tells it in the failure. */
+  public static void awaitTermination(java.util.concurrent.ExecutorService executor, String name)
+      throws InterruptedException {
+    executor.shutdown();
+    if (!executor.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS)) {
+      throw new IllegalStateException("Timed out waiting for " + name + " to terminate");
+    }
+  }
 }

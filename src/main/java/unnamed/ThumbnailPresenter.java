@@ -145,7 +145,7 @@ public final class ThumbnailPresenter
 
     @Override
     public final void attach() {
-        FoldableStateDefaults.register(this);
+        FoldableStateDefaults.attachDefault(this);
     }
 
     @Override
@@ -155,6 +155,6 @@ public final class ThumbnailPresenter
 
     @Override
     public final void detach() {
-        FoldableStateDefaults.unregister(this);
+        FoldableStateDefaults.detachDefault(this);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public abstract class TransitionController {
     public float ratio;
     public PageOwner pageOwner;
-    public WatchViewHelper watchViewHelper;
     public ElementTracker elementTracker;
     public OrientationListener orientationListener;
 

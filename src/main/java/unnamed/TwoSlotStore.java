@@ -41,11 +41,11 @@ public final class TwoSlotStore {
      * NullPointerException.
      */
     public TwoSlotStore(List secondary, List primary) {
-        Iterator iterator = ((ImmutableItems) secondary).listIterator();
+        Iterator iterator = ((FrozenList) secondary).listIterator();
         while (iterator.hasNext()) {
             ((ConfigEntry) iterator.next()).getClass();
         }
-        Iterator iterator1 = ((ImmutableItems) primary).listIterator();
+        Iterator iterator1 = ((FrozenList) primary).listIterator();
         while (iterator1.hasNext()) {
             ((ConfigEntry) iterator1.next()).getClass();
         }

@@ -79,7 +79,7 @@ public final class ViewUpdateConsumer implements Consumer {
                 ViewUtils.applyState(view, flag);
                 if (changed) {
                     Object target = this.target;
-                    ElementSession elementSession = VisualElementIds.of(96641);
+                    ElementSession elementSession = VisualElementIds.forId(96641);
                     InteractionLogger logger = ((CameraPresenter) target).interactionLogging.loggerFor(elementSession);
                     logger.setSelected(flag);
                     logger.logClick();

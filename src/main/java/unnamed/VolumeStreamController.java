@@ -59,7 +59,7 @@ public final class VolumeStreamController implements ActivityLifecycleObserver {
 
     @Override
     public final void register() {
-        FoldableStateDefaults.registerObserver(this);
+        FoldableStateDefaults.attachDefault(this);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class VolumeStreamController implements ActivityLifecycleObserver {
 
     @Override
     public final void unregister() {
-        FoldableStateDefaults.unregisterObserver(this);
+        FoldableStateDefaults.detachDefault(this);
     }
 }

@@ -134,7 +134,7 @@ public final class WatchViewHelper {
     }
 
     public static int dipToPixels(Context context, int dp) {
-        return DisplayUtil.toPixels(context.getResources().getDisplayMetrics(), dp);
+        return DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), dp);
     }
 
     /**

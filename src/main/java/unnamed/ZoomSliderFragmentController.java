@@ -29,7 +29,7 @@ public final class ZoomSliderFragmentController extends BaseFragmentPresenter im
     if (view == null) {
       Exception ex = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
       ErrorLogger.c(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", ex);
-      CrashReporter.o("Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", ex);
+      CrashReporter.report("Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", ex);
     }
     return Optional.ofNullable(view).map(new iuz(13));
   }

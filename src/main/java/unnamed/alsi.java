@@ -33,6 +33,20 @@ public final class alsi {
         return aboveLower(value) && belowUpper(value);
     }
 
+    public Comparable lowerEndpoint() {
+        if (lower == null) {
+            throw new IllegalStateException("range unbounded on this side");
+        }
+        return lower;
+    }
+
+    public Comparable upperEndpoint() {
+        if (upper == null) {
+            throw new IllegalStateException("range unbounded on this side");
+        }
+        return upper;
+    }
+
     /** Whether no value lies in the range. */
     public boolean n() {
         return lower != null && upper != null && lower.compareTo(upper) == 0 && !(lowerClosed && upperClosed);

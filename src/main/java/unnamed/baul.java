@@ -12,10 +12,11 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class baul<T> implements bauo<T> {
+public class baul<T> extends ObservableStream<T> implements bauo<T> {
     final Observable<T> obs;
 
     baul(Observable<T> obs) {
+        super(obs);
         this.obs = obs;
     }
 
@@ -68,6 +69,15 @@ public class baul<T> implements bauo<T> {
 
     public final <U> baul<U> l(Class<U> type) {
         return wrap(obs.ofType(type));
+    }
+
+    public final baul<T> B() {
+        return wrap(obs.distinctUntilChanged());
+    }
+
+    /** Emits item first, so a combined stream need not wait for this one's first value. */
+    public final baul<T> am(T item) {
+        return wrap(obs.startWithItem(item));
     }
 
     public final baul<T> ac(Scheduler scheduler) {

@@ -8,6 +8,31 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager() {
     }
 
+    public LinearLayoutManager(android.content.Context context) {
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return true;
+    }
+
+    /** The adapter position of the first row wholly on screen, or -1. */
+    public int findFirstCompletelyVisibleItemPosition() {
+        Rect visible = new Rect();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != null && child.getGlobalVisibleRect(visible) && visible.height() == child.getHeight()) {
+                return recyclerView.getChildAdapterPosition(child);
+            }
+        }
+        return -1;
+    }
+
+    /** findFirstCompletelyVisibleItemPosition. */
+    public final int K() {
+        return findFirstCompletelyVisibleItemPosition();
+    }
+
     /** The adapter position of the first row on screen, or -1. */
     public int findFirstVisibleItemPosition() {
         Rect visible = new Rect();

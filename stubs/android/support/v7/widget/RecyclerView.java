@@ -91,6 +91,31 @@ public class RecyclerView extends LinearLayout {
         return -1;
     }
 
+    /** Scrolls until the row at position is at the top (vertically, where the layout manager can). */
+    public void smoothScrollToPosition(int position) {
+        View row = null;
+        for (ViewHolder holder : holders) {
+            if (holder.position == position) {
+                row = holder.itemView;
+            }
+        }
+        if (row == null || m == null || !m.ag()) {
+            return;
+        }
+        if (ac != null) {
+            ac.onScrollStateChanged(this, 2);
+        }
+        scrollTo(getScrollX(), row.getTop());
+        if (ac != null) {
+            ac.onScrollStateChanged(this, 0);
+        }
+    }
+
+    /** smoothScrollToPosition. */
+    public final void am(int position) {
+        smoothScrollToPosition(position);
+    }
+
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
@@ -159,6 +184,20 @@ public class RecyclerView extends LinearLayout {
 
         public View getChildAt(int index) {
             return recyclerView == null ? null : recyclerView.getChildAt(index);
+        }
+
+        public boolean canScrollVertically() {
+            return false;
+        }
+
+        /** canScrollVertically; subclasses override this name. */
+        public boolean ag() {
+            return canScrollVertically();
+        }
+
+        /** getPosition: the adapter position of a row of a RecyclerView, or -1. */
+        public static int bq(View view) {
+            return view.getParent() instanceof RecyclerView ? ((RecyclerView) view.getParent()).getChildAdapterPosition(view) : -1;
         }
 
         /** getChildCount. */

@@ -1,3 +1,4 @@
+// Stand-in for AppCompat's MenuItemWrapperICS (renamed in this program): wraps an android.view.MenuItem.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for AppCompat's BaseMenuWrapper (renamed in this program): hands on the framework android.view.MenuItem as it is.
 package unnamed;
 
 import android.content.Context;

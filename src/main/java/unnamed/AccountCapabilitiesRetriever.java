@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches what an account may do. */
+public interface AccountCapabilitiesRetriever {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A condition that starts closed and is ready once opened. */
+public final class ConditionVariable2 {
+    private boolean ready;
+
+    public final synchronized void open() {
+        ready = true;
+    }
+
+    public final synchronized boolean isReady() {
+        return ready;
+    }
+}

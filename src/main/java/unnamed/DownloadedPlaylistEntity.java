@@ -1,0 +1,5 @@
+package unnamed;
+
+// A downloaded playlist as the entity store holds it.
+public interface DownloadedPlaylistEntity {
+}

@@ -1,0 +1,48 @@
+// The program's full names for RxJava's Observable; baul, its short-named form, extends it.
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Function;
+
+public abstract class ObservableStream<T> implements ObservableSource<T> {
+    final Observable<T> observable;
+
+    ObservableStream(Observable<T> observable) {
+        this.observable = observable;
+    }
+
+    public static <T> baul<T> empty() {
+        return baul.wrap(Observable.empty());
+    }
+
+    public final <R> baul<R> map(Function<? super T, ? extends R> mapper) {
+        return baul.wrap(observable.map(mapper));
+    }
+
+    public final <R> baul<R> switchMap(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return baul.wrap(observable.switchMap(mapper));
+    }
+
+    public static <A, B, R> baul<R> combineLatest(ObservableSource<? extends A> a, ObservableSource<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
+        return baul.wrap(Observable.combineLatest(a, b, combiner));
+    }
+
+    public final <R> baul<R> flatMap(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return baul.wrap(observable.flatMap(mapper));
+    }
+
+    /** Drops an item equal to the one before it (distinctUntilChanged). */
+    public final baul<T> skipDuplicates() {
+        return baul.wrap(observable.distinctUntilChanged());
+    }
+
+    public final EventStream<T> toFlow(batt strategy) {
+        return toFlowStream(strategy);
+    }
+
+    public final EventStream<T> toFlowStream(batt strategy) {
+        return EventStream.wrap(observable.toFlowable(strategy.strategy()));
+    }
+}

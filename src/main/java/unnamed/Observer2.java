@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Hears a source's level, state and source descriptor change. */
+public interface Observer2 {
+    void onLevelChanged(int level);
+
+    void onStateChanged(int state);
+
+    void onSourceChanged(SourceProto value);
+}

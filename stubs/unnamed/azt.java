@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's ContextCompat: the permission check.
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class azt {
+    private azt() {
+    }
+
+    /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int c(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

@@ -42,8 +42,8 @@ public final class AccountPreferenceFunction implements ValueFunction {
                 if (!TextUtils.isEmpty(accountId)) {
                     // These keys must match the ones PreferencesMerger mode 0 writes and removes
                     // for the same account.
-                    String enabledKey = Observables.format("offline_access_enabled%s", accountId);
-                    String updatedKey = Observables.format("offline_access_updated_at%s", accountId);
+                    String enabledKey = String.format("offline_access_enabled%s", accountId);
+                    String updatedKey = String.format("offline_access_updated_at%s", accountId);
                     GeneratedMessageLite.Builder accountBuilder = OfflineAccess.DEFAULT.createBuilder();
                     // Missing keys read as false and 0, but both presence bits are still set on
                     // the entry.
@@ -105,7 +105,7 @@ public final class AccountPreferenceFunction implements ValueFunction {
                 AutoOfflineBuilder builder = (AutoOfflineBuilder) AutoOfflineSettings.DEFAULT.createBuilder();
                 String accountId = ((AccountSource) this.source).currentAccount().id();
                 if (!TextUtils.isEmpty(accountId)) {
-                    String key = Observables.format("offline_auto_offline_time_%s", accountId);
+                    String key = String.format("offline_auto_offline_time_%s", accountId);
                     GeneratedMessageLite.Builder itemBuilder = AutoOfflineTime.DEFAULT.createBuilder();
                     // A missing key reads as 0; the entry is still added with its presence bit
                     // set.

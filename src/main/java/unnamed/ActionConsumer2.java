@@ -118,7 +118,7 @@ public final class ActionConsumer2 implements Consumer {
 
                 // The icon shows only when the overlay is enabled and not paused. GONE is used
                 // instead of INVISIBLE, so the hidden view takes no layout space.
-                boolean isVisible = controller.overlayEnabled && !controller.overlayPaused;
+                boolean isVisible = controller.isOn && !controller.isPaused;
                 view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
 
                 return;

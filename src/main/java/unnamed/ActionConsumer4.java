@@ -239,8 +239,8 @@ implements ButtonClickListener {
                             CropValues crop = controller.cropSource.get();
                             // Crop y bounds go to B and crop x bounds go to A, before the commit
                             // runs.
-                            video.B(crop.y0, crop.y1);
-                            video.A(crop.x0, crop.x1);
+                            video.B(crop.top, crop.bottom);
+                            video.A(crop.left, crop.right);
                         }
                         // With committing disabled, the future completes immediately with false.
                         future = !controller.commitEnabled ? aywf.aL(notCommitted)

@@ -276,7 +276,7 @@ public final class ActionDispatcher3 implements bawd {
 
             case 17:
                 AssetItemUsageRecord state17 = (AssetItemUsageRecord) obj;
-                ItemSink sink17 = ((EntityStore) target).edit();
+                ItemSink sink17 = ((EntityStore) target).newSink();
                 // The rebuilt record is put first and committed afterwards.
                 sink17.put(state17.toBuilder().build());
                 sink17.commit();

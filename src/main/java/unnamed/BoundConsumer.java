@@ -178,7 +178,7 @@ public final class BoundConsumer implements Consumer
                 .collect(allp.a));
               details = (DetailsEvent) detailsBuilder.build();
             }
-          sessionState.setDetails(details);
+          sessionState.reportDetails(details);
           return;
         }
       case 10:

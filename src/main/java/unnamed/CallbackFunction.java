@@ -44,7 +44,7 @@ public final class CallbackFunction implements ObjectFunction {
           loadErrorEventBuilder.source =
               ErrorOrigin.of(((ImageComponent) imageRenderer.component).id, 1);
           Source loadErrorEvent = loadErrorEventBuilder.build();
-          imageRenderer.renderContext.reportError(loadErrorEvent);
+          imageRenderer.renderContext.postEvent(loadErrorEvent);
           throw new IllegalStateException("Unable to load image", exception);
         }
 

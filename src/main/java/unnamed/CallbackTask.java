@@ -354,7 +354,7 @@ public final class CallbackTask implements SelectionListener {
                 // carries the final builder state.
                 ItemSink store = clip.newSink();
                 store.setMetadata(((ProjectMetadataBuilder) metadata).buildMetadata());
-                EventBus.applyUpdate("Update the project metadata for user initiated save", store);
+                EventBus.executeSilently("Update the project metadata for user initiated save", store);
                 return;
             }
             case 10: {

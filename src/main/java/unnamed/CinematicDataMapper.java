@@ -132,7 +132,7 @@ public final class CinematicDataMapper implements UnaryFunction {
                                 if (extensionValue == null) {
                                     extensionValue = id2.defaultValue;
                                 } else {
-                                    extensionValue = id2.toValue(extensionValue);
+                                    extensionValue = id2.fromFieldSetType(extensionValue);
                                 }
                                 cinematicContainerRendererOptional = Optional.of((CinematicContainerRendererOuterClass$CinematicContainerRenderer) extensionValue);
                                 // Only the first matching item counts; later renderers are

@@ -203,9 +203,9 @@ public final class DeferredActionRunnable implements Runnable {
                 // Only the first locale of each list is compared. For example, an application
                 // locale of en-US with an activity locale of de-DE recreates the activity.
                 Locale activityLocale = activityLocales.get(0);
-                ArgumentChecks.checkNotNull(activityLocale);
+                Checks.checkNotNull(activityLocale);
                 Locale applicationLocale = applicationLocales.get(0);
-                ArgumentChecks.checkNotNull(applicationLocale);
+                Checks.checkNotNull(applicationLocale);
 
                 if (!activityLocale.equals(applicationLocale)) {
                     activityInstance.recreate();

@@ -39,7 +39,7 @@ public final class DispatchingConsumer3 implements Consumer {
             case 1: {
                 SessionState3 sessionState = (SessionState3) o;
                 Duration timeout = Renderer.LONG_TIMEOUT;
-                sessionState.report((Source) this.target);
+                sessionState.reportSource((Source) this.target);
                 return;
             }
             case 2: {

@@ -128,7 +128,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                     return;
                 }
                 if (player == null) {
-                    ((PlaybackController) obj2).reportMissingPlayer("play_no_player");
+                    ((PlaybackController) obj2).reportIssue("play_no_player");
                     return;
                 }
                 return;
@@ -150,7 +150,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                     player3.pause();
                     return;
                 } else {
-                    playbackController.reportMissingPlayer("pause_no_player");
+                    playbackController.reportIssue("pause_no_player");
                     return;
                 }
             case 5:

@@ -29,7 +29,7 @@ public final class DownloadsSubscriptions implements OpHandler {
 
     // The store is looked up from the identity on every call and is not cached.
     return storeProvider
-            .get(identityProvider.get())
+            .getStore(identityProvider.get())
             .h(EntityKeys.videosKey(), true)
             .L(new ActionPredicate(11))
             .aA()
@@ -43,7 +43,7 @@ public final class DownloadsSubscriptions implements OpHandler {
     storeProvider = this.downloadsStore;
 
     return storeProvider
-            .get(identityProvider.get())
+            .getStore(identityProvider.get())
             .h(EntityKeys.playlistsKey(), true)
             .L(new ActionPredicate(12))
             .aA()

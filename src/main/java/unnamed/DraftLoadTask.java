@@ -47,7 +47,7 @@ public final class DraftLoadTask implements FutureSupplier {
         VideoEffectsContextBuilder builder = VideoEffectsContext.builder();
         // Init can produce no effects controller, so an absent Optional is a normal case here.
         builder.mediaEngineEffectsController = Optional.ofNullable(effectsController);
-        builder.setShouldUseMediaEngineForStickers(initState.shouldUseMediaEngineForStickers);
+        builder.setUseMediaEngineForStickers(initState.shouldUseMediaEngineForStickers);
 
         builder.setForceRefresh(this.forceRefresh);
 

@@ -119,7 +119,7 @@ public final class EffectConsumer implements ItemConsumer {
                         if (resolve != null) {
                             GeneratedMessageLite.Builder createBuilder3 = CommandUpdate.DEFAULT_INSTANCE.createBuilder();
                             ExtendableBuilder createBuilder4 = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
-                            createBuilder4.e(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, resolve);
+                            createBuilder4.setExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, resolve);
                             createBuilder3.copyOnWrite();
                             CommandUpdate commandUpdate = (CommandUpdate) createBuilder3.instance;
                             Message message = (Message) createBuilder4.build();

@@ -242,7 +242,7 @@ public class FeedUtils {
 
       GeneratedMessageLite.GeneratedExtension shareExtension = GeneratedMessageLite.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
       command.verifyExtensionContainingType(shareExtension);
-      if (!command.extensions.hasField(shareExtension.number)) {
+      if (!command.extensions.hasField(shareExtension.descriptor)) {
          return renderer;
       }
 
@@ -254,8 +254,8 @@ public class FeedUtils {
 
       GeneratedMessageLite.GeneratedExtension shareExtension1 = GeneratedMessageLite.checkIsLite(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint);
       builderCommand.verifyExtensionContainingType(shareExtension1);
-      Object fieldValue = builderCommand.extensions.getField(shareExtension1.number);
-      GeneratedMessageLite.Builder endpointBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint)(fieldValue == null ? shareExtension1.defaultValue : shareExtension1.convertValue(fieldValue))).toBuilder();
+      Object fieldValue = builderCommand.extensions.getField(shareExtension1.descriptor);
+      GeneratedMessageLite.Builder endpointBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint)(fieldValue == null ? shareExtension1.defaultValue : shareExtension1.fromFieldSetType(fieldValue))).toBuilder();
       String packageName = info.activityInfo.applicationInfo.packageName;
       String name = info.activityInfo.name;
       GeneratedMessageLite target = ((SendShareEndpoint$SendShareExternallyEndpoint)endpointBuilder.instance).target;
@@ -310,7 +310,7 @@ public class FeedUtils {
 
             GeneratedMessageLite.GeneratedExtension appExtension = GeneratedMessageLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
             fallbackCommand.verifyExtensionContainingType(appExtension);
-            if (fallbackCommand.extensions.hasField(appExtension.number)) {
+            if (fallbackCommand.extensions.hasField(appExtension.descriptor)) {
                GeneratedMessageLite fallbackCommand1 = fallback.command;
                ExtendableBuilder commandBuilder = (ExtendableBuilder)(fallbackCommand1 == null ? Message.DEFAULT_INSTANCE : fallbackCommand1).toBuilder();
                GeneratedMessageLite.Builder appBuilder = ((AndroidAppTarget)commandBuilder.getExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint)).toBuilder();

@@ -96,31 +96,31 @@ public final class LazyProvider implements aljr {
             case 16: {
                 // Each metric case registers one metric under its path with these labels and calls
                 // d() before returning it.
-                MetricLabel[] metricLabelArr = {MetricLabel.c("app_package_name"), MetricLabel.c("path"),
-                        MetricLabel.b("status_code")};
+                MetricLabel[] metricLabelArr = {MetricLabel.ofString("app_package_name"), MetricLabel.ofString("path"),
+                        MetricLabel.ofInteger("status_code")};
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
                 uid uid = myAuthSettingsClient.f("/client_streamz/gnp_android/rpc/http_rpc_executor/count", metricLabelArr);
                 uid.d();
                 return uid;
             }
             case 17: {
-                MetricLabel[] metricLabelArr = {MetricLabel.c("package_name"), MetricLabel.c("job_tag"),
-                        MetricLabel.c("status")};
+                MetricLabel[] metricLabelArr = {MetricLabel.ofString("package_name"), MetricLabel.ofString("job_tag"),
+                        MetricLabel.ofString("status")};
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
                 uid uid = myAuthSettingsClient.f("/client_streamz/gnp_android/growthkit_job_count", metricLabelArr);
                 uid.d();
                 return uid;
             }
             case 18: {
-                MetricLabel[] metricLabelArr = {MetricLabel.c("app_package_name"), MetricLabel.c("client_impl"),
-                        MetricLabel.c("path"), MetricLabel.b("status_code"), MetricLabel.c("purpose")};
+                MetricLabel[] metricLabelArr = {MetricLabel.ofString("app_package_name"), MetricLabel.ofString("client_impl"),
+                        MetricLabel.ofString("path"), MetricLabel.ofInteger("status_code"), MetricLabel.ofString("purpose")};
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
                 uid uid = myAuthSettingsClient.f("/client_streamz/gnp_android/http/gnp_http_client/request_count", metricLabelArr);
                 uid.d();
                 return uid;
             }
             case 19: {
-                MetricLabel[] metricLabelArr = {MetricLabel.c("package_name"), MetricLabel.c("promotion_type")};
+                MetricLabel[] metricLabelArr = {MetricLabel.ofString("package_name"), MetricLabel.ofString("promotion_type")};
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
                 uid uid = myAuthSettingsClient.f("/client_streamz/gnp_android/promotion_shown_count", metricLabelArr);
                 uid.d();
@@ -129,7 +129,7 @@ public final class LazyProvider implements aljr {
             // Any kind above 19, or any negative kind, lands here.
             default: {
                 MetricLabel[] metricLabelArr = new MetricLabel[1];
-                MetricLabel packageLabel = MetricLabel.c("package_name");
+                MetricLabel packageLabel = MetricLabel.ofString("package_name");
                 metricLabelArr[0] = packageLabel;
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
                 uid metric = myAuthSettingsClient.f("/client_streamz/gnp_android/trigger_applied_count", metricLabelArr);

@@ -52,6 +52,10 @@ public final class Logger3 {
         return warning();
     }
 
+    public LogEntry atWarning() {
+        return warning();
+    }
+
     public LogEntry info() {
         return logAt(LogLevel.INFO);
     }

@@ -34,7 +34,7 @@ public final class MainFragmentEndpoint implements CommandResolver {
         if (l == null) {
             commandValue = valueExtension.defaultValue;
         } else {
-            commandValue = valueExtension.fromStorage(l);
+            commandValue = valueExtension.fromFieldSetType(l);
         }
         str = ((FragmentCommand) commandValue).value;
         FragmentRegistry fragmentRegistry = (FragmentRegistry) this.fragmentManagerProvider.get();

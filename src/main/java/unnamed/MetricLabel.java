@@ -14,6 +14,10 @@ public final class MetricLabel {
         return new MetricLabel(name, String.class);
     }
 
+    public static MetricLabel ofInteger(String name) {
+        return new MetricLabel(name, Integer.class);
+    }
+
     public static MetricLabel ofBoolean(String name) {
         return new MetricLabel(name, Boolean.class);
     }

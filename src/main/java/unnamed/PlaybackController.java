@@ -231,7 +231,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         }
     }
 
-    private final void reportIssue(String reason) {
+    final void reportIssue(String reason) {
         EditorUtils.logIssue(loggingConfig, true, reason);
     }
 

@@ -25,7 +25,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
     }
 
     private static final batu buildBatchOperation(EntityStore session, String entityId) {
-        return session.edit().remove(entityId).commit();
+        return session.newSink().remove(entityId).commit();
     }
 
     private final EntityStore getRepository() {

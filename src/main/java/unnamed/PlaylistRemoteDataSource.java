@@ -51,7 +51,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
         EntityStore remote = getRemoteRepository();
         // The local store uses remove on its edit and the remote batch uses delete. Both use the
         // same playlistKey.
-        batu localRemove = local.edit().remove(EntityKeys.playlistKey(playlistId)).commit();
+        batu localRemove = local.newSink().remove(EntityKeys.playlistKey(playlistId)).commit();
         EntityBatch remoteBatch = remote.edit();
         remoteBatch.delete(EntityKeys.playlistKey(playlistId));
         return batu.s(
@@ -64,7 +64,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
         EntityStore local = getLocalRepository();
         EntityStore remote = getRemoteRepository();
         // The key is computed from flags, and it is computed the same way for both stores.
-        batu localRemove = local.edit().remove(EntityKeys.playlistVideoKey(playlistId, videoId, flags)).commit();
+        batu localRemove = local.newSink().remove(EntityKeys.playlistVideoKey(playlistId, videoId, flags)).commit();
         EntityBatch remoteBatch = remote.edit();
         remoteBatch.delete(EntityKeys.playlistVideoKey(playlistId, videoId, flags));
         return batu.s(
@@ -79,7 +79,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
         // Four operations are combined: a collection cascade and a video key removal on each
         // store.
         batu localCascade = cascadeRemove(local, entityId);
-        batu localRemove = local.edit().remove(EntityKeys.videoKey(entityId)).commit();
+        batu localRemove = local.newSink().remove(EntityKeys.videoKey(entityId)).commit();
         batu remoteCascade = cascadeRemove(remote, entityId);
         EntityBatch remoteBatch = remote.edit();
         remoteBatch.delete(EntityKeys.videoKey(entityId));

@@ -5,6 +5,8 @@ public abstract class ReelEditFragment extends cd {
     public ReelToolbarButton primaryToolbarButton;
     public ReelToolbarButton secondaryToolbarButton;
     public ReelToggleState toggleState;
+    public ReelEditPanel primaryPanel;
+    public ReelEditPanel secondaryPanel;
 
     public abstract void onPreviewClicked();
 }

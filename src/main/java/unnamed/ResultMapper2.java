@@ -58,19 +58,19 @@ public final class ResultMapper2 implements RxFunction {
 
 	            case 4:
 	                ProgressState progress = (ProgressState) object;
-	                int completed = progress.completedCount;
+	                int completed = progress.uploadsCompleted;
 	                Resources res = ((UploadArrowPresenter) target).context.getResources();
 	                // With nothing completed, only the pending count is shown. Each quantity count
 	                // is used both to pick the plural form and as its format argument.
 	                return completed == 0
-	                        ? res.getQuantityString(2131886170, progress.pendingCount, progress.pendingCount)
+	                        ? res.getQuantityString(2131886170, progress.uploadsInProgress, progress.uploadsInProgress)
 	                        : res.getString(
 	                                2132020448,
 	                                res.getQuantityString(2131886172, completed, completed),
-	                                res.getQuantityString(2131886173, progress.pendingCount, progress.pendingCount));
+	                                res.getQuantityString(2131886173, progress.uploadsInProgress, progress.uploadsInProgress));
 
 	            case 5:
-	                int totalCompleted = ((CompleteState) object).count;
+	                int totalCompleted = ((CompleteState) object).uploadsCompleted;
 	                return ((UploadArrowPresenter) target).context.getResources()
 	                        .getQuantityString(2131886168, totalCompleted, totalCompleted);
 

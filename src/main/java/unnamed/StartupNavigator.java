@@ -84,7 +84,7 @@ public final class StartupNavigator {
             // pairs with metadata.
             options.bitField |= 0x1;
             options.enabled = true;
-            metadataBuilder.e(extension, (EndpointOptions)builder.build());
+            metadataBuilder.setExtension(extension, (EndpointOptions)builder.build());
             toBuilder.copyOnWrite();
             final NavigationEndpoint message = (NavigationEndpoint)toBuilder.instance;
             final EndpointMetadata message2 = (EndpointMetadata)metadataBuilder.build();

@@ -145,13 +145,13 @@ public final class StateResultFunction implements ApplyFunction {
           // Each side is read only when its presence bit is set: 2 for secondary, 1 for primary. A
           // null sub-message reads as the default instance. A descriptor is copied only when that
           // sub-message's own bit 1 is set.
-          if ((protoMessage.bitField & 2) != 0) {
-            EffectsConfigMessage secondary = protoMessage.secondary;
+          if ((protoMessage.b & 2) != 0) {
+            EffectsConfigMessage secondary = protoMessage.d;
             builder.setSecondaryEntries(
                 FrozenList.copyOf(
                     (secondary == null ? EffectsConfigMessage.DEFAULT_INSTANCE : secondary)
                         .entries));
-            EffectsConfigMessage secondary1 = protoMessage.secondary;
+            EffectsConfigMessage secondary1 = protoMessage.d;
             if (((secondary1 == null ? EffectsConfigMessage.DEFAULT_INSTANCE : secondary1)
                         .bitField
                     & 1)
@@ -163,12 +163,12 @@ public final class StateResultFunction implements ApplyFunction {
                   protoMessageNode == null ? ProtoMessageNode.DEFAULT_INSTANCE : protoMessageNode;
             }
           }
-          if ((protoMessage.bitField & 1) != 0) {
-            EffectsConfigMessage primary = protoMessage.primary;
+          if ((protoMessage.b & 1) != 0) {
+            EffectsConfigMessage primary = protoMessage.c;
             builder.setPrimaryEntries(
                 FrozenList.copyOf(
                     (primary == null ? EffectsConfigMessage.DEFAULT_INSTANCE : primary).entries));
-            EffectsConfigMessage primary1 = protoMessage.primary;
+            EffectsConfigMessage primary1 = protoMessage.c;
             if (((primary1 == null ? EffectsConfigMessage.DEFAULT_INSTANCE : primary1).bitField
                     & 1)
                 != 0) {

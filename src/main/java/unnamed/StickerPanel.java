@@ -98,7 +98,7 @@ public final class StickerPanel implements StickerHost {
                 if (commentRenderer == null) {
                     commentRenderer = CommentStickerRenderer.DEFAULT_INSTANCE;
                 }
-                nodeBuilder.e(commentStickerRenderer, commentRenderer);
+                nodeBuilder.setExtension(commentStickerRenderer, commentRenderer);
                 ProtoMessageNode stickerTextRenderer = (ProtoMessageNode) nodeBuilder.build();
                 commentSticker = Optional.of(stickerTextRenderer);
             }

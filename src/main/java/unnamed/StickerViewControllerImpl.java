@@ -78,11 +78,11 @@ public final class StickerViewControllerImpl implements StickerEventHandler {
     }
 
     public final void setTextEditing(boolean z) {
-        this.listenerHub.notifyEditingChanged(z);
+        this.listenerHub.onEditingChanged(z);
     }
 
     public final void setStateFlags(boolean z, boolean z2) {
-        this.listenerHub.notifyStateChanged(z, z2);
+        this.listenerHub.onStateChanged(z, z2);
     }
 
     @Override

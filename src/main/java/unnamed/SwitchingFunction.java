@@ -66,7 +66,7 @@ public final class SwitchingFunction implements Function {
             case 0: {
                 EdgeEvent e = (EdgeEvent) obj;
                 ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
-                ab.putExtension(CommentStickerRendererOuterClass.commentStickerRenderer, CommentStickerRenderer.DEFAULT_INSTANCE);
+                ab.setExtension(CommentStickerRendererOuterClass.commentStickerRenderer, CommentStickerRenderer.DEFAULT_INSTANCE);
                 return (ProtoMessageNode) ab.build();
             }
             // Returns a Boolean: true when bit 2 of presenceBits is set.
@@ -84,7 +84,7 @@ public final class SwitchingFunction implements Function {
                 ContainerRendererMessage container = item.container;
                 // An unset message field reads as null, so the default instance is substituted
                 // before it is stored.
-                ab.putExtension(descriptor, (container == null) ? ContainerRendererMessage.defaultInstance : container);
+                ab.setExtension(descriptor, (container == null) ? ContainerRendererMessage.defaultInstance : container);
                 return (ProtoMessageNode) ab.build();
             }
             // The event is ignored; the result is a container whose renderer is a node carrying
@@ -131,7 +131,7 @@ public final class SwitchingFunction implements Function {
                 ExtendableBuilder ab = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension descriptor = ContainerRendererMessage.extension;
                 ContainerRendererMessage container = item.container;
-                ab.putExtension(descriptor, (container == null) ? ContainerRendererMessage.defaultInstance : container);
+                ab.setExtension(descriptor, (container == null) ? ContainerRendererMessage.defaultInstance : container);
                 return (ProtoMessageNode) ab.build();
             }
             case 6: return ((EdgeEvent) obj).getData();

@@ -177,7 +177,7 @@ public final class SwitchingFunction3 implements Function {
                 if (obj2 == null) {
                     return (ElementRenderer) checkIsLite.defaultValue;
                 }
-                return (ElementRenderer) checkIsLite.toValue(obj2);
+                return (ElementRenderer) checkIsLite.fromFieldSetType(obj2);
             case 19:
                 Endpoint endpoint3 = ((Command) obj).endpoint2;
                 if (endpoint3 == null) {
@@ -197,7 +197,7 @@ public final class SwitchingFunction3 implements Function {
                 if (obj3 == null) {
                     return (ElementRenderer) checkIsLite2.defaultValue;
                 }
-                return (ElementRenderer) checkIsLite2.toValue(obj3);
+                return (ElementRenderer) checkIsLite2.fromFieldSetType(obj3);
         }
     }
 

@@ -62,7 +62,7 @@ public final class TaskRunnable4 implements Runnable  {
                 endpointInstance.c = 1;
                 endpointInstance.d = "engagement-panel-playlist";
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint)endpointBuilder.build();
-                GeneratedMessageLite.Builder commandBuilder = (GeneratedMessageLite.Builder)Message.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.ExtendableBuilder commandBuilder = (GeneratedMessageLite.ExtendableBuilder)Message.DEFAULT_INSTANCE.createBuilder();
                 commandBuilder.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint);
                 commandBuilder.copyOnWrite();
                 Message command = (Message)commandBuilder.instance;

@@ -119,7 +119,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
       Snapshotter event = Source.builder();
       event.message = reason;
       event.source = ErrorOrigin.of(((TextComponent) component).id, 3);
-      context.reportError(event.build());
+      context.postEvent(event.build());
     }
   }
 

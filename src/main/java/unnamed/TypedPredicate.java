@@ -143,7 +143,7 @@ public final class TypedPredicate implements ObjectFilter {
                 GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SpecDetails.EXTENSION);
                 specOptions.verifyExtensionContainingType(extension);
                 Object stored = specOptions.extensions.getField(extension.descriptor);
-                Object value = stored == null ? extension.defaultValue : extension.fromStored(stored);
+                Object value = stored == null ? extension.defaultValue : extension.fromFieldSetType(stored);
                 final SpecDetails details = (SpecDetails) value;
                 final SpecDetails expected = ((SpecMatcher) this.target).details;
                 // Both sides need presence bits 0x20 and 0x40 set with equal primaryId and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Always yields 0 for any deadline and request. Arguments of other types make the casts throw
  * ClassCastException.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ZeroCostFunction implements ExpiryFunction {
     @Override
     public final long apply(Object deadline, Object request) {
-        ByteSequence deadlineBytes = (ByteSequence) deadline;
+        ByteString deadlineBytes = (ByteString) deadline;
         CreationPayload payload = (CreationPayload) request;
         return 0;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -99,6 +100,21 @@ public class NearJobsCTest {
         LocalMediaGreenScreenController second = new LocalMediaGreenScreenController(owner(after));
         new GreenScreenLifecycleObserver(second).onCreate(null);
         assertTrue(second.greenScreenActive);
+    }
+
+    @Test
+    public void unbindClearsOnlyItsOwnTarget() {
+        WeakTarget owner = new WeakTarget() {
+            @Override
+            public void handle(Message command) {
+            }
+        };
+        TrackingParams first = command -> { };
+        TrackingParams second = command -> { };
+        WeakReferenceBinder firstBinder = new WeakReferenceBinder(first, owner, new BindOptions(true));
+        new WeakReferenceBinder(second, owner, new BindOptions(true));
+        firstBinder.unbind();
+        assertSame(second, owner.reference.get());
     }
 
     private static SavedStateRegistryOwner owner(SavedStateRegistry registry) {

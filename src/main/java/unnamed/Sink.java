@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the values handed to it. */
+public interface Sink {
+    void accept(Object value);
+}

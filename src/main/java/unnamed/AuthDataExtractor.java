@@ -13,7 +13,7 @@ public final class AuthDataExtractor {
         if (message == null) return null;
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AuthDataExtension.extension);
         message.verifyExtensionContainingType(extension);
-        Object value = message.extensions.getField(extension.getNumber());
+        Object value = message.extensions.getField(extension.descriptor);
         return (AuthData) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
     }
 }

@@ -85,7 +85,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 // none.
                 presenter.addLayoutListener();
                 if (presenter.isTablet) {
-                    FutureUnwrapper.updateLayoutParams(presenter.rootView, FutureUnwrapper.createRule(3, 2131428119), RelativeLayout.LayoutParams.class);
+                    FutureUnwrapper.applyLayoutParams(presenter.rootView, FutureUnwrapper.createRule(3, 2131428119), RelativeLayout.LayoutParams.class);
                 }
                 presenter.topBar = presenter.rootView.findViewById(2131432585);
                 presenter.disposables.add(presenter.bottomMarginSubject.subscribe(new MarginConsumer(payload, 15)));

@@ -22,6 +22,7 @@ public abstract class FragmentHost extends cd {
     public SectionListController sectionController;
     public Provider parserProvider;
     public boolean needsRefresh;
+    public bavj pendingDisposable;
 
     public final Context hostContext() {
         return getContext();

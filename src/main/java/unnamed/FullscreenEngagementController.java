@@ -288,8 +288,8 @@ public final class FullscreenEngagementController extends agni implements hgm, m
             if (coordinatorLayout != null) {
                 Class<ViewGroup.MarginLayoutParams> marginClass = ViewGroup.MarginLayoutParams.class;
                 // Flag 2 is raised by OverlayConsumer kind 0 each time new insets arrive.
-                FutureUnwrapper.bt(coordinatorLayout, FutureUnwrapper.bj(this.insets.left), marginClass);
-                FutureUnwrapper.bt(this.container, FutureUnwrapper.bo(this.insets.right), marginClass);
+                FutureUnwrapper.applyLayoutParams(coordinatorLayout, FutureUnwrapper.leftMargin(this.insets.left), marginClass);
+                FutureUnwrapper.applyLayoutParams(this.container, FutureUnwrapper.rightMargin(this.insets.right), marginClass);
             }
         }
     }

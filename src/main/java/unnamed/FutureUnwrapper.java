@@ -63,6 +63,28 @@ public final class FutureUnwrapper {
         return params -> params.leftMargin = left;
     }
 
+    /** A future of the source's first item; null when the source completes without one. */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> toFuture(ReactiveSource<T> source) {
+        com.google.common.util.concurrent.SettableFuture<T> future = com.google.common.util.concurrent.SettableFuture.create();
+        io.reactivex.rxjava3.core.Observable.wrap(source).firstElement()
+                .subscribe(future::set, future::setException, () -> future.set(null));
+        return future;
+    }
+
+    /** The future's value, or empty when it gives null. */
+    public static <T> io.reactivex.rxjava3.core.Maybe<T> fromFuture(java.util.concurrent.Future<T> future) {
+        return io.reactivex.rxjava3.core.Maybe.fromFuture(future);
+    }
+
+    /** An update that adds the relative-layout rule (e.g. 3, BELOW) with the anchor view id. */
+    public static java.util.function.Consumer<android.widget.RelativeLayout.LayoutParams> createRule(int verb, int anchor) {
+        return params -> params.addRule(verb, anchor);
+    }
+
+    public static java.util.function.Consumer<android.view.ViewGroup.MarginLayoutParams> rightMargin(int right) {
+        return params -> params.rightMargin = right;
+    }
+
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
         return context.getDrawable(id);
     }

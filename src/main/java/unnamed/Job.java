@@ -10,5 +10,7 @@ public abstract class Job {
 
     public abstract Duration getLength();
 
+    public abstract java.util.List effects();
+
     public abstract Job copy();
 }

@@ -245,7 +245,7 @@ public final class KindPredicate implements Predicate {
                 // The extension is verified against the message before its field number is looked
                 // up in the extensions.
                 message.verifyExtensionContainingType(extension);
-                return message.extensions.hasField(extension.getNumber());
+                return message.extensions.hasField(extension.descriptor);
             case 12:
                 Bundle bundle = (Bundle) obj;
                 String bundleTag = SharedConstants.tag;

@@ -89,7 +89,7 @@ public final class LaunchTargetResolver {
                 endpoint.verifyExtensionContainingType(extension);
                 // Returns 8 only for an endpoint carrying the reel watch extension. Other
                 // endpoints fall through to 0.
-                if (endpoint.extensions.hasField(extension.getNumber())) {
+                if (endpoint.extensions.hasField(extension.descriptor)) {
                     return 8;
                 }
             }

@@ -6,6 +6,7 @@ public class Loader {
     public final Logger logger;
     public final TimeSource timeSource;
     public final Object httpService;
+    public Provider commandQueueProvider;
 
     public Loader(bbyr source, Logger logger, TimeSource timeSource, Object httpService) {
         this.source = source;

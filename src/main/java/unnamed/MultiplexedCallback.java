@@ -176,7 +176,7 @@ public final class MultiplexedCallback implements SelectionListener {
                         command.initExtension(desc);
                         // The handler is activated and tracked only when the command lacks the
                         // COMMAND extension. Otherwise nothing is done.
-                        if (!command.extensions.hasField(desc.getNumber())) {
+                        if (!command.extensions.hasField(desc.descriptor)) {
                             HandoffHandler outer = (HandoffHandler) handler;
                             outer.setActive(true);
                             TrackingParams trackingParams = outer.trackingParams;

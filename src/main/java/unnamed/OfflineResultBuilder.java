@@ -3,6 +3,7 @@ package unnamed;
 // Builder of OfflineResult; callers set status and errorCode directly.
 public final class OfflineResultBuilder {
     public boolean success;
+    public boolean error;
     public int status;
     public int errorCode;
     public FrozenList entries = FrozenList.EMPTY;
@@ -13,6 +14,6 @@ public final class OfflineResultBuilder {
     }
 
     public OfflineResult build() {
-        return new OfflineResult(success, status, errorCode, entries);
+        return new OfflineResult(success, error, status, errorCode, entries);
     }
 }

@@ -93,7 +93,7 @@ public final class OutcomeMapper implements alif {
                 // A null entity becomes an empty Optional instead of failing.
                 return Optional.ofNullable((StoredEntity) obj);
             case 5:
-                return ((ResultHolder) obj).result();
+                return ((ResultHolder) obj).result;
             case 6: {
                 List list = (List) obj;
                 alny listBuilder = alod.d();

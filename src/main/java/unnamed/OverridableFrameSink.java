@@ -5,11 +5,11 @@ import com.google.mediapipe.framework.TextureFrame;
 /**
  * Frames go to override when it is set, otherwise to base.
  */
-public final class OverridableFrameSink implements FrameSink {
-    public final FrameSink base;
-    public FrameSink override;
+public final class OverridableFrameSink implements TextureFrameSink {
+    public final TextureFrameSink base;
+    public TextureFrameSink override;
 
-    public OverridableFrameSink(FrameSink base) {
+    public OverridableFrameSink(TextureFrameSink base) {
         this.base = base;
     }
 

@@ -34,7 +34,7 @@ public final class PreferenceMappingFunction implements ValueFunction {
                 // The two readers and the contains predicate all read the same preferences; the
                 // second argument of each reader selects which kind of value it reads.
                 OfflinePreferences.populateSyncState(builder, new PreferenceReader(preferences, 1), new PreferenceReader(preferences, 0), name -> preferences.contains((String) name));
-                int[] ids = Checks.refreshTypes();
+                int[] ids = OfflinePreferences.refreshTypes();
                 // Only the first two refresh types are read, so refreshTypes() must return at
                 // least two ids. A missing key leaves that refresh time unset rather than storing
                 // 0.

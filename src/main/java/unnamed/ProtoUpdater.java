@@ -218,7 +218,7 @@ public final class ProtoUpdater implements Consumer {
                     if (!data.isPresent()) {
                         return;
                     }
-                    Renderer.LOG.w().a("onAffineTransformChanged called for frame %s with matrix %s", transform.frame, transform.matrix);
+                    Renderer.LOG.warning().log("onAffineTransformChanged called for frame %s with matrix %s", transform.frame, transform.matrix);
                     // The update runs on the render thread, not on the caller's thread.
                     renderer.postToRenderThread(new BoundConsumer(data, transform, 4, null));
                     return;

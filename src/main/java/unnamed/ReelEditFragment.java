@@ -4,9 +4,9 @@ package unnamed;
 public abstract class ReelEditFragment extends cd {
     public ReelToolbarButton primaryToolbarButton;
     public ReelToolbarButton secondaryToolbarButton;
-    public ReelToggleState toggleState;
     public ReelEditPanel primaryPanel;
     public ReelEditPanel secondaryPanel;
+    public ReelToggleState toggleState;
 
     public abstract void onPreviewClicked();
 }

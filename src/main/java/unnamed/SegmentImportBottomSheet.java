@@ -73,7 +73,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
     @Override
     public final void onDialogShow() {
         super.onDialogShow();
-        TraceSection trace = tracer.begin("ShortsSegmentImportController_onDialogShow");
+        TraceSpan trace = tracer.beginSpan("ShortsSegmentImportController_onDialogShow");
         try {
             // Once state is saved, no fragment transaction is attempted, so this show only logs.
             if (getChildManager().isStateSaved()) {

@@ -171,7 +171,7 @@ public final class SwitchingFunction3 implements Function {
                 // The extension is registered on the node before its number is looked up in
                 // extensions.
                 protoMessageNode.verifyExtensionContainingType(checkIsLite);
-                Object obj2 = protoMessageNode.extensions.getField(checkIsLite.getNumber());
+                Object obj2 = protoMessageNode.extensions.getField(checkIsLite.descriptor);
                 // If the extension is absent, the descriptor's default value is returned instead
                 // of null. A stored value goes through toValue before the cast.
                 if (obj2 == null) {
@@ -193,7 +193,7 @@ public final class SwitchingFunction3 implements Function {
                 }
                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 protoMessageNode2.verifyExtensionContainingType(checkIsLite2);
-                Object obj3 = protoMessageNode2.extensions.getField(checkIsLite2.getNumber());
+                Object obj3 = protoMessageNode2.extensions.getField(checkIsLite2.descriptor);
                 if (obj3 == null) {
                     return (ElementRenderer) checkIsLite2.defaultValue;
                 }

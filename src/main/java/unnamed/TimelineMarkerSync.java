@@ -74,7 +74,7 @@ public final class TimelineMarkerSync implements MarkersListener {
 
                 // The list's primary command becomes the set's icon, or null when it has none.
                 var markerList = new MarkerSet(markers, labels, icon);
-                sink.setMarkers(videoId, MarkerType.TIMESTAMP_MARKER, markerList);
+                sink.setMarkers(videoId, TimelineMarkerType.TIMESTAMP_MARKER, markerList);
 
                 // The secondary command goes to the sink separately after the markers; null is
                 // passed when absent.
@@ -130,7 +130,7 @@ public final class TimelineMarkerSync implements MarkersListener {
                 }
 
                 var markerList2 = new MarkerSet(markers2, labels2, chapterIcon);
-                sink.setMarkers(videoId2, MarkerType.CHAPTER, markerList2);
+                sink.setMarkers(videoId2, TimelineMarkerType.CHAPTER, markerList2);
 
                 if (watchNext.getMarkersListModel().hasSecondaryCommand()) {
                     chapterIcon = CommandConverter.convert(watchNext.getMarkersListModel().getSecondaryCommand());

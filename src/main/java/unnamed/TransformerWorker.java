@@ -17,7 +17,7 @@ public final class TransformerWorker extends MediaWorker {
     public final Context context;
     public final Optional preferences;
     public final Optional options;
-    public final FixedList timing;
+    public final FrozenList timing;
     public final HandlerThread thread;
     public final Handler handler;
 
@@ -25,7 +25,7 @@ public final class TransformerWorker extends MediaWorker {
             Context context,
             Optional preferences,
             Optional options,
-            FixedList timing) {
+            FrozenList timing) {
         this.context = context;
         this.preferences = preferences;
         this.options = options;

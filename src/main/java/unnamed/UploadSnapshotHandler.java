@@ -49,10 +49,10 @@ public final class UploadSnapshotHandler implements CommandResolver {
         GeneratedExtension snapshot = GeneratedMessageLite.checkIsLite(SnapshotCommand.extension);
         message.verifyExtensionContainingType(snapshot);
         // Rejects a message without the snapshot extension before anything is loaded.
-        Checks.checkArgument(message.extensions.hasField(snapshot.getNumber()));
+        Checks.checkArgument(message.extensions.hasField(snapshot.descriptor));
         GeneratedExtension snapshotExtension = GeneratedMessageLite.checkIsLite(SnapshotCommand.extension);
         message.verifyExtensionContainingType(snapshotExtension);
-        Object value = message.extensions.getField(snapshotExtension.getNumber());
+        Object value = message.extensions.getField(snapshotExtension.descriptor);
         // An absent stored value falls back to the extension's default.
         Object snapshotValue = value == null ? snapshotExtension.defaultValue : snapshotExtension.fromFieldSetType(value);
         LifecycleScope scope = this.scope;

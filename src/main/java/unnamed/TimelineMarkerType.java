@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of marker a timeline bar shows. */
+public enum TimelineMarkerType {
+    TIMESTAMP_MARKER,
+    CHAPTER
+}

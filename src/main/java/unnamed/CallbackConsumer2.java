@@ -193,7 +193,7 @@ public final class CallbackConsumer2 implements Consumer {
             case 16:
                 ItemEntry entry = (ItemEntry) object;
                 ServiceHolder holder = (ServiceHolder) this.payload;
-                EntryKey key = entry.key;
+                Enum key = entry.key;
                 // An EnumMap keeps one entry per key, so a later entry with the same key replaces
                 // the earlier one.
                 ItemEntry previous = (ItemEntry) ((EnumMap) holder.component).put(key, entry);

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * visual-remix audio tracks, and can optionally auto-size text overlays. It returns the same
  * result object it was given.
  */
-public final class DraftLoadResultApplier implements ResultFunction {
+public final class DraftLoadResultApplier implements java.util.function.Function {
     public final DraftLoader loader;
     public final LoadDraftArguments loadArgs;
 

@@ -18,7 +18,7 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
  * target, so a mismatched pair throws ClassCastException on the first accept. Every case also
  * casts the argument to EffectInfo.
  */
-public final class EffectConsumer implements ItemConsumer {
+public final class EffectConsumer implements Consumer {
     private final int switching_field;
     public final Object target;
 

@@ -22,6 +22,10 @@ public class EffectHolder extends MediaItem {
         return new EffectHolder(effect);
     }
 
+    public void copyStateTo(EffectHolder other) {
+        other.check = this.check;
+    }
+
     @Override
     public MediaItem copy() {
         return new EffectHolder(this);

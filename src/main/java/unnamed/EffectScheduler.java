@@ -173,7 +173,7 @@ public final class EffectScheduler implements Pipeline {
                 }else{
                     final AtomicReference reference = new AtomicReference();
                     final Effect effect = Effect.b(EffectLoader.loadStickerEffect(null), reference);
-                    skiaHandler = (effect != null ? Optional.of(EffectInstance.forEffect(effect)) : Optional.empty())
+                    skiaHandler = (effect != null ? Optional.of(EffectHolder.of(effect)) : Optional.empty())
                             .map(new UuidLookupFunction(this, (Job)needsSchedule.second, 5));
                 }
             }

@@ -4,6 +4,10 @@ package unnamed;
 public interface ElementTracker {
     void logEvent(int type, Object event, Object data);
 
+    void logInteraction(int type, Object element, Object data);
+
+    void logImpression(Object element, Object data);
+
     void track(Object event, Object data);
 
     void reset();

@@ -44,7 +44,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-public final class PlaybackController implements ComponentCallbacks2, PreviewPlayer, PlaybackControl, VolumeControl, StateControl, TimeControl, SeekControl, PlayerListener {
+public final class PlaybackController implements ComponentCallbacks2, PreviewPlayer, PlayControl, VolumeControl, StateControl, TimeControl, SeekControl, PlayerListener {
     public static final int NO_FLAGS;
     private static final Comparator TRACK_ORDER;
     private final PlaybackHolder playbackHolder;
@@ -690,7 +690,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         return null;
     }
 
-    @Override public final PlaybackControl getPlaybackController() {
+    @Override public final PlayControl getPlaybackController() {
         return this;
     }
 

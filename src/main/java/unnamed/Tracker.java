@@ -25,7 +25,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Feeds sticker state to the effect's runtime options control on each frame and reports
  * per-sticker state read back from output packets.
  */
-public final class Tracker extends EffectInstance implements FrameListener, PacketListener
+public final class Tracker extends EffectHolder implements FrameListener, PacketListener
 {
     private static final Logger3 LOG = Logger3.forName("vbe");
     public static final int defaultFlags = 0;
@@ -175,7 +175,7 @@ public final class Tracker extends EffectInstance implements FrameListener, Pack
      * dirty so its next frame rebuilds input.
      */
     @Override
-    public void copyStateTo(final EffectInstance other) {
+    public void copyStateTo(final EffectHolder other) {
 
         synchronized(this.lock){
             synchronized(((Tracker)other).lock){

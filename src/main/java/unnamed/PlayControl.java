@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PlayControl {
+    void play();
+
+    void pause();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One answer given in a survey. */
+public interface SurveyAnswer {
+}

@@ -36,7 +36,7 @@ public final class AccountPreferenceFunction implements ValueFunction {
                 GeneratedMessageLite.Builder builder = OfflineSettings.DEFAULT.createBuilder();
                 preferences.getClass();
                 OfflinePreferences.populateSettings(builder, new PreferenceReader(preferences, 1), new PreferenceReader(preferences, 2), new PreferenceReader(preferences, 0), name -> preferences.contains((String) name));
-                String accountId = ((AccountSource) this.source).currentAccount().id();
+                String accountId = ((AccountSource) this.source).getIdentity().getId();
                 // Per-account access is read only for a non-empty account id; otherwise the
                 // settings carry no access entry.
                 if (!TextUtils.isEmpty(accountId)) {
@@ -103,7 +103,7 @@ public final class AccountPreferenceFunction implements ValueFunction {
             case 6: {
                 SharedPreferences preferences = (SharedPreferences) input;
                 AutoOfflineBuilder builder = (AutoOfflineBuilder) AutoOfflineSettings.DEFAULT.createBuilder();
-                String accountId = ((AccountSource) this.source).currentAccount().id();
+                String accountId = ((AccountSource) this.source).getIdentity().getId();
                 if (!TextUtils.isEmpty(accountId)) {
                     String key = String.format("offline_auto_offline_time_%s", accountId);
                     GeneratedMessageLite.Builder itemBuilder = AutoOfflineTime.DEFAULT.createBuilder();

@@ -57,7 +57,7 @@ public final class AppModule implements azvb {
         }
         StartupTask combined = StartupTasks.fromLazy(new CombinedTaskSupplier(first, deferredTask, 1));
         ScheduledTask lifecycleTask = new ScheduledTask(lifecycle, lazy2);
-        int version = Logger5.configVersion;
+        int version = Logger5.defaultLevel;
         // The flag chooses which startup signal releases the combined task. 1 means first
         // thumbnail loaded, 2 means first browse feed rendered, and any other value, including 0,
         // means activity onResume.

@@ -102,7 +102,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     protected final void doRequest(Session session, ServiceRequest serviceRequest, Callback deliver) {
         Display d = bundle;
         SessionHandle sessionHandle = (SessionHandle) session;
-        BrowseRequest browseRequest = (BrowseRequest) serviceRequest;
+        BrowseServiceRequest browseRequest = (BrowseServiceRequest) serviceRequest;
         ((ActivityTracker) d.tracker).session.begin(10);
         FetchStartedEvent indexState = new FetchStartedEvent();
         ((PlayerStateStore) d.stateStore).dispatch(indexState);
@@ -198,7 +198,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
      * localization source. "FElibrary" uses the supplier. Other ids are normalized and mapped, and
      * bauf.n() is used when alyd.aP holds for the normalized id.
      */
-    public final BrowseBundle createFetchSource(BrowseRequest request) {
+    public final BrowseBundle createFetchSource(BrowseServiceRequest request) {
         bauw primaryResponse = bauw.o(new FetchCallable(this, request, 1))
                 .z(new SearchCallback(this, request, 2))
                 .m();
@@ -262,7 +262,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         }
         // The state listener is used only on the untagged path; flag 268507792 builds a tagged
         // request instead.
-        BrowseRequest request = experimentFlags.isEnabled(268507792)
+        BrowseServiceRequest request = experimentFlags.isEnabled(268507792)
                         ? session.newTaggedRequest(FoldableStateDefaults.listOf("brns", "brnr", "brps", "brpe"))
                         : session.newRequest(stateListener);
         configureRequest(request, continuationId, false, sampleLogger, experimentFlags);
@@ -294,18 +294,18 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         }
     }
 
-    public final void attachVisitorId(BrowseRequest request) {
+    public final void attachVisitorId(BrowseServiceRequest request) {
         setVisitorId(visitorIdProvider, request);
     }
 
-    public final void attachNetworkState(BrowseRequest request) {
+    public final void attachNetworkState(BrowseServiceRequest request) {
         attachNetworkInfo(request, networkStateProvider, configProvider, experimentFlags);
     }
 
     /**
      * A null or empty visitor id leaves request.visitorId as it was.
      */
-    public static void setVisitorId(bbyr visitorIdProvider, BrowseRequest request) {
+    public static void setVisitorId(bbyr visitorIdProvider, BrowseServiceRequest request) {
         String c = (String) visitorIdProvider.a();
         if (!TextUtils.isEmpty(c)) {
             request.visitorId = c;
@@ -313,7 +313,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     }
 
     public static void attachNetworkInfo(
-            BrowseRequest request,
+            BrowseServiceRequest request,
             bbyr context,
             Credentials configProvider,
             MemoryMonitor experimentFlags) {
@@ -381,7 +381,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
      * none, and the priority is replaced only when sampleRate is present.
      */
     public final void configureRequest(
-            BrowseRequest request, Message continuationId, boolean shouldHideSharedMixPlaylistCallout, Optional sampleRate, MemoryMonitor experimentFlags) {
+            BrowseServiceRequest request, Message continuationId, boolean shouldHideSharedMixPlaylistCallout, Optional sampleRate, MemoryMonitor experimentFlags) {
         byte[] data = ItemConverters.extractParams(continuationId);
         if (data != null) {
             request.setTrackingParams(data);

@@ -33,7 +33,7 @@ public final  class CallableTask implements Callable {
                 StateBinder binder = (StateBinder) source;
                 // Returns the result of subscribe rather than a value, so the caller holds the
                 // subscription.
-                return ((EventSource) binder.streamHolder.stream).toFlow(latest).observeOn(binder.scheduler).subscribe(new IndexedConsumer(source, 19), new IndexedErrorConsumer(2));
+                return ((ObservableStream) binder.streamHolder.stream).toFlow(latest).observeOn(binder.scheduler).subscribe(new IndexedConsumer(source, 19), new IndexedErrorConsumer(2));
             }
             case 1:
                 // Returns payload unchanged.

@@ -256,8 +256,8 @@ public final class CaseFilter implements Predicate
 			long timelinePosition = ((PlaybackCursor) this.value).positionMs;
 			// Half-open window [start, start + length). With start 1000 ms and length 500 ms, 1000
 			// to 1499 pass and 1500 fails.
-			return timelinePosition >= DurationUtil.toMillis(videoMetadata.start)
-					&& timelinePosition < DurationUtil.toMillis(videoMetadata.start.plus(videoMetadata.duration()));
+			return timelinePosition >= DurationUtil.toMillis(videoMetadata.startTime)
+					&& timelinePosition < DurationUtil.toMillis(videoMetadata.startTime.plus(videoMetadata.duration()));
 		case 13:
 			Object shape = ((ValuePair) obj).second;
 			Logger3 cursorLogger = PlaybackCursor.logger;

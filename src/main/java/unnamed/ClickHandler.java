@@ -43,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A missing command falls back to the default instance, so resolve never receives
                 // null; cases 1, 3 and 11 do the same.
                 Message message2 = message != null ? message : Message.DEFAULT_INSTANCE;
-                ((TrackingParams) promptState.resolverRef).resolve(message2);
+                ((CommandResolver) promptState.resolverRef).resolve(message2);
                 ((ElementTracker) promptState.trackerRef).logInteraction(3, new VisualElement(buttonProto.trackingData), null);
                 break;
             }
@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
                 EditVideoActivity editVideoActivity = (EditVideoActivity) target;
                 EditOption editOption = (EditOption) argument;
                 Message message = editOption.command;
-                TrackingParams trackingParams = editVideoActivity.commandResolver;
+                CommandResolver trackingParams = editVideoActivity.commandResolver;
                 Message message2 = message != null ? message : Message.DEFAULT_INSTANCE;
                 trackingParams.resolveWithArgs(message2, null);
                 break;
@@ -83,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Bit 32768 gates only the command; navigation below is decided separately.
                 if ((navigationItem.presenceBits & 32768) != 0) {
                     NavigationFragment navigationFragment = (NavigationFragment) target;
-                    TrackingParams trackingParams = navigationFragment.commandResolver;
+                    CommandResolver trackingParams = navigationFragment.commandResolver;
                     Message message3 = navigationItem.command;
                     Message message4 = message3 != null ? message3 : Message.DEFAULT_INSTANCE;
                     trackingParams.resolveWithArgs(message4, null);
@@ -153,7 +153,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 8: {
-                TrackingParams trackingParams = (TrackingParams) ((CommandRelay) target).component.get();
+                CommandResolver trackingParams = (CommandResolver) ((CommandRelay) target).component.get();
                 trackingParams.resolve((Message) argument);
                 break;
             }
@@ -177,7 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ExtendableBuilder messageBuilder = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                     messageBuilder.setExtension(OfflineEndpointOuterClass.offlineEndpoint, builtEndpoint);
                     Message message2 = (Message) messageBuilder.build();
-                    ((TrackingParams) commandTarget).resolveWithArgs(message2, null);
+                    ((CommandResolver) commandTarget).resolveWithArgs(message2, null);
                     break;
                 }
                 break;
@@ -207,7 +207,7 @@ public final class ClickHandler implements View.OnClickListener {
                     buttonController.elementTracker.logInteraction(3, new VisualElement(buttonProto.trackingData), null);
                 }
                 ButtonController buttonController2 = (ButtonController) target;
-                TrackingParams trackingParams = buttonController2.commandResolver;
+                CommandResolver trackingParams = buttonController2.commandResolver;
                 Message message5 = buttonProto.navigationCommand;
                 Message message6 = message5 != null ? message5 : Message.DEFAULT_INSTANCE;
                 trackingParams.resolve(message6);
@@ -216,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 12: {
                 Message message7 = ((CommandRow) target).command;
                 if (message7 != null) {
-                    TrackingParams trackingParams_8 = (TrackingParams) argument;
+                    CommandResolver trackingParams_8 = (CommandResolver) argument;
                     trackingParams_8.resolveWithArgs(message7, null);
                     break;
                 }
@@ -225,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 13: {
                 Message message7 = ((CommandCard) target).command;
                 if (message7 != null) {
-                    TrackingParams trackingParams_9 = (TrackingParams) argument;
+                    CommandResolver trackingParams_9 = (CommandResolver) argument;
                     trackingParams_9.resolveWithArgs(message7, null);
                     break;
                 }
@@ -326,7 +326,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 Message message10 = ((CommandItem) target).command;
                 if (message10 != null) {
-                    TrackingParams trackingParams_10 = (TrackingParams) argument;
+                    CommandResolver trackingParams_10 = (CommandResolver) argument;
                     trackingParams_10.resolveWithArgs(message10, null);
                     break;
                 }

@@ -14,7 +14,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Shows a confirmation dialog before a co-watch command. If no dialog is delivered, the wrapped
  * command runs at once.
  */
-public final class CoWatchDialogBinder implements ResultCallback {
+public final class CoWatchDialogBinder implements ValueBinder {
   public final CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand command;
   public final CoWatchCommandHandler presenter;
   public final Map params;

@@ -777,7 +777,7 @@ public final class CommandHandler implements CommandResolver {
                             endpoint = Optional.empty();
                         }
                         ListenableFuture future = ((Dispatcher) bindings.dispatcher).dispatch(flowRequest, (Executor) this.executor);
-                        FutureCallbacks.addSuccess(future, new ResultCallback(this, 19));
+                        FutureCallbacks.addSuccess(future, new ResultCallback3(this, 19));
                         // One request per flow item is dispatched. Success and failure are handled
                         // separately, and failures get the optional endpoint from bit 16.
                         FutureCallbacks.addFailure(future, new FailureCallback(this, endpoint, 5));
@@ -838,7 +838,7 @@ public final class CommandHandler implements CommandResolver {
                     InviteController inviteController = new InviteController(this, activity, sharePlaylistEndpoint, target, (PaneNavigator) this.primary);
                     // The invite controller is driven by the edit request's result on the stored
                     // executor; the share step never starts before the edit completes.
-                    FutureCallbacks.addCallbacksOn(submit, (Executor) this.service, new ResultAdapter(inviteController, 6), new ResultCallback(inviteController, 20));
+                    FutureCallbacks.addCallbacksOn(submit, (Executor) this.service, new ResultAdapter(inviteController, 6), new ResultCallback3(inviteController, 20));
                     return;
                 }
                 ((ErrorSink) this.provider).reportError(new EmptyError());

@@ -50,7 +50,7 @@ public final class CreationListenerHub implements CreationListener, EventProcess
     }
 
     @Override
-    public final void onLegacyAction(LegacyAction legacyAction) {
+    public final void onLegacyAction(StickerEvent legacyAction) {
         dispatch(new ListenerEventConsumer(legacyAction, 6));
     }
 
@@ -121,7 +121,7 @@ public final class CreationListenerHub implements CreationListener, EventProcess
     }
 
     @Override
-    public final void onLegacyUpdate(LegacyUpdate legacyUpdate) {
+    public final void onLegacyUpdate(StickerUpdate legacyUpdate) {
         dispatch(new ListenerEventConsumer(legacyUpdate, 7));
     }
 

@@ -9,9 +9,9 @@ public final class DelegatingTrackProvider implements TrackProvider {
 
     @Override
     public final TrackList getTracks(int trackType) {
-        // Type 2 returns MuxerOutput.component and type 1 its audio tracks; every other type gets
+        // Type 2 returns TrackListImpl.component and type 1 its audio tracks; every other type gets
         // the empty list.
-        return trackType == 2 ? MuxerOutput.component : trackType == 1 ? MuxerOutput.audioTracks : TrackListImpl.EMPTY;
+        return trackType == 2 ? TrackListImpl.component : trackType == 1 ? TrackListImpl.audioTracks : TrackListImpl.EMPTY;
     }
 
     public DelegatingTrackProvider(long durationUs) {

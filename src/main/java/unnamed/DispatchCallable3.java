@@ -526,7 +526,7 @@ public final class DispatchCallable3 implements Callable {
                 case 13:
                     Object paramsObject = this.target;
                     ThumbnailParams thumbnailParams = (ThumbnailParams) paramsObject;
-                    return FlowSource.combineFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (FlowSource) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((EventSource) this.primary).toFlow(Strategy.LATEST), (UpstreamSource) this.secondary, new ErrorHandler(5)).map(new KeyFunction(17)).flatMap(new ResultHandler(paramsObject, 8));
+                    return FlowSource.combineFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (FlowSource) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(Strategy.LATEST), (UpstreamSource) this.secondary, new ErrorHandler(5)).map(new KeyFunction(17)).flatMap(new ResultHandler(paramsObject, 8));
                 case 14:
                     return ((FlowSource) this.secondary).withScheduler((UpstreamSource) this.primary, new CombinerFunction(20)).flatMap(new BoundFunction(this.target, 15));
                 case 15:

@@ -281,8 +281,8 @@ public final class DraftLoadResultApplier implements java.util.function.Function
                         TaskRunnable3 runnable = new TaskRunnable3(textOverlayController, initialScale, size, 2);
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         ListenableScheduledFuture scheduled = scheduler.schedule(runnable, 300L, unit);
-                        ResultCallback successCallback = new ResultCallback(13);
-                        ResultCallback failureCallback = new ResultCallback(14);
+                        ResultCallback3 successCallback = new ResultCallback3(13);
+                        ResultCallback3 failureCallback = new ResultCallback3(14);
                         Callbacks.addCallback(textOverlayController.callbackExecutor, scheduled, successCallback, failureCallback);
                     }
                 }

@@ -42,4 +42,9 @@ public final class EditorUtils {
     public static String editTypeName(int type) {
         return type == 1 ? "WRITE" : type == 2 ? "UPDATE" : "null";
     }
+
+    /** A resolver's resolveWithArgs where the arguments don't matter: resolves the command alone. */
+    public static void resolveWithoutArgs(CommandResolver resolver, Message command) {
+        resolver.resolve(command);
+    }
 }

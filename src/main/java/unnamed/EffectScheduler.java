@@ -50,7 +50,7 @@ public final class EffectScheduler implements Pipeline {
     }
 
     private static alsi rangeOf(final TrackState2 sticker) {
-        final Duration start = sticker.start;
+        final Duration start = sticker.startTime;
         return alsi.e(start, start.plus(sticker.duration()));
     }
 
@@ -65,7 +65,7 @@ public final class EffectScheduler implements Pipeline {
      * Start and duration are set before attaching, so the handler covers the item's range.
      */
     public static final void bindSticker(final Tracker skiaHandler, final TrackState2 obj) {
-        skiaHandler.setStart(obj.start);
+        skiaHandler.setStart(obj.startTime);
         skiaHandler.setDuration(obj.duration());
         obj.attachEffect(skiaHandler);
     }

@@ -30,7 +30,7 @@ public final class ErrorLogConsumer implements ResultConsumer {
                 break;
             // This is not an error case: pair.value goes to the result listener of pair.component.
             case 4:
-                Pair pair = (Pair) o;
+                ResultPair pair = (ResultPair) o;
                 ((ResultWrapper) pair.component).listener.onResult(pair.value);
                 break;
             case 5:

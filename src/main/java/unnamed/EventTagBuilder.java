@@ -21,18 +21,18 @@ public final class EventTagBuilder {
         ((FrozenListBuilder) this.client).add(snapshot);
     }
 
-    public final Tag createState() {
+    public final StoreOptions createState() {
         // The no-arg constructor leaves this null. The first call creates the token and later
         // calls reuse it.
         if (this.pendingUserId == null) {
-            this.pendingUserId = new StateToken();
+            this.pendingUserId = new SettingList();
         }
         Object tag0 = this.flags;
         // Each call builds a new frozen list from the builders' current contents.
         FrozenList tag1 = ((FrozenListBuilder) this.prefsProvider).build();
         FrozenList tag2 = ((FrozenListBuilder) this.client).build();
-        StateToken tag3 = (StateToken) this.pendingUserId;
-        return new Tag((OptionalValue) tag0, tag1, tag2, tag3);
+        SettingList tag3 = (SettingList) this.pendingUserId;
+        return new StoreOptions((OptionalValue) tag0, tag1, tag2, tag3);
     }
 
     public EventTagBuilder() {

@@ -66,7 +66,7 @@ public final class FieldExtractor implements ValueFunction {
                 NumberValue value = ((OptionEntry) obj).value;
                 // A missing value falls back to the default instance instead of throwing.
                 if (value == null) {
-                    value = NumberValue.defaultInstance;
+                    value = NumberValue.DEFAULT_INSTANCE;
                 }
                 return String.valueOf(value.number);
             // Every kind outside 0–19 returns the entry's label.

@@ -176,8 +176,8 @@ public final class FilterPredicate implements Predicate {
                 // turn a present Optional with no entries into an empty one.
                 return ((ResponseModel) value).proto.entries.size() > 0;
             case 1:
-                WatchLayout mode = (WatchLayout) value;
-                return mode == WatchLayout.WATCH_WHILE_MAXIMIZED;
+                PlayerViewMode mode = (PlayerViewMode) value;
+                return mode == PlayerViewMode.WATCH_WHILE_MAXIMIZED;
             case 2:
                 // Kinds 2 and 4 test different bits of the same field: bitField0_ 3 passes both, 2
                 // passes only kind 2, and 1 passes only kind 4.

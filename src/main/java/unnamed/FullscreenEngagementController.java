@@ -96,8 +96,8 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         }
     }
 
-    public static boolean isFullscreen(gzy state) {
-        boolean fullscreen = state == gzy.WATCH_WHILE_FULLSCREEN || state == gzy.WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    public static boolean isFullscreen(PlayerViewMode state) {
+        boolean fullscreen = state == PlayerViewMode.WATCH_WHILE_FULLSCREEN || state == PlayerViewMode.WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
         return fullscreen;
     }
 
@@ -300,7 +300,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     }
 
     @Override
-    public final void j(gzy state) {
+    public final void j(PlayerViewMode state) {
         if (FullscreenEngagementController.isFullscreen(state)) {
             // Uses the same fullscreen test as qS() and rn().
             this.ac();
@@ -367,7 +367,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     }
 
     @Override
-    public final boolean qS(gzy state) {
+    public final boolean qS(PlayerViewMode state) {
         boolean fullscreen = FullscreenEngagementController.isFullscreen(state);
         return fullscreen;
     }
@@ -453,7 +453,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     }
 
     @Override
-    public final void x(gzy state) {
+    public final void x(PlayerViewMode state) {
     }
 
     @Override

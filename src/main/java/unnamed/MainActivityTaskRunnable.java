@@ -109,7 +109,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 ((PivotBarController) mainActivity4.pivotBarController.get()).bind(pivotBar);
                 break;
             case 9:
-                ((PendingRequestHolder) target).pendingRequest = null;
+                ((PendingRequestHolder) target).pending = null;
                 break;
             case 10:
                 ((WindowModeController) target).updatePending = false;

@@ -56,7 +56,7 @@ public final class MainFragmentEndpoint implements CommandResolver {
     @Override
     public final void resolveWithArgs(Message command, Map map) {
         // The map is ignored, and the command is dispatched through EditorUtils.
-        EditorUtils.dispatch(this, command);
+        EditorUtils.resolveWithoutArgs(this, command);
     }
 
     static {

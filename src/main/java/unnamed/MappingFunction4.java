@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 

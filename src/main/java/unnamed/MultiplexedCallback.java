@@ -338,7 +338,7 @@ public final class MultiplexedCallback implements SelectionListener {
                         ErrorReporter.report(LogLevel.ERROR, LogTag.crash, result.getMessage(), result);
                     }
                     AsyncDataStore store = (AsyncDataStore) ((CrashSender) target).cursorProvider.get();
-                    FutureUtils.addCallback(store.update(new AccessorFunction(5)), new ResultCallback(12));
+                    FutureUtils.addCallback(store.update(new AccessorFunction(5)), new ResultCallback3(12));
                     return;
                 }
             default:

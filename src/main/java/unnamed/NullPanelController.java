@@ -69,11 +69,11 @@ public final class NullPanelController implements PanelController {
     }
 
     @Override
-    public final void oi(gzy state) {
+    public final void oi(PlayerViewMode state) {
     }
 
     @Override
-    public final void oj(gzy oldState, gzy newState) {
+    public final void oj(PlayerViewMode oldState, PlayerViewMode newState) {
         // The only callback that forwards anything: state changes still reach gbm.R with this and
         // the new state.
         gbm.R(this, newState);

@@ -38,7 +38,7 @@ final class PlayerErrorHandler implements PlayerListener {
   @Override public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {}
   @Override public void onMetadata(Metadata metadata) {}
   @Override public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
-  @Override public void onPlaybackParametersChanged(PlaybackParams playbackParameters) {}
+  @Override public void onPlaybackParametersChanged(bsu playbackParameters) {}
   @Override public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {}
   @Override public void onRepeatModeChanged(int repeatMode) {}
   @Override public void onPlayerErrorChanged(PlayerException error) {}

@@ -5,12 +5,18 @@ package unnamed;
  */
 public enum PlayerViewMode {
     NONE,
-    MAXIMIZED,
-    PICTURE_IN_PICTURE,
+    WATCH_WHILE_MAXIMIZED,
     WATCH_WHILE_MINIMIZED,
-    WATCH_WHILE_FULLSCREEN;
+    WATCH_WHILE_PICTURE_IN_PICTURE,
+    WATCH_WHILE_FULLSCREEN,
+    WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN,
+    VIRTUAL_REALITY_FULLSCREEN;
 
     public boolean isFullscreen() {
-        return this == WATCH_WHILE_FULLSCREEN;
+        return this == WATCH_WHILE_FULLSCREEN || this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    }
+
+    public boolean isMinimized() {
+        return this == WATCH_WHILE_MINIMIZED;
     }
 }

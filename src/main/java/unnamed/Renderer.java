@@ -75,7 +75,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
     public final Handler handler;
     public final LifecycleHelper lifecycleHelper;
     public final SessionReporter frameSink;
-    public final RendererSettings settings;
+    public final RenderSettings settings;
     public final CompositionTracker sourceProvider;
     public final Context context;
     public Surface outputSurface;
@@ -99,11 +99,11 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
         // factor.
         updateTextureSize();
         this.lifecycleHelper = new LifecycleHelper(this);
-        SettingsBuilder builder = RendererSettings.builder();
+        SettingsBuilder builder = RenderSettings.builder();
         builder.context = context;
         builder.host = this;
         builder.config = seed;
-        RendererSettings settings = builder.build();
+        RenderSettings settings = builder.build();
         this.settings = settings;
         this.playbackControl = new PlaybackControl(this.renderState, this);
     }
@@ -281,7 +281,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
     }
 
     @Override
-    public final RendererSettings getSettings() {
+    public final RenderSettings getSettings() {
         return this.settings;
     }
 
@@ -382,7 +382,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
             // Report tracks that disappeared from the frame, then tracks whose transform changed.
             List list = new ArrayList();
             Iterator it = FrozenSet.copyOf(SetOps.difference(((Map) store.entries).keySet(),
-                    (Set) Collection$_EL.stream(frame.getTransforms()).map(new Mapper2(14)).collect(CollectorHelpers.TO_SET))).unmodifiableIterator();
+                    (Set) Collection$_EL.stream(frame.getTransforms()).map(new Mapper2(14)).collect(allp.b))).unmodifiableIterator();
             while (it.hasNext()) {
                 UUID trackId = (UUID) it.next();
                 // A null payload marks the track as removed. A frame with no transforms reports
@@ -450,10 +450,10 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
                     // A failed readback stores a null bitmap instead of keeping the previous one.
                     bitmap = null;
                 }
-                Thumbnail prev = thumbnail.thumbnail;
+                RenderedThumbnail prev = thumbnail.thumbnail;
                 ThumbnailBitmap holder = prev.bitmapHolder;
                 holder.release();
-                thumbnail.thumbnail = new Thumbnail(bitmap, prev.bitmapHolder);
+                thumbnail.thumbnail = new RenderedThumbnail(bitmap, prev.bitmapHolder);
             }
         }
         postToRenderThread(new ActionConsumer5(7));
@@ -560,7 +560,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
             if (!optional.isEmpty() && (optional.get() instanceof Component3)) {
                 Stream stream = Collection$_EL.stream(((Component3) optional.get()).getChildren()).map(new UuidLookupFunction(source2, component2, 6));
                 int sizeHint = FrozenList.CHARACTERISTICS;
-                list = (FrozenList) stream.collect(CollectorHelpers.TO_LIST);
+                list = (FrozenList) stream.collect(FrozenList.TO_LIST);
             } else {
                 list = FrozenList.of(source2);
             }
@@ -607,7 +607,7 @@ public final class Renderer implements RenderContext, RenderSession, RenderCallb
             if (holder != null) {
                 holder.release();
             }
-            thumbnail.thumbnail = Thumbnail.empty();
+            thumbnail.thumbnail = RenderedThumbnail.empty();
         }
         // An interrupt while waiting is logged, and teardown continues with the remaining
         // resources.

@@ -29,13 +29,13 @@ public final class ResultMapper3 implements bawh {
                 // The list needs at least two layouts; maximized, expanded and visible depend on
                 // the second one only.
                 List list = (List) input;
-                WatchLayout firstMode = (WatchLayout) list.get(0);
-                WatchLayout secondMode = (WatchLayout) list.get(1);
-                boolean firstNotSupported = firstMode.isHidden() || firstMode == WatchLayout.NONE;
-                boolean secondNotSupported = secondMode.isHidden() || secondMode == WatchLayout.NONE;
+                PlayerViewMode firstMode = (PlayerViewMode) list.get(0);
+                PlayerViewMode secondMode = (PlayerViewMode) list.get(1);
+                boolean firstNotSupported = firstMode.isHidden() || firstMode == PlayerViewMode.NONE;
+                boolean secondNotSupported = secondMode.isHidden() || secondMode == PlayerViewMode.NONE;
 
                 PlayerUiStateBuilder builder = PlayerUiState.builder();
-                builder.setMaximized(secondMode.equals(WatchLayout.WATCH_WHILE_MAXIMIZED));
+                builder.setMaximized(secondMode.equals(PlayerViewMode.WATCH_WHILE_MAXIMIZED));
                 builder.setExpanded(!secondMode.isFullscreen() && secondMode.isExpanded());
                 // Reduces to first unsupported and second supported: firstNotSupported true with
                 // secondNotSupported false gives true, and both true gives false.
@@ -54,7 +54,7 @@ public final class ResultMapper3 implements bawh {
                 return ((Rect) input).height();
 
             case 6:
-                WatchLayout mode = (WatchLayout) input;
+                PlayerViewMode mode = (PlayerViewMode) input;
                 // Checks run in this order, so a layout that is both hidden and minimized maps to
                 // 3, not 2.
                 if (mode.isHidden()) {

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * On every scroll, recomputes which scrollbars show and their thumb size and position.
  */
-final class ScrollbarScrollListener extends RecyclerScrollListener {
+final class ScrollbarScrollListener extends RecyclerView.OnScrollListener {
     final ScrollbarController owner;
 
     public ScrollbarScrollListener(ScrollbarController owner) {

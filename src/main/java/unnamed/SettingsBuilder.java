@@ -6,11 +6,13 @@ import android.content.Context;
 public final class SettingsBuilder {
     public Context context;
     public ExperimentalFlags experimentalFlags;
+    public Object host;
+    public Object config;
 
     public RenderSettings build() {
         if (context == null) {
             throw new IllegalStateException("Missing required properties: context");
         }
-        return new RenderSettings(context, experimentalFlags);
+        return new RenderSettings(context, experimentalFlags, host, config);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * kind 0 wraps a SpinnerOption; any other kind wraps a MenuOption. Every accessor casts by that
  * rule, so source must match kind.
  */
-public final class SpinnerOptionItem implements SelectableItem {
+public final class SpinnerOptionItem implements SelectableOption {
     private final int kind;
-    private LiteProtoMessage source;
+    private GeneratedMessageLite source;
 
-    public SpinnerOptionItem(LiteProtoMessage value, int data) {
+    public SpinnerOptionItem(GeneratedMessageLite value, int data) {
         this.kind = data;
         this.source = value;
     }

@@ -13,7 +13,7 @@ public interface StickerListener {
     void onVisibilityChanged(boolean visible);
 
     @Deprecated
-    void onLegacyAction(LegacyActionProto legacyAction);
+    void onLegacyAction(StickerEvent legacyAction);
     @Deprecated
-    void onLegacyUpdate(LegacyUpdateProto legacyUpdateProto);
+    void onLegacyUpdate(StickerUpdate legacyUpdateProto);
 }

@@ -149,11 +149,11 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
                 StickerNavigator.announce((Context) navigator.context, (Executor) navigator.executor, text);
             }
         } else {
-            StickerContent content = ((StickerSpec) specOptional.get()).content;
+            StickerSpecContent content = ((StickerSpec) specOptional.get()).content;
             // A missing content is read as the default, whose case matches no branch below, so
             // nothing is posted.
             if (content == null) {
-                content = StickerContent.DEFAULT;
+                content = StickerSpecContent.DEFAULT;
             }
             int contentCase = content.valueCase;
             StickerLabel label;
@@ -220,9 +220,9 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
         StickerSpec spec = stickerEvent.spec;
         // A missing spec or content is read as its default; the default content matches no branch,
         // so the method returns.
-        StickerContent content = (spec == null ? StickerSpec.DEFAULT : spec).content;
+        StickerSpecContent content = (spec == null ? StickerSpec.DEFAULT : spec).content;
         if (content == null) {
-            content = StickerContent.DEFAULT;
+            content = StickerSpecContent.DEFAULT;
         }
         StickerNavigator navigator = this.navigationHelper;
         int contentCase = content.valueCase;

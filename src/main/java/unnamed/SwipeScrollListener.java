@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.watch.swipenavigation.layout.WatchSwipeNavigationLinearLayoutManager;
 
-final class SwipeScrollListener extends ScrollListener {
+final class SwipeScrollListener extends ScrollCallback {
   final SwipeNavigationController owner;
 
   public SwipeScrollListener(SwipeNavigationController controller) {

@@ -81,7 +81,7 @@ public final class SwitchCallable2 implements Callable {
          return ((StreamBox)((PanelBinding)panelBinding).box).stream.filterItems(new IndexedPredicate(2)).subscribe(new TaggedConsumer2(panelBinding, 3));
       case 17:
          Object presenterOwner = this.source;
-         PanelPresenter presenter = (PanelPresenter)presenterOwner;
+         NavigationBarSetup presenter = (NavigationBarSetup)presenterOwner;
          EventStream events = ((EventSource)presenter.eventSource).events();
          IndexedMapper modeMapper = new IndexedMapper(7);
          EventStream modes = ((ModeSource)presenter.modeSource).changes.concatMap(modeMapper);
@@ -100,7 +100,7 @@ public final class SwitchCallable2 implements Callable {
          Object playbackOwner = this.source;
          // Duplicates are dropped and filtered before mapping. Results hop to the presenter's
          // scheduler only at the end.
-         return ((EventStream)((PlaybackState)((PanelPresenter)playbackOwner).playbackState).source).distinct().filter(new IndexedPredicate(3)).flatMap(new IndexedMapper(8)).concatMap(new CaseMapper(playbackOwner, 15)).observeOn((TaskScheduler)((PanelPresenter)playbackOwner).scheduler).forEach(new TaggedConsumer2(playbackOwner, 5));
+         return ((EventStream)((PlaybackState)((NavigationBarSetup)playbackOwner).playbackState).source).distinct().filter(new IndexedPredicate(3)).flatMap(new IndexedMapper(8)).concatMap(new CaseMapper(playbackOwner, 15)).observeOn((TaskScheduler)((NavigationBarSetup)playbackOwner).scheduler).forEach(new TaggedConsumer2(playbackOwner, 5));
       case 19:
          Object queueOwner = this.source;
          return ((QueueBinding)queueOwner).queue.stream().forEach(new TaggedConsumer2(queueOwner, 8));

@@ -6,7 +6,6 @@ import java.util.List;
 /** A media segment on the timeline: a stretch of a source, with its sound and effects. */
 public abstract class Task extends Job {
     public Source2 source;
-    public Duration start = Duration.ZERO;
     public Duration startOffset = Duration.ZERO;
     public Duration sourceOffset = Duration.ZERO;
     public float volume;

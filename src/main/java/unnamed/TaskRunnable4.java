@@ -395,7 +395,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
                                 }
                                 // The callback is bound to the lifecycle owner and uses the
                                 // default error handler.
-                                FutureHelper.addCallback(host, future, new ResultCallback(15), FutureHelper.defaultHandler);
+                                FutureHelper.addCallback(host, future, new ResultCallback3(15), FutureHelper.defaultHandler);
                                 break;
                     }
 

@@ -45,14 +45,14 @@ final class TimestampClock implements RendererClock {
   }
 
   @Override
-  public PlaybackParams getPlaybackParameters() {
-    return PlaybackParams.DEFAULT;
+  public bsu getPlaybackParameters() {
+    return bsu.DEFAULT;
   }
 
   @Override
-  public void setPlaybackParameters(PlaybackParams playbackParameters) {
+  public void setPlaybackParameters(bsu playbackParameters) {
     // Only the default parameters are accepted; anything else throws.
-    if (!PlaybackParams.DEFAULT.equals(playbackParameters)) {
+    if (!bsu.DEFAULT.equals(playbackParameters)) {
       throw new UnsupportedOperationException();
     }
   }

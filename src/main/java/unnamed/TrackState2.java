@@ -6,7 +6,6 @@ import java.time.Duration;
 
 /** A track laid over the sequence (a sticker, an effect): its start, placement, size and rotation. */
 public abstract class TrackState2 extends Track {
-    public Duration start = Duration.ZERO;
     public PointF position = new PointF();
     public SizeF size;
     public double rotation;

@@ -160,7 +160,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
      * s.
      */
     public static alsi rangeOf(final TrackState2 sticker) {
-        final Duration start = sticker.start;
+        final Duration start = sticker.startTime;
         return alsi.e(start, start.plus(sticker.duration()));
     }
 

@@ -16,7 +16,7 @@ public final class UploadStateListener implements FileResultListener {
     }
 
     @Override
-    public final void onResult(File file, UploadState result) {
+    public final void onResult(File file, StateEventProto result) {
         UploadSession owner = this.owner;
         String key = this.key;
         UploadRequest request = this.request;

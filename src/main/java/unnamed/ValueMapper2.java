@@ -21,7 +21,7 @@ public final class ValueMapper2 implements java.util.function.Function {
     public Object apply(final Object object){
         switch(this.kind){
             case 0:{
-                return ((TrackState2)object).start;
+                return ((TrackState2)object).startTime;
             }
 
             case 1:{
@@ -37,7 +37,7 @@ public final class ValueMapper2 implements java.util.function.Function {
             }
 
             case 4:{
-                return ((Job)object).start;
+                return ((Job)object).startTime;
             }
 
             case 5:{
@@ -50,7 +50,7 @@ public final class ValueMapper2 implements java.util.function.Function {
                 final Task task = (Task)object;
                 return new AudioClip(
                     task.source.getUri(),
-                    task.start.minus(task.sourceOffset),
+                    task.startTime.minus(task.sourceOffset),
                     task.volume
                 );
             }
@@ -109,7 +109,7 @@ public final class ValueMapper2 implements java.util.function.Function {
             }
 
             case 16:{
-                return ((Task)object).start;
+                return ((Task)object).startTime;
             }
 
             case 17:{

@@ -32,7 +32,7 @@ public final class ViewStateCombiner implements DeviceOrientationListener, AppLi
         // When optionalSource is empty, a single false stands in. Without it, the latest-value
         // combine below would never emit.
         EventStream triggerLatest = (EventStream) optionalSource.map(new IndexedOptionalMapper(18)).orElse(EventStream.just(false));
-        EventStream mediaStream = ((EventSource) mediaHelper.stream).toFlow(batt.LATEST);
+        EventStream mediaStream = ((ObservableStream) mediaHelper.stream).toFlow(batt.LATEST);
         Object auxSource = lifecycleSource.primary;
         Object auxSecondary = lifecycleSource.secondary;
         Object auxTertiary = lifecycleSource.tertiary;

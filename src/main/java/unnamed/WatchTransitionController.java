@@ -113,7 +113,7 @@ public final class WatchTransitionController implements hdz {
             builder.d(1);
             watchDescriptor = builder.a();
         }
-        gzy targetState;
+        PlayerViewMode targetState;
         int flagA;
         int flagB;
         atlp layout = playerConfig.c().l;
@@ -123,28 +123,28 @@ public final class WatchTransitionController implements hdz {
             if (this.screenState.j().g()) {
                 flagB = 0;
                 flagA = 0;
-                targetState = gzy.VIRTUAL_REALITY_FULLSCREEN;
+                targetState = PlayerViewMode.VIRTUAL_REALITY_FULLSCREEN;
             } else if (!this.screenState.j().e()) {
                 gze screen = this.screenState;
                 boolean fullscreen = watchDescriptor.f;
-                gzy current = screen.j();
-                gzy target;
+                PlayerViewMode current = screen.j();
+                PlayerViewMode target;
                 if (fullscreen) {
-                    target = gzy.WATCH_WHILE_FULLSCREEN;
+                    target = PlayerViewMode.WATCH_WHILE_FULLSCREEN;
                 } else {
                     nwu instance = (nwu) watchDescriptor.a.b.instance;
-                    target = instance.j ? gzy.WATCH_WHILE_MINIMIZED :
-                            !instance.e && !current.b() ? gzy.WATCH_WHILE_MAXIMIZED : gzy.WATCH_WHILE_FULLSCREEN;
+                    target = instance.j ? PlayerViewMode.WATCH_WHILE_MINIMIZED :
+                            !instance.e && !current.b() ? PlayerViewMode.WATCH_WHILE_MAXIMIZED : PlayerViewMode.WATCH_WHILE_FULLSCREEN;
                 }
                 int ordinal = target.ordinal();
-                // These compare ordinals 2 and 4 of gzy, and each forces flagB.
+                // These compare ordinals 2 and 4 of PlayerViewMode, and each forces flagB.
                 if (ordinal != 2) {
                     if (ordinal != 4) {
                         if (this.fullscreenState.g()) {
                             if (((nwu) watchDescriptor.a.b.instance).f) {
                                 flagB = 1;
                                 flagA = 0;
-                            } else if (watchDescriptor.g && current != gzy.NONE) {
+                            } else if (watchDescriptor.g && current != PlayerViewMode.NONE) {
                                 flagB = 0;
                                 flagA = 0;
                             } else {
@@ -153,24 +153,24 @@ public final class WatchTransitionController implements hdz {
                             }
                             // Minimized only when the descriptor's g flag and current.l() are both
                             // true.
-                            targetState = !watchDescriptor.g || !current.l() ? gzy.WATCH_WHILE_MAXIMIZED : gzy.WATCH_WHILE_MINIMIZED;
+                            targetState = !watchDescriptor.g || !current.l() ? PlayerViewMode.WATCH_WHILE_MAXIMIZED : PlayerViewMode.WATCH_WHILE_MINIMIZED;
                         } else {
-                            targetState = gzy.WATCH_WHILE_FULLSCREEN;
+                            targetState = PlayerViewMode.WATCH_WHILE_FULLSCREEN;
                             flagB = 1;
                             flagA = 0;
                         }
                     } else {
-                        targetState = gzy.WATCH_WHILE_FULLSCREEN;
+                        targetState = PlayerViewMode.WATCH_WHILE_FULLSCREEN;
                         flagB = 1;
                         flagA = 0;
                     }
                 } else {
-                    targetState = gzy.WATCH_WHILE_MINIMIZED;
+                    targetState = PlayerViewMode.WATCH_WHILE_MINIMIZED;
                     flagB = 1;
                     flagA = 0;
                 }
             } else {
-                targetState = gzy.WATCH_WHILE_PICTURE_IN_PICTURE;
+                targetState = PlayerViewMode.WATCH_WHILE_PICTURE_IN_PICTURE;
                 flagB = 0;
                 flagA = 0;
             }
@@ -180,7 +180,7 @@ public final class WatchTransitionController implements hdz {
                 flagB = 1;
             }
             flagA = 0;
-            targetState = gzy.WATCH_WHILE_MAXIMIZED;
+            targetState = PlayerViewMode.WATCH_WHILE_MAXIMIZED;
         }
 
         if (this.settings.ap()) {

@@ -17,6 +17,8 @@ public class AdBreakLogHandlerTest {
     public void adBreakResponseIsLoggedThroughTheTracker() {
         List<Object> logged = new ArrayList<>();
         ElementTracker tracker = new ElementTracker() {
+            public void logInteraction(int type, Object element, Object data) {}
+            public void logImpression(Object element, Object data) {}
             public void logEvent(int type, Object event, Object data) {}
             public void track(Object event, Object data) {}
             public void reset() {}

@@ -14,6 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ChainRunnerTest {
     private static final class Clip extends Job {
         @Override
+        public java.util.List effects() {
+            return java.util.List.of();
+        }
+
+        @Override
         public Duration getLength() {
             return Duration.ofSeconds(1);
         }

@@ -80,6 +80,8 @@ public class NearJobsBTest {
     public void elementLoggerLogsAGestureOnlyOnceATrackerIsThere() {
         List<Object> logged = new ArrayList<>();
         ElementTracker tracker = new ElementTracker() {
+            public void logInteraction(int type, Object element, Object data) {}
+            public void logImpression(Object element, Object data) {}
             public void logEvent(int type, Object event, Object data) { logged.add(type + ":" + event); }
             public void track(Object event, Object data) { logged.add("shown:" + event); }
             public void reset() {}

@@ -98,9 +98,11 @@ public class ViewAndTimingJobsTest {
     Job job = overlay ? new Track() {
       @Override public Duration getLength() { return Duration.ofSeconds(lengthSeconds); }
       @Override public Job copy() { return this; }
+      @Override public java.util.List effects() { return java.util.List.of(); }
     } : new Job() {
       @Override public Duration getLength() { return Duration.ofSeconds(lengthSeconds); }
       @Override public Job copy() { return this; }
+      @Override public java.util.List effects() { return java.util.List.of(); }
     };
     job.startTime = Duration.ofSeconds(startSeconds);
     return job;

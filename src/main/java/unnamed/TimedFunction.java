@@ -9,12 +9,12 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * mode picks the behaviour, and startTimeMs is read differently by each mode.
  */
-public final class IndexedFunction implements Function {
+public final class TimedFunction implements Function {
 
     public final long startTimeMs;
     private final int mode;
 
-    public IndexedFunction(long startTimeMs, int mode) {
+    public TimedFunction(long startTimeMs, int mode) {
         this.mode = mode;
         this.startTimeMs = startTimeMs;
     }

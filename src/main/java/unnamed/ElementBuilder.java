@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds an element; attachments added before build() go with it. */
+public interface ElementBuilder {
+    void attach(ElementAttachment attachment);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the drawable resource for an icon type, or 0 when there is none. */
+public interface IconResolver {
+    int resolve(IconType type);
+}

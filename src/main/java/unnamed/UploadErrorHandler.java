@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an upload cannot go on. */
+public interface UploadErrorHandler {
+    void onError();
+}

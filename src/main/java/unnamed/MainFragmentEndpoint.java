@@ -37,7 +37,7 @@ public final class MainFragmentEndpoint implements CommandResolver {
             commandValue = valueExtension.fromFieldSetType(l);
         }
         str = ((FragmentCommand) commandValue).value;
-        FragmentRegistry fragmentRegistry = (FragmentRegistry) this.fragmentManagerProvider.get();
+        Controller2 fragmentRegistry = (Controller2) this.fragmentManagerProvider.get();
         cd fragment = fragmentRegistry.findById(this.fragmentContainerId);
         // A missing fragment is logged under TAG and the command dropped.
         if (fragment == null) {

@@ -267,7 +267,7 @@ public final class EventDispatcher implements bawd {
                 var message = list.titleText;
 
                 if (message == null) {
-                    message = FormattedString.DEFAULT_INSTANCE;
+                    message = FormattedText.DEFAULT_INSTANCE;
                 }
 
                 client1.component.providerX.setTitle(TextFormatter.toSpanned(message));

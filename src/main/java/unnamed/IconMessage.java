@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /** An icon named by its type (an IconType number). */
-public final class IconMessage extends GeneratedMessageLite {
+public final class IconMessage extends GeneratedMessageLite.ExtendableMessage {
     public static final IconMessage DEFAULT = new IconMessage();
     private static volatile Parser parser;
     public int bitField0;
@@ -29,7 +29,7 @@ public final class IconMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new IconMessage();
             case NEW_BUILDER:
-                return new GeneratedMessageLite.Builder(DEFAULT);
+                return new GeneratedMessageLite.ExtendableBuilder(DEFAULT);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT;
             case GET_PARSER:

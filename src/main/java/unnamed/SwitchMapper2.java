@@ -95,7 +95,7 @@ public final class SwitchMapper2 implements bawh {
                 return textOption.valueCase == 1 ? (String) textOption.value : "";
             }
             case 9:
-                return ((TextOption) obj).valueCase == 2 ? (FormattedString) ((TextOption) obj).value : FormattedString.DEFAULT_INSTANCE;
+                return ((TextOption) obj).valueCase == 2 ? (FormattedText) ((TextOption) obj).value : FormattedText.DEFAULT_INSTANCE;
             case 10:
                 // Zero and negative numbers give false: 0 gives false and 1 gives true. A null
                 // input throws NullPointerException on unboxing.

@@ -100,7 +100,7 @@ public final class ViewCallback implements ResultCallback2 {
                     // nerd-stats endpoint command (bit 16). It is wrapped in an Item2 entry and
                     // appended to the builder held in first.
                     String string = context.requireContext().getString(2132019737);
-                    FormattedString formattedString = TextUtil.toFormattedString(string);
+                    FormattedText formattedString = TextUtil.toFormattedString(string);
                     message.copyOnWrite();
                     MenuButton button = (MenuButton) message.instance;
                     // Each getClass call throws NullPointerException on null before the value is
@@ -108,15 +108,15 @@ public final class ViewCallback implements ResultCallback2 {
                     formattedString.getClass();
                     button.text = formattedString;
                     button.presenceBits |= 1;
-                    ExtendableBuilder icon = (ExtendableBuilder) Icon.defaultInstance.createBuilder();
+                    ExtendableBuilder icon = (ExtendableBuilder) IconMessage.DEFAULT.createBuilder();
                     IconType iconType = IconType.NERD_STATS;
                     icon.copyOnWrite();
-                    Icon icon2 = (Icon) icon.instance;
-                    icon2.iconType = iconType.number;
-                    icon2.presenceBits |= 1;
+                    IconMessage icon2 = (IconMessage) icon.instance;
+                    icon2.typeNumber = iconType.number;
+                    icon2.bitField0 |= 1;
                     message.copyOnWrite();
                     MenuButton button2 = (MenuButton) message.instance;
-                    Icon icon3 = (Icon) icon.build();
+                    IconMessage icon3 = (IconMessage) icon.build();
                     icon3.getClass();
                     button2.icon = icon3;
                     button2.presenceBits |= 2;

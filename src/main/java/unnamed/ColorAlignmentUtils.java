@@ -16,13 +16,13 @@ public final class ColorAlignmentUtils {
    * Always 0 and set in the static block rather than inline, so it is not a compile-time constant
    * inlined into callers.
    */
-  public static final int DEFAULT_VALUE;
+  public static final int DEFAULT_ALIGNMENT;
 
   /** Maps alignment values to {@link Alignment}s; its inverse maps back to values. */
   private static final FrozenBiMap ALIGNMENT_MAP;
 
   static {
-    DEFAULT_VALUE = 0;
+    DEFAULT_ALIGNMENT = 0;
     Integer leftValue = 5;
     Alignment left = Alignment.ALIGN_LEFT;
     Integer rightValue = 6;
@@ -49,38 +49,38 @@ public final class ColorAlignmentUtils {
   /**
    * The casts truncate each double channel toward zero, so a red of 127.9 becomes 127.
    */
-  public static int toColor(ColorProto colorProto) {
+  public static int toColor(RgbaColor colorProto) {
     return Color.argb(
         (int) colorProto.alpha, (int) colorProto.red, (int) colorProto.green, (int) colorProto.blue);
   }
 
-  /** Converts an Android color int to a ColorProto holding its red, green, blue and alpha parts. */
-  public static ColorProto fromColor(int color) {
+  /** Converts an Android color int to an RgbaColor holding its red, green, blue and alpha parts. */
+  public static RgbaColor fromColor(int color) {
     // Each field also sets its presence bit (1 red, 2 green, 4 blue, 8 alpha), so a channel of 0
     // still counts as set. copyOnWrite comes before every write so the builder never changes a
     // message it already handed out.
-    GeneratedMessageLite.Builder builder = ColorProto.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder builder = RgbaColor.DEFAULT_INSTANCE.createBuilder();
     double red = Color.red(color);
     builder.copyOnWrite();
-    ColorProto redInstance = (ColorProto) builder.instance;
-    redInstance.bitField |= 1;
+    RgbaColor redInstance = (RgbaColor) builder.instance;
+    redInstance.presenceBits |= 1;
     redInstance.red = red;
     double green = Color.green(color);
     builder.copyOnWrite();
-    ColorProto greenInstance = (ColorProto) builder.instance;
-    greenInstance.bitField |= 2;
+    RgbaColor greenInstance = (RgbaColor) builder.instance;
+    greenInstance.presenceBits |= 2;
     greenInstance.green = green;
     double blue = Color.blue(color);
     builder.copyOnWrite();
-    ColorProto blueInstance = (ColorProto) builder.instance;
-    blueInstance.bitField |= 4;
+    RgbaColor blueInstance = (RgbaColor) builder.instance;
+    blueInstance.presenceBits |= 4;
     blueInstance.blue = blue;
     double alpha = Color.alpha(color);
     builder.copyOnWrite();
-    ColorProto alphaInstance = (ColorProto) builder.instance;
-    alphaInstance.bitField |= 8;
+    RgbaColor alphaInstance = (RgbaColor) builder.instance;
+    alphaInstance.presenceBits |= 8;
     alphaInstance.alpha = alpha;
-    return (ColorProto) builder.build();
+    return (RgbaColor) builder.build();
   }
 
   /**
@@ -99,7 +99,7 @@ public final class ColorAlignmentUtils {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       return (StateEventProto) GeneratedMessageLite.parseFrom(StateEventProto.DEFAULT_INSTANCE, is, registry);
     } catch (IOException e) {
-      Logger.log("StateEvent file not found or can't be parsed!");
+      Logger.logError("StateEvent file not found or can't be parsed!");
     }
     return null;
   }

@@ -154,17 +154,17 @@ public final class LoadLogBuilder {
         // construction.
         if (this.loggingEnabled) {
             ExtendableBuilder clientLog =
-                    (ExtendableBuilder) ClientLog.DEFAULT_INSTANCE.createBuilder();
+                    (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
             clientLog.copyOnWrite();
             LoadLog loadLog2 = (LoadLog) this.outerBuilder.build();
-            ((ClientLog)
+            ((ClientEvent)
                     clientLog.instance)
                     .payload = loadLog2;
-            ((ClientLog)
+            ((ClientEvent)
                     clientLog.instance)
-                    .eventId = (15);
-            ClientLog clientLog2 =
-                    ((ClientLog)
+                    .payloadCase = (15);
+            ClientEvent clientLog2 =
+                    ((ClientEvent)
                             clientLog.build());
             ((TimerHolder) this.eventLoggerProvider.a()).log(clientLog2);
         }

@@ -46,7 +46,7 @@ public final class ClientNameProxy extends InstanceProxy {
     if (methodId == -727186507) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       // The parsed request is not read; the reply depends only on host.client.
-      ClientNameRequest request = ((ClientNameRequest) GeneratedMessageLite.parseFrom(ClientNameRequest.DEFAULT_INSTANCE, requestBytes, registry));
+      EmptyMessage request = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       ClientNameService host = this.host;
       GeneratedMessageLite.Builder responseBuilder = ClientNameResponse.DEFAULT_INSTANCE.createBuilder();
       GeneratedMessageLite.Builder infoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();

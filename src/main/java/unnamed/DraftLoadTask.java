@@ -97,7 +97,7 @@ public final class DraftLoadTask implements FutureSupplier {
             // differ only if refreshInitState ran after loadDraft started.
             if (loaderState.enableFullMediaEngine && drawArgs.shortsEditorProjectState.hasPendingState() && resultCompManager != null) {
 
-                DraftProto draftState = ColorAlignmentUtils.parseStateEvent(drawArgs.shortsEditorProjectState.pendingState);
+                StateEventProto draftState = ColorAlignmentUtils.parseStateEvent(drawArgs.shortsEditorProjectState.pendingState);
                 // The pending state is cleared before the null check, so unparsable pending state
                 // is dropped and not retried on the next load.
                 drawArgs.shortsEditorProjectState.clearPendingState();

@@ -70,7 +70,7 @@ public final class ResultSupplier implements ValueSupplier {
          case 4 :
             return (EntityStore) ((InstanceProvider) this.source).get();
          case 5 : {
-            TagBuilder builder = Tag.newBuilder();
+            EventTagBuilder builder = new EventTagBuilder();
             builder.postUserEvent("CREATE TABLE entity_table(_id INTEGER PRIMARY KEY, key TEXT UNIQUE NOT NULL," + "last_modified_datetime INTEGER DEFAULT 0," + "data_type INTEGER DEFAULT 0," + "metadata BLOB," + "entity BLOB NOT NULL)");
             builder.postUserEvent("ALTER TABLE entity_table ADD batch_update_timestamp INTEGER DEFAULT 0");
             SettingList settings = new SettingList();
@@ -79,7 +79,7 @@ public final class ResultSupplier implements ValueSupplier {
             builder.postUserEvent("CREATE TABLE entity_associations(parent_entity_key TEXT NOT NULL, child_entity_key TEXT NOT NULL, PRIMARY KEY (parent_entity_key, child_entity_key))");
             CameraConfig cameraConfig = (CameraConfig) this.source;
             builder.postEvent(new RendererEvent((ElementRenderer) cameraConfig.renderer));
-            Tag tag = builder.createState();
+            StoreOptions tag = builder.createState();
             Object component = cameraConfig.component;
             return ((EntityStoreCache) cameraConfig.themeStore).getOrCreateStore((ItemRequest) component, tag);
          }

@@ -3,4 +3,5 @@ package unnamed;
 /** The configuration message the server sends: one part per area of the app. */
 public final class ServerConfig {
     public AccountSettingsConfig accountConfig;
+    public CategoryRules categoryRules;
 }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** Reply of ClientNameProxy: the client's name info. */
+public final class ClientNameResponse extends GeneratedMessageLite {
+    public static final ClientNameResponse DEFAULT_INSTANCE = new ClientNameResponse();
+    private static volatile Parser parser;
+    public int presenceBits;
+    public ClientNameInfo clientInfo;
+
+    static {
+        registerDefaultInstance(ClientNameResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientNameResponse() {
+    }
+
+    public static ClientNameResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"presenceBits", "clientInfo"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientNameResponse();
+            case NEW_BUILDER:
+                return new Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (ClientNameResponse.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** A pivot bar item: its id, target, navigation type, label, icon (5) or thumbnail (15), extension and style. */
+public final class PivotBarItemRenderer extends GeneratedMessageLite {
+    private static volatile Parser parser;
+    public static final PivotBarItemRenderer DEFAULT_INSTANCE = new PivotBarItemRenderer();
+    public int bitField;
+    public String pivotIdentifier = "";
+    public String targetId = "";
+    public int navigationType;
+    public FormattedText label;
+    public int contentCase;
+    public Object content;
+    public PivotBarItemExtension extension;
+    public PivotBarItemStyle style;
+
+    static {
+        registerDefaultInstance(PivotBarItemRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private PivotBarItemRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\10\1\0\1\17\10\0\0\0\1\10\2\10\3\14\4\11\5\u003c\0\6\11\7\11\17\u003c\0",
+                        new Object[] {"content", "contentCase", "pivotIdentifier", "targetId", "navigationType", "label",
+                                PivotIcon.class, "extension", "style", PivotThumbnail.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new PivotBarItemRenderer();
+            case NEW_BUILDER:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                if (parser == null) {
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                }
+                return parser;
+        }
+    }
+}

@@ -131,7 +131,7 @@ public final class BoundConsumer implements Consumer
         {
           UUID eventId = (UUID) e;
           TransitionItem event = (TransitionItem) ((IdMap) this.second).get(eventId);
-          // An event with neither a primary nor a secondary gets no renderer and no map entry.
+          // An event with neither a previous nor a next item gets no renderer and no map entry.
           if (event.previousItem != null || event.nextItem != null)
             {
               TrackRendererSet owner = (TrackRendererSet) this.first;

@@ -594,7 +594,7 @@ public final class CommandHandler implements CommandResolver {
             case 10: {
                 GeneratedExtension of = GeneratedMessageLite.checkIsLite(DraftEndpoint.extension);
                 message.verifyExtensionContainingType(of);
-                // This case requires the draft extension; checkTrue is called on its presence
+                // This case requires the draft extension; checkState is called on its presence
                 // rather than skipping when it is absent.
                 Checks.checkState(message.extensions.hasField(of.descriptor));
                 of = GeneratedMessageLite.checkIsLite(DraftEndpoint.extension);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 
 import java.time.Instant;
 import java.util.Optional;
@@ -16,12 +17,12 @@ public final class CreationDataSource implements CacheableDataSource {
     final Optional optionalRequest;
     public final CreationDataSourceConfig config;
     final Optional optionalExtra;
-    final ByteSequence deadline;
+    final ByteString deadline;
 
     public CreationDataSource(
             CreationDataSourceConfig config,
             Optional optionalRequest,
-            ByteSequence deadline,
+            ByteString deadline,
             Optional optionalExtra) {
         this.optionalRequest = optionalRequest;
         this.deadline = deadline;
@@ -39,7 +40,7 @@ public final class CreationDataSource implements CacheableDataSource {
             // The cache is looked up by the request's tracking params, and the result is mapped on
             // the main executor.
             CreationDataSourceConfig creationConfig = this.config;
-            ByteSequence trackingParams = ((Message) this.optionalRequest.get()).trackingParams;
+            ByteString trackingParams = ((Message) this.optionalRequest.get()).trackingParams;
             StateResultFunction resultFunction = new StateResultFunction(2);
             ListenableFuture transformed = FutureUtils.transform(creationConfig.dataSource.read(trackingParams), resultFunction, this.config.mainExecutor);
             return CachedFuture.of(transformed);

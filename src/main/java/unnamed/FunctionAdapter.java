@@ -85,7 +85,7 @@ public final class FunctionAdapter implements Function {
             case 18:
                 Wrapper wrapper2 = (Wrapper) object;
                 // Pair of start and end: start 5 s with duration 2 s gives [5 s, 7 s].
-                return FixedList.of(wrapper2.start, wrapper2.start.plus(wrapper2.duration));
+                return FrozenList.of(wrapper2.start, wrapper2.start.plus(wrapper2.duration));
             case 19:
                 return ((TrackState2) object).item;
             default:

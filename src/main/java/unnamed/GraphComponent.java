@@ -2395,7 +2395,7 @@ public final class GraphComponent {
         FixedMap options = FixedMap.ofTwo(deviceSource, deviceOption, googleSource, googleBuilder.build());
         // The source order lists device photos before Google Photos and names the same two sources
         // that key the options map.
-        OptionalValue sourceOrder = OptionalValue.of(FixedList.copyOf(new MediaSource[]{MediaSource.DEVICE_PHOTOS, MediaSource.GOOGLE_PHOTOS}));
+        OptionalValue sourceOrder = OptionalValue.of(FrozenList.fromArray(new MediaSource[]{MediaSource.DEVICE_PHOTOS, MediaSource.GOOGLE_PHOTOS}));
         return new MediaSourceConfig(options, sourceOrder);
     }
 

@@ -56,7 +56,7 @@ public final class ResultMapper4 implements alif {
                 ShortsLaunchManager.clearTransientFields(builder);
                 builder.copyOnWrite();
                 ShortsStartState state = (ShortsStartState) builder.instance;
-                // The transient fields are cleared and pauseStartSeconds is stored as 0 with bit
+                // The transient fields are cleared and g is stored as 0 with bit
                 // 0x10 still set, so the counter restarts.
                 state.b |= 0x10;
                 state.g = 0;
@@ -67,7 +67,7 @@ public final class ResultMapper4 implements alif {
                 GeneratedMessageLite.Builder builder = startState.toBuilder();
                 builder.copyOnWrite();
                 ShortsStartState state = (ShortsStartState) builder.instance;
-                // Unlike case 3, this clears the presence bit 8 along with endTimeSeconds.
+                // Unlike case 3, this clears the presence bit 8 along with f.
                 state.b &= ~8;
                 state.f = 0L;
                 return builder.build();

@@ -66,7 +66,7 @@ public final class ShortsLaunchManager {
     }
 
     /**
-     * Clears locale, durationMillis and isShort along with their presence bits 0x100, 0x200 and
+     * Clears k, l and m along with their presence bits 0x100, 0x200 and
      * 0x400.
      */
     static void clearTransientFields(final GeneratedMessageLite.Builder stateBuilder) {
@@ -207,7 +207,7 @@ public final class ShortsLaunchManager {
     }
 
     /**
-     * ResultMapper4 type 4 clears endTimeSeconds and its bit.
+     * ResultMapper4 type 4 clears f and its bit.
      */
     public final void clearState() {
         ((Cursor2) stateStore.a()).update(new ResultMapper4(4));
@@ -218,21 +218,21 @@ public final class ShortsLaunchManager {
     }
 
     public final boolean isResumeWindowActive() {
-        // True while now precedes startTimeSeconds. A cleared value of 0 lies in the past, so that
+        // True while now precedes e. A cleared value of 0 lies in the past, so that
         // gives false.
         return Instant.now().isBefore(Instant.ofEpochSecond(
                 ((ShortsStartState) ((Cursor2) stateStore.a()).current()).e));
     }
 
     public final boolean isCooldownActive() {
-        // True until the cooldown end that ShortsStateUpdater writes into lastUpdatedSeconds has
+        // True until the cooldown end that ShortsStateUpdater writes into j has
         // passed.
         return Instant.now().isBefore(Instant.ofEpochSecond(
                 ((ShortsStartState) ((Cursor2) stateStore.a()).current()).j));
     }
 
     public final boolean shouldResume() {
-        // The user setting and dropShortsFirst both override the stored isEnabled flag.
+        // The user setting and dropShortsFirst both override the stored c flag.
         if (ShortsPatch.disableResumingStartupShortsPlayer()) {
             return false;
         }

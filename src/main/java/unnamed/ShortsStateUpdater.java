@@ -35,7 +35,7 @@ final class ShortsStateUpdater implements alif {
 
     public Object apply(final Object o) {
         final ShortsStartState shortsStartState = (ShortsStartState) o;
-        // pauseStartSeconds serves as the launch counter and pauseDurationSeconds as its limit.
+        // g serves as the launch counter and h as its limit.
         // For example, count 2 with limit 3 gives nextCount 3, which reaches the limit.
         final int nextCount = shortsStartState.g + 1;
         final int pauseDurationSeconds = shortsStartState.h;
@@ -99,7 +99,7 @@ final class ShortsStateUpdater implements alif {
             shortsStartState2.b |= 0x10;
             shortsStartState2.g = nextCount;
             // On reaching the limit, the counter restarts at 0 and a cooldown end goes into
-            // lastUpdatedSeconds. Start time, limit and step are then cleared along with their
+            // j. Start time, limit and step are then cleared along with their
             // bits 0x4, 0x20 and 0x40.
             if (limitReached) {
                 // pauseStepSeconds is read as minutes, and it must be read before it is cleared

@@ -211,7 +211,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
                     List effects = oldComponent.effects();
                     // A SET result builds a new pending renderer and closes any earlier pending
                     // one first. Otherwise the effects are updated on the live pipeline in place.
-                    if (EffectDiffer.compare(oldState.effects, FixedList.copyOf(effects))
+                    if (EffectDiffer.compare(oldState.effects, FrozenList.copyOf(effects))
                             .equals(UpdateKind.SET)) {
 
                         RendererManager.closeQuietly(rendererWrapper.pendingRenderer);

@@ -318,7 +318,7 @@ public final class ActionConsumer implements EventConsumer {
       case 14:
         {
           Throwable error = (Throwable) value;
-          ((ResultCallback) this.target).onError(error);
+          ((ResponseCallback) this.target).onError(error);
           return;
         }
       case 15:
@@ -336,7 +336,7 @@ public final class ActionConsumer implements EventConsumer {
       case 17:
         {
           Throwable error = (Throwable) value;
-          ((ResultCallback) this.target).onError(error);
+          ((ResponseCallback) this.target).onError(error);
           return;
         }
       case 18:

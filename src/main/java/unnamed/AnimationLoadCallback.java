@@ -24,7 +24,7 @@ public final class AnimationLoadCallback implements ResultListener {
         if (i != 0) {
             if (i != 1) {
                 Throwable error = (Throwable) th;
-                ErrorCategory category = (ErrorCategory) this.key;
+                LogTag category = (LogTag) this.key;
                 ((ErrorReporter) this.flag).report(35, category, error, "Unable to parse Lottie animation", new Object[0]);
                 return;
             }
@@ -49,7 +49,7 @@ public final class AnimationLoadCallback implements ResultListener {
     }
 
 
-    public AnimationLoadCallback(ErrorReporter reporter, ErrorCategory category, int kind) {
+    public AnimationLoadCallback(ErrorReporter reporter, LogTag category, int kind) {
         this.kind = kind;
         this.flag = reporter;
         this.key = category;

@@ -111,7 +111,7 @@ public final class ArrowStateFunction implements StreamFunction {
             case 19:
                 return ((ResponsiveFeedEntry) obj).actionData;
             default:
-                // A quality number that forNumber does not recognise maps to QUALITY_PICKER_UNSET,
+                // A quality number that fromNumber does not recognise maps to QUALITY_PICKER_UNSET,
                 // so this never returns null.
                 QualityPickerOption qualityPickerOption = QualityPickerOption.fromNumber(((PlaybackSnapshot) obj).qualityValue);
                 return qualityPickerOption == null ? QualityPickerOption.QUALITY_PICKER_UNSET : qualityPickerOption;

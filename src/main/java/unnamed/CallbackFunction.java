@@ -225,7 +225,7 @@ public final class CallbackFunction implements ObjectFunction {
           String type0 = record.info.type;
           String accountId;
           // Pseudonymous records use an empty id instead of their userId. Any other type must be
-          // one of the three checked youtube types, or Checks.check fails.
+          // one of the three checked youtube types, or Checks.checkArgument fails.
           if (type0.equals("pseudonymous")) {
             accountId = "";
           } else {

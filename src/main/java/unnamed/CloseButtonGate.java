@@ -18,7 +18,7 @@ public final class CloseButtonGate implements CloseButtonPresenter {
     @Override
     public final DialogController getController() {
         CameraCloseButtonController delegate = this.delegate;
-        // Callers must handle null here when the delegate is not ready.
+        // Callers must handle null here when the delegate is not attached.
         if (delegate.attached) {
             return delegate.controller;
         }

@@ -115,7 +115,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 // Both Rects are required; if either is null the tracker is left untouched.
                 if (this.target != null && this.extra != null) {
                     // Offsets are extra relative to target. For example, extra.left 300 and
-                    // target.left 100 pass 200 to toDp.
+                    // target.left 100 pass 200 to pxToDp.
                     int i = DisplayUtil.pxToDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).left - ((android.graphics.Rect) this.target).left);
                     int i2 = DisplayUtil.pxToDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).top - ((android.graphics.Rect) this.target).top);
                     int i3 = DisplayUtil.pxToDp((DisplayMetrics) this.value, ((android.graphics.Rect) this.extra).width());

@@ -13,6 +13,11 @@ public final class ErrorReporter {
         Logger2.log(level, tag, message, th);
     }
 
+    /** Reports a failure of the given code under the tag: the message, formatted with args, is logged with its cause. */
+    public void report(int code, LogTag tag, Throwable th, String format, Object... args) {
+        Logger2.log(LogLevel.ERROR, tag, "(" + code + ") " + String.format(format, args), th);
+    }
+
     public static void reportWithCause(LogLevel level, LogTag tag, String message, Throwable th) {
         Logger2.log(level, tag, message, th);
     }

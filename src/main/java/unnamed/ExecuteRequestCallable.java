@@ -10,11 +10,11 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class ExecuteRequestCallable implements Callable
 {
-  public final PlaybackSession owner;
+  public final ExecuteServiceStub owner;
   public final RequestSpec input;
   public final float scale;
 
-  public ExecuteRequestCallable (PlaybackSession owner, RequestSpec input, float scale)
+  public ExecuteRequestCallable (ExecuteServiceStub owner, RequestSpec input, float scale)
   {
     this.owner = owner;
     this.input = input;
@@ -25,7 +25,7 @@ public final class ExecuteRequestCallable implements Callable
   public final Object call ()
   {
     GeneratedMessageLite.Builder instanceBuilder = ExecuteRequest.DEFAULT_INSTANCE.createBuilder();
-    RequestProto request = PlaybackSession.toRequestProto(this.input);
+    RequestProto request = ExecuteServiceStub.toRequestProto(this.input);
 
     // Each mutation is preceded by copyOnWrite, so the instance written is the builder's own.
     instanceBuilder.copyOnWrite();

@@ -4,7 +4,7 @@ package unnamed;
  * Subscribes to the host's overlay stream in os and keeps each subscription in one holder created
  * with the observer.
  */
-public final class LifecycleDisposableObserver implements ScopedLifecycleObserver {
+public final class LifecycleDisposableObserver implements ActivityLifecycleObserver {
     public final ContentPresenter presenter;
     private final OverlayHost host;
     public final ServiceHolder lifecycleRouter;
@@ -19,7 +19,7 @@ public final class LifecycleDisposableObserver implements ScopedLifecycleObserve
     }
 
     @Override
-    public final LifecycleStage getEvent() {
+    public final LifecycleStage getActivationStage() {
         // Reports ON_CREATE as its lifecycle stage.
         return LifecycleStage.ON_CREATE;
     }
@@ -54,7 +54,7 @@ public final class LifecycleDisposableObserver implements ScopedLifecycleObserve
     }
 
     @Override
-    public final void attach() {
+    public final void register() {
         LifecycleRegistrar.register(this);
     }
 
@@ -64,7 +64,7 @@ public final class LifecycleDisposableObserver implements ScopedLifecycleObserve
     }
 
     @Override
-    public final void detach() {
+    public final void unregister() {
         LifecycleRegistrar.unregister(this);
     }
 }

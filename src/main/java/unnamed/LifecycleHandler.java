@@ -4,7 +4,7 @@ package unnamed;
  * switching_field 0 drives a Counter between rj and rp. Any other value manages EntitySyncState
  * subscriptions. Both variants report ON_START.
  */
-public final class LifecycleHandler implements ScopedLifecycleObserver {
+public final class LifecycleHandler implements ActivityLifecycleObserver {
     private final int switching_field;
     final Object target;
 
@@ -14,16 +14,16 @@ public final class LifecycleHandler implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final LifecyclePhase getPhase() {
+    public final LifecycleStage getActivationStage() {
         // Both branches return the same phase, so the selector does not affect it.
         if (this.switching_field != 0) {
-            return LifecyclePhase.ON_START;
+            return LifecycleStage.ON_START;
         }
-        return LifecyclePhase.ON_START;
+        return LifecycleStage.ON_START;
     }
 
     @Override
-    public final void onAfterStop() {
+    public final void unregister() {
         if (this.switching_field != 0) {
             FoldableStateDefaults.afterStopPhased(this);
         } else {
@@ -32,7 +32,7 @@ public final class LifecycleHandler implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void onBeforeStart() {
+    public final void register() {
         if (this.switching_field != 0) {
             FoldableStateDefaults.beforeStartPhased(this);
         } else {

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import java.util.Optional;
 
 /**
- * Forwards each call only while the presenter's active flag is true, and otherwise does nothing.
+ * Forwards each call only while the presenter's attached flag is true, and otherwise does nothing.
  * The flag is read on every call, so forwarding can start or stop between calls.
  */
 public final class MusicControlsDelegate implements MusicControls {

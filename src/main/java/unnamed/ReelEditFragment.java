@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Shorts edit screen: its toolbar buttons and toggle, and what a click on the preview does.
+// The reel edit screen: its toolbar buttons and toggle, and what a click on the preview does.
 public abstract class ReelEditFragment extends cd {
     public ReelToolbarButton primaryToolbarButton;
     public ReelToolbarButton secondaryToolbarButton;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of the two tool panels of the Shorts edit screen. */
+/** One of the two tool panels of the reel edit screen. */
 public final class ReelEditPanel {
 }

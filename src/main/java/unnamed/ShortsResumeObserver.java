@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Holds at most one session subscription, from resume until oD releases it.
  */
-public final class ShortsResumeObserver implements ScopedLifecycleObserver
+public final class ShortsResumeObserver implements ActivityLifecycleObserver
 {
     private final ShortsSessionSource sessionProvider;
     public final bbyr scheduler;
@@ -19,7 +19,7 @@ public final class ShortsResumeObserver implements ScopedLifecycleObserver
     }
     
     @Override
-    public final LifecycleStage getStartStage() {
+    public final LifecycleStage getActivationStage() {
         return LifecycleStage.ON_RESUME;
     }
     
@@ -51,7 +51,7 @@ public final class ShortsResumeObserver implements ScopedLifecycleObserver
     }
     
     @Override
-    public final void onRegistered() {
+    public final void register() {
         FoldableStateDefaults.attachDefault(this);
     }
     
@@ -60,7 +60,7 @@ public final class ShortsResumeObserver implements ScopedLifecycleObserver
     }
     
     @Override
-    public final void onUnregistered() {
+    public final void unregister() {
         FoldableStateDefaults.detachDefault(this);
     }
 }

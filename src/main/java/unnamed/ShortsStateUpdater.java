@@ -102,7 +102,7 @@ final class ShortsStateUpdater implements alif {
             // j. Start time, limit and step are then cleared along with their
             // bits 0x4, 0x20 and 0x40.
             if (limitReached) {
-                // pauseStepSeconds is read as minutes, and it must be read before it is cleared
+                // i is read as minutes, and it must be read before it is cleared
                 // below. A value of 30 puts the cooldown end 1800 seconds after now.
                 final long epochSecond = Instant.now().plus(Duration.ofMinutes(shortsStartState2.i)).getEpochSecond();
                 builder.copyOnWrite();

@@ -227,7 +227,7 @@ public final class StartupNavigator {
                 final ShortsLaunchManager timedLaunchManager = navigationHelper2.launchManager;
                 final ShortsStartState shortsStartState = (ShortsStartState)((PlaybackConfig)timedLaunchManager.stateStore.a()).current();
                 final SettingsRepository settings = timedLaunchManager.settingsRepository;
-                // endTimeSeconds is in epoch seconds. The player event is sent only strictly
+                // f is in epoch seconds. The player event is sent only strictly
                 // before that instant. At or after it, the state is cleared, as it also is when
                 // there is no shorts target or timed start is off.
                 if (Instant.now().isBefore(Instant.ofEpochSecond(shortsStartState.f))) {

@@ -9,10 +9,10 @@ import java.util.Set;
  * Ties the subscription registries to the fragment lifecycle.
  */
 public final class SubscriptionLifecycle implements bmz {
-   final Subscriptions owner;
+   final SubscriptionMixin owner;
    final cd fragment;
 
-   public SubscriptionLifecycle(Subscriptions owner, cd fragment) {
+   public SubscriptionLifecycle(SubscriptionMixin owner, cd fragment) {
       this.fragment = fragment;
       this.owner = owner;
    }

@@ -90,7 +90,7 @@ public final class SwitchMapper2 implements bawh {
                 return (ConfigValue) ((alir) obj).c();
             case 8: {
                 TextOption textOption = (TextOption) obj;
-                // valueCase 1 holds a String and valueCase 2 a FormattedString (see kind 9). Every
+                // valueCase 1 holds a String and valueCase 2 a FormattedText (see kind 9). Every
                 // other case gives "" here.
                 return textOption.valueCase == 1 ? (String) textOption.value : "";
             }

@@ -71,7 +71,7 @@ public final class SwitchingFunction implements Function {
             }
             // Returns a Boolean: true when bit 2 of presenceBits is set.
             case 1: return (((RendererFlagsMessage) obj).presenceBits & 2) != 0;
-            // The container is read from the clip only when kindCase is 107 and contentCase is 2.
+            // The container is read only when the clip's contentCase is 107 and its content's is 2.
             // Any other clip falls through to default instances, so the result holds the default
             // container rather than failing.
             case 2: {

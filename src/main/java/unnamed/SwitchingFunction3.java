@@ -173,7 +173,7 @@ public final class SwitchingFunction3 implements Function {
                 protoMessageNode.verifyExtensionContainingType(checkIsLite);
                 Object obj2 = protoMessageNode.extensions.getField(checkIsLite.descriptor);
                 // If the extension is absent, the descriptor's default value is returned instead
-                // of null. A stored value goes through toValue before the cast.
+                // of null. A stored value goes through fromFieldSetType before the cast.
                 if (obj2 == null) {
                     return (ElementRenderer) checkIsLite.defaultValue;
                 }

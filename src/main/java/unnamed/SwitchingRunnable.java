@@ -92,7 +92,7 @@ public final class SwitchingRunnable implements Runnable {
       // Any kind above 19 falls through to the remote asset fetch.
       switch (this.kind) {
          case 0: {
-            Object viewModel = ((Subscriptions)this.target).viewModel;
+            Object viewModel = ((SubscriptionMixin)this.target).viewModel;
             ScopeToken scopeToken = ScopeToken.create();
             ThreadChecks.checkMainThread();
             Object callbacks = this.payload;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** An audio track of a Shorts edit: its offset in the track list (bit 0x10 of bitField marks it set). */
+/** An audio track of a reel edit: its offset in the track list (bit 0x10 of bitField marks it set). */
 public final class TrackMessage extends GeneratedMessageLite {
     public static final TrackMessage DEFAULT_INSTANCE = new TrackMessage();
     private static volatile Parser parser;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// The UI side a playback session posts its tasks to (the Shorts watch pane).
+// The UI side a playback session posts its tasks to (the reel watch pane).
 public interface UiCallbacks {
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat.FieldType;
 import unnamed.Message;
 
-/** The endpoint that opens Shorts creation; it may carry the id of the video it starts from (bit 32 of bitField0). */
+/** The endpoint that opens short-video creation; it may carry the id of the video it starts from (bit 32 of bitField0). */
 public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends GeneratedMessageLite {
     public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
     public static final GeneratedExtension shortsCreationEndpoint;

@@ -118,7 +118,7 @@ public final class DeferredAction implements bavy
         break;
 
       case 6: {
-        Logger.log(LogLevel.ERROR, LogCategory.ad,
+        Logger.log(LogLevel.ERROR, LogTag.ad,
                 "Could not retrieve ad player fullscreen state entity on enter");
         String entityKey = ((SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand) this.payload).b;
         // getClass() throws NullPointerException on a null key before the emptiness check runs.

@@ -63,7 +63,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                     int defaultSize = FrozenList.CHARACTERISTICS;
                     String.valueOf((Object) stream.collect(StreamCollectors.INSTANCE));
                     ErrorLogger.log(MessageFormatter.format(error, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
-                    EventLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + String.valueOf(error));
+                    EventLogger.log(LogLevel.ERROR, LogTag.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + String.valueOf(error));
                     ExecutorHelpers.runOn(new PipelineTask(target, 16), controller.mainExecutor);
                 }
             } else {

@@ -276,7 +276,7 @@ public final class MultiFunction2 implements Mapper {
                 case 19:
                     Throwable throwable = (Throwable) input;
                     // getMessage may return null, which string concatenation prints as "null".
-                    Logger2.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Error restoring xeno AAS effect selection for entity " + throwable.getMessage() + ".");
+                    Logger2.log(LogLevel.ERROR, LogTag.creation, "[ShortsCreation][Android][Effect]Error restoring xeno AAS effect selection for entity " + throwable.getMessage() + ".");
                     AtomicInteger atomicInteger = (AtomicInteger) component;
                     // Returns the count after this failure is subtracted.
                     return atomicInteger.decrementAndGet();

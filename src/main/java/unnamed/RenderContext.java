@@ -115,7 +115,7 @@ public final class RenderContext implements EffectRenderContext {
     }
 
     @Override
-    public final GlEngineHandle getRuntime() {
+    public final EngineHandle getRuntime() {
         // Asks the factory on every call and keeps no handle in this class.
         return this.runtimeFactory.createHandle();
     }

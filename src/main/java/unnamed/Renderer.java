@@ -68,7 +68,7 @@ public final class Renderer implements EffectRenderContext, RenderSession, Rende
     public Optional pendingSeekTime = Optional.empty();
     public Optional lastFrameInstant = Optional.empty();
     /**
-     * Matches the value returned by getFrameRate.
+     * Matches the value returned by getPriority.
      */
     public final int frameRate = 30;
     public final FrameTimer frameScheduler;
@@ -79,7 +79,7 @@ public final class Renderer implements EffectRenderContext, RenderSession, Rende
     public final CompositionTracker sourceProvider;
     public final Context context;
     public Surface outputSurface;
-    public volatile SourceFactoryConfig renderState;
+    public volatile Configuration2 renderState;
     public final PlaybackControl playbackControl;
     public Size inputSize;
 
@@ -251,12 +251,12 @@ public final class Renderer implements EffectRenderContext, RenderSession, Rende
     }
 
     @Override
-    public final void handleEvent(Source source) {
+    public final void postEvent(Source source) {
         dispatchEvent(source);
     }
 
     @Override
-    public final int getFrameRate() {
+    public final int getPriority() {
         return 30;
     }
 
@@ -266,17 +266,17 @@ public final class Renderer implements EffectRenderContext, RenderSession, Rende
     }
 
     @Override
-    public final Size getTextureSize() {
+    public final Size getSize() {
         return this.previewSize;
     }
 
     @Override
-    public final Size getInputSize() {
+    public final Size getPreviewSize() {
         return this.inputSize;
     }
 
     @Override
-    public final SourceFactoryConfig getRenderState() {
+    public final Configuration2 getConfiguration() {
         return this.renderState;
     }
 
@@ -290,44 +290,44 @@ public final class Renderer implements EffectRenderContext, RenderSession, Rende
      * NullPointerException.
      */
     @Override
-    public final EngineHandle getEffects() {
+    public final EngineHandle getRuntime() {
         GlEngine engine = this.textureProcessor;
         return engine.createHandle();
     }
 
     @Override
-    public final OutputFormat getOutputFormat() {
-        // Like getEffects, this needs a prepared frame renderer.
+    public final DataProvider getSink() {
+        // Like getRuntime, this needs a prepared frame renderer.
         return this.frameRenderer.outputFormat;
     }
 
     @Override
-    public final DrishtiCache getDrishtiCache() {
+    public final DrishtiCache getCache() {
         return this.cache;
     }
 
     @Override
-    public final Duration getCurrentTime() {
+    public final Duration getFrameDuration() {
         return GlUtils.currentTime(this);
     }
 
     @Override
-    public final Optional getDrishtiLruCache() {
+    public final Optional getLruCache() {
         return Optional.ofNullable(this.lruCache);
     }
 
     @Override
-    public final Optional getUnusedCache() {
+    public final Optional getOptionalMetrics() {
         return Optional.ofNullable(null);
     }
 
     @Override
-    public final Optional getSkiaLayerCache() {
+    public final Optional getOptionalTracer() {
         return Optional.ofNullable(this.skiaLayerCache);
     }
 
     @Override
-    public final Optional getPendingSeek() {
+    public final Optional getMappedEffect() {
         return this.pendingSeekTime.flatMap(new Mapper2(13));
     }
 

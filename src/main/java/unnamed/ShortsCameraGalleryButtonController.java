@@ -27,7 +27,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
         if (view == null) {
             // This exception is never thrown. It only attaches a stack trace to the warning.
             NullPointerException throwable = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
-            ErrorReporter.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraGalleryButtonFragmentViewController when fragment view is null.");
+            ErrorReporter.report(LogLevel.WARNING, LogTag.creation, "Accessed ShortsCameraGalleryButtonFragmentViewController when fragment view is null.");
             Logs.warning("Accessed ShortsCameraGalleryButtonFragmentViewController when fragment view is null.", throwable);
         }
         // Empty when the fragment has no view, after the warning above has been logged.

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Runs on resume and keeps ShortsStartState in step with the stored StartToShortsEntity.
  */
-public final class ShortsStartObserver implements LifecyclePhaseObserver {
+public final class ShortsStartObserver implements ActivityLifecycleObserver {
     public final bbye updates;
     private final Account22 config;
     private final IdentitySource identitySource;
@@ -93,8 +93,8 @@ public final class ShortsStartObserver implements LifecyclePhaseObserver {
     }
 
     @Override
-    public final LifecyclePhase getPhase() {
-        return LifecyclePhase.ON_RESUME;
+    public final LifecycleStage getActivationStage() {
+        return LifecycleStage.ON_RESUME;
     }
 
     public final EditBase entityStore() {
@@ -102,12 +102,12 @@ public final class ShortsStartObserver implements LifecyclePhaseObserver {
     }
 
     @Override
-    public final void onAfterStop() {
+    public final void unregister() {
         FoldableStateDefaults.afterStop(this);
     }
 
     @Override
-    public final void onBeforeStart() {
+    public final void register() {
         FoldableStateDefaults.beforeStart(this);
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Takes the events of a render source (Renderer). */
 public interface SourceEventHandler {
-    void handleEvent(Source source);
+    void postEvent(Source source);
 }

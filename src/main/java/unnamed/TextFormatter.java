@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.SpannedString;
+
+/** Turns a response's FormattedText into the text a view shows. */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    /** Like toSpanned; a field left unset (null) gives empty text. */
+    public static Spanned format(FormattedText text) {
+        return text == null ? new SpannedString("") : toSpanned(text);
+    }
+
+    public static Spanned toSpanned(FormattedText text) {
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        for (String run : text.runs) {
+            builder.append(run);
+        }
+        return new SpannedString(builder);
+    }
+}

@@ -293,7 +293,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 Throwable error18 = (Throwable) arg0;
                 if (error18 != null) {
                     CrashReporter.report("Error generating a thumbnail with effects", error18);
-                    ErrorLogger.logException(LogLevel.ERROR, LogTag.media, "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", error18);
+                    Logger2.logException(LogLevel.ERROR, LogTag.media, "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", error18);
                 }
                 // The failure path still reports a result for this request, with a null value.
                 String error18Jpg = null;
@@ -331,7 +331,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
             case 13:
                 Throwable error13 = (Throwable) arg0;
                 CrashReporter.logError("GmsCoreModuleDL#MlKitContext.initializeIfNeeded error.");
-                ErrorLogger.log(LogLevel.WARNING, LogTag.creation, "[ShortsCreation][Android]MlKitContext.initializeIfNeeded error.");
+                Logger2.log(LogLevel.WARNING, LogTag.creation, "[ShortsCreation][Android]MlKitContext.initializeIfNeeded error.");
                 Object callback13 = this.argument;
                 // When a listener is present, it is given the error on callbackExecutor.
                 if (callback13 != null) {

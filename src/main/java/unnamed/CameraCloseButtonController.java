@@ -38,7 +38,7 @@ public final class CameraCloseButtonController extends
         if (target == null) {
             // Created only to carry a stack trace into the report; it is never thrown.
             NullPointerException e = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
-            ErrorReporter.report(ErrorSeverity.WARNING, LogTag.creation,
+            ErrorReporter.report(LogLevel.WARNING, LogTag.creation,
                     "Accessed ShortsCameraCloseButtonFragmentViewController when fragment view is null.", e);
             Logger.logWarning("Accessed ShortsCameraCloseButtonFragmentViewController when fragment view is null.", e);
         }

@@ -156,7 +156,7 @@ public final class ChainedTask implements FutureSupplier {
                 try {
                     list = new VideoListReader(cursor, (RowConverter) ((InstanceProvider) videoStore.converterProvider).get(), (StoreSettings) videoStore.settings).read();
                 } catch (SQLiteException e) {
-                    ErrorLogger.log(ErrorLevel.ERROR, LogTag.offline, "Issue with video store", e);
+                    Logger2.log(LogLevel.ERROR, LogTag.offline, "Issue with video store", e);
                     throw e;
                 } finally {
                     cursor.close();

@@ -89,10 +89,10 @@ public final class CoWatchDialogBinder implements ValueBinder {
           dialogProducer.iconView.setImageResource(icon);
         }
         ProtoConverters.setVisible(dialogProducer.iconView, icon != 0);
-        var title = TextFormatter.format(dialog.getTitle());
+        var title = TextFormatter.format((FormattedText) dialog.getTitle());
         dialogProducer.titleView.setText(title);
         dialogProducer.titleView.setContentDescription(title);
-        var body = TextFormatter.formatWithHandler(dialog.getBody(), dialogProducer.linkHandler);
+        var body = TextFormatter.formatWithHandler((FormattedText) dialog.getBody(), dialogProducer.linkHandler);
         dialogProducer.bodyView.setText(body);
         dialogProducer.bodyView.setContentDescription(body);
         var renderer = (ButtonController) dialogProducer.confirmController;

@@ -95,7 +95,7 @@ public final class DownloadsItemPresenter implements OpHandler {
       // The status text is shown only for a video that is neither playable nor missing. Playable
       // and missing items hide it.
       if(!playable && !missing) {
-         FormattedText formatted = this.formatter.format(0, video);
+         DownloadStatusText formatted = this.formatter.format(0, video);
          StringBuilder builder = new StringBuilder();
 
          // Joins the lines with '\n' and adds no trailing newline. For example, {"a","b"} gives
@@ -110,7 +110,7 @@ public final class DownloadsItemPresenter implements OpHandler {
          ProtoConverters.setText(this.statusText, builder.toString());
          this.statusText.setMaxLines(((String[])formatted.lines).length);
          // An unresolvable color attribute falls back to color 0.
-         this.statusText.setTextColor(((Integer)EditorUtils.resolveColor(this.context, formatted.colorAttr).orElse(Integer.valueOf(0))).intValue());
+         this.statusText.setTextColor(((Integer)EditorUtils.getThemeColor(this.context, formatted.colorAttr).orElse(Integer.valueOf(0))).intValue());
          TextView status = this.statusText;
          // Style 0 resets the style to normal and keeps the current family.
          status.setTypeface(status.getTypeface(), 0);
@@ -124,19 +124,19 @@ public final class DownloadsItemPresenter implements OpHandler {
          ItemModel item = this.item;
          if(item != null) {
             TextView primary = this.primaryText;
-            Thumbnail thumbnail;
+            FormattedText thumbnail;
             // Flag bit 16 gates the thumbnail. When the bit is set, a null thumbnail becomes
-            // Thumbnail.DEFAULT_INSTANCE. When it is unset, null is passed on.
+            // FormattedText.DEFAULT_INSTANCE. When it is unset, null is passed on.
             if((item.flags & 16) != 0) {
                thumbnail = item.thumbnail;
                if(thumbnail == null) {
-                  thumbnail = Thumbnail.DEFAULT_INSTANCE;
+                  thumbnail = FormattedText.DEFAULT_INSTANCE;
                }
             } else {
                thumbnail = null;
             }
 
-            ProtoConverters.setText(primary, TextFormatter.toText(thumbnail));
+            ProtoConverters.setText(primary, TextFormatter.format(thumbnail));
             ProtoConverters.setVisible(this.secondaryText, false);
          } else {
             // Without an item, the primary text is cleared rather than hidden.

@@ -62,8 +62,8 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                     Stream stream = Collection$_EL.stream((Collection) list).map(new EffectMappers(5));
                     int defaultSize = FrozenList.CHARACTERISTICS;
                     String.valueOf((Object) stream.collect(StreamCollectors.INSTANCE));
-                    ErrorLogger.log(MessageFormatter.format(error, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
-                    EventLogger.log(LogLevel.ERROR, LogTag.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + String.valueOf(error));
+                    Logger.logError(Checks.concat(error, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
+                    Logger2.log(LogLevel.ERROR, LogTag.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + String.valueOf(error));
                     ExecutorHelpers.runOn(new PipelineTask(target, 16), controller.mainExecutor);
                 }
             } else {
@@ -93,7 +93,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
             }
         }
         if (!success) {
-            ErrorLogger.log("Error setting Xeno effect. " + error);
+            Logger.logError("Error setting Xeno effect. " + error);
             // A failure returns before the output index message is sent.
             return;
         }

@@ -103,7 +103,7 @@ public final class EventBus implements ProjectStateManager {
      * "[ShortsCreation][Android][ProjectState]restore".
      */
     public static final void logError(Throwable error, String method) {
-        ErrorLogger.log(LogLevel.ERROR, LogTag.creation, "[ShortsCreation][Android][ProjectState]".concat(method), error);
+        Logger2.log(LogLevel.ERROR, LogTag.creation, "[ShortsCreation][Android][ProjectState]".concat(method), error);
     }
 
     public static void logRemovalFailure(Throwable error) {

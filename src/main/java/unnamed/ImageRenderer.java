@@ -18,7 +18,7 @@ public final class ImageRenderer extends LiveRenderer {
   private final ListenableFuture loadFuture;
 
   public ImageRenderer(
-      ImageComponent component, RenderContext context, ImageEffectProcessor frameProcessor) {
+      ImageComponent component, CompositionConfig context, ImageEffectProcessor frameProcessor) {
     super(component, context);
     this.effectPipeline = frameProcessor;
     EGLContext eglContext = context.glContext().eglContext;

@@ -45,7 +45,7 @@ final class Journal {
         if(!((File)journalFile.file).delete()) {
             File file = (File)journalFile.file;
             if(file.exists()) {
-                ErrorLogger.log(LogLevel.ERROR, LogTag.system_health, "Unable to delete journal file");
+                Logger2.log(LogLevel.ERROR, LogTag.system_health, "Unable to delete journal file");
             }
         }
     }

@@ -9,9 +9,9 @@ import java.time.Duration;
 public abstract class LiveRenderer extends PipelineRenderer {
 
   protected SegmentComponent component;
-  protected final RenderContext renderContext;
+  protected final CompositionConfig renderContext;
 
-  protected LiveRenderer(SegmentComponent component, RenderContext context) {
+  protected LiveRenderer(SegmentComponent component, CompositionConfig context) {
     this.component = component;
     this.renderContext = context;
   }

@@ -19,9 +19,9 @@ public final class RendererRegistry implements RendererProvider {
           ImmutableLookup.ofEntries(entry(StreamComponent.class, new RendererFactory2(1)),
                   entry(ImageComponent.class, new RendererFactory2(0)));
 
-  public final RenderContext context;
+  public final CompositionConfig context;
 
-  public RendererRegistry(RenderContext context) {
+  public RendererRegistry(CompositionConfig context) {
     this.context = context;
   }
 

@@ -78,7 +78,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
             // Once state is saved, no fragment transaction is attempted, so this show only logs.
             if (getChildManager().isStateSaved()) {
                 Logs.error("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.");
-                ErrorLogger.log(LogLevel.WARNING, LogTag.media, Strings.concat("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
+                Logger2.log(LogLevel.WARNING, LogTag.media, Checks.concat("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
             } else {
                 cd galleryFragment = getChildManager().findByTag("nestedGalleryFragment");
                 int position = ((SegmentImportGalleryPositionViewModel) positionViewModel.get()).position;

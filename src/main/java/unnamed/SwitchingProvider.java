@@ -994,7 +994,7 @@ final class SwitchingProvider implements Provider2 {
           // message into the text null. A message "abc" gives "RecompositionPreviewController
           // wasn't found.abc", and a null message gives "RecompositionPreviewController wasn't
           // found.null".
-          ErrorReporting.report(ErrorLevel.ERROR, LogTag.reels,
+          Logger2.log(LogLevel.ERROR, LogTag.reels,
               "RecompositionPreviewController wasn't found.".concat(String.valueOf(e.getMessage())));
           optional = Optional.empty();
         }

@@ -208,7 +208,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 5: {
-                ErrorLogger.logError(LogLevel.ERROR, LogTag.media, "[ShortsCreation][Android][Music]".concat((String) this.payload), (Throwable) this.owner);
+                Logger2.log(LogLevel.ERROR, LogTag.media, "[ShortsCreation][Android][Music]".concat((String) this.payload), (Throwable) this.owner);
                 ShortsMusicController controller = (ShortsMusicController) this.target;
                 ElementSessionHolder sessionHolder = controller.sessionHolder;
                 if (sessionHolder != null) {
@@ -234,7 +234,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 6: {
-                ErrorLogger.logError(LogLevel.ERROR, LogTag.media, "[ShortsCreation][Android][Music]".concat((String) this.payload), (Throwable) this.target);
+                Logger2.log(LogLevel.ERROR, LogTag.media, "[ShortsCreation][Android][Music]".concat((String) this.payload), (Throwable) this.target);
                 ShortsMusicController controller = (ShortsMusicController) this.owner;
                 controller.reset();
                 return;
@@ -244,7 +244,7 @@ public final class TaskRunnable3 implements Runnable {
                 Logger6.error("SCMusicController: Missing stream", (Throwable) error);
                 ShortsMusicController controller = (ShortsMusicController) this.owner;
                 Toast.makeText(controller.context, 2132020027, Toast.LENGTH_LONG).show();
-                ErrorLogger.logMessage(LogLevel.ERROR, LogTag.media,
+                Logger2.log(LogLevel.ERROR, LogTag.media,
                         "[ShortsCreation][Android][Music]Missing stream for videoId: " + (String) this.payload
                         + " with error: " + error.toString());
                 controller.reset();

@@ -39,7 +39,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
    */
   public final AtomicReference<TextMeasurement> latestResult = new AtomicReference();
 
-  public TextSegmentRenderer(TextComponent component, RenderContext context) {
+  public TextSegmentRenderer(TextComponent component, CompositionConfig context) {
     super(component, context);
   }
 
@@ -114,7 +114,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
     LogEntry entry = LOGGER.warning();
     entry.withStackTrace();
     entry.log("TextSegmentRenderer onFrameError: %s", reason);
-    RenderContext context = this.context;
+    CompositionConfig context = this.context;
     if (context != null) {
       Snapshotter event = Source.builder();
       event.message = reason;

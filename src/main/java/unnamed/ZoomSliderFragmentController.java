@@ -28,7 +28,7 @@ public final class ZoomSliderFragmentController extends BaseFragmentPresenter im
     View view = fragment.P;
     if (view == null) {
       Exception ex = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-      ErrorLogger.c(LogLevel.WARNING, LogTag.creation, "Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", ex);
+      Logger2.log(LogLevel.WARNING, LogTag.creation, "Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", ex);
       CrashReporter.report("Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", ex);
     }
     return Optional.ofNullable(view).map(new iuz(13));

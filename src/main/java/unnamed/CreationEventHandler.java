@@ -139,7 +139,7 @@ public final class CreationEventHandler implements EventCallback {
                                     instance.selectCommand = commandProto;
                                     // Sets the presence bit that goes with selectCommand; setting
                                     // the field without the bit would leave it unset.
-                                    instance.bitField0 |= 0x200;
+                                    instance.bitField |= 0x200;
                                     selected.visualSource = (VisualSourceProto) sourceBuilder.build();
                                     selected.notifyChanged(false);
                                 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render sink that creation items are loaded through. */
+public interface DataProvider {
+}

@@ -145,9 +145,9 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
             // The project is read again here. If none is set by now, the future fails with
             // IllegalStateException instead of loading.
             CommentsModel commentsModel = getCommentsModel();
-            FutureUtils.addCallback(fragment2, commentsModel == null ? FutureHelpers.immediateFailure(new IllegalStateException("There is no current project state set."))
-                    : alcl.d(Build.VERSION.SDK_INT >= 28 ? FutureHelpers.submit(TraceContext.wrapCallable(new CallableTask(absolutePath, 8)), (Executor) executorHolder.executor)
-                    : FutureHelpers.submit(TraceContext.wrapCallable(new CallableTask(absolutePath, 9)), (Executor) executorHolder.executor))
+            FutureUtils.addCallback(fragment2, commentsModel == null ? FutureUtils.failed(new IllegalStateException("There is no current project state set."))
+                    : alcl.d(Build.VERSION.SDK_INT >= 28 ? FutureUtils.submit(TraceContext.wrapCallable(new CallableTask(absolutePath, 8)), (Executor) executorHolder.executor)
+                    : FutureUtils.submit(TraceContext.wrapCallable(new CallableTask(absolutePath, 9)), (Executor) executorHolder.executor))
                     .h(new ConvertFn(commentsModel, absolutePath, 1), DirectExecutor.INSTANCE), new FutureResultHandler(this, 14), new FutureResultHandler(this, 15));
             return;
         }

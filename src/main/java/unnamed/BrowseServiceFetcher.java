@@ -143,10 +143,10 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             // with flag 268507837, the network check is skipped. FetchCallback receives the age,
             // request and chosen executor.
             alcl bindingsFut = alcl.d(initialLoad && experimentFlags.isEnabled(268507837)
-                            ? Futures2.immediateFuture(Boolean.valueOf(false))
+                            ? FutureUtils.immediateFuture(Boolean.valueOf(false))
                             : !((Router) networkStateProvider.a()).isConnected() && "FEwhat_to_watch".equals(continuationId)
                                     ? eventLoggerProvider.loadStatus()
-                                    : Futures2.immediateFuture(Boolean.valueOf(false)))
+                                    : FutureUtils.immediateFuture(Boolean.valueOf(false)))
                     .h(new FetchCallback(this, cashoutAge, sessionHandle, browseRequest, fetchExecutor, hasCashoutAge), DirectExecutor.INSTANCE);
             span.attach(bindingsFut);
 

@@ -320,7 +320,7 @@ public final class CallbackTask implements SelectionListener {
                         // With no segments there is no source video, so an empty result is passed
                         // on instead of a thumbnail.
                         if (clip.segments.isEmpty()) {
-                            webpFuture = Futures2.immediate(Optional.empty());
+                            webpFuture = FutureUtils.immediate(Optional.empty());
                         } else {
                             // Only the first segment is used as the source for the thumbnail.
                             Segment videoSegment = (Segment) clip.segments.get(0);
@@ -328,14 +328,14 @@ public final class CallbackTask implements SelectionListener {
                             String uriString = rootDir.toURI().toString();
                             Uri uriObj = Uri.parse(uriString);
                             UriTask task = new UriTask(first, uriObj, 6, null);
-                            ListenableFuture future3 = Futures2.submit(TraceContext.wrapCallable(task), clip.executor);
+                            ListenableFuture future3 = FutureUtils.submit(TraceContext.wrapCallable(task), clip.executor);
                             AsyncStepCallback callback = new AsyncStepCallback(first, 15);
                             webpFuture = FutureUtils.transformAsync(future3, callback, clip.executor);
                         }
                         AsyncStepCallback callback = new AsyncStepCallback(builder, 14);
                         future = FutureUtils.transformAsync(webpFuture, callback, DirectExecutor.INSTANCE);
                     } else {
-                        future = Futures2.immediate(builder);
+                        future = FutureUtils.immediate(builder);
                     }
                     Object third = this.third;
                     // Kind 9 receives the EditBase in first and the metadata builder in third; it

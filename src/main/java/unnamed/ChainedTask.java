@@ -38,18 +38,18 @@ public final class ChainedTask implements FutureSupplier {
                 Object o = target;
                 // The transform runs on the inline executor, so it happens on whichever thread
                 // completes uriFuture.
-                ListenableFuture future = FutureHelpers.wrap(((SignallingStorageBackend) o).uriFuture);
+                ListenableFuture future = com.google.common.util.concurrent.FluentFuture.from(((SignallingStorageBackend) o).uriFuture);
                 TaskFunction taskFunction = new TaskFunction(o, 10);
                 return FutureUtils.transform(future, new ComposedFunction(((SignallingStorageBackend) o).delegate, taskFunction, 5, null), DirectExecutor.INSTANCE);
             }
             case 1: {
                 ProtoDataStore protoDataStore = (ProtoDataStore) target;
                 // getDone requires dataFuture to have already completed; it does not wait.
-                Uri uri = (Uri) FutureHelpers.getDone(protoDataStore.dataFuture);
+                Uri uri = (Uri) FutureUtils.getDone(protoDataStore.dataFuture);
                 return protoDataStore.readOrRecover(uri, new ProtoDataStoreCallback(protoDataStore, 0));
             }
             case 2:
-                return FutureHelpers.immediateFuture(target);
+                return FutureUtils.immediateFuture(target);
             case 3: {
                 Object target = this.target;
                 // The check and the set happen under one lock, so the timeout failure is delivered
@@ -112,7 +112,7 @@ public final class ChainedTask implements FutureSupplier {
                 target.startTask.run();
                 // A status of 0 after the start task means success; any other value gives a failed
                 // future.
-                return target.status.get() == 0 ? CompletedFuture.NULL : FutureHelpers.immediateFailedFuture(new IllegalStateException("Could not start location updates"));
+                return target.status.get() == 0 ? CompletedFuture.NULL : FutureUtils.failed(new IllegalStateException("Could not start location updates"));
             }
             case 12: {
                 Object target = this.target;
@@ -135,16 +135,16 @@ public final class ChainedTask implements FutureSupplier {
                     // returned as a failed future.
                     throw new RuntimeException(e);
                 }
-                return FutureHelpers.immediateFuture((Client) viewData.resolve(new ContainerFunction(12)));
+                return FutureUtils.immediateFuture((Client) viewData.resolve(new ContainerFunction(12)));
             }
             case 13: {
                 ContainerFunction function = new ContainerFunction(2);
-                return FutureHelpers.immediateFuture((Client) ((ViewData) target).resolve(function));
+                return FutureUtils.immediateFuture((Client) ((ViewData) target).resolve(function));
             }
             case 14: {
                 PendingTaskRunner runner = (PendingTaskRunner)target;
                 runner.runPending();
-                return FutureHelpers.immediateFuture(null);
+                return FutureUtils.immediateFuture(null);
             }
             case 15: {
                 final VideoStore videoStore = ((OfflineStore) ((OfflineStoreHolder) target).storeSupplier.get()).videoStore;
@@ -161,7 +161,7 @@ public final class ChainedTask implements FutureSupplier {
                 } finally {
                     cursor.close();
                 }
-                return FutureHelpers.immediateFuture(list);
+                return FutureUtils.immediateFuture(list);
             }
             case 16: {
                 return ((ImpressionTracker)target).refresh();

@@ -44,7 +44,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                     OfflineResultBuilder builder = OfflineResult.TEMPLATE.newBuilder();
                     builder.status = 16;
                     OfflineResult result = builder.build();
-                    return Futures2.immediate(result);
+                    return FutureUtils.immediate(result);
                 }
                 Object context = this.state;
                 EntitySnapshot value = (EntitySnapshot) maybe.get();
@@ -94,7 +94,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                     LocaleProvider wrapper = (LocaleProvider) this.state;
                     return wrapper.fetchForLanguage(language);
                 }
-                return Futures2.immediate(null);
+                return FutureUtils.immediate(null);
             }
             case 6: {
                 FrozenList values = (FrozenList) input;
@@ -104,14 +104,14 @@ public final class ConfigurableFutureFunction implements Transformer {
                 Object items = this.state;
                 stream = stream.map(new FunctionDispatcher(items, 8));
                 Iterable results = (Iterable) stream.collect(allp.a);
-                return Futures2.allAsList(results);
+                return com.google.common.util.concurrent.Futures.allAsList(results);
             }
             case 7: {
                 // Case 7. Unboxing a null input throws NullPointerException. false short-circuits
                 // to true. true queries all downloads, since the request has no filter.
                 boolean shouldDelegate = (Boolean) input;
                 if (!shouldDelegate) {
-                    return Futures2.immediate(true);
+                    return FutureUtils.immediate(true);
                 }
                 DownloadsStatusChecker provider = (DownloadsStatusChecker) this.state;
                 DownloadsDataRequest request = DownloadsDataRequest.builder().build();
@@ -123,7 +123,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 // Case 8. Offline mode short-circuits to true with no banner or store reads.
                 boolean offlineMode = (Boolean) input;
                 if (offlineMode) {
-                    return Futures2.immediate(true);
+                    return FutureUtils.immediate(true);
                 }
 
                 BannerStateChecker session = (BannerStateChecker) this.state;
@@ -187,10 +187,10 @@ public final class ConfigurableFutureFunction implements Transformer {
                 CacheManager manager = (CacheManager) service.cacheManager;
                 manager.release();
                 if (value != null) {
-                    return Futures2.immediate(value);
+                    return FutureUtils.immediate(value);
                 } else {
                     Exception error = new Exception("Cached voice language renderer is null");
-                    return Futures2.immediateFailed(error);
+                    return FutureUtils.failed(error);
                 }
             }
             case 11: {
@@ -201,7 +201,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 CacheManager manager = (CacheManager) service.cacheManager;
                 manager.release();
                 CacheMissException error = new CacheMissException("Voice language renderer not found in cache");
-                return Futures2.immediateFailed(error);
+                return FutureUtils.failed(error);
             }
             case 12: {
                 String language = (String) input;
@@ -209,9 +209,9 @@ public final class ConfigurableFutureFunction implements Transformer {
                 // Case 12. An empty language is replaced by the cache's default.
                 if (language.isEmpty()) {
                     String defaultLanguage = service.defaultLanguage;
-                    return Futures2.immediate(defaultLanguage);
+                    return FutureUtils.immediate(defaultLanguage);
                 } else {
-                    return Futures2.immediate(language);
+                    return FutureUtils.immediate(language);
                 }
             }
             case 13: {

@@ -57,7 +57,7 @@ public final class DispatchingFunction implements Transformer {
                 // here.
                 map.put(id, entry);
                 ResourceContext resourceContext = (ResourceContext) this.operand3;
-                return FutureHelpers.immediateFuture(new ParsedResource(resource, id, resourceContext));
+                return FutureUtils.immediateFuture(new ParsedResource(resource, id, resourceContext));
             }
             // An empty list yields an empty Optional. Otherwise only the first string is loaded
             // and later elements are ignored.
@@ -65,7 +65,7 @@ public final class DispatchingFunction implements Transformer {
                 List list = (List) o;
                 ListenableFuture future;
                 if (list.isEmpty()) {
-                    future = FutureHelpers.immediateFuture(Optional.empty());
+                    future = FutureUtils.immediateFuture(Optional.empty());
                 }
                 else {
                     Object options = this.operand1;
@@ -147,7 +147,7 @@ public final class DispatchingFunction implements Transformer {
                 Optional optional = (Optional) o;
                 ListenableFuture future;
                 if (optional.isPresent()) {
-                    future = FutureHelpers.immediateFuture(optional);
+                    future = FutureUtils.immediateFuture(optional);
                 }
                 else {
                     Object b = this.operand1;
@@ -167,7 +167,7 @@ public final class DispatchingFunction implements Transformer {
                         return handler.getTransferStatusFor((ItemRequest)this.operand3, (String)b);
                     }
                 }
-                return FutureHelpers.immediateFuture(optional);
+                return FutureUtils.immediateFuture(optional);
             }
             case 10: {
                 // The event only triggers the load; its content is not used.
@@ -197,7 +197,7 @@ public final class DispatchingFunction implements Transformer {
                     // A null requester becomes a failed future rather than a thrown exception, so
                     // callers see the error through the returned future.
                     if (requester == null) {
-                        future = FutureHelpers.immediateFailedFuture(new IllegalStateException("missing playback requester"));
+                        future = FutureUtils.failed(new IllegalStateException("missing playback requester"));
                     } else {
                         ListenableFuture previous = (ListenableFuture) prefetcher.inFlight.get();
                         if (previous != null) {
@@ -213,7 +213,7 @@ public final class DispatchingFunction implements Transformer {
                     PlaybackStartDescriptor descriptor = ((PlaybackRequest) request).getPlaybackStartDescriptor();
                     NavigationState navigationState = ((PlaybackRequest) request).getNavigationState();
                     PlaybackRequester requester = ((RequesterFactory) host.prefetcher.scheduler.get()).create(descriptor);
-                    future = requester == null ? FutureHelpers.immediateFailedFuture(new IllegalStateException("Factory returned null playbackRequester")) : VideoPrefetcher.startPrefetch(requester, requestSource, descriptor, navigationState);
+                    future = requester == null ? FutureUtils.failed(new IllegalStateException("Factory returned null playbackRequester")) : VideoPrefetcher.startPrefetch(requester, requestSource, descriptor, navigationState);
                 }
                 // Both paths map their result on the loader's executor.
                 return FutureUtils.transform(future, new PrefetchResultMapper(9), ((PlaybackLoader) b).executor);
@@ -302,12 +302,12 @@ public final class DispatchingFunction implements Transformer {
                         }
                     }
                     CreateVideoCallback callback = new CreateVideoCallback(createTask, feedback, videoId, continuation, 2);
-                    return FutureHelpers.immediateFuture(((UploadTask)operand2Value).finishWithCallback(task, true, forceRetry, callback));
+                    return FutureUtils.immediateFuture(((UploadTask)operand2Value).finishWithCallback(task, true, forceRetry, callback));
                 }
                 else {
                     createTask.logger.logError("CreateVideoTask UploadFeedbackItem not populated");
                     TaskResult task = createTask.results.failure(59);
-                    return FutureHelpers.immediateFuture(((UploadTask)operand2Value).finish(task, true));
+                    return FutureUtils.immediateFuture(((UploadTask)operand2Value).finish(task, true));
                 }
             }
             // The account is activated only when result.c is null and an account id is present.
@@ -338,7 +338,7 @@ public final class DispatchingFunction implements Transformer {
                     AccountActionExtras state = AccountActionExtras.EMPTY;
                     AccountId id = (AccountId) accountIdValue;
                     AccountOperationContext context = (AccountOperationContext) operand2Value;
-                    future = FutureHelpers.immediateFuture(new AccountActionResult(id, state, result, null, context));
+                    future = FutureUtils.immediateFuture(new AccountActionResult(id, state, result, null, context));
                 }
                 else {
                     future = AsyncTransforms.transformAsync(((AccountStore)((AccountController)this.operand1).accountStore).load((AccountId)accountIdValue), TraceContext.wrapFunction(new ValidationContinuation(result, operand2Value, 8)), DirectExecutor.INSTANCE);

@@ -70,7 +70,7 @@ public final class EventBus implements ProjectStateManager {
         if (editBase != null && activeProjectId.equals(DRAFT_PROJECT_ID)) {
             return alyd.aY(loadProjectState(editBase, creationSession), new ProjectStateFunction(this, 20), DirectExecutor.INSTANCE);
         }
-        return Futures2.immediateFuture(activeProjectId);
+        return FutureUtils.immediateFuture(activeProjectId);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class EventBus implements ProjectStateManager {
         if (experiments.entityLookupEnabled())
             return EditorUtils.readEntity(editBase, EditorUtils.projectKey(projectId));
         else {
-            return Futures2.immediateFuture(
+            return FutureUtils.immediateFuture(
                     Optional.ofNullable(
                             (ProjectEntry) EditorUtils
                                     .queryEntity(editBase, projectId, creationSession)
@@ -119,7 +119,7 @@ public final class EventBus implements ProjectStateManager {
      */
     public final ListenableFuture restoreActiveProject(EditBase editBase, bauv creationSession) {
         return alyd.aZ((editBase == null || creationSession == null)
-                        ? Futures2.immediateFuture(Optional.of(activeProjectId))
+                        ? FutureUtils.immediateFuture(Optional.of(activeProjectId))
                         : experiments.projectListRestoreEnabled()
                         ? alyd.aZ(loadProjectState(editBase, creationSession),
                         new ProjectListAsyncFunction(this, editBase, creationSession, 1, (byte[]) null), DirectExecutor.INSTANCE)
@@ -158,7 +158,7 @@ public final class EventBus implements ProjectStateManager {
             // Optional.of throws NullPointerException on null, so a non-null bundle requires a
             // non-null creationSession, while editBase may be null.
             Optional of = Optional.of(creationSession);
-            ListenableFuture future = Futures2.immediateFuture(Optional.empty());
+            ListenableFuture future = FutureUtils.immediateFuture(Optional.empty());
 
             // The "" default makes a missing key match none of the ids below. Ids other than the
             // draft, trim and "TrimDraft" ones leave the future as an empty Optional.
@@ -178,7 +178,7 @@ public final class EventBus implements ProjectStateManager {
                             savedInstanceState.getString(
                                     "SHORTS_PROJECT_ACTIVE_PROJECT_ID",
                                     ""))) {
-                future = alyd.aY(Futures2.immediateFuture(storage.restoreTrimDraft(savedInstanceState)), new ResultFunction(1),
+                future = alyd.aY(FutureUtils.immediateFuture(storage.restoreTrimDraft(savedInstanceState)), new ResultFunction(1),
                         DirectExecutor.INSTANCE);
             }
 
@@ -200,7 +200,7 @@ public final class EventBus implements ProjectStateManager {
      */
     public final ListenableFuture switchToProject(String newProjectId, EditBase editBase, bauv creationSession) {
         return alyd.aY(newProjectId == null
-                        ? Futures2.immediateFuture(Optional.empty())
+                        ? FutureUtils.immediateFuture(Optional.empty())
                         : storage.switchProject(this.activeProjectId, newProjectId, Optional.ofNullable(editBase),
                         Optional.ofNullable(creationSession)),
                 new SwitchResultFunction(this, editBase, creationSession, 18),
@@ -232,8 +232,8 @@ public final class EventBus implements ProjectStateManager {
         }
         ProjectList result = (ProjectList) query.S();
         return result == null
-                ? Futures2.immediateFuture(Optional.of(createNewProject(editBase)))
-                : Futures2.immediateFuture(Optional.ofNullable(result));
+                ? FutureUtils.immediateFuture(Optional.of(createNewProject(editBase)))
+                : FutureUtils.immediateFuture(Optional.ofNullable(result));
     }
 
     public final void setActiveProject(String projectId, String projectUid) {
@@ -260,13 +260,13 @@ public final class EventBus implements ProjectStateManager {
         ListenableFuture resolveId = projectId.equals(DRAFT_PROJECT_ID)
                 ? ((experiments.projectListRestoreEnabled()
                 || experiments.activeUidEnabled())
-                ? Futures2.immediateFuture(
+                ? FutureUtils.immediateFuture(
                 Optional.ofNullable(projectUid)
                         .orElse(activeProjectId))
                 : resolveActiveProjectId(
                 (EditBase) editBase.orElse(null),
                 creationSession))
-                : Futures2.immediateFuture(projectId);
+                : FutureUtils.immediateFuture(projectId);
 
         return alyd.aZ(resolveId, new ActiveProjectAsyncFunction(this, projectId, editBase, creationSession, 19), DirectExecutor.INSTANCE);
     }
@@ -422,7 +422,7 @@ public final class EventBus implements ProjectStateManager {
         // From here on the key from projectKey, not the raw id, goes to the lookup,
         // PersistFunction and CallbackTask.
         String nonce = EditorUtils.projectKey(projectId);
-        ListenableFuture existsFuture = Futures2.immediateFuture(Optional.empty());
+        ListenableFuture existsFuture = FutureUtils.immediateFuture(Optional.empty());
 
         // An existing project skips the lookup by key.
         ListenableFuture idFuture = alyd.aZ(!projectExists

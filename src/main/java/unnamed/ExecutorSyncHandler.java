@@ -43,6 +43,6 @@ public final class ExecutorSyncHandler extends SyncRequestHandler {
   }
 
   private static final ListenableFuture emptyFuture() {
-    return Futures2.immediate(ItemConverters.defaults());
+    return FutureUtils.immediate(ItemConverters.defaults());
   }
 }

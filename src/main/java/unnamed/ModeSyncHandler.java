@@ -122,7 +122,7 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
           ListenableFuture downloads = loadDownloads(scope);
           return FluentFuture.from(downloads).transform(new ResultTransform(19), executor);
         }
-        empty = Futures2.immediate(Optional.empty());
+        empty = FutureUtils.immediate(Optional.empty());
         return empty;
       default:
         SyncStore store = scope.store();

@@ -111,7 +111,7 @@ public final class MultiplexedCallback implements SelectionListener {
                     for (PrefItem item : (Collection<PrefItem>) registry.entries.values()) {
                         String key = PrefsStore.keyFor(item.key);
                         FutureUtils.addCallbackOn(
-                                FutureHelpers.immediateFuture(registry.prefs.getString(key, "")),
+                                FutureUtils.immediateFuture(registry.prefs.getString(key, "")),
                                 DirectExecutor.INSTANCE,
                                 new ItemCallback(item, 11),
                                 new CallbackTask(registry, item, key, 17)

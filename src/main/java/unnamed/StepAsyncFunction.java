@@ -103,7 +103,7 @@ public final class StepAsyncFunction implements Transformer {
             FluentFuture chained = FluentFuture.from(future);
             result = chained.transformAsync(new QuadArgFunction(context, startDescriptor, useTimeslot, entity, 1), (Executor) context.executor);
         } else {
-            result = Futures2.immediateFailed(new NullPointerException("Could not load playlist entity"));
+            result = FutureUtils.failed(new NullPointerException("Could not load playlist entity"));
         }
         return result;
     }
@@ -171,7 +171,7 @@ public final class StepAsyncFunction implements Transformer {
         // Without a timeslot (flag false or router disabled), the descriptor is resolved
         // synchronously and wrapped as already done.
         PlaybackStartDescriptor descriptor = context.resolveDescriptor(startDescriptor, downloadedEntities);
-        return Futures2.immediate(descriptor);
+        return FutureUtils.immediate(descriptor);
     }
 
     /**
@@ -182,7 +182,7 @@ public final class StepAsyncFunction implements Transformer {
         ListenableFuture result;
         if (!success) {
             ((FileGroupLogger) ((FileGroupsManager) this.first).logger).logEvent(1036);
-            result = Futures2.immediateFailed(new IOException("Unable to update file group metadata"));
+            result = FutureUtils.failed(new IOException("Unable to update file group metadata"));
         } else {
             Object metadata = this.second;
             boolean shouldLog = this.flag;
@@ -190,7 +190,7 @@ public final class StepAsyncFunction implements Transformer {
                 FileGroupLogger logger = (FileGroupLogger) ((FileGroupsManager) this.first).logger;
                 EventLogHelper.forLogger(logger).logEvent(1072, (FileGroup) metadata);
             }
-            result = Futures2.immediate(metadata);
+            result = FutureUtils.immediate(metadata);
         }
         return result;
     }
@@ -258,9 +258,9 @@ public final class StepAsyncFunction implements Transformer {
         ListenableFuture result;
         boolean flag = this.flag;
         if (flag) {
-            result = Futures2.submit(TraceContext.wrapCallable(new TaskDispatcher(contextObj, bitmap, 4, null)), (Executor) executorObj);
+            result = FutureUtils.submit(TraceContext.wrapCallable(new TaskDispatcher(contextObj, bitmap, 4, null)), (Executor) executorObj);
         } else {
-            result = Futures2.immediate(bitmap);
+            result = FutureUtils.immediate(bitmap);
         }
         return result;
     }

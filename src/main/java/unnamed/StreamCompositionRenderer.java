@@ -233,7 +233,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
             // executor.
             if (futureResponse != null) {
                 EnginePool pool = EnginePool.INSTANCE;
-                FutureHelpers.addCallback(
+                com.google.common.util.concurrent.Futures.addCallback(
                         futureResponse,
                         new BoundFutureCallback(rendererWrapper, 19),
                         pool.getExecutor());

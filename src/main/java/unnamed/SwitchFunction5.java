@@ -158,7 +158,7 @@ public final class SwitchFunction5 implements Function {
                 // An already prepared item needs no work and is wrapped in a future that is
                 // already done.
                 if (mediaItem2 instanceof PreparedMediaItem) {
-                    optional = Optional.of(Futures2.immediateFuture((PreparedMediaItem) mediaItem2));
+                    optional = Optional.of(FutureUtils.immediateFuture((PreparedMediaItem) mediaItem2));
                 } else {
                     Object owner = this.target;
                     if (mediaItem2 instanceof DeferredMediaItem) {

@@ -47,7 +47,7 @@ public final class TaskCallable implements Callable {
                 HashMap map = new HashMap<>();
                 Iterator iterator = ((List) this.secondary).iterator();
                 while (iterator.hasNext()) {
-                    map.putAll((Map) FutureHelpers.getDone((ListenableFuture) iterator.next()));
+                    map.putAll((Map) FutureUtils.getDone((ListenableFuture) iterator.next()));
                 }
                 DataPushController controller = (DataPushController) this.primary;
                 // The span is logged only when ending it reports true, so a span that was never
@@ -141,7 +141,7 @@ public final class TaskCallable implements Callable {
                     }
                     ListenableFuture future = (ListenableFuture)iterator.next();
                     try {
-                        bi$$ExternalSyntheticApiModelOutline0.m(bi$$ExternalSyntheticApiModelOutline0.m(FutureHelpers.getDone(future)), value);
+                        bi$$ExternalSyntheticApiModelOutline0.m(bi$$ExternalSyntheticApiModelOutline0.m(FutureUtils.getDone(future)), value);
                     } catch (Throwable e) {
                         Logger2.log(LogLevel.ERROR, LogTag.innertube, "Error in Decorator.combiner()", e);
                     }
@@ -178,7 +178,7 @@ public final class TaskCallable implements Callable {
                     }
                     ListenableFuture future = (ListenableFuture) iterator.next();
                     try {
-                        RequestContextProto request = (RequestContextProto) FutureHelpers.getDone(future);
+                        RequestContextProto request = (RequestContextProto) FutureUtils.getDone(future);
                         ((GeneratedMessageLite.Builder) builder).mergeFrom(request);
                     } catch (Throwable e) {
                         Logger2.log(LogLevel.ERROR, LogTag.innertube, "Error in RequestContextDecorator.combiner()", e);
@@ -194,7 +194,7 @@ public final class TaskCallable implements Callable {
             case 13:
                 // Both futures must already be done. Because || short-circuits, secondary is not
                 // read when primary is true. A null Boolean fails on unboxing.
-                return (Boolean) FutureHelpers.getDone((Future) this.primary) || (Boolean) FutureHelpers.getDone((Future) this.secondary);
+                return (Boolean) FutureUtils.getDone((Future) this.primary) || (Boolean) FutureUtils.getDone((Future) this.secondary);
             // Clients and config futures are paired by iteration order, so the futures list needs
             // at least as many entries as there are clients. A client whose future failed is
             // reported and left out of the result.
@@ -215,7 +215,7 @@ public final class TaskCallable implements Callable {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        ScanConfig config = (ScanConfig) FutureHelpers.getDone((Future)futures.next());
+                        ScanConfig config = (ScanConfig) FutureUtils.getDone((Future)futures.next());
                         Locale locale = Locale.US;
                         String s = client.clientName();
                         Boolean enabled = config.enabled;

@@ -58,7 +58,7 @@ public final class VideoEffectsInteractor {
    public final ListenableFuture submitAsync(String stateEvent, List effects, Executor executor) {
       DispatchCallable3 callable = new DispatchCallable3((Object)this, (Object)stateEvent, (Object)effects, 9, (byte[])null);
       // The work runs on the given executor, not on the interactor's own.
-      return Futures2.submit(callable, executor);
+      return FutureUtils.submit(callable, executor);
    }
    
    public final StateEventProto applyEffects(String stateEvent, List effects) {

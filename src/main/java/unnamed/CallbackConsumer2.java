@@ -72,17 +72,17 @@ public final class CallbackConsumer2 implements Consumer {
                 final ButtonBinding binding = (ButtonBinding) this.payload;
                 // Bit 2 marks a present button. Without it, or without a buttonRenderer extension,
                 // the view is hidden (8 is GONE); otherwise it is bound and shown (0 is VISIBLE).
-                if ((buttonEntity.bitField & 2) != 0) {
+                if ((buttonEntity.presenceBits & 2) != 0) {
                     // A null button falls back to the default instance, so d() and l are never
                     // reached through null.
-                    final ExtendableMessage uniqueMessageNode = buttonEntity.button == null ? ProtoMessageNode.DEFAULT_INSTANCE : buttonEntity.button;
+                    final ExtendableMessage uniqueMessageNode = buttonEntity.renderer == null ? ProtoMessageNode.DEFAULT_INSTANCE : buttonEntity.renderer;
                     final GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     uniqueMessageNode.verifyExtensionContainingType(descriptor);
                     if (uniqueMessageNode.extensions.hasField(descriptor.descriptor)) {
                         final ButtonFactory factory = (ButtonFactory) binding.buttonFactory;
                         final TrackingParams trackingParams = (TrackingParams) binding.trackingParams;
                         final CreationButtonView buttonView = (CreationButtonView) binding.buttonView;
-                        final ExtendableMessage node = buttonEntity.button == null ? ProtoMessageNode.DEFAULT_INSTANCE : buttonEntity.button;
+                        final ExtendableMessage node = buttonEntity.renderer == null ? ProtoMessageNode.DEFAULT_INSTANCE : buttonEntity.renderer;
                         final GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         node.verifyExtensionContainingType(descriptor3);
                         final Object fieldValue = node.extensions.getField(descriptor3.descriptor);

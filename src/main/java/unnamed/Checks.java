@@ -74,6 +74,11 @@ public final class Checks {
         return number >= 0 && number <= 4 ? number + 1 : 0;
     }
 
+    /** The code (number + 1) of an enum number, or 0 for a negative number no enum holds. */
+    public static int resolveEnumNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     /** The code (number + 1) of a size enum number, or 0 for a number it doesn't know. */
     public static int sizeForNumber(int number) {
         return number >= 0 && number <= 4 ? number + 1 : 0;

@@ -49,10 +49,10 @@ public final class EntryRegistry {
         return contains;
     }
 
-    public final Entry removeEntry(EntryKey key) {
-        Entry entry;
+    public final EntryValue removeEntry(EntryKey key) {
+        EntryValue entry;
         synchronized (this.primary) {
-            entry = (Entry) ((Map) this.secondary).remove(key);
+            entry = (EntryValue) ((Map) this.secondary).remove(key);
         }
         return entry;
     }
@@ -60,16 +60,16 @@ public final class EntryRegistry {
     /**
      * A key mapped to null also gets a fresh entry, which replaces the null.
      */
-    public final Entry getOrCreateEntry(EntryKey key) {
-        Entry entry;
+    public final EntryValue getOrCreateEntry(EntryKey key) {
+        EntryValue entry;
         synchronized (this.primary) {
             Object entries = this.secondary;
             Object existing = ((Map) entries).get(key);
             if (existing == null) {
-                existing = new Entry(key, null);
+                existing = new EntryValue(key, null);
                 ((Map) entries).put(key, existing);
             }
-            entry = (Entry) existing;
+            entry = (EntryValue) existing;
         }
         return entry;
     }

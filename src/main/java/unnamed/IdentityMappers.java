@@ -6,6 +6,6 @@ import java.util.function.Function;
 public final class IdentityMappers {
 
     public static IdentityMapper createIdentityMapper(IdentityProvider identityProvider, OptionalValue value, Function function) {
-        return new IdentityMapper(identityProvider, value, function);
+        return new PerIdentityMapper(identityProvider, value, function);
     }
 }

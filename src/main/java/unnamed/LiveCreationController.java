@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
@@ -13,11 +14,18 @@ public abstract class LiveCreationController {
     public final Runnable pollRunnable;
     public final BroadcastUpdater broadcastUpdater;
     public View dimView;
+    public Activity activity;
 
     protected LiveCreationController(Handler handler, Runnable pollRunnable, BroadcastUpdater broadcastUpdater) {
         this.handler = handler;
         this.pollRunnable = pollRunnable;
         this.broadcastUpdater = broadcastUpdater;
+    }
+
+    /** Stops polling and forgets the broadcast, so setup can start over. */
+    public static void resetState(LiveCreationController controller) {
+        controller.handler.removeCallbacks(controller.pollRunnable);
+        controller.streamState.hasBroadcast = false;
     }
 
     public abstract void onBroadcastCreated();

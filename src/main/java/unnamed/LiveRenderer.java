@@ -8,10 +8,10 @@ import java.time.Duration;
 
 public abstract class LiveRenderer extends PipelineRenderer {
 
-  protected SegmentComponent component;
+  protected TrackItem component;
   protected final CompositionConfig renderContext;
 
-  protected LiveRenderer(SegmentComponent component, CompositionConfig context) {
+  protected LiveRenderer(TrackItem component, CompositionConfig context) {
     this.component = component;
     this.renderContext = context;
   }

@@ -38,6 +38,31 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
         return baul.wrap(observable.distinctUntilChanged());
     }
 
+    public final baul<T> withScheduler(io.reactivex.rxjava3.core.Scheduler scheduler, boolean delayError) {
+        return baul.wrap(observable.observeOn(scheduler, delayError));
+    }
+
+    public final baul<T> subscribeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return baul.wrap(observable.subscribeOn(scheduler));
+    }
+
+    public final baul<T> filterEvents(io.reactivex.rxjava3.functions.Predicate<? super T> predicate) {
+        return baul.wrap(observable.filter(predicate));
+    }
+
+    public final <R> baul<R> mapEvents(Function<? super T, ? extends R> mapper) {
+        return map(mapper);
+    }
+
+    public final <U> baul<U> ofType(Class<U> type) {
+        return baul.wrap(observable.ofType(type));
+    }
+
+    /** Subscribes the observer and hands it back (subscribeWith). */
+    public final <O extends io.reactivex.rxjava3.core.Observer<? super T>> O subscribeWith(O observer) {
+        return observable.subscribeWith(observer);
+    }
+
     public final EventStream<T> toFlow(batt strategy) {
         return toFlowStream(strategy);
     }

@@ -15,6 +15,15 @@ public final class ProtoConverters {
         return preferences.getBoolean(key, false);
     }
 
+    /** Before a toggle flips it: an active item is hidden, an inactive one shown. */
+    public static void handleToggle(ReelToggleState state) {
+        if (state.isActive) {
+            state.onHidden();
+        } else {
+            state.onShown();
+        }
+    }
+
     /** VISIBLE when true, else GONE. */
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);

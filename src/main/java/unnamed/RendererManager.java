@@ -9,13 +9,13 @@ public final class RendererManager implements CompositeRenderer {
 
   public static final Logger3 LOG = Logger3.forName("vef");
 
-  public SegmentComponent component;
+  public TrackItem component;
   public LiveRenderer liveRenderer;
   public LiveRenderer pendingRenderer;
 
   private final RendererProvider rendererRegistry;
 
-  public RendererManager(SegmentComponent component, RendererProvider rendererRegistry) {
+  public RendererManager(TrackItem component, RendererProvider rendererRegistry) {
     this.component = component;
     this.rendererRegistry = rendererRegistry;
   }
@@ -43,7 +43,7 @@ public final class RendererManager implements CompositeRenderer {
   /**
    * Creates the appropriate renderer for {@code component}.
    */
-  public final LiveRenderer createRenderer(SegmentComponent component) {
+  public final LiveRenderer createRenderer(TrackItem component) {
     RendererCreator rendererCreator =
         (RendererCreator) RendererRegistry.FACTORIES.get(component.getClass());
     // A component type with no registered creator throws IllegalArgumentException.

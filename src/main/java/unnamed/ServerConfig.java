@@ -4,4 +4,5 @@ package unnamed;
 public final class ServerConfig {
     public AccountSettingsConfig accountConfig;
     public CategoryRules categoryRules;
+    public PlayerStartupConfig e;
 }

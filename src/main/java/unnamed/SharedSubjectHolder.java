@@ -10,11 +10,11 @@ public final class SharedSubjectHolder {
      * Both slots refer to the same subject object.
      */
     public SharedSubjectHolder(byte[] padding, byte[] morePadding, byte[] extraPadding) {
-        secondary = SubjectFactory.newSubject();
+        secondary = EventSubject.create();
         primary = secondary;
     }
 
-    public final SharedSource getSharedSource() {
-        return ((SharedSource) this.secondary).share();
+    public final EventStream getSharedSource() {
+        return ((EventStream) this.secondary).share();
     }
 }

@@ -104,7 +104,7 @@ public final class SwitchingFunction2 implements MapFunction {
                 // Presence bit 2 marks content as set. An empty Optional or unset content gives an
                 // empty result rather than reading a default instance.
                 if (!optional.isEmpty() && (((ButtonEntity) optional.get()).presenceBits & 2) != 0) {
-                    ExtendableMessage renderer = ((ButtonEntity) optional.get()).content;
+                    ExtendableMessage renderer = ((ButtonEntity) optional.get()).renderer;
                     if (renderer == null) {
                         renderer = ProtoMessageNode.DEFAULT_INSTANCE;
                     }
@@ -113,7 +113,7 @@ public final class SwitchingFunction2 implements MapFunction {
                     // hasField is checked before each extension read, so a button without the
                     // renderer extension yields empty instead of the extension's default value.
                     if (renderer.extensions.hasField(extension.descriptor)) {
-                        ExtendableMessage renderer2 = ((ButtonEntity) optional.get()).content;
+                        ExtendableMessage renderer2 = ((ButtonEntity) optional.get()).renderer;
                         if (renderer2 == null) {
                             renderer2 = ProtoMessageNode.DEFAULT_INSTANCE;
                         }

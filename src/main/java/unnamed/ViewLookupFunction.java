@@ -158,7 +158,7 @@ public final class ViewLookupFunction implements Function {
             default:
                 // forNumber returns null for numbers it does not know. These become UNSPECIFIED,
                 // so this case never returns null.
-                result = ToolbeltButtonType.forNumber(((ButtonEntity) object).type);
+                result = ToolbeltButtonType.forNumber(((ButtonEntity) object).buttonType);
                 if (result == null) {
                     return ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_UNSPECIFIED;
                 }

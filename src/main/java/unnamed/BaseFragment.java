@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+// The program's fragment base: the fields its injected fragments receive, and onAttach(Context)
+// under the name onAttachToContext that its Hilt bases override.
+public abstract class BaseFragment extends cd {
+    public Object sharedLazy;
+    public Object sharedDependency;
+    public Object activityScopeHolder;
+    public ViewModelStoreHolder viewModelStoreHolder;
+    public FragmentStateHolder fragmentStateHolder;
+    public Account22 account;
+    public ServiceHolder serviceHolder;
+    public Integer integerValue;
+    public Object primaryLazy;
+    public Object secondaryLazy;
+    public Object activityLazy;
+    public Account22 secondaryAccount;
+    public Object singletonValue;
+
+    @Override
+    public void uX(Context context) {
+        onAttachToContext(context);
+    }
+
+    public void onAttachToContext(Context context) {
+        super.uX(context);
+    }
+
+    public Context getThemedContext() {
+        return getContext();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a command response router; CommandNavigationListener is one. */
+public interface CommandResponseListener {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+// The camera recording's progress: the recorded segments, the time recorded so far and the minimum
+// a recording needs before it can be accepted.
+public class DurationCalculator {
+    public List segments;
+    public long recordedDuration;
+    public long minimumDuration;
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** An entity item: its text and its entries. */
+public final class Item extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Item DEFAULT_INSTANCE = new Item();
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public String text = "";
+    public Internal.ProtobufList entries = emptyProtobufList();
+
+    static {
+        registerDefaultInstance(Item.class, DEFAULT_INSTANCE);
+    }
+
+    private Item() {
+    }
+
+    /** A separate instance equal to this one. */
+    public final Item copy() {
+        return (Item) toBuilder().build();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b",
+                        new Object[] {"bitField0", "text", "entries", GeneratedMessageLite.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new Item();
+            case NEW_BUILDER:
+                return new Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = PARSER;
+                if (result == null) {
+                    synchronized (Item.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+import io.reactivex.rxjava3.functions.Function;
+import java.util.Optional;
+
+/**
+ * The preview's mappers: 0 a playback change to its ContainerState, 1 whether a state is active,
+ * 2 a value made optional, 10, 12 and 13 a layout rect to a RectF, 14 a visibility flag, 18 and 20
+ * an optional state or INACTIVE, 19 whether a part is present.
+ */
+public final class PreviewMappers implements Function<Object, Object> {
+    private final int kind;
+
+    public PreviewMappers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 0:
+                return (Boolean) value ? ContainerState.ACTIVE_VISIBLE : ContainerState.ACTIVE_INVISIBLE;
+            case 1:
+                return value instanceof ContainerState && ((ContainerState) value).isActive();
+            case 2:
+                return Optional.of(value);
+            case 10:
+            case 12:
+            case 13:
+                return new RectF((Rect) value);
+            case 14:
+                return Boolean.TRUE.equals(value);
+            case 18:
+            case 20:
+                return ((Optional) value).orElse(ContainerState.INACTIVE);
+            case 19:
+                return ((Optional) value).isPresent();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

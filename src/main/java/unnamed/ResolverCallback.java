@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Uri;
+import java.util.Optional;
+
+// The outcome of resolving an OpenUriDialogCommand's URI: kind 8 takes the failure and shows the
+// dialog with the URI alone, kind 9 takes the resolved hint and shows the dialog with it.
+public final class ResolverCallback implements ResultCallback2 {
+    private final Object owner;
+    private final Object target;
+    private final int kind;
+
+    public ResolverCallback(Object owner, Object target, int kind, byte[] unused) {
+        this.owner = owner;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 8:
+                ((UriDialogCommandHandler) owner).showInfo((Uri) target, Optional.empty());
+                return;
+            case 9:
+                ((UriDialogCommandHandler) owner).showInfo((Uri) target, (Optional<DialogHint>) value);
+                return;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+
+// The camera project: the recorded segments, whose files sit in the project's folder.
+public abstract class SegmentList extends Project {
+    public List segments;
+    public Executor executor;
+    public boolean ready;
+    public alod creationSurfaces;
+    public Integer maxDurationMs;
+
+    public static boolean fileMissing(String path) {
+        return path == null || !new File(path).exists();
+    }
+
+    public File fileFor(String fileName) {
+        return new File(getProjectDir(), fileName);
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public void setCreationSurfaces(alod creationSurfaces) {
+        this.creationSurfaces = creationSurfaces;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setMaxDurationMs(Integer maxDurationMs) {
+        this.maxDurationMs = maxDurationMs;
+    }
+
+    public void setTargetVideoQuality(int targetVideoQuality) {
+        this.targetVideoQuality = targetVideoQuality;
+    }
+
+    public abstract Optional selectedItem();
+
+    public abstract void tearDown();
+
+    @Override
+    protected boolean cameraProject() {
+        return true;
+    }
+}

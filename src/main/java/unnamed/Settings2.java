@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A named setting: its current value and the value it should move to. */
+public final class Settings2 {
+    public String name = "";
+    public int value;
+    public int targetValue;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The activity graph's provider of binding id, over the components the graph was built from. */
+public final class SwitchingProvider3 {
+    public final ApplicationComponent appComponent;
+    public final azuu subcomponent;
+    public final ActivityComponent component;
+    public final int id;
+
+    public SwitchingProvider3(ApplicationComponent appComponent, azuu subcomponent,
+            ActivityComponent component, int id) {
+        this.appComponent = appComponent;
+        this.subcomponent = subcomponent;
+        this.component = component;
+        this.id = id;
+    }
+}

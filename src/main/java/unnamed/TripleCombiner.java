@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Activity;
+import io.reactivex.rxjava3.functions.Function3;
+import java.util.Optional;
+
+/** Combines the latest items of three streams; kind picks how, some over a bound value. */
+public final class TripleCombiner implements Function3<Object, Object, Object, Object> {
+    private final Object bound;
+    private final int kind;
+
+    public TripleCombiner(int kind) {
+        this(null, kind);
+    }
+
+    public TripleCombiner(Object bound, int kind) {
+        this.bound = bound;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object first, Object second, Object third) {
+        switch (kind) {
+            case 4:
+                // The pane while the watch page shows and the activity has the whole screen.
+                boolean whole = !((Activity) bound).isInMultiWindowMode();
+                return whole && Boolean.TRUE.equals(third) ? Optional.of(first) : Optional.empty();
+            case 5:
+                // The player's state while playback is active, else the progress state.
+                return ((ContainerState) second).isActive() ? first : third;
+            case 17:
+                // The event while the state is on.
+                return Boolean.TRUE.equals(second) ? Optional.of(third) : Optional.empty();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

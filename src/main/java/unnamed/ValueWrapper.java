@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holds one value given at construction. */
+public final class ValueWrapper {
+    public final Object component;
+
+    public ValueWrapper(Object component) {
+        this.component = component;
+    }
+
+    public final Object value() {
+        return component;
+    }
+}

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.view.ActionMode;
 import android.view.MenuItem;
 
 /**
  * Callback for an action-mode menu: setup on creation and handling of item clicks.
  */
 public interface ActionModeCallback {
-   boolean onActionItemClicked(ActionMenu menu, MenuItem item);
+   boolean onActionItemClicked(ActionMode menu, MenuItem item);
 
-   void onCreateActionMode(ActionMenu menu);
+   void onCreateActionMode(ActionMode menu);
 }

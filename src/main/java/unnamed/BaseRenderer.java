@@ -17,7 +17,7 @@ public class BaseRenderer extends SegmentRendererHost {
     /**
      * Mode 5 is passed to the host.
      */
-    protected BaseRenderer(Task component, RenderContext context) {
+    protected BaseRenderer(Task component, CompositionConfig context) {
         super(component, context, 5);
     }
 

@@ -40,7 +40,7 @@ public final class CaseDispatchFunction implements MapFunction {
 		int defaultValue = 2;
 		switch (kind) {
 			case 0: {
-				PaneStateBuilder builder = ((PaneState) o).toBuilder();
+				PaneStateBuilder builder = ((ActivityScopeHolder) o).toBuilder();
 				Object second = this.second;
 				builder.addUpdate(new PaneUpdate(this.first, second, 18));
 				return builder.build();

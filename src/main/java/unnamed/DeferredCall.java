@@ -16,7 +16,7 @@ public final class DeferredCall implements Supplier
 	public final int index;
 	public final Object controller;
 	
-	public DeferredCall(TransferProto transferProto, List chain, int index, int id)
+	public DeferredCall(SettingsSnapshot transferProto, List chain, int index, int id)
 	{
 		this.id = id;
 		argument = transferProto;
@@ -42,7 +42,7 @@ public final class DeferredCall implements Supplier
 			case 1: return ((CreationModesController) controller).keyDownFromActivity(index, (KeyEvent) argument);  
 			
 			// index must be within the bounds of chain, and that element must be a String.
-			default: return OfflineVideoTransferHandler.findTransferProto((TransferProto) argument, (String) ((List) controller).get(index));
+			default: return OfflineVideoTransferHandler.findTransferProto((SettingsSnapshot) argument, (String) ((List) controller).get(index));
 		}
 	 }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies the embedded player model.
  */
 public interface EmbeddedPlayerModelProvider {
-    com.google.android.apps.youtube.embeddedplayer.service.model.c getEmbeddedPlayerModel();
+    com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel getEmbeddedPlayerModel();
 }

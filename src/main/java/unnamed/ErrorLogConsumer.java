@@ -14,7 +14,7 @@ public final class ErrorLogConsumer implements ResultConsumer {
     }
 
     @Override
-    public final void accept(Object o) throws IOException, ProtoException {
+    public final void accept(Object o) throws IOException, com.google.protobuf.InvalidProtocolBufferException {
         switch (errorType) {
             case 0:
                 Logger6.logError("Error handling MainOfflinePlaylistRefreshSucceededEvent", (Throwable) o);

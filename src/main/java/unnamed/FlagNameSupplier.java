@@ -12,10 +12,10 @@ public final class FlagNameSupplier implements Getter {
 
     @Override
     public final Object get() {
-        // Builds a ValueSet from the items of one flag value, mapping each item with
+        // Builds a ValueSet from the items of one flag value, flat-mapping each item with
         // ItemMapper(6). ForwardingListener uses this set to choose which snapshot items
         // go through logWithOptions.
         return (alpj) Collection$_EL.stream(((FlagSet)((ValueSource)this.source).get()).flagValue(45631215L, new byte[0]).items)
-                .map(new ItemMapper(6)).collect(SetCollectors.TO_VALUE_SET);
+                .flatMap(new ItemMapper(6)).collect(SetCollectors.TO_VALUE_SET);
     }
 }

@@ -35,7 +35,7 @@ public final class FunctionAdapter implements Function {
                 return ((TrackItem) object).id;
             case 1:
                 // Casts only, so a non-TrackItem input throws ClassCastException.
-                return (TrackItem) (TimelineClipProto) object;
+                return (TrackItem) object;
             case 2:
                 return String.valueOf(((CodecFallbackException) object).getMessage());
             case 3:

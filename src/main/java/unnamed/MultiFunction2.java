@@ -104,8 +104,8 @@ public final class MultiFunction2 implements Mapper {
                     // The input value is not used; the player is built only from the factory's
                     // context and config.
                     Serializable serializable = (Serializable) input;
-                    Config config = (Config) ((PlayerFactory) component).config;
-                    return PlayerFactory.create((Context)((PlayerFactory) component).context, config.getValue(), config.isEnabled());
+                    Config config = (Config) ((PlayerContextFactory) component).config;
+                    return PlayerContextFactory.create((Context)((PlayerContextFactory) component).context, config.getValue(), config.isEnabled());
                 case 8:
                     RemotePlayerConnection connection = (RemotePlayerConnection) input;
                     try {

@@ -116,7 +116,7 @@ public final class ReelWatchPaneFragment extends FragmentParent
   }
 
   @Override
-  public PaneState getCompositeState() {
+  public ActivityScopeHolder getCompositeState() {
     super.getCompositeState();
     return getPeer().currentPaneState();
   }
@@ -143,7 +143,7 @@ public final class ReelWatchPaneFragment extends FragmentParent
   }
 
   @Override
-  public PaneState onApplyWindowInsets(PaneState paneState) {
+  public ActivityScopeHolder onApplyWindowInsets(ActivityScopeHolder paneState) {
     // The incoming state is ignored. The peer's current state is always returned.
     return getPeer().currentPaneState();
   }

@@ -29,11 +29,11 @@ public final class RendererFactory2 implements RendererCreator {
     int kind = this.kind;
     if (kind != 0) {
       StreamComponent streamComponent = (StreamComponent) arg;
-      RenderContext renderContext = (RenderContext) arg2;
+      CompositionConfig renderContext = (CompositionConfig) arg2;
       return new PipelineSession(streamComponent, renderContext);
     }
     ImageComponent component = (ImageComponent) arg;
-    RenderContext context = (RenderContext) arg2;
+    CompositionConfig context = (CompositionConfig) arg2;
     ImageEffectProcessor frameProcessor =
         new ImageEffectProcessor(
             context.glThread(),

@@ -5,4 +5,6 @@ public final class Settings2 {
     public String name = "";
     public int value;
     public int targetValue;
+    public String id = "";
+    public int selectedIndex;
 }

@@ -24,7 +24,7 @@ public final class SwitchTransform implements ValueFunction {
         FragmentHost h = (FragmentHost) this.target;
         ActivityScopeHolder holder = (ActivityScopeHolder) object;
         WatchPaneFragment paneFragment = (WatchPaneFragment) h.currentWatchFragment().orElse(null);
-        PaneState paneState = h.paneState();
+        ActivityScopeHolder paneState = h.paneState();
         WatchUiState uiState = h.uiState;
         // The holder comes back unchanged unless the pane can show and its fragment, pane state
         // and UI state are all present. The UI must also be expanded, or have a video with at

@@ -3,4 +3,7 @@ package unnamed;
 /** The player a playback host drives. */
 public interface cdf {
     void y();
+
+    /** Seeks to the position, in milliseconds. */
+    void g(long positionMs);
 }

@@ -59,7 +59,7 @@ import unnamed.StreamFunction;
 import unnamed.bawl;
 import unnamed.IdentityFunctions;
 import unnamed.DistinctStream;
-import unnamed.LazyProvider;
+import unnamed.bbyr;
 import unnamed.StreamHooks;
 import unnamed.EventSource;
 import unnamed.cd;
@@ -101,7 +101,7 @@ import unnamed.PreviewStateSource;
 import unnamed.BoundSwitchFunction;
 import unnamed.TimelineEvents;
 import unnamed.CinematicBiFunction;
-import unnamed.CinematicLayoutCoordinator;
+import unnamed.PreviewLayoutStreams;
 import unnamed.CinematicDataMapper;
 import unnamed.PreviewState;
 import unnamed.ItemEqualityChecker;
@@ -137,7 +137,7 @@ public final class PreviewController {
     public final Object context;
 
     public PreviewController(RecordSource recordSource, PreviewStateSource stateSource, PlaybackStreams playbackStreams,
-            CinematicLayoutCoordinator layoutCoordinator, WatchViewHelper helper, ValueHolder gradientHolder) {
+            PreviewLayoutStreams layoutCoordinator, WatchViewHelper helper, ValueHolder gradientHolder) {
         this.scheduler = recordSource;
         this.items = stateSource;
         this.context = playbackStreams;
@@ -263,7 +263,7 @@ public final class PreviewController {
             Object config = ((ValueHolder) playerStreams.configHolder).value;
             EventStream graphStates = EventStream.combineLatest(((WatchModelGraph) playerStreams.graph).stateChanges()
                     .switchMap(new CinematicDataMapper(18)).filter(new StatePredicates(14)).map(new CinematicDataMapper(19)),
-                    ((TimelineEvents) ((LazyProvider) playerStreams.timelineProvider).get()).events.filter(new StatePredicates(15)),
+                    ((TimelineEvents) ((bbyr) playerStreams.timelineProvider).get()).events.filter(new StatePredicates(15)),
                     new CinematicBiFunction(7)).replayLatest().refCount();
             ItemEqualityChecker equalityChecker = new ItemEqualityChecker(0);
             EventStream distinctStates = new DistinctStream(mappedStates, IdentityFunctions.IDENTITY, equalityChecker);
@@ -271,7 +271,7 @@ public final class PreviewController {
             EventStream playerStates = distinctStates.switchMap(new TripleSwitchFunction(playerObject, config, graphStates, 18))
                     .latest().observeOn((TaskScheduler) playerStreams.scheduler).map(new BoundSwitchFunction(playerObject, 7))
                     .switchMap(new StateUnwrapper(1)).replayLatest().refCount();
-            EventStream timelineEvents = ((TimelineEvents) ((LazyProvider) source.timelineProvider).get()).events;
+            EventStream timelineEvents = ((TimelineEvents) ((bbyr) source.timelineProvider).get()).events;
             Object playback = ((PlaybackStreams) source.playbackStreams).playback;
             ValueExtractor playbackExtractor = new ValueExtractor(20);
             EventStream playbackValues = ((EventStream) playback).map(playbackExtractor);
@@ -345,7 +345,7 @@ public final class PreviewController {
         EventStream partOverlay = secondFactory.overlay(secondFactory.thumbnails(playbackStream),
                 ((ScopedBinder) secondFactory.streamBinder).bind(playbackStream).attach(partThumbnails).replayLatest().refCount(),
                 partStates.filter(new SwitchPredicate2(9)).map(new ThumbnailMappers(0)).distinctUntilChanged());
-        EventStream previewOverlay = EventStream.combineLatest(((CinematicLayoutCoordinator) this.container).visibilityChanges
+        EventStream previewOverlay = EventStream.combineLatest(((PreviewLayoutStreams) this.container).visibilityChanges
                 .map(new PreviewMappers(14)).distinctUntilChanged().replayLatest().refCount(), partOverlay, new ViewFactory(this, 15));
         EventStream overlayFrames = distinctParts.switchMap(new BoundSwitchFunction(previewOverlay, 3)).replayLatest().refCount();
         EventStream gradientStates = states.filter(new StatePredicates(11)).map(new CinematicDataMapper(1));
@@ -360,15 +360,15 @@ public final class PreviewController {
         EventStream visibility = overlayStreams.visibility;
         // This and the next two streams are built the same way. They differ only in the mapper and
         // in whether layout or visibility changes are read.
-        EventStream layoutVisibility = EventStream.combineLatest(((CinematicLayoutCoordinator) layoutCoordinator).layoutChanges
+        EventStream layoutVisibility = EventStream.combineLatest(((PreviewLayoutStreams) layoutCoordinator).layoutChanges
                 .map(new PreviewMappers(12)), visibility, new CombinerFunction(20)).distinctUntilChanged().replayLatest().refCount();
         Object secondCoordinator = this.container;
         EventStream secondVisibility = overlayStreams.visibility;
-        EventStream secondLayoutVisibility = EventStream.combineLatest(((CinematicLayoutCoordinator) secondCoordinator).layoutChanges
+        EventStream secondLayoutVisibility = EventStream.combineLatest(((PreviewLayoutStreams) secondCoordinator).layoutChanges
                 .map(new PreviewMappers(10)), secondVisibility, new CombinerFunction(20)).distinctUntilChanged().replayLatest().refCount();
         Object thirdCoordinator = this.container;
         EventStream thirdVisibility = overlayStreams.visibility;
-        EventStream previewVisibility = EventStream.combineLatest(((CinematicLayoutCoordinator) thirdCoordinator).visibilityChanges
+        EventStream previewVisibility = EventStream.combineLatest(((PreviewLayoutStreams) thirdCoordinator).visibilityChanges
                 .map(new PreviewMappers(13)), thirdVisibility, new CombinerFunction(20)).distinctUntilChanged().replayLatest().refCount();
         PreviewState previewState = new PreviewState(thumbnail, scrim, overlayFrames, title, gradientStream, layoutVisibility,
                 secondLayoutVisibility, previewVisibility);

@@ -1,0 +1,40 @@
+// The program's name for an RxJava Single: one result, pending until subscribed.
+package unnamed;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
+public final class PendingResult<T> implements SingleSource<T> {
+    final Single<T> single;
+
+    public PendingResult(Single<T> single) {
+        this.single = single;
+    }
+
+    @Override
+    public void subscribe(SingleObserver<? super T> observer) {
+        single.subscribe(observer);
+    }
+
+    /** Runs the work on the scheduler. */
+    public final PendingResult<T> scheduleOn(Scheduler scheduler) {
+        return new PendingResult<>(single.subscribeOn(scheduler));
+    }
+
+    public final <R> PendingResult<R> mapWith(Function<? super T, ? extends R> mapper) {
+        return new PendingResult<>(single.map(mapper));
+    }
+
+    public final PendingResult<T> doOnFailure(Consumer<? super Throwable> onError) {
+        return new PendingResult<>(single.doOnError(onError));
+    }
+
+    /** Waits for the result; a failure is rethrown. */
+    public final T getResult() {
+        return single.blockingGet();
+    }
+}

@@ -115,6 +115,11 @@ public class cd extends Fragment implements bnq {
         return aG();
     }
 
+    /** getActivity(). */
+    public final FragmentActivity qb() {
+        return getActivity();
+    }
+
     /** The host activity's inflater, cloned in its context. */
     public final LayoutInflater aG() {
         Activity host = requireActivity();

@@ -3,6 +3,8 @@ package unnamed;
 /** Follows the activity through the app's start; session is the start's timing session. */
 public final class ActivityTracker {
     public final StartupTraceSession session;
+    /** How the activity started, as the start's trace records it (1: a launch that may open Shorts). */
+    public volatile int mode;
 
     public ActivityTracker(StartupTraceSession session) {
         this.session = session;

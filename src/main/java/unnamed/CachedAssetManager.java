@@ -39,7 +39,7 @@ public final class CachedAssetManager extends AssetManagerBase {
         builder.cacheFactory = new DefaultCacheFactory();
 
         int sizeHint = FrozenList.CHARACTERISTICS;
-        builder.setExecutor(Executors.DIRECT);
+        builder.setExecutor(DirectExecutor.INSTANCE);
 
         return RemoteAssetManager.a(context, builder.build());
     }

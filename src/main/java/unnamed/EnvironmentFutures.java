@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class EnvironmentFutures {
 
     public static final ListenableFuture getProductionFuture() {
-        return FutureSupport.immediate(Environment.PRODUCTION);
+        return FutureUtils.immediate(Environment.PRODUCTION);
     }
 
     public static final ListenableFuture getCurrentEnvFuture() {
-        return FutureSupport.immediate(Environment.current().selected);
+        return FutureUtils.immediate(Environment.current().selected);
     }
 }

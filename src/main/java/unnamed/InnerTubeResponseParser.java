@@ -70,7 +70,7 @@ public final class InnerTubeResponseParser {
     /**
      * Returns null instead of throwing when the bytes do not parse. parseProto therefore behaves
      * differently depending on whether a global instance exists. The bytes are read twice: once
-     * into the message, and once through a fresh ProtoInput to find field 777. Transport handlers
+     * into the message, and once through a fresh CodedInputStream to find field 777. Transport handlers
      * run on the calling thread before this returns, and only when the transport store's handler
      * set is non-empty.
      */
@@ -86,7 +86,7 @@ public final class InnerTubeResponseParser {
             TransportRouter transport = (TransportRouter) ((InstanceProvider) this.secondary).get();
             Identity identity = ((IdentityProvider) this.primary).getIdentity();
             Class messageClass = messageLite.getClass();
-            ProtoInput input = ProtoInput.newInstance(byArray);
+            com.google.protobuf.CodedInputStream input = com.google.protobuf.CodedInputStream.newInstance(byArray);
             if (!((Set) transport.secondary).isEmpty()) {
                 TransportPacket packet = transport.parseTransportField(input, messageClass);
                 if (packet != null) {

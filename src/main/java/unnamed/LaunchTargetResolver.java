@@ -54,7 +54,7 @@ public final class LaunchTargetResolver {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        enabled = ((ShortsStartState) FutureSupport.getDone(listenableFuture)).c;
+                        enabled = ((ShortsStartState) FutureUtils.getDone(listenableFuture)).c;
                     } catch (ExecutionException | IllegalStateException exception) {
                         enabled = false;
                     }
@@ -66,7 +66,7 @@ public final class LaunchTargetResolver {
                     if (false) {
                         throw (ExecutionException) null;
                     }
-                    enabled = ((ShortsStartState) FutureSupport.getDone(lazyFutureHolder.fallbackFuture)).c;
+                    enabled = ((ShortsStartState) FutureUtils.getDone(lazyFutureHolder.fallbackFuture)).c;
                 } catch (ExecutionException | IllegalStateException exception) {
                     enabled = false;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /** Tells whether any listener is registered. */
@@ -14,7 +16,7 @@ public final class ListenerCounter {
      */
     public ListenerCounter(byte[] padding, char[] morePadding) {
         primary = new CopyOnWriteArraySet<>();
-        secondary = SeededSubject.createDefault(false).toSerialized();
+        secondary = ValueSubject.createDefault(false).toSerialized();
     }
 
     /**
@@ -25,7 +27,7 @@ public final class ListenerCounter {
         if (((CopyOnWriteArraySet) this.primary).remove(registration)) {
             registration.source.removeObserver(registration.observer);
             if (((CopyOnWriteArraySet) this.primary).isEmpty()) {
-                ((ValueSubject) this.secondary).emit(false);
+                ((bbxk) this.secondary).emit(false);
             }
         }
     }
@@ -34,11 +36,11 @@ public final class ListenerCounter {
      * true is emitted on every add, not only the first. The observer is attached after the
      * registration is recorded.
      */
-    public final synchronized ListenerRegistration addListener(ObservableValue source) {
+    public final synchronized ListenerRegistration addListener(Lifecycle source) {
         ListenerRegistration registration = new ListenerRegistration(this, source);
         registration.observer = new ListenerObserver(registration, 6);
         ((CopyOnWriteArraySet) this.primary).add(registration);
-        ((ValueSubject) this.secondary).emit(true);
+        ((bbxk) this.secondary).emit(true);
         source.addObserver(registration.observer);
         return registration;
     }

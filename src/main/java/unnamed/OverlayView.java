@@ -14,4 +14,8 @@ public interface OverlayView {
     boolean isInflated();
 
     String getName();
+
+    default void setAlpha(float alpha) {
+        getRootView().setAlpha(alpha);
+    }
 }

@@ -4,4 +4,8 @@ public interface PlayerController {
     void setActive(boolean active);
 
     void setForeground(boolean foreground);
+
+    RectLayout currentLayout();
+
+    void refreshLayout();
 }

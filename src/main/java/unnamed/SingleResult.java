@@ -27,6 +27,11 @@ public final class SingleResult<T> implements SingleSource<T> {
         return new SingleResult<>(single.map(mapper));
     }
 
+    /** This result as an optional result that always has a value. */
+    public final OptionalResult<T> toOptionalResult() {
+        return new OptionalResult<>(single.toMaybe());
+    }
+
     public final SingleResult<T> observeOn(Scheduler scheduler) {
         return new SingleResult<>(single.observeOn(scheduler));
     }

@@ -26,12 +26,12 @@ public interface StickerViewApi {
     /**
      * A stream of the enabled flag.
      */
-    BooleanStream observeEnabled();
+    EventStream observeEnabled();
 
     /**
      * A stream of the visibility flag.
      */
-    BooleanStream observeVisibility();
+    EventStream observeVisibility();
 
     void handleEvent(ItemState itemState);
 

@@ -109,12 +109,12 @@ public final class StickerViewControllerImpl implements StickerEventHandler {
     }
 
     @Override
-    public final BooleanStream observeEnabled() {
+    public final EventStream observeEnabled() {
         return this.enabledSubject.asObservable();
     }
 
     @Override
-    public final BooleanStream observeVisibility() {
+    public final EventStream observeVisibility() {
         return this.visibilitySubject.asObservable();
     }
 

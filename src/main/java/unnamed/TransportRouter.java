@@ -52,7 +52,7 @@ public final class TransportRouter {
      * input, a 777 with a different wire type, or a failure while skipping or parsing. The trace
      * span is closed on every path, including when an exception is rethrown.
      */
-    public final TransportPacket parseTransportField(ProtoInput input, Class messageClass) {
+    public final TransportPacket parseTransportField(com.google.protobuf.CodedInputStream input, Class messageClass) {
         try {
             if (false) {
                 throw (IOException) null;
@@ -81,7 +81,7 @@ public final class TransportRouter {
                                     // Limits the input to the field's declared length, so the
                                     // packet parse below stops at the end of field 777 and does
                                     // not read the following fields.
-                                    input.pushLimit(input.readLength());
+                                    input.pushLimit(input.readRawVarint32());
                                     break;
                                 }
                                 input.skipField(tag);

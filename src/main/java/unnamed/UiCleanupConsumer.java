@@ -42,7 +42,7 @@ public final class UiCleanupConsumer implements Consumer {
                 ((TouchGestureHandler) p1).onFinish();
                 return;
             case 7:
-                ((RecordButtonDelegate) p1).hideHint();
+                ((RecordButtonDelegate) p1).hideRecordButton();
                 return;
             case 8:
                 ((CloseButtonPresenter) p1).activate();
@@ -87,7 +87,7 @@ public final class UiCleanupConsumer implements Consumer {
                 ((ToolPresenter) p1).detach();
                 return;
             default:
-                ((RecordButtonDelegate) p1).reset();
+                ((RecordButtonDelegate) p1).collapseRecordButton();
                 return;
         }
     }

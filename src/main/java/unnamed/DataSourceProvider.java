@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the player its media data sources. */
+public interface DataSourceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effects engine's post-processing callback (VideoEffectsEngine.setCallback). */
+public interface PostProcessingCallback {
+}

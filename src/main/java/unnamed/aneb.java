@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role of the effects engine (VideoEffectsEngine extends it). */
+public interface aneb {
+}

@@ -22,7 +22,7 @@ public final class AccountsFileCheck implements Callable
     }
     
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.switchId) {
             default: {
                 // Looks for the accounts prefs file in the app's data dir, falling back to its
@@ -68,22 +68,22 @@ public final class AccountsFileCheck implements Callable
                 return ((Loader)this.target).load();
             }
             case 0: {
-                final Builder22 builder22 = (Builder22)this.target;
+                final SharedPreferencesMigration builder22 = (SharedPreferencesMigration)this.target;
                 // Mode 0 opens the prefs as private; the instance stays on the builder for later
                 // use.
-                builder22.prefs = builder22.context.getSharedPreferences(builder22.prefsName, 0);
+                builder22.preferences = builder22.context.getSharedPreferences(builder22.name, 0);
                 final Set keys = builder22.keys;
                 // With keys set, true if any one is present, so an empty set gives false; with
                 // null keys, true if the prefs hold any entry.
                 if (keys != null) {
                     for (final Object key : keys) {
-                        if (builder22.prefs.contains((String)key)) {
+                        if (builder22.preferences.contains((String)key)) {
                             return true;
                         }
                     }
                     return false;
                 }
-                return builder22.prefs.getAll().isEmpty() ^ true;
+                return builder22.preferences.getAll().isEmpty() ^ true;
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 /**
- * Turns a vertical offset and the panel rect into a pair of rects via ldp.b. The branch is chosen
+ * Turns a vertical offset and the panel rect into a pair of rects via ValuePair.of. The branch is chosen
  * by the controller's horizontal flag, then by experimentEnabled together with expanded.
  */
 public final class BoundsCalculator implements bawa {
@@ -27,7 +27,7 @@ public final class BoundsCalculator implements bawa {
             int inset;
             if (controller.isLayoutRtl()) {
                 // Right-to-left widens by the offset and left-to-right narrows by it. The result
-                // is passed to axu.t with bounds 0 and rect.width().
+                // is passed to MathUtil.clamp with bounds 0 and rect.width().
                 width = rect.width() + offsetValue;
                 inset = controller.insets.right;
             } else {
@@ -35,8 +35,8 @@ public final class BoundsCalculator implements bawa {
                 inset = controller.insets.left;
             }
             float insetValue = inset;
-            int clampedWidth = (int) axu.t(width, 0.0f, rect.width());
-            result = ldp.b(new Rect(0, 0, clampedWidth, 0), new Rect((int) insetValue, 0, 0, 0));
+            int clampedWidth = (int) MathUtil.clamp(width, 0.0f, rect.width());
+            result = ValuePair.of(new Rect(0, 0, clampedWidth, 0), new Rect((int) insetValue, 0, 0, 0));
         } else if (controller.experimentEnabled && controller.expanded) {
             int visibleHeight = rect.height() - offset;
             float height = rect.height();
@@ -48,14 +48,14 @@ public final class BoundsCalculator implements bawa {
                 Rect panelRect = new Rect(0, 0, (int) (fraction * (float) rect.width()), 0);
 
                 Rect insetRect = new Rect((int) ((float) controller.insets.right * fraction), 0, 0, 0);
-                result = ldp.b(panelRect, insetRect);
+                result = ValuePair.of(panelRect, insetRect);
             } else {
                 // Left-to-right places the scaled width in left and the scaled inset in right, the
                 // reverse of the right-to-left branch above.
                 Rect panelRect = new Rect((int) (fraction * (float) rect.width()), 0, 0, 0);
 
                 Rect insetRect = new Rect(0, 0, (int) ((float) controller.insets.left * fraction), 0);
-                result = ldp.b(panelRect, insetRect);
+                result = ValuePair.of(panelRect, insetRect);
             }
         } else {
             int visibleHeight = rect.height() - offset;
@@ -65,11 +65,11 @@ public final class BoundsCalculator implements bawa {
             float fraction = (float) visibleHeight / height;
             float inset = rtl ? (float) controller.insets.right : (float) controller.insets.left;
             float scaledInset = fraction * inset;
-            int clampedWidth = (int) axu.t(width * fraction, 0.0f, rect.width());
+            int clampedWidth = (int) MathUtil.clamp(width * fraction, 0.0f, rect.width());
             Rect panelRect = new Rect(0, 0, clampedWidth, 0);
 
             Rect insetRect = new Rect((int) scaledInset, 0, 0, 0);
-            result = ldp.b(panelRect, insetRect);
+            result = ValuePair.of(panelRect, insetRect);
         }
         return result;
     }

@@ -7,4 +7,7 @@ public interface Client extends com.google.android.libraries.blocks.runtime.Base
     void connect();
 
     void checkOpen();
+
+    /** Calls the service's method by id with the request; the reply is parsed with parser. */
+    Object call(int methodId, com.google.protobuf.MessageLite request, com.google.protobuf.Parser parser);
 }

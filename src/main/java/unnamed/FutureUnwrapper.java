@@ -76,6 +76,11 @@ public final class FutureUnwrapper {
         return io.reactivex.rxjava3.core.Maybe.fromFuture(future);
     }
 
+    /** A single of the future's value, waited for on the subscribing thread. */
+    public static <T> bauw<T> singleFromFuture(java.util.concurrent.Future<T> future) {
+        return bauw.wrap(io.reactivex.rxjava3.core.Single.fromFuture(future));
+    }
+
     /** An update that adds the relative-layout rule (e.g. 3, BELOW) with the anchor view id. */
     public static java.util.function.Consumer<android.widget.RelativeLayout.LayoutParams> createRule(int verb, int anchor) {
         return params -> params.addRule(verb, anchor);

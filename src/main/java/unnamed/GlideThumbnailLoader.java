@@ -39,6 +39,6 @@ public final class GlideThumbnailLoader implements ThumbnailLoader {
           rawBuilder.m(
               new eys().A(placeholder).B(placeholder).J(placeholder));
     }
-    return FutureUnwrapper.fromFuture(enb.a(requestBuilder.i(thumbnailPath)));
+    return FutureUnwrapper.singleFromFuture(enb.a(requestBuilder.i(thumbnailPath)));
   }
 }

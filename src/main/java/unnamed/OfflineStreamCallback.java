@@ -25,7 +25,7 @@ public final class OfflineStreamCallback implements ResultCallback2
     }
     
     @Override
-    public final void onResult(final Object o) {
+    public final void accept(final Object o) {
         // A nonzero mode means o is a Throwable. The error is logged, and the download is still
         // submitted with the selection flag set to false.
         if (this.mode != 0) {

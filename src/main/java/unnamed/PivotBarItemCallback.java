@@ -17,7 +17,7 @@ public final class PivotBarItemCallback implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         Boolean valueOfResult = (Boolean) object;
         // Only an exact true result acts; null or false does nothing. The owner gets what n
         // returns for topicIndex, plus an adapter over itself.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class RefreshTask extends DeferredTask {
+public final class RefreshTask implements Runnable {
    private final Set tasks;
 
    public RefreshTask(Set tasks) {
@@ -12,7 +12,7 @@ public final class RefreshTask extends DeferredTask {
    }
 
    @Override
-   protected final void run() {
+   public final void run() {
       // An empty set does nothing and starts no futures.
       if (!this.tasks.isEmpty()) {
          List futures = new ArrayList(this.tasks.size());
@@ -22,7 +22,7 @@ public final class RefreshTask extends DeferredTask {
             futures.add(store.c());
          }
 
-         aywf.aU(aywf.aF(futures).c(amje.a, DirectExecutor.INSTANCE));
+         aywf.aU(aywf.aF(futures).run(amje.a, DirectExecutor.INSTANCE));
       }
    }
 }

@@ -59,7 +59,6 @@ public final class StreamItemPredicate implements ValuePredicate {
                 return Project.isEditable((Project) obj);
             case 18:
                 Project musicProject = (Project) obj;
-                Duration cacheExpiration = MusicTimings.DEFAULT_DURATION;
                 return musicProject instanceof SegmentList;
             case 19:
                 return ((Throwable) obj) instanceof ApiException;

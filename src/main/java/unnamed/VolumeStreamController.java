@@ -37,7 +37,7 @@ public final class VolumeStreamController implements ActivityLifecycleObserver {
         var stream = subscription;
         if (stream != null) {
             // Clearing the field after disposing makes a repeated oF a no-op.
-            bbwn.f((AtomicReference) stream);
+            bawl.c((AtomicReference) stream);
             subscription = null;
         }
     }

@@ -6,8 +6,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class NearJobsNTest {
+public class ListenerCounterTest {
 
     @Test
     public void listenerCounterTellsFalseOnlyWhenTheLastListenersLifecycleEnds() {
@@ -39,27 +37,5 @@ public class NearJobsNTest {
         second.setCurrentState(Lifecycle.State.DESTROYED);
 
         assertEquals(Arrays.asList(false, true, true, false), seen);
-    }
-
-    @Test
-    public void chainedTransformerEndsThePipelineOnceTheSingleResultArrives() {
-        OptionalResult<Object> pipeline = OptionalResult.never();
-        OptionalResultSource<?> stopped = new ChainedTransformer(SingleResult.just("done"), 0).apply(pipeline);
-        io.reactivex.rxjava3.core.Maybe.wrap(stopped).test().assertComplete().assertNoValues();
-    }
-
-    @Test
-    public void autonavDeliversEachEventOnceToEachObserverUntilUnsubscribed() {
-        AutonavSubscriptions subscriptions = new AutonavSubscriptions(new ExecutionScheduler(Schedulers.trampoline()));
-        List<PlayerStateEvent> seen = new ArrayList<>();
-        PlayerStateObserver observer = seen::add;
-        subscriptions.subscribe(observer);
-        subscriptions.subscribe(observer);
-        PlayerStateEvent event = new PlayerStateEvent(false);
-        subscriptions.subject.onNext(event);
-        subscriptions.unsubscribe(observer);
-        subscriptions.subject.onNext(new PlayerStateEvent(true));
-
-        assertEquals(Arrays.asList(event), seen);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that carries a like status. */
+public interface LikeStatusHolder {
+    LikeStatus getLikeStatus();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts entries looked up by key. */
+public interface EntryHost {
+}

@@ -3,7 +3,7 @@ package unnamed;
 /** Follows the activity through the app's start; session is the start's timing session. */
 public final class ActivityTracker {
     public final StartupTraceSession session;
-    /** How the activity started, as the start's trace records it (1: a launch that may open Shorts). */
+    /** How the activity started, as the start's trace records it (1: a launch that may open the short-video player). */
     public volatile int mode;
 
     public ActivityTracker(StartupTraceSession session) {

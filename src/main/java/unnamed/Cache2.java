@@ -4,7 +4,7 @@ package unnamed;
 public class Cache2 {
     /** The cached settings; a null config means the default applies. */
     public static final class Settings {
-        public Config journalConfig;
+        public JournalConfig journalConfig;
     }
 
     private final Settings settings;

@@ -37,4 +37,14 @@ public final class CollectionHelpers {
         }
         return only;
     }
+
+    /** The first element the predicate accepts, or absent. */
+    public static OptionalValue findFirst(Iterable iterable, java.util.function.Predicate predicate) {
+        for (Object item : iterable) {
+            if (predicate.test(item)) {
+                return OptionalValue.of(item);
+            }
+        }
+        return OptionalValue.absent();
+    }
 }

@@ -58,6 +58,16 @@ public class Display extends ProtoFileStorage {
         this(null, source, null, null, null, options, preferences, session);
     }
 
+    /** Whether the listed processes show this process in the foreground. */
+    public final boolean matches(ProcessStates states) {
+        for (android.app.ActivityManager.RunningAppProcessInfo info : states.runningProcesses()) {
+            if (info.pid == android.os.Process.myPid()) {
+                return info.importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
+    }
+
     public final synchronized void addListener(Object key, Notifier notifier) {
         listeners.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(notifier);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The Shorts effects manager a draft load carries; compared by identity. */
+/** The effects manager a draft load carries; compared by identity. */
 public final class EffectsManagerHolder {
 }

@@ -23,6 +23,9 @@ public abstract class FragmentHost extends cd {
     public Provider parserProvider;
     public boolean needsRefresh;
     public bavj pendingDisposable;
+    public WatchNextOverscrollManager overscrollManager;
+    public WatchPaneFlags flags;
+    public CollapseController collapseController;
 
     public final Context hostContext() {
         return getContext();

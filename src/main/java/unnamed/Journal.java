@@ -27,11 +27,11 @@ final class Journal {
         this.timerHolder = timerHolder;
         this.statusTracker = statusTracker;
         this.memoryMonitor = memoryMonitor;
-        // A missing journal config falls back to Config.DEFAULT for both threshold and
+        // A missing journal config falls back to JournalConfig.DEFAULT for both threshold and
         // useThreshold.
-        Config config = cache.get().journalConfig;
+        JournalConfig config = cache.get().journalConfig;
         if(config == null) {
-            config = Config.DEFAULT;
+            config = JournalConfig.DEFAULT;
         }
         this.threshold = config.threshold;
         this.useThreshold = config.useThreshold;

@@ -24,7 +24,7 @@ public final class ProcessInfoBuilder {
      * time, 2 flag, 4 thread count, 0x10 OOM score, 0x20 component. For example, if the OOM score
      * is read and no component matches, bitField ends as 0x17.
      */
-    public static final ProcessInfo buildProcessInfo(boolean processFlag, ProcessStateInfo stateInfo) {
+    public static final ProcessInfo buildProcessInfo(boolean processFlag, ProcessStates stateInfo) {
         GeneratedMessageLite.Builder builder = ProcessInfo.DEFAULT_INSTANCE.createBuilder();
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         builder.copyOnWrite();
@@ -69,7 +69,7 @@ public final class ProcessInfoBuilder {
         if (!stateInfo.available) {
             component = OptionalValue.absent();
         } else {
-            component = (OptionalValue) Helpers.findFirst(stateInfo.runningProcesses(), new PidMatcher(myPid))
+            component = (OptionalValue) CollectionHelpers.findFirst(stateInfo.runningProcesses(), new PidMatcher(myPid))
                     .transform(new ProcessFunction(13)).or(OptionalValue.absent());
         }
         if (component.isPresent()) {
@@ -85,7 +85,7 @@ public final class ProcessInfoBuilder {
 
     public final ProcessInfo buildCurrentProcessInfo() {
         Context context = (Context) this.primary;
-        ProcessStateInfo stateInfo = ProcessStates.fromContext(context);
+        ProcessStates stateInfo = ProcessStates.fromContext(context);
         boolean matches = ((Display) this.secondary).matches(stateInfo);
         return ProcessInfoBuilder.buildProcessInfo(matches, stateInfo);
     }

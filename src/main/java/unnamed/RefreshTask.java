@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class RefreshTask implements Runnable {
+public final class RefreshTask extends RefreshableTask {
    private final Set tasks;
 
    public RefreshTask(Set tasks) {
@@ -12,7 +12,7 @@ public final class RefreshTask implements Runnable {
    }
 
    @Override
-   public final void run() {
+   protected final void run() {
       // An empty set does nothing and starts no futures.
       if (!this.tasks.isEmpty()) {
          List futures = new ArrayList(this.tasks.size());

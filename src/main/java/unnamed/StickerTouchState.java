@@ -6,9 +6,9 @@ import android.graphics.Rect;
 public final class StickerTouchState {
     public final Object component = new Rect();
     public final Object location = new int[2];
-    public final StickerState state;
+    public final EffectsCommandQueue state;
 
-    public StickerTouchState(StickerState state) {
+    public StickerTouchState(EffectsCommandQueue state) {
         this.state = state;
     }
 }

@@ -80,7 +80,7 @@ public class TintRadioButton extends RadioButton {
     public final void setButtonDrawable(int resid) {
         // Goes through the Drawable overload so the button helper is refreshed for resource ids
         // too.
-        setButtonDrawable(DrawableLoader.load(getContext(), resid));
+        setButtonDrawable(ViewUtils.getDrawable(getContext(), resid));
     }
 
     @Override

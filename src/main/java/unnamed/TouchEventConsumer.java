@@ -47,7 +47,7 @@ public final class TouchEventConsumer implements Consumer {
             this.targetView.getLocationOnScreen((int[]) clock.location);
             eventInHitView = ((Rect) clock.component).contains(((int) this.event.getX(0)) + ((int[]) clock.location)[0], ((int) this.event.getY(0)) + ((int[]) clock.location)[1]);
         }
-        StickerState stickerState = (StickerState) clock.state;
+        EffectsCommandQueue stickerState = (EffectsCommandQueue) clock.state;
         int width = this.targetView.getWidth();
         int height = this.targetView.getHeight();
         // When skip is set, the event is dropped without logging.
@@ -71,16 +71,16 @@ public final class TouchEventConsumer implements Consumer {
                     double normalizedX = Math.max(0.0d, Math.min((double) (this.event.getX(i) / ((float) width)), 1.0d));
                     // For example, x 540 in a width of 1080 gives 0.5, and x -10 clamps to 0.
                     double normalizedY = Math.max(0.0d, Math.min((double) (this.event.getY(i) / ((float) height)), 1.0d));
-                    GeneratedMessageLite.Builder pointBuilder = PointProto.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder pointBuilder = TouchPointProto.DEFAULT_INSTANCE.createBuilder();
                     pointBuilder.copyOnWrite();
-                    PointProto pointProto = (PointProto) pointBuilder.instance;
+                    TouchPointProto pointProto = (TouchPointProto) pointBuilder.instance;
                     pointProto.presenceBits |= 1;
                     pointProto.x = normalizedX;
                     pointBuilder.copyOnWrite();
-                    PointProto pointProto2 = (PointProto) pointBuilder.instance;
+                    TouchPointProto pointProto2 = (TouchPointProto) pointBuilder.instance;
                     pointProto2.presenceBits |= 2;
                     pointProto2.y = normalizedY;
-                    PointProto pointProto3 = (PointProto) pointBuilder.build();
+                    TouchPointProto pointProto3 = (TouchPointProto) pointBuilder.build();
                     touchBuilder.copyOnWrite();
                     TouchEventProto touchEventProto2 = (TouchEventProto) touchBuilder.instance;
                     pointProto3.getClass();

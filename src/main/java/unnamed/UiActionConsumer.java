@@ -51,10 +51,10 @@ public final class UiActionConsumer implements Consumer {
                 ((TouchGestureHandler) p1).onGestureStart();
                 return;
             case 9:
-                ((RecordButtonDelegate) p1).setCaptureEnabled(true);
+                ((RecordButtonDelegate) p1).enableModeControl();
                 return;
             case 10:
-                ((RecordButtonDelegate) p1).setCaptureEnabled(false);
+                ((RecordButtonDelegate) p1).hideRecordButton();
                 return;
             case 11:
                 ((CreationButtonView) p1).setVisibility(0);
@@ -66,7 +66,7 @@ public final class UiActionConsumer implements Consumer {
                 ((ToolPresenter) p1).refresh();
                 return;
             case 14:
-                ((RecordButtonDelegate) p1).showRecordButtonAnimation();
+                ((RecordButtonDelegate) p1).announceRecordButton();
                 return;
             case 15:
                 ((MusicTrackSource) p1).clearSelection();

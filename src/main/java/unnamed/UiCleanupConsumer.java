@@ -87,7 +87,7 @@ public final class UiCleanupConsumer implements Consumer {
                 ((ToolPresenter) p1).detach();
                 return;
             default:
-                ((RecordButtonDelegate) p1).collapseRecordButton();
+                ((RecordButtonDelegate) p1).setCaptureEnabled(false);
                 return;
         }
     }

@@ -20,10 +20,10 @@ public class RefreshTaskTest {
         Set<akqe> stores = new LinkedHashSet<>();
         stores.add(() -> { reads.incrementAndGet(); return Futures.immediateFuture("a"); });
         stores.add(() -> { reads.incrementAndGet(); return Futures.immediateFuture("b"); });
-        new RefreshTask(stores).run();
+        new RefreshTask(stores).start();
         assertEquals(2, reads.get());
 
         stores.add(() -> Futures.immediateFailedFuture(new IllegalStateException("disk")));
-        assertThrows(UncheckedExecutionException.class, () -> new RefreshTask(stores).run());
+        assertThrows(UncheckedExecutionException.class, () -> new RefreshTask(stores).start());
     }
 }

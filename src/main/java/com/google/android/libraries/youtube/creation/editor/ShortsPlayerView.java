@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import unnamed.CameraConfig;
 
-/** The Shorts editor's player view: holds the preview surface and the state its callback reads. */
+/** The short-video editor's player view: holds the preview surface and the state its callback reads. */
 public class ShortsPlayerView extends FrameLayout {
     /** Told when the preview surface goes away. */
     public interface SurfaceListener {

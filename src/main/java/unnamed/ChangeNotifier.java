@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when recorded sticker events change. */
+public interface ChangeNotifier {
+    void notifyChanged();
+}

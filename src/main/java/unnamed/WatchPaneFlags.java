@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Flags of the watch pane's list. */
+public interface WatchPaneFlags {
+    boolean collapseOnDragEnabled();
+}

@@ -36,7 +36,7 @@ public final class ActivityAccountComponents {
         AccountRetainedState state = this.getAccountRetainedState(accountId);
         synchronized (state.lock) {
             if (state.component == null) {
-                ComponentBuilder builder = ((AccountEntryPoint) FutureSupport.entryPoint(
+                AccountComponentBuilder builder = ((AccountEntryPoint) FutureSupport.entryPoint(
                         state.componentSource.forAccount(state.accountId), AccountEntryPoint.class)).componentBuilder();
                 builder.lifecycle = state.lifecycle;
                 FutureSupport.checkRequired(builder.lifecycle, RetainedLifecycle.class);

@@ -8,9 +8,9 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * the other callbacks do nothing.
  */
 final class ControllerListener implements PlayerListener {
-   final PlayerController controller;
+   final EventController controller;
 
-   public ControllerListener(PlayerController controller) {
+   public ControllerListener(EventController controller) {
       this.controller = controller;
    }
 
@@ -43,7 +43,7 @@ final class ControllerListener implements PlayerListener {
 
    @Override
    public final void resumeIfReady() {
-      PlayerController controller = this.controller;
+      EventController controller = this.controller;
       // The loader's player may be null. It is null-checked before the cast to PlayerSession
       // below.
       Object player = controller.loader.player;

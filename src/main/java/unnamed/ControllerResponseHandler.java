@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ControllerResponseHandler implements Callback {
-   final PlayerController controller;
+   final EventController controller;
 
-   public ControllerResponseHandler(PlayerController controller) {
+   public ControllerResponseHandler(EventController controller) {
       this.controller = controller;
    }
 

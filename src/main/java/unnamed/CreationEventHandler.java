@@ -219,7 +219,7 @@ public final class CreationEventHandler implements EventCallback {
                 {
                     Optional optional = (Optional) p1;
                     Object target = this.target;
-                    Runnable runnable = new DeferredTask(target, optional, 6, null);
+                    Runnable runnable = new CreationRunnable(target, optional, 6, null);
                     // Runs inline on the main thread; from any other thread the work is handed to
                     // the presenter's executor.
                     if (Checks.isMainThread()) {
@@ -333,7 +333,7 @@ public final class CreationEventHandler implements EventCallback {
                     if (present) {
                         ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) optional.get();
                         Executor executor = ThreadUtils.mainExecutor;
-                        ThreadUtils.post(new DeferredTask(target, track, 10, null));
+                        ThreadUtils.post(new CreationRunnable(target, track, 10, null));
                         return;
                     }
                     DurationSection section = (DurationSection) target;

@@ -70,7 +70,7 @@ public final class CreationTask implements Callable {
             case 3:
                 {
                     Object target = this.first;
-                    ValueConsumer consumer = new ValueConsumer(target, 4);
+                    ValueReceiver consumer = new ValueReceiver(target, 4);
                     return ((EventStream) ((ServiceHolder) this.second).events).subscribe(consumer);
                 }
             case 4:

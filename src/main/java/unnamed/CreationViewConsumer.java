@@ -128,7 +128,7 @@ public final class CreationViewConsumer implements Consumer {
                     Executor executor = ThreadUtils.mainExecutor;
                     Object target = this.target;
                     // Always posted to the main thread, even when called from it.
-                    ThreadUtils.post(RunnableWrapper.wrap(new DeferredTask(target, command, 2, null)));
+                    ThreadUtils.post(RunnableWrapper.wrap(new CreationRunnable(target, command, 2, null)));
                     return;
                 }
             case 15:

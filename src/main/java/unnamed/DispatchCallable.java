@@ -85,7 +85,7 @@ public final class DispatchCallable implements Callable {
       case 9:
         return ((ValueSource) target).values()
             .map(new ValueMapper(5))
-            .filter(new ValuePredicate(19))
+            .filter(new ValueGate(19))
             .map(new ValueMapper(6))
             .firstElement()
             .subscribe(new ViewEventConsumer(argument, 4), new ErrorLogger(20));

@@ -377,7 +377,7 @@ public final class EventBus implements ProjectStateManager {
         if (title != null) {
             cameraProject.setTitle(title);
         }
-        AudioSegment selectedAudioSegment = options.selectedAudioSegment;
+        AudioSegmentProto selectedAudioSegment = options.selectedAudioSegment;
         if (selectedAudioSegment != null) {
             cameraProject.setSelectedTrack(ShortsCreationSelectedTrack.fromAudioSegment(selectedAudioSegment));
         }

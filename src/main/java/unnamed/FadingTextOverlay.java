@@ -130,7 +130,7 @@ public final class FadingTextOverlay
     public final Subscription2[] createSubscriptions(CameraGraph cameraGraph) {
         Subscription2[] subscriptions = new Subscription2[1];
         Object source = cameraGraph.getCallbacks().updates;
-        ValueConsumer consumer = new ValueConsumer(this, 11);
+        ValueReceiver consumer = new ValueReceiver(this, 11);
         ThrowableHandler errorHandler = new ThrowableHandler(1);
         subscriptions[0] = ((EventStream) source).subscribe(consumer, errorHandler);
         return subscriptions;
@@ -171,7 +171,7 @@ public final class FadingTextOverlay
         SubscriptionAdapter adapter = new SubscriptionAdapter(this.context, 0);
         // Kind 0 registers a VolumeObserver. LATEST keeps only the newest volume delta when the
         // consumer falls behind.
-        Subscription2 sub = EventStream.create(adapter, batt.LATEST).subscribeNext(new ValueConsumer(this, 12));
+        Subscription2 sub = EventStream.create(adapter, batt.LATEST).subscribeNext(new ValueReceiver(this, 12));
         bag.add(sub);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class FullscreenOrientationController implements StateSource {
+public final class FullscreenOrientationController implements StateObservable {
   public final baua outputs;
   private final baua states;
 

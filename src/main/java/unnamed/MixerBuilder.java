@@ -8,7 +8,7 @@ import android.os.Looper;
  * audioConfig, so both must be set.
  */
 public final class MixerBuilder {
-  public final DefaultValues defaults = DefaultValues.DEFAULT;
+  public final PlaybackClock defaults = PlaybackClock.DEFAULT;
   public final Context context;
   public Looper looper;
   public SourceFactoryConfig audioSourceFactory;

@@ -28,7 +28,7 @@ public final class PanelCombinerFunction implements bawa {
         int type = selector;
         switch (type) {
             case 0:
-                return TrackState.preferredSizeState((Boolean) first, (alpj) second);
+                return SizeStateCalculator.preferredSizeState((Boolean) first, (alpj) second);
             case 1:
                 return alis.a(
                         (PanelSizeState) first, (Boolean) second);

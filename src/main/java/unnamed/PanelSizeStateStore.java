@@ -18,7 +18,7 @@ public final class PanelSizeStateStore {
 
     public PanelSizeStateStore(
             StreamHolder layoutState,
-            TrackState stateCalculator,
+            SizeStateCalculator stateCalculator,
             PanelConfig layoutStateObserver,
             ElementRenderer layoutStateMonitor,
             ServiceHolder stateObserver) {

@@ -10,7 +10,7 @@ public final class ReshootProjectOptions {
     public final String nonce;
     public final alod creationSurfaces;
     public final String title;
-    public final AudioSegment selectedAudioSegment;
+    public final AudioSegmentProto selectedAudioSegment;
     public final Integer maxDurationMs;
     public final Integer targetVideoQuality;
     public final VideoOutputQualitySettings videoOutputQualitySettings;
@@ -89,7 +89,7 @@ public final class ReshootProjectOptions {
     @Override
     public final String toString() {
         VideoOutputQualitySettings settings = this.videoOutputQualitySettings;
-        AudioSegment audioSegment = this.selectedAudioSegment;
+        AudioSegmentProto audioSegment = this.selectedAudioSegment;
         // String.valueOf and concatenation print null fields as "null".
         String surfaces = String.valueOf(creationSurfaces);
         String audio = String.valueOf(audioSegment);
@@ -104,7 +104,7 @@ public final class ReshootProjectOptions {
      * reshootProject.
      */
     public ReshootProjectOptions(String nonce, alod creationSurfaces, String title,
-            AudioSegment selectedAudioSegment, Integer maxDurationMs, Integer targetVideoQuality,
+            AudioSegmentProto selectedAudioSegment, Integer maxDurationMs, Integer targetVideoQuality,
             VideoOutputQualitySettings videoOutputQualitySettings) {
         this.nonce = nonce;
         this.creationSurfaces = creationSurfaces;

@@ -36,7 +36,7 @@ public final class ScopedLifecycleObserver
         // clear either way.
         if (!TextChecks.isEmpty(this.owner.key)) {
             ScopeOwner scopeOwner = this.owner;
-            ValueConsumer consumer = new ValueConsumer(this, 13);
+            ValueReceiver consumer = new ValueReceiver(this, 13);
             Subscription2 sub = scopeOwner.stream.subscribeNext(consumer);
             scopeOwner.disposables.add(sub);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Refreshes one item at its position when a request completes, but only if the item's status is 4
  * at that moment. Start and errors are ignored.
  */
-final class StateRefreshCallback implements StateCallback {
+final class StateRefreshCallback implements RequestStatusCallback {
     final ItemKey item;
     final int position;
     final ItemStateController controller;

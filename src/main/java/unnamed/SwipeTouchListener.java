@@ -21,7 +21,7 @@ public final class SwipeTouchListener extends BaseTouchHandler  {
     this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
     holder.register(
-        new DispatchCallable(
+        new SwipeCallable(
             this, video, 4));
   }
 

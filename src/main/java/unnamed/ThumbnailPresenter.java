@@ -139,7 +139,7 @@ public final class ThumbnailPresenter
         Subscription2 sub = cameraGraph.observeState()
                 .subscribeOnIo()
                 .observeOn(UiSchedulers.mainThread())
-                .subscribe(new ValueConsumer(this, 10), new ErrorLogger(20));
+                .subscribe(new ValueReceiver(this, 10), new ErrorLogger(20));
         disposables.add(sub);
     }
 

@@ -9,9 +9,9 @@ import android.graphics.Rect;
  * input against the panel width. The fifth input is the current state.
  */
 public final class TouchReleaseResolver implements bawg {
-    public final TrackState sizeStateCalculator;
+    public final SizeStateCalculator sizeStateCalculator;
 
-    public TouchReleaseResolver(TrackState calculator) {
+    public TouchReleaseResolver(SizeStateCalculator calculator) {
         this.sizeStateCalculator = calculator;
     }
 
@@ -31,7 +31,7 @@ public final class TouchReleaseResolver implements bawg {
             int deltaInZ = touchY;
             Object config = sizeStateCalculator.config;
             alir maxSizeState =
-                    TrackState.preferredSizeState(
+                    SizeStateCalculator.preferredSizeState(
                             ((PanelConfig) config).isEnabled(),
                             ((PanelConfig) config).getModes());
             PanelSizeState newState;
@@ -76,7 +76,7 @@ public final class TouchReleaseResolver implements bawg {
                     switch (touchEvent.ordinal()) {
                         case 0:
                             newState =
-                                    TrackState.stateForRelease(
+                                    SizeStateCalculator.stateForRelease(
                                             peekHeightExpanded,
                                             boundsExpanded.bottom,
                                             deltaInZ,
@@ -103,7 +103,7 @@ public final class TouchReleaseResolver implements bawg {
                     switch (touchEvent.ordinal()) {
                         case 0:
                             newState =
-                                    TrackState.stateForRelease(
+                                    SizeStateCalculator.stateForRelease(
                                             peekHeightFallback,
                                             boundsFallback.bottom,
                                             deltaInZ,

@@ -85,7 +85,7 @@ import unnamed.ImageLoadTransformer;
 import unnamed.ListConsumers;
 import unnamed.AnimationHost;
 import unnamed.EventFilters;
-import unnamed.EventHandler;
+import unnamed.PlaybackEventObserver;
 import unnamed.SwitchFunction4;
 import unnamed.WatchViewHelper;
 import unnamed.EmptyTrack;
@@ -433,7 +433,7 @@ public final class PreviewController {
             return;
         }
         // The previous subscription is disposed before it is replaced, so at most one subscription
-        // feeds EventHandler at a time.
+        // feeds PlaybackEventObserver at a time.
         Object object = this.pendingTask;
         if (object != null) {
             bawl.c((AtomicReference) object);
@@ -443,7 +443,7 @@ public final class PreviewController {
         this.pendingTask = ((Monitor) this.view).observe(((IdentityProvider) this.items).getIdentity())
                 .withScheduler(UiSchedulers.main(), false).subscribeOn((TaskScheduler) this.scheduler)
                 .filterEvents(new EventFilters(11)).mapEvents(new SwitchFunction4(4))
-                .ofType(PlaybackEvent.class).subscribeWith(new EventHandler(this, 16));
+                .ofType(PlaybackEvent.class).subscribeWith(new PlaybackEventObserver(this, 16));
     }
 
     /**

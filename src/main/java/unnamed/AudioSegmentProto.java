@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** The audio segment picked for a project, as a message; its fields are read where it is used. */
+public final class AudioSegmentProto extends GeneratedMessageLite {
+    public static final AudioSegmentProto DEFAULT_INSTANCE = new AudioSegmentProto();
+    private static volatile Parser parser;
+
+    static {
+        registerDefaultInstance(AudioSegmentProto.class, DEFAULT_INSTANCE);
+    }
+
+    private AudioSegmentProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case NEW_MUTABLE_INSTANCE:
+                return new AudioSegmentProto();
+            case NEW_BUILDER:
+                return new Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (AudioSegmentProto.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

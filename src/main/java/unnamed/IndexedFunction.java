@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A function of one kind, with the object it works on; slot triggers post kinds 14 and 15 as their tasks. */
+public final class IndexedFunction {
+    public final Object target;
+    public final int kind;
+
+    public IndexedFunction(int kind) {
+        this(null, kind);
+    }
+
+    public IndexedFunction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a stream of its owner's states. */
+public interface StateObservable {
+    baua observeState();
+}

@@ -411,12 +411,12 @@ public final class CinematicBiFunction implements BinaryFunction {
             case 15: {
                 ValuePair pair = (ValuePair) o1;
                 Integer i4 = (Integer) o2;
-                ResultBuilder settings1 = Settings2.newBuilder();
+                SettingBuilder settings1 = Settings2.builder();
                 // The pair must hold a String component and an Integer value, as case 16 builds
                 // them.
                 settings1.setName((String) pair.first);
-                settings1.setFirstValue((Integer) pair.second);
-                settings1.setSecondValue(i4);
+                settings1.setValue((Integer) pair.second);
+                settings1.setTargetValue(i4);
                 return settings1.build();
             }
             case 16: {

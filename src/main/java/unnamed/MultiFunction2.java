@@ -55,7 +55,7 @@ public final class MultiFunction2 implements Mapper {
                     // in component.
                     Keyed keyed21 = (Keyed) input;
                     String str10 = (String) keyed21.component;
-                    ResultBuilder om21 = Settings2.builder();
+                    SettingBuilder om21 = Settings2.builder();
                     om21.setName(str10);
                     om21.setValue((Integer) keyed21.extra);
                     String str11 = (String) keyed21.component;

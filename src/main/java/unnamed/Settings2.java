@@ -7,4 +7,8 @@ public final class Settings2 {
     public int targetValue;
     public String id = "";
     public int selectedIndex;
+
+    public static SettingBuilder builder() {
+        return new SettingBuilder();
+    }
 }

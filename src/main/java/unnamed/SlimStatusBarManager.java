@@ -80,7 +80,7 @@ public final class SlimStatusBarManager {
     }
 
     private final Runnable createMessageRunnable(String message) {
-        return new StatusBarTask(this, message, 13, null);
+        return new StatusBarRunnable(this, message, 13, null);
     }
 
     /**

@@ -231,7 +231,7 @@ public final class StatusBarController implements LifecycleObserver, RefreshList
                         manager.showBar(false, flag2);
                     }
                     manager.cancelAnimations();
-                    bar.post(new StatusBarTask(manager, bar, 11, null));
+                    bar.post(new StatusBarRunnable(manager, bar, 11, null));
                     return;
                 }
             } else if (!flag1) {

@@ -44,7 +44,7 @@ public final class StatusBarShowTask implements Runnable {
             // The animator is installed before addView so that this add uses it.
             manager.attachTransition(contain, bar);
             contain.addView(bar);
-            bar.post(new StatusBarTask(contain, bar, 12, null));
+            bar.post(new StatusBarRunnable(contain, bar, 12, null));
         }
         if (!isValid) {
             manager.state = 2;

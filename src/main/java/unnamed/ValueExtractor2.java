@@ -20,7 +20,7 @@ public final class ValueExtractor2 implements Mapper {
             case 2: 
                 Keyed keyed21 = (Keyed) input;
                 Object component = keyed21.component;
-                ResultBuilder om21 = Settings2.builder();
+                SettingBuilder om21 = Settings2.builder();
                 om21.setName((String) component);
                 om21.setValue((Integer) keyed21.extra);
                 // The target is set to the same value, so the result starts with targetValue equal

@@ -63,7 +63,7 @@ public final class CallbackConsumer implements SelectionListener {
                 break;
             case 14:
                 Void ignored11 = (Void) obj;
-                int code = CallbackDefaults.code;
+                int code = Defaults.ZERO;
                 break;
             case 15:
                 Void ignored12 = (Void) obj;

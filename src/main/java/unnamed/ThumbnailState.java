@@ -6,5 +6,5 @@ public final class ThumbnailState {
 
     public final Object lock = new Object();
     public boolean closed;
-    public Thumbnail thumbnail;
+    public RenderedThumbnail thumbnail = RenderedThumbnail.empty();
 }

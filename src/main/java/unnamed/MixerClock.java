@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host that drives an AudioMixer (AudioSegment reads it as its MediaEnginePresenter). */
+public interface MixerClock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the player overlay renderer each time one arrives. */
+interface OverlaySink {
+    void onOverlay(PlayerOverlayRenderer playerOverlayRenderer);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player overlay renderer message handed to an OverlaySink. */
+public final class PlayerOverlayRenderer {
+}

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** Futures that are done from the start. */
 public final class CompletedFutures {
     public static final ListenableFuture EMPTY = Futures.immediateVoidFuture();
+    public static final ListenableFuture VOID = EMPTY;
 
     private CompletedFutures() {
     }

@@ -7,4 +7,9 @@ public class DataSource {
     public DataSource(Object component) {
         this.component = component;
     }
+
+    // What subscriptions to this source listen on for changes; the source itself unless a kind of source names another.
+    public Object key() {
+        return this;
+    }
 }

@@ -123,7 +123,7 @@ public final class DispatchingFunction2 implements Function
             Display futures = subscriptions.display;
             Clock2 owner = subscriptions.owner;
             Object second7 = this.second;
-            return new Subscription((SubscriptionRequest) second7, owner, futures, registrar, executor);
+            return new Subscription((DataSource) second7, owner, futures, registrar, executor);
          // Every kind above 7 lands here: second must be a FunctionPair and first a BiFunction.
          default:
             // Applies both functions of the pair to the input and combines the results.

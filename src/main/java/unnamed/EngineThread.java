@@ -20,7 +20,8 @@ public final class EngineThread extends Thread {
     private static final int EGL_CONTEXT_CLIENT_VERSION = 0x3098;
     private static final int EGL_OPENGL_ES2_BIT = 4;
 
-    final GlEngine engine;
+    /** The GlEngine that made this thread. */
+    final Object owner;
     private final EGLContext sharedContext;
     public final Object lock = new Object();
     public boolean running = true;
@@ -35,9 +36,9 @@ public final class EngineThread extends Thread {
     private EGLSurface surface = EGL10.EGL_NO_SURFACE;
     private int framebuffer;
 
-    EngineThread(GlEngine engine, EGLContext sharedContext) {
+    EngineThread(Object owner, EGLContext sharedContext) {
         super("GlEngine");
-        this.engine = engine;
+        this.owner = owner;
         this.sharedContext = sharedContext == null ? EGL10.EGL_NO_CONTEXT : sharedContext;
     }
 

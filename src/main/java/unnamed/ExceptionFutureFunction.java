@@ -35,7 +35,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
               LogLevel.ERROR,
               LogTag.creation,
               "Exception thrown writing user type to ProtoDataStore");
-          return VoidFutures.VOID;
+          return CompletedFutures.VOID;
         }
       case 1:
         {
@@ -44,7 +44,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
               LogLevel.ERROR,
               LogTag.creation,
               "Exception thrown writing last used mode to ProtoDataStore");
-          return VoidFutures.VOID;
+          return CompletedFutures.VOID;
         }
       case 2:
         {
@@ -53,7 +53,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
               LogLevel.ERROR,
               LogTag.creation,
               "Exception thrown writing blue dot indicator to ProtoDataStore");
-          return VoidFutures.VOID;
+          return CompletedFutures.VOID;
         }
       case 3:
         {
@@ -72,7 +72,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
               LogLevel.ERROR,
               LogTag.creation,
               "Exception thrown writing to creation xeno effects state ProtoDataStore");
-          return VoidFutures.VOID;
+          return CompletedFutures.VOID;
         }
       case 5:
         {
@@ -81,7 +81,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
               LogLevel.ERROR,
               LogTag.creation,
               "Exception thrown while resetting xeno effects in ProtoDataStore");
-          return VoidFutures.VOID;
+          return CompletedFutures.VOID;
         }
       case 6:
         {
@@ -98,7 +98,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
       case 7:
         {
           Integer response = (Integer) arg0;
-          return VoidFutures.VOID;
+          return CompletedFutures.VOID;
         }
       case 8:
         {
@@ -116,7 +116,7 @@ public final class ExceptionFutureFunction implements FutureFunction {
       case 9:
         {
           ViewEvent viewEvent = (ViewEvent) arg0;
-          return VoidFutures.VOID;
+          return CompletedFutures.VOID;
         }
       case 10:
         {
@@ -158,20 +158,20 @@ public final class ExceptionFutureFunction implements FutureFunction {
           CommandMessage instance = (CommandMessage) protoMessageBuilder.instance;
           // getClass throws a NullPointerException on a null command before anything is stored.
           command.getClass();
-          instance.command = command;
-          instance.bitField |= 1;
+          instance.c = command;
+          instance.b |= 1;
           return FutureUtils.immediateFuture((CommandMessage) protoMessageBuilder.build());
         }
       case 15:
-        return ((Bundle) arg0).getFirst();
+        return (ListenableFuture) ((Snapshot) arg0).getFirst();
       case 16:
-        return ((Bundle) arg0).getSecond();
+        return (ListenableFuture) ((Snapshot) arg0).getSecond();
       case 17:
-        return ((Bundle) arg0).getThird();
+        return (ListenableFuture) ((Snapshot) arg0).getThird();
       case 18:
-        return ((Snapshot) arg0).getFirst();
+        return (ListenableFuture) ((Snapshot) arg0).getFirst();
       case 19:
-        return ((Snapshot) arg0).getSecond();
+        return (ListenableFuture) ((Snapshot) arg0).getSecond();
       default:
         // Any other caseIndex serializes arg0, which must be a GeneratedMessageLite, to bytes.
         return FutureUtils.immediateFuture(((GeneratedMessageLite) arg0).toByteArray());

@@ -11,7 +11,7 @@ public final class FullscreenOrientationController implements StateObservable {
    * OrientationUpdate.create(false, 0), then folds in every emitted state.
    */
   public FullscreenOrientationController(ViewStateCombiner outerOrientationController) {
-    baua orientationsState = outerOrientationController.stateObservable;
+    baua orientationsState = outerOrientationController.orientation;
     ProcessedRequestDataBuilder builder = new ProcessedRequestDataBuilder(null, null, null, null);
     builder.output = Optional.empty();
     builder.setAppState(AppFullscreenOrientationStateModel.builder().build());

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Chooses the future step by kind: 0 uses the signalling backend, 1 uses recovery with logged
  * failures, and any other value uses the single-process backend. delegate must match that type.
  */
-public final class FutureTransform implements FutureFunction {
+public final class FutureTransform implements FutureFunction<ListenableFuture> {
     private final int kind;
     private final Object delegate;
 

@@ -12,6 +12,7 @@ public final class IndexedFilter implements bawi {
     public boolean xE(Object value) {
         switch (kind) {
             case 8:
+            case 10:
                 // Passes present optionals only, so the next step may take their value.
                 return ((alir) value).h();
             default:

@@ -7,16 +7,16 @@ package unnamed;
 public final class OrientationStateProvider implements DeviceOrientationListener, AppLifecycleObserver {
     public final EventSubject subject;
     private final DeviceOrientationMonitor enabler;
-    private final ValueRelay relay;
+    private final ValueProcessor relay;
     private final EventStream states;
     private final DisposableGroup subscriptions = new DisposableGroup();
 
-    public OrientationStateProvider(EventSource rotationStream, DeviceOrientationMonitor enabler, EventSubject subject) {
+    public OrientationStateProvider(ObservableStream rotationStream, DeviceOrientationMonitor enabler, EventSubject subject) {
         this.enabler = enabler;
         this.subject = subject;
         // Created without an initial value, so states emits nothing until the first listener
         // callback.
-        this.relay = ValueRelay.create();
+        this.relay = ValueProcessor.create();
         EventStream statusState = relay.distinctUntilChanged();
         // Both inputs are deduplicated, so a pair is emitted only when one side actually changes.
         states = EventStream.combineLatest2(rotationStream.toFlow(batt.LATEST).map(new IndexedFunction(20)).distinctUntilChanged(), statusState, new PairCombiner(11));

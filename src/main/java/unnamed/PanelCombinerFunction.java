@@ -95,7 +95,7 @@ public final class PanelCombinerFunction implements bawa {
                 wrapper.g = animationState;
 
                 ExtendableBuilder childTubeAnonymisation = (ExtendableBuilder) ExtensionContainer.defaultInstance.createBuilder();
-                childTubeAnonymisation.e (
+                childTubeAnonymisation.setExtension(
                         PanelStateData.extension,
                         (PanelStateData) innerTube.build());
 

@@ -29,4 +29,8 @@ public final class Snapshot {
     public Object getSecond() {
         return second;
     }
+
+    public Object getThird() {
+        return third;
+    }
 }

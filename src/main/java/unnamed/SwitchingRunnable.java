@@ -105,7 +105,7 @@ public final class SwitchingRunnable implements Runnable {
             Subscription subscription = (Subscription)Map$_EL.computeIfAbsent(subscriptionViewModel.classSubscriptions, callbacksClass, factory);
             ThreadChecks.checkMainThread();
             KeyRegistry keyRegistry = subscriptionViewModel.keyRegistry;
-            aul classKeys = keyRegistry.classKeys;
+            Map classKeys = keyRegistry.classKeys;
             Class keyClass = callbacks.getClass();
             int key;
             // A class gets its int key once, from a shared counter. Later registrations of the

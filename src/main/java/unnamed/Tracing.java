@@ -9,6 +9,11 @@ public final class Tracing {
         return new TraceSpan(name);
     }
 
+    /** Records a size on the trace as the metric's counter. */
+    public static void recordSize(Enum metric, int size) {
+        android.os.Trace.setCounter(metric.name(), size);
+    }
+
     /** The section of startup step {@code step}; the clock is the one the step is timed on. */
     public static TraceSpan start(int step, Clock2 clock) {
         return new TraceSpan("startup step " + step);

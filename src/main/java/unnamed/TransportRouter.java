@@ -42,8 +42,8 @@ public final class TransportRouter {
             return CompletedFutures.VOID;
         }
         return FluentFuture.from(Helpers.whenAllComplete(list).call(new ResultsCallable(list, 7), DirectExecutor.INSTANCE))
-                .catching(Throwable.class, new ResultFunction(3), DirectExecutor.INSTANCE)
-                .transform(new ExceptionFutureFunction(7), DirectExecutor.INSTANCE);
+                .catching(Throwable.class, new TransportFailureFunction(), DirectExecutor.INSTANCE)
+                .transformAsync(new ExceptionFutureFunction(7), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -71,11 +71,11 @@ public final class TransportRouter {
                                     break notFound;
                                 }
                                 int tag = input.readTag();
-                                if (WireFormatUtil.fieldNumber(tag) == 777) {
+                                if (com.google.protobuf.WireFormat.getTagFieldNumber(tag) == 777) {
                                     // Wire type 2 is protobuf's length-delimited type. A 777
                                     // encoded any other way is treated as absent rather than
                                     // parsed.
-                                    if (WireFormatUtil.wireType(tag) != 2) {
+                                    if (com.google.protobuf.WireFormat.getTagWireType(tag) != 2) {
                                         break notFound;
                                     }
                                     // Limits the input to the field's declared length, so the

@@ -8,6 +8,10 @@ public final class ValueProcessor<T> extends bbxj<T> {
         super(processor);
     }
 
+    public static <T> ValueProcessor<T> create() {
+        return new ValueProcessor<>(BehaviorProcessor.create());
+    }
+
     public static <T> ValueProcessor<T> createDefault(T initial) {
         return new ValueProcessor<>(BehaviorProcessor.createDefault(initial));
     }

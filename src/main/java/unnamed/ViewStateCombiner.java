@@ -14,11 +14,11 @@ public final class ViewStateCombiner implements DeviceOrientationListener, AppLi
     /**
      * Starts at false and is fed only by the orientation listener callbacks.
      */
-    private final SerializedRelay visibility = ValueRelay.createDefault(false).toSerialized();
+    private final bbxk visibility = ValueProcessor.createDefault(false).toSerialized();
     /**
      * Seeded with a default built model, so a subscriber gets a value before any source emits.
      */
-    public final SerializedRelay orientation = ValueRelay.createDefault(AppFullscreenOrientationStateModel.builder().build()).toSerialized();
+    public final bbxk orientation = ValueProcessor.createDefault(AppFullscreenOrientationStateModel.builder().build()).toSerialized();
     private final DisposableGroup subscriptions = new DisposableGroup();
     private final EventStream primaryState;
     private final EventStream combined;

@@ -7,6 +7,14 @@ public final class WireFormat {
 
   private WireFormat() {}
 
+  public static int getTagWireType(int tag) {
+    return tag & 7;
+  }
+
+  public static int getTagFieldNumber(int tag) {
+    return tag >>> 3;
+  }
+
   static int makeTag(int number, int wireType) {
     return (number << 3) | wireType;
   }

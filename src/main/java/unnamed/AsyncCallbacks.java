@@ -1,0 +1,5 @@
+package unnamed;
+
+// Callbacks that hear of every load as it runs; never also PinnedData.
+public interface AsyncCallbacks extends SubscriptionCallbacks {
+}

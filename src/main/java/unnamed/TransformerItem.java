@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a transformer hands on in arrays. */
+public interface TransformerItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The transport's trace counters. */
+public enum TransportMetrics {
+    PARSE_SIZE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event from a view. */
+public interface ViewEvent {
+}

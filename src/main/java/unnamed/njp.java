@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Hears the state of a container it logs for, between start and stop. */
+public interface njp {
+    void pushState(ContainerState containerState);
+
+    void start();
+
+    void stop();
+}

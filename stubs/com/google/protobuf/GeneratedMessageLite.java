@@ -84,8 +84,8 @@ public abstract class GeneratedMessageLite implements MessageLite {
     return newBuilderForType();
   }
 
-  protected static Builder createBuilder(GeneratedMessageLite defaultInstance) {
-    return defaultInstance.createBuilder();
+  public static Builder createBuilder(GeneratedMessageLite prototype) {
+    return prototype.toBuilder();
   }
 
   public final Builder toBuilder() {

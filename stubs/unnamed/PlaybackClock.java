@@ -1,4 +1,4 @@
-// Stand-in for media3's Clock: DEFAULT is the system clock that players and mixers share.
+// Stand-in for media3's Clock: only DEFAULT, the shared clock the mixer builder passes on.
 package unnamed;
 
 public class PlaybackClock {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A function of one kind, with the object it works on; slot triggers post kinds 14 and 15 as their tasks. */
+/** A kind and the object it applies to; slot triggers post kinds 14 and 15 as their tasks. */
 public final class IndexedFunction {
     public final Object target;
     public final int kind;

@@ -22,9 +22,9 @@ public final class UriDialogCommandHandler implements CommandResolver {
     private final UriResolver uriResolver;
     private final ScheduledExecutorService scheduler;
     public final InteractionLogger logger;
-    private final ByteBuffer2 navigator;
+    private final MessageDisplayer navigator;
 
-    public UriDialogCommandHandler(cg activity, UriResolver uriResolver, ScheduledExecutorService scheduler, InteractionLogger logger, ByteBuffer2 navigator) {
+    public UriDialogCommandHandler(cg activity, UriResolver uriResolver, ScheduledExecutorService scheduler, InteractionLogger logger, MessageDisplayer navigator) {
         this.activity = activity;
         this.uriResolver = uriResolver;
         this.scheduler = scheduler;

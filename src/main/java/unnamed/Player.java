@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A player that a PlayerFactory makes for one video. */
+public interface Player {
+    boolean isReady();
+}

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Navigation controller the wiring builds in two forms; it keeps what it is given. navigationConfig,
- * uiExecutorProvider and navigationServices are Object because their types are not written yet.
- */
+/** Navigation controller the wiring builds in two forms; it keeps what it is given. */
 public class NavigationController {
     public final MemoryMonitor memoryMonitor;
     public final Object navigationConfig;

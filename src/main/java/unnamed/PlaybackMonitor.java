@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Playback monitor the wiring builds in three forms; it keeps what it is given. tracker and
- * accountIdentity are Object because their types (PlaybackTracker, AccountIdentity) are not
- * written yet.
- */
+/** Playback monitor the wiring builds in three forms; it keeps what it is given. */
 public class PlaybackMonitor {
     public final Object tracker;
     public final PlaybackConfig config;

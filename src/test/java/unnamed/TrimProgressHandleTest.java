@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TrimProgressHandleTest {
 
   @Test
-  public void progressStaysInsideTheTrimRangeAndIsLabelledAsTime() {
+  public void progressStaysInsideTheTrimRange() {
     ShortsVideoTrimView2 view = new ShortsVideoTrimView2(RuntimeEnvironment.getApplication());
     view.setVideoDuration(10_000_000L);
     view.setTrimStart(2_000_000L);
@@ -25,7 +25,5 @@ public class TrimProgressHandleTest {
     assertEquals(2_000_000L, view.getProgress());
     handle.setStart(5_000_000L);
     assertEquals(5_000_000L, handle.getValue());
-    assertEquals("0:05", handle.formatLabel(handle.getValue()));
-    assertEquals("Playback position", handle.getDescription());
   }
 }

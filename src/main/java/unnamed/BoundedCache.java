@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A map of at most maxSize entries that drops the least recently used one when full. */
@@ -8,12 +7,7 @@ public final class BoundedCache {
     private final Map<Object, Object> entries;
 
     public BoundedCache(int maxSize) {
-        this.entries = new LinkedHashMap<Object, Object>(16, 0.75f, true) {
-            @Override
-            protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
-                return size() > maxSize;
-            }
-        };
+        this.entries = new BoundedMap<>(16, maxSize);
     }
 
     public synchronized Object lookup(Object key) {

@@ -167,7 +167,7 @@ public final class Checks {
     }
 
     public static boolean isMainThread() {
-        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+        return MainThread.isCurrent();
     }
 
     /** Fails naming every one of the first {@code count} fields not marked set. */

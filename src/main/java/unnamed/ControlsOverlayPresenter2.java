@@ -392,7 +392,7 @@ public final class ControlsOverlayPresenter2 implements OverlayTextSource, Overl
                 .observe(new TaggedConsumer(this, 0), new ErrorConsumer(4));
         uiGroup.add(overlaySub);
         Object touchStream = graph.getCallbacks().touchEvents;
-        EventStream flipped = EventStream.combine2((StreamSource) touchStream, playingState, new SwitchBinaryFunction(19));
+        EventStream flipped = EventStream.combine((StreamSource) touchStream, playingState, new SwitchBinaryFunction(19));
         Subscription2 touchSub = flipped.distinct()
                 .observe(new PresenterConsumer(this, 16), new ErrorConsumer(4));
         uiGroup.add(touchSub);

@@ -365,7 +365,7 @@ public final class DispatchCallable3 implements Callable {
                     if (shortsCreationSelectedTrack.I() && !TextUtil.isNullOrEmpty(copiedUri)) {
                         DynamicAssetProto dynamicAsset = shortsCreationSelectedTrack.o();
                         if (dynamicAsset != null) {
-                            SelectedTrackBuilder trackBuilder = shortsCreationSelectedTrack.f();
+                            SelectedTrackBuilder trackBuilder = shortsCreationSelectedTrack.toBuilder();
                             GeneratedMessageLite.Builder assetBuilder = dynamicAsset.toBuilder();
                             assetBuilder.copyOnWrite();
                             DynamicAssetProto dynamicAssetProto = (DynamicAssetProto) assetBuilder.instance;

@@ -72,10 +72,6 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(Flowable.combineLatest(a, b, combiner));
     }
 
-    public static <A, B, R> EventStream<R> combine2(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
-        return combineLatest(a, b, combiner);
-    }
-
     public static <A, B, R> EventStream<R> combine(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
         return combineLatest(a, b, combiner);
     }

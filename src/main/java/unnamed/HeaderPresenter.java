@@ -274,7 +274,7 @@ public final class HeaderPresenter extends BasePresenter {
         if ((scoredItem.bitField0 & 0x2000) != 0) {
             TextView description = this.descriptionText;
             FormattedText descriptionText = scoredItem.description;
-            ViewUtil.setTextOrHide(description, TextFormatter.format(descriptionText == null ? FormattedText.DEFAULT_INSTANCE : descriptionText));
+            ProtoConverters.setTextOrHide(description, TextFormatter.format(descriptionText == null ? FormattedText.DEFAULT_INSTANCE : descriptionText));
             RendererUtils.markActive(this.headerContainer, true);
             this.descriptionDivider.setVisibility(0);
         } else {
@@ -492,7 +492,7 @@ public final class HeaderPresenter extends BasePresenter {
         } else {
             TextView metadataView = holder.metadataView;
             FormattedText metadata = scoredItem.metadata;
-            ViewUtil.setTextOrHide(metadataView, TextFormatter.format(metadata == null ? FormattedText.DEFAULT_INSTANCE : metadata));
+            ProtoConverters.setTextOrHide(metadataView, TextFormatter.format(metadata == null ? FormattedText.DEFAULT_INSTANCE : metadata));
             // Binding null clears a panel left over from an earlier item.
             OverlayPanelPresenter panelPresenter = holder.presenter.mSystemUiVisibilityCompat;
             if (panelPresenter != null)
@@ -598,7 +598,7 @@ public final class HeaderPresenter extends BasePresenter {
                         chipText = null;
                     }
 
-                    ViewUtil.setTextOrHide(chipView, TextFormatter.format(chipText));
+                    ProtoConverters.setTextOrHide(chipView, TextFormatter.format(chipText));
                     this.chipContainer.addView(chipView);
                 }
 

@@ -58,7 +58,7 @@ public final class InfoCardHolder extends BasePresenter {
             text = null;
         }
 
-        ViewUtil.setTextOrHide(textView, TextFormatter.format(text));
+        ProtoConverters.setTextOrHide(textView, TextFormatter.format(text));
         textView = this.subtitleView;
         if ((card.bitField0 & 1024) != 0) {
             text = card.subtitle;
@@ -69,7 +69,7 @@ public final class InfoCardHolder extends BasePresenter {
             text = null;
         }
 
-        ViewUtil.setTextOrHide(textView, TextFormatter.format(text));
+        ProtoConverters.setTextOrHide(textView, TextFormatter.format(text));
         List chips = card.chips;
         // Cleared each time so chips from an earlier card do not accumulate.
         this.chipContainer.removeAllViews();
@@ -101,7 +101,7 @@ public final class InfoCardHolder extends BasePresenter {
                     text = null;
                 }
 
-                ViewUtil.setTextOrHide(chipView, TextFormatter.format(text));
+                ProtoConverters.setTextOrHide(chipView, TextFormatter.format(text));
                 // Each chip wraps its content (-2 is WRAP_CONTENT).
                 this.chipContainer.addView(chipView, new ViewGroup.LayoutParams(-2, -2));
             }
@@ -122,7 +122,7 @@ public final class InfoCardHolder extends BasePresenter {
             text = null;
         }
 
-        ViewUtil.setTextOrHide(footerView, TextFormatter.format(text));
+        ProtoConverters.setTextOrHide(footerView, TextFormatter.format(text));
         footerView = this.footerEndText;
         // Reset so a card without bit 256 does not reuse the start footer's text.
         text = null;
@@ -133,7 +133,7 @@ public final class InfoCardHolder extends BasePresenter {
             }
         }
 
-        ViewUtil.setTextOrHide(footerView, TextFormatter.format(text));
+        ProtoConverters.setTextOrHide(footerView, TextFormatter.format(text));
         // The footer divider needs both footer texts visible, unlike the header divider, which
         // needs only one.
         boolean footerVisible = this.footerStartText.getVisibility() != 8 && this.footerEndText.getVisibility() != 8;

@@ -56,7 +56,7 @@ public final class LoadLogBuilder {
     public final void flush() {
         int status = ((LoadLogExtras) this.lExtras.instance).status;
 
-        int statusVal = Enums.forStatus(status);
+        int statusVal = Checks.resolveEnumNumber(status);
 
         // When the mapped status is 14, nothing is built or logged.
         if ((statusVal != 0) && (statusVal == 14)) {

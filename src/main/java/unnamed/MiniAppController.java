@@ -133,7 +133,7 @@ public final class MiniAppController extends ControllerBase {
                 loadingContainer.setVisibility(View.GONE);
                 loadingContainer.removeAllViews();
                 loadingFrame.e();
-                loadingFrame.a();
+                loadingFrame.showContent();
             }
             if (callbacks != null) {
                 webViewPool.attach(webView, callbacks);

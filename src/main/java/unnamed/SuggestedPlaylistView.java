@@ -118,7 +118,7 @@ public final class SuggestedPlaylistView implements EventTarget {
      * and failure handlers take over from there.
      */
     public final void reload() {
-        loadingFrame.c();
+        loadingFrame.showLoading();
         contentView.setVisibility(8);
 
         ReloadRequest group = ((PlaybackScheduler) this.schedulerProvider.get()).newRequest();

@@ -81,7 +81,7 @@ public final class SwitchRunnable implements Runnable {
             audioPickerHolder.reset();
             break;
          case 5:
-            Long startOffset = ((ShortsCreationSelectedTrack)this.secondary).getStartOffsetMs();
+            Long startOffset = ((ShortsCreationSelectedTrack)this.secondary).startOffsetMs();
             ((TrackPanel)this.primary).selection.startMs = startOffset;
             break;
          case 6:

@@ -13,11 +13,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class baul<T> extends ObservableStream<T> implements bauo<T> {
-    final Observable<T> obs;
-
     baul(Observable<T> obs) {
         super(obs);
-        this.obs = obs;
     }
 
     @SuppressWarnings("unchecked")
@@ -30,7 +27,7 @@ public class baul<T> extends ObservableStream<T> implements bauo<T> {
 
     @Override
     public void subscribe(Observer<? super T> observer) {
-        obs.subscribe(observer);
+        observable.subscribe(observer);
     }
 
     public static <T> baul<T> V(T item) {
@@ -60,40 +57,40 @@ public class baul<T> extends ObservableStream<T> implements bauo<T> {
     }
 
     public final <R> baul<R> X(Function<? super T, ? extends R> mapper) {
-        return wrap(obs.map(mapper));
+        return wrap(observable.map(mapper));
     }
 
     public final baul<T> L(Predicate<? super T> predicate) {
-        return wrap(obs.filter(predicate));
+        return wrap(observable.filter(predicate));
     }
 
     public final <U> baul<U> l(Class<U> type) {
-        return wrap(obs.ofType(type));
+        return wrap(observable.ofType(type));
     }
 
     public final baul<T> B() {
-        return wrap(obs.distinctUntilChanged());
+        return skipDuplicates();
     }
 
     /** Emits item first, so a combined stream need not wait for this one's first value. */
     public final baul<T> am(T item) {
-        return wrap(obs.startWithItem(item));
+        return wrap(observable.startWithItem(item));
     }
 
     public final baul<T> ac(Scheduler scheduler) {
-        return wrap(obs.observeOn(scheduler));
+        return wrap(observable.observeOn(scheduler));
     }
 
     /** All items as one list. */
     public final bauw<List<T>> aD() {
-        return bauw.wrap(obs.toList());
+        return bauw.wrap(observable.toList());
     }
 
     public final baua<T> j(batt strategy) {
-        return EventStream.wrap(obs.toFlowable(strategy.strategy()));
+        return EventStream.wrap(observable.toFlowable(strategy.strategy()));
     }
 
     public final bavj aE(Consumer<? super T> onNext) {
-        return bavj.of(obs.subscribe(onNext));
+        return bavj.of(observable.subscribe(onNext));
     }
 }

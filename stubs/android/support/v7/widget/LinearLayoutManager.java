@@ -18,14 +18,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     /** The adapter position of the first row wholly on screen, or -1. */
     public int findFirstCompletelyVisibleItemPosition() {
-        Rect visible = new Rect();
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child != null && child.getGlobalVisibleRect(visible) && visible.height() == child.getHeight()) {
-                return recyclerView.getChildAdapterPosition(child);
-            }
-        }
-        return -1;
+        return firstVisible(true);
     }
 
     /** findFirstCompletelyVisibleItemPosition. */
@@ -35,10 +28,14 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     /** The adapter position of the first row on screen, or -1. */
     public int findFirstVisibleItemPosition() {
+        return firstVisible(false);
+    }
+
+    private int firstVisible(boolean whole) {
         Rect visible = new Rect();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != null && child.getGlobalVisibleRect(visible)) {
+            if (child != null && child.getGlobalVisibleRect(visible) && (!whole || visible.height() == child.getHeight())) {
                 return recyclerView.getChildAdapterPosition(child);
             }
         }

@@ -58,10 +58,6 @@ public final class ShortsCreationSelectedTrack {
         return new SelectedTrackBuilder(this);
     }
 
-    public final SelectedTrackBuilder f() {
-        return toBuilder();
-    }
-
     public final boolean x() {
         return x;
     }
@@ -92,10 +88,6 @@ public final class ShortsCreationSelectedTrack {
 
     public final ThumbnailDetails getThumbnail() {
         return thumbnail;
-    }
-
-    public final Long getStartOffsetMs() {
-        return startOffsetMs;
     }
 
     public final long startOffsetMs() {

@@ -29,10 +29,6 @@ public class LoadingFrameLayout extends FrameLayout {
         spinner.setVisibility(View.VISIBLE);
     }
 
-    public void c() {
-        showLoading();
-    }
-
     /** Hides the spinner without touching the content. */
     public void e() {
         if (spinner != null) {
@@ -46,10 +42,6 @@ public class LoadingFrameLayout extends FrameLayout {
         if (onReadyAction != null) {
             onReadyAction.onClick(this);
         }
-    }
-
-    public void a() {
-        showContent();
     }
 
     /** Runs each time the content is shown. */

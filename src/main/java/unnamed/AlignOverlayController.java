@@ -146,8 +146,8 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
             // IllegalStateException instead of loading.
             CommentsModel commentsModel = getCommentsModel();
             FutureUtils.addCallback(fragment2, commentsModel == null ? FutureUtils.failed(new IllegalStateException("There is no current project state set."))
-                    : alcl.d(Build.VERSION.SDK_INT >= 28 ? FutureUtils.submit(TraceContext.wrapCallable(new CallableTask(absolutePath, 8)), (Executor) executorHolder.executor)
-                    : FutureUtils.submit(TraceContext.wrapCallable(new CallableTask(absolutePath, 9)), (Executor) executorHolder.executor))
+                    : alcl.d(Build.VERSION.SDK_INT >= 28 ? FutureUtils.submit(FutureSupplier.wrapCallable(new CallableTask(absolutePath, 8)), (Executor) executorHolder.executor)
+                    : FutureUtils.submit(FutureSupplier.wrapCallable(new CallableTask(absolutePath, 9)), (Executor) executorHolder.executor))
                     .h(new ConvertFn(commentsModel, absolutePath, 1), DirectExecutor.INSTANCE), new FutureResultHandler(this, 14), new FutureResultHandler(this, 15));
             return;
         }

@@ -85,7 +85,7 @@ public final class AsyncStepCallback implements Transformer {
                 Instant now = ((Clock2) themeStore.primary).now();
                 // Falls back to a null result, so a failed store read or update does not fail the
                 // chain.
-                return FutureUtils.withFallback(store.data().transform(TraceContext.wrapFunction(new StoreUpdate(themeStore, consistency, now, store)), DirectExecutor.INSTANCE).toFuture(), FutureUtils.immediate(null), DirectExecutor.INSTANCE);
+                return FutureUtils.withFallback(store.data().transform(FutureSupplier.wrapFunction(new StoreUpdate(themeStore, consistency, now, store)), DirectExecutor.INSTANCE).toFuture(), FutureUtils.immediate(null), DirectExecutor.INSTANCE);
             }
             case 4: {
                 Void unused = (Void) input;

@@ -67,7 +67,7 @@ public final class AudioSegment implements SegmentListener {
         params.overlays = overlays;
         params.audioConfig = mixer.config;
         params.looper = mixer.audioOutput.looper;
-        MediaEnginePresenter presenter = (MediaEnginePresenter) mixer.mixerHost;
+        Renderer presenter = (Renderer) mixer.mixerHost;
         params.cache = presenter.cache;
         params.settings = presenter.settings;
         params.flags = mixer.format;
@@ -149,7 +149,7 @@ public final class AudioSegment implements SegmentListener {
     public void dispatchEvent(Source event) {
         mixer.checkThread();
         if (mixer.eventSink != null) {
-            ((MediaEnginePresenter) mixer.eventSink).dispatchEvent(event);
+            ((Renderer) mixer.eventSink).dispatchEvent(event);
         }
     }
 }

@@ -48,7 +48,7 @@ final class CacheSyncHandler extends SyncHandlerBase {
     while (iterator.hasNext()) {
       itemSink.add((StoredItem) iterator.next());
     }
-    return FutureUtils.NULL_FUTURE;
+    return CompletedFuture.NULL_FUTURE;
   }
 
   @Override
@@ -56,21 +56,21 @@ final class CacheSyncHandler extends SyncHandlerBase {
     // Drops the whole key set for this source key; an absent key does nothing. ConcurrentHashMap
     // rejects null keys, so a null key throws here.
     removedKeys.remove(key);
-    return FutureUtils.NULL_FUTURE;
+    return CompletedFuture.NULL_FUTURE;
   }
 
   @Override
   public final ListenableFuture handleUpdate(ItemSink itemSink, BulkRequest request) {
     ItemMapper mapper = new ItemMapper(this, 8);
     ItemConverters.fill(itemSink, removedKeys, request, mapper, null);
-    return FutureUtils.NULL_FUTURE;
+    return CompletedFuture.NULL_FUTURE;
   }
 
   @Override
   public final ListenableFuture handleRefresh(ItemSink itemSink, BulkRequest request) {
     ItemMapper mapper = new ItemMapper(this, 8);
     ItemConverters.fill(itemSink, removedKeys, request, mapper, null);
-    return FutureUtils.NULL_FUTURE;
+    return CompletedFuture.NULL_FUTURE;
   }
 
   @Override

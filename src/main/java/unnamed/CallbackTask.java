@@ -328,7 +328,7 @@ public final class CallbackTask implements SelectionListener {
                             String uriString = rootDir.toURI().toString();
                             Uri uriObj = Uri.parse(uriString);
                             UriTask task = new UriTask(first, uriObj, 6, null);
-                            ListenableFuture future3 = FutureUtils.submit(TraceContext.wrapCallable(task), clip.executor);
+                            ListenableFuture future3 = FutureUtils.submit(FutureSupplier.wrapCallable(task), clip.executor);
                             AsyncStepCallback callback = new AsyncStepCallback(first, 15);
                             webpFuture = FutureUtils.transformAsync(future3, callback, clip.executor);
                         }

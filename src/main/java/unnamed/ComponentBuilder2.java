@@ -15,7 +15,7 @@ public final class ComponentBuilder2 {
     public final ViewComponent build() {
         // view must be set before build. The requirement check is keyed to View.class, and the
         // view itself is not passed to ViewComponent.
-        Futures.checkBuilderRequirement(this.view, View.class);
+        BuilderChecks.checkSet(this.view, View.class);
         return new ViewComponent(this.owner, this.config);
     }
 }

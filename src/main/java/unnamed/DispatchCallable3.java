@@ -127,7 +127,7 @@ public final class DispatchCallable3 implements Callable {
                     return (RpcResponse) projectClient.call(-2028868545, projectRequest3, RpcResponse.DEFAULT_INSTANCE.getParserForType());
                 case 3:
                     Object presenterObject = this.secondary;
-                    MediaEnginePresenter mediaEnginePresenter = (MediaEnginePresenter) presenterObject;
+                    Renderer mediaEnginePresenter = (Renderer) presenterObject;
                     mediaEnginePresenter.frameScheduler.pause(mediaEnginePresenter.sourceProvider.current);
                     Object seekTime = this.primary;
                     // Seek presence is read before the render lock is taken; the same Optional is
@@ -140,42 +140,42 @@ public final class DispatchCallable3 implements Callable {
                     mediaEnginePresenter.renderLock.lock();
                     Object update = this.target;
                     try {
-                        ((MediaEnginePresenter) presenterObject).recordFrameTime();
-                        ((MediaEnginePresenter) presenterObject).sourceProvider.register((Logger4) update);
-                        Duration duration = (Duration) ((Optional) seekTime).map(new SwitchFunction5(presenterObject, 16)).orElse(((MediaEnginePresenter) presenterObject).timeline.getDuration());
-                        ((MediaEnginePresenter) presenterObject).textureProcessor.begin();
+                        ((Renderer) presenterObject).recordFrameTime();
+                        ((Renderer) presenterObject).sourceProvider.register((Logger4) update);
+                        Duration duration = (Duration) ((Optional) seekTime).map(new SwitchFunction5(presenterObject, 16)).orElse(((Renderer) presenterObject).timeline.getDuration());
+                        ((Renderer) presenterObject).textureProcessor.begin();
                         // The non-short-circuit | makes sure applyUpdate always runs on the
                         // renderer, even when a seek already forces the follow-up work below.
-                        boolean applyUpdate = seekRequested | ((MediaEnginePresenter) presenterObject).compositionRenderer.applyUpdate((CompositionSpec) ((Logger4) update).executor, duration, ((Optional) seekTime).isPresent());
-                        ((MediaEnginePresenter) presenterObject).textureProcessor.end();
+                        boolean applyUpdate = seekRequested | ((Renderer) presenterObject).compositionRenderer.applyUpdate((CompositionSpec) ((Logger4) update).executor, duration, ((Optional) seekTime).isPresent());
+                        ((Renderer) presenterObject).textureProcessor.end();
                         if (applyUpdate) {
-                            PlaybackControl playbackControl = ((MediaEnginePresenter) presenterObject).playbackControl;
+                            PlaybackControl playbackControl = ((Renderer) presenterObject).playbackControl;
                             synchronized (playbackControl.lock) {
                                 playbackControl.buffering = false;
                                 playbackControl.setState(PlaybackStatus.BUFFERING);
                             }
-                            ((MediaEnginePresenter) presenterObject).playbackState.onUpdate();
-                            ((MediaEnginePresenter) presenterObject).textureProcessor.release();
+                            ((Renderer) presenterObject).playbackState.onUpdate();
+                            ((Renderer) presenterObject).textureProcessor.release();
                         }
                         if (((Optional) seekTime).isPresent()) {
-                            ((MediaEnginePresenter) presenterObject).timeline.seek(duration);
+                            ((Renderer) presenterObject).timeline.seek(duration);
                         }
-                        AudioPlayer audioPlayer = ((MediaEnginePresenter) presenterObject).audioPlayer;
+                        AudioPlayer audioPlayer = ((Renderer) presenterObject).audioPlayer;
                         // This blocks for up to LONG_TIMEOUT; a timeout or scheduling failure
                         // lands in the generic catch below and is reported as an error event
                         // before being rethrown.
-                        audioPlayer.scheduleAsync((CompositionSpec) ((Logger4) update).executor, duration, ((Optional) seekTime).isPresent()).get(MediaEnginePresenter.LONG_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
+                        audioPlayer.scheduleAsync((CompositionSpec) ((Logger4) update).executor, duration, ((Optional) seekTime).isPresent()).get(Renderer.LONG_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
                     } catch (InterruptedException e) {
                         throw e;
                     } catch (Exception e) {
-                        LogEntry logMessage = MediaEnginePresenter.LOG.newMessage();
+                        LogEntry logMessage = Renderer.LOG.newMessage();
                         logMessage.cause = e;
                         logMessage.send();
                         logMessage.withMessage("Exception thrown while updating the composition.");
                         Snapshotter errorBuilder = Source.create();
                         errorBuilder.cause = e;
                         errorBuilder.code = ErrorCodes.forCode(2);
-                        ((MediaEnginePresenter) presenterObject).dispatchEvent(errorBuilder.build());
+                        ((Renderer) presenterObject).dispatchEvent(errorBuilder.build());
                         throw e;
                     } finally {
                         mediaEnginePresenter.renderLock.unlock();

@@ -341,7 +341,7 @@ public final class DispatchingFunction implements Transformer {
                     future = FutureUtils.immediateFuture(new AccountActionResult(id, state, result, null, context));
                 }
                 else {
-                    future = AsyncTransforms.transformAsync(((AccountStore)((AccountController)this.operand1).accountStore).load((AccountId)accountIdValue), TraceContext.wrapFunction(new ValidationContinuation(result, operand2Value, 8)), DirectExecutor.INSTANCE);
+                    future = AsyncTransforms.transformAsync(((AccountStore)((AccountController)this.operand1).accountStore).load((AccountId)accountIdValue), FutureSupplier.wrapFunction(new ValidationContinuation(result, operand2Value, 8)), DirectExecutor.INSTANCE);
                 }
                 return future;
             }

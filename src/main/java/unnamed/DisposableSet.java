@@ -1,7 +1,7 @@
-// The program's name for RxJava's CompositeDisposable (see bavi): holds subscriptions and ends them together.
+// The program's second name for RxJava's CompositeDisposable; Disposables holds it (see bavi).
 package unnamed;
 
-public class DisposableSet extends bavi {
+public class DisposableSet extends Disposables {
     public DisposableSet() {
     }
 }

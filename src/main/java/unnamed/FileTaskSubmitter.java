@@ -16,7 +16,7 @@ public final class FileTaskSubmitter {
     }
 
     public final ListenableFuture submitFileTask(File file) {
-        Callable callable = TraceContext.wrapCallable(new FileCallable(file, 9));
+        Callable callable = FutureSupplier.wrapCallable(new FileCallable(file, 9));
         return ((ListeningExecutor) this.secondary).submit(callable);
     }
 }

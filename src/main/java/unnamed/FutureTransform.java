@@ -22,7 +22,7 @@ public final class FutureTransform implements FutureFunction<ListenableFuture> {
             if (kind != 1) {
                 Object delegate = this.delegate;
                 // The function is wrapped for tracing and runs on the backend's own executor.
-                return FutureUtils.transformAsync(input, TraceContext.wrapFunction(new AsyncTaskFunction(delegate, 15)), ((SingleProcStorageBackend) delegate).executor);
+                return FutureUtils.transformAsync(input, FutureSupplier.wrapFunction(new AsyncTaskFunction(delegate, 15)), ((SingleProcStorageBackend) delegate).executor);
             }
             return FutureLogging.logFailures(((ProtoDataStore) this.delegate).recoverFrom(input));
         }

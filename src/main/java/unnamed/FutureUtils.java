@@ -36,9 +36,6 @@ public final class FutureUtils {
         return Futures.immediateFuture(value);
     }
 
-    /** A future already done with null, shared. */
-    public static final ListenableFuture<Object> NULL_FUTURE = Futures.immediateFuture(null);
-
     public static <V> ListenableFuture<V> failed(Throwable error) {
         return Futures.immediateFailedFuture(error);
     }

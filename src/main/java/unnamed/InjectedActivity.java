@@ -18,6 +18,14 @@ public class InjectedActivity extends BaseActivity implements GeneratedComponent
         this();
     }
 
+    /** Makes sure the component was fetched and the members injected, once. */
+    public void onContextAvailable() {
+        if (!injected) {
+            injected = true;
+            aY();
+        }
+    }
+
     public final ComponentManager getComponentManager() {
         // Double-checked locking. The volatile field lets other threads see a fully built
         // instance, and createComponentManager runs at most once.

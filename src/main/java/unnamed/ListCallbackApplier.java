@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ListCallbackApplier implements ValueFunction {
     public final DataSource source;
     private final List items;
-    private final ChangeCallback callback;
+    private final ChangeListener callback;
 
-    public ListCallbackApplier(DataSource source, List items, ChangeCallback callback) {
+    public ListCallbackApplier(DataSource source, List items, ChangeListener callback) {
         this.source = source;
         this.items = items;
         this.callback = callback;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Short-form logging calls; hands on to {@link Logger}. */
+/** Short-form logging calls; the other names hand on to debug, info, warn, error and the tagged logError, which write through {@link Logger}. */
 public final class Logger6 {
 
     private Logger6() {
@@ -34,11 +34,11 @@ public final class Logger6 {
     }
 
     public static void logError(String message) {
-        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, null);
+        error(message, null);
     }
 
     public static void logError(String message, Throwable th) {
-        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
+        error(message, th);
     }
 
     public static void logError(String tag, String message, Throwable th) {
@@ -46,54 +46,54 @@ public final class Logger6 {
     }
 
     public static void logUntaggedError(String message, Throwable th) {
-        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
+        error(message, th);
     }
 
     public static void log(String message) {
-        Logger.write(Log.WARN, Logger.DEFAULT_TAG, message, null);
+        warn(message);
     }
 
     public static void log(String tag, String message) {
-        Logger.write(Log.WARN, tag, message, null);
+        warn(tag, message);
     }
 
     public static void log(String message, Throwable th) {
-        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
+        error(message, th);
     }
 
     public static void logThrowable(String tag, String message, Throwable th) {
-        Logger.write(Log.ERROR, tag, message, th);
+        logError(tag, message, th);
     }
 
     public static void logException(String message, Throwable th) {
-        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, th);
+        error(message, th);
     }
 
     public static void logErrorMessage(String message) {
-        Logger.write(Log.ERROR, Logger.DEFAULT_TAG, message, null);
+        error(message, null);
     }
 
     public static void logWarning(String message) {
-        Logger.write(Log.WARN, Logger.DEFAULT_TAG, message, null);
+        warn(message);
     }
 
     public static void logWarning(String tag, String message) {
-        Logger.write(Log.WARN, tag, message, null);
+        warn(tag, message);
     }
 
     public static void logMessage(String message) {
-        Logger.write(Log.INFO, Logger.DEFAULT_TAG, message, null);
+        info(Logger.DEFAULT_TAG, message);
     }
 
     public static void logMessage(String tag, String message) {
-        Logger.write(Log.INFO, tag, message, null);
+        info(tag, message);
     }
 
     public static void logTagged(String tag, String message) {
-        Logger.write(Log.INFO, tag, message, null);
+        info(tag, message);
     }
 
     public static void logInfo(String message) {
-        Logger.write(Log.INFO, Logger.DEFAULT_TAG, message, null);
+        info(Logger.DEFAULT_TAG, message);
     }
 }

@@ -45,7 +45,7 @@ public final class MigrationApplier implements AsyncFunction
             final List futures = this.futures;
             final int total = this.total;
             final MigrationList migrationList = this.migrationList;
-            return Futures.whenAllSucceed(futures).callAsync(TraceContext.wrapFunction((com.google.common.util.concurrent.AsyncCallable) new MigrationChain(migrationList, messageLite, total, futures)::get), migrationList.executor);
+            return Futures.whenAllSucceed(futures).callAsync(FutureSupplier.wrapFunction((com.google.common.util.concurrent.AsyncCallable) new MigrationChain(migrationList, messageLite, total, futures)::get), migrationList.executor);
         }
         final ArrayList<ListenableFuture> list = new ArrayList<ListenableFuture>(this.total);
         for (int i = 0; i < this.total; ++i) {

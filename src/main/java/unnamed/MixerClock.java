@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The host that drives an AudioMixer (AudioSegment reads it as its MediaEnginePresenter). */
+/** The host that drives an AudioMixer (AudioSegment reads it as its Renderer). */
 public interface MixerClock {
 }

@@ -209,7 +209,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
                 .build();
 
         Checks.checkArgument(outputSize.getWidth() > 0 && outputSize.getHeight() > 0, "Output size should be positive.");
-        player = new MediaEnginePresenter(tracks, surface, outputSize, context, this, config);
+        player = new Renderer(tracks, surface, outputSize, context, this, config);
         // Muted state follows autoPlay, which setLowMemoryMode sets.
         player.setMuted(autoPlay);
         pendingSeek = null;
@@ -510,7 +510,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         } else {
             // Resizing happens in place under the presenter's render lock, so frames are never
             // drawn with a half-updated size. The size is checked before the lock is taken.
-            MediaEnginePresenter presenter = (MediaEnginePresenter) player;
+            Renderer presenter = (Renderer) player;
             if (presenter != null) {
                 presenter.checkRenderThread();
                 Checks.checkArgument(
@@ -765,16 +765,16 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         // 15 and 10 are the ComponentCallbacks2 running-critical and running-low levels. Both are
         // logged, but only critical changes rendering.
         if (trimLevel == 15) {
-            LogEntry trimLog = MediaEnginePresenter.LOG.atInfo();
+            LogEntry trimLog = Renderer.LOG.atInfo();
             trimLog.withCallSite();
             trimLog.log("[MemoryTrim][Player] level: %d", trimLevel);
         } else if (trimLevel == 10) {
-            LogEntry trimLog = MediaEnginePresenter.LOG.atInfo();
+            LogEntry trimLog = Renderer.LOG.atInfo();
             trimLog.withCallSite();
             trimLog.log("[MemoryTrim][Player] level: %d", trimLevel);
         }
         if (trimLevel == 15) {
-            MediaEnginePresenter presenter = (MediaEnginePresenter) p;
+            Renderer presenter = (Renderer) p;
             Configuration2 config = ConfigurationFactory.createConfiguration(presenter.renderState.settings);
             // Low-memory render settings: output resolution divided by 2 and at most 5 cached Skia
             // layers.
@@ -785,7 +785,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
             // Skipped when the player isn't initialized or already uses these settings, so
             // repeated critical callbacks don't rebuild twice.
             if (presenter.initialized && !presenter.renderState.equals(config2)) {
-                LogEntry switchLog = MediaEnginePresenter.LOG.atInfo();
+                LogEntry switchLog = Renderer.LOG.atInfo();
                 switchLog.withCallSite();
                 switchLog.log("[Player] switching to low memory mode");
                 // Position and play state are captured before the resources are released and

@@ -74,11 +74,11 @@ public final class StateResultFunction implements ApplyFunction {
       case 4:
         return Optional.of((CreationItem) arg0);
       case 5:
-        return ((Store) arg0).getFirst();
+        return ((Snapshot) arg0).getFirst();
       case 6:
-        return ((Store) arg0).getSecond();
+        return ((Snapshot) arg0).getSecond();
       case 7:
-        return ((Store) arg0).getThird();
+        return ((Snapshot) arg0).getThird();
       case 8:
         {
           StateEventOptional stateEventOptional = (StateEventOptional) arg0;

@@ -233,7 +233,7 @@ public final class StepAsyncFunction implements Transformer {
         ListenableFuture groupsFuture = store.readAll();
         // Goes through the generic constructor, so manager lands in second and this.first in
         // first, as case 3 casts them.
-        return manager.chainAsync(groupsFuture, TraceContext.wrapFunction(new StepAsyncFunction(manager, this.flag, this.first, 3)));
+        return manager.chainAsync(groupsFuture, FutureSupplier.wrapFunction(new StepAsyncFunction(manager, this.flag, this.first, 3)));
     }
 
     /**
@@ -258,7 +258,7 @@ public final class StepAsyncFunction implements Transformer {
         ListenableFuture result;
         boolean flag = this.flag;
         if (flag) {
-            result = FutureUtils.submit(TraceContext.wrapCallable(new TaskDispatcher(contextObj, bitmap, 4, null)), (Executor) executorObj);
+            result = FutureUtils.submit(FutureSupplier.wrapCallable(new TaskDispatcher(contextObj, bitmap, 4, null)), (Executor) executorObj);
         } else {
             result = FutureUtils.immediate(bitmap);
         }

@@ -129,7 +129,7 @@ public final class SwipeNavigationController implements SwipeStateListener {
       }
       Subscription2 subscription = this.subscription;
       if (subscription != null) {
-        DisposableHelpers.dispose((AtomicReference) subscription);
+        Disposables.dispose((AtomicReference) subscription);
         this.subscription = null;
       }
       if (queue != null) {

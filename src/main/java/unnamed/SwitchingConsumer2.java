@@ -48,7 +48,7 @@ public final class SwitchingConsumer2 implements Consumer {
         switch (this.switching_field) {
             case 0:
                 Object pendingConsumer = this.second;
-                ((CreationListenerHub) this.first).executor.execute(TracePropagator.wrapRunnable(new ListenerNotifier(pendingConsumer, obj, 6, null)));
+                ((CreationListenerHub) this.first).executor.execute(TraceContext.wrap(new ListenerNotifier(pendingConsumer, obj, 6, null)));
                 return;
             case 1:
                 Pair pair = (Pair) obj;
@@ -188,7 +188,7 @@ public final class SwitchingConsumer2 implements Consumer {
                         TaskScheduler taskScheduler = (TaskScheduler) this.first;
                         // The sticker file is resolved under the app's files directory and checked
                         // on the background executor. The same executor runs the result callbacks.
-                        ListenableFuture stickerFileFuture = taskScheduler.backgroundExecutor.submit(TracePropagator.wrapCallable(new TaskCallable4(new File(new File(taskScheduler.context.getFilesDir(), StickerPaths.STICKER_DIRECTORY), fileName), 5)));
+                        ListenableFuture stickerFileFuture = taskScheduler.backgroundExecutor.submit(FutureSupplier.wrapCallable(new TaskCallable4(new File(new File(taskScheduler.context.getFilesDir(), StickerPaths.STICKER_DIRECTORY), fileName), 5)));
                         FutureUtils.addCallback(stickerFileFuture, taskScheduler.backgroundExecutor, new FileCheckCallback(fileName, 5), new FileCheckFailure(fileName, 20));
                     }
                 }
@@ -408,7 +408,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 UploadStatus uploadStatus = (UploadStatus) obj;
                 Executor statusExecutor = ((UploadStatusDispatcher) this.first).executor;
                 Object statusArgument = this.second;
-                statusExecutor.execute(TracePropagator.wrapRunnable(new StatusRunnable((Object) this.first, (Object) uploadStatus, statusArgument, 16, (char[]) null)));
+                statusExecutor.execute(TraceContext.wrap(new StatusRunnable((Object) this.first, (Object) uploadStatus, statusArgument, 16, (char[]) null)));
                 return;
         }
     }

@@ -66,7 +66,7 @@ public final class TaskCallback implements AsyncFunction {
                     }
                     // The completion callback runs only if every listener future succeeds; one
                     // failure fails this account's future.
-                    list.add(Futures.whenAllSucceed(list2).callAsync(TraceContext.wrapFunction(new AccountSyncCompletion(target, list2, accountEntry, 1)), accountStore.callbackExecutor));
+                    list.add(Futures.whenAllSucceed(list2).callAsync(FutureSupplier.wrapFunction(new AccountSyncCompletion(target, list2, accountEntry, 1)), accountStore.callbackExecutor));
                 }
                 // Waits for all accounts whatever their outcome and yields null, so one account's
                 // failure does not fail the whole sync.
@@ -88,7 +88,7 @@ public final class TaskCallback implements AsyncFunction {
                     final AtomicReference atomicReference = new AtomicReference();
                     // The first function fills atomicReference and the second reads it, so their
                     // order must stay.
-                    final ListenableFuture e = Futures.transform(h.transform(TraceContext.wrapFunction(new RecordingFunction(accountListFunction, atomicReference, 0)), accountStore2.readExecutor), TraceContext.wrapFunction(new AccountPreferenceFunction(atomicReference, 7)), DirectExecutor.INSTANCE);
+                    final ListenableFuture e = Futures.transform(h.transform(FutureSupplier.wrapFunction(new RecordingFunction(accountListFunction, atomicReference, 0)), accountStore2.readExecutor), FutureSupplier.wrapFunction(new AccountPreferenceFunction(atomicReference, 7)), DirectExecutor.INSTANCE);
                     future = com.google.common.util.concurrent.FluentFuture.from(e).transformAsync(new TaskCallback(component, 14), accountStore2.callbackExecutor).transform(CommonUtils.constant(null), DirectExecutor.INSTANCE);
                     span.attach(future);
                 }

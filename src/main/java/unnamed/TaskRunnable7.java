@@ -139,7 +139,7 @@ public final class TaskRunnable7 implements Runnable {
                     dispatcher.started = true;
                 }
                 unnamed.AdLoader cameraLoader = (unnamed.AdLoader) ((unnamed.LazyProvider) dependencies.adLoaderProvider).get();
-                unnamed.DisposableSet disposable = new unnamed.DisposableSet();
+                unnamed.Disposables disposable = new unnamed.Disposables();
                 unnamed.EventStream signal = (unnamed.EventStream) cameraLoader.component;
                 unnamed.Mapper mapper = new unnamed.Mapper(15);
                 disposable.add(unnamed.Futures2.combine(signal, mapper)

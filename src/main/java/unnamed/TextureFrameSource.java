@@ -58,7 +58,7 @@ public class TextureFrameSource implements FrameSource {
   /** Create the future that is stored as #pendingFuture. */
   protected ListenableFuture createPendingFuture(Context context) {
     // Default behavior is to return an already-complete future.
-    return FutureConstants.NULL_FUTURE;
+    return CompletedFuture.NULL_FUTURE;
   }
 
   protected void onTextureCreated(TextureFrame textureFrame) {}

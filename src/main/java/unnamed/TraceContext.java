@@ -8,13 +8,4 @@ public final class TraceContext {
     public static Runnable wrap(Runnable runnable) {
         return runnable;
     }
-
-    public static <V> java.util.concurrent.Callable<V> wrapCallable(java.util.concurrent.Callable<V> callable) {
-        return callable;
-    }
-
-    /** A function or async function, handed on as given. */
-    public static <F> F wrapFunction(F function) {
-        return function;
-    }
 }

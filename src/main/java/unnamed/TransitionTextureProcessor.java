@@ -27,7 +27,7 @@ public final class TransitionTextureProcessor extends QueuedFrameProcessor
             Optional closeListener,
             EventSink timer) {
         super(context);
-        ListenableFuture nullFuture = FutureUtils.NULL_FUTURE;
+        ListenableFuture nullFuture = CompletedFuture.NULL_FUTURE;
         this.timer = timer;
         this.closeListener = closeListener;
         EffectFrameProcessorBuilder builder = EffectFrameProcessor.builder();

@@ -4,11 +4,4 @@ import unnamed.InjectedActivity;
 
 /** The live-stream creation screen; ActivityInjector case 16 injects it, case 17 calls onContextAvailable. */
 public class LiveCreationActivity extends InjectedActivity {
-    /** Makes sure the component was fetched and the members injected, once. */
-    public void onContextAvailable() {
-        if (!injected) {
-            injected = true;
-            aY();
-        }
-    }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * kind picks the call. Kinds 13 and 17 push each value into the bound subject; kind 9 hands a
+ * sticker state change (the two flags) to a StickerListener.
+ */
+public final class StateConsumer implements Consumer {
+    private final Object target;
+    private final boolean first;
+    private final boolean second;
+    private final int kind;
+
+    public StateConsumer(Object target, int kind) {
+        this.target = target;
+        this.first = false;
+        this.second = false;
+        this.kind = kind;
+    }
+
+    public StateConsumer(boolean first, boolean second, int kind) {
+        this.target = null;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch (this.kind) {
+            case 9:
+                ((StickerListener) object).onStateChanged(this.first, this.second);
+                return;
+            case 13:
+            case 17:
+                ((bbxk) this.target).onNext(object);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -151,7 +151,7 @@ public final class AsyncStepCallback implements Transformer {
                 if (cached != null && cached.booleanValue()) {
                     return FutureUtils.immediateFuture(true);
                 }
-                BackgroundWorker worker = (BackgroundWorker) this.target;
+                BootstrapController worker = (BootstrapController) this.target;
                 Executor executor = (Executor) worker.executor;
                 if (executor == null) {
                     executorPresent = false;
@@ -211,7 +211,7 @@ public final class AsyncStepCallback implements Transformer {
                 return (ListenableFuture) empty.map(new ResultMapper(19)).orElseGet(new FallbackSupplier(responseMetadata, 4));
             }
             case 13:
-                return FutureUtils.submitAsync(new ImageTask(this.target, (Bitmap) input, 1, null), (Executor) ((BackgroundWorker) this.target).executor);
+                return FutureUtils.submitAsync(new ImageTask(this.target, (Bitmap) input, 1, null), (Executor) ((BootstrapController) this.target).executor);
             case 14: {
                 Optional optional = (Optional) input;
                 if (optional.isPresent()) {

@@ -53,7 +53,7 @@ public final class SwitchConsumer4 implements Consumer {
                 instance.width = intValue;
                 return;
             case 2:
-                ((EventProcessor) p1).process((VideoMetadata) this.target);
+                ((CreationListener) p1).onVideoMetadata((VideoMetadata) this.target);
                 return;
             case 3:
                 EventProto eventProto = (EventProto) p1;

@@ -31,7 +31,7 @@ public final class TimedEventConsumer implements Consumer {
         }
         // Timestamp and value each get their presence bit and are wrapped as event case 14.
         // Listeners are notified only when a change notifier is attached.
-        StickerState stickerState = ((VideoEffectsInteractor) obj).state;
+        EffectsCommandQueue stickerState = ((VideoEffectsInteractor) obj).state;
         GeneratedMessageLite.Builder eventBuilder = StickerEventProto.DEFAULT_INSTANCE.createBuilder();
         GeneratedMessageLite.Builder timedEventBuilder = TimedEventProto.DEFAULT_INSTANCE.createBuilder();
         timedEventBuilder.copyOnWrite();

@@ -137,13 +137,11 @@ public final class ViewUpdateConsumer implements Consumer {
                 return;
             }
             case 8: {
-                PlaybackConfig playbackConfig = (PlaybackConfig) object;
-                playbackConfig.applyToButton((CreationButtonView) this.target, this.flag);
+                ((CreationListener) object).onButtonStateChanged((CreationButtonView) this.target, this.flag);
                 return;
             }
             case 9: {
-                PlaybackConfig playbackConfig = (PlaybackConfig) object;
-                playbackConfig.updateButton((CreationButtonView) this.target, this.flag);
+                ((CreationListener) object).onButtonEnabled((CreationButtonView) this.target, this.flag);
                 return;
             }
             case 10: {

@@ -45,9 +45,9 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
     public Optional getSelectedTrack() {
         
         cd obj = this.host;
-        // This returns whatever ViewFunction(18) maps the fragment view to, not a track;
+        // This returns whatever ViewLookupFunction(18) maps the fragment view to, not a track;
         // bindButton casts it to DurationButtonView. It is empty while there is no fragment view.
-        return Optional.ofNullable(obj.fragmentView).map(new ViewFunction(18));
+        return Optional.ofNullable(obj.fragmentView).map(new ViewLookupFunction(18));
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
 
         cd host = this.host;
         Optional optTimer = Optional.ofNullable(host.fragmentView);
-        Optional mapped = optTimer.map(new ViewFunction(19));
+        Optional mapped = optTimer.map(new ViewLookupFunction(19));
         View timer = (View) mapped.get();
 
         Optional optText = findTextView();
@@ -155,7 +155,7 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
 
     public Optional findTextView() {
         cd host = this.host;
-        Optional result = Optional.ofNullable(host.fragmentView).map(new ViewFunction(17));
+        Optional result = Optional.ofNullable(host.fragmentView).map(new ViewLookupFunction(17));
         return result;
     }
 

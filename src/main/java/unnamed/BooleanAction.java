@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * kind picks what the captured flag is handed to. Kind 1 shows or hides the gallery button.
+ */
+public final class BooleanAction implements Consumer {
+    private final boolean flag;
+    private final int kind;
+
+    public BooleanAction(boolean flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch (this.kind) {
+            case 1:
+                ((GalleryButtonController) object).setVisible(this.flag);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.time.Duration;
+import java.util.function.Function;
+
+/**
+ * kind picks the call made with the bound target. Kind 1 asks a live renderer for its frame at
+ * the bound composition time.
+ */
+public final class BoundFunction implements Function {
+    private final Object target;
+    private final int kind;
+
+    public BoundFunction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind) {
+            case 1:
+                return ((LiveRenderer) object).getFrameAt((Duration) this.target);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * kind picks the mapping. Kind 18 tells whether the effects interactor holds any text edit.
+ */
+public final class IndexMapper implements Function {
+    private final int kind;
+
+    public IndexMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind) {
+            case 18:
+                return StickerViewControllerImpl.hasTextEdit2((VideoEffectsInteractor) object);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * kind picks the test. Kinds 16 and 18 keep the list items that hold a shelf renderer, kind 20
+ * those that hold a section renderer, the renderer the next mapper reads.
+ */
+public final class ItemFilter implements java.util.function.Predicate, io.reactivex.rxjava3.functions.Predicate {
+    private final int kind;
+
+    public ItemFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object object) {
+        switch (this.kind) {
+            case 16:
+            case 18:
+                return ((ItemRenderer) object).rendererCase == 123267149;
+            case 20:
+                return ((ItemRenderer) object).rendererCase == 117866661;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -61,7 +61,7 @@ public final class ActionDispatcher2 implements ErrorCallback {
                 return;
             case 11:
                 Throwable throwable = (Throwable) obj;
-                Logs.warn("Failed to receive hot config data");
+                Logger.warn("Failed to receive hot config data");
                 return;
             case 12:
                 ((ServiceSession) obj).release();

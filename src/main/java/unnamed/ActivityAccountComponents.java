@@ -36,10 +36,10 @@ public final class ActivityAccountComponents {
         AccountRetainedState state = this.getAccountRetainedState(accountId);
         synchronized (state.lock) {
             if (state.component == null) {
-                AccountComponentBuilder builder = ((AccountEntryPoint) FutureSupport.entryPoint(
+                AccountComponentBuilder builder = ((AccountEntryPoint) EntryPointAccessor.get(
                         state.componentSource.forAccount(state.accountId), AccountEntryPoint.class)).componentBuilder();
                 builder.lifecycle = state.lifecycle;
-                FutureSupport.checkRequired(builder.lifecycle, RetainedLifecycle.class);
+                BuilderChecks.checkSet(builder.lifecycle, RetainedLifecycle.class);
                 Object activityModule = builder.activityModule;
                 AccountModule accountModule = (AccountModule) builder.accountModule;
                 ActivityModule module = (ActivityModule) activityModule;

@@ -922,8 +922,8 @@ public final class BindingProvider implements azvg {
                                 Provider2 secondDependency = bindings.secondSyncDependencyProvider;
                                 // Wrapping the providers as lazy values defers building both sync
                                 // dependencies until the controller first reads them.
-                                LazyValue firstLazy = LazyProviders.lazy(bindings.firstSyncDependencyProvider);
-                                LazyValue secondLazy = LazyProviders.lazy(secondDependency);
+                                LazyValue firstLazy = azva.lazy(bindings.firstSyncDependencyProvider);
+                                LazyValue secondLazy = azva.lazy(secondDependency);
                                 Clock2 clock = (Clock2) owner.clockProvider.provide();
                                 o = new OfflineSyncController(context, service, downloadScheduler, downloadConfig, interactionLogging, firstLazy, secondLazy, clock);
                                 break;
@@ -2127,11 +2127,11 @@ public final class BindingProvider implements azvg {
                 return ScreenModule.secondary(BindingsComponent.screenConfig(Component.componentOf(component)));
             case 223:
                 // Preferences is resolved now. The preferences source is wrapped with
-                // Providers.lazy before being passed; the other inputs go through as plain
+                // azva.lazy before being passed; the other inputs go through as plain
                 // providers.
                 return PreferencesModule.fromPreferences((Preferences) BindingsComponent.preferences(Component.componentOf(component)).get(), BindingsComponent.preferenceSource(Component.componentOf(component)),
                         BindingsComponent.preferenceStore(Component.componentOf(component)), BindingsComponent.preferenceHandler(Component.componentOf(component)),
-                        BindingsComponent.preferenceListener(Component.componentOf(component)), Providers.lazy(Component.preferencesSource(component)));
+                        BindingsComponent.preferenceListener(Component.componentOf(component)), azva.lazy(Component.preferencesSource(component)));
             case 224:
                 return Mapper.statusMapper((Context) Component.context(component).get(), (Cache2) Component.cache(component).get(), (StatusTracker) BindingsComponent.statusTracker(Component.componentOf(component)).get(),
                         BindingsComponent.statusSource(Component.componentOf(component)).get(), (Flags) Component.flags(component).get(), Component.statusProvider(component));
@@ -2197,7 +2197,7 @@ public final class BindingProvider implements azvg {
             case 240:
                 return DefaultsModule.create();
             case 241:
-                return ListModule.wrap(ListFactory.empty());
+                return ListModule.wrap(FrozenList.EMPTY);
             case 242:
                 return new ServiceBundle(Component.bundleProvider(component), (Context) Component.context(component).get(), Component.bundleSource(component), Component.bundleConfig(component),
                         Component.bundleHandler(component));
@@ -2251,9 +2251,9 @@ public final class BindingProvider implements azvg {
                 return EngagementModule.create(engagementContext, engagementAccount, playerState, engagementController, reader, errorReporter, connectivity, engagementLogger,
                         (EngagementTracker) Component.engagementTracker(component).get(), (EngagementPolicy) Component.engagementPolicy(component).get());
             case 256:
-                // The handler source is wrapped with Providers.lazy before LazyFactory receives
+                // The handler source is wrapped with azva.lazy before LazyFactory receives
                 // it, rather than being resolved here.
-                return new LazyFactory(Providers.lazy(BindingsComponent.handlerSource(Component.componentOf(component))));
+                return new LazyFactory(azva.lazy(BindingsComponent.handlerSource(Component.componentOf(component))));
             case 257:
                 return new EmptyRegistry(null);
             case 258:
@@ -2267,20 +2267,20 @@ public final class BindingProvider implements azvg {
             case 262:
                 return GraphModule.create((GraphConfig) Component.graphConfig(component).get(), (GraphSession) Component.graphSession(component).get());
             case 263:
-                // The graph source is also wrapped with Providers.lazy and not resolved in this
+                // The graph source is also wrapped with azva.lazy and not resolved in this
                 // case.
-                return StorageModule.fromGraph(Providers.lazy(BindingsComponent.graphSource(Component.componentOf(component))));
+                return StorageModule.fromGraph(azva.lazy(BindingsComponent.graphSource(Component.componentOf(component))));
             case 264:
                 // List order is fixed here. The default entry comes first, then the primary, then
                 // the secondary. defaultEntry takes no component, unlike its neighbours.
-                return ListFactory.of(BindingsComponent.defaultEntry(), (ListEntry) BindingsComponent.primaryEntry(Component.componentOf(component)).get(),
+                return FrozenList.of(BindingsComponent.defaultEntry(), (ListEntry) BindingsComponent.primaryEntry(Component.componentOf(component)).get(),
                         (ListEntry) BindingsComponent.secondaryEntry(Component.componentOf(component)).get());
             case 265:
-                return StorageModule.fromMapper(Mapper.providerMapper(Component.mapperProvider(component)), ListFactory.empty());
+                return StorageModule.fromMapper(Mapper.providerMapper(Component.mapperProvider(component)), FrozenList.EMPTY);
             case 266:
-                // ProviderSources.empty() is wrapped with Providers.lazy. Only the view owner is
+                // ProviderSources.empty() is wrapped with azva.lazy. Only the view owner is
                 // resolved here.
-                return StorageModule.fromOwner((ViewOwner) BindingsComponent.viewOwner(Component.componentOf(component)).get(), Providers.lazy(ProviderSources.empty()));
+                return StorageModule.fromOwner((ViewOwner) BindingsComponent.viewOwner(Component.componentOf(component)).get(), azva.lazy(ProviderSources.empty()));
             case 267:
                 // The same Optional.of rule applies here. optionDefaults must return a non-null
                 // value, or building this binding fails with NullPointerException.
@@ -2339,7 +2339,7 @@ public final class BindingProvider implements azvg {
                 // list order is library, history, settings, upload, download, playlist, then
                 // subscription. A new task goes either as another positional argument or into that
                 // array, depending on what ofAll accepts.
-                return ListFactory.ofAll((SyncTask) BindingsComponent.librarySyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.historySyncTask(Component.componentOf(component)).get(),
+                return FrozenList.ofAll((SyncTask) BindingsComponent.librarySyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.historySyncTask(Component.componentOf(component)).get(),
                         (SyncTask) BindingsComponent.settingsSyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.uploadSyncTask(Component.componentOf(component)).get(),
                         (SyncTask) BindingsComponent.downloadSyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.playlistSyncTask(Component.componentOf(component)).get(),
                         new SyncTask[]{(SyncTask) BindingsComponent.subscriptionSyncTask(Component.componentOf(component)).get()});
@@ -2387,7 +2387,7 @@ public final class BindingProvider implements azvg {
                 // follow, with playlist and subscription carried in the trailing array. The
                 // resulting order is default, library, history, settings, upload, download,
                 // playlist, subscription.
-                return ListFactory.ofAll(BindingsComponent.defaultSyncListener(Component.componentOf(component)), (SyncListener) BindingsComponent.librarySyncListener(Component.componentOf(component)).get(),
+                return FrozenList.ofAll(BindingsComponent.defaultSyncListener(Component.componentOf(component)), (SyncListener) BindingsComponent.librarySyncListener(Component.componentOf(component)).get(),
                         (SyncListener) BindingsComponent.historySyncListener(Component.componentOf(component)).get(), (SyncListener) BindingsComponent.settingsSyncListener(Component.componentOf(component)).get(),
                         (SyncListener) BindingsComponent.uploadSyncListener(Component.componentOf(component)).get(), (SyncListener) BindingsComponent.downloadSyncListener(Component.componentOf(component)).get(),
                         new SyncListener[]{(SyncListener) BindingsComponent.playlistSyncListener(Component.componentOf(component)).get(), (SyncListener) BindingsComponent.subscriptionSyncListener(Component.componentOf(component)).get()});
@@ -2561,7 +2561,7 @@ public final class BindingProvider implements azvg {
                 // The decorated instance is wrapped lazily, so it is not created when this binding
                 // is built, only on first use by the result. httpProvider and accountStateProvider
                 // are likewise passed unresolved.
-                return AccountSyncModule.createLazy((AccountRegistry) Injector.accountRegistryProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), LazyProviders.lazy(Injector.decoratedInstanceProvider(component)), (Executor) Injector.executorProvider(component).get(), Injector.httpProvider(component), Injector.accountStateProvider(component));
+                return AccountSyncModule.createLazy((AccountRegistry) Injector.accountRegistryProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), azva.lazy(Injector.decoratedInstanceProvider(component)), (Executor) Injector.executorProvider(component).get(), Injector.httpProvider(component), Injector.accountStateProvider(component));
             case 349:
                 {
                     // Locals resolve in the order written, before the factory call. The theme
@@ -2594,7 +2594,7 @@ public final class BindingProvider implements azvg {
             case 358:
                 // The settings store is wrapped lazily, so building this binding does not build
                 // the settings store. Case 354 resolves the same store eagerly.
-                return StickerFactory.withSettings((Context) Injector.contextProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get(), LazyProviders.lazy(InjectorModule.settingsStoreProvider(Injector.module(component))));
+                return StickerFactory.withSettings((Context) Injector.contextProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get(), azva.lazy(InjectorModule.settingsStoreProvider(Injector.module(component))));
             case 359:
                 return PlayerModule.create(InjectorModule.playerProvider(Injector.module(component)), (Keys) Injector.keysProvider(component).get());
             case 360:
@@ -2831,8 +2831,8 @@ public final class BindingProvider implements azvg {
                 // Java evaluates arguments left to right, so these twelve dependencies are
                 // resolved in the order written. If one provider throws, provideBinding exits
                 // before AccountModule.provideAccountManager runs. The empty-set provider is
-                // wrapped by Providers.lazy instead of being resolved with get() here.
-                return AccountModule.provideAccountManager((AccountStore) ComponentRoot.accountStoreProvider(component).get(), (SyncBackend) ComponentRoot.syncBackendProvider(component).get(), (SessionState) ComponentRoot.sessionStateProvider(component).get(), BindingsComponent.accountManagerConfig(ComponentRoot.bindings(component)), (AccountDao) ComponentRoot.accountDaoProvider(component).get(), (SessionDispatcher) BindingsComponent.sessionDispatcherProvider(ComponentRoot.bindings(component)).get(), (SyncWorkQueue) ComponentRoot.syncWorkQueueProvider(component).get(), Providers.lazy(EmptySetProviders.empty()), (AccountRegistrationSource) ComponentRoot.registrationSourceProvider(component).get(), (Lock) ComponentRoot.lockProvider(component).get(), BindingsComponent.accountManagerCallbacks(ComponentRoot.bindings(component)), (ScheduledExecutorService) ComponentRoot.scheduledExecutorProvider(component).get());
+                // wrapped by azva.lazy instead of being resolved with get() here.
+                return AccountModule.provideAccountManager((AccountStore) ComponentRoot.accountStoreProvider(component).get(), (SyncBackend) ComponentRoot.syncBackendProvider(component).get(), (SessionState) ComponentRoot.sessionStateProvider(component).get(), BindingsComponent.accountManagerConfig(ComponentRoot.bindings(component)), (AccountDao) ComponentRoot.accountDaoProvider(component).get(), (SessionDispatcher) BindingsComponent.sessionDispatcherProvider(ComponentRoot.bindings(component)).get(), (SyncWorkQueue) ComponentRoot.syncWorkQueueProvider(component).get(), azva.lazy(EmptySetProviders.empty()), (AccountRegistrationSource) ComponentRoot.registrationSourceProvider(component).get(), (Lock) ComponentRoot.lockProvider(component).get(), BindingsComponent.accountManagerCallbacks(ComponentRoot.bindings(component)), (ScheduledExecutorService) ComponentRoot.scheduledExecutorProvider(component).get());
             case 402: {
                 // Reads a static field so that the class is initialized first.
                 Object instance = PrimaryAccountListener.INSTANCE;
@@ -2845,13 +2845,13 @@ public final class BindingProvider implements azvg {
                 // over as providers, not as resolved values, so nothing is fetched from them while
                 // this binding is built. Only the arguments that call get(), plus tokenSource
                 // above, are resolved now.
-                return AccountModule.provideSyncScheduler(tokenSource, Providers.lazy(ComponentRoot.accountSyncProvider(component)), (SyncTrigger) BindingsComponent.syncTriggerProvider(ComponentRoot.bindings(component)).get(), (RegistrationRetrier) BindingsComponent.registrationRetrierProvider(ComponentRoot.bindings(component)).get(), BindingsComponent.bundleHandler(ComponentRoot.bindings(component)), BindingsComponent.syncSchedulerConfig(ComponentRoot.bindings(component)), ComponentRoot.accountObserverProvider(component), ComponentRoot.accountDaoProvider(component), ComponentRoot.syncSettingsProvider(component));
+                return AccountModule.provideSyncScheduler(tokenSource, azva.lazy(ComponentRoot.accountSyncProvider(component)), (SyncTrigger) BindingsComponent.syncTriggerProvider(ComponentRoot.bindings(component)).get(), (RegistrationRetrier) BindingsComponent.registrationRetrierProvider(ComponentRoot.bindings(component)).get(), BindingsComponent.bundleHandler(ComponentRoot.bindings(component)), BindingsComponent.syncSchedulerConfig(ComponentRoot.bindings(component)), ComponentRoot.accountObserverProvider(component), ComponentRoot.accountDaoProvider(component), ComponentRoot.syncSettingsProvider(component));
             }
             case 404: {
                 // This is the same static INSTANCE read as in binding 402. It runs before any
                 // constructor argument is resolved.
                 Object instance = SyncJob.INSTANCE;
-                SyncJob syncJob = new SyncJob((TokenSource) ComponentRoot.tokenSourceProvider(component).get(), Providers.lazy(ComponentRoot.syncJobSettingsProvider(component)), (TokenObserver) BindingsComponent.tokenObserverProvider(ComponentRoot.bindings(component)).get(), (BundleHandler) BindingsComponent.bundleHandlerProvider(ComponentRoot.bindings(component)).get());
+                SyncJob syncJob = new SyncJob((TokenSource) ComponentRoot.tokenSourceProvider(component).get(), azva.lazy(ComponentRoot.syncJobSettingsProvider(component)), (TokenObserver) BindingsComponent.tokenObserverProvider(ComponentRoot.bindings(component)).get(), (BundleHandler) BindingsComponent.bundleHandlerProvider(ComponentRoot.bindings(component)).get());
                 return syncJob;
             }
             case 405:
@@ -2924,10 +2924,10 @@ public final class BindingProvider implements azvg {
                 return notifier;
             }
             case 421: {
-                // The account store is wrapped by Providers.lazy rather than resolved with get(),
+                // The account store is wrapped by azva.lazy rather than resolved with get(),
                 // so it is not fetched while this SessionNotifier is built. The other six
                 // dependencies are resolved now, in the order listed.
-                LazyValue accountStore = Providers.lazy(ComponentRoot.accountStoreProvider(component));
+                LazyValue accountStore = azva.lazy(ComponentRoot.accountStoreProvider(component));
                 ClientInfoService clientInfoService = (ClientInfoService) BindingsComponent.clientInfoServiceProvider(ComponentRoot.bindings(component)).get();
                 AccountObserver accountObserver = (AccountObserver) ComponentRoot.accountObserverProvider(component).get();
                 TokenWriter tokenWriter = (TokenWriter) BindingsComponent.tokenWriterProvider(ComponentRoot.bindings(component)).get();
@@ -3214,9 +3214,9 @@ public final class BindingProvider implements azvg {
             case 497:
                 return WidgetModule.provideWidgetAccountContext((AccountContext) ComponentRoot.widgetAccountContextProvider(component).get());
             case 498:
-                // The queue source is wrapped by Providers.lazy, so it is not fetched while the
+                // The queue source is wrapped by azva.lazy, so it is not fetched while the
                 // queue controller is built.
-                return QueueModule.provideQueueController(Providers.lazy(ComponentRoot.queueSourceProvider(component)), alir.k(BindingsComponent.queueOption(ComponentRoot.bindings(component))));
+                return QueueModule.provideQueueController(azva.lazy(ComponentRoot.queueSourceProvider(component)), alir.k(BindingsComponent.queueOption(ComponentRoot.bindings(component))));
             case 499:
                 // Optional.of throws NullPointerException if the provider returns null, so this
                 // binding never yields an empty Optional. A null from the provider surfaces as an
@@ -3314,7 +3314,7 @@ public final class BindingProvider implements azvg {
       // The enabled flag is read eagerly. The four configs are wrapped lazily, so they are built
       // only when ConfigModule asks for them.
       case 524: return
-          ConfigModule.fromLazyProviders((Boolean) component.enabledFlag.get(), LazyProviders.lazy(component.component.deferredConfig), LazyProviders.lazy(component.accounts), LazyProviders.lazy(component.secondaryConfig), LazyProviders.lazy(component.onesieConfig));
+          ConfigModule.fromLazyProviders((Boolean) component.enabledFlag.get(), azva.lazy(component.component.deferredConfig), azva.lazy(component.accounts), azva.lazy(component.secondaryConfig), azva.lazy(component.onesieConfig));
       case 525: return
           new Tracker();
       case 526: return PlaybackModule.provide((ClockSource) component.playbackClock.get(),(PlaybackState) component.playbackState.get());
@@ -3475,10 +3475,10 @@ public final class BindingProvider implements azvg {
           StreamFactory.create().build();
       case 572: {
           boolean enabled = (Boolean) component.enabledFlag.get();
-          LazyValue deferredConfig = LazyProviders.lazy(component.component.deferredConfig);
-          LazyValue accounts = LazyProviders.lazy(component.accounts);
-          LazyValue secondaryConfig = LazyProviders.lazy(component.secondaryConfig);
-          LazyValue onesieConfig = LazyProviders.lazy(component.onesieConfig);
+          LazyValue deferredConfig = azva.lazy(component.component.deferredConfig);
+          LazyValue accounts = azva.lazy(component.accounts);
+          LazyValue secondaryConfig = azva.lazy(component.secondaryConfig);
+          LazyValue onesieConfig = azva.lazy(component.onesieConfig);
           FlagSettings flagSettings = (FlagSettings) component.flagSettings.get();
           // The lazy configs go in as deferred, accounts, onesie, secondary, which is not the
           // order they are built in above or passed in case 524. The parameters are positional, so
@@ -3635,7 +3635,7 @@ public final class BindingProvider implements azvg {
         // Only the enabled flag and the settings scheduler are resolved right away. The other four
         // providers are wrapped so their objects are created on first use, not when the group is
         // built. Case 667 takes exactly the same inputs but calls createVariant.
-        return SettingsGroup.create((Boolean) ComponentScope.enabledFlag(component).get(), LazyProviders.wrap(BindingsComponent.settingsProvider(ComponentScope.bindingsComponent(component))), LazyProviders.wrap(ComponentScope.onboardingProvider(component)), LazyProviders.wrap(ComponentScope.connectivityProvider(component)), LazyProviders.wrap(ComponentScope.networkProvider(component)), (Scheduler) ComponentScope.settingsScheduler(component).get());
+        return SettingsGroup.create((Boolean) ComponentScope.enabledFlag(component).get(), azva.lazy(BindingsComponent.settingsProvider(ComponentScope.bindingsComponent(component))), azva.lazy(ComponentScope.onboardingProvider(component)), azva.lazy(ComponentScope.connectivityProvider(component)), azva.lazy(ComponentScope.networkProvider(component)), (Scheduler) ComponentScope.settingsScheduler(component).get());
       case 622:
         return AudioFactory.create();
       case 623:
@@ -3759,11 +3759,11 @@ public final class BindingProvider implements azvg {
       case 664:
         return AudioFactory.createWithFetcher((Fetcher) ComponentScope.fetcher(component).get());
       case 665:
-        return ServiceFactory.createWithConfig((ServiceConfig) BindingsComponent.serviceConfigProvider(ComponentScope.bindingsComponent(component)).get(), (Executor) ComponentScope.executor(component).get(), (ThemeStore) ComponentScope.themeStore2(component).get(), LazyProviders.wrap(ComponentScope.serviceStateProvider(component)));
+        return ServiceFactory.createWithConfig((ServiceConfig) BindingsComponent.serviceConfigProvider(ComponentScope.bindingsComponent(component)).get(), (Executor) ComponentScope.executor(component).get(), (ThemeStore) ComponentScope.themeStore2(component).get(), azva.lazy(ComponentScope.serviceStateProvider(component)));
       case 666:
         return new SyncController((ThemeStore) ComponentScope.themeStore2(component).get(), (Executor) ComponentScope.executor(component).get(), (Handler) ComponentScope.handler(component).get());
       case 667:
-        return SettingsGroup.createVariant((Boolean) ComponentScope.enabledFlag(component).get(), LazyProviders.wrap(BindingsComponent.settingsProvider(ComponentScope.bindingsComponent(component))), LazyProviders.wrap(ComponentScope.onboardingProvider(component)), LazyProviders.wrap(ComponentScope.connectivityProvider(component)), LazyProviders.wrap(ComponentScope.networkProvider(component)), (Scheduler) ComponentScope.settingsScheduler(component).get());
+        return SettingsGroup.createVariant((Boolean) ComponentScope.enabledFlag(component).get(), azva.lazy(BindingsComponent.settingsProvider(ComponentScope.bindingsComponent(component))), azva.lazy(ComponentScope.onboardingProvider(component)), azva.lazy(ComponentScope.connectivityProvider(component)), azva.lazy(ComponentScope.networkProvider(component)), (Scheduler) ComponentScope.settingsScheduler(component).get());
       case 668:
         return new CacheManager((ConnectionStore) ComponentScope.connectionStore(component).get(), (Transport) ComponentScope.transport(component).get(), (CacheConfig) BindingsComponent.cacheConfigProvider(ComponentScope.bindingsComponent(component)).get(), BindingsComponent.cacheSettings(ComponentScope.bindingsComponent(component)), (Scheduler) ComponentScope.scheduler(component).get());
       case 669:
@@ -3933,10 +3933,10 @@ public final class BindingProvider implements azvg {
             case 707:
                 return MediaModule.provideMediaDefaults();
             case 708:
-                // The network callback and listener are wrapped in Providers.lazy instead of
+                // The network callback and listener are wrapped in azva.lazy instead of
                 // resolved with get(), so building the monitor does not build them here. The
                 // connectivity settings go in as a plain provider.
-                return NetworkModule.provideNetworkMonitor(Component.connectivitySettingsProvider(component), Component.eventLoggerProvider(component).get(), Component.networkStatusProvider(component).get(), Component.networkConfigProvider(component).get(), Providers.lazy(Component.networkCallbackProvider(component)), Providers.lazy(Component.networkListenerProvider(component)), Component.handlerProvider(component).get(), Component.eventStreamProvider(component).get(), Component.backgroundExecutorProvider(component).get(), Component.errorReporterProvider(component).get());
+                return NetworkModule.provideNetworkMonitor(Component.connectivitySettingsProvider(component), Component.eventLoggerProvider(component).get(), Component.networkStatusProvider(component).get(), Component.networkConfigProvider(component).get(), azva.lazy(Component.networkCallbackProvider(component)), azva.lazy(Component.networkListenerProvider(component)), Component.handlerProvider(component).get(), Component.eventStreamProvider(component).get(), Component.backgroundExecutorProvider(component).get(), Component.errorReporterProvider(component).get());
             case 709:
                 return new CommandHandler(
                         Component.commandResolverProvider(component).get(),
@@ -3947,8 +3947,8 @@ public final class BindingProvider implements azvg {
                         (byte[]) null, (byte[]) null);
             case 710:
                 // Only the debug flag and settings config are resolved now. The other four
-                // dependencies are wrapped in Providers.lazy and left to the callee.
-                return SettingsGroup.create(Component.debugEnabledProvider(component).get(), Providers.lazy(BindingsComponent.settingsSourceProvider(Component.bindingsComponent(component))), Providers.lazy(Component.settingsLoaderProvider(component)), Providers.lazy(Component.settingsPageProvider(component)), Providers.lazy(Component.uiExecutorProvider(component)), Component.settingsConfigProvider(component).get());
+                // dependencies are wrapped in azva.lazy and left to the callee.
+                return SettingsGroup.create(Component.debugEnabledProvider(component).get(), azva.lazy(BindingsComponent.settingsSourceProvider(Component.bindingsComponent(component))), azva.lazy(Component.settingsLoaderProvider(component)), azva.lazy(Component.settingsPageProvider(component)), azva.lazy(Component.uiExecutorProvider(component)), Component.settingsConfigProvider(component).get());
             case 711:
                 // The player registry goes in as a provider, while the download policy is resolved
                 // now.
@@ -4023,8 +4023,8 @@ public final class BindingProvider implements azvg {
                 return ThemeModule.provideThemeDefaults();
             case 723:
                 // The home feed source is passed as returned. Account state and the ads logger are
-                // wrapped in Providers.lazy rather than resolved.
-                return HomeModule.provideHomeFeed(Component.homeFeedSource(component), Providers.lazy(Component.accountStateProvider(component)), Providers.lazy(Component.adsLoggerProvider(component)));
+                // wrapped in azva.lazy rather than resolved.
+                return HomeModule.provideHomeFeed(Component.homeFeedSource(component), azva.lazy(Component.accountStateProvider(component)), azva.lazy(Component.adsLoggerProvider(component)));
             case 724:
                 return SchedulingModule.provideScheduler(Component.backgroundExecutorProvider(component).get());
             case 725:

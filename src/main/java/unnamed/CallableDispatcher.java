@@ -117,7 +117,7 @@ public final class CallableDispatcher implements Callable<Object>
 
                     try
                     {
-                        Optional videoEntity = (Optional) FutureHelper.getDoneValue(future);
+                        Optional videoEntity = (Optional) com.google.common.util.concurrent.Futures.getDone(future);
                         // Empty optionals add nothing.
                         videoEntity.ifPresent(new AddToBuilder(videoEntities, 18));
                     }

@@ -64,7 +64,7 @@ public final class CallbackDispatcher2
                     // object that is both.
                     bnq host = (bnq) target;
                     CommentComposer composer2 = (CommentComposer) host;
-                    FutureHelper.addCallback(host,
+                    FutureUtils.addCallback(host,
                             composer2.worker.submit(new ComposerCallback((Object) host, 6), DirectExecutor.INSTANCE),
                             new ErrorReporter(11),
                             new ErrorReporter(12));
@@ -160,7 +160,7 @@ public final class CallbackDispatcher2
                 }
                 Object controller = target;
                 ComposerCallback callback = new ComposerCallback(controller, 10);
-                FutureHelper.addCallback(
+                FutureUtils.addCallback(
                         ((GuidelinesController) controller).activity,
                         ((GuidelinesController) controller).worker.submit(callback, DirectExecutor.INSTANCE),
                         new ErrorReporter(18),

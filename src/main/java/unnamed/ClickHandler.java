@@ -165,7 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Message message = Commands.defaultCommand;
                     String string = offlineVideo.videoId;
                     // Rejects an empty video id before any message is built.
-                    TextChecks.checkNotEmpty(string);
+                    TextUtil.checkNotEmpty(string);
                     GeneratedMessageLite.Builder endpointBuilder = OfflineEndpoint.defaultInstance.createBuilder();
                     endpointBuilder.copyOnWrite();
                     OfflineEndpoint offlineEndpoint = (OfflineEndpoint) endpointBuilder.instance;

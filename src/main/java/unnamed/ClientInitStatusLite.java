@@ -64,7 +64,7 @@ public final class ClientInitStatusLite implements InitStatusProvider {
     public final int getStatus() {
         alir freqOpt;
         if (this.initFuture.isDone()) {
-            freqOpt = (alir) FutureValues.getDoneOrDefault(this.initFuture, alhc.a);
+            freqOpt = (alir) FutureUtils.getDoneOrDefault(this.initFuture, alhc.a);
         } else {
             freqOpt = alhc.a;
         }

@@ -771,9 +771,9 @@ public final class ComponentFactory implements Provider2 {
       case 1410:
         return Pools.create((Logger5) this.component.logger5Provider.get(), (Executor) this.component.uiExecutorProvider.get(), (Executor) this.component.lightweightExecutorProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Executor) this.component.blockingExecutorProvider.get(), (Executor) this.component.sequentialExecutorProvider.get());
       case 1411: {
-        Session session = SessionFactory.createSession(LazyProviders.lazy(this.component.sessionSourceProvider), (ProfileStore) this.component.profileStoreProvider.get(), (Clock2) this.component.clockProvider.get(), this.component.sessionOptions(), (Settings) this.component.settingsProvider.get());
+        Session session = SessionFactory.createSession(azva.lazy(this.component.sessionSourceProvider), (ProfileStore) this.component.profileStoreProvider.get(), (Clock2) this.component.clockProvider.get(), this.component.sessionOptions(), (Settings) this.component.settingsProvider.get());
         // The session is started before it is returned, so every consumer receives one that is
-        // already running. The session source is wrapped by LazyProviders.lazy rather than
+        // already running. The session source is wrapped by azva.lazy rather than
         // resolved here.
         session.start();
         return session;
@@ -858,9 +858,9 @@ public final class ComponentFactory implements Provider2 {
         // The coordinator is subscribed to camera graph events before it is returned.
         // distinctUntilChanged drops an event equal to the one just before it, and observeOn hands
         // the rest to the main thread, so the consumer runs there. Errors go to ErrorLogger
-        // instead of the consumer. The stage event source is wrapped by LazyProviders.lazy rather
+        // instead of the consumer. The stage event source is wrapped by azva.lazy rather
         // than resolved here.
-        LazyValue stageEventSource = LazyProviders.lazy(this.component.stageEventSourceProvider);
+        LazyValue stageEventSource = azva.lazy(this.component.stageEventSourceProvider);
         ((CameraGraph) this.component.cameraGraphProvider.get()).observeEvents(new GraphEventMapper(8), new GraphEventMapper(9)).distinctUntilChanged().observeOn(UiSchedulers.mainThread()).subscribe(new StageEventConsumer(coordinator, stageEventSource, 3, null), new ErrorLogger(5));
         return coordinator;
       }
@@ -1771,7 +1771,7 @@ public final class ComponentFactory implements Provider2 {
                     Display display = (Display) component.displayProvider.get();
                     // The Cronet engine is wrapped lazily, so its provider is not called while the
                     // scheduler is being wired. Every other dependency here is resolved eagerly.
-                    LazyValue cronetEngine = Providers.lazy(component.cronetEngineProvider);
+                    LazyValue cronetEngine = azva.lazy(component.cronetEngineProvider);
                     OptionalRef timedExecutor = OptionalRef.of((MddTimedExecutor) component.mddTimedExecutorProvider.get());
                     MddConfig config = (MddConfig) component.mddConfigProvider.get();
                     // The binding's value is the future returned by submitAsync, not the scheduler
@@ -2207,12 +2207,12 @@ public final class ComponentFactory implements Provider2 {
                     // This is the lazy counterpart of case 291. The router, element source and
                     // renderer are not resolved until LazyElementLoader asks for them. The
                     // executor, credentials and context are resolved now.
-                    LazyValue router = Providers.lazy(component.routerProvider);
+                    LazyValue router = azva.lazy(component.routerProvider);
                     Executor executor = (Executor) component.executor.get();
-                    LazyValue elementSource = Providers.lazy(component.elementSourceProvider);
+                    LazyValue elementSource = azva.lazy(component.elementSourceProvider);
                     Credentials credentials = (Credentials) component.credentialsProvider.get();
                     Context context = (Context) component.contextProvider.get();
-                    LazyValue renderer = Providers.lazy(component.elementRendererProvider);
+                    LazyValue renderer = azva.lazy(component.elementRendererProvider);
                     return new LazyElementLoader(router, executor, elementSource, credentials, context, renderer);
                 }
             case 296:
@@ -2229,15 +2229,15 @@ public final class ComponentFactory implements Provider2 {
                     // Preload source, target, cache and memory monitor are deferred through lazy
                     // wrappers. Every other argument is resolved before PreloadManager is
                     // constructed.
-                    LazyValue preloadSource = Providers.lazy(component.preloadSourceProvider);
-                    LazyValue preloadTarget = Providers.lazy(component.preloadTargetProvider);
+                    LazyValue preloadSource = azva.lazy(component.preloadSourceProvider);
+                    LazyValue preloadTarget = azva.lazy(component.preloadTargetProvider);
                     ConfigFlags playerConfigFlags = (ConfigFlags) component.playerConfigFlagsProvider.get();
                     ConfigFlags sharedConfigFlags = (ConfigFlags) component.sharedConfigFlagsProvider.get();
                     PreloadPolicy preloadPolicy = (PreloadPolicy) component.preloadPolicyProvider.get();
                     Display display = (Display) component.secondDisplayProvider.get();
                     RetryPolicy retryPolicy = (RetryPolicy) component.retryPolicyProvider.get();
-                    LazyValue preloadCache = Providers.lazy(component.preloadCacheProvider);
-                    LazyValue memoryMonitor = Providers.lazy(component.memoryMonitorProvider);
+                    LazyValue preloadCache = azva.lazy(component.preloadCacheProvider);
+                    LazyValue memoryMonitor = azva.lazy(component.memoryMonitorProvider);
                     VisibilityWatcher visibilityWatcher = (VisibilityWatcher) component.preloadVisibilityWatcherProvider.get();
                     return new PreloadManager(credentials, requestDispatcher, tasks, preloadSource, preloadTarget, playerConfigFlags, sharedConfigFlags, preloadPolicy, display, retryPolicy, preloadCache, memoryMonitor, visibilityWatcher);
                 }
@@ -3838,7 +3838,7 @@ public final class ComponentFactory implements Provider2 {
        * Builds a new result on every call and caches nothing itself, so whether callers share an
        * instance depends on how this provider is used. Dependencies written as provider.get() are
        * resolved now, in argument order, because Java evaluates arguments left to right. Those
-       * passed as a provider, or through Providers.wrap, are handed on without get() being called
+       * passed as a provider, or through azva.lazy, are handed on without get() being called
        * here, so the callee decides when or whether to resolve them. Moving a dependency from one
        * form to the other changes when it is first obtained.
        */
@@ -3871,8 +3871,8 @@ public final class ComponentFactory implements Provider2 {
               // Two separate wrappers over the same host controller provider go to two different
               // parameters. They are distinct LazyValue objects even though both draw on one
               // source.
-              LazyValue lazyHostController = Providers.wrap(AppComponent.hostControllerProvider(component));
-              LazyValue otherLazyHostController = Providers.wrap(AppComponent.hostControllerProvider(component));
+              LazyValue lazyHostController = azva.lazy(AppComponent.hostControllerProvider(component));
+              LazyValue otherLazyHostController = azva.lazy(AppComponent.hostControllerProvider(component));
               // syncOptionsProvider is passed unresolved, while featureFlags and errorHandler are
               // resolved at the call.
               return Wiring.createClient(context, operationQueue, clientStore, executor, configSource, ledger,
@@ -3883,13 +3883,13 @@ public final class ComponentFactory implements Provider2 {
           case 606:
             // Uses scopedResultCacheProvider, not the resultCacheProvider read in case 605; the
             // two are separate bindings and are not interchangeable here.
-            return Factories.forEntries(Providers.wrap(AppComponent.hostControllerProvider(component)),
-                Providers.wrap(AppComponent.entryIndexProvider(component)),
-                Providers.wrap(AppComponent.entryStoreProvider(component)),
+            return Factories.forEntries(azva.lazy(AppComponent.hostControllerProvider(component)),
+                azva.lazy(AppComponent.entryIndexProvider(component)),
+                azva.lazy(AppComponent.entryStoreProvider(component)),
                 (ResultCache) AppComponent.scopedResultCacheProvider(component).get(),
                 (ConfigSource) AppComponent.configSourceProvider(component).get(),
                 (Ledger) AppComponent.ledgerProvider(component).get(),
-                Providers.wrap(AppComponent.syncCoordinatorProvider(component)));
+                azva.lazy(AppComponent.syncCoordinatorProvider(component)));
           case 607:
             return Modules.entryModule((EntryStore) AppComponent.entryStoreProvider(component).get(),
                 (ResultCache) AppComponent.scopedResultCacheProvider(component).get(),
@@ -3921,12 +3921,12 @@ public final class ComponentFactory implements Provider2 {
             return Helpers.create();
           case 613:
             return Wiring.createNetworkBinding((NetworkClient) AppComponent.networkClientProvider(component).get(),
-                Providers.wrap(AppComponent.hostControllerProvider(component)));
+                azva.lazy(AppComponent.hostControllerProvider(component)));
           case 614:
             return Modules.eventModule((Context) AppComponent.contextProvider(component).get(),
                 (FeatureFlags) AppComponent.featureFlagsProvider(component).get(),
                 (Executor) AppComponent.listeningExecutorProvider(component).get(),
-                Providers.wrap(AppComponent.eventSinkProvider(component)));
+                azva.lazy(AppComponent.eventSinkProvider(component)));
           case 615:
             return Wiring.createNodeBinding(AppComponent.nodeRegistryProvider(component));
           case 616:
@@ -4038,23 +4038,23 @@ public final class ComponentFactory implements Provider2 {
           case 634:
             // All but httpService, syncCoordinator, context and cachedProfile are wrapped, so
             // building this module does not itself resolve most of its dependencies.
-            return Modules.syncModule(Providers.wrap(AppComponent.dataHolderFactoryProvider(component)),
+            return Modules.syncModule(azva.lazy(AppComponent.dataHolderFactoryProvider(component)),
                 (HttpService) AppComponent.httpServiceProvider(component).get(),
-                Providers.wrap(AppComponent.hostControllerProvider(component)),
-                Providers.wrap(AppComponent.dataHolderProvider(component)),
-                Providers.wrap(AppComponent.layoutIndexProvider(component)),
-                Providers.wrap(AppComponent.layoutStoreProvider(component)),
-                Providers.wrap(AppComponent.accessPolicyProvider(component)),
-                Providers.wrap(AppComponent.routeTableProvider(component)),
-                Providers.wrap(AppComponent.syncStateProvider(component)),
-                Providers.wrap(AppComponent.traceLogProvider(component)),
-                Providers.wrap(AppComponent.entryIndexProvider(component)),
-                Providers.wrap(AppComponent.entryStoreProvider(component)),
-                Providers.wrap(AppComponent.clientStoreProvider(component)),
-                Providers.wrap(AppComponent.gateProvider(component)),
-                Providers.wrap(AppComponent.keyStoreProvider(component)),
+                azva.lazy(AppComponent.hostControllerProvider(component)),
+                azva.lazy(AppComponent.dataHolderProvider(component)),
+                azva.lazy(AppComponent.layoutIndexProvider(component)),
+                azva.lazy(AppComponent.layoutStoreProvider(component)),
+                azva.lazy(AppComponent.accessPolicyProvider(component)),
+                azva.lazy(AppComponent.routeTableProvider(component)),
+                azva.lazy(AppComponent.syncStateProvider(component)),
+                azva.lazy(AppComponent.traceLogProvider(component)),
+                azva.lazy(AppComponent.entryIndexProvider(component)),
+                azva.lazy(AppComponent.entryStoreProvider(component)),
+                azva.lazy(AppComponent.clientStoreProvider(component)),
+                azva.lazy(AppComponent.gateProvider(component)),
+                azva.lazy(AppComponent.keyStoreProvider(component)),
                 (SyncCoordinator) AppComponent.syncCoordinatorProvider(component).get(),
-                Providers.wrap(AppComponent.profileProvider(component)),
+                azva.lazy(AppComponent.profileProvider(component)),
                 (Context) AppComponent.contextProvider(component).get(),
                 (Profile) AppComponent.cachedProfileProvider(component).get());
           case 635:
@@ -4126,9 +4126,9 @@ public final class ComponentFactory implements Provider2 {
                 (StorageService) AppComponent.storageServiceProvider(component).get(),
                 AppComponent.getDialAppParams(component));
           case 651:
-            return Modules.dataModule(Providers.wrap(AppComponent.dataHolderFactoryProvider(component)),
-                Providers.wrap(AppComponent.dataHolderProvider(component)),
-                Providers.wrap(AppComponent.identityProvider(component)));
+            return Modules.dataModule(azva.lazy(AppComponent.dataHolderFactoryProvider(component)),
+                azva.lazy(AppComponent.dataHolderProvider(component)),
+                azva.lazy(AppComponent.identityProvider(component)));
           case 652:
             return Modules.policyModule((Context) AppComponent.contextProvider(component).get(),
                 (Executor) AppComponent.executorProvider(component).get(),
@@ -4145,10 +4145,10 @@ public final class ComponentFactory implements Provider2 {
                 AppComponent.counterProvider(component),
                 (TimeSource) AppComponent.timeSourceProvider(component).get(),
                 (Profile) AppComponent.profileProvider(component).get(),
-                Providers.wrap(AppComponent.dataHolderFactoryProvider(component)));
+                azva.lazy(AppComponent.dataHolderFactoryProvider(component)));
           case 654:
             return Modules.indexModule(AppComponent.entryIndexProvider(component),
-                Providers.wrap(AppComponent.hostControllerProvider(component)));
+                azva.lazy(AppComponent.hostControllerProvider(component)));
           case 655:
             // listeningExecutorProvider is read here only through the Executor type.
             return Modules.dialModule(AppComponent.getDialAppParams(component),
@@ -4188,9 +4188,9 @@ public final class ComponentFactory implements Provider2 {
                 (ListeningExecutor) AppComponent.lightweightExecutorProvider(component).get());
           case 660:
             return Binders.forLimits((TimeSource) AppComponent.timeSourceProvider(component).get(),
-                Providers.wrap(AppComponent.limitsProvider(component)),
-                Providers.wrap(AppComponent.filtersProvider(component)),
-                Providers.wrap(AppComponent.groupsProvider(component)),
+                azva.lazy(AppComponent.limitsProvider(component)),
+                azva.lazy(AppComponent.filtersProvider(component)),
+                azva.lazy(AppComponent.groupsProvider(component)),
                 (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
           case 661:
             return new Adapter2((WorkQueue) AppComponent.workQueueProvider(component).get());
@@ -5580,7 +5580,7 @@ public final class ComponentFactory implements Provider2 {
       case 900:
       // Built only from static module calls, so this branch reads nothing from the component. The
       // list holds these four entries in this order.
-      return ListFactory.ofFour(ControllerModule.defaultController(), ControllerModule.secondaryController(), ListenerModule.defaultListener(), PlaybackModule.defaultPlaybackListener());
+      return FrozenList.of(ControllerModule.defaultController(), ControllerModule.secondaryController(), ListenerModule.defaultListener(), PlaybackModule.defaultPlaybackListener());
       case 901:
       // Each provider result is cast to the expected parameter type right here. A provider that
       // yields another type fails with ClassCastException when this id is built, not earlier.
@@ -5593,7 +5593,7 @@ public final class ComponentFactory implements Provider2 {
       Context context = (Context) AppComponent.contextProvider(component).get();
       // The download source is handed over as a lazy wrapper, and its get() is not called while
       // the registry is built. Only the context and the remote config are resolved now.
-      LazyValue downloadSource = LazyProviders.lazy(AppComponent.downloadSourceProvider(component));
+      LazyValue downloadSource = azva.lazy(AppComponent.downloadSourceProvider(component));
       RemoteConfig remoteConfig = (RemoteConfig) AppComponent.remoteConfigProvider(component).get();
       return new ListenerRegistry(context, downloadSource, remoteConfig);
       }
@@ -5660,7 +5660,7 @@ public final class ComponentFactory implements Provider2 {
       return new DebugListener(debugSource, debugObserver, debugConfig, viewTracker, context, eventSink);
       }
       case 913:
-      return ListFactory.ofTwo(StateModule.defaultActivationListener(), ListenerModule.activationListener());
+      return FrozenList.of(StateModule.defaultActivationListener(), ListenerModule.activationListener());
       case 914:
       return ListenerModule.createPageListener((SettingsStore) AppComponent.settingsStoreProvider(component).get(), (ConfigSource) AppComponent.configSourceProvider(component).get(), (Context) AppComponent.contextProvider(component).get());
       case 915: {
@@ -5703,7 +5703,7 @@ public final class ComponentFactory implements Provider2 {
       // store and the view tracker are fetched after the locals above. The stream registry is only
       // wrapped and is not resolved here.
       return ControllerModule.createPlayerController(context, playerControllers, playerExtensions, secondaryObserver, stateObserver, watchIndicator, recommendationParams, sessionState, settingsStore, controllers, clock, AppComponent.playerOptions(component),
-              (AccountStore) AppComponent.accountStoreProvider(component).get(), LazyProviders.lazy(AppComponent.streamRegistryProvider(component)), (ViewTracker) AppComponent.viewTrackerProvider(component).get());
+              (AccountStore) AppComponent.accountStoreProvider(component).get(), azva.lazy(AppComponent.streamRegistryProvider(component)), (ViewTracker) AppComponent.viewTrackerProvider(component).get());
       }
       case 920: {
       AppComponent component = this.component;
@@ -5772,7 +5772,7 @@ public final class ComponentFactory implements Provider2 {
       case 938:
       // Optional.of around the task factory throws if that factory is null. Both task sources are
       // wrapped lazily, so neither is resolved while the tasks are created.
-      return BackgroundTasks.createTasks((Context) AppComponent.contextProvider(component).get(), Optional.of(BedtimeFactories.backgroundTaskFactory()), AppComponent.taskScheduler(component), AppComponent.taskOptions(component), (Logger5) AppComponent.taskLoggerProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), LazyProviders.lazy(AppComponent.taskSource(component)), LazyProviders.lazy(AppComponent.secondaryTaskSource(component)));
+      return BackgroundTasks.createTasks((Context) AppComponent.contextProvider(component).get(), Optional.of(BedtimeFactories.backgroundTaskFactory()), AppComponent.taskScheduler(component), AppComponent.taskOptions(component), (Logger5) AppComponent.taskLoggerProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), azva.lazy(AppComponent.taskSource(component)), azva.lazy(AppComponent.secondaryTaskSource(component)));
       case 939:
       // Both optionals come from Optional.of, so neither the renderer dependency nor the search
       // suggestions value may be null.
@@ -5806,7 +5806,7 @@ public final class ComponentFactory implements Provider2 {
       return new ProviderWrapper(socketSource);
       }
       case 946:
-      return ListFactory.ofOne((AccountEntry) AppComponent.accountEntryProvider(component).get());
+      return FrozenList.of((AccountEntry) AppComponent.accountEntryProvider(component).get());
       case 947: {
       Context context = (Context) AppComponent.contextProvider(component).get();
       AccountCredentials credentials = (AccountCredentials) AppComponent.credentialsProvider(component).get();
@@ -5914,7 +5914,7 @@ public final class ComponentFactory implements Provider2 {
       case 965:
       return ControllerModule.createAccountChangeController((AccountChangeSource) AppComponent.accountChangeSourceProvider(component).get());
       case 966:
-      return ControllerModule.createCompletionController((Context) AppComponent.contextProvider(component).get(), (SettingsStore) AppComponent.settingsStoreProvider(component).get(), (CompletionTracker) AppComponent.completionTrackerProvider(component).get(), (RecommendationParams) AppComponent.recommendationParamsProvider(component).get(), LazyProviders.lazy(AppComponent.completionSource(component)), (WatchIndicator) AppComponent.watchIndicatorProvider(component).get(), (SessionState) AppComponent.sessionStateProvider(component).get(), AppComponent.completionOptions(component));
+      return ControllerModule.createCompletionController((Context) AppComponent.contextProvider(component).get(), (SettingsStore) AppComponent.settingsStoreProvider(component).get(), (CompletionTracker) AppComponent.completionTrackerProvider(component).get(), (RecommendationParams) AppComponent.recommendationParamsProvider(component).get(), azva.lazy(AppComponent.completionSource(component)), (WatchIndicator) AppComponent.watchIndicatorProvider(component).get(), (SessionState) AppComponent.sessionStateProvider(component).get(), AppComponent.completionOptions(component));
       case 967:
       return StateModule.createDebugController((Context) AppComponent.contextProvider(component).get());
       case 968: {
@@ -5981,7 +5981,7 @@ public final class ComponentFactory implements Provider2 {
       Context context = (Context) AppComponent.contextProvider(component).get();
       // Session state is wrapped lazily here, while 982 and 985 resolve it at once. Building this
       // controller does not force session state to be built.
-      LazyValue sessionState = LazyProviders.lazy(AppComponent.sessionStateProvider(component));
+      LazyValue sessionState = azva.lazy(AppComponent.sessionStateProvider(component));
       Clock2 clock = (Clock2) AppComponent.clockProvider(component).get();
       return new AppLifecycleController(context, sessionState, clock);
       }
@@ -6007,8 +6007,8 @@ public final class ComponentFactory implements Provider2 {
       case 986: {
       PageTracker pageTracker = (PageTracker) AppComponent.pageTrackerProvider(component).get();
       // An absent provider is wrapped lazily, and this branch never calls get() on it.
-      LazyValue absentSource = LazyProviders.lazy(AbsentProviders.absent());
-      LazyValue pageDependency = LazyProviders.lazy(AppComponent.pageDependency(component));
+      LazyValue absentSource = azva.lazy(AbsentProviders.absent());
+      LazyValue pageDependency = azva.lazy(AppComponent.pageDependency(component));
       SessionState sessionState = (SessionState) AppComponent.sessionStateProvider(component).get();
       SessionListener sessionListener = (SessionListener) AppComponent.pageSessionListenerProvider(component).get();
       Clock2 clock = (Clock2) AppComponent.clockProvider(component).get();
@@ -6033,7 +6033,7 @@ public final class ComponentFactory implements Provider2 {
       case 992: {
       SwitcherState switcherState = (SwitcherState) AppComponent.switcherStateProvider(component).get();
       SwitcherPresenter switcherPresenter = (SwitcherPresenter) AppComponent.switcherPresenterProvider(component).get();
-      LazyValue switcherSource = LazyProviders.lazy(AppComponent.switcherSource(component));
+      LazyValue switcherSource = azva.lazy(AppComponent.switcherSource(component));
       return StateModule.createSwitcherController(switcherState, switcherPresenter, switcherSource, AppComponent.switcherEvents(component), AppComponent.switcherOptions(component));
       }
       case 993:
@@ -6972,7 +6972,7 @@ public final class ComponentFactory implements Provider2 {
                     (SuggestionsClient) Graph.suggestionsClientProvider(component).get(),
                     (CallbackRunner) Graph.callbackRunnerProvider(component).get(),
                     (EventHandler) Graph.eventHandlerProvider(component).get(),
-                    Lazies.lazy(Graph.sampleRateProvider(component)));
+                    azva.lazy(Graph.sampleRateProvider(component)));
             }
             case 1103: {
                 return IntentModule.provideChipProvider(
@@ -7192,7 +7192,7 @@ public final class ComponentFactory implements Provider2 {
             case 1127: {
                 NearbyClient nearbyClient = NearbyModule.provideNearbyClient(
                     (SyncEndpoints) Graph.syncEndpointsProvider(component).get(),
-                    Lazies.lazy(Graph.broadcasterProvider(component)));
+                    azva.lazy(Graph.broadcasterProvider(component)));
                 // Unlike the inject calls above, this one also receives the component. The client
                 // is installed into the graph before it is returned to the caller.
                 Graph.installNearbyClient(component, nearbyClient);
@@ -7474,9 +7474,9 @@ public final class ComponentFactory implements Provider2 {
                     Graph.streamFactoryProvider(component));
             }
             case 1171: {
-                // The consent checker is wrapped by Lazies.lazy rather than resolved. Creating
+                // The consent checker is wrapped by azva.lazy rather than resolved. Creating
                 // CallLookup does not create the checker.
-                Lazy consentChecker = Lazies.lazy(Graph.consentCheckerProvider(component));
+                Lazy consentChecker = azva.lazy(Graph.consentCheckerProvider(component));
                 return new CallLookup(consentChecker, 0);
             }
             case 1172: {
@@ -7845,9 +7845,9 @@ public final class ComponentFactory implements Provider2 {
       case 1224:
       return Exporter.forBinding1224((Context) ComponentGraph.contextProvider(component).get(), (ListeningScheduler) ComponentGraph.scheduledExecutorProvider(component).get(), ComponentGraph.exportSourceProvider(component), (IdentityStore) ComponentGraph.exportIdentityStoreProvider(component).get(), (AppConfig) ComponentGraph.appConfigProvider(component).get());
       case 1225:
-      // helperDependencyProvider is handed over through Providers.wrap without calling get(), so
+      // helperDependencyProvider is handed over through azva.lazy without calling get(), so
       // its value is not created here.
-      return Helpers.forBinding1225((HelperContext) ComponentGraph.helperContextProvider(component).get(), (Preference) ComponentGraph.helperPreferenceProvider(component).get(), Providers.wrap(ComponentGraph.helperDependencyProvider(component)));
+      return Helpers.forBinding1225((HelperContext) ComponentGraph.helperContextProvider(component).get(), (Preference) ComponentGraph.helperPreferenceProvider(component).get(), azva.lazy(ComponentGraph.helperDependencyProvider(component)));
       case 1226:
       // The export and fallback Preference values share a type, and swapping them still compiles.
       return Exporter.forBinding1226((Preference) ComponentGraph.exportPreferenceProvider(component).get(), (Preference) ComponentGraph.fallbackPreferenceProvider(component).get());

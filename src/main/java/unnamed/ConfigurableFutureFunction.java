@@ -164,7 +164,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                         EntityDeleter service = (EntityDeleter) offlineService;
                         EntityTask task = new EntityTask(offlineService, entity, 0);
                         Executor executor = service.executor;
-                        ListenableFuture mappedFuture = Futures3.submit(task, executor);
+                        ListenableFuture mappedFuture = FutureUtils.submit(task, executor);
                         builder.add(mappedFuture);
                     } else if (entity instanceof PlaylistEntity) {
                         EntityDeleter service = (EntityDeleter) this.state;
@@ -177,7 +177,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 Executor executor = service.executor;
                 // ListResultCallable runs only after every deletion succeeds. An empty input gives
                 // an empty list of futures.
-                return Futures3.whenAllSucceed(futures).call(new ListResultCallable(futures, 16), executor);
+                return com.google.common.util.concurrent.Futures.whenAllSucceed(futures).call(new ListResultCallable(futures, 16), executor);
             }
             case 10: {
                 // Case 10. The cache manager is released before the check, so it is released
@@ -229,7 +229,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 ListenableFuture cursorFuture = cursor.update(validator);
                 SettingUpdater combiner = new SettingUpdater(isDataSaver, 14);
                 Executor executor = DirectExecutor.INSTANCE;
-                return Futures3.transform(cursorFuture, combiner, executor);
+                return FutureUtils.transform(cursorFuture, combiner, executor);
             }
             case 14: {
                 DefinitionLevel quality = (DefinitionLevel) input;
@@ -280,7 +280,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 ListenableFuture cursorFuture = ((Cursor2) this.state).update(validator);
                 ToggleMutation combiner = new ToggleMutation(isDataSaver, 2);
                 Executor executor = DirectExecutor.INSTANCE;
-                return Futures3.transform(cursorFuture, combiner, executor);
+                return FutureUtils.transform(cursorFuture, combiner, executor);
             }
             case 18: {
                 // Case 18. Unboxing a null input throws NullPointerException.

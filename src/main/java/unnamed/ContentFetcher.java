@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -57,7 +58,7 @@ public final class ContentFetcher implements ContentFetcherBase {
         requests.queue.addLast(turn);
       }
     }
-    ListenableFuture future = SharedUtils.fluent(turn).thenAsync(TraceUtils.wrapAsyncFunction(new QueuedCall(turn, request, 12, null)), requests.executor);
+    ListenableFuture future = FluentFuture.from(turn).transformAsync(TraceUtils.wrapAsyncFunction(new QueuedCall(turn, request, 12, null)), requests.executor);
     future.addListener(new QueueReleaser(requests, turn, 18, null), DirectExecutor.INSTANCE);
     return future;
   }

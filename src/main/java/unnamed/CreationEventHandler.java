@@ -265,7 +265,7 @@ public final class CreationEventHandler implements EventCallback {
                 }
             case 14:
                 {
-                    aloj effectsById = (aloj) Collection$_EL.stream((ValueList) p1).collect(MapCollectors.toMap(new ViewLookupFunction(20), new EffectFunction(1)));
+                    aloj effectsById = (aloj) Collection$_EL.stream((ValueList) p1).collect(allp.a(new ViewLookupFunction(20), new EffectFunction(1)));
                     Object target = this.target;
                     EffectStateRegistry registry = (EffectStateRegistry) target;
                     // The map is replaced before listeners are notified, so each listener receives

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards creation events to the host. Progress, permission and flag changes are posted as tasks
  * rather than applied inline.
  */
-public final class CreationEventListener implements CreationListener {
+public final class CreationEventListener implements CaptureEventListener {
     public final CameraPresenter host;
 
     public CreationEventListener(CameraPresenter cameraPresenter) {

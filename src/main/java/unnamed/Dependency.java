@@ -1,7 +1,7 @@
 // A Dagger provider as some callers name it: implementers write get(); a() and provide() hand on to it.
 package unnamed;
 
-public interface Dependency extends bbyr {
+public interface Dependency extends bbyr, Provider {
     @Override
     Object get();
 

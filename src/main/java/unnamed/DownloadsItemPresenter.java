@@ -80,7 +80,7 @@ public final class DownloadsItemPresenter implements OpHandler {
             Object value = item.extensions.getField(extension.descriptor);
             // A null field value falls back to the extension default.
             String itemId = (String)(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
-            if(!StringUtils.isNullOrEmpty(itemId) && ((OfflineSettingsHolder)this.settingsProvider.get()).getSession().getOfflineStore().findById(itemId) != null) {
+            if(!TextUtil.isNullOrEmpty(itemId) && ((OfflineSettingsHolder)this.settingsProvider.get()).getSession().getOfflineStore().findById(itemId) != null) {
                missing = false;
             } else {
                missing = true;
@@ -156,7 +156,7 @@ public final class DownloadsItemPresenter implements OpHandler {
     */
    public final void reloadItem() {
       String currentId = this.videoId;
-      if(!StringUtils.isNullOrEmpty(currentId)) {
+      if(!TextUtil.isNullOrEmpty(currentId)) {
          this.cacheManager.load(currentId).subscribeOn(this.scheduler).map(new ResultMapper(1)).onErrorResumeNext(RxSingle.just(Optional.empty())).subscribe(new DownloadsResultHandler(this, 6));
       }
    }
@@ -165,7 +165,7 @@ public final class DownloadsItemPresenter implements OpHandler {
     * True only when videoId is non-empty, equals candidateId, and is not contained in videoIds.
     */
    public final boolean isVideoInSet(VideoIdList videoIds, String candidateId) {
-      return !StringUtils.isNullOrEmpty(this.videoId) && this.videoId.equals(candidateId)?!videoIds.contains(this.videoId):false;
+      return !TextUtil.isNullOrEmpty(this.videoId) && this.videoId.equals(candidateId)?!videoIds.contains(this.videoId):false;
    }
 
    @Override
@@ -175,7 +175,7 @@ public final class DownloadsItemPresenter implements OpHandler {
          return new Class[]{VideoRemovedEvent.class, PlaylistRemovedEvent.class, PlainMarker.class, RequiredTextHolder.class, KeyedTextHolder.class, ConfigHolder.class};
       case 0: {
          VideoRemovedEvent removed = (VideoRemovedEvent)event;
-         if(!StringUtils.isNullOrEmpty(this.videoId) && this.videoId.equals(removed.videoId)) {
+         if(!TextUtil.isNullOrEmpty(this.videoId) && this.videoId.equals(removed.videoId)) {
             // A removed video rebinds as gone directly, without a reload.
             this.bindItem((OfflineVideo)null);
          }
@@ -183,7 +183,7 @@ public final class DownloadsItemPresenter implements OpHandler {
       }
       case 1: {
          PlaylistRemovedEvent removed = (PlaylistRemovedEvent)event;
-         if(!StringUtils.isNullOrEmpty(this.videoId) && this.videoId.equals(removed.playlistId)) {
+         if(!TextUtil.isNullOrEmpty(this.videoId) && this.videoId.equals(removed.playlistId)) {
             this.reloadItem();
          }
          break;

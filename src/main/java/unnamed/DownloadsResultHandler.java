@@ -128,7 +128,7 @@ public final class DownloadsResultHandler implements ValueConsumer {
          VideoIdEvent videoidevent = (VideoIdEvent)obj;
          DownloadsItemPresenter presenter = (DownloadsItemPresenter)this.target;
          // An empty own id never matches, so events reaching an unbound presenter are ignored.
-         if(!StringUtils.isNullOrEmpty(presenter.videoId) && presenter.videoId.equals(videoidevent.getVideoId())) {
+         if(!TextUtil.isNullOrEmpty(presenter.videoId) && presenter.videoId.equals(videoidevent.getVideoId())) {
             presenter.reloadItem();
          }
          return;

@@ -28,6 +28,19 @@ public class FrozenList<E> extends alod<E> {
         return (FrozenList<E>) q(items);
     }
 
+    /** The six items, then the others, in that order (ImmutableList.of with a trailing array). */
+    public static <E> FrozenList<E> ofAll(E e1, E e2, E e3, E e4, E e5, E e6, E[] others) {
+        Object[] items = new Object[6 + others.length];
+        items[0] = e1;
+        items[1] = e2;
+        items[2] = e3;
+        items[3] = e4;
+        items[4] = e5;
+        items[5] = e6;
+        System.arraycopy(others, 0, items, 6, others.length);
+        return (FrozenList<E>) (alod<E>) new alsl<E>(items);
+    }
+
     public static <E> FrozenList<E> fromArray(E[] items) {
         return (FrozenList<E>) p(items);
     }

@@ -113,6 +113,15 @@ public final class FutureUtils {
         }
     }
 
+    /** The result of a done future, or the fallback when it failed or was cancelled. */
+    public static <V> V getDoneOrDefault(Future<? extends V> future, V fallback) {
+        try {
+            return Futures.getDone(future);
+        } catch (ExecutionException | RuntimeException e) {
+            return fallback;
+        }
+    }
+
     /** The result of a done future, or null (logged with what it was) when it failed. */
     public static <V> V getOrNull(Future<V> future, String what) {
         try {

@@ -35,7 +35,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * This is the object graph for one activity. Each Provider2 field holds a SwitchingProvider3 built
  * from the application, subcomponent and activity components plus an integer index. For a field
  * named providerN the index is N, and appSettings uses 220. Each field also keeps the wrapper it
- * was built with: a bare SwitchingProvider3, Providers.scoped, ProviderFactories.singleCheck or
+ * was built with: a bare SwitchingProvider3, azva.d, ProviderFactories.singleCheck or
  * DelegatingProvider. When moving a line, keep both its index and its wrapper kind. The static
  * provide and get methods take the component as an argument and read its fields directly, so they
  * depend on construction having finished.
@@ -402,171 +402,171 @@ public final class GraphComponent {
         initFieldsA();
         initFieldsF();
         provider49 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 49);
-        provider50 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 50));
-        provider51 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 51));
-        provider52 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 52));
-        provider53 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 53));
-        provider54 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 54));
-        provider55 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 55));
-        provider56 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 56));
-        provider60 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 60));
-        provider59 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 59));
-        provider58 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 58));
-        provider57 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 57));
-        provider61 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 61));
+        provider50 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 50));
+        provider51 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 51));
+        provider52 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 52));
+        provider53 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 53));
+        provider54 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 54));
+        provider55 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 55));
+        provider56 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 56));
+        provider60 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 60));
+        provider59 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 59));
+        provider58 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 58));
+        provider57 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 57));
+        provider61 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 61));
         provider62 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 62);
-        provider64 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 64));
-        provider63 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 63));
-        provider65 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 65));
-        provider66 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 66));
-        provider68 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 68));
-        provider67 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 67));
-        provider69 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 69));
+        provider64 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 64));
+        provider63 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 63));
+        provider65 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 65));
+        provider66 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 66));
+        provider68 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 68));
+        provider67 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 67));
+        provider69 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 69));
         provider70 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 70);
-        provider71 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 71));
-        provider72 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 72));
-        provider73 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 73));
-        provider74 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 74));
-        provider75 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 75));
-        provider76 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 76));
-        provider77 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 77));
-        provider78 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 78));
-        provider79 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 79));
-        provider80 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 80));
-        provider81 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 81));
-        provider82 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 82));
-        provider83 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 83));
-        provider86 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 86));
-        provider85 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 85));
-        provider87 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 87));
-        provider84 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 84));
-        provider88 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 88));
-        provider89 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 89));
-        provider90 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 90));
-        provider91 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 91));
-        provider92 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 92));
-        provider93 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 93));
-        provider94 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 94));
-        provider95 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 95));
-        provider96 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 96));
-        provider97 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 97));
-        provider98 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 98));
+        provider71 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 71));
+        provider72 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 72));
+        provider73 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 73));
+        provider74 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 74));
+        provider75 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 75));
+        provider76 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 76));
+        provider77 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 77));
+        provider78 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 78));
+        provider79 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 79));
+        provider80 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 80));
+        provider81 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 81));
+        provider82 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 82));
+        provider83 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 83));
+        provider86 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 86));
+        provider85 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 85));
+        provider87 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 87));
+        provider84 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 84));
+        provider88 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 88));
+        provider89 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 89));
+        provider90 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 90));
+        provider91 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 91));
+        provider92 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 92));
+        provider93 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 93));
+        provider94 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 94));
+        provider95 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 95));
+        provider96 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 96));
+        provider97 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 97));
+        provider98 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 98));
         provider100 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 100);
         provider101 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 101);
-        provider99 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 99));
-        provider102 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 102));
-        provider103 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 103));
+        provider99 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 99));
+        provider102 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 102));
+        provider103 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 103));
         provider20 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 20);
         provider19 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 19);
-        provider0 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 0));
+        provider0 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 0));
         provider108 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 108);
         provider109 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 109);
-        provider107 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 107));
+        provider107 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 107));
         provider106 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 106);
         // provider106 keeps the bare source, and scopedProvider106 holds a wrapper around that
         // same object. This line must stay after the assignment above, or it would wrap null.
-        scopedProvider106 = Providers.scoped(provider106);
-        provider110 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 110));
-        provider105 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 105));
+        scopedProvider106 = azva.d(provider106);
+        provider110 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 110));
+        provider105 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 105));
         provider104 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 104);
         provider112 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 112);
         // This follows the same pairing as provider106: the bare provider112 is assigned first,
         // then wrapped into scopedProvider112.
-        scopedProvider112 = Providers.scoped(provider112);
-        provider113 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 113));
-        provider114 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 114));
-        provider115 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 115));
-        provider111 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 111));
-        provider116 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 116));
-        provider117 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 117));
+        scopedProvider112 = azva.d(provider112);
+        provider113 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 113));
+        provider114 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 114));
+        provider115 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 115));
+        provider111 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 111));
+        provider116 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 116));
+        provider117 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 117));
         provider118 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 118);
-        provider119 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 119));
-        provider121 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 121));
-        provider122 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 122));
-        provider123 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 123));
-        provider124 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 124));
-        provider125 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 125));
-        provider126 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 126));
-        provider120 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 120));
+        provider119 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 119));
+        provider121 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 121));
+        provider122 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 122));
+        provider123 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 123));
+        provider124 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 124));
+        provider125 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 125));
+        provider126 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 126));
+        provider120 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 120));
         provider127 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 127);
         provider128 = ProviderFactories.singleCheck(new SwitchingProvider3(appComponent, subcomponent, activityModule, 128));
         provider129 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 129);
         provider130 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 130);
         provider131 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 131);
-        provider132 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 132));
-        provider133 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 133));
-        provider134 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 134));
-        provider135 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 135));
-        provider136 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 136));
-        provider138 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 138));
-        provider137 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 137));
-        provider139 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 139));
-        provider140 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 140));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 141));
-        provider143 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 143));
-        provider144 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 144));
+        provider132 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 132));
+        provider133 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 133));
+        provider134 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 134));
+        provider135 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 135));
+        provider136 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 136));
+        provider138 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 138));
+        provider137 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 137));
+        provider139 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 139));
+        provider140 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 140));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 141));
+        provider143 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 143));
+        provider144 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 144));
         provider142 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 142);
-        provider146 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 146));
-        provider145 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 145));
-        provider147 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 147));
-        provider148 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 148));
-        provider150 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 150));
-        provider149 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 149));
-        provider151 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 151));
-        provider152 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 152));
-        provider154 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 154));
-        provider153 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 153));
-        provider155 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 155));
-        provider156 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 156));
-        provider157 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 157));
-        provider159 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 159));
-        provider158 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 158));
-        provider160 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 160));
-        provider161 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 161));
+        provider146 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 146));
+        provider145 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 145));
+        provider147 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 147));
+        provider148 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 148));
+        provider150 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 150));
+        provider149 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 149));
+        provider151 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 151));
+        provider152 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 152));
+        provider154 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 154));
+        provider153 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 153));
+        provider155 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 155));
+        provider156 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 156));
+        provider157 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 157));
+        provider159 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 159));
+        provider158 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 158));
+        provider160 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 160));
+        provider161 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 161));
         provider162 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 162);
         // This follows the same pairing again: the bare provider162 must be assigned before this
         // wrap.
-        scopedProvider162 = Providers.scoped(provider162);
-        provider163 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 163));
+        scopedProvider162 = azva.d(provider162);
+        provider163 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 163));
         provider164 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 164);
         provider165 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 165);
-        provider166 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 166));
+        provider166 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 166));
         provider167 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 167);
         provider168 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 168);
-        provider169 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 169));
-        provider170 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 170));
-        provider171 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 171));
-        provider172 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 172));
-        provider173 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 173));
-        provider174 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 174));
-        provider175 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 175));
-        provider176 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 176));
-        provider177 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 177));
-        provider178 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 178));
-        provider181 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 181));
-        provider182 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 182));
-        provider183 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 183));
-        provider180 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 180));
+        provider169 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 169));
+        provider170 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 170));
+        provider171 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 171));
+        provider172 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 172));
+        provider173 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 173));
+        provider174 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 174));
+        provider175 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 175));
+        provider176 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 176));
+        provider177 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 177));
+        provider178 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 178));
+        provider181 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 181));
+        provider182 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 182));
+        provider183 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 183));
+        provider180 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 180));
         provider184 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 184);
-        provider179 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 179));
-        provider185 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 185));
+        provider179 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 179));
+        provider185 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 185));
         provider186 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 186);
         provider190 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 190);
         provider191 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 191);
-        provider194 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 194));
-        provider193 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 193));
-        provider195 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 195));
-        provider196 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 196));
-        provider192 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 192));
-        provider199 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 199));
-        provider200 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 200));
-        provider202 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 202));
-        provider201 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 201));
-        provider198 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 198));
-        provider203 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 203));
+        provider194 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 194));
+        provider193 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 193));
+        provider195 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 195));
+        provider196 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 196));
+        provider192 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 192));
+        provider199 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 199));
+        provider200 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 200));
+        provider202 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 202));
+        provider201 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 201));
+        provider198 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 198));
+        provider203 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 203));
         provider197 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 197);
         provider204 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 204);
-        provider189 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 189));
+        provider189 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 189));
         provider188 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 188);
         provider205 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 205);
         provider206 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 206);
@@ -575,31 +575,31 @@ public final class GraphComponent {
         provider209 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 209);
         provider210 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 210);
         provider187 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 187);
-        provider212 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 212));
-        provider211 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 211));
-        provider213 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 213));
+        provider212 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 212));
+        provider211 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 211));
+        provider213 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 213));
         provider215 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 215);
         provider216 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 216);
-        provider217 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 217));
-        provider218 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 218));
+        provider217 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 217));
+        provider218 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 218));
         initFieldsB();
         initFieldsC();
         initFieldsD();
         initFieldsE();
         provider314 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 314);
         provider315 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 315);
-        provider313 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 313));
+        provider313 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 313));
         provider316 = ProviderFactories.singleCheck(new SwitchingProvider3(appComponent, subcomponent, activityModule, 316));
-        provider317 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 317));
-        provider318 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 318));
-        provider320 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 320));
+        provider317 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 317));
+        provider318 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 318));
+        provider320 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 320));
         provider321 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 321);
         provider319 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 319);
-        provider322 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 322));
-        provider323 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 323));
-        provider325 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 325));
-        provider324 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 324));
-        provider326 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 326));
+        provider322 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 322));
+        provider323 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 323));
+        provider325 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 325));
+        provider324 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 324));
+        provider326 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 326));
     }
 
     static MediaPickerRegistry provideUiSettings(GraphComponent instance) {
@@ -815,9 +815,9 @@ public final class GraphComponent {
         HostActivity hostActivity = (HostActivity) instance.activityModule.hostActivityProvider.get();
         // The header service and account menu are passed as lazy values. The host activity,
         // account state and scheduler are fetched immediately.
-        LazyValue headerService = Providers.lazy(instance.appComponent.accountHeaderServiceProvider);
+        LazyValue headerService = azva.lazy(instance.appComponent.accountHeaderServiceProvider);
         AccountState accountState = (AccountState) instance.appComponent.accountStateProvider.get();
-        LazyValue accountMenu = Providers.lazy(instance.appComponent.accountMenuProvider);
+        LazyValue accountMenu = azva.lazy(instance.appComponent.accountMenuProvider);
         ApplicationComponent app = instance.appComponent;
         Provider2 footerParameters = app.accountFooterProvider;
         TaskScheduler scheduler = (TaskScheduler) app.uiSchedulerProvider.get();
@@ -1805,7 +1805,7 @@ public final class GraphComponent {
     static Set providePresentValues(GraphComponent instance) {
         ActivityComponent activity = instance.activityModule;
         MenuHost menuHost = (MenuHost) activity.menuHostProvider.get();
-        Providers.lazy(activity.menuServiceProvider);
+        azva.lazy(activity.menuServiceProvider);
         int version = MenuConstants.VERSION;
         // The stream starts from a one-element set holding AbsentValue.INSTANCE and keeps whatever
         // passes PresentFilter, so the result has zero or one element depending on that filter.
@@ -1951,123 +1951,123 @@ public final class GraphComponent {
     private final void initFieldsA() {
         provider4 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 4);
         provider3 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 3);
-        provider2 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 2));
+        provider2 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 2));
         provider1 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 1);
         provider7 = ProviderFactories.singleCheck(new SwitchingProvider3(appComponent, subcomponent, activityModule, 7));
         provider6 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 6);
         // provider9 is assigned inside the argument, so it is set before the wrap happens, and
         // both fields refer to one SwitchingProvider3.
-        scopedProvider9 = Providers.scoped(provider9 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 9));
+        scopedProvider9 = azva.d(provider9 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 9));
         // uiNavigator starts as a DelegatingProvider placeholder so the field is non-null before
         // its real source, provider8, exists. It is linked to that source only by the setDelegate
         // call further down, so no code may call get() on it before initFieldsA returns.
         this.uiNavigator = new azuz();
         provider11 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 11);
         provider12 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 12);
-        provider13 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 13));
-        provider10 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 10));
+        provider13 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 13));
+        provider10 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 10));
         // provider8 keeps the bare SwitchingProvider3 for index 8, while uiNavigator delegates to
-        // a Providers.scoped wrapper around that same object. Reading index 8 through provider8
+        // a azva.d wrapper around that same object. Reading index 8 through provider8
         // and through uiNavigator therefore goes through different wrappers, so pick the field
         // whose wrapper matches the sharing you want.
         SwitchingProvider3 navigatorSource = (SwitchingProvider3) (provider8 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 8));
         Provider2 navigator = this.uiNavigator;
-        Provider2 scopedNavigator = Providers.scoped(navigatorSource);
+        Provider2 scopedNavigator = azva.d(navigatorSource);
         // This links the placeholder created above to its source. Without it, uiNavigator would be
         // a non-null field with no source behind it, and the plugin and handler methods that read
         // it would not reach index 8.
         azuz.b((azuz) navigator, scopedNavigator);
-        provider15 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 15));
-        provider14 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 14));
-        provider16 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 16));
-        provider17 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 17));
-        provider18 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 18));
+        provider15 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 15));
+        provider14 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 14));
+        provider16 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 16));
+        provider17 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 17));
+        provider18 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 18));
         provider5 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 5);
         provider21 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 21);
-        provider25 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 25));
-        provider24 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 24));
-        provider23 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 23));
+        provider25 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 25));
+        provider24 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 24));
+        provider23 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 23));
     }
 
     private final void initFieldsB() {
-        provider219 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 219));
+        provider219 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 219));
         appSettings = new SwitchingProvider3(appComponent, subcomponent, activityModule, 220);
         // provider214 is assigned inside the argument, so it is set before the wrap happens, and
         // both fields share one SwitchingProvider3.
-        scopedProvider214 = Providers.scoped(provider214 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 214));
+        scopedProvider214 = azva.d(provider214 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 214));
         provider221 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 221);
         provider222 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 222);
-        provider223 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 223));
+        provider223 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 223));
         provider225 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 225);
         provider226 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 226);
         provider227 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 227);
         provider224 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 224);
-        provider228 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 228));
-        provider229 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 229));
-        provider230 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 230));
-        provider231 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 231));
-        provider232 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 232));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 233));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 234));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 235));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 236));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 237));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 238));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 239));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 240));
+        provider228 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 228));
+        provider229 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 229));
+        provider230 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 230));
+        provider231 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 231));
+        provider232 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 232));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 233));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 234));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 235));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 236));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 237));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 238));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 239));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 240));
         provider242 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 242);
     }
 
     private final void initFieldsC() {
         provider243 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 243);
-        provider241 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 241));
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 244));
+        provider241 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 241));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 244));
         // This wraps a provider owned by activityModule rather than a SwitchingProvider3, so
         // activityModule.hostViewProvider must already be set when this component is constructed.
-        scopedHostView = Providers.scoped(this.activityModule.hostViewProvider);
-        provider245 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 245));
+        scopedHostView = azva.d(this.activityModule.hostViewProvider);
+        provider245 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 245));
         provider247 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 247);
         provider248 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 248);
         provider246 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 246);
         provider251 = ProviderFactories.singleCheck(new SwitchingProvider3(appComponent, subcomponent, activityModule, 251));
-        provider252 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 252));
+        provider252 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 252));
         provider250 = ProviderFactories.singleCheck(new SwitchingProvider3(appComponent, subcomponent, activityModule, 250));
         provider249 = ProviderFactories.singleCheck(new SwitchingProvider3(appComponent, subcomponent, activityModule, 249));
-        provider253 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 253));
+        provider253 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 253));
         provider255 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 255);
         provider254 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 254);
-        Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 256));
-        provider257 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 257));
+        azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 256));
+        provider257 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 257));
         provider258 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 258);
-        Providers.scoped(provider259 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 259));
-        provider261 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 261));
-        provider260 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 260));
-        provider262 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 262));
-        provider263 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 263));
+        azva.d(provider259 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 259));
+        provider261 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 261));
+        provider260 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 260));
+        provider262 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 262));
+        provider263 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 263));
         provider264 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 264);
     }
 
     private final void initFieldsD() {
-        provider265 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 265));
+        provider265 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 265));
         provider267 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 267);
         provider268 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 268);
         provider269 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 269);
         provider270 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 270);
         provider266 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 266);
-        provider271 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 271));
+        provider271 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 271));
         provider272 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 272);
-        provider273 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 273));
-        provider274 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 274));
-        provider275 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 275));
-        provider276 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 276));
-        provider277 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 277));
-        provider278 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 278));
-        provider279 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 279));
+        provider273 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 273));
+        provider274 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 274));
+        provider275 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 275));
+        provider276 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 276));
+        provider277 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 277));
+        provider278 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 278));
+        provider279 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 279));
         provider280 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 280);
-        provider281 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 281));
-        provider282 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 282));
-        provider283 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 283));
-        provider284 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 284));
+        provider281 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 281));
+        provider282 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 282));
+        provider283 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 283));
+        provider284 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 284));
         provider285 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 285);
         provider287 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 287);
         provider288 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 288);
@@ -2079,36 +2079,36 @@ public final class GraphComponent {
         // Wraps the provider286 that initFieldsD assigns as its last step, so initFieldsE must run
         // after initFieldsD. In the other order this line would wrap null. Afterwards provider286
         // holds the bare source and scopedProvider286 holds the wrapper around that same object.
-        scopedProvider286 = Providers.scoped(provider286);
-        provider290 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 290));
-        provider291 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 291));
-        provider292 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 292));
-        provider293 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 293));
-        provider294 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 294));
-        provider296 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 296));
-        provider295 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 295));
-        provider297 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 297));
-        provider298 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 298));
+        scopedProvider286 = azva.d(provider286);
+        provider290 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 290));
+        provider291 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 291));
+        provider292 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 292));
+        provider293 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 293));
+        provider294 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 294));
+        provider296 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 296));
+        provider295 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 295));
+        provider297 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 297));
+        provider298 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 298));
         provider299 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 299);
-        provider300 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 300));
-        provider301 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 301));
-        provider302 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 302));
+        provider300 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 300));
+        provider301 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 301));
+        provider302 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 302));
         provider303 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 303);
         provider304 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 304);
         provider305 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 305);
-        provider306 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 306));
-        provider307 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 307));
+        provider306 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 306));
+        provider307 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 307));
         provider308 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 308);
-        provider309 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 309));
-        provider310 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 310));
-        provider311 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 311));
+        provider309 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 309));
+        provider310 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 310));
+        provider311 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 311));
         // provider312 is assigned inside the argument, so the bare and the scoped field share one
         // SwitchingProvider3.
-        scopedProvider312 = Providers.scoped(provider312 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 312));
+        scopedProvider312 = azva.d(provider312 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 312));
     }
 
     private final void initFieldsF() {
-        provider26 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 26));
+        provider26 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 26));
         provider29 = ProviderFactories.singleCheck(new SwitchingProvider3(appComponent, subcomponent, activityModule, 29));
         provider30 = ProviderFactories.singleCheck(new SwitchingProvider3(appComponent, subcomponent, activityModule, 30));
         provider31 = ProviderFactories.singleCheck(new SwitchingProvider3(appComponent, subcomponent, activityModule, 31));
@@ -2116,31 +2116,31 @@ public final class GraphComponent {
         // this point, but it is linked to the scoped index 22 source only after providers 23 to 40
         // have been built below.
         this.provider22 = new azuz();
-        provider34 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 34));
-        provider33 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 33));
-        provider32 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 32));
-        provider28 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 28));
-        provider36 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 36));
-        provider35 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 35));
-        provider27 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 27));
-        provider38 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 38));
+        provider34 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 34));
+        provider33 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 33));
+        provider32 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 32));
+        provider28 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 28));
+        provider36 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 36));
+        provider35 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 35));
+        provider27 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 27));
+        provider38 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 38));
         provider37 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 37);
-        provider39 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 39));
-        provider40 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 40));
+        provider39 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 39));
+        provider40 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 40));
         Provider2 delegate22 = this.provider22;
-        Provider2 scoped22 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 22));
+        Provider2 scoped22 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 22));
         // After this call provider22 forwards to the scoped index 22 source. providePlugin22 and
         // getProvider22 hand out provider22 itself, so they depend on this link being made before
         // construction ends.
         azuz.b((azuz) delegate22, scoped22);
-        provider41 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 41));
+        provider41 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 41));
         provider42 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 42);
-        provider44 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 44));
-        provider43 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 43));
-        provider45 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 45));
+        provider44 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 44));
+        provider43 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 43));
+        provider45 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 45));
         provider47 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 47);
-        provider46 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 46));
-        provider48 = Providers.scoped(new SwitchingProvider3(appComponent, subcomponent, activityModule, 48));
+        provider46 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 46));
+        provider48 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 48));
     }
 
     static ActivityHandler provideHandler17(GraphComponent instance) {
@@ -2235,7 +2235,7 @@ public final class GraphComponent {
     static GuideController provideGuideController(GraphComponent instance) {
         CommandRouter router = (CommandRouter) instance.activityModule.commandRouterProvider.get();
         ActivityComponent activity = instance.activityModule;
-        Provider2 guideService = LazyProviders.of(activity.guideServiceProvider);
+        Provider2 guideService = azva.d(activity.guideServiceProvider);
         return new GuideController(router, activity.guideRendererProvider, guideService);
     }
 
@@ -2295,7 +2295,7 @@ public final class GraphComponent {
 
     static AccountPreferences provideAccountPreferences(GraphComponent instance) {
         SharedPreferences sharedPreferences = (SharedPreferences) instance.appComponent.sharedPreferencesProvider.get();
-        LazyValue defaultAccountProvider = Providers.lazy(instance.appComponent.accountServiceProvider);
+        LazyValue defaultAccountProvider = azva.lazy(instance.appComponent.accountServiceProvider);
         return new AccountPreferences(sharedPreferences, defaultAccountProvider);
     }
 
@@ -2358,13 +2358,13 @@ public final class GraphComponent {
 
     public final MediaPickerController createPhotosPicker() {
         // createPhotosPicker, createPickerState, createActivityPermissions and createSelectionPair
-        // all read fields of what provider189 returns. provider189 is a Providers.scoped wrapper.
+        // all read fields of what provider189 returns. provider189 is a azva.d wrapper.
         return ((MediaPickerComponents) provider189.get()).controller;
     }
 
     public final MediaSourceConfig createPhotosSourceOptions() {
         MediaSource deviceSource = MediaSource.DEVICE_PHOTOS;
-        LazyValue deviceContent = Providers.lazy(provider221);
+        LazyValue deviceContent = azva.lazy(provider221);
         MediaSourceOptionBuilder deviceBuilder = MediaSourceOption.builder();
         deviceBuilder.setSource(MediaSource.DEVICE_PHOTOS);
         deviceBuilder.setStartTab(MediaStartTab.START_IN_DEVICE_PHOTOS_TAB);
@@ -2377,7 +2377,7 @@ public final class GraphComponent {
         deviceBuilder.intentFactory = OptionalValue.of(new LazySupplier(deviceContent, 14));
         MediaSourceOption deviceOption = deviceBuilder.build();
         MediaSource googleSource = MediaSource.GOOGLE_PHOTOS;
-        LazyValue googleContent = Providers.lazy(provider222);
+        LazyValue googleContent = azva.lazy(provider222);
         // integration is fetched from provider211 here, so provider211's value is created whenever
         // this config is built.
         PickerIntegration integration = (PickerIntegration) provider211.get();
@@ -2549,7 +2549,7 @@ public final class GraphComponent {
     public final Object createAccountSwitcher() {
         HostActivity hostActivity = (HostActivity) activityModule.hostActivityProvider.get();
         AccountKey accountKey = AccountKeys.defaultKey();
-        LazyValue defaultAccountProvider = Providers.lazy(activityModule.accountSwitcherServiceProvider);
+        LazyValue defaultAccountProvider = azva.lazy(activityModule.accountSwitcherServiceProvider);
         return new AccountSwitcher(hostActivity, accountKey, defaultAccountProvider);
     }
 

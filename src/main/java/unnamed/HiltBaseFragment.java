@@ -90,7 +90,7 @@ class HiltBaseFragment extends BaseFragment implements ComponentManagerHolder {
             BaseFragment fragment = (InjectedFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) generatedComp;
             // Lazy wrappers defer the provider call until first use.
-            fragment.sharedLazy = LazyProviders.lazyOf(component.singletonComponent.sharedLazyProvider);
+            fragment.sharedLazy = azva.lazy(component.singletonComponent.sharedLazyProvider);
             fragment.sharedDependency = (SharedDependency) component.singletonComponent.sharedDependencyProvider.get();
             fragment.activityScopeHolder = (ActivityScopeHolder) component.activityComponent.activityScopeHolderProvider.get();
             fragment.viewModelStoreHolder = (ViewModelStoreHolder) component.activityComponent.viewModelStoreHolderProvider.get();
@@ -98,9 +98,9 @@ class HiltBaseFragment extends BaseFragment implements ComponentManagerHolder {
             fragment.account = (Account22) component.activityComponent.accountProvider.get();
             fragment.serviceHolder = (ServiceHolder) component.serviceHolderProvider.get();
             fragment.integerValue = (Integer) component.integerProvider.get();
-            fragment.primaryLazy = LazyProviders.lazyOf(component.primaryLazyProvider);
-            fragment.secondaryLazy = LazyProviders.lazyOf(component.secondaryLazyProvider);
-            fragment.activityLazy = LazyProviders.lazyOf(component.activityComponent.activityLazyProvider);
+            fragment.primaryLazy = azva.lazy(component.primaryLazyProvider);
+            fragment.secondaryLazy = azva.lazy(component.secondaryLazyProvider);
+            fragment.activityLazy = azva.lazy(component.activityComponent.activityLazyProvider);
             fragment.secondaryAccount = (Account22) component.activityComponent.accountProvider.get();
             fragment.singletonValue = component.singletonComponent.singletonValue;
         }

@@ -64,7 +64,7 @@ class HiltChildFragment extends BaseFragment implements GeneratedComponentOwner 
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent;
             // Lazy fields wrap providers, so those dependencies are resolved on first use rather
             // than during injection.
-            fragment.lazyAppDependency = Providers.lazy(fragmentComponent.singletonComponent.appDependencyProvider);
+            fragment.lazyAppDependency = azva.lazy(fragmentComponent.singletonComponent.appDependencyProvider);
             fragment.appService = (AppService) fragmentComponent.singletonComponent.appServiceProvider.get();
             fragment.activityDependency = fragmentComponent.activityComponent.provideActivityDependency();
             fragment.viewModelStoreHolder = (ViewModelStoreHolder) fragmentComponent.activityComponent.viewModelStoreHolderProvider.get();
@@ -72,9 +72,9 @@ class HiltChildFragment extends BaseFragment implements GeneratedComponentOwner 
             fragment.account = (Account22) fragmentComponent.accountProvider.get();
             fragment.serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
             fragment.configValue = (Integer) fragmentComponent.configValueProvider.get();
-            fragment.lazyPrimaryDependency = Providers.lazy(fragmentComponent.primaryDependencyProvider);
-            fragment.lazySecondaryDependency = Providers.lazy(fragmentComponent.secondaryDependencyProvider);
-            fragment.lazyActivityDependency = Providers.lazy(fragmentComponent.activityComponent.activityDependencyProvider);
+            fragment.lazyPrimaryDependency = azva.lazy(fragmentComponent.primaryDependencyProvider);
+            fragment.lazySecondaryDependency = azva.lazy(fragmentComponent.secondaryDependencyProvider);
+            fragment.lazyActivityDependency = azva.lazy(fragmentComponent.activityComponent.activityDependencyProvider);
             // This is a second, separate get() on accountProvider. Whether it returns the same
             // instance as account depends on the provider's scope.
             fragment.secondAccount = (Account22) fragmentComponent.accountProvider.get();

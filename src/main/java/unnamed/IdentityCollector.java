@@ -47,14 +47,14 @@ public final class IdentityCollector {
             futures.add(Helpers.submitCallable(new TaskCallable(context, deferred, 10), ((ContributorPolicy) policy).executor));
         }
         GeneratedMessageLite.Builder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
-        return futures.isEmpty() ? FutureSupport.immediate(builder)
+        return futures.isEmpty() ? FutureUtils.immediate(builder)
                 : Helpers.whenAllComplete(futures).call(new TaskCallable(builder, futures, 11), DirectExecutor.INSTANCE);
     }
 
     public final GeneratedMessageLite.Builder collectIdentityProto(Identity identity) {
         if (((ContributorPolicy) this.primary).isAsyncEnabled()) {
             // Blocks the caller until every contributor finishes.
-            return (GeneratedMessageLite.Builder) FutureSupport.getUnchecked(this.processIdentity(identity));
+            return (GeneratedMessageLite.Builder) com.google.common.util.concurrent.Futures.getUnchecked(this.processIdentity(identity));
         }
         PackageUtils.checkNotMainThread();
         GeneratedMessageLite.Builder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();

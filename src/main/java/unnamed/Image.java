@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A image element of an edited composition; the diff pairs two of them by type. */
+/** An image element of an edited composition; the diff pairs two of them by type. */
 public final class Image {
 }

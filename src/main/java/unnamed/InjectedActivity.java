@@ -18,7 +18,7 @@ public class InjectedActivity extends BaseActivity implements GeneratedComponent
         this();
     }
 
-    /** Makes sure the component was fetched and the members injected, once. */
+    /** Fetches the component on the first call only; injected guards it. */
     public void onContextAvailable() {
         if (!injected) {
             injected = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Receives the messages a ConnectionStore hands to its listeners. */
+/** A listener added to a ConnectionStore; receive takes one message. */
 public interface Listener2 {
     void receive(Message msg);
 }

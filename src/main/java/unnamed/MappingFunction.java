@@ -109,7 +109,7 @@ public final class MappingFunction implements ValueFunction
 
             // If the optional is empty, or the mapped value fails TrackPredicate(14), the
             // ENABLE_FULLSCREEN source is returned instead.
-            return (EventSource) apply.orElse(EventSources.of(ExperimentFlag.ENABLE_FULLSCREEN));
+            return (EventSource) apply.orElse(EventSources.of(FullscreenMode.ENABLE_FULLSCREEN));
           
           case 19:
             return ((PlayerBundle)ob).service.stateEvents();

@@ -228,7 +228,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
             String languageCode = caption.languageCode;
 
             // Discard invalid entries
-            if (TextChecks.isNullOrEmpty(name) || TextChecks.isNullOrEmpty(languageCode)) {
+            if (TextUtil.isNullOrEmpty(name) || TextUtil.isNullOrEmpty(languageCode)) {
                 continue;
             }
 
@@ -257,7 +257,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
             Spanned shortNameText = RichText.toSpanned(shortNameProto);
             String shortName = shortNameText != null ? shortNameText.toString() : null;
 
-            if (!TextChecks.isNullOrEmpty(shortName)) {
+            if (!TextUtil.isNullOrEmpty(shortName)) {
                 builder.copyOnWrite();
                 CaptionTrack captionTrack3 = (CaptionTrack) builder.instance;
                 shortName.getClass();
@@ -274,7 +274,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
             return;
         }
 
-        if (!TextChecks.isNullOrEmpty(videoId)) {
+        if (!TextUtil.isNullOrEmpty(videoId)) {
             // A video already in the offline store, with the router inactive, skips
             // prepareDownload and opens the dialog. Any other video ID goes through
             // prepareDownload with a callback.
@@ -388,7 +388,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
         // Large screens use RequestDownloadTask, which also receives the original request. Other
         // screens use DownloadTask without it. All other arguments are the same.
         if (DisplayUtil.isLargeScreen(context)) {
-            FutureHelper.addCallback(lifecycleOwner, executorHolder.executor.submit(CallableWrappers.wrap(new RequestDownloadTask(executorHolder,
+            FutureUtils.addCallback(lifecycleOwner, executorHolder.executor.submit(CallableWrappers.wrap(new RequestDownloadTask(executorHolder,
                             orderedStreams,
                             fileStream,
                             captions,
@@ -403,7 +403,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
                     new ResultLogger(17),
                     new ErrorHandler(this, 6));
         } else {
-            FutureHelper.addCallback(lifecycleOwner, executorHolder.executor.submit(CallableWrappers.wrap(new DownloadTask(executorHolder,
+            FutureUtils.addCallback(lifecycleOwner, executorHolder.executor.submit(CallableWrappers.wrap(new DownloadTask(executorHolder,
                             orderedStreams,
                             fileStream,
                             captions,
@@ -432,7 +432,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
         StatusFetcher broadcastHelper = networkStatus;
         // Both callbacks receive identical arguments and differ only in the last selector, 1 or 0.
         // That selector decides how each outcome of fetchStatus is handled.
-        FutureHelper.addCallback(lifecycleOwner, broadcastHelper.fetchStatus(),
+        FutureUtils.addCallback(lifecycleOwner, broadcastHelper.fetchStatus(),
                 new OfflineStreamCallback(
                         this,
                         streams,

@@ -84,12 +84,12 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 if (!request.isIncognito()) {
                     AccountIdentity identity = ((OfflineSettingsHolder) handler.accountProvider.get()).getIdentity();
                     if (identity.getId().equals(request.getId())) {
-                        future = FutureUtil.immediate((FrozenList) Collection$_EL.stream(list).map(new PairMapper(identity, 19)).collect(allp.a));
+                        future = FutureUtils.immediate((FrozenList) Collection$_EL.stream(list).map(new PairMapper(identity, 19)).collect(allp.a));
                     } else {
-                        future = FutureUtil.immediate(OfflineVideoTransferHandler.emptyOptionals(list.size()));
+                        future = FutureUtils.immediate(OfflineVideoTransferHandler.emptyOptionals(list.size()));
                     }
                 } else {
-                    future = FutureUtil.immediate(OfflineVideoTransferHandler.emptyOptionals(list.size()));
+                    future = FutureUtils.immediate(OfflineVideoTransferHandler.emptyOptionals(list.size()));
                 }
             } else {
                 Source transferSource = ((Monitor) handler.clientProvider.get()).forRequest(request);
@@ -232,7 +232,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
         } else {
             transferRequest = null;
         }
-        return FutureUtils.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtil.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
+        return FutureUtils.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtils.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
                 new ListMapper(offlineResultArray, 20), this.executor);
     }
 
@@ -348,7 +348,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
         } else {
             transferRequest = null;
         }
-        return FutureUtils.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtil.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
+        return FutureUtils.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtils.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
                 new ResultTransformer(offlineResultArray, 1), this.executor);
     }
 
@@ -400,7 +400,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
             if (n != 3) {
                 OfflineResultBuilder builder = OfflineResult.ERROR.toBuilder();
                 builder.errorCode = 23;
-                return FutureUtil.immediate(builder.build());
+                return FutureUtils.immediate(builder.build());
             }
             // The single-item list result is unwrapped to one result.
             return FutureUtils.transform(this.submitOfflineRequests(request, FrozenList.of(spec)), new ResultUnwrapper(7), this.executor);
@@ -412,7 +412,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
     public final ListenableFuture requestOfflineBatch(ItemRequest request, FrozenList specs) {
         // An empty batch completes at once with an empty list.
         if (specs.isEmpty()) {
-            return FutureUtil.immediate(FrozenList.EMPTY);
+            return FutureUtils.immediate(FrozenList.EMPTY);
         }
         // Only the first spec's type picks the path, and the whole batch goes to it.
         int n = EnumCodes.typeOrdinal(((ItemSpec) specs.get(0)).type);
@@ -425,7 +425,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 builder.errorCode = 23;
                 OfflineResult offlineResult = builder.build();
                 // Each spec gets the same error, keeping one result per spec.
-                return FutureUtil.immediate((FrozenList) Collection$_EL.stream(specs).map(new SwitchFunction(offlineResult, 1)).collect(allp.a));
+                return FutureUtils.immediate((FrozenList) Collection$_EL.stream(specs).map(new SwitchFunction(offlineResult, 1)).collect(allp.a));
             }
             return this.submitOfflineRequests(request, specs);
         }

@@ -120,7 +120,7 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
                     ListenableFuture future = ((Cursor2) counterService).update(request);
 
                     ErrorHandler errorHandler = new ErrorHandler(14);
-                    FutureHelper.listen(future, errorHandler);
+                    FutureCallbacks.onFailure(future, errorHandler);
                 }
             }
         }

@@ -300,7 +300,7 @@ public final class ProviderFactory2 implements azvb {
             executorConfig = ExecutorConfig.DEFAULT_INSTANCE;
          }
 
-         mode = CommonUtils.toExecutorMode(executorConfig.mode);
+         mode = Checks.resolveEnumNumber(executorConfig.mode);
          // Zero is treated like 1, so it ends up using the fallback executor.
          if (mode == 0) {
             mode = 1;

@@ -63,7 +63,7 @@ public final class ReelWatchPaneFragment extends FragmentParent
         || paneFragmentPeer.layoutState.isOverlaid()) {
       return paneFragmentPeer.fullscreenStates;
     } else {
-      return EventStream.just(ExperimentFlag.ENABLE_FULLSCREEN);
+      return EventStream.just(FullscreenMode.ENABLE_FULLSCREEN);
     }
   }
 

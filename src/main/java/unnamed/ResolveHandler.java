@@ -175,7 +175,7 @@ public final class ResolveHandler implements StreamConsumer {
 
                 // A paused completion also updates the store; LoggingCallback receives the result.
                 if (this.target.playbackState.isPaused()) {
-                    FutureUtil.addCallback(this.target.store.update(new StoreUpdate(13)), new LoggingCallback(3));
+                    FutureUtils.addCallback(this.target.store.update(new StoreUpdate(13)), new LoggingCallback(3));
 
                 }
             } else {

@@ -124,7 +124,7 @@ public final class ResponseForwarder implements ResponseCallback {
                         if (callback != null) {
                             // The callback runs on the cache's executor, not the calling thread.
                             // Pending is cleared even when getCallback returns null.
-                            cache.getExecutor().execute(TracedRunnables.wrap(new CallbackRunnable(callback, obj, 3, null)));
+                            cache.getExecutor().execute(TraceContext.wrap(new CallbackRunnable(callback, obj, 3, null)));
                         }
                         ((RequestCache) this.owner).clearPending();
                     }

@@ -40,7 +40,7 @@ public final class ResultMapper2 implements RxFunction {
 	                // fullscreen flag once.
 	                return ((Integer) object) == 0
 	                        ? ((ToggleSource) target).requests
-	                        : RxObservable.just(ExperimentFlag.ENABLE_FULLSCREEN);
+	                        : RxObservable.just(FullscreenMode.ENABLE_FULLSCREEN);
 
 	            case 2:
 	                Rect rect = (Rect) object;

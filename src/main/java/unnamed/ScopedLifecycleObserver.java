@@ -34,7 +34,7 @@ public final class ScopedLifecycleObserver
     public final void onStart(LifecycleHost owner) {
         // An empty key means nothing is subscribed or registered. onStop still runs its remove and
         // clear either way.
-        if (!TextChecks.isEmpty(this.owner.key)) {
+        if (!TextUtil.isNullOrEmpty(this.owner.key)) {
             ScopeOwner scopeOwner = this.owner;
             ValueReceiver consumer = new ValueReceiver(this, 13);
             Subscription2 sub = scopeOwner.stream.subscribeNext(consumer);

@@ -39,7 +39,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
         // With the flag on, the supplied context is used without a theme. Otherwise the given
         // context is wrapped in a theme.
         themedContext = flags.isEnabled() ? contextSupplier.getContext() : new ContextThemeWrapper(context, 2132083775);
-        positionViewModel = Lazies.memoize(new ProviderFactory(fragment, 12));
+        positionViewModel = azva.lazy(new ProviderFactory(fragment, 12));
         this.tracer = tracer;
         // Inflated once here and returned by getContentView on every show.
         contentView = LayoutInflater.from(themedContext).inflate(2131625629, null);
@@ -77,7 +77,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
         try {
             // Once state is saved, no fragment transaction is attempted, so this show only logs.
             if (getChildManager().isStateSaved()) {
-                Logs.error("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.");
+                Logger.logError("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.");
                 Logger2.log(LogLevel.WARNING, LogTag.media, Checks.concat("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
             } else {
                 cd galleryFragment = getChildManager().findByTag("nestedGalleryFragment");

@@ -121,7 +121,7 @@ public final class ServiceInitRunnable implements Runnable {
             // device.
             if (service.context.getPackageManager().resolveContentProvider(ProviderUris.authorityUri.getAuthority(), 787968) != null) {
                ProviderSync providerSync = service.providerSync;
-               service.executor.execute(TracedRunnables.wrap(new SyncRunnable(providerSync, 11)));
+               service.executor.execute(TraceContext.wrap(new SyncRunnable(providerSync, 11)));
             }
 
             // The executor is attached before the tasks below can use it.

@@ -104,36 +104,36 @@ public final class ServiceProviderHolder {
     this.config = config;
     // Each factory receives this holder while later fields are still unassigned. The assignment
     // order does not follow the ids.
-    this.experimentService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 2));
-    this.imageService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 4));
-    this.networkService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 5));
-    this.recommendationService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 3));
-    this.storageService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 7));
-    this.accountService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 6));
-    this.feedService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 9));
-    this.commentService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 8));
-    this.offlineService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 10));
-    this.uploadService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 11));
-    this.captionService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 12));
-    this.thumbnailService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 13));
-    this.downloadService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 14));
-    this.notificationService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 15));
-    this.historyService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 16));
-    this.cacheService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 17));
-    this.adService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 18));
-    this.settingsService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 1));
-    this.subscriptionService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 20));
+    this.experimentService = azva.d(new ServiceFactory(appServiceComponent, this, 2));
+    this.imageService = azva.d(new ServiceFactory(appServiceComponent, this, 4));
+    this.networkService = azva.d(new ServiceFactory(appServiceComponent, this, 5));
+    this.recommendationService = azva.d(new ServiceFactory(appServiceComponent, this, 3));
+    this.storageService = azva.d(new ServiceFactory(appServiceComponent, this, 7));
+    this.accountService = azva.d(new ServiceFactory(appServiceComponent, this, 6));
+    this.feedService = azva.d(new ServiceFactory(appServiceComponent, this, 9));
+    this.commentService = azva.d(new ServiceFactory(appServiceComponent, this, 8));
+    this.offlineService = azva.d(new ServiceFactory(appServiceComponent, this, 10));
+    this.uploadService = azva.d(new ServiceFactory(appServiceComponent, this, 11));
+    this.captionService = azva.d(new ServiceFactory(appServiceComponent, this, 12));
+    this.thumbnailService = azva.d(new ServiceFactory(appServiceComponent, this, 13));
+    this.downloadService = azva.d(new ServiceFactory(appServiceComponent, this, 14));
+    this.notificationService = azva.d(new ServiceFactory(appServiceComponent, this, 15));
+    this.historyService = azva.d(new ServiceFactory(appServiceComponent, this, 16));
+    this.cacheService = azva.d(new ServiceFactory(appServiceComponent, this, 17));
+    this.adService = azva.d(new ServiceFactory(appServiceComponent, this, 18));
+    this.settingsService = azva.d(new ServiceFactory(appServiceComponent, this, 1));
+    this.subscriptionService = azva.d(new ServiceFactory(appServiceComponent, this, 20));
     // listener (id 19) and analyticsService (id 21) are the only two not wrapped in
-    // Providers.memoize, unlike the other 25, so each get goes straight to the factory.
+    // azva.d, unlike the other 25, so each get goes straight to the factory.
     this.listener = new ServiceFactory(appServiceComponent, this, 19);
-    this.searchService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 22));
-    this.playbackService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 23));
-    this.sessionService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 24));
+    this.searchService = azva.d(new ServiceFactory(appServiceComponent, this, 22));
+    this.playbackService = azva.d(new ServiceFactory(appServiceComponent, this, 23));
+    this.sessionService = azva.d(new ServiceFactory(appServiceComponent, this, 24));
     this.analyticsService = new ServiceFactory(appServiceComponent, this, 21);
-    this.watchService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 25));
-    this.loggingService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 26));
+    this.watchService = azva.d(new ServiceFactory(appServiceComponent, this, 25));
+    this.loggingService = azva.d(new ServiceFactory(appServiceComponent, this, 26));
     // configService takes id 0 but is assigned last. Every final field must be set by the end of
     // this constructor.
-    this.configService = Providers.memoize(new ServiceFactory(appServiceComponent, this, 0));
+    this.configService = azva.d(new ServiceFactory(appServiceComponent, this, 0));
   }
 }

@@ -18,7 +18,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
         this.bottomSheet = bottomSheet;
         this.loggingHelper = loggingHelper;
         // The view model is resolved through the provider on first get, not at construction.
-        viewModel = Lazies.memoize(new ProviderFactory(fragment, 11));
+        viewModel = azva.lazy(new ProviderFactory(fragment, 11));
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
             // This exception is never thrown. It only attaches a stack trace to the warning.
             NullPointerException throwable = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             ErrorReporter.report(LogLevel.WARNING, LogTag.creation, "Accessed ShortsCameraGalleryButtonFragmentViewController when fragment view is null.");
-            Logs.warning("Accessed ShortsCameraGalleryButtonFragmentViewController when fragment view is null.", throwable);
+            Logger.logWarning("Accessed ShortsCameraGalleryButtonFragmentViewController when fragment view is null.", throwable);
         }
         // Empty when the fragment has no view, after the warning above has been logged.
         return Optional.ofNullable(view).map(new ValueMapper(9));

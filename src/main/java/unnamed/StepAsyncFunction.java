@@ -99,7 +99,7 @@ public final class StepAsyncFunction implements Transformer {
             PlaylistEntity entity = (PlaylistEntity) input.get();
             Stream stream = Collection$_EL.stream(entity.getEntries()).map(new FunctionDispatcher(context, 6)).map(new StreamMapper(20)).filter(new StreamFilter(5)).map(new FunctionDispatcher(context.downloadsRepository, 5)).map(new StreamMapper(19));
             FrozenList stateList = (FrozenList) stream.collect(allp.a);
-            ListenableFuture future = Futures3.whenAllSucceed(stateList).call(new CallableDispatcher(stateList, 18), (Executor) context.executor);
+            ListenableFuture future = com.google.common.util.concurrent.Futures.whenAllSucceed(stateList).call(new CallableDispatcher(stateList, 18), (Executor) context.executor);
             FluentFuture chained = FluentFuture.from(future);
             result = chained.transformAsync(new QuadArgFunction(context, startDescriptor, useTimeslot, entity, 1), (Executor) context.executor);
         } else {
@@ -151,7 +151,7 @@ public final class StepAsyncFunction implements Transformer {
             }
         } catch (NullPointerException | IllegalArgumentException ignored) {
             if (startDescriptor.videoId().isEmpty()) {
-                return Futures3.submit(new CaseFunction(4), (Executor) context.executor);
+                return FutureUtils.submit(new CaseFunction(4), (Executor) context.executor);
             }
             ListenableFuture observed = FutureUnwrapper.toFuture(((DownloadsRepository) context.downloadsRepository).observeEntityState(startDescriptor.videoId()).map(new OptionalMapper(5)).firstOrDefault(Optional.empty()));
             return FluentFuture.from(observed).transform(new DescriptorFunction(context, startDescriptor, 9), (Executor) context.executor);

@@ -113,7 +113,7 @@ public final class StickerPanel implements StickerHost {
 
     @Override
     public ListenableFuture getFilteredStickers(Predicate callback) {
-        return FutureValues.immediate(new ArrayList());
+        return FutureUtils.immediate(new ArrayList());
     }
 
     @Override

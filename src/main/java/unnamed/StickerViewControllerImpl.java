@@ -105,7 +105,7 @@ public final class StickerViewControllerImpl implements StickerEventHandler {
         // With no interactor, an already-completed future of the empty value is returned, never
         // null.
         return (ListenableFuture) optional.orElse(
-                FutureValues.immediateValue(EmptyHolder.VALUE));
+                FutureUtils.immediate(EmptyHolder.VALUE));
     }
 
     @Override

@@ -957,7 +957,7 @@ final class SwitchingProvider implements Provider2 {
           // A missing provider is fatal for this binding. The failure is logged, then rethrown as
           // IllegalStateException with the ClassNotFoundException as its cause, so this case never
           // returns a value when the lookup fails.
-          Logs.logError("RecompositionCompositionProvider wasn't found.", e);
+          Logger.logError("RecompositionCompositionProvider wasn't found.", e);
           throw new IllegalStateException(e);
         }
         compositionProvider.getClass();
@@ -989,7 +989,7 @@ final class SwitchingProvider implements Provider2 {
           // Unlike cases 137 and 143, a missing controller is not fatal here. The failure is
           // logged, reported at ERROR level under the reels category, and turned into an empty
           // Optional, so consumers of this binding must accept absence.
-          Logs.logError("RecompositionPreviewController wasn't found.", e);
+          Logger.logError("RecompositionPreviewController wasn't found.", e);
           // The exception text is appended with no separator, and String.valueOf turns a null
           // message into the text null. A message "abc" gives "RecompositionPreviewController
           // wasn't found.abc", and a null message gives "RecompositionPreviewController wasn't
@@ -1021,7 +1021,7 @@ final class SwitchingProvider implements Provider2 {
         } catch (ClassNotFoundException e) {
           // As in case 137, a missing ShortsVideoIngestionCallbacks is logged and turned into
           // IllegalStateException, so nothing is returned for it.
-          Logs.logError("ShortsVideoIngestionCallbacks wasn't found.", e);
+          Logger.logError("ShortsVideoIngestionCallbacks wasn't found.", e);
           throw new IllegalStateException(e);
         }
         ingestionCallbacks.getClass();

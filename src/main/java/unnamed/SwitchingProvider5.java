@@ -368,7 +368,7 @@ public final class SwitchingProvider5 implements ValueFactory {
                 config.getClass();
                 return config;
             } catch (Exception e) {
-                Logs.logError("Invalid AndroidCrolleyConfig from server", e);
+                Logger.logError("Invalid AndroidCrolleyConfig from server", e);
             }
         }
         // Defaults: primary and secondary on, base 0, minimum 1, all three limits 4, optional off.

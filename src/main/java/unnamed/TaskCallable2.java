@@ -43,7 +43,7 @@ public final class TaskCallable2 implements Callable {
             Iterator iterator = ((List) this.source).iterator();
 
             while (iterator.hasNext()) {
-               LoadedEntity entity = (LoadedEntity) SharedUtils.getDone((ListenableFuture) iterator.next());
+               LoadedEntity entity = (LoadedEntity) FutureUtils.getDone((ListenableFuture) iterator.next());
                map.put(entity.metadata.key, entity);
             }
 
@@ -76,7 +76,7 @@ public final class TaskCallable2 implements Callable {
             int size = ((List) futures).size();
 
             for (int i = 0; i < size; i++) {
-               SharedUtils.getDone((ListenableFuture) ((List) futures).get(i));
+               FutureUtils.getDone((ListenableFuture) ((List) futures).get(i));
             }
 
             return 0;
@@ -106,9 +106,9 @@ public final class TaskCallable2 implements Callable {
          }
          case 15 :
             return (ImmutableEntryMap) Collection$_EL.stream((Collection) this.source).map(new EntryFunction(7)).filter(new EntryPredicate(7))
-                  .collect(MapCollectors.toMap(new EntryFunction(3), new EntryFunction(4)));
+                  .collect(allp.a(new EntryFunction(3), new EntryFunction(4)));
          case 16 :
-            return (Map) Collection$_EL.stream((Collection) this.source).collect(MapCollectors.toMap(new EntryFunction(5), new EntryFunction(6)));
+            return (Map) Collection$_EL.stream((Collection) this.source).collect(allp.a(new EntryFunction(5), new EntryFunction(6)));
          case 17 : {
             Object runner = this.source;
             ProbeRunner prober = (ProbeRunner) runner;

@@ -157,7 +157,7 @@ public final class TaskRunnable5 implements Runnable {
                     ((Cleaner) component.legacyCleanerSecondaryProvider.get()).clear();
                 }
                 PrefetchManager prefetchManager = (PrefetchManager) component.prefetchManagerProvider.get();
-                FutureUtil.addCallback(
+                FutureUtils.addCallback(
                         prefetchManager.executor.submit(new PrefetchTask(prefetchManager, 0), DirectExecutor.INSTANCE),
                         new PrefetchCallback(prefetchManager, 8));
                 AccountHolder accountHolder = (AccountHolder) component.accountProvider.get();

@@ -12,4 +12,10 @@ public final class TextUtil {
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    /** The text; a null or empty one throws IllegalArgumentException. */
+    public static String checkNotEmpty(String text) {
+        Checks.checkArgument(!isNullOrEmpty(text));
+        return text;
+    }
 }

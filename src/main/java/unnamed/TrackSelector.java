@@ -40,7 +40,7 @@ public final class TrackSelector implements SubscriptionSource {
     public final List findMatchingTracks(String key) {
         PlayerResponseModel playerResponseModel = this.playerResponse;
         if (playerResponseModel == null) {
-            int listMarker = ListFactory.marker;
+            int listMarker = FrozenList.CHARACTERISTICS;
             return StaticList.empty;
         }
         // Missing nested config falls back to default instances, so a response without track
@@ -72,7 +72,7 @@ public final class TrackSelector implements SubscriptionSource {
                 if (trackSettings == null) {
                     trackSettings = TrackSettings.defaultInstance;
                 }
-                TrackMap map = (TrackMap) Collection$_EL.stream(trackSettings.groups).collect(MapCollectors.toMap(new KindFunction(16), new KindFunction(15)));
+                TrackMap map = (TrackMap) Collection$_EL.stream(trackSettings.groups).collect(allp.a(new KindFunction(16), new KindFunction(15)));
                 boolean equals = map.equals(this.trackIds);
                 // Re-seed when nothing is selected yet, or when the group map changed and there
                 // are no translation tracks. When translation tracks exist, an existing selection

@@ -1,7 +1,7 @@
 // The program's name for Dagger's DoubleCheck: makes the value once, under a lock, and keeps it.
 package unnamed;
 
-public final class azva implements azvg, aztk {
+public final class azva implements azvg, aztk, LazyValue, Lazy {
     private static final Object UNSET = new Object();
 
     private volatile bbyr provider;
@@ -29,6 +29,16 @@ public final class azva implements azvg, aztk {
             }
         }
         return result;
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    /** A lazy over a provider, for callers that take the program's LazyValue or Lazy. */
+    public static azva lazy(bbyr delegate) {
+        return delegate instanceof azva ? (azva) delegate : new azva(delegate);
     }
 
     /** A provider that makes its value once. */

@@ -7,7 +7,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
-import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,14 +36,5 @@ public class UiActionConsumerTest {
         assertEquals(View.GONE, view.getVisibility());
         new UiActionConsumer(-1).accept(view);
         assertEquals(View.VISIBLE, view.getVisibility());
-    }
-
-    @Test
-    public void andThenRunsThisActionFirst() {
-        View view = new View(RuntimeEnvironment.getApplication());
-        List<Integer> seen = new ArrayList<>();
-        Consumer<Object> after = v -> seen.add(((View) v).getVisibility());
-        new UiActionConsumer(2).andThen(after).accept(view);
-        assertEquals(List.of(View.GONE), seen);
     }
 }

@@ -1967,7 +1967,7 @@ public final class GraphComponent {
         provider13 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 13));
         provider10 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 10));
         // provider8 keeps the bare SwitchingProvider3 for index 8, while uiNavigator delegates to
-        // a azva.d wrapper around that same object. Reading index 8 through provider8
+        // an azva.d wrapper around that same object. Reading index 8 through provider8
         // and through uiNavigator therefore goes through different wrappers, so pick the field
         // whose wrapper matches the sharing you want.
         SwitchingProvider3 navigatorSource = (SwitchingProvider3) (provider8 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 8));
@@ -2358,7 +2358,7 @@ public final class GraphComponent {
 
     public final MediaPickerController createPhotosPicker() {
         // createPhotosPicker, createPickerState, createActivityPermissions and createSelectionPair
-        // all read fields of what provider189 returns. provider189 is a azva.d wrapper.
+        // all read fields of what provider189 returns. provider189 is an azva.d wrapper.
         return ((MediaPickerComponents) provider189.get()).controller;
     }
 

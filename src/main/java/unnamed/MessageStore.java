@@ -21,7 +21,7 @@ public final class MessageStore implements Cursor2 {
          .x(new ValueMapper(9))
          .g();
       // source.c() has already been called by the time a null fallback throws here.
-      CommonUtils.requireNonNull(fallback, "item is null");
+      Checks.checkNotNull(fallback, "item is null");
       bawh fallbackSource = baxc.b(fallback);
       baua combined = new bbfb(sourceResult, fallbackSource);
       // result is assembled once in the constructor, and getResult returns that same object.

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
 
 /**
@@ -12,12 +15,15 @@ import java.util.function.Supplier;
  * startup queues (the idle one is started with the start's other work). Each binding is made once,
  * on first use.
  */
-public final class ApplicationComponent {
+public final class ApplicationComponent implements SearchWidgetInjector, QuickActionsWidgetInjector {
     private final Application application;
     private final InstanceProvider flags;
     private final InstanceProvider taskQueue;
     private final InstanceProvider idleQueue;
     private final InstanceProvider startupComponent;
+    private final InstanceProvider executor;
+    private final InstanceProvider accountSource;
+    private final InstanceProvider mediaRouteState;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -30,6 +36,10 @@ public final class ApplicationComponent {
         this.idleQueue = single(() -> new StartupTaskQueue(Looper.getMainLooper()));
         this.startupComponent = single(() -> new StartupComponent(
                 new ActivityTracker(new StartupTraceSession()), (StartupTaskQueue) taskQueue.get(), 0));
+        this.executor = single(Executors::newSingleThreadScheduledExecutor);
+        this.accountSource = single(() -> new StoredAccountSource(
+                application.getSharedPreferences("accounts", Context.MODE_PRIVATE)));
+        this.mediaRouteState = single(this::newMediaRouteState);
     }
 
     public void inject(MainApplication app) {
@@ -44,6 +54,49 @@ public final class ApplicationComponent {
         app.trimmerProvider = single(() -> new MemoryTrimmer(new ArrayList<>(), (MemoryMonitor) flags.get()));
         app.lifecycleProvider = single(() -> new StartupTasks(
                 Collections.singletonList(((StartupTaskQueue) idleQueue.get())::start)));
+        app.videoProvider = single(this::startContext);
+        app.settingsProvider = single(() -> new StateToaster(application));
+        app.loggingProvider = mediaRouteState;
+        app.ratingProvider = single(() -> new RatingSettings((Logger5) flags.get()));
+        app.accountProvider = single(ProcessStateLog::new);
+        app.eventBusProvider = accountSource;
+        app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) executor.get(), application));
+        app.clientProvider = single(EventTargetBus::new);
+    }
+
+    private MediaRouteState newMediaRouteState() {
+        return new MediaRouteState(new RouteFollower(application, () -> (MediaRouteState) mediaRouteState.get()));
+    }
+
+    /**
+     * The start's context (TaskRunner case 11): its settings, the main-thread watch each setting
+     * may start, the idle work, the accounts file read ahead, and the recording gate.
+     */
+    private ContextHolder startContext() {
+        ContextHolder context = new ContextHolder(application, null);
+        context.flag = new Flag(new Clock3());
+        MainThreadWatch watch = new MainThreadWatch(new Handler(Looper.getMainLooper()),
+                (ScheduledExecutorService) executor.get(), 200L);
+        context.threadProvider = (Lazy<Starter>) watch::starter;
+        context.schedulerProvider = (Lazy<HandlerScheduler>) () -> watch;
+        context.looperProvider = (Lazy<LooperWorker>) watch::worker;
+        context.idleProvider = (Lazy<SessionStarter>) () -> ((StartupTaskQueue) idleQueue.get())::start;
+        context.fileTaskProvider = (Lazy<FileTask>) () -> new FileTask(
+                (Runnable) () -> application.getSharedPreferences("accounts", Context.MODE_PRIVATE), executor.get());
+        context.gateProvider = (Lazy<AccountsState>) () -> (AccountsState) accountSource.get();
+        StartupTraceSession session = ((StartupComponent) startupComponent.get()).tracker.session;
+        context.accountsProvider = (Lazy<FlagGate>) () -> new RecordingGate(() -> new StepRecorder(session, 31),
+                (Logger5) flags.get(), () -> ((StartupTaskQueue) idleQueue.get())::start);
+        return context;
+    }
+
+    /** The widget providers take nothing from the component: their logger and executor are their own. */
+    @Override
+    public void injectSearchWidgetProvider() {
+    }
+
+    @Override
+    public void injectQuickActionsWidgetProvider() {
     }
 
     private static InstanceProvider single(Supplier<Object> factory) {

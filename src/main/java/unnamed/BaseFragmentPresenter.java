@@ -40,17 +40,20 @@ public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver 
             onViewCreated(current);
             onPanelCreated(current);
         }
+        onFragmentReady();
         onStart();
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
         onResume();
+        onPostShow();
     }
 
     @Override
     public final void onPause(LifecycleOwner owner) {
         onPause();
+        onHide();
     }
 
     @Override
@@ -71,6 +74,10 @@ public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver 
         owner.getLifecycle().removeObserver(this);
     }
 
+    /** Runs each time the fragment starts, after its view is reported. */
+    protected void onFragmentReady() {
+    }
+
     protected void onViewCreated(View view) {
     }
 
@@ -84,6 +91,14 @@ public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver 
     }
 
     protected void onPause() {
+    }
+
+    /** Runs after the fragment is shown (resumed). */
+    protected void onPostShow() {
+    }
+
+    /** Runs when the fragment stops being shown (paused). */
+    protected void onHide() {
     }
 
     protected void onStop() {

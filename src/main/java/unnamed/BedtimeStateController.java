@@ -121,7 +121,7 @@ public final class BedtimeStateController implements BedtimeReminder {
         long diffMs = nowMs - bedtimeLastSeenTimestampMs;
         // The value is in minutes until the start hour. With start 22 at 21:40 it is 20.
         long minuteOfDayUtc = minutesSinceStart(now);
-        // When the value is below MIN_GAP (1), that is at or after the start hour in a day, the
+        // When the value is below MIN_GAP (1), that is in the start hour's first minute, the
         // reminder is not shown.
         if (minuteOfDayUtc < MIN_GAP.getMinutes()) {
             return false;
@@ -245,7 +245,7 @@ public final class BedtimeStateController implements BedtimeReminder {
     }
 
     private final long minutesSinceStart(Moment time) {
-        return ((long) ((BedtimeSettingsStore) this.settingsLazy.get()).getSettings().startHour) * 60 - (time.get(TimeField.HOUR_OF_DAY) * 60L + time.get(TimeField.MINUTE_OF_HOUR));
+        return Math.floorMod(((long) ((BedtimeSettingsStore) this.settingsLazy.get()).getSettings().startHour) * 60 - (time.get(TimeField.HOUR_OF_DAY) * 60L + time.get(TimeField.MINUTE_OF_HOUR)), 1440L);
     }
 
     private final void logEvent(int eventName, int eventDetail) {

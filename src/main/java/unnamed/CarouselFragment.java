@@ -21,4 +21,9 @@ public final class CarouselFragment extends HiltInjectedFragment {
     public Adapter adapter;
     public Object sharedState;
     public Object mediaPicker;
+
+    /** Back stays in the fragment while its child fragments have a back stack to pop. */
+    public boolean isBackHandled() {
+        return getChildFragmentManager().popBackStackImmediate();
+    }
 }

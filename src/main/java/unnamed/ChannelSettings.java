@@ -14,6 +14,11 @@ public final class ChannelSettings extends GeneratedMessageLite {
     public boolean hidden;
     public Internal.ProtobufList items = emptyProtobufList();
     public ChannelDetails details;
+    public boolean enabled;
+    public boolean flagged;
+    public boolean locked;
+    public SettingDetails primaryDetails;
+    public SettingDetails secondaryDetails;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ChannelSettings.class, DEFAULT_INSTANCE);
@@ -30,7 +35,7 @@ public final class ChannelSettings extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u001a\u0003\u1009\u001e", new Object[] {"bitField", "hidden", "items", "details"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u001a\u0003\u1009\u001e\u0004\u1007\u0001\u0005\u1007\u0002\u0006\u1007\u0003\u0007\u1009\u0004\u0008\u1009\u0005", new Object[] {"bitField", "hidden", "items", "details", "enabled", "flagged", "locked", "primaryDetails", "secondaryDetails"});
             case NEW_MUTABLE_INSTANCE:
                 return new ChannelSettings();
             case NEW_BUILDER:

@@ -30,6 +30,11 @@ public final class Checks {
         ArgumentChecks.checkArgument(z, str, objArr);
     }
 
+    /** Checks that the value is there (not null). */
+    public static void check(Object value) {
+        checkNotNull(value);
+    }
+
     public static void checkState(boolean z) {
         if (!z) {
             throw new IllegalStateException();
@@ -77,6 +82,16 @@ public final class Checks {
     /** The code (number + 1) of an enum number, or 0 for a negative number no enum holds. */
     public static int resolveEnumNumber(int number) {
         return number >= 0 ? number + 1 : 0;
+    }
+
+    /** The code (number + 1) of a stream type number (0 to 2), or 0 for a number it doesn't know. */
+    public static int streamTypeOf(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
+    /** The code (number + 1) of an unplayable reason number (0 or 1), or 0 for a number it doesn't know. */
+    public static int unplayableReasonOf(int number) {
+        return number >= 0 && number <= 1 ? number + 1 : 0;
     }
 
     /** The code (number + 1) of a size enum number, or 0 for a number it doesn't know. */
@@ -187,5 +202,10 @@ public final class Checks {
         if (!isMainThread()) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** A view coming in slides down from above its own height. */
+    public static android.animation.Animator appearAnimator(android.view.View view) {
+        return android.animation.ObjectAnimator.ofFloat(view, "translationY", -view.getHeight(), 0f);
     }
 }

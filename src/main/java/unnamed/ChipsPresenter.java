@@ -6,6 +6,9 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 public abstract class ChipsPresenter {
     public Object selection;
 
+    // The chips on the bar, as the bar's adapter shows them.
+    public android.widget.Adapter chips;
+
     public abstract void selectChip(String chipId);
 
     public abstract void onWatchNext(WatchNextResponseModel response);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** A client log event; payloadCase is the field number of the event held in payload (317, 336, 461). */
+/** A client log event; payloadCase is the field number of the event held in payload (317, 336, 461, 469). */
 public final class ClientEvent extends GeneratedMessageLite.ExtendableMessage {
     public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
     private static volatile Parser PARSER;
@@ -26,8 +26,8 @@ public final class ClientEvent extends GeneratedMessageLite.ExtendableMessage {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0003\u0001\u0000\u013d\u01cd\u0003\u0000\u0000\u0000\u013d\u003c\u0000\u0150\u003c\u0000\u01cd\u003c\u0000",
-                        new Object[] {"payload", "payloadCase", BedtimeEvent.class, ClearcutAction.class, ClearcutPayload.class});
+                        "\u0001\u0004\u0001\u0000\u013d\u01d5\u0004\u0000\u0000\u0000\u013d\u003c\u0000\u0150\u003c\u0000\u01cd\u003c\u0000\u01d5\u003c\u0000",
+                        new Object[] {"payload", "payloadCase", BedtimeEvent.class, ClearcutAction.class, ClearcutPayload.class, ServiceRequestLog.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ClientEvent();
             case NEW_BUILDER:

@@ -7,6 +7,8 @@ public final class ComponentHolder {
     public Binding request;
     public ProviderHolder listener;
     public final AppComponent owner;
+    /** What the holder holds when it serves as a registry (see Registries). */
+    public Object component;
 
     public ComponentHolder(AppComponent appComponent) {
         this.owner = appComponent;

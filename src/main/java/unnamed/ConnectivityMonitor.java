@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Watches whether the device has a network; events gives true when online, false when not. */
-public class ConnectivityMonitor {
+public class ConnectivityMonitor implements NetworkStateHolder {
     private final ScheduledExecutorService executor;
     private final Context context;
     private final BehaviorSubject<Boolean> online = BehaviorSubject.create();
@@ -38,6 +38,13 @@ public class ConnectivityMonitor {
                 executor.execute(() -> online.onNext(false));
             }
         });
+        reset();
+    }
+
+    /** Forgets the last known state: the current one is read afresh and sent. */
+    @Override
+    public void reset() {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
         online.onNext(caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
     }

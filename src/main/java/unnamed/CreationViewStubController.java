@@ -7,7 +7,7 @@ import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Optional;
 
-public final class CreationViewStubController extends FragmentViewController {
+public final class CreationViewStubController extends BaseFragmentPresenter {
     public final cd fragment;
     public final AccountId accountId;
     /**

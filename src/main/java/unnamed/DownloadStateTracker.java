@@ -66,7 +66,7 @@ public final class DownloadStateTracker implements OpHandler {
         ((Http) componentProvider.a()).register(this);
         if (settings.shouldObserveStreams()) {
             disposables.d(
-                pipStream.ac(scheduler).aF(new TrackerConsumer(this, 3), new LogConsumer(20)));
+                pipStream.ac(scheduler).aF(new TrackerConsumer(this, 3), new ErrorConsumer(20)));
             disposables.d(
                 queueStream.ac(scheduler).aF(new TrackerConsumer(this, 4), new ErrorConsumer(1)));
         }

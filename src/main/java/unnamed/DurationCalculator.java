@@ -8,4 +8,9 @@ public class DurationCalculator {
     public List segments;
     public long recordedDuration;
     public long minimumDuration;
+
+    /** The instant as milliseconds since the epoch: positive for any instant after it. */
+    public static long durationOf(java.time.Instant instant) {
+        return instant.toEpochMilli();
+    }
 }

@@ -7,6 +7,11 @@ public final class EditorUtils {
     private EditorUtils() {
     }
 
+    /** The value as an Optional, empty when it is null. */
+    public static java.util.Optional<Object> wrap(Object value) {
+        return java.util.Optional.ofNullable(value);
+    }
+
     /** The color that the context's theme gives the attribute, or 0 when it gives none. */
     public static int resolveColor(Context context, int attr) {
         Integer color = ThemeUtils.colorOf(context, attr);
@@ -46,5 +51,32 @@ public final class EditorUtils {
     /** A resolver's resolveWithArgs where the arguments don't matter: resolves the command alone. */
     public static void resolveWithoutArgs(CommandResolver resolver, Message command) {
         resolver.resolve(command);
+    }
+
+    /** The key under which onListWithValue hands its value to each command. */
+    public static final String VALUE_KEY = "value";
+
+    /** A command run without values: run with an empty map. */
+    public static void defaultOnEvent(TrackingParams params, Message command) {
+        params.onEventWithMap(command, java.util.Collections.emptyMap());
+    }
+
+    /** Each command of the list, in order, without values. */
+    public static void defaultOnList(CommandListener params, java.util.List commands) {
+        for (Object command : commands) {
+            params.onEvent((Message) command);
+        }
+    }
+
+    /** Each command of the list, in order, with the same values. */
+    public static void defaultOnListWithMap(CommandListener params, java.util.List commands, java.util.Map values) {
+        for (Object command : commands) {
+            params.onEventWithMap((Message) command, values);
+        }
+    }
+
+    /** Each command of the list, in order, with the value under VALUE_KEY. */
+    public static void defaultOnListWithValue(CommandListener params, java.util.List commands, Object value) {
+        defaultOnListWithMap(params, commands, java.util.Collections.singletonMap(VALUE_KEY, value));
     }
 }

@@ -12,6 +12,11 @@ public class EffectHolder extends MediaItem {
         this.effect = effect;
     }
 
+    protected EffectHolder(java.util.UUID id, Effect effect) {
+        super(id, null);
+        this.effect = effect;
+    }
+
     protected EffectHolder(EffectHolder other) {
         super(other);
         this.effect = other.effect;

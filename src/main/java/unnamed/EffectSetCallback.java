@@ -53,7 +53,7 @@ public final class EffectSetCallback implements EffectResultListener {
         Object target = this.target;
         Object payload = this.payload;
         if (mode != 1) {
-            int value = EffectConstants.value;
+            int value = Effect.d;
             if (effect != null) {
                 ((EffectCallback) target).onSuccess(effect);
                 return;

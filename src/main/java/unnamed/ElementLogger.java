@@ -30,6 +30,21 @@ public abstract class ElementLogger {
         logEvent(describe(visible ? "shown" : "hidden"));
     }
 
+    /** setVisible under the name the record button's controller calls. */
+    public void setEnabled(boolean enabled) {
+        setVisible(enabled);
+    }
+
+    /** log under the name the record button's controller calls. */
+    public void start() {
+        log();
+    }
+
+    /** Logs the element as shown (the short name view controllers call). */
+    public void a() {
+        logShown();
+    }
+
     public void logVisibilityChange() {
         log();
     }

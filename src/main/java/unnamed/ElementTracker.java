@@ -10,6 +10,21 @@ public interface ElementTracker {
 
     void track(Object event, Object data);
 
+    /** A numbered event of the element under the event it belongs to. */
+    default ElementEvent createEvent(int eventId, ElementSession element, int parentId) {
+        return new ElementEvent(element, eventId, parentId);
+    }
+
+    /** Logs an event made by createEvent. */
+    default void log(Object event) {
+        record(event);
+    }
+
+    /** Tracks an element's interaction under a parent element; the mode and parent go with the element. */
+    default void track(Object element, InteractionMode mode, Object parent, Object data) {
+        track(element, data);
+    }
+
     void reset();
 
     String getIdentifier();

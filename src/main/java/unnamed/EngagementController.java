@@ -4,7 +4,18 @@ package unnamed;
 public class EngagementController {
     public final ExperimentFlags flagStore;
 
+    /** The panels open now. */
+    private final java.util.Set<PanelType> openPanels = java.util.EnumSet.noneOf(PanelType.class);
+
     public EngagementController(ExperimentFlags flagStore) {
         this.flagStore = flagStore;
+    }
+
+    public synchronized void onPanelOpened(PanelType type) {
+        openPanels.add(type);
+    }
+
+    public synchronized void onPanelClosed(PanelType type) {
+        openPanels.remove(type);
     }
 }

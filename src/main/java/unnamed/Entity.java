@@ -19,5 +19,8 @@ public abstract class Entity {
 
     public abstract int defaultRotation();
 
+    /** Whether the rotation is locked at this rotation and posture. */
+    public abstract boolean isLocked(int rotation, FoldableState state);
+
     public abstract batu handleCommand(CommandOuterClass$Command command, CommandContext context);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+
 /** A store of entities kept by key: read one, follow a video's entities, and write through a sink. */
 public interface EntityStore {
     /** The stored entity of the key, or empty. */
@@ -9,4 +12,29 @@ public interface EntityStore {
     baul observeVideo(String videoId);
 
     ItemSink newSink();
+
+    /** Drops what the store keeps in memory; a store that keeps nothing there has nothing to drop. */
+    default void reset() {
+    }
+
+    /**
+     * The key's lookup (an EntityResult, with a null entity while none is stored) when emitCurrent,
+     * then one on each change; a store that reports no changes gives the current lookup only and
+     * stays open.
+     */
+    default baul observe(String key, boolean emitCurrent) {
+        if (!emitCurrent) {
+            return baul.wrap(Observable.never());
+        }
+        Observable<EntityResult> current = Maybe.wrap((bauf<Object>) observeEntity(key))
+                .map(EntityResult::new)
+                .defaultIfEmpty(new EntityResult(null))
+                .toObservable();
+        return baul.wrap(current.concatWith(Observable.never()));
+    }
+
+    /** observe. */
+    default baul h(String key, boolean emitCurrent) {
+        return observe(key, emitCurrent);
+    }
 }

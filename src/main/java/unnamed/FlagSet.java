@@ -17,4 +17,7 @@ public interface FlagSet {
     boolean isStarted();
 
     boolean isPremiumEnabled();
+
+    // Whether a selected chip keeps the bar from changing while more than one chip shows.
+    boolean isChipLimitEnabled();
 }

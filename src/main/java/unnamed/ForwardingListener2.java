@@ -7,7 +7,7 @@ import java.util.Map;
  * Listener adapter keyed by id. Only onEventWithMap uses id to change behaviour. Every other
  * method makes the same call for all ids.
  */
-public final class ForwardingListener2 implements Listener 
+public final class ForwardingListener2 implements CommandListener 
 {
     final Object delegate;
 	private final int id;

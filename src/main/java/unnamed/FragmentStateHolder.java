@@ -55,4 +55,13 @@ public final class FragmentStateHolder {
     public final void dismiss() {
         dismissed = true;
     }
+
+    /** Tells the pane event listeners among the listeners of the change. */
+    public final void dispatchPaneEvent(PaneEvent event) {
+        for (Object listener : listeners) {
+            if (listener instanceof PaneEventListener) {
+                ((PaneEventListener) listener).onPaneEvent(event);
+            }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.provider.Settings;
+import android.view.Surface;
 import java.util.Optional;
 
 /** Reads the display rotation and the auto-rotate setting for fullscreen requests. */
@@ -40,5 +41,40 @@ public final class FullscreenRequestFactory {
 
     public static boolean isAutoRotateEnabled(Activity activity) {
         return Settings.System.getInt(activity.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
+    }
+
+    /** Whether the request asks for fullscreen at all. */
+    public static boolean supportsFullscreen(FullscreenRequest request) {
+        return request.state.desiredFullscreenState == DesiredFullscreenState.ENTER_FULLSCREEN;
+    }
+
+    /** A display rotation of a quarter or three quarters of a turn is landscape. */
+    public static boolean isLandscape(int rotation) {
+        return rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270;
+    }
+
+    public static boolean isPortrait(int rotation) {
+        return rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180;
+    }
+
+    /**
+     * The fullscreen mode for a rotation (0 none, 1 landscape, 2 portrait): 2 and 3 are the
+     * portrait modes, 4 and 5 the landscape ones, 0 and 1 none; the even mode of each pair is the
+     * one the rotation rule allows as it stands.
+     */
+    public static int resolveMode(int rotation, boolean allowed) {
+        int base;
+        switch (rotation) {
+            case 1:
+                base = 4;
+                break;
+            case 2:
+                base = 2;
+                break;
+            default:
+                base = 0;
+                break;
+        }
+        return allowed ? base : base + 1;
     }
 }

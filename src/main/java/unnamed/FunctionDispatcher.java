@@ -188,7 +188,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                         // A missing header is read as the default instance, so the extension check
                         // below still runs.
                         if (fluxnny == null) fluxnny = ProtoMessageNode.DEFAULT_INSTANCE;
-                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
                         fluxnny.verifyExtensionContainingType(extension);
                         if (!fluxnny.extensions.hasField(extension.descriptor))
                         {
@@ -196,7 +196,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                         }
                         else
                         {
-                            GeneratedExtension chipExtension = GeneratedMessageLite.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+                            GeneratedExtension chipExtension = GeneratedMessageLite.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
                             fluxnny.verifyExtensionContainingType(chipExtension);
                             Object fluxobj = fluxnny.extensions.getField(chipExtension.descriptor);
                             ChipBarRenderer chipBarRenderer = (ChipBarRenderer) (fluxobj == null

@@ -45,7 +45,7 @@ public final class Futures4 {
    * Same as withTimeout except for the last resolver argument, 1 instead of 0.
    */
   public static ListenableFuture withTimeoutAndCancel(long j, ScheduledExecutorService scheduledExecutorService, ListenableFuture listenableFuture) {
-    return CompleterFutures.getFuture(new TimeoutResolver(listenableFuture, scheduledExecutorService, j, 1));
+    return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new TimeoutResolver(listenableFuture, scheduledExecutorService, j, 1));
   }
 
   public static ListenableFuture nonCancellationPropagating(ListenableFuture listenableFuture) {
@@ -54,7 +54,7 @@ public final class Futures4 {
     if (listenableFuture.isDone()) {
       return listenableFuture;
     }
-    return CompleterFutures.getFuture(new PropagationResolver(listenableFuture, 20));
+    return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new PropagationResolver(listenableFuture, 20));
   }
 
   public static ListenableFuture successfulAsList(Collection collection) {
@@ -73,7 +73,7 @@ public final class Futures4 {
     return chained;
   }
 
-  public static void attachCallback(ListenableFuture listenableFuture, ResultCallback callback, Executor executor) {
+  public static void attachCallback(ListenableFuture listenableFuture, com.google.common.util.concurrent.FutureCallback callback, Executor executor) {
     listenableFuture.addListener(new CallbackListener(listenableFuture, callback), executor);
   }
 
@@ -83,7 +83,7 @@ public final class Futures4 {
   }
 
   public static ListenableFuture withTimeout(long j, ScheduledExecutorService scheduledExecutorService, ListenableFuture listenableFuture) {
-    return CompleterFutures.getFuture(new TimeoutResolver(listenableFuture, scheduledExecutorService, j, 0));
+    return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new TimeoutResolver(listenableFuture, scheduledExecutorService, j, 0));
   }
 
   public static void addCallbackInternal(boolean propagateCancel, ListenableFuture listenableFuture, ResultCompleter completer, Executor executor) {

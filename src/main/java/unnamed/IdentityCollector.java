@@ -30,23 +30,23 @@ public final class IdentityCollector {
         if (identity == null) {
             throw new NullPointerException("Null identity");
         }
-        IdentityContext context = new IdentityContext(identity);
+        DecoratorParams context = new DecoratorParams(identity);
         Iterable contributors = (Iterable) ((InstanceProvider) this.secondary).get();
         Object policy = this.primary;
         ArrayList futures = new ArrayList<>();
         ArrayList deferred = new ArrayList<>();
-        for (IdentityContributor contributor : (Iterable<IdentityContributor>) contributors) {
+        for (RequestContextDecorator contributor : (Iterable<RequestContextDecorator>) contributors) {
             ContributorCategory category = contributor.category();
             if (((ContributorPolicy) policy).isAsync(category)) {
-                futures.add(contributor.contributeAsync(context, ((ContributorPolicy) policy).executor));
+                futures.add(contributor.decorateAsync(context, ((ContributorPolicy) policy).executor));
                 continue;
             }
             deferred.add(contributor);
         }
         if (!deferred.isEmpty()) {
-            futures.add(Helpers.submitCallable(new TaskCallable(context, deferred, 10), ((ContributorPolicy) policy).executor));
+            futures.add(FutureUtils.submit(new TaskCallable(context, deferred, 10), ((ContributorPolicy) policy).executor));
         }
-        GeneratedMessageLite.Builder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = RequestContextProto.DEFAULT_INSTANCE.createBuilder();
         return futures.isEmpty() ? FutureUtils.immediate(builder)
                 : Helpers.whenAllComplete(futures).call(new TaskCallable(builder, futures, 11), DirectExecutor.INSTANCE);
     }
@@ -57,10 +57,10 @@ public final class IdentityCollector {
             return (GeneratedMessageLite.Builder) com.google.common.util.concurrent.Futures.getUnchecked(this.processIdentity(identity));
         }
         PackageUtils.checkNotMainThread();
-        GeneratedMessageLite.Builder builder = IdentityProto.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = RequestContextProto.DEFAULT_INSTANCE.createBuilder();
         // Contributors run one after another on the calling thread.
-        for (IdentityContributor contributor : (Set<IdentityContributor>) ((InstanceProvider) this.secondary).get()) {
-            contributor.contribute(builder, identity);
+        for (RequestContextDecorator contributor : (Set<RequestContextDecorator>) ((InstanceProvider) this.secondary).get()) {
+            contributor.decorate(builder, identity);
         }
         return builder;
     }

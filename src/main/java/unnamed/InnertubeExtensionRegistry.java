@@ -827,7 +827,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 		// label is zero or negative, so such numbers always reach a null return.
 		switch (className) {
 			// This is the largest renderer block: 219 entries, from 168707113 to 521583449.
-			case "avja":
+			case "ProtoMessageNode":
 				// Field numbers are unique only within one container. Java refuses duplicate
 				// labels in one inner switch, but the same number may appear under another
 				// container and resolve to something else; 196516197 and 222429344 appear here and
@@ -1524,7 +1524,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 			// 48687626 upward. The lowest band starts just above the reserved 19000–19999 gap,
 			// which none of these numbers enters. Field 1002 also appears under ayfe (2988) with a
 			// different holder.
-			case "apkj":
+			case "Message":
 				switch (extensionFieldNumber) {
 					// The small numbers here are ordinary field numbers like the large ones.
 					// Ascending order puts them first.
@@ -3741,8 +3741,8 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
         // neither matches. The comparison is exact,
         // so a subclass of avja is also not matched and goes to the fallback.
         String typeName = containingType.getClass().getName().replaceFirst("^unnamed\\.", "");
-        // Only the "avja" message type carries the renderer extensions listed here; all else falls back.
-        if (typeName.equals("avja")) {
+        // Only the "ProtoMessageNode" message type carries the renderer extensions listed here; all else falls back.
+        if (typeName.equals("ProtoMessageNode")) {
             // This is a switch expression over constants. A repeated case label is a compile
             // error, so each field number can map to at most one extension, and arrow cases never
             // fall through. The order of cases has no effect on the result. Keeping them ascending

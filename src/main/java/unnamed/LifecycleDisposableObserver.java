@@ -55,7 +55,7 @@ public final class LifecycleDisposableObserver implements ActivityLifecycleObser
 
     @Override
     public final void register() {
-        LifecycleRegistrar.register(this);
+        FoldableStateDefaults.beforeStartPhased(this);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class LifecycleDisposableObserver implements ActivityLifecycleObser
 
     @Override
     public final void unregister() {
-        LifecycleRegistrar.unregister(this);
+        FoldableStateDefaults.afterStopPhased(this);
     }
 }

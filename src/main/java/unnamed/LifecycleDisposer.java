@@ -53,7 +53,7 @@ public final class LifecycleDisposer implements LifecycleComponent, OptionalProv
 
     @Override
     public final void registerSelf() {
-        LifecycleRegistrar.register(this);
+        FoldableStateDefaults.attachDefault(this);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class LifecycleDisposer implements LifecycleComponent, OptionalProv
 
     @Override
     public final void unregisterSelf() {
-        LifecycleRegistrar.unregister(this);
+        FoldableStateDefaults.detachDefault(this);
     }
 }

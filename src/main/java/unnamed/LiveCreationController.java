@@ -5,9 +5,16 @@ import android.os.Handler;
 import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
 /** Runs the creation of a live stream: its broadcast, its polling and its fragments. */
 public abstract class LiveCreationController {
+    /** A live stream films and records sound. */
+    public static final PermissionDescriptor[] REQUIRED_PERMISSIONS = {
+        new PermissionDescriptor(android.Manifest.permission.CAMERA),
+        new PermissionDescriptor(android.Manifest.permission.RECORD_AUDIO),
+    };
+
     public final StreamConfig streamConfig = new StreamConfig();
     public final StreamState streamState = new StreamState();
     public final Handler handler;

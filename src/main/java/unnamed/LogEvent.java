@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-/** A client log event; payloadCase names the payload set (433: latency). */
+/** A client log event; payloadCase names the payload set (389: action, 433: latency). */
 public final class LogEvent extends GeneratedMessageLite {
     public static final LogEvent DEFAULT_INSTANCE = new LogEvent();
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class LogEvent extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u01b1\u01b1\u0001\u0000\u0000\u0000\u01b1\u003c\u0000", new Object[]{"payload", "payloadCase", LatencyPayload.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0185\u01b1\u0002\u0000\u0000\u0000\u0185\u003c\u0000\u01b1\u003c\u0000", new Object[]{"payload", "payloadCase", ActionPayload.class, LatencyPayload.class});
             case NEW_MUTABLE_INSTANCE:
                 return new LogEvent();
             case NEW_BUILDER:

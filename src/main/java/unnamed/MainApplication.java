@@ -26,6 +26,11 @@ public class MainApplication extends StartupApplication implements GeneratedComp
         themeStore = store;
     }
 
+    /** Replaces the attached theme store; null drops it. */
+    public final synchronized void update(ThemeStore store) {
+        themeStore = store;
+    }
+
     /** Drops store if it is the one attached. */
     public final synchronized void detach(ThemeStore store) {
         if (themeStore == store) {

@@ -182,7 +182,7 @@ public final class MiniAppController extends ControllerBase {
                             TimerHolder eventLogger = this.eventLogger;
                             ServiceConfig updatedCommand = currentCommand;
                             servicesEventRegistry.config = updatedCommand;
-                            ExtendableBuilder nodeBuilder = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+                            ExtendableBuilder nodeBuilder = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                             GeneratedMessageLite.Builder id = ServiceRequestLog.defaultInstance.createBuilder();
                             ServiceConfig commandSpec = renderer.serviceConfig;
                             // A missing serviceConfig falls back to the default instance's name
@@ -209,11 +209,11 @@ public final class MiniAppController extends ControllerBase {
                             idMessage4.version = commandId;
                             ServiceRequestLog finalId = (ServiceRequestLog) id.build();
                             nodeBuilder.copyOnWrite();
-                            LogEntry node = (LogEntry) nodeBuilder.instance;
+                            ClientEvent node = (ClientEvent) nodeBuilder.instance;
                             finalId.getClass();
                             node.payload = finalId;
                             node.payloadCase = 469;
-                            LogEntry finalNode = (LogEntry) nodeBuilder.build();
+                            ClientEvent finalNode = (ClientEvent) nodeBuilder.build();
                             eventLogger.log(finalNode);
                         }
                     }

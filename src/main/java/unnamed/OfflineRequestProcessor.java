@@ -357,7 +357,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
      * OFFLINE_TYPE_UNKNOWN.
      */
     private final OfflineModeType lookupOfflineModeType(ItemRequest itemRequest, String string) {
-        OfflineModeRecord offlineModeRecord = (OfflineModeRecord) this.sourceFactory.forRequest(itemRequest).read(IdUtil.entityKey(461, IdUtil.toEntityId(string))).ofType(OfflineModeRecord.class).blockingGetOrNull();
+        OfflineModeRecord offlineModeRecord = (OfflineModeRecord) this.sourceFactory.forRequest(itemRequest).read(IdUtil.keyFor(461, IdUtil.toEntityId(string))).ofType(OfflineModeRecord.class).blockingGetOrNull();
         return offlineModeRecord == null ? OfflineModeType.OFFLINE_TYPE_UNKNOWN : offlineModeRecord.getOfflineModeType();
     }
 

@@ -41,7 +41,7 @@ public final class OfflineSyncState extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new OfflineSyncState();
             case NEW_BUILDER:
-                return new GeneratedMessageLite.Builder(DEFAULT);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT;
             default:
@@ -49,6 +49,23 @@ public final class OfflineSyncState extends GeneratedMessageLite {
                     parser = new DefaultInstanceBasedParser(DEFAULT);
                 }
                 return parser;
+        }
+    }
+
+    /** The builder, which also keeps refresh times by key. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        Builder() {
+            super(DEFAULT);
+        }
+
+        public final Builder putRefreshTime(int key, long timeMillis) {
+            copyOnWrite();
+            OfflineSyncState state = (OfflineSyncState) instance;
+            if (!state.refreshTimes.isMutable()) {
+                state.refreshTimes = state.refreshTimes.mutableCopy();
+            }
+            state.refreshTimes.put(key, timeMillis);
+            return this;
         }
     }
 }

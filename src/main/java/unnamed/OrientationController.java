@@ -9,7 +9,7 @@ import java.util.Optional;
  * player state back into this object. Everything it subscribes to is dropped together in
  * unsubscribe.
  */
-public final class OrientationController implements AppLifecycleObserver {
+public final class OrientationController implements HostLifecycleObserver {
     private final OrientationLockManager lockManager;
     private final Activity activity;
     private final TaskScheduler scheduler;

@@ -4,7 +4,7 @@ package unnamed;
  * Publishes the rotation stream paired with the device orientation from the listener callbacks
  * while subscribed.
  */
-public final class OrientationStateProvider implements DeviceOrientationListener, AppLifecycleObserver {
+public final class OrientationStateProvider implements DeviceOrientationListener, HostLifecycleObserver {
     public final EventSubject subject;
     private final DeviceOrientationMonitor enabler;
     private final ValueProcessor relay;

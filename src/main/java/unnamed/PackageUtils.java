@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import android.os.Looper;
 
 /** Process helpers. */
 public final class PackageUtils {
@@ -12,6 +13,12 @@ public final class PackageUtils {
     /** The process name can be read from Android P on. */
     public static boolean isProcessNameAvailable() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+    }
+
+    public static void checkNotMainThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread.");
+        }
     }
 
     public static String getProcessName(Context context) {

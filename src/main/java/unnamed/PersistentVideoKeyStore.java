@@ -5,7 +5,7 @@ public final class PersistentVideoKeyStore implements VideoKeyStore {
     /**
      * Every account's store uses this one key.
      */
-    private static final String ACTIVE_VIDEO_KEY = IdUtil.scopedKey(382, "active-video-key");
+    private static final String ACTIVE_VIDEO_KEY = IdUtil.keyFor(382, "active-video-key");
 
     private final KeyValueStoreFactory storeProvider;
     private final AccountProvider accountProvider;

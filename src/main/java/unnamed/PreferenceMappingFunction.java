@@ -29,7 +29,7 @@ public final class PreferenceMappingFunction implements ValueFunction {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences) input;
                 ClassHandle defaults = OfflinePreferences.HANDLE;
-                GeneratedMessageLite.Builder builder = OfflineSyncState.DEFAULT.createBuilder();
+                OfflineSyncState.Builder builder = (OfflineSyncState.Builder) OfflineSyncState.DEFAULT.createBuilder();
                 preferences.getClass();
                 // The two readers and the contains predicate all read the same preferences; the
                 // second argument of each reader selects which kind of value it reads.
@@ -102,7 +102,7 @@ public final class PreferenceMappingFunction implements ValueFunction {
                 // Pairs with mode 14, which sets version to exactly 3 and so makes this true.
                 return ((MigrationState) input).version >= 3 ? true : index != 0;
             case 14: {
-                MutableBuilder builder = (MutableBuilder) input;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) input;
                 builder.copyOnWrite();
                 MigrationState instance = (MigrationState) builder.instance;
                 MigrationState defaults = MigrationState.DEFAULT;
@@ -114,7 +114,7 @@ public final class PreferenceMappingFunction implements ValueFunction {
                 // Pairs with mode 16, which sets stage to 1 and so makes this true.
                 return ((SetupState) input).stage > 0 ? true : index != 0;
             case 16: {
-                MutableBuilder builder = (MutableBuilder) input;
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) input;
                 builder.copyOnWrite();
                 SetupState instance = (SetupState) builder.instance;
                 SetupState defaults = SetupState.DEFAULT;
@@ -141,11 +141,11 @@ public final class PreferenceMappingFunction implements ValueFunction {
                 return (ClearableState) builder.build();
             }
             case 18:
-                return ((ValueProvider) input).primaryValue();
+                return ((TieredValueProvider) input).primaryValue();
             case 19:
-                return ((ValueProvider) input).secondaryValue();
+                return ((TieredValueProvider) input).secondaryValue();
             default:
-                return ((ValueProvider) input).fallbackValue();
+                return ((TieredValueProvider) input).fallbackValue();
         }
     }
 }

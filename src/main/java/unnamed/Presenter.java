@@ -12,5 +12,8 @@ public abstract class Presenter {
 
     public abstract android.view.View getView();
 
+    /** Handles a key of the screen; true when the presenter used it. */
+    public abstract boolean onKey(int keyCode, android.view.KeyEvent event);
+
     public abstract void setListener(Object listener);
 }

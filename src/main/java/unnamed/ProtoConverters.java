@@ -35,6 +35,64 @@ public final class ProtoConverters {
         setVisible(view, !android.text.TextUtils.isEmpty(text));
     }
 
+    /** Enables or disables the control and each of its segments. */
+    public static void setControlEnabled(com.google.android.libraries.youtube.edit.ui.SegmentedControl control, boolean enabled) {
+        control.setEnabled(enabled);
+        for (int i = 0; i < control.getChildCount(); i++) {
+            control.getChildAt(i).setEnabled(enabled);
+        }
+    }
+
+    /**
+     * The insets dispatched to the view from now on; consume says whether the view keeps them from
+     * its children. Cancelling the subscription removes the listener.
+     */
+    public static EventStream<android.view.WindowInsets> observeInsets(View view, boolean consume) {
+        return EventStream.create(emitter -> {
+            view.setOnApplyWindowInsetsListener((v, insets) -> {
+                emitter.onNext(insets);
+                return consume ? android.view.WindowInsets.CONSUMED : insets;
+            });
+            emitter.setCancellable(() -> view.setOnApplyWindowInsetsListener(null));
+            view.requestApplyInsets();
+        }, batt.LATEST);
+    }
+
+    /**
+     * Writes into output (the size of source) source blurred by a box of the given radius, run
+     * horizontally then vertically. The context is not needed: the blur runs on the CPU.
+     */
+    public static void blur(android.content.Context context, android.graphics.Bitmap source, android.graphics.Bitmap output, float radius) {
+        int width = source.getWidth();
+        int height = source.getHeight();
+        int r = Math.max(1, Math.round(radius));
+        int[] pixels = new int[width * height];
+        source.getPixels(pixels, 0, width, 0, 0, width, height);
+        int[] pass = new int[pixels.length];
+        boxBlur(pixels, pass, width, height, r, 1, width);
+        boxBlur(pass, pixels, height, width, r, width, 1);
+        output.setPixels(pixels, 0, width, 0, 0, width, height);
+    }
+
+    /** Averages each pixel of every line with its neighbours within r along the line. */
+    private static void boxBlur(int[] in, int[] out, int length, int lines, int r, int step, int lineStep) {
+        for (int line = 0; line < lines; line++) {
+            int base = line * lineStep;
+            for (int i = 0; i < length; i++) {
+                int a = 0, red = 0, green = 0, blue = 0, count = 0;
+                for (int k = Math.max(0, i - r); k <= Math.min(length - 1, i + r); k++) {
+                    int c = in[base + k * step];
+                    a += c >>> 24;
+                    red += (c >> 16) & 0xff;
+                    green += (c >> 8) & 0xff;
+                    blue += c & 0xff;
+                    count++;
+                }
+                out[base + i * step] = (a / count) << 24 | (red / count) << 16 | (green / count) << 8 | (blue / count);
+            }
+        }
+    }
+
     public static void showToast(android.content.Context context, String text, int duration) {
         android.widget.Toast.makeText(context, text, duration).show();
     }

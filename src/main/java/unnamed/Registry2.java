@@ -13,4 +13,16 @@ public class Registry2 {
     public Registry2(Context context) {
         this.context = context;
     }
+
+    /** Gives the mini app about to open an id of its own, unless it has one. */
+    public final void prepare() {
+        if (value == null) {
+            value = java.util.UUID.randomUUID().toString();
+        }
+    }
+
+    /** Forgets the mini-app value when its web view is released. */
+    public final void release() {
+        value = null;
+    }
 }

@@ -12,6 +12,14 @@ public final class ResultCompleter {
         return future.set(value);
     }
 
+    public boolean setException(Throwable t) {
+        return future.setException(t);
+    }
+
+    public boolean setCancelled() {
+        return future.cancel(true);
+    }
+
     public void complete(Object value) {
         set(value);
     }

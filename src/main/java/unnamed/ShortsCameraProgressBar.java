@@ -57,7 +57,7 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
             Logger2.log(LogLevel.WARNING, LogTag.creation, "Accessed ShortsCameraProgressBar when fragment view is null.", e);
             Logger6.log("Accessed ShortsCameraProgressBar when fragment view is null.", e);
         }
-        return Optional.ofNullable(view).map(new ViewLookup(5));
+        return Optional.ofNullable(view).map(new ViewLookupFunction(5));
     }
 
     @Override

@@ -11,11 +11,11 @@ import java.util.Optional;
 final class ShortsCameraRecordFragmentViewController extends BaseFragmentPresenter implements RecordButtonDelegate {
 
     public final cd fragment;
-    private final PlayerSource playerSource;
+    private final javax.inject.Provider playerSource;
     private final ServiceHolder visualElements;
     private final SubscriptionSet disposables = new SubscriptionSet();
 
-    public ShortsCameraRecordFragmentViewController(cd fragment, PlayerSource playerSource, ServiceHolder visualElements) {
+    public ShortsCameraRecordFragmentViewController(cd fragment, javax.inject.Provider playerSource, ServiceHolder visualElements) {
         super(fragment);
         this.fragment = fragment;
         this.playerSource = playerSource;
@@ -32,7 +32,7 @@ final class ShortsCameraRecordFragmentViewController extends BaseFragmentPresent
             Logger2.log(LogLevel.WARNING, LogTag.creation, "Accessed ShortsCameraRecordFragmentViewController when fragment view is null.", e);
             Logger6.log("Accessed ShortsCameraRecordFragmentViewController when fragment view is null.", e);
         }
-        return Optional.ofNullable(view).map(new ViewLookup(6));
+        return Optional.ofNullable(view).map(new ViewLookupFunction(6));
     }
 
     @Override
@@ -97,7 +97,7 @@ final class ShortsCameraRecordFragmentViewController extends BaseFragmentPresent
     @Override
     protected final void onViewCreated(View view) {
         // The subscription is added to disposables so onStop can release it.
-        Subscription2 bottomPaddingSub = ((PlayerState) playerSource.get())
+        Subscription2 bottomPaddingSub = ((CreationScreenState) playerSource.get())
                 .extraBottomPaddingObservable
                 .subscribe(new CreationEventHandler(this, 9));
         disposables.add(bottomPaddingSub);

@@ -21,6 +21,11 @@ public final class SignallingStorageBackend implements DataStoreBackend {
         this.delegate = new ProtoDataStore(name, uriFuture, serializer, executor, fileSystem, handler, tracer);
     }
 
+    /** Reads the store again once the input completes. */
+    public final ListenableFuture applyTransform(ListenableFuture input) {
+        return this.delegate.recoverFrom(input);
+    }
+
     @Override
     public final String getName() {
         return this.delegate.getName();

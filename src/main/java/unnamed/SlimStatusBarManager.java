@@ -127,13 +127,13 @@ public final class SlimStatusBarManager {
         layoutTransition.setStartDelay(1, 0);
         layoutTransition.setDuration(animationDuration);
         if (addListener) {
-            layoutTransition.addTransitionListener(new TransitionCallback(1));
+            layoutTransition.addTransitionListener(new LayoutTransitionCallback(1));
         }
         return layoutTransition;
     }
 
     public final View.OnLayoutChangeListener createLayoutChangeListener() {
-        return new LayoutChangeListener(this, 8);
+        return new ViewLayoutChangeListener(this, 8);
     }
 
     public final ViewGroup getContainer(boolean flag) {
@@ -288,7 +288,7 @@ public final class SlimStatusBarManager {
     public final void logEvent(int code) {
         requestId++;
         ElementTracker tracker = eventLogger.getElementTracker();
-        VisualElementId targetId = VisualElementIds.fromCode(code);
+        ElementSession targetId = VisualElementIds.forId(code);
         int parentId = requestId;
         tracker.log(Messages.build(tracker.createEvent(requestId, targetId, parentId)));
     }

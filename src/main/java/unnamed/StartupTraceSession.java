@@ -25,6 +25,11 @@ public final class StartupTraceSession {
         openSteps.put(step, SystemClock.elapsedRealtime());
     }
 
+    /** How many marked steps are begun and not yet ended. */
+    public synchronized int currentState() {
+        return openSteps.size();
+    }
+
     public synchronized void end(int step) {
         Long start = openSteps.remove(step);
         if (start != null) {

@@ -8,7 +8,7 @@ import com.google.protobuf.WireFormat.FieldType;
 public final class StickerRenderer extends OpaqueMessage {
   public static final StickerRenderer DEFAULT_INSTANCE = register(StickerRenderer::new);
   public static final GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(
-      ProtoMessageNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 900001002, FieldType.MESSAGE, StickerRenderer.class);
+      ProtoMessageNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 153501067, FieldType.MESSAGE, StickerRenderer.class);
 
   private StickerRenderer() {}
 }

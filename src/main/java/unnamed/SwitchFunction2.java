@@ -103,7 +103,7 @@ public final class SwitchFunction2 implements Function {
             RectF destination = new RectF(left, top, (float)targetSize.getWidth() + left, (float)targetSize.getHeight() + top);
             Rect source = new Rect(0, 0, sourceSize.getWidth(), sourceSize.getHeight());
             ((Canvas)buffer.canvas).drawBitmap(sourceBitmap, source, destination, null);
-            ElementRenderer result = new ElementRenderer((Object)destination, buffer.output, (byte[])null);
+            BlurredFrame result = new BlurredFrame((Object)destination, buffer.output, (byte[])null);
             // Blurs the active buffer bitmap into the result's second element with radius 25.
             ProtoConverters.blur((Context)renderer.context, (Bitmap)((BlurBuffer)renderer.activeBuffer).bitmap, (Bitmap)result.second, 25.0F);
             return result;

@@ -33,17 +33,17 @@ public final class SwitchingSupplier implements Supplier
 			
 			switch (id)
 			{
-				case 0: return ((FragmentHostActivity) source).getSupportFragmentManager();
+				case 0: return ((HostActivity) source).getSupportFragmentManager();
 				
 				case 1: return ((ValueProvider) source).provideValue();
 				
-				case 2: return ((FragmentHostActivity) source).getSupportFragmentManager().findByTag("creation_modes_fragment_tag").getChildManager();
+				case 2: return ((HostActivity) source).getSupportFragmentManager().findByTag("creation_modes_fragment_tag").getChildManager();
 				
 				case 3: return ContextLookup.resolve((Context) source);
 				
 				case 4: return ContextLookup.resolve((Context) source);
 				
-				case 5: return ((FragmentHostActivity) source).getSupportFragmentManager();
+				case 5: return ((HostActivity) source).getSupportFragmentManager();
 				
 				// Returns the exception instead of throwing it, so the caller decides whether to
 				// throw.

@@ -13,6 +13,16 @@ public final class ThreadJoiner {
     }
   }
 
+  /** Ends the engine thread's looper and waits until the thread has released its GL objects. */
+  public static void join(EngineThread thread, java.util.concurrent.CountDownLatch finished)
+      throws InterruptedException {
+    android.os.Handler handler = thread.handler;
+    if (handler != null) {
+      handler.getLooper().quitSafely();
+    }
+    finished.await();
+  }
+
   /** Shuts the executor down and waits for its thread to finish; name tells it in the failure. */
   public static void awaitTermination(java.util.concurrent.ExecutorService executor, String name)
       throws InterruptedException {

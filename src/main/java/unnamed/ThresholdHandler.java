@@ -4,7 +4,7 @@ package unnamed;
  * Watches progress updates until a threshold is met, then detaches itself from the sink and
  * reports completion once.
  */
-public final class ThresholdHandler extends EventSubscriber implements OpHandler
+public final class ThresholdHandler extends ProgressSubscriber implements OpHandler
 {
    private final Http sink;
    private final int threshold;

@@ -3,4 +3,8 @@ package unnamed;
 /** Supplies a value when asked. */
 public interface ValueProvider {
     Object get();
+
+    default Object provideValue() {
+        return get();
+    }
 }

@@ -96,11 +96,11 @@ public final class ViewActionConsumer2 implements Consumer {
                 break;
 
             case 13:
-                ((CaptureSession) target).stop();
+                ((RecordingSession) target).stop();
                 break;
 
             case 14:
-                CaptureSession session2 = (CaptureSession) target;
+                RecordingSession session2 = (RecordingSession) target;
                 session2.start();
                 // A command is attached only when the computed duration is positive. Otherwise any
                 // command left from an earlier start is cleared.
@@ -142,7 +142,7 @@ public final class ViewActionConsumer2 implements Consumer {
                 break;
 
             case 15:
-                ((CaptureSession) target).start();
+                ((RecordingSession) target).start();
                 break;
 
             case 16:

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** A web view renderer: its command (14), web view type (15) and mini app service config (22). */
+/** A web view renderer: its command (14), web view type (15), mini app service config (22) and the session token its web view is kept under (23). */
 public final class WebViewRenderer extends GeneratedMessageLite {
     public static final WebViewRenderer DEFAULT_INSTANCE = new WebViewRenderer();
     private static volatile Parser parser;
@@ -11,6 +11,7 @@ public final class WebViewRenderer extends GeneratedMessageLite {
     public Message command;
     public int webViewType;
     public ServiceConfig serviceConfig;
+    public String sessionToken = "";
 
     static {
         registerDefaultInstance(WebViewRenderer.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public final class WebViewRenderer extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\001\003\000\001\016\026\003\000\000\000\016\u1009\015\017\u1004\016\026\u1009\025", new Object[] {"bitField", "command", "webViewType", "serviceConfig"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\001\004\000\001\016\027\004\000\000\000\016\u1009\015\017\u1004\016\026\u1009\025\027\u1008\026", new Object[] {"bitField", "command", "webViewType", "serviceConfig", "sessionToken"});
             case NEW_MUTABLE_INSTANCE:
                 return new WebViewRenderer();
             case NEW_BUILDER:

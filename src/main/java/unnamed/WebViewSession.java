@@ -91,7 +91,7 @@ public final class WebViewSession implements PaneEventListener {
         if (target == null) {
             targetClass = null;
         } else {
-            targetClass = target.a;
+            targetClass = target.paneClass;
         }
         // A null descriptor counts as some other pane.
         boolean isGuiPane = (targetClass == MiniAppFragment.class);

@@ -80,7 +80,7 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
 
     static Uri.Builder buildWidgetUri() {
         return new Uri.Builder()
-            .path("www.youtube.com")
+            .scheme("https").authority("www.youtube.com")
             .appendQueryParameter("feature", "widget.quickactions");
     }
 
@@ -126,7 +126,7 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
         if (Build.VERSION.SDK_INT < 31 || sizes == null || sizes.isEmpty()) {
             Object landscapeViews = factory.apply(WidgetSizes.fromOptions(options, true));
             Object portraitViews = factory.apply(WidgetSizes.fromOptions(options, false));
-            return new RemoteViews((RemoteViews) portraitViews, (RemoteViews) landscapeViews);
+            return new RemoteViews((RemoteViews) landscapeViews, (RemoteViews) portraitViews);
         } else {
             // LinkedHashMap keeps the sizes in reported order. Capacity is never below 16.
             Map viewsBySize = new LinkedHashMap(

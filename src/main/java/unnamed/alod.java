@@ -67,4 +67,11 @@ public class alod<E> extends AbstractList<E> implements RandomAccess {
     public int size() {
         return items.length;
     }
+
+    /** The items from index from up to, not including, index to, as a list of its own. */
+    @Override
+    public alod<E> subList(int from, int to) {
+        Objects.checkFromToIndex(from, to, items.length);
+        return new alsl<>(Arrays.copyOfRange(items, from, to));
+    }
 }

@@ -57,6 +57,10 @@ public class batu implements CompletableSource {
         return bavj.of(completable.subscribe(onComplete, onError));
     }
 
+    public final bavj H(Action onComplete) {
+        return bavj.of(completable.subscribe(onComplete));
+    }
+
     public final bavj G() {
         return bavj.of(completable.subscribe());
     }

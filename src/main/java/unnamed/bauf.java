@@ -73,4 +73,9 @@ public class bauf<T> implements MaybeSource<T> {
     public final bauf<T> w(Scheduler scheduler) {
         return wrap(maybe.observeOn(scheduler));
     }
+
+    /** Completes once it ends, with or without an item. */
+    public final batu e() {
+        return batu.wrap(maybe.ignoreElement());
+    }
 }

@@ -93,4 +93,13 @@ public class baul<T> extends ObservableStream<T> implements bauo<T> {
     public final bavj aE(Consumer<? super T> onNext) {
         return bavj.of(observable.subscribe(onNext));
     }
+
+    public final bavj aF(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return bavj.of(observable.subscribe(onNext, onError));
+    }
+
+    /** The first item, or empty when it completes without one. */
+    public final bauf<T> aA() {
+        return bauf.wrap(observable.firstElement());
+    }
 }

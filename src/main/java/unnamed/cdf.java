@@ -6,4 +6,7 @@ public interface cdf {
 
     /** Seeks to the position, in milliseconds. */
     void g(long positionMs);
+
+    /** Sets the repeat mode (2 repeats everything). */
+    void D(int repeatMode);
 }

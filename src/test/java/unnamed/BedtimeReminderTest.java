@@ -103,10 +103,13 @@ public class BedtimeReminderTest {
   }
 
   @Test
-  public void reminderTextCountsMinutesAcrossMidnight() {
+  public void midnightStartIsPreActiveAt2340AndCountsMinutesAcrossMidnight() {
     BedtimeStateController bedtime = controller(0, 6, "23:40");
     idleFor(Duration.ZERO);
+    assertEquals(BedtimeMode.PRE_ACTIVE, bedtime.getMode());
     assertEquals("Bedtime starts in 20 minutes",
         bedtime.getReminderText(RuntimeEnvironment.getApplication()));
+    idleFor(Duration.ofMinutes(25));
+    assertEquals(BedtimeMode.ACTIVE, bedtime.getMode());
   }
 }

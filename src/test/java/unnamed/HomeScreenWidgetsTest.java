@@ -6,14 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.util.SizeF;
 import android.view.View;
+import android.widget.LinearLayout;
 import com.google.android.apps.youtube.app.widget.YtQuickActionsWidgetProvider;
 import com.google.android.apps.youtube.app.widget.YtSearchWidgetProvider;
 import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,76 +24,82 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Job 33: the search and quick-actions widgets, from the manifest's receivers. */
+/**
+ * Job 33: the search and quick-actions widgets, updated by broadcast through the manifest's
+ * receivers under the manifest's application.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeScreenWidgetsTest.WidgetApp.class)
+@Config(application = MainApplication.class)
 public class HomeScreenWidgetsTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final AppWidgetManager manager = AppWidgetManager.getInstance(app);
+  private final ShadowAppWidgetManager shadow = shadowOf(manager);
 
-  /** An application whose component injects both widget receivers. */
-  public static class WidgetApp extends Application implements GeneratedComponentOwner {
-    final List<String> injected = new ArrayList<>();
-
-    @Override
-    public Object getGeneratedComponent() {
-      return new Component();
-    }
-
-    class Component implements SearchWidgetInjector, QuickActionsWidgetInjector {
-      @Override public void injectSearchWidgetProvider() { injected.add("search"); }
-      @Override public void injectQuickActionsWidgetProvider() { injected.add("quick"); }
-    }
+  /** A widget of the receiver with the given options, updated through the receiver; its view. */
+  private View update(Class<?> receiver, int layout, Bundle options) {
+    int id = shadow.createWidget(receiver.asSubclass(android.appwidget.AppWidgetProvider.class), layout);
+    manager.updateAppWidgetOptions(id, options);
+    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        .setComponent(new ComponentName(app, receiver))
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadow.getViewFor(id);
   }
 
-  private static void resize(AppWidgetManager manager, Object receiver, int id, float w, float h) {
+  private static Bundle sized(float w, float h) {
     Bundle options = new Bundle();
     ArrayList<SizeF> sizes = new ArrayList<>();
     sizes.add(new SizeF(w, h));
     options.putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, sizes);
-    manager.updateAppWidgetOptions(id, options);
-    Intent changed = new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
-        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
-        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options);
-    ((android.content.BroadcastReceiver) receiver).onReceive(RuntimeEnvironment.getApplication(), changed);
+    return options;
   }
 
-  @Test
-  public void tallQuickActionsWidgetCapsItsRowAndOpensTheApp() {
-    WidgetApp app = (WidgetApp) RuntimeEnvironment.getApplication();
-    AppWidgetManager manager = AppWidgetManager.getInstance(app);
-    ShadowAppWidgetManager shadow = shadowOf(manager);
-    int id = shadow.createWidget(YtQuickActionsWidgetProvider.class, R.layout.widget_tall);
-    YtQuickActionsWidgetProvider receiver = new YtQuickActionsWidgetProvider();
-
-    resize(manager, receiver, id, 300f, 200f);
-
-    View widget = shadow.getViewFor(id);
-    assertEquals(List.of("quick"), app.injected.stream().distinct().toList());
-    assertEquals(View.VISIBLE, widget.findViewById(R.id.widget_search_label).getVisibility());
-    assertEquals(60, widget.findViewById(R.id.widget_actions_row).getLayoutParams().height);
-    widget.findViewById(R.id.widget_shorts).performClick();
+  /** Clicks the view and returns the data of the activity intent it sends. */
+  private Uri click(View widget, int id) {
+    widget.findViewById(id).performClick();
     Intent opened = shadowOf(app).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
     assertTrue(opened.getComponent().getClassName().endsWith(".InternalUrlActivity"));
-    assertTrue(opened.getDataString().endsWith(".com/shorts?feature=widget.quickactions"));
-    assertTrue(opened.getStringExtra(
-        "com.google.android.libraries.androidatgoogle.widget.logging.TAP").endsWith(" Shorts"));
+    Uri uri = opened.getData();
+    assertEquals("https", uri.getScheme());
+    assertEquals("www.youtube.com", uri.getHost());
+    assertEquals("widget.quickactions", uri.getQueryParameter("feature"));
+    return uri;
+  }
+
+  @Test
+  public void tallQuickActionsWidgetCapsItsRowAndItsButtonsOpenTheSite() {
+    View widget = update(YtQuickActionsWidgetProvider.class, R.layout.widget_tall, sized(300f, 200f));
+
+    assertEquals(View.VISIBLE, widget.findViewById(R.id.widget_search_label).getVisibility());
+    assertEquals(60, widget.findViewById(R.id.widget_actions_row).getLayoutParams().height);
+    assertEquals("/shorts", click(widget, R.id.widget_shorts).getPath());
+    assertEquals("/feed/subscriptions", click(widget, R.id.widget_subscriptions).getPath());
+    assertEquals("/feed/library", click(widget, R.id.widget_library).getPath());
+    assertEquals("", click(widget, R.id.widget_home).getPath());
   }
 
   @Test
   public void narrowSearchWidgetHidesItsLabelAndStartsVoiceSearch() {
-    WidgetApp app = (WidgetApp) RuntimeEnvironment.getApplication();
-    AppWidgetManager manager = AppWidgetManager.getInstance(app);
-    ShadowAppWidgetManager shadow = shadowOf(manager);
-    int id = shadow.createWidget(YtSearchWidgetProvider.class, R.layout.widget_medium);
-    YtSearchWidgetProvider receiver = new YtSearchWidgetProvider();
+    View widget = update(YtSearchWidgetProvider.class, R.layout.widget_medium, sized(150f, 50f));
 
-    resize(manager, receiver, id, 150f, 50f);
-
-    View widget = shadow.getViewFor(id);
-    assertEquals(List.of("search"), app.injected.stream().distinct().toList());
     assertEquals(View.GONE, widget.findViewById(R.id.widget_search_label).getVisibility());
-    widget.findViewById(R.id.widget_voice_search).performClick();
-    assertTrue(shadowOf(app).getNextStartedActivity().getDataString()
-        .endsWith(".com/results?feature=widget.quickactions&default_to_voice_search=true"));
+    assertEquals("/results", click(widget, R.id.widget_search).getPath());
+    Uri voice = click(widget, R.id.widget_voice_search);
+    assertEquals("/results", voice.getPath());
+    assertEquals("true", voice.getQueryParameter("default_to_voice_search"));
+  }
+
+  @Test
+  public void withoutASizeListPortraitGetsTheTallLayoutForItsHeight() {
+    Bundle options = new Bundle();
+    options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 260);
+    options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 60);
+    options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 400);
+    options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 220);
+
+    View widget = update(YtQuickActionsWidgetProvider.class, R.layout.widget_tall, options);
+
+    assertEquals(LinearLayout.VERTICAL, ((LinearLayout) widget).getOrientation());
   }
 }

@@ -15,7 +15,8 @@ public class FragmentManager {
     private final List<FragmentTransaction> backStack = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int state = Fragment.INITIALIZING;
-    private boolean executing;
+    /** Whether transactions are being run now (read by the program as a field). */
+    public boolean executingTransactions;
 
     protected FragmentManager(FragmentActivity host, Fragment parent) {
         this.host = host;
@@ -50,7 +51,7 @@ public class FragmentManager {
     }
 
     public boolean isExecutingActions() {
-        return executing;
+        return executingTransactions;
     }
 
     public boolean isStateSaved() {
@@ -93,12 +94,12 @@ public class FragmentManager {
     }
 
     void run(FragmentTransaction transaction) {
-        executing = true;
+        executingTransactions = true;
         try {
             for (Runnable op : transaction.ops) op.run();
             if (transaction.backStackName != null) backStack.add(transaction);
         } finally {
-            executing = false;
+            executingTransactions = false;
         }
     }
 

@@ -49,7 +49,8 @@ public class ExtensionRegistryLite {
     extensions.put(key(extension.getContainingTypeDefaultInstance(), extension.getNumber()), extension);
   }
 
-  public GeneratedMessageLite.GeneratedExtension findLiteExtensionByNumber(MessageLite containingTypeDefaultInstance, int fieldNumber) {
+  // protobuf-lite's findLiteExtensionByNumber, under the name that the program's registry overrides.
+  public GeneratedMessageLite.GeneratedExtension b(MessageLite containingTypeDefaultInstance, int fieldNumber) {
     return extensions.get(key(containingTypeDefaultInstance, fieldNumber));
   }
 

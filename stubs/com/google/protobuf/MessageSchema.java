@@ -408,7 +408,7 @@ final class MessageSchema {
       }
       if (message instanceof GeneratedMessageLite.ExtendableMessage) {
         GeneratedMessageLite.GeneratedExtension extension =
-            registry.findLiteExtensionByNumber(message.getDefaultInstanceForType(), tag >>> 3);
+            registry.b(message.getDefaultInstanceForType(), tag >>> 3);
         if (extension != null && extension.descriptor.type.wireType == (tag & 7)) {
           GeneratedMessageLite.ExtendableMessage extendable = (GeneratedMessageLite.ExtendableMessage) message;
           Class<?> messageClass = extension.messageDefaultInstance == null ? null : extension.messageDefaultInstance.getClass();

@@ -3,17 +3,28 @@ package app.pelbetix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import unnamed.DataStore;
+import unnamed.ElapsedEvent;
+import unnamed.EventTarget;
+import unnamed.Http;
+import unnamed.InstanceProvider;
 import unnamed.MainApplication;
+import unnamed.ResetEvent;
+import unnamed.StartupApplication;
 import unnamed.StartupComponent;
 import unnamed.StartupTimes;
 import unnamed.TimingSpan;
@@ -34,5 +45,38 @@ public class ApplicationStartTest {
     assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
     app.runStartup();
     assertEquals(2, start.tracker.session.spans.size());
+  }
+
+  private static DataStore identityStore(MainApplication app) throws Exception {
+    java.lang.reflect.Field field = StartupApplication.class.getDeclaredField("identityProvider");
+    field.setAccessible(true);
+    return (DataStore) ((InstanceProvider) field.get(app)).get();
+  }
+
+  @Test
+  public void queuedTasksRunResetTheNetworkThenTellTheClientAndLeaveASignedOutIdentity() throws Exception {
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    List<Object> events = new ArrayList<>();
+    ((Http) app.clientProvider.get()).register((EventTarget) (type, event, op) -> {
+      if (op == -1) {
+        return new Class[] {ElapsedEvent.class, ResetEvent.class};
+      }
+      events.add(event);
+      return null;
+    });
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    assertEquals(2, events.size());
+    assertTrue(events.get(0) instanceof ElapsedEvent);
+    assertTrue(events.get(1) instanceof ResetEvent);
+    assertNull(identityStore(app).identity);
+  }
+
+  @Test
+  public void signedInAccountIsAppliedAtStart() throws Exception {
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    app.getSharedPreferences("accounts", 0).edit()
+        .putString("signed_in_user_id", "id1").putString("signed_in_account_name", "a@example.com").commit();
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    assertEquals(new AccountIdentity("id1", "a@example.com"), identityStore(app).identity);
   }
 }

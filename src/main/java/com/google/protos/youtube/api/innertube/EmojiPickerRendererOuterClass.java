@@ -10,7 +10,7 @@ public final class EmojiPickerRendererOuterClass {
     /** A renderer node's emoji picker, as an extension of ProtoMessageNode. */
     public static final GeneratedExtension emojiPickerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
             ProtoMessageNode.DEFAULT_INSTANCE, EmojiPickerRenderer.DEFAULT_INSTANCE, EmojiPickerRenderer.DEFAULT_INSTANCE,
-            null, 900001001, FieldType.MESSAGE, EmojiPickerRenderer.class);
+            null, 126326492, FieldType.MESSAGE, EmojiPickerRenderer.class);
 
     private EmojiPickerRendererOuterClass() {
     }

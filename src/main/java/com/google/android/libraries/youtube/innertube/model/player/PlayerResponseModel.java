@@ -34,4 +34,11 @@ public class PlayerResponseModel extends BundleState {
     public unnamed.ResponseOverlay getOverlay() {
         return overlay;
     }
+
+    /** The response's video details part; like the overlay, it is not kept in the Bundle. */
+    public Object details;
+
+    public Object getDetails() {
+        return details;
+    }
 }

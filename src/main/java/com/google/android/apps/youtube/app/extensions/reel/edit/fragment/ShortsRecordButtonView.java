@@ -23,4 +23,30 @@ public class ShortsRecordButtonView extends FrameLayout {
     public static void moveButton(View button, float translationX, float translationY) {
         button.animate().translationX(translationX).translationY(translationY).start();
     }
+
+    /** Shows the button, growing it from nothing to its full size. */
+    public void playAnimation() {
+        setVisibility(VISIBLE);
+        setScaleX(0f);
+        setScaleY(0f);
+        animate().scaleX(1f).scaleY(1f).start();
+    }
+
+    /**
+     * Collapses the button: the knob and the button go back to their rest place, and the
+     * accessibility service hears the button's description again.
+     */
+    public void announce() {
+        snapped = false;
+        if (knob != null) {
+            moveButton(knob, 0f, 0f);
+        }
+        if (button != null) {
+            moveButton(button, 0f, 0f);
+        }
+        CharSequence description = getContentDescription();
+        if (description != null) {
+            announceForAccessibility(description);
+        }
+    }
 }

@@ -1,0 +1,15 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.WireFormat.FieldType;
+import unnamed.Message;
+import unnamed.OpaqueMessage;
+
+/** Get location command, extension 324237090 of a command Message. */
+public final class GetLocationCommandOuterClass$GetLocationCommand extends OpaqueMessage {
+    public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE = register(GetLocationCommandOuterClass$GetLocationCommand::new);
+    public static final GeneratedExtension getLocationCommand = newSingularGeneratedExtension(
+            Message.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 324237090, FieldType.MESSAGE, GetLocationCommandOuterClass$GetLocationCommand.class);
+
+    private GetLocationCommandOuterClass$GetLocationCommand() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's build: the fingerprint (build id and incremental version) it was last updated at. */
+public final class BuildInfo {
+    public String fingerprint;
+}

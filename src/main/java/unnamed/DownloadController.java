@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs a download; cancel() stops it. */
+public interface DownloadController {
+    void cancel();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** The message of extension 170382629 of CommandOuterClass$Command. */
+public final class Extension170382629 extends OpaqueMessage {
+    public static final Extension170382629 DEFAULT_INSTANCE = register(Extension170382629::new);
+    public static final GeneratedExtension extension = newSingularGeneratedExtension(
+            CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 170382629, FieldType.MESSAGE, Extension170382629.class);
+
+    private Extension170382629() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** The message of extension 368511792 of CommandOuterClass$Command. */
+public final class Extension368511792 extends OpaqueMessage {
+    public static final Extension368511792 DEFAULT_INSTANCE = register(Extension368511792::new);
+    public static final GeneratedExtension extension = newSingularGeneratedExtension(
+            CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 368511792, FieldType.MESSAGE, Extension368511792.class);
+
+    private Extension368511792() {
+    }
+}

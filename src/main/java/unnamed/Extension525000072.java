@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** The message of extension 525000072 of CommandOuterClass$Command. */
+public final class Extension525000072 extends OpaqueMessage {
+    public static final Extension525000072 DEFAULT_INSTANCE = register(Extension525000072::new);
+    public static final GeneratedExtension extension = newSingularGeneratedExtension(
+            CommandOuterClass$Command.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 525000072, FieldType.MESSAGE, Extension525000072.class);
+
+    private Extension525000072() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Feedback endpoint data: the message of FeedbackEndpointOuterClass.feedbackEndpoint. */
+public final class FeedbackEndpointData extends OpaqueMessage {
+    public static final FeedbackEndpointData DEFAULT_INSTANCE = register(FeedbackEndpointData::new);
+
+    private FeedbackEndpointData() {
+    }
+}

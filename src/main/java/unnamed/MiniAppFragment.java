@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The pane that shows a mini app in a web view. Injection fills in its dependencies; the ones
+ * this class adds to the base fragment's are held here.
+ */
+public class MiniAppFragment extends HiltChildFragment {
+    public aztk lazyAppDependency;
+    public Object appService;
+    public Object activityDependency;
+    public Integer configValue;
+    public aztk lazyPrimaryDependency;
+    public aztk lazySecondaryDependency;
+    public aztk lazyActivityDependency;
+    public Account22 secondAccount;
+    /** How the mini app's web view is shown, as its renderer's pane asks. */
+    public int webViewMode;
+    /** The element the mini app's interactions are logged under. */
+    public Object trackingParent;
+
+    public final View getRootView() {
+        return requireRootView();
+    }
+
+    public final Object getTrackingParent() {
+        return trackingParent;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.Executor;
+
+/**
+ * Hosts one player: seeks it, publishes its playing states and seek positions, and tells its
+ * listeners of visibility and metadata changes on the host's thread.
+ */
+public final class PlaybackHost {
+    /** component when no seek position is pending. */
+    public static final long NO_POSITION = -9223372036854775807L;
+
+    public final Executor executor;
+    private final Handler handler;
+    public final PendingState pendingState = new PendingState();
+    public final bbxy playingStates = bbxy.g();
+    public final bbxy seekPositions = bbxy.g();
+    public final Set<PlaybackStateListener> listeners = new CopyOnWriteArraySet<>();
+    /** The player to drive; null until one is set. */
+    public cdf player;
+    /** The media engine's own player, used in place of the cdf player's looping while active. */
+    public MediaEnginePlayer mediaEnginePlayer;
+    public boolean mediaEngineActive;
+    /** A seek position waiting to be applied, or NO_POSITION. */
+    public long component = NO_POSITION;
+
+    public PlaybackHost(Executor executor, Looper looper) {
+        this.executor = executor;
+        this.handler = new Handler(looper);
+    }
+
+    public final void seekTo(long positionMs) {
+        new PlaybackSeekObserver(this, positionMs).accept(player);
+    }
+
+    /** Drops the tasks posted before the seek: they tell of the position being left. */
+    public final void prepareSeek() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    public final void post(Runnable task) {
+        handler.post(task);
+    }
+}

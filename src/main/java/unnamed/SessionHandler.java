@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session held open until released. */
+public interface SessionHandler {
+    void release();
+}

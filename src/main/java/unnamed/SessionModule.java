@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session bindings' module, as the holders of its providers implement it. */
+public interface SessionModule {
+}

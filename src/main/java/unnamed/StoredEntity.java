@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entity as the offline store holds it: its data. */
+public interface StoredEntity {
+    Object data();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Expands or collapses what a swipe reveals. */
+public interface SwipeAction {
+    void expand();
+
+    void collapse();
+}

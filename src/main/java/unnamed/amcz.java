@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A message that carries extensions, listed under its name in InnertubeExtensionRegistry. */
+public final class amcz extends OpaqueExtendableMessage {
+    public static final amcz DEFAULT_INSTANCE = register(amcz::new);
+
+    private amcz() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A message that carries extensions, listed under its name in InnertubeExtensionRegistry. */
+public final class aufa extends OpaqueExtendableMessage {
+    public static final aufa b = register(aufa::new);
+
+    private aufa() {
+    }
+}

@@ -50,7 +50,7 @@ public final class CinematicLayoutCoordinator {
         EventStream statusBarPositionStream = EventStream.combineLatestThree(
                 paneStateStream,
                 (StreamSource) layoutSource,
-                watchNextResponseStream.map(new StreamMapper(11)),
+                watchNextResponseStream.map(new EventStreamMapper(11)),
                 new TripleCombiner(activity, 4)
         ).filter(new CinematicCallback(this, 0))
          .doOnTerminate(new ActionRunner(this, 1))
@@ -61,7 +61,7 @@ public final class CinematicLayoutCoordinator {
         this.statusBarPositionStream = statusBarPositionStream;
 
         // distinctUntilChanged drops repeated rects, so downstream sees only actual changes.
-        EventStream cinematicRectStream = statusBarPositionStream.map(new StreamMapper(15)).distinctUntilChanged().replay().autoConnect();
+        EventStream cinematicRectStream = statusBarPositionStream.map(new EventStreamMapper(15)).distinctUntilChanged().replay().autoConnect();
         this.cinematicRectStream = cinematicRectStream;
 
         EventStream scrimRectStream = EventStream.combineLatest(
@@ -71,7 +71,7 @@ public final class CinematicLayoutCoordinator {
         ).replay().autoConnect();
         this.scrimRectStream = scrimRectStream;
 
-        EventStream scrimRectPositionStream = scrimRectStream.map(new StreamMapper(16)).distinctUntilChanged().replay().autoConnect();
+        EventStream scrimRectPositionStream = scrimRectStream.map(new EventStreamMapper(16)).distinctUntilChanged().replay().autoConnect();
         this.scrimRectPositionStream = scrimRectPositionStream;
 
         ValueSubject viewStatePaneState = ValueSubject.createDefault(playerRepository.currentLayout());
@@ -94,7 +94,7 @@ public final class CinematicLayoutCoordinator {
         // scale 1.
         EventStream tabletEdgeScrimStream = EventStream.combineLatest(
                 scrimRectPositionStream,
-                ((EventStream) viewStateProvider.inputsStream).map(new StreamMapper(17)),
+                ((EventStream) viewStateProvider.inputsStream).map(new EventStreamMapper(17)),
                 new CinematicBiFunction(0)
         ).replay().autoConnect();
 

@@ -359,7 +359,7 @@ public final class CommandHandler implements CommandResolver {
             // Case 3 runs the message through a stream map, filter and map; a filtered-out message
             // reaches neither consumer nor error handler.
             case 3:
-                EventStream.just(message).map(new StreamMapper(7)).filter(new StreamFilter(this, 6)).map(new StreamMapper(8)).subscribe(new StreamConsumer(this, 2), new StreamErrorHandler(8));
+                EventStream.just(message).map(new EventStreamMapper(7)).filter(new StreamFilter(this, 6)).map(new EventStreamMapper(8)).subscribe(new StreamConsumer(this, 2), new StreamErrorHandler(8));
                 return;
             case 4: {
                 GeneratedExtension of = GeneratedMessageLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);

@@ -51,6 +51,11 @@ public final class IdUtil {
         return new String(idBytes(key).toByteArray(), StandardCharsets.UTF_8);
     }
 
+    /** The id that the key was made with, under the name some callers use. */
+    public static String toId(String key) {
+        return contentId(key);
+    }
+
     /** The varint at the start of the bytes and the index after it. */
     private static long[] readVarint(byte[] bytes) {
         long value = 0;

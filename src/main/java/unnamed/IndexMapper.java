@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * kind picks the mapping. Kind 18 tells whether the effects interactor holds any text edit.
+ * kind picks the mapping. Kind 17 maps a slot's host to its primary view, if any. Kind 18 tells whether the effects interactor holds any text edit.
  */
 public final class IndexMapper implements Function {
     private final int kind;
@@ -15,6 +15,8 @@ public final class IndexMapper implements Function {
     @Override
     public final Object apply(Object object) {
         switch (this.kind) {
+            case 17:
+                return ((ViewHost) object).findPrimary();
             case 18:
                 return StickerViewControllerImpl.hasTextEdit2((VideoEffectsInteractor) object);
             default:

@@ -26,7 +26,7 @@ public class PlaybackProgressTracker extends bow {
     progressStream =
         baul.m(positionSubject, speedSubject, new PanelCombinerFunction(13))
             .L(new StreamPredicate(5))
-            .X(new StreamMapper(3))
+            .X(new EventStreamMapper(3))
             .B()
             .aX(TimeUnit.MILLISECONDS, scheduler)
             .aE(new SharedConsumer(seekSubject, 9));

@@ -20,6 +20,10 @@ public class PlaylistState {
         return playlistData == null ? null : new PlaylistState(playlistData, durationMs);
     }
 
+    public boolean hasPlaylists() {
+        return playlistData != null;
+    }
+
     public void addObserver(Object observer) {
         observers.add(observer);
     }

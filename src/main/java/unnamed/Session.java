@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
 
+import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +40,11 @@ public class Session {
         this.contextObserver = contextObserver;
         this.faultObserver = faultObserver;
         this.renderer = renderer;
+    }
+
+    /** Publishes what other threads wrote to sessions before a queued event is dispatched. */
+    public static void flush() {
+        VarHandle.fullFence();
     }
 
     public void appendItem(Object item) {

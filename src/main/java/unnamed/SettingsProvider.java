@@ -2,7 +2,7 @@ package unnamed;
 
 // An account's settings: the current snapshot of its offline transfers, and the duration settings.
 public abstract class SettingsProvider {
-    public Object settings;
+    public DurationConstants settings;
 
     public abstract SettingsSnapshot snapshot();
 }

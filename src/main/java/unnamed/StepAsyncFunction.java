@@ -97,7 +97,7 @@ public final class StepAsyncFunction implements Transformer {
             PlaybackStartDescriptor startDescriptor = (PlaybackStartDescriptor) this.first;
             PlaylistPlaybackResolver context = (PlaylistPlaybackResolver) this.second;
             PlaylistEntity entity = (PlaylistEntity) input.get();
-            Stream stream = Collection$_EL.stream(entity.getEntries()).map(new FunctionDispatcher(context, 6)).map(new StreamMapper(20)).filter(new StreamFilter(5)).map(new FunctionDispatcher(context.downloadsRepository, 5)).map(new StreamMapper(19));
+            Stream stream = Collection$_EL.stream(entity.getEntries()).map(new FunctionDispatcher(context, 6)).map(new StreamElementMapper(20)).filter(new StreamFilter(5)).map(new FunctionDispatcher(context.downloadsRepository, 5)).map(new StreamElementMapper(19));
             FrozenList stateList = (FrozenList) stream.collect(allp.a);
             ListenableFuture future = com.google.common.util.concurrent.Futures.whenAllSucceed(stateList).call(new CallableDispatcher(stateList, 18), (Executor) context.executor);
             FluentFuture chained = FluentFuture.from(future);

@@ -212,20 +212,20 @@ public final class TaskRunnable5 implements Runnable {
             case (11):
                 boolean visible = this.flag;
                 ViewHost host2 = (ViewHost) this.target;
-                BooleanConsumer appBar = new BooleanConsumer(visible, 2);
+                VisibilityConsumer appBar = new VisibilityConsumer(visible, 2);
                 host2.findPrimary().ifPresent(appBar);
-                host2.findOptional(2131431977).ifPresent(new BooleanConsumer(visible, 3));
+                host2.findOptional(2131431977).ifPresent(new VisibilityConsumer(visible, 3));
                 final SettingsProvider preferences = (SettingsProvider) host2.settingsProvider;
-                appBar = new BooleanConsumer(visible, 4);
+                appBar = new VisibilityConsumer(visible, 4);
                 host2.adSlot.ifPresent(appBar);
                 IndexMapper documentPatches = new IndexMapper(17);
-                appBar = new BooleanConsumer(visible, 5);
+                appBar = new VisibilityConsumer(visible, 5);
                 host2.extraSlot.flatMap(documentPatches).ifPresent(appBar);
                 DurationConstants durationSettings = preferences.settings;
                 // The duration consumer runs only when useDuration is set and a duration is
                 // present.
                 if (durationSettings.useDuration) {
-                    appBar = new BooleanConsumer(visible, 11);
+                    appBar = new VisibilityConsumer(visible, 11);
                     durationSettings.getDuration().ifPresent(appBar);
                 }
                 break;
@@ -261,11 +261,11 @@ public final class TaskRunnable5 implements Runnable {
                 break;
             case (15):
                 ControllerHolder holder = (ControllerHolder) this.target;
-                PlayerController controller = (PlayerController) holder.controller;
+                PlayerStateController controller = (PlayerStateController) holder.controller;
                 controller.reset();
                 // holder.controller is read again after reset instead of reusing the earlier
                 // reference.
-                controller = (PlayerController) holder.controller;
+                controller = (PlayerStateController) holder.controller;
                 boolean isActive = controller.isActive();
                 boolean isReset = this.flag;
                 // When active, onResume runs, and a false flag also pushes the position. When
@@ -274,7 +274,7 @@ public final class TaskRunnable5 implements Runnable {
                     PlayerCallbacks callbacks = (PlayerCallbacks) controller.callbacks.get();
                     callbacks.onResume();
                     if (!isReset) {
-                        PlayerController controller1 = (PlayerController) ((ControllerHolder) this.target).controller;
+                        PlayerStateController controller1 = (PlayerStateController) ((ControllerHolder) this.target).controller;
                         DurationControl durationControl = controller1.durationControl;
                         if (durationControl != null) {
                             durationControl.onPosition(controller1.position);
@@ -317,7 +317,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 break;
             case (18):
-                EventRecorder recorder = (EventRecorder) this.target;
+                PlayerEventRecorder recorder = (PlayerEventRecorder) this.target;
                 // A start event of kind 6 is recorded only when flag is true and state is not 1.
                 if (this.flag && recorder.state != 1) {
                     GeneratedMessageLite.Builder start = EventPayload.DEFAULT_INSTANCE.createBuilder();
@@ -329,7 +329,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
 
                 GeneratedMessageLite.Builder resume = EventPayload.DEFAULT_INSTANCE.createBuilder();
-                EventRecorder recorder1 = (EventRecorder) this.target;
+                PlayerEventRecorder recorder1 = (PlayerEventRecorder) this.target;
                 resume.copyOnWrite();
                 EventPayload resumer = (EventPayload) resume.instance;
                 // state is read after any start event was recorded. Kind 8 is used when state is

@@ -9,9 +9,9 @@ import com.google.protobuf.Parser;
 public final class ToggleState extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ToggleState DEFAULT_INSTANCE = new ToggleState();
-   public boolean b;
+   public boolean enabled;
    public boolean c;
-   private int e;
+   public int presence;
 
    private ToggleState() {
    }
@@ -25,7 +25,7 @@ public final class ToggleState extends GeneratedMessageLite implements MessageLi
          return null;
       case 2:
          // Schema for the protobuf runtime; the strings name the fields above.
-         Object[] objects = new Object[]{"e", "b", "c"};
+         Object[] objects = new Object[]{"presence", "enabled", "c"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u1007\u0001", objects);
       case 3:
          return new ToggleState();

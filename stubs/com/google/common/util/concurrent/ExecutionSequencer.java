@@ -20,4 +20,9 @@ public final class ExecutionSequencer {
         last = out;
         return out;
     }
+
+    /** Runs the task once every earlier task has finished, failed or not. */
+    public <T> ListenableFuture<T> submit(Callable<T> task, Executor executor) {
+        return submitAsync(() -> Futures.immediateFuture(task.call()), executor);
+    }
 }

@@ -68,4 +68,9 @@ public class ShortsVideoTrimView2 extends FrameLayout {
         this.progress = progress;
         invalidate();
     }
+
+    /** Moves the playback position to the given time, kept within the trim range. */
+    public void seekToPosition(long positionMs) {
+        setProgress(clamp(trimStart, positionMs, trimEnd));
+    }
 }

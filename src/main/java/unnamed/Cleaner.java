@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Drops what a store holds. */
+public interface Cleaner {
+    void clear();
+}

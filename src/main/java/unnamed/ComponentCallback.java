@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a component pauses or resumes. */
+public interface ComponentCallback {
+    void onChanged(boolean paused);
+}

@@ -64,7 +64,7 @@ public final class ActionConsumer5 implements Consumer {
                 // The first updater runs over every result before the second runs over the
                 // transformed results.
                 Collection$_EL.forEach(result, new ProtoUpdater(executor, 15));
-                Collection$_EL.forEach(TimelineUtils.transform(result, new ValueMapper2(11), new ValueMapper2(12)), new ProtoUpdater(executor, 16));
+                Collection$_EL.forEach(EffectUtils.groupBy(result, new ValueMapper2(11), new ValueMapper2(12)), new ProtoUpdater(executor, 16));
                 return;
             case 6:
                 ((ConcurrentLinkedDeque) item).clear();

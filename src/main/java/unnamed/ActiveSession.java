@@ -22,9 +22,9 @@ public final class ActiveSession implements SessionState3 {
     public final Optional metadata;
     public final Optional key;
     public final Optional extra;
-    public final Context2 context;
+    public final SessionReportContext context;
 
-    public ActiveSession(Client client, SessionSpec session, String name, Optional metadata, Optional key, Optional extra, Context2 context) {
+    public ActiveSession(Client client, SessionSpec session, String name, Optional metadata, Optional key, Optional extra, SessionReportContext context) {
         this.client = client;
         this.spec = session;
         this.name = name;
@@ -35,10 +35,10 @@ public final class ActiveSession implements SessionState3 {
     }
 
     private final void dispatch(Mutation mutation) {
-        Context2 context = this.context;
+        SessionReportContext context = this.context;
         // The time is taken when the report is dispatched, not when the executor runs it.
         long time = context.clock.now().toEpochMilli();
-        DispatchTask mutationTask = new DispatchTask(context, this, time, mutation, 2);
+        SessionReportTask mutationTask = new SessionReportTask(context, this, time, mutation, 2);
             context.executor.execute(mutationTask);
     }
 
@@ -154,13 +154,13 @@ public final class ActiveSession implements SessionState3 {
         // Entries are keyed by the Optional key itself, so sessions with equal keys, including two
         // empty ones, overwrite each other's entry.
         this.context.itemsByKey.put(this.key, data);
-        Context2 context = this.context;
+        SessionReportContext context = this.context;
         // The combined list is rebuilt from every session's entry on each publish. Its order
         // follows itemsByKey's iteration.
         Stream flatter = Collection$_EL.stream(context.itemsByKey.values()).flatMap(new MappingFunction4(12));
         int i = alod.d;
         alod combined = (alod) flatter.collect(allp.a);
-        Publisher publisher = (Publisher) context.publisherHolder.publisher;
+        SessionItemsPublisher publisher = (SessionItemsPublisher) context.publisherHolder.publisher;
         publisher.items = combined;
         publisher.update(true);
     }

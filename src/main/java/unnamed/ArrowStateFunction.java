@@ -105,7 +105,7 @@ public final class ArrowStateFunction implements StreamFunction {
                 int hostMarker2 = FragmentHost.classMarker;
                 return observable2;
             case 17:
-                return ResponsiveFeedEntry.fromProto((FeedEntryProto) obj);
+                return ResponsiveFeedEntry.fromProto((PivotBarItemWrapper) obj);
             case 18:
                 return (ResponsiveFeedEntry) ((Optional) obj).get();
             case 19:

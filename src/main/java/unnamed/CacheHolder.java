@@ -25,4 +25,24 @@ public class CacheHolder {
         dir.mkdirs();
         this.cacheDirectory = dir.toPath();
     }
+
+    /** Deletes what is left in the cache directory, keeping the directory for later caches. */
+    public final void cleanUp() {
+        File[] children = cacheDirectory.toFile().listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
+    }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-public class ComponentManager {
+public class ComponentManager implements azuv {
     /** A component that can build the component of a child Android object (activity, fragment, service). */
     public interface ChildFactory {
         Object newChildComponent(Object owner);
@@ -39,6 +39,11 @@ public class ComponentManager {
             }
         }
         return component;
+    }
+
+    @Override
+    public Object aY() {
+        return generatedComponent();
     }
 
     public final Object getGeneratedComponent() {

@@ -13,6 +13,9 @@ public interface Cursor2 {
 
     baua getResult();
 
+    /** Updates the stored value with the function, then gives the value fetched afterwards. */
+    ListenableFuture fetchWith(alif function);
+
     default ListenableFuture load() {
         return fetch();
     }

@@ -63,7 +63,7 @@ public final class DeferredAction implements bavy
       }
 
       case 7: {
-        boolean toggled = ((ToggleState) this.payload).d;
+        boolean toggled = ((ToggleState) this.payload).enabled;
         ((ToggleController) this.target).setToggled(toggled);
         break;
       }
@@ -149,7 +149,7 @@ public final class DeferredAction implements bavy
       }
 
       case 16: {
-        boolean switched = ((SwitchState) this.payload).c;
+        boolean switched = ((SwitchState) this.payload).enabled;
         ((SwitchController) this.target).setSwitched(switched);
         break;
       }

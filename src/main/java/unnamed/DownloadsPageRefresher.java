@@ -20,12 +20,12 @@ public final class DownloadsPageRefresher
     private final Executor callbackExecutor;
     private final LazyValue settingsProvider;
     public final ValueProvider downloadsProvider;
-    private final CacheManager userStore;
+    private final UserEntryStore userStore;
     public final Set activeSessions;
     public final DisposableGroup listeners;
     ListenableFuture refreshFuture;
     
-    public DownloadsPageRefresher(final LazyValue settingsProvider, final Executor callbackExecutor, final Executor transformExecutor, final CacheManager userStore, final ValueProvider downloadsProvider, final ValueProvider offlineProvider) {
+    public DownloadsPageRefresher(final LazyValue settingsProvider, final Executor callbackExecutor, final Executor transformExecutor, final UserEntryStore userStore, final ValueProvider downloadsProvider, final ValueProvider offlineProvider) {
         this.listeners = new DisposableGroup();
         this.settingsProvider = settingsProvider;
         this.callbackExecutor = callbackExecutor;

@@ -3,4 +3,6 @@ package unnamed;
 /** The edit side of an entity store: each sink collects writes that are committed together. */
 public interface EditBase {
     ItemSink newSink();
+
+    EntityEdit edit();
 }

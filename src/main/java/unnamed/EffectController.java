@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 
 /** The effect engine's settings for one surface. */
 public final class EffectController {
+    public static final Logger3 logger = Logger3.forName("EffectController");
     public final Context context;
     public final SurfaceConfig surfaceConfig;
     public final Object sessionFactory;

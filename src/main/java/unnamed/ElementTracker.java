@@ -20,7 +20,7 @@ public interface ElementTracker {
         record(event);
     }
 
-    /** Tracks an element's interaction under a parent element; the mode and parent go with the element. */
+    /** Tracks an element's interaction under a parent element; unless overridden, as track(element, data), without the mode and parent. */
     default void track(Object element, InteractionMode mode, Object parent, Object data) {
         track(element, data);
     }

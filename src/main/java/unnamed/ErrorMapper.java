@@ -30,7 +30,7 @@ public final class ErrorMapper implements AsyncFunction
             }
             default: {
                 // Any other kind reads the store's current data.
-                return ((DataStore)((Tasks)o).component).getData();
+                return ((MessageDataStore)((Tasks)o).component).getData();
             }
         }
     }

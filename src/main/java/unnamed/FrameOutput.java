@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where finished frames go; listeners hear of its changes. */
-public interface FrameOutput {
+public interface FrameOutput extends OutputTarget {
     StatusResult addFrame(VideoFrame frame);
 
     void addListener(ChangeListener listener);

@@ -4,7 +4,7 @@ package unnamed;
  * A video frame moving through the frame processors, with its timestamp in microseconds (fixed
  * timestamps are not shifted), an optional attachment, and the action that releases the frame.
  */
-public class FramePacket {
+public class FramePacket implements Frame {
     public static final Logger3 logger = Logger3.forName("FramePacket");
 
     public final Object frame;
@@ -32,6 +32,7 @@ public class FramePacket {
         return fixedTimestamp;
     }
 
+    @Override
     public void release() {
         releaser.run();
     }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.time.Duration;
+
 /** A stage of frame packets: each packet taken is processed, then emitted to the next stage. */
 public abstract class FrameProcessor {
+    public static final Logger3 logger = Logger3.forName("FrameProcessor");
+    /** How long a stage waits for a frame before it gives up on it. */
+    public static final Duration component = Duration.ofSeconds(1);
+
     private FrameProcessor next;
 
     public final void setNext(FrameProcessor next) {

@@ -35,7 +35,7 @@ public final class FullscreenButtonController {
     }
 
     public final void bindClickHandlers(ImageView view) {
-        ViewHelper.setAccessibilityDelegate(view, new ButtonRoleDelegate());
+        ViewSupport.setAccessibilityDelegate(view, new ButtonRoleDelegate());
         view.setOnClickListener(new ClickHandler(this, view, 18));
         ((EventStream) barColorState).distinct().subscribe(new Combiner(this, view, 18, null));
         BooleanCombiner listener = new BooleanCombiner(11);

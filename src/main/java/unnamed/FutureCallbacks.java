@@ -15,6 +15,11 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    /** Runs the callback on the given executor once the future completes. */
+    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, FutureCallback callback) {
+        Futures.addCallback(future, callback, executor);
+    }
+
     /** Hands only a failure of the future on to the callback; success needs nothing. */
     public static void onFailure(ListenableFuture future, ErrorCallback callback) {
         addCallback(future, new FutureCallback() {

@@ -71,9 +71,21 @@ public final class FutureUnwrapper {
         return future;
     }
 
+    /** A future of the single's value or failure; cancelling the future disposes the subscription. */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> toListenable(bauw<T> single) {
+        com.google.common.util.concurrent.SettableFuture<T> future = com.google.common.util.concurrent.SettableFuture.create();
+        io.reactivex.rxjava3.disposables.Disposable subscription = io.reactivex.rxjava3.core.Single.wrap(single).subscribe(future::set, future::setException);
+        future.addListener(() -> {
+            if (future.isCancelled()) {
+                subscription.dispose();
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        return future;
+    }
+
     /** The future's value, or empty when it gives null. */
-    public static <T> io.reactivex.rxjava3.core.Maybe<T> fromFuture(java.util.concurrent.Future<T> future) {
-        return io.reactivex.rxjava3.core.Maybe.fromFuture(future);
+    public static <T> bauf<T> fromFuture(java.util.concurrent.Future<T> future) {
+        return bauf.wrap(io.reactivex.rxjava3.core.Maybe.fromFuture(future));
     }
 
     /** A single of the future's value, waited for on the subscribing thread. */

@@ -1,8 +1,25 @@
 package unnamed;
 
-/** An Android object that holds its injection component; aY() is the same call under its short name. */
+/**
+ * An Android object that holds its injection component; aY() is the same call under its short name.
+ * Owners that build their component themselves implement getGeneratedComponent(); the fragment
+ * bases build it through their component manager and implement generatedComponent() and
+ * componentManager() (Hilt's GeneratedComponentManagerHolder). Each owner implements one of the two
+ * component methods.
+ */
 public interface GeneratedComponentOwner extends azuv {
-    Object getGeneratedComponent();
+    default Object getGeneratedComponent() {
+        return generatedComponent();
+    }
+
+    default Object generatedComponent() {
+        return getGeneratedComponent();
+    }
+
+    /** What builds the component: the fragment bases' manager; an owner that builds it itself is its own. */
+    default azuv componentManager() {
+        return this;
+    }
 
     @Override
     default Object aY() {

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that wraps its context and injects itself once from a lazily created component.
  */
-class HiltActivityFragment extends FragmentBase implements GeneratedComponentOwner {
+class HiltActivityFragment extends BaseFragment implements GeneratedComponentOwner {
 
     private ContextWrapper contextWrapper;
     private boolean contextReady;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile azuj componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -26,17 +26,17 @@ class HiltActivityFragment extends FragmentBase implements GeneratedComponentOwn
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentHolder.wrapContext(super.getContext(), this);
-            contextReady = Checks.isContextAvailable(super.getContext());
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = baes.J(super.getContext());
         }
     }
 
-    protected FragmentComponentHolder createComponentManager() {
+    protected azuj createComponentManager() {
         throw null;
     }
 
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final azuj componentManager() {
         // Double-checked locking on a volatile field, so the component manager is created at most
         // once, even across threads.
         if (componentManager == null) {
@@ -61,7 +61,7 @@ class HiltActivityFragment extends FragmentBase implements GeneratedComponentOwn
             injected = true;
             generatedComponent();
 
-            InjectedFragment fragment = (InjectedFragment) this;
+            ActivityInjectedFragment fragment = (ActivityInjectedFragment) this;
         }
     }
 
@@ -86,7 +86,7 @@ class HiltActivityFragment extends FragmentBase implements GeneratedComponentOwn
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the fragment's wrapped context instead of the plain
         // activity context.
-        return inflater.cloneInContext(FragmentComponentHolder.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

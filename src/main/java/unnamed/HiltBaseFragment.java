@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-class HiltBaseFragment extends BaseFragment implements ComponentManagerHolder {
+class HiltBaseFragment extends BaseFragment implements GeneratedComponentOwner {
     private ContextWrapper componentContext;
 
     private boolean usesParentContext;
@@ -32,7 +32,7 @@ class HiltBaseFragment extends BaseFragment implements ComponentManagerHolder {
         ContextWrapper contextWrapper = componentContext;
         // A retained fragment reattached to a different activity fails here, because the wrapper
         // built for the first activity would otherwise be kept.
-        HiltFragmentSupport.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Checks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectIfNeeded();
     }
@@ -56,7 +56,7 @@ class HiltBaseFragment extends BaseFragment implements ComponentManagerHolder {
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltFragmentSupport.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,7 +76,7 @@ class HiltBaseFragment extends BaseFragment implements ComponentManagerHolder {
             // The wrapper is built once from the first attached context and kept for the
             // fragment's lifetime.
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            usesParentContext = HiltFragmentSupport.isGetContextFixDisabled(super.getContext());
+            usesParentContext = baes.J(super.getContext());
         }
     }
 

@@ -11,7 +11,7 @@ class HiltChildFragment extends BaseFragment implements GeneratedComponentOwner 
 
     private ContextWrapper contextWrapper;
     private boolean contextReady;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile azuj componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -24,17 +24,17 @@ class HiltChildFragment extends BaseFragment implements GeneratedComponentOwner 
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentHolder.wrapContext(super.getContext(), this);
-            contextReady = Checks.isContextAvailable(super.getContext());
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = baes.J(super.getContext());
         }
     }
 
-    protected FragmentComponentHolder createComponentManager() {
+    protected azuj createComponentManager() {
         throw null;
     }
 
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final azuj componentManager() {
         // Double-checked locking on a volatile field, so the component manager is created at most
         // once.
         if (componentManager == null) {

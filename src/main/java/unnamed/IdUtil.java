@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Base64;
 
 /** Helpers for entity ids and keys. */
@@ -35,15 +35,16 @@ public final class IdUtil {
 
     /** The entity type's field number that the key was made with. */
     public static int fieldNumber(String key) {
-        byte[] bytes = Base64.getUrlDecoder().decode(key);
-        return (int) readVarint(bytes)[0];
+        return CodedInputStream.newInstance(Base64.getUrlDecoder().decode(key)).readRawVarint32();
     }
 
     /** The id bytes that the key was made with. */
     public static ByteString idBytes(String key) {
         byte[] bytes = Base64.getUrlDecoder().decode(key);
-        int start = (int) readVarint(bytes)[1];
-        return ByteString.copyFrom(Arrays.copyOfRange(bytes, start, bytes.length));
+        CodedInputStream input = CodedInputStream.newInstance(bytes);
+        input.readRawVarint32();
+        int start = input.getTotalBytesRead();
+        return ByteString.copyFrom(bytes, start, bytes.length - start);
     }
 
     /** The id that the key was made with. */
@@ -54,23 +55,5 @@ public final class IdUtil {
     /** The id that the key was made with, under the name some callers use. */
     public static String toId(String key) {
         return contentId(key);
-    }
-
-    /** The varint at the start of the bytes and the index after it. */
-    private static long[] readVarint(byte[] bytes) {
-        long value = 0;
-        int shift = 0;
-        int i = 0;
-        while (true) {
-            if (i >= bytes.length) {
-                throw new IllegalArgumentException("Not an entity key");
-            }
-            byte b = bytes[i++];
-            value |= (long) (b & 0x7F) << shift;
-            if ((b & 0x80) == 0) {
-                return new long[] {value, i};
-            }
-            shift += 7;
-        }
     }
 }

@@ -823,7 +823,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 		// container name can appear only once. Every block ends with its own return. Deleting one
 		// of those trailing "return null" lines lets control fall into the next label's block,
 		// which tests the same number against another container's table. With the return at 1125
-		// removed, field 520452313 on an avja message would come back as the anwk extension. No
+		// removed, field 520452313 on a ProtoMessageNode message would come back as the anwk extension. No
 		// label is zero or negative, so such numbers always reach a null return.
 		switch (className) {
 			// This is the largest renderer block: 219 entries, from 168707113 to 521583449.
@@ -1289,7 +1289,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 				// apart from the result.
 				return null;
 			// This container has a single entry, 520452313. That is the number that would be
-			// misread for avja if the return above were dropped.
+			// misread for ProtoMessageNode if the return above were dropped.
 			case "anwk":
 				switch (extensionFieldNumber) {
 					case 520452313:
@@ -1457,11 +1457,11 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 						return Extension117294427.extension;
 					case 140080732:
 						return Extension140080732.extension;
-					// The same number under avja (776) resolves to
+					// The same number under ProtoMessageNode (776) resolves to
 					// RelatedChipContinuation.relatedChipsContinuationRenderer.
 					case 196516197:
 						return Extension196516197.extension;
-					// This field differs from the one avja returns for 222429344 (837), though
+					// This field differs from the one ProtoMessageNode returns for 222429344 (837), though
 					// both live in CardboardModeRendererOuterClass.
 					case 222429344:
 						return CardboardModeRendererOuterClass.extension222429344;
@@ -3225,7 +3225,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 				}
 				return null;
 			// This block uses four consecutive numbers, 1001 to 1004. Field 1002 also appears
-			// under apkj (1340) with a different holder.
+			// under Message (1340) with a different holder.
 			case "ayfe":
 				switch (extensionFieldNumber) {
 					case 1001:
@@ -3736,10 +3736,10 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
     @Override
     public final GeneratedMessageLite.GeneratedExtension b(MessageLite containingType, int fieldNumber) {
         // getClass().getName() returns the binary name, taken here without the "unnamed." prefix,
-        // so only a top-level class named avja in package unnamed matches. A class with that simple
+        // so only a top-level class named ProtoMessageNode in package unnamed matches. A class with that simple
         // name inside another package has a dotted name, and a nested class has a '$' in it, so
         // neither matches. The comparison is exact,
-        // so a subclass of avja is also not matched and goes to the fallback.
+        // so a subclass of ProtoMessageNode is also not matched and goes to the fallback.
         String typeName = containingType.getClass().getName().replaceFirst("^unnamed\\.", "");
         // Only the "ProtoMessageNode" message type carries the renderer extensions listed here; all else falls back.
         if (typeName.equals("ProtoMessageNode")) {
@@ -3932,13 +3932,13 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 case 166494362 -> MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer.companionStateRenderer;
                 case 166769652 -> CreationReelPickerRendererOuterClass.creationReelPickerRenderer;
                 case 168048356 -> BackstagePostDialogCreatorOnboardingPromoRendererOuterClass.backstagePostDialogCreatorOnboardingPromoRenderer;
-                // Unlisted numbers on avja are passed to resolveMessageExtension with the same
+                // Unlisted numbers on ProtoMessageNode are passed to resolveMessageExtension with the same
                 // arguments as for any other type. Whatever that method returns, including for an
                 // unknown number, is the result here too.
                 default -> resolveMessageExtension(containingType, fieldNumber);
             };
         }
-        // Reached for every class other than avja. The table above is never consulted for these
+        // Reached for every class other than ProtoMessageNode. The table above is never consulted for these
         // classes, so an extension on another type that happens to use one of the listed numbers
         // is not resolved from it.
         return resolveMessageExtension(containingType, fieldNumber);

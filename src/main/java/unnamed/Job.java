@@ -7,6 +7,7 @@ import java.util.UUID;
 public abstract class Job {
     public UUID id = UUID.randomUUID();
     public Duration startTime = Duration.ZERO;
+    public boolean enabled;
 
     public abstract Duration getLength();
 

@@ -28,4 +28,8 @@ public final class ListenerRegistry {
     public final void remove(Object listener) {
         removeListener(listener);
     }
+
+    public final void unregister(Object listener) {
+        removeListener(listener);
+    }
 }

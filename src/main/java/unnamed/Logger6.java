@@ -25,6 +25,10 @@ public final class Logger6 {
         Logger.write(Log.WARN, Logger.DEFAULT_TAG, message, null);
     }
 
+    public static void warn(String message, Throwable th) {
+        Logger.write(Log.WARN, Logger.DEFAULT_TAG, message, th);
+    }
+
     public static void warn(String tag, String message) {
         Logger.write(Log.WARN, tag, message, null);
     }

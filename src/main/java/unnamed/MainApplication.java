@@ -27,8 +27,8 @@ public class MainApplication extends StartupApplication implements GeneratedComp
     }
 
     /** Replaces the attached theme store; null drops it. */
-    public final synchronized void update(ThemeStore store) {
-        themeStore = store;
+    public final void update(ThemeStore store) {
+        attach(store);
     }
 
     /** Drops store if it is the one attached. */

@@ -42,6 +42,11 @@ public abstract class MediaItem implements Cloneable {
         this.endTime = end;
     }
 
+    /** What the item applies and when, without its id: equal for an item and its copies. */
+    public final ItemInfo toInfo() {
+        return new ItemInfo(params, startTime, endTime);
+    }
+
     public final String key() {
         return id.toString();
     }

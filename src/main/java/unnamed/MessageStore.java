@@ -18,7 +18,7 @@ public final class MessageStore implements Cursor2 {
       // The cache must exist before result is built, because result is assembled on it.
       this.cache = bbxj.aH().aO();
       baua sourceResult = FutureUnwrapper.fromFuture(source.c())
-         .x(new ValueMapper(9))
+         .x(new StoreMessageMapper())
          .g();
       // source.c() has already been called by the time a null fallback throws here.
       Checks.checkNotNull(fallback, "item is null");

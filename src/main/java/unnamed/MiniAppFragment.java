@@ -20,6 +20,11 @@ public class MiniAppFragment extends HiltChildFragment {
     /** The element the mini app's interactions are logged under. */
     public Object trackingParent;
 
+    @Override
+    protected azuj createComponentManager() {
+        return new azuj(this);
+    }
+
     public final View getRootView() {
         return requireRootView();
     }

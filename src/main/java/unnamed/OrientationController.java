@@ -21,7 +21,7 @@ public final class OrientationController implements HostLifecycleObserver {
     public volatile Optional lockedOrientation = Optional.empty();
     public final OrientationRequests requests;
     public final OrientationStateFactory stateFactory;
-    private final PlayerViewModel playerViewModel;
+    private final PlayerStateViewModel playerViewModel;
     public final ActionHelper helper;
     public final EventSubject subject;
     private final FullscreenOrientationController controller;
@@ -31,7 +31,7 @@ public final class OrientationController implements HostLifecycleObserver {
     public Runnable unlockCallback;
 
     public OrientationController(FullscreenOrientationController controller, OrientationRequests requests, OrientationLockManager lockManager, Activity activity,
-            OrientationStateFactory stateFactory, PlayerViewModel playerViewModel, TaskScheduler scheduler,
+            OrientationStateFactory stateFactory, PlayerStateViewModel playerViewModel, TaskScheduler scheduler,
             TaskScheduler fallbackScheduler, AccountConfig account, ActionHelper helper, EventSubject subject) {
         this.controller = controller;
         this.requests = requests;
@@ -116,24 +116,24 @@ public final class OrientationController implements HostLifecycleObserver {
         EventStream stateSource = controller.outputs.filter(new SwitchPredicate(15));
 
         // This subscription is added under every flag combination.
-        subscriptions.addAll(flagSource.subscribe(new IndexedConsumer(this, 13), new IndexedConsumer(this, 11)));
+        subscriptions.addAll(flagSource.subscribe(new IndexedTargetConsumer(this, 13), new IndexedTargetConsumer(this, 11)));
 
         // Both flags default to false when unset. Only this branch sets unlockCallback, so it
         // stays null otherwise. The second flag moves delivery onto fallbackScheduler, and with
         // neither flag set the mapped stream is consumed with no scheduler switch.
         if (account.isEnabled(45621733L, false)) {
             unlockCallback = new IndexedRunnable(this, 9);
-            subscriptions.addAll(stateSource.keepLatest().observeOn(scheduler).subscribe(new IndexedLifecycleConsumer(this, intent, 12), new IndexedConsumer(this, 11)));
+            subscriptions.addAll(stateSource.keepLatest().observeOn(scheduler).subscribe(new IndexedLifecycleConsumer(this, intent, 12), new IndexedTargetConsumer(this, 11)));
         } else {
             if (account.isEnabled(45623676L, false)){
-                subscriptions.addAll(stateSource.keepLatest().observeOn(fallbackScheduler).map(new IndexedFunction(16)).filter(new SwitchPredicate(14)).map(new IndexedFunction(17)).subscribe(new IndexedConsumer(this, 10), new IndexedConsumer(this, 11)));
+                subscriptions.addAll(stateSource.keepLatest().observeOn(fallbackScheduler).map(new IndexedFunction(16)).filter(new SwitchPredicate(14)).map(new IndexedFunction(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
             } else {
-                subscriptions.addAll(stateSource.map(new IndexedFunction(16)).filter(new SwitchPredicate(14)).map(new IndexedFunction(17)).subscribe(new IndexedConsumer(this, 10), new IndexedConsumer(this, 11)));
+                subscriptions.addAll(stateSource.map(new IndexedFunction(16)).filter(new SwitchPredicate(14)).map(new IndexedFunction(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
             }
         }
 
         // The player state subscription is added regardless of the flags.
-        subscriptions.addAll(playerViewModel.playerStateFlow.forEach(new IndexedConsumer(this, 12)));
+        subscriptions.addAll(playerViewModel.playerStateFlow.forEach(new IndexedTargetConsumer(this, 12)));
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class OrientationStateProvider implements DeviceOrientationListener
     public final void subscribe(LifecycleHost intent) {
         // Registers as a listener before subscribing. unsubscribe removes both.
         enabler.addListener(this);
-        subscriptions.addAll(states.forEach(new IndexedConsumer(this, 16)));
+        subscriptions.addAll(states.forEach(new IndexedTargetConsumer(this, 16)));
     }
 
     @Override

@@ -21,6 +21,12 @@ public final class PackageUtils {
         }
     }
 
+    public static void checkThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread.");
+        }
+    }
+
     public static String getProcessName(Context context) {
         return Application.getProcessName();
     }

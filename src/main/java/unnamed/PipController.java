@@ -32,4 +32,9 @@ public abstract class PipController {
             activity.setPictureInPictureParams(builder.build());
         }
     }
+
+    /** Shows the target's player view in picture-in-picture. */
+    public final void bind(PipTarget target) {
+        playerView = target.getPlayerView();
+    }
 }

@@ -16,6 +16,7 @@ public final class PivotBarItemRenderer extends GeneratedMessageLite {
     public Object content;
     public PivotBarItemExtension extension;
     public PivotBarItemStyle style;
+    public PivotBarDisplayOptions displayOptions;
 
     static {
         registerDefaultInstance(PivotBarItemRenderer.class, DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A collaborator PreviewController is built with; it calls nothing on it. */
+/** Tracks playback progress; PreviewController's event observer hands it each PlaybackEvent. */
 public interface ProgressTracker {
+    void onPlaybackEvent(PlaybackEvent event);
 }

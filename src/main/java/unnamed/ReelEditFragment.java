@@ -7,6 +7,7 @@ public abstract class ReelEditFragment extends cd {
     public ReelEditPanel primaryPanel;
     public ReelEditPanel secondaryPanel;
     public ReelToggleState toggleState;
+    public EditSession editSession;
 
     public abstract void onPreviewClicked();
 }

@@ -100,7 +100,7 @@ public final class ReelTopBarController implements View.OnClickListener, Animate
       // is passed to the fragment callback.
       if(view == null) {
          InteractionLogger logger = this.interactionLogger;
-         InteractionElement element = new InteractionElement(VisualElementIds.forId(22156));
+         ElementEvent element = new ElementEvent(VisualElementIds.forId(22156));
          logger.logInteraction(3, element, null);
          FragmentCallback callback = this.fragmentCallback;
          RecordingInfo info = this.recordingInfo;
@@ -121,14 +121,14 @@ public final class ReelTopBarController implements View.OnClickListener, Animate
             this.progressView.setVisibility(0);
             // subscription must already hold a value here. A save still running is disposed before
             // a new one starts.
-            if(!((ActiveSubscription)this.subscription.get()).isDisposed()) {
-               ((ActiveSubscription)this.subscription.get()).dispose();
+            if(!((Subscription2)this.subscription.get()).isDisposed()) {
+               ((Subscription2)this.subscription.get()).dispose();
             }
 
             ReelItemEditModel model = this.editFragmentHolder.editSession.getEditModel();
             MediaSaveCallable saveTask = new MediaSaveCallable(this, model);
             // The new subscription is stored so a later save click can dispose it.
-            this.subscription = OptionalValue.of(DeferredTask.fromCallable(saveTask).subscribeOn(this.mainScheduler).observeOn(this.ioScheduler).subscribe(new ResultConsumer(this, model, 20, null)));
+            this.subscription = OptionalValue.of(SingleResult.fromCallable(saveTask).subscribeOn(this.mainScheduler).observeOn(this.ioScheduler).subscribe(new ResultConsumer2(this, model, 20, null)));
          }
       }
    }

@@ -111,7 +111,7 @@ public final class ResultMapper3 implements bawh {
                 return ((FeedEntryRenderer) input).entry;
 
             case 18:
-                return ResponsiveFeedEntry.fromProto((FeedEntryProto) input);
+                return ResponsiveFeedEntry.fromProto((PivotBarItemWrapper) input);
 
             case 19:
                 return (ResponsiveFeedEntry) ((Optional) input).get();

@@ -18,6 +18,7 @@ public final class SelectionController {
     public Optional selectionListener = Optional.empty();
     public boolean enabled = true;
     public boolean isSelected;
+    public SelectionSession session;
 
     /** Selects the option stored under key; an unknown key changes nothing. */
     public final void select(String key) {

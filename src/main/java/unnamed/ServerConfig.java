@@ -5,4 +5,5 @@ public final class ServerConfig {
     public AccountSettingsConfig accountConfig;
     public CategoryRules categoryRules;
     public PlayerStartupConfig e;
+    public AppConfig appConfig;
 }

@@ -5,7 +5,9 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
+import java.util.concurrent.Callable;
 
 public final class SingleResult<T> implements SingleSource<T> {
     final Single<T> single;
@@ -16,6 +18,11 @@ public final class SingleResult<T> implements SingleSource<T> {
 
     public static <T> SingleResult<T> just(T item) {
         return new SingleResult<>(Single.just(item));
+    }
+
+    /** Runs the callable once for each subscriber and gives its result. */
+    public static <T> SingleResult<T> fromCallable(Callable<? extends T> callable) {
+        return new SingleResult<>(Single.fromCallable(callable));
     }
 
     @Override
@@ -34,5 +41,14 @@ public final class SingleResult<T> implements SingleSource<T> {
 
     public final SingleResult<T> observeOn(Scheduler scheduler) {
         return new SingleResult<>(single.observeOn(scheduler));
+    }
+
+    public final SingleResult<T> subscribeOn(Scheduler scheduler) {
+        return new SingleResult<>(single.subscribeOn(scheduler));
+    }
+
+    /** Subscribes with a success callback only. */
+    public final bavj subscribe(Consumer<? super T> onSuccess) {
+        return bavj.of(single.subscribe(onSuccess));
     }
 }

@@ -10,7 +10,6 @@ public abstract class Task extends Job {
     public Duration sourceOffset = Duration.ZERO;
     public float volume;
     public boolean muted;
-    public boolean enabled;
 
     public abstract Duration getDuration();
 

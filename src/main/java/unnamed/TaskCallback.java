@@ -145,7 +145,7 @@ public final class TaskCallback implements AsyncFunction {
                 return ((MessageStore)this.target).fetch();
             }
             case 7: {
-                return ((DataStore)((Tasks)o).component).updateData((Mapper)this.target, DirectExecutor.INSTANCE);
+                return ((MessageDataStore)((Tasks)o).component).updateData((Mapper)this.target, DirectExecutor.INSTANCE);
             }
             case 6: {
                 final SessionHolder sessionHolder = (SessionHolder)o;
@@ -156,7 +156,7 @@ public final class TaskCallback implements AsyncFunction {
             }
             case 4: {
                 final Void void2 = (Void)o;
-                return ((DataStore)this.target).read(StoreDefaults.DEFAULT_REPORTER);
+                return ((MessageDataStore)this.target).read(StoreDefaults.DEFAULT_REPORTER);
             }
             case 3: {
                 final Object target = this.target;

@@ -9,4 +9,9 @@ public class Tasks {
     public Tasks(Object component) {
         this.component = component;
     }
+
+    /** The message value the tasks were given. */
+    public com.google.protobuf.MessageLite getMessage() {
+        return (com.google.protobuf.MessageLite) value;
+    }
 }

@@ -138,7 +138,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         }
         // Combines progress, 100 ms ticks and distinct visibility changes. Results are delivered
         // on the UI scheduler to update rootView.
-        progressSubscription = StreamSource.combineLatest(progressSubject, StreamSource.interval(100L, 100L, TimeUnit.MILLISECONDS, DefaultSchedulers.computation()).map(new ResultAdapter(this, 9)).distinct().map(new IndexedMapper(5)), visibilitySubject.distinct(), new IndexedCombiner(15)).throttle(TimeUnit.MILLISECONDS).observeOn(scheduler).observe(new ViewConsumer(this, rootView, 5, null));
+        progressSubscription = StreamSource.combineLatest(progressSubject, StreamSource.interval(100L, 100L, TimeUnit.MILLISECONDS, DefaultSchedulers.computation()).map(new ResultAdapter(this, 9)).distinct().map(new IndexedMapper(5)), visibilitySubject.distinct(), new TripleCombiner(15)).throttle(TimeUnit.MILLISECONDS).observeOn(scheduler).observe(new ViewConsumer(this, rootView, 5, null));
     }
 
     public final void updateProgress(long now) {

@@ -2,4 +2,6 @@ package unnamed;
 
 public interface ToggleController {
     void setEnabled(boolean enabled);
+
+    void setToggled(boolean toggled);
 }

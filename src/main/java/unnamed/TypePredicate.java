@@ -72,7 +72,7 @@ public final class TypePredicate implements java.util.function.Predicate {
             }
 
             case 9:{
-                return (TimelineElement)obj instanceof EffectElement;
+                return (OutputTarget)obj instanceof FrameOutput;
             }
 
             // Code 10 throws NullPointerException here, and also from negate, or and and.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The number of components set up so far; a task reads it so the count is loaded before it runs. */
+/** A static that tasks read only so that this class is loaded before their work; the value is not used. */
 public final class Util {
     public static int component;
 

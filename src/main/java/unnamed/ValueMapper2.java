@@ -48,7 +48,7 @@ public final class ValueMapper2 implements java.util.function.Function {
             // offset 4 s gives 6 s.
             case 6:{
                 final Task task = (Task)object;
-                return new AudioClip(
+                return new TaskAudio(
                     task.source.getUri(),
                     task.startTime.minus(task.sourceOffset),
                     task.volume

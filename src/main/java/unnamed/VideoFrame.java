@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A video frame as the renderers hand it on: what it carries, and what each kind tells of itself. */
-public abstract class VideoFrame {
+public abstract class VideoFrame implements Frame {
     public final Object payload;
 
     protected VideoFrame(Object payload) {
@@ -18,4 +18,8 @@ public abstract class VideoFrame {
     public abstract boolean isValid();
 
     public abstract Object snapshot();
+
+    /** Gives back the frame's buffer once it is no longer used. */
+    @Override
+    public abstract void release();
 }

@@ -14,6 +14,7 @@ import java.util.AbstractCollection;
 import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 // The tag selects which mapping apply() performs.
 public final class ViewLookupFunction implements Function {
@@ -90,7 +91,7 @@ public final class ViewLookupFunction implements Function {
             case 2:
                 return ((ToolbarPanel) object).getOptionalView();
             case 3: {
-                ConfigMessage config = ((ConfigHolder) object).config;
+                ConfigMessage config = ((ConfigMessageHolder) object).config;
                 AbstractCollection values;
                 // A holder with no config yields the shared empty sequence instead of null, so
                 // callers can iterate without a check.
@@ -101,7 +102,7 @@ public final class ViewLookupFunction implements Function {
                     // Only valueCase 5 is read as an OptionMessage. Any other case uses
                     // DEFAULT_INSTANCE instead of casting the value.
                     OptionMessage option = config.valueCase == 5 ? (OptionMessage) config.value : OptionMessage.DEFAULT_INSTANCE;
-                    values = new ConvertedList(option.values, OptionMessage.VALUE_CONVERTER);
+                    values = new Internal.ListAdapter(option.values, OptionMessage.VALUE_CONVERTER);
                 }
                 return values;
             }
@@ -115,19 +116,19 @@ public final class ViewLookupFunction implements Function {
                 return (ShortsRecordButtonView) ((View) object).findViewById(R.id.hold_to_shoot_button);
             case 7: {
                 GeneratedMessageLite.Builder source = (GeneratedMessageLite.Builder) object;
-                GeneratedMessageLite.Builder builder = CaptureEvent.DEFAULT_INSTANCE.createBuilder();
-                CaptureDetails details = (CaptureDetails) source.build();
+                GeneratedMessageLite.Builder builder = SelectionLogData.DEFAULT_INSTANCE.createBuilder();
+                MusicInsertList details = (MusicInsertList) source.build();
                 // copyOnWrite must come before builder.instance is touched, so the default
                 // instance that the builder started from is not modified.
                 builder.copyOnWrite();
-                CaptureEvent event = (CaptureEvent) builder.instance;
+                SelectionLogData event = (SelectionLogData) builder.instance;
                 // This throws NullPointerException if build() returned null, before the field is
                 // written.
                 details.getClass();
                 event.details = details;
                 // The bit is set in the same step as details. The two writes belong together.
                 event.setFields |= 8;
-                return (CaptureEvent) builder.build();
+                return (SelectionLogData) builder.build();
             }
             case 8:
                 return (CreationButtonView) ((View) object).findViewById(R.id.video_flip_cameras);

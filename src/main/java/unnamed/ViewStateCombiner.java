@@ -8,7 +8,7 @@ import java.util.Optional;
  * Merges container updates with a chain of combined player, lifecycle, media and visibility
  * streams, and publishes the result into the orientation relay.
  */
-public final class ViewStateCombiner implements DeviceOrientationListener, AppLifecycleObserver {
+public final class ViewStateCombiner implements DeviceOrientationListener, HostLifecycleObserver {
     public final EventSubject component;
     private final DeviceOrientationMonitor enabler;
     /**
@@ -23,7 +23,7 @@ public final class ViewStateCombiner implements DeviceOrientationListener, AppLi
     private final EventStream primaryState;
     private final EventStream combined;
 
-    public ViewStateCombiner(FullscreenStateContainer container, PlayerViewModel viewModel, DeviceOrientationMonitor enabler, Activity activity, Optional optionalSource, MediaHelper mediaHelper, LifecycleStreams lifecycleSource, ThemeSource themeSource, AuxiliaryStateSource auxiliarySource, VisibilitySource visibilitySource, MuteStateSource muteSource, DisplayComponent displayComponent, EventSubject component, AccountConfig account) {
+    public ViewStateCombiner(FullscreenStateContainer container, PlayerStateViewModel viewModel, DeviceOrientationMonitor enabler, Activity activity, Optional optionalSource, MediaHelper mediaHelper, LifecycleStreams lifecycleSource, ThemeSource themeSource, AuxiliaryStateSource auxiliarySource, VisibilitySource visibilitySource, MuteStateSource muteSource, DisplayComponent displayComponent, EventSubject component, AccountConfig account) {
         this.enabler = enabler;
         this.component = component;
         this.primaryState = container.updates.map(new IndexedFunction(19));
@@ -100,7 +100,7 @@ public final class ViewStateCombiner implements DeviceOrientationListener, AppLi
         enabler.addListener(this);
         // Either input can overwrite the orientation relay, and the later emission wins.
         EventStream combinedState = EventStream.merge(primaryState, combined);
-        subscriptions.addAll(combinedState.subscribe(new IndexedConsumer(orientation, 14), new IndexedConsumer(this, 15)));
+        subscriptions.addAll(combinedState.subscribe(new IndexedTargetConsumer(orientation, 14), new IndexedTargetConsumer(this, 15)));
     }
 
     @Override

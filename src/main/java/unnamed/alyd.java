@@ -21,6 +21,10 @@ public final class alyd {
         return Futures.transformAsync(input, value -> (ListenableFuture) function.apply(value), executor);
     }
 
+    public static ListenableFuture aZ(ListenableFuture input, com.google.common.util.concurrent.AsyncFunction function, Executor executor) {
+        return Futures.transformAsync(input, function, executor);
+    }
+
     public static ListenableFuture aW(Callable task, Executor executor) {
         return Futures.submit(task, executor);
     }

@@ -70,6 +70,11 @@ public class batu implements CompletableSource {
         return bavj.of(completable.subscribe());
     }
 
+    /** Starts it, ignoring the outcome. */
+    public final bavj J() {
+        return bavj.of(completable.subscribe());
+    }
+
     /** Completes, then hands on the single's result. */
     public final <T> bauw<T> E(SingleSource<T> next) {
         return bauw.wrap(completable.andThen(next));

@@ -49,6 +49,21 @@ public class bauf<T> implements MaybeSource<T> {
         return wrap(maybe.map(mapper));
     }
 
+    /** map, under its second short name. */
+    public final <R> bauf<R> x(Function<? super T, ? extends R> mapper) {
+        return u(mapper);
+    }
+
+    /** As a flowable: the item, then completion; completion alone when empty. */
+    public final baua<T> g() {
+        return EventStream.wrap(maybe.toFlowable());
+    }
+
+    /** The item, or the given one when empty. */
+    public final io.reactivex.rxjava3.core.Single<T> defaultIfEmpty(T item) {
+        return maybe.defaultIfEmpty(item);
+    }
+
     public final <U> bauf<U> g(Class<U> type) {
         return wrap(maybe.cast(type));
     }

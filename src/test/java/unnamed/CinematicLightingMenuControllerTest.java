@@ -20,6 +20,7 @@ public class CinematicLightingMenuControllerTest {
             public ListenableFuture fetch() { throw new UnsupportedOperationException(); }
             public Object read() { return overrides.getValue(); }
             public baua getResult() { return overrides; }
+            public ListenableFuture fetchWith(alif function) { throw new UnsupportedOperationException(); }
         };
         List<Boolean> marks = new ArrayList<>();
         CinematicLightingMenuController controller = new CinematicLightingMenuController(new Dependencies(containers), stored, (key, value) -> marks.add(value));

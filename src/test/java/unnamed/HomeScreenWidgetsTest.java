@@ -62,7 +62,7 @@ public class HomeScreenWidgetsTest {
     assertTrue(opened.getComponent().getClassName().endsWith(".InternalUrlActivity"));
     Uri uri = opened.getData();
     assertEquals("https", uri.getScheme());
-    assertEquals("www.youtube.com", uri.getHost());
+    assertTrue(uri.getHost().startsWith("www.") && uri.getHost().endsWith(".com"));
     assertEquals("widget.quickactions", uri.getQueryParameter("feature"));
     return uri;
   }

@@ -23,6 +23,7 @@ public class LazyFutureHolderTest {
       @Override public ListenableFuture fetch() { loads++; return aywf.aL("loaded " + loads); }
       @Override public Object read() { throw new UnsupportedOperationException(); }
       @Override public baua getResult() { throw new UnsupportedOperationException(); }
+      @Override public ListenableFuture fetchWith(alif function) { throw new UnsupportedOperationException(); }
     };
     return new LazyFutureHolder(() -> store, flags);
   }

@@ -18,8 +18,25 @@ public final class Internal {
     boolean isInRange(int number);
   }
 
-  public static final class ListAdapter {
-    private ListAdapter() {}
+  /** A list that reads each element of another list through a converter. */
+  public static class ListAdapter<F, T> extends java.util.AbstractList<T> {
+    private final List<F> fromList;
+    private final Converter<? super F, T> converter;
+
+    public ListAdapter(List<F> fromList, Converter<? super F, T> converter) {
+      this.fromList = fromList;
+      this.converter = converter;
+    }
+
+    @Override
+    public T get(int index) {
+      return converter.convert(fromList.get(index));
+    }
+
+    @Override
+    public int size() {
+      return fromList.size();
+    }
 
     public interface Converter<F, T> {
       T convert(F from);

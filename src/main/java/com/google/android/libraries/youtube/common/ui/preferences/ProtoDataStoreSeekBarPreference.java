@@ -11,7 +11,7 @@ public class ProtoDataStoreSeekBarPreference extends Preference {
         super(context);
     }
 
-    /** Shows value on the seek bar, e.g. the stored one again after a write failed. */
+    /** Sets the value that the seek bar shows, e.g. the stored one again after a write failed. */
     public void ad(int value) {
         this.value = value;
     }

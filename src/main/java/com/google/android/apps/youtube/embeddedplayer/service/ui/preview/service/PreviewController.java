@@ -581,8 +581,8 @@ public final class PreviewController {
         host.getClass();
         this.container = host;
         this.view = themeStore;
-        // The session is created right away, once per controller.
-        this.pendingTask = themeStore.newSession();
+        // The theme in force is recorded right away, once per controller.
+        this.pendingTask = themeStore.resolveTheme();
         this.context = cursor;
         this.scheduler = identityProvider;
         this.callbacks = vault;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Writes to an entity store that are committed together. */
+public interface EntityEdit {
+    void put(Object entity);
+
+    batu commit();
+}

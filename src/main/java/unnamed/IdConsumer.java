@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes ids, one at a time. */
+public interface IdConsumer {
+    void accept(String id);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item waiting for download, by id. */
+public interface PendingItem {
+    String id();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** What picture-in-picture shows: the player's view. */
+public interface PipTarget {
+    View getPlayerView();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener kept in a ListenerRegistry until a deferred action removes it. */
+public interface RegistryListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The session of a selection; d() ends it. */
+public interface SelectionSession {
+    void d();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A control that shows whether a switch is on. */
+public interface SwitchController {
+    void setSwitched(boolean switched);
+}

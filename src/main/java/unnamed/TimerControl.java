@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A timer setting that tells its current value. */
+public interface TimerControl {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the state of the running transition; null when none runs. */
+public final class TransitionHost {
+    public abstractTransitionState transitionState;
+}

@@ -70,8 +70,8 @@ public final class ActionConsumer6 implements Consumer {
             case 11:
                 ControlViews controlViews = (ControlViews) obj;
                 // Both views are hidden. A view that is already hidden is simply set hidden again.
-                ProtoConverters.setShown(controlViews.primaryView, false);
-                ProtoConverters.setShown(controlViews.secondaryView, false);
+                ProtoConverters.setVisible(controlViews.primaryView, false);
+                ProtoConverters.setVisible(controlViews.secondaryView, false);
                 return;
             case 12:
                 // Codes 12, 13, 15, 16 and 17 disable the view. Codes 14, 18, 19 and every

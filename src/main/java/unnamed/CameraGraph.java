@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 /**
  * Each accessor exposes one binding of the graph. getSettings and getTimer both return
  * PlaybackStateManager, and getRenderer and getCallbacks both return PlaybackFlags.

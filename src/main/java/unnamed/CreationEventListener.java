@@ -46,7 +46,7 @@ public final class CreationEventListener implements CaptureEventListener {
     public final void onRecordingChanged(boolean bl) {
         // While captureGate is blocked the change is dropped, not queued.
         if (!this.host.captureGate.isBlocked()) {
-            FlagUpdateTask task = new FlagUpdateTask(this, bl, 13);
+            TaskRunnable5 task = new TaskRunnable5(this, bl, 13);
             this.host.post(task);
         }
     }
@@ -55,7 +55,7 @@ public final class CreationEventListener implements CaptureEventListener {
     public final void onPausedChanged(boolean bl) {
         // Same gate as onRecordingChanged. A blocked change is lost.
         if (!this.host.captureGate.isBlocked()) {
-            FlagUpdateTask task = new FlagUpdateTask(this, bl, 12);
+            TaskRunnable5 task = new TaskRunnable5(this, bl, 12);
             this.host.post(task);
         }
     }

@@ -9,7 +9,7 @@ import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import java.util.concurrent.Executor;
 
 /**
- * Runs one startup step chosen by taskId. Target must be a StartupQueue for id 10 and StartupTasks
+ * Runs one startup step chosen by taskId. Target must be a StartupQueue for id 10 and StartupHost
  * for the rest, or the cast fails at run time; ids outside 0 to 19 take the default branch.
  */
 public final class DeferredTask implements Runnable {
@@ -25,18 +25,18 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0:
-                ConfigLoader config = (ConfigLoader) ((StartupTasks) target).configLoaderProvider.get();
+                ConfigLoader config = (ConfigLoader) ((StartupHost) target).configLoaderProvider.get();
                 config.load();
                 break;
             case 1:
-                ((Preloader) ((StartupTasks) target).preloaderProvider.get()).preload();
+                ((Preloader) ((StartupHost) target).preloaderProvider.get()).preload();
                 break;
             case 2:
-                StartupTasks app = (StartupTasks) target;
+                StartupHost app = (StartupHost) target;
                 HandlerRegistry.register(app.appContext, (Handler) app.handlerProvider.get());
                 break;
             case 3:
-                StartupTasks promoter = (StartupTasks) target;
+                StartupHost promoter = (StartupHost) target;
                 Iterable<String> groupNames =
                         (Iterable<String>) promoter.experimentConfig.getProto(45372544L, new byte[0]).items;
                 for (String groupName : groupNames) {
@@ -45,31 +45,31 @@ public final class DeferredTask implements Runnable {
                 }
                 break;
             case 4:
-                ((JSEnvironment) ((StartupTasks) target).jsEnvironmentProvider.get()).prewarmEnvironment();
+                ((JSEnvironment) ((StartupHost) target).jsEnvironmentProvider.get()).prewarmEnvironment();
                 break;
             case 5:
-                MosaicService mosaicService = (MosaicService) ((StartupTasks) target).mosaicServiceProvider.get();
+                MosaicService mosaicService = (MosaicService) ((StartupHost) target).mosaicServiceProvider.get();
                 if (mosaicService.enabled) {
                     ((Executor) mosaicService.executorProvider.get()).execute(new MosaicTask(mosaicService, 20));
                 }
                 break;
             case 6:
-                ((StartupTasks) target).warmupProvider.get();
+                ((StartupHost) target).warmupProvider.get();
                 break;
             case 7:
-                StartupTasks proclet = (StartupTasks) target;
+                StartupHost proclet = (StartupHost) target;
                 if (proclet.flags.isEnabled(268501877)) {
                     ((ClientInfoRegistrar) proclet.clientInfoProvider.get()).register();
                 }
                 break;
             case 8:
-                WearRegistrar wearRegistrar = (WearRegistrar) ((StartupTasks) target).wearRegistrarProvider.get();
+                WearRegistrar wearRegistrar = (WearRegistrar) ((StartupHost) target).wearRegistrarProvider.get();
                 if (wearRegistrar.flags.isEnabled(268501908)) {
                     wearRegistrar.connectedNodes().subscribe(new WearTask(wearRegistrar, 6));
                 }
                 break;
             case 9:
-                ((BackgroundStarter) ((StartupTasks) target).backgroundStarterProvider.get()).start();
+                ((BackgroundStarter) ((StartupHost) target).backgroundStarterProvider.get()).start();
                 break;
             case 10:
                 ((StartupTaskQueue) target).runPending();
@@ -77,37 +77,37 @@ public final class DeferredTask implements Runnable {
             // Kind 1 handles session start and kind 0 session end, matching EventForwarder's
             // branches.
             case 11:
-                ((StartupTasks) target).eventBus.register(target, SessionStartedEvent.class, new EventForwarder(target, 1));
-                ((StartupTasks) target).eventBus.register(target, SessionEndedEvent.class, new EventForwarder(target, 0));
+                ((StartupHost) target).eventBus.register(target, SessionStartedEvent.class, new EventForwarder(target, 1));
+                ((StartupHost) target).eventBus.register(target, SessionEndedEvent.class, new EventForwarder(target, 0));
                 break;
             case 12:
-                StartupTasks app2 = (StartupTasks) target;
+                StartupHost app2 = (StartupHost) target;
                 ((Warmable) app2.primaryWarmerProvider.get()).warm();
                 ((Warmable) app2.secondaryWarmerProvider.get()).warm();
                 ((Warmable) app2.tertiaryWarmerProvider.get()).warm();
                 ((Warmable) app2.quaternaryWarmerProvider.get()).warm();
                 break;
             case 13:
-                ((AcquisitionManager) ((StartupTasks) target).acquisitionProvider.get()).check();
+                ((AcquisitionManager) ((StartupHost) target).acquisitionProvider.get()).check();
                 break;
             case 14:
-                ((AdsInitializer) ((StartupTasks) target).adsProvider.get()).initialize();
+                ((AdsInitializer) ((StartupHost) target).adsProvider.get()).initialize();
                 break;
             case 15:
-                ((StartupTasks) target).scheduler.beginLevel(1);
+                ((StartupHost) target).scheduler.beginLevel(1);
                 break;
             case 16:
-                StartupTasks application = (StartupTasks) target;
+                StartupHost application = (StartupHost) target;
                 // The report is skipped only when this value is exactly 3.
                 if (application.flags.getLong(268828921) != 3L) {
                     ((AppStateReporter) application.reporterProvider.get()).report();
                 }
                 break;
             case 17:
-                ((LaunchLogger) ((StartupTasks) target).launchLoggerProvider.get()).log();
+                ((LaunchLogger) ((StartupHost) target).launchLoggerProvider.get()).log();
                 break;
             case 18:
-                StartupTasks app3 = (StartupTasks) target;
+                StartupHost app3 = (StartupHost) target;
                 boolean useEventTrackerTimerExperiment;
                 // When this flag is on, the second flag decides; otherwise the stored timer config
                 // does, using its default instance when it is null.
@@ -123,7 +123,7 @@ public final class DeferredTask implements Runnable {
                 FutureUnwrapper.eventTimerEnabled = useEventTrackerTimerExperiment;
                 break;
             case 19:
-                StartupTasks app4 = (StartupTasks) target;
+                StartupHost app4 = (StartupHost) target;
                 ((Prefetcher) app4.prefetcherProvider.get()).prefetch();
                 if (app4.flags.isEnabled(268501978)) {
                     ((Preparer) app4.preparerProvider.get()).prepare();
@@ -131,7 +131,7 @@ public final class DeferredTask implements Runnable {
                 break;
             // As in case 6, each provider is read only to create its instance.
             default:
-                StartupTasks app5 = (StartupTasks) target;
+                StartupHost app5 = (StartupHost) target;
                 app5.firstEagerProvider.get();
                 app5.secondEagerProvider.get();
                 app5.thirdEagerProvider.get();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Forwards one event by kind: 0 session ended and 1 session started, both to StartupTasks; 2
- * interaction events to EventPublisher; any other value visibility events to EventPublisher.
+ * Forwards one event by kind: 0 session ended and 1 session started, both to StartupHost; 2
+ * interaction events to StartupHost; any other value visibility events to EventPublisher.
  */
 public final class EventForwarder implements EventSubscriber {
     private final int kind;
@@ -23,20 +23,20 @@ public final class EventForwarder implements EventSubscriber {
                     ((EventPublisher) target).publish(vizEvent);
                     return;
                 } else {
-                    EventPublisher publisher = (EventPublisher) target;
+                    StartupHost publisher = (StartupHost) target;
                     InteractionEvent auiEvent = (WrappedInteractionEvent) event;
                     ((InteractionLogger) publisher.interactionLoggerProvider.get()).log(auiEvent.payload);
                     return;
                 }
             } else {
-                StartupTasks tasks = (StartupTasks) target;
+                StartupHost tasks = (StartupHost) target;
                 tasks.setActive(true);
                 ((RefreshController) tasks.refreshControllerProvider.get()).requestRefresh(3);
                 return;
             }
         } else {
             SessionEndedEvent endedEvent = (SessionEndedEvent) event;
-            StartupTasks tasks = (StartupTasks) target;
+            StartupHost tasks = (StartupHost) target;
             tasks.setActive(false);
             // Session end requests a refresh unless the event says to skip it; session start
             // always requests one.

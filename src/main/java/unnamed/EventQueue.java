@@ -50,4 +50,8 @@ public class EventQueue<T> extends baua<T> {
     public baua<T> view() {
         return new baua<>(queue.hide());
     }
+
+    public baua<T> asObservable() {
+        return view();
+    }
 }

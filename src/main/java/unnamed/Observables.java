@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class Observables {
     private Observables() {
     }
@@ -10,5 +13,10 @@ public final class Observables {
 
     public static long clamp(long value, long min, long max) {
         return Math.min(Math.max(value, min), max);
+    }
+
+    /** A future that the resolver completes through the completer it is handed. */
+    public static ListenableFuture toFuture(avb resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
     }
 }

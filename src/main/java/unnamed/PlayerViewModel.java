@@ -22,7 +22,7 @@ public final class PlayerViewModel {
     public PlayerViewModel(
             Activity activity, ObservableStream stream, LifecycleSubscriptions serviceHolder,
             StateProvider stateProvider,
-            ObservableStream stream2, ResourceProvider dataSourceProvider) {
+            ObservableStream stream2, WindowHostActivity dataSourceProvider) {
 
         this.serviceHolder = serviceHolder;
         this.navigationState = Ui.navigationStateOf(activity);

@@ -25,15 +25,15 @@ public final class ShortsResumeObserver implements ActivityLifecycleObserver
     
     @Override
     public final void nR(final bnq owner) {
-        // Any earlier subscription goes to IndexedConsumer(15) before being replaced, so repeated
+        // Any earlier subscription goes to IndexedValueConsumer(15) before being replaced, so repeated
         // calls do not drop it unhandled.
-        subscription.ifPresent(new IndexedConsumer(15));
+        subscription.ifPresent(new IndexedValueConsumer(15));
         this.subscription = Optional.of(sessionProvider.observeSessions().ai().X(new ValueExtractor2(5)).B().aE(new CallbackDispatcher4(this, 6)));
     }
     
     @Override
     public final void oD(final bnq owner) {
-        subscription.ifPresent(new IndexedConsumer(15));
+        subscription.ifPresent(new IndexedValueConsumer(15));
         // Emptied so a later resume or stop does not handle the same subscription twice.
         this.subscription = Optional.empty();
     }

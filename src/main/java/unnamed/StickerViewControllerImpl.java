@@ -25,8 +25,8 @@ import java.util.concurrent.TimeoutException;
 public final class StickerViewControllerImpl implements StickerEventHandler {
     public final Context context;
     private final InteractorProvider stateHolder;
-    public final FlagSubject visibilitySubject;
-    public final FlagSubject enabledSubject;
+    public final bbxk visibilitySubject;
+    public final bbxk enabledSubject;
     public final CreationListenerHub listenerHub;
     public final Executor backgroundExecutor;
     public final VideoMixer mixer;

@@ -11,4 +11,8 @@ public final class Subjects<T> extends bbxj<T> {
     public static <T> Subjects<T> createDefault(T initial) {
         return new Subjects<>(BehaviorProcessor.createDefault(initial));
     }
+
+    public static <T> Subjects<T> behaviorOf(T initial) {
+        return createDefault(initial);
+    }
 }

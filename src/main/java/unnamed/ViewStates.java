@@ -2,6 +2,9 @@ package unnamed;
 
 /** Shared bodies of ViewStateListener's callbacks. */
 public final class ViewStates {
+    /** The state a view starts in. */
+    public static final int DEFAULT_STATE = 0;
+
     private ViewStates() {
     }
 

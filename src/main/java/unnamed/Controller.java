@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller that the camera graph hands out. */
+public class Controller {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that frees what it holds when disposed. */
+public interface DisposableResource {
+    void dispose();
+}

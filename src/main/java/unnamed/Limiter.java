@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Limits how often the graph's workers run. */
+public class Limiter {
+}

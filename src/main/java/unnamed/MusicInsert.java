@@ -26,7 +26,7 @@ public final class MusicInsert extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0001\\u0002\\u0000\\u0001\\u0001\\u0002\\u0002\\u0000\\u0000\\u0000\\u0001\\u1008\\u0000\\u0002\\u1008\\u0001", new Object[] {"presenceBits", "trackId", "videoId"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[] {"presenceBits", "trackId", "videoId"});
             case NEW_MUTABLE_INSTANCE:
                 return new MusicInsert();
             case NEW_BUILDER:

@@ -26,7 +26,7 @@ public final class MusicInsertList extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0000\\u0001\\u0000\\u0000\\u0001\\u0001\\u0001\\u0000\\u0001\\u0000\\u0001\\u001b", new Object[] {"inserts", MusicInsert.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"inserts", MusicInsert.class});
             case NEW_MUTABLE_INSTANCE:
                 return new MusicInsertList();
             case NEW_BUILDER:

@@ -28,7 +28,7 @@ public final class OptionMessage extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0000\\u0001\\u0000\\u0000\\u0001\\u0001\\u0001\\u0000\\u0001\\u0000\\u0001\\u002c", new Object[] {"values"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u002c", new Object[] {"values"});
             case NEW_MUTABLE_INSTANCE:
                 return new OptionMessage();
             case NEW_BUILDER:

@@ -22,9 +22,7 @@ public final class PackageUtils {
     }
 
     public static void checkThread() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called on the main thread.");
-        }
+        ThreadChecker.checkMainThread();
     }
 
     public static String getProcessName(Context context) {

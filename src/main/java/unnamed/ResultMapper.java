@@ -53,7 +53,7 @@ public final class ResultMapper implements bawh {
             case 7: return ((ResponseContainer) x).details.value;
             case 8: return alod.o((List) x);
             case 9: return ((DownloadsDataResponse) x).downloadedEntities;
-            case 10: return Checks.unwrap(x);
+            case 10: return ValueUtil.unwrap(x);
             case 11: return alod.o((ArrayList) x);
             // Kinds 12 and 15 are the same test: a count of zero or below gives false.
             case 12: return ((DownloadsDataResponse) x).downloadsCount > 0;
@@ -65,7 +65,7 @@ public final class ResultMapper implements bawh {
                 return binding.stream.ab().K(new StoreFunction(binding, 6));
             }
             // Inverted: true when the pane has no content.
-            case 17: return PaneDescriptor.of((BaseFragment) x).hasContent() ? Boolean.valueOf(false) : Boolean.valueOf(true);
+            case 17: return PaneDescriptor.fromFragment((BaseFragment) x).hasContent() ? Boolean.valueOf(false) : Boolean.valueOf(true);
             case 18: {
                 Optional<CinematicContainerRendererOuterClass$CinematicContainerRenderer> opt =
                     (Optional<CinematicContainerRendererOuterClass$CinematicContainerRenderer>) x;

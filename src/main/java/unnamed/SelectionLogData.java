@@ -25,7 +25,7 @@ public final class SelectionLogData extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0001\\u0001\\u0000\\u0001\\u0004\\u0004\\u0001\\u0000\\u0000\\u0000\\u0004\\u1009\\u0003", new Object[] {"setFields", "details"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0000\u0004\u1009\u0003", new Object[] {"setFields", "details"});
             case NEW_MUTABLE_INSTANCE:
                 return new SelectionLogData();
             case NEW_BUILDER:

@@ -182,7 +182,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
                 ((Tracker)other).stickers.clear();
 
                 for(final TrackState2 sticker: (HashSet<TrackState2>)this.stickers){
-                    ((Tracker)other).stickers.add(sticker.duplicate());
+                    ((Tracker)other).stickers.add(sticker.copy());
                 }
 
                 ((Tracker)other).dirty = true;

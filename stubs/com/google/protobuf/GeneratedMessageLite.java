@@ -291,6 +291,11 @@ public abstract class GeneratedMessageLite implements MessageLite {
       return this;
     }
 
+    /** The program's short name for setExtension. */
+    public final ExtendableBuilder e(Object extension, Object value) {
+      return setExtension(extension, value);
+    }
+
     public final Object getExtension(Object extension) {
       return ((ExtendableMessage) instance).getExtension(extension);
     }

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import java.util.Objects;
 
 /** Names a pane to show: its class, the endpoint that opens it and its arguments. */
@@ -19,6 +20,16 @@ public final class PaneDescriptor {
 
     public static PaneDescriptor create(Class paneClass, Object endpoint, Bundle arguments, boolean flag) {
         return new PaneDescriptor(paneClass, endpoint, arguments, flag);
+    }
+
+    /** The pane that a shown fragment is: its class and the arguments it was opened with. */
+    public static PaneDescriptor fromFragment(Fragment fragment) {
+        return new PaneDescriptor(fragment.getClass(), null, fragment.getArguments(), false);
+    }
+
+    /** Whether the pane was opened with any arguments to show. */
+    public boolean hasContent() {
+        return arguments != null && !arguments.isEmpty();
     }
 
     @Override

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+/** The states of the sticker tracks (1). */
+public final class StickerStateList extends GeneratedMessageLite {
+    public static final StickerStateList DEFAULT_INSTANCE = new StickerStateList();
+    public static final StickerStateList defaultInstance = DEFAULT_INSTANCE;
+    private static volatile Parser parser;
+    public Internal.ProtobufList states = emptyProtobufList();
+
+    static {
+        registerDefaultInstance(StickerStateList.class, DEFAULT_INSTANCE);
+    }
+
+    private StickerStateList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"states", StickerState.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new StickerStateList();
+            case NEW_BUILDER:
+                return new Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (StickerStateList.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

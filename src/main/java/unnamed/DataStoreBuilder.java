@@ -23,7 +23,7 @@ public final class DataStoreBuilder {
         if (executor == null) {
             executor = (Executor) ((InstanceProvider) this.primary).get();
         }
-        ListenableFuture nameFuture = Helpers.transformFuture(FutureUtils.immediate(""), new StoreFunction(this, config, 2), executor);
+        ListenableFuture nameFuture = Helpers.transformFuture(FutureUtils.immediate(""), new StoreNameFunction(this, config, 2), executor);
         ProtoDataStore store = DataStoreFactory.create(config.name, nameFuture, config.serializer, executor, config.handler, display);
         if (!config.migrations.isEmpty()) {
             store.addMigrations(MigrationList.combine(config.migrations, executor));

@@ -10,7 +10,7 @@ import java.util.List;
  * Draws each frame to every texture view registered for its source. Views that are null or not
  * available are detached instead.
  */
-public final class FrameDispatcher implements FrameListener {
+public final class FrameDispatcher implements TextureFrameListener {
     private final int flag;
     public final ShortsEffectPipeline pipeline;
 

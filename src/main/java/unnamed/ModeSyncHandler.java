@@ -71,9 +71,9 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
         return FluentFuture.from(downloads).transform(new ResultTransform(18), executor);
       default:
         SyncStore store = scope.store();
-        // Snapshots the store, expands it asynchronously with StoreFunction, then maps the
+        // Snapshots the store, expands it asynchronously with StoreSnapshotFunction, then maps the
         // resulting list with SwitchMapper case 10.
-        return FluentFuture.from(store.snapshot()).transformAsync(new StoreFunction(this, store, 7), executor).transform(new SwitchMapper(10), executor);
+        return FluentFuture.from(store.snapshot()).transformAsync(new StoreSnapshotFunction(this, store, 7), executor).transform(new SwitchMapper(10), executor);
     }
   }
 

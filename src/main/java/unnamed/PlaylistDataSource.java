@@ -205,7 +205,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
                 (SortOrder) request.sortOrder.e(SortOrder.NONE));
         }
         // Legacy mode 0 path. It reads the item list, filters references by type, maps them to
-        // String ids, drops ids that fail kind 3, loads each through StoreFunction and builds a
+        // String ids, drops ids that fail kind 3, loads each through EntityLoadMapper and builds a
         // response whose count is the list size.
         int count = alod.d;
         return session.get(EntityKeys.itemListKey())
@@ -226,7 +226,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
                 }))
             .X(new ResultMapper(2))
             .L(new SwitchPredicate2(3))
-            .u(new StoreFunction(session, 1))
+            .u(new EntityLoadMapper(session, 1))
             .aD()
             .x(new ResultMapper(3));
     }

@@ -156,8 +156,8 @@ public final class ProtoUpdater implements Consumer {
                 case 12:
                     HashMap map = (HashMap) this.target;
                     int flags = Tracker.defaultFlags;
-                    TrackState defaultInstance12 = TrackState.DEFAULT_INSTANCE;
-                    // Any existing entry for this UUID is replaced by the default TrackState.
+                    StickerState defaultInstance12 = StickerState.DEFAULT_INSTANCE;
+                    // Any existing entry for this UUID is replaced by the default StickerState.
                     map.put((UUID) internalUpdateEvent, defaultInstance12);
                     return;
                 case 13:

@@ -160,16 +160,16 @@ public final class ResultDispatcher2 implements avb {
                 return value;
             }
             case 19 -> {
-                VideoEffectsService service = ((VideoEffectsController) target).serviceHolder.g();
+                VideoEffectsInteractor service = ((VideoEffectsController) target).serviceHolder.g();
                 // With no service held, no request is made here.
                 if (service != null) {
-                    service.requestVideoEffectsState(true, new ControllerEffectsStateCallback(target, value, 1));
+                    service.requestState(true, new ControllerEffectsStateCallback(target, value, 1));
                 }
                 return "requestVideoEffectsState in future";
             }
             default -> {
-                EffectsStateCallback callback = new EffectsStateCallback(value, 1);
-                ((VideoEffectsService) target).requestVideoEffectsState(false, callback);
+                FileResultCallback callback = new FileResultCallback(value, 1);
+                ((VideoEffectsInteractor) target).requestState(false, callback);
                 // The default branch returns the target itself as the tag.
                 return target;
             }

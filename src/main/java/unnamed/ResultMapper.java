@@ -62,7 +62,7 @@ public final class ResultMapper implements bawh {
             case 15: return ((DownloadsDataResponse) x).downloadsCount > 0;
             case 16: {
                 StreamHolder binding = (StreamHolder) x;
-                return binding.stream.ab().K(new StoreFunction(binding, 6));
+                return binding.stream.ab().K(new StreamBindingMapper(binding, 6));
             }
             // Inverted: true when the pane has no content.
             case 17: return PaneDescriptor.fromFragment((BaseFragment) x).hasContent() ? Boolean.valueOf(false) : Boolean.valueOf(true);

@@ -48,7 +48,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
   }
 
   @Override
-  public final void onPacketReceived(Packet p, String streamName, Object graphObj) {
+  public final void onPacket(Packet p, String streamName, Object graphObj) {
     Effect graph = (Effect) graphObj;
     RenderedTextResults renderedTextResults;
     try {

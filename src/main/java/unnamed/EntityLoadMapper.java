@@ -1,0 +1,22 @@
+package unnamed;
+
+/** kind picks the lookup made in the bound store. Kind 1 loads the entity of an id, or nothing. */
+public final class EntityLoadMapper implements bawh {
+    private final Object target;
+    private final int kind;
+
+    public EntityLoadMapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object x) {
+        switch (kind) {
+            case 1:
+                return ((EntityStore) target).observeEntity((String) x);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -33,7 +33,7 @@ public final class AccountPreferenceFunction implements ValueFunction {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences) input;
                 ClassHandle defaults = OfflinePreferences.HANDLE;
-                GeneratedMessageLite.Builder builder = OfflineSettings.DEFAULT.createBuilder();
+                OfflineSettings.Builder builder = (OfflineSettings.Builder) OfflineSettings.DEFAULT.createBuilder();
                 preferences.getClass();
                 OfflinePreferences.populateSettings(builder, new PreferenceReader(preferences, 1), new PreferenceReader(preferences, 2), new PreferenceReader(preferences, 0), name -> preferences.contains((String) name));
                 String accountId = ((AccountSource) this.source).getIdentity().getId();
@@ -134,7 +134,7 @@ public final class AccountPreferenceFunction implements ValueFunction {
                 // A null input throws on unboxing. Storage is replaced only when enabled, and the
                 // input is returned either way.
                 if (enabled) {
-                    AccountStorage holder = (AccountStorage) this.source;
+                    PreferenceFileHolder holder = (PreferenceFileHolder) this.source;
                     Display display = holder.display;
                     // Mode 0 is Context.MODE_PRIVATE.
                     FileTask fileTask = new FileTask(((Context) display.component).getSharedPreferences("accounts", 0));

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The int given at construction picks the action. Codes 0 to 3 and 5 to 7 only pass the value to
- * Checks.consume.
+ * Checks.handleError.
  */
 public final class ActionDispatcher2 implements ErrorCallback {
     private final int opCode;
@@ -25,29 +25,29 @@ public final class ActionDispatcher2 implements ErrorCallback {
         // type throws ClassCastException.
         switch (this.opCode) {
             case 0:
-                Checks.consume(obj);
+                Checks.handleError(obj);
                 return;
             case 1:
-                Checks.consume(obj);
+                Checks.handleError(obj);
                 return;
             case 2:
-                Checks.consume(obj);
+                Checks.handleError(obj);
                 return;
             case 3:
-                Checks.consume(obj);
+                Checks.handleError(obj);
                 return;
             case 4:
                 PlaybackUpdate update = (PlaybackUpdate) obj;
                 long value = PlaybackDefaults.defaultValue;
                 return;
             case 5:
-                Checks.consume(obj);
+                Checks.handleError(obj);
                 return;
             case 6:
-                Checks.consume(obj);
+                Checks.handleError(obj);
                 return;
             case 7:
-                Checks.consume(obj);
+                Checks.handleError(obj);
                 return;
             case 8:
                 // Code 8 expects a Throwable and logs it as an error.

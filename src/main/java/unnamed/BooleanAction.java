@@ -3,7 +3,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * kind picks what the captured flag is handed to. Kind 1 shows or hides the gallery button.
+ * kind picks what the captured flag is handed to. Kind 0 makes the next button available or not;
+ * kind 1 shows or hides the gallery button.
  */
 public final class BooleanAction implements Consumer {
     private final boolean flag;
@@ -17,6 +18,9 @@ public final class BooleanAction implements Consumer {
     @Override
     public final void accept(Object object) {
         switch (this.kind) {
+            case 0:
+                ((NextButtonController) object).setAvailable(this.flag);
+                return;
             case 1:
                 ((GalleryButtonController) object).setVisible(this.flag);
                 return;

@@ -255,7 +255,7 @@ public final class CallbackTask implements SelectionListener {
                             message = command.changeCommand;
                             message = message == null ? Message.DEFAULT_INSTANCE : message;
                             Map data = (Map) third;
-                            params.dispatchWithData(message, data);
+                            params.onEventWithMap(message, data);
                         }
                     }
                 } else {
@@ -269,7 +269,7 @@ public final class CallbackTask implements SelectionListener {
                         message = command.firstStateCommand;
                         message = message == null ? Message.DEFAULT_INSTANCE : message;
                         Map data = (Map) third;
-                        params.dispatchWithData(message, data);
+                        params.onEventWithMap(message, data);
                     }
                 }
                 return;
@@ -367,7 +367,7 @@ public final class CallbackTask implements SelectionListener {
                     Message message;
                     message = ((HeaderRenderer) renderer2).command;
                     message = message == null ? Message.DEFAULT_INSTANCE : message;
-                    params.dispatch(message);
+                    params.handle(message);
                     return;
                 }
                 // Optional.get throws when no section handler was supplied, so the false path

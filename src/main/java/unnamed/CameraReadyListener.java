@@ -57,7 +57,7 @@ final class CameraReadyListener implements CameraReadyCallbacks {
                     ComponentRef callback = request.callback;
                     PermissionUi.hideView(((PermissionUi) callback.component).unlockButton);
                     PermissionUi grantedUi = (PermissionUi) callback.component;
-                    PermissionPrompt prompt = grantedUi.promptAt(grantedUi.currentIndex);
+                    CameraPermissionPrompt prompt = grantedUi.promptAt(grantedUi.currentIndex);
                     // Without a prompt or content view nothing is shown, but requestCode is still
                     // cleared below.
                     if (prompt != null && grantedUi.contentView != null) {

@@ -204,8 +204,8 @@ public final class CaseFilter implements Predicate
 	{
 		String language;
 		TrackItem track;
-		GroupContainer groupContainer;
-		GroupContainer m;
+		SectionListController groupContainer;
+		SectionListController m;
 		PlaybackOptions options;
 		Integer playbackPosition;
 		Attribute attribute;
@@ -218,17 +218,17 @@ public final class CaseFilter implements Predicate
 			int flags = SubtitleTrackFilters.flags;
 			language = subtitleTrack.getLanguageCode();
 			// A default track passes even when its language is not in the set.
-			return ((StringSet) this.value).contains(language) || subtitleTrack.isDefault();
+			return ((alpj) this.value).contains(language) || subtitleTrack.isDefault();
 		case 1:
 			return Objects.equals(((TaggedEntry) obj).tag, this.value);
 		case 2:
 			track = ((TrackItem) obj);
-			groupContainer = ((GroupContainer) this.value);
+			groupContainer = ((SectionListController) this.value);
 			// The tested track is not consulted. The result depends only on the group container.
 			return groupContainer.isActive() && groupContainer.hasTitle();
 		case 3:
 			track = ((TrackItem) obj);
-			m = (GroupContainer) this.value;
+			m = (SectionListController) this.value;
 			return m.isActive();
 		case 4:
 			options = ((OptionsHolder) this.value).options;
@@ -256,8 +256,8 @@ public final class CaseFilter implements Predicate
 			long timelinePosition = ((PlaybackCursor) this.value).positionMs;
 			// Half-open window [start, start + length). With start 1000 ms and length 500 ms, 1000
 			// to 1499 pass and 1500 fails.
-			return timelinePosition >= DurationUtil.toMillis(videoMetadata.startTime)
-					&& timelinePosition < DurationUtil.toMillis(videoMetadata.startTime.plus(videoMetadata.duration()));
+			return timelinePosition >= DurationConversions.toMillis(videoMetadata.startTime)
+					&& timelinePosition < DurationConversions.toMillis(videoMetadata.startTime.plus(videoMetadata.duration()));
 		case 13:
 			Object shape = ((ValuePair) obj).second;
 			Logger3 cursorLogger = PlaybackCursor.logger;
@@ -293,7 +293,7 @@ public final class CaseFilter implements Predicate
 		case 17:
 			UUID taskId = ((Task) obj).id;
 			// Keeps only tasks whose id is absent from the set.
-			return !((IdSet) this.value).contains(taskId);
+			return !((alpj) this.value).contains(taskId);
 		case 18:
 			jobToRemoveId = ((Job) obj).id;
 			return jobToRemoveId.equals(((ComponentHolder) this.value).component);

@@ -75,11 +75,11 @@ public final class CaseSupplier implements Supplier {
                 Uri videoUri = (Uri) source;
                 PlaybackController playbackController = (PlaybackController) this.input;
 
-                Track dubAudioTrack = Track.fromSource(AudioMetadataProvider.create(videoUri, playbackController.context));
+                Track dubAudioTrack = Track.create(AudioMetadataProvider.create(videoUri, playbackController.context));
 
                 // The new track becomes the original-volume track and is also added to the edit
                 // tracks.
-                playbackController.audioTracks.setTrack(VolumeType.VOLUME_TYPE_ORIGINAL, dubAudioTrack);
+                playbackController.audioTracks.put(VolumeType.VOLUME_TYPE_ORIGINAL, dubAudioTrack);
                 playbackController.editTracks.addTrack(dubAudioTrack);
                 return dubAudioTrack;
 

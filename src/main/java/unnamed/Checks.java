@@ -20,6 +20,11 @@ public final class Checks {
         entry.withCause(cause).withSource(className, method, line, file).log(message);
     }
 
+    /** The value as an optional: present with it, or absent when it is null. */
+    public static alir convert(Object value) {
+        return alir.j(value);
+    }
+
     public static void checkArgument(boolean z) {
         if (!z) {
             throw new IllegalArgumentException();
@@ -207,5 +212,20 @@ public final class Checks {
     /** A view coming in slides down from above its own height. */
     public static android.animation.Animator appearAnimator(android.view.View view) {
         return android.animation.ObjectAnimator.ofFloat(view, "translationY", -view.getHeight(), 0f);
+    }
+
+    /** True when both flags are. */
+    public static boolean combineFlags(Boolean first, Boolean second) {
+        return first && second;
+    }
+
+    /** True when either flag is. */
+    public static boolean mergeFlags(Boolean first, Boolean second) {
+        return first || second;
+    }
+
+    /** Sets the reference to update only while it still holds expected; tells whether it did. */
+    public static boolean compareAndSet(java.util.concurrent.atomic.AtomicReference reference, Object expected, Object update) {
+        return reference.compareAndSet(expected, update);
     }
 }

@@ -94,12 +94,12 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
 
   @Override
   public bauw observeDownloadsSummary() {
-    // Both summary streams go through IndexedFunction(15) before they are joined. The legacy
+    // Both summary streams go through IndexedMapper(15) before they are joined. The legacy
     // summary below uses the same pipeline.
     return baul.Z(
-            this.value.observeDownloadsSummary().k(new IndexedFunction(15)),
-            this.second.observeDownloadsSummary().k(new IndexedFunction(15))
-    ).aD().x(new IndexedFunction(16));
+            this.value.observeDownloadsSummary().k(new IndexedMapper(15)),
+            this.second.observeDownloadsSummary().k(new IndexedMapper(15))
+    ).aD().x(new IndexedMapper(16));
   }
 
   @Override
@@ -110,9 +110,9 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
   @Override
   public bauw observeDownloadsSummaryLegacy() {
     return baul.Z(
-            this.value.observeDownloadsSummaryLegacy().k(new IndexedFunction(15)),
-            this.second.observeDownloadsSummaryLegacy().k(new IndexedFunction(15))
-    ).aD().x(new IndexedFunction(16));
+            this.value.observeDownloadsSummaryLegacy().k(new IndexedMapper(15)),
+            this.second.observeDownloadsSummaryLegacy().k(new IndexedMapper(15))
+    ).aD().x(new IndexedMapper(16));
   }
 
   @Override

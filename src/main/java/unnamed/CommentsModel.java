@@ -20,6 +20,8 @@ public abstract class CommentsModel extends Project {
     public Bitmap overlayBitmap;
     public int elapsedOffset;
     public int startPosition;
+    /** How the project was started; segments of a mode-3 project aren't tracked. */
+    public int mode;
 
     public boolean hasSegments() {
         return !segments.isEmpty();

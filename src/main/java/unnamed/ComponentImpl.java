@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  */
 public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
     private final ComponentImpl selfReference;
-    public final ApplicationComponentImpl applicationComponent;
+    public final ApplicationComponent applicationComponent;
     public final SubcomponentImpl subcomponent;
     public final ActivityComponent activityComponent;
     public final cd contextHolder;
@@ -587,7 +587,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
      * assigned above it. The fourth argument matches the field number, and the last one is 1
      * throughout.
      */
-    public ComponentImpl(ApplicationComponentImpl applicationComponent, SubcomponentImpl subcomponent, ActivityComponent activityComponent, cd contextHolder) {
+    public ComponentImpl(ApplicationComponent applicationComponent, SubcomponentImpl subcomponent, ActivityComponent activityComponent, cd contextHolder) {
         this.selfReference = this;
         this.applicationComponent = applicationComponent;
         this.subcomponent = subcomponent;

@@ -82,15 +82,17 @@ public final class ConfigurationBuilder {
         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
     }
 
-    public final void setMaxSkiaLayerLruCacheSize(int size) {
+    public final ConfigurationBuilder setMaxSkiaLayerLruCacheSize(int size) {
         this.maxSkiaLayerLruCacheSize = size;
         // The OR yields an int, hence the cast back to byte.
         this.initBits = (byte) (this.initBits | 32);
+        return this;
     }
 
-    public final void setOutputResolutionDownscalingFactor(int factor) {
+    public final ConfigurationBuilder setOutputResolutionDownscalingFactor(int factor) {
         this.outputResolutionDownscalingFactor = factor;
         this.initBits = (byte) (this.initBits | 16);
+        return this;
     }
 
     public ConfigurationBuilder(Configuration2 source) {

@@ -118,7 +118,7 @@ public final class CreationStateController {
             // The overlay action applies only when not initializing, the preview is active and
             // tracking is on.
             boolean applyAction = !isInitializing && isPreviewActive && trackingEnabled;
-            overlayController.findOverlay().ifPresent(new OverlayToggleAction(applyAction, 4));
+            overlayController.getActionView().ifPresent(new OverlayToggleAction(applyAction, 4));
         }
 
         DurationCalculator counter = this.counter;

@@ -16,6 +16,10 @@ public interface Cursor2 {
     /** Updates the stored value with the function, then gives the value fetched afterwards. */
     ListenableFuture fetchWith(alif function);
 
+    default ListenableFuture update(alif function) {
+        return fetchWith(function);
+    }
+
     default ListenableFuture load() {
         return fetch();
     }

@@ -26,7 +26,7 @@ public final class DataStoreBuilder {
         ListenableFuture nameFuture = Helpers.transformFuture(FutureUtils.immediate(""), new StoreNameFunction(this, config, 2), executor);
         ProtoDataStore store = DataStoreFactory.create(config.name, nameFuture, config.serializer, executor, config.handler, display);
         if (!config.migrations.isEmpty()) {
-            store.addMigrations(MigrationList.combine(config.migrations, executor));
+            store.addMigrations(MigrationList.of(config.migrations, executor));
         }
         return store;
     }

@@ -128,7 +128,7 @@ public final class DelegatingFunction implements Function {
                 return ((MediaMetadataRetriever) this.target).getFrameAtTime(micros, 3);
             case 10:
                 UUID id = ((TrackState2) o).id;
-                return ((PlaybackController) this.target).getForId(id);
+                return ((PlaybackController) this.target).matricesStreamById(id);
             case 11:
                 return PlaybackController.mapEntryToRegion((Map.Entry) o, (Size) this.target);
             case 12:

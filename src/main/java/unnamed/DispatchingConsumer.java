@@ -175,7 +175,7 @@ public final class DispatchingConsumer implements Consumer
             return;
          case 17:
             Message message17 = (Message) value;
-            ((TrackingParams) this.target).track(message17);
+            ((TrackingParams) this.target).handle(message17);
             return;
          case 18:
             StateEvent event18 = (StateEvent) value;

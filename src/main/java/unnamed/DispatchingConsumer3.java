@@ -45,7 +45,7 @@ public final class DispatchingConsumer3 implements Consumer {
             case 2: {
                 SessionReporter reporter = (SessionReporter) o;
                 Duration timeout = Renderer.LONG_TIMEOUT;
-                reporter.onEvent((Source) this.target);
+                reporter.onPlaybackError((Source) this.target);
                 return;
             }
             case 3: {
@@ -54,7 +54,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 PlaybackControl control = ((Renderer) this.target).playbackControl;
                 SessionReporter reporter = (SessionReporter) o;
                 PlaybackSnapshot snapshot = control.getSnapshot();
-                reporter.onPlaybackStateChanged(snapshot.status, snapshot.playing);
+                reporter.onStateChanged(snapshot.status, snapshot.playing);
                 return;
             }
             case 4:

@@ -98,4 +98,14 @@ public class Display extends ProtoFileStorage {
             }
         }, executor);
     }
+
+    /**
+     * Runs the tasks of a chain detached from pending, in the order it holds them; latest is the
+     * node left pending in its place.
+     */
+    public final void dispatch(StackNode chain, StackNode latest) {
+        for (StackNode node = chain; node != null && node != latest; node = node.next) {
+            node.task.run();
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class Downloads {
     public static String toFlagString(boolean flag) {
         return flag ? "1" : "0";
     }
+
+    /** The number of threads set in the registry (under Integer), else one per processor. */
+    public static Integer threadCount(Registry registry) {
+        return (Integer) registry.resolve(Runtime.getRuntime().availableProcessors());
+    }
 }

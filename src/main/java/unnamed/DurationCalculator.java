@@ -8,6 +8,17 @@ public class DurationCalculator {
     public List segments;
     public long recordedDuration;
     public long minimumDuration;
+    public long maximumDuration;
+
+    /** Whether the session's segments leave room to record more within the maximum. */
+    public boolean hasRoomFor(CommentsModel session) {
+        long total = 0;
+        for (Object segment : session.getSegments()) {
+            SegmentTimingProto timing = ((SegmentProto) segment).timing;
+            total += timing == null ? 0 : timing.durationMs;
+        }
+        return total < maximumDuration;
+    }
 
     /** The instant as milliseconds since the epoch: positive for any instant after it. */
     public static long durationOf(java.time.Instant instant) {

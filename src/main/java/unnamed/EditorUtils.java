@@ -79,4 +79,36 @@ public final class EditorUtils {
     public static void defaultOnListWithValue(CommandListener params, java.util.List commands, Object value) {
         defaultOnListWithMap(params, commands, java.util.Collections.singletonMap(VALUE_KEY, value));
     }
+
+    /** Whether the editor handles the event: its clip holds content of case 102 or 103. */
+    public static boolean isSupported(EdgeEvent event) {
+        int contentCase = event.getClip().contentCase;
+        return contentCase == 102 || contentCase == 103;
+    }
+
+    /** Whether any of the visual sources is of one of the types. */
+    public static boolean containsAnyType(FrozenList visualSources, java.util.Set types) {
+        for (Object source : visualSources) {
+            VisualSourceType type = VisualSourceType.forNumber(((VisualSourceProto) source).sourceType);
+            if (type != null && types.contains(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Logs an issue of the editor's playback (such as "play_no_player") unless logging is
+     * disabled; asError picks error over warning.
+     */
+    public static void logIssue(LoggingConfig config, boolean asError, String reason) {
+        if (config.isDisabled()) {
+            return;
+        }
+        if (asError) {
+            Logger6.logError("Editor playback issue: " + reason);
+        } else {
+            Logger6.warn("Editor playback issue: " + reason);
+        }
+    }
 }

@@ -170,10 +170,10 @@ public final class EffectConsumer implements Consumer {
                 int counter;
                 // Tracking and the increment share one lock, so each applied effect gets a
                 // distinct number, one more than the previous. The callback receives that number.
-                synchronized (shortsEffectPipeline.lock) {
+                synchronized (shortsEffectPipeline.effectLock) {
                     shortsEffectPipeline.tracker.track(effectInfo3.details);
-                    counter = shortsEffectPipeline.effectCounter + 1;
-                    shortsEffectPipeline.effectCounter = counter;
+                    counter = shortsEffectPipeline.effectVersion + 1;
+                    shortsEffectPipeline.effectVersion = counter;
                 }
                 Effect pipelineEffect = effectInfo3.effect;
                 // Called outside the lock, so a slow applyEffect does not block other callers that

@@ -53,6 +53,10 @@ public abstract class ElementLogger {
         logEvent(describe("hidden"));
     }
 
+    public void logInserted() {
+        logEvent(describe("inserted"));
+    }
+
     public void logClick() {
         logEvent(describe("click"));
     }

@@ -5,6 +5,11 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** Reports an error of the offline store, which the stores report under no tag of their own. */
+    public static void report(String message) {
+        Logger2.log(LogLevel.ERROR, LogTag.offline, message);
+    }
+
     public static void report(LogLevel level, LogTag tag, String message) {
         Logger2.log(level, tag, message);
     }

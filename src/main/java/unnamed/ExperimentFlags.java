@@ -8,6 +8,11 @@ public interface ExperimentFlags {
 
     Optional getBoolean(long flag);
 
+    /** A flag read by number that is off unless set. */
+    default boolean isEnabled(long flag) {
+        return getBoolean(flag, false);
+    }
+
     long getLong(long flag, long defaultValue);
 
     String getString(long flag, String defaultValue);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.util.Size;
 import java.util.function.Consumer;
 
 /**
  * kind picks where each value is handed on. Kind 15 takes a track that left the playback
- * controller's audio tracks out of its edit tracks as well.
+ * controller's audio tracks out of its edit tracks as well. Kinds 14, 18 and 19 tell a preview
+ * listener of a player state, an error and an output size.
  */
 public final class ForwardingConsumer implements Consumer {
     private final Object target;
@@ -18,8 +20,17 @@ public final class ForwardingConsumer implements Consumer {
     @Override
     public final void accept(Object object) {
         switch (this.kind) {
+            case 14:
+                ((PreviewListener) object).onStateChanged((PlaybackStatus) this.target);
+                return;
             case 15:
                 ((Executor3) this.target).removeTrack((Track) object);
+                return;
+            case 18:
+                ((PreviewListener) object).onError((Exception) this.target);
+                return;
+            case 19:
+                ((PreviewListener) object).onOutputSizeChanged((Size) this.target);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -94,7 +94,7 @@ public final class FutureRequestCommandHandler implements CommandResolver {
             uriCommand2.c |= 2;
             uriCommand2.e = str;
             commandBuilder.setExtension(extension, (OpenUriDialogCommand) builder.build());
-            trackingParams.dispatch((Message) commandBuilder.build());
+            trackingParams.handle((Message) commandBuilder.build());
             return;
         }
         TrackingParams trackingParams2 = this.responder;
@@ -112,6 +112,6 @@ public final class FutureRequestCommandHandler implements CommandResolver {
         exitCommand.d = i - 1;
         exitCommand.c |= 1;
         commandBuilder2.setExtension(extension2, (CreationModesExitCommand) builder2.build());
-        trackingParams2.dispatch((Message) commandBuilder2.build());
+        trackingParams2.handle((Message) commandBuilder2.build());
     }
 }

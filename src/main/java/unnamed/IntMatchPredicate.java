@@ -31,19 +31,19 @@ public final class IntMatchPredicate implements Predicate {
             case 1: return ((Settings2) obj).value == target;
             case 2: return ((TimelineClipProto) obj).index == target;
             // The comparison is strict: an item equal to target does not match.
-            case 3: return ((RankedItem) obj).component > target;
+            case 3: return ((RankedComponent) obj).component > target;
             case 4:
                 // Disabled entries never match, whatever their status.
-                if (((Entry) obj).enabled) {
-                    int status = Checks.statusOf(((Entry) obj).status);
+                if (((StatusEntry) obj).enabled) {
+                    int status = Checks.resolveEnumNumber(((StatusEntry) obj).status);
                     // A status of 0 counts as 1.
                     return (status == 0 ? 1 : status) == target;
                 }
                 return false;
-            case 5: return ((TimelineClipProto) obj).position == target;
+            case 5: return ((PositionedClip) obj).position == target;
             // Inclusive: matches when target is at or past the clip's end position.
-            case 6: return target >= ProtoConverters.endPositionOf((TimelineClipProto) obj);
-            case 7: return ((TimelineClipProto) obj).position >= target;
+            case 6: return target >= ProtoConverters.endPositionOf((PositionedClip) obj);
+            case 7: return ((PositionedClip) obj).position >= target;
             // target is used as an index, so it must be within the counts array or this throws
             // ArrayIndexOutOfBoundsException.
             case 8: return ((CountTable) obj).counts[target] > 0;

@@ -6,6 +6,9 @@ public interface InteractionLogger {
 
     void logClick();
 
+    /** Logs one interaction event's payload. */
+    void log(Object payload);
+
     void logInteraction(int type, Object element, Object data);
 
     /** Logs the element's interactions and shows its tooltip. */

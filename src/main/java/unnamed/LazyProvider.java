@@ -43,7 +43,7 @@ public final class LazyProvider implements aljr {
                 // A missing key yields "{}", an empty JSON object, so callers never get null.
                 return ((SharedPreferences) source).getString("app_settings_json", "{}");
             case 5:
-                PlayerConfig personLookupService = phn.a;
+                phn personLookupService = phn.a;
                 String string;
                 Context context = (Context) source;
                 // In direct boot mode the content resolver is not queried, and the absent value is
@@ -99,31 +99,31 @@ public final class LazyProvider implements aljr {
                 MetricLabel[] metricLabelArr = {MetricLabel.ofString("app_package_name"), MetricLabel.ofString("path"),
                         MetricLabel.ofInteger("status_code")};
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
-                uid uid = myAuthSettingsClient.f("/client_streamz/gnp_android/rpc/http_rpc_executor/count", metricLabelArr);
-                uid.d();
+                MetricCounter uid = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/rpc/http_rpc_executor/count", metricLabelArr);
+                uid.register();
                 return uid;
             }
             case 17: {
                 MetricLabel[] metricLabelArr = {MetricLabel.ofString("package_name"), MetricLabel.ofString("job_tag"),
                         MetricLabel.ofString("status")};
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
-                uid uid = myAuthSettingsClient.f("/client_streamz/gnp_android/growthkit_job_count", metricLabelArr);
-                uid.d();
+                MetricCounter uid = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/growthkit_job_count", metricLabelArr);
+                uid.register();
                 return uid;
             }
             case 18: {
                 MetricLabel[] metricLabelArr = {MetricLabel.ofString("app_package_name"), MetricLabel.ofString("client_impl"),
                         MetricLabel.ofString("path"), MetricLabel.ofInteger("status_code"), MetricLabel.ofString("purpose")};
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
-                uid uid = myAuthSettingsClient.f("/client_streamz/gnp_android/http/gnp_http_client/request_count", metricLabelArr);
-                uid.d();
+                MetricCounter uid = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/http/gnp_http_client/request_count", metricLabelArr);
+                uid.register();
                 return uid;
             }
             case 19: {
                 MetricLabel[] metricLabelArr = {MetricLabel.ofString("package_name"), MetricLabel.ofString("promotion_type")};
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
-                uid uid = myAuthSettingsClient.f("/client_streamz/gnp_android/promotion_shown_count", metricLabelArr);
-                uid.d();
+                MetricCounter uid = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/promotion_shown_count", metricLabelArr);
+                uid.register();
                 return uid;
             }
             // Any kind above 19, or any negative kind, lands here.
@@ -132,8 +132,8 @@ public final class LazyProvider implements aljr {
                 MetricLabel packageLabel = MetricLabel.ofString("package_name");
                 metricLabelArr[0] = packageLabel;
                 MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
-                uid metric = myAuthSettingsClient.f("/client_streamz/gnp_android/trigger_applied_count", metricLabelArr);
-                metric.d();
+                MetricCounter metric = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/trigger_applied_count", metricLabelArr);
+                metric.register();
                 return metric;
             }
         }

@@ -64,6 +64,10 @@ public final class Logger3 {
         return info();
     }
 
+    public LogEntry atInfo() {
+        return info();
+    }
+
     public static final void logFormatted(Level level, Throwable throwable, String format, Object... args) {
         StringBuilder stringBuilder = new StringBuilder();
         // String.format throws on a format/argument mismatch before anything is appended.

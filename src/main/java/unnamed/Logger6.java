@@ -17,6 +17,10 @@ public final class Logger6 {
         Logger.write(Log.DEBUG, Logger.DEFAULT_TAG, message, null);
     }
 
+    public static void info(String message) {
+        Logger.write(Log.INFO, Logger.DEFAULT_TAG, message, null);
+    }
+
     public static void info(String tag, String message) {
         Logger.write(Log.INFO, tag, message, null);
     }

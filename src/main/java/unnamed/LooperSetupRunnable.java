@@ -25,7 +25,7 @@ public final class LooperSetupRunnable implements java.lang.Runnable {
         Looper.loop();
         // Runs once the loop has ended, except under Robolectric.
         if (!"robolectric".equals(Build.FINGERPRINT)) {
-            Actions.dispatch(new IndexedAction(20));
+            MainThread.post(new WarmupTask(20));
         }
     }
 }

@@ -147,7 +147,7 @@ public final class MappingFunction4 implements Function {
                 return ((Control) obj).d.a();
             case 8:
                 // Kinds 8 and 16 are identical.
-                return ((TrackState2) obj).range;
+                return ((TrackState2) obj).id;
             case 9: {
                 TrackInfo info = (TrackInfo) obj;
                 Comparator order = TrackOrder.comparator;
@@ -163,7 +163,7 @@ public final class MappingFunction4 implements Function {
                 return (protoItem.kindCase == 4 ? (ProtoDefaults) protoItem.value : ProtoDefaults.DEFAULT_INSTANCE).label;
             }
             case 12:
-                return Collection$_EL.stream((ImmutableCollection) obj);
+                return Collection$_EL.stream((alod) obj);
             case 13: {
                 MediaItem mediaItem = (MediaItem) obj;
                 DetailsHolder holder = mediaItem.extra;
@@ -204,7 +204,7 @@ public final class MappingFunction4 implements Function {
                 return Stream.of(durations);
             }
             case 16:
-                return ((TrackState2) obj).range;
+                return ((TrackState2) obj).id;
             case 17: {
                 Job job = (Job) obj;
                 Optional intermediate = EffectScheduler.findStickerEffect(job);

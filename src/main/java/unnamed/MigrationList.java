@@ -29,9 +29,9 @@ public final class MigrationList implements AsyncFunction
     
     @Override
     public final ListenableFuture apply(final Object o) {
-        // The migrations list must be an ArrayFrozenList; its size field sets how many entries are
+        // The migrations list must be an alsl; its size field sets how many entries are
         // used.
-        final int size = ((ArrayFrozenList)this.migrations).size;
+        final int size = ((alsl)this.migrations).c;
         final SessionHolder sessionHolder = (SessionHolder)o;
         final ArrayList<ListenableFuture> list = new ArrayList<ListenableFuture>(size);
         final Iterator<DataMigration> iterator = ((FrozenList)this.migrations).listIterator();

@@ -50,6 +50,18 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
         return baul.wrap(observable.filter(predicate));
     }
 
+    public final baul<T> filter(io.reactivex.rxjava3.functions.Predicate<? super T> predicate) {
+        return baul.wrap(observable.filter(predicate));
+    }
+
+    public final baul<T> observeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return baul.wrap(observable.observeOn(scheduler));
+    }
+
+    public final bavj subscribe(io.reactivex.rxjava3.functions.Consumer<? super T> onNext) {
+        return bavj.of(observable.subscribe(onNext));
+    }
+
     public final <R> baul<R> mapEvents(Function<? super T, ? extends R> mapper) {
         return map(mapper);
     }

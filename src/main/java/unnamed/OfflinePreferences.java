@@ -52,4 +52,54 @@ public final class OfflinePreferences implements ClassHandle {
             state.lastPlaybackPositionSyncTimeMillis = (Long) longs.apply("offline_last_client_video_playback_position_sync_time_millis");
         }
     }
+
+    /**
+     * Copies the offline settings that the preferences hold into the builder (the keys
+     * PreferencesMerger mode 0 writes, per-account access aside); a key the preferences lack
+     * leaves its field unset.
+     */
+    public static void populateSettings(GeneratedMessageLite.Builder builder, Function booleans, Function strings, Function longs, Predicate contains) {
+        builder.copyOnWrite();
+        OfflineSettings settings = (OfflineSettings) builder.instance;
+        if (contains.test("cross_device_offline_device_name")) {
+            settings.bitField |= 1;
+            settings.deviceName = (String) strings.apply("cross_device_offline_device_name");
+        }
+        if (contains.test("cross_device_offline_device_state")) {
+            settings.bitField |= 2;
+            settings.deviceState = (Boolean) booleans.apply("cross_device_offline_device_state");
+        }
+        if (contains.test("offline_has_shown_1080p_option")) {
+            settings.bitField |= 4;
+            settings.shown1080pOption = (Boolean) booleans.apply("offline_has_shown_1080p_option");
+        }
+        if (contains.test("offline_has_shown_1080p_tooltip")) {
+            settings.bitField |= 8;
+            settings.shown1080pTooltip = (Boolean) booleans.apply("offline_has_shown_1080p_tooltip");
+        }
+        if (contains.test("offline_has_shown_download_expiration_disclaimer")) {
+            settings.bitField |= 16;
+            settings.shownExpirationDisclaimer = (Boolean) booleans.apply("offline_has_shown_download_expiration_disclaimer");
+        }
+        if (contains.test("offline_stream_snackbar_impressions")) {
+            settings.bitField |= 32;
+            settings.snackbarImpressions = (Long) longs.apply("offline_stream_snackbar_impressions");
+        }
+        if (contains.test("offline_stream_snackbar_last_shown")) {
+            settings.bitField |= 64;
+            settings.snackbarLastShown = (Long) longs.apply("offline_stream_snackbar_last_shown");
+        }
+        if (contains.test("offline_recs_enabled")) {
+            settings.bitField |= 128;
+            settings.recsEnabled = (Boolean) booleans.apply("offline_recs_enabled");
+        }
+        if (contains.test("offline_quality_preference_updated_timestamp_millis")) {
+            settings.bitField |= 256;
+            settings.qualityPreferenceUpdatedMillis = (Long) longs.apply("offline_quality_preference_updated_timestamp_millis");
+        }
+        if (contains.test("last_downloads_page_usage_seconds")) {
+            settings.bitField |= 512;
+            settings.lastDownloadsPageUsageSeconds = (Long) longs.apply("last_downloads_page_usage_seconds");
+        }
+    }
 }

@@ -43,7 +43,7 @@ public final class OfflineSettings extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new OfflineSettings();
             case NEW_BUILDER:
-                return new GeneratedMessageLite.Builder(DEFAULT);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT;
             default:
@@ -51,6 +51,24 @@ public final class OfflineSettings extends GeneratedMessageLite {
                     parser = new DefaultInstanceBasedParser(DEFAULT);
                 }
                 return parser;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        Builder() {
+            super(DEFAULT);
+        }
+
+        public final Builder putAccess(String accountId, OfflineAccess access) {
+            accountId.getClass();
+            access.getClass();
+            copyOnWrite();
+            OfflineSettings settings = (OfflineSettings) instance;
+            if (!settings.accessByAccount.isMutable()) {
+                settings.accessByAccount = settings.accessByAccount.mutableCopy();
+            }
+            settings.accessByAccount.put(accountId, access);
+            return this;
         }
     }
 }

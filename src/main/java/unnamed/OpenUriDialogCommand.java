@@ -9,8 +9,9 @@ import com.google.protobuf.WireFormat.FieldType;
 public final class OpenUriDialogCommand extends GeneratedMessageLite {
     private static volatile Parser parser;
     public static final OpenUriDialogCommand DEFAULT_INSTANCE = new OpenUriDialogCommand();
-    public int b;
+    public int c;
     public String d = "";
+    public String e = "";
 
     public static final GeneratedExtension openUriDialogCommand = GeneratedMessageLite.newSingularGeneratedExtension(
             Message.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 900001003, FieldType.MESSAGE, OpenUriDialogCommand.class);
@@ -30,8 +31,8 @@ public final class OpenUriDialogCommand extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1008\0",
-                        new Object[] {"b", "d"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1008\0\2\u1008\1",
+                        new Object[] {"c", "d", "e"});
             case NEW_MUTABLE_INSTANCE:
                 return new OpenUriDialogCommand();
             case NEW_BUILDER:

@@ -197,14 +197,14 @@ public final class OperandPredicate implements Predicate {
         Object fallback = "";
         switch (this.kind) {
             case 0:
-                Object trackKey = ((SubtitleTrack) obj).m();
+                Object trackKey = ((SubtitleTrack) obj).getTrackId();
                 TrackAttributes attributes = (TrackAttributes) this.operand;
                 Object expectedKey = attributes.trackKey;
                 return trackKey.equals(expectedKey);
             case 1:
                 return ((TrackGroup) obj).key.equals(this.operand);
             case 2:
-                Object subtitleKey = ((SubtitleTrack) obj).m();
+                Object subtitleKey = ((SubtitleTrack) obj).getTrackId();
                 TrackQuery query = (TrackQuery) this.operand;
                 Object queryKey = query.key;
                 return subtitleKey.equals(queryKey);
@@ -213,7 +213,7 @@ public final class OperandPredicate implements Predicate {
             case 4:
                 Object attributeKey = ((TrackAttributes) obj).trackKey;
                 SubtitleTrack subtitleTrack = (SubtitleTrack) this.operand;
-                Object subtitleTrackKey = subtitleTrack.m();
+                Object subtitleTrackKey = subtitleTrack.getTrackId();
                 return attributeKey.equals(subtitleTrackKey);
             case 5:
                 return ((TrackVariant) obj).primaryId.equals(((TrackReference) this.operand).id);

@@ -180,7 +180,7 @@ public final class PanelCombinerFunction implements bawa {
                 }
                 GeneratedMessageLite.Builder formatStreamModels =
                         PlaybackRequest.defaultInstance.createBuilder(instance);
-                PlaybackData streamingData =
+                PlayerPlaybackData streamingData =
                         ((PlayerResponseModel) isFullscreen.get()).getPlaybackData();
                 formatStreamModels.copyOnWrite();
                 PlaybackRequest request = (PlaybackRequest) formatStreamModels.instance;

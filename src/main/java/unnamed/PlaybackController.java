@@ -44,7 +44,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-public final class PlaybackController implements ComponentCallbacks2, PreviewPlayer, PlayControl, VolumeControl, StateControl, TimeControl, SeekControl, PlayerListener {
+public final class PlaybackController implements ComponentCallbacks2, PreviewPlayer, PlayControl, VolumeControl, StateControl, TimeControl, SeekControl, SessionReporter {
     public static final int NO_FLAGS;
     private static final Comparator TRACK_ORDER;
     private final PlaybackHolder playbackHolder;
@@ -447,13 +447,13 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
     }
 
     @Override
-    public final void onStateChanged(PlayerState state, boolean playWhenReady) {
+    public final void onStateChanged(PlaybackStatus state, boolean playWhenReady) {
         if (!playing && playWhenReady) {
             seekNotified = false;
         }
         playing = playWhenReady;
         // Reports playing only while the state is READY and play is requested.
-        playingSubject.onNext(state.equals(PlayerState.READY) && playWhenReady);
+        playingSubject.onNext(state.equals(PlaybackStatus.READY) && playWhenReady);
         Collection$_EL.forEach(listeners, new ForwardingConsumer(state, 14));
     }
 
@@ -521,7 +521,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
                 try {
                     presenter.inputSize = size;
                     presenter.updateTextureSize();
-                    SurfaceRenderer renderer = presenter.frameRenderer;
+                    FrameRenderer renderer = presenter.frameRenderer;
                     if (renderer != null) {
                         renderer.setOutputSize(size);
                     }
@@ -775,7 +775,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         }
         if (trimLevel == 15) {
             Renderer presenter = (Renderer) p;
-            Configuration2 config = ConfigurationFactory.createConfiguration(presenter.renderState.settings);
+            Configuration2 config = ConfigurationFactory.createConfiguration(presenter.renderState.experimentalFlags);
             // Low-memory render settings: output resolution divided by 2 and at most 5 cached Skia
             // layers.
             Configuration2 config2 = new ConfigurationBuilder(config)

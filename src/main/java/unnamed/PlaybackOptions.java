@@ -4,4 +4,6 @@ package unnamed;
 public final class PlaybackOptions {
     public boolean enabled;
     public int level;
+    /** Whether playback starts once the player is ready. */
+    public boolean playWhenReady;
 }

@@ -27,6 +27,9 @@ public class PlaybackRequest extends GeneratedMessageLite {
     public Provider provider;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public NavigationState navigationState;
+    /** As a playback start message: its set fields (4 marks e) and the response's playback data. */
+    public int b;
+    public PlayerPlaybackData e;
 
     static {
         registerDefaultInstance(PlaybackRequest.class, DEFAULT_INSTANCE);

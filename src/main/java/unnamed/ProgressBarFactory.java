@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
+
 /**
  * Static helpers of the capture screen's views.
  */
@@ -12,5 +14,25 @@ public final class ProgressBarFactory {
     /** Whether the view is set to VISIBLE (its parents are not looked at). */
     public static boolean isVisible(View view) {
         return view.getVisibility() == View.VISIBLE;
+    }
+
+    /** A builder for the take being recorded, drawn plain. */
+    public static ProgressBarDataBuilder newBuilder() {
+        return ProgressBarData.builder();
+    }
+
+    /**
+     * A builder styled by where the segment's picture came from: an imported picture (splice or
+     * green screen) is a colour fill, anything else the recorded segment's drawable.
+     */
+    public static ProgressBarDataBuilder forSourceType(VisualSourceType type) {
+        ProgressBarDataBuilder builder = ProgressBarData.builder();
+        builder.setGapColorRes(2131102600);
+        if (type == VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN) {
+            builder.setDrawableRes(2131493128);
+        } else {
+            builder.setColorRes(2131102596);
+        }
+        return builder;
     }
 }

@@ -154,4 +154,9 @@ public final class ProtoConverters {
         }
         return null;
     }
+
+    /** Where a clip ends: its position plus its length. */
+    public static int endPositionOf(PositionedClip clip) {
+        return clip.position + clip.length;
+    }
 }

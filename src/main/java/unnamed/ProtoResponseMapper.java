@@ -51,7 +51,7 @@ public final class ProtoResponseMapper implements bawh {
                 .x(new ProtoResponseMapper(12));
 
       case 5:
-        return ((DownloadsListEntity) result).getDownloads();
+        return ((DownloadsList) result).getDownloads();
 
       case 6:
         return (EntityData) ((alis) result).a;

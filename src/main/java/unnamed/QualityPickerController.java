@@ -8,7 +8,7 @@ public final class QualityPickerController {
     public final OfflinePolicyStore policies;
     public final OfflineSettingsStore settings;
     public final Messenger toaster;
-    public final Cursor2 eventBus;
+    public final Http eventBus;
     private SharedPreferences.OnSharedPreferenceChangeListener prefListener;
     private final MessageDisplayer dialogs;
     private final Cursor2 playerEvents;
@@ -21,7 +21,7 @@ public final class QualityPickerController {
      * Subscriptions and the preference listener exist only when the feature check passes;
      * otherwise qualityValue stays null and preference changes are never seen.
      */
-    public QualityPickerController(HostActivity activity, FeatureConfig featureConfig, Cursor2 playerEvents, Cursor2 eventBus, Cursor2 networkEvents, SharedPreferences sharedPreferences, MessageDisplayer messageDisplayer, TaskScheduler scheduler, OfflineSettingsStore offlineSettings, OfflinePolicyStore offlinePolicies, ServiceHolder serviceHolder, Messenger messenger) {
+    public QualityPickerController(HostActivity activity, FeatureConfig featureConfig, Cursor2 playerEvents, Http eventBus, Cursor2 networkEvents, SharedPreferences sharedPreferences, MessageDisplayer messageDisplayer, TaskScheduler scheduler, OfflineSettingsStore offlineSettings, OfflinePolicyStore offlinePolicies, ServiceHolder serviceHolder, Messenger messenger) {
         this.activity = activity;
         this.playerEvents = playerEvents;
         this.eventBus = eventBus;

@@ -40,7 +40,7 @@ import java.util.function.Consumer;
  * on the looper of the thread that constructed it. Resources are created lazily by
  * initializeResources and torn down by releaseResources.
  */
-public final class Renderer implements EffectRenderContext, RenderSession, RenderCallbacks, SourceEventHandler, RenderTarget, MixerClock {
+public final class Renderer implements EffectRenderContext, EditorPlayer, RenderCallbacks, SourceEventHandler, RenderTarget, MixerClock {
     public static final Logger3 LOG = Logger3.forName("vcu");
     public static final Duration LONG_TIMEOUT = Duration.ofSeconds(5);
     public static final Duration SHORT_TIMEOUT = Duration.ofSeconds(3);
@@ -481,7 +481,7 @@ public final class Renderer implements EffectRenderContext, RenderSession, Rende
     }
 
     @Override
-    public final void stop() {
+    public final void play() {
         checkRenderThread();
         renderCurrentFrame();
         this.playbackControl.setPlaying(true);
@@ -507,7 +507,7 @@ public final class Renderer implements EffectRenderContext, RenderSession, Rende
      * optional field.
      */
     @Override
-    public final void clearPendingSeek() {
+    public final void release() {
         releaseResources();
         Optional optional = this.pendingSeekTime;
         if (optional != null) {

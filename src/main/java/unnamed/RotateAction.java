@@ -4,7 +4,7 @@ import android.widget.EdgeEffect;
 
 import java.util.function.Consumer;
 
-/** Kind 6 pulls an edge effect by a distance. */
+/** Kind 4 sets an audio track's volume; kind 6 pulls an edge effect by a distance. */
 final class RotateAction implements Consumer {
     private final float distance;
     private final int kind;
@@ -16,6 +16,10 @@ final class RotateAction implements Consumer {
 
     @Override
     public void accept(Object effect) {
+        if (kind == 4) {
+            ((Track) effect).volume = distance;
+            return;
+        }
         ((EdgeEffect) effect).onPull(distance);
     }
 }

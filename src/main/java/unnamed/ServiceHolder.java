@@ -17,6 +17,11 @@ public class ServiceHolder {
         return new TrackedElement(element);
     }
 
+    /** track under the name the permission UI calls. */
+    public ElementLogger loggerFor(ElementSession element) {
+        return track(element);
+    }
+
     private static final class TrackedElement extends ElementLogger {
         private final ElementSession element;
         private boolean selected;

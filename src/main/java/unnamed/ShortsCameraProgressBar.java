@@ -187,7 +187,7 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
         }
         // The saved count is passed on its own because the array may hold one extra entry for the
         // current take.
-        getOptionalView().ifPresent(new ProgressSegmentsConsumer(array, savedSegmentCount, 1));
+        getOptionalView().ifPresent(new IndexedConsumer2(array, savedSegmentCount, 1));
     }
 
     public final void setElapsedTime(long elapsedMs) {
@@ -230,6 +230,6 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
         getOptionalView().ifPresent(new CreationViewConsumer(this, 19));
         // Only CommentsModel items from the bus are handled, and they are delivered on the given
         // scheduler. The handle is kept so onStop can dispose it.
-        subscription = eventBus.observe().filter(new StreamItemPredicate(1)).ofType(CommentsModel.class).observeOn(scheduler).subscribe(new CreationEventHandler(this, 8));
+        subscription = eventBus.observeState().filter(new StreamItemPredicate(1)).ofType(CommentsModel.class).observeOn(scheduler).subscribe(new CreationEventHandler(this, 8));
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds a stream of layout state for the views that read it. */
 public final class StreamHolder {
-    public final Object stream;
+    public final baua stream;
 
-    public StreamHolder(Object stream) {
+    public StreamHolder(baua stream) {
         this.stream = stream;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SubcomponentImpl implements azua, azuf, azuu {
-    private final ApplicationComponentImpl applicationComponent;
+    private final ApplicationComponent applicationComponent;
     private final SubcomponentImpl parentComponent;
     private azvg scopedProvider;
 
@@ -21,7 +21,7 @@ public final class SubcomponentImpl implements azua, azuf, azuu {
         return new ChildComponentBuilder(this.applicationComponent, this.parentComponent);
     }
 
-    public SubcomponentImpl(ApplicationComponentImpl applicationComponent) {
+    public SubcomponentImpl(ApplicationComponent applicationComponent) {
         // This subcomponent is its own parent, and b() hands it on to every child builder.
         this.parentComponent = this;
         this.applicationComponent = applicationComponent;

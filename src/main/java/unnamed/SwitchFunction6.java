@@ -284,7 +284,7 @@ public final class SwitchFunction6 implements Function {
                 if (volumeType == VolumeType.VOLUME_TYPE_UNKNOWN) {
                     return null;
                 }
-                float volume = ((Volumes) this.payload).getVolume(volumeType);
+                float volume = ((Volumes) this.payload).volumeFor(volumeType);
                 if (Volumes.isDefault(volume)) {
                     return null;
                 }

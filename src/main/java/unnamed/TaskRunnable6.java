@@ -247,7 +247,7 @@ public final class TaskRunnable6 implements Runnable {
 
         // The frame is released and onFrameRendered is called on every path, even when the
         // pipeline is disabled or has no texture.
-        if (p.pipelineConfig.enabled) {
+        if (p.config.enabled) {
           if (texture == null) {
             Logger6.warn("renderGpuPacketToTexture: null textureView Surface");
           } else {
@@ -266,7 +266,7 @@ public final class TaskRunnable6 implements Runnable {
             if (target != null) {
               int width = tv.getWidth();
               int height = tv.getHeight();
-              p.pipelineConfig.renderer.render(inputTexture, target, width, height);
+              p.config.renderer.render(inputTexture, target, width, height);
             }
             PipelineConfig.releaseTexture(inputTexture);
           }

@@ -12,6 +12,10 @@ public final class Timeline {
         times.onNext(time);
     }
 
+    public final Duration currentPosition() {
+        return times.getValue();
+    }
+
     public final Observable<Duration> updates() {
         return times;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A timer setting that tells its current value. */
+/** The capture timer's control: tells its value, hides, and stops or resets its countdown. */
 public interface TimerControl {
     Object getValue();
+
+    void hide();
+
+    void stop();
+
+    void reset();
 }

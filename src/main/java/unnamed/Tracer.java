@@ -9,6 +9,13 @@ public final class Tracer {
         return new Tracer();
     }
 
+    /** Store work should not run on the main thread: logs a warning when it does. */
+    public final void verify() {
+        if (MainThread.isCurrent()) {
+            Logger.logError("Data store work started on the main thread");
+        }
+    }
+
     public final TraceSpan beginSpan(String name) {
         return new TraceSpan(name);
     }

@@ -92,10 +92,10 @@ public final class ViewActionConsumer implements Consumer {
                 ((ControlsPanel) object).resetControls();
                 return;
             case 6:
-                ((AlignOverlayListener) object).showOverlay();
+                ((AlignOverlayListener) object).onOverlayShown();
                 return;
             case 7:
-                ((AlignOverlayListener) object).resetOverlay();
+                ((AlignOverlayListener) object).onOverlayHidden();
                 return;
             case 8:
                 ((TimerControl) object).reset();

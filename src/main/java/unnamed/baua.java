@@ -136,6 +136,11 @@ public class baua<T> extends EventStream<T> {
         return wrap(flow.concatWith(next));
     }
 
+    /** This stream with its source hidden. */
+    public final baua<T> ab() {
+        return wrap(flow.hide());
+    }
+
     public final baua<T> W() {
         return wrap(flow.share());
     }

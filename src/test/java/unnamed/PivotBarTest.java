@@ -36,6 +36,7 @@ public class PivotBarTest {
     InteractionLogger logger = new InteractionLogger() {
       public void setSelected(boolean selected) {}
       public void logClick() {}
+      public void log(Object payload) {}
       public void logInteraction(int type, Object element, Object data) {}
       public void attach(View view, Message command, TooltipConfig tooltip) {
         attached.add(new Object[] {view, command, tooltip});

@@ -10,6 +10,9 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends Opaqu
     public static final GeneratedExtension getLocationCommand = newSingularGeneratedExtension(
             Message.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 324237090, FieldType.MESSAGE, GetLocationCommandOuterClass$GetLocationCommand.class);
 
+    /** Which of its fields are set: bits 1, 2, 4 and 16. */
+    public int presenceBits;
+
     private GetLocationCommandOuterClass$GetLocationCommand() {
     }
 }

@@ -41,4 +41,18 @@ public class PlayerResponseModel extends BundleState {
     public Object getDetails() {
         return details;
     }
+
+    /** The response's playback contexts; like the overlay, they are not kept in the Bundle. */
+    public java.util.List<unnamed.PlaybackContext> playbackContexts = java.util.Collections.emptyList();
+
+    public java.util.List<unnamed.PlaybackContext> getPlaybackContexts() {
+        return playbackContexts;
+    }
+
+    /** The response's playback data part; not kept in the Bundle either. */
+    public unnamed.PlayerPlaybackData playbackData;
+
+    public unnamed.PlayerPlaybackData getPlaybackData() {
+        return playbackData;
+    }
 }

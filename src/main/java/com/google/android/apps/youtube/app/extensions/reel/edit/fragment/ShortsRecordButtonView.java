@@ -49,4 +49,16 @@ public class ShortsRecordButtonView extends FrameLayout {
             announceForAccessibility(description);
         }
     }
+
+    /** Lets go of the button: the knob and the button go back to their rest place, and it hides. */
+    public void releaseButton() {
+        snapped = false;
+        if (knob != null) {
+            moveButton(knob, 0f, 0f);
+        }
+        if (button != null) {
+            moveButton(button, 0f, 0f);
+        }
+        setVisibility(GONE);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an action event to what it stands for. */
+public interface ActionMapper {
+    Object map(ActionEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Answers the bedtime settings read from their store. */
+public interface BedtimeSettingsHandler {
+    Object handle(BedtimeSettingsMessage settings);
+}

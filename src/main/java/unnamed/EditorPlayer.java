@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.time.Duration;
+
+/** The editor's media-engine player (the Renderer) as its playback controller drives it. */
+public interface EditorPlayer {
+    void play();
+
+    void pause();
+
+    void seekTo(Duration position);
+
+    void setMuted(boolean muted);
+
+    void setVolume(float volume);
+
+    /** Draws the current frame again. */
+    void refreshFrame();
+
+    /** Draws the frame at this position. */
+    void refreshFrameAt(Duration position);
+
+    /** Frees the player's resources. */
+    void release();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/** Tests cache entries; kind picks the test, some against a bound entry. */
+public final class EntryPredicate implements Predicate {
+    private final Object bound;
+    private final int kind;
+
+    public EntryPredicate(int kind) {
+        this(null, kind);
+    }
+
+    public EntryPredicate(Object bound, int kind) {
+        this.bound = bound;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        switch (kind) {
+            case 2:
+                // The entry stands for the bound one: both have the same key.
+                return ((CachedEntry) obj).key.equals(((CachedEntry) bound).key);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

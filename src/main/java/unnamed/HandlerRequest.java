@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for a RequestHandler. */
+public interface HandlerRequest {
+}

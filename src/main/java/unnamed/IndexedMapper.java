@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The mapping role of the kind class that some callers name IndexedFunction (whose posted-task
+ * role keeps that name). kind picks the mapping. Kinds 15 and 16 join the download summaries of
+ * CombinedPlaylistStore's two stores: 15 turns one store's summary list into a stream of its
+ * entries, 16 turns the gathered entries back into one summary list.
+ */
+public final class IndexedMapper implements bawh {
+    private final int kind;
+
+    public IndexedMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 15:
+                return baul.S((Iterable) value);
+            case 16:
+                return alod.o((Iterable) value);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

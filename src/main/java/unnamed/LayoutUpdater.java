@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lays its views out again when the size they fill changes. */
+public interface LayoutUpdater {
+    void refresh();
+}

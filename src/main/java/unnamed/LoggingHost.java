@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A host that logs through a logger of its own. */
+public abstract class LoggingHost {
+    public abstract HostLogger getLogger();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The feature that uses the media engine. */
+public enum MediaEngineClient {
+    MEDIA_ENGINE_CLIENT_SHORTS_CREATION
+}

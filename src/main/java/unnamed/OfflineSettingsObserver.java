@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the stored offline policy or network preference changes. */
+public interface OfflineSettingsObserver {
+    void onOfflineSettingsChanged();
+}

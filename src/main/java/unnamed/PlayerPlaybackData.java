@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The playback part of a player response, which a playback request may carry along. */
+public final class PlayerPlaybackData extends OpaqueMessage {
+    public static final PlayerPlaybackData DEFAULT_INSTANCE = register(PlayerPlaybackData::new);
+
+    private PlayerPlaybackData() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The frame renderer an editor playback holder draws with. */
+public interface RenderPipeline {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Reports the failures of store work that runs on its own. */
+public final class Reporter2 {
+    private Reporter2() {
+    }
+
+    /** The same future; its failure is logged as a failed store migration. */
+    public static ListenableFuture attach(ListenableFuture future) {
+        FutureLogging.logOnFailure(future, "Data store migration failed");
+        return future;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a request that it is handed. */
+public interface RequestHandler {
+    void handle(HandlerRequest request);
+}

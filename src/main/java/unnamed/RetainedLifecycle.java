@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle of what an activity retains across configuration changes (Hilt's retained lifecycle). */
+public final class RetainedLifecycle implements aztz {
+}

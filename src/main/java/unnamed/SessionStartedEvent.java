@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when a session starts. */
+public final class SessionStartedEvent {
+}

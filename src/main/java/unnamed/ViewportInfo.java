@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a preview player is attached to. */
+public final class ViewportInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry point that ComponentBase lists for the activity component. */
+public interface ahpp {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Holds the providers that the wiring hands it; c() gives the first one's value. */
+public final class nrc {
+    private final bbyr first;
+    private final bbyr second;
+    private final bbyr third;
+    private final bbyr fourth;
+
+    public nrc(bbyr first, bbyr second, bbyr third, bbyr fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public final Object c() {
+        return first.a();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Provides the value of a lazy binding. */
+public final class qdk {
+    private qdk() {
+    }
+
+    /** The lazy's value, made on this call if not yet made; it must not be null. */
+    public static Object q(aztk lazy) {
+        return Checks.checkNotNull(lazy.a());
+    }
+}

@@ -159,4 +159,9 @@ public final class ActionDispatcher implements alif {
                 return null;
         }
     }
+
+    /** Hands the enabled flag to this function, as it hands on any other input. */
+    public final Object setEnabled(Boolean enabled) {
+        return apply(enabled);
+    }
 }

@@ -208,7 +208,7 @@ public final class ActionRunnable implements Runnable {
                 // delete() is tried only if the file exists. A missing file is logged the same way
                 // as a failed delete.
                 if (!asset.exists() || !asset.delete()) {
-                    Logger6.error("Failed to delete text asset: ".concat(String.valueOf(this.target)));
+                    Logger6.logError("Failed to delete text asset: ".concat(String.valueOf(this.target)));
                     return;
                 }
                 return;

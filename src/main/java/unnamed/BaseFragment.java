@@ -28,6 +28,11 @@ public abstract class BaseFragment extends cd {
         super.uX(context);
     }
 
+    /** Where the fragment is in its lifecycle now. */
+    public androidx.lifecycle.Lifecycle.State currentState() {
+        return getLifecycle().getCurrentState();
+    }
+
     public Context getThemedContext() {
         return getContext();
     }

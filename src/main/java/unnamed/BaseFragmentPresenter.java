@@ -14,6 +14,8 @@ public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver 
     private View view;
     /** True while the fragment's view is bound to this presenter. */
     public boolean attached;
+    /** The fragment's arguments, once bound. */
+    protected FragmentArgs args;
 
     protected BaseFragmentPresenter(Object host) {
         this(host, null);
@@ -24,6 +26,11 @@ public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver 
         if (host instanceof LifecycleOwner) {
             ((LifecycleOwner) host).getLifecycle().addObserver(this);
         }
+    }
+
+    /** Binds the fragment's arguments. */
+    public void bind(FragmentArgs args) {
+        this.args = args;
     }
 
     /** The id this presenter is logged under. */

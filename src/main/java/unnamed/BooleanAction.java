@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * kind picks what the captured flag is handed to. Kind 0 makes the next button available or not;
- * kind 1 shows or hides the gallery button.
+ * kind 1 shows or hides the gallery button; kind 8 selects the flash button while the flash is on.
  */
 public final class BooleanAction implements Consumer {
     private final boolean flag;
@@ -20,6 +20,10 @@ public final class BooleanAction implements Consumer {
         switch (this.kind) {
             case 0:
                 ((NextButtonController) object).setAvailable(this.flag);
+                return;
+            case 8:
+                // The flash button shows the flash as on while selected.
+                ((android.view.View) object).setSelected(this.flag);
                 return;
             case 1:
                 ((GalleryButtonController) object).setVisible(this.flag);

@@ -171,19 +171,19 @@ public final class CallbackDispatcher2
             {
                 Throwable t = (Throwable) o;
                 // In kinds 14 to 16, `target` is the entity key string that is logged.
-                CrashReporter.log("Error parsing bytes for CommentEntityUtil resetComposerButtons: " + t + " with entityKey " + (String) target);
+                CrashReporter.logError("Error parsing bytes for CommentEntityUtil resetComposerButtons: " + t + " with entityKey " + (String) target);
                 break;
             }
             case 15:
             {
                 Throwable t = (Throwable) o;
-                CrashReporter.log("Error parsing bytes for CommentEntityUtil getDismissCommand: " + t + " with entityKey " + (String) target);
+                CrashReporter.logError("Error parsing bytes for CommentEntityUtil getDismissCommand: " + t + " with entityKey " + (String) target);
                 break;
             }
             case 16:
             {
                 Throwable t = (Throwable) o;
-                CrashReporter.log("Error parsing bytes for CommentEntityUtil clearText: " + t + " with entityKey " + (String) target);
+                CrashReporter.logError("Error parsing bytes for CommentEntityUtil clearText: " + t + " with entityKey " + (String) target);
                 break;
             }
             case 17:

@@ -13,6 +13,21 @@ public class CameraController {
     public CameraXView previewView;
     /** True while the zoom is below 1x, so crossing 1x is announced once each way. */
     public boolean zoomedOut;
+    /** The camera's flash (a FlashControl), when the open camera has one. */
+    public Optional flashState = Optional.empty();
+    /** The flash mode: 1 when the flash can't be used with this camera (it stays off), 0 otherwise. */
+    private int flashMode;
+    /** Tells of each change of the flash mode. */
+    public final bbxy flashEvents = bbxy.g();
+
+    public int getFlashState() {
+        return flashMode;
+    }
+
+    public void setFlashState(int mode) {
+        flashMode = mode;
+        flashEvents.xx(mode);
+    }
 
     public Optional cameraView() {
         return Optional.ofNullable(previewView);

@@ -193,21 +193,22 @@ public final class CameraPresenter {
         cameraHolder.camera.ifPresent(camera -> ((CameraSession) camera).applyState(state));
     }
 
-    /** The result of choosing the state at position: a present value selects it, else the choice is undone. */
+    /**
+     * The result of choosing the state at position: a present value selects it (once the preview
+     * has started, else when it starts), an empty one undoes the choice.
+     */
     public void onStateResult(Optional result, int position) {
-        if (result.isPresent()) {
+        if (!result.isPresent()) {
+            selectedIndex = -1;
+        } else if (previewStats != null && previewStats.previewStarted) {
             applySelection(position);
         } else {
-            selectedIndex = -1;
+            pendingSelection = position;
         }
     }
 
-    /** Selects position now if the preview runs, else when it starts. */
+    /** Selects the option at position (a selection made before the preview ran waits in pendingSelection). */
     public void applySelection(int position) {
-        if (previewStats == null || !previewStats.previewStarted) {
-            pendingSelection = position;
-            return;
-        }
         selectedIndex = position;
     }
 

@@ -228,4 +228,14 @@ public final class Checks {
     public static boolean compareAndSet(java.util.concurrent.atomic.AtomicReference reference, Object expected, Object update) {
         return reference.compareAndSet(expected, update);
     }
+
+    /** The code (number + 1) of a type enum number, or 0 for a negative number no enum holds. */
+    public static int toType(int number) {
+        return resolveEnumNumber(number);
+    }
+
+    /** The code (number + 1) of a mode enum number, or 0 for a negative number no enum holds. */
+    public static int toMode(int number) {
+        return resolveEnumNumber(number);
+    }
 }

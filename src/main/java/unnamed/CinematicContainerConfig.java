@@ -10,4 +10,7 @@ public final class CinematicContainerConfig {
         this.presenceFlags = presenceFlags;
         this.enabled = enabled;
     }
+
+    /** The container's data; null when the config carries none. */
+    public CinematicContainerData data;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class ClientConfig {
     public FlagAdjustments B;
     public OpenStyleConfig D;
+    /** Bit 128: crolleyHolder is set. */
+    public int presenceBits;
+    public CrolleyConfigHolder crolleyHolder;
 }

@@ -107,7 +107,7 @@ public final class CombinerFunction implements PairFunction {
                     // 4 and 5 map to the three types and all others to INVISIBLE, so reordering
                     // that enum changes the mapping.
                     if (state != ContainerState.ACTIVE_INVISIBLE && !optional.isEmpty()) {
-                        int ordinal = CinematicRenderers.getMode((CinematicContainerRendererOuterClass$CinematicContainerRenderer) optional.get())
+                        int ordinal = CinematicRendererUtil.presentationStyleOf((CinematicContainerRendererOuterClass$CinematicContainerRenderer) optional.get())
                                 .ordinal();
                         layout = ordinal != 2
                                 ? ordinal != 4 ? ordinal != 5 ? BackgroundType.INVISIBLE : BackgroundType.DYNAMIC_BLURRED_IMAGE
@@ -186,9 +186,9 @@ public final class CombinerFunction implements PairFunction {
                 }
             case 19:
                 {
-                    ScreenLayout screen = (ScreenLayout) first;
+                    PaneDimensions screen = (PaneDimensions) first;
                     CinematicSettings overlay = (CinematicSettings) second;
-                    Rect screenRect = screen.getVideoRect();
+                    Rect screenRect = screen.contentRect();
                     CinematicStyle params = overlay.style;
                     if (params == null) {
                         params = CinematicStyle.DEFAULT_STYLE;
@@ -197,17 +197,17 @@ public final class CombinerFunction implements PairFunction {
                     // Bits 8 and 4 do the same for the scrim, with a default of 2.5.
                     int flags = params.bitField;
                     RectF imageRect = CinematicLayoutCoordinator.computeImageRect(screen, screenRect,
-                            ScaleFactors.of((flags & 2) != 0 ? params.imageScaleX : 1.1F, (flags & 1) != 0 ? params.imageScaleY : 1.1F));
-                    Rect secondRect = screen.getVideoRect();
+                            CinematicRequestInputs.of((flags & 2) != 0 ? params.imageScaleX : 1.1F, (flags & 1) != 0 ? params.imageScaleY : 1.1F));
+                    Rect secondRect = screen.contentRect();
                     CinematicStyle scrimParams = overlay.style;
                     if (scrimParams == null) {
                         scrimParams = CinematicStyle.DEFAULT_STYLE;
                     }
                     int scrimFlags = scrimParams.bitField;
                     RectF scrimRect = CinematicLayoutCoordinator.computeImageRect(screen, secondRect,
-                            ScaleFactors.of((scrimFlags & 8) != 0 ? scrimParams.scrimScaleX : 2.5F, (4 & scrimFlags) != 0 ? scrimParams.scrimScaleY : 2.5F));
-                    Rect screenCenter = screen.getVideoRect();
-                    Rect bounds = screen.getContainerRect();
+                            CinematicRequestInputs.of((scrimFlags & 8) != 0 ? scrimParams.scrimScaleX : 2.5F, (4 & scrimFlags) != 0 ? scrimParams.scrimScaleY : 2.5F));
+                    Rect screenCenter = screen.contentRect();
+                    Rect bounds = screen.playerRect();
                     float centerX = screenCenter.centerX();
                     float boundsWidth = bounds.width();
                     float centerY = screenCenter.centerY();

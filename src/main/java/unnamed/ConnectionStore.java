@@ -36,4 +36,9 @@ public class ConnectionStore {
     public final void addListener(Object listener) {
         listeners.add(listener);
     }
+
+    /** Keeps value under key, replacing what was there. */
+    public final void submit(Object key, Object value) {
+        entries.put(key, value);
+    }
 }

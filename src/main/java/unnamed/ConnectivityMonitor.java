@@ -41,6 +41,11 @@ public class ConnectivityMonitor implements NetworkStateHolder {
         reset();
     }
 
+    /** Whether the device was online when last seen; false before the state is first read. */
+    public boolean isConnected() {
+        return Boolean.TRUE.equals(online.getValue());
+    }
+
     /** Forgets the last known state: the current one is read afresh and sent. */
     @Override
     public void reset() {

@@ -218,7 +218,7 @@ public final class DeferredActionRunnable implements Runnable {
                     break;
                 }
                 Object callbackSource = mainActivity4.consentRefresher.get();
-                FutureCallbacks.addListener(((ConsentRefresher) callbackSource).refresh(), new CallbackConsumer(3));
+                FutureCallbacks.addSuccessListener(((ConsentRefresher) callbackSource).refresh(), new CallbackConsumer(3));
                 break;
             case 10:
                 MainActivityDelegate mainActivity5 = (MainActivityDelegate) target;
@@ -229,7 +229,7 @@ public final class DeferredActionRunnable implements Runnable {
                             new ActionRunner(target, 4));
                 } else {
                     PermissionManager permissionManager = (PermissionManager) mainActivity5.permissionManager.get();
-                    FutureCallbacks.addListener(permissionManager.request(null), new CallbackConsumer(2));
+                    FutureCallbacks.addSuccessListener(permissionManager.request(null), new CallbackConsumer(2));
                 }
                 break;
             case 11:

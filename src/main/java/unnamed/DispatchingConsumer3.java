@@ -91,13 +91,13 @@ public final class DispatchingConsumer3 implements Consumer {
             case 6: {
                 GlUtils event = (GlUtils) o;
                 Logger3 logger = PresenterRenderer.LOG;
-                CrashReporter.report(String.format("MediaEngine got error %s", new Object[]{((Source) this.target).component}));
+                CrashReporter.logError(String.format("MediaEngine got error %s", new Object[]{((Source) this.target).component}));
                 return;
             }
             case 7: {
                 GlUtils event = (GlUtils) o;
                 Logger3 logger = PresenterRenderer.LOG;
-                CrashReporter.report(String.format("MediaEngine frame presented at %s", new Object[]{((RenderFrame) this.target).presentationTime()}));
+                CrashReporter.logError(String.format("MediaEngine frame presented at %s", new Object[]{((RenderFrame) this.target).presentationTime()}));
                 return;
             }
             case 8: {

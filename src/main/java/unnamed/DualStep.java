@@ -3,14 +3,14 @@ package unnamed;
 public final class DualStep implements Step {
 
     private final int mode;
-    public final LayoutSpec target;
-    public final LayoutBinding first;
-    public final LayoutBinding second;
+    public final LayoutTransition target;
+    public final TransitionTarget first;
+    public final TransitionTarget second;
 
     /**
      * Arguments are first, target, second and mode, unlike the field order.
      */
-    public DualStep(LayoutBinding first, LayoutSpec target, LayoutBinding second, int mode) {
+    public DualStep(TransitionTarget first, LayoutTransition target, TransitionTarget second, int mode) {
         this.mode = mode;
         this.first = first;
         this.target = target;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 import android.view.View;
 
 /** The control that picks a recording duration; it is its button's click listener. */
 public interface DurationControl extends View.OnClickListener {
     void setEnabled(boolean enabled);
+
+    /** Shows the selected music track, starting offsetMs into it. */
+    void setTrack(ShortsCreationSelectedTrack track, int offsetMs);
 
     /** Follows the player's position. */
     void onPosition(long positionMs);

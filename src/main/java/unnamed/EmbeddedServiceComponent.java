@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Provides services and can also inject an EmbeddedService.
  */
-public interface EmbeddedServiceComponent extends ServiceComponent, ComponentInjector {
+public interface EmbeddedServiceComponent extends EmbeddedServiceEntryPoints, ComponentInjector {
 }

@@ -20,6 +20,21 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, executor);
     }
 
+    /** Hands the future's value on success to the listener; a failure is reported as unhandled. */
+    public static void addSuccessListener(ListenableFuture future, ResultCallback2 listener) {
+        addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                listener.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                Checks.handleError(failure);
+            }
+        });
+    }
+
     /** Hands only a failure of the future on to the callback; success needs nothing. */
     public static void onFailure(ListenableFuture future, ErrorCallback callback) {
         addCallback(future, new FutureCallback() {

@@ -17,52 +17,52 @@ final class GuardedRecordDelegate implements RecordButtonDelegate {
     @Override
     public final Optional getOptionalView() {
         // The flag is read on every call, so a change to it takes effect at once.
-        if (target.ready) return target.getOptionalView();
+        if (target.attached) return target.getOptionalView();
         return Optional.empty();
     }
 
     @Override
     public final void hideRecordButton() {
-        if (target.ready) target.hideRecordButton();
+        if (target.attached) target.hideRecordButton();
     }
 
     @Override
     public final void moveRecordButton(float f, float g) {
-        if (target.ready) target.moveRecordButton(f, g);
+        if (target.attached) target.moveRecordButton(f, g);
     }
 
     @Override
     public final void collapseRecordButton() {
-        if (target.ready) target.collapseRecordButton();
+        if (target.attached) target.collapseRecordButton();
     }
 
     @Override
     public final void enableModeControl() {
-        if (target.ready) target.enableModeControl();
+        if (target.attached) target.enableModeControl();
     }
 
     @Override
     public final void setCaptureEnabled(boolean b) {
-        if (target.ready) target.setCaptureEnabled(b);
+        if (target.attached) target.setCaptureEnabled(b);
     }
 
     @Override
     public final void hideDurationControl() {
-        if (target.ready) target.hideDurationControl();
+        if (target.attached) target.hideDurationControl();
     }
 
     @Override
     public final void clearContentDescription() {
-        if (target.ready) target.clearContentDescription();
+        if (target.attached) target.clearContentDescription();
     }
 
     @Override
     public final void showRecordButtonAnimation() {
-        if (target.ready) target.showRecordButtonAnimation();
+        if (target.attached) target.showRecordButtonAnimation();
     }
 
     @Override
     public final void announceRecordButton() {
-        if (target.ready) target.announceRecordButton();
+        if (target.attached) target.announceRecordButton();
     }
 }

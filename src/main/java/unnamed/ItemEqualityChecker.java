@@ -16,7 +16,7 @@ public final class ItemEqualityChecker implements bawb {
         switch (this.kind) {
             case 0:
                 // Items are equal when both hty.d and hty.e give identical results.
-                return hty.d((apdm) obj) == hty.d((apdm) obj2) && hty.e((apdm) obj) == hty.e((apdm) obj2);
+                return hty.d((CinematicContainerData) obj) == hty.d((CinematicContainerData) obj2) && hty.e((CinematicContainerData) obj) == hty.e((CinematicContainerData) obj2);
             case 1:
                 alir first = (alir) obj;
                 alir second = (alir) obj2;

@@ -214,8 +214,8 @@ public final class KindPredicate implements Predicate {
                 return state instanceof ActiveViewState;
             case 5:
                 PlaybackContext context = (PlaybackContext) obj;
-                PlaybackContextType type = PlaybackContextType.fromValue(context.contextType);
-                // fromValue gives null for an unrecognised context type. That is treated as
+                PlaybackContextType type = PlaybackContextType.forNumber(context.c);
+                // forNumber gives null for an unrecognised context type. That is treated as
                 // unknown, so it never counts as inline.
                 if (type == null) {
                     type = PlaybackContextType.PLAYBACK_CONTEXT_TYPE_UNKNOWN;

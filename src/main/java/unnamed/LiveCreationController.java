@@ -20,6 +20,8 @@ public abstract class LiveCreationController {
     public final Handler handler;
     public final Runnable pollRunnable;
     public final BroadcastUpdater broadcastUpdater;
+    /** Whether the stream is being recorded. */
+    public boolean recording;
     public View dimView;
     public Activity activity;
 
@@ -34,6 +36,16 @@ public abstract class LiveCreationController {
         controller.handler.removeCallbacks(controller.pollRunnable);
         controller.streamState.hasBroadcast = false;
     }
+
+    public void updateRecordingState(boolean recording) {
+        this.recording = recording;
+    }
+
+    /** Starts the live stream that the config describes. */
+    public abstract void startStream(StreamConfig config);
+
+    /** Goes back to the setup of a new stream. */
+    public abstract void restartSetup();
 
     public abstract void onBroadcastCreated();
 

@@ -31,7 +31,7 @@ public final class MigrationChain implements FutureSupplier
         for (int i = 0; i < this.count; ++i) {
             // getDone requires a finished future; this runs only after every flag future has
             // succeeded.
-            if ((boolean)Futures.getDone((Future)this.applyFlags.get(i))) {
+            if ((boolean)FutureUtils.getDone((Future)this.applyFlags.get(i))) {
                 f = Futures.transformAsync(f, FutureSupplier.wrapFunction(new TaskCallback((Object)this.migrationList.migrations.get(i), 0)), DirectExecutor.INSTANCE);
             }
         }

@@ -54,6 +54,11 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
         return baul.wrap(observable.filter(predicate));
     }
 
+    /** This stream as an Observable (it is one already). */
+    public final baul<T> toObservable() {
+        return baul.wrap(observable);
+    }
+
     public final baul<T> observeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
         return baul.wrap(observable.observeOn(scheduler));
     }

@@ -25,6 +25,9 @@ public final class PlaybackFlags {
    public final Object interfaceSettings;
    public final Object navFlags;
    public final Object hookFlags;
+   /** The UI controller's state and event streams (baua), when it has them. */
+   public Object stateStream;
+   public Object eventStream;
 
    /**
     * Parameter order differs from field order: navFlags comes before interfaceSettings here.

@@ -16,4 +16,8 @@ public class PlayerConfig {
     public Application getApplication() {
         return application;
     }
+    public static final PlayerConfig defaultInstance = new PlayerConfig();
+    public InteractionConfig interactionConfig;
+    public boolean overlayEnabled;
+    public boolean overlayForced;
 }

@@ -19,4 +19,9 @@ public enum PlayerViewMode {
     public boolean isMinimized() {
         return this == WATCH_WHILE_MINIMIZED;
     }
+
+    /** A mode passed through on the way to another: sliding between maximized and fullscreen. */
+    public boolean isTransient() {
+        return this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    }
 }

@@ -27,4 +27,9 @@ public class PlaylistState {
     public void addObserver(Object observer) {
         observers.add(observer);
     }
+
+    /** The entry at index, or null for a negative index. */
+    public PlaylistEntry entryAt(Integer index) {
+        return index < 0 ? null : new PlaylistEntry(playlistData, index);
+    }
 }

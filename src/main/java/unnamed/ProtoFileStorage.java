@@ -44,4 +44,11 @@ public class ProtoFileStorage {
             }
         };
     }
+
+    /** Renames the file of one uri to the other, replacing it. */
+    public final void rename(Uri from, Uri to) throws IOException {
+        if (!file(from).renameTo(file(to))) {
+            throw new IOException("Cannot rename " + from + " to " + to);
+        }
+    }
 }

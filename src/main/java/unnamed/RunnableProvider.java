@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class RunnableProvider implements azvb {
+public final class RunnableProvider implements azvb, ValueProvider {
    private final bbyr delegate;
 
    public RunnableProvider(bbyr delegate) {
@@ -14,6 +14,11 @@ public final class RunnableProvider implements azvb {
       // The delegate must be an azvc, or this throws ClassCastException. Its field is read without
       // calling a().
       return orDefault((Optional)((azvc)this.delegate).a);
+   }
+
+   @Override
+   public final Runnable get() {
+      return a();
    }
 
    public static RunnableProvider of(bbyr delegate) {

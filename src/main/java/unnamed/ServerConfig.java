@@ -6,4 +6,6 @@ public final class ServerConfig {
     public CategoryRules categoryRules;
     public PlayerStartupConfig e;
     public AppConfig appConfig;
+    public ClientConfig clientConfig;
+    public PlayerConfig playerConfig;
 }

@@ -5,6 +5,8 @@ import android.util.Log;
 /** Hands out loggers for visual elements; each logs its element's events by id. */
 public class ServiceHolder {
     public Object component;
+    /** The screen's element tracker (an ElementTracker), when events go through one. */
+    public Object target;
 
     public ServiceHolder() {
     }
@@ -15,6 +17,29 @@ public class ServiceHolder {
 
     public ElementLogger track(ElementSession element) {
         return new TrackedElement(element);
+    }
+
+    /**
+     * The logging params of a screen opened from element elementId: the opener's params, with the
+     * element tracked under them.
+     */
+    public static Message buildLoggingParams(ElementTracker tracker, Message parentParams, int elementId) {
+        tracker.track(VisualElementIds.forId(elementId), parentParams);
+        return parentParams;
+    }
+
+    /**
+     * Applies this holder's state transform (its component, a UnaryOperator) to an effects state
+     * event; a holder without one leaves the event as it is.
+     */
+    public StateEventProto transform(StateEventProto event) {
+        return component instanceof java.util.function.UnaryOperator
+                ? (StateEventProto) ((java.util.function.UnaryOperator) component).apply(event) : event;
+    }
+
+    /** track under the name the music controls call. */
+    public ElementLogger getSessionLogger(ElementSession element) {
+        return track(element);
     }
 
     /** track under the name the permission UI calls. */
@@ -54,5 +79,10 @@ public class ServiceHolder {
         public void logSelectionChange() {
             logEvent(selected ? "selected" : "unselected");
         }
+    }
+
+    /** Starts the subscriber's stream feeding its observer. */
+    public bavj subscribe(StreamSubscriber subscriber) {
+        return subscriber.subscribe();
     }
 }

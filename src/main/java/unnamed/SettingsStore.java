@@ -28,4 +28,9 @@ public class SettingsStore {
             }
         }, executor);
     }
+
+    /** The stored build info, for a store that holds one. */
+    public final BuildInfo getState() {
+        return (BuildInfo) data;
+    }
 }

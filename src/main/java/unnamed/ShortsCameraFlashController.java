@@ -18,7 +18,7 @@ public final class ShortsCameraFlashController extends BaseFragmentPresenter imp
     private final Drawable flashOffIcon;
     public final CameraController cameraController;
 
-    public ShortsCameraFlashController(cd fragment2, Context context, InteractionLogger interactionLogger2, CameraController cameraController2, Condition condition, ContextProvider contextProvider) {
+    public ShortsCameraFlashController(cd fragment2, Context context, InteractionLogger interactionLogger2, CameraController cameraController2, FeatureFlag condition, ContextProvider contextProvider) {
         super(fragment2);
         Context context2;
         // The condition decides which context loads the two icons.

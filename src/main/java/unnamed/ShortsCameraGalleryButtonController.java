@@ -18,7 +18,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
         this.bottomSheet = bottomSheet;
         this.loggingHelper = loggingHelper;
         // The view model is resolved through the provider on first get, not at construction.
-        viewModel = azva.lazy(new ProviderFactory(fragment, 11));
+        viewModel = azva.lazy(new FragmentViewModelProvider(fragment, 11));
     }
 
     @Override

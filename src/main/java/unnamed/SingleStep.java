@@ -6,10 +6,10 @@ package unnamed;
 public final class SingleStep implements Step {
 
     private final int mode;
-    public final LayoutBinding first;
-    public final LayoutSpec target;
+    public final TransitionTarget first;
+    public final LayoutTransition target;
 
-    public SingleStep(LayoutBinding first, LayoutSpec target, int mode) {
+    public SingleStep(TransitionTarget first, LayoutTransition target, int mode) {
         this.mode = mode;
         this.first = first;
         this.target = target;

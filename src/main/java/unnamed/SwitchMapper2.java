@@ -85,7 +85,7 @@ public final class SwitchMapper2 implements bawh {
                 // True only for a count of exactly 0; a negative count gives false.
                 return Boolean.valueOf(((DownloadsDataResponse) obj).downloadsCount == 0);
             case 6:
-                return Checks.wrap(obj);
+                return EditorUtils.wrap(obj);
             case 7:
                 return (ConfigValue) ((alir) obj).c();
             case 8: {

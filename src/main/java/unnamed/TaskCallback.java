@@ -52,7 +52,7 @@ public final class TaskCallback implements AsyncFunction {
                     final Object target = this.target;
                     final Map.Entry entry = (Map.Entry)entries.next();
                     final AccountEntry accountEntry = AccountEntry.of((AccountId)entry.getKey(), AccountRecords.toAccountInfo((AccountRecord)entry.getValue()).details);
-                    final AccountStore accountStore = (AccountStore)target;
+                    final AccountSyncStore accountStore = (AccountSyncStore)target;
                     final Set set = (Set)accountStore.listeners.get();
                     final ArrayList list2 = new ArrayList(set.size());
                     final Iterator<AccountSyncListener> iterator = ((Set<AccountSyncListener>)set).iterator();
@@ -74,16 +74,16 @@ public final class TaskCallback implements AsyncFunction {
             }
             case 13: {
                 final AccountSync accountSync = (AccountSync)this.target;
-                final Holder g = accountSync.storeHolder;
+                final AccountStoreHolder g = accountSync.storeHolder;
                 final FrozenList frozenList = (FrozenList)o;
                 // The span is closed on both paths; if closing throws after an earlier failure,
                 // that error is added as suppressed and the original is rethrown.
                 final TraceSpan span = Tracing.beginSpan("Sync Accounts");
                 final Object component = g.component;
-                final TracedFuture future;
+                final com.google.common.util.concurrent.FluentFuture future;
                 try {
-                    final AccountStore accountStore2 = (AccountStore)component;
-                    final Holder h = accountStore2.accountsHolder;
+                    final AccountSyncStore accountStore2 = (AccountSyncStore)component;
+                    final AccountsHolder h = accountStore2.accountsHolder;
                     final AccountListFunction accountListFunction = new AccountListFunction(frozenList);
                     final AtomicReference atomicReference = new AtomicReference();
                     // The first function fills atomicReference and the second reads it, so their
@@ -126,7 +126,7 @@ public final class TaskCallback implements AsyncFunction {
                         return ImmediateFuture.NULL;
                     }
                 }
-                return ((Keys)this.target).store.update(new ListMapper(concat, 1));
+                return ((SettingsStore)this.target).update(new ListMapper(concat, 1));
             }
             case 10: {
                 final Exception ex2 = (Exception)o;

@@ -5,8 +5,11 @@ import java.io.Closeable;
 
 /** A named section of the system trace, open until closed. */
 public final class TraceSpan implements Closeable {
+    private final String name;
+
     TraceSpan(String name) {
-        Trace.beginSection(name.length() > 127 ? name.substring(0, 127) : name);
+        this.name = name.length() > 127 ? name.substring(0, 127) : name;
+        Trace.beginSection(this.name);
     }
 
     @Override
@@ -16,5 +19,12 @@ public final class TraceSpan implements Closeable {
 
     public void finish() {
         close();
+    }
+
+    /** Traces the future's work too: an async section of the same name, open until the future is done. */
+    public void attach(com.google.common.util.concurrent.ListenableFuture future) {
+        int cookie = System.identityHashCode(future);
+        Trace.beginAsyncSection(name, cookie);
+        future.addListener(() -> Trace.endAsyncSection(name, cookie), com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 }

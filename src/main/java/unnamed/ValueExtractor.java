@@ -61,7 +61,7 @@ public final class ValueExtractor implements MapFunction {
                 break;
 
             case 16:
-                result = Checks.wrap(input);
+                result = EditorUtils.wrap(input);
                 break;
 
             case 6:
@@ -103,7 +103,7 @@ public final class ValueExtractor implements MapFunction {
             // ContainerData.DEFAULT.
             default:
                 result = ((RendererData) input).container;
-                return result != null ? result : ContainerData.DEFAULT;
+                return result != null ? result : CinematicStyle.DEFAULT_STYLE;
 
         }
 

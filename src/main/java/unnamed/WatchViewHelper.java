@@ -225,7 +225,7 @@ public final class WatchViewHelper {
         current.addTransition(concat);
         next.addTransition(concat);
 
-        Runnable callback = new SlideCompletion(current, concat, next, 0);
+        Step callback = new DualStep(current, concat, next, 0);
         ArrayList<TransitionStop> stops = new ArrayList<>(2);
         stops.add(new TransitionStop(0f, current));
         stops.add(new TransitionStop(1f, concat));
@@ -284,7 +284,7 @@ public final class WatchViewHelper {
      * A collapsed mode with style 1 leaves the outline as it is. Style 3 gets one drawable and
      * every other style gets the other. Nothing happens while the player has no view.
      */
-    public final void updateOutlineBackground(WatchState state) {
+    public final void updateOutlineBackground(WatchModeState state) {
         WatchMode mode = state.mode;
         if (!mode.isExpanded() && mode.getStyle() == 1) {
             return;
@@ -451,7 +451,7 @@ public final class WatchViewHelper {
     }
 
     public final boolean hasPlayerFlag(int flags, int mask) {
-        LazyHolder flagWrapper = (LazyHolder) this.secondary;
+        bbyr flagWrapper = (bbyr) this.secondary;
         SparseArray<?> map = (SparseArray<?>) flagWrapper.get();
         // The two values are OR-ed into a single key, so any pairs with the same union share one
         // entry. For example, (4, 1) and (5, 0) both look up key 5.
@@ -542,7 +542,7 @@ public final class WatchViewHelper {
 
     public WatchViewHelper(UpdateTarget proxy) {
         this.primary = proxy;
-        this.secondary = bbyk.Q();
+        this.secondary = bbyh.g();
     }
 
     public WatchViewHelper(StateObserver itemView, PlaybackEvents connection, CameraGraph uiController, ServiceHolder flowService) {

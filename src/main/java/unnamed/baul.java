@@ -72,6 +72,11 @@ public class baul<T> extends ObservableStream<T> implements bauo<T> {
         return skipDuplicates();
     }
 
+    /** At most the latest item of each time unit, on the scheduler. */
+    public final baul<T> aX(TimeUnit unit, Scheduler scheduler) {
+        return wrap(observable.throttleLatest(1, unit, scheduler));
+    }
+
     /** Emits item first, so a combined stream need not wait for this one's first value. */
     public final baul<T> am(T item) {
         return wrap(observable.startWithItem(item));

@@ -27,6 +27,12 @@ public class BroadcastCreateCallbackTest {
     private final LiveCreationController controller = new LiveCreationController(
             new Handler(Looper.getMainLooper()), () -> calls.add("poll"), (request, p) -> calls.add(request)) {
         @Override
+        public void startStream(com.google.android.libraries.youtube.livecreation.controller.StreamConfig config) {}
+
+        @Override
+        public void restartSetup() {}
+
+        @Override
         public void onBroadcastCreated() {
             calls.add("created");
         }

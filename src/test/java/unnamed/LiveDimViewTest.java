@@ -17,6 +17,8 @@ public class LiveDimViewTest {
     @Test
     public void dimViewShowsWhileItsAnimationRuns() {
         LiveCreationController controller = new LiveCreationController(null, null, null) {
+            public void startStream(com.google.android.libraries.youtube.livecreation.controller.StreamConfig config) {}
+            public void restartSetup() {}
             public void onBroadcastCreated() {}
             public StreamFragment findStreamFragment() { return null; }
             public void handleBack() {}

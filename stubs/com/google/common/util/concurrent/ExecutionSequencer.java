@@ -14,9 +14,10 @@ public final class ExecutionSequencer {
     }
 
     /** Starts the task once every earlier task has finished, failed or not. */
-    public synchronized <T> ListenableFuture<T> submitAsync(Callable<? extends ListenableFuture<? extends T>> task, Executor executor) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public synchronized <T> ListenableFuture<T> submitAsync(Callable<? extends ListenableFuture> task, Executor executor) {
         FluentFuture<T> out = new FluentFuture<>();
-        last.addListener(() -> out.setFuture(Futures.submitAsync(task, executor)), MoreExecutors.directExecutor());
+        last.addListener(() -> out.setFuture(Futures.submitAsync((Callable) task, executor)), MoreExecutors.directExecutor());
         last = out;
         return out;
     }

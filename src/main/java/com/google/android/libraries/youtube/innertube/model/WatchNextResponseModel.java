@@ -32,4 +32,7 @@ public class WatchNextResponseModel extends BundleState {
         super(source);
         this.playlistId = this.values.getString("playlistId");
     }
+
+    /** The response's contents; not kept in the Bundle. */
+    public unnamed.WatchNextContents proto = new unnamed.WatchNextContents();
 }

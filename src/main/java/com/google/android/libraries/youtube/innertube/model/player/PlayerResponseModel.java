@@ -55,4 +55,31 @@ public class PlayerResponseModel extends BundleState {
     public unnamed.PlayerPlaybackData getPlaybackData() {
         return playbackData;
     }
+
+    /** The response's player config, its playlist data and where it plays; not kept in the Bundle. */
+    public unnamed.PlayerConfig playerConfig = unnamed.PlayerConfig.defaultInstance;
+    public Object playlistData;
+    public long durationSeconds;
+    public int playlistIndex;
+    public int startOffset;
+
+    public unnamed.PlayerConfig getPlayerConfig() {
+        return playerConfig;
+    }
+
+    public Object getPlaylistData() {
+        return playlistData;
+    }
+
+    public long getDurationSeconds() {
+        return durationSeconds;
+    }
+
+    public int getPlaylistIndex() {
+        return playlistIndex;
+    }
+
+    public int getStartOffset() {
+        return startOffset;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a view is animating. */
+public enum AnimationState {
+    NOT_ANIMATING,
+    ANIMATING
+}

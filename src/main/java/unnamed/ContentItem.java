@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of content, paired with a flag and passed on as it is. */
+public final class ContentItem {
+}

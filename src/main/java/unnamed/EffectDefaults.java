@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Defaults of the effects sent to the effect runtime. */
+public final class EffectDefaults {
+    /** The version of the effect state format. */
+    public static final int version = 1;
+
+    private EffectDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view that hosts entries. */
+public final class HostView {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Kind 1: the stored build info with its fingerprint set to the value, its config kept. */
+public final class ListMapper implements Function {
+    private final Object value;
+    private final int kind;
+
+    public ListMapper(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        switch (kind) {
+            case 1: {
+                BuildInfo stored = (BuildInfo) input;
+                BuildInfo updated = new BuildInfo();
+                updated.fingerprint = (String) value;
+                updated.config = stored == null ? null : stored.config;
+                return updated;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

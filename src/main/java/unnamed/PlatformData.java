@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Platform data of an item list. */
+public final class PlatformData {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A renderer's data: the cinematic style of its container, when it has one. */
+public final class RendererData extends OpaqueMessage {
+    public static final RendererData DEFAULT_INSTANCE = register(RendererData::new);
+    public CinematicStyle container;
+
+    private RendererData() {
+    }
+}

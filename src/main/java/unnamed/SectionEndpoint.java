@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The endpoint of a section a fragment shows. */
+public final class SectionEndpoint {
+}

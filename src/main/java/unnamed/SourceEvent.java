@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** A session's source event: when it happened, the source it names and the session's key. */
+public final class SourceEvent extends GeneratedMessageLite {
+    private static volatile Parser parser;
+    public static final SourceEvent DEFAULT_INSTANCE = new SourceEvent();
+    public int b;
+    public anrc c;
+    public SourceProto d;
+    public long e;
+
+    static {
+        registerDefaultInstance(SourceEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private SourceEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\3\0\1\1\3\3\0\0\0\1\u1009\0\2\u1009\1\3\u1002\2",
+                        new Object[] {"b", "c", "d", "e"});
+            case NEW_MUTABLE_INSTANCE:
+                return new SourceEvent();
+            case NEW_BUILDER:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                if (parser == null) {
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the stickers of the effects are stored. */
+public interface StickerRepository {
+}

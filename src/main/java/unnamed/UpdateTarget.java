@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What updates are sent to. */
+public interface UpdateTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Version data of an item list. */
+public final class VersionData {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The contents of a watch-next response: its renderer items in order. */
+public final class WatchNextContents {
+    public final List<RendererItem> items = new ArrayList<>();
+}

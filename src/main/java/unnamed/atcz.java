@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A logo in its four forms: for the light and dark themes, still and animated. */
+public final class atcz {
+    private final Object lightThemeLogo;
+    private final Object darkThemeLogo;
+    private final Object lightThemeAnimatedLogo;
+    private final Object darkThemeAnimatedLogo;
+
+    public atcz(Object lightThemeLogo, Object darkThemeLogo, Object lightThemeAnimatedLogo, Object darkThemeAnimatedLogo) {
+        this.lightThemeLogo = lightThemeLogo;
+        this.darkThemeLogo = darkThemeLogo;
+        this.lightThemeAnimatedLogo = lightThemeAnimatedLogo;
+        this.darkThemeAnimatedLogo = darkThemeAnimatedLogo;
+    }
+
+    public Object getLightThemeLogo() {
+        return lightThemeLogo;
+    }
+
+    public Object getDarkThemeLogo() {
+        return darkThemeLogo;
+    }
+
+    public Object getLightThemeAnimatedLogo() {
+        return lightThemeAnimatedLogo;
+    }
+
+    public Object getDarkThemeAnimatedLogo() {
+        return darkThemeAnimatedLogo;
+    }
+}

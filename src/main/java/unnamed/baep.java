@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second part a provider-backed watch view helper holds. */
+public final class baep {
+}

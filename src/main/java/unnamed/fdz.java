@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item told apart from others by identity alone. */
+public final class fdz {
+}

@@ -86,7 +86,7 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             }
             case 2: {
-                Event event = (Event)object;
+                VisibilityLogger event = (VisibilityLogger)object;
                 if (this.enabled) {
                     // Kinds 1 and 2 log the ids that AutoHideController and FastForwardController
                     // return, 119372 and 173040. Both sides must stay in step.
@@ -97,7 +97,7 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             }
             case 1: {
-                Event event = (Event)object;
+                VisibilityLogger event = (VisibilityLogger)object;
                 if (this.enabled) {
                     event.logShown(new VisualElement(VisualElementIds.forId(119372)), null);
                     return;

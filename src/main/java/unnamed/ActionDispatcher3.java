@@ -208,7 +208,7 @@ public final class ActionDispatcher3 implements bawd {
                     } else {
                         selector14.elementRenderer.removeSelection(selector14.selectionKey(deselect14.groupId, null));
                     }
-                    SelectionListener deselector14 = selector14.selectionListener;
+                    AssetSelectionListener deselector14 = selector14.selectionListener;
                     if (deselector14 != null) {
                         // The listener notice mirrors the branch above: a group notice for a named
                         // group, otherwise all-deselected.
@@ -237,7 +237,7 @@ public final class ActionDispatcher3 implements bawd {
                             .g(AssetItemEntity.class)
                             .m(new EntityUpdateAction(uri14, store14, focusId14, 5, (char[]) null))
                             .O();
-                    SelectionListener deselector14 = selector14.selectionListener;
+                    AssetSelectionListener deselector14 = selector14.selectionListener;
                     if (deselector14 != null) {
                         deselector14.onItemDeselected(uri14);
                     }

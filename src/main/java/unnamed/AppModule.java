@@ -11,6 +11,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel;
 import java.util.Set;
 
 public final class AppModule implements azvb {
+    /** Read by SupplierDispatcher kinds 3 and 4 only to load this class first; not a compile-time constant, so the read does that. */
+    public static int KEY = 0;
+
     /**
      * Only MainActivity gets the supplied set; other activities get alsu.a. getClass() throws if
      * the supplier yields null, so null is never returned.

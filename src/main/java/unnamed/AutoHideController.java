@@ -23,7 +23,7 @@ public final class AutoHideController implements ControlsOverlayListener, Visual
     public boolean active;
     public boolean controlsShown;
     public boolean fullscreen;
-    private Event event;
+    private VisibilityLogger event;
     private final EventSink eventSink;
 
     public AutoHideController(Handler handler, PlayerOverlayEvents overlayEvents, EventSink eventSink, ControlsViewListener listener) {
@@ -81,7 +81,7 @@ public final class AutoHideController implements ControlsOverlayListener, Visual
     }
 
     @Override
-    public final void setEvent(Event event) {
+    public final void setEvent(VisibilityLogger event) {
         this.event = event;
     }
 

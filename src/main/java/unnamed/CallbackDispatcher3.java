@@ -270,14 +270,14 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 Object scrollTarget9 = this.target;
                 // Only a true result notifies. The failure case 8 always notifies.
                 if (dragScroll9 != null && dragScroll9) {
-                    StateObserver dragCallback9 = (StateObserver) ((Pair) scrollTarget9).first;
+                    StateChangeObserver dragCallback9 = (StateChangeObserver) ((Pair) scrollTarget9).first;
                     dragCallback9.onStateChanged((StateChange) this.argument);
                 }
                 break;
 
             case 8:
                 Throwable error8 = (Throwable) arg0;
-                StateObserver dragCallback8 = (StateObserver) ((Pair) this.target).first;
+                StateChangeObserver dragCallback8 = (StateChangeObserver) ((Pair) this.target).first;
                 dragCallback8.onStateChanged((StateChange) this.argument);
                 break;
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The provider must be an InstanceHolderFactory whose instance is a Context. Each obtain returns a
- * new ContextComponent.
+ * The provider must be an azvc whose instance is a Context. Each obtain returns a
+ * new ContextScopedComponent.
  */
 public final class ContextBoundProvider implements InstanceFactory {
     private final InstanceProvider contextProvider;
@@ -18,8 +18,8 @@ public final class ContextBoundProvider implements InstanceFactory {
     }
 
     @Override
-    public final ContextComponent get() {
-        Context context = (Context) ((InstanceHolderFactory) this.contextProvider).instance;
-        return new ContextComponent();
+    public final ContextScopedComponent get() {
+        Context context = (Context) ((azvc) this.contextProvider).a;
+        return new ContextScopedComponent();
     }
 }

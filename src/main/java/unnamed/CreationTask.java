@@ -52,20 +52,20 @@ public final class CreationTask implements Callable {
                     // observeOn makes StateObserver run on the given scheduler rather than on the
                     // thread that emits readiness changes.
                     return coordinator.readinessChanges().observeOn((bauv) scheduler)
-                            .subscribe(new StateObserver(state, 17));
+                            .subscribe(new StateChangeConsumer(state, 17));
                 }
             case 1:
                 // Pending values pass through distinct() before the observer. Errors go to
                 // FailureConsumer instead of the stream's default error path.
                 return ((EventBus) this.second).pendingSubject.asStream().distinct()
-                        .subscribeWithErrors(new StateObserver(this.first, 18), new FailureConsumer(6));
+                        .subscribeWithErrors(new StateChangeConsumer(this.first, 18), new FailureConsumer(6));
             case 2:
                 {
                     Object state = this.first;
                     CaptureCoordinator coordinator = ((CreationStateController) state).coordinator;
                     Object scheduler = this.second;
                     return coordinator.stateChanges().observeOn((bauv) scheduler)
-                            .subscribe(new StateObserver(state, 19));
+                            .subscribe(new StateChangeConsumer(state, 19));
                 }
             case 3:
                 {
@@ -103,12 +103,12 @@ public final class CreationTask implements Callable {
                             .sorted(Comparator$_CC.comparingInt(new OrderKey(17)))
                             .map(new IndexedMapper(position, 2));
                     int marker = FrozenList.CHARACTERISTICS;
-                    segments.addAll((Collection) stream.collect(FrozenLists.COLLECTOR));
+                    segments.addAll((Collection) stream.collect(FrozenList.TO_LIST));
                     // Listeners are told about the new segments before metadata is set.
                     session.onSegmentsChanged();
                     FrozenList sources = (FrozenList) Collection$_EL.stream(payload.items).filter(new ClipFilter(10))
                             .sorted(Comparator$_CC.comparingInt(new OrderKey(14)))
-                            .map(new SegmentMapper(18)).collect(FrozenLists.COLLECTOR);
+                            .map(new SegmentMapper(18)).collect(FrozenList.TO_LIST);
                     MetadataBuilder builder = (MetadataBuilder) ProjectMetadata.DEFAULT_INSTANCE.createBuilder();
                     // With no matching sources, the default metadata's source list is kept.
                     if (!sources.isEmpty()) {

@@ -326,6 +326,10 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return subscribe((Consumer<T>) onNext::accept);
     }
 
+    public final bavj onValue(Consumer<? super T> onNext) {
+        return subscribe(onNext);
+    }
+
     public final bavj observe(Consumer<? super T> onNext) {
         return subscribe(onNext);
     }

@@ -14,7 +14,7 @@ public final class FastForwardController implements VisualElementOwner {
     private boolean fastForwarding;
     private final LazyReference lazyIndicatorController;
     private final Flags flags;
-    private Event event;
+    private VisibilityLogger event;
 
     public FastForwardController(CameraGraph cameraGraph, PlayerOverlayEvents overlayEvents, Flags flags, LazyReference lazyIndicatorController) {
         this.playbackController = cameraGraph.getConfig();
@@ -68,7 +68,7 @@ public final class FastForwardController implements VisualElementOwner {
     }
 
     @Override
-    public final void setEvent(Event event) {
+    public final void setEvent(VisibilityLogger event) {
         this.event = event;
     }
 }

@@ -7,7 +7,16 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 /** Attaches callbacks to futures. */
 public final class FutureCallbacks {
+    /** Success side for futures whose value no one needs. */
+    public static final SelectionListener NO_OP = value -> {
+    };
+
     private FutureCallbacks() {
+    }
+
+    /** As FutureUtils.addCallback: failure or result handed on on the main thread while the owner lives. */
+    public static void addCallback(androidx.lifecycle.LifecycleOwner owner, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        FutureUtils.addCallback(owner, future, onFailure, onSuccess);
     }
 
     /** Runs the callback on the thread that completes the future. */

@@ -7,8 +7,13 @@ import java.util.Optional;
 public class HeaderController {
     public final Context context;
     public final TrackingParams commandHandler;
-    /** The header shown now, if any. */
+    /**
+     * The state that AccessibilityHelper reads: SwitchingFunction3 kind 15 maps it to a Boolean
+     * through PlayerSettings.getValue(), so it holds no header. Empty until set.
+     */
     public Optional state = Optional.empty();
+    /** The header shown now, if any. */
+    public Optional header = Optional.empty();
     public SectionHandler sectionHandler;
 
     public HeaderController(Context context, TrackingParams commandHandler) {
@@ -17,7 +22,7 @@ public class HeaderController {
     }
 
     public void showHeader(HeaderRenderer header, SectionHandler sectionHandler) {
-        this.state = Optional.ofNullable(header);
+        this.header = Optional.ofNullable(header);
         this.sectionHandler = sectionHandler;
     }
 }

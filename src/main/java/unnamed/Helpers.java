@@ -11,4 +11,9 @@ public final class Helpers {
     public static Futures.FutureCombiner whenAllComplete(Iterable<? extends ListenableFuture> futures) {
         return Futures.whenAllComplete(futures);
     }
+
+    /** A display mode number as read from a message: an unset mode (0) is the default mode, 1. */
+    public static int displayModeOf(int number) {
+        return number == 0 ? 1 : number;
+    }
 }

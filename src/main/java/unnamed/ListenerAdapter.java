@@ -41,8 +41,8 @@ public final class ListenerAdapter
     {
       ContentEventHandler handler = (ContentEventHandler)listener;
       ListenableFuture future = ((Cursor2)((Lazy)handler.storeProvider).get()).update(new ResultMapper4(1));
-      CompletionCallback callback = new CompletionCallback(20);
-      SelectionListener defaultListener = FutureCallbacks.DEFAULT_LISTENER;
+      UpdateFailureCallback callback = new UpdateFailureCallback(20);
+      SelectionListener defaultListener = FutureCallbacks.NO_OP;
       // The completion callback is tied to the handler's lifecycle owner.
       FutureCallbacks.addCallback((LifecycleHost)handler.lifecycleOwner, future, callback, defaultListener);
       return;
@@ -56,7 +56,7 @@ public final class ListenerAdapter
       // This adapter itself is handed to the updater as its value.
       ListenableFuture future = ((Cursor2)((Lazy)handler.storeProvider).get()).update(new ValueUpdater(this, 6));
       ErrorReporter errorReporter = new ErrorReporter(1);
-      SelectionListener defaultListener = FutureCallbacks.DEFAULT_LISTENER;
+      SelectionListener defaultListener = FutureCallbacks.NO_OP;
       FutureCallbacks.addCallback((LifecycleHost)handler.lifecycleOwner, future, errorReporter, defaultListener);
       return;
     }

@@ -7,6 +7,8 @@ package unnamed;
 public class MainApplication extends StartupApplication implements GeneratedComponentOwner, ComponentApplication {
     private ApplicationComponent component;
     private ThemeStore themeStore;
+    /** The application's settings, which SupplierDispatcher kind 2 hands on in a SettingsHolder; set by the wiring. */
+    public Object settings;
 
     @Override
     public final synchronized Object getGeneratedComponent() {

@@ -3,7 +3,11 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** A pivot bar item: its id, target, navigation type, label, icon (5) or thumbnail (15), extension and style. */
+/**
+ * A pivot bar item: its id, target, navigation type, label, icon (5) or thumbnail (15), extension and
+ * style. bitField marks the fields set: 1 id, 2 target, 4 label, 1024 style, 2048 navigation type,
+ * 16384 extension.
+ */
 public final class PivotBarItemRenderer extends GeneratedMessageLite {
     private static volatile Parser parser;
     public static final PivotBarItemRenderer DEFAULT_INSTANCE = new PivotBarItemRenderer();
@@ -34,8 +38,8 @@ public final class PivotBarItemRenderer extends GeneratedMessageLite {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\0\10\1\0\1\17\10\0\0\0\1\10\2\10\3\14\4\11\5\u003c\0\6\11\7\11\17\u003c\0",
-                        new Object[] {"content", "contentCase", "pivotIdentifier", "targetId", "navigationType", "label",
+                        "\1\10\1\1\1\17\10\0\0\0\1\u1008\0\2\u1008\1\3\u100c\13\4\u1009\2\5\u003c\0\6\u1009\16\7\u1009\12\17\u003c\0",
+                        new Object[] {"content", "contentCase", "bitField", "pivotIdentifier", "targetId", "navigationType", "label",
                                 PivotIcon.class, "extension", "style", PivotThumbnail.class});
             case NEW_MUTABLE_INSTANCE:
                 return new PivotBarItemRenderer();

@@ -43,7 +43,7 @@ public final class PivotBarTextSlot {
     }
 
     public final RenderSpec getRenderSpec() {
-        return RenderSpec.create(((RenderContext) this.source).config, (RenderOptions) this.target);
+        return RenderSpec.create(((RenderContext) this.source).getConfiguration(), (RenderOptions) this.target);
     }
 
     /**

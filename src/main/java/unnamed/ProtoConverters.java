@@ -59,6 +59,27 @@ public final class ProtoConverters {
     }
 
     /**
+     * Whether the view is shown, each time that changes after a layout; initial says whether the
+     * current state is sent at once. Cancelling the subscription removes the listener.
+     */
+    public static EventStream<Boolean> visibilityChanges(View view, boolean initial) {
+        return EventStream.create(emitter -> {
+            boolean[] shown = {view.isShown()};
+            if (initial) {
+                emitter.onNext(shown[0]);
+            }
+            android.view.ViewTreeObserver.OnGlobalLayoutListener listener = () -> {
+                if (view.isShown() != shown[0]) {
+                    shown[0] = view.isShown();
+                    emitter.onNext(shown[0]);
+                }
+            };
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            emitter.setCancellable(() -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener));
+        }, batt.LATEST);
+    }
+
+    /**
      * Writes into output (the size of source) source blurred by a box of the given radius, run
      * horizontally then vertically. The context is not needed: the blur runs on the CPU.
      */

@@ -3,7 +3,10 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** A secondary pivot bar item: its id, target, navigation type, icon (5) and metadata. */
+/**
+ * A secondary pivot bar item: its id, target, navigation type, icon (5) and metadata. bitField marks
+ * the fields set: 2 metadata, 4 id, 32 navigation type.
+ */
 public final class SecondaryPivotBarItemRenderer extends GeneratedMessageLite {
     private static volatile Parser parser;
     public static final SecondaryPivotBarItemRenderer DEFAULT_INSTANCE = new SecondaryPivotBarItemRenderer();
@@ -31,8 +34,8 @@ public final class SecondaryPivotBarItemRenderer extends GeneratedMessageLite {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\0\5\1\0\1\6\5\0\0\0\1\10\2\10\3\14\5\u003c\0\6\11",
-                        new Object[] {"content", "contentCase", "pivotIdentifier", "targetId", "navigationType",
+                        "\1\5\1\1\1\6\5\0\0\0\1\u1008\2\2\10\3\u100c\5\5\u003c\0\6\u1009\1",
+                        new Object[] {"content", "contentCase", "bitField", "pivotIdentifier", "targetId", "navigationType",
                                 PivotIcon.class, "metadata"});
             case NEW_MUTABLE_INSTANCE:
                 return new SecondaryPivotBarItemRenderer();

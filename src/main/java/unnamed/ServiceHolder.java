@@ -7,6 +7,8 @@ public class ServiceHolder {
     public Object component;
     /** The screen's element tracker (an ElementTracker), when events go through one. */
     public Object target;
+    /** The holder's event stream (an EventStream), when it has one. */
+    public Object events;
 
     public ServiceHolder() {
     }

@@ -9,6 +9,8 @@ import java.util.function.Function;
 public class SettingsStore {
     private final Executor executor;
     private volatile Object data;
+    /** Each data the store keeps after an update. */
+    public final EventSubject changes = EventSubject.create();
 
     public SettingsStore(Object initial, Executor executor) {
         this.data = initial;
@@ -24,6 +26,7 @@ public class SettingsStore {
         return Futures.submit(() -> {
             synchronized (this) {
                 data = function.apply(data);
+                changes.onNext(data);
                 return data;
             }
         }, executor);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Applies one layout spec to one binding when run, regardless of mode.
+ * Applies one transition to one target when run, regardless of mode.
  */
 public final class SingleStep implements Step {
 

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Observes player state and re-evaluates the slim status bar whenever playback
 // state or media changes.
-public final class StatusBarController implements LifecycleObserver, RefreshListener, OnProgressListener, PlayerStateListener, ClickTracker {
+public final class StatusBarController implements HostLifecycleObserver, RefreshListener, OnProgressListener, PlayerStateListener, ClickTracker {
 
     public final Router playerState;
     public final StateProvider stateProvider;
@@ -120,13 +120,13 @@ public final class StatusBarController implements LifecycleObserver, RefreshList
     }
 
     @Override
-    public final void onStatusEvent(BusEvent message) { }
+    public final void onStatusEvent(LifecycleHost message) { }
 
     @Override
-    public final void onAttachEvent(BusEvent message) { }
+    public final void onAttachEvent(LifecycleHost message) { }
 
     @Override
-    public final void onDetachEvent(BusEvent message) { }
+    public final void onDetachEvent(LifecycleHost message) { }
 
     @Override
     public final void onBeforeChange(PlayerState previous) { }
@@ -193,7 +193,7 @@ public final class StatusBarController implements LifecycleObserver, RefreshList
     }
 
     @Override
-    public final void onResumeEvent(BusEvent message) { }
+    public final void onResumeEvent(LifecycleHost message) { }
 
     /**
      * Central re-evaluation: gathers foreground, visibility, preference and current message, then
@@ -262,7 +262,7 @@ public final class StatusBarController implements LifecycleObserver, RefreshList
     }
 
     @Override
-    public final void subscribe(BusEvent message) {
+    public final void subscribe(LifecycleHost message) {
         // The source is cast to Dispatcher. Any other type throws ClassCastException here.
         Object callbacks = sessionProvider.getCallbacks().source;
         ConsumerAdapter consumer = new ConsumerAdapter(this, 1);
@@ -271,7 +271,7 @@ public final class StatusBarController implements LifecycleObserver, RefreshList
     }
 
     @Override
-    public final void unsubscribe(BusEvent message) {
+    public final void unsubscribe(LifecycleHost message) {
         // Repeated calls are harmless: a null subscription is skipped and the field is cleared
         // either way.
         Subscription2 subscription = this.subscription;

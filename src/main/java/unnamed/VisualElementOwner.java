@@ -4,5 +4,5 @@ package unnamed;
 public interface VisualElementOwner {
     int getVisualElementId();
 
-    void setEvent(Event event);
+    void setEvent(VisibilityLogger event);
 }

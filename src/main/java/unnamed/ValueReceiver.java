@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** Receives a stream's values for its target, picked by kind; kind 4 passes them on to a consumer. */
+public final class ValueReceiver implements Consumer<Object> {
+    private final Object target;
+    private final int kind;
+
+    public ValueReceiver(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) throws Throwable {
+        switch (this.kind) {
+            case 4:
+                ((Consumer) this.target).accept(value);
+                return;
+            default:
+                throw new IllegalStateException("No value receiver of kind " + this.kind);
+        }
+    }
+}

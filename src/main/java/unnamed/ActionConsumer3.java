@@ -35,23 +35,23 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             }
             case 10: {
-                EffectsSession session = ((VideoEffectsInteractor)object).session;
+                EffectsCommandQueue session = ((VideoEffectsInteractor)object).state;
                 EffectsResetCommand resetCommand = EffectsResetCommand.DEFAULT_INSTANCE;
-                GeneratedMessageLite.Builder builder = EffectsAction.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder builder = EffectCommand.DEFAULT_INSTANCE.createBuilder();
                 // Fields are written straight onto builder.instance, and only after copyOnWrite.
-                // payload and payloadCase must be set together; case 12 tags the payload as the
+                // c and its case b must be set together; case 12 tags c as the
                 // reset command.
                 builder.copyOnWrite();
-                EffectsAction instance = (EffectsAction)builder.instance;
-                instance.payload = resetCommand;
-                instance.payloadCase = 12;
-                EffectsAction action = (EffectsAction)builder.build();
+                EffectCommand instance = (EffectCommand)builder.instance;
+                instance.c = resetCommand;
+                instance.b = 12;
+                EffectCommand action = (EffectCommand)builder.build();
                 // The reset is queued whether or not this is enabled. Enabled only decides whether
                 // a render is requested now, and nothing is requested when there is no renderer.
-                session.pendingActions.add(action);
+                session.commands.add(action);
                 EffectsRenderer renderer = session.renderer;
                 if (renderer != null && this.enabled) {
-                    renderer.requestRender();
+                    renderer.requestUpdate();
                 }
                 return;
             }

@@ -15,7 +15,7 @@ import java.util.Optional;
 public final class AutoHideController implements ControlsOverlayListener, VisualElementOwner {
     public final Handler handler;
     public final PlayerOverlayEvents overlayEvents;
-    public final ViewCallback viewCallback;
+    public final SwitchViewCallback viewCallback;
     public final ControlsViewListener listener;
     public final Runnable longPressRunnable;
     public boolean styleBlocksPress;

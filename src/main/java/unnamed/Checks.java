@@ -25,6 +25,14 @@ public final class Checks {
         return alir.j(value);
     }
 
+    /**
+     * The status of a stored account's state number: 1 disabled, 2 enabled, 3 removed; 0 for a
+     * number that names no status.
+     */
+    public static int toStatus(int state) {
+        return state >= 1 && state <= 3 ? state : 0;
+    }
+
     public static void checkArgument(boolean z) {
         if (!z) {
             throw new IllegalArgumentException();

@@ -265,7 +265,7 @@ public final class ControlsOverlayPresenter2 implements OverlayTextSource, Overl
                     Optional optional = Optional.of(
                             ProgressUpdate.of(response.getPlaybackId(), 0L, toMillis, response.getPlaybackTime()));
                     EventQueues toggles = this.toggleStream;
-                    optional.ifPresent(new ForwardingConsumer(toggles, 17));
+                    optional.ifPresent(new StateConsumer(toggles, 17));
                     this.subtitleHolder.setText(model.L());
                     if (currentModel.displayMode == 2) {
                         if (!playerState.isEnabled() || playerState.mode == 2) {

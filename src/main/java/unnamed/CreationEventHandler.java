@@ -36,7 +36,7 @@ public final class CreationEventHandler implements EventCallback {
         switch (this.kind) {
             case 0:
                 {
-                    ValueList assets = (ValueList) p1;
+                    FrozenList assets = (FrozenList) p1;
                     ((ShortsCameraController) this.target).updateAssets(assets);
                     return;
                 }
@@ -159,7 +159,7 @@ public final class CreationEventHandler implements EventCallback {
                             ? UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_ADD
                             : UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE;
                     Object target = this.target;
-                    ValueList devices = event.getDevices();
+                    FrozenList devices = event.getDevices();
                     ((ShortsCameraController) target).eventLogger.logEvent(eventType, 2, devices);
                     return;
                 }
@@ -248,7 +248,7 @@ public final class CreationEventHandler implements EventCallback {
             case 12:
                 {
                     CreationDisplayHolder holder = (CreationDisplayHolder) this.target;
-                    CreationScreen activity = holder.activity;
+                    cd activity = holder.activity;
                     Integer value = (Integer) p1;
                     // Each step is optional: a missing root view or child view skips that update
                     // without error.
@@ -265,7 +265,7 @@ public final class CreationEventHandler implements EventCallback {
                 }
             case 14:
                 {
-                    aloj effectsById = (aloj) Collection$_EL.stream((ValueList) p1).collect(allp.a(new ViewLookupFunction(20), new EffectFunction(1)));
+                    aloj effectsById = (aloj) Collection$_EL.stream((FrozenList) p1).collect(allp.a(new ViewLookupFunction(20), new EffectFunction(1)));
                     Object target = this.target;
                     EffectStateRegistry registry = (EffectStateRegistry) target;
                     // The map is replaced before listeners are notified, so each listener receives
@@ -276,14 +276,14 @@ public final class CreationEventHandler implements EventCallback {
                 }
             case 15:
                 {
-                    ValueList effects = (ValueList) p1;
+                    FrozenList effects = (FrozenList) p1;
                     ((EffectPreviewController) this.target).updateEffectStates(effects);
                     return;
                 }
             case 16:
                 {
                     EffectPreviewController controller = (EffectPreviewController) this.target;
-                    CreationScreen activity = controller.activity;
+                    cd activity = controller.activity;
                     Size size = (Size) p1;
                     // Optional.get throws NoSuchElementException when the root view or its lookup
                     // is absent.
@@ -293,7 +293,7 @@ public final class CreationEventHandler implements EventCallback {
                     // and a size of 1920x1080 give a scale of 0.5625 and a preview of 1080x607,
                     // with the fraction truncated. A size width of 0 makes the scale infinite.
                     float scale = viewWidth / sizeWidth;
-                    controller.previewSize = new Size((int) (size.getWidth() * scale), (int) (size.getHeight() * scale));
+                    controller.currentSize = new Size((int) (size.getWidth() * scale), (int) (size.getHeight() * scale));
                     return;
                 }
             case 17:

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 
 /**
  * One command for the effects renderer: a oneof whose case b says what c holds (3 a state event to
- * apply, 4 a state request, 8 an effect event).
+ * apply, 4 a state request, 8 an effect event, 12 a reset).
  */
 public final class EffectCommand extends GeneratedMessageLite {
     public static final EffectCommand DEFAULT_INSTANCE = new EffectCommand();
@@ -28,8 +28,8 @@ public final class EffectCommand extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\3\1\0\3\10\3\0\0\0\3\74\0\4\74\0\10\74\0",
-                        new Object[] {"c", "b", StateEventProto.class, StateRequest.class, EffectEvent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\4\1\0\3\14\4\0\0\0\3\74\0\4\74\0\10\74\0\14\74\0",
+                        new Object[] {"c", "b", StateEventProto.class, StateRequest.class, EffectEvent.class, EffectsResetCommand.class});
             case NEW_MUTABLE_INSTANCE:
                 return new EffectCommand();
             case NEW_BUILDER:

@@ -26,7 +26,7 @@ public final class EventBus implements ProjectStateManager {
      */
     private static final String DRAFT_PROJECT_ID = "DraftProject";
     public final bbxj stateSubject;
-    public final RecordSource idProvider;
+    public final ProjectIdSource idProvider;
     public final ProjectStore storage;
     public final CameraConfig experiments;
     public final SharedResources sharedResources;
@@ -38,7 +38,7 @@ public final class EventBus implements ProjectStateManager {
      */
     public String projectUid;
 
-    public EventBus(RecordSource idProvider, ProjectStore storage, CameraConfig experiments,
+    public EventBus(ProjectIdSource idProvider, ProjectStore storage, CameraConfig experiments,
                           SharedResources sharedResources) {
         this.stateSubject = bbxj.aH();
         this.pendingSubject = bbxj.aH();

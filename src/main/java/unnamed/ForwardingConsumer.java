@@ -5,8 +5,8 @@ import java.util.function.Consumer;
 
 /**
  * kind picks where each value is handed on. Kind 15 takes a track that left the playback
- * controller's audio tracks out of its edit tracks as well. Kinds 14, 18 and 19 tell a preview
- * listener of a player state, an error and an output size.
+ * controller's audio tracks out of its edit tracks as well. Kinds 14, 17, 18 and 19 tell a preview
+ * listener of a player state, a track's error, an error and an output size.
  */
 public final class ForwardingConsumer implements Consumer {
     private final Object target;
@@ -25,6 +25,9 @@ public final class ForwardingConsumer implements Consumer {
                 return;
             case 15:
                 ((Executor3) this.target).removeTrack((Track) object);
+                return;
+            case 17:
+                ((PreviewListener) object).onTrackError((Source) this.target);
                 return;
             case 18:
                 ((PreviewListener) object).onError((Exception) this.target);

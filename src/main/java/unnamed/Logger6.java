@@ -104,4 +104,8 @@ public final class Logger6 {
     public static void logInfo(String message) {
         info(Logger.DEFAULT_TAG, message);
     }
+
+    public static void logInfo(String tag, String message) {
+        info(tag, message);
+    }
 }

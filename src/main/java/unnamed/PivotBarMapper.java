@@ -44,7 +44,7 @@ public final class PivotBarMapper implements ValueFunction {
             case 3:
                 return ((SecondaryPivotBarItemRenderer) o).metadata;
             case 4:
-                AccountInfo accountInfo = (AccountInfo) o;
+                AuthAccountInfo accountInfo = (AuthAccountInfo) o;
                 AccountDetails details = accountInfo.details;
                 // Only the delegation flag is logged, not the account name.
                 Logger6.logInfo(AccountLogging.TAG, "Obtained account info: is_delegated=" + details.isDelegated);
@@ -88,7 +88,7 @@ public final class PivotBarMapper implements ValueFunction {
                 }
                 return result;
             case 14:
-                AccountInfo checkedInfo = (AccountInfo) o;
+                AuthAccountInfo checkedInfo = (AuthAccountInfo) o;
                 // The check fails unless status is exactly 2.
                 if (checkedInfo.status != 2) {
                     z = false;
@@ -107,7 +107,7 @@ public final class PivotBarMapper implements ValueFunction {
                 Checks.checkArgument(z, "AccountId was not a Google account");
                 return new Account(accountName, "app.pelbetix");
             case 17:
-                AccountStore idStore = (AccountStore) o;
+                AccountsData idStore = (AccountsData) o;
                 IdCollectionBuilder idBuilder = alpj.i();
                 // Iterates a read-only view of the accounts map and keeps only accounts whose
                 // status is 2.
@@ -123,27 +123,27 @@ public final class PivotBarMapper implements ValueFunction {
                 // converts every account regardless of status.
                 return idBuilder.build();
             case 18:
-                return DesugarCollections.unmodifiableMap(((AccountStore) o).accounts).keySet();
+                return DesugarCollections.unmodifiableMap(((AccountsData) o).accounts).keySet();
             case 19:
-                AccountStore infoStore = (AccountStore) o;
-                AccountCollectionBuilder infoBuilder = AccountCollections.builder();
+                AccountsData infoStore = (AccountsData) o;
+                alny infoBuilder = alod.d();
                 Iterator infoIterator = DesugarCollections.unmodifiableMap(infoStore.accounts).values().iterator();
                 while (infoIterator.hasNext()) {
                     StoredAccount infoAccount = (StoredAccount) infoIterator.next();
                     int infoStatus = Checks.toStatus(infoAccount.state);
                     if (infoStatus != 0 && infoStatus == 2) {
-                        infoBuilder.add(ThemeStore.fromStoredAccount(infoAccount));
+                        infoBuilder.h(ThemeStore.fromStoredAccount(infoAccount));
                     }
                 }
-                return infoBuilder.build();
+                return infoBuilder.g();
             default:
-                AccountStore allStore = (AccountStore) o;
-                AccountCollectionBuilder allBuilder = AccountCollections.builder();
+                AccountsData allStore = (AccountsData) o;
+                alny allBuilder = alod.d();
                 Iterator allIterator = DesugarCollections.unmodifiableMap(allStore.accounts).values().iterator();
                 while (allIterator.hasNext()) {
-                    allBuilder.add(ThemeStore.fromStoredAccount((StoredAccount) allIterator.next()));
+                    allBuilder.h(ThemeStore.fromStoredAccount((StoredAccount) allIterator.next()));
                 }
-                return allBuilder.build();
+                return allBuilder.g();
         }
     }
 }

@@ -15,6 +15,12 @@ public final class PreviewController {
         this.preview = preview;
     }
 
+    /** Shows or hides the preview, fading. */
+    public void setPreviewEnabled(boolean enabled) {
+        pendingVisible = enabled;
+        applyState(true);
+    }
+
     public void applyState(boolean animate) {
         preview.animate().cancel();
         float alpha = pendingVisible ? 1f : 0f;

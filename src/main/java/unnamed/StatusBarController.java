@@ -13,14 +13,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Observes player state and re-evaluates the slim status bar whenever playback
 // state or media changes.
-public final class StatusBarController implements HostLifecycleObserver, RefreshListener, OnProgressListener, PlayerStateListener, ClickTracker {
+public final class StatusBarController implements HostLifecycleObserver, RefreshListener, OnProgressListener, ForegroundStateListener, OpHandler {
 
     public final Router playerState;
-    public final StateProvider stateProvider;
+    public final ForegroundStateSource stateProvider;
     private final FeatureFlags settings;
     public final SlimStatusBarManager statusBarManager;
-    private final EventBus eventBus;
-    private final ConfigProvider configProvider;
+    private final Http eventBus;
+    private final StatusBarPreferencesProvider configProvider;
     private final CameraGraph sessionProvider;
     private final LayoutInflater layoutInflater;
 
@@ -29,9 +29,9 @@ public final class StatusBarController implements HostLifecycleObserver, Refresh
      * reaches a partly built instance. wasShowing starts as the inverse of preferences.hidden.
      */
     public StatusBarController(Context context, Router playerState, Preferences preferences,
-            StateProvider stateProvider, FeatureFlags settings, SlimStatusBarManager statusBarManager,
-            EventBus eventBus, ConfigProvider configProvider, CameraGraph sessionProvider,
-            Http stateListener, MediaSource mediaProvider, Dispatcher dispatcher,
+            ForegroundStateSource stateProvider, FeatureFlags settings, SlimStatusBarManager statusBarManager,
+            Http eventBus, StatusBarPreferencesProvider configProvider, CameraGraph sessionProvider,
+            Http stateListener, StatusMessageSource mediaProvider, Dispatcher dispatcher,
             ServiceHolder overlayController, Scheduler scheduler) {
         this.playerState = playerState;
         this.stateProvider = stateProvider;
@@ -79,7 +79,7 @@ public final class StatusBarController implements HostLifecycleObserver, Refresh
     public final Dispatcher dispatcher;
     public final ServiceHolder overlayController;
     public final Scheduler scheduler;
-    private final MediaSource mediaProvider;
+    private final StatusMessageSource mediaProvider;
 
     public final View findStatusBarView(boolean secondary) {
         ViewGroup container = selectContainer(secondary);
@@ -129,7 +129,7 @@ public final class StatusBarController implements HostLifecycleObserver, Refresh
     public final void onDetachEvent(LifecycleHost message) { }
 
     @Override
-    public final void onBeforeChange(PlayerState previous) { }
+    public final void onBeforeChange(ForegroundState previous) { }
 
     /**
      * Runs in two phases. If the old and new containers differ by parent, the manager is reset to
@@ -138,7 +138,7 @@ public final class StatusBarController implements HostLifecycleObserver, Refresh
      * not still changing.
      */
     @Override
-    public final void onStateChanged(PlayerState previous, PlayerState current) {
+    public final void onStateChanged(ForegroundState previous, ForegroundState current) {
         ViewGroup oldContainer = selectContainer(inForeground);
         ViewGroup newContainer = selectContainer(current.isInForeground());
         MediaInfo mediaInfo = mediaProvider.getCurrent();
@@ -185,7 +185,7 @@ public final class StatusBarController implements HostLifecycleObserver, Refresh
                 SlimStatusBarManager manager = statusBarManager;
                 boolean flag1 = inForeground;
                 Router rendererState = playerState;
-                ConfigProvider configProvider = StatusBarController.this.configProvider;
+                StatusBarPreferencesProvider configProvider = StatusBarController.this.configProvider;
                 manager.updateState(flag1, rendererState.isVisible(),
                         configProvider.getPreferences().isEnabled(), message);
             }
@@ -287,7 +287,7 @@ public final class StatusBarController implements HostLifecycleObserver, Refresh
     }
 
     @Override
-    public final Class[] getSubscribedEvents(Class clazz, Object target, int op) {
+    public final Class[] handleEvent(Class clazz, Object target, int op) {
         switch (op) {
             case -1:
                 return new Class[]{EventOne.class, EventTwo.class};

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import com.google.apps.tiktok.account.AccountId;
 import app.pelbetix.integrations.youtube.utils.ThemeUtils;
 
 /** The stored app theme: primary is the Context, secondary the theme settings store. */
@@ -101,5 +102,11 @@ public final class ThemeStore {
     public final void registerLifecycleCallbacks(Application application, InstanceProvider provider) {
         ThemeLifecycleCallbacks callbacks = new ThemeLifecycleCallbacks(this, provider);
         application.registerActivityLifecycleCallbacks(callbacks);
+    }
+
+    /** A stored account as the account code hands it out: its id and info. */
+    public static AccountRepresentation fromStoredAccount(StoredAccount account) {
+        return new AccountRepresentation(AccountId.b(account.id),
+                account.info == null ? AccountInfo.DEFAULT_INSTANCE : account.info);
     }
 }

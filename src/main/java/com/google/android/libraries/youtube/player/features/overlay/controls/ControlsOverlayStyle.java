@@ -17,4 +17,14 @@ public final class ControlsOverlayStyle extends BundleState {
     public ControlsOverlayStyle(Parcel source) {
         super(source);
     }
+
+    /** A style that keeps the controls small; its values say so under "compact". */
+    public static boolean isCompact(ControlsOverlayStyle style) {
+        return style.values.getBoolean("compact");
+    }
+
+    /** A style that shows the fewest controls; its values say so under "minimal". */
+    public static boolean isMinimal(ControlsOverlayStyle style) {
+        return style.values.getBoolean("minimal");
+    }
 }

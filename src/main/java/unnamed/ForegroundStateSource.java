@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player's current foreground state. */
+public interface ForegroundStateSource {
+    ForegroundState getState();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The user's setting for the slim status bar. */
+public interface StatusBarPreferences {
+    boolean isEnabled();
+}

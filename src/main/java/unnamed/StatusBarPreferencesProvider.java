@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current slim status bar setting. */
+public interface StatusBarPreferencesProvider {
+    StatusBarPreferences getPreferences();
+}

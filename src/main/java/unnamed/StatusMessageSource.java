@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the media the status bar reports on, or null when there is none. */
+public interface StatusMessageSource {
+    MediaInfo getCurrent();
+}

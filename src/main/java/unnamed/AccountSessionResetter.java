@@ -12,21 +12,21 @@ public final class AccountSessionResetter {
 
     /** The event is logged before the session is created and reset. */
     public final void resetAccountState() {
-        GeneratedMessageLite.Builder createBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder createBuilder = AccountStateEvent.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
-        LogEvent event = (LogEvent) createBuilder.instance;
+        AccountStateEvent event = (AccountStateEvent) createBuilder.instance;
         event.eventType = 13;
         event.presenceBits |= 1;
-        LogEvent builtEvent = (LogEvent) createBuilder.build();
+        AccountStateEvent builtEvent = (AccountStateEvent) createBuilder.build();
         ((EventLogger) this.prefsProvider).log(builtEvent);
-        Session session = ((SessionFactory) this.flags).createSession();
+        Session session = ((AccountSessionFactory) this.flags).createSession();
         SessionState state = session.state;
         state.reset();
         state.refresh();
         this.pendingUserId = OptionalValue.of(session);
     }
 
-    public AccountSessionResetter(EventLogger prefsProvider, SessionFactory flags, UserStore client) {
+    public AccountSessionResetter(EventLogger prefsProvider, AccountSessionFactory flags, UserStore client) {
         this.pendingUserId = AbsentValue.INSTANCE;
         this.prefsProvider = prefsProvider;
         this.flags = flags;

@@ -18,9 +18,13 @@ public class AccountStore {
     public static final String ACCOUNT_TYPE = "com.google";
     private final AccountManager accountManager;
     private final List<AccountChangeEvent> changeEvents = new CopyOnWriteArrayList<>();
+    private final String packageName;
+    public final ThreadSafeCache permissions;
 
     public AccountStore(Context context) {
         this.accountManager = AccountManager.get(context);
+        this.packageName = context.getPackageName();
+        this.permissions = new ThreadSafeCache(accountManager);
     }
 
     public Account getAccount(String name) throws AccountAuthException {
@@ -30,6 +34,16 @@ public class AccountStore {
             }
         }
         throw new AccountAuthException("No account " + name);
+    }
+
+    /** An account the device shows to this app is served without a feature check. */
+    public boolean isEligible(Account account) {
+        for (Account visible : accountManager.getAccountsByTypeForPackage(ACCOUNT_TYPE, packageName)) {
+            if (visible.equals(account)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void recordChange(AccountChangeEvent event) {

@@ -40,7 +40,7 @@ public final class AudioMixer implements AutoCloseable {
 
     public final MixerClock mixerHost;
 
-    public final EventSink eventSink;
+    public final SourceEventHandler eventSink;
 
     /**
      * Milliseconds a finished segment is kept after its end before its source is closed.
@@ -255,8 +255,8 @@ public final class AudioMixer implements AutoCloseable {
         // every 4 s. A non-looping track uses Long.MAX_VALUE ns, so the whole-loop count below is
         // 0 and the remainder is the elapsed time.
         if (track.looping && source.flags.loopingSupported) {
-            AudioMedia media = track.media;
-            media.ensureLoaded();
+            AudioMetadataProvider media = track.media;
+            media.loadMetadata();
             loopDuration = Duration.ofNanos(
                 (long) (media.metadata.duration.toNanos() / track.speed));
         } else {
@@ -430,7 +430,7 @@ public final class AudioMixer implements AutoCloseable {
             // counts as a change.
             if (trackModel == null) {
                 sourcesById.remove(id);
-                cacheHolder.ifPresent(new IdConsumer(id, 13));
+                cacheHolder.ifPresent(new CacheIdConsumer(id, 13));
                 segmentsChanged = true;
                 continue;
             }

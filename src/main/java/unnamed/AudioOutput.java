@@ -18,11 +18,49 @@ public final class AudioOutput {
     public final Map renderTokens = new HashMap();
     public boolean started;
     public boolean rendering;
+    /** Set by message 4 (play); the mixer marks started itself when it posts message 2. */
+    public boolean playing;
+    public long startPositionUs;
+    public Cursor2 cursor;
+    public Executor3 timeline;
+    /**
+     * The mixer's messages, handled on looper: 1 takes an output hold at a render start (bafe),
+     * 2 starts rendering at a position (StartMessage), 4 plays.
+     */
+    public final bvb handler;
 
     public AudioOutput(PlaybackClock clock, int bufferMillis, Resolver3 listener, AudioConfig config) {
         thread = new HandlerThread("AudioOutput");
         thread.start();
         looper = thread.getLooper();
+        handler = clock.createHandler(looper, this::handleMessage);
+    }
+
+    private boolean handleMessage(android.os.Message message) {
+        switch (message.what) {
+            case 1:
+                Long key = ((bafe) message.obj).a;
+                Integer holds = (Integer) renderTokens.get(key);
+                renderTokens.put(key, holds == null ? 1 : holds + 1);
+                break;
+            case 2:
+                StartMessage start = (StartMessage) message.obj;
+                startPositionUs = start.position;
+                cursor = start.cursor;
+                break;
+            case 4:
+                playing = true;
+                break;
+            default:
+                return false;
+        }
+        updateState();
+        return true;
+    }
+
+    /** The timeline the output renders. */
+    public void setTimeline(Executor3 timeline) {
+        this.timeline = timeline;
     }
 
     public void updateState() {

@@ -5,14 +5,12 @@ import android.graphics.Bitmap;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
 /** A camera project made of recorded segments; the kinds of project implement the change hooks and reads. */
-public abstract class CommentsModel extends Project {
+public abstract class CommentsModel extends SegmentList {
     public final Object lock = new Object();
-    public final List segments = new ArrayList();
     public Object selection;
     public Optional sourceInteraction = Optional.empty();
     public GeneratedMessageLite metadata;

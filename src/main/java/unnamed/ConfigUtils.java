@@ -17,4 +17,12 @@ public final class ConfigUtils {
     public static String fromPackageInfo(PackageInfo packageInfo, Optional override) {
         return override.isPresent() ? String.valueOf(override.get()) : packageInfo.versionName;
     }
+
+    /**
+     * Called before the account service is asked about features: that look-up blocks, so it may
+     * not start on the main thread.
+     */
+    public static void ensureInitialized() {
+        PackageUtils.checkNotMainThread();
+    }
 }

@@ -336,7 +336,7 @@ public final class CreationEventHandler implements EventCallback {
                         ThreadUtils.post(new CreationRunnable(target, track, 10, null));
                         return;
                     }
-                    DurationSection section = (DurationSection) target;
+                    MusicSection section = (MusicSection) target;
                     // With no track, the pending state is cleared on the calling thread before the
                     // main-thread follow-up is posted.
                     section.pendingTrack = null;

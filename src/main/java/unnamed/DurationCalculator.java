@@ -24,4 +24,19 @@ public class DurationCalculator {
     public static long durationOf(java.time.Instant instant) {
         return instant.toEpochMilli();
     }
+
+    /** The recorded length of the project: the durations of its segments summed (no timing counts 0). */
+    public static int totalDuration(CommentsModel project) {
+        int total = 0;
+        for (Object segment : project.getSegments()) {
+            SegmentTimingProto timing = ((SegmentProto) segment).timing;
+            total += timing == null ? 0 : timing.durationMs;
+        }
+        return total;
+    }
+
+    /** The project's recorded length, at most maxDuration. */
+    public static int clampedDuration(CommentsModel project, int maxDuration) {
+        return Math.min(totalDuration(project), maxDuration);
+    }
 }

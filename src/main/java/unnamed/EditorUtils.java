@@ -111,4 +111,21 @@ public final class EditorUtils {
             Logger6.warn("Editor playback issue: " + reason);
         }
     }
+
+    /** Shows the drawable on the view: as the image of an ImageView, as the background of any other view. */
+    public static void applyIcon(Integer drawableResId, android.view.View view) {
+        if (view instanceof android.widget.ImageView) {
+            ((android.widget.ImageView) view).setImageResource(drawableResId);
+        } else {
+            view.setBackgroundResource(drawableResId);
+        }
+    }
+
+    /** Shows the drawable on the root's child with the given id, when the root holds one. */
+    public static void setViewValue(Integer drawableResId, android.view.View root, int viewId) {
+        android.view.View view = root.findViewById(viewId);
+        if (view != null) {
+            applyIcon(drawableResId, view);
+        }
+    }
 }

@@ -20,6 +20,8 @@ public final class EffectController {
     public boolean traceFlag;
     public SessionTracker sessionTracker;
     public EffectEventListener eventListener;
+    /** The effect the engine last reported applied. */
+    public com.google.research.xeno.effect.Effect activeEffect;
     public Object safeAreaListener;
     public long thumbnailTimeUs;
     public Object captureConfigOverride;

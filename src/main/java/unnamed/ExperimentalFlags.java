@@ -9,4 +9,8 @@ public final class ExperimentalFlags {
     public boolean disableFrameDroppingInMediaCodec;
     public boolean enableRelaxedRateLimitingForDecodingFrames;
     public boolean enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
+    /** Whether remote audio tracks may be cached (the mixer also needs the suggestion). */
+    public boolean cachingEnabled;
+    /** Whether looping audio tracks loop; otherwise they play once. */
+    public boolean loopingSupported;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * kind picks the test. Kinds 16 and 18 keep the list items that hold a shelf renderer, kind 20
- * those that hold a section renderer, the renderer the next mapper reads.
+ * those that hold a section renderer, the renderer the next mapper reads. Kinds 13 and 14 keep the
+ * timeline items that are tracks, then the tracks that play media.
  */
 public final class ItemFilter implements java.util.function.Predicate, io.reactivex.rxjava3.functions.Predicate {
     private final int kind;
@@ -17,6 +18,10 @@ public final class ItemFilter implements java.util.function.Predicate, io.reacti
             case 16:
             case 18:
                 return ((ItemRenderer) object).rendererCase == 123267149;
+            case 13:
+                return object instanceof Track;
+            case 14:
+                return ((Track) object).media != null;
             case 20:
                 return ((ItemRenderer) object).rendererCase == 117866661;
             default:

@@ -67,8 +67,8 @@ public final class ListenerAdapter
     default: 
     {
       // The id is normalized before it is stored.
-      String id = AuthState.normalizeId(((ComponentEvent)value).id);
-      ((AuthState)listener).setId(id);
+      String id = IdUtil.normalize(((ComponentEvent)value).id);
+      ((ComponentIdHolder)listener).setId(id);
       return;
     }
     }

@@ -19,7 +19,7 @@ public final class MixerBuilder {
    * The mixer uses this as its tail delay in milliseconds.
    */
   public int retryCount = 0;
-  public EventSink eventListener;
+  public SourceEventHandler eventListener;
   public MixerClock clock;
 
   public MixerBuilder(Context context) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Metadata;
+import androidx.media3.common.Player;
 
 import java.util.Locale;
 
@@ -8,7 +9,7 @@ import java.util.Locale;
  * Player listener that retries playback after ExoPlayer errors a limited number of times and
  * reports the errors it cannot recover from.
  */
-final class PlayerErrorHandler implements PlayerListener {
+final class PlayerErrorHandler implements Player.Listener {
   private final Logger3 logger = Logger3.forName("vhg");
 
   private final SegmentIndexListener segmentListener;
@@ -33,7 +34,7 @@ final class PlayerErrorHandler implements PlayerListener {
   // Empty implementations for the other listener callbacks:
   @Override public void onSeekProcessed() {}
   @Override public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
-  @Override public void onPositionDiscontinuity(PlayerPosition oldPosition, PlayerPosition newPosition, int reason) {}
+  @Override public void onPositionDiscontinuity(bsy oldPosition, bsy newPosition, int reason) {}
   @Override public void onIsLoadingChanged(boolean isLoading) {}
   @Override public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {}
   @Override public void onMetadata(Metadata metadata) {}
@@ -41,11 +42,11 @@ final class PlayerErrorHandler implements PlayerListener {
   @Override public void onPlaybackParametersChanged(bsu playbackParameters) {}
   @Override public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {}
   @Override public void onRepeatModeChanged(int repeatMode) {}
-  @Override public void onPlayerErrorChanged(PlayerException error) {}
-  @Override public void onEvents(PlayerApi playerApi, PlayerEvents events) {}
+  @Override public void onPlayerErrorChanged(bst error) {}
+  @Override public void onEvents(bsz playerApi, bsw events) {}
   @Override public void onPlaybackStateChanged(int state) {}
-  @Override public void onTracksChanged(PlayerTracks tracks) {}
-  @Override public void onAudioAttributesChanged(AudioSettings audioAttributes) {}
+  @Override public void onTracksChanged(btu tracks) {}
+  @Override public void onAudioAttributesChanged(brh audioAttributes) {}
   @Override public void onCues() {}
   @Override public void onVideoSizeChanged() {}
   @Override public void onDeviceInfoChanged() {}
@@ -55,12 +56,12 @@ final class PlayerErrorHandler implements PlayerListener {
   @Override public void onAvailableCommandsChanged() {}
   @Override public void onIsPlayingChanged(boolean isPlaying) {}
   @Override public void onSurfaceSizeChanged(int width, int height) {}
-  @Override public void onMediaItemTransition(PlayerMediaItem mediaItem, int reason) {}
-  @Override public void onTrackSelectionParametersChanged(TrackSelectionSettings parameters) {}
+  @Override public void onMediaItemTransition(btg mediaItem, int reason) {}
+  @Override public void onTrackSelectionParametersChanged(btn parameters) {}
   @Override public void onVolumeChanged(float volume) {}
 
   @Override
-  public void onPlayerError(PlayerException error) {
+  public void onPlayerError(bst error) {
     LogEntry errorEntry = logger.error();
     errorEntry.prepare();
     errorEntry.cause = error;

@@ -54,4 +54,8 @@ public final class ReactiveSource<T> implements ObservableSource<T> {
     public final Subscription2 subscribe(Consumer<? super T> onNext) {
         return bavj.of(observable.subscribe(onNext));
     }
+
+    public final Subscription2 subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return bavj.of(observable.subscribe(onNext, onError));
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 
 // The camera project: the recorded segments, whose files sit in the project's folder.
 public abstract class SegmentList extends Project {
-    public List segments;
+    public final List segments = new ArrayList();
     public Executor executor;
     public boolean ready;
     public alod creationSurfaces;

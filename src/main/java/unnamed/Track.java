@@ -13,12 +13,19 @@ public abstract class Track extends Job {
     /** Where in its source the track starts playing. */
     public Duration sourceOffset = Duration.ZERO;
     public Duration duration = Duration.ZERO;
+    /** Whether an audio track starts over when its media ends. */
+    public boolean looping;
+    public float speed = 1.0F;
 
     /** An audio track playing media, at full volume until set. */
     public static Track create(AudioMetadataProvider media) {
         AudioTrack track = new AudioTrack();
         track.media = media;
         return track;
+    }
+
+    public final List getEffects() {
+        return effects();
     }
 
     public final void setStartTime(Duration start) {
@@ -55,6 +62,8 @@ public abstract class Track extends Job {
             copy.extras = extras;
             copy.sourceOffset = sourceOffset;
             copy.duration = duration;
+            copy.looping = looping;
+            copy.speed = speed;
             return copy;
         }
     }

@@ -9,6 +9,8 @@ public abstract class TrackState2 extends Track {
     public PointF position = new PointF();
     public SizeF size;
     public double rotation;
+    /** Stacking order on screen: a higher value lies above, so hit tests try it first. */
+    public int zOrder;
 
     public final Duration duration() {
         return getLength();

@@ -76,7 +76,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
                 // Taken while this.lock is held, so the order is always this.lock first, then
                 // registry.lock.
                 synchronized(this.registry.lock){
-                    stickerId = (UUID)Collection$_EL.stream(this.registry.entries.values()).filter(new IntMatchPredicate(trackId, 2)).findFirst().map(new MappingFunction4(9)).orElse(null);
+                    stickerId = (UUID)Collection$_EL.stream(this.registry.entries.values()).filter(new IntMatchPredicate(trackId, 2)).findFirst().map(new ClipIdFunction()).orElse(null);
                 }
 
                 // States whose track id has no registry entry are skipped. When two states map to

@@ -6,6 +6,9 @@ package com.google.research.xeno.effect;
 import android.graphics.Bitmap;
 
 public class FrameProcessor extends FilterProcessorBase {
+    /** The events sent into the running effect graph. */
+    public final EventManager b = new EventManager();
+
     /** Makes effect the one applied; callback hears whether there was an effect to apply. */
     public void applyEffect(Effect effect, Callbacks$StatusCallback callback) {
         a = effect;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * kind picks the mapping the playback controller streams its clips and tracks through: kind 0 an
+ * audio clip to the file Uri its track is keyed by, kind 1 a track's media to its Uri, kind 2 a
+ * track to the overlaid track it is, kind 3 an overlaid track to its id.
+ */
+public final class ControllerFunction implements Function {
+    private final int kind;
+
+    public ControllerFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind) {
+            case 0:
+                return PlaybackController.fileUri(((AudioClip) object).path);
+            case 1:
+                return ((AudioMetadataProvider) object).getUri();
+            case 2:
+                return (TrackState2) object;
+            case 3:
+                return ((TrackState2) object).id;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -34,8 +34,7 @@ public final class SourcePlayer {
         playWhenReady = true;
     }
 
-    /** pause. */
-    public void e() {
+    public void pause() {
         playWhenReady = false;
     }
 
@@ -44,8 +43,7 @@ public final class SourcePlayer {
         repeatMode = mode;
     }
 
-    /** setVolume. */
-    public void E(float value) {
+    public void setVolume(float value) {
         volume = value;
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.nl.languageid.LanguageIdentifier;
 
@@ -22,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one of twenty async steps, chosen by kind. Target must be the type that branch casts to, or
  * apply throws ClassCastException. Every kind above 19 takes the default branch.
  */
-public final class AsyncStepCallback implements Transformer {
+public final class AsyncStepCallback implements Transformer, AsyncFunction {
 
     private final int kind;
     public final Object target;
@@ -211,7 +212,7 @@ public final class AsyncStepCallback implements Transformer {
                 return (ListenableFuture) empty.map(new ResultMapper(19)).orElseGet(new FallbackSupplier(responseMetadata, 4));
             }
             case 13:
-                return FutureUtils.submitAsync(new ImageTask(this.target, (Bitmap) input, 1, null), (Executor) ((BootstrapController) this.target).executor);
+                return FutureUtils.submitAsync(new ImageTask(this.target, (Bitmap) input, 1, null), (Executor) ((ThumbnailGenerator) this.target).executor);
             case 14: {
                 Optional optional = (Optional) input;
                 if (optional.isPresent()) {

@@ -225,10 +225,10 @@ public final class DispatchCallable3 implements Callable {
                     }
                 case 5:
                     // getDone expects both futures to be finished before this callable runs.
-                    Optional accountOptional = (Optional) CommonUtil.getDone((Future) this.secondary);
+                    Optional accountOptional = (Optional) FutureUtils.getDone((Future) this.secondary);
                     String uuid = ((SessionProvider) this.target).getUuid(accountOptional);
                     String deviceId = ((SessionProvider) this.target).getDeviceId();
-                    String identityValue = (String) CommonUtil.getDone((Future) this.primary);
+                    String identityValue = (String) FutureUtils.getDone((Future) this.primary);
                     GeneratedMessageLite.Builder payloadBuilder = ContextPayload.DEFAULT_INSTANCE.createBuilder();
                     GeneratedMessageLite.Builder identityBuilder = IdentityInfo.DEFAULT_INSTANCE.createBuilder();
                     identityBuilder.copyOnWrite();
@@ -357,7 +357,7 @@ public final class DispatchCallable3 implements Callable {
                     } catch (IOException e) {
                         throw new IOException("Failed to copy music track file to the upload working directory", e);
                     }
-                    String copiedUri = FileUris.fromFile(copiedTrackFile).toString();
+                    String copiedUri = Uri.fromFile(copiedTrackFile).toString();
                     ShortsCreationSelectedTrack shortsCreationSelectedTrack = (ShortsCreationSelectedTrack) this.primary;
                     // The rewritten asset path is returned only for tracks where I() holds and a
                     // dynamic asset exists; otherwise the original track is returned unchanged,
@@ -407,7 +407,7 @@ public final class DispatchCallable3 implements Callable {
                         Uri outputUri = Uri.parse(outputFile.toURI().toString());
                         Duration speechDuration;
                         try (AssetFileDescriptor descriptor = FileOpener.openAssetFileDescriptor((Context) context, outputUri, "r", AccessOptions.DEFAULT)) {
-                            MediaMetadataReader retriever = new MediaMetadataReader();
+                            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
                             try {
                                 retriever.setDataSource(descriptor.getFileDescriptor());
                                 // 9 is the duration metadata key.
@@ -447,18 +447,18 @@ public final class DispatchCallable3 implements Callable {
                     Object requestKey = this.primary;
                     return ((EventSource) this.secondary).fetch((RequestKey) requestKey).map(new ActionDispatcher3(this.target, 19));
                 case 11:
-                    SessionInfo sessionInfo = (SessionInfo) CommonUtil.getDone((Future) this.secondary);
-                    List sessionValues = (List) CommonUtil.getDone((Future) this.primary);
+                    SessionInfo sessionInfo = (SessionInfo) FutureUtils.getDone((Future) this.secondary);
+                    List sessionValues = (List) FutureUtils.getDone((Future) this.primary);
                     FrozenList segments = ((SessionPlanner) this.target).segments;
                     // Keys and values are paired by index, so both lists must have the same
                     // length.
                     Checks.checkArgument(segments.size() == sessionValues.size());
-                    ImmutableMapBuilder mapBuilder = ImmutableMaps.builder();
+                    alof mapBuilder = aloj.h();
                     while (i < segments.size()) {
-                        mapBuilder.put((SessionKey) segments.get(i), (SessionValue) sessionValues.get(i));
+                        mapBuilder.g((SessionKey) segments.get(i), (SessionValue) sessionValues.get(i));
                         i++;
                     }
-                    return new SessionResult(sessionInfo, mapBuilder.build());
+                    return new SessionResult(sessionInfo, mapBuilder.c());
                 case 12:
                     Bitmap bitmap = null;
                     Object fileObject = this.secondary;

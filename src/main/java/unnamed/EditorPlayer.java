@@ -22,4 +22,7 @@ public interface EditorPlayer {
 
     /** Frees the player's resources. */
     void release();
+
+    /** The latest thumbnail read back from a drawn frame, and the capture waiting for it. */
+    ThumbnailState getThumbnailState();
 }

@@ -5,6 +5,11 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** Reports an unexpected failure of the media engine with its cause. */
+    public static void report(Throwable th) {
+        Logger2.log(LogLevel.ERROR, LogTag.media, th.getMessage(), th);
+    }
+
     /** Reports an error of the offline store, which the stores report under no tag of their own. */
     public static void report(String message) {
         Logger2.log(LogLevel.ERROR, LogTag.offline, message);

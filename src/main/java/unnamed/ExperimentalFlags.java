@@ -13,4 +13,6 @@ public final class ExperimentalFlags {
     public boolean cachingEnabled;
     /** Whether looping audio tracks loop; otherwise they play once. */
     public boolean loopingSupported;
+    /** Whether the renderer keeps a native Skia layer cache of the configured size. */
+    public boolean skiaCacheEnabled;
 }

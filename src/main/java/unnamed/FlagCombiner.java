@@ -1,9 +1,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.BiFunction;
-import java.util.Optional;
 
-/** Kind 1: the progress value while enabled and the flag is set, empty otherwise. */
+/** Kind 1: the cinematic config, on while enabled and the flag is set. */
 public final class FlagCombiner implements BiFunction<Object, Object, Object> {
     private final boolean flag;
     private final int kind;
@@ -17,7 +16,7 @@ public final class FlagCombiner implements BiFunction<Object, Object, Object> {
     public Object apply(Object enabled, Object value) {
         switch (kind) {
             case 1:
-                return flag && Boolean.TRUE.equals(enabled) ? Optional.of(value) : Optional.empty();
+                return new CinematicConfig(flag && Boolean.TRUE.equals(enabled));
             default:
                 throw new AssertionError(kind);
         }

@@ -18,7 +18,7 @@ public final class FrameTransformer implements Transformer {
     private final int mode;
     public final long timestamp;
 
-    public FrameTransformer(BootstrapController bootstrapController, ShortsEffectPipeline shortsEffectPipeline, long timestamp, int mode) {
+    public FrameTransformer(ThumbnailGenerator bootstrapController, ShortsEffectPipeline shortsEffectPipeline, long timestamp, int mode) {
         this.mode = mode;
         this.source = bootstrapController;
         this.target = shortsEffectPipeline;
@@ -63,7 +63,7 @@ public final class FrameTransformer implements Transformer {
         Object pipeline = this.target;
         // Processing runs on the bootstrap controller's executor, with the frame's timestamp taken
         // from construction.
-        Object executor = ((BootstrapController) this.source).executor;
+        Object executor = ((ThumbnailGenerator) this.source).executor;
         return ((ShortsEffectPipeline) pipeline).process(bitmap, frameTimestamp, (ScheduledExecutorService) executor);
     }
 }

@@ -60,7 +60,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
     private final Object lock;
     private final Executor executor;
     private final CameraConfig featureFlags;
-    private final BootstrapController thumbnailGenerator;
+    private final ThumbnailGenerator thumbnailGenerator;
     private final ClientConfig clientConfig;
     private final EditorSession editorSession;
     private final LoggingConfig loggingConfig;
@@ -90,7 +90,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         TRACK_ORDER = Comparator$_EL.reversed(Comparator$_CC.comparingInt(new IntKeyFunction(4)));
     }
 
-    public PlaybackController(Context c, LoggingConfig config, Executor executor, ClientConfig clientConfig, RenderPipeline frameRenderer, EditorSession editorSession, BootstrapController imageResult, CameraConfig featureFlags, ContextSelector config2, ContextProvider surfaceContext, CameraConfig permissionUtils) {
+    public PlaybackController(Context c, LoggingConfig config, Executor executor, ClientConfig clientConfig, RenderPipeline frameRenderer, EditorSession editorSession, ThumbnailGenerator imageResult, CameraConfig featureFlags, ContextSelector config2, ContextProvider surfaceContext, CameraConfig permissionUtils) {
         this.listeners = CollectionHelpers.newConcurrentSet();
         this.audioTracks = KeyedLists.create();
         this.editTracks = Executor3.create();
@@ -114,7 +114,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         this.thumbnailGenerator = imageResult;
         this.featureFlags = featureFlags;
         File file = new File(this.context.getFilesDir(), EditorPaths.DIRECTORY);
-        this.playbackHolder = permissionUtils.createPlaybackHolder(file, this.editTracks, new ServiceHolder(file), new ControllerCallback(this), frameRenderer, true);
+        this.playbackHolder = permissionUtils.createPlaybackHolder(file, this.editTracks, new ServiceHolder(file), new EditorPlayerCallback(this), frameRenderer, true);
     }
 
     /**
@@ -902,7 +902,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
     public final ListenableFuture generateThumbnail(Uri uri, long millis) {
         EditorPlayer p = player;
         if (p != null) {
-            return BootstrapController.captureFrame(p, millis);
+            return ThumbnailGenerator.captureFrame(p, millis);
         }
         // Without a player the future fails instead of waiting.
         return Futures.immediateFailedFuture(
@@ -914,10 +914,10 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
     public final ListenableFuture generateThumbnailFor(Uri uri) {
         EditorPlayer p = player;
         if (p != null) {
-            BootstrapController thumbMaker = thumbnailGenerator;
+            ThumbnailGenerator thumbMaker = thumbnailGenerator;
             // Captures the frame at 0 ms, then runs the generator's async step on its callback
             // executor.
-            return FluentFuture.from(BootstrapController.captureFrame(p, 0L))
+            return FluentFuture.from(ThumbnailGenerator.captureFrame(p, 0L))
                     .transformAsync(new AsyncStepCallback(thumbMaker, 13), (Executor) thumbMaker.callbackExecutor);
         }
         return Futures.immediateFailedFuture(

@@ -35,6 +35,11 @@ public final class PlaybackSnapshot extends GeneratedMessageLite {
         return snapshot;
     }
 
+    /** Whether the position moves on: playback is on and the player is ready. */
+    public boolean isAdvancing() {
+        return playing && status == PlaybackStatus.READY;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

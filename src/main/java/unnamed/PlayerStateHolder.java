@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.Optional;
+
 /** Holds the player whose playback stats are reported. */
 public final class PlayerStateHolder {
     public final Player player;
+    /** A state waiting to be applied; SwitchRunnable2 case 2 clears it. */
+    public Optional pendingState = Optional.empty();
 
     public PlayerStateHolder(Player player) {
         this.player = player;

@@ -7,8 +7,9 @@ import java.util.Optional;
 
 /**
  * The preview's mappers: 0 a playback change to its ContainerState, 1 whether a state is active,
- * 2 a value made optional, 10, 12 and 13 a layout rect to a RectF, 14 a visibility flag, 18 and 20
- * an optional state or INACTIVE, 19 whether a part is present.
+ * 2 a value made optional, 10, 12 and 13 a layout rect to a RectF, 14 a visibility flag, 18 an optional
+ * part or INACTIVE, 20 a present cinematic state to ACTIVE_VISIBLE (INACTIVE otherwise), 19 whether a
+ * part is present.
  */
 public final class PreviewMappers implements Function<Object, Object> {
     private final int kind;
@@ -33,8 +34,13 @@ public final class PreviewMappers implements Function<Object, Object> {
             case 14:
                 return Boolean.TRUE.equals(value);
             case 18:
-            case 20:
                 return ((Optional) value).orElse(ContainerState.INACTIVE);
+            case 20:
+                {
+                    // The preview's states are cinematic states; one shows the preview, none leaves it inactive.
+                    Optional<CinematicState> state = (Optional<CinematicState>) value;
+                    return state.isPresent() ? ContainerState.ACTIVE_VISIBLE : ContainerState.INACTIVE;
+                }
             case 19:
                 return ((Optional) value).isPresent();
             default:

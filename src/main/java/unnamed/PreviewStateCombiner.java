@@ -13,7 +13,7 @@ public final class PreviewStateCombiner implements Function4<Object, Object, Obj
 
     @Override
     public Object apply(Object playerState, Object enabledPlayback, Object progress, Object enabled) {
-        boolean shown = source.autoplayEnabled && Boolean.TRUE.equals(enabled) && ((Optional) progress).isPresent();
+        boolean shown = source.autoplayEnabled && Boolean.TRUE.equals(enabled) && ((CinematicConfig) progress).enabled;
         return shown ? playerState : Optional.empty();
     }
 }

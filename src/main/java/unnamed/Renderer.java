@@ -40,7 +40,7 @@ import java.util.function.Consumer;
  * on the looper of the thread that constructed it. Resources are created lazily by
  * initializeResources and torn down by releaseResources.
  */
-public final class Renderer implements EffectRenderContext, EditorPlayer, RenderCallbacks, SourceEventHandler, RenderTarget, MixerClock {
+public final class Renderer implements EffectRenderContext, EditorPlayer, RenderCallbacks, SourceEventHandler, FrameTarget, MixerClock {
     public static final Logger3 LOG = Logger3.forName("vcu");
     public static final Duration LONG_TIMEOUT = Duration.ofSeconds(5);
     public static final Duration SHORT_TIMEOUT = Duration.ofSeconds(3);
@@ -83,7 +83,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public final PlaybackControl playbackControl;
     public Size inputSize;
 
-    public Renderer(Executor3 executor, Surface surface, Size size, Context context, SessionReporter reporter, SourceConfig seed) {
+    public Renderer(Executor3 executor, Surface surface, Size size, Context context, SessionReporter reporter, ExperimentalFlags seed) {
         FrameTimer timer = new FrameTimer(FrameTimer.DEFAULT_CONFIG);
         this.outputSurface = surface;
         this.inputSize = size;
@@ -130,8 +130,8 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                 if (this.lruCache == null) {
                     this.lruCache = new DrishtiLruCache();
                 }
-                if (this.skiaLayerCache == null && this.renderState.features.skiaCacheEnabled) {
-                    long nativeCreateCache = SkiaLayerLruCache.nativeCreateCache(this.renderState.skiaCacheSize);
+                if (this.skiaLayerCache == null && this.renderState.experimentalFlags.skiaCacheEnabled) {
+                    long nativeCreateCache = SkiaLayerLruCache.nativeCreateCache(this.renderState.maxSkiaLayerLruCacheSize);
                     // The flag starts true only for a nonzero native handle. This lets release
                     // skip a cache that was never created.
                     this.skiaLayerCache = new SkiaLayerLruCache(nativeCreateCache, new AtomicBoolean(nativeCreateCache != 0));
@@ -302,6 +302,11 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     }
 
     @Override
+    public final ThumbnailState getThumbnailState() {
+        return this.thumbnailState;
+    }
+
+    @Override
     public final DrishtiCache getCache() {
         return this.cache;
     }
@@ -376,24 +381,24 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
      */
     @Override
     public final void captureThumbnail(RenderFrame frame) {
-        Transform transform;
+        TrackTransform transform;
         ConnectionStore store = this.pendingTrackIds;
         if (store != null) {
             // Report tracks that disappeared from the frame, then tracks whose transform changed.
             List list = new ArrayList();
-            Iterator it = FrozenSet.copyOf(SetOps.difference(((Map) store.entries).keySet(),
+            Iterator it = alpj.copyOf(alyd.difference(((Map) store.entries).keySet(),
                     (Set) Collection$_EL.stream(frame.getTransforms()).map(new Mapper2(14)).collect(allp.b))).unmodifiableIterator();
             while (it.hasNext()) {
                 UUID trackId = (UUID) it.next();
                 // A null payload marks the track as removed. A frame with no transforms reports
                 // every known track this way.
-                list.add(Transform.of(trackId, null));
+                list.add(TrackTransform.of(trackId, null));
                 ((Map) store.entries).remove(trackId);
             }
             List transforms = frame.getTransforms();
-            int size = ((ArrayBackedList) transforms).size;
+            int size = ((alsl) transforms).c;
             for (int i = 0; i < size; i++) {
-                transform = (Transform) transforms.get(i);
+                transform = (TrackTransform) transforms.get(i);
                 // The store is updated before reporting. A later frame with an unchanged payload
                 // produces no report.
                 if (!Objects.equals(((Map) store.entries).get(transform.trackId), transform.payload)) {
@@ -582,7 +587,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
      * become 540. A zero factor throws ArithmeticException.
      */
     public final void updateTextureSize() {
-        this.previewSize = new Size(this.inputSize.getWidth() / this.renderState.scaleFactor, this.inputSize.getHeight() / this.renderState.scaleFactor);
+        this.previewSize = new Size(this.inputSize.getWidth() / this.renderState.outputResolutionDownscalingFactor, this.inputSize.getHeight() / this.renderState.outputResolutionDownscalingFactor);
     }
 
     public final void recordFrameTime() {

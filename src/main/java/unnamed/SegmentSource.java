@@ -35,7 +35,7 @@ public final class SegmentSource {
         btg item = createMediaItem(track);
         player.i(item);
         player.D(track.looping && flags.loopingSupported ? 2 : 0);
-        player.E(track.volume);
+        player.setVolume(track.volume);
         state = item != null ? 1 : 2;
     }
 
@@ -51,7 +51,7 @@ public final class SegmentSource {
 
     /** Sets the player's volume to the track's. */
     public final void applyVolume() {
-        player.E(track.volume);
+        player.setVolume(track.volume);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class SegmentSource {
      * output's looper. The next seek task gives it a new hold.
      */
     public final void invalidate() {
-        player.e();
+        player.pause();
         handler.post(new SourceRunnable(this, 5));
     }
 

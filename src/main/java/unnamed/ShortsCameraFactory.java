@@ -100,7 +100,7 @@ public final class ShortsCameraFactory implements InstanceProvider {
     return new ActivityBoundProvider(layoutConfig, 18);
   }
 
-  public static PlaybackController providePlaybackController(Context context, RequestClient requestClient, Executor contextExecutor, Object dispatchMessage, ServicePool servicePool, PositionStore playbackPositionHolder, BootstrapController loadBgImpl, CameraConfig experiments, FeatureFlags featureFlags, ContextSupplier contextSupplier, CameraConfig secondaryConfig) {
+  public static PlaybackController providePlaybackController(Context context, RequestClient requestClient, Executor contextExecutor, Object dispatchMessage, ServicePool servicePool, PositionStore playbackPositionHolder, ThumbnailGenerator loadBgImpl, CameraConfig experiments, FeatureFlags featureFlags, ContextSupplier contextSupplier, CameraConfig secondaryConfig) {
     // dispatchMessage must be a BindingFactory at runtime, or the cast throws.
     return new PlaybackController(context, requestClient, contextExecutor, (BindingFactory) dispatchMessage, servicePool, playbackPositionHolder, loadBgImpl, experiments, featureFlags, contextSupplier, secondaryConfig);
   }

@@ -258,13 +258,13 @@ public final class SwitchRunnable2 implements Runnable {
             }
             case 18: {
                 Object task = this.target;
-                HideController taskRunner = (HideController) task;
-                Runnable throttled = taskRunner.hideRunnable;
+                AutoHideController taskRunner = (AutoHideController) task;
+                Runnable throttled = taskRunner.longPressRunnable;
                 // Cancels a queued hide before showing, so the view does not disappear right after
                 // it is shown.
                 taskRunner.handler.removeCallbacks(throttled);
 
-                ((HideController) this.target).setVisible(true);
+                ((AutoHideController) this.target).setActive(true);
 
                 return;
             }

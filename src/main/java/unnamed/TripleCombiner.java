@@ -26,8 +26,8 @@ public final class TripleCombiner implements Function3<Object, Object, Object, O
                 boolean whole = !((Activity) bound).isInMultiWindowMode();
                 return whole && Boolean.TRUE.equals(third) ? Optional.of(first) : Optional.empty();
             case 5:
-                // The player's state while playback is active, else the progress state.
-                return ((ContainerState) second).isActive() ? first : third;
+                // The player's state while playback is active and the config has the effect on, else none.
+                return ((ContainerState) second).isActive() && ((CinematicConfig) third).enabled ? first : Optional.empty();
             case 17:
                 // The event while the state is on.
                 return Boolean.TRUE.equals(second) ? Optional.of(third) : Optional.empty();

@@ -28,6 +28,11 @@ public class alpj<E> extends AbstractSet<E> {
         return items instanceof alpj ? (alpj<E>) items : new alpj<>(items);
     }
 
+    /** ImmutableSet.copyOf under its full name; hands on to {@link #p}. */
+    public static <E> alpj<E> copyOf(Iterable<? extends E> items) {
+        return p(items);
+    }
+
     public static <E> alpj<E> r() {
         return new alpj<>(Collections.emptyList());
     }

@@ -58,6 +58,13 @@ public final class alyd {
         return new altc<>(a, b);
     }
 
+    /** The items of a that b lacks (Sets.difference), as a new set in a's order. */
+    public static <E> java.util.Set<E> difference(java.util.Set<E> a, java.util.Set<?> b) {
+        java.util.Set<E> result = new java.util.LinkedHashSet<>(a);
+        result.removeAll(b);
+        return result;
+    }
+
     /** A new mutable HashSet. */
     public static <E> java.util.HashSet<E> m() {
         return new java.util.HashSet<>();

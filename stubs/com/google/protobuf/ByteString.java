@@ -23,6 +23,10 @@ public final class ByteString {
     return new java.io.ByteArrayInputStream(bytes);
   }
 
+  public void writeTo(java.io.OutputStream out) throws java.io.IOException {
+    out.write(bytes);
+  }
+
   public int size() {
     return bytes.length;
   }

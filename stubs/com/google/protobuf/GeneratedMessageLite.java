@@ -225,6 +225,13 @@ public abstract class GeneratedMessageLite implements MessageLite {
       return buildPartial();
     }
 
+    /** Adds an identity to the request context payload that this builder builds. */
+    public Builder addIdentity(Builder identity) {
+      copyOnWrite();
+      ((unnamed.ContextPayload) instance).identities.add((unnamed.IdentityInfo) identity.build());
+      return this;
+    }
+
     public Builder mergeFrom(GeneratedMessageLite message) {
       if (message != defaultInstance) {
         copyOnWrite();

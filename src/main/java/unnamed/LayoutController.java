@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lays its views out again on refresh. */
+public interface LayoutController {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value looked up for one segment of a session. */
+public interface SessionValue {
+}

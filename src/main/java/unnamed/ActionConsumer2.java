@@ -47,7 +47,7 @@ public final class ActionConsumer2 implements Consumer {
             }
             case 1: {
                 TrackPickerPresenter presenter = (TrackPickerPresenter) this.target;
-                LoggerHost logger = presenter.eventLogger;
+                EventLoggerHolder logger = presenter.eventLogger;
                 // Every dependency is fetched from its provider on each call, so each run builds a
                 // new router.
                 ActivityComponent activityComponent = ((CreationComponent) logger.component).activityComponent;

@@ -64,24 +64,24 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
     }
 
     private final void setOverlayBitmap(Bitmap bitmap) {
-        getOverlayView().ifPresent(new OverlayAction(bitmap, 10));
+        getOverlayView().ifPresent(new ActionConsumer2(bitmap, 10));
     }
 
     /**
      * The icon follows isOn. If the matching drawable is null, the icon view is left as it was.
      */
     private final void updateOverlayIcon() {
-        getOverlayView().ifPresent(new OverlayAction(this, 6));
+        getOverlayView().ifPresent(new ActionConsumer2(this, 6));
         if (this.isOn) {
             Drawable drawable = this.iconOn;
             if (drawable != null) {
-                getIconView().ifPresent(new OverlayAction(drawable, 7));
+                getIconView().ifPresent(new ActionConsumer2(drawable, 7));
                 return;
             }
         } else {
             Drawable drawable2 = this.iconOff;
             if (drawable2 != null) {
-                getIconView().ifPresent(new OverlayAction(drawable2, 8));
+                getIconView().ifPresent(new ActionConsumer2(drawable2, 8));
             }
         }
     }
@@ -121,7 +121,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
 
     public final void applyAlignment(boolean loadFromFile) {
         // Must run on the main thread.
-        AssertUtils.assertMainThread();
+        ThreadChecks.checkMainThread();
         CommentsModel currentState = getCommentsModel();
         if (currentState == null) {
             return;
@@ -132,7 +132,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
         File overlayFile = currentState.getOverlayFile();
         // An in-memory bitmap takes priority over the file and is shown without any loading.
         if (bitmap != null) {
-            getIconView().ifPresent(new IconStateAction(9));
+            getIconView().ifPresent(new ViewActionConsumer2(9));
             setOverlayBitmap(bitmap);
             return;
         }
@@ -152,7 +152,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
             return;
         }
         // With neither a bitmap nor a file load, the overlay is cleared.
-        getIconView().ifPresent(new IconStateAction(10));
+        getIconView().ifPresent(new ViewActionConsumer2(10));
         setOverlayBitmap(null);
     }
 
@@ -200,6 +200,6 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
 
     @Override
     protected final void onViewCreated(View view) {
-        getIconView().ifPresent(new OverlayAction(this, 9));
+        getIconView().ifPresent(new ActionConsumer2(this, 9));
     }
 }

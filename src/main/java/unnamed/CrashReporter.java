@@ -15,6 +15,10 @@ public final class CrashReporter {
         Logger.write(Log.ERROR, "CrashReporter", message, error);
     }
 
+    public static void report(String message) {
+        report(message, null);
+    }
+
     public static void logError(String message) {
         report(message, null);
     }

@@ -13,10 +13,10 @@ import java.util.Optional;
 public final class CreationDisplayHolder extends BaseFragmentPresenter {
     public final cd activity;
     public final DisplayMetrics displayMetrics = new DisplayMetrics();
-    private final PresenterSupplier presenterSupplier;
+    private final javax.inject.Provider presenterSupplier;
     private final SubscriptionSet disposables = new SubscriptionSet();
 
-    public CreationDisplayHolder(HostActivity hostHandler, cd activity, PresenterSupplier presenterSupplier) {
+    public CreationDisplayHolder(HostActivity hostHandler, cd activity, javax.inject.Provider presenterSupplier) {
         super(activity);
         this.activity = activity;
         this.presenterSupplier = presenterSupplier;
@@ -33,8 +33,8 @@ public final class CreationDisplayHolder extends BaseFragmentPresenter {
         return "634838624";
     }
 
-    public final PlayerState getPresenter() {
-        return (PlayerState) this.presenterSupplier.get();
+    public final CreationScreenState getPresenter() {
+        return (CreationScreenState) this.presenterSupplier.get();
     }
 
     public final Optional findPanel() {
@@ -51,7 +51,7 @@ public final class CreationDisplayHolder extends BaseFragmentPresenter {
 
     @Override
     public final void onViewCreated(View view) {
-        PlayerState scope = getPresenter();
+        CreationScreenState scope = getPresenter();
         SubscribeAction subscription = new SubscribeAction(this, 12);
         Subscription2 disposable = scope.events.subscribe(subscription);
         // Each view creation adds one subscription. onDestroyView clears them all.

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The cinematic feature's shared streams: c gives the container config. */
+/**
+ * The cinematic feature's shared streams: c gives the container config, e the optional cinematic
+ * container renderer of the page.
+ */
 public final class Dependencies {
     public final bddl c;
+    public final baua e;
 
-    public Dependencies(bddl c) {
+    public Dependencies(bddl c, baua e) {
         this.c = c;
+        this.e = e;
     }
 }

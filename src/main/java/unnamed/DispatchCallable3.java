@@ -142,12 +142,12 @@ public final class DispatchCallable3 implements Callable {
                     try {
                         ((Renderer) presenterObject).recordFrameTime();
                         ((Renderer) presenterObject).sourceProvider.register((Logger4) update);
-                        Duration duration = (Duration) ((Optional) seekTime).map(new SwitchFunction5(presenterObject, 16)).orElse(((Renderer) presenterObject).timeline.getDuration());
-                        ((Renderer) presenterObject).textureProcessor.begin();
+                        Duration duration = (Duration) ((Optional) seekTime).map(new SwitchFunction5(presenterObject, 16)).orElse(((Renderer) presenterObject).timeline.currentPosition());
+                        ((Renderer) presenterObject).textureProcessor.pause();
                         // The non-short-circuit | makes sure applyUpdate always runs on the
                         // renderer, even when a seek already forces the follow-up work below.
                         boolean applyUpdate = seekRequested | ((Renderer) presenterObject).compositionRenderer.applyUpdate((CompositionSpec) ((Logger4) update).executor, duration, ((Optional) seekTime).isPresent());
-                        ((Renderer) presenterObject).textureProcessor.end();
+                        ((Renderer) presenterObject).textureProcessor.resume();
                         if (applyUpdate) {
                             PlaybackControl playbackControl = ((Renderer) presenterObject).playbackControl;
                             synchronized (playbackControl.lock) {
@@ -155,10 +155,10 @@ public final class DispatchCallable3 implements Callable {
                                 playbackControl.setState(PlaybackStatus.BUFFERING);
                             }
                             ((Renderer) presenterObject).playbackState.onUpdate();
-                            ((Renderer) presenterObject).textureProcessor.release();
+                            ((Renderer) presenterObject).textureProcessor.postFrame();
                         }
                         if (((Optional) seekTime).isPresent()) {
-                            ((Renderer) presenterObject).timeline.seek(duration);
+                            ((Renderer) presenterObject).timeline.setTime(duration);
                         }
                         AudioPlayer audioPlayer = ((Renderer) presenterObject).audioPlayer;
                         // This blocks for up to LONG_TIMEOUT; a timeout or scheduling failure
@@ -168,7 +168,7 @@ public final class DispatchCallable3 implements Callable {
                     } catch (InterruptedException e) {
                         throw e;
                     } catch (Exception e) {
-                        LogEntry logMessage = Renderer.LOG.newMessage();
+                        LogEntry logMessage = Renderer.LOG.newLogEntry();
                         logMessage.cause = e;
                         logMessage.send();
                         logMessage.withMessage("Exception thrown while updating the composition.");
@@ -205,19 +205,19 @@ public final class DispatchCallable3 implements Callable {
                             if (!renderItem.getLayers().isEmpty()) {
                                 layers.addAll(renderItem.getLayers());
                             } else if (renderItem.getTransform() != null) {
-                                layers.add(Transform.of(renderItem.getTransform(), renderItem.getMatrixParams()));
+                                layers.add(TrackTransform.of(renderItem.getTransform(), renderItem.getMatrixParams()));
                             }
                         }
                         // glFinish makes the GPU finish drawing before the texture gets its
                         // timestamp and is handed out.
                         GLES20.glFinish();
-                        GlStats.checkGlError();
+                        GlUtils.checkGlError("glFinish");
                         // Duration is converted to whole microseconds, truncating; 33,366,666 ns
                         // becomes 33,366 us.
                         textureHolder.setTimestampUs(((Duration) frameTime).toNanos() / 1000);
                         textureHolder.setLayers(layers.build());
                         return textureHolder;
-                    } catch (RenderException | RuntimeException e) {
+                    } catch (GlException | RuntimeException e) {
                         if (textureHolder != null) {
                             textureHolder.release();
                         }
@@ -526,13 +526,13 @@ public final class DispatchCallable3 implements Callable {
                 case 13:
                     Object paramsObject = this.target;
                     ThumbnailParams thumbnailParams = (ThumbnailParams) paramsObject;
-                    return FlowSource.combineFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (FlowSource) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(Strategy.LATEST), (UpstreamSource) this.secondary, new ErrorHandler(5)).map(new KeyFunction(17)).flatMap(new ResultHandler(paramsObject, 8));
+                    return EventStream.combineLatestFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (EventStream) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(batt.LATEST), (org.reactivestreams.Publisher) this.secondary, new ErrorHandler(5)).map(new KeyFunction(17)).flatMap(new ResultHandler(paramsObject, 8));
                 case 14:
-                    return ((FlowSource) this.secondary).withScheduler((UpstreamSource) this.primary, new CombinerFunction(20)).flatMap(new BoundFunction(this.target, 15));
+                    return ((EventStream) this.secondary).withLatestFrom((org.reactivestreams.Publisher) this.primary, new CombinerFunction(20)).flatMap(new BoundFunction(this.target, 15));
                 case 15:
-                    return ((FlowSource) this.secondary).hide().withScheduler((UpstreamSource) this.primary, new PanelCombinerFunction(1)).flatMap(new BoundFunction(this.target, 16));
+                    return ((EventStream) this.secondary).hide().withLatestFrom((org.reactivestreams.Publisher) this.primary, new PanelCombinerFunction(1)).flatMap(new BoundFunction(this.target, 16));
                 case 16:
-                    return FlowSource.combineTwo((UpstreamSource) this.primary, ((PanelSizeLogger) this.secondary).sizeStream, new CombinerFunction(19)).map(new MapFunction(9)).flatMap(new BoundFunction(this.target, 14));
+                    return EventStream.combineLatest2((org.reactivestreams.Publisher) this.primary, ((PanelSizeLogger) this.secondary).sizeStream, new CombinerFunction(19)).map(new MapFunction(9)).flatMap(new BoundFunction(this.target, 14));
                 case 17:
                     String cameraId = (String) this.primary;
                     OptionalSource cameraSource = EditorUtils.toOptionalSource(((SessionRepository) this.target).cameraConfig.resolve(cameraId)).map(new ValueLoader(this.primary, 16));
@@ -543,7 +543,7 @@ public final class DispatchCallable3 implements Callable {
                     return ((EventSource) this.secondary).andThen(((SessionRepository) this.target).loadEffect((String) this.primary).map(new FieldFunction(4)).orDefault(NoValue.INSTANCE).toObservable());
                 case 19:
                     Object extraArgument = this.secondary;
-                    return ((FlowSource) this.primary).flatMap(new ArgBinder(this.target, extraArgument, 0));
+                    return ((EventStream) this.primary).flatMap(new ArgBinder(this.target, extraArgument, 0));
                 default:
                     Object boundFirst = this.secondary;
                     Object boundSecond = this.primary;

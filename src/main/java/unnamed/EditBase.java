@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The edit side of an entity store: each sink collects writes that are committed together. */
-public interface EditBase {
+public interface EditBase extends EntityStore {
     ItemSink newSink();
 
     EntityEdit edit();

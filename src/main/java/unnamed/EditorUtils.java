@@ -128,4 +128,41 @@ public final class EditorUtils {
             applyIcon(drawableResId, view);
         }
     }
+
+    private static final String PROJECT_KEY_PREFIX = "ShortsProject:";
+
+    /** The store key of the creation project list. */
+    public static String projectListKey() {
+        return "ShortsProjectList";
+    }
+
+    /** The store key of a creation project; a key that is already one comes back unchanged. */
+    public static String projectKey(String projectId) {
+        return projectId.startsWith(PROJECT_KEY_PREFIX) ? projectId : PROJECT_KEY_PREFIX.concat(projectId);
+    }
+
+    /** The entity stored under the key, as an Optional that is empty while none is stored. */
+    public static com.google.common.util.concurrent.ListenableFuture readEntity(EditBase editBase, String key) {
+        return toFuture(editBase.observeEntity(key));
+    }
+
+    /** The stored project of the id, read on the scheduler. */
+    public static bauf queryEntity(EditBase editBase, String projectId, bauv scheduler) {
+        return editBase.observeEntity(projectKey(projectId)).subscribeOn(scheduler);
+    }
+
+    /** The stored project list, read on the scheduler. */
+    public static bauf queryProjectList(EditBase editBase, bauv scheduler) {
+        return editBase.observeEntity(projectListKey()).subscribeOn(scheduler);
+    }
+
+    /** A future of the maybe's item as an Optional: empty when it completes without one, failed on its error. */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(bauf source) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        source.maybe.subscribe(
+                item -> future.set(java.util.Optional.of(item)),
+                error -> future.setException((Throwable) error),
+                () -> future.set(java.util.Optional.empty()));
+        return future;
+    }
 }

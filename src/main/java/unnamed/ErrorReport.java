@@ -7,6 +7,8 @@ public final class ErrorReport {
     public final int code;
     public final String message;
     public final Throwable cause;
+    public final SegmentKey key;
+    public final Resource details;
 
     ErrorReport(ErrorReportBuilder builder) {
         this.level = builder.level;
@@ -14,6 +16,8 @@ public final class ErrorReport {
         this.code = builder.code;
         this.message = builder.message;
         this.cause = builder.cause;
+        this.key = builder.key;
+        this.details = builder.details;
     }
 
     public static ErrorReportBuilder builder() {

@@ -7,6 +7,8 @@ public final class ErrorReportBuilder {
     public int code;
     public String message;
     public Throwable cause;
+    public SegmentKey key;
+    public Resource details;
 
     public void setLevel(ErrorLevel level) {
         this.level = level;
@@ -18,6 +20,10 @@ public final class ErrorReportBuilder {
 
     public void setCause(Throwable cause) {
         this.cause = cause;
+    }
+
+    public void setDetails(Resource details) {
+        this.details = details;
     }
 
     public ErrorReport build() {

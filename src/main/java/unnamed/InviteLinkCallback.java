@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$S
 import java.util.Optional;
 
 // Handles the collaboration invite link response for a shared playlist.
-public final class InviteLinkCallback implements ResponseCallback {
+public final class InviteLinkCallback implements ApiResponseCallback {
     public final CommandHandler controller;
     private final Activity activity;
     private final SharePlaylistEndpointOuterClass$SharePlaylistEndpoint endpoint;

@@ -34,4 +34,9 @@ public final class PaneDimensions {
     public Rect secondaryMetadataRect() {
         return secondaryMetadata;
     }
+
+    /** Puts these dimensions back in the store, as the value a stream of panes starts from. */
+    public void Y(ValueStore store) {
+        store.set(this);
+    }
 }

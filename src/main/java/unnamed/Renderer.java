@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -53,7 +54,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public FrameRenderer frameRenderer;
     public CompositionRenderer compositionRenderer;
     public GlEngine textureProcessor;
-    public final PlaybackState playbackState = new PlaybackState();
+    public final RenderPlaybackState playbackState = new RenderPlaybackState();
     public final ThumbnailState thumbnailState = new ThumbnailState();
     public final TaskQueue engineTasks = new TaskQueue();
     public final Timeline timeline = new Timeline();
@@ -137,7 +138,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                     this.skiaLayerCache = new SkiaLayerLruCache(nativeCreateCache, new AtomicBoolean(nativeCreateCache != 0));
                 }
                 if (this.audioPlayer == null) {
-                    AudioPlayer player = new AudioPlayer(AudioSources.from(this.sourceProvider.source), this.context, this.timeline, this, this.renderState, this);
+                    AudioPlayer player = new AudioPlayer(AudioSources.from(this.sourceProvider.targetComposition), this.context, this.timeline, this, this.renderState, this);
                     this.audioPlayer = player;
                     player.audioThread = new HandlerThread("ME:AudioApplication");
                     // The thread must be started before getLooper can return a looper for the
@@ -155,7 +156,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                     CompositionRendererBuilder builder = new CompositionRendererBuilder();
                     builder.host = this;
                     builder.handle = new RendererHandle(this);
-                    builder.composition = this.sourceProvider.source;
+                    builder.composition = this.sourceProvider.targetComposition;
                     builder.startTime = initialPosition;
                     CompositionRenderer renderer = new CompositionRenderer(builder);
                     // With no initial position the renderer starts at zero. The clock is set only
@@ -174,13 +175,13 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                     this.pendingTrackIds = new ConnectionStore((byte[]) null);
                 }
                 if (this.pendingSeekTime.isEmpty()) {
-                    this.pendingSeekTime = Update.INSTANCE.current();
+                    this.pendingSeekTime = CurrentSession.INSTANCE.current();
                 }
                 // The playback and thumbnail states are reopened only after every resource exists.
                 // releaseResources closes them first.
                 this.initialized = true;
                 recordFrameTime();
-                PlaybackState state = this.playbackState;
+                RenderPlaybackState state = this.playbackState;
                 synchronized (state.lock) {
                     state.closed = false;
                     state.notifyChanged();
@@ -218,7 +219,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
             ErrorReporter.report(new IllegalStateException("Failed to initialize resources"));
             return;
         }
-        Logger4 sourceApplier = this.sourceProvider.snapshot();
+        Logger4 sourceApplier = this.sourceProvider.validate();
         Optional optional1 = optional.map(new Mapper2(12));
         optional1.ifPresent(new DispatchingConsumer3(this.seekTarget, 4));
         this.engineTasks.submit(true != optional1.isPresent() ? Key2.UPDATE : Key2.UPDATE_AND_SEEK, new DispatchCallable3(this, optional1, sourceApplier, 3, (short[]) null));
@@ -468,7 +469,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
      * Never returns more than the composition's duration.
      */
     public final Duration clampDuration(Duration duration) {
-        return (Duration) DurationMath.min(duration, this.sourceProvider.source.getDuration());
+        return (Duration) DurationMath.min(duration, this.sourceProvider.targetComposition.getDuration());
     }
 
     public final void postToRenderThread(Consumer consumer) {
@@ -557,13 +558,13 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         Source source2 = snapshotter.build();
         Object component = source2.origin;
         List list;
-        if (!(component instanceof Component2)) {
+        if (!(component instanceof TrackErrorOrigin)) {
             list = FrozenList.of(source2);
         } else {
-            Component2 component2 = (Component2) component;
-            Optional optional = Collection$_EL.stream(this.sourceProvider.source.getTracks()).filter(new Predicate3(component2, 18)).filter(new Matcher2(5)).findFirst();
-            if (!optional.isEmpty() && (optional.get() instanceof Component3)) {
-                Stream stream = Collection$_EL.stream(((Component3) optional.get()).getChildren()).map(new UuidLookupFunction(source2, component2, 6));
+            TrackErrorOrigin component2 = (TrackErrorOrigin) component;
+            Optional optional = Collection$_EL.stream(this.sourceProvider.targetComposition.tracks()).filter(new Predicate3(component2, 18)).filter(new Matcher2(5)).findFirst();
+            if (!optional.isEmpty() && (optional.get() instanceof HasChildren)) {
+                Stream stream = Collection$_EL.stream(((HasChildren) optional.get()).getChildren()).map(new UuidLookupFunction(source2, component2, 6));
                 int sizeHint = FrozenList.CHARACTERISTICS;
                 list = (FrozenList) stream.collect(FrozenList.TO_LIST);
             } else {
@@ -600,7 +601,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
      */
     public final void releaseResources() {
         checkRenderThread();
-        PlaybackState state = this.playbackState;
+        RenderPlaybackState state = this.playbackState;
         synchronized (state.lock) {
             state.closed = true;
             state.notifyChanged();
@@ -624,7 +625,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
             Collection$_EL.forEach(tasks.pendingTasks.snapshot(), new ActionConsumer5(6));
             tasks.executor = null;
             EnginePool enginePool = EnginePool.INSTANCE;
-            WorkerThread worker;
+            ExecutorService worker;
             // The pool's executor is detached under the lock but joined outside it, so the lock is
             // not held during the wait.
             synchronized (enginePool.lock) {

@@ -3,12 +3,12 @@ package unnamed;
 public final class RendererStateController implements njp {
     public static final int initialValue = 0;
     static final VisualElementLogger logger = new VisualElementLogger(VisualElementIds.forId(159022));
-    public final PlaybackSource playbackSource;
+    public final ScreenLoggingStateSource playbackSource;
     public final StatusBinding statusBinding;
     public final bbxj stateSubject;
     private final bbxj inputSubject;
 
-    public RendererStateController(Dependencies dependencies, PlaybackSource playbackSource, bauv scheduler, LifecycleSubscriptions serviceHolder) {
+    public RendererStateController(Dependencies dependencies, ScreenLoggingStateSource playbackSource, bauv scheduler, LifecycleSubscriptions serviceHolder) {
         this.playbackSource = playbackSource;
         this.statusBinding = new StatusBinding(this, 4, null);
         this.stateSubject = bbxj.aI(this.playbackSource.f());

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
  * 2 updates watch-next state. Any other caseId splits results between a listener and an error
  * listener.
  */
-public final class ResponseForwarder implements ResponseCallback {
+public final class ResponseForwarder implements ApiResponseCallback {
     private final int caseId;
     final Object target;
     final Object owner;
@@ -30,7 +30,7 @@ public final class ResponseForwarder implements ResponseCallback {
                     ((ErrorListener) this.owner).onError(apiException);
                     return;
                 } else {
-                    ((ResponseCallback) this.target).onError(apiException);
+                    ((ApiResponseCallback) this.target).onError(apiException);
                     return;
                 }
             }
@@ -62,7 +62,7 @@ public final class ResponseForwarder implements ResponseCallback {
             lock.close();
             return;
         }
-        ((ResponseCallback) this.target).onError(apiException);
+        ((ApiResponseCallback) this.target).onError(apiException);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ResponseForwarder implements ResponseCallback {
                         ((ChipsPresenter) ((WatchNextHandler) this.owner).chipsPresenter.get()).onWatchNext(watchNextResponseModel);
                     }
                 }
-                ((ResponseCallback) this.target).onResponse(obj);
+                ((ApiResponseCallback) this.target).onResponse(obj);
                 return;
             }
             ((RequestCache) this.owner).recordResponse(obj);
@@ -120,7 +120,7 @@ public final class ResponseForwarder implements ResponseCallback {
                     }
                     innerLock.close();
                     if (cache.pendingCallback != null) {
-                        ResponseCallback callback = cache.getCallback();
+                        ApiResponseCallback callback = cache.getCallback();
                         if (callback != null) {
                             // The callback runs on the cache's executor, not the calling thread.
                             // Pending is cleared even when getCallback returns null.
@@ -149,7 +149,7 @@ public final class ResponseForwarder implements ResponseCallback {
             ((FragmentHost) screenRegistry.component).applyTrackingParams(trackingParams);
             ((FragmentHost) screenRegistry.component).browseResponseSink.publish(browseResponse);
         }
-        ((ResponseCallback) this.target).onResponse(obj);
+        ((ApiResponseCallback) this.target).onResponse(obj);
     }
 
     /**

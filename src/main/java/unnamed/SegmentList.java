@@ -13,6 +13,7 @@ public abstract class SegmentList extends Project {
     public boolean ready;
     public alod creationSurfaces;
     public Integer maxDurationMs;
+    public int videoOutputQuality;
 
     public static boolean fileMissing(String path) {
         return path == null || !new File(path).exists();
@@ -40,6 +41,10 @@ public abstract class SegmentList extends Project {
 
     public void setTargetVideoQuality(int targetVideoQuality) {
         this.targetVideoQuality = targetVideoQuality;
+    }
+
+    public void setVideoOutputQuality(int videoOutputQuality) {
+        this.videoOutputQuality = videoOutputQuality;
     }
 
     public abstract Optional selectedItem();

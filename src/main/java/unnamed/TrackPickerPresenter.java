@@ -8,6 +8,8 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Presents the track picker view and keeps its state subscription only while the view exists.
  */

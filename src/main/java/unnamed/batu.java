@@ -48,6 +48,11 @@ public class batu implements CompletableSource {
         return wrap(completable.timeout(timeout, unit));
     }
 
+    /** Hands a failure to onError first, then fails as before. */
+    public final batu n(Consumer<? super Throwable> onError) {
+        return wrap(completable.doOnError(onError));
+    }
+
     /** Completes instead of failing. */
     public final batu u() {
         return wrap(completable.onErrorComplete());

@@ -93,4 +93,14 @@ public class bauf<T> implements MaybeSource<T> {
     public final batu e() {
         return batu.wrap(maybe.ignoreElement());
     }
+
+    /** map, under its third short name. */
+    public final <R> bauf<R> l(Function<? super T, ? extends R> mapper) {
+        return u(mapper);
+    }
+
+    /** On an error, goes on with other instead. */
+    public final bauf<T> z(MaybeSource<? extends T> other) {
+        return wrap(maybe.onErrorResumeWith(other));
+    }
 }

@@ -23,7 +23,7 @@ public class CinematicLightingMenuControllerTest {
             public ListenableFuture fetchWith(alif function) { throw new UnsupportedOperationException(); }
         };
         List<Boolean> marks = new ArrayList<>();
-        CinematicLightingMenuController controller = new CinematicLightingMenuController(new Dependencies(containers), stored, (key, value) -> marks.add(value));
+        CinematicLightingMenuController controller = new CinematicLightingMenuController(new Dependencies(containers, null), stored, (key, value) -> marks.add(value));
         LifecycleOwner[] owner = new LifecycleOwner[1];
         LifecycleRegistry lifecycle = new LifecycleRegistry(() -> owner[0].getLifecycle());
         owner[0] = () -> lifecycle;

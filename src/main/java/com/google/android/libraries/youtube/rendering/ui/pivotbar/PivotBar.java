@@ -17,6 +17,11 @@ public class PivotBar extends LinearLayout {
         this.a = context.getResources();
     }
 
+    /** The view of the tab at the index, or null where the bar has no such tab. */
+    public View n(int index) {
+        return getChildAt(index);
+    }
+
     /** Marks the tab at the index selected or not; selecting one tab clears the others. */
     public void setSelectedTab(int index, boolean selected, boolean animate) {
         if (index < 0 || index >= getChildCount()) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** The playback session that reports are currently made for, if one was started. */
+public final class CurrentSession {
+    public static final CurrentSession INSTANCE = new CurrentSession();
+
+    private volatile SessionState3 session;
+
+    private CurrentSession() {
+    }
+
+    public final void start(SessionState3 session) {
+        this.session = session;
+    }
+
+    public final Optional current() {
+        return Optional.ofNullable(session);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What the editor shows now: the current creation project, or null while none is published. */
+public final class EditorState {
+    public final Project project;
+
+    public EditorState(Project project) {
+        this.project = project;
+    }
+}

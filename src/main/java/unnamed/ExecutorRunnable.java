@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Work posted to a renderer's handler; kind 14 asks for frames again once a composition update is done. */
+public final class ExecutorRunnable implements Runnable {
+    private final Object target;
+    private final int kind;
+
+    public ExecutorRunnable(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 14:
+                ((Renderer) target).maybeRequestFrame();
+                return;
+            default:
+                throw new IllegalStateException("No task of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The queues of a renderer's engine tasks: composition updates, updates with a seek, and seeks. */
+public enum Key2 {
+    UPDATE,
+    UPDATE_AND_SEEK,
+    SEEK
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out textures to draw into. */
+public interface TextureSupplier {
+    TextureHolder acquire() throws GlException;
+}

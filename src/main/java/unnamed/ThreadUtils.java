@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -10,7 +7,7 @@ import java.util.concurrent.Executor;
 
 /** The main thread as an executor, and posting work and future callbacks to it. */
 public final class ThreadUtils {
-    public static final Executor mainExecutor = runnable -> new Handler(Looper.getMainLooper()).post(runnable);
+    public static final Executor mainExecutor = MainThread::post;
 
     private ThreadUtils() {
     }

@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 public class HostActivity extends FragmentActivity implements bnq, rt {
+    /** The insets applied to this activity's window. */
+    public final InsetsSource insetsSource = new InsetsSource(() -> getWindow().getDecorView());
+
     @Override
     protected FragmentManager newFragmentManager() {
         return new Controller2(this, null);

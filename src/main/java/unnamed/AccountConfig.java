@@ -7,4 +7,7 @@ public interface AccountConfig {
     boolean isThemeStreamEnabled();
 
     boolean isEnabled(long setting, boolean defaultValue);
+
+    /** The identity of the signed-in account. */
+    ItemRequest currentIdentity();
 }

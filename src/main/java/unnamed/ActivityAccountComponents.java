@@ -8,7 +8,7 @@ public final class ActivityAccountComponents {
     public final Object primary;
     public final Object secondary;
 
-    public ActivityAccountComponents(AccountDataService secondary, OptionalValue activity, ActivityScope primary) {
+    public ActivityAccountComponents(AccountDataService secondary, OptionalValue activity, androidx.activity.ComponentActivity primary) {
         this.secondary = secondary;
         if (activity.isPresent()) {
             Checks.checkState(activity.get() instanceof HostActivity);
@@ -23,7 +23,7 @@ public final class ActivityAccountComponents {
     public final AccountRetainedState getAccountRetainedState(AccountId accountId) {
         AccountStateFactory factory = new AccountStateFactory(this, accountId);
         Object owner = this.primary;
-        return (AccountRetainedState) new Ranker((ViewModelStoreHolder) owner, factory)
+        return (AccountRetainedState) new bpd((androidx.lifecycle.ViewModelStoreOwner) owner, factory)
                 .get("tt_activity_account_retained:".concat((accountId == null ? "null" : Integer.valueOf(accountId.a())).toString()),
                         AccountRetainedState.class);
     }

@@ -14,7 +14,10 @@ public final class ActivityComponent {
     public Provider2 activityLazyProvider;
     public Provider2 sharedServiceProvider;
     public Provider2 resolverProvider;
+    public Provider2 cursorProvider;
+    public Provider2 qualityHelperProvider;
     public RetainedComponent retainedComponent;
+    public AppComponent component;
 
     public ActivityComponent(Provider2 activityProvider) {
         this.activityProvider = activityProvider;
@@ -23,5 +26,10 @@ public final class ActivityComponent {
     /** The activity-level dependency that the fragments it builds receive. */
     public Object provideActivityDependency() {
         return activityDependencyProvider.get();
+    }
+
+    /** A helper for the activity this component was built for. */
+    public ActivityHelper createActivityHelper() {
+        return new ActivityHelper(activityProvider.get());
     }
 }

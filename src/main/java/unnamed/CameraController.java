@@ -19,6 +19,10 @@ public class CameraController {
     private int flashMode;
     /** Tells of each change of the flash mode. */
     public final bbxy flashEvents = bbxy.g();
+    /** Logs the taps and gestures on the preview. */
+    public ServiceHolder interactionLogger;
+    /** The camera fragment, whose view holds the focus overlay. */
+    public cd fragment;
 
     public int getFlashState() {
         return flashMode;

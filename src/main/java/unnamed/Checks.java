@@ -246,4 +246,19 @@ public final class Checks {
     public static int toMode(int number) {
         return resolveEnumNumber(number);
     }
+
+    /** A new empty list, a fresh one on each call (a guess: callers only hand it on). */
+    public static Object newDefault() {
+        return new java.util.ArrayList();
+    }
+
+    /** A new empty map, a fresh one on each call (a guess: callers only hand it on). */
+    public static Object newFallback() {
+        return new java.util.HashMap();
+    }
+
+    /** The value as an optional: present with it, or empty when it is null (a guess at its one use). */
+    public static java.util.Optional transform(Object value) {
+        return java.util.Optional.ofNullable(value);
+    }
 }

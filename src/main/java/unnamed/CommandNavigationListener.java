@@ -64,7 +64,7 @@ public final class CommandNavigationListener extends HostedComponent implements 
     public final void onCommand(CommandResponse response) {
         // Stays null unless the renderer carries a command; a non-null value selects the reload
         // path below.
-        EndpointCommand reloadPageCommand = null;
+        Message reloadPageCommand = null;
         if (response != null) {
             ResponseContent content = response.content;
             // A missing content is read through the default instance, so the case checks never
@@ -84,7 +84,7 @@ public final class CommandNavigationListener extends HostedComponent implements 
                 // With the bit set but no command stored, the default command is still routed as a
                 // reload.
                 if (reloadPageCommand == null) {
-                    reloadPageCommand = EndpointCommand.DEFAULT_INSTANCE;
+                    reloadPageCommand = Message.DEFAULT_INSTANCE;
                 }
             }
         }
@@ -92,7 +92,7 @@ public final class CommandNavigationListener extends HostedComponent implements 
         // reset before the command is handed on with reloading allowed.
         if (reloadPageCommand != null) {
             ((WatchController) this.watchController.a()).reset();
-            ((TrackingParams) this.reloadRouter.a()).handle(reloadPageCommand,
+            ((TrackingParams) this.reloadRouter.a()).onEventWithMap(reloadPageCommand,
                     aloj.m("ALLOW_RELOAD", true));
             return;
         }
@@ -105,11 +105,11 @@ public final class CommandNavigationListener extends HostedComponent implements 
         // Only the first command is inspected, and the dialog shows only when its offline error
         // extension itself holds a recovery dialog command.
         if (response != null && response.commands.size() > 0) {
-            ExtendableMessage firstCommand = (EndpointCommand) response.commands.get(0);
+            ExtendableMessage firstCommand = (Message) response.commands.get(0);
             GeneratedExtension offlineYouTubeError = GeneratedMessageLite.checkIsLite(OfflineErrorCommand.offlineYouTubeError);
             firstCommand.verifyExtensionContainingType(offlineYouTubeError);
             if (firstCommand.extensions.hasField(offlineYouTubeError.descriptor)) {
-                ExtendableMessage command = (EndpointCommand) response.commands.get(0);
+                ExtendableMessage command = (Message) response.commands.get(0);
                 GeneratedExtension errorExtension = GeneratedMessageLite.checkIsLite(OfflineErrorCommand.offlineYouTubeError);
                 command.verifyExtensionContainingType(errorExtension);
                 Object value = command.extensions.getField(errorExtension.descriptor);

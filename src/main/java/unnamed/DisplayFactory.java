@@ -15,9 +15,9 @@ public final class DisplayFactory {
         return new Display(this, source);
     }
 
-    public final Display createFromBatch(BatchStream batch) {
+    public final Display createFromBatch(batu batch) {
         DefaultSource defaultSource = new DefaultSource();
-        return new Display(this, FutureUtils.transform(StreamFutures.toFuture(batch),
+        return new Display(this, FutureUtils.transform(FutureUnwrapper.toFuture(batch),
                 new AccountPreferenceFunction(defaultSource, 5), DirectExecutor.INSTANCE));
     }
 

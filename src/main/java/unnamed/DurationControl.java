@@ -13,4 +13,7 @@ public interface DurationControl extends View.OnClickListener {
 
     /** Follows the player's position. */
     void onPosition(long positionMs);
+
+    /** Limits the recording to the span from startMs to endMs of the track. */
+    void setPosition(int startMs, int endMs);
 }

@@ -31,6 +31,33 @@ public final class EffectUtils {
         return alod.o(result);
     }
 
+    /**
+     * The params of several items merged in list order: maps are joined, a later item's value
+     * winning for a key; params of other types are listed in order. Items without params are
+     * skipped, and a single params value is kept as it is.
+     */
+    public static Object merge(List params) {
+        List present = new ArrayList();
+        boolean allMaps = true;
+        for (Object value : params) {
+            if (value != null) {
+                present.add(value);
+                allMaps &= value instanceof Map;
+            }
+        }
+        if (present.size() <= 1) {
+            return present.isEmpty() ? null : present.get(0);
+        }
+        if (allMaps) {
+            Map merged = new LinkedHashMap();
+            for (Object value : present) {
+                merged.putAll((Map) value);
+            }
+            return merged;
+        }
+        return alod.o(present);
+    }
+
     public static AssetResolver resolver() {
         return RESOLVER;
     }

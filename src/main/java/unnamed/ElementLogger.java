@@ -76,4 +76,8 @@ public abstract class ElementLogger {
     private String describe(String event) {
         return event + (position >= 0 ? " at " + position : "") + (clientData != null ? " " + clientData : "");
     }
+
+    public void logTap() {
+        logEvent(describe("tap"));
+    }
 }

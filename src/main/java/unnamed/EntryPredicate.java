@@ -22,6 +22,9 @@ public final class EntryPredicate implements Predicate {
             case 2:
                 // The entry stands for the bound one: both have the same key.
                 return ((CachedEntry) obj).key.equals(((CachedEntry) bound).key);
+            case 7:
+                // The map entry holds a value.
+                return ((java.util.Map.Entry) obj).getValue() != null;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -112,7 +112,7 @@ public final class EventDispatchConsumer implements EventHandler {
                 PlayerResponseEvent event = (PlayerResponseEvent) obj;
                 // A response without playback tracking stores a null token. The video id is
                 // overwritten either way.
-                PlaybackTracking tracking = event.response.getPlaybackTracking();
+                PlaybackTracking tracking = event.playerResponse.getPlaybackTracking();
                 TrackingToken token = tracking != null ? tracking.token : null;
                 TrackingState state = (TrackingState) this.target;
                 state.token = token;

@@ -247,6 +247,16 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.mergeWith(other));
     }
 
+    /** This stream's values together with the other's, under the name some callers use. */
+    public final EventStream<T> joinWith(Publisher<? extends T> other) {
+        return mergeWith(other);
+    }
+
+    /** compose, under the name some callers use. */
+    public final <R> EventStream<R> transformWith(Function<? super EventStream<T>, ? extends Publisher<? extends R>> transformer) {
+        return compose(transformer);
+    }
+
     public final <R> EventStream<R> switchMap(Function<? super T, ? extends Publisher<? extends R>> mapper) {
         return wrap(flow.switchMap(mapper));
     }

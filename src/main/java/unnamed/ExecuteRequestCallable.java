@@ -45,7 +45,7 @@ public final class ExecuteRequestCallable implements Callable
     // This runs before invoke, so a closed client fails here.
     client.checkOpen();
     return (ExecuteResponse)
-      client.invoke(1050078750,
+      client.call(1050078750,
         request2, ExecuteResponse.DEFAULT_INSTANCE.getParserForType());
   }
 }

@@ -71,6 +71,13 @@ public final class FutureUnwrapper {
         return future;
     }
 
+    /** A future that completes (with null) when the completable does, or fails with it. */
+    public static com.google.common.util.concurrent.ListenableFuture<Void> toFuture(batu completable) {
+        com.google.common.util.concurrent.SettableFuture<Void> future = com.google.common.util.concurrent.SettableFuture.create();
+        io.reactivex.rxjava3.core.Completable.wrap(completable).subscribe(() -> future.set(null), future::setException);
+        return future;
+    }
+
     /** A future of the single's value or failure; cancelling the future disposes the subscription. */
     public static <T> com.google.common.util.concurrent.ListenableFuture<T> toListenable(bauw<T> single) {
         com.google.common.util.concurrent.SettableFuture<T> future = com.google.common.util.concurrent.SettableFuture.create();
@@ -104,5 +111,23 @@ public final class FutureUnwrapper {
 
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** An update that sets the width and height. */
+    public static java.util.function.Consumer<android.view.ViewGroup.LayoutParams> sizeParams(int width, int height) {
+        return params -> {
+            params.width = width;
+            params.height = height;
+        };
+    }
+
+    /** Sets the view's layout width and height. */
+    public static void setSize(android.view.View view, int width, int height) {
+        applyLayoutParams(view, sizeParams(width, height), android.view.ViewGroup.LayoutParams.class);
+    }
+
+    /** The future's value, waiting for it; a failure comes unchecked. */
+    public static Object unwrap(com.google.common.util.concurrent.ListenableFuture future) {
+        return com.google.common.util.concurrent.Futures.getUnchecked(future);
     }
 }

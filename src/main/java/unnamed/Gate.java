@@ -6,6 +6,15 @@ import java.util.concurrent.Future;
 public final class Gate {
     private Object current;
     private Future future;
+    public final Object owner;
+
+    public Gate() {
+        this(null);
+    }
+
+    public Gate(Object owner) {
+        this.owner = owner;
+    }
 
     public void open(Object handle, Future future) {
         this.current = handle;

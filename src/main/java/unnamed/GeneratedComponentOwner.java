@@ -5,7 +5,7 @@ package unnamed;
  * Owners that build their component themselves implement getGeneratedComponent(); the fragment
  * bases build it through their component manager and implement generatedComponent() and
  * componentManager() (Hilt's GeneratedComponentManagerHolder). Each owner implements one of the two
- * component methods.
+ * component methods (or generatedComponentObject()).
  */
 public interface GeneratedComponentOwner extends azuv {
     default Object getGeneratedComponent() {
@@ -13,7 +13,17 @@ public interface GeneratedComponentOwner extends azuv {
     }
 
     default Object generatedComponent() {
+        return generatedComponentObject();
+    }
+
+    /** The component under the name the Hilt fragment bases implement. */
+    default Object generatedComponentObject() {
         return getGeneratedComponent();
+    }
+
+    /** The manager that builds the component, under the name the Hilt fragment bases implement. */
+    default azuv componentManagerInstance() {
+        return componentManager();
     }
 
     /** What builds the component: the fragment bases' manager; an owner that builds it itself is its own. */

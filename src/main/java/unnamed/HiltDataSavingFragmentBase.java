@@ -12,9 +12,9 @@ import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFr
  * Builds its component lazily and injects fields once on attach; injectMembers assumes the
  * concrete class is DataSavingPrefsFragment.
  */
-public abstract class HiltDataSavingFragmentBase extends PreferenceFragmentBase implements GeneratedComponentOwner {
+public abstract class HiltDataSavingFragmentBase extends BasePreferenceFragment implements GeneratedComponentOwner {
     private final Object componentLock;
-    private volatile CompatComponentManager componentManager;
+    private volatile ComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     private boolean injected;
@@ -28,19 +28,19 @@ public abstract class HiltDataSavingFragmentBase extends PreferenceFragmentBase 
         if (this.contextWrapper == null) {
             // The wrapper is built once; contextReady records whether the host context had a base
             // context at that moment.
-            this.contextWrapper = CompatComponentManager.wrapContext(super.getHostContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getHostContext(), this);
             this.contextReady = FragmentSupport.hasBaseContext(super.getHostContext());
         }
     }
 
     @Override
-    public final CompatComponentManager componentManagerInstance() {
+    public final ComponentManager componentManagerInstance() {
         // Double-checked locking; componentManager is volatile, so a thread that skips the lock
         // still sees a fully constructed manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new CompatComponentManager(this, true);
+                    this.componentManager = new ComponentManager(this, true);
                 }
             }
         }
@@ -96,14 +96,14 @@ public abstract class HiltDataSavingFragmentBase extends PreferenceFragmentBase 
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return FragmentSupport.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Starts from getBaseLayoutInflater; the saved-state bundle is not used.
         LayoutInflater base = this.getBaseLayoutInflater();
-        return base.cloneInContext(CompatComponentManager.wrapInflaterContext(base, this));
+        return base.cloneInContext(ComponentManager.createInflaterContext(base, this));
     }
 
     @Override

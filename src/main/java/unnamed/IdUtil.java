@@ -16,6 +16,11 @@ public final class IdUtil {
         return id == null ? "" : id;
     }
 
+    /** The id with null read as the empty id, under the name some callers use. */
+    public static String normalizeId(String id) {
+        return normalize(id);
+    }
+
     /**
      * The entity key of an id under an entity type (the field number the type has in the entity
      * message): URL-safe base64 of the number as a varint followed by the id's UTF-8 bytes.

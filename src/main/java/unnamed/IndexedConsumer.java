@@ -33,11 +33,11 @@ public final class IndexedConsumer implements Consumer {
             case 0:
                  CameraXView cameraXView = (CameraXView) obj;
                  // The surface and its overlay get the same size so they stay aligned.
-                 ViewSizing.setSize(cameraXView.surfaceView, this.first, this.second);
-                 ViewSizing.setSize(cameraXView.previewOverlay, this.first, this.second);
+                 FutureUnwrapper.setSize(cameraXView.surfaceView, this.first, this.second);
+                 FutureUnwrapper.setSize(cameraXView.previewOverlay, this.first, this.second);
                  return;
             case 1:
-                 PreviewSize previewSize = ((PreviewRenderer) obj).previewSize;
+                 PreviewSize previewSize = ((SizedPreviewRenderer) obj).previewSize;
                  // Writes into the renderer's existing PreviewSize object rather than replacing
                  // it.
                  previewSize.width = this.first;
@@ -47,10 +47,10 @@ public final class IndexedConsumer implements Consumer {
                  ((CameraFocusOverlay) obj).showAt(this.first, this.second);
                  return;
             case 3:
-                 ((OverlayMoveListener) obj).onOverlayMoved(this.first, this.second);
+                 ((AlignOverlayListener) obj).onOverlayMoved(this.first, this.second);
                  return;
             case 4:
-                 ((TextOverlay) obj).setPosition(this.first, this.second);
+                 ((DurationControl) obj).setPosition(this.first, this.second);
                  return;
             case 5:
                  ImageView imageView = (ImageView) obj;
@@ -58,7 +58,7 @@ public final class IndexedConsumer implements Consumer {
                  int offsetVertical = this.first;
                  // sizeParams still receives first then second; the local names do not change that
                  // order.
-                 ViewSizing.applyLayoutParams(imageView, ViewSizing.sizeParams(offsetVertical, offsetHorizontal), ViewGroup.LayoutParams.class);
+                 FutureUnwrapper.applyLayoutParams(imageView, FutureUnwrapper.sizeParams(offsetVertical, offsetHorizontal), ViewGroup.LayoutParams.class);
                  return;
             case 6:
                  TimelineView timelineView = (TimelineView) obj;

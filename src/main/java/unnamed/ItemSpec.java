@@ -13,6 +13,7 @@ public final class ItemSpec extends GeneratedMessageLite {
     public GeneratedMessageLite clientData;
     public String id = "";
     public GeneratedMessageLite.ExtendableMessage extras;
+    public GeneratedMessageLite details;
 
     static {
         registerDefaultInstance(ItemSpec.class, DEFAULT_INSTANCE);
@@ -30,8 +31,8 @@ public final class ItemSpec extends GeneratedMessageLite {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\1\5\0\1\1\5\5\0\0\0\1\u1004\0\2\u1008\1\3\u1009\2\4\u1008\3\5\u1009\4",
-                        new Object[] {"bitField", "type", "title", "clientData", "id", "extras"});
+                        "\1\6\0\1\1\6\6\0\0\0\1\u1004\0\2\u1008\1\3\u1009\2\4\u1008\3\5\u1009\4\6\u1009\5",
+                        new Object[] {"bitField", "type", "title", "clientData", "id", "extras", "details"});
             case NEW_MUTABLE_INSTANCE:
                 return new ItemSpec();
             case NEW_BUILDER:

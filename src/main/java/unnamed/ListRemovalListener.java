@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ListRemovalListener implements hyf
 {
-    public final Holder items;
+    public final PositionedItems items;
     public final FragmentStateHolder listener;
     
-    public ListRemovalListener(final Holder items, final FragmentStateHolder listener) {
+    public ListRemovalListener(final PositionedItems items, final FragmentStateHolder listener) {
         super();
         this.items = items;
         this.listener = listener;

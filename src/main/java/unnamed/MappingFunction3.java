@@ -158,7 +158,7 @@ public final class MappingFunction3 implements Function {
                 // false.
                 return new MediaRequestParams(spec.firstDuration.toMillis(), spec.secondDuration.toMillis(), spec.limitDuration.equals(Duration.ofMillis(Long.MIN_VALUE)) ? -1L : spec.limitDuration.toMillis(), scheme != null && (scheme.equals("http") || scheme.equals("https")), spec.payload);
             default:
-                return ((Job) obj).value;
+                return ((JobResult) obj).value;
         }
     }
 

@@ -14,12 +14,12 @@ public class OfflineActionHandler {
     public final int mode;
     public final OfflineArrowViewController arrowController;
     public final Account22 dispatcher;
-    private final StorageManager playbackService;
+    private final OfflineStateService playbackService;
     private final TaskScheduler scheduler;
     public final String videoId;
     public final ByteBuffer2 localStore;
 
-    public OfflineActionHandler(InstanceProvider account, Account22 dispatcher, StorageManager service, TaskScheduler scheduler, OfflineSettingsStore saver, ByteBuffer2 buffer, int mode, String videoId, OfflineArrowView arrowView, View.OnClickListener arrowClickListener) {
+    public OfflineActionHandler(InstanceProvider account, Account22 dispatcher, OfflineStateService service, TaskScheduler scheduler, OfflineSettingsStore saver, ByteBuffer2 buffer, int mode, String videoId, OfflineArrowView arrowView, View.OnClickListener arrowClickListener) {
         this.account = account;
         this.dispatcher = dispatcher;
         this.playbackService = service;
@@ -51,13 +51,13 @@ public class OfflineActionHandler {
     public final ReactiveSource buildRequest() {
         ReactiveSource arrowObservable;
         if (this.mode != 1) {
-            StorageManager service = this.playbackService;
+            OfflineStateService service = this.playbackService;
             arrowObservable = service.observeDownloadState((DownloadsRepository) service.repository).map(new StateMapper(service, 11));
             arrowObservable = arrowObservable.subscribeOn((TaskScheduler) service.scheduler);
             // Only this path supplies false as a fallback item; the mode 1 stream has none.
             arrowObservable = arrowObservable.withFallbackItem(false);
         } else {
-            StorageManager service = this.playbackService;
+            OfflineStateService service = this.playbackService;
             arrowObservable = service.observeOfflineState((DownloadsRepository) service.repository);
             arrowObservable = arrowObservable.subscribeOn((TaskScheduler) service.scheduler);
         }

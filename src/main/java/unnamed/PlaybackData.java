@@ -4,6 +4,9 @@ import com.google.protobuf.ByteString;
 
 /** What the entity store keeps to play a downloaded video offline. */
 public interface PlaybackData {
+    /** The id of the video. */
+    String getVideoId();
+
     /** The video's transfer, or null when none is stored. */
     TransferHandle getTransfer();
 

@@ -27,6 +27,8 @@ public final class PlaybackHost {
     public boolean mediaEngineActive;
     /** A seek position waiting to be applied, or NO_POSITION. */
     public long component = NO_POSITION;
+    /** Whether the player is available; features gated on the host are on only while it is. */
+    public final PlayerInfo availability = new PlayerInfo();
 
     public PlaybackHost(Executor executor, Looper looper) {
         this.executor = executor;

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class PositionListener implements AnimationListener {
     private boolean suppressed;
-    final AnimationHost owner;
+    final ItemAnimationHost owner;
     int position;
 
-    protected PositionListener(AnimationHost owner) {
+    protected PositionListener(ItemAnimationHost owner) {
         this.owner = owner;
         this.suppressed = false;
     }

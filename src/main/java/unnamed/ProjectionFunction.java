@@ -67,15 +67,15 @@ public final class ProjectionFunction implements java.util.function.Function
             }
             case 15: return ((ItemSpec) arg).details;
             case 16: {
-                ProgressProto streamsProgress = (ProgressProto) arg;
+                DownloadProgress streamsProgress = (DownloadProgress) arg;
                 // Returns a stream, not a collection.
                 return Collection$_EL.stream(streamsProgress.getStreamsProgress());
             }
             case 17: return ((PendingApprovalList) arg).getPendingApproval();
-            case 18: return ((ApprovalProgress) arg).getCompleted();
+            case 18: return ((PlaybackData) arg).getVideoId();
             case 19: return IdUtil.normalizeId((String) arg);
             // Taken for every kind outside 0 to 19.
-            default: return ((ApprovalProgress) arg).getRemaining();
+            default: return ((PlaybackData) arg).getTransfer();
         }
     }
 

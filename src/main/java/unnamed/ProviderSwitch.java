@@ -213,13 +213,13 @@ public final class ProviderSwitch implements Provider
 
             return new AdEventTracker(configuration);
 
-        // TrackingParams.instance is read on every get(), not once at construction.
+        // TrackingRoot.instance is read on every get(), not once at construction.
         case 13:
             Object sessionProvider = source;
-            TrackingParams instance4 = TrackingParams.instance;
+            TrackingRoot instance4 = TrackingRoot.instance;
             Session session = (Session)((Dependency)sessionProvider).get();
 
-            return new Counter(instance4, session);
+            return new SessionCounter(instance4, session);
 
         case 14:
             return createConnectionStoreFromThemeStore((ThemeStore)((Dependency)source).get());

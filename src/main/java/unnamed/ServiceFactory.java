@@ -4,10 +4,10 @@ import android.content.Context;
 
 final class ServiceFactory implements Provider2 {
     private final AppComponent owner;
-    private final FactoryHolder factoryHolder;
+    private final ServiceProviderHolder factoryHolder;
     private final int i;
 
-    public ServiceFactory(AppComponent owner, FactoryHolder factoryHolder, int i) {
+    public ServiceFactory(AppComponent owner, ServiceProviderHolder factoryHolder, int i) {
         this.owner = owner;
         this.factoryHolder = factoryHolder;
         this.i = i;
@@ -19,7 +19,7 @@ final class ServiceFactory implements Provider2 {
         // default use the outer owner's providers. Any i above 6 gives a SubscriptionViewModel.
         switch (i) {
             case 0:
-                return new Repository(factoryHolder.owner, factoryHolder.provider);
+                return new Repository(factoryHolder.owner, factoryHolder.self);
             case 1:
                 return new Store2(factoryHolder.owner);
             case 2:
@@ -33,7 +33,7 @@ final class ServiceFactory implements Provider2 {
             case 6:
                 return new Gate(factoryHolder.owner);
             default:
-                return new SubscriptionViewModel((TimeSource) owner.timeSourceProvider.get(), (Display) owner.displayProvider.get(), (TaskScheduler) owner.schedulerProvider.get());
+                return new SubscriptionViewModel((Clock2) owner.timeSourceProvider.get(), (Display) owner.displayProvider.get(), (TaskScheduler) owner.schedulerProvider.get());
         }
     }
 }

@@ -87,4 +87,9 @@ public class ServiceHolder {
     public bavj subscribe(StreamSubscriber subscriber) {
         return subscriber.subscribe();
     }
+
+    /** track under the name the camera's gesture listeners call. */
+    public ElementLogger element(ElementSession element) {
+        return track(element);
+    }
 }

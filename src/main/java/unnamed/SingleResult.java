@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.Callable;
 
-public final class SingleResult<T> implements SingleSource<T> {
+public final class SingleResult<T> implements SingleResultSource<T> {
     final Single<T> single;
 
     public SingleResult(Single<T> single) {
@@ -50,5 +50,10 @@ public final class SingleResult<T> implements SingleSource<T> {
     /** Subscribes with a success callback only. */
     public final bavj subscribe(Consumer<? super T> onSuccess) {
         return bavj.of(single.subscribe(onSuccess));
+    }
+
+    /** On an error, gives the handler's value for it instead. */
+    public final SingleResult<T> onErrorReturn(Function<Throwable, ? extends T> handler) {
+        return new SingleResult<>(single.onErrorReturn(handler));
     }
 }

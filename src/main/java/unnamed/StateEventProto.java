@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-/** An effect state event read from a file (ColorAlignmentUtils.parseStateEvent); its fields are kept as read. */
+/**
+ * An effect state event read from a file (ColorAlignmentUtils.parseStateEvent): its entries are the
+ * draft's segments (field 1, a guess); other fields are kept as read.
+ */
 public final class StateEventProto extends GeneratedMessageLite {
     public static final StateEventProto DEFAULT_INSTANCE = new StateEventProto();
     private static volatile Parser PARSER;
+    public Internal.ProtobufList entries = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(StateEventProto.class, DEFAULT_INSTANCE);
@@ -23,7 +28,8 @@ public final class StateEventProto extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"entries", Segment.class});
             case NEW_MUTABLE_INSTANCE:
                 return new StateEventProto();
             case NEW_BUILDER:

@@ -61,13 +61,13 @@ public final class StateResultFunction implements ApplyFunction {
       case 2:
         {
           OptionalValue optionalMaybe = (OptionalValue) arg0;
-          // A null or absent input gives Results.component. Otherwise the session is paired with
+          // A null or absent input gives CachedValue.EMPTY. Otherwise the session is paired with
           // the instant Long.MAX_VALUE milliseconds after the epoch.
           return optionalMaybe != null && optionalMaybe.isPresent()
-              ? Results.of(
+              ? CachedValue.create(
                   Optional.of((Session) ((ComponentHolder) optionalMaybe.get()).component),
                   Instant.ofEpochMilli(Long.MAX_VALUE))
-              : Results.component;
+              : CachedValue.EMPTY;
         }
       case 3:
         return Protos.fromBytes((byte[]) ((ByteHolder) arg0).component);
@@ -150,15 +150,15 @@ public final class StateResultFunction implements ApplyFunction {
             builder.setSecondaryEntries(
                 FrozenList.copyOf(
                     (secondary == null ? EffectsConfigMessage.DEFAULT_INSTANCE : secondary)
-                        .entries));
+                        .c));
             EffectsConfigMessage secondary1 = protoMessage.d;
             if (((secondary1 == null ? EffectsConfigMessage.DEFAULT_INSTANCE : secondary1)
-                        .bitField
+                        .b
                     & 1)
                 != 0) {
               ProtoMessageNode protoMessageNode =
                   (secondary1 == null ? EffectsConfigMessage.DEFAULT_INSTANCE : secondary1)
-                      .descriptor;
+                      .d;
               builder.secondaryDescriptor =
                   protoMessageNode == null ? ProtoMessageNode.DEFAULT_INSTANCE : protoMessageNode;
             }
@@ -167,13 +167,13 @@ public final class StateResultFunction implements ApplyFunction {
             EffectsConfigMessage primary = protoMessage.c;
             builder.setPrimaryEntries(
                 FrozenList.copyOf(
-                    (primary == null ? EffectsConfigMessage.DEFAULT_INSTANCE : primary).entries));
+                    (primary == null ? EffectsConfigMessage.DEFAULT_INSTANCE : primary).c));
             EffectsConfigMessage primary1 = protoMessage.c;
-            if (((primary1 == null ? EffectsConfigMessage.DEFAULT_INSTANCE : primary1).bitField
+            if (((primary1 == null ? EffectsConfigMessage.DEFAULT_INSTANCE : primary1).b
                     & 1)
                 != 0) {
               ProtoMessageNode protoMessageNode =
-                  (primary1 == null ? EffectsConfigMessage.DEFAULT_INSTANCE : primary1).descriptor;
+                  (primary1 == null ? EffectsConfigMessage.DEFAULT_INSTANCE : primary1).d;
               builder.primaryDescriptor =
                   protoMessageNode == null ? ProtoMessageNode.DEFAULT_INSTANCE : protoMessageNode;
             }

@@ -37,7 +37,7 @@ public final class StickerToolButtonPresenter extends BaseFragmentPresenter impl
             StickerButtonBinder binder = this.holder;
             binder.button = (CreationButtonView) buttonView;
             // The subscription is kept in the binder's group, so the binder owns its disposal.
-            binder.subscriptions.add(buttons.observeOn(binder.scheduler).subscribe(new ButtonBinding(binder, 5)));
+            binder.subscriptions.add(buttons.observeOn(binder.scheduler).subscribe(new ButtonBindConsumer(binder, 5)));
         }
     }
 }

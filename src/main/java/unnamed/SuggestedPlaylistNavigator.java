@@ -52,7 +52,7 @@ public final class SuggestedPlaylistNavigator implements CommandResolver {
         bundle.putByteArray("navigation_endpoint", message.toByteArray());
         SuggestedPlaylistFragment fragment = new SuggestedPlaylistFragment();
         fragment.applyArguments(bundle);
-        IdentityBinder.bindIdentity(fragment, endpointResolver.resolve(config.currentIdentity()));
+        akwg.e(fragment, endpointResolver.getAccountId(config.currentIdentity()));
 
         TransactionBuilder transaction = fragmentManagerOwner.getSupportFragmentManager().startTransaction();
         // Every call adds a new fragment under the same fixed tag.

@@ -93,7 +93,7 @@ public final class SwitchingConsumer implements Consumer {
             }
             case 6: {
                 FragmentStateHolder fragmentStateHolder = (FragmentStateHolder) object;
-                Holder holder = (Holder) this.target;
+                PositionedItems holder = (PositionedItems) this.target;
                 fragmentStateHolder.addListener(new ListRemovalListener(holder, fragmentStateHolder));
                 return;
             }

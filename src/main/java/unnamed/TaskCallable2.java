@@ -92,7 +92,7 @@ public final class TaskCallable2 implements Callable {
          case 10 :
             return this.source;
          case 11 :
-            return ((BooleanCheck) this.source).evaluate();
+            return ((BooleanCheck) this.source).check();
          case 12 : {
             ShadowFactory factory = (ShadowFactory) this.source;
             ((CountDownLatch) factory.latch).await();
@@ -105,7 +105,7 @@ public final class TaskCallable2 implements Callable {
             return FrozenList.copyOf(registry.routes());
          }
          case 15 :
-            return (ImmutableEntryMap) Collection$_EL.stream((Collection) this.source).map(new EntryFunction(7)).filter(new EntryPredicate(7))
+            return (aloj) Collection$_EL.stream((Collection) this.source).map(new EntryFunction(7)).filter(new EntryPredicate(7))
                   .collect(allp.a(new EntryFunction(3), new EntryFunction(4)));
          case 16 :
             return (Map) Collection$_EL.stream((Collection) this.source).collect(allp.a(new EntryFunction(5), new EntryFunction(6)));
@@ -167,7 +167,7 @@ public final class TaskCallable2 implements Callable {
                QueuedSession current = sessionQueue.currentSession;
                if (current.owner == null) {
                   if (sessionQueue.deferRelease && !sessionQueue.activeSessions.contains(current)) {
-                     sessionQueue.executor.execute(TraceUtils.wrapRunnable(new SessionTask(queue, 14)));
+                     sessionQueue.executor.execute(TraceContext.wrap(new SessionReleaseTask(queue, 14)));
                   } else {
                      QueuedSession released = sessionQueue.currentSession;
                      ((SessionManagerBase) queue).releaseSession(released);
@@ -179,7 +179,7 @@ public final class TaskCallable2 implements Callable {
 
                sessionQueue.currentSession = next;
                sessionQueue.nextSession = null;
-               sessionQueue.currentSession.activate(sessionQueue.timeSource.currentTime());
+               sessionQueue.currentSession.activate(sessionQueue.timeSource.currentTimeMillis());
             }
 
             return handled;
@@ -194,7 +194,7 @@ public final class TaskCallable2 implements Callable {
                sessionQueue.currentSession.updatePosition(-1L);
                if (next.owner == null) {
                   if (sessionQueue.deferRelease && !sessionQueue.activeSessions.contains(next)) {
-                     sessionQueue.executor.execute(TraceUtils.wrapRunnable(new SessionTask(queue, 15)));
+                     sessionQueue.executor.execute(TraceContext.wrap(new SessionReleaseTask(queue, 15)));
                   } else {
                      ((SessionManagerBase) queue).releaseSession(next);
                   }

@@ -1,10 +1,16 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import java.util.concurrent.Executor;
 
-/** The scheduler that stream work is observed on. */
-public class TaskScheduler extends bauv {
+/** The scheduler that stream work is observed on; as an executor it runs each task on it. */
+public class TaskScheduler extends bauv implements Executor {
     public TaskScheduler(Scheduler delegate) {
         super(delegate);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        scheduleDirect(task);
     }
 }

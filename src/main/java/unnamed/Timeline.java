@@ -16,6 +16,11 @@ public final class Timeline {
         return times.getValue();
     }
 
+    /** The time reached now, as a value that later changes leave alone. */
+    public final Duration snapshot() {
+        return times.getValue();
+    }
+
     public final Observable<Duration> updates() {
         return times;
     }

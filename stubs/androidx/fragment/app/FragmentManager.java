@@ -1,11 +1,14 @@
 // Stand-in for AndroidX's FragmentManager: holds a host's fragments and moves each to the host's state.
 package androidx.fragment.app;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class FragmentManager {
     private final FragmentActivity host;
@@ -14,6 +17,8 @@ public class FragmentManager {
     private final List<FragmentTransaction> pending = new ArrayList<>();
     private final List<FragmentTransaction> backStack = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Map<String, Bundle> results = new HashMap<>();
+    private final Map<String, FragmentResultListener> resultListeners = new HashMap<>();
     private int state = Fragment.INITIALIZING;
     /** Whether transactions are being run now (read by the program as a field). */
     public boolean executingTransactions;
@@ -69,6 +74,25 @@ public class FragmentManager {
             ran = true;
         }
         return ran;
+    }
+
+    /** Hands the result to the listener set for the key, or keeps it until one is set. */
+    public void setFragmentResult(String requestKey, Bundle result) {
+        FragmentResultListener listener = resultListeners.get(requestKey);
+        if (listener != null) {
+            listener.onFragmentResult(requestKey, result);
+        } else {
+            results.put(requestKey, result);
+        }
+    }
+
+    /** Sets the key's listener (the owner's lifecycle is not watched) and hands it a kept result. */
+    public void setFragmentResultListener(String requestKey, androidx.lifecycle.LifecycleOwner owner, FragmentResultListener listener) {
+        resultListeners.put(requestKey, listener);
+        Bundle kept = results.remove(requestKey);
+        if (kept != null) {
+            listener.onFragmentResult(requestKey, kept);
+        }
     }
 
     public int getBackStackEntryCount() {

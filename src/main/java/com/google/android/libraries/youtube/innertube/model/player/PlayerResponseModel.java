@@ -49,6 +49,13 @@ public class PlayerResponseModel extends BundleState {
         return playbackContexts;
     }
 
+    /** The response's playback tracking, absent when the response has none; not kept in the Bundle. */
+    public unnamed.PlaybackTracking playbackTracking;
+
+    public unnamed.PlaybackTracking getPlaybackTracking() {
+        return playbackTracking;
+    }
+
     /** The response's playback data part; not kept in the Bundle either. */
     public unnamed.PlayerPlaybackData playbackData;
 

@@ -39,4 +39,9 @@ public class PivotBar extends LinearLayout {
             }
         }
     }
+
+    /** As above; a non-zero animate animates the change (a guess: the caller passes an int). */
+    public void setSelectedTab(int index, boolean selected, int animate) {
+        setSelectedTab(index, selected, animate != 0);
+    }
 }

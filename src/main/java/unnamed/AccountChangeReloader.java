@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reloads a page on sign-out or when the account changes. */
+public interface AccountChangeReloader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Progress of the playing ad. */
+public final class AdProgressEvent {
+}

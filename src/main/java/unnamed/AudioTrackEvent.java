@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio track changed. */
+public final class AudioTrackEvent {
+}

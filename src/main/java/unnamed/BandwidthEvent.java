@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A new bandwidth estimate. */
+public final class BandwidthEvent {
+}

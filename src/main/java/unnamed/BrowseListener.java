@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears of browsing from a list. */
+public interface BrowseListener {
+}

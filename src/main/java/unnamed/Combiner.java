@@ -1,0 +1,38 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** Hands each stream item, with what it was built with, to the receiver its kind names. */
+public final class Combiner implements Consumer<Object> {
+    private final Object owner;
+    private final Object target;
+    private final int kind;
+    private final Object extra;
+
+    public Combiner(Object owner, Object target, int kind) {
+        this(owner, target, kind, null);
+    }
+
+    public Combiner(Object owner, Object target, int kind, Object extra) {
+        this.owner = owner;
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public void accept(Object item) {
+        switch (kind) {
+            case 3:
+                // ThumbnailController: each value observed delivers the bundled bitmap (owner).
+                ((ThumbnailImageLoader) target).loadBitmap(OptionalValue.fromNullable((android.graphics.Bitmap) owner));
+                return;
+            case 10:
+                // OfflineActionHandler: the observed offline state goes to its callback.
+                ((OfflineStateCallback) target).onOfflineState((Boolean) item);
+                return;
+            default:
+                throw new IllegalArgumentException("no receiver of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a piece of content. */
+public interface ContentHolder {
+    Object getContent();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The elapsed time of a span, in milliseconds. */
+public final class ElapsedTimeValue {
+    public final Long value;
+
+    public ElapsedTimeValue(Long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of the elements a list presenter renders. */
+public interface ElementRegistry {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** A key of the item store with the record stored under it, if any. */
+public final class EntityConverter {
+    public final String key;
+    public final Optional<ItemRecord> entry;
+
+    public EntityConverter(String key, Optional<ItemRecord> entry) {
+        this.key = key;
+        this.entry = entry;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows the scrolling of an entity list. */
+public interface EntityListScrollTracker {
+}

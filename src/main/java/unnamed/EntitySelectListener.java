@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears that an entity of a list was selected. */
+public interface EntitySelectListener {
+}

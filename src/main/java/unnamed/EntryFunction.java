@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Function;
+
+/**
+ * Functions over map entries, picked by kind: 3 and 5 give the key, 4 and 6 the value, 7 turns an
+ * entry whose value is an Optional into one holding the value, or null when it is empty.
+ */
+public final class EntryFunction implements Function<Object, Object> {
+    private final int kind;
+
+    public EntryFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object arg) {
+        Map.Entry entry = (Map.Entry) arg;
+        switch (kind) {
+            case 3:
+            case 5:
+                return entry.getKey();
+            case 4:
+            case 6:
+                return entry.getValue();
+            case 7:
+                return new AbstractMap.SimpleImmutableEntry(entry.getKey(), ((Optional) entry.getValue()).orElse(null));
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

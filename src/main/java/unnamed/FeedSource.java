@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the feed a list presenter shows comes from. */
+public interface FeedSource {
+}

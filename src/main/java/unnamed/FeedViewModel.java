@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model of the feed a list presenter shows. */
+public interface FeedViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The format stream being played changed. */
+public final class FormatStreamEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the host that tasks call back. */
+public interface HostSource {
+    Host get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What supplies the items of the settings screen. */
+public interface ItemProvider {
+}

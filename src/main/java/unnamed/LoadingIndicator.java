@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shows that a list is loading. */
+public interface LoadingIndicator {
+    void setLoading(boolean loading);
+
+    void refresh();
+}

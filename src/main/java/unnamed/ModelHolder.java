@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a model. */
+public interface ModelHolder {
+    Object getModel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a page's value. */
+public interface PageSource {
+    Object get();
+}

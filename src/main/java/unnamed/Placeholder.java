@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service component's placeholder binding. */
+public final class Placeholder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of the settings pages' preferences. */
+public interface PrefsStore {
+}

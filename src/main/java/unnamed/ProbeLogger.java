@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs the outcome of a probe as a key and a value. */
+public interface ProbeLogger {
+    void log(String key, String value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's helper for the video-quality settings. */
+public interface QualityHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sequencer moved to another video. */
+public final class SequencerNavigationEvent {
+}

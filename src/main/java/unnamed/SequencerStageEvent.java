@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sequencer moved to another stage. */
+public final class SequencerStageEvent {
+}

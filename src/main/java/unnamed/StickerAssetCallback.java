@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a sticker asset once it has been saved. */
+public interface StickerAssetCallback {
+    void accept(StickerAsset asset);
+}

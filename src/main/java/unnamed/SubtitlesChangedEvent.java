@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The subtitles on show changed. */
+public final class SubtitlesChangedEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records named latency ticks. */
+public interface TickRecorder {
+    void recordTick(String name);
+}

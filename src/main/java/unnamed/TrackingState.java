@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The tracking token of the last player response and the video it was for. */
+public final class TrackingState {
+    public TrackingToken token;
+    public String videoId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stage of the playing video changed. */
+public final class VideoStageChangeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player volume changed. */
+public final class VolumeEvent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The activities whose window layout is tracked; none by default. */
+public final class WindowLayoutTracking {
+    public static final alpj entries = alpj.r();
+
+    private WindowLayoutTracking() {
+    }
+}

@@ -56,6 +56,11 @@ public final class SavedStateRegistry {
         return consumeRestoredStateForKey(key);
     }
 
+    /** consumeRestoredStateForKey under a fourth name callers use. */
+    public Bundle consumeRestoredState(String key) {
+        return consumeRestoredStateForKey(key);
+    }
+
     public void performRestore(Bundle savedState) {
         restored = savedState == null ? null : new Bundle(savedState);
     }

@@ -261,4 +261,14 @@ public final class Checks {
     public static java.util.Optional transform(Object value) {
         return java.util.Optional.ofNullable(value);
     }
+
+    /**
+     * The player layout that config picks, inflated for the parent that the holder's component (a
+     * Lazy) gives, and not attached to it.
+     */
+    public static android.view.ViewGroup create(ServiceHolder holder, LayoutConfig config) {
+        android.view.ViewGroup parent = (android.view.ViewGroup) ((aztk) holder.component).a();
+        return (android.view.ViewGroup) android.view.LayoutInflater.from(parent.getContext())
+                .inflate(config.useAlternateLayout() ? 2131625878 : 2131625880, parent, false);
+    }
 }

@@ -14,7 +14,7 @@ public final class DataStoreBuilder {
         this.secondary = secondary;
     }
 
-    public final ProtoDataStore buildDataStore(DataStoreConfig config, Display display) {
+    public final ProtoDataStore buildDataStore(DataStoreConfig config, ProtoFileStorage display) {
         Checks.checkState(true, "LamsConfig in ProtoDataStoreConfig must be used together with @LamsSync annotation");
         Checks.checkState(true, "Custom IOExecutor should not be used with a BlockingSafeProtoDataStore config");
         // A config-supplied executor takes precedence over the provided one. Migrations are
@@ -23,7 +23,7 @@ public final class DataStoreBuilder {
         if (executor == null) {
             executor = (Executor) ((InstanceProvider) this.primary).get();
         }
-        ListenableFuture nameFuture = Helpers.transformFuture(FutureUtils.immediate(""), new StoreNameFunction(this, config, 2), executor);
+        ListenableFuture nameFuture = FutureUtils.transform(FutureUtils.immediate(""), new StoreNameFunction(this, config, 2), executor);
         ProtoDataStore store = DataStoreFactory.create(config.name, nameFuture, config.serializer, executor, config.handler, display);
         if (!config.migrations.isEmpty()) {
             store.addMigrations(MigrationList.of(config.migrations, executor));

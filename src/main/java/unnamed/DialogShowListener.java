@@ -24,7 +24,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             ElementTracker tracker = chatInstance.getElementTracker();
             if (tracker != null) {
                 LoggingDirective directive = params.loggingDirective;
-                TrackingElement code = new TrackingElement(directive.trackingParams);
+                VisualElement code = new VisualElement(directive.trackingParams);
                 tracker.logVisible(code);
             }
         }

@@ -133,7 +133,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 11:
                 final Object action2 = target;
-                ((InfoCardHolder) source).actionPlugin.handle((Message) action2, null);
+                ((InfoCardHolder) source).trackingParams.onEventWithMap((Message) action2, null);
                 return;
             case 12:
                 final ContinuationItem command = (ContinuationItem) target;

@@ -11,10 +11,10 @@ public final class DownloadsPageController implements OpHandler
     public final EventSource dataSource;
     public final NetworkUtil networkUtil;
     public Subscription2 downloadsView;
-    public final FlowableSource offlineSettings;
-    public final FlowableSource streamSettings;
+    public final EventSource offlineSettings;
+    public final EventSource streamSettings;
     
-    public DownloadsPageController(final HostActivity activity, final ActionRouter actionRouter, final NetworkUtil networkUtil, final FlowableSource offlineSettings, final FlowableSource streamSettings, final EventSource dataSource, final EventLogger eventLogger) {
+    public DownloadsPageController(final HostActivity activity, final ActionRouter actionRouter, final NetworkUtil networkUtil, final EventSource offlineSettings, final EventSource streamSettings, final EventSource dataSource, final EventLogger eventLogger) {
         this.activity = activity;
         this.resources = activity.getResources();
         this.actionRouter = actionRouter;
@@ -33,11 +33,11 @@ public final class DownloadsPageController implements OpHandler
         }
         if (n == 0) {
             final VideoEvent videoEvent = (VideoEvent)o;
-            final boolean enabled = OfflineVideoState.from(videoEvent.payload).enabled;
+            final boolean enabled = OfflineAvailability.from(videoEvent.payload).enabled;
             // Network state is fetched only when the event's offline state is enabled. The
             // callbacks are tied to the activity's lifecycle.
             if (enabled) {
-                FutureCallbacks.addLifecycleCallback(this.activity, this.networkUtil.fetchState(), new SimpleCallback(16), new ContextCallback(this, videoEvent, 12));
+                FutureCallbacks.addCallback(this.activity, this.networkUtil.fetchState(), new SimpleCallback(16), new ContextCallback(this, videoEvent, 12));
                 // Op 0 always returns null, whether or not the fetch was started.
                 return null;
             }

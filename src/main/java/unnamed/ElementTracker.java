@@ -25,6 +25,11 @@ public interface ElementTracker {
         track(element, data);
     }
 
+    /** Logs that an element came into view: its impression, with no data. */
+    default void logVisible(Object element) {
+        logImpression(element, null);
+    }
+
     void reset();
 
     String getIdentifier();

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 /**
  * A nonzero mode restores and saves panel alignment through the owner activity's registry. A zero
  * mode registers three event listeners on the owner fragment. owner is cast differently in each
@@ -22,14 +25,14 @@ final public class EngagementPanelStateObserver implements bmz {
     @Override
     public final void os(bnq source) {
         if (mode != 0) {
-            StateRegistry savedStateRegistry = ((SavedStateActivity) this.owner).getSavedStateRegistry();
+            SavedStateRegistry savedStateRegistry = ((SavedStateRegistryOwner) this.owner).getSavedStateRegistry();
             // This reads the restored bundle under the key that the provider registers with below.
             // Both strings must stay equal or the state is lost.
             Bundle savedState = savedStateRegistry.consumeRestoredState("CREATION_ENGAGEMENT_PANEL_ALIGNMENT_CONTROLLER_KEY");
             if (savedState != null) {
                 PanelAlignmentController alignmentController = (PanelAlignmentController) this.target;
                 if (savedState.containsKey("ENGAGEMENT_PANEL_ID_KEY")) {
-                    alignmentController.panelId = "ENGAGEMENT_PANEL_ID_KEY";
+                    alignmentController.panelId = savedState.getString("ENGAGEMENT_PANEL_ID_KEY");
                 }
                 if (savedState.containsKey("ENGAGEMENT_PANEL_ELEVATION_KEY")) {
                     float f = savedState.getFloat("ENGAGEMENT_PANEL_ELEVATION_KEY");
@@ -43,7 +46,7 @@ final public class EngagementPanelStateObserver implements bmz {
             // The provider is registered even when nothing was restored, so the first save also
             // writes state.
             Object obj = this.target;
-            savedStateRegistry.registerProvider("CREATION_ENGAGEMENT_PANEL_ALIGNMENT_CONTROLLER_KEY", new PanelStateProvider(obj, 18));
+            savedStateRegistry.registerProvider("CREATION_ENGAGEMENT_PANEL_ALIGNMENT_CONTROLLER_KEY", new StateProvider(obj, 18));
             return;
         }
         ObserverEventListener stateChangeListener = new ObserverEventListener(this, 3);

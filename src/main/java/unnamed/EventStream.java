@@ -332,6 +332,15 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return bavj.of(flow.subscribe(onNext, onError));
     }
 
+    /** onSubscribe is given the subscription and requests what it wants itself. */
+    public final bavj subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
+            io.reactivex.rxjava3.functions.Action onComplete, Consumer<? super org.reactivestreams.Subscription> onSubscribe) {
+        io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber<T> subscriber =
+                new io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber<>(onNext, onError, onComplete, onSubscribe);
+        flow.subscribe(subscriber);
+        return bavj.of(subscriber);
+    }
+
     public final bavj subscribe(java.util.function.Consumer<? super T> onNext) {
         return subscribe((Consumer<T>) onNext::accept);
     }

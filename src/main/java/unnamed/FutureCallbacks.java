@@ -29,6 +29,11 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, executor);
     }
 
+    /** Hands the result to onSuccess or the failure to onFailure, on the executor. */
+    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback2 onSuccess, ResultCallback2 onFailure) {
+        FutureUtils.addCallback(future, executor, onFailure, onSuccess);
+    }
+
     /** Hands the future's value on success to the listener; a failure is reported as unhandled. */
     public static void addSuccessListener(ListenableFuture future, ResultCallback2 listener) {
         addCallback(future, new FutureCallback() {

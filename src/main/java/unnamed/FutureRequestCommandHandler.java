@@ -52,7 +52,7 @@ public final class FutureRequestCommandHandler implements CommandResolver {
         RequestHelper helper = this.requestHelper;
         // prepare runs on the request before it is handed to the executor.
         helper.prepare(request);
-        ListenableFuture future = ((RequestExecutor) helper.requestExecutor).execute(request, this.executor);
+        ListenableFuture future = ((ApiaryRequestExecutor) helper.requestExecutor).execute(request, this.executor);
         FutureUtils.addCallback(this.activity, aywf.aS(future, 5000L, TimeUnit.MILLISECONDS, this.scheduler), new ResolverCallback(this, command, 7), new ResolverLoggingCallback((Object) this, (Object) eventLogger, (Object) command, 6, (byte[]) null));
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 public final class InfoCardHolder extends BasePresenter {
     public final TrackingParams trackingParams;
     private final Context context;
-    private final ViewWrapper wrapper;
+    private final CardViewWrapper wrapper;
     private final TextView titleView;
     private final TextView subtitleView;
     private final TextView footerStartText;
@@ -89,7 +89,7 @@ public final class InfoCardHolder extends BasePresenter {
                         command = Message.DEFAULT_INSTANCE;
                     }
 
-                    chipView.setOnClickListener(new PresenterClickListener(this, command, 11));
+                    chipView.setOnClickListener(new DispatchingClickListener(this, command, 11));
                 }
 
                 if ((chip.bitField0 & 4) != 0) {

@@ -32,6 +32,8 @@ public final class ProtoDataStore implements DataStoreBackend
     public final Tracer tracer;
     public final ExecutionSequencer sequencer;
     public final ListenableFuture dataFuture;
+    /** The migrations that addMigrations attached; reads start only once they have run. */
+    private volatile ListenableFuture migrated = Futures.immediateFuture(null);
     
     public ProtoDataStore(final String storeName, final ListenableFuture listenableFuture, final ProtoSerializer parser, final Executor executor, final ProtoFileStorage fileSystem, final Optional fallbackHandler, final Tracer tracer) {
         this.corruptionHandler = new BackendCallback();
@@ -135,7 +137,16 @@ public final class ProtoDataStore implements DataStoreBackend
     
     @Override
     public final ListenableFuture read(final ReadReporter reporter2) {
-        // Cancelling the returned future leaves the underlying read running.
-        return Futures.nonCancellationPropagating(Futures.submitAsync(FutureSupplier.wrapCallable(new StoreTask(this)), this.executor));
+        // Cancelling the returned future leaves the underlying read running. The read waits for
+        // the uri and for the attached migrations; a failed migration fails the read.
+        return Futures.nonCancellationPropagating(Futures.transformAsync(Futures.allAsList(this.dataFuture, this.migrated), ready -> new StoreTask(this).get(), this.executor));
+    }
+
+    /**
+     * Runs the migrations once the uri is known, on the stored message as first read, and stores
+     * their result before any read through read() starts.
+     */
+    public final void addMigrations(final MigrationList migrations) {
+        this.migrated = Futures.transformAsync(this.dataFuture, uri -> migrations.apply(new SessionHolder(new DataStore(this))), this.executor);
     }
 }

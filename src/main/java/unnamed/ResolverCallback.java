@@ -3,7 +3,8 @@ package unnamed;
 import android.net.Uri;
 import java.util.Optional;
 
-// The outcome of resolving an OpenUriDialogCommand's URI: kind 8 takes the failure and shows the
+// Kind 7 takes the failure of a request command's request and logs it. The outcome of resolving
+// an OpenUriDialogCommand's URI: kind 8 takes the failure and shows the
 // dialog with the URI alone, kind 9 takes the resolved hint and shows the dialog with it.
 public final class ResolverCallback implements ResultCallback2 {
     private final Object owner;
@@ -16,9 +17,18 @@ public final class ResolverCallback implements ResultCallback2 {
         this.kind = kind;
     }
 
+    public ResolverCallback(Object owner, Object target, int kind) {
+        this(owner, target, kind, null);
+    }
+
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 7:
+                // The request of a request command failed: the failure goes to the handler's
+                // interaction logger, and the command's items are not acted on.
+                ((FutureRequestCommandHandler) owner).logger.log(value);
+                return;
             case 8:
                 ((UriDialogCommandHandler) owner).showInfo((Uri) target, Optional.empty());
                 return;

@@ -10,6 +10,9 @@ public class ServiceHolder {
     /** The holder's event stream (an EventStream), when it has one. */
     public Object events;
 
+    /** Callbacks to run once the holder is ready, in the order they were registered. */
+    public final java.util.List<Runnable> readyCallbacks = new java.util.ArrayList<>();
+
     public ServiceHolder() {
     }
 
@@ -91,5 +94,9 @@ public class ServiceHolder {
     /** track under the name the camera's gesture listeners call. */
     public ElementLogger element(ElementSession element) {
         return track(element);
+    }
+
+    public void registerReadyCallback(Runnable callback) {
+        readyCallbacks.add(callback);
     }
 }

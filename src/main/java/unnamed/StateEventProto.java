@@ -6,12 +6,14 @@ import com.google.protobuf.Parser;
 
 /**
  * An effect state event read from a file (ColorAlignmentUtils.parseStateEvent): its entries are the
- * draft's segments (field 1, a guess); other fields are kept as read.
+ * draft's segments (field 1, a guess); nonCsrEvent (field 2, a guess) marks an event that does not
+ * belong to CSR; other fields are kept as read.
  */
 public final class StateEventProto extends GeneratedMessageLite {
     public static final StateEventProto DEFAULT_INSTANCE = new StateEventProto();
     private static volatile Parser PARSER;
     public Internal.ProtobufList entries = emptyProtobufList();
+    public boolean nonCsrEvent;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(StateEventProto.class, DEFAULT_INSTANCE);
@@ -28,8 +30,8 @@ public final class StateEventProto extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
-                        new Object[] {"entries", Segment.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007",
+                        new Object[] {"entries", Segment.class, "nonCsrEvent"});
             case NEW_MUTABLE_INSTANCE:
                 return new StateEventProto();
             case NEW_BUILDER:

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SubscriptionBinder extends ListSection {
     private final Subscription2 subscription;
-    private final ItemList items = new ItemList();
+    private final ItemCollection items = new ItemCollection();
 
     public SubscriptionBinder(AdapterSource adapterSource,
             SubscriptionService subscriptionService,
@@ -40,6 +40,6 @@ public final class SubscriptionBinder extends ListSection {
         Subscription2 subscription2 = subscription;
         // The subscription must be an AtomicReference for this cast to succeed; release disposes
         // it.
-        DisposeHelper.dispose((AtomicReference) subscription2);
+        bawl.c((AtomicReference) subscription2);
     }
 }

@@ -46,8 +46,8 @@ public final class SuggestedPlaylistView implements EventTarget {
             ListStateFactory mcoFactory,
             PresenterFactory presenterFactory,
             Http dataSourceRef,
-            RenderHelper streamHandler,
-            EventHandler eventHandler,
+            ShareEntityExecutionMonitor streamHandler,
+            LayoutVariant eventHandler,
             InteractionHost dataBinding,
             LoadingFrameLayout loadingFrame,
             SuggestedPlaylistFragment dialog) {
@@ -91,8 +91,8 @@ public final class SuggestedPlaylistView implements EventTarget {
 
         // get() is called twice: one opener goes to the presenter, the other to the list state
         // factory. Whether they are the same instance depends on the supplier.
-        EndpointOpener firstOpener = (EndpointOpener) schedulerSupplier.get();
-        EndpointOpener secondOpener = (EndpointOpener) schedulerSupplier.get();
+        EntityListScrollTracker firstOpener = (EntityListScrollTracker) schedulerSupplier.get();
+        EntityListScrollTracker secondOpener = (EntityListScrollTracker) schedulerSupplier.get();
         // dataBinding must be a SuggestedPlaylistFragment, or this cast throws.
         SuggestedPlaylistFragment dataBindingCopy = (SuggestedPlaylistFragment) dataBinding;
         ListPresenter createVar = presenterFactory.createPresenter(null,
@@ -101,7 +101,7 @@ public final class SuggestedPlaylistView implements EventTarget {
                 mcoFactory.build(secondOpener, dataBindingCopy.loggingContext),
                 dataBindingCopy.loggingContext,
                 (ItemAdapter) adapterSource.get(),
-                PresenterRegistry.SHARED,
+                BrowseListener.NONE,
                 SettingsView.DEFAULTS,
                 ListType.SUGGESTED_PLAYLIST,
                 streamHandler,
@@ -121,10 +121,10 @@ public final class SuggestedPlaylistView implements EventTarget {
         loadingFrame.showLoading();
         contentView.setVisibility(8);
 
-        ReloadRequest group = ((PlaybackScheduler) this.schedulerProvider.get()).newRequest();
+        ReloadRequest group = ((SuggestedPlaylistService) this.schedulerProvider.get()).newRequest();
         // The request is marked as a reload before it is sent.
         group.markReload();
-        PlaybackScheduler reloadChannelSource = (PlaybackScheduler) this.schedulerProvider.get();
+        SuggestedPlaylistService reloadChannelSource = (SuggestedPlaylistService) this.schedulerProvider.get();
         // The fetch runs with the given executor. The success and failure handlers are attached
         // with DirectExecutor.
         FutureCallbacks.addCallback(reloadChannelSource.service.fetch(group, executor),
@@ -149,8 +149,8 @@ public final class SuggestedPlaylistView implements EventTarget {
             GeneratedExtension buttonRenderer2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             navigationEndpoint.verifyExtensionContainingType(buttonRenderer2);
             Object value = navigationEndpoint.extensions.getField(buttonRenderer2.descriptor);
-            ButtonMessage buttonRendererContent =
-                    (ButtonMessage) (value == null ? buttonRenderer2.defaultValue : buttonRenderer2.fromFieldSetType(value));
+            ButtonRenderer buttonRendererContent =
+                    (ButtonRenderer) (value == null ? buttonRenderer2.defaultValue : buttonRenderer2.fromFieldSetType(value));
             // Reset comes before bind so the binder holds nothing from an earlier button.
             target.reset();
             SuggestedPlaylistFragment fragment = (SuggestedPlaylistFragment) dataBinding;

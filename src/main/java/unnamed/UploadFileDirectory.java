@@ -14,4 +14,9 @@ public final class UploadFileDirectory {
     public String getWorkingDirectory() {
         return directory == null ? null : directory.getAbsolutePath();
     }
+
+    /** The same as getWorkingDirectory, under the name the voiceover copy calls. */
+    public String getPath() {
+        return getWorkingDirectory();
+    }
 }

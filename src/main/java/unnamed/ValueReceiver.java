@@ -18,6 +18,10 @@ public final class ValueReceiver implements Consumer<Object> {
             case 4:
                 ((Consumer) this.target).accept(value);
                 return;
+            case 13:
+                // The scope owner keeps the latest value of its stream.
+                ((ScopedLifecycleObserver) this.target).owner.value = value;
+                return;
             default:
                 throw new IllegalStateException("No value receiver of kind " + this.kind);
         }

@@ -9,6 +9,8 @@ public class EditableVideo {
     public long durationUs;
     public long trimStartUs;
     public long trimEndUs;
+    /** The source the video is made from (a guess: its one reader only hands it on). */
+    public Object b;
 
     /** Sets the horizontal crop bounds. */
     public void A(float left, float right) {

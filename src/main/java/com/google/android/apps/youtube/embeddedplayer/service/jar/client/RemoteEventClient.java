@@ -9,13 +9,17 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.RemoteService;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewPresenter;
 
+import com.google.android.apps.youtube.embeddedplayer.service.jar.ServiceSession;
+import com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor;
+
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import unnamed.UiController;
 import unnamed.bbxm;
 
 /** The service's handle on one embedding client app and the preview shown in it. */
-public class RemoteEventClient {
+public class RemoteEventClient implements ServiceSession {
     private static final String START_TIME_SECONDS = "startTimeSeconds";
     private static final String DETAILS_VISIBLE = "detailsVisible";
     public final Context context;
@@ -29,11 +33,41 @@ public class RemoteEventClient {
     public PreviewHolder previewHolder;
     public UiController viewController;
     public List pendingItems;
+    /** The client's context, for as long as the app keeps it. */
+    public final WeakReference<Context> contextRef;
+    /** The player that this and the other clients share. */
+    public PlaybackOwnerController controller = new PlaybackOwnerController();
+    /** What the client last loaded. */
+    public SimplePlaybackDescriptor descriptor;
+    private boolean released;
 
     public RemoteEventClient(Context context, PlayerEnvironment environment) {
         this.context = context;
         this.environment = environment;
         this.handler = new Handler(context.getMainLooper());
+        this.contextRef = new WeakReference<>(context);
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    /** The app is gone: the client stops owning the player and loads nothing more. */
+    @Override
+    public void release() {
+        released = true;
+        controller.detach(this);
+    }
+
+    /** Plays the descriptor for this client. */
+    public void load(SimplePlaybackDescriptor descriptor) {
+        this.descriptor = descriptor;
+        controller.load(this, descriptor);
+    }
+
+    /** Closes this client's player; a later reload starts again from its descriptor. */
+    public void dismiss() {
+        controller.detach(this);
     }
 
     private PreviewPresenter presenter() {

@@ -6,11 +6,14 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 /** A frame that shows a progress spinner over hidden content until the content is ready. */
 public class LoadingFrameLayout extends FrameLayout {
     private ProgressBar spinner;
     private View.OnClickListener onReadyAction;
+    private TextView errorView;
+    private View.OnClickListener retryAction;
 
     public LoadingFrameLayout(Context context) {
         super(context);
@@ -26,6 +29,7 @@ public class LoadingFrameLayout extends FrameLayout {
             addView(spinner, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
         setContentVisibility(View.INVISIBLE);
+        hideError();
         spinner.setVisibility(View.VISIBLE);
     }
 
@@ -38,6 +42,7 @@ public class LoadingFrameLayout extends FrameLayout {
 
     public void showContent() {
         e();
+        hideError();
         setContentVisibility(View.VISIBLE);
         if (onReadyAction != null) {
             onReadyAction.onClick(this);
@@ -49,10 +54,38 @@ public class LoadingFrameLayout extends FrameLayout {
         this.onReadyAction = action;
     }
 
+    /** Sets what a tap on the error state runs (a retry). */
+    public void f(View.OnClickListener retryAction) {
+        this.retryAction = retryAction;
+    }
+
+    /** Hides the spinner and the content and shows the message; a tap on it runs the retry action. */
+    public void showError(CharSequence message) {
+        e();
+        if (errorView == null) {
+            errorView = new TextView(getContext());
+            errorView.setOnClickListener(view -> {
+                if (retryAction != null) {
+                    retryAction.onClick(view);
+                }
+            });
+            addView(errorView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+        setContentVisibility(View.INVISIBLE);
+        errorView.setText(message);
+        errorView.setVisibility(View.VISIBLE);
+    }
+
+    private void hideError() {
+        if (errorView != null) {
+            errorView.setVisibility(View.GONE);
+        }
+    }
+
     private void setContentVisibility(int visibility) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != spinner) {
+            if (child != spinner && child != errorView) {
                 child.setVisibility(visibility);
             }
         }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Static checks of the app's settings that decide whether a code path runs. */
+public final class ConfigChecks {
+    private ConfigChecks() {
+    }
+
+    /** Whether the log facade's debug output is on for the app's tag (the guarded checks run then). */
+    public static boolean isEnabled(Logger logger) {
+        String tag = Logger.appName != null ? Logger.appName : Logger.DEFAULT_TAG;
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen that a view's interactions are logged under (the suggested playlist sheet). */
+public interface InteractionHost {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Playback defaults. */
+public final class PlaybackDefaults {
+    /** No time set (media3's C.TIME_UNSET; a guess, as its one reader only reads it). */
+    public static final long defaultValue = -9223372036854775807L;
+
+    private PlaybackDefaults() {
+    }
+}

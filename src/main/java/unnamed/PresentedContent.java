@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content an overlay shows, as its host's stream emits it. */
+public final class PresentedContent {
+}

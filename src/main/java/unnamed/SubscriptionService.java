@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The user's channel subscriptions. */
+public interface SubscriptionService {
+    ChannelStore store();
+}

@@ -3,5 +3,5 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> implements EntitySelectListener {
 }

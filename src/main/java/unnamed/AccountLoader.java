@@ -16,9 +16,9 @@ public final class AccountLoader {
     }
 
     public final ListenableFuture getAccountFuture(AccountId accountId) {
-        ListenableFuture listenableFuture = ((AccountDataService) this.primary).loadAccount(accountId);
+        ListenableFuture listenableFuture = ((AccountDataSource) this.primary).loadAccount(accountId);
         AccountFunction accountFunction = new AccountFunction(14);
-        return Helpers.transformFuture(listenableFuture, accountFunction, DirectExecutor.INSTANCE);
+        return FutureUtils.transform(listenableFuture, accountFunction, DirectExecutor.INSTANCE);
     }
 
     /**
@@ -26,9 +26,9 @@ public final class AccountLoader {
      * instead.
      */
     public final ListenableFuture getDefaultAccountFuture() {
-        AccountLoader themeStore = (AccountLoader) ((AccountDataService) this.primary).store;
-        ListenableFuture listenableFuture = ((AccountDataService) themeStore.primary).loadDefault();
+        AccountLoader themeStore = (AccountLoader) ((AccountDataSource) this.primary).store;
+        ListenableFuture listenableFuture = ((AccountDataSource) themeStore.primary).loadDefault();
         AccountFunction accountFunction = new AccountFunction(17);
-        return Helpers.transformFuture(listenableFuture, accountFunction, (Executor) themeStore.secondary);
+        return FutureUtils.transform(listenableFuture, accountFunction, (Executor) themeStore.secondary);
     }
 }

@@ -11,4 +11,9 @@ public final class EntityConverter {
         this.key = key;
         this.entry = entry;
     }
+
+    /** The entity's key with the record, if any. */
+    public static EntityConverter convert(Entity entity, ItemRecord record) {
+        return new EntityConverter(entity.key(), Optional.ofNullable(record));
+    }
 }

@@ -60,4 +60,9 @@ public final class FoldableStateDefaults {
 
     public static void onExit(Object observer) {
     }
+
+    /** Whether the object, which may be null, is of the given class. */
+    public static boolean isInstance(Object object, Class type) {
+        return type.isInstance(object);
+    }
 }

@@ -20,7 +20,7 @@ public abstract class LiveRenderer extends PipelineRenderer {
     // Requires a pipeline; a null pipeline throws NullPointerException here. A missing frame
     // yields EMPTY.
     pipeline.getClass();
-    Frame frame = pipeline.frameAt(compositionTime);
+    VideoFrame frame = pipeline.frameAt(compositionTime);
     if (frame == null) {
       return RenderResult.EMPTY;
     }

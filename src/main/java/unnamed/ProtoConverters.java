@@ -180,4 +180,9 @@ public final class ProtoConverters {
     public static int endPositionOf(PositionedClip clip) {
         return clip.position + clip.length;
     }
+
+    /** A failure as one line for a log message: its class and message. */
+    public static String describe(Throwable error) {
+        return error.getClass().getSimpleName() + ": " + error.getMessage();
+    }
 }

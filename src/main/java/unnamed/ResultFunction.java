@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Optional;
 import java.util.function.Function;
 
-/** kind picks the mapping; kinds 1 and 2 wrap a restored project or resolved project id as EventBus's present Optional. */
+/** kind picks the mapping; kinds 1 to 3 wrap a restored draft, resolved project id or restored project as EventBus's present Optional. */
 public final class ResultFunction implements Function {
     private final int kind;
 
@@ -16,6 +16,7 @@ public final class ResultFunction implements Function {
         switch (this.kind) {
             case 1:
             case 2:
+            case 3:
                 return Optional.of(value);
             default:
                 throw new IllegalStateException("kind " + this.kind);

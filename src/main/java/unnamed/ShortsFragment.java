@@ -1,9 +1,97 @@
 package unnamed;
 
-/** The Shorts screens' fragment; component holds the components those screens share once they are built. */
-public final class ShortsFragment {
-    public static volatile ComponentSet component;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
 
-    private ShortsFragment() {
+import com.google.android.libraries.video.media.VideoMetaData;
+
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The Shorts main fragment: it parses a picked or recorded video and opens it in the editor, which
+ * it places in its content container. component holds the components the Shorts screens share once
+ * they are built.
+ */
+public final class ShortsFragment extends cd {
+    public static volatile ComponentSet component;
+    private static final String TAG = "ShortsCreation";
+    /** The content container that holds the camera, trim or editor fragment. */
+    static final int CONTENT_CONTAINER_ID = 2131431282;
+    /** Longest video a plain Short takes; longer ones need long videos allowed. */
+    static final long SHORTS_MAX_DURATION_MS = 60_000;
+
+    /** The creation settings and the error log; set when the fragment is injected. */
+    public CameraConfig cameraConfig;
+    public ErrorEventLogger errorLogger;
+    /** Shown while a video is parsed. */
+    public Dialog loadingSpinner;
+    /** A gallery video (source 10) must last at least this long. */
+    public long minDurationUs;
+    /** Whether a video was brought in from outside the camera. */
+    public boolean mediaImported;
+
+    public ShortsFragment() {
+    }
+
+    @Override
+    public void i(Bundle savedInstanceState) {
+        super.i(savedInstanceState);
+        loadingSpinner = new ProgressDialog(requireContext());
+        loadingSpinner.setCancelable(false);
+        minDurationUs = TimeUnit.MILLISECONDS.toMicros(cameraConfig.getMinDurationMs());
+    }
+
+    /** Whether failures of the Shorts screens are also logged as error events: when warnings are logged for the tag. */
+    public static boolean isErrorLoggingEnabled() {
+        return Log.isLoggable(TAG, Log.WARN);
+    }
+
+    /** Videos from sources 5 and 7 are taken only when the settings allow more than a plain Short's length. */
+    public final boolean allowsLongVideos() {
+        return cameraConfig.getMaxDurationMs() > SHORTS_MAX_DURATION_MS;
+    }
+
+    public final void logError(ErrorLevel level, int category, String message, Throwable cause) {
+        Log.w(TAG, message, cause);
+        if (errorLogger == null) {
+            return;
+        }
+        ErrorEventBuilder builder = ErrorEvent.builder();
+        builder.setLevel(level);
+        builder.category = category;
+        builder.setMessage(message);
+        if (cause != null) {
+            builder.setCause(cause);
+        }
+        errorLogger.log(builder.build());
+    }
+
+    /**
+     * A parsed video: a valid one is opened in a new editor in the content container, with the edit
+     * state it came with; an invalid one is dropped and, when logging is on, logged.
+     */
+    public static void handleParsedVideo(ShortsFragment fragment, Uri uri, VideoMetaData metaData, boolean valid,
+            int sourceType, boolean loggingEnabled, Optional editState) {
+        if (fragment.loadingSpinner != null) {
+            fragment.loadingSpinner.dismiss();
+        }
+        if (!valid) {
+            if (loggingEnabled) {
+                fragment.logError(ErrorLevel.ERROR_LEVEL_WARNING, 16,
+                        "[ShortsCreation][Android][UriValidateAndParse]Video not valid for source " + sourceType, null);
+            }
+            return;
+        }
+        fragment.mediaImported = true;
+        EditorHostFragment editor = new EditorHostFragment();
+        editor.videoUri = uri;
+        editor.metaData = metaData;
+        editor.sourceType = sourceType;
+        editor.editState = editState;
+        fragment.getChildController().beginTransaction().place(CONTENT_CONTAINER_ID, editor, null).submit();
     }
 }

@@ -95,7 +95,7 @@ public final class SwitchMapper implements Mapper {
                 {
                   // Keys each element by ProjectionFunction(7); the elements themselves are the
                   // values.
-                  return (ItemMap) Collection$_EL.stream((Collection) arg).collect(ItemCollectors.toMap(
+                  return (aloj) Collection$_EL.stream((Collection) arg).collect(allp.a(
                       new ProjectionFunction(7), Function$_CC.identity()));
                 }
               case 12:
@@ -130,7 +130,7 @@ public final class SwitchMapper implements Mapper {
               case 17:
                 {
                   String key = (String) arg;
-                  return KeyParser.parse(key);
+                  return ProtoWrapper.forKey(key);
                 }
               case 18:
                 {
@@ -154,7 +154,7 @@ public final class SwitchMapper implements Mapper {
               case 19:
                 {
                   String key = (String) arg;
-                  return KeyFactory.create(key);
+                  return ProtoWrapper.forKey(key);
                 }
             }
   }

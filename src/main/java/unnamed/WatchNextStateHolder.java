@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
  */
 public final class WatchNextStateHolder {
   public final Clock clock;
-  public final PlaybackInfo playbackInfo;
+  public final WatchStateSource playbackInfo;
   public final WatchNextViewModel viewModel;
   public WatchNextResponseModel watchNextResponse;
   public WatchState state = WatchState.NONE;
@@ -15,7 +15,7 @@ public final class WatchNextStateHolder {
 
   public WatchNextStateHolder(
       Clock clock,
-      PlaybackInfo playbackInfo,
+      WatchStateSource playbackInfo,
       LifecycleSubscriptions mainEventEmitter,
       WatchNextViewModel viewModel) {
     this.clock = clock;
@@ -29,7 +29,7 @@ public final class WatchNextStateHolder {
    * nothing to this holder until this runs.
    */
   public final void registerListeners() {
-    dispatcher.register(new IndexedCallback(this, 7));
-    dispatcher.register(new IndexedCallback(this, 8));
+    dispatcher.register(new WatchNextSubscription(this, 7));
+    dispatcher.register(new WatchNextSubscription(this, 8));
   }
 }

@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.time.Duration;
-import java.util.Optional;
 
 /**
  * A wrapper under one name for several roles: the logged message holding one payload (an Entry as
@@ -44,8 +43,11 @@ public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilde
         return item;
     }
 
-    public final Optional map(Mapper mapper) {
-        return Optional.ofNullable(item).map(mapper);
+    /** A holder of what the mapper makes of the held value; an empty holder stays empty. */
+    public final Wrapper map(Mapper mapper) {
+        Wrapper mapped = new Wrapper();
+        mapped.item = item == null ? null : mapper.apply(item);
+        return mapped;
     }
 
     @Override

@@ -29,6 +29,10 @@ public class bbxk<T> extends EventQueue<T> implements Consumer<T> {
         processor.onNext(item);
     }
 
+    public final void post(T item) {
+        processor.onNext(item);
+    }
+
     @Override
     public final void accept(T item) {
         processor.onNext(item);

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.time.Duration;
+
+/** The pipeline a composition renderer takes its frames from once it is attached. */
+public interface FramePipeline {
+    /** The frame to show at the composition time, or null when none is ready. */
+    VideoFrame frameAt(Duration compositionTime);
+
+    void close();
+}

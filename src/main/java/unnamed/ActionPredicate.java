@@ -72,7 +72,7 @@ public final class ActionPredicate implements EventPredicate {
           return ScheduleChecks.isOutside(window2.start, window2.end, (FrozenList) pair4.second);
         }
       case 17:
-        return (StoreEntity) value instanceof ChannelEntity;
+        return (StoreEntity) value instanceof DownloadedVideoEntity;
       case 18:
         return (StoreEntity) value instanceof SettingsEntity;
       case 19:

@@ -5,6 +5,8 @@ public final class ActivityTracker {
     public final StartupTraceSession session;
     /** How the activity started, as the start's trace records it (1: a launch that may open the short-video player). */
     public volatile int mode;
+    /** Flags of the start's steps done so far (16: theme listeners registered). */
+    public final java.util.concurrent.atomic.AtomicInteger state = new java.util.concurrent.atomic.AtomicInteger();
 
     public ActivityTracker(StartupTraceSession session) {
         this.session = session;

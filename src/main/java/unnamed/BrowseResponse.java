@@ -4,6 +4,8 @@ package unnamed;
 public final class BrowseResponse extends OpaqueMessage {
     public static final BrowseResponse DEFAULT_INSTANCE = register(BrowseResponse::new);
     public static final BrowseResponse defaultInstance = DEFAULT_INSTANCE;
+    // Its contents; read by ValueMapper, but like the rest of this opaque message not serialized.
+    public BrowseContents proto = BrowseContents.DEFAULT_INSTANCE;
 
     private BrowseResponse() {
     }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.google.android.libraries.blocks.Container;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.youtube.mdx.blocks.CastErrorMapperProdContainer;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -129,7 +129,7 @@ public final class ChainedTask implements FutureSupplier {
                         keyList[index] = ((Integer) iterator.next());
                         index++;
                     }
-                    viewData = Container.d(421683016, options, manifest, keyList, (JavaRuntime$NativeInstanceProxyCreator[]) ((CastErrorMapperProdContainer) target).b.values().toArray(new JavaRuntime$NativeInstanceProxyCreator[0]), null);
+                    viewData = Container.d(421683016, options, manifest, keyList, (JavaRuntime.NativeInstanceProxyCreator[]) ((CastErrorMapperProdContainer) target).b.values().toArray(new JavaRuntime.NativeInstanceProxyCreator[0]), null);
                 } catch (IOException e) {
                     // IOException is rethrown unchecked, so it is thrown from call rather than
                     // returned as a failed future.
@@ -142,7 +142,7 @@ public final class ChainedTask implements FutureSupplier {
                 return FutureUtils.immediateFuture((Client) ((ViewData) target).resolve(function));
             }
             case 14: {
-                PendingTaskRunner runner = (PendingTaskRunner)target;
+                StartupTaskQueue runner = (StartupTaskQueue)target;
                 runner.runPending();
                 return FutureUtils.immediateFuture(null);
             }

@@ -66,6 +66,14 @@ public final class Checks {
         ArgumentChecks.checkPositionIndex(i, i2);
     }
 
+    /** The value, verified to be there: null fails (as Guava's verifyNotNull). */
+    public static <T> T verify(T value) {
+        if (value == null) {
+            throw new IllegalStateException("expected a non-null reference");
+        }
+        return value;
+    }
+
     public static <T> T checkNotNull(T t) {
         if (t == null) {
             throw new NullPointerException();
@@ -270,5 +278,35 @@ public final class Checks {
         android.view.ViewGroup parent = (android.view.ViewGroup) ((aztk) holder.component).a();
         return (android.view.ViewGroup) android.view.LayoutInflater.from(parent.getContext())
                 .inflate(config.useAlternateLayout() ? 2131625878 : 2131625880, parent, false);
+    }
+
+    /** Whether a value is there (not null). */
+    public static boolean acceptsValue(Object value) {
+        return value != null;
+    }
+
+    /** Whether a Boolean event is true. */
+    public static boolean acceptsEvent(Object event) {
+        return ((Boolean) event).booleanValue();
+    }
+
+    /** Whether a store lookup (an EntityResult) found an entity. */
+    public static boolean acceptsResult(Object result) {
+        return StorageManager.hasEntity((EntityResult) result);
+    }
+
+    /** The text between prefix and suffix: prefix + text + suffix. */
+    public static String surround(String text, String prefix, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    /** Whether an optional value (the program's Optional) is present. */
+    public static boolean isPresent(Object value) {
+        return ((alir) value).h();
+    }
+
+    /** Whether a renderer node renders anything: it carries at least one extension. */
+    public static boolean isEligible(ProtoMessageNode node) {
+        return !node.extensions.values().isEmpty();
     }
 }

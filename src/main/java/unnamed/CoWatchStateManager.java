@@ -11,7 +11,7 @@ public final class CoWatchStateManager {
       Lazy playerController,
       Lazy coWatchService,
       WatchNextViewModel viewModel,
-      PlaybackInfo playbackInfo,
+      WatchStateSource playbackInfo,
       LifecycleSubscriptions mainEventEmitter) {
     this.playerController = playerController;
     this.coWatchService = coWatchService;

@@ -10,4 +10,9 @@ public class ContextHolder {
         this.context = context;
         this.provider = provider;
     }
+
+    /** The held context, as subscribers see it; it is set once, so the stream tells it once. */
+    public EventStream changes() {
+        return EventStream.wrap(io.reactivex.rxjava3.core.Flowable.just(this.context));
+    }
 }

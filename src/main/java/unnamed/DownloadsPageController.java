@@ -24,6 +24,11 @@ public final class DownloadsPageController implements OpHandler
         this.dataSource = dataSource;
         this.eventLogger = eventLogger;
     }
+
+    /** A failed load of the downloads page is logged; the page keeps what it showed. */
+    public static void onLoadError(final Throwable error) {
+        Logger.logException("Downloads page load failed", error);
+    }
     
     @Override
     public final Class[] handleEvent(final Class clazz, final Object o, final int n) {

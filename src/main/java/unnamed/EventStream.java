@@ -273,6 +273,17 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.flatMapIterable(mapper));
     }
 
+    /** The stream's items as one list, once it completes. */
+    @Override
+    public final CollectedStream<java.util.List<T>> toList() {
+        return new CollectedStream<>(flow.toList());
+    }
+
+    /** What the collector makes of the stream's items, once it completes. */
+    public final <R, A> CollectedStream<R> collect(java.util.stream.Collector<? super T, A, R> collector) {
+        return new CollectedStream<>(flow.collect(collector));
+    }
+
     /** Hands this stream to the transformer and streams what it returns. */
     public final <R> EventStream<R> compose(Function<? super EventStream<T>, ? extends Publisher<? extends R>> transformer) {
         try {

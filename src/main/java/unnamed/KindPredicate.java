@@ -239,7 +239,7 @@ public final class KindPredicate implements Predicate {
                 long subtitleMarker = SubtitleConstants.marker;
                 return !subtitleTrack.z();
             case 11:
-                ExtendableMessage message = (RendererMessage) obj;
+                ExtendableMessage message = (ProtoMessageNode) obj;
                 String tag = SharedConstants.tag;
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
                 // The extension is verified against the message before its field number is looked
@@ -268,15 +268,15 @@ public final class KindPredicate implements Predicate {
                 RendererFlags rendererFlags = (RendererFlags) obj;
                 return (rendererFlags.flags & 8) != 0;
             case 18:
-                SessionState sessionState = (SessionState) obj;
+                ActiveSessionState sessionState = (ActiveSessionState) obj;
                 return sessionState.isActive();
             case 19:
                 PlaybackRequest request = (PlaybackRequest) obj;
                 // Every request is accepted, whatever its type.
                 return true;
-            // Any kind outside 0–19 lands here and expects a RendererMessage.
+            // Any kind outside 0–19 lands here and expects a ProtoMessageNode.
             default:
-                RendererMessage rendererMessage = (RendererMessage) obj;
+                ProtoMessageNode rendererMessage = (ProtoMessageNode) obj;
                 return Checks.isEligible(rendererMessage);
         }
     }

@@ -28,8 +28,8 @@ public final class ModeProvider implements azvb {
     }
 
 
-    public static Holder forHolderSource(HolderSource holderSource) {
-        return new Holder(holderSource);
+    public static SourceHolder forHolderSource(HolderSource holderSource) {
+        return new SourceHolder(holderSource);
     }
 
 
@@ -70,7 +70,7 @@ public final class ModeProvider implements azvb {
     }
 
 
-    public static fe getWindowManager(Context context) {
+    public static ContextComponents getWindowManager(Context context) {
         return ContextComponents.create(context);
     }
 
@@ -202,14 +202,14 @@ public final class ModeProvider implements azvb {
                 return lockContainer7;
             case 8:
                 HolderSource holderSource = (HolderSource) this.source.a();
-                Holder holder = forHolderSource(holderSource);
+                SourceHolder holder = forHolderSource(holderSource);
                 return holder;
             case 9:
-                // source must itself be a PipelineFactory. Every call wraps a new EventHandler
+                // source must itself be a PipelineProvider. Every call wraps a new EventHandler
                 // around the pipeline it returns.
-                PipelineFactory first10 = (PipelineFactory) this.source;
+                PipelineProvider first10 = (PipelineProvider) this.source;
                 Pipeline pipeline = first10.a();
-                EventHandler handler10 = new EventHandler(pipeline);
+                EventHandler handler10 = new PipelineEventHandler(pipeline);
 
                 return handler10;
             case 10:
@@ -218,11 +218,11 @@ public final class ModeProvider implements azvb {
                 // Context.
                 Context context11 = (Context) azvc11.a;
 
-                fe component = getWindowManager(context11);
+                ContextComponents component = getWindowManager(context11);
                 return component;
             case 11:
                 ClockSource value12 = (ClockSource) this.source.a();
-                Clock clock = new Clock(value12);
+                Clock clock = new SourcedClock(value12);
                 return clock;
             case 12:
                 bbxj queue13 = (bbxj) this.source.a();

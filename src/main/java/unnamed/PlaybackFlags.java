@@ -28,6 +28,8 @@ public final class PlaybackFlags {
    /** The UI controller's state and event streams (baua), when it has them. */
    public Object stateStream;
    public Object eventStream;
+   /** The bit of a player-state flags value that marks a start. */
+   public static final long START_FLAG = 1L;
    /** The player's callback events (a Dispatcher) that the slim status bar follows, when it has them. */
    public Object source;
 

@@ -52,7 +52,7 @@ public final class QosContainerSetup {
         Client setupClient = (Client) ((ViewData) this.delegate).getClient(new ClientSelector(5));
         GeneratedMessageLite.Builder requestBuilder = ClientSetupRequest.DEFAULT_INSTANCE.createBuilder();
         GeneratedMessageLite.Builder primaryBuilder = PrimaryClientRef.DEFAULT_INSTANCE.createBuilder();
-        String str2 = primaryClient.id();
+        String str2 = primaryClient.e();
         // copyOnWrite must precede every write to a builder's instance.
         primaryBuilder.copyOnWrite();
         PrimaryClientRef primaryRef = (PrimaryClientRef) primaryBuilder.instance;
@@ -67,7 +67,7 @@ public final class QosContainerSetup {
         request.primaryClient = builtPrimary;
         request.presenceBits |= 2;
         GeneratedMessageLite.Builder secondaryBuilder = SecondaryClientRef.DEFAULT_INSTANCE.createBuilder();
-        String str3 = secondaryClient.id();
+        String str3 = secondaryClient.e();
         secondaryBuilder.copyOnWrite();
         SecondaryClientRef secondaryRef = (SecondaryClientRef) secondaryBuilder.instance;
         str3.getClass();
@@ -86,7 +86,7 @@ public final class QosContainerSetup {
         ClientSetupRequest builtRequest = (ClientSetupRequest) requestBuilder.build();
         // The client must be prepared before invoke.
         setupClient.prepare();
-        EmptyMessage response = (EmptyMessage) setupClient.invoke(-274309211, builtRequest, EmptyMessage.DEFAULT_INSTANCE.getParserForType());
+        EmptyMessage response = (EmptyMessage) setupClient.call(-274309211, builtRequest, EmptyMessage.DEFAULT_INSTANCE.getParserForType());
         this.state = Optional.of(setupClient);
     }
 }

@@ -28,14 +28,14 @@ public final class ValueMapper implements Mapper {
             case 2:
                 BedtimeSettingsMessage message = (BedtimeSettingsMessage) value;
                 GeneratedMessageLite.Builder builder = BedtimeSettingsProto.DEFAULT_INSTANCE.createBuilder();
-                boolean z = message.reminderEnabled;
+                boolean z = message.h;
                 // copyOnWrite comes before each field write; each field's presence bit is set
                 // together with its value.
                 builder.copyOnWrite();
                 BedtimeSettingsProto proto = (BedtimeSettingsProto) builder.instance;
                 proto.presenceBits |= 131072;
                 proto.reminderEnabled = z;
-                boolean z2 = message.defaultEnabled;
+                boolean z2 = message.f;
                 builder.copyOnWrite();
                 BedtimeSettingsProto proto2 = (BedtimeSettingsProto) builder.instance;
                 proto2.presenceBits |= 262144;
@@ -69,7 +69,7 @@ public final class ValueMapper implements Mapper {
             case 10:
                 // Keeps section renderers, flattens each section's items, then maps each item to
                 // its message.
-                return (CollectedStream) EventStream.fromIterable(((BrowseResponse) value).proto.items).filter(new ItemFilter(20)).map(new ValueMapper(15)).toList().toStream().flatMapIterable(new ValueMapper(12)).map(new ValueMapper(13)).collect(EditorUtils.listCollector());
+                return (CollectedStream) EventStream.fromIterable(((BrowseResponse) value).proto.items).filter(new ItemFilter(20)).map(new ValueMapper(15)).toList().toStream().flatMapIterable(new ValueMapper(12)).map(new ValueMapper(13)).collect(allp.a);
             case 11:
                 ItemRenderer renderer2 = (ItemRenderer) value;
                 return renderer2.rendererCase == 123267149 ? (ShelfRenderer) renderer2.renderer : ShelfRenderer.DEFAULT_INSTANCE;

@@ -11,4 +11,12 @@ public class njo {
     public njo(bbyr a, bbyr b, bbyr c, bbyr d, bbyr e, bbyr f, bbyr g, bbyr h, bbyr i, char[] unused, char[] unused2) {
         this.providers = new bbyr[] {a, b, c, d, e, f, g, h, i};
     }
+
+    /**
+     * Loads a storyboard level once delayMillis have passed (so that quick scrubs past a level load
+     * nothing): the stream tells the level when it is due, on the computation scheduler.
+     */
+    public baua<StoryboardLevelInfo> c(StoryboardLevelInfo level, long delayMillis) {
+        return baua.ag(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation()).K(tick -> level);
+    }
 }

@@ -9,6 +9,8 @@ public final class SwipeoverContainerRendererOuterClass$SwipeoverContainerRender
     public static final SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer DEFAULT_INSTANCE = register(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer::new);
     public static final GeneratedExtension swipeoverContainerRenderer = newSingularGeneratedExtension(
             ProtoMessageNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 436517566, FieldType.MESSAGE, SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.class);
+    /** Presence bits of its fields; bit 1 is its first field. */
+    public int b;
 
     private SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer() {
     }

@@ -4,4 +4,17 @@ package com.google.android.libraries.youtube.innertube.model.media;
 public class FormatStreamModel {
     /** Whether resolutions above 4K (up to 8K) are known; off unless set. */
     public static boolean a_2;
+
+    /** The stream's mime type, such as "video/mp4" or "audio/webm". */
+    public String mimeType;
+
+    /** Whether this is an audio stream. */
+    public boolean J() {
+        return mimeType != null && mimeType.startsWith("audio/");
+    }
+
+    /** Whether this is a video stream. */
+    public boolean N() {
+        return mimeType != null && mimeType.startsWith("video/");
+    }
 }

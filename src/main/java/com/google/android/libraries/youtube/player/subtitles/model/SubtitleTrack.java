@@ -104,6 +104,11 @@ public abstract class SubtitleTrack implements Parcelable {
         return "DISABLE_CAPTIONS_OPTION".equals(getTrackId());
     }
 
+    /** Whether this is the option that turns captions off (isDisableOption). */
+    public final boolean z() {
+        return isDisableOption();
+    }
+
     public static String buildTrackId(String languageCode, String translationLanguage) {
         return Checks.join(translationLanguage, languageCode, "t", ".");
     }

@@ -19,6 +19,8 @@ public final class TouchFeedbackDrawable extends Drawable {
     private final int sizePx;
     private final Drawable content;
     private boolean pressed;
+    /** The highlight as animations set it. */
+    public final Highlight a = new Highlight();
 
     public TouchFeedbackDrawable(int color, int cornerRadiusPx, int sizePx, Drawable content, Object unused) {
         highlight.setColor(color);
@@ -87,5 +89,16 @@ public final class TouchFeedbackDrawable extends Drawable {
     @Override
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
+    }
+
+    /** The pressed highlight: a(alpha) sets its alpha (0..255), b(color) its colour. */
+    public final class Highlight {
+        public void a(int alpha) {
+            highlight.setAlpha(alpha);
+        }
+
+        public void b(int color) {
+            highlight.setColor(color);
+        }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The one value of a mapping that yields nothing. */
+public enum VoidResult {
+    INSTANCE
+}

@@ -114,8 +114,8 @@ public class ComponentDiff {
     public ComponentDiff(EffectsComponent vc1, EffectsComponent vc2) {
         this((Component) vc1, (Component) vc2);
         amcd.j(vc1.getEffects(), vc2.getEffects())
-                .a(new Mapper(4))
-                .forEach(new DiffConsumer(this, 5));
+                .a(new PairDiffer(4))
+                .forEach(new BoundActionConsumer(this, 5));
     }
 
     public ComponentDiff(Wrapper vc1, Wrapper vc2, float[] unused) {
@@ -126,7 +126,7 @@ public class ComponentDiff {
         ExtendedWrapper extVC2 = (ExtendedWrapper) vc2;
 
         amcd keyframeDiff = amcd.j(extVC1.keyframes, extVC2.keyframes);
-        DiffCallback callback = new DiffCallback(this, 2);
+        BoundPairConsumer callback = new BoundPairConsumer(this, 2);
         ((amcc) keyframeDiff).c(callback);
     }
 
@@ -171,8 +171,8 @@ public class ComponentDiff {
     public ComponentDiff(CanvasComponent vc1, CanvasComponent vc2) {
         this((Component) vc1, (Component) vc2);
         amcd.j(vc1.effects, vc2.effects)
-                .a(new Mapper(6))
-                .forEach(new DiffConsumer(this, 9));
+                .a(new PairDiffer(6))
+                .forEach(new BoundActionConsumer(this, 9));
     }
 
     public ComponentDiff(Wrapper vc1, Wrapper vc2, boolean[] unused) {

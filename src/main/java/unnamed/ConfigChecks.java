@@ -12,4 +12,9 @@ public final class ConfigChecks {
         String tag = Logger.appName != null ? Logger.appName : Logger.DEFAULT_TAG;
         return Log.isLoggable(tag, Log.DEBUG);
     }
+
+    /** Whether the store's config passes the predicate. */
+    public static boolean isSatisfied(ConfigStore store, FlagPredicate predicate) {
+        return predicate.test(store);
+    }
 }

@@ -29,8 +29,8 @@ final class DialogClickHandler implements DialogInterface.OnClickListener, Dialo
         if (i != -2) {
             if (i == -1) {
                 LiveCreationController controller = this.owner;
-                VisualElementEvent event = new VisualElementEvent(VisualElementType.fromId(171484));
-                controller.interactionLogger.logClick(3, event, null);
+                ElementEvent event = new ElementEvent(VisualElementIds.forId(171484));
+                controller.interactionLogger.logInteraction(3, event, null);
                 LiveCreationController controller2 = this.owner;
                 String str = controller2.streamConfig.broadcastId;
                 StreamSetupFragment activeFragment = controller2.activeStreamFragment;

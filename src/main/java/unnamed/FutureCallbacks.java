@@ -34,6 +34,25 @@ public final class FutureCallbacks {
         FutureUtils.addCallback(future, executor, onFailure, onSuccess);
     }
 
+    /** Hands the result to onSuccess, a cancellation to onCancel and any other failure to onFailure, on the executor. */
+    public static void attach(ListenableFuture future, java.util.concurrent.Executor executor, ErrorCallback onFailure, ResultCallback2 onSuccess, Runnable onCancel) {
+        addCallback(future, executor, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                if (failure instanceof java.util.concurrent.CancellationException) {
+                    onCancel.run();
+                } else {
+                    onFailure.onFailure(failure);
+                }
+            }
+        });
+    }
+
     /** Hands the future's value on success to the listener; a failure is reported as unhandled. */
     public static void addSuccessListener(ListenableFuture future, ResultCallback2 listener) {
         addCallback(future, new FutureCallback() {

@@ -96,6 +96,10 @@ public final class FutureUtils {
         return Futures.whenAllSucceed(futures);
     }
 
+    public static <V> Futures.FutureCombiner<V> whenAllSucceed(Iterable<? extends ListenableFuture<? extends V>> futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
     /** An executor that runs each task on the looper's thread. */
     public static Executor fromLooper(Looper looper) {
         return new Handler(looper)::post;

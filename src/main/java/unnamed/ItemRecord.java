@@ -34,6 +34,11 @@ public class ItemRecord {
         return entityKey;
     }
 
+    /** The key the store holds this record under: its entity key. */
+    public String getKey() {
+        return entityKey;
+    }
+
     public long getStamp() {
         return timestamp;
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
+import java.util.concurrent.Executor;
+
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
@@ -24,6 +26,16 @@ public abstract class LiveCreationController {
     public boolean recording;
     public View dimView;
     public Activity activity;
+    /** The fragments of the stream being set up or run, and those waiting to be shown. */
+    public StreamSetupFragment setupFragment;
+    public StreamSetupFragment activeStreamFragment;
+    public StreamSetupFragment pendingStream;
+    public ScreencastSetupFragment screencastFragment;
+    public ScreencastSetupFragment scheduledFragment;
+    public ScreencastSetupFragment pendingScreencast;
+    public InteractionLogger interactionLogger;
+    public Executor backgroundExecutor;
+    public BroadcastStopper broadcastStopper;
 
     protected LiveCreationController(Handler handler, Runnable pollRunnable, BroadcastUpdater broadcastUpdater) {
         this.handler = handler;

@@ -44,7 +44,7 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
   private final ListenableFuture loadDownloads(SyncContext scope) {
     ListenableFuture entries = scope.store().fetchEntries();
     ListenableFuture transfers = scope.transfers().fetchAll();
-    return Combiners.allOf(entries, transfers).call(new FuturePairResult(entries, transfers, 4), executor);
+    return FutureUtils.whenAllSucceed(entries, transfers).call(new FuturePairResult(entries, transfers, 4), executor);
   }
 
   @Override
@@ -84,24 +84,24 @@ public final class ModeSyncHandler extends SyncRequestHandler implements OpHandl
         {
           // Starts one future per key, then collects the results once all of them have finished.
           // An empty key list gives an empty list of futures.
-          Stream stream = Collection$_EL.stream(keys).map(new BoundFunction(this, scope, 9, null));
+          Stream stream = Collection$_EL.stream(keys).map(new KeyLookupFunction(this, scope, 9, null));
           int marker = ItemList.INIT_MARKER;
           ItemList offers = (ItemList) stream.collect(allp.a);
-          return Combiners.all(offers).call(new ResultCollector(offers, 1), executor);
+          return FutureUtils.whenAllSucceed(offers).call(new ResultCollector(offers, 1), executor);
         }
       case 1:
         {
-          Stream stream = Collection$_EL.stream(keys).map(new BoundFunction(this, scope, 8, null));
+          Stream stream = Collection$_EL.stream(keys).map(new KeyLookupFunction(this, scope, 8, null));
           int marker = ItemList.INIT_MARKER;
           ItemList source = (ItemList) stream.collect(allp.a);
-          return Combiners.all(source).call(new ResultGatherer(source, 20), executor);
+          return FutureUtils.whenAllSucceed(source).call(new ResultCollector(source, 20), executor);
         }
       default:
         {
-          Stream stream = Collection$_EL.stream(keys).map(new BoundFunction(this, scope, 15, null));
+          Stream stream = Collection$_EL.stream(keys).map(new KeyLookupFunction(this, scope, 15, null));
           int marker = ItemList.INIT_MARKER;
           ItemList futures = (ItemList) stream.collect(allp.a);
-          return Combiners.all(futures).call(new ResultCollector(futures, 6), executor);
+          return FutureUtils.whenAllSucceed(futures).call(new ResultCollector(futures, 6), executor);
         }
     }
   }

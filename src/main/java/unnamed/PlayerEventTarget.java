@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Takes the player's stream events; state events are the ones that change what it shows. */
-public interface PlayerEventTarget {
-    void onEvent(Object event);
+/**
+ * Takes the player's stream events; state events are the ones that change what it shows.
+ * component is the PlaybackFlags that decide which streams it follows.
+ */
+public abstract class PlayerEventTarget {
+    public final Object component;
 
-    void onStateEvent(Object event);
+    protected PlayerEventTarget(Object component) {
+        this.component = component;
+    }
+
+    public abstract void onEvent(Object event);
+
+    public abstract void onStateEvent(Object event);
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * the index and the input type must match or a ClassCastException is thrown. Any index above 19
  * falls to the default branch.
  */
-public final class SessionFunctions implements ValueMapper {
+public final class SessionFunctions implements Mapper {
     private final int switching_field;
 
     public SessionFunctions(int i) {

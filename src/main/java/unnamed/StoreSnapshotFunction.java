@@ -2,12 +2,11 @@ package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Optional;
 
 /**
- * kind picks the step. Kind 7 expands a snapshot of keys into the store's items, on the handler's
- * executor.
+ * kind picks the step. Kind 7 expands a snapshot of keys into the store's entries (each key with
+ * its record, if any), on the handler's executor.
  */
 public final class StoreSnapshotFunction implements AsyncFunction {
     private final Object handler;
@@ -27,11 +26,11 @@ public final class StoreSnapshotFunction implements AsyncFunction {
                 Iterable keys = (Iterable) input;
                 SyncStore items = (SyncStore) store;
                 return FutureUtils.submit(() -> {
-                    List result = new ArrayList();
+                    ItemListBuilder result = ItemList.builder();
                     for (Object key : keys) {
-                        result.add(items.getItem((String) key));
+                        result.add(new EntityConverter((String) key, Optional.ofNullable(items.getItem((String) key))));
                     }
-                    return result;
+                    return result.build();
                 }, ((ModeSyncHandler) handler).executor);
             default:
                 throw new IllegalStateException("kind " + kind);

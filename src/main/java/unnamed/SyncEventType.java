@@ -2,7 +2,9 @@ package unnamed;
 
 /** What happened to an offline item that a sync must report. */
 public enum SyncEventType {
+    ADD,
     COMPLETE,
     DELETE,
+    REFRESH,
     UPDATE
 }

@@ -12,4 +12,10 @@ public interface SyncStore {
     ListenableFuture fetchEntries();
 
     ItemSink newSink();
+
+    /** The keys the store holds, read at one moment. */
+    ListenableFuture snapshot();
+
+    /** The record under the key, as an Optional: empty when the store holds none. */
+    ListenableFuture item(String key);
 }

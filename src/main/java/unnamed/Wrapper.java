@@ -10,7 +10,7 @@ import java.time.Duration;
  * case 126), a timeline item (content over a range, or an item placed from start for a duration),
  * and a holder of one value.
  */
-public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilder, Cloneable {
+public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilder, Cloneable, Component {
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
     public static final Wrapper DEFAULT = DEFAULT_INSTANCE;
     private static volatile Parser parser;
@@ -27,6 +27,7 @@ public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilde
     public Object key;
     public Duration start = Duration.ZERO;
     public Duration duration = Duration.ZERO;
+    public boolean enabled;
 
     static {
         registerDefaultInstance(Wrapper.class, DEFAULT_INSTANCE);
@@ -37,6 +38,21 @@ public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilde
 
     public final Duration end() {
         return start.plus(duration);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public final Duration getStart() {
+        return start;
+    }
+
+    @Override
+    public final Duration getEnd() {
+        return end();
     }
 
     public final Object get() {

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Takes a future's failure, by kind: 14 a prefetch's, logged. */
+public final class FailureCallback implements ErrorCallback {
+    private final int kind;
+
+    public FailureCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 14:
+                VideoPrefetcher.logFailure((Throwable) value);
+                return;
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves what a prefetched video plays; VideoPrefetcher only holds it. */
+public interface PlaybackResolver {
+}

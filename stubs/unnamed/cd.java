@@ -120,6 +120,11 @@ public class cd extends Fragment implements bnq {
         return getActivity();
     }
 
+    /** getActivity(), as the program's FragmentActivity. */
+    public final HostActivity getHostActivity() {
+        return (HostActivity) getActivity();
+    }
+
     /** The host activity's inflater, cloned in its context. */
     public final LayoutInflater aG() {
         Activity host = requireActivity();

@@ -24,4 +24,15 @@ public interface CompositionConfig {
     Size viewportSize();
 
     Optional fontResources();
+
+    /** The GL engine the composition's pipelines render on. */
+    EngineHandle engine();
+
+    Object textureCache();
+
+    Object shaderCache();
+
+    Clock2 clock();
+
+    Object logger();
 }

@@ -4,7 +4,11 @@ import android.util.Size;
 
 /** The media engine's effects settings, each tied to the output size they render at. */
 public class EditorConstants {
+    /** Read before a clip's proto is built; no value of it is used. */
+    public static final int SENTINEL = -1;
     public final Size outputSize;
+    /** The composition whose clips these settings render. */
+    public TimelineRegistry timeline;
 
     public EditorConstants(Size outputSize) {
         this.outputSize = outputSize;
@@ -12,6 +16,11 @@ public class EditorConstants {
 
     /** The same settings for another output size. */
     public EditorConstants forSize(Size size) {
-        return size.equals(outputSize) ? this : new EditorConstants(size);
+        if (size.equals(outputSize)) {
+            return this;
+        }
+        EditorConstants constants = new EditorConstants(size);
+        constants.timeline = timeline;
+        return constants;
     }
 }

@@ -165,4 +165,21 @@ public final class EditorUtils {
                 () -> future.set(java.util.Optional.empty()));
         return future;
     }
+
+    /** The matrix's nine values, row by row, as the transform stored with a clip. */
+    public static TransformMatrix matrixToProto(android.graphics.Matrix matrix) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        TransformMatrix result = new TransformMatrix();
+        result.m00 = v[0];
+        result.m01 = v[1];
+        result.m02 = v[2];
+        result.m10 = v[3];
+        result.m11 = v[4];
+        result.m12 = v[5];
+        result.m20 = v[6];
+        result.m21 = v[7];
+        result.m22 = v[8];
+        return result;
+    }
 }

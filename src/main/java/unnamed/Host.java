@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class Host {
     public Optional activity = Optional.empty();
     public final Map<String, byte[]> data = new ConcurrentHashMap<>();
+    /** The executors this host's IPC connection runs on. */
+    public final IpcConfig config = new IpcConfig();
 
     /** Host calls are made on the main thread only. */
     public void checkCall(String method) {

@@ -94,9 +94,9 @@ public final class IntegerMapper implements Function {
             case 2:
                 return ((TimelineRegistry) o).getCurrent();
             case 3:
-                return ((StickerEventHandler) o).getSelection();
+                return ((StickerSelectionSource) o).getSelection();
             case 4:
-                return ((StickerEventHandler) o).getPosition();
+                return ((StickerSelectionSource) o).getPosition();
             case 5:
                 {
                     MediaAttachment attachment = (MediaAttachment) o;
@@ -117,11 +117,11 @@ public final class IntegerMapper implements Function {
             case 7:
                 return new TimestampValue((Long) o, 1);
             case 8:
-                return Checks.requireValue(o);
+                return Checks.checkNotNull(o);
             case 9:
                 return ((Keyframe) o).value;
             case 10:
-                return Checks.requireValue(o);
+                return Checks.checkNotNull(o);
             case 11:
                 return ((Keyframe) o).value;
             case 12:
@@ -129,7 +129,7 @@ public final class IntegerMapper implements Function {
                     TimelineClipProto clip = (TimelineClipProto) o;
                     int constant = EditorConstants.SENTINEL;
                     // True for every clip kind except 103.
-                    return clip.kind != 103 ? true : flag;
+                    return clip.contentCase != 103 ? true : flag;
                 }
             case 13:
                 return new ClipItem((TimelineClipProto) o);

@@ -17,4 +17,29 @@ public class ItemProcessor {
     public final void setReference(String reference) {
         this.reference = reference;
     }
+
+    /**
+     * The transfer this record describes, as the store's edit side is handed it: the record's state,
+     * and its reference as the failure reason. The record holds no progress entries.
+     */
+    public final TransferHandle resolve(EditBase store) {
+        TransferState transferState = this.state;
+        String failureReference = this.reference;
+        return new TransferHandle() {
+            @Override
+            public Object getFailureReason() {
+                return failureReference;
+            }
+
+            @Override
+            public TransferState getTransferState() {
+                return transferState;
+            }
+
+            @Override
+            public java.util.List getProgressEntries() {
+                return java.util.Collections.emptyList();
+            }
+        };
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "rawtypes"})
 
 public final class PipelineSession extends LiveRenderer {
-    public final EffectPipeline renderer;
+    public final EffectFramePipeline renderer;
     private final ListenableFuture future;
     public final FrameRelay state;
     private final FrameOutput outputHandler;
@@ -17,7 +17,7 @@ public final class PipelineSession extends LiveRenderer {
     private final ChangeListener listener;
 
 
-    public PipelineSession(PipelineItem component, CompositionConfig config) {
+    public PipelineSession(StreamComponent component, CompositionConfig config) {
         super(component, config);
         PipelineStateBuilder builder = PipelineState.builder();
         builder.engine = config.engine();
@@ -32,7 +32,7 @@ public final class PipelineSession extends LiveRenderer {
         builder.validate();
         // pipelineState must be set before the pipeline builder reads it as its source.
         pipelineState = Optional.of(builder.build());
-        EffectPipelineBuilder pipelineBuilder = EffectPipeline.builder();
+        EffectFramePipelineBuilder pipelineBuilder = EffectFramePipeline.builder();
         pipelineBuilder.mode = 5;
         pipelineBuilder.setSource((PipelineSource) pipelineState.get());
         pipelineBuilder.validate();

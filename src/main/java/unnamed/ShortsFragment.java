@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
@@ -33,6 +34,20 @@ public final class ShortsFragment extends cd {
     public long minDurationUs;
     /** Whether a video was brought in from outside the camera. */
     public boolean mediaImported;
+    /** Whether the camera has started recording. */
+    public boolean recordingStarted;
+    /** The fragment whose activity hosts the creation screens: this one. */
+    public final cd hostFragment = this;
+    /** The page of the flow that is active; set when the fragment is injected. */
+    public CreationPageTracker pageTracker;
+    /** Hands out the fragment manager of the audio picker's pages; set when the fragment is injected. */
+    public bbyr audioPickerManager;
+    /** The music whose preview plays during creation; set when the fragment is injected. */
+    public MusicPluginApi musicPlugin;
+    /** A state kept while the editor was shown, put back by stateRestorer when the editor is left. */
+    public boolean restorePending;
+    public Object pendingState;
+    public CreationStateRestorer stateRestorer;
 
     public ShortsFragment() {
     }
@@ -53,6 +68,37 @@ public final class ShortsFragment extends cd {
     /** Videos from sources 5 and 7 are taken only when the settings allow more than a plain Short's length. */
     public final boolean allowsLongVideos() {
         return cameraConfig.getMaxDurationMs() > SHORTS_MAX_DURATION_MS;
+    }
+
+    /** Stops the music preview. */
+    public final void stopPlayback() {
+        if (musicPlugin != null) {
+            musicPlugin.stopPlayback();
+        }
+    }
+
+    /** Leaves Shorts creation: the host activity finishes. */
+    public final void exitCreation() {
+        HostActivity activity = getHostActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    /** Shows or hides the editor: the view of the fragment in the content container. */
+    public final void setEditorVisible(boolean visible) {
+        cd editor = getChildController().findById(CONTENT_CONTAINER_ID);
+        if (editor != null && editor.getView() != null) {
+            editor.getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Closes the gallery picker when it is in the content container. */
+    public final void closeGallery() {
+        cd gallery = getChildController().findById(CONTENT_CONTAINER_ID);
+        if (gallery instanceof GalleryFragment) {
+            getChildController().beginTransaction().remove(gallery).commit();
+        }
     }
 
     public final void logError(ErrorLevel level, int category, String message, Throwable cause) {

@@ -152,7 +152,7 @@ public final class SwitchFunction implements Function {
                 Integer idx = (Integer) input;
                 // The curve is evaluated from idx to 1.5 times idx and the result truncated to
                 // int. For example, idx 4 gives evaluate(4.0, 6.0).
-                return (int) ((PlayerState) this.value).curve.evaluate((double) idx.intValue(), (double) idx.intValue() + (double) idx.intValue() * 0.5);
+                return (int) ((CurveState) this.value).curve.evaluate((double) idx.intValue(), (double) idx.intValue() + (double) idx.intValue() * 0.5);
             }
             case 4: {
                 ViewData data = (ViewData) input;
@@ -160,11 +160,11 @@ public final class SwitchFunction implements Function {
             }
             case 5: {
                 Event event = (Event) input;
-                return new EventHandler(this.value, null);
+                return new OwnedEventHandler(this.value, null);
             }
             case 6: {
                 Event event = (Event) input;
-                return new EventBinding(this.value, event);
+                return new BoundEvent(this.value, event);
             }
             case 7: {
                 Candidate candidate = (Candidate) input;
@@ -180,7 +180,7 @@ public final class SwitchFunction implements Function {
             }
             case 9: {
                 Request request = (Request) input;
-                return ((Controller) this.value).handleRequest(request);
+                return ((RequestController) this.value).handleRequest(request);
             }
             case 10: {
                 // Writes the controller's identity id into the message's identity extension.
@@ -195,7 +195,7 @@ public final class SwitchFunction implements Function {
                 Object current = field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(field);
                 Object controller = this.value;
                 GeneratedMessageLite.Builder identityBuilder = ((IdentityData) current).toBuilder();
-                String id = ((Controller) controller).getIdentity().getId();
+                String id = ((RequestController) controller).getIdentity().getId();
                 identityBuilder.copyOnWrite();
                 IdentityData identity = (IdentityData) identityBuilder.instance;
                 // A null id fails here with NullPointerException, before the identity is modified.
@@ -207,7 +207,7 @@ public final class SwitchFunction implements Function {
             }
             case 11: {
                 ViewData data = (ViewData) input;
-                return new Adapter(this.value, null);
+                return new ViewDataAdapter(this.value, null);
             }
             case 12: {
                 Selection selection = (Selection) input;
@@ -270,7 +270,7 @@ public final class SwitchFunction implements Function {
             throw new NullPointerException("Null outgoingIpcExecutor");
         }
         // ExecutorPair takes the outgoing executor first, then the incoming one.
-        return Launcher.connect(context, callback, new ExecutorPair(outgoingExecutor, incomingExecutor));
+        return IpcLauncher.connect(context, callback, new ExecutorPair(outgoingExecutor, incomingExecutor));
     }
 
     public final Function compose(Function function) {

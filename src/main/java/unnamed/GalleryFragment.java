@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Shorts gallery picker, placed in the Shorts main fragment's content container. */
+public class GalleryFragment extends cd {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a RequestController handles. */
+public interface Request {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection a Transform maps to an optional result. */
+public interface Selection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ViewAdapter takes its views from. */
+public interface ViewSource {
+}

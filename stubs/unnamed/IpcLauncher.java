@@ -1,3 +1,4 @@
+// Stand-in for the co-watching SDK's IPC connection launcher: no host app runs here, so connect fails at once.
 package unnamed;
 
 import android.content.Context;

@@ -23,7 +23,7 @@ public final class BoundListener implements ChangeListener {
         switch (this.kind) {
             case 2: {
                 PipelineSession session = (PipelineSession) target;
-                session.state.target = (FrameOutput) session.component.output;
+                session.state.target = (FrameOutput) ((StreamComponent) session.component).output;
                 return;
             }
             case 3: {

@@ -182,6 +182,13 @@ public final class Checks {
         return new android.view.ViewGroup.LayoutParams(-1, -1);
     }
 
+    /** Throws NullPointerException with the message when the value is null. */
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static String formatCode(int code, String prefix) {
         return prefix + code;
     }

@@ -63,8 +63,8 @@ public final class ContentFetcher implements ContentFetcherBase {
     return future;
   }
 
-  public final DownloadRequest buildRequest(String name, Uri url) {
-    NotificationBuilder builder = DownloadRequest.builder();
+  public final ContentDownloadRequest buildRequest(String name, Uri url) {
+    ContentDownloadRequest.Builder builder = ContentDownloadRequest.builder();
     builder.setName(name);
     builder.setUri(url);
     builder.setPolicy(NetworkPolicy.STANDARD);

@@ -16,7 +16,7 @@ public final class CreationAdapter extends ListItemAdapter {
     public final int layoutResId;
     private final DataProvider dataProvider;
     public final Executor executor;
-    private final ErrorLogger errorReporter;
+    private final ErrorEventLogger errorReporter;
     public final TrackingParams resolver;
     /**
      * Each entry is a string key. getItemCount follows this list's size.
@@ -28,7 +28,7 @@ public final class CreationAdapter extends ListItemAdapter {
             EditBase eventLogger,
             DataProvider loader,
             Executor backgroundExecutor,
-            ErrorLogger errorReporter,
+            ErrorEventLogger errorReporter,
             TrackingParams resolver) {
         this.hostFragment = hostFragment;
         this.context = eventLogger;
@@ -83,8 +83,8 @@ public final class CreationAdapter extends ListItemAdapter {
         // handler bound through hostFragment.
         ListenableFuture loadFuture = EditorUtils.toFuture(EditorUtils.loadItem(this.context, str, provider));
         LoadFailureHandler failureHandler = new LoadFailureHandler(this, 19);
-        LoadSuccessHandler successHandler = new LoadSuccessHandler(this, viewHolder, 15, null);
-        FutureBinder.bind(this.hostFragment, loadFuture, failureHandler, successHandler);
+        CallbackDispatcher3 successHandler = new CallbackDispatcher3(this, viewHolder, 15, null);
+        FutureCallbacks.addCallback(this.hostFragment, loadFuture, failureHandler, successHandler);
 
         String str2 = (String) this.items.get(position);
         // The row click gets only the base key. The action click gets both the base key and the

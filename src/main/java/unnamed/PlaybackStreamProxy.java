@@ -93,7 +93,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
                   ((PlayerStateStore) client).qualityUpdates());
       Checks.requireNonNull(ArrayListFactory.INSTANCE, "collectionSupplier is null");
       EventStream collected = new ToListStream(merged);
-      StreamHook hook = StreamHooks.onAssemblyHook;
+      StreamHook hook = StreamHooks.onAssembly;
       EventStream localVideoQuality =
           collected
               .mapValues(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 /** The player's state as streams of updates, and the fetchers registered to feed it. */
 public interface PlayerStateStore {
     void register(Object fetcher);
@@ -13,4 +15,7 @@ public interface PlayerStateStore {
     EventStream selectedQualityUpdates();
 
     EventStream sponsorshipUpdates();
+
+    /** The current player response, or null when there is none. */
+    PlayerResponseModel playerResponse();
 }

@@ -19,7 +19,7 @@ public final class ScriptEnvironment {
     }
 
     public final void registerFunction(String name, Callable callable) {
-        ((LiveComponentFactory) this.engine).register(name, callable);
+        ((ScriptFunctionRegistry) this.engine).register(name, callable);
     }
 
     /**
@@ -27,19 +27,19 @@ public final class ScriptEnvironment {
      * registered under their fixed names.
      */
     public ScriptEnvironment() {
-        this.engine = new LiveComponentFactory();
-        this.result = ((LiveComponentFactory) engine).createOutput();
+        this.engine = new ScriptFunctionRegistry();
+        this.result = ((ScriptFunctionRegistry) engine).createOutput();
         this.owner = new Store();
         // runtime starts with three null arrays.
         this.runtime = new ByteBuffer2((byte[]) null, (byte[]) null, (byte[]) null);
 
-        Callback registerExtensionCallback = new Callback(this, 7);
-        LiveComponentFactory functionsMap = (LiveComponentFactory) this.engine;
-        ((LiveComponentFactory) engine).register("internal.registerCallback", registerExtensionCallback);
+        ScriptCallback registerExtensionCallback = new ScriptCallback(this, 7);
+        ScriptFunctionRegistry functionsMap = (ScriptFunctionRegistry) this.engine;
+        ((ScriptFunctionRegistry) engine).register("internal.registerCallback", registerExtensionCallback);
 
-        Callback eventListenerCallback = new Callback(this, 8);
-        LiveComponentFactory functionsMap2 = (LiveComponentFactory) this.engine;
-        ((LiveComponentFactory) this.engine).register("internal.eventLogger", eventListenerCallback);
+        ScriptCallback eventListenerCallback = new ScriptCallback(this, 8);
+        ScriptFunctionRegistry functionsMap2 = (ScriptFunctionRegistry) this.engine;
+        ((ScriptFunctionRegistry) this.engine).register("internal.eventLogger", eventListenerCallback);
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The stream-assembly hook, as RxJava's plugins hold it: unset unless a test or tool sets one. */
 public final class StreamHooks {
-    public static volatile StreamFunction onAssembly;
+    public static volatile StreamHook onAssembly;
 
     private StreamHooks() {
     }

@@ -89,4 +89,9 @@ public class PlayerResponseModel extends BundleState {
     public int getStartOffset() {
         return startOffset;
     }
+
+    /** Whether the response can be played: it holds playback data. */
+    public boolean W() {
+        return playbackData != null;
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.util.Pair;
+import io.reactivex.rxjava3.functions.BiFunction;
+
+/** Combines the latest values of two streams, chosen by caseId; case 2 pairs a quality with a format. */
+public final class CombineFunction implements BiFunction<Object, Object, Object> {
+    private final ViewAdapter host;
+    private final int caseId;
+
+    public CombineFunction(ViewAdapter host, int caseId) {
+        this.host = host;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        switch (caseId) {
+            case 2:
+                return Pair.create(first, second);
+            default:
+                throw new IllegalArgumentException("No combiner with identifier: " + caseId);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes a ContentFetcher for a config. */
+public interface ContentFetcherFactoryBase {
+
+  ContentFetcher create(ContentFetcherConfig config);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which networks a download may use. */
+public enum NetworkPolicy {
+  STANDARD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the runtime a script environment runs in. */
+public final class RuntimeHolder {
+}

@@ -182,11 +182,9 @@ public final class Checks {
         return new android.view.ViewGroup.LayoutParams(-1, -1);
     }
 
-    /** Throws NullPointerException with the message when the value is null. */
+    /** checkNotNull, under the name the stream proxy calls. */
     public static void requireNonNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        checkNotNull(value, message);
     }
 
     public static String formatCode(int code, String prefix) {

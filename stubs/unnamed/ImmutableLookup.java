@@ -12,4 +12,12 @@ public final class ImmutableLookup extends aloj {
     public static ImmutableLookup ofEntries(Map.Entry... entries) {
         return new ImmutableLookup(aloj.t(entries));
     }
+
+    public static ImmutableLookupBuilder builder() {
+        return new ImmutableLookupBuilder();
+    }
+
+    static ImmutableLookup of(Map map) {
+        return new ImmutableLookup(map);
+    }
 }

@@ -15,14 +15,13 @@ import java.util.function.Supplier;
  * startup queues (the idle one is started with the start's other work). Each binding is made once,
  * on first use.
  */
-public final class ApplicationComponent implements SearchWidgetInjector, QuickActionsWidgetInjector {
-    private final Application application;
+public final class ApplicationComponent extends AppComponent implements SearchWidgetInjector, QuickActionsWidgetInjector {
     private final InstanceProvider flags;
     private final InstanceProvider taskQueue;
     private final InstanceProvider idleQueue;
     private final InstanceProvider startupComponent;
-    private final InstanceProvider executor;
-    private final InstanceProvider accountSource;
+    private final InstanceProvider startExecutor;
+    private final InstanceProvider storedAccounts;
     private final InstanceProvider mediaRouteState;
 
     public ApplicationComponent(Application application) {
@@ -36,8 +35,8 @@ public final class ApplicationComponent implements SearchWidgetInjector, QuickAc
         this.idleQueue = single(() -> new StartupTaskQueue(Looper.getMainLooper()));
         this.startupComponent = single(() -> new StartupComponent(
                 new ActivityTracker(new StartupTraceSession()), (StartupTaskQueue) taskQueue.get(), 0));
-        this.executor = single(Executors::newSingleThreadScheduledExecutor);
-        this.accountSource = single(() -> new StoredAccountSource(
+        this.startExecutor = single(Executors::newSingleThreadScheduledExecutor);
+        this.storedAccounts = single(() -> new StoredAccountSource(
                 application.getSharedPreferences("accounts", Context.MODE_PRIVATE)));
         this.mediaRouteState = single(this::newMediaRouteState);
     }
@@ -59,8 +58,8 @@ public final class ApplicationComponent implements SearchWidgetInjector, QuickAc
         app.loggingProvider = mediaRouteState;
         app.ratingProvider = single(() -> new RatingSettings((Logger5) flags.get()));
         app.accountProvider = single(ProcessStateLog::new);
-        app.eventBusProvider = accountSource;
-        app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) executor.get(), application));
+        app.eventBusProvider = storedAccounts;
+        app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) startExecutor.get(), application));
         app.clientProvider = single(EventTargetBus::new);
     }
 
@@ -76,14 +75,14 @@ public final class ApplicationComponent implements SearchWidgetInjector, QuickAc
         ContextHolder context = new ContextHolder(application, null);
         context.flag = new Flag(new Clock3());
         MainThreadWatch watch = new MainThreadWatch(new Handler(Looper.getMainLooper()),
-                (ScheduledExecutorService) executor.get(), 200L);
+                (ScheduledExecutorService) startExecutor.get(), 200L);
         context.threadProvider = (Lazy<Starter>) watch::starter;
         context.schedulerProvider = (Lazy<HandlerScheduler>) () -> watch;
         context.looperProvider = (Lazy<LooperWorker>) watch::worker;
         context.idleProvider = (Lazy<SessionStarter>) () -> ((StartupTaskQueue) idleQueue.get())::start;
         context.fileTaskProvider = (Lazy<FileTask>) () -> new FileTask(
-                (Runnable) () -> application.getSharedPreferences("accounts", Context.MODE_PRIVATE), executor.get());
-        context.gateProvider = (Lazy<AccountsState>) () -> (AccountsState) accountSource.get();
+                (Runnable) () -> application.getSharedPreferences("accounts", Context.MODE_PRIVATE), startExecutor.get());
+        context.gateProvider = (Lazy<AccountsState>) () -> (AccountsState) storedAccounts.get();
         StartupTraceSession session = ((StartupComponent) startupComponent.get()).tracker.session;
         context.accountsProvider = (Lazy<FlagGate>) () -> new RecordingGate(() -> new StepRecorder(session, 31),
                 (Logger5) flags.get(), () -> ((StartupTaskQueue) idleQueue.get())::start);
@@ -111,5 +110,28 @@ public final class ApplicationComponent implements SearchWidgetInjector, QuickAc
                 return instance;
             }
         };
+    }
+
+    /** The upload policies bound by kind; no module contributes one, so the map is empty. */
+    public static java.util.Map uploadPolicies() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The application's package name, which identifies the app to its schedules and names its default preferences. */
+    private static final String PACKAGE_NAME = "app.pelbetix";
+
+    /** The identifier that the schedule stores of bindings 545 and 546 file the app's schedules under. */
+    public static String appIdentifier() {
+        return PACKAGE_NAME;
+    }
+
+    /** The name of the app's default preferences file, which the proto stores of bindings 720 and 737 migrate from. */
+    public static String defaultName() {
+        return PACKAGE_NAME + "_preferences";
+    }
+
+    /** The pool factory that wraps the scheduled pool of binding 778. */
+    public static PoolFactory createPoolFactory() {
+        return new PoolFactory((Object) null);
     }
 }

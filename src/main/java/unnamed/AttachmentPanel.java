@@ -2,9 +2,21 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.Optional;
+
 /** The attachment panel's views: shown and hidden as attachments come and go. */
 public final class AttachmentPanel {
-    private AttachmentPanel() {
+    public Optional attachmentContainer = Optional.empty();
+    public boolean hasLinkedVideo;
+
+    public AttachmentPanel(View attachmentContainer) {
+        this.attachmentContainer = Optional.ofNullable(attachmentContainer);
+    }
+
+    /** An emptied draft shows no attachment. */
+    public final void reset() {
+        hasLinkedVideo = false;
+        attachmentContainer.ifPresent(view -> hideView((View) view));
     }
 
     public static void hideView(View view) {

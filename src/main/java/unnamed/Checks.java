@@ -48,6 +48,11 @@ public final class Checks {
         checkNotNull(value);
     }
 
+    /** Preconditions' argument check under its short name: a false expression fails with the message. */
+    public static void aL(boolean expression, Object message) {
+        a.aL(expression, message);
+    }
+
     public static void checkState(boolean z) {
         if (!z) {
             throw new IllegalStateException();

@@ -4,6 +4,8 @@ package unnamed;
 public final class ClipItemMessage extends OpaqueMessage {
     public static final ClipItemMessage defaultInstance = register(ClipItemMessage::new);
     public int itemType;
+    /** The item's container renderer; null when unset. */
+    public ContainerRendererMessage container;
 
     private ClipItemMessage() {
     }

@@ -1047,7 +1047,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     Context context = (Context) this.component.contextProvider.get();
                     StrictChecks.check();
-                    ValueList values = ValueList.copyOf(ContextServices.from(context).values());
+                    FrozenList values = FrozenList.copyOf(ContextServices.from(context).values());
                     return new ValueHolder(values);
                 }
             case 104:
@@ -1152,7 +1152,7 @@ public final class ComponentFactory implements Provider2 {
                     PowerAwareRunner runner = (PowerAwareRunner) this.component.powerAwareRunnerProvider.get();
                     // The backend map comes from a static method, so it does not depend on this
                     // component's state. The backend and stats do come from this component.
-                    OptionalRef settings = OptionalRef.of((Settings) this.component.settingsProvider.get());
+                    OptionalValue settings = OptionalValue.of((Settings) this.component.settingsProvider.get());
                     SyncStore store = (SyncStore) this.component.syncStoreProvider.get();
                     AppComponent app = this.component;
                     // The two BackendAdapter bindings differ in store and flag: the primary store
@@ -1321,7 +1321,7 @@ public final class ComponentFactory implements Provider2 {
                 }
             case 134:
                 {
-                    OptionalRef.of((StorageBackendFactory) this.component.backendFactoryProvider.get());
+                    OptionalValue.of((StorageBackendFactory) this.component.backendFactoryProvider.get());
                     DataStoreBackend backend = (DataStoreBackend) this.component.selectedBackendProvider.get();
                     // This is the same null guard: a null backend fails here, when the binding is
                     // built, instead of later at first use.
@@ -1365,7 +1365,7 @@ public final class ComponentFactory implements Provider2 {
                 return alpj.s(this.component.singleListenerEntry());
             case 143:
                 {
-                    ValueList items = ValueList.copyOf(this.component.mainItems());
+                    FrozenList items = FrozenList.copyOf(this.component.mainItems());
                     // This null guard means the binding never yields a null list.
                     items.getClass();
                     return items;
@@ -1451,7 +1451,7 @@ public final class ComponentFactory implements Provider2 {
             case 157:
                 {
                     AppComponent app = this.component;
-                    return BindingFactories.optionalOf(AbsentRef.INSTANCE, app.presenterProvider);
+                    return BindingFactories.optionalOf(alhc.a, app.presenterProvider);
                 }
             case 158:
                 {
@@ -1472,7 +1472,7 @@ public final class ComponentFactory implements Provider2 {
             case 161:
                 {
                     AppComponent app = this.component;
-                    return BindingFactories.optionalLazy(AbsentRef.INSTANCE, app.uiContextBindingProvider);
+                    return BindingFactories.optionalLazy(alhc.a, app.uiContextBindingProvider);
                 }
             case 162:
                 {
@@ -1577,7 +1577,7 @@ public final class ComponentFactory implements Provider2 {
                     Context context = (Context) this.component.contextProvider.get();
                     SharedPreferences preferences = (SharedPreferences) this.component.sharedPreferencesProvider.get();
                     AppComponent app = this.component;
-                    LazyValue lazySettings = LazyValues.of(app.lazySettingsProvider);
+                    LazyValue lazySettings = azva.lazy(app.lazySettingsProvider);
                     AppComponent appRef = this.component;
                     Provider2 extras = appRef.settingsExtrasProvider;
                     Provider2 overrides = appRef.settingsOverridesProvider;
@@ -1596,7 +1596,7 @@ public final class ComponentFactory implements Provider2 {
                     DisplayInfo displayInfo = (DisplayInfo) this.component.displayInfoProvider.get();
                     TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
                     ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) this.component.backgroundExecutorProvider.get();
-                    LazyValue lazyNotification = LazyValues.of(this.component.lazyNotificationProvider);
+                    LazyValue lazyNotification = azva.lazy(this.component.lazyNotificationProvider);
                     return new NotificationController(context, channelStore, accountRegistry, displayInfo, timeSource, backgroundExecutor, lazyNotification);
                 }
             case 185:
@@ -1620,25 +1620,25 @@ public final class ComponentFactory implements Provider2 {
                 {
                     Context context = (Context) this.component.contextProvider.get();
                     ListeningExecutorService executor = (ListeningExecutorService) this.component.scheduledExecutorProvider.get();
-                    ValueList sessions = (ValueList) this.component.sessionListProvider.get();
+                    FrozenList sessions = (FrozenList) this.component.sessionListProvider.get();
                     AppComponent app = this.component;
                     AccountSettings accountSettings = app.accountSettings();
                     ValueHolder holder = (ValueHolder) app.sessionHolderProvider.get();
                     SessionSource sessionSource = (SessionSource) this.component.sessionSourceProvider.get();
-                    OptionalRef sessionObserver = OptionalRef.of((SessionObserver) this.component.sessionObserverProvider.get());
+                    OptionalValue sessionObserver = OptionalValue.of((SessionObserver) this.component.sessionObserverProvider.get());
                     SessionConfig sessionConfig = (SessionConfig) this.component.sessionConfigProvider.get();
                     Provider2 triggerStores = this.component.triggerStoreProvider;
-                    AbsentRef absent = AbsentRef.INSTANCE;
-                    OptionalRef triggerStore = OptionalRef.of((TriggerStore) triggerStores.get());
-                    OptionalRef sessionLogger = OptionalRef.of((SessionLogger) this.component.sessionLoggerProvider.get());
+                    alhc absent = alhc.a;
+                    OptionalValue triggerStore = OptionalValue.of((TriggerStore) triggerStores.get());
+                    OptionalValue sessionLogger = OptionalValue.of((SessionLogger) this.component.sessionLoggerProvider.get());
                     ProcessState processState = (ProcessState) this.component.processStateProvider.get();
                     Provider2 sessionHooks = this.component.sessionHookProvider;
                     return SessionFactories.create(context, executor, sessions, accountSettings, holder, sessionSource, sessionObserver, sessionConfig, absent, triggerStore, sessionLogger, processState,
-                            AbsentRef.INSTANCE, OptionalRef.of((SessionHook) sessionHooks.get()), OptionalRef.of(this.component.sessionExtra()), OptionalRef.of((Class) this.component.activityClassProvider.get()));
+                            alhc.a, OptionalValue.of((SessionHook) sessionHooks.get()), OptionalValue.of(this.component.sessionExtra()), OptionalValue.of((Class) this.component.activityClassProvider.get()));
                 }
             case 189:
                 {
-                    ValueList items = ValueList.of(this.component.sessionItems());
+                    FrozenList items = FrozenList.of(this.component.sessionItems());
                     // This null guard means the binding never yields a null list.
                     items.getClass();
                     return items;
@@ -1772,7 +1772,7 @@ public final class ComponentFactory implements Provider2 {
                     // The Cronet engine is wrapped lazily, so its provider is not called while the
                     // scheduler is being wired. Every other dependency here is resolved eagerly.
                     LazyValue cronetEngine = azva.lazy(component.cronetEngineProvider);
-                    OptionalRef timedExecutor = OptionalRef.of((MddTimedExecutor) component.mddTimedExecutorProvider.get());
+                    OptionalValue timedExecutor = OptionalValue.of((MddTimedExecutor) component.mddTimedExecutorProvider.get());
                     MddConfig config = (MddConfig) component.mddConfigProvider.get();
                     // The binding's value is the future returned by submitAsync, not the scheduler
                     // itself. Consumers get the outcome of running MddPeriodicScheduler.
@@ -1980,10 +1980,10 @@ public final class ComponentFactory implements Provider2 {
                     return new NetworkTaskRunner(cursor, accountFetcher, http, errorLogger, configSource, videoTracker, executor);
                 }
             case 249:
-                // The cast holds only when OptionalRef.of returns a PresentRef. Any other result
+                // The cast holds only when OptionalValue.of returns an aliw. Any other result
                 // throws ClassCastException here. The binding's value is the unwrapped content,
-                // not the OptionalRef.
-                return ((PresentRef) OptionalRef.of(component.optionalSource())).value;
+                // not the OptionalValue.
+                return ((aliw) OptionalValue.of(component.optionalSource())).a;
             case 250:
                 return ModuleProvider.createFromUploadConfig(component.uploadDependencyProvider, (UploadConfig) component.uploadConfigProvider.get(), (Http) component.httpProvider.get());
             case 251:
@@ -2033,7 +2033,7 @@ public final class ComponentFactory implements Provider2 {
             case 258:
                 {
                     Provider2 registryEntries = component.registryEntryProvider;
-                    return RegistryFactory.create(registryEntries, OptionalRef.of((RegistryEntry) registryEntries.get()));
+                    return RegistryFactory.create(registryEntries, OptionalValue.of((RegistryEntry) registryEntries.get()));
                 }
             case 259:
                 return new NestedFactory(this);
@@ -2050,7 +2050,7 @@ public final class ComponentFactory implements Provider2 {
                     return new Clock(uploadPolicy, policies);
                 }
             case 264:
-                return Builders.create(OptionalRef.of((UploadNotifier) component.uploadNotifierProvider.get()));
+                return Builders.create(OptionalValue.of((UploadNotifier) component.uploadNotifierProvider.get()));
             case 265:
                 return Factory2.fromFlags((ConfigFlags) component.sharedConfigFlagsProvider.get());
             case 266:
@@ -2058,7 +2058,7 @@ public final class ComponentFactory implements Provider2 {
             case 267:
                 return DefaultValues.create();
             case 268:
-                return OptionalRef.of((RecognizerHelper) component.recognizerHelperProvider.get());
+                return OptionalValue.of((RecognizerHelper) component.recognizerHelperProvider.get());
             case 269:
                 return new RecognizerHelper();
             case 270:
@@ -2269,223 +2269,223 @@ public final class ComponentFactory implements Provider2 {
         // throws.
         switch (caseId) {
             case 300: return SettingsModule.createDefault();
-            case 301: return SessionModule.forSession(((Session) ComponentGraph.sessionProvider(component).get()));
-            case 302: return Registry.create(OptionalValue.of(((SharedState) ComponentGraph.sharedStateProvider(component).get())));
+            case 301: return SessionModule.forSession(((Session) AppComponent.sessionProvider(component).get()));
+            case 302: return Registry.create(OptionalValue.of(((SharedState) AppComponent.sharedStateProvider(component).get())));
             // Java evaluates arguments left to right, so the providers' get() calls run in the
             // order written. Reordering arguments changes the order in which those dependencies
             // are built. Optional.of throws NullPointerException on null, so a provider that
             // yields null for the logger adapter or the elements flag fails here. It fails before
             // StartupModule.create is reached.
-            case 303: return StartupModule.create(((Boolean) ComponentGraph.startupFlagProvider(component).get()), ((StartupConfig) ComponentGraph.startupConfigProvider(component).get()), ComponentGraph.isStartupEnabled(component), azva.b(ComponentGraph.startupLoaderProvider(component)), ComponentGraph.startupHandlerProvider(component), Optional.of(ComponentGraph.executorRegistryProvider(component)), ComponentGraph.startupExtras(component), Optional.of(ComponentGraph.startupListener(component)), Optional.of((ClientErrorLoggerAdapter) ComponentGraph.clientErrorLoggerProvider(component).get()), Optional.of((Boolean) ComponentGraph.elementsEnabledProvider(component).get()), Optional.of(ComponentGraph.elementsConfig(component)));
+            case 303: return StartupModule.create(((Boolean) AppComponent.startupFlagProvider(component).get()), ((StartupConfig) AppComponent.startupConfigProvider(component).get()), AppComponent.isStartupEnabled(component), azva.b(AppComponent.startupLoaderProvider(component)), AppComponent.startupHandlerProvider(component), Optional.of(AppComponent.executorRegistryProvider(component)), AppComponent.startupExtras(component), Optional.of(AppComponent.startupListener(component)), Optional.of((ClientErrorLoggerAdapter) AppComponent.clientErrorLoggerProvider(component).get()), Optional.of((Boolean) AppComponent.elementsEnabledProvider(component).get()), Optional.of(AppComponent.elementsConfig(component)));
             case 304: {
-                Settings settings = (Settings) ComponentGraph.settingsProvider(component).get();
-                Display display = (Display) ComponentGraph.displayProvider(component).get();
-                Accounts accounts = (Accounts) ComponentGraph.accountsProvider(component).get();
-                Context context = (Context) ComponentGraph.contextProvider(component).get();
+                Settings settings = (Settings) AppComponent.settingsProvider(component).get();
+                Display display = (Display) AppComponent.displayProvider(component).get();
+                Accounts accounts = (Accounts) AppComponent.accountsProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 return Accounts.forDisplay(settings, display);
             }
-            case 305: return SettingsModule.fromSource(ComponentGraph.settingsSource(component));
+            case 305: return SettingsModule.fromSource(AppComponent.settingsSource(component));
             // One of two Display constructors in this method; case 377 uses the other,
             // four-argument one. The two ids therefore build Display objects from unrelated
             // inputs.
-            case 306: return new Display(((Cursor2) ComponentGraph.cursorProvider(component).get()), ((SecureRandom) ComponentGraph.secureRandomProvider(component).get()));
-            case 307: return Combiner2.create(((Context) ComponentGraph.contextProvider(component).get()), ((ListeningScheduler) ComponentGraph.backgroundExecutorProvider(component).get()), ComponentGraph.appVariant(), ((AppEnvironment) ComponentGraph.environmentProvider(component).get()), Optional.of((Long) ComponentGraph.startTimeProvider(component).get()));
-            case 308: return AppModule.forLogger(((Logger5) ComponentGraph.loggerProvider(component).get()));
+            case 306: return new Display(((Cursor2) AppComponent.cursorProvider(component).get()), ((SecureRandom) AppComponent.secureRandomProvider(component).get()));
+            case 307: return Combiner2.create(((Context) AppComponent.contextProvider(component).get()), ((ListeningScheduler) AppComponent.backgroundExecutorProvider(component).get()), ComponentGraph.appVariant(), ((AppEnvironment) AppComponent.environmentProvider(component).get()), Optional.of((Long) AppComponent.startTimeProvider(component).get()));
+            case 308: return AppModule.forLogger(((Logger5) AppComponent.loggerProvider(component).get()));
             case 309: {
-                LazyValue settingsLoader = azva.b(ComponentGraph.settingsLoaderProvider(component));
-                Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
-                Context context = (Context) ComponentGraph.contextProvider(component).get();
+                LazyValue settingsLoader = azva.b(AppComponent.settingsLoaderProvider(component));
+                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 // The Boolean from the provider is unboxed into a primitive, so a null value
                 // throws NullPointerException at this assignment.
-                boolean startupFlag = (Boolean) ComponentGraph.startupFlagProvider(component).get();
-                SettingsValidator validator = (SettingsValidator) ComponentGraph.settingsValidatorProvider(component).get();
-                Session session = (Session) ComponentGraph.sessionProvider(component).get();
+                boolean startupFlag = (Boolean) AppComponent.startupFlagProvider(component).get();
+                SettingsValidator validator = (SettingsValidator) AppComponent.settingsValidatorProvider(component).get();
+                Session session = (Session) AppComponent.sessionProvider(component).get();
                 return SettingsGroup.create(settingsLoader, startupFlag, validator);
             }
             // requestSessionProvider is passed as a provider without calling get().
             // RequestModule.create therefore decides when, and how often, that session is
             // obtained. The request context and clock are resolved here instead.
-            case 310: return RequestModule.create(((RequestContext) ComponentGraph.requestContextProvider(component).get()), ComponentGraph.requestSessionProvider(component), ((Clock2) ComponentGraph.clockProvider(component).get()));
+            case 310: return RequestModule.create(((RequestContext) AppComponent.requestContextProvider(component).get()), AppComponent.requestSessionProvider(component), ((Clock2) AppComponent.clockProvider(component).get()));
             case 311: {
-                Provider2 preferences = ComponentGraph.sharedPreferencesProvider(component);
-                Provider2 clientOptions = ComponentGraph.clientOptionsProvider(component);
-                Clock2 clock = (Clock2) ComponentGraph.clockProvider(component).get();
-                Executor executor = (Executor) ComponentGraph.lightweightExecutorProvider(component).get();
-                Context context = (Context) ComponentGraph.contextProvider(component).get();
+                Provider2 preferences = AppComponent.sharedPreferencesProvider(component);
+                Provider2 clientOptions = AppComponent.clientOptionsProvider(component);
+                Clock2 clock = (Clock2) AppComponent.clockProvider(component).get();
+                Executor executor = (Executor) AppComponent.lightweightExecutorProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 // preferences and clientOptions are passed on as providers rather than resolved
                 // values. Clock and executor are fetched eagerly, in that order, before the call.
-                return ClientModule.create(preferences, clientOptions, clock, executor, ((ThemeStore) ComponentGraph.themeStoreProvider(component).get()), ComponentGraph.clientHandler(component), ComponentGraph.clientListener(component), ComponentGraph.clientObserver(component), ComponentGraph.requestSessionProvider(component));
+                return ClientModule.create(preferences, clientOptions, clock, executor, ((ThemeStore) AppComponent.themeStoreProvider(component).get()), AppComponent.clientHandler(component), AppComponent.clientListener(component), AppComponent.clientObserver(component), AppComponent.requestSessionProvider(component));
             }
-            case 312: return ProviderFactory2.forContext(((Context) ComponentGraph.contextProvider(component).get()), ComponentGraph.appVariant(), ((ListeningScheduler) ComponentGraph.backgroundExecutorProvider(component).get()), ((AppEnvironment) ComponentGraph.environmentProvider(component).get()));
-            case 313: return new TokenGenerator(((Session) ComponentGraph.requestSessionProvider(component).get()), ((Ranker) ComponentGraph.rankerProvider(component).get()));
+            case 312: return ProviderFactory2.forContext(((Context) AppComponent.contextProvider(component).get()), ComponentGraph.appVariant(), ((ListeningScheduler) AppComponent.backgroundExecutorProvider(component).get()), ((AppEnvironment) AppComponent.environmentProvider(component).get()));
+            case 313: return new TokenGenerator(((Session) AppComponent.requestSessionProvider(component).get()), ((Ranker) AppComponent.rankerProvider(component).get()));
             // Cases 314, 380, 382 and 396 share this exact construction with null as the third
             // argument. Because each uses new, every call returns a distinct Session. Whether two
             // ids share one object depends only on how their providers cache results.
-            case 314: return new Session(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()), null);
-            case 315: return ClockModule.create(ComponentGraph.clockProvider(component), ComponentGraph.lightweightExecutorProvider(component), ComponentGraph.clientListener(component), ComponentGraph.clientObserver(component));
-            case 316: return ProviderFactory2.forDispatcher(((Clock2) ComponentGraph.clockProvider(component).get()), ((Dispatcher) ComponentGraph.dispatcherProvider(component).get()), ComponentGraph.tasksProvider(component), ComponentGraph.dispatchOptions(component));
-            case 317: return ProviderFactory2.forCursor(ComponentGraph.cursorFactory(component), ComponentGraph.cursorConfig(component), ((Executor) ComponentGraph.lightweightExecutorProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()));
-            case 318: return SwitchingProvider5.create(ComponentGraph.switchingSource(component), ComponentGraph.switchingTarget(component));
-            case 319: return ProviderFactory2.forCredentials(((Credentials) ComponentGraph.credentialsProvider(component).get()), ((Clock2) ComponentGraph.clockProvider(component).get()), ((Executor) ComponentGraph.lightweightExecutorProvider(component).get()), ((Logger5) ComponentGraph.loggerProvider(component).get()));
-            case 320: return Futures3.create(ComponentGraph.futuresSource(component), ComponentGraph.switchingSource(component), ComponentGraph.cursorConfig(component));
-            case 321: return SettingsModule.forSettings(((Settings) ComponentGraph.settingsProvider(component).get()));
-            case 322: return ClientInfoModule.create(((ClientInfo) ComponentGraph.clientInfoProvider(component).get()), ((Session) ComponentGraph.sessionProvider(component).get()), ((Context) ComponentGraph.contextProvider(component).get()));
-            case 323: return ClientInfoModule.fromDetails(ComponentGraph.clientDetails(component), ((Context) ComponentGraph.contextProvider(component).get()));
+            case 314: return new Session(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), null);
+            case 315: return ClockModule.create(AppComponent.clockProvider(component), AppComponent.lightweightExecutorProvider(component), AppComponent.clientListener(component), AppComponent.clientObserver(component));
+            case 316: return ProviderFactory2.forDispatcher(((Clock2) AppComponent.clockProvider(component).get()), ((Dispatcher) AppComponent.dispatcherProvider(component).get()), AppComponent.tasksProvider(component), AppComponent.dispatchOptions(component));
+            case 317: return ProviderFactory2.forCursor(AppComponent.cursorFactory(component), AppComponent.cursorConfig(component), ((Executor) AppComponent.lightweightExecutorProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
+            case 318: return SwitchingProvider5.create(AppComponent.switchingSource(component), AppComponent.switchingTarget(component));
+            case 319: return ProviderFactory2.forCredentials(((Credentials) AppComponent.credentialsProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), ((Executor) AppComponent.lightweightExecutorProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()));
+            case 320: return Futures3.create(AppComponent.futuresSource(component), AppComponent.switchingSource(component), AppComponent.cursorConfig(component));
+            case 321: return SettingsModule.forSettings(((Settings) AppComponent.settingsProvider(component).get()));
+            case 322: return ClientInfoModule.create(((ClientInfo) AppComponent.clientInfoProvider(component).get()), ((Session) AppComponent.sessionProvider(component).get()), ((Context) AppComponent.contextProvider(component).get()));
+            case 323: return ClientInfoModule.fromDetails(AppComponent.clientDetails(component), ((Context) AppComponent.contextProvider(component).get()));
             case 324: return StartupModule.createDefault();
-            case 325: return SettingsGroup.forNetwork(((NetworkConfig) ComponentGraph.networkConfigProvider(component).get()));
+            case 325: return SettingsGroup.forNetwork(((NetworkConfig) AppComponent.networkConfigProvider(component).get()));
             case 326: {
-                Accounts accounts = (Accounts) ComponentGraph.accountsProvider(component).get();
-                Context context = (Context) ComponentGraph.contextProvider(component).get();
+                Accounts accounts = (Accounts) AppComponent.accountsProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 int defaultMode = SessionModule.DEFAULT_MODE;
                 return false;
             }
-            case 327: return ElementsModule.create(OptionalValue.of(((Boolean) ComponentGraph.elementsEnabledProvider(component).get())), ComponentGraph.elementsStore(component), ComponentGraph.elementsLogger(component), ((Context) ComponentGraph.contextProvider(component).get()), OptionalValue.of(((ExecutorRegistry) ComponentGraph.executorRegistryProvider(component).get())));
-            case 328: return ElementsModule.createWithConfig(OptionalValue.of(((Boolean) ComponentGraph.elementsEnabledProvider(component).get())), ((Context) ComponentGraph.contextProvider(component).get()), ComponentGraph.elementsConfig(component), ((OptionalValue) ComponentGraph.elementsOptionalProvider(component).get()));
-            case 329: return OptionalValue.of(((ByteStore) ComponentGraph.byteStoreProvider(component).get()));
+            case 327: return ElementsModule.create(OptionalValue.of(((Boolean) AppComponent.elementsEnabledProvider(component).get())), AppComponent.elementsStore(component), AppComponent.elementsLogger(component), ((Context) AppComponent.contextProvider(component).get()), OptionalValue.of(((ExecutorRegistry) AppComponent.executorRegistryProvider(component).get())));
+            case 328: return ElementsModule.createWithConfig(OptionalValue.of(((Boolean) AppComponent.elementsEnabledProvider(component).get())), ((Context) AppComponent.contextProvider(component).get()), AppComponent.elementsConfig(component), ((OptionalValue) AppComponent.elementsOptionalProvider(component).get()));
+            case 329: return OptionalValue.of(((ByteStore) AppComponent.byteStoreProvider(component).get()));
             case 330: {
-                RuntimeOptions runtimeOptions = (RuntimeOptions) ComponentGraph.runtimeOptionsProvider(component).get();
-                Credentials credentials = (Credentials) ComponentGraph.credentialsProvider(component).get();
-                ConfigHolder configHolder = (ConfigHolder) ComponentGraph.configHolderProvider(component).get();
-                LazyValue session = azva.b(ComponentGraph.sessionProvider(component));
-                LazyValue runtimeLoader = azva.b(ComponentGraph.runtimeLoaderProvider(component));
-                Context context = (Context) ComponentGraph.contextProvider(component).get();
-                LazyValue runtimeCache = azva.b(ComponentGraph.runtimeCacheProvider(component));
-                LazyValue runtimeTimer = azva.b(ComponentGraph.runtimeTimerProvider(component));
-                LazyValue runtimeStore = azva.b(ComponentGraph.runtimeStoreProvider(component));
-                LazyValue runtimeScheduler = azva.b(ComponentGraph.runtimeSchedulerProvider(component));
-                LazyValue runtimeMonitor = azva.b(ComponentGraph.runtimeMonitorProvider(component));
-                OptionalValue runtimeFlag = OptionalValue.of((Boolean) ComponentGraph.runtimeFlagProvider(component).get());
-                FeatureConfig featureConfig = (FeatureConfig) ComponentGraph.featureConfigProvider(component).get();
-                return RuntimeModule.create(runtimeOptions, credentials, configHolder, session, runtimeLoader, context, runtimeCache, runtimeTimer, runtimeStore, runtimeScheduler, runtimeMonitor, runtimeFlag, azva.b(ComponentGraph.runtimeCallbackProvider(component)));
+                RuntimeOptions runtimeOptions = (RuntimeOptions) AppComponent.runtimeOptionsProvider(component).get();
+                Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
+                ConfigHolder configHolder = (ConfigHolder) AppComponent.configHolderProvider(component).get();
+                LazyValue session = azva.b(AppComponent.sessionProvider(component));
+                LazyValue runtimeLoader = azva.b(AppComponent.runtimeLoaderProvider(component));
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                LazyValue runtimeCache = azva.b(AppComponent.runtimeCacheProvider(component));
+                LazyValue runtimeTimer = azva.b(AppComponent.runtimeTimerProvider(component));
+                LazyValue runtimeStore = azva.b(AppComponent.runtimeStoreProvider(component));
+                LazyValue runtimeScheduler = azva.b(AppComponent.runtimeSchedulerProvider(component));
+                LazyValue runtimeMonitor = azva.b(AppComponent.runtimeMonitorProvider(component));
+                OptionalValue runtimeFlag = OptionalValue.of((Boolean) AppComponent.runtimeFlagProvider(component).get());
+                FeatureConfig featureConfig = (FeatureConfig) AppComponent.featureConfigProvider(component).get();
+                return RuntimeModule.create(runtimeOptions, credentials, configHolder, session, runtimeLoader, context, runtimeCache, runtimeTimer, runtimeStore, runtimeScheduler, runtimeMonitor, runtimeFlag, azva.b(AppComponent.runtimeCallbackProvider(component)));
             }
-            case 331: return SettingsGroup.forStore(((SettingsStore) ComponentGraph.settingsStoreProvider(component).get()), ((RuntimeOptions) ComponentGraph.runtimeOptionsProvider(component).get()), azva.b(ComponentGraph.runtimeCallbackProvider(component)), azva.b(ComponentGraph.loggerProvider(component)));
-            case 332: return EnvironmentModule.create(((Context) ComponentGraph.contextProvider(component).get()), ((AppEnvironment) ComponentGraph.environmentProvider(component).get()));
+            case 331: return SettingsGroup.forStore(((SettingsStore) AppComponent.settingsStoreProvider(component).get()), ((RuntimeOptions) AppComponent.runtimeOptionsProvider(component).get()), azva.b(AppComponent.runtimeCallbackProvider(component)), azva.b(AppComponent.loggerProvider(component)));
+            case 332: return EnvironmentModule.create(((Context) AppComponent.contextProvider(component).get()), ((AppEnvironment) AppComponent.environmentProvider(component).get()));
             case 333: return ClientInfoModule.primaryDefault();
             case 334: return ClientInfoModule.secondaryDefault();
-            case 335: return SettingsGroup.forSource(ComponentGraph.settingsGroupSource(component), ((Session) ComponentGraph.sessionProvider(component).get()));
+            case 335: return SettingsGroup.forSource(AppComponent.settingsGroupSource(component), ((Session) AppComponent.sessionProvider(component).get()));
             case 336: return ClientInfoModule.fallbackDefault();
             case 337: return Mapper.create();
             case 338: {
-                Settings settings = (Settings) ComponentGraph.settingsProvider(component).get();
-                Context context = (Context) ComponentGraph.contextProvider(component).get();
+                Settings settings = (Settings) AppComponent.settingsProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 return SettingsModule.forSettingsReader(settings);
             }
-            case 339: return Reporter.create(((Clock2) ComponentGraph.clockProvider(component).get()));
+            case 339: return Reporter.create(((Clock2) AppComponent.clockProvider(component).get()));
             // The blocking executor is cast to Executor here and to ExecutorService in cases 150
             // and 371's use. One bound object must satisfy every cast applied to it across cases.
-            case 340: return CoreProvider.create(((Executor) ComponentGraph.blockingExecutorProvider(component).get()));
-            case 341: return new SettingsEntry(ComponentGraph.settingsEntrySource(component), ((Logger5) ComponentGraph.loggerProvider(component).get()), 1);
-            case 342: return new WorkerGroup(((WorkerPool) ComponentGraph.workerPoolProvider(component).get()), ((Logger5) ComponentGraph.loggerProvider(component).get()), ((ErrorReporter) ComponentGraph.errorReporterProvider(component).get()));
-            case 343: return ClientModule.createWithViews(((Context) ComponentGraph.contextProvider(component).get()), ComponentGraph.configHolderProvider(component), ((ViewCache) ComponentGraph.viewCacheProvider(component).get()), ((ViewAssets) ComponentGraph.viewAssetsProvider(component).get()), ComponentGraph.hostComponent(component), ((Clock2) ComponentGraph.clockProvider(component).get()), ComponentGraph.dispatcherProvider(component), ((Logger5) ComponentGraph.loggerProvider(component).get()), ((Executor) ComponentGraph.uiExecutorProvider(component).get()), ((Executor) ComponentGraph.backgroundExecutorProvider(component).get()));
-            case 344: return AppModule.forContext(((Context) ComponentGraph.contextProvider(component).get()));
-            case 345: return SwitchingProvider5.forConfig(ComponentGraph.configHolderProvider(component), ((Logger5) ComponentGraph.loggerProvider(component).get()));
-            case 346: return BackgroundTasks.create(((Dispatcher) ComponentGraph.dispatcherProvider(component).get()), ((Cursor2) ComponentGraph.secondaryCursorProvider(component).get()), ((Tasks) ComponentGraph.tasksProvider(component).get()), ComponentGraph.backgroundTaskOptions(component), ((Session) ComponentGraph.backgroundSessionProvider(component).get()));
-            case 347: return BackgroundTasks.forContext(((Context) ComponentGraph.contextProvider(component).get()), ((AppEnvironment) ComponentGraph.environmentProvider(component).get()));
-            case 348: return SettingsModule.forContext(((Context) ComponentGraph.contextProvider(component).get()));
-            case 349: return alpj.t(ComponentGraph.authSource(component), ((AuthState) ComponentGraph.authStateProvider(component).get()));
-            case 350: return ThemeModule.create(((ThemeStore) ComponentGraph.secondaryThemeStoreProvider(component).get()));
+            case 340: return CoreProvider.create(((Executor) AppComponent.blockingExecutorProvider(component).get()));
+            case 341: return new SettingsEntry(AppComponent.settingsEntrySource(component), ((Logger5) AppComponent.loggerProvider(component).get()), 1);
+            case 342: return new WorkerGroup(((WorkerPool) AppComponent.workerPoolProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()), ((ErrorReporter) AppComponent.errorReporterProvider(component).get()));
+            case 343: return ClientModule.createWithViews(((Context) AppComponent.contextProvider(component).get()), AppComponent.configHolderProvider(component), ((ViewCache) AppComponent.viewCacheProvider(component).get()), ((ViewAssets) AppComponent.viewAssetsProvider(component).get()), AppComponent.hostComponent(component), ((Clock2) AppComponent.clockProvider(component).get()), AppComponent.dispatcherProvider(component), ((Logger5) AppComponent.loggerProvider(component).get()), ((Executor) AppComponent.uiExecutorProvider(component).get()), ((Executor) AppComponent.backgroundExecutorProvider(component).get()));
+            case 344: return AppModule.forContext(((Context) AppComponent.contextProvider(component).get()));
+            case 345: return SwitchingProvider5.forConfig(AppComponent.configHolderProvider(component), ((Logger5) AppComponent.loggerProvider(component).get()));
+            case 346: return BackgroundTasks.create(((Dispatcher) AppComponent.dispatcherProvider(component).get()), ((Cursor2) AppComponent.secondaryCursorProvider(component).get()), ((Tasks) AppComponent.tasksProvider(component).get()), AppComponent.backgroundTaskOptions(component), ((Session) AppComponent.backgroundSessionProvider(component).get()));
+            case 347: return BackgroundTasks.forContext(((Context) AppComponent.contextProvider(component).get()), ((AppEnvironment) AppComponent.environmentProvider(component).get()));
+            case 348: return SettingsModule.forContext(((Context) AppComponent.contextProvider(component).get()));
+            case 349: return alpj.t(AppComponent.authSource(component), ((AuthState) AppComponent.authStateProvider(component).get()));
+            case 350: return ThemeModule.create(((ThemeStore) AppComponent.secondaryThemeStoreProvider(component).get()));
             case 351: {
-                Context context = (Context) ComponentGraph.contextProvider(component).get();
-                SharedPreferences preferences = (SharedPreferences) ComponentGraph.sharedPreferencesProvider(component).get();
-                return ProviderFactory.create(ComponentGraph.preferencesSource(component), ((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Executor) ComponentGraph.backgroundExecutorProvider(component).get()));
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
+                return ProviderFactory.create(AppComponent.preferencesSource(component), ((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Executor) AppComponent.backgroundExecutorProvider(component).get()));
             }
             case 352: return new EventQueue();
-            case 353: return Transformer2.create(((FormatFactory) ComponentGraph.formatFactoryProvider(component).get()), ((Clock2) ComponentGraph.clockProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()));
-            case 354: return PreferencesModule.create(((SharedPreferences) ComponentGraph.sharedPreferencesProvider(component).get()), ((Cursor2) ComponentGraph.preferencesCursorProvider(component).get()), ((Executor) ComponentGraph.sequentialExecutorProvider(component).get()));
+            case 353: return Transformer2.create(((FormatFactory) AppComponent.formatFactoryProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
+            case 354: return PreferencesModule.create(((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get()), ((Cursor2) AppComponent.preferencesCursorProvider(component).get()), ((Executor) AppComponent.sequentialExecutorProvider(component).get()));
             // environmentProvider and sharedPreferencesProvider are passed unresolved, while the
             // context and scheduler are resolved now. So the latter two are fixed at the moment
             // this case runs.
-            case 355: return PreferencesModule.forContext(((Context) ComponentGraph.contextProvider(component).get()), ComponentGraph.environmentProvider(component), ComponentGraph.sharedPreferencesProvider(component), ((ListeningScheduler) ComponentGraph.backgroundExecutorProvider(component).get()), ComponentGraph.appVariant());
-            case 356: return SchedulerModule.forInputs(ComponentGraph.schedulerInput(component), ComponentGraph.schedulerOutput(component), ((ConfigHolder) ComponentGraph.configHolderProvider(component).get()));
-            case 357: return SchedulerModule.forLogger(ComponentGraph.schedulerPrimary(component), ComponentGraph.schedulerSecondary(component), ((Logger5) ComponentGraph.loggerProvider(component).get()));
+            case 355: return PreferencesModule.forContext(((Context) AppComponent.contextProvider(component).get()), AppComponent.environmentProvider(component), AppComponent.sharedPreferencesProvider(component), ((ListeningScheduler) AppComponent.backgroundExecutorProvider(component).get()), ComponentGraph.appVariant());
+            case 356: return SchedulerModule.forInputs(AppComponent.schedulerInput(component), AppComponent.schedulerOutput(component), ((ConfigHolder) AppComponent.configHolderProvider(component).get()));
+            case 357: return SchedulerModule.forLogger(AppComponent.schedulerPrimary(component), AppComponent.schedulerSecondary(component), ((Logger5) AppComponent.loggerProvider(component).get()));
             // The background executor is cast to ScheduledExecutorService here. Elsewhere in this
             // method it is cast to Executor, ExecutorService, ListeningScheduler and
             // ListeningExecutor. Whatever that provider returns must implement all of these types,
             // or the case using the missing type throws ClassCastException.
-            case 358: return SchedulerModule.forActivityTracker(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ComponentGraph.schedulerSession(component), ((ActivityTracker) ComponentGraph.activityTrackerProvider(component).get()), ComponentGraph.schedulerOptions(component), ((Context) ComponentGraph.contextProvider(component).get()), ((ScheduledExecutorService) ComponentGraph.backgroundExecutorProvider(component).get()), ((SharedState) ComponentGraph.sharedStateProvider(component).get()), ((TaskMonitor) ComponentGraph.taskMonitorProvider(component).get()));
+            case 358: return SchedulerModule.forActivityTracker(((ConfigHolder) AppComponent.configHolderProvider(component).get()), AppComponent.schedulerSession(component), ((ActivityTracker) AppComponent.activityTrackerProvider(component).get()), AppComponent.schedulerOptions(component), ((Context) AppComponent.contextProvider(component).get()), ((ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get()), ((SharedState) AppComponent.sharedStateProvider(component).get()), ((TaskMonitor) AppComponent.taskMonitorProvider(component).get()));
             case 359: return SchedulerModule.createDefault();
             // Same shape as case 358, except that the TrackerSession replaces the ActivityTracker
             // and OptionalValue.absent() fills the fourth slot. Case 358 passes schedulerOptions
             // in that position instead.
-            case 360: return SchedulerModule.forTrackerSession(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ComponentGraph.schedulerSession(component), ((TrackerSession) ComponentGraph.trackerSessionProvider(component).get()), OptionalValue.absent(), ((Context) ComponentGraph.contextProvider(component).get()), ((ScheduledExecutorService) ComponentGraph.backgroundExecutorProvider(component).get()), ((SharedState) ComponentGraph.sharedStateProvider(component).get()), ((TaskMonitor) ComponentGraph.taskMonitorProvider(component).get()));
-            case 361: return SchedulerModule.forSources(ComponentGraph.schedulerSource(component), ComponentGraph.schedulerSink(component), ((Logger5) ComponentGraph.loggerProvider(component).get()));
+            case 360: return SchedulerModule.forTrackerSession(((ConfigHolder) AppComponent.configHolderProvider(component).get()), AppComponent.schedulerSession(component), ((TrackerSession) AppComponent.trackerSessionProvider(component).get()), OptionalValue.absent(), ((Context) AppComponent.contextProvider(component).get()), ((ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get()), ((SharedState) AppComponent.sharedStateProvider(component).get()), ((TaskMonitor) AppComponent.taskMonitorProvider(component).get()));
+            case 361: return SchedulerModule.forSources(AppComponent.schedulerSource(component), AppComponent.schedulerSink(component), ((Logger5) AppComponent.loggerProvider(component).get()));
             case 362: {
-                WorkScheduler workScheduler = (WorkScheduler) ComponentGraph.workSchedulerProvider(component).get();
-                Router router = (Router) ComponentGraph.routerProvider(component).get();
-                Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
-                return SchedulerModule.forWorkScheduler(workScheduler, router, ((SharedState) ComponentGraph.workStateProvider(component).get()), ((Preferences3) ComponentGraph.localPreferencesProvider(component).get()));
+                WorkScheduler workScheduler = (WorkScheduler) AppComponent.workSchedulerProvider(component).get();
+                Router router = (Router) AppComponent.routerProvider(component).get();
+                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
+                return SchedulerModule.forWorkScheduler(workScheduler, router, ((SharedState) AppComponent.workStateProvider(component).get()), ((Preferences3) AppComponent.localPreferencesProvider(component).get()));
             }
-            case 363: return DataModule.create(((DataSource) ComponentGraph.dataSourceProvider(component).get()));
+            case 363: return DataModule.create(((DataSource) AppComponent.dataSourceProvider(component).get()));
             case 364: {
-                LazyValue workScheduler = azva.b(ComponentGraph.workSchedulerProvider(component));
-                LazyValue router = azva.b(ComponentGraph.routerProvider(component));
-                Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
-                return SchedulerModule.forLazyWorkScheduler(workScheduler, router, ((SharedState) ComponentGraph.workStateProvider(component).get()), ((ConfigHolder) ComponentGraph.configHolderProvider(component).get()));
+                LazyValue workScheduler = azva.b(AppComponent.workSchedulerProvider(component));
+                LazyValue router = azva.b(AppComponent.routerProvider(component));
+                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
+                return SchedulerModule.forLazyWorkScheduler(workScheduler, router, ((SharedState) AppComponent.workStateProvider(component).get()), ((ConfigHolder) AppComponent.configHolderProvider(component).get()));
             }
-            case 365: return new WorkCoordinator(((WorkScheduler) ComponentGraph.coordinatorSchedulerProvider(component).get()), ComponentGraph.coordinatorOptions(component));
-            case 366: return TaskModule.create(((Tasks) ComponentGraph.taskQueueProvider(component).get()));
-            case 367: return NetworkModule.create(((AuthClient) ComponentGraph.authClientProvider(component).get()), ((RequestQueue) ComponentGraph.requestQueueProvider(component).get()), ((ResourceStore) ComponentGraph.resourceStoreProvider(component).get()), ((RequestFactory) ComponentGraph.requestFactoryProvider(component).get()), ComponentGraph.networkOptions(component), ((ExecutorService) ComponentGraph.blockingExecutorProvider(component).get()), ((ExecutorService) ComponentGraph.backgroundExecutorProvider(component).get()), ((Executor) ComponentGraph.sequentialExecutorProvider(component).get()));
-            case 368: return ExperimentModule.create(((Clock2) ComponentGraph.clockProvider(component).get()), DefaultValues.create(), ((ExperimentConfig) ComponentGraph.experimentConfigProvider(component).get()));
+            case 365: return new WorkCoordinator(((WorkScheduler) AppComponent.coordinatorSchedulerProvider(component).get()), AppComponent.coordinatorOptions(component));
+            case 366: return TaskModule.create(((Tasks) AppComponent.taskQueueProvider(component).get()));
+            case 367: return NetworkModule.create(((AuthClient) AppComponent.authClientProvider(component).get()), ((RequestQueue) AppComponent.requestQueueProvider(component).get()), ((ResourceStore) AppComponent.resourceStoreProvider(component).get()), ((RequestFactory) AppComponent.requestFactoryProvider(component).get()), AppComponent.networkOptions(component), ((ExecutorService) AppComponent.blockingExecutorProvider(component).get()), ((ExecutorService) AppComponent.backgroundExecutorProvider(component).get()), ((Executor) AppComponent.sequentialExecutorProvider(component).get()));
+            case 368: return ExperimentModule.create(((Clock2) AppComponent.clockProvider(component).get()), DefaultValues.create(), ((ExperimentConfig) AppComponent.experimentConfigProvider(component).get()));
             case 369: {
-                Reader experimentReader = (Reader) ComponentGraph.experimentReaderProvider(component).get();
-                return ExperimentModule.fromSource(ComponentGraph.experimentSource(component));
+                Reader experimentReader = (Reader) AppComponent.experimentReaderProvider(component).get();
+                return ExperimentModule.fromSource(AppComponent.experimentSource(component));
             }
-            case 370: return LoaderModule.create(((Loader) ComponentGraph.loaderProvider(component).get()), ((ThemeStore) ComponentGraph.loaderThemeStoreProvider(component).get()), ((LoggerHolder) ComponentGraph.loggerHolderProvider(component).get()), ((Context) ComponentGraph.contextProvider(component).get()), ((Vault) ComponentGraph.vaultProvider(component).get()), ((Session) ComponentGraph.loaderSessionProvider(component).get()));
+            case 370: return LoaderModule.create(((Loader) AppComponent.loaderProvider(component).get()), ((ThemeStore) AppComponent.loaderThemeStoreProvider(component).get()), ((LoggerHolder) AppComponent.loggerHolderProvider(component).get()), ((Context) AppComponent.contextProvider(component).get()), ((Vault) AppComponent.vaultProvider(component).get()), ((Session) AppComponent.loaderSessionProvider(component).get()));
             // taskThemeStore returns the ThemeStore value itself, so it is cast directly with no
             // get() call. The other three arguments are still resolved through providers.
-            case 371: return BackgroundTasks.forExecutor(((Executor) ComponentGraph.blockingExecutorProvider(component).get()), ((ThemeStore) ComponentGraph.taskThemeStore(component)), ((ApiClient) ComponentGraph.apiClientProvider(component).get()), ((Reader) ComponentGraph.readerProvider(component).get()));
-            case 372: return new ContentLoader(((Loader) ComponentGraph.loaderProvider(component).get()), ((ThemeStore) ComponentGraph.loaderThemeStoreProvider(component).get()), ((Dispatcher) ComponentGraph.dispatcherProvider(component).get()), ((LoggerHolder) ComponentGraph.loggerHolderProvider(component).get()), ((Http) ComponentGraph.httpProvider(component).get()), ((ActivityMonitor) ComponentGraph.activityMonitorProvider(component).get()), Optional.of(ComponentGraph.contentLoaderOptions(component)), ((Session) ComponentGraph.contentSessionProvider(component).get()));
-            case 373: return CommandModule.create(ComponentGraph.commandSourceProvider(component), ComponentGraph.commandTargetProvider(component), azva.b(ComponentGraph.commandCacheProvider(component)), ComponentGraph.commandSinkProvider(component), ((Executor) ComponentGraph.sequentialExecutorProvider(component).get()), ComponentGraph.watchHandlerProvider(component), azva.b(ComponentGraph.commandLoggerProvider(component)), ComponentGraph.commandOptions(component), azva.b(ComponentGraph.trackingConfigProvider(component)), azva.b(ComponentGraph.trackingSessionProvider(component)));
+            case 371: return BackgroundTasks.forExecutor(((Executor) AppComponent.blockingExecutorProvider(component).get()), ((ThemeStore) AppComponent.taskThemeStore(component)), ((ApiClient) AppComponent.apiClientProvider(component).get()), ((Reader) AppComponent.readerProvider(component).get()));
+            case 372: return new ContentLoader(((Loader) AppComponent.loaderProvider(component).get()), ((ThemeStore) AppComponent.loaderThemeStoreProvider(component).get()), ((Dispatcher) AppComponent.dispatcherProvider(component).get()), ((LoggerHolder) AppComponent.loggerHolderProvider(component).get()), ((Http) AppComponent.httpProvider(component).get()), ((ActivityMonitor) AppComponent.activityMonitorProvider(component).get()), Optional.of(AppComponent.contentLoaderOptions(component)), ((Session) AppComponent.contentSessionProvider(component).get()));
+            case 373: return CommandModule.create(AppComponent.commandSourceProvider(component), AppComponent.commandTargetProvider(component), azva.b(AppComponent.commandCacheProvider(component)), AppComponent.commandSinkProvider(component), ((Executor) AppComponent.sequentialExecutorProvider(component).get()), AppComponent.watchHandlerProvider(component), azva.b(AppComponent.commandLoggerProvider(component)), AppComponent.commandOptions(component), azva.b(AppComponent.trackingConfigProvider(component)), azva.b(AppComponent.trackingSessionProvider(component)));
             // backgroundExecutorProvider is called twice, first cast to Executor and last to
             // ListeningExecutor. The two arguments are the same object only if that provider
             // returns one instance on every get().
-            case 374: return WatchModule.create(((Executor) ComponentGraph.backgroundExecutorProvider(component).get()), ((Sender) ComponentGraph.senderProvider(component).get()), ComponentGraph.localVaultProvider(component), ComponentGraph.watchListenerProvider(component), ComponentGraph.watchHandlerProvider(component), ((WatchState) ComponentGraph.watchStateProvider(component).get()), ((TrackingConfig) ComponentGraph.trackingConfigProvider(component).get()), ((Clock2) ComponentGraph.clockProvider(component).get()), ComponentGraph.watchEventsProvider(component), ((SharedState) ComponentGraph.sharedStateProvider(component).get()), ComponentGraph.watchOptions(component), ((ListeningExecutor) ComponentGraph.backgroundExecutorProvider(component).get()));
-            case 375: return CommandModule.forConnectivity(((ConnectivityMonitor) ComponentGraph.connectivityMonitorProvider(component).get()), ComponentGraph.clientIdentifier(component), ((TrackingConfig) ComponentGraph.trackingConfigProvider(component).get()), ((Session) ComponentGraph.connectivitySessionProvider(component).get()));
-            case 376: return DisplayModule.forTracking(((Display) ComponentGraph.commandDisplayProvider(component).get()), ((TrackingConfig) ComponentGraph.trackingConfigProvider(component).get()));
+            case 374: return WatchModule.create(((Executor) AppComponent.backgroundExecutorProvider(component).get()), ((Sender) AppComponent.senderProvider(component).get()), AppComponent.localVaultProvider(component), AppComponent.watchListenerProvider(component), AppComponent.watchHandlerProvider(component), ((WatchState) AppComponent.watchStateProvider(component).get()), ((TrackingConfig) AppComponent.trackingConfigProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), AppComponent.watchEventsProvider(component), ((SharedState) AppComponent.sharedStateProvider(component).get()), AppComponent.watchOptions(component), ((ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get()));
+            case 375: return CommandModule.forConnectivity(((ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get()), AppComponent.clientIdentifier(component), ((TrackingConfig) AppComponent.trackingConfigProvider(component).get()), ((Session) AppComponent.connectivitySessionProvider(component).get()));
+            case 376: return DisplayModule.forTracking(((Display) AppComponent.commandDisplayProvider(component).get()), ((TrackingConfig) AppComponent.trackingConfigProvider(component).get()));
             // The connectivity session and local preferences are resolved now, while displaySource
             // and displayOptions are plain graph values. This Display shares no inputs with the
             // one built in case 306.
-            case 377: return new Display(ComponentGraph.displaySource(component), ComponentGraph.displayOptions(component), ((Preferences3) ComponentGraph.localPreferencesProvider(component).get()), ((Session) ComponentGraph.connectivitySessionProvider(component).get()));
-            case 378: return new UserAgent(((String) ComponentGraph.userAgentProvider(component).get()));
-            case 379: return SwitchingProvider5.forContext(((Context) ComponentGraph.contextProvider(component).get()), OptionalValue.absent());
-            case 380: return new Session(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()), null);
+            case 377: return new Display(AppComponent.displaySource(component), AppComponent.displayOptions(component), ((Preferences3) AppComponent.localPreferencesProvider(component).get()), ((Session) AppComponent.connectivitySessionProvider(component).get()));
+            case 378: return new UserAgent(((String) AppComponent.userAgentProvider(component).get()));
+            case 379: return SwitchingProvider5.forContext(((Context) AppComponent.contextProvider(component).get()), OptionalValue.absent());
+            case 380: return new Session(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), null);
             // getStreamUrl is an instance method on the graph, unlike the static accessors used
             // elsewhere. Optional.empty() always supplies an empty value in the last position
             // here, regardless of graph state.
-            case 381: return VaultModule.create(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()), component.getStreamUrl(), ((Session) ComponentGraph.trackingSessionProvider(component).get()), Optional.empty());
-            case 382: return new Session(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()), null);
+            case 381: return VaultModule.create(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), component.getStreamUrl(), ((Session) AppComponent.trackingSessionProvider(component).get()), Optional.empty());
+            case 382: return new Session(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), null);
             case 383: return AppModule.createDefault();
             // routerProvider is handed over as a provider, so LocalVault resolves the router
             // itself. The SharedPreferences instance is fixed when this case runs.
-            case 384: return new LocalVault(ComponentGraph.routerProvider(component), ComponentGraph.vaultOptions(component), ((SharedPreferences) ComponentGraph.sharedPreferencesProvider(component).get()));
-            case 385: return WatchModule.forPolicies(((Context) ComponentGraph.contextProvider(component).get()), ((ListeningScheduler) ComponentGraph.backgroundExecutorProvider(component).get()), ((PolicyStore) ComponentGraph.policyStoreProvider(component).get()), ComponentGraph.watchHandlerProvider(component), ((PolicyBuilder) ComponentGraph.policyBuilderProvider(component).get()), ((PolicyCache) ComponentGraph.policyCacheProvider(component).get()), ((PolicyHandler) ComponentGraph.policyHandlerProvider(component).get()));
-            case 386: return new PolicyFetcher(((ConnectivityMonitor) ComponentGraph.policyConnectivityProvider(component).get()), ((PolicyDefaults) ComponentGraph.policyDefaultsProvider(component).get()));
-            case 387: return DisplayModule.create(((Display) ComponentGraph.commandDisplayProvider(component).get()));
-            case 388: return new PolicyDefaults(ComponentGraph.policySource(component), ComponentGraph.clientIdentifier(component), ((Context) ComponentGraph.contextProvider(component).get()), ((TrackingConfig) ComponentGraph.trackingConfigProvider(component).get()), ((Session) ComponentGraph.connectivitySessionProvider(component).get()));
-            case 389: return VaultModule.forPreferences(((SharedPreferences) ComponentGraph.sharedPreferencesProvider(component).get()));
+            case 384: return new LocalVault(AppComponent.routerProvider(component), AppComponent.vaultOptions(component), ((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get()));
+            case 385: return WatchModule.forPolicies(((Context) AppComponent.contextProvider(component).get()), ((ListeningScheduler) AppComponent.backgroundExecutorProvider(component).get()), ((PolicyStore) AppComponent.policyStoreProvider(component).get()), AppComponent.watchHandlerProvider(component), ((PolicyBuilder) AppComponent.policyBuilderProvider(component).get()), ((PolicyCache) AppComponent.policyCacheProvider(component).get()), ((PolicyHandler) AppComponent.policyHandlerProvider(component).get()));
+            case 386: return new PolicyFetcher(((ConnectivityMonitor) AppComponent.policyConnectivityProvider(component).get()), ((PolicyDefaults) AppComponent.policyDefaultsProvider(component).get()));
+            case 387: return DisplayModule.create(((Display) AppComponent.commandDisplayProvider(component).get()));
+            case 388: return new PolicyDefaults(AppComponent.policySource(component), AppComponent.clientIdentifier(component), ((Context) AppComponent.contextProvider(component).get()), ((TrackingConfig) AppComponent.trackingConfigProvider(component).get()), ((Session) AppComponent.connectivitySessionProvider(component).get()));
+            case 389: return VaultModule.forPreferences(((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get()));
             // Most collaborators are passed unresolved as the results of azva.b. Only EventQueue,
             // LocalVault, the tracking config and the storage, router, record-source and
             // interceptor dependencies are resolved eagerly, left to right. Moving an argument
             // between these two forms changes when that dependency is first built.
-            case 390: return ServiceModule.create(azva.b(ComponentGraph.serviceLoaderProvider(component)), ((Http) ComponentGraph.httpProvider(component).get()), ((Clock2) ComponentGraph.clockProvider(component).get()), azva.b(ComponentGraph.serviceFactoryProvider(component)), azva.b(ComponentGraph.storageManagerProvider(component)), azva.b(ComponentGraph.serviceCacheProvider(component)), azva.b(ComponentGraph.serviceTimerProvider(component)), azva.b(ComponentGraph.serviceHandlerProvider(component)), azva.b(ComponentGraph.serviceListenerProvider(component)), azva.b(ComponentGraph.serviceObserverProvider(component)), azva.b(ComponentGraph.serviceMonitorProvider(component)), ((EventQueue) ComponentGraph.eventQueueProvider(component).get()), ((LocalVault) ComponentGraph.localVaultProvider(component).get()), azva.b(ComponentGraph.commandDispatcherProvider(component)), ComponentGraph.serviceOptions(component), ((CommandRouter) ComponentGraph.commandRouterProvider(component).get()), ((RecordSource) ComponentGraph.recordSourceProvider(component).get()), ((TrackingConfig) ComponentGraph.trackingConfigProvider(component).get()), ((StorageManager) ComponentGraph.serviceStorageProvider(component).get()), ((CommandInterceptor) ComponentGraph.commandInterceptorProvider(component).get()));
+            case 390: return ServiceModule.create(azva.b(AppComponent.serviceLoaderProvider(component)), ((Http) AppComponent.httpProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), azva.b(AppComponent.serviceFactoryProvider(component)), azva.b(AppComponent.storageManagerProvider(component)), azva.b(AppComponent.serviceCacheProvider(component)), azva.b(AppComponent.serviceTimerProvider(component)), azva.b(AppComponent.serviceHandlerProvider(component)), azva.b(AppComponent.serviceListenerProvider(component)), azva.b(AppComponent.serviceObserverProvider(component)), azva.b(AppComponent.serviceMonitorProvider(component)), ((EventQueue) AppComponent.eventQueueProvider(component).get()), ((LocalVault) AppComponent.localVaultProvider(component).get()), azva.b(AppComponent.commandDispatcherProvider(component)), AppComponent.serviceOptions(component), ((CommandRouter) AppComponent.commandRouterProvider(component).get()), ((RecordSource) AppComponent.recordSourceProvider(component).get()), ((TrackingConfig) AppComponent.trackingConfigProvider(component).get()), ((StorageManager) AppComponent.serviceStorageProvider(component).get()), ((CommandInterceptor) AppComponent.commandInterceptorProvider(component).get()));
             // The get() calls run strictly in argument order across all of these parameters. The
             // tracking config and storage manager providers are also read in case 390, so both
             // cases depend on the same bindings. commandDispatcherProvider is resolved here with
             // get() but passed through azva.b in case 390.
-            case 391: return ServiceModule.createForContext(((Context) ComponentGraph.contextProvider(component).get()), ComponentGraph.clientIdentifier(component), ((PrefsHelper) ComponentGraph.prefsHelperProvider(component).get()), ((SharedPreferences) ComponentGraph.sharedPreferencesProvider(component).get()), azva.b(ComponentGraph.serviceRetryProvider(component)), ((Sender) ComponentGraph.senderProvider(component).get()), ((PolicyBuilder) ComponentGraph.policyBuilderProvider(component).get()), ((PolicyStore) ComponentGraph.policyStoreProvider(component).get()), ((WatchState) ComponentGraph.watchStateProvider(component).get()), ((Http) ComponentGraph.httpProvider(component).get()), ((Clock2) ComponentGraph.clockProvider(component).get()), ((ThemeStore) ComponentGraph.themeStoreProvider(component).get()), ((DeviceProfile) ComponentGraph.deviceProfileProvider(component).get()), ((Router) ComponentGraph.routerProvider(component).get()), ComponentGraph.configFlags(component), azva.b(ComponentGraph.serviceConfigProvider(component)), ((LocalVault) ComponentGraph.localVaultProvider(component).get()), ((TransferQueue) ComponentGraph.transferQueueProvider(component).get()), ((Dispatcher) ComponentGraph.dispatcherProvider(component).get()), ((Handler) ComponentGraph.mainHandlerProvider(component).get()), ((ViewAdapter) ComponentGraph.viewAdapterProvider(component).get()), ((CommandPolicy) ComponentGraph.commandPolicyProvider(component).get()), ((CommandDispatcher) ComponentGraph.commandDispatcherProvider(component).get()), ComponentGraph.isServiceEnabled(component), azva.b(ComponentGraph.serviceStateProvider(component)), ((ListenableFuture) ComponentGraph.initializationFutureProvider(component).get()), ((TrackingConfig) ComponentGraph.trackingConfigProvider(component).get()), ((TransferPolicy) ComponentGraph.transferPolicyProvider(component).get()), ((ListeningExecutor) ComponentGraph.backgroundExecutorProvider(component).get()), ((ConfigFlags) ComponentGraph.configFlagsProvider(component).get()), ((SessionTracker) ComponentGraph.sessionTrackerProvider(component).get()), ComponentGraph.serviceExtras(component), ((StorageManager) ComponentGraph.storageManagerProvider(component).get()), ((EndpointConfig) ComponentGraph.endpointConfigProvider(component).get()), ((Session) ComponentGraph.trackingSessionProvider(component).get()));
-            case 392: return new PrefsHelper(((Context) ComponentGraph.contextProvider(component).get()), ((ProfileStore) ComponentGraph.profileStoreProvider(component).get()), ((ConfigHolder) ComponentGraph.configHolderProvider(component).get()));
-            case 393: return ProfileModule.create(((Cursor2) ComponentGraph.profileCursorProvider(component).get()), ((PlaybackFlags) ComponentGraph.playbackFlagsProvider(component).get()));
-            case 394: return CursorModule.create(ComponentGraph.cursorSource(component));
+            case 391: return ServiceModule.createForContext(((Context) AppComponent.contextProvider(component).get()), AppComponent.clientIdentifier(component), ((PrefsHelper) AppComponent.prefsHelperProvider(component).get()), ((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get()), azva.b(AppComponent.serviceRetryProvider(component)), ((Sender) AppComponent.senderProvider(component).get()), ((PolicyBuilder) AppComponent.policyBuilderProvider(component).get()), ((PolicyStore) AppComponent.policyStoreProvider(component).get()), ((WatchState) AppComponent.watchStateProvider(component).get()), ((Http) AppComponent.httpProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), ((ThemeStore) AppComponent.themeStoreProvider(component).get()), ((DeviceProfile) AppComponent.deviceProfileProvider(component).get()), ((Router) AppComponent.routerProvider(component).get()), AppComponent.configFlags(component), azva.b(AppComponent.serviceConfigProvider(component)), ((LocalVault) AppComponent.localVaultProvider(component).get()), ((TransferQueue) AppComponent.transferQueueProvider(component).get()), ((Dispatcher) AppComponent.dispatcherProvider(component).get()), ((Handler) AppComponent.mainHandlerProvider(component).get()), ((ViewAdapter) AppComponent.viewAdapterProvider(component).get()), ((CommandPolicy) AppComponent.commandPolicyProvider(component).get()), ((CommandDispatcher) AppComponent.commandDispatcherProvider(component).get()), AppComponent.isServiceEnabled(component), azva.b(AppComponent.serviceStateProvider(component)), ((ListenableFuture) AppComponent.initializationFutureProvider(component).get()), ((TrackingConfig) AppComponent.trackingConfigProvider(component).get()), ((TransferPolicy) AppComponent.transferPolicyProvider(component).get()), ((ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get()), ((ConfigFlags) AppComponent.configFlagsProvider(component).get()), ((SessionTracker) AppComponent.sessionTrackerProvider(component).get()), AppComponent.serviceExtras(component), ((StorageManager) AppComponent.storageManagerProvider(component).get()), ((EndpointConfig) AppComponent.endpointConfigProvider(component).get()), ((Session) AppComponent.trackingSessionProvider(component).get()));
+            case 392: return new PrefsHelper(((Context) AppComponent.contextProvider(component).get()), ((ProfileStore) AppComponent.profileStoreProvider(component).get()), ((ConfigHolder) AppComponent.configHolderProvider(component).get()));
+            case 393: return ProfileModule.create(((Cursor2) AppComponent.profileCursorProvider(component).get()), ((PlaybackFlags) AppComponent.playbackFlagsProvider(component).get()));
+            case 394: return CursorModule.create(AppComponent.cursorSource(component));
             // Flags from six providers and sessions from four providers are resolved in the order
             // written. Reordering parameters changes the construction order of these dependencies.
-            case 395: return DependencyFactory.create(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()), ((Session) ComponentGraph.dependencySessionProvider(component).get()), ComponentGraph.primaryFlags(component), ((Flags) ComponentGraph.primaryFlagsProvider(component).get()), ComponentGraph.secondaryFlags(component), ((Flags) ComponentGraph.secondaryFlagsProvider(component).get()), ((Session) ComponentGraph.loaderSessionProvider(component).get()), ((Flags) ComponentGraph.tertiaryFlagsProvider(component).get()), ComponentGraph.dependencyOptions(component), ((Flags) ComponentGraph.experimentFlagsProvider(component).get()), ((Flags) ComponentGraph.rolloutFlagsProvider(component).get()), ((Session) ComponentGraph.connectivitySessionProvider(component).get()), ((Logger5) ComponentGraph.loggerProvider(component).get()), ((Flags) ComponentGraph.overrideFlagsProvider(component).get()), ((Session) ComponentGraph.contentSessionProvider(component).get()));
-            case 396: return new Session(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()), null);
+            case 395: return DependencyFactory.create(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), ((Session) AppComponent.dependencySessionProvider(component).get()), AppComponent.primaryFlags(component), ((Flags) AppComponent.primaryFlagsProvider(component).get()), AppComponent.secondaryFlags(component), ((Flags) AppComponent.secondaryFlagsProvider(component).get()), ((Session) AppComponent.loaderSessionProvider(component).get()), ((Flags) AppComponent.tertiaryFlagsProvider(component).get()), AppComponent.dependencyOptions(component), ((Flags) AppComponent.experimentFlagsProvider(component).get()), ((Flags) AppComponent.rolloutFlagsProvider(component).get()), ((Session) AppComponent.connectivitySessionProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()), ((Flags) AppComponent.overrideFlagsProvider(component).get()), ((Session) AppComponent.contentSessionProvider(component).get()));
+            case 396: return new Session(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), null);
             // Cases 397, 398 and 399 build Flags from identical inputs. Each call creates a new
             // object, so the ids stay distinct instances even though their contents come from the
             // same config and credentials.
-            case 397: return new Flags(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()));
-            case 398: return new Flags(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()));
-            case 399: return new Flags(((ConfigHolder) ComponentGraph.configHolderProvider(component).get()), ((Credentials) ComponentGraph.credentialsProvider(component).get()));
+            case 397: return new Flags(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
+            case 398: return new Flags(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
+            case 399: return new Flags(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
             // Reached only when caseId is outside 300 to 399; the AssertionError carries that id.
             // This is an error thrown on every such call, not a fallback value.
             default: throw new AssertionError(caseId);
@@ -2603,29 +2603,29 @@ public final class ComponentFactory implements Provider2 {
                 return IntentModule.provideIntentFactory((Context) AppComponent.contextProvider(this.component).a(),
                         AppComponent.intentHandlers(this.component));
             case 418:
-                return NavigationEndpointBindings.getAddContactsEndpointClass();
+                return NavigationModule.getAddContactsEndpointClass();
             case 419:
-                return NavigationEndpointBindings.getSignInEndpointClass();
+                return NavigationModule.getSignInEndpointClass();
             case 420:
-                return NavigationEndpointBindings.getFeedbackEndpointClass();
+                return NavigationModule.getFeedbackEndpointClass();
             case 421:
-                return NavigationEndpointBindings.getChannelProfileEditorEndpointClass();
+                return NavigationModule.getChannelProfileEditorEndpointClass();
             case 422:
-                return NavigationEndpointBindings.getSettingsEndpointClass();
+                return NavigationModule.getSettingsEndpointClass();
             case 423:
-                return NavigationEndpointBindings.getLiveCreationEndpointClass();
+                return NavigationModule.getLiveCreationEndpointClass();
             case 424:
-                return NavigationEndpointBindings.getPlaylistEditorEndpointClass();
+                return NavigationModule.getPlaylistEditorEndpointClass();
             case 425:
-                return NavigationEndpointBindings.getReelWatchEndpointClass();
+                return NavigationModule.getReelWatchEndpointClass();
             case 426:
-                return NavigationEndpointBindings.getScanCodeEndpointClass();
+                return NavigationModule.getScanCodeEndpointClass();
             case 427:
-                return NavigationEndpointBindings.getSharePlaylistEndpointClass();
+                return NavigationModule.getSharePlaylistEndpointClass();
             case 428:
-                return NavigationEndpointBindings.getShareVideoEndpointClass();
+                return NavigationModule.getShareVideoEndpointClass();
             case 429:
-                return NavigationEndpointBindings.getOpenAccountPageCommandClass();
+                return NavigationModule.getOpenMyGooglePageCommandClass();
             case 430: {
                 Context context = (Context) AppComponent.contextProvider(this.component).a();
                 ButtonBinding buttonBinding = (ButtonBinding) AppComponent.buttonBindingProvider(this.component).a();
@@ -2957,7 +2957,7 @@ public final class ComponentFactory implements Provider2 {
                 BooleanSetting playerSetting = AppComponent.playerSetting(this.component);
                 ActivityTracker activityTracker = (ActivityTracker) AppComponent.activityTrackerProvider(this.component).a();
                 // Cases 418 to 429 take nothing from the component. Each returns whatever its
-                // NavigationEndpointBindings getter returns.
+                // NavigationModule getter returns.
                 BooleanSetting routeSetting = (BooleanSetting) AppComponent.routeSettingProvider(this.component).a();
                 SettingGroup downloadSettings = (SettingGroup) AppComponent.downloadSettingsProvider(this.component).a();
                 SettingGroup overlaySettings = AppComponent.overlaySettings(this.component);
@@ -5012,62 +5012,62 @@ public final class ComponentFactory implements Provider2 {
         int factoryId = this.bindingId;
         switch (factoryId) {
             case 800:
-                return Bindings.provideClockBinding((Clock2) ComponentImpl.getBy(this.component).a());
+                return Bindings.provideClockBinding((Clock2) AppComponent.getBy(this.component).a());
             case 801:
                 return PlatformBindings.provideLooperBinding(
-                    alir.k((Looper) ComponentImpl.getDisplayManager(this.component).a()));
+                    alir.k((Looper) AppComponent.getDisplayManager(this.component).a()));
             case 802:
                 // Cases 802 and 803 build two different bindings from the same application
                 // Context.
-                return Bindings.provideContextBinding((Context) ComponentImpl.getApplication(this.component).a());
+                return Bindings.provideContextBinding((Context) AppComponent.getApplication(this.component).a());
             case 803:
-                return PlatformBindings.provideContextBinding((Context) ComponentImpl.getApplication(this.component).a());
+                return PlatformBindings.provideContextBinding((Context) AppComponent.getApplication(this.component).a());
             case 804:
                 // Some arguments are passed as values obtained with a() and a cast. Others are
                 // passed as the provider objects themselves, without calling a(). Swapping one
                 // form for the other changes the parameter type that provideService must accept.
-                return ServiceModule.provideService((ContextHolder) ComponentImpl.contextHolderProvider(this.component).a(),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a(), ServiceModule.defaultOptions(),
-                    (Executor) ComponentImpl.executorProvider(this.component).a(),
-                    (BackgroundScheduler) ComponentImpl.backgroundSchedulerProvider(this.component).a(),
-                    (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).a(),
-                    (SessionStore) ComponentImpl.sessionStoreProvider(this.component).a(),
-                    ComponentImpl.serviceStateProvider(this.component), ComponentImpl.flagsProvider(this.component),
-                    ComponentImpl.accountStoreProvider(this.component), ComponentImpl.serviceOptionsProvider(this.component),
-                    ComponentImpl.routerProvider(this.component), ComponentImpl.trackerSetProvider(this.component),
-                    ComponentImpl.trackerMapProvider(this.component),
-                    (Http) ComponentImpl.httpProvider(this.component).a());
+                return ServiceModule.provideService((ContextHolder) AppComponent.contextHolderProvider(this.component).a(),
+                    (Logger5) AppComponent.loggerProvider(this.component).a(), ServiceModule.defaultOptions(),
+                    (Executor) AppComponent.executorProvider(this.component).a(),
+                    (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a(),
+                    (ActivityTracker) AppComponent.activityTrackerProvider(this.component).a(),
+                    (SessionStore) AppComponent.sessionStoreProvider(this.component).a(),
+                    AppComponent.serviceStateProvider(this.component), AppComponent.flagsProvider(this.component),
+                    AppComponent.accountStoreProvider(this.component), AppComponent.serviceOptionsProvider(this.component),
+                    AppComponent.routerProvider(this.component), AppComponent.trackerSetProvider(this.component),
+                    AppComponent.trackerMapProvider(this.component),
+                    (Http) AppComponent.httpProvider(this.component).a());
             case 805:
                 return ServiceModule.provideScheduler(
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a(),
-                    (ScheduledExecutorService) ComponentImpl.scheduledExecutorProvider(this.component).a());
+                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).a());
             case 806:
-                return AccountModule.provideAccountInfo(ComponentImpl.accountInfoProvider(this.component));
+                return AccountModule.provideAccountInfo(AppComponent.accountInfoProvider(this.component));
             case 807:
-                return alpj.t((AccountListener) ComponentImpl.primaryListenerProvider(this.component).a(),
-                    (AccountListener) ComponentImpl.secondaryListenerProvider(this.component).a());
+                return alpj.t((AccountListener) AppComponent.primaryListenerProvider(this.component).a(),
+                    (AccountListener) AppComponent.secondaryListenerProvider(this.component).a());
             case 808:
-                return DownloadModule.provideDownloadConfig(ComponentImpl.downloadConfigProvider(this.component),
-                    ComponentImpl.currentAccount(this.component));
+                return DownloadModule.provideDownloadConfig(AppComponent.downloadConfigProvider(this.component),
+                    AppComponent.currentAccount(this.component));
             case 809:
                 return DownloadModule.provideEngagement(
-                    (EngagementController) ComponentImpl.engagementControllerProvider(this.component).a());
+                    (EngagementController) AppComponent.engagementControllerProvider(this.component).a());
             case 810:
-                return AccountModule.provideAccountService(ComponentImpl.accountServiceProvider(this.component),
-                    ComponentImpl.currentAccount(this.component),
-                    (Cache2) ComponentImpl.cacheProvider(this.component).a(),
-                    ComponentImpl.settingsProvider(this.component),
-                    ComponentImpl.accountSettingsProvider(this.component));
+                return AccountModule.provideAccountService(AppComponent.accountServiceProvider(this.component),
+                    AppComponent.currentAccount(this.component),
+                    (Cache2) AppComponent.cacheProvider(this.component).a(),
+                    AppComponent.settingsProvider(this.component),
+                    AppComponent.accountSettingsProvider(this.component));
             case 811:
-                alir.k(ComponentImpl.optionalBindingProvider(this.component));
-                return PlatformBindings.providePlatformService(ComponentImpl.platformServiceProvider(this.component));
+                alir.k(AppComponent.optionalBindingProvider(this.component));
+                return PlatformBindings.providePlatformService(AppComponent.platformServiceProvider(this.component));
             case 812: {
                 // The account store is obtained before the factory client, so a failing
                 // account-store lookup stops this case before factoryClientProvider is touched.
-                AccountStore accountStore = (AccountStore) ComponentImpl.accountStoreProvider(this.component).a();
-                DefaultHandler defaultHandler = (DefaultHandler) ComponentImpl.defaultHandlerProvider(this.component).a();
+                AccountStore accountStore = (AccountStore) AppComponent.accountStoreProvider(this.component).a();
+                DefaultHandler defaultHandler = (DefaultHandler) AppComponent.defaultHandlerProvider(this.component).a();
                 return AccountModule.provideAccountHandler(accountStore,
-                    (FactoryClient) ComponentImpl.factoryClientProvider(this.component).a());
+                    (FactoryClient) AppComponent.factoryClientProvider(this.component).a());
             }
             case 813:
                 return new DefaultHandler();
@@ -5076,176 +5076,176 @@ public final class ComponentFactory implements Provider2 {
                 // from it.
                 return new FactoryClient(this);
             case 815:
-                return DownloadModule.provideTracker((Logger5) ComponentImpl.loggerProvider(this.component).a(),
-                    ComponentImpl.trackingProvider(this.component), ComponentImpl.settingsProvider(this.component));
+                return DownloadModule.provideTracker((Logger5) AppComponent.loggerProvider(this.component).a(),
+                    AppComponent.trackingProvider(this.component), AppComponent.settingsProvider(this.component));
             case 816:
-                return DownloadModule.provideDownloadService(ComponentImpl.downloadServiceProvider(this.component),
-                    (Executor) ComponentImpl.executorProvider(this.component).a(),
-                    (TimerHolder) ComponentImpl.timerHolderProvider(this.component).a(),
-                    ComponentImpl.eventStreamProvider(this.component),
-                    (Clock2) ComponentImpl.clockProvider(this.component).a(),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a(),
-                    ComponentImpl.settingsProvider(this.component),
-                    (Flags) ComponentImpl.extraFlagsProvider(this.component).a());
+                return DownloadModule.provideDownloadService(AppComponent.downloadServiceProvider(this.component),
+                    (Executor) AppComponent.executorProvider(this.component).a(),
+                    (TimerHolder) AppComponent.timerHolderProvider(this.component).a(),
+                    AppComponent.eventStreamProvider(this.component),
+                    (Clock2) AppComponent.clockProvider(this.component).a(),
+                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    AppComponent.settingsProvider(this.component),
+                    (Flags) AppComponent.extraFlagsProvider(this.component).a());
             case 817:
-                return ReportingModule.provideReporter(ComponentImpl.flagsProvider(this.component),
-                    ComponentImpl.timerHolderProvider(this.component));
+                return ReportingModule.provideReporter(AppComponent.flagsProvider(this.component),
+                    AppComponent.timerHolderProvider(this.component));
             case 818:
-                return SettingsModule.provideSettings((Context) ComponentImpl.getApplication(this.component).a(),
-                    ComponentImpl.preferencesProvider(this.component),
-                    (Clock2) ComponentImpl.clockProvider(this.component).a(),
-                    (Flags) ComponentImpl.flagsProvider(this.component).a());
+                return SettingsModule.provideSettings((Context) AppComponent.getApplication(this.component).a(),
+                    AppComponent.preferencesProvider(this.component),
+                    (Clock2) AppComponent.clockProvider(this.component).a(),
+                    (Flags) AppComponent.flagsProvider(this.component).a());
             case 819:
-                return SettingsModule.provideSettingsStore((Context) ComponentImpl.getApplication(this.component).a(),
-                    (SettingsStore) ComponentImpl.settingsStoreProvider(this.component).a());
+                return SettingsModule.provideSettingsStore((Context) AppComponent.getApplication(this.component).a(),
+                    (SettingsStore) AppComponent.settingsStoreProvider(this.component).a());
             case 820:
-                return Tracers.provideTracer((Logger5) ComponentImpl.loggerProvider(this.component).a(),
-                    ComponentImpl.traceConfigProvider(this.component));
+                return Tracers.provideTracer((Logger5) AppComponent.loggerProvider(this.component).a(),
+                    AppComponent.traceConfigProvider(this.component));
             case 821:
-                return SearchSuggestions.provideSource(ComponentImpl.suggestionSourceProvider(this.component));
+                return SearchSuggestions.provideSource(AppComponent.suggestionSourceProvider(this.component));
             case 822:
-                return new Coordinator(azva.b(ComponentImpl.loaderProvider(this.component)),
-                    (ThemeStore) ComponentImpl.themeStoreProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    azva.b(ComponentImpl.registryProvider(this.component)),
-                    (AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    (Credentials) ComponentImpl.credentialsProvider(this.component).a(),
-                    azva.b(ComponentImpl.pendingActionsProvider(this.component)),
-                    azva.b(ComponentImpl.completedActionsProvider(this.component)),
-                    azva.b(ComponentImpl.notificationHandlerProvider(this.component)),
-                    (Http) ComponentImpl.httpProvider(this.component).a(),
-                    azva.b(ComponentImpl.uploadHandlerProvider(this.component)),
-                    azva.b(ComponentImpl.pluginSetProvider(this.component)),
-                    azva.b(ComponentImpl.backupHandlerProvider(this.component)),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a(),
-                    (Executor) ComponentImpl.lightweightExecutorProvider(this.component).a(),
-                    (Executor) ComponentImpl.executorProvider(this.component).a(),
-                    azva.b(ComponentImpl.accountSessionProvider(this.component)),
-                    azva.b(ComponentImpl.networkStateProvider(this.component)),
-                    (Context) ComponentImpl.getApplication(this.component).a(),
-                    azva.b(ComponentImpl.vaultProvider(this.component)));
+                return new Coordinator(azva.b(AppComponent.loaderProvider(this.component)),
+                    (ThemeStore) AppComponent.themeStoreProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    azva.b(AppComponent.registryProvider(this.component)),
+                    (AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    (Credentials) AppComponent.credentialsProvider(this.component).a(),
+                    azva.b(AppComponent.pendingActionsProvider(this.component)),
+                    azva.b(AppComponent.completedActionsProvider(this.component)),
+                    azva.b(AppComponent.notificationHandlerProvider(this.component)),
+                    (Http) AppComponent.httpProvider(this.component).a(),
+                    azva.b(AppComponent.uploadHandlerProvider(this.component)),
+                    azva.b(AppComponent.pluginSetProvider(this.component)),
+                    azva.b(AppComponent.backupHandlerProvider(this.component)),
+                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (Executor) AppComponent.lightweightExecutorProvider(this.component).a(),
+                    (Executor) AppComponent.executorProvider(this.component).a(),
+                    azva.b(AppComponent.accountSessionProvider(this.component)),
+                    azva.b(AppComponent.networkStateProvider(this.component)),
+                    (Context) AppComponent.getApplication(this.component).a(),
+                    azva.b(AppComponent.vaultProvider(this.component)));
             case 823:
                 // The eight plugin sources are added in a fixed sequence. defaultPlugins comes
                 // first and is a static accessor that takes no component. Then come the account,
                 // sync, cleanup, refresh, status, log and theme plugins from this component.
                 alph plugins = alpj.j(8);
-                plugins.j(ComponentImpl.defaultPlugins());
-                plugins.h(ComponentImpl.accountPlugin(this.component));
-                plugins.h((CoordinatorPlugin) ComponentImpl.syncPluginProvider(this.component).a());
-                plugins.h((CoordinatorPlugin) ComponentImpl.cleanupPluginProvider(this.component).a());
-                plugins.h((CoordinatorPlugin) ComponentImpl.refreshPluginProvider(this.component).a());
-                plugins.h((CoordinatorPlugin) ComponentImpl.statusPluginProvider(this.component).a());
-                plugins.h(ComponentImpl.logPlugin(this.component));
-                plugins.h(ComponentImpl.themePlugin(this.component));
+                plugins.j(AppComponent.defaultPlugins());
+                plugins.h(AppComponent.accountPlugin(this.component));
+                plugins.h((CoordinatorPlugin) AppComponent.syncPluginProvider(this.component).a());
+                plugins.h((CoordinatorPlugin) AppComponent.cleanupPluginProvider(this.component).a());
+                plugins.h((CoordinatorPlugin) AppComponent.refreshPluginProvider(this.component).a());
+                plugins.h((CoordinatorPlugin) AppComponent.statusPluginProvider(this.component).a());
+                plugins.h(AppComponent.logPlugin(this.component));
+                plugins.h(AppComponent.themePlugin(this.component));
                 return plugins.g();
             case 824:
-                return Utils.provideReportSink(ComponentImpl.reportSinkProvider(this.component),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a());
+                return Utils.provideReportSink(AppComponent.reportSinkProvider(this.component),
+                    (Logger5) AppComponent.loggerProvider(this.component).a());
             case 825:
-                return BedtimeFactories.provideBedtimeManager(azva.b(ComponentImpl.bedtimeScheduleProvider(this.component)),
-                    azva.b(ComponentImpl.bedtimeSettingsProvider(this.component)),
-                    azva.b(ComponentImpl.bedtimeStateProvider(this.component)),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    (Executor) ComponentImpl.executorProvider(this.component).a(),
-                    (BackgroundScheduler) ComponentImpl.backgroundSchedulerProvider(this.component).a(),
-                    (Http) ComponentImpl.httpProvider(this.component).a(),
-                    (AccountSession) ComponentImpl.primarySessionProvider(this.component).a(),
-                    (UsageReporter) ComponentImpl.usageReporterProvider(this.component).a());
+                return BedtimeFactories.provideBedtimeManager(azva.b(AppComponent.bedtimeScheduleProvider(this.component)),
+                    azva.b(AppComponent.bedtimeSettingsProvider(this.component)),
+                    azva.b(AppComponent.bedtimeStateProvider(this.component)),
+                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    (Executor) AppComponent.executorProvider(this.component).a(),
+                    (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a(),
+                    (Http) AppComponent.httpProvider(this.component).a(),
+                    (AccountSession) AppComponent.primarySessionProvider(this.component).a(),
+                    (UsageReporter) AppComponent.usageReporterProvider(this.component).a());
             case 826:
                 return BedtimeFactories.provideBedtimeSettings(
-                    (Context) ComponentImpl.getApplication(this.component).a(),
-                    ComponentImpl.settingsStoreProvider(this.component));
+                    (Context) AppComponent.getApplication(this.component).a(),
+                    AppComponent.settingsStoreProvider(this.component));
             case 827:
                 return BedtimeFactories.provideBedtimeStore(
-                    (Context) ComponentImpl.getApplication(this.component).a(),
-                    ComponentImpl.settingsStoreProvider(this.component));
+                    (Context) AppComponent.getApplication(this.component).a(),
+                    AppComponent.settingsStoreProvider(this.component));
             case 828:
-                return BedtimeFactories.provideMediaController((Context) ComponentImpl.getApplication(this.component).a(),
-                    ComponentImpl.mediaSessionProvider(this.component),
-                    (MediaRouteState) ComponentImpl.mediaRouteStateProvider(this.component).a(),
-                    (Executor) ComponentImpl.executorProvider(this.component).a(),
-                    (BackgroundScheduler) ComponentImpl.backgroundSchedulerProvider(this.component).a(),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a());
+                return BedtimeFactories.provideMediaController((Context) AppComponent.getApplication(this.component).a(),
+                    AppComponent.mediaSessionProvider(this.component),
+                    (MediaRouteState) AppComponent.mediaRouteStateProvider(this.component).a(),
+                    (Executor) AppComponent.executorProvider(this.component).a(),
+                    (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a(),
+                    (Logger5) AppComponent.loggerProvider(this.component).a());
             case 829:
-                return ContextFactory.provideForContext((Context) ComponentImpl.getApplication(this.component).a());
+                return ContextFactory.provideForContext((Context) AppComponent.getApplication(this.component).a());
             case 830:
                 // Ids 830, 838 and 848 each build an AccountSession from the same account store
                 // and credentials, with null as the third argument. Each run constructs a new
                 // instance, so this switch never shares an AccountSession between those ids.
-                return new AccountSession((AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    (Credentials) ComponentImpl.credentialsProvider(this.component).a(), null);
+                return new AccountSession((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    (Credentials) AppComponent.credentialsProvider(this.component).a(), null);
             case 831:
-                return new DeferredService(ComponentImpl.deferredServiceProvider(this.component));
+                return new DeferredService(AppComponent.deferredServiceProvider(this.component));
             case 832:
-                return HttpModule.provideHttpClient((Http) ComponentImpl.httpProvider(this.component).a(),
-                    (Router) ComponentImpl.routerProvider(this.component).a(),
-                    (Credentials) ComponentImpl.credentialsProvider(this.component).a(),
-                    (Cursor2) ComponentImpl.cursorProvider(this.component).a(),
-                    (TaskRunner) ComponentImpl.taskRunnerProvider(this.component).a(),
-                    (Executor) ComponentImpl.networkExecutorProvider(this.component).a(),
-                    (BackgroundScheduler) ComponentImpl.networkSchedulerProvider(this.component).a(),
-                    (BackgroundScheduler) ComponentImpl.backgroundSchedulerProvider(this.component).a(),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a());
+                return HttpModule.provideHttpClient((Http) AppComponent.httpProvider(this.component).a(),
+                    (Router) AppComponent.routerProvider(this.component).a(),
+                    (Credentials) AppComponent.credentialsProvider(this.component).a(),
+                    (Cursor2) AppComponent.cursorProvider(this.component).a(),
+                    (TaskRunner) AppComponent.taskRunnerProvider(this.component).a(),
+                    (Executor) AppComponent.networkExecutorProvider(this.component).a(),
+                    (BackgroundScheduler) AppComponent.networkSchedulerProvider(this.component).a(),
+                    (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a(),
+                    (Logger5) AppComponent.loggerProvider(this.component).a());
             case 833:
-                return new CoordinatorRegistry(ComponentImpl.coordinatorProvider(this.component),
-                    (Flags) ComponentImpl.flagsProvider(this.component).a(),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a());
+                return new CoordinatorRegistry(AppComponent.coordinatorProvider(this.component),
+                    (Flags) AppComponent.flagsProvider(this.component).a(),
+                    (Logger5) AppComponent.loggerProvider(this.component).a());
             case 834:
-                return new PackageChecker((AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    ComponentImpl.packageManager(this.component));
+                return new PackageChecker((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    AppComponent.packageManager(this.component));
             case 835:
-                return Utils.provideStorageUtils((Context) ComponentImpl.getApplication(this.component).a(),
-                    ComponentImpl.storageHandlerProvider(this.component),
-                    (Flags) ComponentImpl.flagsProvider(this.component).a(),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a());
+                return Utils.provideStorageUtils((Context) AppComponent.getApplication(this.component).a(),
+                    AppComponent.storageHandlerProvider(this.component),
+                    (Flags) AppComponent.flagsProvider(this.component).a(),
+                    (Logger5) AppComponent.loggerProvider(this.component).a());
             case 836:
-                return alpj.s(ComponentImpl.dataSyncEntity(this.component));
+                return alpj.s(AppComponent.dataSyncEntity(this.component));
             case 837:
                 // Optional.of throws NullPointerException when given null, so
                 // Utils.defaultReport() must return a non-null value for this case to succeed.
                 return Reporter.create(Optional.of(Utils.defaultReport()),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
                     ComponentImpl.reporterOptions());
             case 838:
-                return new AccountSession((AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    (Credentials) ComponentImpl.credentialsProvider(this.component).a(), null);
+                return new AccountSession((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    (Credentials) AppComponent.credentialsProvider(this.component).a(), null);
             case 839:
-                return new PluginRegistry((Loader) ComponentImpl.loaderProvider(this.component).a(),
-                    (Registry3) ComponentImpl.registryProvider(this.component).a(),
-                    (Set) ComponentImpl.pluginSetProvider(this.component).a());
+                return new PluginRegistry((Loader) AppComponent.loaderProvider(this.component).a(),
+                    (Registry3) AppComponent.registryProvider(this.component).a(),
+                    (Set) AppComponent.pluginSetProvider(this.component).a());
             case 840:
                 // The three sources are added as primaryEntry, then extraEntries, then
                 // secondaryEntry, with the extra entries placed between the two single entries.
                 alph entries = alpj.j(3);
-                entries.h(ComponentImpl.primaryEntry(this.component));
-                entries.j(ComponentImpl.extraEntries(this.component));
-                entries.h(ComponentImpl.secondaryEntry(this.component));
+                entries.h(AppComponent.primaryEntry(this.component));
+                entries.j(AppComponent.extraEntries(this.component));
+                entries.h(AppComponent.secondaryEntry(this.component));
                 return entries.g();
             case 841:
-                return new AsyncInitializer(ComponentImpl.initializerTaskProvider(this.component),
-                    (Executor) ComponentImpl.executorProvider(this.component).a());
+                return new AsyncInitializer(AppComponent.initializerTaskProvider(this.component),
+                    (Executor) AppComponent.executorProvider(this.component).a());
             case 842:
                 return PreferencesModule.providePreferences(
-                    (Preferences3) ComponentImpl.preferencesStoreProvider(this.component).a());
+                    (Preferences3) AppComponent.preferencesStoreProvider(this.component).a());
             case 843:
-                return WidgetModule.provideWidget((Context) ComponentImpl.getApplication(this.component).a(),
-                    ComponentImpl.widgetDataProvider(this.component),
-                    (AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    (Flags) ComponentImpl.flagsProvider(this.component).a(),
-                    ComponentImpl.trackerSetProvider(this.component),
-                    (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).a());
+                return WidgetModule.provideWidget((Context) AppComponent.getApplication(this.component).a(),
+                    AppComponent.widgetDataProvider(this.component),
+                    (AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    (Flags) AppComponent.flagsProvider(this.component).a(),
+                    AppComponent.trackerSetProvider(this.component),
+                    (ActivityTracker) AppComponent.activityTrackerProvider(this.component).a());
             case 844: {
-                Context context = (Context) ComponentImpl.getApplication(this.component).a();
+                Context context = (Context) AppComponent.getApplication(this.component).a();
                 // Every dependency is read into a local before CacheManager is constructed. They
                 // are therefore obtained in the order shown, and a failure in any lookup happens
                 // before the constructor runs.
-                azvg cacheSource = ComponentImpl.cacheSourceProvider(this.component);
-                azvg cacheDirectory = ComponentImpl.cacheDirectoryProvider(this.component);
+                azvg cacheSource = AppComponent.cacheSourceProvider(this.component);
+                azvg cacheDirectory = AppComponent.cacheDirectoryProvider(this.component);
                 alir absent = alir.i();
-                Clock2 clock = (Clock2) ComponentImpl.clockProvider(this.component).a();
-                CacheIndex cacheIndex = (CacheIndex) ComponentImpl.cacheIndexProvider(this.component).a();
-                azva.b(ComponentImpl.cacheCleanerProvider(this.component));
+                Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).a();
+                CacheIndex cacheIndex = (CacheIndex) AppComponent.cacheIndexProvider(this.component).a();
+                azva.b(AppComponent.cacheCleanerProvider(this.component));
                 return new CacheManager(context, cacheSource, cacheDirectory, absent, clock, cacheIndex);
             }
             case 845: {
@@ -5254,242 +5254,242 @@ public final class ComponentFactory implements Provider2 {
                 // The local is not read again; the effect of the line is that initialization, so
                 // removing it moves class initialization to the construction itself.
                 Object sentinel = CacheLoader.sentinel;
-                return new CacheLoader((Context) ComponentImpl.getApplication(this.component).a(),
-                    (Executor) ComponentImpl.executorProvider(this.component).a(),
-                    ComponentImpl.cacheExecutorProvider(this.component),
-                    ComponentImpl.cacheDirectoryProvider(this.component),
-                    ComponentImpl.settingsProvider(this.component),
-                    ComponentImpl.accountSessionProvider(this.component));
+                return new CacheLoader((Context) AppComponent.getApplication(this.component).a(),
+                    (Executor) AppComponent.executorProvider(this.component).a(),
+                    AppComponent.cacheExecutorProvider(this.component),
+                    AppComponent.cacheDirectoryProvider(this.component),
+                    AppComponent.settingsProvider(this.component),
+                    AppComponent.accountSessionProvider(this.component));
             }
             case 846:
                 return new CacheIndex();
             case 847:
-                return new SyncScheduler(ComponentImpl.cacheDirectoryProvider(this.component),
-                    ComponentImpl.cacheExecutorProvider(this.component), ComponentImpl.settingsProvider(this.component),
-                    ComponentImpl.syncWorkerProvider(this.component));
+                return new SyncScheduler(AppComponent.cacheDirectoryProvider(this.component),
+                    AppComponent.cacheExecutorProvider(this.component), AppComponent.settingsProvider(this.component),
+                    AppComponent.syncWorkerProvider(this.component));
             case 848:
-                return new AccountSession((AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    (Credentials) ComponentImpl.credentialsProvider(this.component).a(), null);
+                return new AccountSession((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    (Credentials) AppComponent.credentialsProvider(this.component).a(), null);
             case 849:
-                return Utils.provideWidgetUtils((Context) ComponentImpl.getApplication(this.component).a(),
-                    (AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    (Flags) ComponentImpl.flagsProvider(this.component).a(),
-                    (Tasks) ComponentImpl.tasksProvider(this.component).a(),
-                    ComponentImpl.widgetConfigProvider(this.component),
-                    ComponentImpl.trackerSetProvider(this.component), ComponentImpl.trackerMapProvider(this.component),
-                    (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).a());
+                return Utils.provideWidgetUtils((Context) AppComponent.getApplication(this.component).a(),
+                    (AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    (Flags) AppComponent.flagsProvider(this.component).a(),
+                    (Tasks) AppComponent.tasksProvider(this.component).a(),
+                    AppComponent.widgetConfigProvider(this.component),
+                    AppComponent.trackerSetProvider(this.component), AppComponent.trackerMapProvider(this.component),
+                    (ActivityTracker) AppComponent.activityTrackerProvider(this.component).a());
             case 850:
-                return TaskModule.provideTaskQueue(ComponentImpl.taskQueueProvider(this.component));
+                return TaskModule.provideTaskQueue(AppComponent.taskQueueProvider(this.component));
             case 851:
                 // The enabled flag is cast to Boolean. A provider yielding any other type fails
                 // with ClassCastException when this case runs.
                 return SignInModule.provideSignIn(alir.i(),
-                    alir.k((Boolean) ComponentImpl.signInEnabledProvider(this.component).a()),
-                    azva.b(ComponentImpl.signInClientProvider(this.component)));
+                    alir.k((Boolean) AppComponent.signInEnabledProvider(this.component).a()),
+                    azva.b(AppComponent.signInClientProvider(this.component)));
             case 852:
-                return new ProviderTask(ComponentImpl.refreshSourceProvider(this.component), 0);
+                return new ProviderTask(AppComponent.refreshSourceProvider(this.component), 0);
             case 853:
-                return NotifierModule.provideNotifier((Notifier) ComponentImpl.notifierProvider(this.component).a());
+                return NotifierModule.provideNotifier((Notifier) AppComponent.notifierProvider(this.component).a());
             case 854: {
                 // Reading SearchService.sentinel forces SearchService's class initialization here,
                 // ahead of obtaining the nine constructor arguments. The local is not read again.
                 Object sentinel = SearchService.sentinel;
-                return new SearchService((Context) ComponentImpl.getApplication(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    (Clock2) ComponentImpl.clockProvider(this.component).a(),
-                    (Executor) ComponentImpl.executorProvider(this.component).a(),
-                    ComponentImpl.queryBuilder(this.component),
-                    (EventLogger) ComponentImpl.eventLoggerProvider(this.component).a(),
-                    (ThemeStore) ComponentImpl.searchThemeStoreProvider(this.component).a(),
-                    (AccountSession) ComponentImpl.primarySessionProvider(this.component).a(),
-                    azva.b(ComponentImpl.searchIndexProvider(this.component)));
+                return new SearchService((Context) AppComponent.getApplication(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    (Clock2) AppComponent.clockProvider(this.component).a(),
+                    (Executor) AppComponent.executorProvider(this.component).a(),
+                    AppComponent.queryBuilder(this.component),
+                    (EventLogger) AppComponent.eventLoggerProvider(this.component).a(),
+                    (ThemeStore) AppComponent.searchThemeStoreProvider(this.component).a(),
+                    (AccountSession) AppComponent.primarySessionProvider(this.component).a(),
+                    azva.b(AppComponent.searchIndexProvider(this.component)));
             }
             case 855:
                 SubscriptionStore subscriptionStore = SubscriptionModule.provideSubscriptionStore(
-                    ComponentImpl.subscriptionSourceProvider(this.component),
-                    ComponentImpl.subscriptionCacheProvider(this.component),
-                    ComponentImpl.subscriptionFeedProvider(this.component),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a(),
-                    (Executor) ComponentImpl.executorProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    ComponentImpl.monitorProvider(this.component),
-                    (DownloadsRepository) ComponentImpl.downloadsRepositoryProvider(this.component).a(),
-                    (DownloadsRepository) ComponentImpl.offlineRepositoryProvider(this.component).a(),
-                    (DownloadsRepository) ComponentImpl.pendingRepositoryProvider(this.component).a(),
-                    (StorageHandler) ComponentImpl.downloadStorageProvider(this.component).a(),
-                    (AccountSession) ComponentImpl.downloadSessionProvider(this.component).a());
+                    AppComponent.subscriptionSourceProvider(this.component),
+                    AppComponent.subscriptionCacheProvider(this.component),
+                    AppComponent.subscriptionFeedProvider(this.component),
+                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (Executor) AppComponent.executorProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    AppComponent.monitorProvider(this.component),
+                    (DownloadsRepository) AppComponent.downloadsRepositoryProvider(this.component).a(),
+                    (DownloadsRepository) AppComponent.offlineRepositoryProvider(this.component).a(),
+                    (DownloadsRepository) AppComponent.pendingRepositoryProvider(this.component).a(),
+                    (StorageHandler) AppComponent.downloadStorageProvider(this.component).a(),
+                    (AccountSession) AppComponent.downloadSessionProvider(this.component).a());
                 // The store is handed to injectSubscriptionStore before it is returned, so no
                 // caller receives it before that step has run. If that call throws, nothing is
                 // returned from this case.
-                ComponentImpl.injectSubscriptionStore(this.component, subscriptionStore);
+                AppComponent.injectSubscriptionStore(this.component, subscriptionStore);
                 return subscriptionStore;
             case 856:
                 // The value from downloadQueueProvider is passed without a cast, so
                 // provideDownloadQueue must accept whatever type that provider's value is declared
                 // as. Case 863 relies on the same thing.
-                return DownloadModule.provideDownloadQueue(ComponentImpl.downloadQueueProvider(this.component).a(),
-                    (DownloadPolicy) ComponentImpl.downloadPolicyProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    (DownloadStatus) ComponentImpl.downloadStatusProvider(this.component).a());
+                return DownloadModule.provideDownloadQueue(AppComponent.downloadQueueProvider(this.component).a(),
+                    (DownloadPolicy) AppComponent.downloadPolicyProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    (DownloadStatus) AppComponent.downloadStatusProvider(this.component).a());
             case 857:
                 return DownloadModule.provideStateListeners(
-                    (DownloadStateTracker) ComponentImpl.downloadStateTrackerProvider(this.component).a(),
-                    ComponentImpl.downloadListeners(this.component));
+                    (DownloadStateTracker) AppComponent.downloadStateTrackerProvider(this.component).a(),
+                    AppComponent.downloadListeners(this.component));
             case 858:
                 // Unlike case 862, which receives an Http value obtained with a(), this call
                 // receives httpProvider itself.
-                return DownloadModule.provideDownloadPolicy(ComponentImpl.httpProvider(this.component),
-                    (DownloadPolicy) ComponentImpl.downloadPolicyProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    (AccountSession) ComponentImpl.downloadSessionProvider(this.component).a(),
-                    (Account22) ComponentImpl.downloadAccountProvider(this.component).a(),
-                    (SchedulerPool) ComponentImpl.primaryPoolProvider(this.component).a(),
-                    (SchedulerPool) ComponentImpl.secondaryPoolProvider(this.component).a(),
-                    (BackgroundScheduler) ComponentImpl.networkSchedulerProvider(this.component).a());
+                return DownloadModule.provideDownloadPolicy(AppComponent.httpProvider(this.component),
+                    (DownloadPolicy) AppComponent.downloadPolicyProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    (AccountSession) AppComponent.downloadSessionProvider(this.component).a(),
+                    (Account22) AppComponent.downloadAccountProvider(this.component).a(),
+                    (SchedulerPool) AppComponent.primaryPoolProvider(this.component).a(),
+                    (SchedulerPool) AppComponent.secondaryPoolProvider(this.component).a(),
+                    (BackgroundScheduler) AppComponent.networkSchedulerProvider(this.component).a());
             case 859:
                 // Ids 859 and 871 construct Account22 identically, and each run creates a new
                 // object. Any sharing between the two ids is not decided here.
-                return new Account22((AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    (Credentials) ComponentImpl.credentialsProvider(this.component).a());
+                return new Account22((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    (Credentials) AppComponent.credentialsProvider(this.component).a());
             case 860:
                 return UiFactory.provideDefaultUi();
             case 861:
                 return UiFactory.provideCompactUi();
             case 862:
                 return DownloadModule.provideDownloadGate(
-                    (DownloadPolicy) ComponentImpl.downloadPolicyProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    (Http) ComponentImpl.httpProvider(this.component).a());
+                    (DownloadPolicy) AppComponent.downloadPolicyProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    (Http) AppComponent.httpProvider(this.component).a());
             case 863:
-                return DownloadModule.provideDownloadMonitor(ComponentImpl.downloadQueueProvider(this.component).a(),
-                    (Monitor) ComponentImpl.monitorProvider(this.component).a(),
-                    (DownloadPolicy) ComponentImpl.downloadPolicyProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    (DownloadStatus) ComponentImpl.downloadStatusProvider(this.component).a(),
-                    ComponentImpl.downloadListeners(this.component));
+                return DownloadModule.provideDownloadMonitor(AppComponent.downloadQueueProvider(this.component).a(),
+                    (Monitor) AppComponent.monitorProvider(this.component).a(),
+                    (DownloadPolicy) AppComponent.downloadPolicyProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    (DownloadStatus) AppComponent.downloadStatusProvider(this.component).a(),
+                    AppComponent.downloadListeners(this.component));
             case 864:
                 return DownloadModule.provideRepositoryPair(
-                    (DownloadsRepository) ComponentImpl.downloadsRepositoryProvider(this.component).a(),
-                    (DownloadsRepository) ComponentImpl.offlineRepositoryProvider(this.component).a());
+                    (DownloadsRepository) AppComponent.downloadsRepositoryProvider(this.component).a(),
+                    (DownloadsRepository) AppComponent.offlineRepositoryProvider(this.component).a());
             case 865:
                 return DownloadModule.provideRepositoryScheduler(
-                    (DownloadsRepository) ComponentImpl.downloadsRepositoryProvider(this.component).a(),
-                    (DownloadsRepository) ComponentImpl.offlineRepositoryProvider(this.component).a(),
-                    (BackgroundScheduler) ComponentImpl.backgroundSchedulerProvider(this.component).a());
+                    (DownloadsRepository) AppComponent.downloadsRepositoryProvider(this.component).a(),
+                    (DownloadsRepository) AppComponent.offlineRepositoryProvider(this.component).a(),
+                    (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a());
             case 866:
-                return Gates.provideGate((Logger5) ComponentImpl.loggerProvider(this.component).a(),
-                    (GateStore) ComponentImpl.gateStoreProvider(this.component).a(),
-                    ComponentImpl.eventStreamProvider(this.component));
+                return Gates.provideGate((Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (GateStore) AppComponent.gateStoreProvider(this.component).a(),
+                    AppComponent.eventStreamProvider(this.component));
             case 867:
                 // In other cases the value from executorProvider is cast to Executor. Here it must
                 // also be an amix, or this cast throws ClassCastException when this case runs.
-                return UploadModule.provideUploader(ComponentImpl.uploadQueueProvider(this.component),
-                    (ListeningExecutorService) ComponentImpl.executorProvider(this.component).a());
+                return UploadModule.provideUploader(AppComponent.uploadQueueProvider(this.component),
+                    (ListeningExecutorService) AppComponent.executorProvider(this.component).a());
             case 868:
-                return SearchSuggestions.provideSuggestions(ComponentImpl.suggestionIndexProvider(this.component),
-                    ComponentImpl.subscriptionFeedProvider(this.component),
-                    ComponentImpl.recentSearchesProvider(this.component),
-                    (AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    (Account22) ComponentImpl.searchAccountProvider(this.component).a());
+                return SearchSuggestions.provideSuggestions(AppComponent.suggestionIndexProvider(this.component),
+                    AppComponent.subscriptionFeedProvider(this.component),
+                    AppComponent.recentSearchesProvider(this.component),
+                    (AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    (Account22) AppComponent.searchAccountProvider(this.component).a());
             case 869:
-                return CoordinatorModule.provideVaultCoordinator((Context) ComponentImpl.getApplication(this.component).a(),
-                    (Vault) ComponentImpl.vaultProvider(this.component).a());
+                return CoordinatorModule.provideVaultCoordinator((Context) AppComponent.getApplication(this.component).a(),
+                    (Vault) AppComponent.vaultProvider(this.component).a());
             case 870:
-                return ContextFactory.provideForNotifier((Notifier) ComponentImpl.notifierProvider(this.component).a());
+                return ContextFactory.provideForNotifier((Notifier) AppComponent.notifierProvider(this.component).a());
             case 871:
-                return new Account22((AccountStore) ComponentImpl.accountStoreProvider(this.component).a(),
-                    (Credentials) ComponentImpl.credentialsProvider(this.component).a());
+                return new Account22((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                    (Credentials) AppComponent.credentialsProvider(this.component).a());
             case 872:
-                return RestrictionsModule.provideRestrictions(ComponentImpl.configurationProvider(this.component),
-                    (Restrictions) ComponentImpl.restrictionsProvider(this.component).a(),
-                    (Logger5) ComponentImpl.loggerProvider(this.component).a(),
-                    (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).a());
+                return RestrictionsModule.provideRestrictions(AppComponent.configurationProvider(this.component),
+                    (Restrictions) AppComponent.restrictionsProvider(this.component).a(),
+                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (ActivityTracker) AppComponent.activityTrackerProvider(this.component).a());
             case 873: {
                 // The content source is held as Object and cast only at the call. A provider of
                 // the wrong type fails with ClassCastException at that point, after the resource
                 // store has already been obtained.
-                Object contentSource = ComponentImpl.contentSource(this.component);
-                ResourceStore resourceStore = (ResourceStore) ComponentImpl.resourceStoreProvider(this.component).a();
+                Object contentSource = AppComponent.contentSource(this.component);
+                ResourceStore resourceStore = (ResourceStore) AppComponent.resourceStoreProvider(this.component).a();
                 return ResourceModule.provideResources((ContentSource) contentSource, resourceStore);
             }
             case 874:
-                return GateModule.provideStorageGate(ComponentImpl.storageOptions(this.component),
-                    (StorageHandler) ComponentImpl.storageHandlerProvider(this.component).a());
+                return GateModule.provideStorageGate(AppComponent.storageOptions(this.component),
+                    (StorageHandler) AppComponent.storageHandlerProvider(this.component).a());
             case 875:
-                return CoordinatorModule.provideAccountCoordinator((Loader) ComponentImpl.loaderProvider(this.component).a(),
-                    (ThemeStore) ComponentImpl.themeStoreProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    (Registry3) ComponentImpl.secondaryRegistryProvider(this.component).a(),
-                    (AccountSession) ComponentImpl.accountSessionProvider(this.component).a());
+                return CoordinatorModule.provideAccountCoordinator((Loader) AppComponent.loaderProvider(this.component).a(),
+                    (ThemeStore) AppComponent.themeStoreProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    (Registry3) AppComponent.secondaryRegistryProvider(this.component).a(),
+                    (AccountSession) AppComponent.accountSessionProvider(this.component).a());
             case 876:
                 // All four arguments are passed as provider objects, including the application
                 // accessor, so no a() call happens in this case.
-                return JournalModule.provideJournal(ComponentImpl.journalStoreProvider(this.component),
-                    ComponentImpl.getApplication(this.component), ComponentImpl.clockProvider(this.component),
-                    ComponentImpl.credentialsProvider(this.component));
+                return JournalModule.provideJournal(AppComponent.journalStoreProvider(this.component),
+                    AppComponent.getApplication(this.component), AppComponent.clockProvider(this.component),
+                    AppComponent.credentialsProvider(this.component));
             case 877:
-                return JournalModule.provideJournalExecutor(ComponentImpl.cacheExecutorProvider(this.component));
+                return JournalModule.provideJournalExecutor(AppComponent.cacheExecutorProvider(this.component));
             case 878:
                 return JournalModule.provideEmptyJournal();
             case 879:
-                return new VideoJob((Router) ComponentImpl.routerProvider(this.component).a(),
-                    (VideoSource) ComponentImpl.videoSourceProvider(this.component).a(),
-                    (TimerHolder) ComponentImpl.timerHolderProvider(this.component).a(), 1);
+                return new VideoJob((Router) AppComponent.routerProvider(this.component).a(),
+                    (VideoSource) AppComponent.videoSourceProvider(this.component).a(),
+                    (TimerHolder) AppComponent.timerHolderProvider(this.component).a(), 1);
             case 880:
-                return new AttachmentManager((Context) ComponentImpl.getApplication(this.component).a(),
-                    (Credentials) ComponentImpl.credentialsProvider(this.component).a(),
-                    ComponentImpl.attachmentProvider(this.component),
-                    (Notifier) ComponentImpl.notifierProvider(this.component).a(),
-                    ComponentImpl.routerProvider(this.component),
-                    (StorageHandler) ComponentImpl.storageHandlerProvider(this.component).a(),
-                    (Clock2) ComponentImpl.clockProvider(this.component).a(),
-                    ComponentImpl.handlerMap(this.component), ComponentImpl.handlerSet(this.component),
-                    (TimerHolder) ComponentImpl.timerHolderProvider(this.component).a(),
-                    (EventIndex) ComponentImpl.eventIndexProvider(this.component).a());
+                return new AttachmentManager((Context) AppComponent.getApplication(this.component).a(),
+                    (Credentials) AppComponent.credentialsProvider(this.component).a(),
+                    AppComponent.attachmentProvider(this.component),
+                    (Notifier) AppComponent.notifierProvider(this.component).a(),
+                    AppComponent.routerProvider(this.component),
+                    (StorageHandler) AppComponent.storageHandlerProvider(this.component).a(),
+                    (Clock2) AppComponent.clockProvider(this.component).a(),
+                    AppComponent.handlerMap(this.component), AppComponent.handlerSet(this.component),
+                    (TimerHolder) AppComponent.timerHolderProvider(this.component).a(),
+                    (EventIndex) AppComponent.eventIndexProvider(this.component).a());
             case 881:
-                return new Journal((Loader) ComponentImpl.loaderProvider(this.component).a(),
-                    (ThemeStore) ComponentImpl.themeStoreProvider(this.component).a(),
-                    (Configuration) ComponentImpl.configurationProvider(this.component).a(),
-                    (Registry3) ComponentImpl.secondaryRegistryProvider(this.component).a(), (byte[]) null);
+                return new Journal((Loader) AppComponent.loaderProvider(this.component).a(),
+                    (ThemeStore) AppComponent.themeStoreProvider(this.component).a(),
+                    (Configuration) AppComponent.configurationProvider(this.component).a(),
+                    (Registry3) AppComponent.secondaryRegistryProvider(this.component).a(), (byte[]) null);
             case 882:
-                return JournalModule.provideRouterJournal(ComponentImpl.routerProvider(this.component));
+                return JournalModule.provideRouterJournal(AppComponent.routerProvider(this.component));
             case 883:
                 return new EventHandler(
-                    (EventStore) ComponentImpl.eventStoreProvider(this.component).a(), 1);
+                    (EventStore) AppComponent.eventStoreProvider(this.component).a(), 1);
             case 884: {
-                Clock2 clock = (Clock2) ComponentImpl.clockProvider(this.component).a();
-                JournalStore journalStore = (JournalStore) ComponentImpl.journalStoreProvider(this.component).a();
+                Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).a();
+                JournalStore journalStore = (JournalStore) AppComponent.journalStoreProvider(this.component).a();
                 // The two Object casts and the char[]-typed null select one EventStore constructor
                 // at compile time. A bare null in that position could make the call ambiguous or
                 // bind a different overload.
                 return new EventStore((Object) clock, (Object) journalStore, (char[]) null);
             }
             case 885:
-                return new EventIndex((Clock2) ComponentImpl.clockProvider(this.component).a());
+                return new EventIndex((Clock2) AppComponent.clockProvider(this.component).a());
             case 886:
-                return JournalModule.provideJournalSource(ComponentImpl.journalSourceProvider(this.component),
-                    (Notifier) ComponentImpl.notifierProvider(this.component).a());
+                return JournalModule.provideJournalSource(AppComponent.journalSourceProvider(this.component),
+                    (Notifier) AppComponent.notifierProvider(this.component).a());
             case 887:
                 // The gate config and gate listeners are accessor values. The download gate is a
                 // value obtained with a() and cast to DownloadGate.
-                return GateModule.provideDownloadGate(ComponentImpl.downloadSourceProvider(this.component),
-                    (DownloadGate) ComponentImpl.downloadGateProvider(this.component).a(),
-                    ComponentImpl.gateConfig(this.component), ComponentImpl.gateListeners(this.component));
+                return GateModule.provideDownloadGate(AppComponent.downloadSourceProvider(this.component),
+                    (DownloadGate) AppComponent.downloadGateProvider(this.component).a(),
+                    AppComponent.gateConfig(this.component), AppComponent.gateListeners(this.component));
             case 888:
-                return ThreadModule.provideThreadConfig(ComponentImpl.threadConfig(this.component),
-                    ComponentImpl.threadListeners(this.component));
+                return ThreadModule.provideThreadConfig(AppComponent.threadConfig(this.component),
+                    AppComponent.threadListeners(this.component));
             case 889: {
                 // Reading ThreadFetcher.sentinel forces ThreadFetcher's class initialization
                 // before its syncer, scope and store arguments are obtained. The local is not read
                 // again.
                 Object sentinel = ThreadFetcher.sentinel;
-                return new ThreadFetcher((ThreadSyncer) ComponentImpl.threadSyncerProvider(this.component).a(),
-                    (bcbd) ComponentImpl.coroutineScopeProvider(this.component).a(),
-                    ComponentImpl.primarySyncOptions(this.component),
-                    (Context) ComponentImpl.getApplication(this.component).a(),
-                    (ThreadEvents) ComponentImpl.threadEventsProvider(this.component).a(),
-                    alir.k(true), ComponentImpl.threadStoreProvider(this.component));
+                return new ThreadFetcher((ThreadSyncer) AppComponent.threadSyncerProvider(this.component).a(),
+                    (bcbd) AppComponent.coroutineScopeProvider(this.component).a(),
+                    AppComponent.primarySyncOptions(this.component),
+                    (Context) AppComponent.getApplication(this.component).a(),
+                    (ThreadEvents) AppComponent.threadEventsProvider(this.component).a(),
+                    alir.k(true), AppComponent.threadStoreProvider(this.component));
             }
             case 890: {
                 // Reading ThreadController.sentinel forces ThreadController's class initialization
@@ -5498,69 +5498,69 @@ public final class ComponentFactory implements Provider2 {
                 // position must be matched in the other.
                 Object sentinel = ThreadController.sentinel;
                 return new ThreadController(
-                    alir.k(ComponentImpl.accountIdSource(this.component)),
-                    (ApiClientHolder) ComponentImpl.apiClientHolderProvider(this.component).a(),
-                    ComponentImpl.apiClient(this.component), ComponentImpl.threadConfiguration(this.component),
-                    (ThreadPool) ComponentImpl.threadPoolProvider(this.component).a(),
-                    (bcbd) ComponentImpl.coroutineScopeProvider(this.component).a(),
-                    ComponentImpl.primarySyncOptions(this.component),
-                    ComponentImpl.secondarySyncOptions(this.component),
-                    (ThreadQueue) ComponentImpl.threadQueueProvider(this.component).a(),
-                    (BundleHandler) ComponentImpl.bundleHandlerProvider(this.component).a(),
-                    (ThreadMessageSync) ComponentImpl.messageSyncProvider(this.component).a(),
-                    (NotificationSource) ComponentImpl.notificationSourceProvider(this.component).a(),
+                    alir.k(AppComponent.accountIdSource(this.component)),
+                    (ApiClientHolder) AppComponent.apiClientHolderProvider(this.component).a(),
+                    AppComponent.apiClient(this.component), AppComponent.threadConfiguration(this.component),
+                    (ThreadPool) AppComponent.threadPoolProvider(this.component).a(),
+                    (bcbd) AppComponent.coroutineScopeProvider(this.component).a(),
+                    AppComponent.primarySyncOptions(this.component),
+                    AppComponent.secondarySyncOptions(this.component),
+                    (ThreadQueue) AppComponent.threadQueueProvider(this.component).a(),
+                    (BundleHandler) AppComponent.bundleHandlerProvider(this.component).a(),
+                    (ThreadMessageSync) AppComponent.messageSyncProvider(this.component).a(),
+                    (NotificationSource) AppComponent.notificationSourceProvider(this.component).a(),
                     ComponentImpl.defaultThreadValidator(),
-                    (Clock2) ComponentImpl.clockProvider(this.component).a(),
-                    (SyncClient) ComponentImpl.syncClientProvider(this.component).a(),
-                    ComponentImpl.syncTaskProvider(this.component),
-                    alir.k(ComponentImpl.registrationId(this.component)),
-                    (ThreadKeys) ComponentImpl.threadKeysProvider(this.component).a(),
-                    (Context) ComponentImpl.getApplication(this.component).a(),
-                    (ServiceHandle) ComponentImpl.serviceHandleProvider(this.component).a(),
-                    alir.k(ComponentImpl.registrationId(this.component)),
-                    ComponentImpl.notificationSource(this.component),
-                    ComponentImpl.threadStoreProvider(this.component));
+                    (Clock2) AppComponent.clockProvider(this.component).a(),
+                    (SyncClient) AppComponent.syncClientProvider(this.component).a(),
+                    AppComponent.syncTaskProvider(this.component),
+                    alir.k(AppComponent.registrationId(this.component)),
+                    (ThreadKeys) AppComponent.threadKeysProvider(this.component).a(),
+                    (Context) AppComponent.getApplication(this.component).a(),
+                    (ServiceHandle) AppComponent.serviceHandleProvider(this.component).a(),
+                    alir.k(AppComponent.registrationId(this.component)),
+                    AppComponent.notificationSource(this.component),
+                    AppComponent.threadStoreProvider(this.component));
             }
             case 891:
                 // The scheduled executor provider is passed as a provider object wrapped by
                 // alir.k, while the scheduled service is passed as a value obtained with a() and
                 // cast to amiy.
                 return SyncExecutors.provideScheduledExecutor(
-                    alir.k(ComponentImpl.scheduledExecutorProvider(this.component)),
-                    (amiy) ComponentImpl.scheduledServiceProvider(this.component).a());
+                    alir.k(AppComponent.scheduledExecutorProvider(this.component)),
+                    (amiy) AppComponent.scheduledServiceProvider(this.component).a());
             case 892:
                 // Only the executor provider object is passed here, not a value obtained from it.
-                return SyncExecutors.provideExecutor(alir.k(ComponentImpl.executorProvider(this.component)));
+                return SyncExecutors.provideExecutor(alir.k(AppComponent.executorProvider(this.component)));
             case 893:
-                return new ApiClientHolder(ComponentImpl.apiClient(this.component));
+                return new ApiClientHolder(AppComponent.apiClient(this.component));
             case 894:
                 // The database is built from the application Context alone. Case 896 derives the
                 // database name from that same Context.
-                return DatabaseModule.provideDatabase((Context) ComponentImpl.getApplication(this.component).a());
+                return DatabaseModule.provideDatabase((Context) AppComponent.getApplication(this.component).a());
             case 895:
                 return DatabaseModule.provideDao(
-                    (GnpRoomDatabase) ComponentImpl.roomDatabaseProvider(this.component).a());
+                    (GnpRoomDatabase) AppComponent.roomDatabaseProvider(this.component).a());
             case 896:
-                return DatabaseModule.provideDatabaseName((Context) ComponentImpl.getApplication(this.component).a());
+                return DatabaseModule.provideDatabaseName((Context) AppComponent.getApplication(this.component).a());
             case 897:
-                return GateModule.provideGateSource(ComponentImpl.gateSource(this.component),
-                    ComponentImpl.gateListeners(this.component));
+                return GateModule.provideGateSource(AppComponent.gateSource(this.component),
+                    AppComponent.gateListeners(this.component));
             case 898:
-                return ServiceModule.provideContextService((Context) ComponentImpl.getApplication(this.component).a());
+                return ServiceModule.provideContextService((Context) AppComponent.getApplication(this.component).a());
             case 899: {
-                Context context = (Context) ComponentImpl.getApplication(this.component).a();
+                Context context = (Context) AppComponent.getApplication(this.component).a();
                 // The sync client is obtained here, before initializeThreadSupport runs. Any
                 // failure in this lookup means that step does not run.
-                SyncClient syncClient = (SyncClient) ComponentImpl.syncClientProvider(this.component).a();
+                SyncClient syncClient = (SyncClient) AppComponent.syncClientProvider(this.component).a();
                 // initializeThreadSupport runs after the context and sync client are obtained and
                 // always before provideThreadStore is called. Keep it ahead of the store
                 // construction when arguments are added or reordered.
-                ComponentImpl.initializeThreadSupport(this.component);
+                AppComponent.initializeThreadSupport(this.component);
                 return ThreadModule.provideThreadStore(context, syncClient,
-                    alir.i(), alir.k(ComponentImpl.threadOverrides(this.component)),
-                    ComponentImpl.threadHandlers(this.component),
-                    (ListeningExecutorService) ComponentImpl.listeningExecutorProvider(this.component).a(),
-                    ComponentImpl.threadStoreProvider(this.component));
+                    alir.i(), alir.k(AppComponent.threadOverrides(this.component)),
+                    AppComponent.threadHandlers(this.component),
+                    (ListeningExecutorService) AppComponent.listeningExecutorProvider(this.component).a(),
+                    AppComponent.threadStoreProvider(this.component));
             }
             // Every id from 800 to 899 has a case. Any other factoryId fails with an
             // AssertionError that carries the id, so the id must be added here before it can be
@@ -6101,99 +6101,99 @@ public final class ComponentFactory implements Provider2 {
   private Object createBinding1000To1099() {
     switch (this.bindingId) {
       case 1000: {
-        return TaskModule.provideTaskSource(Graph.taskSource(this.component));
+        return TaskModule.provideTaskSource(AppComponent.taskSource(this.component));
       }
       case 1001: {
         return SessionModule.provideSessionSync(
-            (SessionStore) Graph.sessionStoreProvider(this.component).get(),
-            (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get(),
-            (SyncCoordinator) Graph.syncCoordinatorProvider(this.component).get());
+            (SessionStore) AppComponent.sessionStoreProvider(this.component).get(),
+            (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get(),
+            (SyncCoordinator) AppComponent.syncCoordinatorProvider(this.component).get());
       }
       case 1002: {
         return SessionModule.provideSessionCleaner(
-            (SessionStore) Graph.sessionStoreProvider(this.component).get(),
-            (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get());
+            (SessionStore) AppComponent.sessionStoreProvider(this.component).get(),
+            (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get());
       }
       case 1003: {
         return SessionModule.provideSessionRestorer(
-            (SessionStore) Graph.sessionStoreProvider(this.component).get(),
-            (SyncCoordinator) Graph.syncCoordinatorProvider(this.component).get(),
-            (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get());
+            (SessionStore) AppComponent.sessionStoreProvider(this.component).get(),
+            (SyncCoordinator) AppComponent.syncCoordinatorProvider(this.component).get(),
+            (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get());
       }
       case 1004: {
-        SessionStore sessionStore = (SessionStore) Graph.sessionStoreProvider(this.component).get();
-        SyncCoordinator syncCoordinator = (SyncCoordinator) Graph.syncCoordinatorProvider(this.component).get();
-        TaskDispatcher taskDispatcher = (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get();
+        SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
+        SyncCoordinator syncCoordinator = (SyncCoordinator) AppComponent.syncCoordinatorProvider(this.component).get();
+        TaskDispatcher taskDispatcher = (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get();
         return SessionModule.provideSessionLogger();
       }
       case 1005: {
         return SessionModule.provideSessionExporter(
-            (SessionStore) Graph.sessionStoreProvider(this.component).get(),
-            (SyncCoordinator) Graph.syncCoordinatorProvider(this.component).get(),
-            (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get());
+            (SessionStore) AppComponent.sessionStoreProvider(this.component).get(),
+            (SyncCoordinator) AppComponent.syncCoordinatorProvider(this.component).get(),
+            (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get());
       }
       case 1006: {
-        SessionStore sessionStore = (SessionStore) Graph.sessionStoreProvider(this.component).get();
-        TaskDispatcher taskDispatcher = (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get();
+        SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
+        TaskDispatcher taskDispatcher = (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get();
         return SessionModule.provideSessionValidator();
       }
       case 1007: {
         return SyncModule.provideTransferSync(
-            (SessionStore) Graph.sessionStoreProvider(this.component).get(),
-            (TransferLedger) Graph.transferLedgerProvider(this.component).get(),
-            (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get());
+            (SessionStore) AppComponent.sessionStoreProvider(this.component).get(),
+            (TransferLedger) AppComponent.transferLedgerProvider(this.component).get(),
+            (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get());
       }
       case 1008: {
         return SyncModule.provideSyncLog(
-            (SessionStore) Graph.sessionStoreProvider(this.component).get(),
-            (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get());
+            (SessionStore) AppComponent.sessionStoreProvider(this.component).get(),
+            (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get());
       }
       case 1009: {
-        SessionStore sessionStore = (SessionStore) Graph.sessionStoreProvider(this.component).get();
-        TransferLedger transferLedger = (TransferLedger) Graph.transferLedgerProvider(this.component).get();
-        SyncCoordinator syncCoordinator = (SyncCoordinator) Graph.syncCoordinatorProvider(this.component).get();
-        TaskDispatcher taskDispatcher = (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get();
-        TaskHistory taskHistory = (TaskHistory) Graph.taskHistoryProvider(this.component).get();
-        SessionSettings sessionSettings = (SessionSettings) Graph.sessionSettingsProvider(this.component).get();
-        OptionalValue sessionExtras = (OptionalValue) Graph.sessionExtrasProvider(this.component).get();
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        WorkScheduler workScheduler = (WorkScheduler) Graph.workSchedulerProvider(this.component).get();
-        SyncOptions syncOptions = Graph.syncOptions(this.component);
+        SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
+        TransferLedger transferLedger = (TransferLedger) AppComponent.transferLedgerProvider(this.component).get();
+        SyncCoordinator syncCoordinator = (SyncCoordinator) AppComponent.syncCoordinatorProvider(this.component).get();
+        TaskDispatcher taskDispatcher = (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get();
+        TaskHistory taskHistory = (TaskHistory) AppComponent.taskHistoryProvider(this.component).get();
+        SessionSettings sessionSettings = (SessionSettings) AppComponent.sessionSettingsProvider(this.component).get();
+        OptionalValue sessionExtras = (OptionalValue) AppComponent.sessionExtrasProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        WorkScheduler workScheduler = (WorkScheduler) AppComponent.workSchedulerProvider(this.component).get();
+        SyncOptions syncOptions = AppComponent.syncOptions(this.component);
         return new SessionUploader(sessionStore, transferLedger, syncCoordinator, taskDispatcher, taskHistory,
             sessionSettings, context, workScheduler, syncOptions);
       }
       case 1010: {
-        SessionStore sessionStore = (SessionStore) Graph.sessionStoreProvider(this.component).get();
+        SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
         return SessionModule.provideSessionCache();
       }
       case 1011: {
-        SyncQueue syncQueue = (SyncQueue) Graph.syncQueueProvider(this.component).get();
-        SyncDatabase syncDatabase = (SyncDatabase) Graph.syncDatabaseProvider(this.component).get();
+        SyncQueue syncQueue = (SyncQueue) AppComponent.syncQueueProvider(this.component).get();
+        SyncDatabase syncDatabase = (SyncDatabase) AppComponent.syncDatabaseProvider(this.component).get();
         return SyncServiceModule.provideQueueProcessor(syncQueue);
       }
       case 1012: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        TelemetryPublisher telemetryPublisher = (TelemetryPublisher) Graph.telemetryPublisherProvider(this.component).get();
-        LazyBinding uploadHandler = LazyBindings.lazy(Graph.uploadHandlerProvider(this.component));
-        LazyBinding downloadHandler = LazyBindings.lazy(Graph.downloadHandlerProvider(this.component));
-        SyncFlags syncFlags = (SyncFlags) Graph.syncFlagsProvider(this.component).get();
-        WorkScheduler workScheduler = (WorkScheduler) Graph.workSchedulerProvider(this.component).get();
-        LazyBinding recordDao = LazyBindings.lazy(Graph.recordDaoProvider(this.component));
-        LazyBinding entryDao = LazyBindings.lazy(Graph.entryDaoProvider(this.component));
-        LazyBindings.lazy(Graph.eventDaoProvider(this.component));
-        LazyBinding itemDao = LazyBindings.lazy(Graph.itemDaoProvider(this.component));
-        LazyBinding stateDao = LazyBindings.lazy(Graph.stateDaoProvider(this.component));
-        LazyBindings.lazy(Graph.queueDaoProvider(this.component));
-        LazyBindings.lazy(Graph.logDaoProvider(this.component));
-        LazyBindings.lazy(Graph.conflictResolverProvider(this.component));
-        LazyBinding pruneTask = LazyBindings.lazy(Graph.pruneTaskProvider(this.component));
-        LazyBinding purgeTask = LazyBindings.lazy(Graph.purgeTaskProvider(this.component));
-        LazyBindings.lazy(Graph.retryPolicyProvider(this.component));
-        LazyBinding schemaMigrator = LazyBindings.lazy(Graph.schemaMigratorProvider(this.component));
-        LazyBinding cleanupTask = LazyBindings.lazy(Graph.cleanupTaskProvider(this.component));
-        LazyBindings.lazy(Graph.orphanScannerProvider(this.component));
-        LazyBindings.lazy(Graph.pendingChangesProvider(this.component));
-        LazyBindings.lazy(Graph.resetHandlerProvider(this.component));
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        TelemetryPublisher telemetryPublisher = (TelemetryPublisher) AppComponent.telemetryPublisherProvider(this.component).get();
+        LazyBinding uploadHandler = LazyBindings.lazy(AppComponent.uploadHandlerProvider(this.component));
+        LazyBinding downloadHandler = LazyBindings.lazy(AppComponent.downloadHandlerProvider(this.component));
+        SyncFlags syncFlags = (SyncFlags) AppComponent.syncFlagsProvider(this.component).get();
+        WorkScheduler workScheduler = (WorkScheduler) AppComponent.workSchedulerProvider(this.component).get();
+        LazyBinding recordDao = LazyBindings.lazy(AppComponent.recordDaoProvider(this.component));
+        LazyBinding entryDao = LazyBindings.lazy(AppComponent.entryDaoProvider(this.component));
+        LazyBindings.lazy(AppComponent.eventDaoProvider(this.component));
+        LazyBinding itemDao = LazyBindings.lazy(AppComponent.itemDaoProvider(this.component));
+        LazyBinding stateDao = LazyBindings.lazy(AppComponent.stateDaoProvider(this.component));
+        LazyBindings.lazy(AppComponent.queueDaoProvider(this.component));
+        LazyBindings.lazy(AppComponent.logDaoProvider(this.component));
+        LazyBindings.lazy(AppComponent.conflictResolverProvider(this.component));
+        LazyBinding pruneTask = LazyBindings.lazy(AppComponent.pruneTaskProvider(this.component));
+        LazyBinding purgeTask = LazyBindings.lazy(AppComponent.purgeTaskProvider(this.component));
+        LazyBindings.lazy(AppComponent.retryPolicyProvider(this.component));
+        LazyBinding schemaMigrator = LazyBindings.lazy(AppComponent.schemaMigratorProvider(this.component));
+        LazyBinding cleanupTask = LazyBindings.lazy(AppComponent.cleanupTaskProvider(this.component));
+        LazyBindings.lazy(AppComponent.orphanScannerProvider(this.component));
+        LazyBindings.lazy(AppComponent.pendingChangesProvider(this.component));
+        LazyBindings.lazy(AppComponent.resetHandlerProvider(this.component));
         // Every handler, DAO and task goes in as a LazyBinding. All of these share one type, so
         // provideSyncEngine tells them apart only by argument position. Swapping any two still
         // compiles.
@@ -6201,355 +6201,355 @@ public final class ComponentFactory implements Provider2 {
             workScheduler, recordDao, entryDao, itemDao, stateDao, pruneTask, purgeTask, schemaMigrator, cleanupTask);
       }
       case 1013: {
-        ConfigBundle configBundle = Graph.configBundle(this.component);
+        ConfigBundle configBundle = AppComponent.configBundle(this.component);
         // A new SyncOptions is built from the current Graph.configBundle on every call of this
         // case. Other cases read SyncOptions either through Graph.syncOptions or through
         // syncOptionsProvider.
         return new SyncOptions(configBundle);
       }
       case 1014: {
-        Graph graph = this.component;
-        RecordDao recordDao = SyncModule.provideRecordDao((SyncDatabase) Graph.syncDatabaseProvider(graph).get());
+        AppComponent graph = this.component;
+        RecordDao recordDao = SyncModule.provideRecordDao((SyncDatabase) AppComponent.syncDatabaseProvider(graph).get());
         // The DAO is handed to Graph.registerRecordDao before it is returned, so Graph holds the
         // very reference the caller receives. Every DAO case through 1027 keeps this
         // register-then-return order.
-        Graph.registerRecordDao(graph, recordDao);
+        AppComponent.registerRecordDao(graph, recordDao);
         return recordDao;
       }
       case 1015: {
         // SetBindings.setProvider() takes no component, so the Set passed here is not read from
         // this graph.
         return SyncServiceModule.provideSyncService(
-            (SyncTransport) Graph.syncTransportProvider(this.component).get(),
-            (SyncNotifier) Graph.syncNotifierProvider(this.component).get(),
-            (SnapshotStore) Graph.snapshotStoreProvider(this.component).get(),
-            (SyncTokenStore) Graph.syncTokenStoreProvider(this.component).get(),
-            (SessionSettings) Graph.sessionSettingsProvider(this.component).get(),
+            (SyncTransport) AppComponent.syncTransportProvider(this.component).get(),
+            (SyncNotifier) AppComponent.syncNotifierProvider(this.component).get(),
+            (SnapshotStore) AppComponent.snapshotStoreProvider(this.component).get(),
+            (SyncTokenStore) AppComponent.syncTokenStoreProvider(this.component).get(),
+            (SessionSettings) AppComponent.sessionSettingsProvider(this.component).get(),
             (Set) SetBindings.setProvider().get(),
-            (TimeSource) Graph.timeSourceProvider(this.component).get(),
-            Graph.syncListeners(this.component));
+            (TimeSource) AppComponent.timeSourceProvider(this.component).get(),
+            AppComponent.syncListeners(this.component));
       }
       case 1016: {
         return SyncServiceModule.provideRequestHandler(
-            (SyncRequestQueue) Graph.syncRequestQueueProvider(this.component).get(),
-            (TimeSource) Graph.timeSourceProvider(this.component).get());
+            (SyncRequestQueue) AppComponent.syncRequestQueueProvider(this.component).get(),
+            (TimeSource) AppComponent.timeSourceProvider(this.component).get());
       }
       case 1017: {
         return SyncServiceModule.provideSyncReporter(
-            (SyncTransport) Graph.syncTransportProvider(this.component).get(),
-            (SyncNotifier) Graph.syncNotifierProvider(this.component).get(),
-            (SessionSettings) Graph.sessionSettingsProvider(this.component).get(),
-            (TimeSource) Graph.timeSourceProvider(this.component).get());
+            (SyncTransport) AppComponent.syncTransportProvider(this.component).get(),
+            (SyncNotifier) AppComponent.syncNotifierProvider(this.component).get(),
+            (SessionSettings) AppComponent.sessionSettingsProvider(this.component).get(),
+            (TimeSource) AppComponent.timeSourceProvider(this.component).get());
       }
       case 1018: {
         return SyncServiceModule.provideWorkerScheduler(
-            (SyncWorkerFactory) Graph.syncWorkerFactoryProvider(this.component).get(),
-            (SessionSettings) Graph.sessionSettingsProvider(this.component).get());
+            (SyncWorkerFactory) AppComponent.syncWorkerFactoryProvider(this.component).get(),
+            (SessionSettings) AppComponent.sessionSettingsProvider(this.component).get());
       }
       case 1019: {
         return TaskModule.provideTaskController(
-            (SyncNotifier) Graph.syncNotifierProvider(this.component).get(),
-            (TaskAuditor) Graph.taskAuditorProvider(this.component).get(),
-            (TimeSource) Graph.timeSourceProvider(this.component).get(),
-            (SyncBackoff) Graph.syncBackoffProvider(this.component).get(),
-            Graph.syncOptions(this.component));
+            (SyncNotifier) AppComponent.syncNotifierProvider(this.component).get(),
+            (TaskAuditor) AppComponent.taskAuditorProvider(this.component).get(),
+            (TimeSource) AppComponent.timeSourceProvider(this.component).get(),
+            (SyncBackoff) AppComponent.syncBackoffProvider(this.component).get(),
+            AppComponent.syncOptions(this.component));
       }
       case 1020: {
-        return TaskModule.provideTaskNotifier((SyncNotifier) Graph.syncNotifierProvider(this.component).get());
+        return TaskModule.provideTaskNotifier((SyncNotifier) AppComponent.syncNotifierProvider(this.component).get());
       }
       case 1021: {
-        Graph graph = this.component;
-        EntryDao entryDao = SyncModule.provideEntryDao((SyncDatabase) Graph.syncDatabaseProvider(graph).get(),
-            (SnapshotStore) Graph.snapshotStoreProvider(this.component).get());
+        AppComponent graph = this.component;
+        EntryDao entryDao = SyncModule.provideEntryDao((SyncDatabase) AppComponent.syncDatabaseProvider(graph).get(),
+            (SnapshotStore) AppComponent.snapshotStoreProvider(this.component).get());
         // Same register-then-return order as the record DAO. This DAO also takes the snapshot
         // store.
-        Graph.registerEntryDao(graph, entryDao);
+        AppComponent.registerEntryDao(graph, entryDao);
         return entryDao;
       }
       case 1022: {
-        Graph graph = this.component;
-        EventDao eventDao = SyncModule.provideEventDao((SyncDatabase) Graph.syncDatabaseProvider(graph).get());
-        Graph.registerEventDao(graph, eventDao);
+        AppComponent graph = this.component;
+        EventDao eventDao = SyncModule.provideEventDao((SyncDatabase) AppComponent.syncDatabaseProvider(graph).get());
+        AppComponent.registerEventDao(graph, eventDao);
         return eventDao;
       }
       case 1023: {
-        Graph graph = this.component;
-        ItemDao itemDao = SyncModule.provideItemDao((SyncDatabase) Graph.syncDatabaseProvider(graph).get());
-        Graph.registerItemDao(graph, itemDao);
+        AppComponent graph = this.component;
+        ItemDao itemDao = SyncModule.provideItemDao((SyncDatabase) AppComponent.syncDatabaseProvider(graph).get());
+        AppComponent.registerItemDao(graph, itemDao);
         return itemDao;
       }
       case 1024: {
-        Graph graph = this.component;
-        StateDao stateDao = SyncModule.provideStateDao((SyncDatabase) Graph.syncDatabaseProvider(graph).get(),
-            (SyncFlags) Graph.syncFlagsProvider(this.component).get());
+        AppComponent graph = this.component;
+        StateDao stateDao = SyncModule.provideStateDao((SyncDatabase) AppComponent.syncDatabaseProvider(graph).get(),
+            (SyncFlags) AppComponent.syncFlagsProvider(this.component).get());
         // Same register-then-return order. The state, queue, log and blob DAOs also take
         // SyncFlags.
-        Graph.registerStateDao(graph, stateDao);
+        AppComponent.registerStateDao(graph, stateDao);
         return stateDao;
       }
       case 1025: {
-        Graph graph = this.component;
-        QueueDao queueDao = SyncModule.provideQueueDao((SyncDatabase) Graph.syncDatabaseProvider(graph).get(),
-            (SyncFlags) Graph.syncFlagsProvider(this.component).get());
-        Graph.registerQueueDao(graph, queueDao);
+        AppComponent graph = this.component;
+        QueueDao queueDao = SyncModule.provideQueueDao((SyncDatabase) AppComponent.syncDatabaseProvider(graph).get(),
+            (SyncFlags) AppComponent.syncFlagsProvider(this.component).get());
+        AppComponent.registerQueueDao(graph, queueDao);
         return queueDao;
       }
       case 1026: {
-        Graph graph = this.component;
-        LogDao logDao = SyncModule.provideLogDao((SyncDatabase) Graph.syncDatabaseProvider(graph).get(),
-            (SyncFlags) Graph.syncFlagsProvider(this.component).get());
-        Graph.registerLogDao(graph, logDao);
+        AppComponent graph = this.component;
+        LogDao logDao = SyncModule.provideLogDao((SyncDatabase) AppComponent.syncDatabaseProvider(graph).get(),
+            (SyncFlags) AppComponent.syncFlagsProvider(this.component).get());
+        AppComponent.registerLogDao(graph, logDao);
         return logDao;
       }
       case 1027: {
-        Graph graph = this.component;
-        BlobDao blobDao = SyncModule.provideBlobDao((SyncDatabase) Graph.syncDatabaseProvider(graph).get(),
-            (SyncFlags) Graph.syncFlagsProvider(this.component).get());
-        Graph.registerBlobDao(graph, blobDao);
+        AppComponent graph = this.component;
+        BlobDao blobDao = SyncModule.provideBlobDao((SyncDatabase) AppComponent.syncDatabaseProvider(graph).get(),
+            (SyncFlags) AppComponent.syncFlagsProvider(this.component).get());
+        AppComponent.registerBlobDao(graph, blobDao);
         return blobDao;
       }
       case 1028: {
-        Graph graph = this.component;
+        AppComponent graph = this.component;
         // Repository cases 1028 to 1035 pair the shared Graph.repositoryScope with the DAO from
         // the graph's provider. Each repository therefore uses whatever DAO instance that provider
         // yields, not one built in this method.
-        return SyncModule.provideRecordRepository(Graph.repositoryScope(graph),
-            (RecordDao) Graph.recordDaoProvider(graph).get());
+        return SyncModule.provideRecordRepository(AppComponent.repositoryScope(graph),
+            (RecordDao) AppComponent.recordDaoProvider(graph).get());
       }
       case 1029: {
-        Graph graph = this.component;
-        return SyncModule.provideEntryRepository(Graph.repositoryScope(graph),
-            (EntryDao) Graph.entryDaoProvider(graph).get());
+        AppComponent graph = this.component;
+        return SyncModule.provideEntryRepository(AppComponent.repositoryScope(graph),
+            (EntryDao) AppComponent.entryDaoProvider(graph).get());
       }
       case 1030: {
-        Graph graph = this.component;
-        return SyncModule.provideEventRepository(Graph.repositoryScope(graph),
-            (EventDao) Graph.eventDaoProvider(graph).get());
+        AppComponent graph = this.component;
+        return SyncModule.provideEventRepository(AppComponent.repositoryScope(graph),
+            (EventDao) AppComponent.eventDaoProvider(graph).get());
       }
       case 1031: {
-        Graph graph = this.component;
-        return SyncModule.provideItemRepository(Graph.repositoryScope(graph),
-            (ItemDao) Graph.itemDaoProvider(graph).get());
+        AppComponent graph = this.component;
+        return SyncModule.provideItemRepository(AppComponent.repositoryScope(graph),
+            (ItemDao) AppComponent.itemDaoProvider(graph).get());
       }
       case 1032: {
-        Graph graph = this.component;
-        return SyncModule.provideStateRepository(Graph.repositoryScope(graph),
-            (StateDao) Graph.stateDaoProvider(graph).get());
+        AppComponent graph = this.component;
+        return SyncModule.provideStateRepository(AppComponent.repositoryScope(graph),
+            (StateDao) AppComponent.stateDaoProvider(graph).get());
       }
       case 1033: {
-        Graph graph = this.component;
-        return SyncModule.provideQueueRepository(Graph.repositoryScope(graph),
-            (QueueDao) Graph.queueDaoProvider(graph).get());
+        AppComponent graph = this.component;
+        return SyncModule.provideQueueRepository(AppComponent.repositoryScope(graph),
+            (QueueDao) AppComponent.queueDaoProvider(graph).get());
       }
       case 1034: {
-        Graph graph = this.component;
-        return SyncModule.provideLogRepository(Graph.repositoryScope(graph),
-            (LogDao) Graph.logDaoProvider(graph).get());
+        AppComponent graph = this.component;
+        return SyncModule.provideLogRepository(AppComponent.repositoryScope(graph),
+            (LogDao) AppComponent.logDaoProvider(graph).get());
       }
       case 1035: {
-        Graph graph = this.component;
+        AppComponent graph = this.component;
         // The log archive is built from the same scope and LogDao provider as the log repository
         // in case 1034.
-        return SyncModule.provideLogArchive(Graph.repositoryScope(graph),
-            (LogDao) Graph.logDaoProvider(graph).get());
+        return SyncModule.provideLogArchive(AppComponent.repositoryScope(graph),
+            (LogDao) AppComponent.logDaoProvider(graph).get());
       }
       case 1036: {
-        SyncJobRegistry syncJobRegistry = (SyncJobRegistry) Graph.syncJobRegistryProvider(this.component).get();
-        return JobModule.provideJob(1, syncJobRegistry, 2, Graph.jobSettings(this.component));
+        SyncJobRegistry syncJobRegistry = (SyncJobRegistry) AppComponent.syncJobRegistryProvider(this.component).get();
+        return JobModule.provideJob(1, syncJobRegistry, 2, AppComponent.jobSettings(this.component));
       }
       case 1037: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        return SyncServiceModule.provideSyncDefaults(OptionalValue.of(Graph.sessionDefaults(this.component)),
-            (SessionSettings) Graph.sessionSettingsProvider(this.component).get());
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        return SyncServiceModule.provideSyncDefaults(OptionalValue.of(AppComponent.sessionDefaults(this.component)),
+            (SessionSettings) AppComponent.sessionSettingsProvider(this.component).get());
       }
       case 1038: {
-        TransferQueue transferQueue = (TransferQueue) Graph.transferQueueProvider(this.component).get();
-        SyncNotifier syncNotifier = (SyncNotifier) Graph.syncNotifierProvider(this.component).get();
-        DispatchScope dispatchScope = (DispatchScope) Graph.dispatchScopeProvider(this.component).get();
-        SnapshotReader snapshotReader = (SnapshotReader) Graph.snapshotReaderProvider(this.component).get();
-        SyncOptions syncOptions = Graph.syncOptions(this.component);
-        TaskConfig taskConfig = Graph.taskConfig(this.component);
-        OptionalValue taskOverrides = OptionalValue.of(Graph.taskOverrides(this.component));
-        WorkScheduler workScheduler = (WorkScheduler) Graph.workSchedulerProvider(this.component).get();
-        Context context = (Context) Graph.contextProvider(this.component).get();
+        TransferQueue transferQueue = (TransferQueue) AppComponent.transferQueueProvider(this.component).get();
+        SyncNotifier syncNotifier = (SyncNotifier) AppComponent.syncNotifierProvider(this.component).get();
+        DispatchScope dispatchScope = (DispatchScope) AppComponent.dispatchScopeProvider(this.component).get();
+        SnapshotReader snapshotReader = (SnapshotReader) AppComponent.snapshotReaderProvider(this.component).get();
+        SyncOptions syncOptions = AppComponent.syncOptions(this.component);
+        TaskConfig taskConfig = AppComponent.taskConfig(this.component);
+        OptionalValue taskOverrides = OptionalValue.of(AppComponent.taskOverrides(this.component));
+        WorkScheduler workScheduler = (WorkScheduler) AppComponent.workSchedulerProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
         TaskValidator taskValidator = Graph.taskValidator();
-        TransferLedger transferLedger = (TransferLedger) Graph.transferLedgerProvider(this.component).get();
-        TransferPolicy transferPolicy = (TransferPolicy) Graph.transferPolicyProvider(this.component).get();
-        TransferGuard transferGuard = (TransferGuard) Graph.transferGuardProvider(this.component).get();
-        TaskCallbacks taskCallbacks = Graph.taskCallbacks(this.component);
-        SessionStore sessionStore = (SessionStore) Graph.sessionStoreProvider(this.component).get();
+        TransferLedger transferLedger = (TransferLedger) AppComponent.transferLedgerProvider(this.component).get();
+        TransferPolicy transferPolicy = (TransferPolicy) AppComponent.transferPolicyProvider(this.component).get();
+        TransferGuard transferGuard = (TransferGuard) AppComponent.transferGuardProvider(this.component).get();
+        TaskCallbacks taskCallbacks = AppComponent.taskCallbacks(this.component);
+        SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
         // TaskCoordinator receives two SnapshotReader values: one from snapshotReaderProvider and
         // one from Graph.snapshotReader. They fill separate parameters of the same type, so their
         // order matters.
-        SnapshotReader directSnapshotReader = Graph.snapshotReader(this.component);
+        SnapshotReader directSnapshotReader = AppComponent.snapshotReader(this.component);
         return new TaskCoordinator(transferQueue, syncNotifier, dispatchScope, snapshotReader, syncOptions, taskConfig,
             taskOverrides, workScheduler, context, taskValidator, transferLedger, transferPolicy, transferGuard,
             taskCallbacks, sessionStore, directSnapshotReader);
       }
       case 1039: {
-        SnapshotLoader snapshotLoader = Graph.snapshotLoader(this.component);
-        DispatchScope dispatchScope = (DispatchScope) Graph.dispatchScopeProvider(this.component).get();
+        SnapshotLoader snapshotLoader = AppComponent.snapshotLoader(this.component);
+        DispatchScope dispatchScope = (DispatchScope) AppComponent.dispatchScopeProvider(this.component).get();
         // Each call constructs a new SnapshotReader from the loader and the dispatch scope.
         return new SnapshotReader(snapshotLoader, dispatchScope);
       }
       case 1040: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        SyncOptions syncOptions = (SyncOptions) Graph.syncOptionsProvider(this.component).get();
-        TaskEventMonitor taskEventMonitor = (TaskEventMonitor) Graph.taskEventMonitorProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        SyncOptions syncOptions = (SyncOptions) AppComponent.syncOptionsProvider(this.component).get();
+        TaskEventMonitor taskEventMonitor = (TaskEventMonitor) AppComponent.taskEventMonitorProvider(this.component).get();
         return new TaskAlarms(context, syncOptions, taskEventMonitor);
       }
       case 1041: {
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
-        SessionStore sessionStore = (SessionStore) Graph.sessionStoreProvider(this.component).get();
-        TaskAccounts taskAccounts = (TaskAccounts) Graph.taskAccountsProvider(this.component).get();
-        TaskDispatcher taskDispatcher = (TaskDispatcher) Graph.taskDispatcherProvider(this.component).get();
-        TaskDeviceState taskDeviceState = (TaskDeviceState) Graph.taskDeviceStateProvider(this.component).get();
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
+        SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
+        TaskAccounts taskAccounts = (TaskAccounts) AppComponent.taskAccountsProvider(this.component).get();
+        TaskDispatcher taskDispatcher = (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get();
+        TaskDeviceState taskDeviceState = (TaskDeviceState) AppComponent.taskDeviceStateProvider(this.component).get();
         return new QuotaTracker(timeSource, sessionStore, taskAccounts, taskDispatcher, taskDeviceState);
       }
       case 1042: {
-        AccountQuery accountQuery = (AccountQuery) Graph.accountQueryProvider(this.component).get();
-        FeatureKeys featureKeys = (FeatureKeys) Graph.featureKeysProvider(this.component).get();
-        ConfigFlag configFlag = (ConfigFlag) Graph.configFlagProvider(this.component).get();
-        TextFormatter textFormatter = (TextFormatter) Graph.textFormatterProvider(this.component).get();
+        AccountQuery accountQuery = (AccountQuery) AppComponent.accountQueryProvider(this.component).get();
+        FeatureKeys featureKeys = (FeatureKeys) AppComponent.featureKeysProvider(this.component).get();
+        ConfigFlag configFlag = (ConfigFlag) AppComponent.configFlagProvider(this.component).get();
+        TextFormatter textFormatter = (TextFormatter) AppComponent.textFormatterProvider(this.component).get();
         return AccountModule.provideAccountManager(accountQuery, featureKeys, configFlag, textFormatter,
-            Graph.localStoreProvider(this.component),
-            (AccountTracker) Graph.accountTrackerProvider(this.component).get(),
-            (ListeningExecutor) Graph.backgroundExecutorProvider(this.component).get(),
-            Graph.accountPolicy(this.component));
+            AppComponent.localStoreProvider(this.component),
+            (AccountTracker) AppComponent.accountTrackerProvider(this.component).get(),
+            (ListeningExecutor) AppComponent.backgroundExecutorProvider(this.component).get(),
+            AppComponent.accountPolicy(this.component));
       }
       case 1043: {
-        boolean authEnabled = Graph.isAuthEnabled(this.component);
+        boolean authEnabled = AppComponent.isAuthEnabled(this.component);
         // The auth activity provider, and the device registry provider below, are passed as
         // providers. Nothing is resolved from them while the controller is built.
-        Provider2 authActivity = Graph.authActivityProvider(this.component);
-        AccountTracker accountTracker = (AccountTracker) Graph.accountTrackerProvider(this.component).get();
+        Provider2 authActivity = AppComponent.authActivityProvider(this.component);
+        AccountTracker accountTracker = (AccountTracker) AppComponent.accountTrackerProvider(this.component).get();
         return AuthModule.provideAuthController(authEnabled, authActivity, accountTracker,
-            Graph.authCallbacks(this.component), Graph.deviceRegistryProvider(this.component));
+            AppComponent.authCallbacks(this.component), AppComponent.deviceRegistryProvider(this.component));
       }
       case 1044: {
-        AccountTracker accountTracker = (AccountTracker) Graph.accountTrackerProvider(this.component).get();
-        return AuthModule.provideAuthListener(accountTracker, Graph.authErrorHandler(this.component),
-            Graph.authStateStore(this.component));
+        AccountTracker accountTracker = (AccountTracker) AppComponent.accountTrackerProvider(this.component).get();
+        return AuthModule.provideAuthListener(accountTracker, AppComponent.authErrorHandler(this.component),
+            AppComponent.authStateStore(this.component));
       }
       case 1045: {
-        AuthHost authHost = Graph.authHost(this.component);
-        AccountStore accountStore = (AccountStore) Graph.accountStoreProvider(this.component).get();
-        Provider2 signInFlow = Graph.signInFlowProvider(this.component);
-        ConfigFlag signInFlag = Graph.signInFlag(this.component);
+        AuthHost authHost = AppComponent.authHost(this.component);
+        AccountStore accountStore = (AccountStore) AppComponent.accountStoreProvider(this.component).get();
+        Provider2 signInFlow = AppComponent.signInFlowProvider(this.component);
+        ConfigFlag signInFlag = AppComponent.signInFlag(this.component);
         // The sign-in context is passed as a plain Object with no cast, so its type is not checked
         // in this method.
-        Object signInContext = Graph.signInContextProvider(this.component).get();
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
+        Object signInContext = AppComponent.signInContextProvider(this.component).get();
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
         return AuthFlowModule.provideSignInFlow(authHost, accountStore, signInFlow, signInFlag, signInContext,
-            timeSource, Graph.authRedirects(this.component),
-            (AuthDelegate) Graph.authDelegateProvider(this.component).get(),
-            (AccountUpdater) Graph.accountUpdaterProvider(this.component).get(),
-            (Executor) Graph.lightweightExecutorProvider(this.component).get(),
-            (TokenGenerator) Graph.tokenGeneratorProvider(this.component).get(),
-            (AccountTracker) Graph.accountTrackerProvider(this.component).get());
+            timeSource, AppComponent.authRedirects(this.component),
+            (AuthDelegate) AppComponent.authDelegateProvider(this.component).get(),
+            (AccountUpdater) AppComponent.accountUpdaterProvider(this.component).get(),
+            (Executor) AppComponent.lightweightExecutorProvider(this.component).get(),
+            (TokenGenerator) AppComponent.tokenGeneratorProvider(this.component).get(),
+            (AccountTracker) AppComponent.accountTrackerProvider(this.component).get());
       }
       case 1046: {
-        return AuthFlowModule.provideActivityBinding(Graph.hostActivity(this.component));
+        return AuthFlowModule.provideActivityBinding(AppComponent.hostActivity(this.component));
       }
       case 1047: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
         return AuthUiModule.provideAuthUi(context, Graph.appVersionInfo(),
-            (ListeningExecutor) Graph.backgroundExecutorProvider(this.component).get(),
-            (AuthEnvironment) Graph.authEnvironmentProvider(this.component).get());
+            (ListeningExecutor) AppComponent.backgroundExecutorProvider(this.component).get(),
+            (AuthEnvironment) AppComponent.authEnvironmentProvider(this.component).get());
       }
       case 1048: {
         return AuthModule.provideAuthPreferences(
-            (SharedPreferences) Graph.sharedPreferencesProvider(this.component).get());
+            (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get());
       }
       case 1049: {
-        return AccountDataModule.provideAccountCache(Graph.localStoreProvider(this.component));
+        return AccountDataModule.provideAccountCache(AppComponent.localStoreProvider(this.component));
       }
       case 1050: {
-        EventLogger eventLogger = (EventLogger) Graph.eventLoggerProvider(this.component).get();
-        BackupService backupService = (BackupService) Graph.backupServiceProvider(this.component).get();
-        ForegroundState foregroundState = (ForegroundState) Graph.appStateProvider(this.component).get();
-        AccountMigrator accountMigrator = (AccountMigrator) Graph.accountMigratorProvider(this.component).get();
-        AccountTracker accountTracker = (AccountTracker) Graph.accountTrackerProvider(this.component).get();
+        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(this.component).get();
+        BackupService backupService = (BackupService) AppComponent.backupServiceProvider(this.component).get();
+        ForegroundState foregroundState = (ForegroundState) AppComponent.appStateProvider(this.component).get();
+        AccountMigrator accountMigrator = (AccountMigrator) AppComponent.accountMigratorProvider(this.component).get();
+        AccountTracker accountTracker = (AccountTracker) AppComponent.accountTrackerProvider(this.component).get();
         return AccountDataModule.provideAccountSync(eventLogger, backupService, foregroundState, accountMigrator,
-            accountTracker, Graph.accountSyncFlag(this.component),
-            (VisitTracker) Graph.visitTrackerProvider(this.component).get(),
-            (FlagReader) Graph.syncFlagReaderProvider(this.component).get(),
-            (AccountValidator) Graph.accountValidatorProvider(this.component).get());
+            accountTracker, AppComponent.accountSyncFlag(this.component),
+            (VisitTracker) AppComponent.visitTrackerProvider(this.component).get(),
+            (FlagReader) AppComponent.syncFlagReaderProvider(this.component).get(),
+            (AccountValidator) AppComponent.accountValidatorProvider(this.component).get());
       }
       case 1051: {
         return AuthFlowModule.provideDefaultFlow();
       }
       case 1052: {
-        AccountVerifier accountVerifier = (AccountVerifier) Graph.accountVerifierProvider(this.component).get();
-        DeviceLookup deviceLookup = (DeviceLookup) Graph.deviceLookupProvider(this.component).get();
-        ConfigFlag authFlag = Graph.authFlag(this.component);
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
+        AccountVerifier accountVerifier = (AccountVerifier) AppComponent.accountVerifierProvider(this.component).get();
+        DeviceLookup deviceLookup = (DeviceLookup) AppComponent.deviceLookupProvider(this.component).get();
+        ConfigFlag authFlag = AppComponent.authFlag(this.component);
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
         // refreshScheduler and refreshPolicy are both Provider2 and are passed unresolved.
         // provideTokenRefresher tells them apart only by position.
-        Provider2 refreshScheduler = Graph.refreshSchedulerProvider(this.component);
-        Provider2 refreshPolicy = Graph.refreshPolicyProvider(this.component);
-        FeedFetcher feedFetcher = (FeedFetcher) Graph.feedFetcherProvider(this.component).get();
-        DeviceHandler deviceHandler = (DeviceHandler) Graph.deviceHandlerProvider(this.component).get();
-        ConfigFlag authFlagOverride = (ConfigFlag) Graph.authFlagProvider(this.component).get();
+        Provider2 refreshScheduler = AppComponent.refreshSchedulerProvider(this.component);
+        Provider2 refreshPolicy = AppComponent.refreshPolicyProvider(this.component);
+        FeedFetcher feedFetcher = (FeedFetcher) AppComponent.feedFetcherProvider(this.component).get();
+        DeviceHandler deviceHandler = (DeviceHandler) AppComponent.deviceHandlerProvider(this.component).get();
+        ConfigFlag authFlagOverride = (ConfigFlag) AppComponent.authFlagProvider(this.component).get();
         return AuthFlowModule.provideTokenRefresher(accountVerifier, deviceLookup, authFlag, timeSource,
             refreshScheduler, refreshPolicy, feedFetcher, deviceHandler,
-            (AccountNotifier) Graph.accountNotifierProvider(this.component).get(),
-            (AccountTracker) Graph.accountTrackerProvider(this.component).get(),
-            (ListeningExecutor) Graph.backgroundExecutorProvider(this.component).get(),
-            (Executor) Graph.lightweightExecutorProvider(this.component).get(),
-            (AccountTelemetry) Graph.accountTelemetryProvider(this.component).get(),
-            Graph.accountPolicy(this.component),
-            (TokenGenerator) Graph.tokenGeneratorProvider(this.component).get(),
-            (AccountUpdater) Graph.accountUpdaterProvider(this.component).get());
+            (AccountNotifier) AppComponent.accountNotifierProvider(this.component).get(),
+            (AccountTracker) AppComponent.accountTrackerProvider(this.component).get(),
+            (ListeningExecutor) AppComponent.backgroundExecutorProvider(this.component).get(),
+            (Executor) AppComponent.lightweightExecutorProvider(this.component).get(),
+            (AccountTelemetry) AppComponent.accountTelemetryProvider(this.component).get(),
+            AppComponent.accountPolicy(this.component),
+            (TokenGenerator) AppComponent.tokenGeneratorProvider(this.component).get(),
+            (AccountUpdater) AppComponent.accountUpdaterProvider(this.component).get());
       }
       case 1053: {
         return EnvironmentModule.provideEnvironment();
       }
       case 1054: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        ConfigFlag authFlag = Graph.authFlag(this.component);
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
-        DeviceHandler deviceHandler = (DeviceHandler) Graph.deviceHandlerProvider(this.component).get();
-        AccountStore accountStore = (AccountStore) Graph.accountStoreProvider(this.component).get();
-        DeviceRegistry deviceRegistry = (DeviceRegistry) Graph.deviceRegistryProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        ConfigFlag authFlag = AppComponent.authFlag(this.component);
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
+        DeviceHandler deviceHandler = (DeviceHandler) AppComponent.deviceHandlerProvider(this.component).get();
+        AccountStore accountStore = (AccountStore) AppComponent.accountStoreProvider(this.component).get();
+        DeviceRegistry deviceRegistry = (DeviceRegistry) AppComponent.deviceRegistryProvider(this.component).get();
         return new FeedCoordinator(context, authFlag, timeSource, deviceHandler, accountStore, deviceRegistry);
       }
       case 1055: {
-        ConfigFlag authFlag = Graph.authFlag(this.component);
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        FeedAnalytics feedAnalytics = (FeedAnalytics) Graph.feedAnalyticsProvider(this.component).get();
-        EventLogger eventLogger = (EventLogger) Graph.eventLoggerProvider(this.component).get();
+        ConfigFlag authFlag = AppComponent.authFlag(this.component);
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        FeedAnalytics feedAnalytics = (FeedAnalytics) AppComponent.feedAnalyticsProvider(this.component).get();
+        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(this.component).get();
         return AuthFlowModule.provideSignOutFlow(authFlag, timeSource, context, feedAnalytics, eventLogger,
-            Graph.feedSettings(this.component), Graph.accountPolicy(this.component),
-            (TokenGenerator) Graph.tokenGeneratorProvider(this.component).get(),
-            (AccountUpdater) Graph.accountUpdaterProvider(this.component).get());
+            AppComponent.feedSettings(this.component), AppComponent.accountPolicy(this.component),
+            (TokenGenerator) AppComponent.tokenGeneratorProvider(this.component).get(),
+            (AccountUpdater) AppComponent.accountUpdaterProvider(this.component).get());
       }
       case 1056: {
-        Provider2 itemViews = ScopedBindings.scoped(Graph.itemViewProvider(this.component));
+        Provider2 itemViews = ScopedBindings.scoped(AppComponent.itemViewProvider(this.component));
         return new ItemViewFactory(itemViews);
       }
       case 1057: {
-        UserNotifier userNotifier = (UserNotifier) Graph.userNotifierProvider(this.component).get();
-        LocalStore localStore = (LocalStore) Graph.localStoreProvider(this.component).get();
-        ItemViewTracker itemViewTracker = (ItemViewTracker) Graph.itemViewTrackerProvider(this.component).get();
-        MediaViewObserver mediaViewObserver = (MediaViewObserver) Graph.mediaViewObserverProvider(this.component).get();
+        UserNotifier userNotifier = (UserNotifier) AppComponent.userNotifierProvider(this.component).get();
+        LocalStore localStore = (LocalStore) AppComponent.localStoreProvider(this.component).get();
+        ItemViewTracker itemViewTracker = (ItemViewTracker) AppComponent.itemViewTrackerProvider(this.component).get();
+        MediaViewObserver mediaViewObserver = (MediaViewObserver) AppComponent.mediaViewObserverProvider(this.component).get();
         // Graph.initializeMediaTiles runs after the tracker and observer are fetched and before
         // the media flag is read. Moving it changes what has already been resolved from the graph
         // when it runs.
-        Graph.initializeMediaTiles(this.component);
-        FlagReader mediaFlag = (FlagReader) Graph.mediaFlagProvider(this.component).get();
+        AppComponent.initializeMediaTiles(this.component);
+        FlagReader mediaFlag = (FlagReader) AppComponent.mediaFlagProvider(this.component).get();
         return new MediaTileController(userNotifier, localStore, itemViewTracker, mediaViewObserver, mediaFlag);
       }
       case 1058: {
-        return FlagStorageModule.provideFlagStorage((Context) Graph.contextProvider(this.component).get(),
-            (FlagSource) Graph.flagSourceProvider(this.component).get(),
-            (FlagOverrides) Graph.flagOverridesProvider(this.component).get(),
-            (SharedPreferences) Graph.sharedPreferencesProvider(this.component).get());
+        return FlagStorageModule.provideFlagStorage((Context) AppComponent.contextProvider(this.component).get(),
+            (FlagSource) AppComponent.flagSourceProvider(this.component).get(),
+            (FlagOverrides) AppComponent.flagOverridesProvider(this.component).get(),
+            (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get());
       }
       case 1059: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        ItemViewTracker itemViewTracker = (ItemViewTracker) Graph.itemViewTrackerProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        ItemViewTracker itemViewTracker = (ItemViewTracker) AppComponent.itemViewTrackerProvider(this.component).get();
         return new MediaViewObserver(context, itemViewTracker);
       }
       case 1060: {
@@ -6562,375 +6562,375 @@ public final class ComponentFactory implements Provider2 {
         // The background executor must be a ScheduledExecutorService here. The four config
         // collaborators go in as LazyBinding wrappers, so their order is only checked by position.
         return RemoteConfigModule.provideConfigFetcher(
-            (ScheduledExecutorService) Graph.backgroundExecutorProvider(this.component).get(),
-            (BackgroundPolicy) Graph.backgroundPolicyProvider(this.component).get(),
-            LazyBindings.lazy(Graph.configFetchTaskProvider(this.component)),
-            LazyBindings.lazy(Graph.configParserProvider(this.component)),
-            LazyBindings.lazy(Graph.configCacheProvider(this.component)),
-            LazyBindings.lazy(Graph.configListenerProvider(this.component)));
+            (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(),
+            (BackgroundPolicy) AppComponent.backgroundPolicyProvider(this.component).get(),
+            LazyBindings.lazy(AppComponent.configFetchTaskProvider(this.component)),
+            LazyBindings.lazy(AppComponent.configParserProvider(this.component)),
+            LazyBindings.lazy(AppComponent.configCacheProvider(this.component)),
+            LazyBindings.lazy(AppComponent.configListenerProvider(this.component)));
       }
       case 1063: {
-        return RemoteConfigModule.provideConfigCache(Graph.configDefaults(this.component));
+        return RemoteConfigModule.provideConfigCache(AppComponent.configDefaults(this.component));
       }
       case 1064: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
         return RemoteConfigModule.provideConfigClient(context, Graph.appVersionInfo(),
-            (ConfigWatcher) Graph.configWatcherProvider(this.component).get(),
-            (AuthEnvironment) Graph.authEnvironmentProvider(this.component).get(),
-            (BatteryGauge) Graph.batteryGaugeProvider(this.component).get(),
-            Graph.configOverrides(this.component));
+            (ConfigWatcher) AppComponent.configWatcherProvider(this.component).get(),
+            (AuthEnvironment) AppComponent.authEnvironmentProvider(this.component).get(),
+            (BatteryGauge) AppComponent.batteryGaugeProvider(this.component).get(),
+            AppComponent.configOverrides(this.component));
       }
       case 1065: {
         // One appStateProvider binding is cast here to both VisibilityObserver and
         // VisibilityListener. Other cases read the same provider as ForegroundState. That single
         // object must implement all of these interfaces, or the corresponding cast throws
         // ClassCastException.
-        VisibilityObserver visibilityObserver = (VisibilityObserver) Graph.appStateProvider(this.component).get();
-        VisibilityListener visibilityListener = (VisibilityListener) Graph.appStateProvider(this.component).get();
-        VisibilityEvents visibilityEvents = (VisibilityEvents) Graph.visibilityEventsProvider(this.component).get();
-        ScreenStateGuard screenStateGuard = (ScreenStateGuard) Graph.screenStateGuardProvider(this.component).get();
+        VisibilityObserver visibilityObserver = (VisibilityObserver) AppComponent.appStateProvider(this.component).get();
+        VisibilityListener visibilityListener = (VisibilityListener) AppComponent.appStateProvider(this.component).get();
+        VisibilityEvents visibilityEvents = (VisibilityEvents) AppComponent.visibilityEventsProvider(this.component).get();
+        ScreenStateGuard screenStateGuard = (ScreenStateGuard) AppComponent.screenStateGuardProvider(this.component).get();
         return VisibilityModule.provideVisibilityMonitor(visibilityObserver, visibilityListener, visibilityEvents,
-            screenStateGuard, Graph.visibilityCallbacks(this.component),
-            (EventLogger) Graph.eventLoggerProvider(this.component).get(),
-            LazyBindings.lazy(Graph.visibilityReporterProvider(this.component)),
-            (FlagReader) Graph.visibilityFlagProvider(this.component).get());
+            screenStateGuard, AppComponent.visibilityCallbacks(this.component),
+            (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
+            LazyBindings.lazy(AppComponent.visibilityReporterProvider(this.component)),
+            (FlagReader) AppComponent.visibilityFlagProvider(this.component).get());
       }
       case 1066: {
         // Six features fill fixed FeatureEntry parameters and the maps feature goes in the
         // trailing array. All of them share one type, so the order written is the only thing that
         // separates them.
         return FeatureListModule.provideFeatureList(
-            (FeatureEntry) Graph.searchFeatureProvider(this.component).get(),
-            (FeatureEntry) Graph.feedFeatureProvider(this.component).get(),
-            (FeatureEntry) Graph.visibilityScannerProvider(this.component).get(),
-            (FeatureEntry) Graph.historyFeatureProvider(this.component).get(),
-            (FeatureEntry) Graph.sharingFeatureProvider(this.component).get(),
-            (FeatureEntry) Graph.mediaFeatureProvider(this.component).get(),
-            new FeatureEntry[]{(FeatureEntry) Graph.mapsFeatureProvider(this.component).get()});
+            (FeatureEntry) AppComponent.searchFeatureProvider(this.component).get(),
+            (FeatureEntry) AppComponent.feedFeatureProvider(this.component).get(),
+            (FeatureEntry) AppComponent.visibilityScannerProvider(this.component).get(),
+            (FeatureEntry) AppComponent.historyFeatureProvider(this.component).get(),
+            (FeatureEntry) AppComponent.sharingFeatureProvider(this.component).get(),
+            (FeatureEntry) AppComponent.mediaFeatureProvider(this.component).get(),
+            new FeatureEntry[]{(FeatureEntry) AppComponent.mapsFeatureProvider(this.component).get()});
       }
       case 1067: {
         // Both lazies wrap the same appStateProvider. VisibilityScanner receives it in two
         // parameter slots.
-        LazyBinding appState = LazyBindings.lazy(Graph.appStateProvider(this.component));
-        LazyBinding appStateListener = LazyBindings.lazy(Graph.appStateProvider(this.component));
-        LazyBinding scanTarget = LazyBindings.lazy(Graph.scanTargetProvider(this.component));
-        LazyBinding viewportTracker = LazyBindings.lazy(Graph.viewportTrackerProvider(this.component));
+        LazyBinding appState = LazyBindings.lazy(AppComponent.appStateProvider(this.component));
+        LazyBinding appStateListener = LazyBindings.lazy(AppComponent.appStateProvider(this.component));
+        LazyBinding scanTarget = LazyBindings.lazy(AppComponent.scanTargetProvider(this.component));
+        LazyBinding viewportTracker = LazyBindings.lazy(AppComponent.viewportTrackerProvider(this.component));
         // The lightweight and background executors are both Executor. Swapping them in the
         // constructor call still compiles.
-        Executor lightweightExecutor = (Executor) Graph.lightweightExecutorProvider(this.component).get();
-        Executor backgroundExecutor = (Executor) Graph.backgroundExecutorProvider(this.component).get();
-        Provider2 scanCallbacks = Graph.scanCallbacks(this.component);
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
-        EventLogger eventLogger = (EventLogger) Graph.eventLoggerProvider(this.component).get();
-        Provider2 scanFilters = Graph.scanFilters(this.component);
-        FrameMetrics frameMetrics = (FrameMetrics) Graph.frameMetricsProvider(this.component).get();
+        Executor lightweightExecutor = (Executor) AppComponent.lightweightExecutorProvider(this.component).get();
+        Executor backgroundExecutor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
+        Provider2 scanCallbacks = AppComponent.scanCallbacks(this.component);
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
+        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(this.component).get();
+        Provider2 scanFilters = AppComponent.scanFilters(this.component);
+        FrameMetrics frameMetrics = (FrameMetrics) AppComponent.frameMetricsProvider(this.component).get();
         // This case reads ScreenStateGuard from scanStateGuardProvider. The visibility monitor
         // reads the same type from screenStateGuardProvider.
-        ScreenStateGuard screenStateGuard = (ScreenStateGuard) Graph.scanStateGuardProvider(this.component).get();
-        ExposureReporter exposureReporter = (ExposureReporter) Graph.exposureReporterProvider(this.component).get();
-        FlagReader scanFlag = (FlagReader) Graph.scanFlagProvider(this.component).get();
+        ScreenStateGuard screenStateGuard = (ScreenStateGuard) AppComponent.scanStateGuardProvider(this.component).get();
+        ExposureReporter exposureReporter = (ExposureReporter) AppComponent.exposureReporterProvider(this.component).get();
+        FlagReader scanFlag = (FlagReader) AppComponent.scanFlagProvider(this.component).get();
         return new VisibilityScanner(appState, appStateListener, scanTarget, viewportTracker, lightweightExecutor,
             backgroundExecutor, scanCallbacks, timeSource, eventLogger, scanFilters, screenStateGuard,
             exposureReporter, scanFlag);
       }
       case 1068: {
-        AccountViewModel accountViewModel = (AccountViewModel) Graph.accountViewModelProvider(this.component).get();
-        NotificationTracker notificationTracker = Graph.notificationTracker(this.component);
-        UserNotifier userNotifier = (UserNotifier) Graph.userNotifierProvider(this.component).get();
-        FlagSource flagSource = (FlagSource) Graph.flagSourceProvider(this.component).get();
+        AccountViewModel accountViewModel = (AccountViewModel) AppComponent.accountViewModelProvider(this.component).get();
+        NotificationTracker notificationTracker = AppComponent.notificationTracker(this.component);
+        UserNotifier userNotifier = (UserNotifier) AppComponent.userNotifierProvider(this.component).get();
+        FlagSource flagSource = (FlagSource) AppComponent.flagSourceProvider(this.component).get();
         return new AccountBadgeManager(accountViewModel, notificationTracker, userNotifier, flagSource);
       }
       case 1069: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        NetworkMonitor networkMonitor = (NetworkMonitor) Graph.networkMonitorProvider(this.component).get();
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
-        Map downloadHandlers = Graph.downloadHandlers();
-        Executor ioExecutor = (Executor) Graph.ioExecutorProvider(this.component).get();
-        Executor backgroundExecutor = (Executor) Graph.backgroundExecutorProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        NetworkMonitor networkMonitor = (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get();
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
+        Map downloadHandlers = AppComponent.downloadHandlers();
+        Executor ioExecutor = (Executor) AppComponent.ioExecutorProvider(this.component).get();
+        Executor backgroundExecutor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
         // The background executor provider is read as a plain Executor and again as a
         // ScheduledExecutorService. Other cases cast it to ListeningExecutor and
         // ListeningScheduledExecutor. Its binding has to satisfy every one of these casts.
         ScheduledExecutorService scheduledExecutor =
-            (ScheduledExecutorService) Graph.backgroundExecutorProvider(this.component).get();
-        Executor lightweightExecutor = (Executor) Graph.lightweightExecutorProvider(this.component).get();
-        FlagOverrides flagOverrides = (FlagOverrides) Graph.flagOverridesProvider(this.component).get();
-        DownloadConfig downloadConfig = (DownloadConfig) Graph.downloadConfigProvider(this.component).get();
-        FlagReader downloadFlag = (FlagReader) Graph.downloadFlagProvider(this.component).get();
-        DownloadStats downloadStats = (DownloadStats) Graph.downloadStatsProvider(this.component).get();
-        DownloadQueue downloadQueue = (DownloadQueue) Graph.downloadQueueProvider(this.component).get();
-        DownloadCallbacks downloadCallbacks = Graph.downloadCallbacks(this.component);
-        DownloadProcessor downloadProcessor = (DownloadProcessor) Graph.downloadProcessorProvider(this.component).get();
-        LazyBinding downloadVerifier = LazyBindings.lazy(Graph.downloadVerifierProvider(this.component));
-        DownloadLedger downloadLedger = (DownloadLedger) Graph.downloadLedgerProvider(this.component).get();
-        StorageQuota storageQuota = (StorageQuota) Graph.storageQuotaProvider(this.component).get();
-        DownloadLimits downloadLimits = (DownloadLimits) Graph.downloadLimitsProvider(this.component).get();
-        DownloadTracker downloadTracker = (DownloadTracker) Graph.downloadTrackerProvider(this.component).get();
-        DownloadHistory downloadHistory = (DownloadHistory) Graph.downloadHistoryProvider(this.component).get();
+            (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get();
+        Executor lightweightExecutor = (Executor) AppComponent.lightweightExecutorProvider(this.component).get();
+        FlagOverrides flagOverrides = (FlagOverrides) AppComponent.flagOverridesProvider(this.component).get();
+        DownloadConfig downloadConfig = (DownloadConfig) AppComponent.downloadConfigProvider(this.component).get();
+        FlagReader downloadFlag = (FlagReader) AppComponent.downloadFlagProvider(this.component).get();
+        DownloadStats downloadStats = (DownloadStats) AppComponent.downloadStatsProvider(this.component).get();
+        DownloadQueue downloadQueue = (DownloadQueue) AppComponent.downloadQueueProvider(this.component).get();
+        DownloadCallbacks downloadCallbacks = AppComponent.downloadCallbacks(this.component);
+        DownloadProcessor downloadProcessor = (DownloadProcessor) AppComponent.downloadProcessorProvider(this.component).get();
+        LazyBinding downloadVerifier = LazyBindings.lazy(AppComponent.downloadVerifierProvider(this.component));
+        DownloadLedger downloadLedger = (DownloadLedger) AppComponent.downloadLedgerProvider(this.component).get();
+        StorageQuota storageQuota = (StorageQuota) AppComponent.storageQuotaProvider(this.component).get();
+        DownloadLimits downloadLimits = (DownloadLimits) AppComponent.downloadLimitsProvider(this.component).get();
+        DownloadTracker downloadTracker = (DownloadTracker) AppComponent.downloadTrackerProvider(this.component).get();
+        DownloadHistory downloadHistory = (DownloadHistory) AppComponent.downloadHistoryProvider(this.component).get();
         // storageQuota comes from its provider and downloadQuota from Graph.downloadQuota. Both
         // are StorageQuota, so provideDownloadManager distinguishes them only by position. The
         // same holds for the Executor arguments that follow context.
-        StorageQuota downloadQuota = Graph.downloadQuota(this.component);
-        DownloadHistory downloadArchive = (DownloadHistory) Graph.downloadArchiveProvider(this.component).get();
+        StorageQuota downloadQuota = AppComponent.downloadQuota(this.component);
+        DownloadHistory downloadArchive = (DownloadHistory) AppComponent.downloadArchiveProvider(this.component).get();
         return DownloadModule.provideDownloadManager(context, networkMonitor, timeSource, downloadHandlers,
             ioExecutor, backgroundExecutor, scheduledExecutor, lightweightExecutor, flagOverrides, downloadConfig,
             downloadFlag, downloadStats, downloadQueue, downloadCallbacks, downloadProcessor, downloadVerifier,
             downloadLedger, storageQuota, downloadLimits, downloadTracker, downloadQuota);
       }
       case 1070: {
-        FlagReader wifiOnlyFlag = Graph.wifiOnlyFlag(this.component);
-        FlagReader meteredFlag = Graph.meteredFlag(this.component);
-        FlagReader roamingFlag = Graph.roamingFlag(this.component);
-        FlagReader chargingFlag = Graph.chargingFlag(this.component);
-        FlagReader downloadFlag = (FlagReader) Graph.downloadFlagProvider(this.component).get();
-        FlagOverrides flagOverrides = (FlagOverrides) Graph.flagOverridesProvider(this.component).get();
+        FlagReader wifiOnlyFlag = AppComponent.wifiOnlyFlag(this.component);
+        FlagReader meteredFlag = AppComponent.meteredFlag(this.component);
+        FlagReader roamingFlag = AppComponent.roamingFlag(this.component);
+        FlagReader chargingFlag = AppComponent.chargingFlag(this.component);
+        FlagReader downloadFlag = (FlagReader) AppComponent.downloadFlagProvider(this.component).get();
+        FlagOverrides flagOverrides = (FlagOverrides) AppComponent.flagOverridesProvider(this.component).get();
         return DownloadModule.provideDownloadFlags(wifiOnlyFlag, meteredFlag, roamingFlag, chargingFlag, downloadFlag);
       }
       case 1071: {
-        FlagSource flagSource = (FlagSource) Graph.flagSourceProvider(this.component).get();
-        FlagOverrides flagOverrides = (FlagOverrides) Graph.flagOverridesProvider(this.component).get();
+        FlagSource flagSource = (FlagSource) AppComponent.flagSourceProvider(this.component).get();
+        FlagOverrides flagOverrides = (FlagOverrides) AppComponent.flagOverridesProvider(this.component).get();
         return new FlagReader(flagSource, flagOverrides, null);
       }
       case 1072: {
         return DownloadModule.provideDownloadPolicy(
-            (OfflineArchive) Graph.offlineArchiveProvider(this.component).get(),
-            (FlagOverrides) Graph.flagOverridesProvider(this.component).get(),
-            (FlagSource) Graph.flagSourceProvider(this.component).get(),
-            (ExperimentGroup) Graph.experimentGroupProvider(this.component).get());
+            (OfflineArchive) AppComponent.offlineArchiveProvider(this.component).get(),
+            (FlagOverrides) AppComponent.flagOverridesProvider(this.component).get(),
+            (FlagSource) AppComponent.flagSourceProvider(this.component).get(),
+            (ExperimentGroup) AppComponent.experimentGroupProvider(this.component).get());
       }
       case 1073: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
         ScheduledExecutorService scheduledExecutor =
-            (ScheduledExecutorService) Graph.backgroundExecutorProvider(this.component).get();
-        StorageQuota cacheQuota = (StorageQuota) Graph.cacheQuotaProvider(this.component).get();
+            (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get();
+        StorageQuota cacheQuota = (StorageQuota) AppComponent.cacheQuotaProvider(this.component).get();
         return new DownloadQueue(context, scheduledExecutor, cacheQuota);
       }
       case 1074: {
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
         // StorageQuota is built in two ways in this method: from a TimeSource here, and from
         // FlagOverrides in case 1078. Both pass null as the second argument.
         return new StorageQuota(timeSource, null);
       }
       case 1075: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        DownloadQueue downloadQueue = (DownloadQueue) Graph.downloadQueueProvider(this.component).get();
-        DownloadLedger downloadLedger = (DownloadLedger) Graph.downloadLedgerProvider(this.component).get();
-        DownloadLimits downloadLimits = (DownloadLimits) Graph.downloadLimitsProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        DownloadQueue downloadQueue = (DownloadQueue) AppComponent.downloadQueueProvider(this.component).get();
+        DownloadLedger downloadLedger = (DownloadLedger) AppComponent.downloadLedgerProvider(this.component).get();
+        DownloadLimits downloadLimits = (DownloadLimits) AppComponent.downloadLimitsProvider(this.component).get();
         ScheduledExecutorService scheduledExecutor =
-            (ScheduledExecutorService) Graph.backgroundExecutorProvider(this.component).get();
-        StorageQuota storageQuota = (StorageQuota) Graph.storageQuotaProvider(this.component).get();
-        LocalStore localStore = (LocalStore) Graph.localStoreProvider(this.component).get();
+            (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get();
+        StorageQuota storageQuota = (StorageQuota) AppComponent.storageQuotaProvider(this.component).get();
+        LocalStore localStore = (LocalStore) AppComponent.localStoreProvider(this.component).get();
         // storageQuota and cacheQuota are the same type from different providers. Keep them in
         // this order in the constructor call below, because a swap compiles silently.
-        StorageQuota cacheQuota = (StorageQuota) Graph.cacheQuotaProvider(this.component).get();
-        DownloadWorker downloadWorker = (DownloadWorker) Graph.downloadWorkerProvider(this.component).get();
+        StorageQuota cacheQuota = (StorageQuota) AppComponent.cacheQuotaProvider(this.component).get();
+        DownloadWorker downloadWorker = (DownloadWorker) AppComponent.downloadWorkerProvider(this.component).get();
         return new DownloadProcessor(context, downloadQueue, downloadLedger, downloadLimits, scheduledExecutor,
             storageQuota, localStore, cacheQuota, downloadWorker);
       }
       case 1076: {
-        return DownloadModule.provideDownloadExecutor((Executor) Graph.backgroundExecutorProvider(this.component).get());
+        return DownloadModule.provideDownloadExecutor((Executor) AppComponent.backgroundExecutorProvider(this.component).get());
       }
       case 1077: {
-        return DownloadModule.provideDownloadNotifier((Context) Graph.contextProvider(this.component).get(),
-            (Executor) Graph.ioExecutorProvider(this.component).get(),
-            (AccountNotifier) Graph.accountNotifierProvider(this.component).get(),
-            (StorageQuota) Graph.storageQuotaProvider(this.component).get(),
-            (ForegroundState) Graph.appStateProvider(this.component).get(),
-            (SharedPreferences) Graph.sharedPreferencesProvider(this.component).get());
+        return DownloadModule.provideDownloadNotifier((Context) AppComponent.contextProvider(this.component).get(),
+            (Executor) AppComponent.ioExecutorProvider(this.component).get(),
+            (AccountNotifier) AppComponent.accountNotifierProvider(this.component).get(),
+            (StorageQuota) AppComponent.storageQuotaProvider(this.component).get(),
+            (ForegroundState) AppComponent.appStateProvider(this.component).get(),
+            (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get());
       }
       case 1078: {
-        FlagOverrides flagOverrides = (FlagOverrides) Graph.flagOverridesProvider(this.component).get();
+        FlagOverrides flagOverrides = (FlagOverrides) AppComponent.flagOverridesProvider(this.component).get();
         return new StorageQuota(flagOverrides, null);
       }
       case 1079: {
-        Map downloadRoutes = Graph.downloadRoutes();
+        Map downloadRoutes = AppComponent.downloadRoutes();
         DownloadMetadataBuilder metadataBuilder =
-            (DownloadMetadataBuilder) Graph.metadataBuilderProvider(this.component).get();
-        DownloadLedger downloadLedger = (DownloadLedger) Graph.downloadLedgerProvider(this.component).get();
-        DownloadTracker downloadTracker = (DownloadTracker) Graph.downloadTrackerProvider(this.component).get();
+            (DownloadMetadataBuilder) AppComponent.metadataBuilderProvider(this.component).get();
+        DownloadLedger downloadLedger = (DownloadLedger) AppComponent.downloadLedgerProvider(this.component).get();
+        DownloadTracker downloadTracker = (DownloadTracker) AppComponent.downloadTrackerProvider(this.component).get();
         return new DownloadWorker(downloadRoutes, metadataBuilder, downloadLedger, downloadTracker);
       }
       case 1080: {
-        return DownloadModule.provideDownloadPreferences((Context) Graph.contextProvider(this.component).get(),
-            (SharedPreferences) Graph.sharedPreferencesProvider(this.component).get(),
-            (DownloadConfig) Graph.downloadConfigProvider(this.component).get());
+        return DownloadModule.provideDownloadPreferences((Context) AppComponent.contextProvider(this.component).get(),
+            (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(),
+            (DownloadConfig) AppComponent.downloadConfigProvider(this.component).get());
       }
       case 1081: {
         return DownloadModule.provideDownloadScheduler(
-            (DownloadQueue) Graph.downloadQueueProvider(this.component).get(),
-            (DownloadLimits) Graph.downloadLimitsProvider(this.component).get(),
-            (NetworkMonitor) Graph.networkMonitorProvider(this.component).get(),
-            (DownloadJobBridge) Graph.jobBridgeProvider(this.component).get(),
-            (BatteryPolicy) Graph.batteryPolicyProvider(this.component).get(),
-            (ExperimentGroup) Graph.experimentGroupProvider(this.component).get(),
-            (DownloadConfig) Graph.downloadConfigProvider(this.component).get(),
-            Graph.downloadListeners(this.component));
+            (DownloadQueue) AppComponent.downloadQueueProvider(this.component).get(),
+            (DownloadLimits) AppComponent.downloadLimitsProvider(this.component).get(),
+            (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(),
+            (DownloadJobBridge) AppComponent.jobBridgeProvider(this.component).get(),
+            (BatteryPolicy) AppComponent.batteryPolicyProvider(this.component).get(),
+            (ExperimentGroup) AppComponent.experimentGroupProvider(this.component).get(),
+            (DownloadConfig) AppComponent.downloadConfigProvider(this.component).get(),
+            AppComponent.downloadListeners(this.component));
       }
       case 1082: {
-        DownloadJobBridge jobBridge = (DownloadJobBridge) Graph.jobBridgeProvider(this.component).get();
-        return JobSchedulerModule.provideJobScheduler(jobBridge, Graph.batteryPolicyProvider(this.component),
-            Graph.jobServiceProvider(this.component), Graph.backgroundPolicyProvider(this.component));
+        DownloadJobBridge jobBridge = (DownloadJobBridge) AppComponent.jobBridgeProvider(this.component).get();
+        return JobSchedulerModule.provideJobScheduler(jobBridge, AppComponent.batteryPolicyProvider(this.component),
+            AppComponent.jobServiceProvider(this.component), AppComponent.backgroundPolicyProvider(this.component));
       }
       case 1083: {
         return DownloadDefaultsModule.provideDefaults();
       }
       case 1084: {
-        return DownloadModule.provideDownloadService((Context) Graph.contextProvider(this.component).get(),
-            (TimeSource) Graph.timeSourceProvider(this.component).get(),
-            (Executor) Graph.backgroundExecutorProvider(this.component).get(),
-            (DownloadQueue) Graph.downloadQueueProvider(this.component).get(),
-            (StorageQuota) Graph.storageQuotaProvider(this.component).get(),
-            (DownloadProcessor) Graph.downloadProcessorProvider(this.component).get(),
-            (DownloadLedger) Graph.downloadLedgerProvider(this.component).get(),
-            (DownloadMerger) Graph.downloadMergerProvider(this.component).get(),
-            (DownloadMigrator) Graph.downloadMigratorProvider(this.component).get(),
-            (DownloadMetadataBuilder) Graph.metadataBuilderProvider(this.component).get(),
-            (DownloadWorker) Graph.downloadWorkerProvider(this.component).get());
+        return DownloadModule.provideDownloadService((Context) AppComponent.contextProvider(this.component).get(),
+            (TimeSource) AppComponent.timeSourceProvider(this.component).get(),
+            (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
+            (DownloadQueue) AppComponent.downloadQueueProvider(this.component).get(),
+            (StorageQuota) AppComponent.storageQuotaProvider(this.component).get(),
+            (DownloadProcessor) AppComponent.downloadProcessorProvider(this.component).get(),
+            (DownloadLedger) AppComponent.downloadLedgerProvider(this.component).get(),
+            (DownloadMerger) AppComponent.downloadMergerProvider(this.component).get(),
+            (DownloadMigrator) AppComponent.downloadMigratorProvider(this.component).get(),
+            (DownloadMetadataBuilder) AppComponent.metadataBuilderProvider(this.component).get(),
+            (DownloadWorker) AppComponent.downloadWorkerProvider(this.component).get());
       }
       case 1085: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
         // Optional.of throws NullPointerException if the credential store provider returns null.
         // This case never passes an empty Optional.
-        return DownloadModule.provideDownloadStorage(context, Graph.downloadComponent(this.component),
-            Optional.of((CredentialStore) Graph.credentialStoreProvider(this.component).get()));
+        return DownloadModule.provideDownloadStorage(context, AppComponent.downloadComponent(this.component),
+            Optional.of((CredentialStore) AppComponent.credentialStoreProvider(this.component).get()));
       }
       case 1086: {
-        return DownloadModule.provideDownloadSettings((Context) Graph.contextProvider(this.component).get(),
-            (DownloadConfig) Graph.downloadConfigProvider(this.component).get());
+        return DownloadModule.provideDownloadSettings((Context) AppComponent.contextProvider(this.component).get(),
+            (DownloadConfig) AppComponent.downloadConfigProvider(this.component).get());
       }
       case 1087: {
         return new DownloadHistory();
       }
       case 1088: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        SharedPreferences preferences = (SharedPreferences) Graph.sharedPreferencesProvider(this.component).get();
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
         return new DownloadHistory(null, null);
       }
       case 1089: {
-        SharedPreferences preferences = (SharedPreferences) Graph.sharedPreferencesProvider(this.component).get();
+        SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
         // The same appStateProvider object is cast to two interfaces, as in the visibility monitor
         // case.
-        VisibilityObserver visibilityObserver = (VisibilityObserver) Graph.appStateProvider(this.component).get();
-        VisibilityListener visibilityListener = (VisibilityListener) Graph.appStateProvider(this.component).get();
-        VisibilityEvents visibilityEvents = (VisibilityEvents) Graph.visibilityEventsProvider(this.component).get();
-        VisitTracker visitTracker = (VisitTracker) Graph.visitTrackerProvider(this.component).get();
-        ViewportTracker viewportTracker = (ViewportTracker) Graph.viewportTrackerProvider(this.component).get();
-        VisibilityScanner visibilityScanner = (VisibilityScanner) Graph.visibilityScannerProvider(this.component).get();
-        Provider2 visibilityCallbacks = Graph.visibilityCallbacks(this.component);
-        EventLogger eventLogger = (EventLogger) Graph.eventLoggerProvider(this.component).get();
-        FlagReader visibilityFlag = (FlagReader) Graph.visibilityFlagProvider(this.component).get();
+        VisibilityObserver visibilityObserver = (VisibilityObserver) AppComponent.appStateProvider(this.component).get();
+        VisibilityListener visibilityListener = (VisibilityListener) AppComponent.appStateProvider(this.component).get();
+        VisibilityEvents visibilityEvents = (VisibilityEvents) AppComponent.visibilityEventsProvider(this.component).get();
+        VisitTracker visitTracker = (VisitTracker) AppComponent.visitTrackerProvider(this.component).get();
+        ViewportTracker viewportTracker = (ViewportTracker) AppComponent.viewportTrackerProvider(this.component).get();
+        VisibilityScanner visibilityScanner = (VisibilityScanner) AppComponent.visibilityScannerProvider(this.component).get();
+        Provider2 visibilityCallbacks = AppComponent.visibilityCallbacks(this.component);
+        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(this.component).get();
+        FlagReader visibilityFlag = (FlagReader) AppComponent.visibilityFlagProvider(this.component).get();
         return new VisibilityMetrics(preferences, visibilityObserver, visibilityListener, visibilityEvents,
             visitTracker, viewportTracker, visibilityScanner, visibilityCallbacks, eventLogger, visibilityFlag, null);
       }
       case 1090: {
         return VisibilityModule.provideVisibilitySettings(
-            (ForegroundState) Graph.appStateProvider(this.component).get(),
-            (AccountBadges) Graph.accountBadgesProvider(this.component).get(),
-            (BackgroundObserver) Graph.backgroundObserverProvider(this.component).get());
+            (ForegroundState) AppComponent.appStateProvider(this.component).get(),
+            (AccountBadges) AppComponent.accountBadgesProvider(this.component).get(),
+            (BackgroundObserver) AppComponent.backgroundObserverProvider(this.component).get());
       }
       case 1091: {
-        Provider2 feedFeature = Graph.feedFeatureProvider(this.component);
-        Provider2 feedRanker = Graph.feedRankerProvider(this.component);
-        FeedQueryBuilder feedQueryBuilder = (FeedQueryBuilder) Graph.feedQueryBuilderProvider(this.component).get();
+        Provider2 feedFeature = AppComponent.feedFeatureProvider(this.component);
+        Provider2 feedRanker = AppComponent.feedRankerProvider(this.component);
+        FeedQueryBuilder feedQueryBuilder = (FeedQueryBuilder) AppComponent.feedQueryBuilderProvider(this.component).get();
         // Feed options always come from the static FeedDefaults.defaultOptions(), not from the
         // graph. Case 1094 uses the same source.
         OptionalValue feedOptions = OptionalValue.of(FeedDefaults.defaultOptions());
         FeedVisibilityUpdater visibilityUpdater =
-            (FeedVisibilityUpdater) Graph.feedVisibilityUpdaterProvider(this.component).get();
-        Executor backgroundExecutor = (Executor) Graph.backgroundExecutorProvider(this.component).get();
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
+            (FeedVisibilityUpdater) AppComponent.feedVisibilityUpdaterProvider(this.component).get();
+        Executor backgroundExecutor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
         NotificationTracker notificationTracker =
-            (NotificationTracker) Graph.notificationTrackerProvider(this.component).get();
-        FlagReader feedFlag = Graph.feedFlag(this.component);
+            (NotificationTracker) AppComponent.notificationTrackerProvider(this.component).get();
+        FlagReader feedFlag = AppComponent.feedFlag(this.component);
         return new FeedHistory(feedFeature, feedRanker, feedQueryBuilder, feedOptions, visibilityUpdater,
             backgroundExecutor, timeSource, notificationTracker, feedFlag);
       }
       case 1092: {
-        Context context = (Context) Graph.contextProvider(this.component).get();
-        Provider2 feedRefreshTasks = Graph.feedRefreshTasks(this.component);
+        Context context = (Context) AppComponent.contextProvider(this.component).get();
+        Provider2 feedRefreshTasks = AppComponent.feedRefreshTasks(this.component);
         return new FeedRefresher(feedRefreshTasks);
       }
       case 1093: {
-        FeedRefreshJob feedRefreshJob = (FeedRefreshJob) Graph.feedRefreshJobProvider(this.component).get();
+        FeedRefreshJob feedRefreshJob = (FeedRefreshJob) AppComponent.feedRefreshJobProvider(this.component).get();
         AlertEventRecorder alertEventRecorder =
-            (AlertEventRecorder) Graph.alertEventRecorderProvider(this.component).get();
-        TimeSource timeSource = (TimeSource) Graph.timeSourceProvider(this.component).get();
-        SharedPreferences preferences = (SharedPreferences) Graph.sharedPreferencesProvider(this.component).get();
-        FlagOverrides flagOverrides = (FlagOverrides) Graph.flagOverridesProvider(this.component).get();
-        FeedIndex feedIndex = (FeedIndex) Graph.feedIndexProvider(this.component).get();
-        EventLogger eventLogger = (EventLogger) Graph.eventLoggerProvider(this.component).get();
-        FlagReader feedFlag = Graph.feedFlag(this.component);
+            (AlertEventRecorder) AppComponent.alertEventRecorderProvider(this.component).get();
+        TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(this.component).get();
+        SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
+        FlagOverrides flagOverrides = (FlagOverrides) AppComponent.flagOverridesProvider(this.component).get();
+        FeedIndex feedIndex = (FeedIndex) AppComponent.feedIndexProvider(this.component).get();
+        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(this.component).get();
+        FlagReader feedFlag = AppComponent.feedFlag(this.component);
         FeedVisibilityUpdater visibilityUpdater =
-            (FeedVisibilityUpdater) Graph.feedVisibilityUpdaterProvider(this.component).get();
+            (FeedVisibilityUpdater) AppComponent.feedVisibilityUpdaterProvider(this.component).get();
         return new FeedRefreshGovernor(feedRefreshJob, alertEventRecorder, timeSource, preferences, flagOverrides,
             feedIndex, eventLogger, feedFlag, visibilityUpdater);
       }
       case 1094: {
-        Provider2 feedFeature = Graph.feedFeatureProvider(this.component);
+        Provider2 feedFeature = AppComponent.feedFeatureProvider(this.component);
         ScheduledExecutorService scheduledExecutor =
-            (ScheduledExecutorService) Graph.backgroundExecutorProvider(this.component).get();
+            (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get();
         // The feed feature and feed ranker are passed as providers and are not resolved while the
         // loader is built.
-        return FeedModule.provideFeedLoader(feedFeature, scheduledExecutor, Graph.feedRankerProvider(this.component),
-            (LocalStore) Graph.localStoreProvider(this.component).get(),
-            (FeedRuleEngine) Graph.feedRuleEngineProvider(this.component).get(),
-            (EventLogger) Graph.eventLoggerProvider(this.component).get(),
-            (FeedQueryBuilder) Graph.feedQueryBuilderProvider(this.component).get(),
+        return FeedModule.provideFeedLoader(feedFeature, scheduledExecutor, AppComponent.feedRankerProvider(this.component),
+            (LocalStore) AppComponent.localStoreProvider(this.component).get(),
+            (FeedRuleEngine) AppComponent.feedRuleEngineProvider(this.component).get(),
+            (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
+            (FeedQueryBuilder) AppComponent.feedQueryBuilderProvider(this.component).get(),
             OptionalValue.of(FeedDefaults.defaultOptions()),
-            (TimeSource) Graph.timeSourceProvider(this.component).get(),
-            (FeedVisibilityUpdater) Graph.feedVisibilityUpdaterProvider(this.component).get(),
-            Graph.feedFlag(this.component));
+            (TimeSource) AppComponent.timeSourceProvider(this.component).get(),
+            (FeedVisibilityUpdater) AppComponent.feedVisibilityUpdaterProvider(this.component).get(),
+            AppComponent.feedFlag(this.component));
       }
       case 1095: {
-        Provider2 analyticsClient = Graph.analyticsClientProvider(this.component);
-        LazyBinding analyticsBuffer = LazyBindings.lazy(Graph.analyticsBufferProvider(this.component));
-        Provider2 analyticsConsent = Graph.analyticsConsentProvider(this.component);
-        Provider2 textFormatter = Graph.textFormatterProvider(this.component);
-        Provider2 analyticsTransport = Graph.analyticsTransportProvider(this.component);
-        EventLogger eventLogger = (EventLogger) Graph.eventLoggerProvider(this.component).get();
-        ForegroundState foregroundState = (ForegroundState) Graph.appStateProvider(this.component).get();
+        Provider2 analyticsClient = AppComponent.analyticsClientProvider(this.component);
+        LazyBinding analyticsBuffer = LazyBindings.lazy(AppComponent.analyticsBufferProvider(this.component));
+        Provider2 analyticsConsent = AppComponent.analyticsConsentProvider(this.component);
+        Provider2 textFormatter = AppComponent.textFormatterProvider(this.component);
+        Provider2 analyticsTransport = AppComponent.analyticsTransportProvider(this.component);
+        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(this.component).get();
+        ForegroundState foregroundState = (ForegroundState) AppComponent.appStateProvider(this.component).get();
         return AnalyticsModule.provideAnalyticsUploader(analyticsClient, analyticsBuffer, analyticsConsent,
-            textFormatter, analyticsTransport, eventLogger, foregroundState, Graph.analyticsSampler(this.component),
-            (ScheduledExecutorService) Graph.backgroundExecutorProvider(this.component).get(),
-            Graph.analyticsSchedule(this.component));
+            textFormatter, analyticsTransport, eventLogger, foregroundState, AppComponent.analyticsSampler(this.component),
+            (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(),
+            AppComponent.analyticsSchedule(this.component));
       }
       case 1096: {
-        return FeedPrefetchModule.provideFeedPrefetcher(Graph.prefetchTargets(this.component),
-            (TimeSource) Graph.timeSourceProvider(this.component).get());
+        return FeedPrefetchModule.provideFeedPrefetcher(AppComponent.prefetchTargets(this.component),
+            (TimeSource) AppComponent.timeSourceProvider(this.component).get());
       }
       case 1097: {
         // The background executor provider fills both the ListeningExecutor and the
         // ListeningScheduledExecutor parameters. The thumbnail and avatar loaders are both
         // ImageLoader, so position alone decides which is which. Swapping them still compiles.
-        return HomeModule.provideHomeController(Graph.feedFeatureProvider(this.component),
-            Graph.homeSectionsProvider(this.component), Graph.feedRuleEngineProvider(this.component),
-            Graph.homeRefresherProvider(this.component), Graph.homePagerProvider(this.component),
-            Graph.homeHeaderProvider(this.component), Graph.homeFooterProvider(this.component),
-            Graph.homeRecommendationsProvider(this.component),
-            (ListeningExecutor) Graph.backgroundExecutorProvider(this.component).get(),
-            (amiy) Graph.backgroundExecutorProvider(this.component).get(),
-            (EventLogger) Graph.eventLoggerProvider(this.component).get(),
-            (TimeSource) Graph.timeSourceProvider(this.component).get(),
-            (FlagReader) Graph.homeFlagProvider(this.component).get(),
-            (ImageLoader) Graph.thumbnailLoaderProvider(this.component).get(),
-            (ImageLoader) Graph.avatarLoaderProvider(this.component).get(),
-            (HomeViewState) Graph.homeViewStateProvider(this.component).get());
+        return HomeModule.provideHomeController(AppComponent.feedFeatureProvider(this.component),
+            AppComponent.homeSectionsProvider(this.component), AppComponent.feedRuleEngineProvider(this.component),
+            AppComponent.homeRefresherProvider(this.component), AppComponent.homePagerProvider(this.component),
+            AppComponent.homeHeaderProvider(this.component), AppComponent.homeFooterProvider(this.component),
+            AppComponent.homeRecommendationsProvider(this.component),
+            (ListeningExecutor) AppComponent.backgroundExecutorProvider(this.component).get(),
+            (amiy) AppComponent.backgroundExecutorProvider(this.component).get(),
+            (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
+            (TimeSource) AppComponent.timeSourceProvider(this.component).get(),
+            (FlagReader) AppComponent.homeFlagProvider(this.component).get(),
+            (ImageLoader) AppComponent.thumbnailLoaderProvider(this.component).get(),
+            (ImageLoader) AppComponent.avatarLoaderProvider(this.component).get(),
+            (HomeViewState) AppComponent.homeViewStateProvider(this.component).get());
       }
       case 1098: {
         return FeedPrefetchModule.providePrefetchRunner(
-            (PrefetchQueue) Graph.prefetchQueueProvider(this.component).get(),
-            (Executor) Graph.backgroundExecutorProvider(this.component).get());
+            (PrefetchQueue) AppComponent.prefetchQueueProvider(this.component).get(),
+            (Executor) AppComponent.backgroundExecutorProvider(this.component).get());
       }
       case 1099: {
-        AccountViewModel accountViewModel = (AccountViewModel) Graph.accountViewModelProvider(this.component).get();
+        AccountViewModel accountViewModel = (AccountViewModel) AppComponent.accountViewModelProvider(this.component).get();
         // This reads the tracker from pinnedNotificationTrackerProvider. Case 1091 uses
         // notificationTrackerProvider and case 1068 uses Graph.notificationTracker, which are
         // separate sources for the same type.
         NotificationTracker notificationTracker =
-            (NotificationTracker) Graph.pinnedNotificationTrackerProvider(this.component).get();
-        ForegroundState foregroundState = (ForegroundState) Graph.appStateProvider(this.component).get();
-        UserNotifier prefetchNotifier = (UserNotifier) Graph.prefetchNotifierProvider(this.component).get();
-        FlagOverrides flagOverrides = (FlagOverrides) Graph.flagOverridesProvider(this.component).get();
-        FlagReader prefetchFlag = (FlagReader) Graph.prefetchFlagProvider(this.component).get();
+            (NotificationTracker) AppComponent.pinnedNotificationTrackerProvider(this.component).get();
+        ForegroundState foregroundState = (ForegroundState) AppComponent.appStateProvider(this.component).get();
+        UserNotifier prefetchNotifier = (UserNotifier) AppComponent.prefetchNotifierProvider(this.component).get();
+        FlagOverrides flagOverrides = (FlagOverrides) AppComponent.flagOverridesProvider(this.component).get();
+        FlagReader prefetchFlag = (FlagReader) AppComponent.prefetchFlagProvider(this.component).get();
         return new PrefetchQueue(accountViewModel, notificationTracker, foregroundState, prefetchNotifier,
             flagOverrides, prefetchFlag);
       }
@@ -6950,34 +6950,34 @@ public final class ComponentFactory implements Provider2 {
         int bindingId = this.bindingId;
          switch (bindingId) {
             case 1100: {
-                return SuggestionsModule.provideSuggestionsSource(Graph.liteSuggestionsProvider(component),
-                        (Executor) Graph.executorProvider(component).get());
+                return SuggestionsModule.provideSuggestionsSource(AppComponent.liteSuggestionsProvider(component),
+                        (Executor) AppComponent.executorProvider(component).get());
             }
             case 1101: {
-                SessionStarter sessionStarter = (SessionStarter) Graph.sessionStarterProvider(component).get();
-                SearchSession searchSession = (SearchSession) Graph.searchSessionProvider(component).get();
-                CallbackRunner callbackRunner = (CallbackRunner) Graph.callbackRunnerProvider(component).get();
+                SessionStarter sessionStarter = (SessionStarter) AppComponent.sessionStarterProvider(component).get();
+                SearchSession searchSession = (SearchSession) AppComponent.searchSessionProvider(component).get();
+                CallbackRunner callbackRunner = (CallbackRunner) AppComponent.callbackRunnerProvider(component).get();
                 InteractionListener interactionListener =
-                    (InteractionListener) Graph.interactionListenerProvider(component).get();
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
-                SuggestionsProxy suggestionsProxy = (SuggestionsProxy) Graph.suggestionsProxyProvider(component).get();
-                ContextDelegate contextDelegate = (ContextDelegate) Graph.contextDelegateProvider(component).get();
+                    (InteractionListener) AppComponent.interactionListenerProvider(component).get();
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
+                SuggestionsProxy suggestionsProxy = (SuggestionsProxy) AppComponent.suggestionsProxyProvider(component).get();
+                ContextDelegate contextDelegate = (ContextDelegate) AppComponent.contextDelegateProvider(component).get();
 
                 return new SuggestionsCoordinator(sessionStarter, searchSession, callbackRunner, interactionListener,
                         usageLogger, suggestionsProxy, contextDelegate);
             }
             case 1102: {
                 return IntentModule.provideIntentFetcher(
-                    (ModuleInfo) Graph.moduleInfoProvider(component).get(),
-                    (SuggestionsClient) Graph.suggestionsClientProvider(component).get(),
-                    (CallbackRunner) Graph.callbackRunnerProvider(component).get(),
-                    (EventHandler) Graph.eventHandlerProvider(component).get(),
-                    azva.lazy(Graph.sampleRateProvider(component)));
+                    (ModuleInfo) AppComponent.moduleInfoProvider(component).get(),
+                    (SuggestionsClient) AppComponent.suggestionsClientProvider(component).get(),
+                    (CallbackRunner) AppComponent.callbackRunnerProvider(component).get(),
+                    (EventHandler) AppComponent.eventHandlerProvider(component).get(),
+                    azva.lazy(AppComponent.sampleRateProvider(component)));
             }
             case 1103: {
                 return IntentModule.provideChipProvider(
-                    (SuggestionsClient) Graph.suggestionsClientProvider(component).get(),
-                    (CallbackRunner) Graph.callbackRunnerProvider(component).get());
+                    (SuggestionsClient) AppComponent.suggestionsClientProvider(component).get(),
+                    (CallbackRunner) AppComponent.callbackRunnerProvider(component).get());
             }
             case 1104: {
                 // No dependencies are looked up. Building this binding never triggers creation of
@@ -6985,71 +6985,71 @@ public final class ComponentFactory implements Provider2 {
                 return ThemeModule.provideThemeOverrider();
             }
             case 1105: {
-                return JankModule.provideFrameMonitor((Context) Graph.contextProvider(component).get(),
-                        (ElapsedClock) Graph.elapsedClockProvider(component).get());
+                return JankModule.provideFrameMonitor((Context) AppComponent.contextProvider(component).get(),
+                        (ElapsedClock) AppComponent.elapsedClockProvider(component).get());
             }
             case 1106: {
-                Executor executor = (Executor) Graph.executorProvider(component).get();
+                Executor executor = (Executor) AppComponent.executorProvider(component).get();
                 // The same executor binding is cast both to Executor and to ListeningExecutor.
                 // Whatever it binds must implement both, or this line throws.
-                ListeningExecutor listeningExecutor = (ListeningExecutor) Graph.executorProvider(component).get();
-                ConsentSource consentSource = (ConsentSource) Graph.consentSourceProvider(component).get();
-                JankLogger jankLogger = (JankLogger) Graph.jankLoggerProvider(component).get();
-                ConsentChecker consentChecker = (ConsentChecker) Graph.consentCheckerProvider(component).get();
-                LinkLogger linkLogger = (LinkLogger) Graph.linkLoggerProvider(component).get();
-                FeatureFlag primaryFlag = (FeatureFlag) Graph.primaryFlagProvider(component).get();
-                FeatureFlag secondaryFlag = (FeatureFlag) Graph.secondaryFlagProvider(component).get();
-                ErrorLogger errorLogger = (ErrorLogger) Graph.errorLoggerProvider(component).get();
+                ListeningExecutor listeningExecutor = (ListeningExecutor) AppComponent.executorProvider(component).get();
+                ConsentSource consentSource = (ConsentSource) AppComponent.consentSourceProvider(component).get();
+                JankLogger jankLogger = (JankLogger) AppComponent.jankLoggerProvider(component).get();
+                ConsentChecker consentChecker = (ConsentChecker) AppComponent.consentCheckerProvider(component).get();
+                LinkLogger linkLogger = (LinkLogger) AppComponent.linkLoggerProvider(component).get();
+                FeatureFlag primaryFlag = (FeatureFlag) AppComponent.primaryFlagProvider(component).get();
+                FeatureFlag secondaryFlag = (FeatureFlag) AppComponent.secondaryFlagProvider(component).get();
+                ErrorLogger errorLogger = (ErrorLogger) AppComponent.errorLoggerProvider(component).get();
 
                 // primaryFlag and secondaryFlag are both FeatureFlag and are matched by position
                 // only. Swapping them compiles silently. The launch store and stream factory are
                 // passed as providers and are not built here.
                 return ConsentModule.provideConsentFlow(executor, listeningExecutor, consentSource, jankLogger,
                         consentChecker, linkLogger, primaryFlag, secondaryFlag, errorLogger,
-                        Graph.launchStoreProvider(component), Graph.streamFactoryProvider(component));
+                        AppComponent.launchStoreProvider(component), AppComponent.streamFactoryProvider(component));
             }
             case 1107: {
-                JankLogger frameJankLogger = (JankLogger) Graph.frameJankLoggerProvider(component).get();
-                JankLogger dropJankLogger = (JankLogger) Graph.dropJankLoggerProvider(component).get();
+                JankLogger frameJankLogger = (JankLogger) AppComponent.frameJankLoggerProvider(component).get();
+                JankLogger dropJankLogger = (JankLogger) AppComponent.dropJankLoggerProvider(component).get();
 
                 // Both loggers have the same type JankLogger. Swapping them still compiles, so
                 // keep the frame logger first and the drop logger second.
                 return StartupModule.provideJankReporter(frameJankLogger, dropJankLogger,
-                        Graph.jankStoreProvider(component), (Scheduler) Graph.schedulerProvider(component).get(),
-                        (StartupLogger) Graph.startupLoggerProvider(component).get());
+                        AppComponent.jankStoreProvider(component), (Scheduler) AppComponent.schedulerProvider(component).get(),
+                        (StartupLogger) AppComponent.startupLoggerProvider(component).get());
             }
             case 1108: {
-                Provider2 appInfoProvider = Graph.appInfoProvider(component);
-                Provider2 jankLoggerProvider = Graph.jankLoggerProvider(component);
-                Provider2 frameJankLoggerProvider = Graph.frameJankLoggerProvider(component);
-                DeviceInfo deviceInfo = (DeviceInfo) Graph.deviceInfoProvider(component).get();
-                ExperimentConfig experimentConfig = (ExperimentConfig) Graph.experimentConfigProvider(component).get();
+                Provider2 appInfoProvider = AppComponent.appInfoProvider(component);
+                Provider2 jankLoggerProvider = AppComponent.jankLoggerProvider(component);
+                Provider2 frameJankLoggerProvider = AppComponent.frameJankLoggerProvider(component);
+                DeviceInfo deviceInfo = (DeviceInfo) AppComponent.deviceInfoProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
 
                 return StartupModule.provideStartupTask(appInfoProvider, jankLoggerProvider, frameJankLoggerProvider,
-                        deviceInfo, experimentConfig, Graph.launchStoreProvider(component),
-                        (Executor) Graph.executorProvider(component).get(),
-                        (StartupLogger) Graph.startupLoggerProvider(component).get(),
-                        (LoggingDecision) Graph.loggingDecisionProvider(component).get());
+                        deviceInfo, experimentConfig, AppComponent.launchStoreProvider(component),
+                        (Executor) AppComponent.executorProvider(component).get(),
+                        (StartupLogger) AppComponent.startupLoggerProvider(component).get(),
+                        (LoggingDecision) AppComponent.loggingDecisionProvider(component).get());
             }
             case 1109: {
-                Context context = (Context) Graph.contextProvider(component).get();
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
                 InteractionListener interactionListener =
-                    (InteractionListener) Graph.interactionListenerProvider(component).get();
-                ActionLogger actionLogger = (ActionLogger) Graph.actionLoggerProvider(component).get();
-                ContextDelegate contextDelegate = (ContextDelegate) Graph.contextDelegateProvider(component).get();
+                    (InteractionListener) AppComponent.interactionListenerProvider(component).get();
+                ActionLogger actionLogger = (ActionLogger) AppComponent.actionLoggerProvider(component).get();
+                ContextDelegate contextDelegate = (ContextDelegate) AppComponent.contextDelegateProvider(component).get();
 
                 return StartupModule.provideSuggestionsLauncher(context, usageLogger, interactionListener, actionLogger,
-                        contextDelegate, Graph.callbackRunnerProvider(component), Graph.logInteractionProvider(component),
-                        (SearchSession) Graph.partnerSessionProvider(component).get(),
-                        (EventHandler) Graph.eventHandlerProvider(component).get());
+                        contextDelegate, AppComponent.callbackRunnerProvider(component), AppComponent.logInteractionProvider(component),
+                        (SearchSession) AppComponent.partnerSessionProvider(component).get(),
+                        (EventHandler) AppComponent.eventHandlerProvider(component).get());
             }
             case 1110: {
                 return ActionModule.provideActionHandler();
             }
             case 1111: {
-                return IntentModule.provideLauncherIntents((Context) Graph.contextProvider(component).get(),
-                        (AppLauncher) Graph.appLauncherProvider(component).get());
+                return IntentModule.provideLauncherIntents((Context) AppComponent.contextProvider(component).get(),
+                        (AppLauncher) AppComponent.appLauncherProvider(component).get());
             }
             case 1112: {
                 // No dependencies are looked up; the module supplies the value alone.
@@ -7060,66 +7060,66 @@ public final class ComponentFactory implements Provider2 {
                 return SearchModule.provideSearchDefaults();
             }
             case 1114: {
-                return SearchModule.provideSearchCoordinator((SearchSession) Graph.searchSessionProvider(component).get(),
-                        (CallbackRunner) Graph.callbackRunnerProvider(component).get(),
-                        (ConsentChecker) Graph.consentCheckerProvider(component).get(),
-                        (Clock) Graph.clockProvider(component).get(),
-                        (ErrorLogger) Graph.errorLoggerProvider(component).get(),
-                        Graph.brandConfigProvider(component));
+                return SearchModule.provideSearchCoordinator((SearchSession) AppComponent.searchSessionProvider(component).get(),
+                        (CallbackRunner) AppComponent.callbackRunnerProvider(component).get(),
+                        (ConsentChecker) AppComponent.consentCheckerProvider(component).get(),
+                        (Clock) AppComponent.clockProvider(component).get(),
+                        (ErrorLogger) AppComponent.errorLoggerProvider(component).get(),
+                        AppComponent.brandConfigProvider(component));
             }
             case 1115: {
                 PendingIntentFactory pendingIntentFactory =
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get();
-                ExperimentConfig experimentConfig = (ExperimentConfig) Graph.experimentConfigProvider(component).get();
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
 
                 return SearchModule.provideIntentReceiver(pendingIntentFactory, experimentConfig,
-                        Graph.accountKeyProvider(component), (Executor) Graph.executorProvider(component).get(),
-                        (EnabledCheck) Graph.searchContextEnabledProvider(component).get());
+                        AppComponent.accountKeyProvider(component), (Executor) AppComponent.executorProvider(component).get(),
+                        (EnabledCheck) AppComponent.searchContextEnabledProvider(component).get());
             }
             case 1116: {
-                Provider2 accountKeySourceProvider = Graph.accountKeySourceProvider(component);
-                ExperimentConfig experimentConfig = (ExperimentConfig) Graph.experimentConfigProvider(component).get();
+                Provider2 accountKeySourceProvider = AppComponent.accountKeySourceProvider(component);
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
 
                 return ConsentModule.provideSettingsConsent(accountKeySourceProvider, experimentConfig,
-                        Graph.consentPrefsProvider(component),
-                        (ConfirmationDialog) Graph.confirmationDialogProvider(component).get(),
-                        (Executor) Graph.executorProvider(component).get(),
-                        (EnabledCheck) Graph.searchContextEnabledProvider(component).get());
+                        AppComponent.consentPrefsProvider(component),
+                        (ConfirmationDialog) AppComponent.confirmationDialogProvider(component).get(),
+                        (Executor) AppComponent.executorProvider(component).get(),
+                        (EnabledCheck) AppComponent.searchContextEnabledProvider(component).get());
             }
             case 1117: {
-                return ClockModule.provideTimer((Context) Graph.contextProvider(component).get(),
-                        (ElapsedClock) Graph.elapsedClockProvider(component).get());
+                return ClockModule.provideTimer((Context) AppComponent.contextProvider(component).get(),
+                        (ElapsedClock) AppComponent.elapsedClockProvider(component).get());
             }
             case 1118: {
                 // Both loggers are JankLogger; the frame logger goes first, then the general jank
                 // logger. The same order is used in case 1197.
-                return JankModule.provideJankTracker(Graph.openSearchConfigProvider(component),
-                        (JankLogger) Graph.frameJankLoggerProvider(component).get(),
-                        (JankLogger) Graph.jankLoggerProvider(component).get());
+                return JankModule.provideJankTracker(AppComponent.openSearchConfigProvider(component),
+                        (JankLogger) AppComponent.frameJankLoggerProvider(component).get(),
+                        (JankLogger) AppComponent.jankLoggerProvider(component).get());
             }
             case 1119: {
                 return ConsentModule.provideConsentIntent(
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get());
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get());
             }
             case 1120: {
-                Provider2 consentCheckerProvider = Graph.consentCheckerProvider(component);
+                Provider2 consentCheckerProvider = AppComponent.consentCheckerProvider(component);
                 PendingIntentFactory pendingIntentFactory =
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get();
-                SessionLogger sessionLogger = (SessionLogger) Graph.sessionLoggerProvider(component).get();
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get();
+                SessionLogger sessionLogger = (SessionLogger) AppComponent.sessionLoggerProvider(component).get();
 
                 return OpenSearchModule.provideSessionLauncher(consentCheckerProvider, pendingIntentFactory,
-                        (Executor) Graph.executorProvider(component).get(),
-                        (SearchSession) Graph.openSearchSessionProvider(component).get());
+                        (Executor) AppComponent.executorProvider(component).get(),
+                        (SearchSession) AppComponent.openSearchSessionProvider(component).get());
             }
             case 1121: {
                 SessionLogger sessionLogger = OpenSearchModule.provideSessionLogger(
-                    Graph.consentCheckerProvider(component),
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get(),
-                    (ExperimentConfig) Graph.experimentConfigProvider(component).get(),
-                    (ErrorLogger) Graph.errorLoggerProvider(component).get(),
-                    (Executor) Graph.executorProvider(component).get(),
-                    (SessionRecorder) Graph.sessionRecorderProvider(component).get(),
-                    (EventHandler) Graph.eventHandlerProvider(component).get());
+                    AppComponent.consentCheckerProvider(component),
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get(),
+                    (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(),
+                    (ErrorLogger) AppComponent.errorLoggerProvider(component).get(),
+                    (Executor) AppComponent.executorProvider(component).get(),
+                    (SessionRecorder) AppComponent.sessionRecorderProvider(component).get(),
+                    (EventHandler) AppComponent.eventHandlerProvider(component).get());
                 // The logger is built first and then passed to injectSessionLogger before it is
                 // returned. Whatever that injection sets is in place before any caller sees the
                 // instance. Returning before injecting would hand out an object that has not been
@@ -7129,17 +7129,17 @@ public final class ComponentFactory implements Provider2 {
             }
             case 1122: {
                 PendingIntentFactory pendingIntentFactory =
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get();
-                ExperimentConfig experimentConfig = (ExperimentConfig) Graph.experimentConfigProvider(component).get();
-                ErrorLogger errorLogger = (ErrorLogger) Graph.errorLoggerProvider(component).get();
-                Executor executor = (Executor) Graph.executorProvider(component).get();
-                EntryPoint entryPoint = (EntryPoint) Graph.entryPointProvider(component).get();
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
+                ErrorLogger errorLogger = (ErrorLogger) AppComponent.errorLoggerProvider(component).get();
+                Executor executor = (Executor) AppComponent.executorProvider(component).get();
+                EntryPoint entryPoint = (EntryPoint) AppComponent.entryPointProvider(component).get();
                 CorpusEventLogger corpusEventLogger =
-                    (CorpusEventLogger) Graph.corpusEventLoggerProvider(component).get();
+                    (CorpusEventLogger) AppComponent.corpusEventLoggerProvider(component).get();
 
                 SessionRecorder sessionRecorder = OpenSearchModule.provideSessionRecorder(pendingIntentFactory,
                         experimentConfig, errorLogger, executor, entryPoint, corpusEventLogger,
-                        Graph.experimentTypeProvider(component), Graph.schemeVersionProvider(component),
+                        AppComponent.experimentTypeProvider(component), AppComponent.schemeVersionProvider(component),
                         new SystemTicker());
                 // Same build, inject, return order as case 1121. The recorder goes through
                 // injectSessionRecorder before it is handed out.
@@ -7147,40 +7147,40 @@ public final class ComponentFactory implements Provider2 {
                 return sessionRecorder;
             }
             case 1123: {
-                return AppMetricsModule.provideLensMonitor((LensClient) Graph.lensClientProvider(component).get(),
-                        (ScheduledExecutorService) Graph.executorProvider(component).get());
+                return AppMetricsModule.provideLensMonitor((LensClient) AppComponent.lensClientProvider(component).get(),
+                        (ScheduledExecutorService) AppComponent.executorProvider(component).get());
             }
             case 1124: {
                 return OpenSearchModule.provideLiteEntry(
-                    (LiteSessionLogger) Graph.liteSessionLoggerProvider(component).get(),
-                    (LiteEntryPoint) Graph.liteEntryPointProvider(component).get());
+                    (LiteSessionLogger) AppComponent.liteSessionLoggerProvider(component).get(),
+                    (LiteEntryPoint) AppComponent.liteEntryPointProvider(component).get());
             }
             case 1125: {
                 // The session context, state, consent checker and logger source go in as providers
                 // and are not built with the handler. The remaining arguments are resolved
                 // immediately.
-                return OpenSearchModule.provideEntryPointHandler(Graph.sessionContextProvider(component),
-                        Graph.searchSessionStateProvider(component), Graph.consentCheckerProvider(component),
-                        Graph.sessionLoggerSourceProvider(component),
-                        (UsageLogger) Graph.usageLoggerProvider(component).get(),
-                        (ErrorLogger) Graph.errorLoggerProvider(component).get(),
-                        (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get(),
-                        (Clock) Graph.sessionClockProvider(component).get(),
-                        (EventHandler) Graph.eventHandlerProvider(component).get());
+                return OpenSearchModule.provideEntryPointHandler(AppComponent.sessionContextProvider(component),
+                        AppComponent.searchSessionStateProvider(component), AppComponent.consentCheckerProvider(component),
+                        AppComponent.sessionLoggerSourceProvider(component),
+                        (UsageLogger) AppComponent.usageLoggerProvider(component).get(),
+                        (ErrorLogger) AppComponent.errorLoggerProvider(component).get(),
+                        (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get(),
+                        (Clock) AppComponent.sessionClockProvider(component).get(),
+                        (EventHandler) AppComponent.eventHandlerProvider(component).get());
             }
             case 1126: {
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
-                ExperimentConfig experimentConfig = (ExperimentConfig) Graph.experimentConfigProvider(component).get();
-                Provider2 clearcutLoggerProvider = Graph.clearcutLoggerProvider(component);
-                Provider2 bluetoothOptInProvider = Graph.bluetoothOptInProvider(component);
-                Provider2 bluetoothStateProvider = Graph.bluetoothStateProvider(component);
-                SignalType signalType = Graph.signalType(component);
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
+                Provider2 clearcutLoggerProvider = AppComponent.clearcutLoggerProvider(component);
+                Provider2 bluetoothOptInProvider = AppComponent.bluetoothOptInProvider(component);
+                Provider2 bluetoothStateProvider = AppComponent.bluetoothStateProvider(component);
+                SignalType signalType = AppComponent.signalType(component);
                 HandlerThreadHolder handlerThreadHolder =
-                    (HandlerThreadHolder) Graph.handlerThreadProvider(component).get();
-                Provider2 activeDeviceProvider = Graph.activeDeviceProvider(component);
-                Provider2 userVerificationProvider = Graph.userVerificationProvider(component);
-                Provider2 clientProvider = Graph.clientProvider(component);
-                EventHandler eventHandler = (EventHandler) Graph.eventHandlerProvider(component).get();
+                    (HandlerThreadHolder) AppComponent.handlerThreadProvider(component).get();
+                Provider2 activeDeviceProvider = AppComponent.activeDeviceProvider(component);
+                Provider2 userVerificationProvider = AppComponent.userVerificationProvider(component);
+                Provider2 clientProvider = AppComponent.clientProvider(component);
+                EventHandler eventHandler = (EventHandler) AppComponent.eventHandlerProvider(component).get();
 
                 // Several dependencies go in as providers and are built only when the
                 // SessionContext asks for them. These are the logger, opt-in, state, active
@@ -7191,16 +7191,16 @@ public final class ComponentFactory implements Provider2 {
             }
             case 1127: {
                 NearbyClient nearbyClient = NearbyModule.provideNearbyClient(
-                    (SyncEndpoints) Graph.syncEndpointsProvider(component).get(),
-                    azva.lazy(Graph.broadcasterProvider(component)));
+                    (SyncEndpoints) AppComponent.syncEndpointsProvider(component).get(),
+                    azva.lazy(AppComponent.broadcasterProvider(component)));
                 // Unlike the inject calls above, this one also receives the component. The client
                 // is installed into the graph before it is returned to the caller.
-                Graph.installNearbyClient(component, nearbyClient);
+                AppComponent.installNearbyClient(component, nearbyClient);
                 return nearbyClient;
             }
             case 1128: {
-                Context context = (Context) Graph.contextProvider(component).get();
-                ProviderHolder providerHolder = (ProviderHolder) Graph.holderProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                ProviderHolder providerHolder = (ProviderHolder) AppComponent.holderProvider(component).get();
                 // The holder comes from holderProvider and is returned as the same object after
                 // prepareHolder runs on it. This case hands out the shared holder with that
                 // preparation applied, not a new one.
@@ -7208,81 +7208,81 @@ public final class ComponentFactory implements Provider2 {
                 return providerHolder;
             }
             case 1129: {
-                Provider2 holderSourceProvider = Graph.holderSourceProvider(component);
+                Provider2 holderSourceProvider = AppComponent.holderSourceProvider(component);
                 // The casts pick the (Object, byte[]) constructor. The byte array is passed as
                 // null and the provider itself, not its value, is stored.
                 return new ProviderHolder((Object) holderSourceProvider, (byte[]) null);
             }
             case 1130: {
-                return IntentModule.provideInstalledAppsFilter((UsageLogger) Graph.usageLoggerProvider(component).get(),
-                        (Executor) Graph.executorProvider(component).get(),
-                        (InstalledAppsChecker) Graph.installedAppsCheckerProvider(component).get());
+                return IntentModule.provideInstalledAppsFilter((UsageLogger) AppComponent.usageLoggerProvider(component).get(),
+                        (Executor) AppComponent.executorProvider(component).get(),
+                        (InstalledAppsChecker) AppComponent.installedAppsCheckerProvider(component).get());
             }
             case 1131: {
-                return PseudonymousIdModule.provideIdGenerator((IdSupplier) Graph.idSupplierProvider(component).get(),
+                return PseudonymousIdModule.provideIdGenerator((IdSupplier) AppComponent.idSupplierProvider(component).get(),
                         Seeds.defaultSeed());
             }
             case 1132: {
-                return SearchModule.provideClientStore((ClientApi) Graph.clientApiProvider(component).get(),
-                        Graph.clientStoreProvider(component));
+                return SearchModule.provideClientStore((ClientApi) AppComponent.clientApiProvider(component).get(),
+                        AppComponent.clientStoreProvider(component));
             }
             case 1133: {
                 // The shared executor binding is cast to ScheduledExecutorService here. It must
                 // therefore be scheduled-capable wherever it is used.
                 ScheduledExecutorService scheduledExecutor =
-                    (ScheduledExecutorService) Graph.executorProvider(component).get();
+                    (ScheduledExecutorService) AppComponent.executorProvider(component).get();
                 PendingIntentFactory pendingIntentFactory =
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get();
-                RequestConfig requestConfig = (RequestConfig) Graph.requestConfigProvider(component).get();
-                RequestLogger requestLogger = (RequestLogger) Graph.requestLoggerProvider(component).get();
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get();
+                RequestConfig requestConfig = (RequestConfig) AppComponent.requestConfigProvider(component).get();
+                RequestLogger requestLogger = (RequestLogger) AppComponent.requestLoggerProvider(component).get();
 
                 return OpenSearchModule.provideRequestScheduler(scheduledExecutor, pendingIntentFactory, requestConfig,
-                        requestLogger, Graph.requestStoreProvider(component), Graph.streamFactoryProvider(component));
+                        requestLogger, AppComponent.requestStoreProvider(component), AppComponent.streamFactoryProvider(component));
             }
             case 1134: {
-                Provider2 consentCheckerProvider = Graph.consentCheckerProvider(component);
-                Executor executor = (Executor) Graph.executorProvider(component).get();
+                Provider2 consentCheckerProvider = AppComponent.consentCheckerProvider(component);
+                Executor executor = (Executor) AppComponent.executorProvider(component).get();
 
                 return IntentModule.provideConsentedIntent(consentCheckerProvider, executor,
-                        Graph.pendingIntentFactoryProvider(component), Graph.streamFactoryProvider(component));
+                        AppComponent.pendingIntentFactoryProvider(component), AppComponent.streamFactoryProvider(component));
             }
             case 1135: {
-                Provider2 consentCheckerProvider = Graph.consentCheckerProvider(component);
-                Executor executor = (Executor) Graph.executorProvider(component).get();
+                Provider2 consentCheckerProvider = AppComponent.consentCheckerProvider(component);
+                Executor executor = (Executor) AppComponent.executorProvider(component).get();
 
                 return OpenSearchModule.provideConsentedSession(consentCheckerProvider, executor,
-                        Graph.pendingIntentFactoryProvider(component), Graph.streamFactoryProvider(component));
+                        AppComponent.pendingIntentFactoryProvider(component), AppComponent.streamFactoryProvider(component));
             }
             case 1136: {
-                return SuggestionsModule.provideStatsReporter((StatsClient) Graph.statsClientProvider(component).get(),
-                        (Clock) Graph.statsClockProvider(component).get(),
-                        (ExperimentConfig) Graph.experimentConfigProvider(component).get(),
-                        (PackageInfoUtil) Graph.packageInfoUtilProvider(component).get(),
-                        (EnabledCheck) Graph.statsEnabledProvider(component).get());
+                return SuggestionsModule.provideStatsReporter((StatsClient) AppComponent.statsClientProvider(component).get(),
+                        (Clock) AppComponent.statsClockProvider(component).get(),
+                        (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(),
+                        (PackageInfoUtil) AppComponent.packageInfoUtilProvider(component).get(),
+                        (EnabledCheck) AppComponent.statsEnabledProvider(component).get());
             }
             case 1137: {
-                Provider2 clientProvider = Graph.clientProvider(component);
-                Provider2 consentCheckerProvider = Graph.consentCheckerProvider(component);
+                Provider2 clientProvider = AppComponent.clientProvider(component);
+                Provider2 consentCheckerProvider = AppComponent.consentCheckerProvider(component);
                 PendingIntentFactory pendingIntentFactory =
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get();
-                Clock sessionClock = (Clock) Graph.sessionClockProvider(component).get();
-                ErrorLogger errorLogger = (ErrorLogger) Graph.errorLoggerProvider(component).get();
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get();
+                Clock sessionClock = (Clock) AppComponent.sessionClockProvider(component).get();
+                ErrorLogger errorLogger = (ErrorLogger) AppComponent.errorLoggerProvider(component).get();
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
                 OpenRequestLogger openRequestLogger =
-                    (OpenRequestLogger) Graph.openRequestLoggerProvider(component).get();
+                    (OpenRequestLogger) AppComponent.openRequestLoggerProvider(component).get();
 
                 return OpenSearchModule.provideRequestHandler(clientProvider, consentCheckerProvider,
                         pendingIntentFactory, sessionClock, errorLogger, usageLogger,
-                        (SearchSession) Graph.liteSearchSessionProvider(component).get(),
-                        (EventHandler) Graph.eventHandlerProvider(component).get());
+                        (SearchSession) AppComponent.liteSearchSessionProvider(component).get(),
+                        (EventHandler) AppComponent.eventHandlerProvider(component).get());
             }
             case 1138: {
                 OpenRequestLogger openRequestLogger = OpenSearchModule.provideOpenRequestLogger(
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get(),
-                    (ExperimentConfig) Graph.experimentConfigProvider(component).get(),
-                    (Executor) Graph.executorProvider(component).get(),
-                    (ErrorLogger) Graph.errorLoggerProvider(component).get(),
-                    Graph.eventLoggerProvider(component));
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get(),
+                    (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(),
+                    (Executor) AppComponent.executorProvider(component).get(),
+                    (ErrorLogger) AppComponent.errorLoggerProvider(component).get(),
+                    AppComponent.eventLoggerProvider(component));
                 // Same build, inject, return order. The logger is passed to
                 // injectOpenRequestLogger before it is returned.
                 Graph.injectOpenRequestLogger(openRequestLogger);
@@ -7290,92 +7290,92 @@ public final class ComponentFactory implements Provider2 {
             }
             case 1139: {
                 return AppMetricsModule.provideDetectionTimer(
-                    (SearchSessionState) Graph.searchSessionStateProvider(component).get(),
-                    (Clock) Graph.detectionClockProvider(component).get());
+                    (SearchSessionState) AppComponent.searchSessionStateProvider(component).get(),
+                    (Clock) AppComponent.detectionClockProvider(component).get());
             }
             case 1140: {
-                return OpenSearchModule.provideAppOpenTracker((AppOpenLogger) Graph.appOpenLoggerProvider(component).get(),
-                        (RequestIdGenerator) Graph.requestIdGeneratorProvider(component).get());
+                return OpenSearchModule.provideAppOpenTracker((AppOpenLogger) AppComponent.appOpenLoggerProvider(component).get(),
+                        (RequestIdGenerator) AppComponent.requestIdGeneratorProvider(component).get());
             }
             case 1141: {
-                return OpenSearchModule.provideSearchScheduler((CallbackRunner) Graph.callbackRunnerProvider(component).get(),
-                        (ConsentChecker) Graph.consentCheckerProvider(component).get(),
-                        (ListeningScheduledExecutorService) Graph.executorProvider(component).get(),
-                        (ScheduledExecutorService) Graph.executorProvider(component).get(),
-                        (ErrorLogger) Graph.errorLoggerProvider(component).get(),
-                        (SearchClient) Graph.searchClientProvider(component).get(),
-                        (ProviderHolder) Graph.selectionHolderProvider(component).get(),
-                        Graph.streamFactoryProvider(component));
+                return OpenSearchModule.provideSearchScheduler((CallbackRunner) AppComponent.callbackRunnerProvider(component).get(),
+                        (ConsentChecker) AppComponent.consentCheckerProvider(component).get(),
+                        (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get(),
+                        (ScheduledExecutorService) AppComponent.executorProvider(component).get(),
+                        (ErrorLogger) AppComponent.errorLoggerProvider(component).get(),
+                        (SearchClient) AppComponent.searchClientProvider(component).get(),
+                        (ProviderHolder) AppComponent.selectionHolderProvider(component).get(),
+                        AppComponent.streamFactoryProvider(component));
             }
             case 1142: {
-                return AppMetricsModule.provideAppInspector((Context) Graph.contextProvider(component).get());
+                return AppMetricsModule.provideAppInspector((Context) AppComponent.contextProvider(component).get());
             }
             case 1143: {
                 return AppMetricsModule.provideToggleHandler(
-                    (SelectionToggleListener) Graph.selectionToggleListenerProvider(component).get());
+                    (SelectionToggleListener) AppComponent.selectionToggleListenerProvider(component).get());
             }
             case 1144: {
-                Context context = (Context) Graph.contextProvider(component).get();
-                Executor executor = (Executor) Graph.executorProvider(component).get();
-                Provider2 callbackRunnerProvider = Graph.callbackRunnerProvider(component);
-                Provider2 consentCheckerProvider = Graph.consentCheckerProvider(component);
-                Provider2 apkCallbackRunnerProvider = Graph.apkCallbackRunnerProvider(component);
-                SharedPreferences preferences = (SharedPreferences) Graph.sharedPreferencesProvider(component).get();
-                MetricsLogger metricsLogger = Graph.metricsLogger(component);
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                Executor executor = (Executor) AppComponent.executorProvider(component).get();
+                Provider2 callbackRunnerProvider = AppComponent.callbackRunnerProvider(component);
+                Provider2 consentCheckerProvider = AppComponent.consentCheckerProvider(component);
+                Provider2 apkCallbackRunnerProvider = AppComponent.apkCallbackRunnerProvider(component);
+                SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
+                MetricsLogger metricsLogger = AppComponent.metricsLogger(component);
                 MethodCallFactory methodCallFactory =
-                    (MethodCallFactory) Graph.methodCallFactoryProvider(component).get();
-                CallLookup callLookup = (CallLookup) Graph.callLookupProvider(component).get();
-                Executor metricsExecutor = (Executor) Graph.metricsExecutorProvider(component).get();
-                TaskScheduler taskScheduler = Graph.taskScheduler(component);
-                Clock metricsClock = (Clock) Graph.metricsClockProvider(component).get();
+                    (MethodCallFactory) AppComponent.methodCallFactoryProvider(component).get();
+                CallLookup callLookup = (CallLookup) AppComponent.callLookupProvider(component).get();
+                Executor metricsExecutor = (Executor) AppComponent.metricsExecutorProvider(component).get();
+                TaskScheduler taskScheduler = AppComponent.taskScheduler(component);
+                Clock metricsClock = (Clock) AppComponent.metricsClockProvider(component).get();
 
                 return AppMetricsModule.provideApkMetricsCollector(context, executor, callbackRunnerProvider,
                         consentCheckerProvider, apkCallbackRunnerProvider, preferences, metricsLogger, methodCallFactory,
                         callLookup, metricsExecutor, taskScheduler, metricsClock,
                         AppMetricsModule.provideReportingConfig(),
-                        (ApkMetricsLogger) Graph.apkMetricsLoggerProvider(component).get(),
-                        (EventHandler) Graph.eventHandlerProvider(component).get());
+                        (ApkMetricsLogger) AppComponent.apkMetricsLoggerProvider(component).get(),
+                        (EventHandler) AppComponent.eventHandlerProvider(component).get());
             }
             case 1145: {
-                Context context = (Context) Graph.contextProvider(component).get();
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
-                ApkMetricsLogger apkMetricsLogger = (ApkMetricsLogger) Graph.apkMetricsLoggerProvider(component).get();
-                Provider2 consentCheckerProvider = Graph.consentCheckerProvider(component);
-                AppStateTracker appStateTracker = (AppStateTracker) Graph.appStateTrackerProvider(component).get();
-                Provider2 lensClientProvider = Graph.lensClientProvider(component);
-                TimeFormatter timeFormatter = (TimeFormatter) Graph.timeFormatterProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
+                ApkMetricsLogger apkMetricsLogger = (ApkMetricsLogger) AppComponent.apkMetricsLoggerProvider(component).get();
+                Provider2 consentCheckerProvider = AppComponent.consentCheckerProvider(component);
+                AppStateTracker appStateTracker = (AppStateTracker) AppComponent.appStateTrackerProvider(component).get();
+                Provider2 lensClientProvider = AppComponent.lensClientProvider(component);
+                TimeFormatter timeFormatter = (TimeFormatter) AppComponent.timeFormatterProvider(component).get();
                 InteractionListener interactionListener =
-                    (InteractionListener) Graph.interactionListenerProvider(component).get();
-                SnapshotBuffer snapshotBuffer = (SnapshotBuffer) Graph.snapshotBufferProvider(component).get();
+                    (InteractionListener) AppComponent.interactionListenerProvider(component).get();
+                SnapshotBuffer snapshotBuffer = (SnapshotBuffer) AppComponent.snapshotBufferProvider(component).get();
                 CallbackDispatcher callbackDispatcher =
-                    (CallbackDispatcher) Graph.callbackDispatcherProvider(component).get();
+                    (CallbackDispatcher) AppComponent.callbackDispatcherProvider(component).get();
 
                 return SearchModule.provideSnapshotCollector(context, usageLogger, apkMetricsLogger,
                         consentCheckerProvider, appStateTracker, lensClientProvider, timeFormatter, interactionListener,
-                        callbackDispatcher, Graph.eventLoggerProvider(component),
-                        (PackageNameLogger) Graph.packageNameLoggerProvider(component).get(),
-                        (LinkLogger) Graph.linkLoggerProvider(component).get(),
-                        (LoggingDecision) Graph.loggingDecisionProvider(component).get(),
-                        OptionalValue.of((TokenSource) Graph.tokenSourceProvider(component).get()),
-                        (FeatureFlag) Graph.deviceFlagProvider(component).get());
+                        callbackDispatcher, AppComponent.eventLoggerProvider(component),
+                        (PackageNameLogger) AppComponent.packageNameLoggerProvider(component).get(),
+                        (LinkLogger) AppComponent.linkLoggerProvider(component).get(),
+                        (LoggingDecision) AppComponent.loggingDecisionProvider(component).get(),
+                        OptionalValue.of((TokenSource) AppComponent.tokenSourceProvider(component).get()),
+                        (FeatureFlag) AppComponent.deviceFlagProvider(component).get());
             }
             case 1146: {
-                Context context = (Context) Graph.contextProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 // A new logger is built on each call to this case. Sharing across callers depends
                 // on how the graph caches this binding.
                 return new ApkMetricsLogger(context);
             }
             case 1147: {
-                ApkMetricsLogger apkMetricsLogger = (ApkMetricsLogger) Graph.apkMetricsLoggerProvider(component).get();
-                ProviderHolder selectionHolder = (ProviderHolder) Graph.selectionHolderProvider(component).get();
+                ApkMetricsLogger apkMetricsLogger = (ApkMetricsLogger) AppComponent.apkMetricsLoggerProvider(component).get();
+                ProviderHolder selectionHolder = (ProviderHolder) AppComponent.selectionHolderProvider(component).get();
                 return new AppStateTracker(apkMetricsLogger, selectionHolder);
             }
             case 1148: {
-                return SearchModule.provideStoreReader((LocalStore) Graph.localStoreProvider(component).get(),
+                return SearchModule.provideStoreReader((LocalStore) AppComponent.localStoreProvider(component).get(),
                         SearchModule.provideStoreOptions(), Defaults.emptyOptions());
             }
             case 1149: {
-                Context context = (Context) Graph.contextProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 // A new store is built from the context on each call to this case.
                 return new LocalStore(context);
             }
@@ -7386,68 +7386,68 @@ public final class ComponentFactory implements Provider2 {
             }
             case 1151: {
                 return SearchModule.provideExperimentTokenSource(
-                    (ExperimentToken) Graph.experimentTokenProvider(component).get());
+                    (ExperimentToken) AppComponent.experimentTokenProvider(component).get());
             }
             case 1152: {
-                return StartupModule.provideUsageReporter((Context) Graph.contextProvider(component).get(),
-                        (UsageLogger) Graph.usageLoggerProvider(component).get());
+                return StartupModule.provideUsageReporter((Context) AppComponent.contextProvider(component).get(),
+                        (UsageLogger) AppComponent.usageLoggerProvider(component).get());
             }
             case 1153: {
                 return ThemeModule.provideThemeResources();
             }
             case 1154: {
-                return new PeriodicSnapshotter((Context) Graph.contextProvider(component).get(),
-                        (ErrorLogger) Graph.errorLoggerProvider(component).get(),
-                        (ScheduledExecutorService) Graph.executorProvider(component).get(),
-                        (ContextDelegate) Graph.contextDelegateProvider(component).get());
+                return new PeriodicSnapshotter((Context) AppComponent.contextProvider(component).get(),
+                        (ErrorLogger) AppComponent.errorLoggerProvider(component).get(),
+                        (ScheduledExecutorService) AppComponent.executorProvider(component).get(),
+                        (ContextDelegate) AppComponent.contextDelegateProvider(component).get());
             }
             case 1155: {
-                return IntentModule.provideCallTracker((CallResults) Graph.callResultsProvider(component).get(),
-                        (CallListener) Graph.callListenerProvider(component).get(),
-                        Graph.streamFactoryProvider(component));
+                return IntentModule.provideCallTracker((CallResults) AppComponent.callResultsProvider(component).get(),
+                        (CallListener) AppComponent.callListenerProvider(component).get(),
+                        AppComponent.streamFactoryProvider(component));
             }
             case 1156: {
-                return AppMetricsModule.provideHealthMonitor(Graph.searchClientProvider(component),
-                        Graph.systemHealthProvider(component), (EventHandler) Graph.eventHandlerProvider(component).get(),
-                        Graph.streamFactoryProvider(component));
+                return AppMetricsModule.provideHealthMonitor(AppComponent.searchClientProvider(component),
+                        AppComponent.systemHealthProvider(component), (EventHandler) AppComponent.eventHandlerProvider(component).get(),
+                        AppComponent.streamFactoryProvider(component));
             }
             case 1157: {
                 return SuggestionsModule.provideEntryIntent(
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get(),
-                    (EntryPoint) Graph.openEntryPointProvider(component).get(),
-                    (ExperimentConfig) Graph.experimentConfigProvider(component).get());
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get(),
+                    (EntryPoint) AppComponent.openEntryPointProvider(component).get(),
+                    (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
             }
             case 1158: {
-                return SuggestionsModule.provideHealthReporter(Graph.searchClientProvider(component),
-                        Graph.systemHealthProvider(component), Graph.streamFactoryProvider(component));
+                return SuggestionsModule.provideHealthReporter(AppComponent.searchClientProvider(component),
+                        AppComponent.systemHealthProvider(component), AppComponent.streamFactoryProvider(component));
             }
             case 1159: {
-                return AppMetricsModule.provideFlagReader((Context) Graph.contextProvider(component).get(),
-                        (PersistentFlag) Graph.persistentFlagProvider(component).get());
+                return AppMetricsModule.provideFlagReader((Context) AppComponent.contextProvider(component).get(),
+                        (PersistentFlag) AppComponent.persistentFlagProvider(component).get());
             }
             case 1160: {
-                return IntentModule.provideDelegateController(Graph.delegateSourceProvider(component),
-                        Graph.delegateControlProvider(component),
-                        (EventHandler) Graph.eventHandlerProvider(component).get());
+                return IntentModule.provideDelegateController(AppComponent.delegateSourceProvider(component),
+                        AppComponent.delegateControlProvider(component),
+                        (EventHandler) AppComponent.eventHandlerProvider(component).get());
             }
             case 1161: {
-                return AppMetricsModule.provideScheduledMonitor((Context) Graph.contextProvider(component).get(),
-                        (ScheduledExecutorService) Graph.executorProvider(component).get(),
-                        (EventHandler) Graph.eventHandlerProvider(component).get());
+                return AppMetricsModule.provideScheduledMonitor((Context) AppComponent.contextProvider(component).get(),
+                        (ScheduledExecutorService) AppComponent.executorProvider(component).get(),
+                        (EventHandler) AppComponent.eventHandlerProvider(component).get());
             }
             case 1162: {
-                return AppMetricsModule.provideContextMonitor((Context) Graph.contextProvider(component).get(),
-                        (EventHandler) Graph.eventHandlerProvider(component).get());
+                return AppMetricsModule.provideContextMonitor((Context) AppComponent.contextProvider(component).get(),
+                        (EventHandler) AppComponent.eventHandlerProvider(component).get());
             }
             case 1163: {
                 return AppMetricsModule.provideDefaultMonitor();
             }
             case 1164: {
                 return AppMetricsModule.provideFlaggedLogger(
-                    (InteractionListener) Graph.interactionListenerProvider(component).get(),
-                    (PersistentFlag) Graph.persistentFlagProvider(component).get(),
-                    (PersistentFlag) Graph.thumbnailFlagProvider(component).get(),
-                    (EventHandler) Graph.eventHandlerProvider(component).get());
+                    (InteractionListener) AppComponent.interactionListenerProvider(component).get(),
+                    (PersistentFlag) AppComponent.persistentFlagProvider(component).get(),
+                    (PersistentFlag) AppComponent.thumbnailFlagProvider(component).get(),
+                    (EventHandler) AppComponent.eventHandlerProvider(component).get());
             }
             case 1165: {
                 return AppMetricsModule.provideEmptyFilter();
@@ -7462,43 +7462,43 @@ public final class ComponentFactory implements Provider2 {
                 return SuggestionsModule.provideDefaultLimit();
             }
             case 1169: {
-                return new MethodCallFactory((UsageLogger) Graph.usageLoggerProvider(component).get(),
-                        (SharedPreferences) Graph.sharedPreferencesProvider(component).get(),
-                        (ServiceControls) Graph.serviceControlsProvider(component).get(),
-                        Graph.consentCheckerProvider(component), Graph.serviceOptionsProvider(component));
+                return new MethodCallFactory((UsageLogger) AppComponent.usageLoggerProvider(component).get(),
+                        (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(),
+                        (ServiceControls) AppComponent.serviceControlsProvider(component).get(),
+                        AppComponent.consentCheckerProvider(component), AppComponent.serviceOptionsProvider(component));
             }
             case 1170: {
                 return OpenSearchModule.provideStreamLogger(
-                    (ExperimentConfig) Graph.experimentConfigProvider(component).get(),
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get(),
-                    Graph.streamFactoryProvider(component));
+                    (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(),
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get(),
+                    AppComponent.streamFactoryProvider(component));
             }
             case 1171: {
                 // The consent checker is wrapped by azva.lazy rather than resolved. Creating
                 // CallLookup does not create the checker.
-                Lazy consentChecker = azva.lazy(Graph.consentCheckerProvider(component));
+                Lazy consentChecker = azva.lazy(AppComponent.consentCheckerProvider(component));
                 return new CallLookup(consentChecker, 0);
             }
             case 1172: {
-                return IntentModule.provideExecutorWrapper((Executor) Graph.executorProvider(component).get());
+                return IntentModule.provideExecutorWrapper((Executor) AppComponent.executorProvider(component).get());
             }
             case 1173: {
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
-                Clock sessionClock = (Clock) Graph.sessionClockProvider(component).get();
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
+                Clock sessionClock = (Clock) AppComponent.sessionClockProvider(component).get();
                 SearchSessionState searchSessionState =
-                    (SearchSessionState) Graph.searchSessionStateProvider(component).get();
-                SessionContext sessionContext = (SessionContext) Graph.liteSessionContextProvider(component).get();
-                LocalStore localStore = (LocalStore) Graph.flushStoreProvider(component).get();
-                SharedPreferences preferences = (SharedPreferences) Graph.sharedPreferencesProvider(component).get();
-                PlayLogger playLogger = (PlayLogger) Graph.playLoggerProvider(component).get();
-                PlayLogger secondaryPlayLogger = (PlayLogger) Graph.secondaryPlayLoggerProvider(component).get();
-                ContextDelegate contextDelegate = (ContextDelegate) Graph.contextDelegateProvider(component).get();
-                AppLauncher appLauncher = (AppLauncher) Graph.appLauncherProvider(component).get();
+                    (SearchSessionState) AppComponent.searchSessionStateProvider(component).get();
+                SessionContext sessionContext = (SessionContext) AppComponent.liteSessionContextProvider(component).get();
+                LocalStore localStore = (LocalStore) AppComponent.flushStoreProvider(component).get();
+                SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
+                PlayLogger playLogger = (PlayLogger) AppComponent.playLoggerProvider(component).get();
+                PlayLogger secondaryPlayLogger = (PlayLogger) AppComponent.secondaryPlayLoggerProvider(component).get();
+                ContextDelegate contextDelegate = (ContextDelegate) AppComponent.contextDelegateProvider(component).get();
+                AppLauncher appLauncher = (AppLauncher) AppComponent.appLauncherProvider(component).get();
                 LiteSessionSource liteSessionSource =
-                    (LiteSessionSource) Graph.liteSessionSourceProvider(component).get();
-                EventHandler eventHandler = (EventHandler) Graph.eventHandlerProvider(component).get();
-                StatusReporter statusReporter = Graph.statusReporter(component);
-                SearchSession searchSession = (SearchSession) Graph.liteSearchSessionProvider(component).get();
+                    (LiteSessionSource) AppComponent.liteSessionSourceProvider(component).get();
+                EventHandler eventHandler = (EventHandler) AppComponent.eventHandlerProvider(component).get();
+                StatusReporter statusReporter = AppComponent.statusReporter(component);
+                SearchSession searchSession = (SearchSession) AppComponent.liteSearchSessionProvider(component).get();
 
                 // playLogger and secondaryPlayLogger share the type PlayLogger and are bound
                 // separately. Their positions must match the constructor's order, because a swap
@@ -7508,21 +7508,21 @@ public final class ComponentFactory implements Provider2 {
                         statusReporter, searchSession);
             }
             case 1174: {
-                Context context = (Context) Graph.contextProvider(component).get();
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
-                SessionContext sessionContext = (SessionContext) Graph.sessionContextProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
+                SessionContext sessionContext = (SessionContext) AppComponent.sessionContextProvider(component).get();
                 ResponseTransformer responseTransformer =
-                    (ResponseTransformer) Graph.responseTransformerProvider(component).get();
-                SharedPreferences preferences = (SharedPreferences) Graph.sharedPreferencesProvider(component).get();
-                AppDetails appDetails = (AppDetails) Graph.appDetailsProvider(component).get();
-                PlayServicesInfo playServicesInfo = (PlayServicesInfo) Graph.playServicesInfoProvider(component).get();
-                ModuleInfo moduleInfo = (ModuleInfo) Graph.moduleInfoProvider(component).get();
-                ProviderHolder activeDevice = (ProviderHolder) Graph.activeDeviceProvider(component).get();
-                Provider2 clientProvider = Graph.clientProvider(component);
+                    (ResponseTransformer) AppComponent.responseTransformerProvider(component).get();
+                SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
+                AppDetails appDetails = (AppDetails) AppComponent.appDetailsProvider(component).get();
+                PlayServicesInfo playServicesInfo = (PlayServicesInfo) AppComponent.playServicesInfoProvider(component).get();
+                ModuleInfo moduleInfo = (ModuleInfo) AppComponent.moduleInfoProvider(component).get();
+                ProviderHolder activeDevice = (ProviderHolder) AppComponent.activeDeviceProvider(component).get();
+                Provider2 clientProvider = AppComponent.clientProvider(component);
                 PendingIntentFactory pendingIntentFactory =
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get();
-                Provider2 eventLoggerProvider = Graph.eventLoggerProvider(component);
-                RequestConfig requestConfig = (RequestConfig) Graph.requestConfigProvider(component).get();
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get();
+                Provider2 eventLoggerProvider = AppComponent.eventLoggerProvider(component);
+                RequestConfig requestConfig = (RequestConfig) AppComponent.requestConfigProvider(component).get();
 
                 // This overload of SessionContext differs from case 1126. It takes another
                 // SessionContext from sessionContextProvider as one of its arguments, so that
@@ -7532,232 +7532,232 @@ public final class ComponentFactory implements Provider2 {
                         requestConfig);
             }
             case 1175: {
-                return new AppDetails((Clock) Graph.statsClockProvider(component).get(),
-                        OptionalValue.of((PackageInfoUtil) Graph.packageInfoUtilProvider(component).get()),
-                        Graph.versionInfoProvider(component),
-                        (PlayServicesInfo) Graph.playServicesInfoProvider(component).get(),
-                        Graph.availabilityProvider(component));
+                return new AppDetails((Clock) AppComponent.statsClockProvider(component).get(),
+                        OptionalValue.of((PackageInfoUtil) AppComponent.packageInfoUtilProvider(component).get()),
+                        AppComponent.versionInfoProvider(component),
+                        (PlayServicesInfo) AppComponent.playServicesInfoProvider(component).get(),
+                        AppComponent.availabilityProvider(component));
             }
             case 1176: {
                 OptionalValue absentOptional = OptionalValue.absent();
-                StatsClient statsClient = (StatsClient) Graph.statsClientProvider(component).get();
-                Clock statsClock = (Clock) Graph.statsClockProvider(component).get();
-                ExperimentConfig experimentConfig = (ExperimentConfig) Graph.experimentConfigProvider(component).get();
+                StatsClient statsClient = (StatsClient) AppComponent.statsClientProvider(component).get();
+                Clock statsClock = (Clock) AppComponent.statsClockProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
                 ResponseTransformer responseTransformer =
-                    (ResponseTransformer) Graph.responseTransformerProvider(component).get();
-                AppLauncher appLauncher = (AppLauncher) Graph.appLauncherProvider(component).get();
+                    (ResponseTransformer) AppComponent.responseTransformerProvider(component).get();
+                AppLauncher appLauncher = (AppLauncher) AppComponent.appLauncherProvider(component).get();
                 // A raw Set read straight from the graph; the collector receives it without any
                 // element type check.
-                Set appFeatures = Graph.appFeatures(component);
-                Clock appClock = (Clock) Graph.appClockProvider(component).get();
-                EnabledCheck samplingEnabled = (EnabledCheck) Graph.samplingEnabledProvider(component).get();
-                ExecutorSource executorSource = (ExecutorSource) Graph.executorSourceProvider(component).get();
+                Set appFeatures = AppComponent.appFeatures(component);
+                Clock appClock = (Clock) AppComponent.appClockProvider(component).get();
+                EnabledCheck samplingEnabled = (EnabledCheck) AppComponent.samplingEnabledProvider(component).get();
+                ExecutorSource executorSource = (ExecutorSource) AppComponent.executorSourceProvider(component).get();
 
                 // The first argument is always an absent OptionalValue in this binding; nothing
                 // from the graph fills it.
                 return StatsModule.provideStatsCollector(absentOptional, statsClient, statsClock, experimentConfig,
                         responseTransformer, appLauncher, appFeatures, samplingEnabled,
-                        (EnabledCheck) Graph.statsEnabledProvider(component).get());
+                        (EnabledCheck) AppComponent.statsEnabledProvider(component).get());
             }
             case 1177: {
-                Executor executor = (Executor) Graph.executorProvider(component).get();
+                Executor executor = (Executor) AppComponent.executorProvider(component).get();
                 RecentActivityLogger recentActivityLogger =
-                    (RecentActivityLogger) Graph.recentActivityLoggerProvider(component).get();
+                    (RecentActivityLogger) AppComponent.recentActivityLoggerProvider(component).get();
                 ResponseTransformer responseTransformer =
-                    (ResponseTransformer) Graph.responseTransformerProvider(component).get();
+                    (ResponseTransformer) AppComponent.responseTransformerProvider(component).get();
 
                 return new ActivityRecorder(executor, recentActivityLogger, responseTransformer);
             }
             case 1178: {
                 ResponseTransformer responseTransformer =
-                    (ResponseTransformer) Graph.responseTransformerProvider(component).get();
-                ForegroundLogger foregroundLogger = (ForegroundLogger) Graph.foregroundLoggerProvider(component).get();
+                    (ResponseTransformer) AppComponent.responseTransformerProvider(component).get();
+                ForegroundLogger foregroundLogger = (ForegroundLogger) AppComponent.foregroundLoggerProvider(component).get();
                 LoggingDecision loggingDecision =
-                    (LoggingDecision) Graph.foregroundLoggingDecisionProvider(component).get();
+                    (LoggingDecision) AppComponent.foregroundLoggingDecisionProvider(component).get();
 
                 return new ForegroundTracker(responseTransformer, foregroundLogger, loggingDecision);
             }
             case 1179: {
-                return TransformerModule.provideResponseHandler((Context) Graph.contextProvider(component).get(),
-                        (ResponseTransformer) Graph.responseTransformerProvider(component).get());
+                return TransformerModule.provideResponseHandler((Context) AppComponent.contextProvider(component).get(),
+                        (ResponseTransformer) AppComponent.responseTransformerProvider(component).get());
             }
             case 1180: {
-                return SettingsModule.provideSettingsStore((Context) Graph.contextProvider(component).get(),
-                        (SharedPreferences) Graph.sharedPreferencesProvider(component).get(),
-                        (UsageLogger) Graph.usageLoggerProvider(component).get());
+                return SettingsModule.provideSettingsStore((Context) AppComponent.contextProvider(component).get(),
+                        (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(),
+                        (UsageLogger) AppComponent.usageLoggerProvider(component).get());
             }
             case 1181: {
                 // The settings are read straight from the graph by Graph.snapshotSettings rather
                 // than through a provider.
-                return SnapshotModule.provideSnapshotSettings(Graph.snapshotSettings(component));
+                return SnapshotModule.provideSnapshotSettings(AppComponent.snapshotSettings(component));
             }
             case 1182: {
                 return SnapshotModule.provideSnapshotManager(
-                    (ExperimentConfig) Graph.experimentConfigProvider(component).get(),
-                    (KeyStoreManager) Graph.keyStoreManagerProvider(component).get(),
-                    (Context) Graph.contextProvider(component).get(),
-                    (ElapsedClock) Graph.elapsedClockProvider(component).get(),
-                    (UsageLogger) Graph.usageLoggerProvider(component).get());
+                    (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(),
+                    (KeyStoreManager) AppComponent.keyStoreManagerProvider(component).get(),
+                    (Context) AppComponent.contextProvider(component).get(),
+                    (ElapsedClock) AppComponent.elapsedClockProvider(component).get(),
+                    (UsageLogger) AppComponent.usageLoggerProvider(component).get());
             }
             case 1183: {
-                return BatchModule.provideBatchApplier((Context) Graph.contextProvider(component).get(),
-                        (Executor) Graph.batchExecutorProvider(component).get());
+                return BatchModule.provideBatchApplier((Context) AppComponent.contextProvider(component).get(),
+                        (Executor) AppComponent.batchExecutorProvider(component).get());
             }
             case 1184: {
                 // The registries are read straight from the graph rather than through a provider.
-                return RegistryModule.provideExtensionRegistry(Graph.extensionRegistries(component));
+                return RegistryModule.provideExtensionRegistry(AppComponent.extensionRegistries(component));
             }
             case 1185: {
                 // The remote modules are read straight from the graph rather than through a
                 // provider.
-                return RemoteModulesModule.provideRemoteModule(Graph.remoteModules(component));
+                return RemoteModulesModule.provideRemoteModule(AppComponent.remoteModules(component));
             }
             case 1186: {
-                LensModuleConfig lensConfig = (LensModuleConfig) Graph.lensConfigProvider(component).get();
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
-                LogDecision logDecision = (LogDecision) Graph.logDecisionProvider(component).get();
+                LensModuleConfig lensConfig = (LensModuleConfig) AppComponent.lensConfigProvider(component).get();
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
+                LogDecision logDecision = (LogDecision) AppComponent.logDecisionProvider(component).get();
                 InteractionListener interactionListener =
-                    (InteractionListener) Graph.interactionListenerProvider(component).get();
-                ChipsLogger chipsLogger = (ChipsLogger) Graph.chipsLoggerProvider(component).get();
-                PerfSampler perfSampler = (PerfSampler) Graph.perfSamplerProvider(component).get();
-                HandlerWrapper handlerWrapper = (HandlerWrapper) Graph.handlerWrapperProvider(component).get();
+                    (InteractionListener) AppComponent.interactionListenerProvider(component).get();
+                ChipsLogger chipsLogger = (ChipsLogger) AppComponent.chipsLoggerProvider(component).get();
+                PerfSampler perfSampler = (PerfSampler) AppComponent.perfSamplerProvider(component).get();
+                HandlerWrapper handlerWrapper = (HandlerWrapper) AppComponent.handlerWrapperProvider(component).get();
 
                 return LensModule.provideLensEntryPoint(lensConfig, usageLogger, logDecision, interactionListener,
-                        chipsLogger, perfSampler, handlerWrapper, Graph.clearcutEnabledProvider(component),
-                        (CurrentTime) Graph.currentTimeProvider(component).get());
+                        chipsLogger, perfSampler, handlerWrapper, AppComponent.clearcutEnabledProvider(component),
+                        (CurrentTime) AppComponent.currentTimeProvider(component).get());
             }
             case 1187: {
-                Context context = (Context) Graph.contextProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 // lensApiExecutor is the only lookup in this class that takes no component
                 // argument.
-                return LensContextModule.provideLensStore(context, Graph.lensContextProvider(component),
-                        Graph.lensApiExecutor(), (ListeningExecutor) Graph.executorProvider(component).get(),
-                        Optional.of((Long) Graph.snapshotPeriodProvider(component).get()));
+                return LensContextModule.provideLensStore(context, AppComponent.lensContextProvider(component),
+                        Graph.lensApiExecutor(), (ListeningExecutor) AppComponent.executorProvider(component).get(),
+                        Optional.of((Long) AppComponent.snapshotPeriodProvider(component).get()));
             }
             case 1188: {
-                return EntryModule.provideModuleEntry((ModuleSupplier) Graph.moduleSupplierProvider(component).get());
+                return EntryModule.provideModuleEntry((ModuleSupplier) AppComponent.moduleSupplierProvider(component).get());
             }
             case 1189: {
-                return SupplierModule.provideEntrySupplier((ModuleSupplier) Graph.moduleSupplierProvider(component).get());
+                return SupplierModule.provideEntrySupplier((ModuleSupplier) AppComponent.moduleSupplierProvider(component).get());
             }
             case 1190: {
-                return PreferencesModule.providePreferences((Context) Graph.contextProvider(component).get());
+                return PreferencesModule.providePreferences((Context) AppComponent.contextProvider(component).get());
             }
             // The session context here is the lite binding, the same one used by cases 1173 and
             // 1192.
             case 1191: {
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
-                Clock sessionClock = (Clock) Graph.sessionClockProvider(component).get();
-                SessionContext sessionContext = (SessionContext) Graph.liteSessionContextProvider(component).get();
-                LocalStore localStore = (LocalStore) Graph.flushStoreProvider(component).get();
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
+                Clock sessionClock = (Clock) AppComponent.sessionClockProvider(component).get();
+                SessionContext sessionContext = (SessionContext) AppComponent.liteSessionContextProvider(component).get();
+                LocalStore localStore = (LocalStore) AppComponent.flushStoreProvider(component).get();
                 // The preferences come from the shared binding, so all click log processors see
                 // the same preferences object that this binding returns.
-                SharedPreferences preferences = (SharedPreferences) Graph.sharedPreferencesProvider(component).get();
-                PlayLogger playLogger = (PlayLogger) Graph.playLoggerProvider(component).get();
-                PlayLogger secondaryPlayLogger = (PlayLogger) Graph.secondaryPlayLoggerProvider(component).get();
-                ContextDelegate contextDelegate = (ContextDelegate) Graph.contextDelegateProvider(component).get();
+                SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
+                PlayLogger playLogger = (PlayLogger) AppComponent.playLoggerProvider(component).get();
+                PlayLogger secondaryPlayLogger = (PlayLogger) AppComponent.secondaryPlayLoggerProvider(component).get();
+                ContextDelegate contextDelegate = (ContextDelegate) AppComponent.contextDelegateProvider(component).get();
 
                 // Same two PlayLogger bindings as case 1173, in the same order.
                 return new LiteClickLogProcessor(usageLogger, sessionClock, sessionContext, localStore, preferences,
                         playLogger, secondaryPlayLogger, contextDelegate);
             }
             case 1192: {
-                SessionContext sessionContext = (SessionContext) Graph.liteSessionContextProvider(component).get();
+                SessionContext sessionContext = (SessionContext) AppComponent.liteSessionContextProvider(component).get();
                 return new NoOpClickLogProcessor();
             }
             case 1193: {
                 PendingIntentFactory pendingIntentFactory =
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get();
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get();
                 // The pending action is passed without a cast, so whatever the graph returns
                 // reaches the callee as an Object.
-                Object pendingAction = Graph.pendingAction(component);
-                Clock sessionClock = (Clock) Graph.sessionClockProvider(component).get();
-                Provider2 serviceControlsProvider = Graph.serviceControlsProvider(component);
-                ProviderHolder selectionHolder = (ProviderHolder) Graph.selectionHolderProvider(component).get();
+                Object pendingAction = AppComponent.pendingAction(component);
+                Clock sessionClock = (Clock) AppComponent.sessionClockProvider(component).get();
+                Provider2 serviceControlsProvider = AppComponent.serviceControlsProvider(component);
+                ProviderHolder selectionHolder = (ProviderHolder) AppComponent.selectionHolderProvider(component).get();
                 // The listening and scheduled executors are one binding read twice. It must
                 // satisfy both casts.
                 ListeningScheduledExecutorService listeningExecutor =
-                    (ListeningScheduledExecutorService) Graph.executorProvider(component).get();
+                    (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get();
                 ScheduledExecutorService scheduledExecutor =
-                    (ScheduledExecutorService) Graph.executorProvider(component).get();
-                JankListener primaryJankListener = (JankListener) Graph.primaryJankListenerProvider(component).get();
-                JankListener secondaryJankListener = (JankListener) Graph.secondaryJankListenerProvider(component).get();
+                    (ScheduledExecutorService) AppComponent.executorProvider(component).get();
+                JankListener primaryJankListener = (JankListener) AppComponent.primaryJankListenerProvider(component).get();
+                JankListener secondaryJankListener = (JankListener) AppComponent.secondaryJankListenerProvider(component).get();
 
                 return OpenSearchModule.provideSideChannel(pendingIntentFactory, pendingAction, sessionClock,
                         serviceControlsProvider, selectionHolder, listeningExecutor, scheduledExecutor,
-                        (EventHandler) Graph.eventHandlerProvider(component).get());
+                        (EventHandler) AppComponent.eventHandlerProvider(component).get());
             }
             case 1194: {
                 JankListener jankListener = OpenSearchModule.providePrimaryJankListener(
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get(),
-                    (ExperimentConfig) Graph.experimentConfigProvider(component).get(),
-                    (Executor) Graph.executorProvider(component).get(),
-                    (ConsentChecker) Graph.consentCheckerProvider(component).get(),
-                    (ErrorLogger) Graph.errorLoggerProvider(component).get());
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get(),
+                    (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(),
+                    (Executor) AppComponent.executorProvider(component).get(),
+                    (ConsentChecker) AppComponent.consentCheckerProvider(component).get(),
+                    (ErrorLogger) AppComponent.errorLoggerProvider(component).get());
                 // Same build, inject, return order for the primary jank listener.
                 Graph.injectPrimaryJankListener(jankListener);
                 return jankListener;
             }
             case 1195: {
                 JankListener jankListener = OpenSearchModule.provideSecondaryJankListener(
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get(),
-                    (ExperimentConfig) Graph.experimentConfigProvider(component).get(),
-                    (Executor) Graph.executorProvider(component).get(),
-                    (ErrorLogger) Graph.errorLoggerProvider(component).get(),
-                    (ProviderHolder) Graph.selectionHolderProvider(component).get());
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get(),
+                    (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(),
+                    (Executor) AppComponent.executorProvider(component).get(),
+                    (ErrorLogger) AppComponent.errorLoggerProvider(component).get(),
+                    (ProviderHolder) AppComponent.selectionHolderProvider(component).get());
                 // Same build, inject, return order for the secondary jank listener. It uses
                 // injectSecondaryJankListener, not the primary one.
                 Graph.injectSecondaryJankListener(jankListener);
                 return jankListener;
             }
             case 1196: {
-                return OpenSearchModule.provideDrainScheduler((ConsentChecker) Graph.consentCheckerProvider(component).get(),
-                        (ListeningScheduledExecutorService) Graph.executorProvider(component).get(),
-                        (ScheduledExecutorService) Graph.executorProvider(component).get(),
-                        (ErrorLogger) Graph.errorLoggerProvider(component).get());
+                return OpenSearchModule.provideDrainScheduler((ConsentChecker) AppComponent.consentCheckerProvider(component).get(),
+                        (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get(),
+                        (ScheduledExecutorService) AppComponent.executorProvider(component).get(),
+                        (ErrorLogger) AppComponent.errorLoggerProvider(component).get());
             }
             case 1197: {
                 PendingIntentFactory pendingIntentFactory =
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get();
-                ExperimentConfig experimentConfig = (ExperimentConfig) Graph.experimentConfigProvider(component).get();
-                ConsentChecker consentChecker = (ConsentChecker) Graph.consentCheckerProvider(component).get();
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
+                ConsentChecker consentChecker = (ConsentChecker) AppComponent.consentCheckerProvider(component).get();
 
                 return ConsentModule.provideLocationConsent(pendingIntentFactory, experimentConfig, consentChecker,
-                        Graph.accountKeyProvider(component), Graph.labelProvider(component),
-                        (ConsentPrefsIntent) Graph.consentPrefsIntentProvider(component).get(),
-                        (JankLogger) Graph.frameJankLoggerProvider(component).get(),
-                        (JankLogger) Graph.jankLoggerProvider(component).get(),
-                        (Executor) Graph.executorProvider(component).get(),
-                        (TokenCaller) Graph.tokenCallerProvider(component).get());
+                        AppComponent.accountKeyProvider(component), AppComponent.labelProvider(component),
+                        (ConsentPrefsIntent) AppComponent.consentPrefsIntentProvider(component).get(),
+                        (JankLogger) AppComponent.frameJankLoggerProvider(component).get(),
+                        (JankLogger) AppComponent.jankLoggerProvider(component).get(),
+                        (Executor) AppComponent.executorProvider(component).get(),
+                        (TokenCaller) AppComponent.tokenCallerProvider(component).get());
             }
             case 1198: {
-                Executor executor = (Executor) Graph.executorProvider(component).get();
-                ContextDelegate contextDelegate = (ContextDelegate) Graph.contextDelegateProvider(component).get();
-                Provider2 consentCheckerProvider = Graph.consentCheckerProvider(component);
-                OptionalValue primaryLaunchOption = OptionalValue.of(Graph.primaryLaunchOption(component));
-                OptionalValue.of(Graph.secondaryLaunchOption(component));
+                Executor executor = (Executor) AppComponent.executorProvider(component).get();
+                ContextDelegate contextDelegate = (ContextDelegate) AppComponent.contextDelegateProvider(component).get();
+                Provider2 consentCheckerProvider = AppComponent.consentCheckerProvider(component);
+                OptionalValue primaryLaunchOption = OptionalValue.of(AppComponent.primaryLaunchOption(component));
+                OptionalValue.of(AppComponent.secondaryLaunchOption(component));
                 PendingIntentFactory pendingIntentFactory =
-                    (PendingIntentFactory) Graph.pendingIntentFactoryProvider(component).get();
+                    (PendingIntentFactory) AppComponent.pendingIntentFactoryProvider(component).get();
                 // The default launch option comes from SearchModule directly. The primary and
                 // extra options come from the graph, and each is wrapped with OptionalValue.of
                 // before being passed.
                 OptionalValue defaultLaunchOption = OptionalValue.of(SearchModule.provideLaunchOption());
-                OptionalValue extraLaunchOption = OptionalValue.of(Graph.extraLaunchOption(component));
-                Context context = (Context) Graph.contextProvider(component).get();
-                SharedPreferences preferences = (SharedPreferences) Graph.sharedPreferencesProvider(component).get();
+                OptionalValue extraLaunchOption = OptionalValue.of(AppComponent.extraLaunchOption(component));
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
 
                 return SuggestionsModule.provideLaunchHandler(executor, contextDelegate, consentCheckerProvider,
                         primaryLaunchOption, pendingIntentFactory, defaultLaunchOption, extraLaunchOption,
-                        (SearchClient) Graph.searchClientProvider(component).get());
+                        (SearchClient) AppComponent.searchClientProvider(component).get());
             }
 
             case 1199: {
-                UsageLogger usageLogger = (UsageLogger) Graph.usageLoggerProvider(component).get();
-                TokenCaller tokenCaller = (TokenCaller) Graph.tokenCallerProvider(component).get();
-                ExperimentConfig experimentConfig = (ExperimentConfig) Graph.experimentConfigProvider(component).get();
+                UsageLogger usageLogger = (UsageLogger) AppComponent.usageLoggerProvider(component).get();
+                TokenCaller tokenCaller = (TokenCaller) AppComponent.tokenCallerProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
 
                 return TokenModule.provideTokenHandler(usageLogger, tokenCaller, experimentConfig,
-                        Graph.consentSourceSetProvider(component), (Executor) Graph.executorProvider(component).get());
+                        AppComponent.consentSourceSetProvider(component), (Executor) AppComponent.executorProvider(component).get());
             }
 
             default:
@@ -7785,108 +7785,108 @@ public final class ComponentFactory implements Provider2 {
       // ScheduledExecutorService, and elsewhere to ExecutorService and Executor. The one object it
       // supplies must implement all of these types. A narrower binding still compiles and only
       // throws ClassCastException when a case that needs the wider type runs.
-      return ProcessorFactory.forBinding1201((ListeningScheduler) ComponentGraph.scheduledExecutorProvider(component).get(), (ScheduledExecutorService) ComponentGraph.scheduledExecutorProvider(component).get(), ComponentGraph.processorSourceProvider(component), (ProcessorSettings) ComponentGraph.processorSettingsProvider(component).get(), (ProcessorStore) ComponentGraph.processorStoreProvider(component).get(), (Clock) ComponentGraph.clockProvider(component).get(), (ProcessorLogger) ComponentGraph.processorLoggerProvider(component).get());
+      return ProcessorFactory.forBinding1201((ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), AppComponent.processorSourceProvider(component), (ProcessorSettings) AppComponent.processorSettingsProvider(component).get(), (ProcessorStore) AppComponent.processorStoreProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (ProcessorLogger) AppComponent.processorLoggerProvider(component).get());
       case 1202:
       // Several dependencies here are passed as providers, such as gatewaySource, processorTarget,
       // processorSettings and processorHandlers. The callee decides when to resolve them, while
       // every .get() argument is resolved now, before forBinding1202 runs. 1201 takes
       // processorSettings as a value but this case takes it as a provider. Switching between the
       // two forms changes when that object is created.
-      return ProcessorFactory.forBinding1202(ComponentGraph.gatewaySourceProvider(component), ComponentGraph.processorTargetProvider(component), (Clock) ComponentGraph.clockProvider(component).get(), ComponentGraph.processorSettingsProvider(component), (TaskQueue) ComponentGraph.taskQueueProvider(component).get(), (AppConfig) ComponentGraph.appConfigProvider(component).get(), (ExecutorService) ComponentGraph.scheduledExecutorProvider(component).get(), (ErrorSink) ComponentGraph.errorSinkProvider(component).get(), ComponentGraph.processorHandlersProvider(component), (ScopeHandle) ComponentGraph.scopeHandleProvider(component).get(), (ProcessorLogger) ComponentGraph.processorLoggerProvider(component).get());
+      return ProcessorFactory.forBinding1202(AppComponent.gatewaySourceProvider(component), AppComponent.processorTargetProvider(component), (Clock) AppComponent.clockProvider(component).get(), AppComponent.processorSettingsProvider(component), (TaskQueue) AppComponent.taskQueueProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (ExecutorService) AppComponent.scheduledExecutorProvider(component).get(), (ErrorSink) AppComponent.errorSinkProvider(component).get(), AppComponent.processorHandlersProvider(component), (ScopeHandle) AppComponent.scopeHandleProvider(component).get(), (ProcessorLogger) AppComponent.processorLoggerProvider(component).get());
       case 1203:
-      return new Gateway(ComponentGraph.gatewayInputProvider(component), ComponentGraph.gatewayOutputProvider(component), ComponentGraph.processorStoreProvider(component), ComponentGraph.gatewaySourceProvider(component), ComponentGraph.gatewayRouteProvider(component));
+      return new Gateway(AppComponent.gatewayInputProvider(component), AppComponent.gatewayOutputProvider(component), AppComponent.processorStoreProvider(component), AppComponent.gatewaySourceProvider(component), AppComponent.gatewayRouteProvider(component));
       case 1204:
-      return Combiner.forBinding1204((Executor) ComponentGraph.combinerExecutorProvider(component).get());
+      return Combiner.forBinding1204((Executor) AppComponent.combinerExecutorProvider(component).get());
       case 1205:
-      return new Session((Context) ComponentGraph.contextProvider(component).get(), (AccountStore) ComponentGraph.accountStoreProvider(component).get(), (IdentityStore) ComponentGraph.identityStoreProvider(component).get(), (AppConfig) ComponentGraph.appConfigProvider(component).get(), (RequestFactory) ComponentGraph.requestFactoryProvider(component).get(), (Preference) ComponentGraph.sessionPreferenceProvider(component).get());
+      return new Session((Context) AppComponent.contextProvider(component).get(), (AccountStore) AppComponent.accountStoreProvider(component).get(), (IdentityStore) AppComponent.identityStoreProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Preference) AppComponent.sessionPreferenceProvider(component).get());
       case 1206:
-      return new Reporter((ReportSink) ComponentGraph.reportSinkProvider(component).get());
+      return new Reporter((ReportSink) AppComponent.reportSinkProvider(component).get());
       case 1207:
-      return UriBuilder.forBinding1207((Context) ComponentGraph.contextProvider(component).get(), (String) ComponentGraph.uriStringProvider(component).get());
+      return UriBuilder.forBinding1207((Context) AppComponent.contextProvider(component).get(), (String) AppComponent.uriStringProvider(component).get());
       case 1208:
       return Builders.forBinding1208();
       case 1209:
-      return new Router((RouteTable) ComponentGraph.routeTableProvider(component).get(), (Session) ComponentGraph.sessionProvider(component).get(), (Clock) ComponentGraph.clockProvider(component).get(), (SharedPreferences) ComponentGraph.sharedPreferencesProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get(), (RouteListener) ComponentGraph.routeListenerProvider(component).get(), (ErrorSink) ComponentGraph.errorSinkProvider(component).get(), ComponentGraph.routerExtrasProvider(component), (ProcessorLogger) ComponentGraph.processorLoggerProvider(component).get());
+      return new Router((RouteTable) AppComponent.routeTableProvider(component).get(), (Session) AppComponent.sessionProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (RouteListener) AppComponent.routeListenerProvider(component).get(), (ErrorSink) AppComponent.errorSinkProvider(component).get(), AppComponent.routerExtrasProvider(component), (ProcessorLogger) AppComponent.processorLoggerProvider(component).get());
       case 1210:
       // 1210 and 1211 use the same source provider but a different second provider. 1210 calls a
       // four-argument constructor with 5 and a trailing null, and 1211 a three-argument one with
       // 6. Keep each literal with its own case, since moving one changes which Coordinator variant
       // is built.
-      return new Coordinator(ComponentGraph.coordinatorSourceProvider(component), ComponentGraph.coordinatorPrimaryProvider(component), 5, null);
+      return new Coordinator(AppComponent.coordinatorSourceProvider(component), AppComponent.coordinatorPrimaryProvider(component), 5, null);
       case 1211:
-      return new Coordinator(ComponentGraph.coordinatorSourceProvider(component), ComponentGraph.coordinatorSecondaryProvider(component), 6);
+      return new Coordinator(AppComponent.coordinatorSourceProvider(component), AppComponent.coordinatorSecondaryProvider(component), 6);
       case 1212:
       return Builders.forBinding1212();
       case 1213:
       // the typed null arguments select the constructor overload
-      return new Pipeline((AccountStore) ComponentGraph.accountStoreProvider(component).get(), (IdentityStore) ComponentGraph.identityStoreProvider(component).get(), (AppConfig) ComponentGraph.appConfigProvider(component).get(), (RequestFactory) ComponentGraph.requestFactoryProvider(component).get(), (Preference) ComponentGraph.sessionPreferenceProvider(component).get(), (byte[]) null, (short[]) null, (byte[]) null, (byte[]) null);
+      return new Pipeline((AccountStore) AppComponent.accountStoreProvider(component).get(), (IdentityStore) AppComponent.identityStoreProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Preference) AppComponent.sessionPreferenceProvider(component).get(), (byte[]) null, (short[]) null, (byte[]) null, (byte[]) null);
       case 1214:
-      return SearchFactory.forBinding1214((SearchConfig) ComponentGraph.searchConfigProvider(component).get());
+      return SearchFactory.forBinding1214((SearchConfig) AppComponent.searchConfigProvider(component).get());
       case 1215:
-      return SearchFactory.forBinding1215(ComponentGraph.searchSourceProvider(component));
+      return SearchFactory.forBinding1215(AppComponent.searchSourceProvider(component));
       case 1216:
-      return SearchFactory.forBinding1216(ComponentGraph.searchBackendProvider(component), (Context) ComponentGraph.contextProvider(component).get(), ComponentGraph.searchOptionsProvider(component), (Clock) ComponentGraph.clockProvider(component).get());
+      return SearchFactory.forBinding1216(AppComponent.searchBackendProvider(component), (Context) AppComponent.contextProvider(component).get(), AppComponent.searchOptionsProvider(component), (Clock) AppComponent.clockProvider(component).get());
       case 1217:
-      return SearchFactory.forBinding1217(ComponentGraph.coordinatorSourceProvider(component), (SearchIndex) ComponentGraph.searchIndexProvider(component).get(), (Context) ComponentGraph.contextProvider(component).get());
+      return SearchFactory.forBinding1217(AppComponent.coordinatorSourceProvider(component), (SearchIndex) AppComponent.searchIndexProvider(component).get(), (Context) AppComponent.contextProvider(component).get());
       case 1218:
       return SearchFactory.forBinding1218();
       case 1219:
       return SearchFactory.forBinding1219();
       case 1220:
-      return SearchFactory.forBinding1220((Context) ComponentGraph.contextProvider(component).get());
+      return SearchFactory.forBinding1220((Context) AppComponent.contextProvider(component).get());
       case 1221:
-      return SearchFactory.forBinding1221((SearchClient) ComponentGraph.searchClientProvider(component).get());
+      return SearchFactory.forBinding1221((SearchClient) AppComponent.searchClientProvider(component).get());
       case 1222:
       // Both Preference arguments come from different providers and share one type, so their order
       // is checked only by position.
-      return Exporter.forBinding1222((Context) ComponentGraph.contextProvider(component).get(), (ListeningScheduler) ComponentGraph.scheduledExecutorProvider(component).get(), (Preference) ComponentGraph.exportPreferenceProvider(component).get(), (EventChannel) ComponentGraph.eventChannelProvider(component).get(), (Preference) ComponentGraph.secondaryExportPreferenceProvider(component).get(), (ExportTarget) ComponentGraph.exportTargetProvider(component).get(), (ExportLogger) ComponentGraph.exportLoggerProvider(component).get());
+      return Exporter.forBinding1222((Context) AppComponent.contextProvider(component).get(), (ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get(), (Preference) AppComponent.exportPreferenceProvider(component).get(), (EventChannel) AppComponent.eventChannelProvider(component).get(), (Preference) AppComponent.secondaryExportPreferenceProvider(component).get(), (ExportTarget) AppComponent.exportTargetProvider(component).get(), (ExportLogger) AppComponent.exportLoggerProvider(component).get());
       case 1223:
-      return Exporter.forBinding1223((Context) ComponentGraph.contextProvider(component).get(), ComponentGraph.errorSinkProvider(component), (ExportOptions) ComponentGraph.exportOptionsProvider(component).get());
+      return Exporter.forBinding1223((Context) AppComponent.contextProvider(component).get(), AppComponent.errorSinkProvider(component), (ExportOptions) AppComponent.exportOptionsProvider(component).get());
       case 1224:
-      return Exporter.forBinding1224((Context) ComponentGraph.contextProvider(component).get(), (ListeningScheduler) ComponentGraph.scheduledExecutorProvider(component).get(), ComponentGraph.exportSourceProvider(component), (IdentityStore) ComponentGraph.exportIdentityStoreProvider(component).get(), (AppConfig) ComponentGraph.appConfigProvider(component).get());
+      return Exporter.forBinding1224((Context) AppComponent.contextProvider(component).get(), (ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get(), AppComponent.exportSourceProvider(component), (IdentityStore) AppComponent.exportIdentityStoreProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get());
       case 1225:
       // helperDependencyProvider is handed over through azva.lazy without calling get(), so
       // its value is not created here.
-      return Helpers.forBinding1225((HelperContext) ComponentGraph.helperContextProvider(component).get(), (Preference) ComponentGraph.helperPreferenceProvider(component).get(), azva.lazy(ComponentGraph.helperDependencyProvider(component)));
+      return Helpers.forBinding1225((HelperContext) AppComponent.helperContextProvider(component).get(), (Preference) AppComponent.helperPreferenceProvider(component).get(), azva.lazy(AppComponent.helperDependencyProvider(component)));
       case 1226:
       // The export and fallback Preference values share a type, and swapping them still compiles.
-      return Exporter.forBinding1226((Preference) ComponentGraph.exportPreferenceProvider(component).get(), (Preference) ComponentGraph.fallbackPreferenceProvider(component).get());
+      return Exporter.forBinding1226((Preference) AppComponent.exportPreferenceProvider(component).get(), (Preference) AppComponent.fallbackPreferenceProvider(component).get());
       case 1227:
-      return SearchFactory.forBinding1227((SearchClient) ComponentGraph.searchClientProvider(component).get());
+      return SearchFactory.forBinding1227((SearchClient) AppComponent.searchClientProvider(component).get());
       case 1228:
-      return SearchFactory.forBinding1228((SearchClient) ComponentGraph.searchClientProvider(component).get());
+      return SearchFactory.forBinding1228((SearchClient) AppComponent.searchClientProvider(component).get());
       case 1229:
-      return SearchFactory.forBinding1229((Context) ComponentGraph.contextProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get(), ComponentGraph.searchStateProvider(component));
+      return SearchFactory.forBinding1229((Context) AppComponent.contextProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), AppComponent.searchStateProvider(component));
       case 1230:
       return SearchFactory.forBinding1230();
       case 1231:
-      return SearchFactory.forBinding1231((Context) ComponentGraph.contextProvider(component).get(), ComponentGraph.searchRequestProvider(component), (EventChannel) ComponentGraph.eventChannelProvider(component).get());
+      return SearchFactory.forBinding1231((Context) AppComponent.contextProvider(component).get(), AppComponent.searchRequestProvider(component), (EventChannel) AppComponent.eventChannelProvider(component).get());
       case 1232:
-      return SearchFactory.forBinding1232((Context) ComponentGraph.contextProvider(component).get(), ComponentGraph.searchResultsProvider(component));
+      return SearchFactory.forBinding1232((Context) AppComponent.contextProvider(component).get(), AppComponent.searchResultsProvider(component));
       case 1233:
       // The second argument comes from the static Defaults.sharedInstance() rather than from a
       // provider in the graph, so graph bindings do not replace it.
-      return SearchFactory.forBinding1233((EventChannel) ComponentGraph.eventChannelProvider(component).get(), Defaults.sharedInstance(), ComponentGraph.searchDefaultsProvider(component));
+      return SearchFactory.forBinding1233((EventChannel) AppComponent.eventChannelProvider(component).get(), Defaults.sharedInstance(), AppComponent.searchDefaultsProvider(component));
       case 1234:
       return Defaults.forBinding1234();
       case 1235:
-      return SearchFactory.forBinding1235(ComponentGraph.searchStateProvider(component), (EventChannel) ComponentGraph.eventChannelProvider(component).get());
+      return SearchFactory.forBinding1235(AppComponent.searchStateProvider(component), (EventChannel) AppComponent.eventChannelProvider(component).get());
       case 1236:
       // The list is cast to the raw CopyOnWriteArrayList class. The cacheListProvider must
       // therefore supply that exact class, not merely some List.
-      return new Cache(ComponentGraph.cacheKeyProvider(component), ComponentGraph.cacheValueProvider(component), (CopyOnWriteArrayList) ComponentGraph.cacheListProvider(component).get());
+      return new Cache(AppComponent.cacheKeyProvider(component), AppComponent.cacheValueProvider(component), (CopyOnWriteArrayList) AppComponent.cacheListProvider(component).get());
       case 1237:
-      return Builders.forBinding1237(ComponentGraph.builderInputProvider(component), ComponentGraph.builderTransformProvider(component), ComponentGraph.builderTransformOptionsProvider(component), ComponentGraph.builderNodeProvider(component), ComponentGraph.builderTaskProvider(component), ComponentGraph.builderKeysProvider(component), ComponentGraph.builderIndexProvider(component));
+      return Builders.forBinding1237(AppComponent.builderInputProvider(component), AppComponent.builderTransformProvider(component), AppComponent.builderTransformOptionsProvider(component), AppComponent.builderNodeProvider(component), AppComponent.builderTaskProvider(component), AppComponent.builderKeysProvider(component), AppComponent.builderIndexProvider(component));
       case 1238:
-      return ModuleProvider.forBinding1238(ComponentGraph.moduleSourceProvider(component), ComponentGraph.eventMacroProvider(component), ComponentGraph.batchTaskProvider(component));
+      return ModuleProvider.forBinding1238(AppComponent.moduleSourceProvider(component), AppComponent.eventMacroProvider(component), AppComponent.batchTaskProvider(component));
       case 1239:
-      return SwitchingProvider5.forBinding1239((TaskScheduler) ComponentGraph.taskSchedulerProvider(component).get(), (Tracer) ComponentGraph.tracerProvider(component).get());
+      return SwitchingProvider5.forBinding1239((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get());
       case 1240:
       return BackgroundTasks.forBinding1240();
       case 1241:
       {
-        Context context = (Context) ComponentGraph.contextProvider(component).get();
-        FeatureFlags featureFlags = (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get();
+        Context context = (Context) AppComponent.contextProvider(component).get();
+        FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsProvider(component).get();
         return SwitchingProvider5.forBinding1241();
       }
       case 1242:
@@ -7894,136 +7894,136 @@ public final class ComponentFactory implements Provider2 {
         // Only builderConfig, the executor, the tracer and the feature flags are resolved in this
         // case. Every Provider2 local is passed unresolved and created whenever forBinding1242 or
         // its result asks for it.
-        Provider2 builderSourceProvider = ComponentGraph.builderSourceProvider(component);
-        BuilderConfig builderConfig = (BuilderConfig) ComponentGraph.builderConfigProvider(component).get();
-        Provider2 primaryLayerProvider = ComponentGraph.primaryLayerProvider(component);
-        Provider2 builderLayoutProvider = ComponentGraph.builderLayoutProvider(component);
-        Provider2 adControllerProvider = ComponentGraph.adControllerProvider(component);
-        Provider2 secondaryLayerProvider = ComponentGraph.secondaryLayerProvider(component);
-        Provider2 formatHelperProvider = ComponentGraph.formatHelperProvider(component);
-        Provider2 builderRendererProvider = ComponentGraph.builderRendererProvider(component);
-        Provider2 tertiaryLayerProvider = ComponentGraph.tertiaryLayerProvider(component);
-        Provider2 adPositionMacroProvider = ComponentGraph.adPositionMacroProvider(component);
-        Provider2 builderCallbackProvider = ComponentGraph.builderCallbackProvider(component);
-        Executor executor = (Executor) ComponentGraph.scheduledExecutorProvider(component).get();
-        return Builders.forBinding1242(builderSourceProvider, builderConfig, primaryLayerProvider, builderLayoutProvider, adControllerProvider, secondaryLayerProvider, formatHelperProvider, builderRendererProvider, tertiaryLayerProvider, adPositionMacroProvider, builderCallbackProvider, (Tracer) ComponentGraph.tracerProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get());
+        Provider2 builderSourceProvider = AppComponent.builderSourceProvider(component);
+        BuilderConfig builderConfig = (BuilderConfig) AppComponent.builderConfigProvider(component).get();
+        Provider2 primaryLayerProvider = AppComponent.primaryLayerProvider(component);
+        Provider2 builderLayoutProvider = AppComponent.builderLayoutProvider(component);
+        Provider2 adControllerProvider = AppComponent.adControllerProvider(component);
+        Provider2 secondaryLayerProvider = AppComponent.secondaryLayerProvider(component);
+        Provider2 formatHelperProvider = AppComponent.formatHelperProvider(component);
+        Provider2 builderRendererProvider = AppComponent.builderRendererProvider(component);
+        Provider2 tertiaryLayerProvider = AppComponent.tertiaryLayerProvider(component);
+        Provider2 adPositionMacroProvider = AppComponent.adPositionMacroProvider(component);
+        Provider2 builderCallbackProvider = AppComponent.builderCallbackProvider(component);
+        Executor executor = (Executor) AppComponent.scheduledExecutorProvider(component).get();
+        return Builders.forBinding1242(builderSourceProvider, builderConfig, primaryLayerProvider, builderLayoutProvider, adControllerProvider, secondaryLayerProvider, formatHelperProvider, builderRendererProvider, tertiaryLayerProvider, adPositionMacroProvider, builderCallbackProvider, (Tracer) AppComponent.tracerProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
       }
       case 1243:
       return InstanceFactory.forBinding1243();
       case 1244:
-      return Optionals.forBinding1244(ComponentGraph.adContextProvider(component));
+      return Optionals.forBinding1244(AppComponent.adContextProvider(component));
       case 1245:
       // The handler groups and the two SessionValues (current, then defaults) are matched only by
       // position. Keep this order in step with forBinding1245's parameter list.
-      return Sessions.forBinding1245((SessionManager) ComponentGraph.sessionManagerProvider(component).get(), ComponentGraph.sessionStartHandlers(component), ComponentGraph.sessionStopHandlers(component), ComponentGraph.sessionPauseHandlers(component), ComponentGraph.sessionResumeHandlers(component), ComponentGraph.sessionErrorHandlers(component), ComponentGraph.sessionSeekHandlers(component), ComponentGraph.sessionProgressHandlers(component), ComponentGraph.sessionAdHandlers(component), ComponentGraph.sessionCompletionHandlers(component), (SessionValues) ComponentGraph.sessionValuesProvider(component).get(), (SessionValues) ComponentGraph.sessionDefaultValuesProvider(component).get(), ComponentGraph.sessionExtras(component), (Context) ComponentGraph.contextProvider(component).get(), (SessionObserver) ComponentGraph.sessionObserverProvider(component).get(), (Tracer) ComponentGraph.tracerProvider(component).get(), (Logger4) ComponentGraph.trackerLoggerProvider(component).get(), (AdEventListener) ComponentGraph.adEventListenerProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get());
+      return Sessions.forBinding1245((SessionManager) AppComponent.sessionManagerProvider(component).get(), AppComponent.sessionStartHandlers(component), AppComponent.sessionStopHandlers(component), AppComponent.sessionPauseHandlers(component), AppComponent.sessionResumeHandlers(component), AppComponent.sessionErrorHandlers(component), AppComponent.sessionSeekHandlers(component), AppComponent.sessionProgressHandlers(component), AppComponent.sessionAdHandlers(component), AppComponent.sessionCompletionHandlers(component), (SessionValues) AppComponent.sessionValuesProvider(component).get(), (SessionValues) AppComponent.sessionDefaultValuesProvider(component).get(), AppComponent.sessionExtras(component), (Context) AppComponent.contextProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get(), (Logger4) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
       case 1246:
       // The primary and secondary Logger4 values share a type, so their order must follow
       // forBinding1246's parameters.
-      return Wiring.forBinding1246((Logger4) ComponentGraph.primaryLoggerProvider(component).get(), (Logger4) ComponentGraph.secondaryLoggerProvider(component).get(), (MediaSource) ComponentGraph.wiringMediaSourceProvider(component).get(), (Map) ComponentGraph.wiringMapProvider(component).get(), ComponentGraph.errorSinkProvider(component), (WiringOptions) ComponentGraph.wiringOptionsProvider(component).get());
+      return Wiring.forBinding1246((Logger4) AppComponent.primaryLoggerProvider(component).get(), (Logger4) AppComponent.secondaryLoggerProvider(component).get(), (MediaSource) AppComponent.wiringMediaSourceProvider(component).get(), (Map) AppComponent.wiringMapProvider(component).get(), AppComponent.errorSinkProvider(component), (WiringOptions) AppComponent.wiringOptionsProvider(component).get());
       case 1247:
       // Unlike 1254, the first argument is the adContextProvider itself, cast to Object, rather
       // than a value taken from it, so Logger4 receives the provider. The typed (char[]) null
       // picks a different Logger4 constructor from the (short[]) null in 1254. An untyped null
       // would match both overloads and fail to compile.
-      return new Logger4((Object) ComponentGraph.adContextProvider(component), (Object) (ConstantMap) ComponentGraph.constantMapProvider(component).get(), (char[]) null);
+      return new Logger4((Object) AppComponent.adContextProvider(component), (Object) (ConstantMap) AppComponent.constantMapProvider(component).get(), (char[]) null);
       case 1248:
-      return Mapper.forBinding1248(ComponentGraph.mapperSourceProvider(component), ComponentGraph.moduleSourceProvider(component));
+      return Mapper.forBinding1248(AppComponent.mapperSourceProvider(component), AppComponent.moduleSourceProvider(component));
       case 1249:
-      return new Batcher(ComponentGraph.dispatchContextProvider(component), ComponentGraph.errorSinkProvider(component), ComponentGraph.batchQueueProvider(component), ComponentGraph.featureFlagsProvider(component), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), ComponentGraph.batchSourceProvider(component), ComponentGraph.batchFormatProvider(component), ComponentGraph.clockProvider(component), ComponentGraph.batchEncoderProvider(component), (Tracer) ComponentGraph.tracerProvider(component).get(), ComponentGraph.batchTaskProvider(component));
+      return new Batcher(AppComponent.dispatchContextProvider(component), AppComponent.errorSinkProvider(component), AppComponent.batchQueueProvider(component), AppComponent.featureFlagsProvider(component), (Executor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.batchSourceProvider(component), AppComponent.batchFormatProvider(component), AppComponent.clockProvider(component), AppComponent.batchEncoderProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), AppComponent.batchTaskProvider(component));
       case 1250:
       return ViewFactory.forBinding1250();
       case 1251:
-      return Optionals.forBinding1251(ComponentGraph.adContextProvider(component));
+      return Optionals.forBinding1251(AppComponent.adContextProvider(component));
       case 1252:
-      return Futures3.forBinding1252(ComponentGraph.adContextProvider(component), (MacroConfig) ComponentGraph.macroConfigProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get());
+      return Futures3.forBinding1252(AppComponent.adContextProvider(component), (MacroConfig) AppComponent.macroConfigProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
       case 1253:
-      return Channels.forBinding1253(ComponentGraph.channelSourceProvider(component), (Tracer) ComponentGraph.tracerProvider(component).get());
+      return Channels.forBinding1253(AppComponent.channelSourceProvider(component), (Tracer) AppComponent.tracerProvider(component).get());
       case 1254:
       // Both values are widened to Object, so the compiler checks neither their order nor their
       // types. Only the (short[]) null decides which constructor runs.
-      return new Logger4((Object) (AdHandle) ComponentGraph.adHandleProvider(component).get(), (Object) (EventStream) ComponentGraph.eventStreamProvider(component).get(), (short[]) null);
+      return new Logger4((Object) (AdHandle) AppComponent.adHandleProvider(component).get(), (Object) (EventStream) AppComponent.eventStreamProvider(component).get(), (short[]) null);
       case 1255:
       // The dispatch executor comes before the background executor. Both are plain Executor, so a
       // swap goes unnoticed by the compiler.
-      return Dispatchers.forBinding1255((FeatureFlags) ComponentGraph.featureFlagsProvider(component).get(), (Executor) ComponentGraph.dispatchExecutorProvider(component).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (DispatchContext) ComponentGraph.dispatchContextProvider(component).get());
+      return Dispatchers.forBinding1255((FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Executor) AppComponent.dispatchExecutorProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (DispatchContext) AppComponent.dispatchContextProvider(component).get());
       case 1256:
       // Every macro argument has a distinct type, so a swap among them will not compile. The two
       // AdSlotState values, from adSlotStateProvider and secondaryAdSlotStateProvider, share a
       // type and differ only by position.
-      return StickerFactory.forBinding1256((AdMediaState) ComponentGraph.adMediaStateProvider(component).get(), (AdMediaTimeMacro) ComponentGraph.adMediaTimeMacroProvider(component).get(), (VssAdStateMacro) ComponentGraph.vssAdStateMacroProvider(component).get(), (ClientInfoMacro) ComponentGraph.clientInfoMacroProvider(component).get(), (DeviceInfoMacro) ComponentGraph.deviceInfoMacroProvider(component).get(), (FormatMacro) ComponentGraph.formatMacroProvider(component).get(), (AdPositionMacro) ComponentGraph.adPositionMacroProvider(component).get(), (QueryMacro) ComponentGraph.queryMacroProvider(component).get(), (AdDurationMacro) ComponentGraph.adDurationMacroProvider(component).get(), (BrowserMacro) ComponentGraph.browserMacroProvider(component).get(), (RequestMacro) ComponentGraph.requestMacroProvider(component).get(), (UserAgentMacro) ComponentGraph.userAgentMacroProvider(component).get(), (PlayerHeightMacro) ComponentGraph.playerHeightMacroProvider(component).get(), (PlayerWidthMacro) ComponentGraph.playerWidthMacroProvider(component).get(), (VisibilityMacro) ComponentGraph.visibilityMacroProvider(component).get(), (VolumeMacro) ComponentGraph.volumeMacroProvider(component).get(), (ScreenXMacro) ComponentGraph.screenXMacroProvider(component).get(), (ScreenYMacro) ComponentGraph.screenYMacroProvider(component).get(), (GeoMacro) ComponentGraph.geoMacroProvider(component).get(), (EventMacro) ComponentGraph.eventMacroProvider(component).get(), (EventGroupMacro) ComponentGraph.eventGroupMacroProvider(component).get(), (EventTypeMacro) ComponentGraph.eventTypeMacroProvider(component).get(), (VssAdCmtMacro) ComponentGraph.vssAdCmtMacroProvider(component).get(), ComponentGraph.macroRegistry(component), (MacroScheduler) ComponentGraph.macroSchedulerProvider(component).get(), ComponentGraph.macroExtrasProvider(component), (AdSlotState) ComponentGraph.adSlotStateProvider(component).get(), (MacroConfig) ComponentGraph.macroConfigProvider(component).get(), (AdSlotState) ComponentGraph.secondaryAdSlotStateProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get());
+      return StickerFactory.forBinding1256((AdMediaState) AppComponent.adMediaStateProvider(component).get(), (AdMediaTimeMacro) AppComponent.adMediaTimeMacroProvider(component).get(), (VssAdStateMacro) AppComponent.vssAdStateMacroProvider(component).get(), (ClientInfoMacro) AppComponent.clientInfoMacroProvider(component).get(), (DeviceInfoMacro) AppComponent.deviceInfoMacroProvider(component).get(), (FormatMacro) AppComponent.formatMacroProvider(component).get(), (AdPositionMacro) AppComponent.adPositionMacroProvider(component).get(), (QueryMacro) AppComponent.queryMacroProvider(component).get(), (AdDurationMacro) AppComponent.adDurationMacroProvider(component).get(), (BrowserMacro) AppComponent.browserMacroProvider(component).get(), (RequestMacro) AppComponent.requestMacroProvider(component).get(), (UserAgentMacro) AppComponent.userAgentMacroProvider(component).get(), (PlayerHeightMacro) AppComponent.playerHeightMacroProvider(component).get(), (PlayerWidthMacro) AppComponent.playerWidthMacroProvider(component).get(), (VisibilityMacro) AppComponent.visibilityMacroProvider(component).get(), (VolumeMacro) AppComponent.volumeMacroProvider(component).get(), (ScreenXMacro) AppComponent.screenXMacroProvider(component).get(), (ScreenYMacro) AppComponent.screenYMacroProvider(component).get(), (GeoMacro) AppComponent.geoMacroProvider(component).get(), (EventMacro) AppComponent.eventMacroProvider(component).get(), (EventGroupMacro) AppComponent.eventGroupMacroProvider(component).get(), (EventTypeMacro) AppComponent.eventTypeMacroProvider(component).get(), (VssAdCmtMacro) AppComponent.vssAdCmtMacroProvider(component).get(), AppComponent.macroRegistry(component), (MacroScheduler) AppComponent.macroSchedulerProvider(component).get(), AppComponent.macroExtrasProvider(component), (AdSlotState) AppComponent.adSlotStateProvider(component).get(), (MacroConfig) AppComponent.macroConfigProvider(component).get(), (AdSlotState) AppComponent.secondaryAdSlotStateProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
       case 1257:
-      return CoreProvider.forBinding1257(ComponentGraph.coreSourceProvider(component));
+      return CoreProvider.forBinding1257(AppComponent.coreSourceProvider(component));
       case 1258:
-      return new AdEventTracker((AdEventSource) ComponentGraph.adEventSourceProvider(component).get());
+      return new AdEventTracker((AdEventSource) AppComponent.adEventSourceProvider(component).get());
       case 1259:
-      return Wrapper.forBinding1259(ComponentGraph.wrapperSourceProvider(component));
+      return Wrapper.forBinding1259(AppComponent.wrapperSourceProvider(component));
       case 1260:
-      return Mixer.forBinding1260((AdEventSource) ComponentGraph.adEventSourceProvider(component).get(), ComponentGraph.mixerInputProvider(component));
+      return Mixer.forBinding1260((AdEventSource) AppComponent.adEventSourceProvider(component).get(), AppComponent.mixerInputProvider(component));
       case 1261:
-      return ProviderFactory.forBinding1261(ComponentGraph.adContextProvider(component), (Tracer) ComponentGraph.tracerProvider(component).get(), (Logger4) ComponentGraph.trackerLoggerProvider(component).get(), (AdEventListener) ComponentGraph.adEventListenerProvider(component).get(), (SessionObserver) ComponentGraph.sessionObserverProvider(component).get());
+      return ProviderFactory.forBinding1261(AppComponent.adContextProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), (Logger4) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get());
       case 1262:
-      return Channels.forBinding1262(ComponentGraph.channelPrimaryProvider(component), ComponentGraph.channelSecondaryProvider(component));
+      return Channels.forBinding1262(AppComponent.channelPrimaryProvider(component), AppComponent.channelSecondaryProvider(component));
       case 1263:
       {
-        AppConfig appConfig = (AppConfig) ComponentGraph.appConfigProvider(component).get();
-        Executor executor = (Executor) ComponentGraph.scheduledExecutorProvider(component).get();
-        Tracer tracer = (Tracer) ComponentGraph.tracerProvider(component).get();
+        AppConfig appConfig = (AppConfig) AppComponent.appConfigProvider(component).get();
+        Executor executor = (Executor) AppComponent.scheduledExecutorProvider(component).get();
+        Tracer tracer = (Tracer) AppComponent.tracerProvider(component).get();
         // verificationSourceProvider is passed unresolved, while appConfig and the executor are
         // fetched before the call.
-        return HostAppVerification.forBinding1263(appConfig, executor, ComponentGraph.verificationSourceProvider(component));
+        return HostAppVerification.forBinding1263(appConfig, executor, AppComponent.verificationSourceProvider(component));
       }
       case 1264:
-      return ProviderSwitch.forBinding1264((Context) ComponentGraph.contextProvider(component).get());
+      return ProviderSwitch.forBinding1264((Context) AppComponent.contextProvider(component).get());
       case 1265:
       {
-        AdPlaybackState adPlaybackState = (AdPlaybackState) ComponentGraph.adPlaybackStateProvider(component).get();
-        FeatureFlags featureFlags = (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get();
-        Clock clock = (Clock) ComponentGraph.clockProvider(component).get();
-        StateMonitor stateMonitor = (StateMonitor) ComponentGraph.stateMonitorProvider(component).get();
-        ScheduledExecutorService service = (ScheduledExecutorService) ComponentGraph.scheduledExecutorProvider(component).get();
-        Context context = (Context) ComponentGraph.contextProvider(component).get();
+        AdPlaybackState adPlaybackState = (AdPlaybackState) AppComponent.adPlaybackStateProvider(component).get();
+        FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsProvider(component).get();
+        Clock clock = (Clock) AppComponent.clockProvider(component).get();
+        StateMonitor stateMonitor = (StateMonitor) AppComponent.stateMonitorProvider(component).get();
+        ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get();
+        Context context = (Context) AppComponent.contextProvider(component).get();
         // mediatorOptionsProvider stays a provider, while the playback event stream is resolved at
         // the call.
-        return Mediator.forBinding1265(adPlaybackState, featureFlags, clock, stateMonitor, service, ComponentGraph.mediatorOptionsProvider(component), (EventStream) ComponentGraph.playbackEventStreamProvider(component).get());
+        return Mediator.forBinding1265(adPlaybackState, featureFlags, clock, stateMonitor, service, AppComponent.mediatorOptionsProvider(component), (EventStream) AppComponent.playbackEventStreamProvider(component).get());
       }
       case 1266:
-      return HostAppVerification.forBinding1266((AdDurationMacro) ComponentGraph.adDurationMacroProvider(component).get(), (Map) ComponentGraph.macroMapProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get(), (Tracer) ComponentGraph.tracerProvider(component).get());
+      return HostAppVerification.forBinding1266((AdDurationMacro) AppComponent.adDurationMacroProvider(component).get(), (Map) AppComponent.macroMapProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get());
       case 1267:
-      return Merger.forBinding1267(ComponentGraph.mergerSourceProvider(component), ComponentGraph.mergerTargetProvider(component), ComponentGraph.macroMapProvider(component));
+      return Merger.forBinding1267(AppComponent.mergerSourceProvider(component), AppComponent.mergerTargetProvider(component), AppComponent.macroMapProvider(component));
       case 1268:
       {
         // The initial size 21 equals the number of put calls below, so change the count together
         // with the keys. Callers reach each macro by these exact strings, which makes their
         // spelling part of the contract.
         ConstantMapBuilder builder = ConstantMap.builderWithSize(21);
-        builder.put("VIEWABILITY", (UrlMacro) ComponentGraph.viewabilityMacroProvider(component).get());
-        builder.put("AD_CPN", (UrlMacro) ComponentGraph.adCpnMacroProvider(component).get());
+        builder.put("VIEWABILITY", (UrlMacro) AppComponent.viewabilityMacroProvider(component).get());
+        builder.put("AD_CPN", (UrlMacro) AppComponent.adCpnMacroProvider(component).get());
         // AD_CPN and VSS_AD_CPN are both filled from adCpnMacroProvider, each by its own get()
         // call. Whether they end up holding one instance or two depends on how that provider is
         // scoped.
-        builder.put("VSS_AD_CPN", (UrlMacro) ComponentGraph.adCpnMacroProvider(component).get());
-        builder.put("AD_MT", (UrlMacro) ComponentGraph.adMediaTimeMacroProvider(component).get());
-        builder.put("RWT", (UrlMacro) ComponentGraph.rwtMacroProvider(component).get());
-        builder.put("VSS_AD_STATE", (UrlMacro) ComponentGraph.vssAdStateMacroProvider(component).get());
-        builder.put("BLOCKING_ERROR", (UrlMacro) ComponentGraph.blockingErrorMacroProvider(component).get());
-        builder.put("CPN", (UrlMacro) ComponentGraph.cpnMacroProvider(component).get());
-        builder.put("MT", (UrlMacro) ComponentGraph.mediaTimeMacroProvider(component).get());
-        builder.put("YT_ERROR_CODE", (UrlMacro) ComponentGraph.ytErrorCodeMacroProvider(component).get());
-        builder.put("ERROR_MSG", (UrlMacro) ComponentGraph.errorMessageMacroProvider(component).get());
-        builder.put("GOOGLE_VIEWABILITY", (UrlMacro) ComponentGraph.googleViewabilityMacroProvider(component).get());
-        builder.put("INTERNAL_ID", (UrlMacro) ComponentGraph.internalIdMacroProvider(component).get());
-        builder.put("MIDROLL_POS", (UrlMacro) ComponentGraph.midrollPositionMacroProvider(component).get());
-        builder.put("P_H", (UrlMacro) ComponentGraph.playerHeightMacroProvider(component).get());
-        builder.put("VIS", (UrlMacro) ComponentGraph.visibilityMacroProvider(component).get());
-        builder.put("P_W", (UrlMacro) ComponentGraph.playerWidthMacroProvider(component).get());
-        builder.put("I_X", (UrlMacro) ComponentGraph.interactionXMacroProvider(component).get());
-        builder.put("I_Y", (UrlMacro) ComponentGraph.interactionYMacroProvider(component).get());
-        builder.put("ERRORCODE", (UrlMacro) ComponentGraph.errorCodeMacroProvider(component).get());
-        builder.put("VSS_AD_CMT", (UrlMacro) ComponentGraph.vssAdCmtMacroProvider(component).get());
+        builder.put("VSS_AD_CPN", (UrlMacro) AppComponent.adCpnMacroProvider(component).get());
+        builder.put("AD_MT", (UrlMacro) AppComponent.adMediaTimeMacroProvider(component).get());
+        builder.put("RWT", (UrlMacro) AppComponent.rwtMacroProvider(component).get());
+        builder.put("VSS_AD_STATE", (UrlMacro) AppComponent.vssAdStateMacroProvider(component).get());
+        builder.put("BLOCKING_ERROR", (UrlMacro) AppComponent.blockingErrorMacroProvider(component).get());
+        builder.put("CPN", (UrlMacro) AppComponent.cpnMacroProvider(component).get());
+        builder.put("MT", (UrlMacro) AppComponent.mediaTimeMacroProvider(component).get());
+        builder.put("YT_ERROR_CODE", (UrlMacro) AppComponent.ytErrorCodeMacroProvider(component).get());
+        builder.put("ERROR_MSG", (UrlMacro) AppComponent.errorMessageMacroProvider(component).get());
+        builder.put("GOOGLE_VIEWABILITY", (UrlMacro) AppComponent.googleViewabilityMacroProvider(component).get());
+        builder.put("INTERNAL_ID", (UrlMacro) AppComponent.internalIdMacroProvider(component).get());
+        builder.put("MIDROLL_POS", (UrlMacro) AppComponent.midrollPositionMacroProvider(component).get());
+        builder.put("P_H", (UrlMacro) AppComponent.playerHeightMacroProvider(component).get());
+        builder.put("VIS", (UrlMacro) AppComponent.visibilityMacroProvider(component).get());
+        builder.put("P_W", (UrlMacro) AppComponent.playerWidthMacroProvider(component).get());
+        builder.put("I_X", (UrlMacro) AppComponent.interactionXMacroProvider(component).get());
+        builder.put("I_Y", (UrlMacro) AppComponent.interactionYMacroProvider(component).get());
+        builder.put("ERRORCODE", (UrlMacro) AppComponent.errorCodeMacroProvider(component).get());
+        builder.put("VSS_AD_CMT", (UrlMacro) AppComponent.vssAdCmtMacroProvider(component).get());
         return builder.build();
       }
       case 1269:
-      return Optionals.forBinding1269((AdMediaState) ComponentGraph.adMediaStateProvider(component).get());
+      return Optionals.forBinding1269((AdMediaState) AppComponent.adMediaStateProvider(component).get());
       case 1270:
       return ViewFactory.forBinding1270();
       case 1271:
@@ -8043,7 +8043,7 @@ public final class ComponentFactory implements Provider2 {
       case 1278:
       return ViewFactory.forBinding1278();
       case 1279:
-      return Optionals.forBinding1279((AdMediaState) ComponentGraph.adMediaStateProvider(component).get());
+      return Optionals.forBinding1279((AdMediaState) AppComponent.adMediaStateProvider(component).get());
       case 1280:
       return ViewFactory.forBinding1280();
       case 1281:
@@ -8063,27 +8063,27 @@ public final class ComponentFactory implements Provider2 {
       case 1288:
       return ViewFactory.forBinding1288();
       case 1289:
-      return Wiring.forBinding1289(ComponentGraph.adPlaybackStateProvider(component), (Executor) ComponentGraph.scheduledExecutorProvider(component).get(), (ActionHandler) ComponentGraph.actionHandlerProvider(component).get(), (ActionTracker) ComponentGraph.actionTrackerProvider(component).get(), (Tracer) ComponentGraph.tracerProvider(component).get(), (AdHandler) ComponentGraph.adHandlerProvider(component).get());
+      return Wiring.forBinding1289(AppComponent.adPlaybackStateProvider(component), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (ActionHandler) AppComponent.actionHandlerProvider(component).get(), (ActionTracker) AppComponent.actionTrackerProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get(), (AdHandler) AppComponent.adHandlerProvider(component).get());
       case 1290:
-      return HostAppVerification.forBinding1290(ComponentGraph.primaryLayerProvider(component), ComponentGraph.tertiaryLayerProvider(component), ComponentGraph.secondaryLayerProvider(component), ComponentGraph.featureFlagsProvider(component));
+      return HostAppVerification.forBinding1290(AppComponent.primaryLayerProvider(component), AppComponent.tertiaryLayerProvider(component), AppComponent.secondaryLayerProvider(component), AppComponent.featureFlagsProvider(component));
       case 1291:
-      return new Stage(ComponentGraph.errorSinkProvider(component));
+      return new Stage(AppComponent.errorSinkProvider(component));
       case 1292:
-      return ProviderFactory.forBinding1292((AdPlaybackState) ComponentGraph.adPlaybackStateProvider(component).get(), (AdController) ComponentGraph.adControllerProvider(component).get(), (OverlayRenderer) ComponentGraph.overlayRendererProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get(), (FormatHelper) ComponentGraph.formatHelperProvider(component).get());
+      return ProviderFactory.forBinding1292((AdPlaybackState) AppComponent.adPlaybackStateProvider(component).get(), (AdController) AppComponent.adControllerProvider(component).get(), (OverlayRenderer) AppComponent.overlayRendererProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (FormatHelper) AppComponent.formatHelperProvider(component).get());
       case 1293:
-      return Channels.forBinding1293((AdPlaybackState) ComponentGraph.adPlaybackStateProvider(component).get(), (MediaSource) ComponentGraph.mediaSourceProvider(component).get());
+      return Channels.forBinding1293((AdPlaybackState) AppComponent.adPlaybackStateProvider(component).get(), (MediaSource) AppComponent.mediaSourceProvider(component).get());
       case 1294:
-      return ProviderSwitch.forBinding1294(ComponentGraph.switchSourceProvider(component));
+      return ProviderSwitch.forBinding1294(AppComponent.switchSourceProvider(component));
       case 1295:
       return DebugFactory.forBinding1295();
       case 1296:
-      return Vault.forBinding1296((MediaSource) ComponentGraph.mediaSourceProvider(component).get(), (PlaybackInfo) ComponentGraph.playbackInfoProvider(component).get(), ComponentGraph.playbackLogger(component), (AdController) ComponentGraph.adControllerProvider(component).get(), ComponentGraph.mediatorOptionsProvider(component), (Tracer) ComponentGraph.tracerProvider(component).get(), (OverlayRenderer) ComponentGraph.overlayRendererProvider(component).get(), (PlaybackOptions) ComponentGraph.playbackOptionsProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get());
+      return Vault.forBinding1296((MediaSource) AppComponent.mediaSourceProvider(component).get(), (PlaybackInfo) AppComponent.playbackInfoProvider(component).get(), AppComponent.playbackLogger(component), (AdController) AppComponent.adControllerProvider(component).get(), AppComponent.mediatorOptionsProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), (OverlayRenderer) AppComponent.overlayRendererProvider(component).get(), (PlaybackOptions) AppComponent.playbackOptionsProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
       case 1297:
       return DebugFactory.forBinding1297();
       case 1298:
-      return HostAppVerification.forBinding1298((Clock) ComponentGraph.clockProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get(), (IdentityStore) ComponentGraph.verificationIdentityStoreProvider(component).get(), ComponentGraph.verificationInputProvider(component));
+      return HostAppVerification.forBinding1298((Clock) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (IdentityStore) AppComponent.verificationIdentityStoreProvider(component).get(), AppComponent.verificationInputProvider(component));
       case 1299:
-      return Mediator.forBinding1299(ComponentGraph.adContextProvider(component), ComponentGraph.errorSinkProvider(component), ComponentGraph.mediatorSourceProvider(component), ComponentGraph.adMediaStateProvider(component), (Tracer) ComponentGraph.tracerProvider(component).get(), (MacroConfig) ComponentGraph.macroConfigProvider(component).get(), (FeatureFlags) ComponentGraph.featureFlagsProvider(component).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get());
+      return Mediator.forBinding1299(AppComponent.adContextProvider(component), AppComponent.errorSinkProvider(component), AppComponent.mediatorSourceProvider(component), AppComponent.adMediaStateProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), (MacroConfig) AppComponent.macroConfigProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get());
       default:
       // Any id outside 1200 to 1299 ends here. The AssertionError carries the id, so an id with no
       // matching case fails as soon as creation is attempted and never yields null.

@@ -14,4 +14,9 @@ public final class Downloads {
     public static Integer threadCount(Registry registry) {
         return (Integer) registry.resolve(Runtime.getRuntime().availableProcessors());
     }
+
+    /** A new, empty registry of the download code's settings. */
+    public static Registry createRegistry() {
+        return Registry.create();
+    }
 }

@@ -30,6 +30,11 @@ public interface ElementTracker {
         logImpression(element, null);
     }
 
+    /** Logs that the element was shown, as logVisible. */
+    default void logElement(Object element) {
+        logVisible(element);
+    }
+
     void reset();
 
     String getIdentifier();

@@ -6,7 +6,7 @@ public final class EntryUpdatePoster {
     public final Object primary;
     public final Object secondary;
 
-    public EntryUpdatePoster(EntryOwner primary, Messenger secondary) {
+    public EntryUpdatePoster(EntryOwner primary, MessagePoster secondary) {
         primary.getClass();
         secondary.getClass();
         this.primary = primary;
@@ -20,11 +20,11 @@ public final class EntryUpdatePoster {
     public final void postFragmentUpdate(Entry entry, int what) {
         Object owner = this.primary;
         EntryUpdateTask updateTask = new EntryUpdateTask((EntryOwner) owner, entry, false, what);
-        ((Messenger) this.secondary).post(updateTask);
+        ((MessagePoster) this.secondary).post(updateTask);
     }
 
     public final void postEntryUpdate(Entry entry, UpdateCallback callback) {
         EntryRunnable runnable = new EntryRunnable((Object) this, (Object) entry, (Object) callback, 13, (short[]) null);
-        ((Messenger) this.secondary).post(runnable);
+        ((MessagePoster) this.secondary).post(runnable);
     }
 }

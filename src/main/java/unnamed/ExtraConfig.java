@@ -5,6 +5,7 @@ public final class ExtraConfig {
     public static final ExtraConfig DEFAULT_INSTANCE = new ExtraConfig();
     public boolean miniplayerHidden;
     public boolean captionsEnabled;
+    public boolean scopedStreamEnabled;
     public LimitConfig limitConfig;
     public boolean downloadAllowed;
     public boolean streamingEnabled;

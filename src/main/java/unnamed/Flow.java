@@ -36,6 +36,24 @@ public interface Flow<T> extends Publisher<T> {
         return EventStream.wrap(flowable().scan(accumulator));
     }
 
+    /** Hands this stream to the transformer and streams what it returns. */
+    <R> Flow<R> compose(Function<? super EventStream<T>, ? extends Publisher<? extends R>> transformer);
+
+    /** Folds every item into one with the accumulator, given once the stream completes. */
+    default Flow<T> reduce(BiFunction<T, T, T> accumulator) {
+        return EventStream.wrap(flowable().reduce(accumulator).toFlowable());
+    }
+
+    /**
+     * Starts the stream now, keeping its latest item for later subscribers; returns that stream.
+     * (A connectable stream's connect returns its connection instead.)
+     */
+    default Object connect() {
+        EventStream.Connected<T> hot = EventStream.wrap(this).replayLatest();
+        hot.connect();
+        return hot;
+    }
+
     default Single<List<T>> toList() {
         return flowable().toList();
     }

@@ -38,6 +38,11 @@ public class FrameController {
         return position;
     }
 
+    /** The controller a frame source hands out for seeking and timing its frames: this clock. */
+    public final FrameController value() {
+        return this;
+    }
+
     public boolean isEnded() {
         return ended;
     }

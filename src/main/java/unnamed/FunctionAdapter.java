@@ -66,7 +66,7 @@ public final class FunctionAdapter implements Function {
             case 14:
                 return ((VideoFrame) object).snapshot();
             case 15:
-                return ((EffectState) object).value();
+                return ((FrameController) object).value();
             case 16:
                 Wrapper wrapper = (Wrapper) object;
                 Delegate clip = (Delegate) wrapper.item;

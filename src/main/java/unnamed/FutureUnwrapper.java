@@ -5,6 +5,12 @@ public final class FutureUnwrapper {
     private FutureUnwrapper() {
     }
 
+    /** Whether the server's player config asks controls to follow the player's shape; false while there is none. */
+    public static boolean shouldTrack(ConfigSource source) {
+        ServerConfig config = source.getConfig();
+        return config != null && config.playerConfig != null && config.playerConfig.shapeTrackingEnabled;
+    }
+
     public static boolean isAsyncInitEnabled(ExperimentStore experiments) {
         return experiments.asyncInitEnabled;
     }

@@ -10,6 +10,19 @@ public final class Futures2 {
         return flow.map(mapper::apply);
     }
 
+    /** Keeps the first count items of a stream (compose's transformer for EventStream.limit). */
+    public static <T> io.reactivex.rxjava3.functions.Function<EventStream<T>, EventStream<T>> limit(int count) {
+        return stream -> stream.limit(count);
+    }
+
+    /**
+     * The transformer that scopes a player stream to the request options' events of the given
+     * mask. The options carry no settings that narrow a stream, so it is handed on as it is.
+     */
+    public static StreamTransformer guard(RequestOptions options, long eventMask) {
+        return stream -> subscriber -> stream.subscribe(subscriber);
+    }
+
     /** The lock to be taken on the container. */
     public static LockFuture toLockFuture(LockContainer lockContainer) {
         return new LockFuture(lockContainer);

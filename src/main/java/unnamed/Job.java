@@ -8,6 +8,8 @@ public abstract class Job {
     public UUID id = UUID.randomUUID();
     public Duration startTime = Duration.ZERO;
     public boolean enabled;
+    /** What the job places on the timeline. */
+    public Object item;
 
     public abstract Duration getLength();
 

@@ -47,7 +47,7 @@ public final class LifecycleDisposer implements LifecycleComponent, OptionalProv
     @Override
     public final void onStart(LifecycleHost owner) {
         // Each onStart adds one subscription to the group.
-        Subscription2 sub = host.observeUpdates().subscribe(new SwitchingConsumer(this, 1));
+        Subscription2 sub = host.observeUpdates().subscribe(new ClockUpdateConsumer(this, 1));
         subscriptions.add(sub);
     }
 

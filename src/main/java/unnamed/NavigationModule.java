@@ -97,6 +97,18 @@ public final class NavigationModule implements azvb
         return ShareVideoEndpointOuterClass$ShareVideoEndpoint.class;
     }
     
+    public static Class getSignInEndpointClass() {
+        return SignInEndpoint.class;
+    }
+    
+    public static Class getFeedbackEndpointClass() {
+        return FeedbackEndpointData.class;
+    }
+    
+    public static Class getSettingsEndpointClass() {
+        return ApplicationSettingsEndpoint.class;
+    }
+    
     public static CommandHandler provideCallbackHandler(final cg host) {
         return new jjb(host, 9);
     }

@@ -21,19 +21,19 @@ public final class PlaybackFlagStreams {
 
    // Builds every flag source from the three given streams.
    public PlaybackFlagStreams(Flow primary, Flow secondary, Flow tertiary) {
-      this.adSettings = Futures2.mapFlow(secondary, new Mapper(13));
+      this.adSettings = Futures2.mapFlow(secondary, new FlagStreamMapper(13));
       this.baseSettings = ((Flow) this.adSettings).deduplicate().compose(Futures2.limit(1)).connect();
-      this.clientSettings = Futures2.mapFlow(secondary, new Mapper(14)).deduplicate().compose(Futures2.limit(1)).connect();
-      this.dataSettings = Futures2.mapFlow(secondary, new Mapper(15)).deduplicate().compose(Futures2.limit(1)).connect();
+      this.clientSettings = Futures2.mapFlow(secondary, new FlagStreamMapper(14)).deduplicate().compose(Futures2.limit(1)).connect();
+      this.dataSettings = Futures2.mapFlow(secondary, new FlagStreamMapper(15)).deduplicate().compose(Futures2.limit(1)).connect();
       // Mapper 14 is applied to both streams: secondary for clientSettings, primary for
       // exposureFlags.
-      this.exposureFlags = Futures2.mapFlow(primary, new Mapper(14));
+      this.exposureFlags = Futures2.mapFlow(primary, new FlagStreamMapper(14));
       this.watchConfig = ((Flow) this.exposureFlags).deduplicate().compose(Futures2.limit(1)).connect();
-      this.gateFlags = Futures2.mapFlow(primary, new Mapper(16));
+      this.gateFlags = Futures2.mapFlow(primary, new FlagStreamMapper(16));
       this.hookFlags = ((Flow) this.gateFlags).deduplicate().compose(Futures2.limit(1)).connect();
       // Items from either stream reach both the interface settings and the player config.
       this.jsonSettings = Flow.merge(secondary, primary);
-      Mapper mapper = new Mapper(17);
+      Mapper mapper = new FlagStreamMapper(17);
       // tertiary is merged in without mapping, alongside the mapped merge.
       this.interfaceSettings = Flow.merge(Futures2.mapFlow((Flow) this.jsonSettings, mapper), tertiary);
       this.streamSettings = ((Flow) this.interfaceSettings).deduplicate().compose(Futures2.limit(1)).connect();
@@ -41,9 +41,9 @@ public final class PlaybackFlagStreams {
       // The player config folds every item from both streams with Reducer 20, instead of
       // deduplicating them.
       this.playerConfig = ((Flow) this.jsonSettings).reduce(reducer).connect();
-      this.liveFlags = Futures2.mapFlow(primary, new Mapper(18));
+      this.liveFlags = Futures2.mapFlow(primary, new FlagStreamMapper(18));
       this.mainFlags = ((Flow) this.liveFlags).deduplicate().compose(Futures2.limit(1)).connect();
-      this.navFlags = Flow.merge(Futures2.mapFlow(primary, new Mapper(19)), Futures2.mapFlow(primary, new Mapper(20)));
+      this.navFlags = Flow.merge(Futures2.mapFlow(primary, new FlagStreamMapper(19)), Futures2.mapFlow(primary, new FlagStreamMapper(20)));
       ((Flow) this.navFlags).deduplicate().compose(Futures2.limit(1)).connect();
       // The offline settings scan over a cached secondary stream rather than mapping it.
       this.offlineSettings = secondary.cached().scan(new Reducer(19));

@@ -32,6 +32,13 @@ public final class PlaybackFlags {
    public static final long START_FLAG = 1L;
    /** The player's callback events (a Dispatcher) that the slim status bar follows, when it has them. */
    public Object source;
+   /**
+    * The player's video-stage events (EventStreams, when it has them): the scoped stream's and the
+    * plain one's, and the format changes.
+    */
+   public Object scopedEvents;
+   public Object allEvents;
+   public Object updateEvents;
 
    /**
     * Parameter order differs from field order: navFlags comes before interfaceSettings here.
@@ -153,6 +160,11 @@ public final class PlaybackFlags {
 
       result = false;
       return result;
+   }
+
+   public static boolean isScopedStreamEnabled(WatchConfig config) {
+      ExtraConfig extra = getPlaybackConfig(config);
+      return extra != null && extra.scopedStreamEnabled;
    }
 
    public static boolean isCaptionsEnabled(WatchConfig config) {

@@ -18,6 +18,10 @@ public class PlayerConfig {
     }
     public static final PlayerConfig defaultInstance = new PlayerConfig();
     public InteractionConfig interactionConfig;
+    /** The track choices the player offers (audio or quality track groups); null reads TrackSettings.defaultInstance. */
+    public TrackSettings trackSettings;
+    /** Whether player controls follow the player's shape (its aspect ratio). */
+    public boolean shapeTrackingEnabled;
     public boolean overlayEnabled;
     public boolean overlayForced;
 }

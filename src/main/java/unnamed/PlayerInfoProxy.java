@@ -61,25 +61,25 @@ public final class PlayerInfoProxy extends InstanceProxy {
       // parse failure ends the call before any response is built.
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       PlayerInfoService host = this.host;
-      GeneratedMessageLite.Builder responseBuilder = ClientInfoResponse.DEFAULT_INSTANCE.createBuilder();
-      GeneratedMessageLite.Builder infoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder responseBuilder = ClientNameResponse.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder infoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();
       String clientName = (((BaseClient) host.client).e());
       // copyOnWrite has to come before any write to the builder's instance.
       infoBuilder.copyOnWrite();
-      ClientInfo info = (ClientInfo) infoBuilder.instance;
+      ClientNameInfo info = (ClientNameInfo) infoBuilder.instance;
       // Throws NullPointerException when the client returns a null name, before any field is set.
       clientName.getClass();
       // Bit 1 marks clientName as present; set it together with the field.
       info.presenceBits |= 1;
       info.clientName = clientName;
-      ClientInfo builtInfo = (ClientInfo) infoBuilder.build();
+      ClientNameInfo builtInfo = (ClientNameInfo) infoBuilder.build();
       responseBuilder.copyOnWrite();
-      ClientInfoResponse response = (ClientInfoResponse) responseBuilder.instance;
+      ClientNameResponse response = (ClientNameResponse) responseBuilder.instance;
       // A null built message would fail here rather than leave clientInfo null.
       builtInfo.getClass();
       response.clientInfo = builtInfo;
       response.presenceBits |= 1;
-      return ((ClientInfoResponse) responseBuilder.build()).toByteArray();
+      return ((ClientNameResponse) responseBuilder.build()).toByteArray();
     }
     if (methodId == -222614826) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -108,27 +108,27 @@ public final class PlayerInfoProxy extends InstanceProxy {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       // Returns the host's stored message unchanged; the request only has to parse.
-      return ((SerializableMessage) this.host.storedMessage).toByteArray();
+      return ((com.google.protobuf.MessageLite) this.host.storedMessage).toByteArray();
     }
     if (methodId == -966226737) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       PlayerInfoService host = this.host;
-      GeneratedMessageLite.Builder responseBuilder = SecondaryClientInfoResponse.DEFAULT_INSTANCE.createBuilder();
-      GeneratedMessageLite.Builder infoBuilder = SecondaryClientInfo.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder responseBuilder = ClientNameResponse.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder infoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();
       String clientName = (((BaseClient) host.secondaryClient).e());
       infoBuilder.copyOnWrite();
-      SecondaryClientInfo info = (SecondaryClientInfo) infoBuilder.instance;
+      ClientNameInfo info = (ClientNameInfo) infoBuilder.instance;
       clientName.getClass();
       info.presenceBits |= 1;
       info.clientName = clientName;
-      SecondaryClientInfo builtInfo = (SecondaryClientInfo) infoBuilder.build();
+      ClientNameInfo builtInfo = (ClientNameInfo) infoBuilder.build();
       responseBuilder.copyOnWrite();
-      SecondaryClientInfoResponse response = (SecondaryClientInfoResponse) responseBuilder.instance;
+      ClientNameResponse response = (ClientNameResponse) responseBuilder.instance;
       builtInfo.getClass();
       response.clientInfo = builtInfo;
       response.presenceBits |= 1;
-      return ((SecondaryClientInfoResponse) responseBuilder.build()).toByteArray();
+      return ((ClientNameResponse) responseBuilder.build()).toByteArray();
     }
     if (methodId == 659148632) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();

@@ -9,6 +9,8 @@ public class PlayerSession {
     private volatile boolean ready;
     /** The windows that seekTo asked for, in order. */
     public final bbxk seeks = bbxm.aH();
+    /** The player of the session, once it has one; playback events go to its engine. */
+    public PlayerHolder player;
 
     public TimeRange getTiming() {
         return timing;

@@ -55,4 +55,9 @@ public class PoolFactory {
     public final void finish(Object value) {
         result.complete(value);
     }
+
+    /** A pool factory over the given executor, logging through this one (binding 778 hands out the wrapped pool). */
+    public final PoolFactory wrap(Executor executor) {
+        return new PoolFactory(component, context, this, executor);
+    }
 }

@@ -185,4 +185,18 @@ public final class ProtoConverters {
     public static String describe(Throwable error) {
         return error.getClass().getSimpleName() + ": " + error.getMessage();
     }
+
+    /** Takes the focus off the activity's focused view and hides the keyboard it had opened. */
+    public static void clearFocus(android.content.Context context) {
+        if (!(context instanceof android.app.Activity)) {
+            return;
+        }
+        View focused = ((android.app.Activity) context).getCurrentFocus();
+        if (focused == null) {
+            return;
+        }
+        focused.clearFocus();
+        android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        keyboard.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+    }
 }

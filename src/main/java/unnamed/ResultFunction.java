@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Optional;
 import java.util.function.Function;
 
-/** kind picks the mapping; kinds 1 to 3 wrap a restored draft, resolved project id or restored project as EventBus's present Optional. */
+/** kind picks the mapping; kinds 1 to 3 wrap a restored draft, resolved project id or restored project as EventBus's present Optional, kind 12 a background query's data. */
 public final class ResultFunction implements Function {
     private final int kind;
 
@@ -18,6 +18,9 @@ public final class ResultFunction implements Function {
             case 2:
             case 3:
                 return Optional.of(value);
+            case 12:
+                // A background query's data, absent where the service holds none.
+                return Optional.ofNullable(value);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

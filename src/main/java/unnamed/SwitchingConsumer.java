@@ -45,7 +45,7 @@ public final class SwitchingConsumer implements Consumer {
             }
             case 2: {
                 String screenName = (String) object;
-                ((PivotBarController) this.target).loggerSupplier.getInteractionLogger().logElement(new VisualElement(VisualElementType.forId(179925)));
+                ((PivotBarController) this.target).loggerSupplier.getInteractionLogger().logElement(new VisualElement(VisualElementIds.forId(179925)));
                 return;
             }
             case 3: {
@@ -114,7 +114,7 @@ public final class SwitchingConsumer implements Consumer {
                 // Any error disposes the held reference; the throwable's content plays no part.
                 Throwable th = (Throwable) object;
                 AtomicReference atomicReference = (AtomicReference) this.target;
-                ReferenceDisposer.dispose(atomicReference);
+                Disposables.dispose(atomicReference);
                 return;
             }
             case 9: {
@@ -149,7 +149,7 @@ public final class SwitchingConsumer implements Consumer {
             }
             case 11: {
                 com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemoteEventClient remoteEventClient = (com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemoteEventClient) this.target;
-                remoteEventClient.loadDescriptor((SimplePlaybackDescriptor) object);
+                remoteEventClient.load((SimplePlaybackDescriptor) object);
                 return;
             }
             case 12: {
@@ -192,7 +192,7 @@ public final class SwitchingConsumer implements Consumer {
                     int state = stateKind.ordinal() == 0 ? 0 : stateKind.ordinal() == 1 ? 1 : stateKind.ordinal() == 2 ? 2 : 3;
                     stateCallback.onStateChanged(state);
                 } catch (RemoteException remoteException) {
-                    RemoteErrors.report(remoteException);
+                    EmbedUtils.logRemoteFailure(remoteException);
                 }
                 return;
             }

@@ -97,7 +97,7 @@ public final class SwitchingFunction implements Function {
                 ExtendableBuilder cd = (ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension descriptor2 = RendererFlagsMessage.extension;
                 RendererFlagsMessage emelem = RendererFlagsMessage.defaultInstance;
-                cd.putExtension(descriptor2, emelem);
+                cd.setExtension(descriptor2, emelem);
                 ProtoMessageNode ef = (ProtoMessageNode) cd.build();
                 // Must precede the writes to instance below, so that they land on the builder's
                 // own message and not on the default it was created from.
@@ -109,7 +109,7 @@ public final class SwitchingFunction implements Function {
                 ra.renderer = ef;
                 // Bit 4 marks renderer as present; keep it set together with the assignment above.
                 ra.presenceBits |= 4;
-                ab.putExtension(descriptor, (ContainerRendererMessage) containerBuilder.build());
+                ab.setExtension(descriptor, (ContainerRendererMessage) containerBuilder.build());
                 return (ProtoMessageNode) ab.build();
             }
             // An unset renderer is read as the default node. A missing button renderer extension
@@ -123,7 +123,7 @@ public final class SwitchingFunction implements Function {
                 GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 message.verifyExtensionContainingType(descriptor);
                 Object emelem = message.extensions.getField(descriptor.descriptor);
-                return (ButtonRendererMessage) ((emelem == null) ? descriptor.defaultValue : descriptor.fromFieldSetType(emelem));
+                return (ButtonRenderer) ((emelem == null) ? descriptor.defaultValue : descriptor.fromFieldSetType(emelem));
             }
             // Same output as kind 2, but the clip item is passed in directly.
             case 5: {
@@ -146,8 +146,8 @@ public final class SwitchingFunction implements Function {
                 return ProtoHelpers.createDefault();
             }
             // Kinds 10 and 11 differ only in which field of the record they return.
-            case 10: return ((SourceRecord) obj).primary;
-            case 11: return ((SourceRecord) obj).secondary;
+            case 10: return ((SourcePair) obj).primary;
+            case 11: return ((SourcePair) obj).secondary;
             case 12: {
                 Integer emelem = (Integer) obj;
                 // The Integer is ignored; each call asks the shared factory for a new value.
@@ -165,7 +165,7 @@ public final class SwitchingFunction implements Function {
                 ExtensionEntry emelem = (ExtensionEntry) obj;
                 // The shadow config is used only when the oneof case is 58174010; otherwise
                 // ShadowFactory gets the default instance.
-                return new ShadowFactory((emelem.valueCase == 58174010) ? (ShadowConfigMessage) emelem.value : ShadowConfigMessage.defaultInstance);
+                return new ShadowConfigFactory((emelem.valueCase == 58174010) ? (ShadowConfigMessage) emelem.value : ShadowConfigMessage.defaultInstance);
             }
             // At most one action is converted, picked by bit priority 1, 2, 4, then 16 before 8.
             // Other actions are ignored even when their bits are set too.

@@ -11,23 +11,23 @@ import java.util.List;
  * Follows the track groups of the current player response and hands the chosen track id to the
  * controller. reset clears currentKey, trackIds, trackCache and the response together.
  */
-public final class TrackSelector implements SubscriptionSource {
-    private final FlagConfig config;
+public final class TrackSelector implements SubscriptionProvider {
+    private final WatchConfig config;
     public final PlayerController controller;
     public String currentKey;
     private PlayerResponseModel playerResponse;
-    public TrackMap trackIds;
+    public aloj trackIds;
     public final HashMap trackCache = new HashMap();
 
-    public TrackSelector(PlayerController controller, FlagConfig config) {
+    public TrackSelector(PlayerController controller, WatchConfig config) {
         this.controller = controller;
-        this.trackIds = MapConstants.emptyMap;
+        this.trackIds = aloj.l();
         this.config = config;
     }
 
     private final void reset() {
         this.trackCache.clear();
-        this.trackIds = MapConstants.emptyMap;
+        this.trackIds = aloj.l();
         this.playerResponse = null;
         this.currentKey = null;
     }
@@ -41,7 +41,7 @@ public final class TrackSelector implements SubscriptionSource {
         PlayerResponseModel playerResponseModel = this.playerResponse;
         if (playerResponseModel == null) {
             int listMarker = FrozenList.CHARACTERISTICS;
-            return StaticList.empty;
+            return FrozenList.EMPTY;
         }
         // Missing nested config falls back to default instances, so a response without track
         // settings is read like the defaults instead of throwing.
@@ -72,7 +72,7 @@ public final class TrackSelector implements SubscriptionSource {
                 if (trackSettings == null) {
                     trackSettings = TrackSettings.defaultInstance;
                 }
-                TrackMap map = (TrackMap) Collection$_EL.stream(trackSettings.groups).collect(allp.a(new KindFunction(16), new KindFunction(15)));
+                aloj map = (aloj) Collection$_EL.stream(trackSettings.groups).collect(allp.a(new KindFunction(16), new KindFunction(15)));
                 boolean equals = map.equals(this.trackIds);
                 // Re-seed when nothing is selected yet, or when the group map changed and there
                 // are no translation tracks. When translation tracks exist, an existing selection
@@ -114,7 +114,7 @@ public final class TrackSelector implements SubscriptionSource {
         }
         // On a cache miss, only the first default variant is used. If there is none, no track is
         // set.
-        Collection$_EL.stream(findMatchingTracks(key)).filter(new KindPredicate(0)).findFirst().ifPresent(new KeyedConsumer(this, key, 5));
+        Collection$_EL.stream(findMatchingTracks(key)).filter(new KindPredicate(0)).findFirst().ifPresent(new TrackApplier(this, key, 5));
     }
 
     public final boolean hasMultipleTracks() {
@@ -153,24 +153,24 @@ public final class TrackSelector implements SubscriptionSource {
     }
 
     @Override
-    public final Subscription2[] createSubscriptions(PlayerBinding binding) {
+    public final Subscription2[] createSubscriptions(CameraGraph binding) {
         // There are always two handles: slot 0 for selection events and slot 1 for update events.
         Subscription2[] handles = new Subscription2[2];
         // With the flag on, only the first scoped event is taken. With it off, every event on
         // allEvents is handled.
         if (PlaybackFlags.isScopedStreamEnabled(this.config)) {
             EventStream scopedStream = (EventStream) binding.getCallbacks().scopedEvents;
-            StreamTransformer transformer = StreamOps.forOptions(binding.getRequestOptions(), 8388608L);
-            handles[0] = scopedStream.compose(transformer).compose(StreamOps.take(1)).subscribe(new SelectorConsumer(this, 4), new ErrorConsumer(5));
+            StreamTransformer transformer = Futures2.guard(binding.getRequestOptions(), 8388608L);
+            handles[0] = scopedStream.compose(transformer).compose(Futures2.limit(1)).subscribe(new EventDispatcher(this, 4), new ErrorConsumer(5));
         } else {
             EventStream allStream = (EventStream) binding.getCallbacks().allEvents;
-            SelectorConsumer consumer = new SelectorConsumer(this, 5);
+            EventDispatcher consumer = new EventDispatcher(this, 5);
             ErrorConsumer errorConsumer = new ErrorConsumer(5);
             handles[0] = allStream.subscribe(consumer, errorConsumer);
         }
         EventStream updateStream = (EventStream) binding.getCallbacks().updateEvents;
-        StreamTransformer updateTransformer = StreamOps.forOptions(binding.getRequestOptions(), 8388608L);
-        handles[1] = updateStream.compose(updateTransformer).compose(StreamOps.take(1)).subscribe(new SelectorConsumer(this, 3), new ErrorConsumer(5));
+        StreamTransformer updateTransformer = Futures2.guard(binding.getRequestOptions(), 8388608L);
+        handles[1] = updateStream.compose(updateTransformer).compose(Futures2.limit(1)).subscribe(new EventDispatcher(this, 3), new ErrorConsumer(5));
         return handles;
     }
 }

@@ -8,6 +8,10 @@ public final class ValueWrapper {
         this.component = component;
     }
 
+    public static ValueWrapper wrap(Object value) {
+        return new ValueWrapper(value);
+    }
+
     public final Object value() {
         return component;
     }

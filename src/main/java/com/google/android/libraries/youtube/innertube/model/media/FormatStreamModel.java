@@ -13,6 +13,11 @@ public class FormatStreamModel {
         return mimeType != null && mimeType.startsWith("audio/");
     }
 
+    /** Whether the player may pick this stream: it is an audio or a video stream. */
+    public boolean isEligible() {
+        return J() || N();
+    }
+
     /** Whether this is a video stream. */
     public boolean N() {
         return mimeType != null && mimeType.startsWith("video/");

@@ -74,6 +74,11 @@ public class PlayerResponseModel extends BundleState {
         return playerConfig;
     }
 
+    /** The response's message: this model holds its parts (such as playerConfig) itself. */
+    public PlayerResponseModel x() {
+        return this;
+    }
+
     public Object getPlaylistData() {
         return playlistData;
     }

@@ -11,10 +11,42 @@ public class PivotBar extends LinearLayout {
     public final Resources a;
     /** The tooltip text of the bar's items. */
     public CharSequence d;
+    /** The style resource the bar's attributes are read with. */
+    public int b;
+    /** The background color used where the style sets none. */
+    public int e;
+    /** Whether the bar is restyled from its attributes (h) when it is set up again. */
+    public boolean p;
+    /** Whether the bar's style may change after it is first drawn. */
+    public boolean q;
+    /** Whether the bar's tabs show their tooltips. */
+    public boolean g;
+    /** Whether the tabs show their labels; m holds the same value. */
+    public boolean h;
+    public final PivotBarLabels m = new PivotBarLabels(this);
+    /** The listener of the tabs' clicks, once one is set. */
+    public java.util.Optional i = java.util.Optional.empty();
+    /** How long, in milliseconds, the bar waits before it takes a tab change. */
+    public long k;
+    /** The delegate that takes part in the bar's layout. */
+    public Object s;
 
     public PivotBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.a = context.getResources();
+    }
+
+    /** Lets the tabs draw beyond the bar's bounds (a guess at what the flag turns on). */
+    public void k() {
+        setClipChildren(false);
+        setClipToPadding(false);
+    }
+
+    /** Applies the styled attributes: the background (index 0), or the color given where it has none. */
+    public void h(android.content.res.TypedArray attributes, int defaultColor, boolean styled) {
+        if (styled) {
+            setBackgroundColor(attributes.getColor(0, defaultColor));
+        }
     }
 
     /** The view of the tab at the index, or null where the bar has no such tab. */

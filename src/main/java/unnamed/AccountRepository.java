@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository of the accounts. */
+public final class AccountRepository {
+}

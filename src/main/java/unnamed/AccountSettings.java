@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The account's settings, read from the settings storage with the player's UI state. */
+public final class AccountSettings {
+    public final SettingsStorage settingsStorage;
+    public final PlayerUiState playerUiState;
+
+    public AccountSettings(SettingsStorage settingsStorage, PlayerUiState playerUiState) {
+        this.settingsStorage = settingsStorage;
+        this.playerUiState = playerUiState;
+    }
+}

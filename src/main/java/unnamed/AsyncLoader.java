@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** Loads on the executor from the trigger source. */
+public final class AsyncLoader {
+    public final Context context;
+    public final Executor executor;
+    public final Provider2 triggerSource;
+
+    public AsyncLoader(Context context, Executor executor, Provider2 triggerSource) {
+        this.context = context;
+        this.executor = executor;
+        this.triggerSource = triggerSource;
+    }
+}

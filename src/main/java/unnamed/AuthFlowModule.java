@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** Bindings of the application component: each builds its value from what it is handed. */
+public final class AuthFlowModule {
+    private AuthFlowModule() {
+    }
+
+    public static ActivityBinding provideActivityBinding(Object hostActivity) {
+        return new ActivityBinding(hostActivity);
+    }
+
+    public static DefaultFlow provideDefaultFlow() {
+        return new DefaultFlow();
+    }
+
+    public static TokenRefresher provideTokenRefresher(AccountVerifier accountVerifier, DeviceLookup deviceLookup, ConfigFlag authFlag, TimeSource timeSource, Provider2 refreshScheduler, Provider2 refreshPolicy, FeedFetcher feedFetcher, DeviceHandler deviceHandler, AccountNotifier accountNotifier, AccountTracker accountTracker, ListeningExecutor backgroundExecutor, Executor lightweightExecutor, AccountTelemetry accountTelemetry, Object accountPolicy, TokenGenerator tokenGenerator, AccountUpdater accountUpdater) {
+        return new TokenRefresher(accountVerifier, deviceLookup, authFlag, timeSource, refreshScheduler, refreshPolicy, feedFetcher, deviceHandler, accountNotifier, accountTracker, backgroundExecutor, lightweightExecutor, accountTelemetry, accountPolicy, tokenGenerator, accountUpdater);
+    }
+
+    public static SignOutFlow provideSignOutFlow(ConfigFlag authFlag, TimeSource timeSource, Context context, FeedAnalytics feedAnalytics, EventLogger eventLogger, Object feedSettings, Object accountPolicy, TokenGenerator tokenGenerator, AccountUpdater accountUpdater) {
+        return new SignOutFlow(authFlag, timeSource, context, feedAnalytics, eventLogger, feedSettings, accountPolicy, tokenGenerator, accountUpdater);
+    }
+}

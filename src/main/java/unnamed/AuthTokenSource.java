@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of authentication tokens. */
+public final class AuthTokenSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The background jobs of the transfers. */
+public final class BackgroundJobs {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** What BackgroundTasks.createTasks builds for the application component's wiring (binding 938); it holds what it is handed. */
+public final class BackgroundTaskTasks {
+    public final Context context;
+    public final Object value;
+    public final Object taskScheduler;
+    public final Object taskOptions;
+    public final Logger5 taskLogger;
+    public final ScheduledExecutorService scheduledExecutor;
+    public final Object taskSource;
+    public final Object secondaryTaskSource;
+
+    public BackgroundTaskTasks(Context context, Object value, Object taskScheduler, Object taskOptions, Logger5 taskLogger, ScheduledExecutorService scheduledExecutor, Object taskSource, Object secondaryTaskSource) {
+        this.context = context;
+        this.value = value;
+        this.taskScheduler = taskScheduler;
+        this.taskOptions = taskOptions;
+        this.taskLogger = taskLogger;
+        this.scheduledExecutor = scheduledExecutor;
+        this.taskSource = taskSource;
+        this.secondaryTaskSource = secondaryTaskSource;
+    }
+}

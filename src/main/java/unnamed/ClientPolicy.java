@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client's policy, as the wiring's client-policy provider yields it. */
+public interface ClientPolicy {
+}

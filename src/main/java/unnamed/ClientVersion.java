@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client's version. */
+public final class ClientVersion {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by RemoteConfigModule.provideConfigCache (binding 1063) for the application component; holds what it is handed. */
+public final class ConfigCache {
+    public final Object configDefaults;
+
+    public ConfigCache(Object configDefaults) {
+        this.configDefaults = configDefaults;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the connections that data pushes go over. */
+public final class ConnectionFactory {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class ContextFactory {
+    private ContextFactory() {
+    }
+
+    /** Builds the FromContext of binding 645 from what the wiring hands over. */
+    public static FromContext fromContext(Context context) {
+        return new FromContext(context);
+    }
+
+    /** Builds the FromIntent of binding 644 from what the wiring hands over. */
+    public static FromIntent fromIntent(Context context, Intent intent) {
+        return new FromIntent(context, intent);
+    }
+
+    /** Builds the FromStopwatch of binding 688 from what the wiring hands over. */
+    public static FromStopwatch fromStopwatch(Provider2 stopwatchProvider) {
+        return new FromStopwatch(stopwatchProvider);
+    }
+
+    /** Builds the ContextForContext of binding 829 from what the wiring hands over. */
+    public static ContextForContext provideForContext(Context application) {
+        return new ContextForContext(application);
+    }
+
+    /** Builds the ContextForNotifier of binding 870 from what the wiring hands over. */
+    public static ContextForNotifier provideForNotifier(Notifier notifier) {
+        return new ContextForNotifier(notifier);
+    }
+}

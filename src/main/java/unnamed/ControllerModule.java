@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Bindings of the application component: each builds its value from what it is handed. */
+public final class ControllerModule {
+    private ControllerModule() {
+    }
+
+    public static AccountChangeController createAccountChangeController(AccountChangeSource accountChangeSource) {
+        return new AccountChangeController(accountChangeSource);
+    }
+
+    public static CompletionController createCompletionController(Context context, SettingsStore settingsStore, CompletionTracker completionTracker, RecommendationParams recommendationParams, Object dependency, WatchIndicator watchIndicator, SessionState sessionState, Object completionOptions) {
+        return new CompletionController(context, settingsStore, completionTracker, recommendationParams, dependency, watchIndicator, sessionState, completionOptions);
+    }
+
+    public static PrerollController createPrerollController(Context context, SettingsStore settingsStore) {
+        return new PrerollController(context, settingsStore);
+    }
+
+    public static ClockController createClockController(Clock2 clock) {
+        return new ClockController(clock);
+    }
+
+    public static LifecycleController createLifecycleController(AppLifecycleController lifecycleController) {
+        return new LifecycleController(lifecycleController);
+    }
+
+    public static ContextController createContextController(Context context) {
+        return new ContextController(context);
+    }
+
+    public static DisplayController createDisplayController(Context context) {
+        return new DisplayController(context);
+    }
+}

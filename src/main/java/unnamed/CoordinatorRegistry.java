@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Built by the application component's wiring (binding 833); it holds what it is handed. */
+public final class CoordinatorRegistry {
+    public final Provider2 coordinatorProvider;
+    public final Flags flags;
+    public final Logger5 logger;
+
+    public CoordinatorRegistry(Provider2 coordinatorProvider, Flags flags, Logger5 logger) {
+        this.coordinatorProvider = coordinatorProvider;
+        this.flags = flags;
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The listener that the default listener set holds. */
+public final class DefaultListener {
+    public DefaultListener() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The work policy bound when no other is. */
+public final class DefaultWorkPolicy implements WorkPolicy {
+}

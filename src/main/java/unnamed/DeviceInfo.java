@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information about the device. */
+public final class DeviceInfo {
+}

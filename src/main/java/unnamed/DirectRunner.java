@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The runner that runs its work on the calling thread. */
+public final class DirectRunner {
+    public DirectRunner() {
+    }
+}

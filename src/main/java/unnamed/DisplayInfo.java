@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The display info, as the application component's bindings hand it on. */
+public interface DisplayInfo {
+}

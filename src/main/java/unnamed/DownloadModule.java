@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Bindings of the application component: each builds its value from what it is handed. */
+public final class DownloadModule {
+    private DownloadModule() {
+    }
+
+    public static DownloadManager provideDownloadManager(Context context, NetworkMonitor networkMonitor, TimeSource timeSource, Map downloadHandlers, Executor ioExecutor, Executor backgroundExecutor, ScheduledExecutorService scheduledExecutor, Executor lightweightExecutor, FlagOverrides flagOverrides, DownloadConfig downloadConfig, FlagReader downloadFlag, DownloadStats downloadStats, DownloadQueue downloadQueue, DownloadCallbacks downloadCallbacks, DownloadProcessor downloadProcessor, LazyBinding downloadVerifier, DownloadLedger downloadLedger, StorageQuota storageQuota, DownloadLimits downloadLimits, DownloadTracker downloadTracker, StorageQuota downloadQuota) {
+        return new DownloadManager(context, networkMonitor, timeSource, downloadHandlers, ioExecutor, backgroundExecutor, scheduledExecutor, lightweightExecutor, flagOverrides, downloadConfig, downloadFlag, downloadStats, downloadQueue, downloadCallbacks, downloadProcessor, downloadVerifier, downloadLedger, storageQuota, downloadLimits, downloadTracker, downloadQuota);
+    }
+
+    public static DownloadFlags provideDownloadFlags(FlagReader wifiOnlyFlag, FlagReader meteredFlag, FlagReader roamingFlag, FlagReader chargingFlag, FlagReader downloadFlag) {
+        return new DownloadFlags(wifiOnlyFlag, meteredFlag, roamingFlag, chargingFlag, downloadFlag);
+    }
+
+    public static DownloadPolicy provideDownloadPolicy(OfflineArchive offlineArchive, FlagOverrides flagOverrides, FlagSource flagSource, ExperimentGroup experimentGroup) {
+        return new DownloadPolicy(offlineArchive, flagOverrides, flagSource, experimentGroup);
+    }
+
+    public static DownloadExecutor provideDownloadExecutor(Executor backgroundExecutor) {
+        return new DownloadExecutor(backgroundExecutor);
+    }
+
+    public static DownloadNotifier provideDownloadNotifier(Context context, Executor ioExecutor, AccountNotifier accountNotifier, StorageQuota storageQuota, ForegroundState appState, SharedPreferences sharedPreferences) {
+        return new DownloadNotifier(context, ioExecutor, accountNotifier, storageQuota, appState, sharedPreferences);
+    }
+
+    public static DownloadPreferences provideDownloadPreferences(Context context, SharedPreferences sharedPreferences, DownloadConfig downloadConfig) {
+        return new DownloadPreferences(context, sharedPreferences, downloadConfig);
+    }
+
+    public static DownloadScheduler provideDownloadScheduler(DownloadQueue downloadQueue, DownloadLimits downloadLimits, NetworkMonitor networkMonitor, DownloadJobBridge jobBridge, BatteryPolicy batteryPolicy, ExperimentGroup experimentGroup, DownloadConfig downloadConfig, Object downloadListeners) {
+        return new DownloadScheduler(downloadQueue, downloadLimits, networkMonitor, jobBridge, batteryPolicy, experimentGroup, downloadConfig, downloadListeners);
+    }
+
+    public static DownloadService provideDownloadService(Context context, TimeSource timeSource, Executor backgroundExecutor, DownloadQueue downloadQueue, StorageQuota storageQuota, DownloadProcessor downloadProcessor, DownloadLedger downloadLedger, DownloadMerger downloadMerger, DownloadMigrator downloadMigrator, DownloadMetadataBuilder metadataBuilder, DownloadWorker downloadWorker) {
+        return new DownloadService(context, timeSource, backgroundExecutor, downloadQueue, storageQuota, downloadProcessor, downloadLedger, downloadMerger, downloadMigrator, metadataBuilder, downloadWorker);
+    }
+
+    public static DownloadStorage provideDownloadStorage(Context context, Object downloadComponent, Object dependency) {
+        return new DownloadStorage(context, downloadComponent, dependency);
+    }
+
+    public static DownloadSettings provideDownloadSettings(Context context, DownloadConfig downloadConfig) {
+        return new DownloadSettings(context, downloadConfig);
+    }
+}

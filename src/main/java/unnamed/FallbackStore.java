@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store that backs the primary store. */
+public final class FallbackStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Helps with focus. */
+public final class FocusHelper {
+    public FocusHelper() {
+    }
+}

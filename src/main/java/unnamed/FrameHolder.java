@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one frame of a stream. */
+public interface FrameHolder {
+    Object frame();
+}

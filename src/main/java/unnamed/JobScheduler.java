@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Built by JobSchedulerModule.provideJobScheduler (binding 1082) for the application component; holds what it is handed. */
+public final class JobScheduler {
+    public final DownloadJobBridge jobBridge;
+    public final Provider2 batteryPolicyProvider;
+    public final Provider2 jobServiceProvider;
+    public final Provider2 backgroundPolicyProvider;
+
+    public JobScheduler(DownloadJobBridge jobBridge, Provider2 batteryPolicyProvider, Provider2 jobServiceProvider, Provider2 backgroundPolicyProvider) {
+        this.jobBridge = jobBridge;
+        this.batteryPolicyProvider = batteryPolicyProvider;
+        this.jobServiceProvider = jobServiceProvider;
+        this.backgroundPolicyProvider = backgroundPolicyProvider;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The key of a composition layer, by the id of the layer. */
+public interface LayerKey {
+    Object id();
+}

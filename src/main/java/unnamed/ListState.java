@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The items a list shows. */
+public class ListState {
+    public final List items = new ArrayList();
+}

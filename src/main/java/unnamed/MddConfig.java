@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config of the downloads' scheduler. */
+public final class MddConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The download task service. */
+public final class MddTaskService {
+    public MddTaskService() {
+    }
+}

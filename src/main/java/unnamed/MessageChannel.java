@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel that messages are sent over. */
+public final class MessageChannel {
+}

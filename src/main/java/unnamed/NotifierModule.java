@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class NotifierModule {
+    private NotifierModule() {
+    }
+
+    /** Builds the NotifierBinding of binding 853 from what the wiring hands over. */
+    public static NotifierBinding provideNotifier(Notifier notifier) {
+        return new NotifierBinding(notifier);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+
+/** Drives the bar of top-level tabs: which tab is selected, how far the bar is moved, and how it is set up. */
+public final class PivotBarController {
+    public final PivotBarSelection selectionTracker = new PivotBarSelection();
+    public final InteractionLoggerSupplier loggerSupplier;
+    public final ExperimentFlags flags;
+    /** Hears of the bar's tab clicks; the bar holds it once it is set up. */
+    public final Object pivotBarListener;
+    /** Handed to the bar to take part in its layout. */
+    public final Object barDelegate;
+    /** The bar this controls, once one is bound. */
+    public PivotBar pivotBar;
+
+    public PivotBarController(InteractionLoggerSupplier loggerSupplier, ExperimentFlags flags, Object pivotBarListener, Object barDelegate) {
+        this.loggerSupplier = loggerSupplier;
+        this.flags = flags;
+        this.pivotBarListener = pivotBarListener;
+        this.barDelegate = barDelegate;
+    }
+
+    /** Selects the tab at the index, in the tracker and on the bound bar. */
+    public final void onTabSelected(int index) {
+        selectionTracker.select(index, 0);
+        if (pivotBar != null) {
+            pivotBar.setSelectedTab(index, true, true);
+        }
+    }
+
+    /** Moves the bound bar down by the offset, in pixels; 0 puts it back in place. */
+    public final void setOffset(int offset) {
+        if (pivotBar != null) {
+            pivotBar.setTranslationY(offset);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Bindings of the application component: each builds its value from what it is handed. */
+public final class PlaybackModule {
+    private PlaybackModule() {
+    }
+
+    public static IntentLauncherBinding createIntentLauncherBinding(Context context, Object dependency) {
+        return new IntentLauncherBinding(context, dependency);
+    }
+
+    public static RemoteConfigManager createRemoteConfigManager(Context context, RemoteConfig remoteConfig, RemoteConfigManager remoteConfigManager) {
+        return new RemoteConfigManager(context, remoteConfig, remoteConfigManager);
+    }
+
+    public static CastStatusController createCastStatusController(AccountChangeSource accountChangeSource, Context context, SettingsStore settingsStore, SessionState sessionState) {
+        return new CastStatusController(accountChangeSource, context, settingsStore, sessionState);
+    }
+
+    public static BrightnessController createBrightnessController(Context context, Object brightnessOptions) {
+        return new BrightnessController(context, brightnessOptions);
+    }
+
+    public static ScheduledPlaybackBinding createScheduledPlaybackBinding(ScheduledPlayback scheduledPlayback, Object getEventSink) {
+        return new ScheduledPlaybackBinding(scheduledPlayback, getEventSink);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Prefetches playback data, as the wiring's prefetcher provider yields it. */
+public interface PlaybackPrefetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player core, as the wiring's player-core provider yields it to the player modules. */
+public interface PlayerCore {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class PreferenceModule {
+    private PreferenceModule() {
+    }
+
+    /** Builds the PreferenceStoreBinding of binding 521 from what the wiring hands over. */
+    public static PreferenceStoreBinding providePreferenceStore(Preferences3 preferenceStore, Logger5 logger) {
+        return new PreferenceStoreBinding(preferenceStore, logger);
+    }
+}

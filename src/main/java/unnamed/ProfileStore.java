@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of profiles. */
+public final class ProfileStore {
+}

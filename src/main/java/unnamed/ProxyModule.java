@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Bindings of the application component: each builds its value from what it is handed. */
+public final class ProxyModule {
+    private ProxyModule() {
+    }
+
+    public static EntityController createEntityController(ProxyController proxyController, CastSession castSession, Executor scheduledExecutor) {
+        return new EntityController(proxyController, castSession, scheduledExecutor);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engine that runs account queries. */
+public final class QueryEngine {
+}

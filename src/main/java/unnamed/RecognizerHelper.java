@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Helps the recognizer. */
+public final class RecognizerHelper {
+    public RecognizerHelper() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by RemoteModulesModule.provideRemoteModule (binding 1185) for the application component; holds what it is handed. */
+public final class RemoteModule {
+    public final Object remoteModules;
+
+    public RemoteModule(Object remoteModules) {
+        this.remoteModules = remoteModules;
+    }
+}

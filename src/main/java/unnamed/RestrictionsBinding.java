@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What RestrictionsModule.provideRestrictions builds for the application component's wiring (binding 872); it holds what it is handed. */
+public final class RestrictionsBinding {
+    public final Provider2 configurationProvider;
+    public final Restrictions restrictions;
+    public final Logger5 logger;
+    public final ActivityTracker activityTracker;
+
+    public RestrictionsBinding(Provider2 configurationProvider, Restrictions restrictions, Logger5 logger, ActivityTracker activityTracker) {
+        this.configurationProvider = configurationProvider;
+        this.restrictions = restrictions;
+        this.logger = logger;
+        this.activityTracker = activityTracker;
+    }
+}

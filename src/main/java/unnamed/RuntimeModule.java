@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class RuntimeModule {
+    private RuntimeModule() {
+    }
+
+    /** Builds the RuntimeDefault of binding 530 from what the wiring hands over. */
+    public static RuntimeDefault provideDefault() {
+        return new RuntimeDefault();
+    }
+
+    /** Builds the RuntimeForActions of binding 531 from what the wiring hands over. */
+    public static RuntimeForActions provideForActions(ActionHandler actionHandler, Credentials credentials) {
+        return new RuntimeForActions(actionHandler, credentials);
+    }
+
+    /** Builds the RuntimeForContext of binding 502 from what the wiring hands over. */
+    public static RuntimeForContext provideForContext(Context context, Keys keys) {
+        return new RuntimeForContext(context, keys);
+    }
+
+    /** Builds the RuntimeFallback of binding 561 from what the wiring hands over. */
+    public static RuntimeFallback provideFallback() {
+        return new RuntimeFallback();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of the runtime. */
+public final class RuntimeOptions {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** Built by the application component's wiring (binding 854); it holds what it is handed. */
+public final class SearchService {
+    public final Context application;
+    public final Configuration configuration;
+    public final Clock2 clock;
+    public final Executor executor;
+    public final Object queryBuilder;
+    public final EventLogger eventLogger;
+    public final ThemeStore searchThemeStore;
+    public final AccountSession primarySession;
+    public final aztk searchIndex;
+
+    public SearchService(Context application, Configuration configuration, Clock2 clock, Executor executor, Object queryBuilder, EventLogger eventLogger, ThemeStore searchThemeStore, AccountSession primarySession, aztk searchIndex) {
+        this.application = application;
+        this.configuration = configuration;
+        this.clock = clock;
+        this.executor = executor;
+        this.queryBuilder = queryBuilder;
+        this.eventLogger = eventLogger;
+        this.searchThemeStore = searchThemeStore;
+        this.primarySession = primarySession;
+        this.searchIndex = searchIndex;
+    }
+}

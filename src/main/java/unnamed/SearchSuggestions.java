@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class SearchSuggestions {
+    private SearchSuggestions() {
+    }
+
+    /** Builds the SearchSuggestionSource of binding 821 from what the wiring hands over. */
+    public static SearchSuggestionSource provideSource(Provider2 suggestionSourceProvider) {
+        return new SearchSuggestionSource(suggestionSourceProvider);
+    }
+
+    /** Builds the SearchSuggestionSuggestions of binding 868 from what the wiring hands over. */
+    public static SearchSuggestionSuggestions provideSuggestions(Provider2 suggestionIndexProvider, Provider2 subscriptionFeedProvider, Provider2 recentSearchesProvider, AccountStore accountStore, Configuration configuration, Account22 searchAccount) {
+        return new SearchSuggestionSuggestions(suggestionIndexProvider, subscriptionFeedProvider, recentSearchesProvider, accountStore, configuration, searchAccount);
+    }
+}

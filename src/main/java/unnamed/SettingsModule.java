@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class SettingsModule {
+    private SettingsModule() {
+    }
+
+    /** Builds the SettingsWithClock of binding 519 from what the wiring hands over. */
+    public static SettingsWithClock provideWithClock(Keys keys, Clock2 clock) {
+        return new SettingsWithClock(keys, clock);
+    }
+
+    /** Builds the SettingsWithContext of binding 524 from what the wiring hands over. */
+    public static SettingsWithContext provideWithContext(Context context, Keys keys) {
+        return new SettingsWithContext(context, keys);
+    }
+
+    /** Builds the SettingsWithFlags of binding 518 from what the wiring hands over. */
+    public static SettingsWithFlags provideWithFlags(Context context, Flags flags) {
+        return new SettingsWithFlags(context, flags);
+    }
+
+    /** Builds the WallSettings of binding 927 from what the wiring hands over. */
+    public static WallSettings createWallSettings(Object wallSettingsSource, NetworkStatus networkStatus) {
+        return new WallSettings(wallSettingsSource, networkStatus);
+    }
+
+    /** Builds the SettingsBinding of binding 818 from what the wiring hands over. */
+    public static SettingsBinding provideSettings(Context application, Provider2 preferencesProvider, Clock2 clock, Flags flags) {
+        return new SettingsBinding(application, preferencesProvider, clock, flags);
+    }
+
+    /** Builds the SettingsStoreBinding of binding 819 from what the wiring hands over. */
+    public static SettingsStoreBinding provideSettingsStore(Context application, SettingsStore settingsStore) {
+        return new SettingsStoreBinding(application, settingsStore);
+    }
+
+    /** Builds the TickerKeys of binding 597 from what the wiring hands over. */
+    public static TickerKeys provideTickerKeys(amxm diagnosticsTicker, Keys keys) {
+        return new TickerKeys(diagnosticsTicker, keys);
+    }
+}

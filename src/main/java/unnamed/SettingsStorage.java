@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The storage the settings are kept in. */
+public final class SettingsStorage {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Random;
+import java.util.concurrent.locks.Lock;
+import android.content.Context;
+
+/** Bindings of the application component: each builds its value from what it is handed. */
+public final class StateModule {
+    private StateModule() {
+    }
+
+    public static DebugController createDebugController(Context context) {
+        return new DebugController(context);
+    }
+
+    public static CurrencyController createCurrencyController(Context context, SettingsStore settingsStore, PlayerController playerController, Clock2 clock, CurrencyState currencyState, ActionCurrency actionCurrency, StateObserver currencyObserver, WatchIndicator watchIndicator, LaunchState launchState, ConfigSource configSource, Random random) {
+        return new CurrencyController(context, settingsStore, playerController, clock, currencyState, actionCurrency, currencyObserver, watchIndicator, launchState, configSource, random);
+    }
+
+    public static LaunchListener createLaunchListener(LaunchState launchState, Object launchSource, Object launchTarget, Object createLaunchConfig) {
+        return new LaunchListener(launchState, launchSource, launchTarget, createLaunchConfig);
+    }
+
+    public static WatchStateMonitor createWatchStateMonitor(WatchStateSource watchStateSource, SessionState sessionState, SessionListener sessionListener, Clock2 clock) {
+        return new WatchStateMonitor(watchStateSource, sessionState, sessionListener, clock);
+    }
+
+    public static PageActivationMonitor createPageActivationMonitor(PageTracker pageTracker, LazyValue absentSource, LazyValue pageDependency, SessionState sessionState, SessionListener sessionListener, Clock2 clock, Lock lock) {
+        return new PageActivationMonitor(pageTracker, absentSource, pageDependency, sessionState, sessionListener, clock, lock);
+    }
+
+    public static SwitcherController createSwitcherController(SwitcherState switcherState, SwitcherPresenter switcherPresenter, LazyValue switcherSource, Object switcherEvents, Object switcherOptions) {
+        return new SwitcherController(switcherState, switcherPresenter, switcherSource, switcherEvents, switcherOptions);
+    }
+
+    public static ListenerBinding createListenerBinding(ListenerHub listenerHub, ApiClientHolder apiClientHolder, Object accountSource, Object accountTarget, AccountFlow accountFlow, AccountFlow secondaryAccountFlow, Object accountEvent, AccountFlow tertiaryAccountFlow, Object accountStatus, MetadataHandler metadataHandler, SessionState sessionState, Object listenerConfig) {
+        return new ListenerBinding(listenerHub, apiClientHolder, accountSource, accountTarget, accountFlow, secondaryAccountFlow, accountEvent, tertiaryAccountFlow, accountStatus, metadataHandler, sessionState, listenerConfig);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** What Modules.storageModule builds for the application component's wiring (binding 650); it holds what it is handed. */
+public final class StorageModule {
+    public final Executor executor;
+    public final ListeningExecutor listeningExecutor;
+    public final StorageService storageService;
+    public final Object dialAppParams;
+
+    public StorageModule(Executor executor, ListeningExecutor listeningExecutor, StorageService storageService, Object dialAppParams) {
+        this.executor = executor;
+        this.listeningExecutor = listeningExecutor;
+        this.storageService = storageService;
+        this.dialAppParams = dialAppParams;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the streams. */
+public final class StreamTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages subtitles, as the wiring's subtitle-manager provider yields it. */
+public interface SubtitleManager {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class SurfaceFactory {
+    private SurfaceFactory() {
+    }
+
+    /** Builds the EntityConverterBridge of binding 936 from what the wiring hands over. */
+    public static EntityConverterBridge createEntityConverterBridge(EntityConverter entityConverter, Context context, Object count, Object createActionWrapper, Object entityRenderer) {
+        return new EntityConverterBridge(entityConverter, context, count, createActionWrapper, entityRenderer);
+    }
+
+    /** Builds the InteractiveNotification of binding 935 from what the wiring hands over. */
+    public static InteractiveNotification createInteractiveNotification(Context context, NotificationStore notificationStore, InteractionTracker interactionTracker, Clock2 clock, NotificationPresenter notificationPresenter, NotificationBuilder notificationBuilder, Object mdxHelpIntent, Object notificationOptions, Object createActionUpdater, Executor backgroundExecutor, NotificationTarget notificationTarget) {
+        return new InteractiveNotification(context, notificationStore, interactionTracker, clock, notificationPresenter, notificationBuilder, mdxHelpIntent, notificationOptions, createActionUpdater, backgroundExecutor, notificationTarget);
+    }
+}

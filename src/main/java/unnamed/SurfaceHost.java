@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of a surface. */
+public final class SurfaceHost {
+}

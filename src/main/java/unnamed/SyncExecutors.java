@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class SyncExecutors {
+    private SyncExecutors() {
+    }
+
+    /** Builds the ExecutorBinding of binding 892 from what the wiring hands over. */
+    public static ExecutorBinding provideExecutor(Object executor) {
+        return new ExecutorBinding(executor);
+    }
+
+    /** Builds the ScheduledExecutor of binding 891 from what the wiring hands over. */
+    public static ScheduledExecutor provideScheduledExecutor(Object scheduledExecutor, amiy scheduledService) {
+        return new ScheduledExecutor(scheduledExecutor, scheduledService);
+    }
+}

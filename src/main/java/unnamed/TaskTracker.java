@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the running tasks. */
+public final class TaskTracker {
+}

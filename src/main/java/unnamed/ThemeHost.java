@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of the app's theme. */
+public final class ThemeHost {
+}

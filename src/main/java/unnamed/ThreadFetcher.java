@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Built by the application component's wiring (binding 889); it holds what it is handed. */
+public final class ThreadFetcher {
+    public final ThreadSyncer threadSyncer;
+    public final bcbd coroutineScope;
+    public final Object primarySyncOptions;
+    public final Context application;
+    public final ThreadEvents threadEvents;
+    public final Object value;
+    public final Provider2 threadStoreProvider;
+
+    public ThreadFetcher(ThreadSyncer threadSyncer, bcbd coroutineScope, Object primarySyncOptions, Context application, ThreadEvents threadEvents, Object value, Provider2 threadStoreProvider) {
+        this.threadSyncer = threadSyncer;
+        this.coroutineScope = coroutineScope;
+        this.primarySyncOptions = primarySyncOptions;
+        this.application = application;
+        this.threadEvents = threadEvents;
+        this.value = value;
+        this.threadStoreProvider = threadStoreProvider;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class ThreadModule {
+    private ThreadModule() {
+    }
+
+    /** Builds the ThreadConfigBinding of binding 888 from what the wiring hands over. */
+    public static ThreadConfigBinding provideThreadConfig(Object threadConfig, Object threadListeners) {
+        return new ThreadConfigBinding(threadConfig, threadListeners);
+    }
+
+    /** Builds the ThreadStore of binding 899 from what the wiring hands over. */
+    public static ThreadStore provideThreadStore(Context context, SyncClient syncClient, Object value, Object threadOverrides, Object threadHandlers, ListeningExecutorService listeningExecutor, Provider2 threadStoreProvider) {
+        return new ThreadStore(context, syncClient, value, threadOverrides, threadHandlers, listeningExecutor, threadStoreProvider);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class Tracers {
+    private Tracers() {
+    }
+
+    /** Builds the TracerBinding of binding 820 from what the wiring hands over. */
+    public static TracerBinding provideTracer(Logger5 logger, Provider2 traceConfigProvider) {
+        return new TracerBinding(logger, traceConfigProvider);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the transfers. */
+public final class TransferListener {
+}

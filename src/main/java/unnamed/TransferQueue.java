@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Built by the application component's wiring (bindings 952 and 1434); holds what it is handed. */
+public final class TransferQueue {
+    public final DataLoader dataLoader;
+    public final ThemeStore themeStore;
+    public final EventLogger eventLogger;
+    public final Registry3 registry;
+    public final NetworkStatus networkStatus;
+
+    public TransferQueue() {
+        this(null, null, null, null, null);
+    }
+
+    public TransferQueue(DataLoader dataLoader, ThemeStore themeStore, EventLogger eventLogger, Registry3 registry, NetworkStatus networkStatus) {
+        this.dataLoader = dataLoader;
+        this.themeStore = themeStore;
+        this.eventLogger = eventLogger;
+        this.registry = registry;
+        this.networkStatus = networkStatus;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The registry of transfers. */
+public final class TransferRegistry {
+    public TransferRegistry() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Bindings of the application component: each builds its value from what it is handed. */
+public final class Transformer2 {
+    private Transformer2() {
+    }
+
+    public static ToolRunner createToolRunner(Context context, ToolRunner toolRunner, TransferScheduler transferScheduler, Object transferOptions, TransferState transferState, StorageHelper storageHelper, DownloadConfig downloadConfig) {
+        return new ToolRunner(context, toolRunner, transferScheduler, transferOptions, transferState, storageHelper, downloadConfig);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of triggers. */
+public final class TriggerSource {
+}

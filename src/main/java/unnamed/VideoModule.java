@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Built through VideoModule.create by the application component's wiring (binding 678); it holds what it is handed. */
+public final class VideoModule {
+    public final TaskService mediaTaskService;
+    public final Context context;
+    public final Object hostScreen;
+    public final ViewTracker viewTracker;
+    public final Logger logger;
+    public final ImageLoader imageLoader;
+    public final Provider2 captionsProvider;
+    public final TimeSource timeSource;
+
+    private VideoModule(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, Logger logger, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
+        this.mediaTaskService = mediaTaskService;
+        this.context = context;
+        this.hostScreen = hostScreen;
+        this.viewTracker = viewTracker;
+        this.logger = logger;
+        this.imageLoader = imageLoader;
+        this.captionsProvider = captionsProvider;
+        this.timeSource = timeSource;
+    }
+
+    public static VideoModule create(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, Logger logger, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
+        return new VideoModule(mediaTaskService, context, hostScreen, viewTracker, logger, imageLoader, captionsProvider, timeSource);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watches what is visible. */
+public final class VisibilityWatcher {
+}

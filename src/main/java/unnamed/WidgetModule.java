@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class WidgetModule {
+    private WidgetModule() {
+    }
+
+    /** Builds the Widget of binding 843 from what the wiring hands over. */
+    public static Widget provideWidget(Context application, Provider2 widgetDataProvider, AccountStore accountStore, Flags flags, Provider2 trackerSetProvider, ActivityTracker activityTracker) {
+        return new Widget(application, widgetDataProvider, accountStore, flags, trackerSetProvider, activityTracker);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy that background work is run by. */
+public interface WorkPolicy {
+}

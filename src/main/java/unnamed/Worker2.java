@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The worker that the broker hands work to. */
+public final class Worker2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pool of workers. */
+public final class WorkerPool {
+}

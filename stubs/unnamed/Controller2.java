@@ -16,6 +16,11 @@ public class Controller2 extends FragmentManager {
     }
 
     /** beginTransaction. */
+    public final TransactionBuilder j() {
+        return beginTransaction();
+    }
+
+    /** beginTransaction. */
     public final TransactionBuilder newTransaction() {
         return beginTransaction();
     }

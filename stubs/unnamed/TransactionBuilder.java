@@ -28,6 +28,17 @@ public class TransactionBuilder extends FragmentTransaction {
         return this;
     }
 
+    /** replace(containerViewId, fragment, tag). */
+    public final TransactionBuilder r(int containerViewId, Fragment fragment, String tag) {
+        replace(containerViewId, fragment, tag);
+        return this;
+    }
+
+    /** commit. */
+    public final int k() {
+        return commit();
+    }
+
     /** commit. */
     public final int submit() {
         return commit();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AccountDataModule.provideAccountCache (binding 1049) for the application component; holds what it is handed. */
+/**
+ * Built by AccountDataModule.provideAccountCache (binding 1049) for the application component;
+ * holds what it is handed.
+ */
 public final class AccountCache {
     public final Provider2 localStoreProvider;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AccountModule.provideAccountManager (binding 1042) for the application component; holds what it is handed. */
+/**
+ * Built by AccountModule.provideAccountManager (binding 1042) for the application component; holds
+ * what it is handed.
+ */
 public final class AccountManager {
     public final AccountQuery accountQuery;
     public final FeatureKeys featureKeys;

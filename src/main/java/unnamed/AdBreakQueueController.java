@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by AdStateBindings.provideAdBreakQueueController (binding 1340) for the application component; holds what it is handed. */
+/**
+ * Built by AdStateBindings.provideAdBreakQueueController (binding 1340) for the application
+ * component; holds what it is handed.
+ */
 public final class AdBreakQueueController {
     public final bbyr adsContextProvider;
     public final bbyr adBreakStateProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AdEventBindings.provideAdEventHandler (binding 1308) for the application component; holds what it is handed. */
+/**
+ * Built by AdEventBindings.provideAdEventHandler (binding 1308) for the application component;
+ * holds what it is handed.
+ */
 public final class AdEventHandler {
     public final VideoStageMonitor videoStageMonitor;
     public final Object dependency;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AdStateBindings.provideAdSignalsController (binding 1305) for the application component; holds what it is handed. */
+/**
+ * Built by AdStateBindings.provideAdSignalsController (binding 1305) for the application
+ * component; holds what it is handed.
+ */
 public final class AdSignalsController {
     public final PlaybackMonitor playbackMonitor;
     public final AdStateStore adStateStore;

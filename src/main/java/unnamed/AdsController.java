@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by AdsControllerBindings.provideAdsController (binding 1331) and ControllerBindings.provideAdsController (binding 1333) for the application component; holds what it is handed. */
+/**
+ * Built by AdsControllerBindings.provideAdsController (binding 1331) and
+ * ControllerBindings.provideAdsController (binding 1333) for the application component; holds what
+ * it is handed.
+ */
 public final class AdsController {
     public final AdsControllerFactory adsControllerFactory;
     public final bbyr adsContextProvider;

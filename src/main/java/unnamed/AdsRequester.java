@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AdsRequestBindings.provideAdsRequester (binding 1370) for the application component; holds what it is handed. */
+/**
+ * Built by AdsRequestBindings.provideAdsRequester (binding 1370) for the application component;
+ * holds what it is handed.
+ */
 public final class AdsRequester {
     public final bbyr adsLoggingProvider;
     public final bbyr requestContextProvider;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Built by AnalyticsModule.provideAnalyticsUploader (binding 1095) for the application component; holds what it is handed. */
+/**
+ * Built by AnalyticsModule.provideAnalyticsUploader (binding 1095) for the application component;
+ * holds what it is handed.
+ */
 public final class AnalyticsUploader {
     public final Provider2 analyticsClient;
     public final LazyBinding analyticsBuffer;

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 
-/** Built by AppMetricsModule.provideApkMetricsCollector (binding 1144) for the application component; holds what it is handed. */
+/**
+ * Built by AppMetricsModule.provideApkMetricsCollector (binding 1144) for the application
+ * component; holds what it is handed.
+ */
 public final class ApkMetricsCollector {
     public final Context context;
     public final Executor executor;

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class AppComponent {
     public javax.inject.Provider bootstrapProvider;
-    public Provider2 contextProvider;
+    public azvg contextProvider;
     public Provider2 mainSchedulerProvider;
     public Provider2 schedulerProvider;
     public Provider2 timeSourceProvider;
@@ -86,6 +86,7 @@ public class AppComponent {
     public Provider2 activeAccountTrackerProvider;
     public Provider2 activeDeviceProvider;
     public Provider2 activePlaybackSessionProvider;
+    public Provider2 activeTrackStateProvider;
     public Provider2 activityClassProvider;
     public Provider2 activityMonitorProvider;
     public Provider2 activityRegistryProvider;
@@ -133,6 +134,7 @@ public class AppComponent {
     public Provider2 adsRequestServiceProvider;
     public Provider2 adsRequesterProvider;
     public Provider2 adsSettingsProvider;
+    public Provider2 alarmProvider;
     public Provider2 alertEventRecorderProvider;
     public Provider2 alternateParser;
     public Provider2 analyticsBufferProvider;
@@ -153,6 +155,7 @@ public class AppComponent {
     public java.util.Set appFeatures;
     public Provider2 appInfoProvider;
     public Provider2 appLauncherProvider;
+    public Object appLifecycle;
     public Provider2 appOpenLoggerProvider;
     public Provider2 appSettingsProvider;
     public Provider2 appStateProvider;
@@ -162,7 +165,10 @@ public class AppComponent {
     public Provider2 applicationLockProvider;
     public Provider2 applicationProvider;
     public Provider2 applicationStateProvider;
+    public Provider2 assetIndexProvider;
     public Provider2 assetLoaderProvider;
+    public Provider2 assetSourceProvider;
+    public Provider2 assetStoreProvider;
     public Provider2 attachmentProvider;
     public Provider2 audioConfigProvider;
     public Object audioFocusManager;
@@ -194,7 +200,7 @@ public class AppComponent {
     public Provider2 avatarLoaderProvider;
     public Provider2 backendFactoryProvider;
     public Provider2 backgroundExecutor;
-    public Provider2 backgroundExecutorProvider;
+    public azvg backgroundExecutorProvider;
     public Provider2 backgroundGraphProvider;
     public Provider2 backgroundJobsProvider;
     public Provider2 backgroundObserverProvider;
@@ -223,6 +229,8 @@ public class AppComponent {
     public Provider2 belowPlayerImmersiveSlotProvider;
     public Provider2 belowPlayerSlotProvider;
     public Provider2 belowPlayerStateStoreProvider;
+    public Provider2 bindingMonitorProvider;
+    public Object bindingSource;
     public Provider2 blobBackendProvider;
     public Provider2 blockingErrorMacroProvider;
     public Provider2 blockingExecutorProvider;
@@ -247,12 +255,15 @@ public class AppComponent {
     public Provider2 builderTaskProvider;
     public Provider2 builderTransformOptionsProvider;
     public Provider2 builderTransformProvider;
+    public azvg bundleDependency;
     public Provider2 bundleHandlerProvider;
+    public azvg bundleOptionsProvider;
     public Provider2 buttonBindingProvider;
     public Provider2 byProvider;
     public Provider2 byteSinkProvider;
     public Provider2 byteStoreProvider;
     public Provider2 cacheBackendProvider;
+    public Object cacheBindings;
     public Provider2 cacheCleanerProvider;
     public Provider2 cacheConfig;
     public Provider2 cacheConfigProvider;
@@ -274,6 +285,7 @@ public class AppComponent {
     public azvg cacheSourceProvider;
     public Provider2 cacheStore;
     public Provider2 cacheStoreProvider;
+    public Provider2 cacheTasksProvider;
     public Provider2 cacheValueProvider;
     public Provider2 cachedProfileProvider;
     public Provider2 callListenerProvider;
@@ -294,7 +306,7 @@ public class AppComponent {
     public Provider2 channelSecondaryProvider;
     public Provider2 channelSourceProvider;
     public Provider2 channelStoreProvider;
-    public FlagReader chargingFlag;
+    public Object chargingFlag;
     public Provider2 checkerProvider;
     public Provider2 chipsLoggerProvider;
     public Provider2 classProvider;
@@ -312,6 +324,7 @@ public class AppComponent {
     public Provider2 clientFlagsProvider;
     public Object clientHandler;
     public Object clientIdentifier;
+    public Object clientInfo;
     public Provider2 clientInfoMacroProvider;
     public Provider2 clientInfoProvider;
     public Object clientListener;
@@ -333,7 +346,7 @@ public class AppComponent {
     public Provider2 clock;
     public Provider2 clockInputProvider;
     public Provider2 clockOutputProvider;
-    public Provider2 clockProvider;
+    public azvg clockProvider;
     public Provider2 clockSource;
     public Provider2 closeTriggerHandlerProvider;
     public Provider2 cloudCastFactoryProvider;
@@ -390,17 +403,21 @@ public class AppComponent {
     public Provider2 consentCheckerProvider;
     public Provider2 consentPrefsIntentProvider;
     public Provider2 consentPrefsProvider;
+    public Provider2 consentSettingsProvider;
     public Provider2 consentSourceProvider;
     public Provider2 consentSourceSetProvider;
     public Provider2 constantMapProvider;
     public Provider2 container;
     public Provider2 containerProvider;
     public Provider2 contentCacheProvider;
+    public Provider2 contentFeatureSettingsProvider;
     public Provider2 contentFetcherProvider;
     public Object contentLoaderOptions;
     public Provider2 contentLoaderProvider;
+    public Provider2 contentRankerProvider;
     public Provider2 contentSessionProvider;
     public Object contentSource;
+    public Provider2 contentThemeStoreProvider;
     public Provider2 context;
     public Provider2 contextDelegateProvider;
     public Provider2 contextHolderProvider;
@@ -420,6 +437,7 @@ public class AppComponent {
     public Provider2 corpusEventLoggerProvider;
     public Provider2 counterProvider;
     public Provider2 cpnMacroProvider;
+    public Provider2 crashHandlerProvider;
     public Object createActionUpdater;
     public Object createActionWrapper;
     public Object createCoreEventSources;
@@ -427,9 +445,10 @@ public class AppComponent {
     public Object createLaunchConfig;
     public Object createRouteFilter;
     public Object createSecondaryEventSources;
-    public SessionListener createSessionListener;
+    public Object createSessionListener;
     public Object createSnmFromRf;
     public Provider2 createStreamProvider;
+    public Object createTfMapSingle;
     public Provider2 credentialCursorProvider;
     public Provider2 credentialStoreProvider;
     public Provider2 credentialsFutureProvider;
@@ -462,7 +481,7 @@ public class AppComponent {
     public Provider2 databaseSchemaProvider;
     public Object debugConfig;
     public Provider2 debugSettingsProvider;
-    public StateObserver debugStateObserver;
+    public Object debugStateObserver;
     public Object deepLinkHandler;
     public Provider2 defaultAccountProvider;
     public Provider2 defaultDataStoreProvider;
@@ -492,6 +511,9 @@ public class AppComponent {
     public Provider2 deviceProfileProvider;
     public Provider2 deviceRegistryProvider;
     public Provider2 deviceSettingsProvider;
+    public Object diagnosticsOptions;
+    public azvg diagnosticsProvider;
+    public Provider2 diagnosticsTickerProvider;
     public Provider2 dispatchContextProvider;
     public Provider2 dispatchExecutorProvider;
     public Provider2 dispatchOptionProvider;
@@ -499,7 +521,7 @@ public class AppComponent {
     public Provider2 dispatchScopeProvider;
     public Provider2 dispatchTargetProvider;
     public Provider2 dispatcherProvider;
-    public Display display;
+    public Object display;
     public Provider2 displayInfoProvider;
     public Provider2 displayManagerProvider;
     public Object displayOptions;
@@ -512,6 +534,7 @@ public class AppComponent {
     public Object downloadCallbacks;
     public Object downloadComponent;
     public Provider2 downloadConfigProvider;
+    public Provider2 downloadCoordinatorProvider;
     public Provider2 downloadFlagProvider;
     public Provider2 downloadGateProvider;
     public Provider2 downloadHandlerProvider;
@@ -519,9 +542,11 @@ public class AppComponent {
     public Provider2 downloadLedgerProvider;
     public Provider2 downloadLimitsProvider;
     public Object downloadListener;
+    public azvg downloadListenerProvider;
     public Object downloadListeners;
     public Provider2 downloadMergerProvider;
     public Provider2 downloadMigratorProvider;
+    public Provider2 downloadNotifierProvider;
     public Provider2 downloadPathProvider;
     public Provider2 downloadPolicyProvider;
     public Provider2 downloadProcessorProvider;
@@ -534,9 +559,9 @@ public class AppComponent {
     public Provider2 downloadSourceProvider;
     public Provider2 downloadStateTrackerProvider;
     public Provider2 downloadStatsProvider;
-    public Provider2 downloadStatusProvider;
+    public azvg downloadStatusProvider;
     public Provider2 downloadStorageProvider;
-    public Provider2 downloadTaskProvider;
+    public azvg downloadTaskProvider;
     public Provider2 downloadTrackerProvider;
     public Provider2 downloadVerifierProvider;
     public Provider2 downloadWorkerProvider;
@@ -600,6 +625,7 @@ public class AppComponent {
     public Provider2 eventQueueProvider;
     public Provider2 eventRegistry;
     public Provider2 eventSinkProvider;
+    public Provider2 eventSourceProvider;
     public Provider2 eventStoreProvider;
     public Provider2 eventStreamProvider;
     public Provider2 eventTypeMacroProvider;
@@ -641,6 +667,7 @@ public class AppComponent {
     public Provider2 fallbackActionHandlerProvider;
     public Provider2 fallbackChannelProvider;
     public Provider2 fallbackParser;
+    public Provider2 fallbackPlaybackConfigProvider;
     public Provider2 fallbackPreferenceProvider;
     public Provider2 fallbackProvider;
     public Provider2 fallbackStoreProvider;
@@ -650,10 +677,11 @@ public class AppComponent {
     public Provider2 featureKeysProvider;
     public Provider2 featureProvider;
     public Provider2 featureQueryProvider;
+    public Object featureReaderSource;
     public Provider2 feedAnalyticsProvider;
     public Provider2 feedFeatureProvider;
     public Provider2 feedFetcherProvider;
-    public FlagReader feedFlag;
+    public Object feedFlag;
     public Provider2 feedIndexProvider;
     public Provider2 feedQueryBuilderProvider;
     public Provider2 feedRankerProvider;
@@ -674,6 +702,7 @@ public class AppComponent {
     public Provider2 firstAuthPluginProvider;
     public Provider2 firstObserverProvider;
     public Provider2 firstProvider;
+    public Provider2 firstTrackStateProvider;
     public Provider2 fixedFooterSlotProvider;
     public Provider2 flagDefaultsProvider;
     public Provider2 flagOverridesProvider;
@@ -691,6 +720,7 @@ public class AppComponent {
     public Provider2 formatMacroProvider;
     public Provider2 formatProvider;
     public Provider2 fourthObserverProvider;
+    public Provider2 fourthTrackStateProvider;
     public Provider2 frameJankLoggerProvider;
     public Provider2 frameMetricsProvider;
     public Provider2 frameTickerProvider;
@@ -715,14 +745,14 @@ public class AppComponent {
     public Object getCount;
     public Object getDialAppParams;
     public String getDialLaunchParams;
-    public EventSink getEventSink;
-    public EventSink getEventSource;
+    public Object getEventSink;
+    public Object getEventSource;
     public String getLoaderParam;
     public Object getMediaRouteCategory;
     public Object getRemoteHelper;
     public String getRouteCategoryPrefix;
     public Object getSecondaryHandlers;
-    public EventStream getSessionManager;
+    public Object getSessionManager;
     public Provider2 googleViewabilityMacroProvider;
     public Provider2 groupPolicyProvider;
     public Provider2 groupingDependencyProvider;
@@ -733,6 +763,7 @@ public class AppComponent {
     public Object handlerMap;
     public Provider2 handlerOutputProvider;
     public Provider2 handlerProvider;
+    public Provider2 handlerRegistryProvider;
     public Object handlerSet;
     public Provider2 handlerSettingsProvider;
     public Provider2 handlerThreadProvider;
@@ -797,9 +828,11 @@ public class AppComponent {
     public Provider2 installInfoProvider;
     public Provider2 installedAppsCheckerProvider;
     public Provider2 instrumentationProvider;
+    public Provider2 integerSettingProvider;
     public Object intentHandlers;
     public Object intentLauncherBinding;
     public Provider2 intentProvider;
+    public Object intentTypeDeterminer;
     public Provider2 interactionListenerProvider;
     public Provider2 interactionLoggerProvider;
     public Provider2 interactionLoggingProvider;
@@ -837,7 +870,7 @@ public class AppComponent {
     public Provider2 keyProvider;
     public Provider2 keyStoreManagerProvider;
     public Provider2 keyStoreProvider;
-    public Provider2 keysProvider;
+    public azvg keysProvider;
     public Provider2 labelProvider;
     public Provider2 launchSourceProvider;
     public Provider2 launchStateProvider;
@@ -871,6 +904,7 @@ public class AppComponent {
     public Provider2 lightweightExecutorProvider;
     public Provider2 limitsProvider;
     public Provider2 linkLoggerProvider;
+    public Object listElementSource;
     public Provider2 listItemsProvider;
     public Provider2 listSourceProvider;
     public Object listenerConfig;
@@ -898,6 +932,7 @@ public class AppComponent {
     public Provider2 loaderStorageProvider;
     public Provider2 loaderThemeStoreProvider;
     public Provider2 localCastFactoryProvider;
+    public Provider2 localPlaybackConfigProvider;
     public Provider2 localPreferencesProvider;
     public Provider2 localServiceClientProvider;
     public Provider2 localStoreProvider;
@@ -907,10 +942,12 @@ public class AppComponent {
     public Provider2 lockDependencyProvider;
     public Provider2 lockProvider;
     public Provider2 lockscreenSlotProvider;
+    public Provider2 logConfigProvider;
     public Provider2 logDaoProvider;
     public Provider2 logDecisionProvider;
     public Provider2 logInteractionProvider;
     public Object logPlugin;
+    public Object logSink;
     public Provider2 logTaskProvider;
     public Provider2 logger4Provider;
     public Provider2 logger5Provider;
@@ -945,12 +982,13 @@ public class AppComponent {
     public Provider2 mediaFeatureProvider;
     public Provider2 mediaFlagProvider;
     public Provider2 mediaLibraryProvider;
+    public Provider2 mediaLoaderProvider;
     public Provider2 mediaRouteStateProvider;
     public Object mediaServiceConfig;
     public Object mediaServiceHandlers;
     public Object mediaServiceListeners;
     public Object mediaServiceOptions;
-    public MediaSessionHelper mediaSessionHelper;
+    public Object mediaSessionHelper;
     public Provider2 mediaSessionProvider;
     public Provider2 mediaSessionStoreProvider;
     public Provider2 mediaSourceProvider;
@@ -974,7 +1012,7 @@ public class AppComponent {
     public Provider2 metadataHandlerProvider;
     public Provider2 metadataProvider;
     public Provider2 metadataSessionListenerProvider;
-    public FlagReader meteredFlag;
+    public Object meteredFlag;
     public Provider2 methodCallFactoryProvider;
     public Provider2 metricConfigProvider;
     public Provider2 metricsClockProvider;
@@ -999,11 +1037,13 @@ public class AppComponent {
     public Provider2 networkConfigProvider;
     public Provider2 networkExecutorProvider;
     public Provider2 networkFlagSettings;
+    public Provider2 networkFlagsProvider;
     public Provider2 networkInfoProvider;
     public Provider2 networkInputProvider;
     public Provider2 networkMonitorProvider;
     public Object networkOptions;
     public Provider2 networkOutputProvider;
+    public Provider2 networkPoolFactoryProvider;
     public Provider2 networkRequestQueueProvider;
     public Provider2 networkSchedulerProvider;
     public Provider2 networkStackProvider;
@@ -1018,10 +1058,12 @@ public class AppComponent {
     public Provider2 notificationHelperProvider;
     public Object notificationOptions;
     public Provider2 notificationPresenterProvider;
+    public Provider2 notificationRankerProvider;
     public Object notificationSource;
     public Provider2 notificationSourceProvider;
     public Provider2 notificationStoreProvider;
     public Provider2 notificationTargetProvider;
+    public Provider2 notificationThemeStoreProvider;
     public Object notificationTracker;
     public Provider2 notificationTrackerProvider;
     public Provider2 notifierProvider;
@@ -1030,13 +1072,17 @@ public class AppComponent {
     public Provider2 observerRegistryProvider;
     public Provider2 odometerProvider;
     public Provider2 offlineArchiveProvider;
+    public Object offlineBindings;
+    public Provider2 offlineExecutorProvider;
     public Object offlineFactories;
+    public Provider2 offlineFlagsProvider;
+    public Object offlineOptions;
     public Object offlineQueueListeners;
-    public Provider2 offlineQueueProvider;
+    public azvg offlineQueueProvider;
     public Provider2 offlineRepositoryProvider;
-    public Provider2 offlineSettingsHolderProvider;
+    public azvg offlineSettingsHolderProvider;
     public Provider2 offlineSettingsProvider;
-    public Provider2 offlineStoreProvider;
+    public azvg offlineStoreProvider;
     public Provider2 onesieConfig;
     public Provider2 openEntryPointProvider;
     public Provider2 openRequestLoggerProvider;
@@ -1049,6 +1095,7 @@ public class AppComponent {
     public Provider2 optionalExecutorProvider;
     public Provider2 optionalFeatureProvider;
     public Provider2 optionalOverridesProvider;
+    public Object optionalValue;
     public Provider2 orphanScannerProvider;
     public Object overlay;
     public Provider2 overlayControllerProvider;
@@ -1105,6 +1152,7 @@ public class AppComponent {
     public Provider2 playbackRequestFactoryProvider;
     public Provider2 playbackRequesterProvider;
     public Provider2 playbackRetryPolicyProvider;
+    public Provider2 playbackSchedulerProvider;
     public Provider2 playbackSessionProvider;
     public Provider2 playbackSignerProvider;
     public Provider2 playbackSlotProvider;
@@ -1116,8 +1164,9 @@ public class AppComponent {
     public Provider2 playbackTrackingSlotProvider;
     public Provider2 playbackTriggerAdapterProvider;
     public Provider2 playbackTriggerHandlerProvider;
+    public Object playerBindings;
     public Provider2 playerBytesSlotProvider;
-    public PlayerCallbacks playerCallbacks;
+    public Object playerCallbacks;
     public Provider2 playerConfigFlagsProvider;
     public Provider2 playerConfigProvider;
     public Provider2 playerControllerProvider;
@@ -1129,6 +1178,7 @@ public class AppComponent {
     public Provider2 playerEventStreamProvider;
     public Provider2 playerEventsProvider;
     public Provider2 playerExecutorProvider;
+    public Provider2 playerExtensionProvider;
     public Object playerExtensionSet;
     public Provider2 playerFactory;
     public azvg playerFactoryProvider;
@@ -1170,6 +1220,7 @@ public class AppComponent {
     public Provider2 poolExecutorProvider;
     public Provider2 poolFactoryProvider;
     public Provider2 poolListenerProvider;
+    public Provider2 poolRegistryProvider;
     public Provider2 poolSourceProvider;
     public Provider2 powerAwareRunnerProvider;
     public Provider2 powerHolderProvider;
@@ -1197,6 +1248,7 @@ public class AppComponent {
     public Provider2 preloadTargetProvider;
     public Provider2 preloadTasksProvider;
     public Provider2 preloadVisibilityWatcherProvider;
+    public Object prepareAssets;
     public Provider2 presenterFactoryProvider;
     public Provider2 presenterOptionsProvider;
     public Provider2 presenterProvider;
@@ -1208,6 +1260,7 @@ public class AppComponent {
     public Provider2 primaryConnectionFactoryProvider;
     public Provider2 primaryEncoderProvider;
     public Object primaryEntry;
+    public Provider2 primaryFeatureSettingsProvider;
     public Provider2 primaryFlagProvider;
     public Object primaryFlags;
     public Provider2 primaryFlagsProvider;
@@ -1216,13 +1269,15 @@ public class AppComponent {
     public Provider2 primaryLayerProvider;
     public Provider2 primaryListenerProvider;
     public Provider2 primaryLoggerProvider;
+    public Provider2 primaryPlaybackConfigProvider;
+    public Provider2 primaryPoolFactoryProvider;
     public Provider2 primaryPoolProvider;
     public Provider2 primaryProxyControllerProvider;
     public Provider2 primaryRouteProvider;
     public Provider2 primaryServiceProvider;
     public Provider2 primarySessionProvider;
     public Provider2 primaryStartupTaskProvider;
-    public StateObserver primaryStateObserver;
+    public Object primaryStateObserver;
     public Provider2 primaryStoreProvider;
     public Provider2 primaryStrategyProvider;
     public Provider2 primarySupplier;
@@ -1284,6 +1339,7 @@ public class AppComponent {
     public Provider2 refreshPolicyProvider;
     public Provider2 refreshSchedulerProvider;
     public Provider2 refreshSourceProvider;
+    public Object regionBindings;
     public Object registrationId;
     public Provider2 registrationTaskProvider;
     public Provider2 registryEntryProvider;
@@ -1294,6 +1350,7 @@ public class AppComponent {
     public Provider2 remoteConfigManagerProvider;
     public Provider2 remoteConfigProvider;
     public Object remoteModules;
+    public Provider2 remotePlaybackConfigProvider;
     public Provider2 remoteServiceClientProvider;
     public Provider2 remoteWorkRunnerProvider;
     public Provider2 renderContextProvider;
@@ -1308,13 +1365,16 @@ public class AppComponent {
     public Provider2 rendererProvider;
     public Provider2 rendererRegistryProvider;
     public Provider2 renderingContextProvider;
+    public Provider2 reportConfigProvider;
     public Provider2 reportContextProvider;
     public Provider2 reportFilterProvider;
     public Provider2 reportFormatterProvider;
     public Provider2 reportSinkProvider;
     public Provider2 reporterProvider;
+    public Object reportingSource;
     public Provider2 repositoryProvider;
     public Object repositoryScope;
+    public Object requestBindings;
     public Provider2 requestClientProvider;
     public Provider2 requestConfigProvider;
     public Object requestContext;
@@ -1330,6 +1390,7 @@ public class AppComponent {
     public Provider2 requestLoggerHolderProvider;
     public Provider2 requestLoggerProvider;
     public Provider2 requestMacroProvider;
+    public Provider2 requestManagerProvider;
     public Provider2 requestOptionsProvider;
     public Provider2 requestPolicyProvider;
     public Provider2 requestQueueProvider;
@@ -1366,12 +1427,13 @@ public class AppComponent {
     public Provider2 resultSinkProvider;
     public Provider2 resultTasksProvider;
     public Provider2 retryPolicyProvider;
-    public FlagReader roamingFlag;
+    public Object roamingFlag;
     public Provider2 rolloutFlagsProvider;
     public Provider2 roomDatabaseProvider;
     public Provider2 routeListenerProvider;
     public Provider2 routeSelectorProvider;
     public Provider2 routeSettingProvider;
+    public Object routeSource;
     public Provider2 routeTableProvider;
     public Object routerDependency;
     public Provider2 routerExtrasProvider;
@@ -1399,12 +1461,14 @@ public class AppComponent {
     public Provider2 scanFlagProvider;
     public Provider2 scanStateGuardProvider;
     public Provider2 scanTargetProvider;
+    public Provider2 scheduleStoreProvider;
     public Provider2 scheduledExecutor;
     public Provider2 scheduledExecutorProvider;
     public Provider2 scheduledPlaybackProvider;
     public Provider2 scheduledServiceProvider;
     public Provider2 scheduledTaskProvider;
     public Provider2 scheduler;
+    public Provider2 schedulerExecutorProvider;
     public Object schedulerInput;
     public Object schedulerOptions;
     public Object schedulerOutput;
@@ -1449,6 +1513,7 @@ public class AppComponent {
     public Provider2 secondObserverProvider;
     public Provider2 secondProvider;
     public Provider2 secondStreamSourceProvider;
+    public Provider2 secondTrackStateProvider;
     public Provider2 secondaryAccountFlowProvider;
     public Provider2 secondaryAdSlotStateProvider;
     public Provider2 secondaryAuthSessionProvider;
@@ -1461,6 +1526,7 @@ public class AppComponent {
     public Object secondaryEntry;
     public Provider2 secondaryEventSinkProvider;
     public Provider2 secondaryExportPreferenceProvider;
+    public Provider2 secondaryFeatureSettingsProvider;
     public Provider2 secondaryFlagProvider;
     public Object secondaryFlags;
     public Provider2 secondaryFlagsProvider;
@@ -1469,9 +1535,11 @@ public class AppComponent {
     public Provider2 secondaryLayerProvider;
     public Provider2 secondaryListenerProvider;
     public Provider2 secondaryLoggerProvider;
+    public azvg secondaryMessengerProvider;
     public Provider2 secondaryNetworkClientProvider;
     public Provider2 secondaryNetworkStatusProvider;
     public Provider2 secondaryPlayLoggerProvider;
+    public Provider2 secondaryPoolFactoryProvider;
     public Provider2 secondaryPoolProvider;
     public Provider2 secondaryPreferencesProvider;
     public Provider2 secondaryRegistryProvider;
@@ -1479,7 +1547,7 @@ public class AppComponent {
     public Provider2 secondaryRouteProvider;
     public Provider2 secondaryServiceProvider;
     public Provider2 secondaryStateHolderProvider;
-    public StateObserver secondaryStateObserver;
+    public Object secondaryStateObserver;
     public Provider2 secondaryStateObserverProvider;
     public Provider2 secondaryStorageReaderProvider;
     public Provider2 secondaryStrategyProvider;
@@ -1489,6 +1557,8 @@ public class AppComponent {
     public Object secondaryTaskSource;
     public Provider2 secondaryThemeStoreProvider;
     public Provider2 secondaryThreadFactoryProvider;
+    public Provider2 secondaryTickerProvider;
+    public Provider2 sectionThemeStoreProvider;
     public Provider2 secureRandomProvider;
     public Provider2 seekTriggerHandlerProvider;
     public Provider2 selectedBackendProvider;
@@ -1512,7 +1582,7 @@ public class AppComponent {
     public Provider2 serviceFactoryProvider;
     public Provider2 serviceHandleProvider;
     public Provider2 serviceHandlerProvider;
-    public ServiceHolder serviceHolder;
+    public Object serviceHolder;
     public Provider2 serviceHolderProvider;
     public Provider2 serviceListenerProvider;
     public Provider2 serviceLoaderProvider;
@@ -1531,6 +1601,7 @@ public class AppComponent {
     public Provider2 serviceWrapperProvider;
     public Provider2 session;
     public Object sessionAdHandlers;
+    public Object sessionBindings;
     public Provider2 sessionCacheProvider;
     public Provider2 sessionClockProvider;
     public Object sessionCompletionHandlers;
@@ -1570,6 +1641,7 @@ public class AppComponent {
     public Provider2 sessionStatusProvider;
     public Object sessionStopHandlers;
     public Provider2 sessionStoreProvider;
+    public Provider2 sessionTaskSourceProvider;
     public Provider2 sessionTrackerProvider;
     public Provider2 sessionValuesProvider;
     public Provider2 settingGroupProvider;
@@ -1594,6 +1666,7 @@ public class AppComponent {
     public Provider2 shareTargetProvider;
     public Provider2 sharedConfigFlagsProvider;
     public Provider2 sharedExecutorProvider;
+    public Provider2 sharedFeatureSettingsProvider;
     public Provider2 sharedPreferences;
     public Provider2 sharedPreferencesProvider;
     public Provider2 sharedStateProvider;
@@ -1656,6 +1729,7 @@ public class AppComponent {
     public Provider2 stateObserverProvider;
     public Provider2 stateSourceProvider;
     public Provider2 stateStoreProvider;
+    public Provider2 stateTrackerProvider;
     public Provider2 statsClientProvider;
     public Provider2 statsClockProvider;
     public Provider2 statsCollectorProvider;
@@ -1674,6 +1748,7 @@ public class AppComponent {
     public Provider2 storageHandlerProvider;
     public Provider2 storageHelperProvider;
     public Provider2 storageManagerProvider;
+    public Provider2 storageMonitorProvider;
     public Object storageOptions;
     public Provider2 storageProvider;
     public Provider2 storageQuotaProvider;
@@ -1742,6 +1817,7 @@ public class AppComponent {
     public Provider2 syncFlagsProvider;
     public Provider2 syncJobRegistryProvider;
     public Provider2 syncLimiterProvider;
+    public azvg syncListenerProvider;
     public Object syncListeners;
     public azvg syncListenersProvider;
     public Provider2 syncManager;
@@ -1758,7 +1834,7 @@ public class AppComponent {
     public Provider2 syncRunnerTasksProvider;
     public Provider2 syncStateProvider;
     public Provider2 syncStoreProvider;
-    public Provider2 syncTaskProvider;
+    public azvg syncTaskProvider;
     public azvg syncTasksProvider;
     public Provider2 syncTokenStoreProvider;
     public Provider2 syncTransportProvider;
@@ -1788,8 +1864,9 @@ public class AppComponent {
     public Provider2 taskSchedulerProvider;
     public Provider2 taskServiceProvider;
     public Object taskSource;
+    public Provider2 taskSourceProvider;
     public Provider2 taskStoreProvider;
-    public ThemeStore taskThemeStore;
+    public Object taskThemeStore;
     public Provider2 taskTrackerProvider;
     public Provider2 tasksProvider;
     public Provider2 telemetryPublisherProvider;
@@ -1801,10 +1878,12 @@ public class AppComponent {
     public Provider2 themeDataStoreProvider;
     public Provider2 themeHostProvider;
     public Object themePlugin;
+    public azvg themePreferencesProvider;
     public Provider2 themeStoreProvider;
     public Provider2 thirdAuthPluginProvider;
     public Provider2 thirdObserverProvider;
     public Provider2 thirdStreamSourceProvider;
+    public Provider2 thirdTrackStateProvider;
     public Provider2 threadCheckerProvider;
     public Object threadConfig;
     public Provider2 threadConfigProvider;
@@ -1847,6 +1926,7 @@ public class AppComponent {
     public Provider2 traceLogProvider;
     public Provider2 tracerProvider;
     public Provider2 trackSelector;
+    public Provider2 trackStateProvider;
     public Provider2 trackerLoggerProvider;
     public Provider2 trackerMapProvider;
     public Provider2 trackerProvider;
@@ -1973,7 +2053,7 @@ public class AppComponent {
     public Provider2 widgetConfigProvider;
     public Provider2 widgetDataProvider;
     public Provider2 widgetProvider;
-    public FlagReader wifiOnlyFlag;
+    public Object wifiOnlyFlag;
     public Provider2 wiringMapProvider;
     public Provider2 wiringMediaSourceProvider;
     public Provider2 wiringOptionsProvider;
@@ -2068,7 +2148,7 @@ public class AppComponent {
     public Object optionalDependency;
     public Object optionalSource;
     public Object orphanCacheSynclet;
-    public Settings overrideSettings;
+    public Object overrideSettings;
     public Object playerStartupTask;
     public java.util.Map powerFilterMap;
     public Object powerState;
@@ -2091,7 +2171,7 @@ public class AppComponent {
     public Object secondStartupEntry;
     public Object secondSyncEntry;
     public Object secondTaskSpec;
-    public DataStore secondaryDataStore;
+    public Object secondaryDataStore;
     public Object secondaryPlaybackStage;
     public Object secondaryPoolConfig;
     public Object sessionExtra;
@@ -2107,7 +2187,7 @@ public class AppComponent {
     public Object syncEntries;
     public java.util.Map syncFilterMap;
     public java.util.Map syncHandlerMap;
-    public ValueHolder syncHolder;
+    public Object syncHolder;
     public Object syncListener;
     public Object syncTask;
     public Object syncVersion;
@@ -2157,6 +2237,7 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T accountProfile(AppComponent component) { return (T) component.accountProfile; }
     public static Provider2 accountProfileProvider(AppComponent component) { return component.accountProfileProvider; }
+    public static Provider2 accountProvider(AppComponent component) { return component.accountProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T accountProviders(AppComponent component) { return (T) component.accountProviders; }
     public static Provider2 accountQueryProvider(AppComponent component) { return component.accountQueryProvider; }
@@ -2166,6 +2247,8 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T accountSet(AppComponent component) { return (T) component.accountSet; }
     public static Provider2 accountSettingsProvider(AppComponent component) { return component.accountSettingsProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T accountSource(AppComponent component) { return (T) component.accountSource; }
     public static Provider2 accountSourceProvider(AppComponent component) { return component.accountSourceProvider; }
     public static Provider2 accountStateProvider(AppComponent component) { return component.accountStateProvider; }
     public static Provider2 accountStatusProvider(AppComponent component) { return component.accountStatusProvider; }
@@ -2192,6 +2275,7 @@ public class AppComponent {
     public static Provider2 actionTrackerProvider(AppComponent component) { return component.actionTrackerProvider; }
     public static Provider2 activeDeviceProvider(AppComponent component) { return component.activeDeviceProvider; }
     public static Provider2 activePlaybackSessionProvider(AppComponent component) { return component.activePlaybackSessionProvider; }
+    public static Provider2 activeTrackStateProvider(AppComponent component) { return component.activeTrackStateProvider; }
     public static Provider2 activityMonitorProvider(AppComponent component) { return component.activityMonitorProvider; }
     public static Provider2 activityTrackerProvider(AppComponent component) { return component.activityTrackerProvider; }
     public static Provider2 adContextProvider(AppComponent component) { return component.adContextProvider; }
@@ -2210,6 +2294,7 @@ public class AppComponent {
     public static Provider2 adapterProvider(AppComponent component) { return component.adapterProvider; }
     public static Provider2 addressBookProvider(AppComponent component) { return component.addressBookProvider; }
     public static Provider2 adsLoaderProvider(AppComponent component) { return component.adsLoaderProvider; }
+    public static Provider2 alarmProvider(AppComponent component) { return component.alarmProvider; }
     public static Provider2 alertEventRecorderProvider(AppComponent component) { return component.alertEventRecorderProvider; }
     public static Provider2 analyticsBufferProvider(AppComponent component) { return component.analyticsBufferProvider; }
     public static Provider2 analyticsClientProvider(AppComponent component) { return component.analyticsClientProvider; }
@@ -2231,13 +2316,18 @@ public class AppComponent {
     public static java.util.Set appFeatures(AppComponent component) { return component.appFeatures; }
     public static Provider2 appInfoProvider(AppComponent component) { return component.appInfoProvider; }
     public static Provider2 appLauncherProvider(AppComponent component) { return component.appLauncherProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T appLifecycle(AppComponent component) { return (T) component.appLifecycle; }
     public static Provider2 appOpenLoggerProvider(AppComponent component) { return component.appOpenLoggerProvider; }
     public static Provider2 appSettingsProvider(AppComponent component) { return component.appSettingsProvider; }
     public static Provider2 appStateProvider(AppComponent component) { return component.appStateProvider; }
     public static Provider2 appStateTrackerProvider(AppComponent component) { return component.appStateTrackerProvider; }
     public static Provider2 appVersionProvider(AppComponent component) { return component.appVersionProvider; }
     public static android.app.Application application(AppComponent component) { return component.application; }
+    public static Provider2 assetIndexProvider(AppComponent component) { return component.assetIndexProvider; }
     public static Provider2 assetLoaderProvider(AppComponent component) { return component.assetLoaderProvider; }
+    public static Provider2 assetSourceProvider(AppComponent component) { return component.assetSourceProvider; }
+    public static Provider2 assetStoreProvider(AppComponent component) { return component.assetStoreProvider; }
     public static Provider2 attachmentProvider(AppComponent component) { return component.attachmentProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T audioFocusManager(AppComponent component) { return (T) component.audioFocusManager; }
@@ -2265,7 +2355,7 @@ public class AppComponent {
     public static Provider2 availabilityProvider(AppComponent component) { return component.availabilityProvider; }
     public static Provider2 avatarLoaderProvider(AppComponent component) { return component.avatarLoaderProvider; }
     public static java.util.concurrent.Executor backgroundExecutor(AppComponent component) { return (java.util.concurrent.Executor) component.backgroundExecutor.get(); }
-    public static Provider2 backgroundExecutorProvider(AppComponent component) { return component.backgroundExecutorProvider; }
+    public static azvg backgroundExecutorProvider(AppComponent component) { return component.backgroundExecutorProvider; }
     public static Provider2 backgroundObserverProvider(AppComponent component) { return component.backgroundObserverProvider; }
     public static Provider2 backgroundPolicyProvider(AppComponent component) { return component.backgroundPolicyProvider; }
     public static Provider2 backgroundSchedulerProvider(AppComponent component) { return component.backgroundSchedulerProvider; }
@@ -2287,6 +2377,9 @@ public class AppComponent {
     public static Provider2 bedtimeScheduleProvider(AppComponent component) { return component.bedtimeScheduleProvider; }
     public static Provider2 bedtimeSettingsProvider(AppComponent component) { return component.bedtimeSettingsProvider; }
     public static Provider2 bedtimeStateProvider(AppComponent component) { return component.bedtimeStateProvider; }
+    public static Provider2 bindingMonitorProvider(AppComponent component) { return component.bindingMonitorProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T bindingSource(AppComponent component) { return (T) component.bindingSource; }
     public static Provider2 blockingErrorMacroProvider(AppComponent component) { return component.blockingErrorMacroProvider; }
     public static Provider2 blockingExecutorProvider(AppComponent component) { return component.blockingExecutorProvider; }
     public static Provider2 bluetoothOptInProvider(AppComponent component) { return component.bluetoothOptInProvider; }
@@ -2311,9 +2404,13 @@ public class AppComponent {
     public static Provider2 builderTaskProvider(AppComponent component) { return component.builderTaskProvider; }
     public static Provider2 builderTransformOptionsProvider(AppComponent component) { return component.builderTransformOptionsProvider; }
     public static Provider2 builderTransformProvider(AppComponent component) { return component.builderTransformProvider; }
+    public static azvg bundleDependency(AppComponent component) { return component.bundleDependency; }
     public static Provider2 bundleHandlerProvider(AppComponent component) { return component.bundleHandlerProvider; }
+    public static azvg bundleOptionsProvider(AppComponent component) { return component.bundleOptionsProvider; }
     public static Provider2 buttonBindingProvider(AppComponent component) { return component.buttonBindingProvider; }
     public static Provider2 byteStoreProvider(AppComponent component) { return component.byteStoreProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T cacheBindings(AppComponent component) { return (T) component.cacheBindings; }
     public static Provider2 cacheCleanerProvider(AppComponent component) { return component.cacheCleanerProvider; }
     public static Provider2 cacheConfigProvider(AppComponent component) { return component.cacheConfigProvider; }
     public static azvg cacheDirectoryProvider(AppComponent component) { return component.cacheDirectoryProvider; }
@@ -2327,6 +2424,7 @@ public class AppComponent {
     public static Provider2 cacheQuotaProvider(AppComponent component) { return component.cacheQuotaProvider; }
     public static azvg cacheSourceProvider(AppComponent component) { return component.cacheSourceProvider; }
     public static Provider2 cacheStoreProvider(AppComponent component) { return component.cacheStoreProvider; }
+    public static Provider2 cacheTasksProvider(AppComponent component) { return component.cacheTasksProvider; }
     public static Provider2 cacheValueProvider(AppComponent component) { return component.cacheValueProvider; }
     public static Provider2 cachedProfileProvider(AppComponent component) { return component.cachedProfileProvider; }
     public static Provider2 callListenerProvider(AppComponent component) { return component.callListenerProvider; }
@@ -2341,9 +2439,11 @@ public class AppComponent {
     public static Provider2 castSessionProvider(AppComponent component) { return component.castSessionProvider; }
     public static Provider2 channelObserverProvider(AppComponent component) { return component.channelObserverProvider; }
     public static Provider2 channelPrimaryProvider(AppComponent component) { return component.channelPrimaryProvider; }
+    public static Provider2 channelProvider(AppComponent component) { return component.channelProvider; }
     public static Provider2 channelSecondaryProvider(AppComponent component) { return component.channelSecondaryProvider; }
     public static Provider2 channelSourceProvider(AppComponent component) { return component.channelSourceProvider; }
-    public static FlagReader chargingFlag(AppComponent component) { return component.chargingFlag; }
+    @SuppressWarnings("unchecked")
+    public static <T> T chargingFlag(AppComponent component) { return (T) component.chargingFlag; }
     public static Provider2 checkerProvider(AppComponent component) { return component.checkerProvider; }
     public static Provider2 chipsLoggerProvider(AppComponent component) { return component.chipsLoggerProvider; }
     public static Provider2 classProvider(AppComponent component) { return component.classProvider; }
@@ -2361,6 +2461,8 @@ public class AppComponent {
     public static <T> T clientHandler(AppComponent component) { return (T) component.clientHandler; }
     @SuppressWarnings("unchecked")
     public static <T> T clientIdentifier(AppComponent component) { return (T) component.clientIdentifier; }
+    @SuppressWarnings("unchecked")
+    public static <T> T clientInfo(AppComponent component) { return (T) component.clientInfo; }
     public static Provider2 clientInfoMacroProvider(AppComponent component) { return component.clientInfoMacroProvider; }
     public static Provider2 clientInfoProvider(AppComponent component) { return component.clientInfoProvider; }
     @SuppressWarnings("unchecked")
@@ -2381,7 +2483,7 @@ public class AppComponent {
     public static Provider2 clientStoreProvider(AppComponent component) { return component.clientStoreProvider; }
     public static Provider2 clientTrackerProvider(AppComponent component) { return component.clientTrackerProvider; }
     public static Provider2 clientVersionProvider(AppComponent component) { return component.clientVersionProvider; }
-    public static Provider2 clockProvider(AppComponent component) { return component.clockProvider; }
+    public static azvg clockProvider(AppComponent component) { return component.clockProvider; }
     public static Provider2 cloudCastFactoryProvider(AppComponent component) { return component.cloudCastFactoryProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T codecSelector(AppComponent component) { return (T) component.codecSelector; }
@@ -2434,16 +2536,20 @@ public class AppComponent {
     public static Provider2 consentCheckerProvider(AppComponent component) { return component.consentCheckerProvider; }
     public static Provider2 consentPrefsIntentProvider(AppComponent component) { return component.consentPrefsIntentProvider; }
     public static Provider2 consentPrefsProvider(AppComponent component) { return component.consentPrefsProvider; }
+    public static Provider2 consentSettingsProvider(AppComponent component) { return component.consentSettingsProvider; }
     public static Provider2 consentSourceProvider(AppComponent component) { return component.consentSourceProvider; }
     public static Provider2 consentSourceSetProvider(AppComponent component) { return component.consentSourceSetProvider; }
     public static Provider2 constantMapProvider(AppComponent component) { return component.constantMapProvider; }
+    public static Provider2 contentFeatureSettingsProvider(AppComponent component) { return component.contentFeatureSettingsProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T contentLoaderOptions(AppComponent component) { return (T) component.contentLoaderOptions; }
+    public static Provider2 contentRankerProvider(AppComponent component) { return component.contentRankerProvider; }
     public static Provider2 contentSessionProvider(AppComponent component) { return component.contentSessionProvider; }
     public static Object contentSource(AppComponent component) { return component.contentSource; }
+    public static Provider2 contentThemeStoreProvider(AppComponent component) { return component.contentThemeStoreProvider; }
     public static Provider2 contextDelegateProvider(AppComponent component) { return component.contextDelegateProvider; }
     public static Provider2 contextHolderProvider(AppComponent component) { return component.contextHolderProvider; }
-    public static Provider2 contextProvider(AppComponent component) { return component.contextProvider; }
+    public static azvg contextProvider(AppComponent component) { return component.contextProvider; }
     public static java.util.Map controllerMap(AppComponent component) { return component.controllerMap; }
     @SuppressWarnings("unchecked")
     public static <T> T coordinatorOptions(AppComponent component) { return (T) component.coordinatorOptions; }
@@ -2457,6 +2563,7 @@ public class AppComponent {
     public static Provider2 corpusEventLoggerProvider(AppComponent component) { return component.corpusEventLoggerProvider; }
     public static Provider2 counterProvider(AppComponent component) { return component.counterProvider; }
     public static Provider2 cpnMacroProvider(AppComponent component) { return component.cpnMacroProvider; }
+    public static Provider2 crashHandlerProvider(AppComponent component) { return component.crashHandlerProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T createActionUpdater(AppComponent component) { return (T) component.createActionUpdater; }
     @SuppressWarnings("unchecked")
@@ -2471,10 +2578,13 @@ public class AppComponent {
     public static <T> T createRouteFilter(AppComponent component) { return (T) component.createRouteFilter; }
     @SuppressWarnings("unchecked")
     public static <T> T createSecondaryEventSources(AppComponent component) { return (T) component.createSecondaryEventSources; }
-    public static SessionListener createSessionListener(AppComponent component) { return component.createSessionListener; }
+    @SuppressWarnings("unchecked")
+    public static <T> T createSessionListener(AppComponent component) { return (T) component.createSessionListener; }
     @SuppressWarnings("unchecked")
     public static <T> T createSnmFromRf(AppComponent component) { return (T) component.createSnmFromRf; }
     public static Provider2 createStreamProvider(AppComponent component) { return component.createStreamProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T createTfMapSingle(AppComponent component) { return (T) component.createTfMapSingle; }
     public static Provider2 credentialStoreProvider(AppComponent component) { return component.credentialStoreProvider; }
     public static Provider2 credentialsProvider(AppComponent component) { return component.credentialsProvider; }
     public static Provider2 currencyStateObserverProvider(AppComponent component) { return component.currencyStateObserverProvider; }
@@ -2503,7 +2613,8 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T debugConfig(AppComponent component) { return (T) component.debugConfig; }
     public static Provider2 debugSettingsProvider(AppComponent component) { return component.debugSettingsProvider; }
-    public static StateObserver debugStateObserver(AppComponent component) { return component.debugStateObserver; }
+    @SuppressWarnings("unchecked")
+    public static <T> T debugStateObserver(AppComponent component) { return (T) component.debugStateObserver; }
     @SuppressWarnings("unchecked")
     public static <T> T deepLinkHandler(AppComponent component) { return (T) component.deepLinkHandler; }
     public static Provider2 defaultHandlerProvider(AppComponent component) { return component.defaultHandlerProvider; }
@@ -2527,13 +2638,18 @@ public class AppComponent {
     public static Provider2 deviceProfileProvider(AppComponent component) { return component.deviceProfileProvider; }
     public static Provider2 deviceRegistryProvider(AppComponent component) { return component.deviceRegistryProvider; }
     public static Provider2 deviceSettingsProvider(AppComponent component) { return component.deviceSettingsProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T diagnosticsOptions(AppComponent component) { return (T) component.diagnosticsOptions; }
+    public static azvg diagnosticsProvider(AppComponent component) { return component.diagnosticsProvider; }
+    public static Provider2 diagnosticsTickerProvider(AppComponent component) { return component.diagnosticsTickerProvider; }
     public static Provider2 dispatchContextProvider(AppComponent component) { return component.dispatchContextProvider; }
     public static Provider2 dispatchExecutorProvider(AppComponent component) { return component.dispatchExecutorProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T dispatchOptions(AppComponent component) { return (T) component.dispatchOptions; }
     public static Provider2 dispatchScopeProvider(AppComponent component) { return component.dispatchScopeProvider; }
     public static Provider2 dispatcherProvider(AppComponent component) { return component.dispatcherProvider; }
-    public static Display display(AppComponent component) { return component.display; }
+    @SuppressWarnings("unchecked")
+    public static <T> T display(AppComponent component) { return (T) component.display; }
     @SuppressWarnings("unchecked")
     public static <T> T displayOptions(AppComponent component) { return (T) component.displayOptions; }
     public static Provider2 displayProvider(AppComponent component) { return component.displayProvider; }
@@ -2546,6 +2662,7 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T downloadComponent(AppComponent component) { return (T) component.downloadComponent; }
     public static Provider2 downloadConfigProvider(AppComponent component) { return component.downloadConfigProvider; }
+    public static Provider2 downloadCoordinatorProvider(AppComponent component) { return component.downloadCoordinatorProvider; }
     public static Provider2 downloadFlagProvider(AppComponent component) { return component.downloadFlagProvider; }
     public static Provider2 downloadGateProvider(AppComponent component) { return component.downloadGateProvider; }
     public static Provider2 downloadHandlerProvider(AppComponent component) { return component.downloadHandlerProvider; }
@@ -2554,24 +2671,28 @@ public class AppComponent {
     public static Provider2 downloadLimitsProvider(AppComponent component) { return component.downloadLimitsProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T downloadListener(AppComponent component) { return (T) component.downloadListener; }
+    public static azvg downloadListenerProvider(AppComponent component) { return component.downloadListenerProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T downloadListeners(AppComponent component) { return (T) component.downloadListeners; }
     public static Provider2 downloadMergerProvider(AppComponent component) { return component.downloadMergerProvider; }
     public static Provider2 downloadMigratorProvider(AppComponent component) { return component.downloadMigratorProvider; }
+    public static Provider2 downloadNotifierProvider(AppComponent component) { return component.downloadNotifierProvider; }
     public static Provider2 downloadPathProvider(AppComponent component) { return component.downloadPathProvider; }
     public static Provider2 downloadPolicyProvider(AppComponent component) { return component.downloadPolicyProvider; }
     public static Provider2 downloadProcessorProvider(AppComponent component) { return component.downloadProcessorProvider; }
     public static Provider2 downloadQueueProvider(AppComponent component) { return component.downloadQueueProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T downloadQuota(AppComponent component) { return (T) component.downloadQuota; }
+    public static Provider2 downloadSchedulerProvider(AppComponent component) { return component.downloadSchedulerProvider; }
     public static Provider2 downloadServiceProvider(AppComponent component) { return component.downloadServiceProvider; }
     public static Provider2 downloadSessionProvider(AppComponent component) { return component.downloadSessionProvider; }
     public static Provider2 downloadSettingsProvider(AppComponent component) { return component.downloadSettingsProvider; }
     public static Provider2 downloadSourceProvider(AppComponent component) { return component.downloadSourceProvider; }
     public static Provider2 downloadStateTrackerProvider(AppComponent component) { return component.downloadStateTrackerProvider; }
     public static Provider2 downloadStatsProvider(AppComponent component) { return component.downloadStatsProvider; }
-    public static Provider2 downloadStatusProvider(AppComponent component) { return component.downloadStatusProvider; }
+    public static azvg downloadStatusProvider(AppComponent component) { return component.downloadStatusProvider; }
     public static Provider2 downloadStorageProvider(AppComponent component) { return component.downloadStorageProvider; }
+    public static azvg downloadTaskProvider(AppComponent component) { return component.downloadTaskProvider; }
     public static Provider2 downloadTrackerProvider(AppComponent component) { return component.downloadTrackerProvider; }
     public static Provider2 downloadVerifierProvider(AppComponent component) { return component.downloadVerifierProvider; }
     public static Provider2 downloadWorkerProvider(AppComponent component) { return component.downloadWorkerProvider; }
@@ -2619,6 +2740,7 @@ public class AppComponent {
     public static Provider2 eventMacroProvider(AppComponent component) { return component.eventMacroProvider; }
     public static Provider2 eventQueueProvider(AppComponent component) { return component.eventQueueProvider; }
     public static Provider2 eventSinkProvider(AppComponent component) { return component.eventSinkProvider; }
+    public static Provider2 eventSourceProvider(AppComponent component) { return component.eventSourceProvider; }
     public static Provider2 eventStoreProvider(AppComponent component) { return component.eventStoreProvider; }
     public static Provider2 eventStreamProvider(AppComponent component) { return component.eventStreamProvider; }
     public static Provider2 eventTypeMacroProvider(AppComponent component) { return component.eventTypeMacroProvider; }
@@ -2653,6 +2775,7 @@ public class AppComponent {
     public static <T> T extraLaunchOption(AppComponent component) { return (T) component.extraLaunchOption; }
     public static Provider2 factoryClientProvider(AppComponent component) { return component.factoryClientProvider; }
     public static Provider2 fallbackChannelProvider(AppComponent component) { return component.fallbackChannelProvider; }
+    public static Provider2 fallbackPlaybackConfigProvider(AppComponent component) { return component.fallbackPlaybackConfigProvider; }
     public static Provider2 fallbackPreferenceProvider(AppComponent component) { return component.fallbackPreferenceProvider; }
     public static Provider2 fallbackProvider(AppComponent component) { return component.fallbackProvider; }
     public static Provider2 featureConfigProvider(AppComponent component) { return component.featureConfigProvider; }
@@ -2660,10 +2783,13 @@ public class AppComponent {
     public static Provider2 featureKeysProvider(AppComponent component) { return component.featureKeysProvider; }
     public static Provider2 featureProvider(AppComponent component) { return component.featureProvider; }
     public static Provider2 featureQueryProvider(AppComponent component) { return component.featureQueryProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T featureReaderSource(AppComponent component) { return (T) component.featureReaderSource; }
     public static Provider2 feedAnalyticsProvider(AppComponent component) { return component.feedAnalyticsProvider; }
     public static Provider2 feedFeatureProvider(AppComponent component) { return component.feedFeatureProvider; }
     public static Provider2 feedFetcherProvider(AppComponent component) { return component.feedFetcherProvider; }
-    public static FlagReader feedFlag(AppComponent component) { return component.feedFlag; }
+    @SuppressWarnings("unchecked")
+    public static <T> T feedFlag(AppComponent component) { return (T) component.feedFlag; }
     public static Provider2 feedIndexProvider(AppComponent component) { return component.feedIndexProvider; }
     public static Provider2 feedQueryBuilderProvider(AppComponent component) { return component.feedQueryBuilderProvider; }
     public static Provider2 feedRankerProvider(AppComponent component) { return component.feedRankerProvider; }
@@ -2676,6 +2802,7 @@ public class AppComponent {
     public static Provider2 feedbackHelperProvider(AppComponent component) { return component.feedbackHelperProvider; }
     public static Provider2 fileStoreProvider(AppComponent component) { return component.fileStoreProvider; }
     public static Provider2 filtersProvider(AppComponent component) { return component.filtersProvider; }
+    public static Provider2 firstTrackStateProvider(AppComponent component) { return component.firstTrackStateProvider; }
     public static Provider2 flagOverridesProvider(AppComponent component) { return component.flagOverridesProvider; }
     public static Provider2 flagSourceProvider(AppComponent component) { return component.flagSourceProvider; }
     public static Provider2 flagsProvider(AppComponent component) { return component.flagsProvider; }
@@ -2686,6 +2813,7 @@ public class AppComponent {
     public static Provider2 formatHelperProvider(AppComponent component) { return component.formatHelperProvider; }
     public static Provider2 formatMacroProvider(AppComponent component) { return component.formatMacroProvider; }
     public static Provider2 formatProvider(AppComponent component) { return component.formatProvider; }
+    public static Provider2 fourthTrackStateProvider(AppComponent component) { return component.fourthTrackStateProvider; }
     public static Provider2 frameJankLoggerProvider(AppComponent component) { return component.frameJankLoggerProvider; }
     public static Provider2 frameMetricsProvider(AppComponent component) { return component.frameMetricsProvider; }
     public static Provider2 frameTickerProvider(AppComponent component) { return component.frameTickerProvider; }
@@ -2716,8 +2844,10 @@ public class AppComponent {
     public static <T> T getDialAppParams(AppComponent component) { return (T) component.getDialAppParams; }
     public static String getDialLaunchParams(AppComponent component) { return component.getDialLaunchParams; }
     public static Provider2 getDisplayManager(AppComponent component) { return component.displayManagerProvider; }
-    public static EventSink getEventSink(AppComponent component) { return component.getEventSink; }
-    public static EventSink getEventSource(AppComponent component) { return component.getEventSource; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getEventSink(AppComponent component) { return (T) component.getEventSink; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getEventSource(AppComponent component) { return (T) component.getEventSource; }
     public static String getLoaderParam(AppComponent component) { return component.getLoaderParam; }
     @SuppressWarnings("unchecked")
     public static <T> T getMediaRouteCategory(AppComponent component) { return (T) component.getMediaRouteCategory; }
@@ -2726,12 +2856,14 @@ public class AppComponent {
     public static String getRouteCategoryPrefix(AppComponent component) { return component.getRouteCategoryPrefix; }
     @SuppressWarnings("unchecked")
     public static <T> T getSecondaryHandlers(AppComponent component) { return (T) component.getSecondaryHandlers; }
-    public static EventStream getSessionManager(AppComponent component) { return component.getSessionManager; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getSessionManager(AppComponent component) { return (T) component.getSessionManager; }
     public static Provider2 googleViewabilityMacroProvider(AppComponent component) { return component.googleViewabilityMacroProvider; }
     public static Provider2 groupsProvider(AppComponent component) { return component.groupsProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T handlerMap(AppComponent component) { return (T) component.handlerMap; }
     public static Provider2 handlerProvider(AppComponent component) { return component.handlerProvider; }
+    public static Provider2 handlerRegistryProvider(AppComponent component) { return component.handlerRegistryProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T handlerSet(AppComponent component) { return (T) component.handlerSet; }
     public static Provider2 handlerThreadProvider(AppComponent component) { return component.handlerThreadProvider; }
@@ -2783,11 +2915,14 @@ public class AppComponent {
     public static <T> T inlineSettings(AppComponent component) { return (T) component.inlineSettings; }
     public static Provider2 installInfoProvider(AppComponent component) { return component.installInfoProvider; }
     public static Provider2 installedAppsCheckerProvider(AppComponent component) { return component.installedAppsCheckerProvider; }
+    public static Provider2 integerSettingProvider(AppComponent component) { return component.integerSettingProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T intentHandlers(AppComponent component) { return (T) component.intentHandlers; }
     @SuppressWarnings("unchecked")
     public static <T> T intentLauncherBinding(AppComponent component) { return (T) component.intentLauncherBinding; }
     public static Provider2 intentProvider(AppComponent component) { return component.intentProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T intentTypeDeterminer(AppComponent component) { return (T) component.intentTypeDeterminer; }
     public static Provider2 interactionListenerProvider(AppComponent component) { return component.interactionListenerProvider; }
     public static Provider2 interactionTrackerProvider(AppComponent component) { return component.interactionTrackerProvider; }
     public static Provider2 interactionXMacroProvider(AppComponent component) { return component.interactionXMacroProvider; }
@@ -2813,8 +2948,10 @@ public class AppComponent {
     public static <T> T jobSettings(AppComponent component) { return (T) component.jobSettings; }
     public static Provider2 journalSourceProvider(AppComponent component) { return component.journalSourceProvider; }
     public static Provider2 journalStoreProvider(AppComponent component) { return component.journalStoreProvider; }
+    public static Provider2 keyProvider(AppComponent component) { return component.keyProvider; }
     public static Provider2 keyStoreManagerProvider(AppComponent component) { return component.keyStoreManagerProvider; }
     public static Provider2 keyStoreProvider(AppComponent component) { return component.keyStoreProvider; }
+    public static azvg keysProvider(AppComponent component) { return component.keysProvider; }
     public static Provider2 labelProvider(AppComponent component) { return component.labelProvider; }
     public static Provider2 launchSourceProvider(AppComponent component) { return component.launchSourceProvider; }
     public static Provider2 launchStateProvider(AppComponent component) { return component.launchStateProvider; }
@@ -2824,6 +2961,7 @@ public class AppComponent {
     public static <T> T layoutExtras(AppComponent component) { return (T) component.layoutExtras; }
     public static Provider2 layoutHelperProvider(AppComponent component) { return component.layoutHelperProvider; }
     public static Provider2 layoutIndexProvider(AppComponent component) { return component.layoutIndexProvider; }
+    public static Provider2 layoutRegistryProvider(AppComponent component) { return component.layoutRegistryProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T layoutSettings(AppComponent component) { return (T) component.layoutSettings; }
     public static Provider2 layoutStoreProvider(AppComponent component) { return component.layoutStoreProvider; }
@@ -2836,6 +2974,8 @@ public class AppComponent {
     public static Provider2 lightweightExecutorProvider(AppComponent component) { return component.lightweightExecutorProvider; }
     public static Provider2 limitsProvider(AppComponent component) { return component.limitsProvider; }
     public static Provider2 linkLoggerProvider(AppComponent component) { return component.linkLoggerProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T listElementSource(AppComponent component) { return (T) component.listElementSource; }
     public static Provider2 listItemsProvider(AppComponent component) { return component.listItemsProvider; }
     public static Provider2 listSourceProvider(AppComponent component) { return component.listSourceProvider; }
     @SuppressWarnings("unchecked")
@@ -2858,17 +2998,21 @@ public class AppComponent {
     public static Provider2 loaderSourceProvider(AppComponent component) { return component.loaderSourceProvider; }
     public static Provider2 loaderThemeStoreProvider(AppComponent component) { return component.loaderThemeStoreProvider; }
     public static Provider2 localCastFactoryProvider(AppComponent component) { return component.localCastFactoryProvider; }
+    public static Provider2 localPlaybackConfigProvider(AppComponent component) { return component.localPlaybackConfigProvider; }
     public static Provider2 localPreferencesProvider(AppComponent component) { return component.localPreferencesProvider; }
     public static Provider2 localServiceClientProvider(AppComponent component) { return component.localServiceClientProvider; }
     public static Provider2 localStoreProvider(AppComponent component) { return component.localStoreProvider; }
     public static Provider2 localVaultProvider(AppComponent component) { return component.localVaultProvider; }
     public static Provider2 locationStatusProvider(AppComponent component) { return component.locationStatusProvider; }
     public static Provider2 lockProvider(AppComponent component) { return component.lockProvider; }
+    public static Provider2 logConfigProvider(AppComponent component) { return component.logConfigProvider; }
     public static Provider2 logDaoProvider(AppComponent component) { return component.logDaoProvider; }
     public static Provider2 logDecisionProvider(AppComponent component) { return component.logDecisionProvider; }
     public static Provider2 logInteractionProvider(AppComponent component) { return component.logInteractionProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T logPlugin(AppComponent component) { return (T) component.logPlugin; }
+    @SuppressWarnings("unchecked")
+    public static <T> T logSink(AppComponent component) { return (T) component.logSink; }
     public static Provider2 loggerHolderProvider(AppComponent component) { return component.loggerHolderProvider; }
     public static Provider2 loggerProvider(AppComponent component) { return component.loggerProvider; }
     public static Provider2 loggingDecisionProvider(AppComponent component) { return component.loggingDecisionProvider; }
@@ -2888,6 +3032,7 @@ public class AppComponent {
     public static Provider2 mediaFeatureProvider(AppComponent component) { return component.mediaFeatureProvider; }
     public static Provider2 mediaFlagProvider(AppComponent component) { return component.mediaFlagProvider; }
     public static Provider2 mediaLibraryProvider(AppComponent component) { return component.mediaLibraryProvider; }
+    public static Provider2 mediaLoaderProvider(AppComponent component) { return component.mediaLoaderProvider; }
     public static Provider2 mediaRouteStateProvider(AppComponent component) { return component.mediaRouteStateProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T mediaServiceConfig(AppComponent component) { return (T) component.mediaServiceConfig; }
@@ -2897,7 +3042,8 @@ public class AppComponent {
     public static <T> T mediaServiceListeners(AppComponent component) { return (T) component.mediaServiceListeners; }
     @SuppressWarnings("unchecked")
     public static <T> T mediaServiceOptions(AppComponent component) { return (T) component.mediaServiceOptions; }
-    public static MediaSessionHelper mediaSessionHelper(AppComponent component) { return component.mediaSessionHelper; }
+    @SuppressWarnings("unchecked")
+    public static <T> T mediaSessionHelper(AppComponent component) { return (T) component.mediaSessionHelper; }
     public static Provider2 mediaSessionProvider(AppComponent component) { return component.mediaSessionProvider; }
     public static Provider2 mediaSessionStoreProvider(AppComponent component) { return component.mediaSessionStoreProvider; }
     public static Provider2 mediaSourceProvider(AppComponent component) { return component.mediaSourceProvider; }
@@ -2911,10 +3057,12 @@ public class AppComponent {
     public static Provider2 messageChannelProvider(AppComponent component) { return component.messageChannelProvider; }
     public static Provider2 messageStoreProvider(AppComponent component) { return component.messageStoreProvider; }
     public static Provider2 messageSyncProvider(AppComponent component) { return component.messageSyncProvider; }
+    public static Provider2 messengerProvider(AppComponent component) { return component.messengerProvider; }
     public static Provider2 metadataBuilderProvider(AppComponent component) { return component.metadataBuilderProvider; }
     public static Provider2 metadataHandlerProvider(AppComponent component) { return component.metadataHandlerProvider; }
     public static Provider2 metadataSessionListenerProvider(AppComponent component) { return component.metadataSessionListenerProvider; }
-    public static FlagReader meteredFlag(AppComponent component) { return component.meteredFlag; }
+    @SuppressWarnings("unchecked")
+    public static <T> T meteredFlag(AppComponent component) { return (T) component.meteredFlag; }
     public static Provider2 methodCallFactoryProvider(AppComponent component) { return component.methodCallFactoryProvider; }
     public static Provider2 metricsClockProvider(AppComponent component) { return component.metricsClockProvider; }
     public static Provider2 metricsExecutorProvider(AppComponent component) { return component.metricsExecutorProvider; }
@@ -2930,9 +3078,11 @@ public class AppComponent {
     public static Provider2 networkClientProvider(AppComponent component) { return component.networkClientProvider; }
     public static Provider2 networkConfigProvider(AppComponent component) { return component.networkConfigProvider; }
     public static Provider2 networkExecutorProvider(AppComponent component) { return component.networkExecutorProvider; }
+    public static Provider2 networkFlagsProvider(AppComponent component) { return component.networkFlagsProvider; }
     public static Provider2 networkMonitorProvider(AppComponent component) { return component.networkMonitorProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T networkOptions(AppComponent component) { return (T) component.networkOptions; }
+    public static Provider2 networkPoolFactoryProvider(AppComponent component) { return component.networkPoolFactoryProvider; }
     public static Provider2 networkSchedulerProvider(AppComponent component) { return component.networkSchedulerProvider; }
     public static Provider2 networkStateProvider(AppComponent component) { return component.networkStateProvider; }
     public static Provider2 networkStatusProvider(AppComponent component) { return component.networkStatusProvider; }
@@ -2944,11 +3094,13 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T notificationOptions(AppComponent component) { return (T) component.notificationOptions; }
     public static Provider2 notificationPresenterProvider(AppComponent component) { return component.notificationPresenterProvider; }
+    public static Provider2 notificationRankerProvider(AppComponent component) { return component.notificationRankerProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T notificationSource(AppComponent component) { return (T) component.notificationSource; }
     public static Provider2 notificationSourceProvider(AppComponent component) { return component.notificationSourceProvider; }
     public static Provider2 notificationStoreProvider(AppComponent component) { return component.notificationStoreProvider; }
     public static Provider2 notificationTargetProvider(AppComponent component) { return component.notificationTargetProvider; }
+    public static Provider2 notificationThemeStoreProvider(AppComponent component) { return component.notificationThemeStoreProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T notificationTracker(AppComponent component) { return (T) component.notificationTracker; }
     public static Provider2 notificationTrackerProvider(AppComponent component) { return component.notificationTrackerProvider; }
@@ -2957,19 +3109,28 @@ public class AppComponent {
     public static Provider2 observerRegistryProvider(AppComponent component) { return component.observerRegistryProvider; }
     public static Provider2 offlineArchiveProvider(AppComponent component) { return component.offlineArchiveProvider; }
     @SuppressWarnings("unchecked")
+    public static <T> T offlineBindings(AppComponent component) { return (T) component.offlineBindings; }
+    public static Provider2 offlineExecutorProvider(AppComponent component) { return component.offlineExecutorProvider; }
+    @SuppressWarnings("unchecked")
     public static <T> T offlineFactories(AppComponent component) { return (T) component.offlineFactories; }
+    public static Provider2 offlineFlagsProvider(AppComponent component) { return component.offlineFlagsProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T offlineOptions(AppComponent component) { return (T) component.offlineOptions; }
     @SuppressWarnings("unchecked")
     public static <T> T offlineQueueListeners(AppComponent component) { return (T) component.offlineQueueListeners; }
-    public static Provider2 offlineQueueProvider(AppComponent component) { return component.offlineQueueProvider; }
+    public static azvg offlineQueueProvider(AppComponent component) { return component.offlineQueueProvider; }
     public static Provider2 offlineRepositoryProvider(AppComponent component) { return component.offlineRepositoryProvider; }
+    public static azvg offlineSettingsHolderProvider(AppComponent component) { return component.offlineSettingsHolderProvider; }
     public static Provider2 offlineSettingsProvider(AppComponent component) { return component.offlineSettingsProvider; }
-    public static Provider2 offlineStoreProvider(AppComponent component) { return component.offlineStoreProvider; }
+    public static azvg offlineStoreProvider(AppComponent component) { return component.offlineStoreProvider; }
     public static Provider2 openEntryPointProvider(AppComponent component) { return component.openEntryPointProvider; }
     public static Provider2 openRequestLoggerProvider(AppComponent component) { return component.openRequestLoggerProvider; }
     public static Provider2 openSearchConfigProvider(AppComponent component) { return component.openSearchConfigProvider; }
     public static Provider2 openSearchSessionProvider(AppComponent component) { return component.openSearchSessionProvider; }
     public static Provider2 operationQueueProvider(AppComponent component) { return component.operationQueueProvider; }
     public static Provider2 optionalBindingProvider(AppComponent component) { return component.optionalBindingProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T optionalValue(AppComponent component) { return (T) component.optionalValue; }
     public static Provider2 orphanScannerProvider(AppComponent component) { return component.orphanScannerProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T overlay(AppComponent component) { return (T) component.overlay; }
@@ -3000,6 +3161,7 @@ public class AppComponent {
     public static Provider2 platformServiceProvider(AppComponent component) { return component.platformServiceProvider; }
     public static Provider2 playLoggerProvider(AppComponent component) { return component.playLoggerProvider; }
     public static Provider2 playServicesInfoProvider(AppComponent component) { return component.playServicesInfoProvider; }
+    public static Provider2 playbackConfigProvider(AppComponent component) { return component.playbackConfigProvider; }
     public static Provider2 playbackErrorHandlerProvider(AppComponent component) { return component.playbackErrorHandlerProvider; }
     public static Provider2 playbackEventStreamProvider(AppComponent component) { return component.playbackEventStreamProvider; }
     public static Provider2 playbackFlagsProvider(AppComponent component) { return component.playbackFlagsProvider; }
@@ -3013,11 +3175,15 @@ public class AppComponent {
     public static Provider2 playbackRequestFactoryProvider(AppComponent component) { return component.playbackRequestFactoryProvider; }
     public static Provider2 playbackRequesterProvider(AppComponent component) { return component.playbackRequesterProvider; }
     public static Provider2 playbackRetryPolicyProvider(AppComponent component) { return component.playbackRetryPolicyProvider; }
+    public static Provider2 playbackSchedulerProvider(AppComponent component) { return component.playbackSchedulerProvider; }
     public static Provider2 playbackSessionProvider(AppComponent component) { return component.playbackSessionProvider; }
     public static Provider2 playbackSignerProvider(AppComponent component) { return component.playbackSignerProvider; }
     public static Provider2 playbackStateProvider(AppComponent component) { return component.playbackStateProvider; }
     public static Provider2 playbackThemeStoreProvider(AppComponent component) { return component.playbackThemeStoreProvider; }
-    public static PlayerCallbacks playerCallbacks(AppComponent component) { return component.playerCallbacks; }
+    @SuppressWarnings("unchecked")
+    public static <T> T playerBindings(AppComponent component) { return (T) component.playerBindings; }
+    @SuppressWarnings("unchecked")
+    public static <T> T playerCallbacks(AppComponent component) { return (T) component.playerCallbacks; }
     public static Provider2 playerConfigProvider(AppComponent component) { return component.playerConfigProvider; }
     public static Provider2 playerControllerProvider(AppComponent component) { return component.playerControllerProvider; }
     @SuppressWarnings("unchecked")
@@ -3028,6 +3194,7 @@ public class AppComponent {
     public static Provider2 playerEventStreamProvider(AppComponent component) { return component.playerEventStreamProvider; }
     public static Provider2 playerEventsProvider(AppComponent component) { return component.playerEventsProvider; }
     public static Provider2 playerExecutorProvider(AppComponent component) { return component.playerExecutorProvider; }
+    public static Provider2 playerExtensionProvider(AppComponent component) { return component.playerExtensionProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T playerExtensionSet(AppComponent component) { return (T) component.playerExtensionSet; }
     public static azvg playerFactoryProvider(AppComponent component) { return component.playerFactoryProvider; }
@@ -3065,7 +3232,10 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T policySource(AppComponent component) { return (T) component.policySource; }
     public static Provider2 policyStoreProvider(AppComponent component) { return component.policyStoreProvider; }
+    public static Provider2 poolFactoryProvider(AppComponent component) { return component.poolFactoryProvider; }
+    public static Provider2 poolRegistryProvider(AppComponent component) { return component.poolRegistryProvider; }
     public static Provider2 powerMonitorProvider(AppComponent component) { return component.powerMonitorProvider; }
+    public static Provider2 preferenceStoreProvider(AppComponent component) { return component.preferenceStoreProvider; }
     public static Provider2 preferencesCursorProvider(AppComponent component) { return component.preferencesCursorProvider; }
     public static Provider2 preferencesProvider(AppComponent component) { return component.preferencesProvider; }
     @SuppressWarnings("unchecked")
@@ -3083,9 +3253,12 @@ public class AppComponent {
     public static Provider2 preloadManagerProvider(AppComponent component) { return component.preloadManagerProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T preloadPolicy(AppComponent component) { return (T) component.preloadPolicy; }
+    @SuppressWarnings("unchecked")
+    public static <T> T prepareAssets(AppComponent component) { return (T) component.prepareAssets; }
     public static Provider2 primaryChannelProvider(AppComponent component) { return component.primaryChannelProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T primaryEntry(AppComponent component) { return (T) component.primaryEntry; }
+    public static Provider2 primaryFeatureSettingsProvider(AppComponent component) { return component.primaryFeatureSettingsProvider; }
     public static Provider2 primaryFlagProvider(AppComponent component) { return component.primaryFlagProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T primaryFlags(AppComponent component) { return (T) component.primaryFlags; }
@@ -3096,10 +3269,13 @@ public class AppComponent {
     public static Provider2 primaryLayerProvider(AppComponent component) { return component.primaryLayerProvider; }
     public static Provider2 primaryListenerProvider(AppComponent component) { return component.primaryListenerProvider; }
     public static Provider2 primaryLoggerProvider(AppComponent component) { return component.primaryLoggerProvider; }
+    public static Provider2 primaryPlaybackConfigProvider(AppComponent component) { return component.primaryPlaybackConfigProvider; }
+    public static Provider2 primaryPoolFactoryProvider(AppComponent component) { return component.primaryPoolFactoryProvider; }
     public static Provider2 primaryPoolProvider(AppComponent component) { return component.primaryPoolProvider; }
     public static Provider2 primaryProxyControllerProvider(AppComponent component) { return component.primaryProxyControllerProvider; }
     public static Provider2 primarySessionProvider(AppComponent component) { return component.primarySessionProvider; }
-    public static StateObserver primaryStateObserver(AppComponent component) { return component.primaryStateObserver; }
+    @SuppressWarnings("unchecked")
+    public static <T> T primaryStateObserver(AppComponent component) { return (T) component.primaryStateObserver; }
     @SuppressWarnings("unchecked")
     public static <T> T primarySyncOptions(AppComponent component) { return (T) component.primarySyncOptions; }
     public static Provider2 probeProvider(AppComponent component) { return component.probeProvider; }
@@ -3143,6 +3319,8 @@ public class AppComponent {
     public static Provider2 refreshSchedulerProvider(AppComponent component) { return component.refreshSchedulerProvider; }
     public static Provider2 refreshSourceProvider(AppComponent component) { return component.refreshSourceProvider; }
     @SuppressWarnings("unchecked")
+    public static <T> T regionBindings(AppComponent component) { return (T) component.regionBindings; }
+    @SuppressWarnings("unchecked")
     public static <T> T registrationId(AppComponent component) { return (T) component.registrationId; }
     @SuppressWarnings("unchecked")
     public static <T> T registryListeners(AppComponent component) { return (T) component.registryListeners; }
@@ -3154,6 +3332,7 @@ public class AppComponent {
     public static Provider2 remoteConfigProvider(AppComponent component) { return component.remoteConfigProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T remoteModules(AppComponent component) { return (T) component.remoteModules; }
+    public static Provider2 remotePlaybackConfigProvider(AppComponent component) { return component.remotePlaybackConfigProvider; }
     public static Provider2 remoteServiceClientProvider(AppComponent component) { return component.remoteServiceClientProvider; }
     public static Provider2 renderContextProvider(AppComponent component) { return component.renderContextProvider; }
     public static Provider2 renderSchedulerProvider(AppComponent component) { return component.renderSchedulerProvider; }
@@ -3164,10 +3343,16 @@ public class AppComponent {
     public static <T> T rendererDependency(AppComponent component) { return (T) component.rendererDependency; }
     public static Provider2 rendererFactoryProvider(AppComponent component) { return component.rendererFactoryProvider; }
     public static azvg rendererListenersProvider(AppComponent component) { return component.rendererListenersProvider; }
+    public static Provider2 rendererProvider(AppComponent component) { return component.rendererProvider; }
+    public static Provider2 reportConfigProvider(AppComponent component) { return component.reportConfigProvider; }
     public static Provider2 reportSinkProvider(AppComponent component) { return component.reportSinkProvider; }
     public static Provider2 reporterProvider(AppComponent component) { return component.reporterProvider; }
     @SuppressWarnings("unchecked")
+    public static <T> T reportingSource(AppComponent component) { return (T) component.reportingSource; }
+    @SuppressWarnings("unchecked")
     public static <T> T repositoryScope(AppComponent component) { return (T) component.repositoryScope; }
+    @SuppressWarnings("unchecked")
+    public static <T> T requestBindings(AppComponent component) { return (T) component.requestBindings; }
     public static Provider2 requestConfigProvider(AppComponent component) { return component.requestConfigProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T requestContext(AppComponent component) { return (T) component.requestContext; }
@@ -3179,6 +3364,7 @@ public class AppComponent {
     public static Provider2 requestIdGeneratorProvider(AppComponent component) { return component.requestIdGeneratorProvider; }
     public static Provider2 requestLoggerProvider(AppComponent component) { return component.requestLoggerProvider; }
     public static Provider2 requestMacroProvider(AppComponent component) { return component.requestMacroProvider; }
+    public static Provider2 requestManagerProvider(AppComponent component) { return component.requestManagerProvider; }
     public static Provider2 requestQueueProvider(AppComponent component) { return component.requestQueueProvider; }
     public static Provider2 requestSessionProvider(AppComponent component) { return component.requestSessionProvider; }
     public static azvg requestSourcesProvider(AppComponent component) { return component.requestSourcesProvider; }
@@ -3193,12 +3379,15 @@ public class AppComponent {
     public static Provider2 restrictionsProvider(AppComponent component) { return component.restrictionsProvider; }
     public static Provider2 resultCacheProvider(AppComponent component) { return component.resultCacheProvider; }
     public static Provider2 retryPolicyProvider(AppComponent component) { return component.retryPolicyProvider; }
-    public static FlagReader roamingFlag(AppComponent component) { return component.roamingFlag; }
+    @SuppressWarnings("unchecked")
+    public static <T> T roamingFlag(AppComponent component) { return (T) component.roamingFlag; }
     public static Provider2 rolloutFlagsProvider(AppComponent component) { return component.rolloutFlagsProvider; }
     public static Provider2 roomDatabaseProvider(AppComponent component) { return component.roomDatabaseProvider; }
     public static Provider2 routeListenerProvider(AppComponent component) { return component.routeListenerProvider; }
     public static Provider2 routeSelectorProvider(AppComponent component) { return component.routeSelectorProvider; }
     public static Provider2 routeSettingProvider(AppComponent component) { return component.routeSettingProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T routeSource(AppComponent component) { return (T) component.routeSource; }
     public static Provider2 routeTableProvider(AppComponent component) { return component.routeTableProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T routerDependency(AppComponent component) { return (T) component.routerDependency; }
@@ -3223,10 +3412,12 @@ public class AppComponent {
     public static Provider2 scanFlagProvider(AppComponent component) { return component.scanFlagProvider; }
     public static Provider2 scanStateGuardProvider(AppComponent component) { return component.scanStateGuardProvider; }
     public static Provider2 scanTargetProvider(AppComponent component) { return component.scanTargetProvider; }
+    public static Provider2 scheduleStoreProvider(AppComponent component) { return component.scheduleStoreProvider; }
     public static Provider2 scheduledExecutorProvider(AppComponent component) { return component.scheduledExecutorProvider; }
     public static Provider2 scheduledPlaybackProvider(AppComponent component) { return component.scheduledPlaybackProvider; }
     public static Provider2 scheduledServiceProvider(AppComponent component) { return component.scheduledServiceProvider; }
     public static Provider2 scheduledTaskProvider(AppComponent component) { return component.scheduledTaskProvider; }
+    public static Provider2 schedulerExecutorProvider(AppComponent component) { return component.schedulerExecutorProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T schedulerInput(AppComponent component) { return (T) component.schedulerInput; }
     @SuppressWarnings("unchecked")
@@ -3270,6 +3461,7 @@ public class AppComponent {
     public static Provider2 searchSourceProvider(AppComponent component) { return component.searchSourceProvider; }
     public static Provider2 searchStateProvider(AppComponent component) { return component.searchStateProvider; }
     public static Provider2 searchThemeStoreProvider(AppComponent component) { return component.searchThemeStoreProvider; }
+    public static Provider2 secondTrackStateProvider(AppComponent component) { return component.secondTrackStateProvider; }
     public static Provider2 secondaryAccountFlowProvider(AppComponent component) { return component.secondaryAccountFlowProvider; }
     public static Provider2 secondaryAdSlotStateProvider(AppComponent component) { return component.secondaryAdSlotStateProvider; }
     public static Provider2 secondaryChannelObserverProvider(AppComponent component) { return component.secondaryChannelObserverProvider; }
@@ -3277,6 +3469,7 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T secondaryEntry(AppComponent component) { return (T) component.secondaryEntry; }
     public static Provider2 secondaryExportPreferenceProvider(AppComponent component) { return component.secondaryExportPreferenceProvider; }
+    public static Provider2 secondaryFeatureSettingsProvider(AppComponent component) { return component.secondaryFeatureSettingsProvider; }
     public static Provider2 secondaryFlagProvider(AppComponent component) { return component.secondaryFlagProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T secondaryFlags(AppComponent component) { return (T) component.secondaryFlags; }
@@ -3287,18 +3480,23 @@ public class AppComponent {
     public static Provider2 secondaryLayerProvider(AppComponent component) { return component.secondaryLayerProvider; }
     public static Provider2 secondaryListenerProvider(AppComponent component) { return component.secondaryListenerProvider; }
     public static Provider2 secondaryLoggerProvider(AppComponent component) { return component.secondaryLoggerProvider; }
+    public static azvg secondaryMessengerProvider(AppComponent component) { return component.secondaryMessengerProvider; }
     public static Provider2 secondaryNetworkStatusProvider(AppComponent component) { return component.secondaryNetworkStatusProvider; }
     public static Provider2 secondaryPlayLoggerProvider(AppComponent component) { return component.secondaryPlayLoggerProvider; }
+    public static Provider2 secondaryPoolFactoryProvider(AppComponent component) { return component.secondaryPoolFactoryProvider; }
     public static Provider2 secondaryPoolProvider(AppComponent component) { return component.secondaryPoolProvider; }
     public static Provider2 secondaryRegistryProvider(AppComponent component) { return component.secondaryRegistryProvider; }
     public static Provider2 secondaryStateHolderProvider(AppComponent component) { return component.secondaryStateHolderProvider; }
-    public static StateObserver secondaryStateObserver(AppComponent component) { return component.secondaryStateObserver; }
+    @SuppressWarnings("unchecked")
+    public static <T> T secondaryStateObserver(AppComponent component) { return (T) component.secondaryStateObserver; }
     public static Provider2 secondaryStateObserverProvider(AppComponent component) { return component.secondaryStateObserverProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T secondarySyncOptions(AppComponent component) { return (T) component.secondarySyncOptions; }
     @SuppressWarnings("unchecked")
     public static <T> T secondaryTaskSource(AppComponent component) { return (T) component.secondaryTaskSource; }
     public static Provider2 secondaryThemeStoreProvider(AppComponent component) { return component.secondaryThemeStoreProvider; }
+    public static Provider2 secondaryTickerProvider(AppComponent component) { return component.secondaryTickerProvider; }
+    public static Provider2 sectionThemeStoreProvider(AppComponent component) { return component.sectionThemeStoreProvider; }
     public static Provider2 secureRandomProvider(AppComponent component) { return component.secureRandomProvider; }
     public static Provider2 selectionHolderProvider(AppComponent component) { return component.selectionHolderProvider; }
     public static Provider2 selectionToggleListenerProvider(AppComponent component) { return component.selectionToggleListenerProvider; }
@@ -3313,7 +3511,8 @@ public class AppComponent {
     public static Provider2 serviceFactoryProvider(AppComponent component) { return component.serviceFactoryProvider; }
     public static Provider2 serviceHandleProvider(AppComponent component) { return component.serviceHandleProvider; }
     public static Provider2 serviceHandlerProvider(AppComponent component) { return component.serviceHandlerProvider; }
-    public static ServiceHolder serviceHolder(AppComponent component) { return component.serviceHolder; }
+    @SuppressWarnings("unchecked")
+    public static <T> T serviceHolder(AppComponent component) { return (T) component.serviceHolder; }
     public static Provider2 serviceListenerProvider(AppComponent component) { return component.serviceListenerProvider; }
     public static Provider2 serviceLoaderProvider(AppComponent component) { return component.serviceLoaderProvider; }
     public static Provider2 serviceMonitorProvider(AppComponent component) { return component.serviceMonitorProvider; }
@@ -3329,9 +3528,12 @@ public class AppComponent {
     public static Provider2 serviceTimerProvider(AppComponent component) { return component.serviceTimerProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T sessionAdHandlers(AppComponent component) { return (T) component.sessionAdHandlers; }
+    @SuppressWarnings("unchecked")
+    public static <T> T sessionBindings(AppComponent component) { return (T) component.sessionBindings; }
     public static Provider2 sessionClockProvider(AppComponent component) { return component.sessionClockProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T sessionCompletionHandlers(AppComponent component) { return (T) component.sessionCompletionHandlers; }
+    public static Provider2 sessionConfigProvider(AppComponent component) { return component.sessionConfigProvider; }
     public static Provider2 sessionContextProvider(AppComponent component) { return component.sessionContextProvider; }
     public static Provider2 sessionDefaultValuesProvider(AppComponent component) { return component.sessionDefaultValuesProvider; }
     @SuppressWarnings("unchecked")
@@ -3370,6 +3572,7 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T sessionStopHandlers(AppComponent component) { return (T) component.sessionStopHandlers; }
     public static Provider2 sessionStoreProvider(AppComponent component) { return component.sessionStoreProvider; }
+    public static Provider2 sessionTaskSourceProvider(AppComponent component) { return component.sessionTaskSourceProvider; }
     public static Provider2 sessionTrackerProvider(AppComponent component) { return component.sessionTrackerProvider; }
     public static Provider2 sessionValuesProvider(AppComponent component) { return component.sessionValuesProvider; }
     public static Provider2 settingGroupProvider(AppComponent component) { return component.settingGroupProvider; }
@@ -3384,6 +3587,7 @@ public class AppComponent {
     public static Provider2 settingsStoreProvider(AppComponent component) { return component.settingsStoreProvider; }
     public static Provider2 settingsValidatorProvider(AppComponent component) { return component.settingsValidatorProvider; }
     public static Provider2 shareTargetProvider(AppComponent component) { return component.shareTargetProvider; }
+    public static Provider2 sharedFeatureSettingsProvider(AppComponent component) { return component.sharedFeatureSettingsProvider; }
     public static Provider2 sharedPreferencesProvider(AppComponent component) { return component.sharedPreferencesProvider; }
     public static Provider2 sharedStateProvider(AppComponent component) { return component.sharedStateProvider; }
     public static Provider2 sharingFeatureProvider(AppComponent component) { return component.sharingFeatureProvider; }
@@ -3424,6 +3628,7 @@ public class AppComponent {
     public static Provider2 stateHolderProvider(AppComponent component) { return component.stateHolderProvider; }
     public static Provider2 stateMonitorProvider(AppComponent component) { return component.stateMonitorProvider; }
     public static Provider2 stateObserverProvider(AppComponent component) { return component.stateObserverProvider; }
+    public static Provider2 stateTrackerProvider(AppComponent component) { return component.stateTrackerProvider; }
     public static Provider2 statsClientProvider(AppComponent component) { return component.statsClientProvider; }
     public static Provider2 statsClockProvider(AppComponent component) { return component.statsClockProvider; }
     public static Provider2 statsEnabledProvider(AppComponent component) { return component.statsEnabledProvider; }
@@ -3442,6 +3647,7 @@ public class AppComponent {
     public static Provider2 storageHandlerProvider(AppComponent component) { return component.storageHandlerProvider; }
     public static Provider2 storageHelperProvider(AppComponent component) { return component.storageHelperProvider; }
     public static Provider2 storageManagerProvider(AppComponent component) { return component.storageManagerProvider; }
+    public static Provider2 storageMonitorProvider(AppComponent component) { return component.storageMonitorProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T storageOptions(AppComponent component) { return (T) component.storageOptions; }
     public static Provider2 storageProvider(AppComponent component) { return component.storageProvider; }
@@ -3496,6 +3702,7 @@ public class AppComponent {
     public static Provider2 syncFlagReaderProvider(AppComponent component) { return component.syncFlagReaderProvider; }
     public static Provider2 syncFlagsProvider(AppComponent component) { return component.syncFlagsProvider; }
     public static Provider2 syncJobRegistryProvider(AppComponent component) { return component.syncJobRegistryProvider; }
+    public static azvg syncListenerProvider(AppComponent component) { return component.syncListenerProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T syncListeners(AppComponent component) { return (T) component.syncListeners; }
     public static azvg syncListenersProvider(AppComponent component) { return component.syncListenersProvider; }
@@ -3510,7 +3717,7 @@ public class AppComponent {
     public static Provider2 syncRequestQueueProvider(AppComponent component) { return component.syncRequestQueueProvider; }
     public static Provider2 syncStateProvider(AppComponent component) { return component.syncStateProvider; }
     public static Provider2 syncStoreProvider(AppComponent component) { return component.syncStoreProvider; }
-    public static Provider2 syncTaskProvider(AppComponent component) { return component.syncTaskProvider; }
+    public static azvg syncTaskProvider(AppComponent component) { return component.syncTaskProvider; }
     public static azvg syncTasksProvider(AppComponent component) { return component.syncTasksProvider; }
     public static Provider2 syncTokenStoreProvider(AppComponent component) { return component.syncTokenStoreProvider; }
     public static Provider2 syncTransportProvider(AppComponent component) { return component.syncTransportProvider; }
@@ -3536,12 +3743,15 @@ public class AppComponent {
     public static <T> T taskOverrides(AppComponent component) { return (T) component.taskOverrides; }
     public static Provider2 taskQueueProvider(AppComponent component) { return component.taskQueueProvider; }
     public static Provider2 taskRunnerProvider(AppComponent component) { return component.taskRunnerProvider; }
-    public static TaskScheduler taskScheduler(AppComponent component) { return (TaskScheduler) component.taskScheduler.get(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T taskScheduler(AppComponent component) { return (T) component.taskScheduler; }
     public static Provider2 taskSchedulerProvider(AppComponent component) { return component.taskSchedulerProvider; }
     public static Provider2 taskServiceProvider(AppComponent component) { return component.taskServiceProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T taskSource(AppComponent component) { return (T) component.taskSource; }
-    public static ThemeStore taskThemeStore(AppComponent component) { return component.taskThemeStore; }
+    public static Provider2 taskSourceProvider(AppComponent component) { return component.taskSourceProvider; }
+    @SuppressWarnings("unchecked")
+    public static <T> T taskThemeStore(AppComponent component) { return (T) component.taskThemeStore; }
     public static Provider2 tasksProvider(AppComponent component) { return component.tasksProvider; }
     public static Provider2 telemetryPublisherProvider(AppComponent component) { return component.telemetryPublisherProvider; }
     public static Provider2 tertiaryAccountFlowProvider(AppComponent component) { return component.tertiaryAccountFlowProvider; }
@@ -3550,7 +3760,9 @@ public class AppComponent {
     public static Provider2 textFormatterProvider(AppComponent component) { return component.textFormatterProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T themePlugin(AppComponent component) { return (T) component.themePlugin; }
+    public static azvg themePreferencesProvider(AppComponent component) { return component.themePreferencesProvider; }
     public static Provider2 themeStoreProvider(AppComponent component) { return component.themeStoreProvider; }
+    public static Provider2 thirdTrackStateProvider(AppComponent component) { return component.thirdTrackStateProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T threadConfig(AppComponent component) { return (T) component.threadConfig; }
     @SuppressWarnings("unchecked")
@@ -3586,6 +3798,7 @@ public class AppComponent {
     public static Provider2 tracerProvider(AppComponent component) { return component.tracerProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T trackSelector(AppComponent component) { return (T) component.trackSelector; }
+    public static Provider2 trackStateProvider(AppComponent component) { return component.trackStateProvider; }
     public static Provider2 trackerLoggerProvider(AppComponent component) { return component.trackerLoggerProvider; }
     public static Provider2 trackerMapProvider(AppComponent component) { return component.trackerMapProvider; }
     public static Provider2 trackerProvider(AppComponent component) { return component.trackerProvider; }
@@ -3672,7 +3885,8 @@ public class AppComponent {
     public static Provider2 widgetConfigProvider(AppComponent component) { return component.widgetConfigProvider; }
     public static Provider2 widgetDataProvider(AppComponent component) { return component.widgetDataProvider; }
     public static Provider2 widgetProvider(AppComponent component) { return component.widgetProvider; }
-    public static FlagReader wifiOnlyFlag(AppComponent component) { return component.wifiOnlyFlag; }
+    @SuppressWarnings("unchecked")
+    public static <T> T wifiOnlyFlag(AppComponent component) { return (T) component.wifiOnlyFlag; }
     public static Provider2 wiringMapProvider(AppComponent component) { return component.wiringMapProvider; }
     public static Provider2 wiringMediaSourceProvider(AppComponent component) { return component.wiringMediaSourceProvider; }
     public static Provider2 wiringOptionsProvider(AppComponent component) { return component.wiringOptionsProvider; }
@@ -3829,7 +4043,8 @@ public class AppComponent {
     public <T> T optionalSource() { return (T) optionalSource; }
     @SuppressWarnings("unchecked")
     public <T> T orphanCacheSynclet() { return (T) orphanCacheSynclet; }
-    public Settings overrideSettings() { return overrideSettings; }
+    @SuppressWarnings("unchecked")
+    public <T> T overrideSettings() { return (T) overrideSettings; }
     @SuppressWarnings("unchecked")
     public <T> T playerStartupTask() { return (T) playerStartupTask; }
     public java.util.Map powerFilterMap() { return powerFilterMap; }
@@ -3872,7 +4087,8 @@ public class AppComponent {
     public <T> T secondSyncEntry() { return (T) secondSyncEntry; }
     @SuppressWarnings("unchecked")
     public <T> T secondTaskSpec() { return (T) secondTaskSpec; }
-    public DataStore secondaryDataStore() { return secondaryDataStore; }
+    @SuppressWarnings("unchecked")
+    public <T> T secondaryDataStore() { return (T) secondaryDataStore; }
     @SuppressWarnings("unchecked")
     public <T> T secondaryPlaybackStage() { return (T) secondaryPlaybackStage; }
     @SuppressWarnings("unchecked")
@@ -3902,7 +4118,8 @@ public class AppComponent {
     public <T> T syncEntries() { return (T) syncEntries; }
     public java.util.Map syncFilterMap() { return syncFilterMap; }
     public java.util.Map syncHandlerMap() { return syncHandlerMap; }
-    public ValueHolder syncHolder() { return syncHolder; }
+    @SuppressWarnings("unchecked")
+    public <T> T syncHolder() { return (T) syncHolder; }
     @SuppressWarnings("unchecked")
     public <T> T syncListener() { return (T) syncListener; }
     @SuppressWarnings("unchecked")

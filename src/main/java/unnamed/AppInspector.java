@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by AppMetricsModule.provideAppInspector (binding 1142) for the application component; holds what it is handed. */
+/**
+ * Built by AppMetricsModule.provideAppInspector (binding 1142) for the application component;
+ * holds what it is handed.
+ */
 public final class AppInspector {
     public final Context context;
 

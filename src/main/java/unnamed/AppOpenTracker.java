@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by OpenSearchModule.provideAppOpenTracker (binding 1140) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideAppOpenTracker (binding 1140) for the application component;
+ * holds what it is handed.
+ */
 public final class AppOpenTracker {
     public final AppOpenLogger appOpenLogger;
     public final RequestIdGenerator requestIdGenerator;

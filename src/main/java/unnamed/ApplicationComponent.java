@@ -134,4 +134,14 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     public static PoolFactory createPoolFactory() {
         return new PoolFactory((Object) null);
     }
+
+    /** A new pool template with no parts set; the pools of bindings 15, 42 and 71 start from it. */
+    public static PoolFactory createPixelTemplate() {
+        return new PoolFactory((byte[]) null);
+    }
+
+    /** The default settings that bindings 2 and 95 build their stores from. */
+    public static DefaultSettings defaultSettings() {
+        return DefaultSettings.INSTANCE;
+    }
 }

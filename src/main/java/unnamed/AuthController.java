@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AuthModule.provideAuthController (binding 1043) for the application component; holds what it is handed. */
+/**
+ * Built by AuthModule.provideAuthController (binding 1043) for the application component; holds
+ * what it is handed.
+ */
 public final class AuthController {
     public final boolean authEnabled;
     public final Provider2 authActivity;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AuthModule.provideAuthListener (binding 1044) for the application component; holds what it is handed. */
+/**
+ * Built by AuthModule.provideAuthListener (binding 1044) for the application component; holds what
+ * it is handed.
+ */
 public final class AuthListener {
     public final AccountTracker accountTracker;
     public final Object authErrorHandler;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Built by AuthModule.provideAuthPreferences (binding 1048) for the application component; holds what it is handed. */
+/**
+ * Built by AuthModule.provideAuthPreferences (binding 1048) for the application component; holds
+ * what it is handed.
+ */
 public final class AuthPreferences {
     public final SharedPreferences sharedPreferences;
 

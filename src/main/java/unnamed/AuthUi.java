@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by AuthUiModule.provideAuthUi (binding 1047) for the application component; holds what it is handed. */
+/**
+ * Built by AuthUiModule.provideAuthUi (binding 1047) for the application component; holds what it
+ * is handed.
+ */
 public final class AuthUi {
     public final Context context;
     public final Object appVersionInfo;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by TransferModule.createBasicQueueController (binding 957) for the application component; holds what it is handed. */
+/**
+ * Built by TransferModule.createBasicQueueController (binding 957) for the application component;
+ * holds what it is handed.
+ */
 public final class BasicQueueController {
     public final BasicTransferQueue basicTransferQueue;
     public final Object transferOptions;

@@ -2,12 +2,39 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built through Batcher.create by the application component's wiring (binding 747); it holds what it is handed. */
+/** Built through Batcher.create by the application component's wiring (binding 747), or with its providers (binding 1249); it holds what it is handed. */
 public final class Batcher {
     public final Executor executor;
+    /** The providers binding 1249 hands it; null when it is made through create. */
+    public final Provider2 dispatchContextProvider;
+    public final Provider2 errorSinkProvider;
+    public final Provider2 batchQueueProvider;
+    public final Provider2 featureFlagsProvider;
+    public final Provider2 batchSourceProvider;
+    public final Provider2 batchFormatProvider;
+    public final Provider2 clockProvider;
+    public final Provider2 batchEncoderProvider;
+    public final Tracer tracer;
+    public final Provider2 batchTaskProvider;
 
     private Batcher(Executor executor) {
+        this(null, null, null, null, executor, null, null, null, null, null, null);
+    }
+
+    public Batcher(Provider2 dispatchContextProvider, Provider2 errorSinkProvider, Provider2 batchQueueProvider,
+            Provider2 featureFlagsProvider, Executor executor, Provider2 batchSourceProvider, Provider2 batchFormatProvider,
+            Provider2 clockProvider, Provider2 batchEncoderProvider, Tracer tracer, Provider2 batchTaskProvider) {
         this.executor = executor;
+        this.dispatchContextProvider = dispatchContextProvider;
+        this.errorSinkProvider = errorSinkProvider;
+        this.batchQueueProvider = batchQueueProvider;
+        this.featureFlagsProvider = featureFlagsProvider;
+        this.batchSourceProvider = batchSourceProvider;
+        this.batchFormatProvider = batchFormatProvider;
+        this.clockProvider = clockProvider;
+        this.batchEncoderProvider = batchEncoderProvider;
+        this.tracer = tracer;
+        this.batchTaskProvider = batchTaskProvider;
     }
 
     public static Batcher create(Executor executor) {

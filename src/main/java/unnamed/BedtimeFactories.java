@@ -235,4 +235,9 @@ public final class BedtimeFactories implements ObjectFactory {
     public static ThemeStore getThemeStore(AppEnvironment environment, PlaybackStateObserver observer) {
         return new ThemeStore(environment, observer);
     }
+
+    /** Builds the BedtimeConfigBinding of binding 552 from what the wiring hands over. */
+    public static BedtimeConfigBinding provideConfigBinding(AppConfig appConfig) {
+        return new BedtimeConfigBinding(appConfig);
+    }
 }

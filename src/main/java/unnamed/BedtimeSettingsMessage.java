@@ -19,7 +19,7 @@ public final class BedtimeSettingsMessage extends GeneratedMessageLite
   public long g;
   public boolean h;
   public boolean i;
-  public boolean j;
+  public boolean soundEnabled;
   public int k;
   public boolean l;
   public int m;
@@ -54,7 +54,7 @@ public final class BedtimeSettingsMessage extends GeneratedMessageLite
             "g",
             "h",
             "i",
-            "j",
+            "soundEnabled",
             "k",
             "l",
             "m",

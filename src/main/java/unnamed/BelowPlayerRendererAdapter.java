@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SlotAdapterBindings.provideBelowPlayerRendererAdapter (binding 1312) for the application component; holds what it is handed. */
+/**
+ * Built by SlotAdapterBindings.provideBelowPlayerRendererAdapter (binding 1312) for the
+ * application component; holds what it is handed.
+ */
 public final class BelowPlayerRendererAdapter {
     public final bbyr adsContextProvider;
     public final RendererRegistry rendererRegistry;

@@ -11,4 +11,19 @@ public final class Broker {
     public static ContextService createContextService(Context context) {
         return new ContextService(context);
     }
+
+    /** Builds the KeyBroker of binding 520 from what the wiring hands over. */
+    public static KeyBroker create(Keys keys) {
+        return new KeyBroker(keys);
+    }
+
+    /** Builds the TaskBroker of binding 602 from what the wiring hands over. */
+    public static TaskBroker create(TaskService taskService) {
+        return new TaskBroker(taskService);
+    }
+
+    /** Builds the ProfileBroker of binding 751 from what the wiring hands over. */
+    public static ProfileBroker create(Profile profile) {
+        return new ProfileBroker(profile);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by IntentModule.provideCallTracker (binding 1155) for the application component; holds what it is handed. */
+/**
+ * Built by IntentModule.provideCallTracker (binding 1155) for the application component; holds
+ * what it is handed.
+ */
 public final class CallTracker {
     public final CallResults callResults;
     public final CallListener callListener;

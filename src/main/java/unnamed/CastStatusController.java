@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by PlaybackModule.createCastStatusController (binding 982) for the application component; holds what it is handed. */
+/**
+ * Built by PlaybackModule.createCastStatusController (binding 982) for the application component;
+ * holds what it is handed.
+ */
 public final class CastStatusController {
     public final AccountChangeSource accountChangeSource;
     public final Context context;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by IntentModule.provideChipProvider (binding 1103) for the application component; holds what it is handed. */
+/**
+ * Built by IntentModule.provideChipProvider (binding 1103) for the application component; holds
+ * what it is handed.
+ */
 public final class ChipProvider {
     public final SuggestionsClient suggestionsClient;
     public final CallbackRunner callbackRunner;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by TransferModule.createClientRunner (binding 955) for the application component; holds what it is handed. */
+/**
+ * Built by TransferModule.createClientRunner (binding 955) for the application component; holds
+ * what it is handed.
+ */
 public final class ClientRunner {
     public final TransferClient transferClient;
     public final Executor backgroundExecutor;

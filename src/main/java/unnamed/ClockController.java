@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by ControllerModule.createClockController (binding 979) for the application component; holds what it is handed. */
+/**
+ * Built by ControllerModule.createClockController (binding 979) for the application component;
+ * holds what it is handed.
+ */
 public final class ClockController {
     public final Clock2 clock;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by ControllerModule.createCompletionController (binding 966) for the application component; holds what it is handed. */
+/**
+ * Built by ControllerModule.createCompletionController (binding 966) for the application
+ * component; holds what it is handed.
+ */
 public final class CompletionController {
     public final Context context;
     public final SettingsStore settingsStore;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by RemoteConfigModule.provideConfigCache (binding 1063) for the application component; holds what it is handed. */
+/**
+ * Built by RemoteConfigModule.provideConfigCache (binding 1063) for the application component;
+ * holds what it is handed.
+ */
 public final class ConfigCache {
     public final Object configDefaults;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by RemoteConfigModule.provideConfigClient (binding 1064) for the application component; holds what it is handed. */
+/**
+ * Built by RemoteConfigModule.provideConfigClient (binding 1064) for the application component;
+ * holds what it is handed.
+ */
 public final class ConfigClient {
     public final Context context;
     public final Object appVersionInfo;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Built by RemoteConfigModule.provideConfigFetcher (binding 1062) for the application component; holds what it is handed. */
+/**
+ * Built by RemoteConfigModule.provideConfigFetcher (binding 1062) for the application component;
+ * holds what it is handed.
+ */
 public final class ConfigFetcher {
     public final ScheduledExecutorService backgroundExecutor;
     public final BackgroundPolicy backgroundPolicy;

@@ -38,4 +38,16 @@ public abstract class ConfigStore {
     public abstract boolean needsWrite();
 
     public abstract SharedPreferences.Editor writeTo(SharedPreferences.Editor editor);
+
+    /** The listener hears of loaded configs from now on, in place of any before it. */
+    public void addListener(ConfigsListener listener) {
+        this.listener = listener;
+    }
+
+    /** Stops the listener hearing of loaded configs, when it is the one set. */
+    public void removeListener(ConfigsListener listener) {
+        if (this.listener == listener) {
+            this.listener = null;
+        }
+    }
 }

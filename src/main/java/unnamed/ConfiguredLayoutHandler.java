@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutHandlerBindings.provideConfiguredLayoutHandler (binding 1324) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutHandlerBindings.provideConfiguredLayoutHandler (binding 1324) for the application
+ * component; holds what it is handed.
+ */
 public final class ConfiguredLayoutHandler {
     public final bbyr adsContextProvider;
     public final AdsFeatureConfig adsFeatureConfig;

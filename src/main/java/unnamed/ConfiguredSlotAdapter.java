@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SlotAdapterBindings.provideConfiguredSlotAdapter (binding 1302) for the application component; holds what it is handed. */
+/**
+ * Built by SlotAdapterBindings.provideConfiguredSlotAdapter (binding 1302) for the application
+ * component; holds what it is handed.
+ */
 public final class ConfiguredSlotAdapter {
     public final bbyr adsContextProvider;
     public final AdsFeatureConfig adsFeatureConfig;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by ConsentModule.provideConsentFlow (binding 1106) for the application component; holds what it is handed. */
+/**
+ * Built by ConsentModule.provideConsentFlow (binding 1106) for the application component; holds
+ * what it is handed.
+ */
 public final class ConsentFlow {
     public final Executor executor;
     public final ListeningExecutor listeningExecutor;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by IntentModule.provideConsentedIntent (binding 1134) for the application component; holds what it is handed. */
+/**
+ * Built by IntentModule.provideConsentedIntent (binding 1134) for the application component; holds
+ * what it is handed.
+ */
 public final class ConsentedIntent {
     public final Provider2 consentCheckerProvider;
     public final Executor executor;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by OpenSearchModule.provideConsentedSession (binding 1135) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideConsentedSession (binding 1135) for the application component;
+ * holds what it is handed.
+ */
 public final class ConsentedSession {
     public final Provider2 consentCheckerProvider;
     public final Executor executor;

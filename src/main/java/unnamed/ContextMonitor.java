@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by AppMetricsModule.provideContextMonitor (binding 1162) for the application component; holds what it is handed. */
+/**
+ * Built by AppMetricsModule.provideContextMonitor (binding 1162) for the application component;
+ * holds what it is handed.
+ */
 public final class ContextMonitor {
     public final Context context;
     public final EventHandler eventHandler;

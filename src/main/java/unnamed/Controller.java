@@ -2,4 +2,10 @@ package unnamed;
 
 /** The controller that the camera graph hands out. */
 public class Controller {
+    /** The rate the player plays at (1 is normal speed). */
+    public float playbackRate = 1f;
+
+    public void setPlaybackRate(Float rate) {
+        this.playbackRate = rate;
+    }
 }

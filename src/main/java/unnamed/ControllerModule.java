@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import android.content.Context;
 
 /** Bindings of the application component: each builds its value from what it is handed. */
@@ -33,5 +34,10 @@ public final class ControllerModule {
 
     public static DisplayController createDisplayController(Context context) {
         return new DisplayController(context);
+    }
+
+    /** Builds the ControllerPlayerController of binding 919 from what the wiring hands over. */
+    public static ControllerPlayerController createPlayerController(Context context, ValueWrapper playerControllers, ValueWrapper playerExtensions, StateObserver secondaryObserver, StateObserver stateObserver, WatchIndicator watchIndicator, RecommendationParams recommendationParams, SessionState sessionState, SettingsStore settingsStore, Map controllers, Clock2 clock, Object playerOptions, AccountStore accountStore, Object streamRegistry, ViewTracker viewTracker) {
+        return new ControllerPlayerController(context, playerControllers, playerExtensions, secondaryObserver, stateObserver, watchIndicator, recommendationParams, sessionState, settingsStore, controllers, clock, playerOptions, accountStore, streamRegistry, viewTracker);
     }
 }

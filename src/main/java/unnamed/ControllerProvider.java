@@ -134,7 +134,7 @@ public final class ControllerProvider implements azvb {
      * Parameter order mirrors the Controller constructor. The three LockContainers, the two bddm
      * scopes and the two IoExecutors share types, so swapping any of them still compiles.
      */
-    public static Controller createController(
+    public static PlayerSessionController createController(
             final Context context,
             final Http http,
             final AppEnvironment environment,
@@ -165,7 +165,7 @@ public final class ControllerProvider implements azvb {
             final RemoteResolver remoteResolver,
             final IoExecutor secondIoExecutor) {
 
-          return new Controller(context, http, environment, coordinator, scheduler, sensorSettings,
+          return new PlayerSessionController(context, http, environment, coordinator, scheduler, sensorSettings,
                   playbackStateManager, deviceSettings, clock, audioFocusController, historyStore, lockContainer,
                   credentials, videoPrefetcher, frameValidator, eventSource, secondLockContainer, listener,
                   primaryScope, secondaryScope, thirdLockContainer, accountProvider, metricsReporter, ioExecutor,
@@ -186,9 +186,9 @@ public final class ControllerProvider implements azvb {
         PlaybackStateManager playbackStateManager = (PlaybackStateManager) this.providerG.a();
         DeviceSettings deviceSettings = (DeviceSettings) this.providerH.a();
         Clock clock = (Clock) this.providerI.a();
-        // providerJ must be an AudioFocusControllerFactory, because its typed a() is called
+        // providerJ must be an AudioFocusControllerFactory, because its typed get() is called
         // without a result cast.
-        AudioFocusController audioFocusController = ((AudioFocusControllerFactory) this.providerJ).a();
+        AudioFocusController audioFocusController = ((AudioFocusControllerFactory) this.providerJ).get();
         HistoryStore historyStore = (HistoryStore) this.providerK.a();
         LockContainer lockContainer = (LockContainer) this.providerL.a();
         Credentials credentials = (Credentials) this.providerM.a();
@@ -216,7 +216,7 @@ public final class ControllerProvider implements azvb {
         IoExecutor secondIoExecutor = (IoExecutor) this.providerUpperE.a();
 
         // Every call builds a new Controller. No instance is kept by this provider.
-        Controller controller = createController(context, http, environment, coordinator, scheduler, sensorSettings,
+        PlayerSessionController controller = createController(context, http, environment, coordinator, scheduler, sensorSettings,
                 playbackStateManager, deviceSettings, clock,
                 audioFocusController, historyStore, lockContainer, credentials, videoPrefetcher, frameValidator,
                 eventSource, secondLockContainer, listener, primaryScope, secondaryScope, thirdLockContainer,

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by EventHandlerBindings.provideCoreEventDispatcher (binding 1393) for the application component; holds what it is handed. */
+/**
+ * Built by EventHandlerBindings.provideCoreEventDispatcher (binding 1393) for the application
+ * component; holds what it is handed.
+ */
 public final class CoreEventDispatcher {
     public final Object createCoreEventSources;
     public final Object getCoreEventHandlers;

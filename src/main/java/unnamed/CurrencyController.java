@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Random;
 import android.content.Context;
 
-/** Built by StateModule.createCurrencyController (binding 972) for the application component; holds what it is handed. */
+/**
+ * Built by StateModule.createCurrencyController (binding 972) for the application component; holds
+ * what it is handed.
+ */
 public final class CurrencyController {
     public final Context context;
     public final SettingsStore settingsStore;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Built by AuthFlowModule.provideDefaultFlow (binding 1051) for the application component; takes nothing. */
+/**
+ * Built by AuthFlowModule.provideDefaultFlow (binding 1051) for the application component; takes
+ * nothing.
+ */
 public final class DefaultFlow {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Built by SlotHandlerBindings.provideDefaultSlotHandler (binding 1310) for the application component; takes nothing. */
+/**
+ * Built by SlotHandlerBindings.provideDefaultSlotHandler (binding 1310) for the application
+ * component; takes nothing.
+ */
 public final class DefaultSlotHandler {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Built by ThemeModule.provideDefaultTheme (binding 1112) for the application component; takes nothing. */
+/**
+ * Built by ThemeModule.provideDefaultTheme (binding 1112) for the application component; takes
+ * nothing.
+ */
 public final class DefaultTheme {
 }

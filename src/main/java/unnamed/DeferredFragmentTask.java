@@ -39,7 +39,7 @@ public final class DeferredFragmentTask implements Runnable {
                     message = owner.j;
                     acpg logger = owner.d.qQ();
                     if (!(logger == null || logger.a() == null)) {
-                        logger.m(new acpe(VisualElementIds.forId(62748)));
+                        logger.m(new ElementEvent(VisualElementIds.forId(62748)));
                         GeneratedMessageLite.Builder builder = auas.a.createBuilder();
                         String key = logger.a().a;
                         builder.copyOnWrite();
@@ -74,7 +74,7 @@ public final class DeferredFragmentTask implements Runnable {
                 // The fragment is added to containerId under the tag creation_fragment only when
                 // az() is false.
                 if (!target.n.az()) {
-                    dj transaction = this.owner.c.j();
+                    TransactionBuilder transaction = this.owner.c.j();
                     transaction.r(this.containerId, this.owner.n, "creation_fragment");
                     transaction.k();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by IntentModule.provideDelegateController (binding 1160) for the application component; holds what it is handed. */
+/**
+ * Built by IntentModule.provideDelegateController (binding 1160) for the application component;
+ * holds what it is handed.
+ */
 public final class DelegateController {
     public final Provider2 delegateSourceProvider;
     public final Provider2 delegateControlProvider;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by ControllerModule.createDisplayController (binding 993) for the application component; holds what it is handed. */
+/**
+ * Built by ControllerModule.createDisplayController (binding 993) for the application component;
+ * holds what it is handed.
+ */
 public final class DisplayController {
     public final Context context;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by DownloadModule.provideDownloadExecutor (binding 1076) for the application component; holds what it is handed. */
+/**
+ * Built by DownloadModule.provideDownloadExecutor (binding 1076) for the application component;
+ * holds what it is handed.
+ */
 public final class DownloadExecutor {
     public final Executor backgroundExecutor;
 

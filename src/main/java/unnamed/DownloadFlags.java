@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by DownloadModule.provideDownloadFlags (binding 1070) for the application component; holds what it is handed. */
+/**
+ * Built by DownloadModule.provideDownloadFlags (binding 1070) for the application component; holds
+ * what it is handed.
+ */
 public final class DownloadFlags {
     public final FlagReader wifiOnlyFlag;
     public final FlagReader meteredFlag;

@@ -5,7 +5,10 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Built by DownloadModule.provideDownloadManager (binding 1069) for the application component; holds what it is handed. */
+/**
+ * Built by DownloadModule.provideDownloadManager (binding 1069) for the application component;
+ * holds what it is handed.
+ */
 public final class DownloadManager {
     public final Context context;
     public final NetworkMonitor networkMonitor;

@@ -50,4 +50,44 @@ public final class DownloadModule {
     public static DownloadSettings provideDownloadSettings(Context context, DownloadConfig downloadConfig) {
         return new DownloadSettings(context, downloadConfig);
     }
+
+    /** Builds the DownloadConfig of binding 808 from what the wiring hands over. */
+    public static DownloadConfig provideDownloadConfig(azvg downloadConfigProvider, Object currentAccount) {
+        return new DownloadConfig(downloadConfigProvider, currentAccount);
+    }
+
+    /** Builds the DownloadGate of binding 862 from what the wiring hands over. */
+    public static DownloadGate provideDownloadGate(DownloadPolicy downloadPolicy, Configuration configuration, Http http) {
+        return new DownloadGate(downloadPolicy, configuration, http);
+    }
+
+    /** Builds the DownloadMonitor of binding 863 from what the wiring hands over. */
+    public static DownloadMonitor provideDownloadMonitor(Object downloadQueue, Monitor monitor, DownloadPolicy downloadPolicy, Configuration configuration, DownloadStatus downloadStatus, Object downloadListeners) {
+        return new DownloadMonitor(downloadQueue, monitor, downloadPolicy, configuration, downloadStatus, downloadListeners);
+    }
+
+    /** Builds the DownloadQueueBinding of binding 856 from what the wiring hands over. */
+    public static DownloadQueueBinding provideDownloadQueue(Object downloadQueue, DownloadPolicy downloadPolicy, Configuration configuration, DownloadStatus downloadStatus) {
+        return new DownloadQueueBinding(downloadQueue, downloadPolicy, configuration, downloadStatus);
+    }
+
+    /** Builds the Engagement of binding 809 from what the wiring hands over. */
+    public static Engagement provideEngagement(EngagementController engagementController) {
+        return new Engagement(engagementController);
+    }
+
+    /** Builds the RepositoryPair of binding 864 from what the wiring hands over. */
+    public static RepositoryPair provideRepositoryPair(DownloadsRepository downloadsRepository, DownloadsRepository offlineRepository) {
+        return new RepositoryPair(downloadsRepository, offlineRepository);
+    }
+
+    /** Builds the RepositoryScheduler of binding 865 from what the wiring hands over. */
+    public static RepositoryScheduler provideRepositoryScheduler(DownloadsRepository downloadsRepository, DownloadsRepository offlineRepository, BackgroundScheduler backgroundScheduler) {
+        return new RepositoryScheduler(downloadsRepository, offlineRepository, backgroundScheduler);
+    }
+
+    /** Builds the TrackerBinding of binding 815 from what the wiring hands over. */
+    public static TrackerBinding provideTracker(Logger5 logger, azvg trackingProvider, azvg settingsProvider) {
+        return new TrackerBinding(logger, trackingProvider, settingsProvider);
+    }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 
-/** Built by DownloadModule.provideDownloadNotifier (binding 1077) for the application component; holds what it is handed. */
+/**
+ * Built by DownloadModule.provideDownloadNotifier (binding 1077) for the application component;
+ * holds what it is handed.
+ */
 public final class DownloadNotifier {
     public final Context context;
     public final Executor ioExecutor;

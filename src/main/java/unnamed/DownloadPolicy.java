@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by DownloadModule.provideDownloadPolicy (binding 1072) for the application component; holds what it is handed. */
+/**
+ * Built by DownloadModule.provideDownloadPolicy (binding 1072) for the application component;
+ * holds what it is handed.
+ */
 public final class DownloadPolicy {
     public final OfflineArchive offlineArchive;
     public final FlagOverrides flagOverrides;

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Built by DownloadModule.provideDownloadPreferences (binding 1080) for the application component; holds what it is handed. */
+/**
+ * Built by DownloadModule.provideDownloadPreferences (binding 1080) for the application component;
+ * holds what it is handed.
+ */
 public final class DownloadPreferences {
     public final Context context;
     public final SharedPreferences sharedPreferences;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by DownloadModule.provideDownloadScheduler (binding 1081) for the application component; holds what it is handed. */
+/**
+ * Built by DownloadModule.provideDownloadScheduler (binding 1081) for the application component;
+ * holds what it is handed.
+ */
 public final class DownloadScheduler {
     public final DownloadQueue downloadQueue;
     public final DownloadLimits downloadLimits;

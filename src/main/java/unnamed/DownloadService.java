@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Built by DownloadModule.provideDownloadService (binding 1084) for the application component; holds what it is handed. */
+/**
+ * Built by DownloadModule.provideDownloadService (binding 1084) for the application component;
+ * holds what it is handed.
+ */
 public final class DownloadService {
     public final Context context;
     public final TimeSource timeSource;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by DownloadModule.provideDownloadStorage (binding 1085) for the application component; holds what it is handed. */
+/**
+ * Built by DownloadModule.provideDownloadStorage (binding 1085) for the application component;
+ * holds what it is handed.
+ */
 public final class DownloadStorage {
     public final Context context;
     public final Object downloadComponent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ThreadFactory;
+
 /** Helpers of the download and stats code. */
 public final class Downloads {
     private Downloads() {
@@ -18,5 +20,20 @@ public final class Downloads {
     /** A new, empty registry of the download code's settings. */
     public static Registry createRegistry() {
         return Registry.create();
+    }
+
+    /** The thread factory of the primary worker pool (binding 17): threads named by their number. */
+    public static ThreadFactory createWorkerFactory() {
+        return amjj.b(new amjj().d("worker-%d"));
+    }
+
+    /** The thread factory of the secondary worker pool (binding 44). */
+    public static ThreadFactory createSecondaryWorkerFactory() {
+        return amjj.b(new amjj().d("secondary-worker-%d"));
+    }
+
+    /** The thread factory of the tertiary worker pool (binding 73). */
+    public static ThreadFactory createTertiaryWorkerFactory() {
+        return amjj.b(new amjj().d("tertiary-worker-%d"));
     }
 }

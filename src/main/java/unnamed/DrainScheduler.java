@@ -3,7 +3,10 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Built by OpenSearchModule.provideDrainScheduler (binding 1196) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideDrainScheduler (binding 1196) for the application component;
+ * holds what it is handed.
+ */
 public final class DrainScheduler {
     public final ConsentChecker consentChecker;
     public final ListeningScheduledExecutorService executor;

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** An edit request: the id and description of what is edited (bitField0_ marks them set) and the params it carries. */
+/** An edit request: the id and description of what is edited (bitField0_ marks them set), its entries (field 3) and the params it carries. */
 public final class EditRequest extends GeneratedMessageLite {
     public static final EditRequest DEFAULT_INSTANCE = new EditRequest();
     private static volatile Parser parser;
@@ -12,6 +12,7 @@ public final class EditRequest extends GeneratedMessageLite {
     public String id_ = "";
     public String description_ = "";
     public ByteString params = ByteString.EMPTY;
+    public com.google.protobuf.Internal.ProtobufList entries = emptyProtobufList();
 
     static {
         registerDefaultInstance(EditRequest.class, DEFAULT_INSTANCE);
@@ -32,7 +33,7 @@ public final class EditRequest extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0009", new Object[] {"bitField0_", "id_", "description_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0009\u0003\u001a", new Object[] {"bitField0_", "id_", "description_", "entries"});
             case NEW_MUTABLE_INSTANCE:
                 return new EditRequest();
             case NEW_BUILDER:

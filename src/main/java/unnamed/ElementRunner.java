@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by TransferModule.createElementRunner (binding 963) for the application component; holds what it is handed. */
+/**
+ * Built by TransferModule.createElementRunner (binding 963) for the application component; holds
+ * what it is handed.
+ */
 public final class ElementRunner {
     public final ElementRenderer elementRenderer;
     public final Object transferOptions;

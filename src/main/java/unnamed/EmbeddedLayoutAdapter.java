@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutBindings.provideEmbeddedLayoutAdapter (binding 1330) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutBindings.provideEmbeddedLayoutAdapter (binding 1330) for the application
+ * component; holds what it is handed.
+ */
 public final class EmbeddedLayoutAdapter {
     public final bbyr hostSlotProvider;
     public final bbyr hostLayoutProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutBindings.provideEnterTriggerLayoutAdapter (binding 1386) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutBindings.provideEnterTriggerLayoutAdapter (binding 1386) for the application
+ * component; holds what it is handed.
+ */
 public final class EnterTriggerLayoutAdapter {
     public final bbyr adsContextProvider;
     public final bbyr enterTriggerSourceProvider;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by ProxyModule.createEntityController (binding 962) for the application component; holds what it is handed. */
+/**
+ * Built by ProxyModule.createEntityController (binding 962) for the application component; holds
+ * what it is handed.
+ */
 public final class EntityController {
     public final ProxyController proxyController;
     public final CastSession castSession;

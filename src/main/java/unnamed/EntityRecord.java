@@ -8,6 +8,8 @@ public class EntityRecord {
     public final EntityValue value;
     public final String id;
     public final Optional extraId;
+    /** When the entity was last updated; null when unknown. */
+    public UpdateTime updateTime;
 
     public EntityRecord(String key, EntityValue value, String id, Optional extraId) {
         this.key = key;

@@ -11,6 +11,11 @@ public interface EntityStore {
     /** The video's entity, again on each change; empty while it has none. */
     baul observeVideo(String videoId);
 
+    /** A lookup of a record: its entity, or a null entity where there is no record. */
+    static EntityResult toResult(EntityRecord record) {
+        return new EntityResult(record == null ? null : record.value);
+    }
+
     ItemSink newSink();
 
     /** Drops what the store keeps in memory; a store that keeps nothing there has nothing to drop. */

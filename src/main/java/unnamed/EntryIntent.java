@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SuggestionsModule.provideEntryIntent (binding 1157) for the application component; holds what it is handed. */
+/**
+ * Built by SuggestionsModule.provideEntryIntent (binding 1157) for the application component;
+ * holds what it is handed.
+ */
 public final class EntryIntent {
     public final PendingIntentFactory pendingIntentFactory;
     public final EntryPoint openEntryPoint;

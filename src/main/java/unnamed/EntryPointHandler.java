@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by OpenSearchModule.provideEntryPointHandler (binding 1125) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideEntryPointHandler (binding 1125) for the application component;
+ * holds what it is handed.
+ */
 public final class EntryPointHandler {
     public final Provider2 sessionContextProvider;
     public final Provider2 searchSessionStateProvider;

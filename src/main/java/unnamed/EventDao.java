@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideEventDao (binding 1022) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideEventDao (binding 1022) for the application component; holds what it
+ * is handed.
+ */
 public final class EventDao {
     public final SyncDatabase syncDatabase;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideEventRepository (binding 1030) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideEventRepository (binding 1030) for the application component; holds
+ * what it is handed.
+ */
 public final class EventRepository {
     public final Object repositoryScope;
     public final EventDao eventDao;

@@ -206,6 +206,16 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.withLatestFrom(other, combiner));
     }
 
+    /** Runs the action once, when the stream ends, fails or is cancelled. */
+    public final EventStream<T> doFinally(io.reactivex.rxjava3.functions.Action action) {
+        return wrap(flow.doFinally(action));
+    }
+
+    /** The first item; an error when the stream ends without one. */
+    public final bauw<T> firstOrError() {
+        return bauw.wrap(flow.firstOrError());
+    }
+
     /** The first item, or the default when the stream ends without one. */
     public final bauw<T> firstOrDefault(T defaultItem) {
         return bauw.wrap(flow.first(defaultItem));

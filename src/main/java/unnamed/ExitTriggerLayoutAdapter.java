@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutBindings.provideExitTriggerLayoutAdapter (binding 1383) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutBindings.provideExitTriggerLayoutAdapter (binding 1383) for the application
+ * component; holds what it is handed.
+ */
 public final class ExitTriggerLayoutAdapter {
     public final bbyr adsContextProvider;
     public final bbyr exitTriggerSourceProvider;

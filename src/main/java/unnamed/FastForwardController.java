@@ -6,17 +6,17 @@ import java.util.Optional;
  * Keeps the fast-forward state together with the playback rate to restore afterwards.
  */
 public final class FastForwardController implements VisualElementOwner {
-    public final PlaybackController playbackController;
+    public final Controller playbackController;
     public final PlayerOverlayEvents overlayEvents;
     public Optional indicatorView;
     public Optional savedPlaybackRate;
     public final ValueSubject fastForwardSubject;
     private boolean fastForwarding;
-    private final LazyReference lazyIndicatorController;
+    private final LazyValue lazyIndicatorController;
     private final Flags flags;
     private VisibilityLogger event;
 
-    public FastForwardController(CameraGraph cameraGraph, PlayerOverlayEvents overlayEvents, Flags flags, LazyReference lazyIndicatorController) {
+    public FastForwardController(CameraGraph cameraGraph, PlayerOverlayEvents overlayEvents, Flags flags, LazyValue lazyIndicatorController) {
         this.playbackController = cameraGraph.getConfig();
         this.overlayEvents = overlayEvents;
         this.flags = flags;
@@ -26,7 +26,7 @@ public final class FastForwardController implements VisualElementOwner {
         this.lazyIndicatorController = lazyIndicatorController;
     }
 
-    public final Stream observeFastForward() {
+    public final EventStream observeFastForward() {
         return this.fastForwardSubject.asStream();
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by FeatureListModule.provideFeatureList (binding 1066) for the application component; holds what it is handed. */
+/**
+ * Built by FeatureListModule.provideFeatureList (binding 1066) for the application component;
+ * holds what it is handed.
+ */
 public final class FeatureList {
     public final FeatureEntry searchFeature;
     public final FeatureEntry feedFeature;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by FeedPrefetchModule.provideFeedPrefetcher (binding 1096) for the application component; holds what it is handed. */
+/**
+ * Built by FeedPrefetchModule.provideFeedPrefetcher (binding 1096) for the application component;
+ * holds what it is handed.
+ */
 public final class FeedPrefetcher {
     public final Object prefetchTargets;
     public final TimeSource timeSource;

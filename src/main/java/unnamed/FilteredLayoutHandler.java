@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutHandlerBindings.provideFilteredLayoutHandler (binding 1394) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutHandlerBindings.provideFilteredLayoutHandler (binding 1394) for the application
+ * component; holds what it is handed.
+ */
 public final class FilteredLayoutHandler {
     public final bbyr slotManagerProvider;
     public final bbyr slotSchedulerProvider;

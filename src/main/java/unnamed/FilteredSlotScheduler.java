@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SlotSchedulerBindings.provideFilteredSlotScheduler (binding 1392) for the application component; holds what it is handed. */
+/**
+ * Built by SlotSchedulerBindings.provideFilteredSlotScheduler (binding 1392) for the application
+ * component; holds what it is handed.
+ */
 public final class FilteredSlotScheduler {
     public final bbyr slotManagerProvider;
     public final bbyr slotSchedulerProvider;

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Built by FlagStorageModule.provideFlagStorage (binding 1058) for the application component; holds what it is handed. */
+/**
+ * Built by FlagStorageModule.provideFlagStorage (binding 1058) for the application component;
+ * holds what it is handed.
+ */
 public final class FlagStorage {
     public final Context context;
     public final FlagSource flagSource;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AppMetricsModule.provideFlaggedLogger (binding 1164) for the application component; holds what it is handed. */
+/**
+ * Built by AppMetricsModule.provideFlaggedLogger (binding 1164) for the application component;
+ * holds what it is handed.
+ */
 public final class FlaggedLogger {
     public final InteractionListener interactionListener;
     public final PersistentFlag persistentFlag;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by SlotFulfillment.createFulfillmentManager (binding 1303) for the application component; holds what it is handed. */
+/**
+ * Built by SlotFulfillment.createFulfillmentManager (binding 1303) for the application component;
+ * holds what it is handed.
+ */
 public final class FulfillmentManager {
     public final bbyr slotManagerProvider;
     public final SlotRegistry slotRegistry;

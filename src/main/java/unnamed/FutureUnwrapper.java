@@ -136,4 +136,9 @@ public final class FutureUnwrapper {
     public static Object unwrap(com.google.common.util.concurrent.ListenableFuture future) {
         return com.google.common.util.concurrent.Futures.getUnchecked(future);
     }
+
+    /** The value, or the default when there is none. */
+    public static long withDefault(Long value, long defaultValue) {
+        return value != null ? value : defaultValue;
+    }
 }

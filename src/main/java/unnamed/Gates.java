@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class Gates {
     private Gates() {
@@ -18,5 +21,15 @@ public final class Gates {
     /** Builds the GateBinding of binding 866 from what the wiring hands over. */
     public static GateBinding provideGate(Logger5 logger, GateStore gateStore, Provider2 eventStreamProvider) {
         return new GateBinding(logger, gateStore, eventStreamProvider);
+    }
+
+    /** Builds the AssetGates of binding 586 from what the wiring hands over. */
+    public static AssetGates create(Context context, AssetStore assetStore, AssetIndex assetIndex, Http http, Executor backgroundExecutor, Object assetSource) {
+        return new AssetGates(context, assetStore, assetIndex, http, backgroundExecutor, assetSource);
+    }
+
+    /** Builds the SnapshotGates of binding 694 from what the wiring hands over. */
+    public static SnapshotGates create(Provider2 snapshotProvider, Provider2 pendingSnapshotsProvider, RenderHost renderContext, Object accountProfile, ListeningExecutor lightweightExecutor, Provider2 pushProvider, Provider2 fileStoreProvider, Provider2 thumbnailProvider, Provider2 widgetProvider) {
+        return new SnapshotGates(snapshotProvider, pendingSnapshotsProvider, renderContext, accountProfile, lightweightExecutor, pushProvider, fileStoreProvider, thumbnailProvider, widgetProvider);
     }
 }

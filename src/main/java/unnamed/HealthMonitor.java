@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AppMetricsModule.provideHealthMonitor (binding 1156) for the application component; holds what it is handed. */
+/**
+ * Built by AppMetricsModule.provideHealthMonitor (binding 1156) for the application component;
+ * holds what it is handed.
+ */
 public final class HealthMonitor {
     public final Provider2 searchClientProvider;
     public final Provider2 systemHealthProvider;

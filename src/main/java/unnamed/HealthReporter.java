@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SuggestionsModule.provideHealthReporter (binding 1158) for the application component; holds what it is handed. */
+/**
+ * Built by SuggestionsModule.provideHealthReporter (binding 1158) for the application component;
+ * holds what it is handed.
+ */
 public final class HealthReporter {
     public final Provider2 searchClientProvider;
     public final Provider2 systemHealthProvider;

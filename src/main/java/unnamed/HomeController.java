@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by HomeModule.provideHomeController (binding 1097) for the application component; holds what it is handed. */
+/**
+ * Built by HomeModule.provideHomeController (binding 1097) for the application component; holds
+ * what it is handed.
+ */
 public final class HomeController {
     public final Provider2 feedFeatureProvider;
     public final Provider2 homeSectionsProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AdsBindings.provideIdentityAdapter (binding 1375) for the application component; holds what it is handed. */
+/**
+ * Built by AdsBindings.provideIdentityAdapter (binding 1375) for the application component; holds
+ * what it is handed.
+ */
 public final class IdentityAdapter {
     public final IdentityStore accountIdentityStore;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutBindings.provideIdentityLayoutAdapter (binding 1315) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutBindings.provideIdentityLayoutAdapter (binding 1315) for the application
+ * component; holds what it is handed.
+ */
 public final class IdentityLayoutAdapter {
     public final bbyr adsContextProvider;
     public final IdentitySource identitySource;

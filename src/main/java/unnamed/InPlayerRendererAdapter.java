@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SlotAdapterBindings.provideInPlayerRendererAdapter (binding 1313) for the application component; holds what it is handed. */
+/**
+ * Built by SlotAdapterBindings.provideInPlayerRendererAdapter (binding 1313) for the application
+ * component; holds what it is handed.
+ */
 public final class InPlayerRendererAdapter {
     public final bbyr adsContextProvider;
     public final RendererRegistry rendererRegistry;

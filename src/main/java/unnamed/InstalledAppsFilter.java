@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by IntentModule.provideInstalledAppsFilter (binding 1130) for the application component; holds what it is handed. */
+/**
+ * Built by IntentModule.provideInstalledAppsFilter (binding 1130) for the application component;
+ * holds what it is handed.
+ */
 public final class InstalledAppsFilter {
     public final UsageLogger usageLogger;
     public final Executor executor;

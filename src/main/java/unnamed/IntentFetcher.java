@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by IntentModule.provideIntentFetcher (binding 1102) for the application component; holds what it is handed. */
+/**
+ * Built by IntentModule.provideIntentFetcher (binding 1102) for the application component; holds
+ * what it is handed.
+ */
 public final class IntentFetcher {
     public final ModuleInfo moduleInfo;
     public final SuggestionsClient suggestionsClient;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by SearchModule.provideIntentReceiver (binding 1115) for the application component; holds what it is handed. */
+/**
+ * Built by SearchModule.provideIntentReceiver (binding 1115) for the application component; holds
+ * what it is handed.
+ */
 public final class IntentReceiver {
     public final PendingIntentFactory pendingIntentFactory;
     public final ExperimentConfig experimentConfig;

@@ -31,6 +31,13 @@ public final class ItemConverters {
         return new CachedEntry(key, timestampMillis);
     }
 
+    /** Hands each stored item of the list to the sink. */
+    public static void submitAll(ItemSink sink, alod items) {
+        for (Object item : items) {
+            sink.add((StoredItem) item);
+        }
+    }
+
     /** The items a store-less sync handler loads: none. */
     public static ItemList defaults() {
         return ItemList.of();
@@ -62,5 +69,34 @@ public final class ItemConverters {
         ItemRecord record = new ItemRecord(id, id, timestamp);
         record.name = name;
         return record;
+    }
+
+    /** The item a record's data holds: a cache keeps each item whole as its record's data. */
+    public static StoredItem convert(Object data, Account22 flags) {
+        return (StoredItem) data;
+    }
+
+    /**
+     * An update of a source's keys: the request's keys join the keys recorded for its source, and
+     * the items the mapper resolves for them (those the filter keeps; all where it is null) go
+     * into the sink.
+     */
+    public static void fill(ItemSink sink, java.util.Map<String, java.util.Set<String>> recorded, BulkRequest request, ItemMapper mapper,
+            java.util.function.Predicate<String> filter) {
+        java.util.Set<String> keys = new java.util.HashSet<>();
+        for (String key : request.keys) {
+            if (filter == null || filter.test(key)) {
+                keys.add(key);
+            }
+        }
+        java.util.Set<String> all = new java.util.HashSet<>(keys);
+        java.util.Set<String> previous = recorded.get(request.source.key);
+        if (previous != null) {
+            all.addAll(previous);
+        }
+        recorded.put(request.source.key, all);
+        for (Object item : (java.util.List) mapper.apply(keys)) {
+            sink.add((StoredItem) item);
+        }
     }
 }

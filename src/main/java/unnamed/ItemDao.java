@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideItemDao (binding 1023) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideItemDao (binding 1023) for the application component; holds what it
+ * is handed.
+ */
 public final class ItemDao {
     public final SyncDatabase syncDatabase;
 

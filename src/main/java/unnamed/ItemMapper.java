@@ -1,10 +1,16 @@
 package unnamed;
 
-/** kind picks the mapping. Kind 1 takes an item's entries. */
+/** kind picks the mapping. Kind 1 takes an item's entries; kind 8 resolves a key set through a cache sync handler. */
 public final class ItemMapper implements io.reactivex.rxjava3.functions.Function, java.util.function.Function {
     private final int kind;
+    private final Object target;
 
     public ItemMapper(int kind) {
+        this(null, kind);
+    }
+
+    public ItemMapper(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
@@ -13,6 +19,8 @@ public final class ItemMapper implements io.reactivex.rxjava3.functions.Function
         switch (this.kind) {
             case 1:
                 return ((Item) object).entries;
+            case 8:
+                return ((CacheSyncHandler) this.target).resolveItems((java.util.Set<String>) object);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideItemRepository (binding 1031) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideItemRepository (binding 1031) for the application component; holds
+ * what it is handed.
+ */
 public final class ItemRepository {
     public final Object repositoryScope;
     public final ItemDao itemDao;

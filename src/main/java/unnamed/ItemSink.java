@@ -14,4 +14,14 @@ public interface ItemSink {
     default void put(ProjectListBuilder builder) {
         put(builder.build());
     }
+
+    /** Writes a stored item under its id. */
+    default void add(StoredItem item) {
+        put(item.id, WriteRequest.DEFAULT_INSTANCE, item.getData());
+    }
+
+    /** Writes the key with no content: what the key held is dropped. */
+    default void addKey(String key) {
+        put(key, WriteRequest.DEFAULT_INSTANCE, null);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by StartupModule.provideJankReporter (binding 1107) for the application component; holds what it is handed. */
+/**
+ * Built by StartupModule.provideJankReporter (binding 1107) for the application component; holds
+ * what it is handed.
+ */
 public final class JankReporter {
     public final JankLogger frameJankLogger;
     public final JankLogger dropJankLogger;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by JankModule.provideJankTracker (binding 1118) for the application component; holds what it is handed. */
+/**
+ * Built by JankModule.provideJankTracker (binding 1118) for the application component; holds what
+ * it is handed.
+ */
 public final class JankTracker {
     public final Provider2 openSearchConfigProvider;
     public final JankLogger frameJankLogger;

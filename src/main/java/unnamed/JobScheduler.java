@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by JobSchedulerModule.provideJobScheduler (binding 1082) for the application component; holds what it is handed. */
+/**
+ * Built by JobSchedulerModule.provideJobScheduler (binding 1082) for the application component;
+ * holds what it is handed.
+ */
 public final class JobScheduler {
     public final DownloadJobBridge jobBridge;
     public final Provider2 batteryPolicyProvider;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by SuggestionsModule.provideLaunchHandler (binding 1198) for the application component; holds what it is handed. */
+/**
+ * Built by SuggestionsModule.provideLaunchHandler (binding 1198) for the application component;
+ * holds what it is handed.
+ */
 public final class LaunchHandler {
     public final Executor executor;
     public final ContextDelegate contextDelegate;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by StateModule.createLaunchListener (binding 984) for the application component; holds what it is handed. */
+/**
+ * Built by StateModule.createLaunchListener (binding 984) for the application component; holds
+ * what it is handed.
+ */
 public final class LaunchListener {
     public final LaunchState launchState;
     public final Object launchSource;

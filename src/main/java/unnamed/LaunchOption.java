@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Built by SearchModule.provideLaunchOption (binding 1198) for the application component; takes nothing. */
+/**
+ * Built by SearchModule.provideLaunchOption (binding 1198) for the application component; takes
+ * nothing.
+ */
 public final class LaunchOption {
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by IntentModule.provideLauncherIntents (binding 1111) for the application component; holds what it is handed. */
+/**
+ * Built by IntentModule.provideLauncherIntents (binding 1111) for the application component; holds
+ * what it is handed.
+ */
 public final class LauncherIntents {
     public final Context context;
     public final AppLauncher appLauncher;

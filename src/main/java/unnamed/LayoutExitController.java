@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by LayoutExitBindings.provideLayoutExitController (binding 1360) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutExitBindings.provideLayoutExitController (binding 1360) for the application
+ * component; holds what it is handed.
+ */
 public final class LayoutExitController {
     public final bbyr slotSchedulerProvider;
     public final bbyr slotManagerProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutBindings.provideLayoutRenderer (binding 1304) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutBindings.provideLayoutRenderer (binding 1304) for the application component;
+ * holds what it is handed.
+ */
 public final class LayoutRenderer {
     public final bbyr adsContextProvider;
     public final bbyr layoutFactoryProvider;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by LayoutBindings.provideLayoutScheduler (binding 1311) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutBindings.provideLayoutScheduler (binding 1311) for the application component;
+ * holds what it is handed.
+ */
 public final class LayoutScheduler {
     public final bbyr slotSchedulerProvider;
     public final bbyr slotManagerProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AdStateBindings.provideLayoutStateController (binding 1365) for the application component; holds what it is handed. */
+/**
+ * Built by AdStateBindings.provideLayoutStateController (binding 1365) for the application
+ * component; holds what it is handed.
+ */
 public final class LayoutStateController {
     public final bbyr adsContextProvider;
     public final AdStateStore layoutStateStore;

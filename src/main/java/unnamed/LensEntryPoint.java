@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LensModule.provideLensEntryPoint (binding 1186) for the application component; holds what it is handed. */
+/**
+ * Built by LensModule.provideLensEntryPoint (binding 1186) for the application component; holds
+ * what it is handed.
+ */
 public final class LensEntryPoint {
     public final LensModuleConfig lensConfig;
     public final UsageLogger usageLogger;

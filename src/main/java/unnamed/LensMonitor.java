@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Built by AppMetricsModule.provideLensMonitor (binding 1123) for the application component; holds what it is handed. */
+/**
+ * Built by AppMetricsModule.provideLensMonitor (binding 1123) for the application component; holds
+ * what it is handed.
+ */
 public final class LensMonitor {
     public final LensClient lensClient;
     public final ScheduledExecutorService executor;

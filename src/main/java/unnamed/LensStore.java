@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by LensContextModule.provideLensStore (binding 1187) for the application component; holds what it is handed. */
+/**
+ * Built by LensContextModule.provideLensStore (binding 1187) for the application component; holds
+ * what it is handed.
+ */
 public final class LensStore {
     public final Context context;
     public final Provider2 lensContextProvider;

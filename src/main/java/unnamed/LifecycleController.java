@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by ControllerModule.createLifecycleController (binding 980) for the application component; holds what it is handed. */
+/**
+ * Built by ControllerModule.createLifecycleController (binding 980) for the application component;
+ * holds what it is handed.
+ */
 public final class LifecycleController {
     public final AppLifecycleController lifecycleController;
 

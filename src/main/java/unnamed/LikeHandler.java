@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by ListenerModule.createLikeHandler (binding 991) for the application component; holds what it is handed. */
+/**
+ * Built by ListenerModule.createLikeHandler (binding 991) for the application component; holds
+ * what it is handed.
+ */
 public final class LikeHandler {
     public final ActionHandler actionHandler;
     public final Object getEventSink;

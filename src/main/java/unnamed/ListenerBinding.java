@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by StateModule.createListenerBinding (binding 998) for the application component; holds what it is handed. */
+/**
+ * Built by StateModule.createListenerBinding (binding 998) for the application component; holds
+ * what it is handed.
+ */
 public final class ListenerBinding {
     public final ListenerHub listenerHub;
     public final ApiClientHolder apiClientHolder;

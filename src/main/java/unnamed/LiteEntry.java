@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by OpenSearchModule.provideLiteEntry (binding 1124) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideLiteEntry (binding 1124) for the application component; holds
+ * what it is handed.
+ */
 public final class LiteEntry {
     public final LiteSessionLogger liteSessionLogger;
     public final LiteEntryPoint liteEntryPoint;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by ConsentModule.provideLocationConsent (binding 1197) for the application component; holds what it is handed. */
+/**
+ * Built by ConsentModule.provideLocationConsent (binding 1197) for the application component;
+ * holds what it is handed.
+ */
 public final class LocationConsent {
     public final PendingIntentFactory pendingIntentFactory;
     public final ExperimentConfig experimentConfig;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideLogArchive (binding 1035) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideLogArchive (binding 1035) for the application component; holds what
+ * it is handed.
+ */
 public final class LogArchive {
     public final Object repositoryScope;
     public final LogDao logDao;

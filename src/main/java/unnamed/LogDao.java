@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideLogDao (binding 1026) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideLogDao (binding 1026) for the application component; holds what it is
+ * handed.
+ */
 public final class LogDao {
     public final SyncDatabase syncDatabase;
     public final SyncFlags syncFlags;

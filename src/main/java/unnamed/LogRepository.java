@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideLogRepository (binding 1034) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideLogRepository (binding 1034) for the application component; holds
+ * what it is handed.
+ */
 public final class LogRepository {
     public final Object repositoryScope;
     public final LogDao logDao;

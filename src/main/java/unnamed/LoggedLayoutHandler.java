@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutHandlerBindings.provideLoggedLayoutHandler (binding 1366) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutHandlerBindings.provideLoggedLayoutHandler (binding 1366) for the application
+ * component; holds what it is handed.
+ */
 public final class LoggedLayoutHandler {
     public final bbyr adsContextProvider;
     public final bbyr slotStateProvider;

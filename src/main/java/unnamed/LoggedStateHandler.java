@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutHandlerBindings.provideLoggedStateHandler (binding 1368) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutHandlerBindings.provideLoggedStateHandler (binding 1368) for the application
+ * component; holds what it is handed.
+ */
 public final class LoggedStateHandler {
     public final bbyr adsContextProvider;
     public final bbyr slotStateProvider;

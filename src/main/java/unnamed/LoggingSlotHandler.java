@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by SlotHandlerBindings.provideLoggingSlotHandler (binding 1377) for the application component; holds what it is handed. */
+/**
+ * Built by SlotHandlerBindings.provideLoggingSlotHandler (binding 1377) for the application
+ * component; holds what it is handed.
+ */
 public final class LoggingSlotHandler {
     public final bbyr adsContextProvider;
     public final bbyr slotStateProvider;

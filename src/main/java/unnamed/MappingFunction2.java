@@ -94,14 +94,14 @@ public final class MappingFunction2 implements Function {
 				return (ActionBarColor) o;
 			}
 			case 2: {
-				ShortsComponentFactory factory = (ShortsComponentFactory) o;
+				ShortsEntryModel factory = (ShortsEntryModel) o;
 				int marker = FragmentHost.initMarker;
 				return factory.config;
 			}
 			case 3:
 				return ((PaneEntry) o).value;
 			case 4:
-				return new RendererWrapper((RendererProto) o);
+				return new RendererModel((RendererProto) o);
 			case 5: {
 				Bundle bundle = (Bundle) o;
 				int marker = FragmentHost.initMarker;
@@ -115,7 +115,7 @@ public final class MappingFunction2 implements Function {
 			}
 			case 7:
 			case 8:
-				return ShortsComponentFactory.fromShadow((ShadowFactory) o);
+				return ShortsEntryModel.fromShadow((EndpointSource) o);
 			case 9:
 				return ((RendererItem) o).content;
 			case 10:
@@ -132,11 +132,11 @@ public final class MappingFunction2 implements Function {
 				// primary wins. secondary is consulted only when primary is null, and a null
 				// renderer leaves the Optional empty.
 				if (primary != null) {
-					rendererOptional = Optional.ofNullable(((RendererProvider) primary).toRenderer());
+					rendererOptional = Optional.ofNullable(((RendererSource) primary).toRenderer());
 				} else {
 					Object secondary = endpointBundle.secondary;
 					if (secondary != null) {
-						rendererOptional = Optional.ofNullable(((RendererProvider) secondary).toRenderer());
+						rendererOptional = Optional.ofNullable(((RendererSource) secondary).toRenderer());
 					}
 				}
 				Object state = endpointBundle.state;
@@ -146,7 +146,7 @@ public final class MappingFunction2 implements Function {
 					// progressOptional.
 					progressOptional = Optional.ofNullable(downloadState.hasProgress ? new DownloadProgress(downloadState.progress) : model);
 				}
-				return new ShortsComponentFactory(new ShadowFactory((EndpointProto) endpointBundle.endpoint), rendererOptional, progressOptional);
+				return new ShortsEntryModel(new EndpointSource((EndpointProto) endpointBundle.endpoint), rendererOptional, progressOptional);
 			}
 			case 14: {
 				OfflineItem offlineItem = (OfflineItem) o;
@@ -163,7 +163,7 @@ public final class MappingFunction2 implements Function {
 				return viewModel;
 			}
 			case 16: {
-				SelectionModel selectionModel = (SelectionModel) o;
+				SelectionViewState selectionModel = (SelectionViewState) o;
 				SelectionViewRendererOuterClass$SelectionViewRenderer renderer = selectionModel.renderer;
 				// Returns null unless both renderer and adapter are set.
 				if (renderer != null) {

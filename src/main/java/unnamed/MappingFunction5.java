@@ -4,6 +4,7 @@ import android.accounts.Account;
 
 import app.pelbetix.integrations.youtube.patches.misc.OpenLinksDirectlyPatch;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
 
 import java.util.Optional;
@@ -43,7 +44,7 @@ public final class MappingFunction5 implements Mapper {
                 // The integer is ignored and the result is always CRASH.
                 return ExitReason.CRASH;
             case 5:
-                OfflineVideoState bedtime_4 = (OfflineVideoState) val;
+                DownloadStatus bedtime_4 = (DownloadStatus) val;
                 // Ordinals 0, 9, 13 and any not listed fall through to remove-with-prompt.
                 switch (bedtime_4.ordinal()) {
                     case 1:
@@ -70,12 +71,12 @@ public final class MappingFunction5 implements Mapper {
                 PlayerViewState bedtime_5 = (PlayerViewState) val;
                 return bedtime_5.isFullscreen() ? FullscreenMode.DISABLE_FULLSCREEN : FullscreenMode.ENABLE_FULLSCREEN_HIDE_ALL;
             case 7:
-                ExtendableProto bedtime_6 = (Message) val;
-                ExtensionDescriptor bedtime_7 = LiteMessage.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
+                GeneratedMessageLite.ExtendableMessage bedtime_6 = (Message) val;
+                GeneratedMessageLite.GeneratedExtension bedtime_7 = GeneratedMessageLite.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
                 bedtime_6.verifyExtensionContainingType(bedtime_7);
                 Object bedtime_8 = bedtime_6.extensions.getField(bedtime_7.descriptor);
                 // An absent extension yields the descriptor's default value rather than null.
-                return (WebviewEndpointOuterClass$WebviewEndpoint) (bedtime_8 == null ? bedtime_7.defaultValue : bedtime_7.fromFieldValue(bedtime_8));
+                return (WebviewEndpointOuterClass$WebviewEndpoint) (bedtime_8 == null ? bedtime_7.defaultValue : bedtime_7.fromFieldSetType(bedtime_8));
             case 8:
                 String bedtime_9 = (String) val;
                 // The URL is passed through enableBypassRedirect before it is returned.
@@ -85,11 +86,11 @@ public final class MappingFunction5 implements Mapper {
                 OptionalValue bedtime_10 = (OptionalValue) val;
                 return (Account) bedtime_10.get();
             case 10:
-                return ((WrappedResponse) val).response;
+                return ((ResponseWrapper) val).response;
             case 11:
                 return Optional.of((ResponseEntry) val);
             case 12:
-                return ((DownloadsDataResponse) val).payload;
+                return ((ResponseProto) val).payload;
             case 13:
                 // Cases 13 and 14 behave the same: true for a non-empty sequence.
                 return !((FrozenList) val).isEmpty();
@@ -100,17 +101,17 @@ public final class MappingFunction5 implements Mapper {
             case 16:
                 return FrozenList.copyOf((List) val);
             case 17:
-                return ((EntityReference) val).resolve();
+                return ((EntityValue) val).resolve();
             case 18:
                 DownloadsStore bedtime_11 = (DownloadsStore) val;
-                DownloadsData bedtime_12 = bedtime_11.data;
+                DownloadsList bedtime_12 = bedtime_11.data;
                 List downloads;
                 // Null data yields the shared empty sequence instead of null.
                 if (bedtime_12 == null) {
                     int flags = FrozenList.CHARACTERISTICS;
                     downloads = FrozenList.EMPTY;
                 } else {
-                    downloads = ((DownloadsProto) bedtime_12).getDownloads();
+                    downloads = ((DownloadsList) bedtime_12).getDownloads();
                 }
                 return downloads;
             case 19:

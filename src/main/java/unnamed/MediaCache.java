@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by MediaCacheBindings.provideMediaCache (binding 1341) for the application component; holds what it is handed. */
+/**
+ * Built by MediaCacheBindings.provideMediaCache (binding 1341) for the application component;
+ * holds what it is handed.
+ */
 public final class MediaCache {
     public final Context context;
     public final MediaCacheConfig mediaCacheConfig;

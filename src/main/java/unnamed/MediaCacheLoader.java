@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Built by MediaCacheBindings.provideMediaCacheLoader (binding 1342) for the application component; holds what it is handed. */
+/**
+ * Built by MediaCacheBindings.provideMediaCacheLoader (binding 1342) for the application
+ * component; holds what it is handed.
+ */
 public final class MediaCacheLoader {
     public final Context context;
     public final bbyr mediaCacheStoreProvider;

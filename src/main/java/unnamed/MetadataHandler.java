@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by UtilityModule.createMetadataHandler (binding 988) for the application component; holds what it is handed. */
+/**
+ * Built by UtilityModule.createMetadataHandler (binding 988) for the application component; holds
+ * what it is handed.
+ */
 public final class MetadataHandler {
     public final SessionListener sessionListener;
     public final Clock2 clock;

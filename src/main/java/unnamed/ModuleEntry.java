@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by EntryModule.provideModuleEntry (binding 1188) for the application component; holds what it is handed. */
+/**
+ * Built by EntryModule.provideModuleEntry (binding 1188) for the application component; holds what
+ * it is handed.
+ */
 public final class ModuleEntry {
     public final ModuleSupplier moduleSupplier;
 

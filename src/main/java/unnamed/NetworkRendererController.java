@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by RendererBindings.provideNetworkRendererController (binding 1363) for the application component; holds what it is handed. */
+/**
+ * Built by RendererBindings.provideNetworkRendererController (binding 1363) for the application
+ * component; holds what it is handed.
+ */
 public final class NetworkRendererController {
     public final bbyr adsContextProvider;
     public final bbyr slotStateProvider;

@@ -42,4 +42,11 @@ public final class OfflineModule {
     public static PlaybackSelector providePlaybackSelector(PlaybackConfig primaryPlaybackConfig, PlaybackConfig fallbackPlaybackConfig) {
         return new PlaybackSelector(primaryPlaybackConfig, fallbackPlaybackConfig);
     }
+
+    /** Checks the capabilities before binding 588 hands them out: there must be some. */
+    public static void validateCapabilities(DeviceCapabilities capabilities) {
+        if (capabilities == null) {
+            throw new IllegalStateException("No device capabilities are bound");
+        }
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by OpenSearchModule.provideOpenRequestLogger (binding 1138) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideOpenRequestLogger (binding 1138) for the application component;
+ * holds what it is handed.
+ */
 public final class OpenRequestLogger {
     public final PendingIntentFactory pendingIntentFactory;
     public final ExperimentConfig experimentConfig;

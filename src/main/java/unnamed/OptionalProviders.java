@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+import java.util.function.Supplier;
+
+/** Optional providers of the wiring (binding 794): the bound provider's value where one is bound, else the default. */
 public final class OptionalProviders {
     private OptionalProviders() {
     }
 
-    /** Builds the OptionalProviderOrDefault of binding 794 from what the wiring hands over. */
-    public static OptionalProviderOrDefault orDefault(Object value, Object value2) {
-        return new OptionalProviderOrDefault(value, value2);
+    /** The value of the provider the optional holds, or, when it holds none, the fallback's value. */
+    public static Object orDefault(OptionalValue provider, Supplier fallback) {
+        return provider.isPresent() ? ((Provider2) provider.get()).get() : fallback.get();
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.locks.Lock;
 
-/** Built by StateModule.createPageActivationMonitor (binding 986) for the application component; holds what it is handed. */
+/**
+ * Built by StateModule.createPageActivationMonitor (binding 986) for the application component;
+ * holds what it is handed.
+ */
 public final class PageActivationMonitor {
     public final PageTracker pageTracker;
     public final LazyValue absentSource;

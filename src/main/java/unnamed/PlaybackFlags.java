@@ -39,6 +39,8 @@ public final class PlaybackFlags {
    public Object scopedEvents;
    public Object allEvents;
    public Object updateEvents;
+   /** The player's video-stage events (VideoStageEvent), when it has them. */
+   public Object stageEvents;
 
    /**
     * Parameter order differs from field order: navFlags comes before interfaceSettings here.

@@ -26,4 +26,24 @@ public final class PlaybackModule {
     public static ScheduledPlaybackBinding createScheduledPlaybackBinding(ScheduledPlayback scheduledPlayback, Object getEventSink) {
         return new ScheduledPlaybackBinding(scheduledPlayback, getEventSink);
     }
+
+    /** Builds the PlaybackConfigurationListener of binding 909 from what the wiring hands over. */
+    public static PlaybackConfigurationListener createConfigurationListener(Context context) {
+        return new PlaybackConfigurationListener(context);
+    }
+
+    /** Builds the DownloadLoop of binding 904 from what the wiring hands over. */
+    public static DownloadLoop createDownloadLoop(Context context) {
+        return new DownloadLoop(context);
+    }
+
+    /** Builds the PlaybackTransferListener of binding 908 from what the wiring hands over. */
+    public static PlaybackTransferListener createTransferListener(Context context, amiy listeningScheduledExecutor) {
+        return new PlaybackTransferListener(context, listeningScheduledExecutor);
+    }
+
+    /** Builds the LifecycleOwner of binding 902 from what the wiring hands over. */
+    public static LifecycleOwner lifecycleOwner() {
+        return new LifecycleOwner();
+    }
 }

@@ -72,7 +72,7 @@ public final class PlaybackTimeoutController implements PlayerLifecycleCallbacks
 
         Subscription2[] subs = new Subscription2[1];
         subs[0] = ((EventStream) playerHost.getCallbacks().stageEvents)
-            .subscribe(new CallbackConsumer(this, 10), new ErrorConsumer(8));
+            .subscribe(new StageEventConsumer(this, 10), new ErrorConsumer(8));
 
         disposables.addAll(subs);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AdsBindings.providePlayerControllerAdapter (binding 1348) for the application component; holds what it is handed. */
+/**
+ * Built by AdsBindings.providePlayerControllerAdapter (binding 1348) for the application
+ * component; holds what it is handed.
+ */
 public final class PlayerControllerAdapter {
     public final bbyr playerControllerProvider;
 

@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** Built by the application component's wiring (binding 911); it holds what it is handed. */
 public final class PlayerEventHub {
+    /** A non-constant static field: the wiring reads it to have this class initialized before the instance is built. */
+    public static final Object classMarker = new Object();
+
     public final PlayerRouter playerRouter;
     public final SettingsStore settingsStore;
     public final PlayerController playerController;

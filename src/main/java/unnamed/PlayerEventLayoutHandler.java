@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutHandlerBindings.providePlayerEventLayoutHandler (binding 1349) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutHandlerBindings.providePlayerEventLayoutHandler (binding 1349) for the
+ * application component; holds what it is handed.
+ */
 public final class PlayerEventLayoutHandler {
     public final PlayerEventBus playerEventBus;
     public final TriggerEventRouter triggerEventRouter;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by ControllerModule.createPrerollController (binding 971) for the application component; holds what it is handed. */
+/**
+ * Built by ControllerModule.createPrerollController (binding 971) for the application component;
+ * holds what it is handed.
+ */
 public final class PrerollController {
     public final Context context;
     public final SettingsStore settingsStore;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by OpenSearchModule.providePrimaryJankListener (binding 1194) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.providePrimaryJankListener (binding 1194) for the application
+ * component; holds what it is handed.
+ */
 public final class PrimaryJankListener implements JankListener {
     public final PendingIntentFactory pendingIntentFactory;
     public final ExperimentConfig experimentConfig;

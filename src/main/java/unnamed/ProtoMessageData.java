@@ -33,7 +33,7 @@ public final class ProtoMessageData extends GeneratedMessageLite implements Mess
                 return new ProtoMessageData();
             case NEW_BUILDER:
                 return new Builder(DEFAULT);
-            case GET_DEFAULT:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT;
             case GET_PARSER:
                 Parser result = parser;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by TransferModule.createQueueController (binding 951) for the application component; holds what it is handed. */
+/**
+ * Built by TransferModule.createQueueController (binding 951) for the application component; holds
+ * what it is handed.
+ */
 public final class QueueController {
     public final TransferQueue transferQueue;
     public final Object transferOptions;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideRecordDao (binding 1014) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideRecordDao (binding 1014) for the application component; holds what it
+ * is handed.
+ */
 public final class RecordDao {
     public final SyncDatabase syncDatabase;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideRecordRepository (binding 1028) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideRecordRepository (binding 1028) for the application component; holds
+ * what it is handed.
+ */
 public final class RecordRepository {
     public final Object repositoryScope;
     public final RecordDao recordDao;

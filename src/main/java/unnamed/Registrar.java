@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -55,5 +56,10 @@ public class Registrar implements Executor {
             pending.clear();
             return waiting;
         }
+    }
+
+    /** Builds the RegistrarForContext of binding 632 from what the wiring hands over. */
+    public static RegistrarForContext forContext(Context context) {
+        return new RegistrarForContext(context);
     }
 }

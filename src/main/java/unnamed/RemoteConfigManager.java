@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by PlaybackModule.createRemoteConfigManager (binding 973) for the application component; holds what it is handed. */
+/**
+ * Built by PlaybackModule.createRemoteConfigManager (binding 973) for the application component;
+ * holds what it is handed.
+ */
 public final class RemoteConfigManager {
     public final Context context;
     public final RemoteConfig remoteConfig;

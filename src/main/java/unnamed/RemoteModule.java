@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by RemoteModulesModule.provideRemoteModule (binding 1185) for the application component; holds what it is handed. */
+/**
+ * Built by RemoteModulesModule.provideRemoteModule (binding 1185) for the application component;
+ * holds what it is handed.
+ */
 public final class RemoteModule {
     public final Object remoteModules;
 

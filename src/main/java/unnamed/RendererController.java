@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by RendererBindings.provideRendererController (binding 1334) for the application component; holds what it is handed. */
+/**
+ * Built by RendererBindings.provideRendererController (binding 1334) for the application
+ * component; holds what it is handed.
+ */
 public final class RendererController {
     public final bbyr layoutRendererProvider;
     public final bbyr layoutControllerProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutBindings.provideRendererLayoutAdapter (binding 1335) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutBindings.provideRendererLayoutAdapter (binding 1335) for the application
+ * component; holds what it is handed.
+ */
 public final class RendererLayoutAdapter {
     public final bbyr adsContextProvider;
     public final AdsFeatureConfig adsFeatureConfig;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SlotSchedulerBindings.provideRendererSlotScheduler (binding 1316) for the application component; holds what it is handed. */
+/**
+ * Built by SlotSchedulerBindings.provideRendererSlotScheduler (binding 1316) for the application
+ * component; holds what it is handed.
+ */
 public final class RendererSlotScheduler {
     public final bbyr adsContextProvider;
     public final RendererRegistry rendererRegistry;

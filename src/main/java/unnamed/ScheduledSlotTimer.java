@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Built by SlotSchedulerBindings.provideScheduledSlotTimer (binding 1389) for the application component; holds what it is handed. */
+/**
+ * Built by SlotSchedulerBindings.provideScheduledSlotTimer (binding 1389) for the application
+ * component; holds what it is handed.
+ */
 public final class ScheduledSlotTimer {
     public final bbyr adsContextProvider;
     public final BackgroundScheduler backgroundScheduler;

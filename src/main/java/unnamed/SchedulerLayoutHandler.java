@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by LayoutHandlerBindings.provideSchedulerLayoutHandler (binding 1319) for the application component; holds what it is handed. */
+/**
+ * Built by LayoutHandlerBindings.provideSchedulerLayoutHandler (binding 1319) for the application
+ * component; holds what it is handed.
+ */
 public final class SchedulerLayoutHandler {
     public final bbyr slotSchedulerProvider;
     public final bbyr slotManagerProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Makes a binding scoped: its value is made on the first get() and the same one handed out after. */
+/**
+ * Makes a binding scoped: its value is made on the first get() and the same one handed out after.
+ */
 public final class ScopedBindings {
     private ScopedBindings() {
     }

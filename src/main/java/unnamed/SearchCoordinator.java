@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SearchModule.provideSearchCoordinator (binding 1114) for the application component; holds what it is handed. */
+/**
+ * Built by SearchModule.provideSearchCoordinator (binding 1114) for the application component;
+ * holds what it is handed.
+ */
 public final class SearchCoordinator {
     public final SearchSession searchSession;
     public final CallbackRunner callbackRunner;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Built by SearchModule.provideSearchDefaults (binding 1113) for the application component; takes nothing. */
+/**
+ * Built by SearchModule.provideSearchDefaults (binding 1113) for the application component; takes
+ * nothing.
+ */
 public final class SearchDefaults {
 }

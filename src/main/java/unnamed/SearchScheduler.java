@@ -3,7 +3,10 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Built by OpenSearchModule.provideSearchScheduler (binding 1141) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideSearchScheduler (binding 1141) for the application component;
+ * holds what it is handed.
+ */
 public final class SearchScheduler {
     public final CallbackRunner callbackRunner;
     public final ConsentChecker consentChecker;

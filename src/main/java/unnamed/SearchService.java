@@ -5,6 +5,9 @@ import java.util.concurrent.Executor;
 
 /** Built by the application component's wiring (binding 854); it holds what it is handed. */
 public final class SearchService {
+    /** A non-constant static field: the wiring reads it to have this class initialized before the instance is built. */
+    public static final Object sentinel = new Object();
+
     public final Context application;
     public final Configuration configuration;
     public final Clock2 clock;

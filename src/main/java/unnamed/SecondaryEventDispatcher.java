@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by EventHandlerBindings.provideSecondaryEventDispatcher (binding 1396) for the application component; holds what it is handed. */
+/**
+ * Built by EventHandlerBindings.provideSecondaryEventDispatcher (binding 1396) for the application
+ * component; holds what it is handed.
+ */
 public final class SecondaryEventDispatcher {
     public final Object createSecondaryEventSources;
     public final Object getSecondaryHandlers;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by OpenSearchModule.provideSecondaryJankListener (binding 1195) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideSecondaryJankListener (binding 1195) for the application
+ * component; holds what it is handed.
+ */
 public final class SecondaryJankListener implements JankListener {
     public final PendingIntentFactory pendingIntentFactory;
     public final ExperimentConfig experimentConfig;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by EventHandlerBindings.provideSequenceEventHandler (binding 1359) for the application component; holds what it is handed. */
+/**
+ * Built by EventHandlerBindings.provideSequenceEventHandler (binding 1359) for the application
+ * component; holds what it is handed.
+ */
 public final class SequenceEventHandler {
     public final bbyr adsContextProvider;
     public final bbyr sequenceControllerProvider;

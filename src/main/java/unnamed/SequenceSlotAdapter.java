@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Built by the application component's wiring (bindings 1356 and 1358); holds what it is handed. */
+/**
+ * Built by the application component's wiring (bindings 1356 and 1358); holds what it is handed.
+ */
 public final class SequenceSlotAdapter {
     public final bbyr adsContextProvider;
     public final bbyr adOverlayManagerProvider;

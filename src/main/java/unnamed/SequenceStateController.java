@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AdStateBindings.provideSequenceStateController (binding 1374) for the application component; holds what it is handed. */
+/**
+ * Built by AdStateBindings.provideSequenceStateController (binding 1374) for the application
+ * component; holds what it is handed.
+ */
 public final class SequenceStateController {
     public final Clock clock;
     public final AdStateStore layoutStateStore;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SessionModule.provideSessionCleaner (binding 1002) for the application component; holds what it is handed. */
+/**
+ * Built by SessionModule.provideSessionCleaner (binding 1002) for the application component; holds
+ * what it is handed.
+ */
 public final class SessionCleaner {
     public final SessionStore sessionStore;
     public final TaskDispatcher taskDispatcher;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by OpenSearchModule.provideSessionLauncher (binding 1120) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideSessionLauncher (binding 1120) for the application component;
+ * holds what it is handed.
+ */
 public final class SessionLauncher {
     public final Provider2 consentCheckerProvider;
     public final PendingIntentFactory pendingIntentFactory;

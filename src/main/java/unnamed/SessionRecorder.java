@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by OpenSearchModule.provideSessionRecorder (binding 1122) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideSessionRecorder (binding 1122) for the application component;
+ * holds what it is handed.
+ */
 public final class SessionRecorder {
     public final PendingIntentFactory pendingIntentFactory;
     public final ExperimentConfig experimentConfig;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by ConsentModule.provideSettingsConsent (binding 1116) for the application component; holds what it is handed. */
+/**
+ * Built by ConsentModule.provideSettingsConsent (binding 1116) for the application component;
+ * holds what it is handed.
+ */
 public final class SettingsConsent {
     public final Provider2 accountKeySourceProvider;
     public final ExperimentConfig experimentConfig;

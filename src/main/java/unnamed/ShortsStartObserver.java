@@ -116,7 +116,7 @@ public final class ShortsStartObserver implements ActivityLifecycleObserver {
         // Subscribes only if either config switch is on. Both subscriptions are held in
         // disposables.
         if (this.config.isPrimaryEnabled() || this.config.isSecondaryEnabled()) {
-            this.disposables.f(this.accountStream.changes().X(new ValueExtractor(7)).ak(1L).O(new MultiFunction2(this, 6)).aE(new ActionDispatcher2(9)), entityStore().observe(StartToShortsEntity.class).aE(new CallbackDispatcher(this, 13)));
+            this.disposables.f(this.accountStream.changes().X(new ValueExtractor(7)).ak(1L).O(new MultiFunction2(this, 6)).aE(new ActionDispatcher2(9)), entityStore().observe(StartToShortsEntity.class).aE(new CallbackDispatcher4(this, 13)));
         }
     }
 

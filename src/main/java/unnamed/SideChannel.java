@@ -3,7 +3,10 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Built by OpenSearchModule.provideSideChannel (binding 1193) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideSideChannel (binding 1193) for the application component; holds
+ * what it is handed.
+ */
 public final class SideChannel {
     public final PendingIntentFactory pendingIntentFactory;
     public final Object pendingAction;

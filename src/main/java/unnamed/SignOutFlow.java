@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by AuthFlowModule.provideSignOutFlow (binding 1055) for the application component; holds what it is handed. */
+/**
+ * Built by AuthFlowModule.provideSignOutFlow (binding 1055) for the application component; holds
+ * what it is handed.
+ */
 public final class SignOutFlow {
     public final ConfigFlag authFlag;
     public final TimeSource timeSource;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SlotAdapterBindings.provideSlotAdapterResolver (binding 1321) for the application component; holds what it is handed. */
+/**
+ * Built by SlotAdapterBindings.provideSlotAdapterResolver (binding 1321) for the application
+ * component; holds what it is handed.
+ */
 public final class SlotAdapterResolver {
     public final bbyr adsContextProvider;
     public final ImmutableLookup slotAdapterMap;

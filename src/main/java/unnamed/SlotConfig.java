@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AdsBindings.provideSlotConfig (binding 1336) for the application component; holds what it is handed. */
+/**
+ * Built by AdsBindings.provideSlotConfig (binding 1336) for the application component; holds what
+ * it is handed.
+ */
 public final class SlotConfig {
     public final AdsFeatureConfig adsFeatureConfig;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by ControllerBindings.provideSlotController (binding 1332) for the application component; holds what it is handed. */
+/**
+ * Built by ControllerBindings.provideSlotController (binding 1332) for the application component;
+ * holds what it is handed.
+ */
 public final class SlotController {
     public final bbyr adsContextProvider;
 

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
-/** Built by SlotManagerBindings.provideSlotManager (binding 1347) for the application component; holds what it is handed. */
+/**
+ * Built by SlotManagerBindings.provideSlotManager (binding 1347) for the application component;
+ * holds what it is handed.
+ */
 public final class SlotManager {
     public final bbyr experimentFlagsProvider;
     public final bbyr layoutControllerProvider;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by SearchModule.provideSnapshotCollector (binding 1145) for the application component; holds what it is handed. */
+/**
+ * Built by SearchModule.provideSnapshotCollector (binding 1145) for the application component;
+ * holds what it is handed.
+ */
 public final class SnapshotCollector {
     public final Context context;
     public final UsageLogger usageLogger;

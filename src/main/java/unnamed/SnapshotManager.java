@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by SnapshotModule.provideSnapshotManager (binding 1182) for the application component; holds what it is handed. */
+/**
+ * Built by SnapshotModule.provideSnapshotManager (binding 1182) for the application component;
+ * holds what it is handed.
+ */
 public final class SnapshotManager {
     public final ExperimentConfig experimentConfig;
     public final KeyStoreManager keyStoreManager;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideStateRepository (binding 1032) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideStateRepository (binding 1032) for the application component; holds
+ * what it is handed.
+ */
 public final class StateRepository {
     public final Object repositoryScope;
     public final StateDao stateDao;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SearchModule.provideStoreReader (binding 1148) for the application component; holds what it is handed. */
+/**
+ * Built by SearchModule.provideStoreReader (binding 1148) for the application component; holds
+ * what it is handed.
+ */
 public final class StoreReader {
     public final LocalStore localStore;
     public final Object dependency;

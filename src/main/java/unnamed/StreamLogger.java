@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by OpenSearchModule.provideStreamLogger (binding 1170) for the application component; holds what it is handed. */
+/**
+ * Built by OpenSearchModule.provideStreamLogger (binding 1170) for the application component;
+ * holds what it is handed.
+ */
 public final class StreamLogger {
     public final ExperimentConfig experimentConfig;
     public final PendingIntentFactory pendingIntentFactory;

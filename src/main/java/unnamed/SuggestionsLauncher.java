@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by StartupModule.provideSuggestionsLauncher (binding 1109) for the application component; holds what it is handed. */
+/**
+ * Built by StartupModule.provideSuggestionsLauncher (binding 1109) for the application component;
+ * holds what it is handed.
+ */
 public final class SuggestionsLauncher {
     public final Context context;
     public final UsageLogger usageLogger;

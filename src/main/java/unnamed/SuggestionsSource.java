@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by SuggestionsModule.provideSuggestionsSource (binding 1100) for the application component; holds what it is handed. */
+/**
+ * Built by SuggestionsModule.provideSuggestionsSource (binding 1100) for the application
+ * component; holds what it is handed.
+ */
 public final class SuggestionsSource {
     public final Provider2 liteSuggestionsProvider;
     public final Executor executor;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by StateModule.createSwitcherController (binding 992) for the application component; holds what it is handed. */
+/**
+ * Built by StateModule.createSwitcherController (binding 992) for the application component; holds
+ * what it is handed.
+ */
 public final class SwitcherController {
     public final SwitcherState switcherState;
     public final SwitcherPresenter switcherPresenter;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Built by the application component's wiring (binding 918); it holds what it is handed. */
 public final class SwitcherFactory {
+    /** A non-constant static field: the wiring reads it to have this class initialized before the instance is built. */
+    public static final Object classMarker = new Object();
+
     public final PageTracker pageTracker;
     public final StateObserver stateObserver;
     public final NavigationState navigationState;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncServiceModule.provideSyncDefaults (binding 1037) for the application component; holds what it is handed. */
+/**
+ * Built by SyncServiceModule.provideSyncDefaults (binding 1037) for the application component;
+ * holds what it is handed.
+ */
 public final class SyncDefaults {
     public final Object dependency;
     public final SessionSettings sessionSettings;

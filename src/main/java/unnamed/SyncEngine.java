@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by SyncModule.provideSyncEngine (binding 1012) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideSyncEngine (binding 1012) for the application component; holds what
+ * it is handed.
+ */
 public final class SyncEngine {
     public final Context context;
     public final TelemetryPublisher telemetryPublisher;

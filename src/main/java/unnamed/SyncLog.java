@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideSyncLog (binding 1008) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideSyncLog (binding 1008) for the application component; holds what it
+ * is handed.
+ */
 public final class SyncLog {
     public final SessionStore sessionStore;
     public final TaskDispatcher taskDispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+import java.security.Key;
 import android.content.Context;
 
 /** Bindings of the application component: each builds its value from what it is handed. */
@@ -81,5 +83,10 @@ public final class SyncModule {
 
     public static LogArchive provideLogArchive(Object repositoryScope, LogDao logDao) {
         return new LogArchive(repositoryScope, logDao);
+    }
+
+    /** Builds the SyncBinding of binding 528 from what the wiring hands over. */
+    public static SyncBinding provideSync(Tasks tasks, Key key, ScheduledExecutorService backgroundExecutor, Keys keys, TimerHolder timerHolder, NetworkMonitor networkMonitor, ErrorReporter errorReporter) {
+        return new SyncBinding(tasks, key, backgroundExecutor, keys, timerHolder, networkMonitor, errorReporter);
     }
 }

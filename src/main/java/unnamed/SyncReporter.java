@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncServiceModule.provideSyncReporter (binding 1017) for the application component; holds what it is handed. */
+/**
+ * Built by SyncServiceModule.provideSyncReporter (binding 1017) for the application component;
+ * holds what it is handed.
+ */
 public final class SyncReporter {
     public final SyncTransport syncTransport;
     public final SyncNotifier syncNotifier;

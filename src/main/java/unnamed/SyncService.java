@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-/** Built by SyncServiceModule.provideSyncService (binding 1015) for the application component; holds what it is handed. */
+/**
+ * Built by SyncServiceModule.provideSyncService (binding 1015) for the application component;
+ * holds what it is handed.
+ */
 public final class SyncService {
     public final SyncTransport syncTransport;
     public final SyncNotifier syncNotifier;

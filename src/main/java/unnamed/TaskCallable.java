@@ -62,7 +62,7 @@ public final class TaskCallable implements Callable {
                 return ((ResourceLoader) this.primary).loadResource((String)b);
             }
             case 2:
-                return ((PageOwner) ((DataPushController) this.primary).pageOwnerProvider.get()).forResourceKey(((ResourceId) this.secondary).key).load();
+                return ((ResourcePageOwner) ((DataPushController) this.primary).pageOwnerProvider.get()).forResourceKey(((ResourceId) this.secondary).key).load();
             case 3: {
                 Object b = this.secondary;
                 EntityStreamController a = (EntityStreamController) this.primary;
@@ -77,7 +77,7 @@ public final class TaskCallable implements Callable {
                 return second.startWith(OptionalValue.of(a.store.lookup((String)b))).doFinally(new DisposeAction(subscription, 3));
             }
             case 4: {
-                EntityStore store = ((EntityStreamController) this.primary).store;
+                SnapshotEntityStore store = ((EntityStreamController) this.primary).store;
                 Object b = this.secondary;
                 Snapshot snapshot = store.snapshot();
                 return EntityStore.toResult((EntityRecord)store.readEntry((String)b, snapshot).record);
@@ -92,7 +92,7 @@ public final class TaskCallable implements Callable {
                 EventStream first = EntityStreamController.observeKey(a.entityEvents, b);
                 EventStream second = StreamProcessor.create().toSerialized();
                 Subscription2 subscription = first.subscribe(new ForwardingConsumer(second, 8));
-                EntityStore store = a.store;
+                SnapshotEntityStore store = a.store;
                 // The value and the record are both read from this one snapshot, so the sample's
                 // value and update time agree with each other.
                 Snapshot snapshot = store.snapshot();
@@ -118,7 +118,7 @@ public final class TaskCallable implements Callable {
                 Object value = this.primary;
                 Iterator iterator = ((List) (List) b).iterator();
                 while (iterator.hasNext()) {
-                    Decorator decorator = (Decorator)iterator.next();
+                    ValueDecorator decorator = (ValueDecorator)iterator.next();
                     // Each decorator is isolated. A throw is logged and the remaining decorators
                     // still run, and the same empty result is returned either way.
                     try {
@@ -189,7 +189,7 @@ public final class TaskCallable implements Callable {
                 Object b = this.secondary;
                 Object a;
                 Object o = a = this.primary;
-                return ((EventSource) ((StreamViewModel)a).events).observeOn((WorkScheduler)b).map(new ViewModelMapper(o, 4));
+                return ((EventStream) ((StreamViewModel)a).events).observeOn((WorkScheduler)b).map(new ViewModelMapper(o, 4));
             }
             case 13:
                 // Both futures must already be done. Because || short-circuits, secondary is not
@@ -270,7 +270,7 @@ public final class TaskCallable implements Callable {
                 }
                 Object b = this.secondary;
                 if (values != null) {
-                    ConfigHolder holder = (ConfigHolder)b;
+                    ConfigKeyHolder holder = (ConfigKeyHolder)b;
                     String n = holder.key;
                     if ((values.getKeys().contains(n))) {
                         ((ConfigStore) holder.storeProvider.get()).addListener(holder.listener);
@@ -279,7 +279,7 @@ public final class TaskCallable implements Callable {
                         return holder.currentState();
                     }
                 }
-                ConfigHolder holder = (ConfigHolder)b;
+                ConfigKeyHolder holder = (ConfigKeyHolder)b;
                 ((ConfigStore) holder.storeProvider.get()).removeListener(holder.listener);
                 holder.enabled = false;
                 holder.notifyChanged();
@@ -301,7 +301,7 @@ public final class TaskCallable implements Callable {
             }
             case 19: {
                 // The snapshot goes to the sink's consumer on the calling thread.
-                Snapshot2 snapshot = ((Snapshotter) this.primary).take();
+                Snapshot2 snapshot = ((StateSnapshotter) this.primary).take();
                 ((SnapshotSink) this.secondary).consumer.accept(snapshot);
                 return null;
             }

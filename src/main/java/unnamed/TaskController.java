@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by TaskModule.provideTaskController (binding 1019) for the application component; holds what it is handed. */
+/**
+ * Built by TaskModule.provideTaskController (binding 1019) for the application component; holds
+ * what it is handed.
+ */
 public final class TaskController {
     public final SyncNotifier syncNotifier;
     public final TaskAuditor taskAuditor;

@@ -19,4 +19,9 @@ public final class TaskModule {
     public static TaskSource provideTaskSource(Executor executor) {
         return executor::execute;
     }
+
+    /** Builds the TaskQueueBinding of binding 850 from what the wiring hands over. */
+    public static TaskQueueBinding provideTaskQueue(azvg taskQueueProvider) {
+        return new TaskQueueBinding(taskQueueProvider);
+    }
 }

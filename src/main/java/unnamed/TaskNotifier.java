@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by TaskModule.provideTaskNotifier (binding 1020) for the application component; holds what it is handed. */
+/**
+ * Built by TaskModule.provideTaskNotifier (binding 1020) for the application component; holds what
+ * it is handed.
+ */
 public final class TaskNotifier {
     public final SyncNotifier syncNotifier;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Built by ThemeModule.provideThemeOverrider (binding 1104) for the application component; takes nothing. */
+/**
+ * Built by ThemeModule.provideThemeOverrider (binding 1104) for the application component; takes
+ * nothing.
+ */
 public final class ThemeOverrider {
 }

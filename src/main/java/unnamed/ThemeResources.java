@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Built by ThemeModule.provideThemeResources (binding 1153) for the application component; takes nothing. */
+/**
+ * Built by ThemeModule.provideThemeResources (binding 1153) for the application component; takes
+ * nothing.
+ */
 public final class ThemeResources {
 }

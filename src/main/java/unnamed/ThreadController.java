@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** Built by the application component's wiring (binding 890); it holds what it is handed. */
 public final class ThreadController {
+    /** A non-constant static field: the wiring reads it to have this class initialized before the instance is built. */
+    public static final Object sentinel = new Object();
+
     public final Object accountIdSource;
     public final ApiClientHolder apiClientHolder;
     public final Object apiClient;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** Built by the application component's wiring (binding 889); it holds what it is handed. */
 public final class ThreadFetcher {
+    /** A non-constant static field: the wiring reads it to have this class initialized before the instance is built. */
+    public static final Object sentinel = new Object();
+
     public final ThreadSyncer threadSyncer;
     public final bcbd coroutineScope;
     public final Object primarySyncOptions;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by ClockModule.provideTimer (binding 1117) for the application component; holds what it is handed. */
+/**
+ * Built by ClockModule.provideTimer (binding 1117) for the application component; holds what it is
+ * handed.
+ */
 public final class Timer {
     public final Context context;
     public final ElapsedClock elapsedClock;

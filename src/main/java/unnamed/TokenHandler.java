@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by TokenModule.provideTokenHandler (binding 1199) for the application component; holds what it is handed. */
+/**
+ * Built by TokenModule.provideTokenHandler (binding 1199) for the application component; holds
+ * what it is handed.
+ */
 public final class TokenHandler {
     public final UsageLogger usageLogger;
     public final TokenCaller tokenCaller;

@@ -10,4 +10,9 @@ public final class TokenModule {
     public static TokenHandler provideTokenHandler(UsageLogger usageLogger, TokenCaller tokenCaller, ExperimentConfig experimentConfig, Provider2 consentSourceSetProvider, Executor executor) {
         return new TokenHandler(usageLogger, tokenCaller, experimentConfig, consentSourceSetProvider, executor);
     }
+
+    /** Builds the TokenSource of binding 595 from what the wiring hands over. */
+    public static TokenSource provideTokenSource(Object lazyNotifier) {
+        return new TokenSource(lazyNotifier);
+    }
 }

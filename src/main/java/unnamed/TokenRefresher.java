@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by AuthFlowModule.provideTokenRefresher (binding 1052) for the application component; holds what it is handed. */
+/**
+ * Built by AuthFlowModule.provideTokenRefresher (binding 1052) for the application component;
+ * holds what it is handed.
+ */
 public final class TokenRefresher {
     public final AccountVerifier accountVerifier;
     public final DeviceLookup deviceLookup;

@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class TrackSelector implements SubscriptionProvider {
     private final WatchConfig config;
-    public final PlayerController controller;
+    public final TrackController controller;
     public String currentKey;
     private PlayerResponseModel playerResponse;
     public aloj trackIds;
     public final HashMap trackCache = new HashMap();
 
-    public TrackSelector(PlayerController controller, WatchConfig config) {
+    public TrackSelector(TrackController controller, WatchConfig config) {
         this.controller = controller;
         this.trackIds = aloj.l();
         this.config = config;
@@ -97,7 +97,7 @@ public final class TrackSelector implements SubscriptionProvider {
     }
 
     public final void selectTrack(String key) {
-        PlayerController controller;
+        TrackController controller;
         // The call is silently ignored without a controller, response or key, and currentKey then
         // stays unchanged.
         if ((controller = this.controller) == null || this.playerResponse == null || key == null) {

@@ -27,4 +27,19 @@ public final class TransferModule {
     public static ElementRunner createElementRunner(ElementRenderer elementRenderer, Object transferOptions, TransferScheduler transferScheduler, Executor backgroundExecutor, EventLogger eventLogger) {
         return new ElementRunner(elementRenderer, transferOptions, transferScheduler, backgroundExecutor, eventLogger);
     }
+
+    /** Builds the TransferCommandRouter of binding 920 from what the wiring hands over. */
+    public static TransferCommandRouter createCommandRouter(Object routerDependency, Object routerOptions) {
+        return new TransferCommandRouter(routerDependency, routerOptions);
+    }
+
+    /** Builds the Reconciler of binding 924 from what the wiring hands over. */
+    public static Reconciler createReconciler(ViewController viewController, ChannelObserver channelObserver, TokenEventFactory tokenEventFactory, ReconcileHelper reconcileHelper, NotificationHelper notificationHelper, PictureInPictureHelper pictureInPictureHelper, Executor scheduledExecutor) {
+        return new Reconciler(viewController, channelObserver, tokenEventFactory, reconcileHelper, notificationHelper, pictureInPictureHelper, scheduledExecutor);
+    }
+
+    /** Builds the ScrimBinder of binding 923 from what the wiring hands over. */
+    public static ScrimBinder createScrimBinder(Context context) {
+        return new ScrimBinder(context);
+    }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Built by TransferModule.createTransferRunner (binding 953) for the application component; holds what it is handed. */
+/**
+ * Built by TransferModule.createTransferRunner (binding 953) for the application component; holds
+ * what it is handed.
+ */
 public final class TransferRunner {
     public final Context context;
     public final TransferQueue transferQueue;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SyncModule.provideTransferSync (binding 1007) for the application component; holds what it is handed. */
+/**
+ * Built by SyncModule.provideTransferSync (binding 1007) for the application component; holds what
+ * it is handed.
+ */
 public final class TransferSync {
     public final SessionStore sessionStore;
     public final TransferLedger transferLedger;

@@ -10,4 +10,9 @@ public final class Transformer2 {
     public static ToolRunner createToolRunner(Context context, ToolRunner toolRunner, TransferScheduler transferScheduler, Object transferOptions, TransferState transferState, StorageHelper storageHelper, DownloadConfig downloadConfig) {
         return new ToolRunner(context, toolRunner, transferScheduler, transferOptions, transferState, storageHelper, downloadConfig);
     }
+
+    /** Builds the TransformerClientTracker of binding 921 from what the wiring hands over. */
+    public static TransformerClientTracker createClientTracker(Context context, ClientTracker clientTracker) {
+        return new TransformerClientTracker(context, clientTracker);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by SlotHandlerBindings.provideTriggerAdapterMap (binding 1362) for the application component; holds what it is handed. */
+/**
+ * Built by SlotHandlerBindings.provideTriggerAdapterMap (binding 1362) for the application
+ * component; holds what it is handed.
+ */
 public final class TriggerAdapterMap {
     public final bbyr mediaTimeTriggerAdapterProvider;
     public final bbyr layoutEnteredTriggerAdapterProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by AdsBindings.provideTriggerAdapterRegistry (binding 1361) for the application component; holds what it is handed. */
+/**
+ * Built by AdsBindings.provideTriggerAdapterRegistry (binding 1361) for the application component;
+ * holds what it is handed.
+ */
 public final class TriggerAdapterRegistry {
     public final ImmutableLookup triggerAdapterMap;
 

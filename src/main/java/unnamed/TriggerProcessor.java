@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Built by TriggerBindings.provideTriggerProcessor (binding 1381) for the application component; holds what it is handed. */
+/**
+ * Built by TriggerBindings.provideTriggerProcessor (binding 1381) for the application component;
+ * holds what it is handed.
+ */
 public final class TriggerProcessor {
     public final bbyr adsControllerFactoryProvider;
     public final bbyr adsRequesterProvider;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Built by StartupModule.provideUsageReporter (binding 1152) for the application component; holds what it is handed. */
+/**
+ * Built by StartupModule.provideUsageReporter (binding 1152) for the application component; holds
+ * what it is handed.
+ */
 public final class UsageReporter {
     public final Context context;
     public final UsageLogger usageLogger;

@@ -7,4 +7,9 @@ public interface ValueProvider {
     default Object provideValue() {
         return get();
     }
+
+    /** The value, as the config values it is where the provider supplies those. */
+    default ConfigValues getValues() {
+        return (ConfigValues) get();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by VisibilityModule.provideVisibilityMonitor (binding 1065) for the application component; holds what it is handed. */
+/**
+ * Built by VisibilityModule.provideVisibilityMonitor (binding 1065) for the application component;
+ * holds what it is handed.
+ */
 public final class VisibilityMonitor {
     public final VisibilityObserver visibilityObserver;
     public final VisibilityListener visibilityListener;

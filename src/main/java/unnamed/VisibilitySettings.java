@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by VisibilityModule.provideVisibilitySettings (binding 1090) for the application component; holds what it is handed. */
+/**
+ * Built by VisibilityModule.provideVisibilitySettings (binding 1090) for the application
+ * component; holds what it is handed.
+ */
 public final class VisibilitySettings {
     public final ForegroundState appState;
     public final AccountBadges accountBadges;

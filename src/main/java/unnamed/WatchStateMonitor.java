@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Built by StateModule.createWatchStateMonitor (binding 985) for the application component; holds what it is handed. */
+/**
+ * Built by StateModule.createWatchStateMonitor (binding 985) for the application component; holds
+ * what it is handed.
+ */
 public final class WatchStateMonitor {
     public final WatchStateSource watchStateSource;
     public final SessionState sessionState;

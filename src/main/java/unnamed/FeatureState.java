@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a feature is active now. */
+public interface FeatureState {
+    boolean isActive();
+}

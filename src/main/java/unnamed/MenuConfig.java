@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A menu as it is shown: its title and its items. */
+public final class MenuConfig {
+    public String title;
+    public alpj items = alpj.r();
+
+    public final void setItems(alpj items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification store, as the application component's providers yield it; the wiring only hands it on. */
+public interface NotificationStore {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the application component's wiring reads from its provider. No file builds one yet: the
+ * binding that makes it implements this.
+ */
+public interface Preference {
+}

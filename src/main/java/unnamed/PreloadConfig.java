@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config of preloads. */
+public final class PreloadConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model that a view presents. */
+public interface PresentableModel {
+}

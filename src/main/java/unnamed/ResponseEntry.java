@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a response, handed on as it is. */
+public interface ResponseEntry {
+}

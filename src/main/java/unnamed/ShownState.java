@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a surface is to be shown now (f). */
+public interface ShownState {
+    boolean f();
+}

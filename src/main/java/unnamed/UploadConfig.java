@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config of uploads. */
+public final class UploadConfig {
+}

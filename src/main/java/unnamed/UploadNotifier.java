@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Notifies about uploads. */
+public final class UploadNotifier {
+}

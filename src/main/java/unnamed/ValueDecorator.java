@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decorates a value in place, adding its part to it. */
+public interface ValueDecorator {
+    void decorate(Object value);
+}

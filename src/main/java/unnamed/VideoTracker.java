@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the videos that network tasks run for. */
+public final class VideoTracker {
+}

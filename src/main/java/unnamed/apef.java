@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A termination event's type, as the reporter sends it. */
+public enum apef {
+    TERMINATION_EVENT_TYPE_RETURNED_TO_APP
+}

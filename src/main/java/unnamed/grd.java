@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports how a session of the app ended or went on. */
+public interface grd {
+    void b(apef type);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told when the app goes to the background (a) and when it comes back to the foreground (b). */
+public interface hpe {
+    void a();
+
+    void b();
+}

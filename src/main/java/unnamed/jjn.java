@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** The creation fragment that a host (msi) places beside the player; aP makes one for an endpoint. */
+public class jjn extends cd {
+    public msi ao;
+    public FullscreenRequestFactory as;
+
+    /** A fragment for the endpoint; the two flags go into its arguments as they are given. */
+    public static jjn aP(Message endpoint, boolean first, boolean second) {
+        jjn fragment = new jjn();
+        Bundle arguments = new Bundle();
+        arguments.putByteArray("navigation_endpoint", endpoint.toByteArray());
+        arguments.putBoolean("first_flag", first);
+        arguments.putBoolean("second_flag", second);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** Whether the fragment is added to its host. */
+    public final boolean az() {
+        return isAdded();
+    }
+}

@@ -5,6 +5,11 @@ public final class AccountChecks {
     private AccountChecks() {
     }
 
+    /** Whether an account is signed in: its saved state holds the account's details. */
+    public static boolean hasActiveAccount(AccountState state) {
+        return state != null && state.accountInfo != null;
+    }
+
     /**
      * The account's type as the account records name it: "youtube-incognito" for an incognito
      * identity, "pseudonymous" for a signed-out or transient one, else "youtube-direct".

@@ -4,6 +4,8 @@ package unnamed;
 public final class AccountSettings {
     public final SettingsStorage settingsStorage;
     public final PlayerUiState playerUiState;
+    /** The account's features; null until the server sends them. */
+    public AccountFeatures features;
 
     public AccountSettings(SettingsStorage settingsStorage, PlayerUiState playerUiState) {
         this.settingsStorage = settingsStorage;

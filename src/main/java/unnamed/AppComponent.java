@@ -2072,6 +2072,42 @@ public class AppComponent {
     public Provider2 wrapperSourceProvider;
     public Provider2 writeSourceProvider;
     public Provider2 ytErrorCodeMacroProvider;
+    // Read by the activity graph (GraphComponent).
+    public Provider2 accountFeatureFlags;
+    public Provider2 accountFooterProvider;
+    public Provider2 accountHeaderServiceProvider;
+    public Provider2 accountManagerProvider;
+    public Provider2 accountMenuProvider;
+    public Provider2 accountSettingsStoreProvider;
+    public Provider2 appLifecycleProvider;
+    public Provider2 baseFlags;
+    public Provider2 clientConfigProvider;
+    public Provider2 creationExperimentFlags;
+    public Provider2 creationFeatureFlags;
+    public Provider2 creationShortcutProvider;
+    public Provider2 dataStoreFactoryProvider;
+    public Provider2 deferredConfigProvider;
+    public Provider2 eventBusProvider;
+    public Provider2 experimentFlags;
+    public Provider2 identityListenerProvider;
+    public Provider2 identitySource;
+    public Provider2 jobSchedulerProvider;
+    public Provider2 lazyClientProvider;
+    public Provider2 mainFeatureFlags;
+    public Provider2 mediaStoreConfigProvider;
+    public Provider2 navigationFeatureFlags;
+    public Provider2 playbackClockProvider;
+    public Provider2 playerExperimentFlags;
+    public Provider2 playerServicesProvider;
+    public Provider2 sharedPlayerServicesProvider;
+    public Provider2 snackbarPresenterProvider;
+    public Provider2 startupTracerProvider;
+    public Provider2 tailNotifierProvider;
+    public Provider2 uiSchedulerProvider;
+    public SharedComponent sharedComponent;
+
+    /** The experiment flags, as the activity graph reads them. */
+    public ExperimentFlags getExperimentFlags() { return (ExperimentFlags) experimentFlags.get(); }
     public Object recordDao;
     public Object entryDao;
     public Object eventDao;
@@ -3505,6 +3541,8 @@ public class AppComponent {
     public static Provider2 serviceCacheProvider(AppComponent component) { return component.serviceCacheProvider; }
     public static Provider2 serviceClientProvider(AppComponent component) { return component.serviceClientProvider; }
     public static Provider2 serviceConfigProvider(AppComponent component) { return component.serviceConfigProvider; }
+    /** The services' config that bindings 170 and 172 start from: no field of it is set. */
+    public static ServiceConfig serviceConfig() { return ServiceConfig.defaultInstance; }
     public static Provider2 serviceControlsProvider(AppComponent component) { return component.serviceControlsProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T serviceExtras(AppComponent component) { return (T) component.serviceExtras; }

@@ -31,4 +31,24 @@ public final class Binders {
     public static BinderForRecords forRecords(Provider2 recordSourceProvider, TimeSource timeSource) {
         return new BinderForRecords(recordSourceProvider, timeSource);
     }
+
+    /** Builds the BinderForMonitor of binding 574 from what the wiring hands over. */
+    public static BinderForMonitor forMonitor(Monitor monitor) {
+        return new BinderForMonitor(monitor);
+    }
+
+    /** Builds the BinderSet of binding 622 from what the wiring hands over. */
+    public static BinderSet create() {
+        return new BinderSet();
+    }
+
+    /** Builds the StandardBinder of binding 575 from what the wiring hands over. */
+    public static StandardBinder standard() {
+        return new StandardBinder();
+    }
+
+    /** Builds the MediaGroup of binding 689 from what the wiring hands over. */
+    public static MediaGroup mediaGroup(Profile profile) {
+        return new MediaGroup(profile);
+    }
 }

@@ -25,4 +25,9 @@ public final class Bridge {
     public static Bridge create(AccountState accountState, Object value, EventStream eventStream, Provider2 renderTargetProvider, Provider2 playbackGateProvider, Provider2 renderSettingsProvider, Provider2 renderStatsProvider, EventStream auditEventStream) {
         return new Bridge(accountState, value, eventStream, renderTargetProvider, playbackGateProvider, renderSettingsProvider, renderStatsProvider, auditEventStream);
     }
+
+    /** The render options that binding 623 hands the bridge: the message's default instance. */
+    public static RenderOptions defaultRenderOptions() {
+        return RenderOptions.DEFAULT_INSTANCE;
+    }
 }

@@ -31,4 +31,34 @@ public final class Builders {
     public static TimeSourceBuilder timeSourceBuilder(TimeSource timeSource) {
         return new TimeSourceBuilder(timeSource);
     }
+
+    /** Builds the BuilderBinding1208 of binding 1208 from what the wiring hands over. */
+    public static BuilderBinding1208 forBinding1208() {
+        return new BuilderBinding1208();
+    }
+
+    /** Builds the BuilderBinding1212 of binding 1212 from what the wiring hands over. */
+    public static BuilderBinding1212 forBinding1212() {
+        return new BuilderBinding1212();
+    }
+
+    /** Builds the BuilderBinding1237 of binding 1237 from what the wiring hands over. */
+    public static BuilderBinding1237 forBinding1237(Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7) {
+        return new BuilderBinding1237(provider1, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    /** Builds the BuilderBinding1242 of binding 1242 from what the wiring hands over. */
+    public static BuilderBinding1242 forBinding1242(Provider2 provider1, BuilderConfig builderConfig, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Tracer tracer, FeatureFlags featureFlags) {
+        return new BuilderBinding1242(provider1, builderConfig, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, tracer, featureFlags);
+    }
+
+    /** Builds the UploadNotifierBinding of binding 264 from what the wiring hands over. */
+    public static UploadNotifierBinding create(OptionalValue optionalValue) {
+        return new UploadNotifierBinding(optionalValue);
+    }
+
+    /** Builds the IndexSourceBinding of binding 442 from what the wiring hands over. */
+    public static IndexSourceBinding buildIndex(Object value) {
+        return new IndexSourceBinding(value);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The client's configuration from the server: numeric flag values (B) and the panel open style (D). */
 public class ClientConfig {
+    /** The version of the config's flag layout. */
+    public static final int CONFIG_VERSION = 1;
     public FlagAdjustments B;
     public OpenStyleConfig D;
     /** Bit 128: crolleyHolder is set. */
@@ -11,6 +13,19 @@ public class ClientConfig {
     public Object flags;
     /** Whether the server lets the camera offer the capture mode. */
     public boolean captureModeEnabled;
+
+    /** Which features the server turns on for the activity's parts. */
+    public boolean feedFeatureEnabled;
+    public boolean tabFeatureEnabled;
+    public boolean legacyFeatureEnabled;
+    public boolean overlayFeatureEnabled;
+    public boolean modernLayoutEnabled;
+
+    /** The flag word of the flag id, from the numeric flag values (0 when the flag is not sent). */
+    public int getFlagBits(int flagId) {
+        Double value = B == null ? null : B.values.get((long) flagId);
+        return value == null ? 0 : value.intValue();
+    }
 
     public boolean isCaptureModeEnabled() {
         return captureModeEnabled;

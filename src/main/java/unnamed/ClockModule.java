@@ -10,4 +10,9 @@ public final class ClockModule {
     public static Timer provideTimer(Context context, ElapsedClock elapsedClock) {
         return new Timer(context, elapsedClock);
     }
+
+    /** Builds the ClockListenerBinding of binding 315 from what the wiring hands over. */
+    public static ClockListenerBinding create(azvg provider, Provider2 provider2, Object value, Object value2) {
+        return new ClockListenerBinding(provider, provider2, value, value2);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** Hands each stream item, with what it was built with, to the receiver its kind names. */
@@ -34,5 +35,10 @@ public final class Combiner implements Consumer<Object> {
             default:
                 throw new IllegalArgumentException("no receiver of kind " + kind);
         }
+    }
+
+    /** Builds the CombinerBinding1204 of binding 1204 from what the wiring hands over. */
+    public static CombinerBinding1204 forBinding1204(Executor executor) {
+        return new CombinerBinding1204(executor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class Combiner2 {
     private Combiner2() {
@@ -13,5 +16,20 @@ public final class Combiner2 {
     /** Builds the CombinerPlayer of binding 478 from what the wiring hands over. */
     public static CombinerPlayer combinePlayer(PlayerCore playerCore, Object streamListeners, ConfigSource configSource, Observables observables, Clock2 clock) {
         return new CombinerPlayer(playerCore, streamListeners, configSource, observables, clock);
+    }
+
+    /** Builds the RequestCombiner of binding 573 from what the wiring hands over. */
+    public static RequestCombiner create(RequestManager requestManager, Monitor monitor, Object requestBindings, RequestLogger requestLogger, FeatureSettings featureSettings) {
+        return new RequestCombiner(requestManager, monitor, requestBindings, requestLogger, featureSettings);
+    }
+
+    /** Builds the StorageCombiner of binding 228 from what the wiring hands over. */
+    public static StorageCombiner combine(StorageReader storageReader, StorageWriter storageWriter, ExecutorService executorService, ExecutorService executorService2, Executor executor) {
+        return new StorageCombiner(storageReader, storageWriter, executorService, executorService2, executor);
+    }
+
+    /** Builds the ErrorContextCombiner of binding 278 from what the wiring hands over. */
+    public static ErrorContextCombiner combineWithContext(Executor executor, ErrorLogger errorLogger, Credentials credentials, Context context, Executor executor2) {
+        return new ErrorContextCombiner(executor, errorLogger, credentials, context, executor2);
     }
 }

@@ -1597,12 +1597,12 @@ public final class ComponentFactory implements Provider2 {
                     TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
                     ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) this.component.backgroundExecutorProvider.get();
                     LazyValue lazyNotification = azva.lazy(this.component.lazyNotificationProvider);
-                    return new NotificationController(context, channelStore, accountRegistry, displayInfo, timeSource, backgroundExecutor, lazyNotification);
+                    return new AccountNotificationController(context, channelStore, accountRegistry, displayInfo, timeSource, backgroundExecutor, lazyNotification);
                 }
             case 185:
                 {
                     ChannelConfig channelConfig = this.component.channelConfig();
-                    return new ChannelStore(channelConfig);
+                    return new ConfigChannelStore(channelConfig);
                 }
             case 186:
                 {
@@ -1679,7 +1679,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     QueryEngine queryEngine = (QueryEngine) this.component.queryEngineProvider.get();
                     WorkScheduler scheduler = (WorkScheduler) this.component.workSchedulerProvider.get();
-                    return queryEngine.query(new QueryKey(1)).on(scheduler);
+                    return queryEngine.query(new RequestKey(1)).on(scheduler);
                 }
             case 196:
                 {
@@ -1723,8 +1723,8 @@ public final class ComponentFactory implements Provider2 {
             case 200:
                 {
                     Context context = (Context) component.contextProvider.get();
-                    StoreFactory storeFactory = (StoreFactory) component.storeFactoryProvider.get();
-                    UriBuilder builder = AndroidUris.builder(context);
+                    ProtoDataStoreFactory storeFactory = (ProtoDataStoreFactory) component.storeFactoryProvider.get();
+                    StorageUriBuilder builder = StorageUris.builder(context);
                     // The module and relative path together pick the file backing this store.
                     // Renaming either one points the store at a different file, and values written
                     // under the old name are no longer read.
@@ -1736,13 +1736,13 @@ public final class ComponentFactory implements Provider2 {
                     // sets them in the opposite order.
                     options.setSchema(ElementsSettings.defaultInstance);
                     options.setUri(uri);
-                    return storeFactory.createStore(options.build());
+                    return storeFactory.create(options.build());
                 }
             case 201:
                 {
                     Context context = (Context) component.contextProvider.get();
-                    StoreFactory storeFactory = (StoreFactory) component.storeFactoryProvider.get();
-                    UriBuilder builder = AndroidUris.builder(context);
+                    ProtoDataStoreFactory storeFactory = (ProtoDataStoreFactory) component.storeFactoryProvider.get();
+                    StorageUriBuilder builder = StorageUris.builder(context);
                     // This store lives under the "mdd" module, apart from the "elements" store of
                     // case 200. The two files never overlap.
                     builder.setModule("mdd");
@@ -1751,7 +1751,7 @@ public final class ComponentFactory implements Provider2 {
                     Options22 options = ProtoDataStoreConfig.builder();
                     options.setUri(uri);
                     options.setSchema(TaskPeriods.defaultInstance);
-                    return storeFactory.createStore(options.build());
+                    return storeFactory.create(options.build());
                 }
             case 202:
                 {
@@ -1798,12 +1798,12 @@ public final class ComponentFactory implements Provider2 {
             case 207:
                 {
                     Context context = (Context) component.contextProvider.get();
-                    return ModuleProvider.createWithContext(context, Optional.empty(), component.downloadOptions());
+                    return DownloadModule.createWithContext(context, Optional.empty(), component.downloadOptions());
                 }
             case 208:
                 {
                     Executor executor = (Executor) component.executor.get();
-                    return ModuleProvider.createWithExecutor(executor, component.downloadSettingsProvider, component.executorDownloadOptions());
+                    return DownloadModule.createWithExecutor(executor, component.downloadSettingsProvider, component.executorDownloadOptions());
                 }
             case 209:
                 return Optionals.ofCronet((CronetEngine) component.cronetEngineProvider.get());
@@ -1911,7 +1911,7 @@ public final class ComponentFactory implements Provider2 {
             case 228:
                 return Combiner2.combine((StorageReader) component.storageReaderProvider.get(), (StorageWriter) component.storageWriterProvider.get(), (ExecutorService) component.executor.get(), (ExecutorService) component.lightweightExecutorProvider.get(), (Executor) component.uiExecutorProvider.get());
             case 229:
-                return ModuleProvider.createWithStorage(AbsentValue.INSTANCE, component.storageOptions(), (StorageReader) component.secondaryStorageReaderProvider.get());
+                return StorageModule.createWithStorage(AbsentValue.INSTANCE, component.storageOptions(), (StorageReader) component.secondaryStorageReaderProvider.get());
             case 230:
                 return ExecutorBindings.wrap(component.executor, component.sharedConfigFlagsProvider);
             case 231:
@@ -1964,7 +1964,7 @@ public final class ComponentFactory implements Provider2 {
             case 247:
                 {
                     Context context = (Context) component.contextProvider.get();
-                    return HandlerFactories.createWithContext(context, ApplicationComponent.handlerDefaults(), component.sharedPreferences, (ListeningExecutor) component.executor.get(), (StoreFactory) component.storeFactoryProvider.get(), component.handlerSettingsProvider);
+                    return HandlerFactories.createWithContext(context, ApplicationComponent.handlerDefaults(), component.sharedPreferences, (ListeningExecutor) component.executor.get(), (ProtoDataStoreFactory) component.storeFactoryProvider.get(), component.handlerSettingsProvider);
                 }
             case 248:
                 {
@@ -1985,7 +1985,7 @@ public final class ComponentFactory implements Provider2 {
                 // not the OptionalValue.
                 return ((aliw) OptionalValue.of(component.optionalSource())).a;
             case 250:
-                return ModuleProvider.createFromUploadConfig(component.uploadDependencyProvider, (UploadConfig) component.uploadConfigProvider.get(), (Http) component.httpProvider.get());
+                return UploadModule.createFromUploadConfig(component.uploadDependencyProvider, (UploadConfig) component.uploadConfigProvider.get(), (Http) component.httpProvider.get());
             case 251:
                 {
                     ApplicationLock applicationLock = (ApplicationLock) component.applicationLockProvider.get();
@@ -2024,7 +2024,7 @@ public final class ComponentFactory implements Provider2 {
             case 255:
                 {
                     Context context = (Context) component.contextProvider.get();
-                    return SwitchingProvider5.adapt(component.switchingSourceProvider);
+                    return SwitchingModule.adapt(component.switchingSourceProvider);
                 }
             case 256:
                 return new UploadTimer((Clock2) component.primaryClockProvider.get());
@@ -2104,7 +2104,7 @@ public final class ComponentFactory implements Provider2 {
             case 276:
                 return FutureUtils.fromLooper((Looper) component.looperProvider.get());
             case 277:
-                return CoreProvider.newExecutor((ThreadFactory) component.threadFactoryProvider.get());
+                return ThreadModule.newExecutor((ThreadFactory) component.threadFactoryProvider.get());
             case 278:
                 return Combiner2.combineWithContext((Executor) component.executor.get(), (ErrorLogger) component.errorLoggerProvider.get(), (Credentials) component.credentialsProvider.get(), (Context) component.contextProvider.get(), (Executor) component.callbackExecutorProvider.get());
             case 279:
@@ -2290,7 +2290,7 @@ public final class ComponentFactory implements Provider2 {
             // inputs.
             case 306: return new Display(((Cursor2) AppComponent.cursorProvider(component).get()), ((SecureRandom) AppComponent.secureRandomProvider(component).get()));
             case 307: return Combiner2.create(((Context) AppComponent.contextProvider(component).get()), ((ListeningScheduler) AppComponent.backgroundExecutorProvider(component).get()), ComponentGraph.appVariant(), ((AppEnvironment) AppComponent.environmentProvider(component).get()), Optional.of((Long) AppComponent.startTimeProvider(component).get()));
-            case 308: return AppModule.forLogger(((Logger5) AppComponent.loggerProvider(component).get()));
+            case 308: return AppBindingsModule.forLogger(((Logger5) AppComponent.loggerProvider(component).get()));
             case 309: {
                 LazyValue settingsLoader = azva.b(AppComponent.settingsLoaderProvider(component));
                 Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
@@ -2316,17 +2316,17 @@ public final class ComponentFactory implements Provider2 {
                 // values. Clock and executor are fetched eagerly, in that order, before the call.
                 return ClientModule.create(preferences, clientOptions, clock, executor, ((ThemeStore) AppComponent.themeStoreProvider(component).get()), AppComponent.clientHandler(component), AppComponent.clientListener(component), AppComponent.clientObserver(component), AppComponent.requestSessionProvider(component));
             }
-            case 312: return ProviderFactory2.forContext(((Context) AppComponent.contextProvider(component).get()), ComponentGraph.appVariant(), ((ListeningScheduler) AppComponent.backgroundExecutorProvider(component).get()), ((AppEnvironment) AppComponent.environmentProvider(component).get()));
+            case 312: return EnvironmentModule.forContext(((Context) AppComponent.contextProvider(component).get()), ComponentGraph.appVariant(), ((ListeningScheduler) AppComponent.backgroundExecutorProvider(component).get()), ((AppEnvironment) AppComponent.environmentProvider(component).get()));
             case 313: return new TokenGenerator(((Session) AppComponent.requestSessionProvider(component).get()), ((Ranker) AppComponent.rankerProvider(component).get()));
             // Cases 314, 380, 382 and 396 share this exact construction with null as the third
             // argument. Because each uses new, every call returns a distinct Session. Whether two
             // ids share one object depends only on how their providers cache results.
             case 314: return new Session(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), null);
             case 315: return ClockModule.create(AppComponent.clockProvider(component), AppComponent.lightweightExecutorProvider(component), AppComponent.clientListener(component), AppComponent.clientObserver(component));
-            case 316: return ProviderFactory2.forDispatcher(((Clock2) AppComponent.clockProvider(component).get()), ((Dispatcher) AppComponent.dispatcherProvider(component).get()), AppComponent.tasksProvider(component), AppComponent.dispatchOptions(component));
-            case 317: return ProviderFactory2.forCursor(AppComponent.cursorFactory(component), AppComponent.cursorConfig(component), ((Executor) AppComponent.lightweightExecutorProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
-            case 318: return SwitchingProvider5.create(AppComponent.switchingSource(component), AppComponent.switchingTarget(component));
-            case 319: return ProviderFactory2.forCredentials(((Credentials) AppComponent.credentialsProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), ((Executor) AppComponent.lightweightExecutorProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()));
+            case 316: return DispatcherModule.forDispatcher(((Clock2) AppComponent.clockProvider(component).get()), ((Dispatcher) AppComponent.dispatcherProvider(component).get()), AppComponent.tasksProvider(component), AppComponent.dispatchOptions(component));
+            case 317: return CursorModule.forCursor(AppComponent.cursorFactory(component), AppComponent.cursorConfig(component), ((Executor) AppComponent.lightweightExecutorProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
+            case 318: return SwitchingModule.create(AppComponent.switchingSource(component), AppComponent.switchingTarget(component));
+            case 319: return CredentialsModule.forCredentials(((Credentials) AppComponent.credentialsProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), ((Executor) AppComponent.lightweightExecutorProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()));
             case 320: return Futures3.create(AppComponent.futuresSource(component), AppComponent.switchingSource(component), AppComponent.cursorConfig(component));
             case 321: return SettingsModule.forSettings(((Settings) AppComponent.settingsProvider(component).get()));
             case 322: return ClientInfoModule.create(((ClientInfo) AppComponent.clientInfoProvider(component).get()), ((Session) AppComponent.sessionProvider(component).get()), ((Context) AppComponent.contextProvider(component).get()));
@@ -2373,12 +2373,12 @@ public final class ComponentFactory implements Provider2 {
             case 339: return Reporter.create(((Clock2) AppComponent.clockProvider(component).get()));
             // The blocking executor is cast to Executor here and to ExecutorService in cases 150
             // and 371's use. One bound object must satisfy every cast applied to it across cases.
-            case 340: return CoreProvider.create(((Executor) AppComponent.blockingExecutorProvider(component).get()));
+            case 340: return ThreadModule.create(((Executor) AppComponent.blockingExecutorProvider(component).get()));
             case 341: return new SettingsEntry(AppComponent.settingsEntrySource(component), ((Logger5) AppComponent.loggerProvider(component).get()), 1);
             case 342: return new WorkerGroup(((WorkerPool) AppComponent.workerPoolProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()), ((ErrorReporter) AppComponent.errorReporterProvider(component).get()));
             case 343: return ClientModule.createWithViews(((Context) AppComponent.contextProvider(component).get()), AppComponent.configHolderProvider(component), ((ViewCache) AppComponent.viewCacheProvider(component).get()), ((ViewAssets) AppComponent.viewAssetsProvider(component).get()), AppComponent.hostComponent(component), ((Clock2) AppComponent.clockProvider(component).get()), AppComponent.dispatcherProvider(component), ((Logger5) AppComponent.loggerProvider(component).get()), ((Executor) AppComponent.uiExecutorProvider(component).get()), ((Executor) AppComponent.backgroundExecutorProvider(component).get()));
-            case 344: return AppModule.forContext(((Context) AppComponent.contextProvider(component).get()));
-            case 345: return SwitchingProvider5.forConfig(AppComponent.configHolderProvider(component), ((Logger5) AppComponent.loggerProvider(component).get()));
+            case 344: return AppBindingsModule.forContext(((Context) AppComponent.contextProvider(component).get()));
+            case 345: return SwitchingModule.forConfig(AppComponent.configHolderProvider(component), ((Logger5) AppComponent.loggerProvider(component).get()));
             case 346: return BackgroundTasks.create(((Dispatcher) AppComponent.dispatcherProvider(component).get()), ((Cursor2) AppComponent.secondaryCursorProvider(component).get()), ((Tasks) AppComponent.tasksProvider(component).get()), AppComponent.backgroundTaskOptions(component), ((Session) AppComponent.backgroundSessionProvider(component).get()));
             case 347: return BackgroundTasks.forContext(((Context) AppComponent.contextProvider(component).get()), ((AppEnvironment) AppComponent.environmentProvider(component).get()));
             case 348: return SettingsModule.forContext(((Context) AppComponent.contextProvider(component).get()));
@@ -2387,7 +2387,7 @@ public final class ComponentFactory implements Provider2 {
             case 351: {
                 Context context = (Context) AppComponent.contextProvider(component).get();
                 SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
-                return ProviderFactory.create(AppComponent.preferencesSource(component), ((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Executor) AppComponent.backgroundExecutorProvider(component).get()));
+                return PreferencesModule.create(AppComponent.preferencesSource(component), ((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Executor) AppComponent.backgroundExecutorProvider(component).get()));
             }
             case 352: return new EventQueue();
             case 353: return Transformer2.create(((FormatFactory) AppComponent.formatFactoryProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
@@ -2447,14 +2447,14 @@ public final class ComponentFactory implements Provider2 {
             // one built in case 306.
             case 377: return new Display(AppComponent.displaySource(component), AppComponent.displayOptions(component), ((Preferences3) AppComponent.localPreferencesProvider(component).get()), ((Session) AppComponent.connectivitySessionProvider(component).get()));
             case 378: return new UserAgent(((String) AppComponent.userAgentProvider(component).get()));
-            case 379: return SwitchingProvider5.forContext(((Context) AppComponent.contextProvider(component).get()), OptionalValue.absent());
+            case 379: return SwitchingModule.forContext(((Context) AppComponent.contextProvider(component).get()), OptionalValue.absent());
             case 380: return new Session(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), null);
             // getStreamUrl is an instance method on the graph, unlike the static accessors used
             // elsewhere. Optional.empty() always supplies an empty value in the last position
             // here, regardless of graph state.
             case 381: return VaultModule.create(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), component.getStreamUrl(), ((Session) AppComponent.trackingSessionProvider(component).get()), Optional.empty());
             case 382: return new Session(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), null);
-            case 383: return AppModule.createDefault();
+            case 383: return AppBindingsModule.createDefault();
             // routerProvider is handed over as a provider, so LocalVault resolves the router
             // itself. The SharedPreferences instance is fixed when this case runs.
             case 384: return new LocalVault(AppComponent.routerProvider(component), AppComponent.vaultOptions(component), ((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get()));
@@ -2478,7 +2478,7 @@ public final class ComponentFactory implements Provider2 {
             case 394: return CursorModule.create(AppComponent.cursorSource(component));
             // Flags from six providers and sessions from four providers are resolved in the order
             // written. Reordering parameters changes the construction order of these dependencies.
-            case 395: return DependencyFactory.create(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), ((Session) AppComponent.dependencySessionProvider(component).get()), AppComponent.primaryFlags(component), ((Flags) AppComponent.primaryFlagsProvider(component).get()), AppComponent.secondaryFlags(component), ((Flags) AppComponent.secondaryFlagsProvider(component).get()), ((Session) AppComponent.loaderSessionProvider(component).get()), ((Flags) AppComponent.tertiaryFlagsProvider(component).get()), AppComponent.dependencyOptions(component), ((Flags) AppComponent.experimentFlagsProvider(component).get()), ((Flags) AppComponent.rolloutFlagsProvider(component).get()), ((Session) AppComponent.connectivitySessionProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()), ((Flags) AppComponent.overrideFlagsProvider(component).get()), ((Session) AppComponent.contentSessionProvider(component).get()));
+            case 395: return DependencyModule.create(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), ((Session) AppComponent.dependencySessionProvider(component).get()), AppComponent.primaryFlags(component), ((Flags) AppComponent.primaryFlagsProvider(component).get()), AppComponent.secondaryFlags(component), ((Flags) AppComponent.secondaryFlagsProvider(component).get()), ((Session) AppComponent.loaderSessionProvider(component).get()), ((Flags) AppComponent.tertiaryFlagsProvider(component).get()), AppComponent.dependencyOptions(component), ((Flags) AppComponent.experimentFlagsProvider(component).get()), ((Flags) AppComponent.rolloutFlagsProvider(component).get()), ((Session) AppComponent.connectivitySessionProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()), ((Flags) AppComponent.overrideFlagsProvider(component).get()), ((Session) AppComponent.contentSessionProvider(component).get()));
             case 396: return new Session(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), null);
             // Cases 397, 398 and 399 build Flags from identical inputs. Each call creates a new
             // object, so the ids stay distinct instances even though their contents come from the
@@ -2991,7 +2991,7 @@ public final class ComponentFactory implements Provider2 {
             case 468:
                 // Cases 468, 482 and 483 all build through PlaybackConfig factories: from the
                 // event dispatcher, the player core and the display.
-                return PlaybackConfig.fromEvents((EventDispatcher) AppComponent.eventDispatcherProvider(this.component).a());
+                return PlaybackConfigs.fromEvents((EventDispatcher) AppComponent.eventDispatcherProvider(this.component).a());
             case 469: {
                 ConfigSource configSource = (ConfigSource) AppComponent.configSourceProvider(this.component).a();
                 ConfigOverrides configOverrides = (ConfigOverrides) AppComponent.configOverridesProvider(this.component).a();
@@ -3093,7 +3093,7 @@ public final class ComponentFactory implements Provider2 {
                 return PlaybackConfig.fromDisplay(AppComponent.display(this.component));
             case 484: {
                 PlayerCore playerCore = (PlayerCore) AppComponent.playerCoreProvider(this.component).a();
-                return ModuleProvider.providePlayerModule(playerCore, AppComponent.offlineQueueListeners(this.component),
+                return PlayerBindings.providePlayerModule(playerCore, AppComponent.offlineQueueListeners(this.component),
                         AppComponent.queueListeners(this.component));
             }
             case 485:
@@ -3115,7 +3115,7 @@ public final class ComponentFactory implements Provider2 {
                 Executor backgroundExecutor = (Executor) AppComponent.backgroundExecutorProvider(this.component).a();
                 PlayerCore playerCore = (PlayerCore) AppComponent.playerCoreProvider(this.component).a();
                 Context context = (Context) AppComponent.contextProvider(this.component).a();
-                return ProviderFactory2.provideExecutors(taskExecutor, backgroundExecutor, playerCore);
+                return PlayerBindings.provideExecutors(taskExecutor, backgroundExecutor, playerCore);
             }
             case 488:
                 // The provider's result is passed on without a cast, so no ClassCastException can
@@ -3142,7 +3142,7 @@ public final class ComponentFactory implements Provider2 {
                 return new PlayerStats(http, clock);
             }
             case 492:
-                return ModuleProvider.provideRegistry((Registry3) AppComponent.registryProvider(this.component).a(),
+                return PlayerBindings.provideRegistry((Registry3) AppComponent.registryProvider(this.component).a(),
                         (Logger5) AppComponent.loggerProvider(this.component).a(),
                         AppComponent.registryListeners(this.component));
             case 493:
@@ -3334,7 +3334,7 @@ public final class ComponentFactory implements Provider2 {
             case 517:
                 // The selector always receives an empty Optional from this case, so no value is
                 // supplied for that parameter.
-                return TrackSelector.create(Optional.empty(), (TrackState) ApplicationComponent.activeTrackStateProvider(this.component).a());
+                return TrackSelectors.create(Optional.empty(), (TrackState) ApplicationComponent.activeTrackStateProvider(this.component).a());
             case 518:
                 return SettingsModule.provideWithFlags((Context) ApplicationComponent.contextProvider(this.component).a(),
                         (Flags) ApplicationComponent.flagsProvider(this.component).a());
@@ -3432,7 +3432,7 @@ public final class ComponentFactory implements Provider2 {
                     Renderer renderer = (Renderer) ApplicationComponent.rendererProvider(this.component).a();
                     DownloadNotifier downloadNotifier = (DownloadNotifier) ApplicationComponent.downloadNotifierProvider(this.component).a();
                     FeedbackHelper feedbackHelper = (FeedbackHelper) ApplicationComponent.feedbackHelperProvider(this.component).a();
-                    return new DownloadService(context, http, executor, deviceInfo, offlineStores, accountSettings, themeStore,
+                    return new OfflineDownloadService(context, http, executor, deviceInfo, offlineStores, accountSettings, themeStore,
                             downloadScheduler, downloadCoordinator, preferences, renderer, downloadNotifier, feedbackHelper);
                 }
             case 536:
@@ -3461,7 +3461,7 @@ public final class ComponentFactory implements Provider2 {
                             (Executor) ApplicationComponent.offlineExecutorProvider(this.component).a());
                 }
             case 540:
-                return DownloadModule.provideSyncController((TimerHolder) ApplicationComponent.timerHolderProvider(this.component).a(),
+                return DownloadSyncModule.provideSyncController((TimerHolder) ApplicationComponent.timerHolderProvider(this.component).a(),
                         (StorageMonitor) ApplicationComponent.storageMonitorProvider(this.component).a(),
                         (Router) ApplicationComponent.routerProvider(this.component).a(),
                         (Clock2) ApplicationComponent.clockProvider(this.component).a(),
@@ -3500,13 +3500,13 @@ public final class ComponentFactory implements Provider2 {
                     PlaybackConfig remoteConfig = (PlaybackConfig) ApplicationComponent.remotePlaybackConfigProvider(this.component).a();
                     // The bedtime settings and clock are passed as providers, while both playback
                     // configs are resolved before the call.
-                    return BedtimeFactories.s(localConfig, remoteConfig, ApplicationComponent.bedtimeSettingsProvider(this.component),
+                    return BedtimeModule.s(localConfig, remoteConfig, ApplicationComponent.bedtimeSettingsProvider(this.component),
                             ApplicationComponent.clockProvider(this.component));
                 }
             case 544:
                 // Everything except the app config is passed as a provider, so only the app config
                 // is created by this case.
-                return BedtimeFactories.provideMessengerBinding(ApplicationComponent.secondaryMessengerProvider(this.component),
+                return BedtimeModule.provideMessengerBinding(ApplicationComponent.secondaryMessengerProvider(this.component),
                         ApplicationComponent.accountSettingsProvider(this.component),
                         ApplicationComponent.bedtimeSettingsProvider(this.component),
                         (AppConfig) ApplicationComponent.appConfigProvider(this.component).a());
@@ -3518,7 +3518,7 @@ public final class ComponentFactory implements Provider2 {
                     ListeningExecutorService executor = (ListeningExecutorService) ApplicationComponent.backgroundExecutorProvider(this.component).a();
                     String identifier = ApplicationComponent.appIdentifier();
                     ScheduleStore scheduleStore = (ScheduleStore) ApplicationComponent.scheduleStoreProvider(this.component).a();
-                    return BedtimeFactories.provideScheduleStore(context, executor, identifier, scheduleStore,
+                    return BedtimeModule.provideScheduleStore(context, executor, identifier, scheduleStore,
                             ApplicationComponent.sharedPreferencesProvider(this.component),
                             (AppConfig) ApplicationComponent.appConfigProvider(this.component).a());
                 }
@@ -3532,7 +3532,7 @@ public final class ComponentFactory implements Provider2 {
                     // The shared preferences and alarm providers are passed unresolved, while the
                     // context, executor, identifier, schedule store and app config are resolved
                     // first.
-                    return BedtimeFactories.provideAlarmStore(messengers, context, executor, identifier, scheduleStore,
+                    return BedtimeModule.provideAlarmStore(messengers, context, executor, identifier, scheduleStore,
                             ApplicationComponent.sharedPreferencesProvider(this.component),
                             ApplicationComponent.alarmProvider(this.component),
                             (AppConfig) ApplicationComponent.appConfigProvider(this.component).a());
@@ -3666,7 +3666,7 @@ public final class ComponentFactory implements Provider2 {
             case 572:
                 {
                     Context context = (Context) ApplicationComponent.contextProvider(this.component).a();
-                    return ModuleProvider.provideFeatureReader(ApplicationComponent.featureReaderSource(this.component),
+                    return PlayerBindings.provideFeatureReader(ApplicationComponent.featureReaderSource(this.component),
                             (FeatureSettings) ApplicationComponent.sharedFeatureSettingsProvider(this.component).a());
                 }
             case 573:
@@ -4096,7 +4096,7 @@ public final class ComponentFactory implements Provider2 {
           case 642:
             return Mapper.create((AccountState) AppComponent.accountStateProvider(component).get());
           case 643:
-            return ModeProvider.create((Context) AppComponent.contextProvider(component).get());
+            return ModeProviders.create((Context) AppComponent.contextProvider(component).get());
           case 644:
             return ContextFactory.fromIntent((Context) AppComponent.contextProvider(component).get(),
                 (Intent) AppComponent.intentProvider(component).get());
@@ -4306,12 +4306,12 @@ public final class ComponentFactory implements Provider2 {
           case 674:
             return ListFactory.of(AppComponent.listItemsProvider(component));
           case 675:
-            return Generator.create((Context) AppComponent.contextProvider(component).get(),
+            return Generator.createChannels((Context) AppComponent.contextProvider(component).get(),
                 (NotificationChannels) AppComponent.notificationChannelsProvider(component).get());
           case 676:
-            return ProviderSwitch.forEngine((VideoEngine) AppComponent.videoEngineProvider(component).get());
+            return VideoSwitches.forEngine((VideoEngine) AppComponent.videoEngineProvider(component).get());
           case 677:
-            return ProviderSwitch.forInput((VideoInput) AppComponent.videoInputProvider(component).get());
+            return VideoSwitches.forInput((VideoInput) AppComponent.videoInputProvider(component).get());
           case 678:
             return VideoModule.create((TaskService) AppComponent.mediaTaskServiceProvider(component).get(),
                 (Context) AppComponent.contextProvider(component).get(),
@@ -4482,7 +4482,7 @@ public final class ComponentFactory implements Provider2 {
       case 755:
         return new ContextHolder((Context) component.contextProvider.get(), null);
       case 756:
-        return Renderer.create(
+        return Renderers.create(
             (Context) component.contextProvider.get(),
             (AccountScope) component.scopeProvider.get(),
             (Vault) component.vaultProvider.get(),
@@ -4592,7 +4592,7 @@ public final class ComponentFactory implements Provider2 {
           Executor executor;
           // The flag is read on every call, so the choice between the shared executor and the pool
           // executor follows the current config.
-          if (((ThreadConfig) component.threadConfigProvider.get()).useSharedExecutor) {
+          if (((PoolThreadConfig) component.threadConfigProvider.get()).useSharedExecutor) {
             executor = (Executor) component.sharedExecutorProvider.get();
           } else {
             executor = (Executor) component.poolExecutorProvider.get();
@@ -4609,7 +4609,7 @@ public final class ComponentFactory implements Provider2 {
       // Builds a scheduled pool from the thread config that is read on this call.
       case 778:
         {
-          ThreadConfig threadConfig = (ThreadConfig) component.threadConfigProvider.get();
+          PoolThreadConfig threadConfig = (PoolThreadConfig) component.threadConfigProvider.get();
           int poolSize = threadConfig.poolSize;
           int threadPriority = threadConfig.threadPriority;
           PoolFactory poolFactory = ApplicationComponent.createPoolFactory();
@@ -4631,7 +4631,7 @@ public final class ComponentFactory implements Provider2 {
       case 779:
         {
           // A fresh config is built on every call rather than taken from a provider.
-          ThreadConfig threadConfig = new ThreadConfig(null);
+          PoolThreadConfig threadConfig = new PoolThreadConfig(null);
           // Creation fails at once with IllegalArgumentException unless poolSize is positive, so a
           // bad size surfaces here rather than later.
           Checks.checkArgument(
@@ -4662,7 +4662,7 @@ public final class ComponentFactory implements Provider2 {
             ((TimeSource) component.primesTimeSourceProvider.get()).currentTimeMillis());
       case 787:
         return (TimeSource)
-            OptionalValue.of((TimeSource) component.timeSourceProvider.get()).or(new FallbackSupplier(1));
+            OptionalValue.of((TimeSource) component.timeSourceProvider.get()).or(new FallbackTimeSource(1));
       case 788:
         return new SamplingDecider((Random) component.randomProvider.get());
       case 789:
@@ -4797,7 +4797,7 @@ public final class ComponentFactory implements Provider2 {
             Provider2Helper.wrap(component.odometerProvider),
             (KeySet) component.keysProvider.get());
       case 715:
-        return Tracers.create();
+        return Tracer.create();
       case 716:
         return new ToggleHolder((Toggle) component.toggleProvider.get());
       case 717:
@@ -5142,7 +5142,7 @@ public final class ComponentFactory implements Provider2 {
                 return Utils.provideReportSink(AppComponent.reportSinkProvider(this.component),
                     (Logger5) AppComponent.loggerProvider(this.component).a());
             case 825:
-                return BedtimeFactories.provideBedtimeManager(azva.b(AppComponent.bedtimeScheduleProvider(this.component)),
+                return BedtimeModule.provideBedtimeManager(azva.b(AppComponent.bedtimeScheduleProvider(this.component)),
                     azva.b(AppComponent.bedtimeSettingsProvider(this.component)),
                     azva.b(AppComponent.bedtimeStateProvider(this.component)),
                     (Logger5) AppComponent.loggerProvider(this.component).a(),
@@ -5153,15 +5153,15 @@ public final class ComponentFactory implements Provider2 {
                     (AccountSession) AppComponent.primarySessionProvider(this.component).a(),
                     (UsageReporter) AppComponent.usageReporterProvider(this.component).a());
             case 826:
-                return BedtimeFactories.provideBedtimeSettings(
+                return BedtimeModule.provideBedtimeSettings(
                     (Context) AppComponent.getApplication(this.component).a(),
                     AppComponent.settingsStoreProvider(this.component));
             case 827:
-                return BedtimeFactories.provideBedtimeStore(
+                return BedtimeModule.provideBedtimeStore(
                     (Context) AppComponent.getApplication(this.component).a(),
                     AppComponent.settingsStoreProvider(this.component));
             case 828:
-                return BedtimeFactories.provideMediaController((Context) AppComponent.getApplication(this.component).a(),
+                return BedtimeModule.provideMediaController((Context) AppComponent.getApplication(this.component).a(),
                     AppComponent.mediaSessionProvider(this.component),
                     (MediaRouteState) AppComponent.mediaRouteStateProvider(this.component).a(),
                     (Executor) AppComponent.executorProvider(this.component).a(),
@@ -5332,7 +5332,7 @@ public final class ComponentFactory implements Provider2 {
                     (Configuration) AppComponent.configurationProvider(this.component).a(),
                     (DownloadStatus) AppComponent.downloadStatusProvider(this.component).a());
             case 857:
-                return DownloadModule.provideStateListeners(
+                return DownloadSyncModule.provideStateListeners(
                     (DownloadStateTracker) AppComponent.downloadStateTrackerProvider(this.component).a(),
                     AppComponent.downloadListeners(this.component));
             case 858:
@@ -5772,7 +5772,7 @@ public final class ComponentFactory implements Provider2 {
       case 938:
       // Optional.of around the task factory throws if that factory is null. Both task sources are
       // wrapped lazily, so neither is resolved while the tasks are created.
-      return BackgroundTasks.createTasks((Context) AppComponent.contextProvider(component).get(), Optional.of(BedtimeFactories.backgroundTaskFactory()), AppComponent.taskScheduler(component), AppComponent.taskOptions(component), (Logger5) AppComponent.taskLoggerProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), azva.lazy(AppComponent.taskSource(component)), azva.lazy(AppComponent.secondaryTaskSource(component)));
+      return BackgroundTasks.createTasks((Context) AppComponent.contextProvider(component).get(), Optional.of(BedtimeModule.backgroundTaskFactory()), AppComponent.taskScheduler(component), AppComponent.taskOptions(component), (Logger5) AppComponent.taskLoggerProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), azva.lazy(AppComponent.taskSource(component)), azva.lazy(AppComponent.secondaryTaskSource(component)));
       case 939:
       // Both optionals come from Optional.of, so neither the renderer dependency nor the search
       // suggestions value may be null.
@@ -5780,9 +5780,9 @@ public final class ComponentFactory implements Provider2 {
       case 940:
       // Returns a present Optional on every call, as 196 does. A null from the factory method
       // would throw here rather than give an empty Optional.
-      return Optional.of(BedtimeFactories.listenerFactory());
+      return Optional.of(BedtimeModule.listenerFactory());
       case 941:
-      return Optional.of(BedtimeFactories.interactionListenerFactory());
+      return Optional.of(BedtimeModule.interactionListenerFactory());
       case 942:
       return PreferencesModule.createStore((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get());
       case 943: {
@@ -6110,7 +6110,7 @@ public final class ComponentFactory implements Provider2 {
             (SyncCoordinator) AppComponent.syncCoordinatorProvider(this.component).get());
       }
       case 1002: {
-        return SessionModule.provideSessionCleaner(
+        return SyncModule.provideSessionCleaner(
             (SessionStore) AppComponent.sessionStoreProvider(this.component).get(),
             (TaskDispatcher) AppComponent.taskDispatcherProvider(this.component).get());
       }
@@ -7785,14 +7785,14 @@ public final class ComponentFactory implements Provider2 {
       // ScheduledExecutorService, and elsewhere to ExecutorService and Executor. The one object it
       // supplies must implement all of these types. A narrower binding still compiles and only
       // throws ClassCastException when a case that needs the wider type runs.
-      return ProcessorFactory.forBinding1201((ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), AppComponent.processorSourceProvider(component), (ProcessorSettings) AppComponent.processorSettingsProvider(component).get(), (ProcessorStore) AppComponent.processorStoreProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (ProcessorLogger) AppComponent.processorLoggerProvider(component).get());
+      return ProcessorModule.forBinding1201((ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), AppComponent.processorSourceProvider(component), (ProcessorSettings) AppComponent.processorSettingsProvider(component).get(), (ProcessorStore) AppComponent.processorStoreProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (ProcessorLogger) AppComponent.processorLoggerProvider(component).get());
       case 1202:
       // Several dependencies here are passed as providers, such as gatewaySource, processorTarget,
       // processorSettings and processorHandlers. The callee decides when to resolve them, while
       // every .get() argument is resolved now, before forBinding1202 runs. 1201 takes
       // processorSettings as a value but this case takes it as a provider. Switching between the
       // two forms changes when that object is created.
-      return ProcessorFactory.forBinding1202(AppComponent.gatewaySourceProvider(component), AppComponent.processorTargetProvider(component), (Clock) AppComponent.clockProvider(component).get(), AppComponent.processorSettingsProvider(component), (TaskQueue) AppComponent.taskQueueProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (ExecutorService) AppComponent.scheduledExecutorProvider(component).get(), (ErrorSink) AppComponent.errorSinkProvider(component).get(), AppComponent.processorHandlersProvider(component), (ScopeHandle) AppComponent.scopeHandleProvider(component).get(), (ProcessorLogger) AppComponent.processorLoggerProvider(component).get());
+      return ProcessorModule.forBinding1202(AppComponent.gatewaySourceProvider(component), AppComponent.processorTargetProvider(component), (Clock) AppComponent.clockProvider(component).get(), AppComponent.processorSettingsProvider(component), (TaskQueue) AppComponent.taskQueueProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (ExecutorService) AppComponent.scheduledExecutorProvider(component).get(), (ErrorSink) AppComponent.errorSinkProvider(component).get(), AppComponent.processorHandlersProvider(component), (ScopeHandle) AppComponent.scopeHandleProvider(component).get(), (ProcessorLogger) AppComponent.processorLoggerProvider(component).get());
       case 1203:
       return new Gateway(AppComponent.gatewayInputProvider(component), AppComponent.gatewayOutputProvider(component), AppComponent.processorStoreProvider(component), AppComponent.gatewaySourceProvider(component), AppComponent.gatewayRouteProvider(component));
       case 1204:
@@ -7878,7 +7878,7 @@ public final class ComponentFactory implements Provider2 {
       case 1237:
       return Builders.forBinding1237(AppComponent.builderInputProvider(component), AppComponent.builderTransformProvider(component), AppComponent.builderTransformOptionsProvider(component), AppComponent.builderNodeProvider(component), AppComponent.builderTaskProvider(component), AppComponent.builderKeysProvider(component), AppComponent.builderIndexProvider(component));
       case 1238:
-      return ModuleProvider.forBinding1238(AppComponent.moduleSourceProvider(component), AppComponent.eventMacroProvider(component), AppComponent.batchTaskProvider(component));
+      return ModuleSourceModule.forBinding1238(AppComponent.moduleSourceProvider(component), AppComponent.eventMacroProvider(component), AppComponent.batchTaskProvider(component));
       case 1239:
       return SwitchingProvider5.forBinding1239((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get());
       case 1240:
@@ -7919,7 +7919,7 @@ public final class ComponentFactory implements Provider2 {
       case 1246:
       // The primary and secondary Logger4 values share a type, so their order must follow
       // forBinding1246's parameters.
-      return Wiring.forBinding1246((Logger4) AppComponent.primaryLoggerProvider(component).get(), (Logger4) AppComponent.secondaryLoggerProvider(component).get(), (MediaSource) AppComponent.wiringMediaSourceProvider(component).get(), (Map) AppComponent.wiringMapProvider(component).get(), AppComponent.errorSinkProvider(component), (WiringOptions) AppComponent.wiringOptionsProvider(component).get());
+      return WiringModule.forBinding1246((Logger4) AppComponent.primaryLoggerProvider(component).get(), (Logger4) AppComponent.secondaryLoggerProvider(component).get(), (MediaSource) AppComponent.wiringMediaSourceProvider(component).get(), (Map) AppComponent.wiringMapProvider(component).get(), AppComponent.errorSinkProvider(component), (WiringOptions) AppComponent.wiringOptionsProvider(component).get());
       case 1247:
       // Unlike 1254, the first argument is the adContextProvider itself, cast to Object, rather
       // than a value taken from it, so Logger4 receives the provider. The typed (char[]) null
@@ -7952,7 +7952,7 @@ public final class ComponentFactory implements Provider2 {
       // type and differ only by position.
       return StickerFactory.forBinding1256((AdMediaState) AppComponent.adMediaStateProvider(component).get(), (AdMediaTimeMacro) AppComponent.adMediaTimeMacroProvider(component).get(), (VssAdStateMacro) AppComponent.vssAdStateMacroProvider(component).get(), (ClientInfoMacro) AppComponent.clientInfoMacroProvider(component).get(), (DeviceInfoMacro) AppComponent.deviceInfoMacroProvider(component).get(), (FormatMacro) AppComponent.formatMacroProvider(component).get(), (AdPositionMacro) AppComponent.adPositionMacroProvider(component).get(), (QueryMacro) AppComponent.queryMacroProvider(component).get(), (AdDurationMacro) AppComponent.adDurationMacroProvider(component).get(), (BrowserMacro) AppComponent.browserMacroProvider(component).get(), (RequestMacro) AppComponent.requestMacroProvider(component).get(), (UserAgentMacro) AppComponent.userAgentMacroProvider(component).get(), (PlayerHeightMacro) AppComponent.playerHeightMacroProvider(component).get(), (PlayerWidthMacro) AppComponent.playerWidthMacroProvider(component).get(), (VisibilityMacro) AppComponent.visibilityMacroProvider(component).get(), (VolumeMacro) AppComponent.volumeMacroProvider(component).get(), (ScreenXMacro) AppComponent.screenXMacroProvider(component).get(), (ScreenYMacro) AppComponent.screenYMacroProvider(component).get(), (GeoMacro) AppComponent.geoMacroProvider(component).get(), (EventMacro) AppComponent.eventMacroProvider(component).get(), (EventGroupMacro) AppComponent.eventGroupMacroProvider(component).get(), (EventTypeMacro) AppComponent.eventTypeMacroProvider(component).get(), (VssAdCmtMacro) AppComponent.vssAdCmtMacroProvider(component).get(), AppComponent.macroRegistry(component), (MacroScheduler) AppComponent.macroSchedulerProvider(component).get(), AppComponent.macroExtrasProvider(component), (AdSlotState) AppComponent.adSlotStateProvider(component).get(), (MacroConfig) AppComponent.macroConfigProvider(component).get(), (AdSlotState) AppComponent.secondaryAdSlotStateProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
       case 1257:
-      return CoreProvider.forBinding1257(AppComponent.coreSourceProvider(component));
+      return CoreSourceModule.forBinding1257(AppComponent.coreSourceProvider(component));
       case 1258:
       return new AdEventTracker((AdEventSource) AppComponent.adEventSourceProvider(component).get());
       case 1259:
@@ -7960,7 +7960,7 @@ public final class ComponentFactory implements Provider2 {
       case 1260:
       return Mixer.forBinding1260((AdEventSource) AppComponent.adEventSourceProvider(component).get(), AppComponent.mixerInputProvider(component));
       case 1261:
-      return ProviderFactory.forBinding1261(AppComponent.adContextProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), (Logger4) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get());
+      return AdTrackingModule.forBinding1261(AppComponent.adContextProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), (Logger4) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get());
       case 1262:
       return Channels.forBinding1262(AppComponent.channelPrimaryProvider(component), AppComponent.channelSecondaryProvider(component));
       case 1263:
@@ -8063,13 +8063,13 @@ public final class ComponentFactory implements Provider2 {
       case 1288:
       return ViewFactory.forBinding1288();
       case 1289:
-      return Wiring.forBinding1289(AppComponent.adPlaybackStateProvider(component), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (ActionHandler) AppComponent.actionHandlerProvider(component).get(), (ActionTracker) AppComponent.actionTrackerProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get(), (AdHandler) AppComponent.adHandlerProvider(component).get());
+      return WiringModule.forBinding1289(AppComponent.adPlaybackStateProvider(component), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (ActionHandler) AppComponent.actionHandlerProvider(component).get(), (ActionTracker) AppComponent.actionTrackerProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get(), (AdHandler) AppComponent.adHandlerProvider(component).get());
       case 1290:
       return HostAppVerification.forBinding1290(AppComponent.primaryLayerProvider(component), AppComponent.tertiaryLayerProvider(component), AppComponent.secondaryLayerProvider(component), AppComponent.featureFlagsProvider(component));
       case 1291:
       return new Stage(AppComponent.errorSinkProvider(component));
       case 1292:
-      return ProviderFactory.forBinding1292((AdPlaybackState) AppComponent.adPlaybackStateProvider(component).get(), (AdController) AppComponent.adControllerProvider(component).get(), (OverlayRenderer) AppComponent.overlayRendererProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (FormatHelper) AppComponent.formatHelperProvider(component).get());
+      return AdTrackingModule.forBinding1292((AdPlaybackState) AppComponent.adPlaybackStateProvider(component).get(), (AdController) AppComponent.adControllerProvider(component).get(), (OverlayRenderer) AppComponent.overlayRendererProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (FormatHelper) AppComponent.formatHelperProvider(component).get());
       case 1293:
       return Channels.forBinding1293((AdPlaybackState) AppComponent.adPlaybackStateProvider(component).get(), (MediaSource) AppComponent.mediaSourceProvider(component).get());
       case 1294:

@@ -8,4 +8,9 @@ public class Controller {
     public void setPlaybackRate(Float rate) {
         this.playbackRate = rate;
     }
+
+    /** Builds the TaskServiceController of binding 629 from what the wiring hands over. */
+    public static TaskServiceController create(TaskService taskService) {
+        return new TaskServiceController(taskService);
+    }
 }

@@ -11,4 +11,9 @@ public final class DataModule {
         this.dataHolder = dataHolder;
         this.identity = identity;
     }
+
+    /** Builds the DataSourceBinding of binding 363 from what the wiring hands over. */
+    public static DataSourceBinding create(DataSource dataSource) {
+        return new DataSourceBinding(dataSource);
+    }
 }

@@ -9,4 +9,14 @@ public final class DebugFactory {
     public static PictureInPicture createPictureInPicture(PictureInPictureHelper pictureInPictureHelper) {
         return new PictureInPicture(pictureInPictureHelper);
     }
+
+    /** Builds the DebugBinding1295 of binding 1295 from what the wiring hands over. */
+    public static DebugBinding1295 forBinding1295() {
+        return new DebugBinding1295();
+    }
+
+    /** Builds the DebugBinding1297 of binding 1297 from what the wiring hands over. */
+    public static DebugBinding1297 forBinding1297() {
+        return new DebugBinding1297();
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Built by the application component's wiring (binding 794); it holds what it is handed. */
-public final class DefaultConfigSupplier {
+import java.util.function.Supplier;
+
+/** Supplies the default metric config where none is bound (binding 794): metrics disabled. */
+public final class DefaultConfigSupplier implements Supplier<Object> {
     public final int value;
 
     public DefaultConfigSupplier(int value) {
         this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return MetricConfig.builder().build();
     }
 }

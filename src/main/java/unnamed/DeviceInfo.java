@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Information about the device. */
 public final class DeviceInfo {
+    public final Context context;
+
+
+    /** Built so by binding 536 of the application component's wiring. */
+    public DeviceInfo(Context context) {
+        this.context = context;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Optional;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.Map;
@@ -52,7 +53,7 @@ public final class DownloadModule {
     }
 
     /** Builds the DownloadConfig of binding 808 from what the wiring hands over. */
-    public static DownloadConfig provideDownloadConfig(azvg downloadConfigProvider, Object currentAccount) {
+    public static DownloadConfig provideDownloadConfig(Provider2 downloadConfigProvider, Object currentAccount) {
         return new DownloadConfig(downloadConfigProvider, currentAccount);
     }
 
@@ -87,7 +88,32 @@ public final class DownloadModule {
     }
 
     /** Builds the TrackerBinding of binding 815 from what the wiring hands over. */
-    public static TrackerBinding provideTracker(Logger5 logger, azvg trackingProvider, azvg settingsProvider) {
+    public static TrackerBinding provideTracker(Logger5 logger, Provider2 trackingProvider, Provider2 settingsProvider) {
         return new TrackerBinding(logger, trackingProvider, settingsProvider);
+    }
+
+    /** Builds the DownloaderBinding of binding 441 from what the wiring hands over. */
+    public static DownloaderBinding provideDownloader(Loader loader, ThemeStore themeStore, Object value, OfflineStore offlineStore, String string, Http http, ConfigSource configSource, ConfigOverrides configOverrides, SettingGroup settingGroup) {
+        return new DownloaderBinding(loader, themeStore, value, offlineStore, string, http, configSource, configOverrides, settingGroup);
+    }
+
+    /** Builds the DownloadContextBinding of binding 207 from what the wiring hands over. */
+    public static DownloadContextBinding createWithContext(Context context, Optional optional, Object value) {
+        return new DownloadContextBinding(context, optional, value);
+    }
+
+    /** Builds the DownloadExecutorBinding of binding 208 from what the wiring hands over. */
+    public static DownloadExecutorBinding createWithExecutor(Executor executor, Provider2 provider, Object value) {
+        return new DownloadExecutorBinding(executor, provider, value);
+    }
+
+    /** Builds the DownloadServiceBinding of binding 816 from what the wiring hands over. */
+    public static DownloadServiceBinding provideDownloadService(Provider2 downloadServiceProvider, Executor executor, TimerHolder timerHolder, Provider2 eventStreamProvider, Clock2 clock, Logger5 logger, Provider2 settingsProvider, Flags extraFlags) {
+        return new DownloadServiceBinding(downloadServiceProvider, executor, timerHolder, eventStreamProvider, clock, logger, settingsProvider, extraFlags);
+    }
+
+    /** Builds the ScheduledDownloadPolicy of binding 858 from what the wiring hands over. */
+    public static ScheduledDownloadPolicy provideDownloadPolicy(Provider2 httpProvider, DownloadPolicy downloadPolicy, Configuration configuration, AccountSession downloadSession, Account22 downloadAccount, SchedulerPool primaryPool, SchedulerPool secondaryPool, BackgroundScheduler networkScheduler) {
+        return new ScheduledDownloadPolicy(httpProvider, downloadPolicy, configuration, downloadSession, downloadAccount, primaryPool, secondaryPool, networkScheduler);
     }
 }

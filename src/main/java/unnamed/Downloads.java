@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.concurrent.ThreadFactory;
 
 /** Helpers of the download and stats code. */
@@ -35,5 +37,15 @@ public final class Downloads {
     /** The thread factory of the tertiary worker pool (binding 73). */
     public static ThreadFactory createTertiaryWorkerFactory() {
         return amjj.b(new amjj().d("tertiary-worker-%d"));
+    }
+
+    /** Builds the CacheDownloads of binding 706 from what the wiring hands over. */
+    public static CacheDownloads createWithCache(DownloadCache downloadCache, AuthSession authSession) {
+        return new CacheDownloads(downloadCache, authSession);
+    }
+
+    /** Builds the ContextDownloads of binding 707 from what the wiring hands over. */
+    public static ContextDownloads createWithContext(Context context, String cacheName, EmptyValue emptyValue, AuthSession authSession) {
+        return new ContextDownloads(context, cacheName, emptyValue, authSession);
     }
 }

@@ -18,6 +18,21 @@ public interface EntityStore {
 
     ItemSink newSink();
 
+    /** The stored entity of the key, or empty: observeEntity. */
+    default bauf get(String key) {
+        return observeEntity(key);
+    }
+
+    /** The stored entity of the key, or empty, read once: observeEntity. */
+    default bauf fetchEntity(String key) {
+        return observeEntity(key);
+    }
+
+    /** observe. */
+    default baul observeEntity(String key, boolean emitCurrent) {
+        return observe(key, emitCurrent);
+    }
+
     /** Drops what the store keeps in memory; a store that keeps nothing there has nothing to drop. */
     default void reset() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 /** The application component's binding of the server environment: the app's current choice. */
 public final class EnvironmentModule {
     private EnvironmentModule() {
@@ -7,5 +8,10 @@ public final class EnvironmentModule {
 
     public static Environment provideEnvironment() {
         return Environment.current();
+    }
+
+    /** Builds the EnvironmentBinding of binding 332 from what the wiring hands over. */
+    public static EnvironmentBinding create(Context context, AppEnvironment appEnvironment) {
+        return new EnvironmentBinding(context, appEnvironment);
     }
 }

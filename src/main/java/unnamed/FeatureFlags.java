@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The named flag getters that the app's areas read; the wiring provides the flag source. */
-public abstract class FeatureFlags {
+public abstract class FeatureFlags implements BaseFlags {
     public static int DEFAULT;
     public static int defaultValue;
     public static int version;
@@ -54,6 +54,18 @@ public abstract class FeatureFlags {
     public abstract boolean isPreviewEnabled();
 
     public abstract boolean isNavigationFlagEnabled();
+
+    /** The flag by number; these flags are all set, so the default is not needed. */
+    @Override
+    public boolean getBoolean(long flag, boolean defaultValue) {
+        return isEnabled(flag);
+    }
+
+    /** The legacy features go with the flags' own switch. */
+    @Override
+    public boolean isLegacyEnabled() {
+        return isEnabled();
+    }
 
     public abstract boolean isOptionEnabled();
 

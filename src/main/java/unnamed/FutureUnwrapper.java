@@ -2,6 +2,9 @@ package unnamed;
 
 /** Reads configuration values out of their holders. */
 public final class FutureUnwrapper {
+    /** Whether the event tracker's timer experiment is on, for the whole process; set once at start-up. */
+    public static volatile boolean eventTimerEnabled;
+
     private FutureUnwrapper() {
     }
 

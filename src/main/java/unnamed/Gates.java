@@ -32,4 +32,9 @@ public final class Gates {
     public static SnapshotGates create(Provider2 snapshotProvider, Provider2 pendingSnapshotsProvider, RenderHost renderContext, Object accountProfile, ListeningExecutor lightweightExecutor, Provider2 pushProvider, Provider2 fileStoreProvider, Provider2 thumbnailProvider, Provider2 widgetProvider) {
         return new SnapshotGates(snapshotProvider, pendingSnapshotsProvider, renderContext, accountProfile, lightweightExecutor, pushProvider, fileStoreProvider, thumbnailProvider, widgetProvider);
     }
+
+    /** Builds the GateStandard of binding 743 from what the wiring hands over. */
+    public static GateStandard build() {
+        return new GateStandard();
+    }
 }

@@ -1710,9 +1710,9 @@ public final class GraphComponent {
         return new ActivityDialogs(activity);
     }
 
-    static NotifierBinding provideNotifierBinding(GraphComponent instance) {
+    static TailNotifierBinding provideNotifierBinding(GraphComponent instance) {
         TailNotifierAdapter adapter = Presenters.toTailNotifierAdapter((SnackbarPresenter) instance.appComponent.snackbarPresenterProvider.get());
-        return new NotifierBinding(adapter, null);
+        return new TailNotifierBinding(adapter, null);
     }
 
     static ValuePair providePickerPair(GraphComponent instance) {
@@ -1809,7 +1809,7 @@ public final class GraphComponent {
         int version = MenuConstants.VERSION;
         // The stream starts from a one-element set holding AbsentValue.INSTANCE and keeps whatever
         // passes PresentFilter, so the result has zero or one element depending on that filter.
-        Set set = (Set) Collection$_EL.stream(FixedSet.ofOne(AbsentValue.INSTANCE)).filter(new PresentFilter(0)).map(new ValueMapper(3))
+        Set set = (Set) Collection$_EL.stream(FixedSet.ofOne(AbsentValue.INSTANCE)).filter(new PresentValueFilter(0)).map(new ValueMapper(3))
                 .collect(Collectors.toSet());
         if (set == null) throw new NullPointerException();
         return set;
@@ -1867,7 +1867,7 @@ public final class GraphComponent {
         uriBuilder.setModule("commonui");
         uriBuilder.setFileName("inappreviews_proto.pb");
         Uri uri = uriBuilder.build();
-        DataStoreConfigBuilder configBuilder = DataStoreConfigs.builder();
+        Options22 configBuilder = DataStoreConfigs.builder();
         configBuilder.setUri(uri);
         // With this schema, the file behind the URI is read and written as a ReviewState message.
         configBuilder.setSchema(ReviewState.DEFAULT_INSTANCE);
@@ -2273,7 +2273,7 @@ public final class GraphComponent {
         AccountId id = ((AccountIdResolver) factory.idResolver).resolve(((IdentityProvider) factory.identityProvider).getIdentity());
         // The current identity is resolved to an AccountId on every call, so the returned
         // component belongs to whichever account is active when this runs.
-        return ((AccountEntryPoint) EntryPoints.get((Context) context, AccountEntryPoint.class, id)).component();
+        return ((AccountEntryPoint) AccountEntryPoints.get((Context) context, AccountEntryPoint.class, id)).component();
     }
 
     static SignInPromptController provideSignInPromptController(GraphComponent instance) {

@@ -11,4 +11,9 @@ public final class Grouper {
     public static GrouperCombined buildCombined(AsyncResult tasks, Object value, Object value2, GroupPolicy groupPolicy, Executor executor) {
         return new GrouperCombined(tasks, value, value2, groupPolicy, executor);
     }
+
+    /** Builds the AccountGrouper of binding 753 from what the wiring hands over. */
+    public static AccountGrouper build(AccountScope scope, Scheduler scheduler, Object groupingConfig, AuthOptions authOptions, TimeSource timeSource, Provider2 profileBridgeProvider) {
+        return new AccountGrouper(scope, scheduler, groupingConfig, authOptions, timeSource, profileBridgeProvider);
+    }
 }

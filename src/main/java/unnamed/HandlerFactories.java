@@ -13,7 +13,7 @@ public final class HandlerFactories {
     }
 
     /** Builds the HandlerWithContextBinding of binding 247 from what the wiring hands over. */
-    public static HandlerWithContextBinding createWithContext(Context context, Object value, Object sharedPreferences, ListeningExecutor listeningExecutor, StoreFactory storeFactory, Provider2 handlerSettingsProvider) {
+    public static HandlerWithContextBinding createWithContext(Context context, Object value, Object sharedPreferences, ListeningExecutor listeningExecutor, ProtoDataStoreFactory storeFactory, Provider2 handlerSettingsProvider) {
         return new HandlerWithContextBinding(context, value, sharedPreferences, listeningExecutor, storeFactory, handlerSettingsProvider);
     }
 }

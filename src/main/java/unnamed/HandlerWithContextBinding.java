@@ -8,10 +8,10 @@ public final class HandlerWithContextBinding {
     public final Object value;
     public final Object sharedPreferences;
     public final ListeningExecutor listeningExecutor;
-    public final StoreFactory storeFactory;
+    public final ProtoDataStoreFactory storeFactory;
     public final Provider2 handlerSettingsProvider;
 
-    public HandlerWithContextBinding(Context context, Object value, Object sharedPreferences, ListeningExecutor listeningExecutor, StoreFactory storeFactory, Provider2 handlerSettingsProvider) {
+    public HandlerWithContextBinding(Context context, Object value, Object sharedPreferences, ListeningExecutor listeningExecutor, ProtoDataStoreFactory storeFactory, Provider2 handlerSettingsProvider) {
         this.context = context;
         this.value = value;
         this.sharedPreferences = sharedPreferences;

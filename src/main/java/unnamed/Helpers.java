@@ -16,4 +16,14 @@ public final class Helpers {
     public static int displayModeOf(int number) {
         return number == 0 ? 1 : number;
     }
+
+    /** Builds the HelperBinding1225 of binding 1225 from what the wiring hands over. */
+    public static HelperBinding1225 forBinding1225(HelperContext helperContext, Preference preference, azva lazyValue) {
+        return new HelperBinding1225(helperContext, preference, lazyValue);
+    }
+
+    /** Builds the HelperSet of binding 612 from what the wiring hands over. */
+    public static HelperSet create() {
+        return new HelperSet();
+    }
 }

@@ -39,4 +39,9 @@ public final class IntentModule {
     public static ExecutorWrapper provideExecutorWrapper(Executor executor) {
         return new ExecutorWrapper(executor);
     }
+
+    /** Builds the IntentFactoryBinding of binding 417 from what the wiring hands over. */
+    public static IntentFactoryBinding provideIntentFactory(Context context, Object value) {
+        return new IntentFactoryBinding(context, value);
+    }
 }

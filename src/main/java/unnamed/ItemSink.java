@@ -15,6 +15,11 @@ public interface ItemSink {
         put(builder.build());
     }
 
+    /** Writes an asset item's usage record under its key. */
+    default void put(AssetItemUsageRecord record) {
+        put(record.key, WriteRequest.DEFAULT_INSTANCE, record.toBytes());
+    }
+
     /** Writes a stored item under its id. */
     default void add(StoredItem item) {
         put(item.id, WriteRequest.DEFAULT_INSTANCE, item.getData());

@@ -73,7 +73,7 @@ public final class LifecycleHandler implements ActivityLifecycleObserver {
         }
         // The Counter is fetched from the provider on each call, and begin and end each check
         // isEnabled. A pair only matches if that value is the same on both calls.
-        Counter counter = (Counter) ((bbyr) this.target).a();
+        ForegroundCounter counter = (ForegroundCounter) ((bbyr) this.target).a();
         if (counter.isEnabled()) {
             counter.begin();
         }
@@ -85,7 +85,7 @@ public final class LifecycleHandler implements ActivityLifecycleObserver {
             ((bavi) ((EntitySyncState) this.target).disposables).c();
             return;
         }
-        Counter counter = (Counter) ((bbyr) this.target).a();
+        ForegroundCounter counter = (ForegroundCounter) ((bbyr) this.target).a();
         if (counter.isEnabled()) {
             counter.end();
         }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /** The listeners registered with a source; register and addListener add one, remove and removeListener drop it. */
 public final class ListenerRegistry {
+    /** Read by binding 903 before it builds a registry; marks the class. */
+    public static final Object classMarker = new Object();
+    public Context context;
+    public LazyValue downloadSource;
+    public RemoteConfig remoteConfig;
     public final Set<Object> listeners = new CopyOnWriteArraySet<>();
 
     public ListenerRegistry() {
@@ -31,5 +38,12 @@ public final class ListenerRegistry {
 
     public final void unregister(Object listener) {
         removeListener(listener);
+    }
+
+    /** Built so by binding 903 of the application component's wiring. */
+    public ListenerRegistry(Context context, LazyValue downloadSource, RemoteConfig remoteConfig) {
+        this.context = context;
+        this.downloadSource = downloadSource;
+        this.remoteConfig = remoteConfig;
     }
 }

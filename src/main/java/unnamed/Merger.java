@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /** Merges fetched state into what is shown; its failure handlers log and keep what was shown. */
 public final class Merger {
+    public final DataStore mapperDataStore;
+    public final DataStore mergerDataStore;
+    public final Executor mainExecutor;
+    public final Mapper mapper;
     public static void onMergeFailure() {
         Logger.logError("Merge failed");
     }
@@ -20,5 +26,18 @@ public final class Merger {
 
     public static void logRefreshError(Throwable error) {
         Logger.logException("Refresh failed", error);
+    }
+
+    /** Builds the MergerBinding1267 of binding 1267 from what the wiring hands over. */
+    public static MergerBinding1267 forBinding1267(Provider2 provider1, Provider2 provider2, Provider2 provider3) {
+        return new MergerBinding1267(provider1, provider2, provider3);
+    }
+
+    /** Built so by binding 739 of the application component's wiring. */
+    public Merger(DataStore mapperDataStore, DataStore mergerDataStore, Executor mainExecutor, Mapper mapper) {
+        this.mapperDataStore = mapperDataStore;
+        this.mergerDataStore = mergerDataStore;
+        this.mainExecutor = mainExecutor;
+        this.mapper = mapper;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -10,5 +12,15 @@ public final class NotificationModule {
     /** Builds the NotificationController of binding 542 from what the wiring hands over. */
     public static NotificationController provideNotificationController(SharedPreferences preferences, Messenger messenger, Credentials credentials, int intValue, Router router, ThemeStore notificationThemeStore, Clock2 clock, Ranker notificationRanker) {
         return new NotificationController(preferences, messenger, credentials, intValue, router, notificationThemeStore, clock, notificationRanker);
+    }
+
+    /** Builds the NotificationNotifierBinding of binding 447 from what the wiring hands over. */
+    public static NotificationNotifierBinding provideNotifier(ConfigOverrides configOverrides, Context context, NotificationChannels notificationChannels, ScheduledExecutorService scheduledExecutorService) {
+        return new NotificationNotifierBinding(configOverrides, context, notificationChannels, scheduledExecutorService);
+    }
+
+    /** Builds the NotificationSchedulerBinding of binding 448 from what the wiring hands over. */
+    public static NotificationSchedulerBinding provideNotificationScheduler(ConfigOverrides configOverrides, Context context, ScheduledExecutorService scheduledExecutorService) {
+        return new NotificationSchedulerBinding(configOverrides, context, scheduledExecutorService);
     }
 }

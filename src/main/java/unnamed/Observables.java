@@ -4,7 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Observables {
-    private Observables() {
+    public Observables() {
     }
 
     public static float clamp(float value, float min, float max) {

@@ -24,4 +24,16 @@ public class PlayerConfig {
     public boolean shapeTrackingEnabled;
     public boolean overlayEnabled;
     public boolean overlayForced;
+    /** Whether the next video plays by itself when one ends. */
+    public boolean autoplayEnabled;
+    /** Whether the player may go picture-in-picture. */
+    public boolean pipEnabled;
+
+    public boolean isAutoplayEnabled() {
+        return autoplayEnabled;
+    }
+
+    public boolean isPipEnabled() {
+        return pipEnabled;
+    }
 }

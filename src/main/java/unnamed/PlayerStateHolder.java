@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Optional;
 
 /** Holds the player whose playback stats are reported. */
@@ -8,8 +10,16 @@ public final class PlayerStateHolder {
     /** A state waiting to be applied; SwitchRunnable2 case 2 clears it. */
     public Optional pendingState = Optional.empty();
 
+    /** The player's states, the latest first to each new subscriber. */
+    public final BehaviorSubject<Object> states = BehaviorSubject.create();
+
     public PlayerStateHolder(Player player) {
         this.player = player;
+    }
+
+    /** The player's states as they change. */
+    public Observable<Object> observable() {
+        return states;
     }
 
     public abstract static class Player {

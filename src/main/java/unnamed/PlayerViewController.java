@@ -6,6 +6,9 @@ import android.view.View;
 public interface PlayerViewController {
     Player getPlayer();
 
+    /** Puts the overlay view over the player. */
+    void attach(OverlayView view);
+
     /** The player, whose view is null until it has one. */
     interface Player {
         View getView();

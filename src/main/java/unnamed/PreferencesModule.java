@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import android.content.SharedPreferences;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -15,5 +16,15 @@ public final class PreferencesModule {
     /** Builds the PreferencesBinding of binding 842 from what the wiring hands over. */
     public static PreferencesBinding providePreferences(Preferences3 preferencesStore) {
         return new PreferencesBinding(preferencesStore);
+    }
+
+    /** Builds the PreferencesCursorBinding of binding 354 from what the wiring hands over. */
+    public static PreferencesCursorBinding create(SharedPreferences sharedPreferences, Cursor2 cursor2, Executor executor) {
+        return new PreferencesCursorBinding(sharedPreferences, cursor2, executor);
+    }
+
+    /** Builds the PreferencesSourceBinding of binding 351 from what the wiring hands over. */
+    public static PreferencesSourceBinding create(Object value, ConfigHolder configHolder, Executor executor) {
+        return new PreferencesSourceBinding(value, configHolder, executor);
     }
 }

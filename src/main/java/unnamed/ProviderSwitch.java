@@ -243,4 +243,14 @@ public final class ProviderSwitch implements Provider
             return createAdEventTrackerFromSessionDirect((Session)((Dependency)source).get());
         }
     }
+
+    /** Builds the SwitchBinding1264 of binding 1264 from what the wiring hands over. */
+    public static SwitchBinding1264 forBinding1264(Context context) {
+        return new SwitchBinding1264(context);
+    }
+
+    /** Builds the SwitchBinding1294 of binding 1294 from what the wiring hands over. */
+    public static SwitchBinding1294 forBinding1294(Provider2 provider) {
+        return new SwitchBinding1294(provider);
+    }
 }

@@ -11,6 +11,11 @@ public final class Ranker {
         this.random = random;
     }
 
+    /** Takes the random source from its lazy holder. */
+    public Ranker(aztk randomSource, Object unused) {
+        this((Random) randomSource.a(), unused);
+    }
+
     public final String randomString(int length) {
         StringBuilder builder = new StringBuilder(length);
         for (int i = 0; i < length; i++) {

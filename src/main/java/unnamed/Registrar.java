@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
+
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,5 +63,20 @@ public class Registrar implements Executor {
     /** Builds the RegistrarForContext of binding 632 from what the wiring hands over. */
     public static RegistrarForContext forContext(Context context) {
         return new RegistrarForContext(context);
+    }
+
+    /** Builds the RegistrarForMediaRoute of binding 633 from what the wiring hands over. */
+    public static RegistrarForMediaRoute forMediaRoute(Object dialAppParams, Object mediaRouteCategory) {
+        return new RegistrarForMediaRoute(dialAppParams, mediaRouteCategory);
+    }
+
+    /** Builds the RegistrarForEnvironment of binding 663 from what the wiring hands over. */
+    public static RegistrarForEnvironment forEnvironment(Environment environment, FeatureFlags featureFlags) {
+        return new RegistrarForEnvironment(environment, featureFlags);
+    }
+
+    /** Builds the RegistrarForUpload of binding 686 from what the wiring hands over. */
+    public static RegistrarForUpload forUpload(UploadClient uploadClient, ExportEngine exportEngine, TimeSource timeSource, Executor executor, ExecutorService computeExecutor, Logger logger) {
+        return new RegistrarForUpload(uploadClient, exportEngine, timeSource, executor, computeExecutor, logger);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Optional;
+
+import java.util.concurrent.ScheduledExecutorService;
+
 // A service client for reports: its config loader, theme store, transport, loggers and scheduler, as the wiring builds it.
 public class Reporter {
     public final Loader loader;
@@ -48,5 +52,35 @@ public class Reporter {
     /** Builds the ProbeReporter of binding 473 from what the wiring hands over. */
     public static ProbeReporter create(Probe probe, PlaybackRequestFactory playbackRequestFactory) {
         return new ProbeReporter(probe, playbackRequestFactory);
+    }
+
+    /** Builds the ScheduledReporter of binding 589 from what the wiring hands over. */
+    public static ScheduledReporter provideScheduled(ScheduledExecutorService service, Object reportingSource, PoolFactory primaryPoolFactory, PoolFactory secondaryPoolFactory, Object tfMapSingle) {
+        return new ScheduledReporter(service, reportingSource, primaryPoolFactory, secondaryPoolFactory, tfMapSingle);
+    }
+
+    /** Builds the ConfigReporter of binding 590 from what the wiring hands over. */
+    public static ConfigReporter provideFromConfig(ReportConfig reportConfig) {
+        return new ConfigReporter(reportConfig);
+    }
+
+    /** Builds the FlagReporter of binding 668 from what the wiring hands over. */
+    public static FlagReporter createWithFlags(Provider2 flagSourceProvider, Provider2 jobRunnerProvider, Provider2 featureQueryProvider, Optional enabled, AccountConfig accountConfig) {
+        return new FlagReporter(flagSourceProvider, jobRunnerProvider, featureQueryProvider, enabled, accountConfig);
+    }
+
+    /** Builds the ExportReporter of binding 672 from what the wiring hands over. */
+    public static ExportReporter createForExporter(HttpService httpService, TimeSource timeSource, Provider2 exporterProvider, Provider2 clientNameProvider, Provider2 clientVersionProvider, Provider2 networkStateProvider, Provider2 addressBookProvider, Provider2 renderContextProvider, Credentials credentials, Logger logger) {
+        return new ExportReporter(httpService, timeSource, exporterProvider, clientNameProvider, clientVersionProvider, networkStateProvider, addressBookProvider, renderContextProvider, credentials, logger);
+    }
+
+    /** Builds the ReporterDefault of binding 748 from what the wiring hands over. */
+    public static ReporterDefault create() {
+        return new ReporterDefault();
+    }
+
+    /** The reporter that binding 480 hands the stream loader when nothing else is configured: the default one. */
+    public static ReporterDefault defaultReporter() {
+        return new ReporterDefault();
     }
 }

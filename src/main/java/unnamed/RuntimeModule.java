@@ -26,4 +26,9 @@ public final class RuntimeModule {
     public static RuntimeFallback provideFallback() {
         return new RuntimeFallback();
     }
+
+    /** Builds the RuntimeBinding of binding 330 from what the wiring hands over. */
+    public static RuntimeBinding create(RuntimeOptions runtimeOptions, Credentials credentials, ConfigHolder configHolder, LazyValue lazyValue, LazyValue lazyValue2, Context context, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, LazyValue lazyValue6, LazyValue lazyValue7, OptionalValue optionalValue, aztk lazy) {
+        return new RuntimeBinding(runtimeOptions, credentials, configHolder, lazyValue, lazyValue2, context, lazyValue3, lazyValue4, lazyValue5, lazyValue6, lazyValue7, optionalValue, lazy);
+    }
 }

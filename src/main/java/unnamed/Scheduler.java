@@ -4,11 +4,22 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** What ServiceModule.provideScheduler builds for the application component's wiring (binding 805); it holds what it is handed. */
 public final class Scheduler {
+    public ContentLoader contentLoader;
+    public ThemeStore themeStore;
+    public Registry registry;
     public final Logger5 logger;
     public final ScheduledExecutorService scheduledExecutor;
 
     public Scheduler(Logger5 logger, ScheduledExecutorService scheduledExecutor) {
         this.logger = logger;
         this.scheduledExecutor = scheduledExecutor;
+    }
+
+    /** Built so by binding 754 of the application component's wiring. */
+    public Scheduler(ContentLoader contentLoader, ThemeStore themeStore, Registry registry) {
+        this(null, null);
+        this.contentLoader = contentLoader;
+        this.themeStore = themeStore;
+        this.registry = registry;
     }
 }

@@ -14,4 +14,9 @@ public final class Sensors {
     public static SensorWatch watch(SensorClients sensorClients) {
         return new SensorWatch(sensorClients);
     }
+
+    /** Builds the SensorTouchBinding of binding 224 from what the wiring hands over. */
+    public static SensorTouchBinding create(Clock2 clock2, TouchProcessor touchProcessor) {
+        return new SensorTouchBinding(clock2, touchProcessor);
+    }
 }

@@ -8,4 +8,6 @@ public final class ServerConfig {
     public AppConfig appConfig;
     public ClientConfig clientConfig;
     public PlayerConfig playerConfig;
+    /** How a stored entity is followed; null when the server sent none. */
+    public EntitySyncConfig q;
 }

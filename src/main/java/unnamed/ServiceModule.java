@@ -23,4 +23,9 @@ public final class ServiceModule {
     public static ServiceBinding provideService(ContextHolder contextHolder, Logger5 logger, Object value, Executor executor, BackgroundScheduler backgroundScheduler, ActivityTracker activityTracker, SessionStore sessionStore, Provider2 serviceStateProvider, Provider2 flagsProvider, Provider2 accountStoreProvider, Provider2 serviceOptionsProvider, Provider2 routerProvider, Provider2 trackerSetProvider, Provider2 trackerMapProvider, Http http) {
         return new ServiceBinding(contextHolder, logger, value, executor, backgroundScheduler, activityTracker, sessionStore, serviceStateProvider, flagsProvider, accountStoreProvider, serviceOptionsProvider, routerProvider, trackerSetProvider, trackerMapProvider, http);
     }
+
+    /** The options binding 804 hands the wrapped service: the default ones. */
+    public static ServiceOptions defaultOptions() {
+        return new ServiceOptions((byte[]) null);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Built by SessionModule.provideSessionCleaner (binding 1002) for the application component; holds
+ * Built by SyncModule.provideSessionCleaner (binding 1002) for the application component; holds
  * what it is handed.
  */
 public final class SessionCleaner {

@@ -41,4 +41,24 @@ public final class SettingsModule {
     public static TickerKeys provideTickerKeys(amxm diagnosticsTicker, Keys keys) {
         return new TickerKeys(diagnosticsTicker, keys);
     }
+
+    /** Builds the SettingsSourceBinding of binding 305 from what the wiring hands over. */
+    public static SettingsSourceBinding fromSource(Object value) {
+        return new SettingsSourceBinding(value);
+    }
+
+    /** Builds the SettingsValueBinding of binding 321 from what the wiring hands over. */
+    public static SettingsValueBinding forSettings(Settings settings) {
+        return new SettingsValueBinding(settings);
+    }
+
+    /** Builds the SettingsReaderBinding of binding 338 from what the wiring hands over. */
+    public static SettingsReaderBinding forSettingsReader(Settings settings) {
+        return new SettingsReaderBinding(settings);
+    }
+
+    /** Builds the SettingsContextBinding of binding 348 from what the wiring hands over. */
+    public static SettingsContextBinding forContext(Context context) {
+        return new SettingsContextBinding(context);
+    }
 }

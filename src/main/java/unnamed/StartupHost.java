@@ -8,6 +8,40 @@ package unnamed;
 public final class StartupHost {
     public final bbyr refreshControllerProvider;
     public final bbyr interactionLoggerProvider;
+    // What the deferred start-up steps (DeferredTask) use; the wiring sets each of them.
+    public android.content.Context appContext;
+    public StartupFlags flags;
+    public ExperimentProtoSource experimentConfig;
+    public SessionEventBus eventBus;
+    public StartupLevelScheduler scheduler;
+    public StartupConfigSource configStore;
+    public bbyr configLoaderProvider;
+    public bbyr preloaderProvider;
+    public bbyr handlerProvider;
+    public bbyr intersectionEngineProvider;
+    public bbyr jsEnvironmentProvider;
+    public bbyr mosaicServiceProvider;
+    public bbyr warmupProvider;
+    public bbyr clientInfoProvider;
+    public bbyr wearRegistrarProvider;
+    public bbyr backgroundStarterProvider;
+    public bbyr primaryWarmerProvider;
+    public bbyr secondaryWarmerProvider;
+    public bbyr tertiaryWarmerProvider;
+    public bbyr quaternaryWarmerProvider;
+    public bbyr acquisitionProvider;
+    public bbyr adsProvider;
+    public bbyr reporterProvider;
+    public bbyr launchLoggerProvider;
+    public bbyr prefetcherProvider;
+    public bbyr preparerProvider;
+    public bbyr firstEagerProvider;
+    public bbyr secondEagerProvider;
+    public bbyr thirdEagerProvider;
+    public bbyr fourthEagerProvider;
+    public bbyr fifthEagerProvider;
+    public bbyr sixthEagerProvider;
+    public bbyr lastEagerProvider;
     private volatile boolean active;
 
     public StartupHost(bbyr refreshControllerProvider, bbyr interactionLoggerProvider) {

@@ -15,4 +15,14 @@ public final class StorageModule {
         this.storageService = storageService;
         this.dialAppParams = dialAppParams;
     }
+
+    /** Builds the StorageBinding of binding 454 from what the wiring hands over. */
+    public static StorageBinding provideStorage(Object value, StorageSettings storageSettings) {
+        return new StorageBinding(value, storageSettings);
+    }
+
+    /** Builds the StorageOptionsBinding of binding 229 from what the wiring hands over. */
+    public static StorageOptionsBinding createWithStorage(OptionalValue optionalValue, Object value, StorageReader storageReader) {
+        return new StorageOptionsBinding(optionalValue, value, storageReader);
+    }
 }

@@ -24,6 +24,11 @@ public final class StorageUriBuilder {
         return this;
     }
 
+    /** The file's name, as the relative path under the module. */
+    public final StorageUriBuilder setFileName(String fileName) {
+        return setRelativePath(fileName);
+    }
+
     public final Uri build() {
         if (module == null || relativePath == null) {
             throw new IllegalStateException("Module and relative path are required");

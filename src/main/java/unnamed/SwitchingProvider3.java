@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The activity graph's provider of binding id, over the components the graph was built from. */
-public final class SwitchingProvider3 {
+public final class SwitchingProvider3 implements azvg {
     public final ApplicationComponent appComponent;
     public final azuu subcomponent;
     public final ActivityComponent component;
@@ -13,5 +13,14 @@ public final class SwitchingProvider3 {
         this.subcomponent = subcomponent;
         this.component = component;
         this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            default:
+                // No binding of the graph is built under this id.
+                throw new AssertionError(id);
+        }
     }
 }

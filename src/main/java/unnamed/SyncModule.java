@@ -13,6 +13,10 @@ public final class SyncModule {
         return new TransferSync(sessionStore, transferLedger, taskDispatcher);
     }
 
+    public static SessionCleaner provideSessionCleaner(SessionStore sessionStore, TaskDispatcher taskDispatcher) {
+        return new SessionCleaner(sessionStore, taskDispatcher);
+    }
+
     public static SyncLog provideSyncLog(SessionStore sessionStore, TaskDispatcher taskDispatcher) {
         return new SyncLog(sessionStore, taskDispatcher);
     }

@@ -5,10 +5,10 @@ public class SyncScheduler {
     public DeferredCall2 settingsCall;
     public Settings settings;
     public SyncManager syncManager;
-    public azvg cacheDirectoryProvider;
-    public azvg cacheExecutorProvider;
-    public azvg settingsProvider;
-    public azvg syncWorkerProvider;
+    public Provider2 cacheDirectoryProvider;
+    public Provider2 cacheExecutorProvider;
+    public Provider2 settingsProvider;
+    public Provider2 syncWorkerProvider;
 
     public SyncScheduler(DeferredCall2 settingsCall) {
         this.settingsCall = settingsCall;
@@ -19,7 +19,7 @@ public class SyncScheduler {
         this.syncManager = syncManager;
     }
 
-    public SyncScheduler(azvg cacheDirectoryProvider, azvg cacheExecutorProvider, azvg settingsProvider, azvg syncWorkerProvider) {
+    public SyncScheduler(Provider2 cacheDirectoryProvider, Provider2 cacheExecutorProvider, Provider2 settingsProvider, Provider2 syncWorkerProvider) {
         this.cacheDirectoryProvider = cacheDirectoryProvider;
         this.cacheExecutorProvider = cacheExecutorProvider;
         this.settingsProvider = settingsProvider;

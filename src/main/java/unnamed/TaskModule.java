@@ -21,7 +21,12 @@ public final class TaskModule {
     }
 
     /** Builds the TaskQueueBinding of binding 850 from what the wiring hands over. */
-    public static TaskQueueBinding provideTaskQueue(azvg taskQueueProvider) {
+    public static TaskQueueBinding provideTaskQueue(Provider2 taskQueueProvider) {
         return new TaskQueueBinding(taskQueueProvider);
+    }
+
+    /** Builds the TaskModuleBinding of binding 366 from what the wiring hands over. */
+    public static TaskModuleBinding create(Tasks tasks) {
+        return new TaskModuleBinding(tasks);
     }
 }

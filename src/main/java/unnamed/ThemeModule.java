@@ -16,4 +16,9 @@ public final class ThemeModule {
     public static ThemeResources provideThemeResources() {
         return new ThemeResources();
     }
+
+    /** Builds the ThemeBinding of binding 350 from what the wiring hands over. */
+    public static ThemeBinding create(ThemeStore themeStore) {
+        return new ThemeBinding(themeStore);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadFactory;
 import android.content.Context;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -16,5 +18,15 @@ public final class ThreadModule {
     /** Builds the ThreadStore of binding 899 from what the wiring hands over. */
     public static ThreadStore provideThreadStore(Context context, SyncClient syncClient, Object value, Object threadOverrides, Object threadHandlers, ListeningExecutorService listeningExecutor, Provider2 threadStoreProvider) {
         return new ThreadStore(context, syncClient, value, threadOverrides, threadHandlers, listeningExecutor, threadStoreProvider);
+    }
+
+    /** Builds the ThreadFactoryBinding of binding 277 from what the wiring hands over. */
+    public static ThreadFactoryBinding newExecutor(ThreadFactory threadFactory) {
+        return new ThreadFactoryBinding(threadFactory);
+    }
+
+    /** Builds the BlockingExecutorBinding of binding 340 from what the wiring hands over. */
+    public static BlockingExecutorBinding create(Executor executor) {
+        return new BlockingExecutorBinding(executor);
     }
 }

@@ -9,16 +9,16 @@ public enum ToolbeltButtonType implements com.google.protobuf.Internal.EnumLite 
   TOOLBELT_BUTTON_TYPE_RETOUCH(5),
   TOOLBELT_BUTTON_TYPE_RELIGHT(6);
 
-  public final int number;
+  public final int value;
 
-  ToolbeltButtonType(int number) {
-    this.number = number;
+  ToolbeltButtonType(int value) {
+    this.value = value;
   }
 
   /** Unknown numbers give null; callers fall back to UNSPECIFIED. */
   public static ToolbeltButtonType forNumber(int value) {
     for (ToolbeltButtonType type : values()) {
-      if (type.number == value) {
+      if (type.value == value) {
         return type;
       }
     }
@@ -27,6 +27,6 @@ public enum ToolbeltButtonType implements com.google.protobuf.Internal.EnumLite 
 
   @Override
   public final int getNumber() {
-    return this.number;
+    return this.value;
   }
 }

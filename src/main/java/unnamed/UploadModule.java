@@ -11,4 +11,9 @@ public final class UploadModule {
     public static Uploader provideUploader(Provider2 uploadQueueProvider, ListeningExecutorService executor) {
         return new Uploader(uploadQueueProvider, executor);
     }
+
+    /** Builds the UploadConfigBinding of binding 250 from what the wiring hands over. */
+    public static UploadConfigBinding createFromUploadConfig(Provider2 provider, UploadConfig uploadConfig, Http http) {
+        return new UploadConfigBinding(provider, uploadConfig, http);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Small shared helpers. */
 public final class Utils {
     private Utils() {
@@ -8,5 +10,20 @@ public final class Utils {
     /** A description of subject for a log's context, with detail after it when there is one. */
     public static String describe(Object subject, Object detail) {
         return detail == null ? String.valueOf(subject) : subject + " " + detail;
+    }
+
+    /** Builds the ReportSinkBinding of binding 824 from what the wiring hands over. */
+    public static ReportSinkBinding provideReportSink(Provider2 reportSinkProvider, Logger5 logger) {
+        return new ReportSinkBinding(reportSinkProvider, logger);
+    }
+
+    /** Builds the StorageUtils of binding 835 from what the wiring hands over. */
+    public static StorageUtils provideStorageUtils(Context context, Provider2 storageHandlerProvider, Flags flags, Logger5 logger) {
+        return new StorageUtils(context, storageHandlerProvider, flags, logger);
+    }
+
+    /** Builds the WidgetUtils of binding 849 from what the wiring hands over. */
+    public static WidgetUtils provideWidgetUtils(Context context, AccountStore accountStore, Flags flags, Tasks tasks, Provider2 widgetConfigProvider, Provider2 trackerSetProvider, Provider2 trackerMapProvider, ActivityTracker activityTracker) {
+        return new WidgetUtils(context, accountStore, flags, tasks, widgetConfigProvider, trackerSetProvider, trackerMapProvider, activityTracker);
     }
 }

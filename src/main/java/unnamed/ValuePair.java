@@ -10,6 +10,14 @@ public final class ValuePair {
         this.second = second;
     }
 
+    public ValuePair(Object first, Object second, byte[] unused) {
+        this(first, second);
+    }
+
+    public ValuePair(Object first, Object second, short[] unused) {
+        this(first, second);
+    }
+
     public static ValuePair of(Object first, Object second) {
         return new ValuePair(first, second);
     }

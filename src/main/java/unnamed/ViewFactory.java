@@ -32,4 +32,89 @@ public final class ViewFactory implements BiFunction<Object, Object, Object> {
                 throw new AssertionError(kind);
         }
     }
+
+    /** Builds the ViewBinding1250 of binding 1250 from what the wiring hands over. */
+    public static ViewBinding1250 forBinding1250() {
+        return new ViewBinding1250();
+    }
+
+    /** Builds the ViewBinding1270 of binding 1270 from what the wiring hands over. */
+    public static ViewBinding1270 forBinding1270() {
+        return new ViewBinding1270();
+    }
+
+    /** Builds the ViewBinding1272 of binding 1272 from what the wiring hands over. */
+    public static ViewBinding1272 forBinding1272() {
+        return new ViewBinding1272();
+    }
+
+    /** Builds the ViewBinding1274 of binding 1274 from what the wiring hands over. */
+    public static ViewBinding1274 forBinding1274() {
+        return new ViewBinding1274();
+    }
+
+    /** Builds the ViewBinding1275 of binding 1275 from what the wiring hands over. */
+    public static ViewBinding1275 forBinding1275() {
+        return new ViewBinding1275();
+    }
+
+    /** Builds the ViewBinding1276 of binding 1276 from what the wiring hands over. */
+    public static ViewBinding1276 forBinding1276() {
+        return new ViewBinding1276();
+    }
+
+    /** Builds the ViewBinding1277 of binding 1277 from what the wiring hands over. */
+    public static ViewBinding1277 forBinding1277() {
+        return new ViewBinding1277();
+    }
+
+    /** Builds the ViewBinding1278 of binding 1278 from what the wiring hands over. */
+    public static ViewBinding1278 forBinding1278() {
+        return new ViewBinding1278();
+    }
+
+    /** Builds the ViewBinding1280 of binding 1280 from what the wiring hands over. */
+    public static ViewBinding1280 forBinding1280() {
+        return new ViewBinding1280();
+    }
+
+    /** Builds the ViewBinding1281 of binding 1281 from what the wiring hands over. */
+    public static ViewBinding1281 forBinding1281() {
+        return new ViewBinding1281();
+    }
+
+    /** Builds the ViewBinding1282 of binding 1282 from what the wiring hands over. */
+    public static ViewBinding1282 forBinding1282() {
+        return new ViewBinding1282();
+    }
+
+    /** Builds the ViewBinding1283 of binding 1283 from what the wiring hands over. */
+    public static ViewBinding1283 forBinding1283() {
+        return new ViewBinding1283();
+    }
+
+    /** Builds the ViewBinding1284 of binding 1284 from what the wiring hands over. */
+    public static ViewBinding1284 forBinding1284() {
+        return new ViewBinding1284();
+    }
+
+    /** Builds the ViewBinding1285 of binding 1285 from what the wiring hands over. */
+    public static ViewBinding1285 forBinding1285() {
+        return new ViewBinding1285();
+    }
+
+    /** Builds the ViewBinding1286 of binding 1286 from what the wiring hands over. */
+    public static ViewBinding1286 forBinding1286() {
+        return new ViewBinding1286();
+    }
+
+    /** Builds the ViewBinding1287 of binding 1287 from what the wiring hands over. */
+    public static ViewBinding1287 forBinding1287() {
+        return new ViewBinding1287();
+    }
+
+    /** Builds the ViewBinding1288 of binding 1288 from what the wiring hands over. */
+    public static ViewBinding1288 forBinding1288() {
+        return new ViewBinding1288();
+    }
 }

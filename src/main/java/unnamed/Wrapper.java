@@ -106,4 +106,9 @@ public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilde
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** Builds the WrapperBinding1259 of binding 1259 from what the wiring hands over. */
+    public static WrapperBinding1259 forBinding1259(Provider2 provider) {
+        return new WrapperBinding1259(provider);
+    }
 }

@@ -76,6 +76,11 @@ public class batu implements CompletableSource {
     }
 
     /** Starts it, ignoring the outcome. */
+    public final bavj O() {
+        return bavj.of(completable.subscribe());
+    }
+
+    /** Starts it, ignoring the outcome. */
     public final bavj J() {
         return bavj.of(completable.subscribe());
     }

@@ -85,6 +85,11 @@ public class bauf<T> implements MaybeSource<T> {
         return bavj.of(maybe.subscribe(onSuccess));
     }
 
+    /** subscribe. */
+    public final bavj P(Consumer<? super T> onSuccess) {
+        return subscribe(onSuccess);
+    }
+
     public final bauf<T> w(Scheduler scheduler) {
         return wrap(maybe.observeOn(scheduler));
     }
@@ -92,6 +97,11 @@ public class bauf<T> implements MaybeSource<T> {
     /** Completes once it ends, with or without an item. */
     public final batu e() {
         return batu.wrap(maybe.ignoreElement());
+    }
+
+    /** flatMapCompletable. */
+    public final batu m(Function<? super T, ? extends io.reactivex.rxjava3.core.CompletableSource> mapper) {
+        return batu.wrap(maybe.flatMapCompletable(mapper));
     }
 
     /** map, under its third short name. */

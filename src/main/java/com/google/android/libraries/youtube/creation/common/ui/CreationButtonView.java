@@ -9,6 +9,8 @@ import android.widget.ImageView;
 /** A creation-screen button: an icon in a frame. */
 public class CreationButtonView extends FrameLayout {
     public final ImageView iconView;
+    /** The creation feature the button opens, by its id. */
+    public String featureId;
 
     public CreationButtonView(Context context) {
         this(context, null);

@@ -1,0 +1,6 @@
+package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
+
+/** Registers the embedded player's client-info service with the system. */
+public interface ClientInfoRegistrar {
+    void register();
+}

@@ -1,0 +1,21 @@
+package com.google.android.apps.youtube.embeddedplayer.service.hostappverification;
+
+import unnamed.Clock;
+import unnamed.FeatureFlags;
+import unnamed.IdentityStore;
+import unnamed.Provider2;
+
+/** What HostAppVerification.forBinding1298 builds for the application component's wiring (binding 1298); it holds what it is handed. */
+public final class HostAppVerificationBinding1298 {
+    public final Clock clock;
+    public final FeatureFlags featureFlags;
+    public final IdentityStore identityStore;
+    public final Provider2 provider;
+
+    public HostAppVerificationBinding1298(Clock clock, FeatureFlags featureFlags, IdentityStore identityStore, Provider2 provider) {
+        this.clock = clock;
+        this.featureFlags = featureFlags;
+        this.identityStore = identityStore;
+        this.provider = provider;
+    }
+}

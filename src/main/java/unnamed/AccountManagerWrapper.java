@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account manager, wrapped. */
+public interface AccountManagerWrapper {
+}

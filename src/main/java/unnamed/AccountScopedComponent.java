@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component of one account. */
+public interface AccountScopedComponent {
+}

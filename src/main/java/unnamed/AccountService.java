@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account service. */
+public interface AccountService {
+}

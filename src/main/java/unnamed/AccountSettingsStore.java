@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the account's settings. */
+public interface AccountSettingsStore {
+    AccountSettings getSettings();
+}

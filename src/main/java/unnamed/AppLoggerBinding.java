@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What AppModule.forLogger builds for the application component's wiring (binding 308); it holds what it is handed. */
+public final class AppLoggerBinding {
+    public final Logger5 logger5;
+
+    public AppLoggerBinding(Logger5 logger5) {
+        this.logger5 = logger5;
+    }
+}

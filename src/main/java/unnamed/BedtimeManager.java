@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** What BedtimeModule.provideBedtimeManager builds for the application component's wiring (binding 825); it holds what it is handed. */
+public final class BedtimeManager {
+    public final aztk bedtimeSchedule;
+    public final aztk bedtimeSettings;
+    public final aztk bedtimeState;
+    public final Logger5 logger;
+    public final Configuration configuration;
+    public final Executor executor;
+    public final BackgroundScheduler backgroundScheduler;
+    public final Http http;
+    public final AccountSession primarySession;
+    public final UsageReporter usageReporter;
+
+    public BedtimeManager(aztk bedtimeSchedule, aztk bedtimeSettings, aztk bedtimeState, Logger5 logger, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
+        this.bedtimeSchedule = bedtimeSchedule;
+        this.bedtimeSettings = bedtimeSettings;
+        this.bedtimeState = bedtimeState;
+        this.logger = logger;
+        this.configuration = configuration;
+        this.executor = executor;
+        this.backgroundScheduler = backgroundScheduler;
+        this.http = http;
+        this.primarySession = primarySession;
+        this.usageReporter = usageReporter;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caption settings. */
+public interface CaptionSettings {
+}

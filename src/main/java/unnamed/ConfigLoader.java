@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads the stored configuration. */
+public interface ConfigLoader {
+    void load();
+}

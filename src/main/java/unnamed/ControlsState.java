@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of the player's controls, with the listener told of it. */
+public final class ControlsState {
+    public ControlsListener listener;
+}

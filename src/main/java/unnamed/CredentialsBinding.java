@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** What ProviderFactory2.forCredentials builds for the application component's wiring (binding 319); it holds what it is handed. */
+public final class CredentialsBinding {
+    public final Credentials credentials;
+    public final Clock2 clock2;
+    public final Executor executor;
+    public final Logger5 logger5;
+
+    public CredentialsBinding(Credentials credentials, Clock2 clock2, Executor executor, Logger5 logger5) {
+        this.credentials = credentials;
+        this.clock2 = clock2;
+        this.executor = executor;
+        this.logger5 = logger5;
+    }
+}

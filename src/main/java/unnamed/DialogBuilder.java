@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds dialogs. */
+public interface DialogBuilder {
+}

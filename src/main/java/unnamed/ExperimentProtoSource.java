@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Experiment values that are messages, by flag number; defaultValue is the encoded default. */
+public interface ExperimentProtoSource {
+    StringListProto getProto(long flag, byte[] defaultValue);
+}

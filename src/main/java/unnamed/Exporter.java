@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class Exporter {
+    private Exporter() {
+    }
+
+    /** Builds the ExportBinding1200 of binding 1200 from what the wiring hands over. */
+    public static ExportBinding1200 forBinding1200() {
+        return new ExportBinding1200();
+    }
+
+    /** Builds the ExportBinding1222 of binding 1222 from what the wiring hands over. */
+    public static ExportBinding1222 forBinding1222(Context context, ListeningScheduler listeningScheduler, Preference preference1, EventChannel eventChannel, Preference preference2, ExportTarget exportTarget, ExportLogger exportLogger) {
+        return new ExportBinding1222(context, listeningScheduler, preference1, eventChannel, preference2, exportTarget, exportLogger);
+    }
+
+    /** Builds the ExportBinding1223 of binding 1223 from what the wiring hands over. */
+    public static ExportBinding1223 forBinding1223(Context context, Provider2 provider, ExportOptions exportOptions) {
+        return new ExportBinding1223(context, provider, exportOptions);
+    }
+
+    /** Builds the ExportBinding1224 of binding 1224 from what the wiring hands over. */
+    public static ExportBinding1224 forBinding1224(Context context, ListeningScheduler listeningScheduler, Provider2 provider, IdentityStore identityStore, AppConfig appConfig) {
+        return new ExportBinding1224(context, listeningScheduler, provider, identityStore, appConfig);
+    }
+
+    /** Builds the ExportBinding1226 of binding 1226 from what the wiring hands over. */
+    public static ExportBinding1226 forBinding1226(Preference preference1, Preference preference2) {
+        return new ExportBinding1226(preference1, preference2);
+    }
+}

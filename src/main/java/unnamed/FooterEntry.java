@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the footer. */
+public interface FooterEntry {
+}

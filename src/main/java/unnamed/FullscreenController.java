@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the player's fullscreen. */
+public interface FullscreenController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media picker's grid page. */
+public interface GridPage {
+}

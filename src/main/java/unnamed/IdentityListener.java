@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of identity changes. */
+public interface IdentityListener {
+}

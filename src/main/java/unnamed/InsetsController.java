@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the window insets. */
+public interface InsetsController {
+}

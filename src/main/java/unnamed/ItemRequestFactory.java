@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the request that entity stores are opened for. */
+public interface ItemRequestFactory {
+    ItemRequest create();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs the app's launch. */
+public interface LaunchLogger {
+    void log();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's layout policy. */
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the media picker. */
+public interface MediaPickerController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current media session. */
+public interface MediaSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config of the media store reader. */
+public interface MediaStoreConfig {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/** What Mediator.forBinding1265 builds for the application component's wiring (binding 1265); it holds what it is handed. */
+public final class MediatorBinding1265 {
+    public final AdPlaybackState adPlaybackState;
+    public final FeatureFlags featureFlags;
+    public final Clock clock;
+    public final StateMonitor stateMonitor;
+    public final ScheduledExecutorService scheduledExecutorService;
+    public final Provider2 provider;
+    public final EventStream eventStream;
+
+    public MediatorBinding1265(AdPlaybackState adPlaybackState, FeatureFlags featureFlags, Clock clock, StateMonitor stateMonitor, ScheduledExecutorService scheduledExecutorService, Provider2 provider, EventStream eventStream) {
+        this.adPlaybackState = adPlaybackState;
+        this.featureFlags = featureFlags;
+        this.clock = clock;
+        this.stateMonitor = stateMonitor;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.provider = provider;
+        this.eventStream = eventStream;
+    }
+}

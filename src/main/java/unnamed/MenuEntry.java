@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the activity's menu. */
+public interface MenuEntry {
+}

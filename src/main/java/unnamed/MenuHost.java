@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An activity that hosts a menu. */
+public interface MenuHost {
+}

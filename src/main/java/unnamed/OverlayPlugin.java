@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An activity plugin that an overlay module holds. */
+public interface OverlayPlugin extends ActivityPlugin {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The registry of controls overlays. */
+public interface OverlayRegistry {
+    void register(Object overlay);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media picker's page that asks for permissions. */
+public interface PermissionPage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media picker's integration with the photos app. */
+public interface PickerIntegration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media picker's repository. */
+public interface PickerRepository {
+}

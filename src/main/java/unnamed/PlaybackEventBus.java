@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bus of playback events. */
+public interface PlaybackEventBus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's queue of videos. */
+public interface PlaybackQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updates the posts model after a post is made. */
+public interface PostsModelUpdater {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes a preference store. */
+public interface PreferenceObserver {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapters of the activity's presenters. */
+public final class Presenters {
+    private Presenters() {
+    }
+
+    /** The snackbar presenter serves as the tail notifier of the adapter. */
+    public static TailNotifierAdapter toTailNotifierAdapter(SnackbarPresenter presenter) {
+        return new TailNotifierAdapter(presenter);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media picker's preview page. */
+public interface PreviewPage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes proto data stores from their config. */
+public interface ProtoDataStoreFactory {
+    ProtoDataStore create(ProtoDataStoreConfig config);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider over another: kind 0 the labs plugin, kind 2 the creation shortcut; get() hands on the delegate's value. */
+public final class ProviderWrapper implements azvg {
+    public final bbyr delegate;
+    public final int kind;
+
+    public ProviderWrapper(bbyr delegate, int kind) {
+        this.delegate = delegate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return delegate.a();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the reel watch endpoint. */
+public final class ReelWatchHandler {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What SearchFactory.forBinding1231 builds for the application component's wiring (binding 1231); it holds what it is handed. */
+public final class SearchBinding1231 {
+    public final Context context;
+    public final Provider2 provider;
+    public final EventChannel eventChannel;
+
+    public SearchBinding1231(Context context, Provider2 provider, EventChannel eventChannel) {
+        this.context = context;
+        this.provider = provider;
+        this.eventChannel = eventChannel;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media picker's search page. */
+public interface SearchPage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media picker's selection page. */
+public interface SelectionPage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the activity's shortcuts. */
+public interface ShortcutController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client that signs the user in. */
+public interface SignInClient {
+}

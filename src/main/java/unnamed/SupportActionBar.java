@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An activity's support action bar. */
+public interface SupportActionBar {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An activity with a support action bar. */
+public interface SupportActionBarActivity {
+    SupportActionBar getSupportActionBar();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows a notice at the foot of the activity. */
+public interface TailNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's current theme. */
+public interface ThemeState {
+}

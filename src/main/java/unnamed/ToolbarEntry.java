@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the toolbar. */
+public interface ToolbarEntry {
+}

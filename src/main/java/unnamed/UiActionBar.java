@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's action bar, as the player services hand it out. */
+public interface UiActionBar {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What UriBuilder.forBinding1207 builds for the application component's wiring (binding 1207); it holds what it is handed. */
+public final class UriBinding1207 {
+    public final Context context;
+    public final String string;
+
+    public UriBinding1207(Context context, String string) {
+        this.context = context;
+        this.string = string;
+    }
+}

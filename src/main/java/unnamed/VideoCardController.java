@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the video cards. */
+public interface VideoCardController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents a video. */
+public interface VideoPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the video surface. */
+public interface VideoSurfaceManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the player's viewport. */
+public interface ViewportManager {
+}

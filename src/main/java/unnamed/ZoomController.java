@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the player's zoom. */
+public interface ZoomController {
+}

@@ -20,4 +20,12 @@ public final class AdsBindings {
     public static IdentityAdapter provideIdentityAdapter(IdentityStore accountIdentityStore) {
         return new IdentityAdapter(accountIdentityStore);
     }
+
+    public static InteractionTracker provideInteractionTracker(InteractionLogger interactionLogger) {
+        return new AdInteractionTracker(interactionLogger);
+    }
+
+    public static AdsLayoutConfig provideLayoutConfig(AdsFeatureConfig adsFeatureConfig) {
+        return new AdsLayoutConfig(adsFeatureConfig);
+    }
 }

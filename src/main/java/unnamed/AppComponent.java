@@ -4219,4 +4219,21 @@ public class AppComponent {
             this.value = value;
         }
     }
+
+    /** The auth manager and provider registry, as bindings 149 and 150 hand them to the component once built. */
+    public AuthManager authManager;
+    public AuthProviderRegistry authProviderRegistry;
+
+    public void injectAuthManager(AuthManager authManager) {
+        this.authManager = authManager;
+    }
+
+    public void injectAuthProviderRegistry(AuthProviderRegistry authProviderRegistry) {
+        this.authProviderRegistry = authProviderRegistry;
+    }
+
+    /** The spec binding 111 registers its task under: the plain spec. */
+    public static TaskSpec defaultTaskSpec() {
+        return new TaskSpec();
+    }
 }

@@ -61,4 +61,8 @@ public final class AppMetricsModule {
     public static DefaultFilter provideDefaultFilter() {
         return new DefaultFilter();
     }
+
+    public static FlagReader provideFlagReader(Context context, PersistentFlag persistentFlag) {
+        return new PreferenceFlagReader(context, persistentFlag);
+    }
 }

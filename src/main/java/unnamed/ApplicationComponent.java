@@ -144,4 +144,9 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     public static DefaultSettings defaultSettings() {
         return DefaultSettings.INSTANCE;
     }
+
+    /** The queue config of binding 6: none is set, so the queue takes its own defaults. */
+    public static java.util.Optional defaultQueueConfig() {
+        return java.util.Optional.empty();
+    }
 }

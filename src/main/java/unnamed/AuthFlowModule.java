@@ -23,4 +23,9 @@ public final class AuthFlowModule {
     public static SignOutFlow provideSignOutFlow(ConfigFlag authFlag, TimeSource timeSource, Context context, FeedAnalytics feedAnalytics, EventLogger eventLogger, Object feedSettings, Object accountPolicy, TokenGenerator tokenGenerator, AccountUpdater accountUpdater) {
         return new SignOutFlow(authFlag, timeSource, context, feedAnalytics, eventLogger, feedSettings, accountPolicy, tokenGenerator, accountUpdater);
     }
+
+    /** Builds the AccountSignInFlow of binding 1045 from what the wiring hands over. */
+    public static AccountSignInFlow provideSignInFlow(AuthHost authHost, AccountStore accountStore, Provider2 signInFlow, ConfigFlag signInFlag, Object signInContext, TimeSource timeSource, Object authRedirects, AuthDelegate authDelegate, AccountUpdater accountUpdater, Executor lightweightExecutor, TokenGenerator tokenGenerator, AccountTracker accountTracker) {
+        return new AccountSignInFlow(authHost, accountStore, signInFlow, signInFlag, signInContext, timeSource, authRedirects, authDelegate, accountUpdater, lightweightExecutor, tokenGenerator, accountTracker);
+    }
 }

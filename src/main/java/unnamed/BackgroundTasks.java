@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.Executor;
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -36,5 +38,10 @@ public final class BackgroundTasks {
     /** Builds the BackgroundContextBinding of binding 347 from what the wiring hands over. */
     public static BackgroundContextBinding forContext(Context context, AppEnvironment appEnvironment) {
         return new BackgroundContextBinding(context, appEnvironment);
+    }
+
+    /** The executor of binding 458: runs each background task on a pooled thread. */
+    public static Executor provideExecutor() {
+        return Executors.newCachedThreadPool();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 /** Checks on the ids that banners and links carry. */
 public final class Banner {
     private Banner() {
@@ -8,5 +9,20 @@ public final class Banner {
     /** An id is usable when it is present and not empty. */
     public static boolean isValid(String id) {
         return id != null && !id.isEmpty();
+    }
+
+    /** Builds the BannerBinding of binding 1400 from what the wiring hands over. */
+    public static BannerBinding create(Context context) {
+        return new BannerBinding(context);
+    }
+
+    /** Builds the ConfigBannerBinding of bindings 1419 and 1420 from what the wiring hands over. */
+    public static ConfigBannerBinding createForConfig(ConfigSource configSource, PlaybackFlags playbackFlags) {
+        return new ConfigBannerBinding(configSource, playbackFlags);
+    }
+
+    /** Builds the ChannelBannerBinding of binding 1464 from what the wiring hands over. */
+    public static ChannelBannerBinding createForChannel(Channel channel, Monitor2 monitor) {
+        return new ChannelBannerBinding(channel, monitor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** Built through Batcher.create by the application component's wiring (binding 747), or with its providers (binding 1249); it holds what it is handed. */
@@ -39,5 +40,15 @@ public final class Batcher {
 
     public static Batcher create(Executor executor) {
         return new Batcher(executor);
+    }
+
+    /** Builds the BatchSourceBinding of binding 47 from what the wiring hands over. */
+    public static BatchSourceBinding createWithSource(Provider2 batchSourceProvider, alir batchConfig) {
+        return new BatchSourceBinding(batchSourceProvider, batchConfig);
+    }
+
+    /** A batcher that runs on the context's main thread (binding 46). */
+    public static Batcher create(Context context) {
+        return new Batcher(context.getMainExecutor());
     }
 }

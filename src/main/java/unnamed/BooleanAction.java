@@ -4,7 +4,8 @@ import java.util.function.Consumer;
 
 /**
  * kind picks what the captured flag is handed to. Kind 0 makes the next button available or not;
- * kind 1 shows or hides the gallery button; kind 8 selects the flash button while the flash is on.
+ * kind 1 shows or hides the gallery button, kind 9 its view; kind 8 selects the flash button while
+ * the flash is on.
  */
 public final class BooleanAction implements Consumer {
     private final boolean flag;
@@ -27,6 +28,10 @@ public final class BooleanAction implements Consumer {
                 return;
             case 1:
                 ((GalleryButtonController) object).setVisible(this.flag);
+                return;
+            case 9:
+                // The gallery button's view shows while the flag holds and is gone otherwise.
+                ((android.view.View) object).setVisibility(this.flag ? android.view.View.VISIBLE : android.view.View.GONE);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

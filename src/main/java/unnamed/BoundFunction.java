@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 /**
  * kind picks the call made with the bound target. Kind 1 asks a live renderer for its frame at
- * the bound composition time.
+ * the bound composition time; kind 12 tells whether the value is the bound object itself.
  */
 public final class BoundFunction implements Function {
     private final Object target;
@@ -21,6 +21,9 @@ public final class BoundFunction implements Function {
         switch (this.kind) {
             case 1:
                 return ((LiveRenderer) object).getFrameAt((Duration) this.target);
+            case 12:
+                // Whether the host's current watch fragment is the bound one.
+                return object == this.target;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

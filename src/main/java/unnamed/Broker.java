@@ -26,4 +26,9 @@ public final class Broker {
     public static ProfileBroker create(Profile profile) {
         return new ProfileBroker(profile);
     }
+
+    /** Builds the WorkerBroker of binding 1463 from what the wiring hands over. */
+    public static WorkerBroker create(Worker2 worker) {
+        return new WorkerBroker(worker);
+    }
 }

@@ -33,6 +33,11 @@ public final class Checks {
         return state >= 1 && state <= 3 ? state : 0;
     }
 
+    /** The code (number + 1) of a snapshot status number (0 to 2), or 0 for a number it doesn't know. */
+    public static int toStatusCode(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
     public static void checkArgument(boolean z) {
         if (!z) {
             throw new IllegalArgumentException();

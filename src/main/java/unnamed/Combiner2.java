@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Optional;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ScheduledExecutorService;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -31,5 +34,20 @@ public final class Combiner2 {
     /** Builds the ErrorContextCombiner of binding 278 from what the wiring hands over. */
     public static ErrorContextCombiner combineWithContext(Executor executor, ErrorLogger errorLogger, Credentials credentials, Context context, Executor executor2) {
         return new ErrorContextCombiner(executor, errorLogger, credentials, context, executor2);
+    }
+
+    /** Builds the ConnectivityCombiner of binding 51 from what the wiring hands over. */
+    public static ConnectivityCombiner createConnectivityCombiner(Context context, AccountIdentity2 accountIdentity, ScheduledExecutorService scheduledExecutor, ConnectivityMonitor connectivityMonitor, Clock3 clock) {
+        return new ConnectivityCombiner(context, accountIdentity, scheduledExecutor, connectivityMonitor, clock);
+    }
+
+    /** Builds the ThreadPoolBinding of binding 72 from what the wiring hands over. */
+    public static ThreadPoolBinding createPool(ThreadFactory threadFactory, amiy executorService, Object keepAlive, alir threadPolicy, ThreadMonitor threadMonitor) {
+        return new ThreadPoolBinding(threadFactory, executorService, keepAlive, threadPolicy, threadMonitor);
+    }
+
+    /** Builds the VariantCombinerBinding of binding 307 from what the wiring hands over. */
+    public static VariantCombinerBinding create(Context context, ListeningScheduler listeningScheduler, String string, AppEnvironment appEnvironment, Optional optional) {
+        return new VariantCombinerBinding(context, listeningScheduler, string, appEnvironment, optional);
     }
 }

@@ -118,7 +118,7 @@ public final class ComponentFactory implements Provider2 {
                     NetworkClient networkClient = (NetworkClient) this.component.networkClientProvider.get();
                     Config3 config = (Config3) this.component.configProvider.get();
                     ApplicationComponent app = this.component;
-                    StartupTask startupTask = ProviderFactory2.createStartupTask(networkClient, config, app.scheduledExecutorProvider, app.connectivityMonitorProvider);
+                    StartupTask startupTask = ConnectivityModule.createStartupTask(networkClient, config, app.scheduledExecutorProvider, app.connectivityMonitorProvider);
                     // start() is called before the task is handed out, so every consumer receives
                     // a task that is already running. Removing this call would leave the task idle
                     // unless a consumer starts it.
@@ -132,8 +132,8 @@ public final class ComponentFactory implements Provider2 {
             case 12:
                 {
                     Context context = (Context) this.component.contextProvider.get();
-                    amjj baseBuilder = ClientOptions.newBuilder();
-                    amjj builder = ClientOptions.newBuilder();
+                    ClientOptionsBuilder baseBuilder = ClientOptions.newBuilder();
+                    ClientOptionsBuilder builder = ClientOptions.newBuilder();
                     // Only `builder` receives the context supplier, and it gets it before
                     // baseBuilder is passed in through g().
                     builder.c = new ContextSupplier(context, 1);
@@ -145,7 +145,7 @@ public final class ComponentFactory implements Provider2 {
             case 14:
                 {
                     ApplicationComponent app = this.component;
-                    return SwitchingProvider5.resolveScheduler(alhc.a, (amiy) app.listeningExecutorProvider.get());
+                    return SwitchingProvider5.resolveScheduler(alhc.a, (ListeningScheduler) app.listeningExecutorProvider.get());
                 }
             case 15:
                 return Downloads.createPool(this.component.primaryPoolConfig(), alhc.a, ApplicationComponent.createPixelTemplate());
@@ -160,18 +160,18 @@ public final class ComponentFactory implements Provider2 {
             case 17:
                 return Downloads.createWorkerFactory();
             case 18:
-                return CoreProvider.createPoolLimit(ApplicationComponent.createPixelTemplate());
+                return CoreBindings.createPoolLimit(ApplicationComponent.createPixelTemplate());
             case 19:
-                return Gates.defaultGate();
+                return Gates.buildDefault();
             case 20:
-                return CoreProvider.wrapExecutor((Executor) this.component.executorServiceProvider.get());
+                return CoreBindings.wrapExecutor((Executor) this.component.executorServiceProvider.get());
             case 21:
                 return PriorityPolicy.of(alsq.b);
             case 22:
                 {
                     Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent app = this.component;
-                    ConnectivityMonitor connectivityMonitor = ProviderFactory2.createConnectivityMonitor(context, app.scheduledExecutorProvider, app.executorProvider, app.memoryMonitorProvider);
+                    ConnectivityMonitor connectivityMonitor = ConnectivityModule.createConnectivityMonitor(context, app.scheduledExecutorProvider, app.executorProvider, app.memoryMonitorProvider);
                     // Monitoring starts here, before the monitor is returned. Consumers may rely
                     // on events flowing without starting it themselves.
                     connectivityMonitor.startMonitoring();
@@ -191,14 +191,14 @@ public final class ComponentFactory implements Provider2 {
                     Provider2 primaryTimer = app.primaryTimerProvider;
                     Provider2 fallbackTimer = app.fallbackTimerProvider;
                     MemoryMonitor memoryMonitor = (MemoryMonitor) app.memoryMonitorProvider.get();
-                    return ProviderFactory2.selectTimer(app.timerSelectorProvider, primaryTimer, fallbackTimer, memoryMonitor);
+                    return ConnectivityModule.selectTimer(app.timerSelectorProvider, primaryTimer, fallbackTimer, memoryMonitor);
                 }
             case 26:
                 {
                     ApplicationComponent app = this.component;
                     Provider2 requestDependency = app.requestDependencyProvider;
                     Provider2 requestHandler = app.requestHandlerProvider;
-                    PlayerEnvironment playerEnvironment = (PlayerEnvironment) app.playerEnvironmentProvider.get();
+                    com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerEnvironment playerEnvironment = (com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerEnvironment) app.playerEnvironmentProvider.get();
                     Tasks tasks = (Tasks) this.component.tasksProvider.get();
                     AccountIdentity2 accountIdentity = (AccountIdentity2) this.component.accountIdentityProvider.get();
                     Channel channel = (Channel) this.component.channelProvider.get();
@@ -210,7 +210,7 @@ public final class ComponentFactory implements Provider2 {
                             (MemoryMonitor) this.component.memoryMonitorProvider.get(), this.component.requestOptions());
                 }
             case 27:
-                return ModuleProvider.createPlayerBinding((PlayerUiState) this.component.playerUiStateProvider.get(), (Profile) this.component.profileProvider.get(), (AccountIdentity2) this.component.accountIdentityProvider.get());
+                return ProviderModule.createPlayerBinding((PlayerUiState) this.component.playerUiStateProvider.get(), (Profile) this.component.profileProvider.get(), (AccountIdentity2) this.component.accountIdentityProvider.get());
             case 28:
                 return CoreBindings.provideIfaState((IfaManager) this.component.ifaProvider.get());
             case 29:
@@ -220,7 +220,7 @@ public final class ComponentFactory implements Provider2 {
             case 31:
                 {
                     ApplicationComponent app = this.component;
-                    return new SettingsBinding(app.settingsStorageProvider, app.playerUiStateProvider);
+                    return new LazySettingsBinding(app.settingsStorageProvider, app.playerUiStateProvider);
                 }
             case 32:
                 return CoreBindings.provideIfaSource((IfaManager) this.component.ifaProvider.get());
@@ -292,7 +292,7 @@ public final class ComponentFactory implements Provider2 {
                     CallbackMap callbacks = new CallbackMap();
                     MemoryMonitor memoryMonitor = (MemoryMonitor) this.component.memoryMonitorProvider.get();
                     ThreadPolicy threadPolicy = (ThreadPolicy) this.component.threadPolicyProvider.get();
-                    return new ContextHolder(scheduledExecutor, callbackExecutor, handler, accountIdentity, callbacks, memoryMonitor, threadPolicy);
+                    return new CallbackContextHolder(scheduledExecutor, callbackExecutor, handler, accountIdentity, callbacks, memoryMonitor, threadPolicy);
                 }
             case 41:
                 {
@@ -386,9 +386,9 @@ public final class ComponentFactory implements Provider2 {
                     return SwitchingProvider5.newNetworkStatus(app.ifaConfigProvider, app.statusDefaultProvider.get());
                 }
             case 59:
-                return ModuleProvider.createHandlerBinding((Context) this.component.contextProvider.get(), (Preferences3) this.component.preferencesProvider.get(), (Handler) this.component.handlerProvider.get());
+                return ProviderModule.createHandlerBinding((Context) this.component.contextProvider.get(), (Preferences3) this.component.preferencesProvider.get(), (Handler) this.component.handlerProvider.get());
             case 60:
-                return Batcher.createOnExecutor((Executor) this.component.scheduledExecutorProvider.get());
+                return Batcher.create((Executor) this.component.scheduledExecutorProvider.get());
             case 61:
                 // The holder starts out empty, holding null. This is the value later wrapped with
                 // Optional.of in case 54.
@@ -397,7 +397,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     MemoryMonitor memoryMonitor = (MemoryMonitor) this.component.memoryMonitorProvider.get();
                     ApplicationComponent app = this.component;
-                    return ModuleProvider.createFlagBinding(memoryMonitor, app.flagSourceProvider, (Flags) app.secondaryFlagsProvider.get());
+                    return ProviderModule.createFlagBinding(memoryMonitor, app.flagSourceProvider, (Flags) app.secondaryFlagsProvider.get());
                 }
             case 63:
                 return EventBusFactory.create();
@@ -455,7 +455,7 @@ public final class ComponentFactory implements Provider2 {
             case 76:
                 {
                     ApplicationComponent app = this.component;
-                    return ProviderFactory2.createWorkBinding(app.workRequestSourceProvider, (WorkRequestBuilder) app.workRequestBuilderProvider.get(), (WorkPolicy) this.component.workPolicyProvider.get(), alir.k((WorkConstraints) this.component.workConstraintsProvider.get()));
+                    return ConnectivityModule.createWorkBinding(app.workRequestSourceProvider, (WorkRequestBuilder) app.workRequestBuilderProvider.get(), (WorkPolicy) this.component.workPolicyProvider.get(), alir.k((WorkConstraints) this.component.workConstraintsProvider.get()));
                 }
             case 77:
                 {
@@ -515,11 +515,11 @@ public final class ComponentFactory implements Provider2 {
                 // An empty Optional is passed, so PackageUtils gets no second argument.
                 return PackageUtils.create((PackageInfo) this.component.packageInfoProvider.get(), Optional.empty());
             case 84:
-                return CoreProvider.provideVersion((Context) this.component.contextProvider.get());
+                return CoreBindings.provideVersion((Context) this.component.contextProvider.get());
             case 85:
                 return CoreBindings.provideAccountKey((AccountIdentity2) this.component.accountIdentityProvider.get());
             case 86:
-                return CoreProvider.observeNetwork((NetworkStatus) this.component.networkStatusProvider.get());
+                return CoreBindings.observeNetwork((NetworkStatus) this.component.networkStatusProvider.get());
             case 87:
                 {
                     ApplicationComponent app = this.component;
@@ -826,7 +826,7 @@ public final class ComponentFactory implements Provider2 {
         return new StoreHolder(store, PlayabilitySettings.defaultInstance);
       }
       case 1418:
-        return new SessionLauncher(this.component.sessionSourceProvider, (Settings) this.component.settingsProvider.get());
+        return new SettingsSessionLauncher(this.component.sessionSourceProvider, (Settings) this.component.settingsProvider.get());
       case 1419:
       // Ids 1419 and 1420 share this construction, and each call runs it again.
       case 1420:
@@ -1587,7 +1587,7 @@ public final class ComponentFactory implements Provider2 {
                     return new SettingsManager(context, preferences, defaults, lazySettings, extras, taskTrackers, overrides, queue);
                 }
             case 183:
-                return Defaults.create();
+                return DefaultsFactory.create();
             case 184:
                 {
                     Context context = (Context) this.component.contextProvider.get();
@@ -1808,7 +1808,7 @@ public final class ComponentFactory implements Provider2 {
             case 209:
                 return Optionals.ofCronet((CronetEngine) component.cronetEngineProvider.get());
             case 210:
-                return Bridge.create(component.bridgeConfig(), (Executor) component.executor.get());
+                return BridgeModule.create(component.bridgeConfig(), (Executor) component.executor.get());
             case 211:
                 {
                     ConfigFlags configFlags = (ConfigFlags) component.configFlagsProvider.get();
@@ -1886,7 +1886,7 @@ public final class ComponentFactory implements Provider2 {
                     StatsConfig statsConfig = component.statsConfig();
                     Tasks tasks = (Tasks) component.tasksProvider.get();
                     ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
-                    return new StatsReporter(clock, secondaryClock, context, workScheduler, credentials, statsConfig, tasks, errorLogger);
+                    return new HealthStatsReporter(clock, secondaryClock, context, workScheduler, credentials, statsConfig, tasks, errorLogger);
                 }
             case 223:
                 // Every resolver gets its own Counter, starting at 0. Counters are never shared
@@ -2094,7 +2094,7 @@ public final class ComponentFactory implements Provider2 {
                     Ranker ranker = (Ranker) component.rankerProvider.get();
                     Provider2 baseClock = component.baseClockProvider;
                     MapValue emptyMap = EmptyCollections.emptyMap;
-                    return new ThemeStore((Object) baseClock, (Object) emptyMap, (char[]) null);
+                    return new ThemeStore((Object) baseClock, (Object) emptyMap, (byte[]) null);
                 }
             case 275:
                 {
@@ -2117,7 +2117,7 @@ public final class ComponentFactory implements Provider2 {
                     ThemeStore themeStore = (ThemeStore) component.journalThemeStoreProvider.get();
                     StorageUsage storageUsage = (StorageUsage) component.storageUsageProvider.get();
                     ConfigFlags configFlags = (ConfigFlags) component.sharedConfigFlagsProvider.get();
-                    return new Journal(journalStore, themeStore, storageUsage, configFlags, (byte[]) null);
+                    return new StoreJournal(journalStore, themeStore, storageUsage, configFlags, (byte[]) null);
                 }
             case 282:
                 return Factory2.withExecutors(component.streamSourceProvider, (Executor) component.executor.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.lightweightExecutorProvider.get(), (MemoryMonitor) component.memoryMonitorProvider.get());
@@ -2597,7 +2597,7 @@ public final class ComponentFactory implements Provider2 {
                 ConfigOverrides configOverrides = (ConfigOverrides) AppComponent.configOverridesProvider(this.component).a();
                 azvg uploadProvider = AppComponent.uploadProvider(this.component);
                 WorkScheduler workScheduler = (WorkScheduler) AppComponent.workSchedulerProvider(this.component).a();
-                return new UploadCoordinator(configOverrides, uploadProvider, workScheduler);
+                return new UploadWorkCoordinator(configOverrides, uploadProvider, workScheduler);
             }
             case 417:
                 return IntentModule.provideIntentFactory((Context) AppComponent.contextProvider(this.component).a(),
@@ -2717,7 +2717,7 @@ public final class ComponentFactory implements Provider2 {
                 // backgroundExecutor and uiExecutor share Executor. The constructor tells each
                 // pair apart only by position, so a swap compiles and quietly hands over the other
                 // one.
-                return new PlaybackController(http, playbackSession, playbackState, playerListeners, playerObservers, captionStyles,
+                return new PlaybackHooksController(http, playbackSession, playbackState, playerListeners, playerObservers, captionStyles,
                         configOverrides, eventHandler, clock, backgroundExecutor, uiExecutor, playbackHooks, themeStore,
                         overlayThemeStore, feedbackHelper);
             }
@@ -2903,7 +2903,7 @@ public final class ComponentFactory implements Provider2 {
                 Clock2 uptimeClock = (Clock2) AppComponent.uptimeClockProvider(this.component).a();
                 ThemeStore themeStore = (ThemeStore) AppComponent.playerThemeStoreProvider(this.component).a();
                 SessionStatus sessionStatus = (SessionStatus) AppComponent.sessionStatusProvider(this.component).a();
-                Optional.of(Reporter.defaultReporter());
+                Optional.of(Reporter.create());
                 PlayerEventBus playerEventBus = (PlayerEventBus) AppComponent.playerEventBusProvider(this.component).a();
                 SubtitleManager subtitleManager = (SubtitleManager) AppComponent.subtitleManagerProvider(this.component).a();
                 AdsLoader adsLoader = (AdsLoader) AppComponent.adsLoaderProvider(this.component).a();
@@ -3981,7 +3981,7 @@ public final class ComponentFactory implements Provider2 {
           case 625:
             // Unlike case 624, the tracker, player events and player executor are all handed over
             // as providers, so nothing is resolved while building Adapter.
-            return new Adapter(AppComponent.trackerProvider(component), AppComponent.playerEventsProvider(component),
+            return new PlayerEventsAdapter(AppComponent.trackerProvider(component), AppComponent.playerEventsProvider(component),
                 AppComponent.playerExecutorProvider(component));
           case 626:
             // renderContextProvider's object is cast to RenderContext here and in 669, and to
@@ -4549,7 +4549,7 @@ public final class ComponentFactory implements Provider2 {
       case 769:
         return new Idle();
       case 770:
-        return new Dispatch(
+        return new DispatchClient(
             (Context) component.contextProvider.get(),
             (OptionalValue) component.dispatchOptionProvider.get(),
             (String) component.clientNameProvider.get(),
@@ -4581,7 +4581,7 @@ public final class ComponentFactory implements Provider2 {
       case 774:
         return new Tracker();
       case 775:
-        return new Reader(
+        return new MetricReader(
             component.contextProvider,
             component.primesExecutorProvider,
             component.readerSourceProvider,
@@ -4783,7 +4783,7 @@ public final class ComponentFactory implements Provider2 {
       case 710:
         return new NotifierBridge((NotificationSource) component.notificationSourceProvider.get());
       case 711:
-        return new Notifier(
+        return new BackgroundNotifier(
             (Context) component.contextProvider.get(),
             (ExecutorService) component.backgroundExecutorProvider.get(),
             (TimeSource) component.timeSourceProvider.get());
@@ -4856,7 +4856,7 @@ public final class ComponentFactory implements Provider2 {
             (AuthOptions) component.authOptionsProvider.get(),
             (Credentials) component.credentialsProvider.get());
       case 728:
-        return new Journal(
+        return new ContentJournal(
             (ContentLoader) component.contentLoaderProvider.get(),
             (ThemeStore) component.themeStoreProvider.get(),
             (Registry) component.journalRegistryProvider.get(),
@@ -5246,7 +5246,7 @@ public final class ComponentFactory implements Provider2 {
                 Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).a();
                 CacheIndex cacheIndex = (CacheIndex) AppComponent.cacheIndexProvider(this.component).a();
                 azva.b(AppComponent.cacheCleanerProvider(this.component));
-                return new CacheManager(context, cacheSource, cacheDirectory, absent, clock, cacheIndex);
+                return new MenuStateCache(context, cacheSource, cacheDirectory, absent, clock, cacheIndex);
             }
             case 845: {
                 // Reading this non-constant static field makes the JVM initialize the CacheLoader
@@ -5448,7 +5448,7 @@ public final class ComponentFactory implements Provider2 {
                     (TimerHolder) AppComponent.timerHolderProvider(this.component).a(),
                     (EventIndex) AppComponent.eventIndexProvider(this.component).a());
             case 881:
-                return new Journal((Loader) AppComponent.loaderProvider(this.component).a(),
+                return new LoaderJournal((Loader) AppComponent.loaderProvider(this.component).a(),
                     (ThemeStore) AppComponent.themeStoreProvider(this.component).a(),
                     (Configuration) AppComponent.configurationProvider(this.component).a(),
                     (Registry3) AppComponent.secondaryRegistryProvider(this.component).a(), (byte[]) null);
@@ -5811,9 +5811,9 @@ public final class ComponentFactory implements Provider2 {
       Context context = (Context) AppComponent.contextProvider(component).get();
       AccountCredentials credentials = (AccountCredentials) AppComponent.credentialsProvider(component).get();
       ScheduledExecutorService executorService = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get();
-      StoreConfig storeConfig = (StoreConfig) AppComponent.storeConfigProvider(component).get();
+      ProtoDataStoreConfig storeConfig = (ProtoDataStoreConfig) AppComponent.storeConfigProvider(component).get();
       Provider2 entityStoreDependency = AppComponent.entityStoreDependency(component);
-      return new EntityStore(context, credentials, executorService, storeConfig, entityStoreDependency);
+      return new AccountEntityStore(context, credentials, executorService, storeConfig, entityStoreDependency);
       }
       case 948: {
       Provider2 entitySource = AppComponent.entitySourceProvider(component);
@@ -5849,15 +5849,15 @@ public final class ComponentFactory implements Provider2 {
       Context context = (Context) AppComponent.contextProvider(component).get();
       TransferQueue transferQueue = (TransferQueue) AppComponent.transferQueueProvider(component).get();
       TransferScheduler transferScheduler = (TransferScheduler) AppComponent.transferSchedulerProvider(component).get();
-      TransferState transferState = (TransferState) AppComponent.transferStateProvider(component).get();
+      TransferStateStore transferState = (TransferStateStore) AppComponent.transferStateProvider(component).get();
       StorageHelper storageHelper = (StorageHelper) AppComponent.storageHelperProvider(component).get();
       return TransferModule.createTransferRunner(context, transferQueue, transferScheduler, transferState, storageHelper, AppComponent.transferOptions(component), (Executor) AppComponent.backgroundExecutorProvider(component).get());
       }
       case 954: {
-      long defaultValue = TransferState.classConstant;
+      long defaultValue = TransferStateStore.classConstant;
       Clock2 clock = (Clock2) AppComponent.clockProvider(component).get();
       PlayerStateStore playerStateStore = (PlayerStateStore) AppComponent.playerStateStoreProvider(component).get();
-      return new TransferState(clock, playerStateStore);
+      return new TransferStateStore(clock, playerStateStore);
       }
       case 955:
       // Takes the secondary network status provider, unlike 952, 958 and 961, which use
@@ -5888,7 +5888,7 @@ public final class ComponentFactory implements Provider2 {
       Context context = (Context) AppComponent.contextProvider(component).get();
       ToolRunner toolRunner = (ToolRunner) AppComponent.toolRunnerProvider(component).get();
       TransferScheduler transferScheduler = (TransferScheduler) AppComponent.transferSchedulerProvider(component).get();
-      return Transformer2.createToolRunner(context, toolRunner, transferScheduler, AppComponent.transferOptions(component), (TransferState) AppComponent.transferStateProvider(component).get(), (StorageHelper) AppComponent.storageHelperProvider(component).get(),
+      return Transformer2.createToolRunner(context, toolRunner, transferScheduler, AppComponent.transferOptions(component), (TransferStateStore) AppComponent.transferStateProvider(component).get(), (StorageHelper) AppComponent.storageHelperProvider(component).get(),
               (DownloadConfig) AppComponent.downloadConfigProvider(component).get());
       }
       case 961: {
@@ -5968,7 +5968,7 @@ public final class ComponentFactory implements Provider2 {
       return UtilityModule.createUtils((Context) AppComponent.contextProvider(component).get());
       case 977:
       // A new StateObserver is built on every call, from the context alone.
-      return new StateObserver((Context) AppComponent.contextProvider(component).get());
+      return new ContextStateObserver((Context) AppComponent.contextProvider(component).get());
       case 978: {
       Object potentialElementCollection = ServiceTracker.classMarker;
       return new ServiceTracker((Context) AppComponent.contextProvider(component).get(), (ExecutorService) AppComponent.listeningExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.listeningScheduledExecutorProvider(component).get());
@@ -6043,12 +6043,12 @@ public final class ComponentFactory implements Provider2 {
       case 995:
       return PlaybackModule.createScheduledPlaybackBinding((ScheduledPlayback) AppComponent.scheduledPlaybackProvider(component).get(), AppComponent.getEventSink(component));
       case 996: {
-      Object potentialElementCollection = ActivityTracker.classMarker;
+      Object potentialElementCollection = ActivityClassTracker.classMarker;
       Context context = (Context) AppComponent.contextProvider(component).get();
       EventStream sessionStream = AppComponent.getSessionManager(component);
       Class activityClass = (Class) AppComponent.classProvider(component).get();
       ViewTracker viewTracker = (ViewTracker) AppComponent.viewTrackerProvider(component).get();
-      return new ActivityTracker(context, sessionStream, activityClass, viewTracker);
+      return new ActivityClassTracker(context, sessionStream, activityClass, viewTracker);
       }
       case 997:
       return ListenerModule.accountStateIndicator();
@@ -6372,7 +6372,7 @@ public final class ComponentFactory implements Provider2 {
         OptionalValue taskOverrides = OptionalValue.of(AppComponent.taskOverrides(this.component));
         WorkScheduler workScheduler = (WorkScheduler) AppComponent.workSchedulerProvider(this.component).get();
         Context context = (Context) AppComponent.contextProvider(this.component).get();
-        TaskValidator taskValidator = Graph.taskValidator();
+        TaskValidator taskValidator = ComponentGraph.taskValidator();
         TransferLedger transferLedger = (TransferLedger) AppComponent.transferLedgerProvider(this.component).get();
         TransferPolicy transferPolicy = (TransferPolicy) AppComponent.transferPolicyProvider(this.component).get();
         TransferGuard transferGuard = (TransferGuard) AppComponent.transferGuardProvider(this.component).get();
@@ -6453,7 +6453,7 @@ public final class ComponentFactory implements Provider2 {
       }
       case 1047: {
         Context context = (Context) AppComponent.contextProvider(this.component).get();
-        return AuthUiModule.provideAuthUi(context, Graph.appVersionInfo(),
+        return AuthUiModule.provideAuthUi(context, ComponentGraph.appVersionInfo(),
             (ListeningExecutor) AppComponent.backgroundExecutorProvider(this.component).get(),
             (AuthEnvironment) AppComponent.authEnvironmentProvider(this.component).get());
       }
@@ -6574,7 +6574,7 @@ public final class ComponentFactory implements Provider2 {
       }
       case 1064: {
         Context context = (Context) AppComponent.contextProvider(this.component).get();
-        return RemoteConfigModule.provideConfigClient(context, Graph.appVersionInfo(),
+        return RemoteConfigModule.provideConfigClient(context, ComponentGraph.appVersionInfo(),
             (ConfigWatcher) AppComponent.configWatcherProvider(this.component).get(),
             (AuthEnvironment) AppComponent.authEnvironmentProvider(this.component).get(),
             (BatteryGauge) AppComponent.batteryGaugeProvider(this.component).get(),
@@ -6688,7 +6688,7 @@ public final class ComponentFactory implements Provider2 {
       case 1071: {
         FlagSource flagSource = (FlagSource) AppComponent.flagSourceProvider(this.component).get();
         FlagOverrides flagOverrides = (FlagOverrides) AppComponent.flagOverridesProvider(this.component).get();
-        return new FlagReader(flagSource, flagOverrides, null);
+        return new SourceFlagReader(flagSource, flagOverrides, null);
       }
       case 1072: {
         return DownloadModule.provideDownloadPolicy(
@@ -7124,7 +7124,7 @@ public final class ComponentFactory implements Provider2 {
                 // returned. Whatever that injection sets is in place before any caller sees the
                 // instance. Returning before injecting would hand out an object that has not been
                 // through it.
-                Graph.injectSessionLogger(sessionLogger);
+                ComponentGraph.injectSessionLogger(sessionLogger);
                 return sessionLogger;
             }
             case 1122: {
@@ -7143,7 +7143,7 @@ public final class ComponentFactory implements Provider2 {
                         new SystemTicker());
                 // Same build, inject, return order as case 1121. The recorder goes through
                 // injectSessionRecorder before it is handed out.
-                Graph.injectSessionRecorder(sessionRecorder);
+                ComponentGraph.injectSessionRecorder(sessionRecorder);
                 return sessionRecorder;
             }
             case 1123: {
@@ -7211,7 +7211,7 @@ public final class ComponentFactory implements Provider2 {
                 Provider2 holderSourceProvider = AppComponent.holderSourceProvider(component);
                 // The casts pick the (Object, byte[]) constructor. The byte array is passed as
                 // null and the provider itself, not its value, is stored.
-                return new ProviderHolder((Object) holderSourceProvider, (byte[]) null);
+                return new ProviderSourceHolder((Object) holderSourceProvider, (byte[]) null);
             }
             case 1130: {
                 return IntentModule.provideInstalledAppsFilter((UsageLogger) AppComponent.usageLoggerProvider(component).get(),
@@ -7285,7 +7285,7 @@ public final class ComponentFactory implements Provider2 {
                     AppComponent.eventLoggerProvider(component));
                 // Same build, inject, return order. The logger is passed to
                 // injectOpenRequestLogger before it is returned.
-                Graph.injectOpenRequestLogger(openRequestLogger);
+                ComponentGraph.injectOpenRequestLogger(openRequestLogger);
                 return openRequestLogger;
             }
             case 1139: {
@@ -7631,7 +7631,7 @@ public final class ComponentFactory implements Provider2 {
                 // lensApiExecutor is the only lookup in this class that takes no component
                 // argument.
                 return LensContextModule.provideLensStore(context, AppComponent.lensContextProvider(component),
-                        Graph.lensApiExecutor(), (ListeningExecutor) AppComponent.executorProvider(component).get(),
+                        ComponentGraph.lensApiExecutor(), (ListeningExecutor) AppComponent.executorProvider(component).get(),
                         Optional.of((Long) AppComponent.snapshotPeriodProvider(component).get()));
             }
             case 1188: {
@@ -7695,7 +7695,7 @@ public final class ComponentFactory implements Provider2 {
                     (ConsentChecker) AppComponent.consentCheckerProvider(component).get(),
                     (ErrorLogger) AppComponent.errorLoggerProvider(component).get());
                 // Same build, inject, return order for the primary jank listener.
-                Graph.injectPrimaryJankListener(jankListener);
+                ComponentGraph.injectPrimaryJankListener(jankListener);
                 return jankListener;
             }
             case 1195: {
@@ -7707,7 +7707,7 @@ public final class ComponentFactory implements Provider2 {
                     (ProviderHolder) AppComponent.selectionHolderProvider(component).get());
                 // Same build, inject, return order for the secondary jank listener. It uses
                 // injectSecondaryJankListener, not the primary one.
-                Graph.injectSecondaryJankListener(jankListener);
+                ComponentGraph.injectSecondaryJankListener(jankListener);
                 return jankListener;
             }
             case 1196: {
@@ -7800,26 +7800,26 @@ public final class ComponentFactory implements Provider2 {
       case 1205:
       return new Session((Context) AppComponent.contextProvider(component).get(), (AccountStore) AppComponent.accountStoreProvider(component).get(), (IdentityStore) AppComponent.identityStoreProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Preference) AppComponent.sessionPreferenceProvider(component).get());
       case 1206:
-      return new Reporter((ReportSink) AppComponent.reportSinkProvider(component).get());
+      return new SinkReporter((ReportSink) AppComponent.reportSinkProvider(component).get());
       case 1207:
       return UriBuilder.forBinding1207((Context) AppComponent.contextProvider(component).get(), (String) AppComponent.uriStringProvider(component).get());
       case 1208:
       return Builders.forBinding1208();
       case 1209:
-      return new Router((RouteTable) AppComponent.routeTableProvider(component).get(), (Session) AppComponent.sessionProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (RouteListener) AppComponent.routeListenerProvider(component).get(), (ErrorSink) AppComponent.errorSinkProvider(component).get(), AppComponent.routerExtrasProvider(component), (ProcessorLogger) AppComponent.processorLoggerProvider(component).get());
+      return new RequestRouter((RouteTable) AppComponent.routeTableProvider(component).get(), (Session) AppComponent.sessionProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (RouteListener) AppComponent.routeListenerProvider(component).get(), (ErrorSink) AppComponent.errorSinkProvider(component).get(), AppComponent.routerExtrasProvider(component), (ProcessorLogger) AppComponent.processorLoggerProvider(component).get());
       case 1210:
       // 1210 and 1211 use the same source provider but a different second provider. 1210 calls a
       // four-argument constructor with 5 and a trailing null, and 1211 a three-argument one with
       // 6. Keep each literal with its own case, since moving one changes which Coordinator variant
       // is built.
-      return new Coordinator(AppComponent.coordinatorSourceProvider(component), AppComponent.coordinatorPrimaryProvider(component), 5, null);
+      return new ProviderCoordinator(AppComponent.coordinatorSourceProvider(component), AppComponent.coordinatorPrimaryProvider(component), 5, null);
       case 1211:
-      return new Coordinator(AppComponent.coordinatorSourceProvider(component), AppComponent.coordinatorSecondaryProvider(component), 6);
+      return new ProviderCoordinator(AppComponent.coordinatorSourceProvider(component), AppComponent.coordinatorSecondaryProvider(component), 6);
       case 1212:
       return Builders.forBinding1212();
       case 1213:
       // the typed null arguments select the constructor overload
-      return new Pipeline((AccountStore) AppComponent.accountStoreProvider(component).get(), (IdentityStore) AppComponent.identityStoreProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Preference) AppComponent.sessionPreferenceProvider(component).get(), (byte[]) null, (short[]) null, (byte[]) null, (byte[]) null);
+      return new RequestPipeline((AccountStore) AppComponent.accountStoreProvider(component).get(), (IdentityStore) AppComponent.identityStoreProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Preference) AppComponent.sessionPreferenceProvider(component).get(), (byte[]) null, (short[]) null, (byte[]) null, (byte[]) null);
       case 1214:
       return SearchFactory.forBinding1214((SearchConfig) AppComponent.searchConfigProvider(component).get());
       case 1215:
@@ -7874,7 +7874,7 @@ public final class ComponentFactory implements Provider2 {
       case 1236:
       // The list is cast to the raw CopyOnWriteArrayList class. The cacheListProvider must
       // therefore supply that exact class, not merely some List.
-      return new Cache(AppComponent.cacheKeyProvider(component), AppComponent.cacheValueProvider(component), (CopyOnWriteArrayList) AppComponent.cacheListProvider(component).get());
+      return new ProviderCache(AppComponent.cacheKeyProvider(component), AppComponent.cacheValueProvider(component), (CopyOnWriteArrayList) AppComponent.cacheListProvider(component).get());
       case 1237:
       return Builders.forBinding1237(AppComponent.builderInputProvider(component), AppComponent.builderTransformProvider(component), AppComponent.builderTransformOptionsProvider(component), AppComponent.builderNodeProvider(component), AppComponent.builderTaskProvider(component), AppComponent.builderKeysProvider(component), AppComponent.builderIndexProvider(component));
       case 1238:

@@ -11,4 +11,9 @@ public final class ComponentLookup {
     public static Object get(Context context) {
         return ((GeneratedComponentOwner) context.getApplicationContext()).getGeneratedComponent();
     }
+
+    /** The component of an owner (a fragment, an activity), seen as the entry point a caller asks for. */
+    public static Object find(Object owner, Class<?> entryPoint) {
+        return EntryPointAccessor.get(owner, entryPoint);
+    }
 }

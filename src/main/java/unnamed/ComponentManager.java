@@ -98,6 +98,13 @@ public class ComponentManager implements azuv {
         return null;
     }
 
+    /** Gives a fragment an empty arguments bundle when it has none, so that its account can be put there. */
+    public static void prepare(androidx.fragment.app.Fragment fragment) {
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(new android.os.Bundle());
+        }
+    }
+
     /** The activity a context belongs to, unwrapping context wrappers; null when there is none. */
     public static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Collection;
 import android.content.Context;
 import java.util.Optional;
 
@@ -15,5 +17,15 @@ public final class ContextServices {
 
     public static ContextServices create(Context context, Optional extra) {
         return new ContextServices(context, extra);
+    }
+
+    /** The services bound for the context, with nothing added. */
+    public static ContextServices from(Context context) {
+        return create(context, Optional.empty());
+    }
+
+    /** What the wiring added to the context: its one extra when present, else nothing. */
+    public Collection values() {
+        return extra.isPresent() ? Collections.singletonList(extra.get()) : Collections.emptyList();
     }
 }

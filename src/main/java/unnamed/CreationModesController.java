@@ -91,7 +91,7 @@ public final class CreationModesController extends KeyDispatchBase implements Ca
 		if (holder instanceof CreationModesFragment) 
 		{
 			CreationModesState state = ((CreationModesFragment) holder).getState();
-			state.pendingAction.ifPresent(new SwitchingConsumer(state, 19));
+			state.pendingAction.ifPresent(new PendingActionConsumer(state, 19));
 			return;
 		}  
 	}

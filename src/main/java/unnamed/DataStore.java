@@ -25,6 +25,18 @@ public class DataStore {
         this.initializer = new StoreInitializer(backend.createTask());
     }
 
+    /** What binding 133 hands the store besides its backend: the backends by key, the executor its work runs on and its stats. */
+    public java.util.Map backends;
+    public Executor executor;
+    public StorageStats stats;
+
+    public DataStore(DataStoreBackend backend, java.util.Map backends, Executor executor, StorageStats stats) {
+        this(backend);
+        this.backends = backends;
+        this.executor = executor;
+        this.stats = stats;
+    }
+
     /** Applies the function to the stored message and stores its result. */
     public final ListenableFuture updateData(AsyncFunction function, Executor executor) {
         return backend.update(function, executor);

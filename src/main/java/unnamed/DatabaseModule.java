@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
 import android.content.Context;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -20,5 +21,10 @@ public final class DatabaseModule {
     /** Builds the DatabaseNameBinding of binding 896 from what the wiring hands over. */
     public static DatabaseNameBinding provideDatabaseName(Context application) {
         return new DatabaseNameBinding(application);
+    }
+
+    /** Builds the MediaDatabaseBinding of binding 459 from what the wiring hands over. */
+    public static MediaDatabaseBinding provideDatabase(MediaLibrary mediaLibrary, DatabaseHelper databaseHelper, DatabaseSchema databaseSchema, DatabaseOptions databaseOptions, Object value, ExecutorService executorService, ExecutorService executorService2) {
+        return new MediaDatabaseBinding(mediaLibrary, databaseHelper, databaseSchema, databaseOptions, value, executorService, executorService2);
     }
 }

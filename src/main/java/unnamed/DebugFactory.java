@@ -19,4 +19,9 @@ public final class DebugFactory {
     public static DebugBinding1297 forBinding1297() {
         return new DebugBinding1297();
     }
+
+    /** Builds the DebugSettingsBinding of binding 444 from what the wiring hands over. */
+    public static DebugSettingsBinding create(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, Logger5 logger5) {
+        return new DebugSettingsBinding(debugSettings, connectionStore, offlineStore, configOverrides, logger5);
+    }
 }

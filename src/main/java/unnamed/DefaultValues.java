@@ -9,4 +9,7 @@ public final class DefaultValues {
     public static DefaultValuesBinding create() {
         return new DefaultValuesBinding();
     }
+
+    /** The defaults of binding 68's error reporter: none. */
+    public static final aloj DEFAULT = aloj.l();
 }

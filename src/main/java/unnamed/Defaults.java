@@ -18,8 +18,15 @@ public final class Defaults {
         return new DefaultBinding1234();
     }
 
-    /** The defaults of binding 183. */
-    public static Defaults create() {
-        return new Defaults();
+    private static final SearchDefaults SHARED = new SearchDefaults();
+
+    /** The one search defaults object that the wiring shares (binding 1233). */
+    public static SearchDefaults sharedInstance() {
+        return SHARED;
+    }
+
+    /** No options: an absent value (binding 1148's second option). */
+    public static OptionalValue emptyOptions() {
+        return OptionalValue.absent();
     }
 }

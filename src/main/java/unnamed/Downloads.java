@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.Map;
 import android.content.Context;
 
 import java.util.concurrent.ThreadFactory;
@@ -47,5 +50,35 @@ public final class Downloads {
     /** Builds the ContextDownloads of binding 707 from what the wiring hands over. */
     public static ContextDownloads createWithContext(Context context, String cacheName, EmptyValue emptyValue, AuthSession authSession) {
         return new ContextDownloads(context, cacheName, emptyValue, authSession);
+    }
+
+    /** The download index of binding 13: a new, empty index by key. */
+    public static Map createIndex() {
+        return new ConcurrentHashMap();
+    }
+
+    /** Builds the DownloadPoolBinding of bindings 15, 42 and 71 from what the wiring hands over. */
+    public static DownloadPoolBinding createPool(Object poolConfig, OptionalValue executorOverride, PoolFactory poolFactory) {
+        return new DownloadPoolBinding(poolConfig, executorOverride, poolFactory);
+    }
+
+    /** Builds the DownloadStoreBinding of binding 35 from what the wiring hands over. */
+    public static DownloadStoreBinding createStore(Context context, String storeName, OptionalValue executorOverride, AccountSettings accountSettings) {
+        return new DownloadStoreBinding(context, storeName, executorOverride, accountSettings);
+    }
+
+    /** The priority of the service pool's threads (binding 43): background priority. */
+    public static Integer createPriority() {
+        return android.os.Process.THREAD_PRIORITY_BACKGROUND;
+    }
+
+    /** The download cache of binding 69: a cache over the cache directory, written on the executor. */
+    public static DirectoryCache createCache(Context context, ListeningExecutorService executor, CacheDirectory cacheDirectory) {
+        return new DirectoryCache(context, executor, cacheDirectory);
+    }
+
+    /** Builds the LazyCacheBinding of binding 93 from what the wiring hands over. */
+    public static LazyCacheBinding createLazyCache(Context context, azvg cacheDirectoryProvider) {
+        return new LazyCacheBinding(context, cacheDirectoryProvider);
     }
 }

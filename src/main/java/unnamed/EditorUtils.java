@@ -146,6 +146,11 @@ public final class EditorUtils {
         return toFuture(editBase.observeEntity(key));
     }
 
+    /** The project of the id in the store, as an Optional that is empty while none is stored. */
+    public static com.google.common.util.concurrent.ListenableFuture loadProject(ProjectStore store, String projectId) {
+        return readEntity(store.editBase, projectKey(projectId));
+    }
+
     /** The stored project of the id, read on the scheduler. */
     public static bauf queryEntity(EditBase editBase, String projectId, bauv scheduler) {
         return editBase.observeEntity(projectKey(projectId)).subscribeOn(scheduler);

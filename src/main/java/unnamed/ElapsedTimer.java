@@ -12,6 +12,35 @@ public final class ElapsedTimer {
         this.startMillis = timeSource.now();
     }
 
+    /** Measures on the system clock, with no config (binding 722). */
+    public ElapsedTimer() {
+        this(null, new FallbackTimeSource(1));
+    }
+
+    /** Measures on the wiring's clock (binding 1329), handed over as an Object. */
+    public ElapsedTimer(Object clock) {
+        this(null, onClock((Clock2) clock));
+    }
+
+    private static TimeSource onClock(Clock2 clock) {
+        return new TimeSource() {
+            @Override
+            public long currentTimeMillis() {
+                return clock.currentMillis();
+            }
+
+            @Override
+            public long now() {
+                return clock.elapsedRealtime().toMillis();
+            }
+
+            @Override
+            public java.time.Duration getPosition() {
+                return clock.elapsedRealtime();
+            }
+        };
+    }
+
     public long elapsedMillis() {
         return timeSource.now() - startMillis;
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** kind picks the mapping a stream applies: 4 an item spec to its id. */
+/**
+ * kind picks the mapping a stream applies: 4 an item spec to its id; 9 keeps each element as it is
+ * (ExceptionFutureFunction collects them into a list it does not read).
+ */
 public final class ElementMapper implements Function {
     private final int kind;
 
@@ -15,6 +18,8 @@ public final class ElementMapper implements Function {
         switch (this.kind) {
             case 4:
                 return ((ItemSpec) object).id;
+            case 9:
+                return object;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

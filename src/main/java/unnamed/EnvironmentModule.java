@@ -14,4 +14,9 @@ public final class EnvironmentModule {
     public static EnvironmentBinding create(Context context, AppEnvironment appEnvironment) {
         return new EnvironmentBinding(context, appEnvironment);
     }
+
+    /** Builds the VariantEnvironmentBinding of binding 312 from what the wiring hands over. */
+    public static VariantEnvironmentBinding forContext(Context context, String string, ListeningScheduler listeningScheduler, AppEnvironment appEnvironment) {
+        return new VariantEnvironmentBinding(context, string, listeningScheduler, appEnvironment);
+    }
 }

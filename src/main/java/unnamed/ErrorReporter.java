@@ -2,7 +2,15 @@ package unnamed;
 
 /** Reports failures by level and tag; hands on to {@link Logger2}. */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    /** What binding 68 hands the instance the wiring builds: the preferences, the defaults and the playback config. */
+    public final Preferences3 preferences;
+    public final aloj defaults;
+    public final PlaybackConfig playbackConfig;
+
+    public ErrorReporter(Preferences3 preferences, aloj defaults, PlaybackConfig playbackConfig) {
+        this.preferences = preferences;
+        this.defaults = defaults;
+        this.playbackConfig = playbackConfig;
     }
 
     /** Reports an unexpected failure of the media engine with its cause. */

@@ -3,4 +3,9 @@ package unnamed;
 /** Logs client events. */
 public interface EventLogger {
     void log(Object event);
+
+    /** Logs an event of the upload session with the key. */
+    default void logEvent(String sessionKey, UploadEventType type) {
+        log(new UploadEvent(sessionKey, type));
+    }
 }

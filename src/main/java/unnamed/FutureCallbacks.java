@@ -19,6 +19,18 @@ public final class FutureCallbacks {
         FutureUtils.addCallback(owner, future, onFailure, onSuccess);
     }
 
+    /**
+     * Hands a failure to onFailure or the result to onSuccess: as for a LifecycleOwner where the
+     * scope is one, else on the main thread.
+     */
+    public static void addCallback(LifecycleScope scope, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        if (scope instanceof androidx.lifecycle.LifecycleOwner) {
+            addCallback((androidx.lifecycle.LifecycleOwner) scope, future, onFailure, onSuccess);
+        } else {
+            FutureUtils.addCallback(future, MainThread::post, onFailure, onSuccess);
+        }
+    }
+
     /** Runs the callback on the thread that completes the future. */
     public static void addCallback(ListenableFuture future, FutureCallback callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());

@@ -144,4 +144,9 @@ public final class FutureUnwrapper {
     public static long withDefault(Long value, long defaultValue) {
         return value != null ? value : defaultValue;
     }
+
+    /** Builds the UnwrapBinding of binding 5 from what the wiring hands over. */
+    public static UnwrapBinding unwrap(java.util.concurrent.Executor executor, Provider2 unwrapTargetProvider, MemoryMonitor memoryMonitor, AccountIdentity2 accountIdentity) {
+        return new UnwrapBinding(executor, unwrapTargetProvider, memoryMonitor, accountIdentity);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Set;
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class Futures3 {
     private Futures3() {
@@ -8,5 +9,15 @@ public final class Futures3 {
     /** Builds the FutureBinding1252 of binding 1252 from what the wiring hands over. */
     public static FutureBinding1252 forBinding1252(Provider2 provider, MacroConfig macroConfig, FeatureFlags featureFlags) {
         return new FutureBinding1252(provider, macroConfig, featureFlags);
+    }
+
+    /** Builds the StartupSetBinding of binding 227 from what the wiring hands over. */
+    public static StartupSetBinding createFromSet(Object value, Set set, ConfigFlags configFlags) {
+        return new StartupSetBinding(value, set, configFlags);
+    }
+
+    /** Builds the FuturesSourceBinding of binding 320 from what the wiring hands over. */
+    public static FuturesSourceBinding create(Object value, Object value2, Object value3) {
+        return new FuturesSourceBinding(value, value2, value3);
     }
 }

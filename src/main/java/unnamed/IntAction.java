@@ -4,8 +4,8 @@ import android.view.View;
 import java.util.function.Consumer;
 
 /**
- * Applies one int to a present value, picked by kind: kind 10 sets a view's visibility, kind 12
- * seeks music controls to a position in milliseconds.
+ * Applies one int to a present value, picked by kind: kind 9 moves a duration control to a position
+ * in milliseconds, kind 10 sets a view's visibility, kind 12 seeks music controls to a position.
  */
 public final class IntAction implements Consumer {
     private final int kind;
@@ -19,6 +19,10 @@ public final class IntAction implements Consumer {
     @Override
     public final void accept(Object target) {
         switch (this.kind) {
+            case 9:
+                // A seek moves the duration control to the position, in milliseconds.
+                ((DurationControl) target).onPosition(this.value);
+                return;
             case 10:
                 ((View) target).setVisibility(this.value);
                 return;

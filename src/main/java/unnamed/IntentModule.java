@@ -44,4 +44,9 @@ public final class IntentModule {
     public static IntentFactoryBinding provideIntentFactory(Context context, Object value) {
         return new IntentFactoryBinding(context, value);
     }
+
+    /** Readies the shared holder of binding 1128: its value is made now, before the holder is handed out. */
+    public static void prepareHolder(ProviderHolder providerHolder) {
+        providerHolder.get();
+    }
 }

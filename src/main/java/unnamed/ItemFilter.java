@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * kind picks the test. Kinds 16 and 18 keep the list items that hold a shelf renderer, kind 20
- * those that hold a section renderer, the renderer the next mapper reads. Kinds 13 and 14 keep the
- * timeline items that are tracks, then the tracks that play media.
+ * those that hold a section renderer, the renderer the next mapper reads; kind 19 those that hold
+ * any renderer. Kinds 13 and 14 keep the timeline items that are tracks, then the tracks that play
+ * media.
  */
 public final class ItemFilter implements java.util.function.Predicate, io.reactivex.rxjava3.functions.Predicate {
     private final int kind;
@@ -22,6 +23,8 @@ public final class ItemFilter implements java.util.function.Predicate, io.reacti
                 return object instanceof Track;
             case 14:
                 return ((Track) object).media != null;
+            case 19:
+                return ((ItemRenderer) object).rendererCase != 0;
             case 20:
                 return ((ItemRenderer) object).rendererCase == 117866661;
             default:

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** kind picks the mapping. Kind 1 takes an item's entries; kind 8 resolves a key set through a cache sync handler. */
+/**
+ * kind picks the mapping. Kind 1 takes an item's entries; kind 6 streams the item renderers that a
+ * shelf renderer holds, kind 7 takes an item renderer's renderer; kind 8 resolves a key set through
+ * a cache sync handler.
+ */
 public final class ItemMapper implements io.reactivex.rxjava3.functions.Function, java.util.function.Function {
     private final int kind;
     private final Object target;
@@ -19,6 +23,13 @@ public final class ItemMapper implements io.reactivex.rxjava3.functions.Function
         switch (this.kind) {
             case 1:
                 return ((Item) object).entries;
+            case 6: {
+                ItemRenderer renderer = (ItemRenderer) object;
+                ShelfRenderer shelf = renderer.rendererCase == 123267149 ? (ShelfRenderer) renderer.renderer : ShelfRenderer.DEFAULT_INSTANCE;
+                return shelf.contents.stream();
+            }
+            case 7:
+                return ((ItemRenderer) object).renderer;
             case 8:
                 return ((CacheSyncHandler) this.target).resolveItems((java.util.Set<String>) object);
             default:

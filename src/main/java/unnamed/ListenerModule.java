@@ -35,4 +35,9 @@ public final class ListenerModule {
     public static EmptyListeners emptyListeners() {
         return new EmptyListeners();
     }
+
+    /** Builds the AccountStateIndicator of binding 997 from what the wiring hands over. */
+    public static AccountStateIndicator accountStateIndicator() {
+        return new AccountStateIndicator();
+    }
 }

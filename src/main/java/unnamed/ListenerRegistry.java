@@ -46,4 +46,9 @@ public final class ListenerRegistry {
         this.downloadSource = downloadSource;
         this.remoteConfig = remoteConfig;
     }
+
+    /** Builds the ListenerRegistryBinding of binding 39 from what the wiring hands over. */
+    public static ListenerRegistryBinding create(Set providers, Context context, PoolFactory poolFactory, alir listenerOverride) {
+        return new ListenerRegistryBinding(providers, context, poolFactory, listenerOverride);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The work runner that runs work in this process. */
-public final class LocalWorkRunner {
+public final class LocalWorkRunner implements WorkRunner {
     public LocalWorkRunner() {
     }
 }

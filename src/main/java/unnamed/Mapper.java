@@ -13,4 +13,9 @@ public interface Mapper extends io.reactivex.rxjava3.functions.Function<Object, 
     public static AccountMapper create(AccountState accountState) {
         return new AccountMapper(accountState);
     }
+
+    /** The mapper of binding 337: hands on each input as it is. */
+    public static Mapper create() {
+        return input -> input;
+    }
 }

@@ -9,8 +9,24 @@ public final class Messenger {
     public final Database database;
     public final Context context;
     public final Provider2 scopeProvider;
+    /** The providers binding 246 builds it from; null when built from a database. */
+    public Provider2 contextProvider;
+    public Provider2 preferencesProvider;
+    public Provider2 executorProvider;
+    public Provider2 sharedPreferencesProvider;
     public static void logFailure(Throwable error) {
         Logger.write(Log.ERROR, "Messenger", "Failed to post message.", error);
+    }
+
+    /** Built so by binding 246 of the application component's wiring; it has no database then. */
+    public Messenger(Provider2 contextProvider, Provider2 preferencesProvider, Provider2 executorProvider, Provider2 sharedPreferencesProvider) {
+        this.database = null;
+        this.context = null;
+        this.scopeProvider = null;
+        this.contextProvider = contextProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.executorProvider = executorProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     /** Built so by binding 718 of the application component's wiring. */

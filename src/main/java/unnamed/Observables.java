@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+import android.content.Context;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -18,5 +20,10 @@ public final class Observables {
     /** A future that the resolver completes through the completer it is handed. */
     public static ListenableFuture toFuture(avb resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** Builds the ObservablesClient of binding 11 from what the wiring hands over. */
+    public static ObservablesClient createClient(Context context, Optional options) {
+        return new ObservablesClient(context, options);
     }
 }

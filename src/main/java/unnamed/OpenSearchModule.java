@@ -64,4 +64,14 @@ public final class OpenSearchModule {
     public static DrainScheduler provideDrainScheduler(ConsentChecker consentChecker, ListeningScheduledExecutorService executor, ScheduledExecutorService executor2, ErrorLogger errorLogger) {
         return new DrainScheduler(consentChecker, executor, executor2, errorLogger);
     }
+
+    /** Builds the SearchRequestScheduler of binding 1133 from what the wiring hands over. */
+    public static SearchRequestScheduler provideRequestScheduler(ScheduledExecutorService scheduledExecutor, PendingIntentFactory pendingIntentFactory, RequestConfig requestConfig, RequestLogger requestLogger, Provider2 requestStoreProvider, Provider2 streamFactoryProvider) {
+        return new SearchRequestScheduler(scheduledExecutor, pendingIntentFactory, requestConfig, requestLogger, requestStoreProvider, streamFactoryProvider);
+    }
+
+    /** Builds the SearchRequestHandler of binding 1137 from what the wiring hands over. */
+    public static SearchRequestHandler provideRequestHandler(Provider2 clientProvider, Provider2 consentCheckerProvider, PendingIntentFactory pendingIntentFactory, Clock sessionClock, ErrorLogger errorLogger, UsageLogger usageLogger, SearchSession liteSearchSession, EventHandler eventHandler) {
+        return new SearchRequestHandler(clientProvider, consentCheckerProvider, pendingIntentFactory, sessionClock, errorLogger, usageLogger, liteSearchSession, eventHandler);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.chromium.net.CronetEngine;
+import java.util.Optional;
 import android.content.Context;
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class Optionals {
@@ -34,5 +36,10 @@ public final class Optionals {
     /** Builds the ContextOptionalBinding of binding 456 from what the wiring hands over. */
     public static ContextOptionalBinding fromContext(Context context) {
         return new ContextOptionalBinding(context);
+    }
+
+    /** The Cronet engine of binding 209, as an optional that holds it. */
+    public static Optional<CronetEngine> ofCronet(CronetEngine engine) {
+        return Optional.of(engine);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+import android.content.pm.PackageInfo;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -27,5 +29,10 @@ public final class PackageUtils {
 
     public static String getProcessName(Context context) {
         return Application.getProcessName();
+    }
+
+    /** Builds the PackageInfoBinding of binding 83 from what the wiring hands over. */
+    public static PackageInfoBinding create(PackageInfo packageInfo, Optional extra) {
+        return new PackageInfoBinding(packageInfo, extra);
     }
 }

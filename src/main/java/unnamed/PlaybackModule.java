@@ -46,4 +46,9 @@ public final class PlaybackModule {
     public static LifecycleOwner lifecycleOwner() {
         return new LifecycleOwner();
     }
+
+    /** Builds the StreamProviderSet of binding 974 from what the wiring hands over. */
+    public static StreamProviderSet createStreamProvider(ValueWrapper valueWrapper, Object primaryStateObserver) {
+        return new StreamProviderSet(valueWrapper, primaryStateObserver);
+    }
 }

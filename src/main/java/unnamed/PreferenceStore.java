@@ -10,6 +10,11 @@ public class PreferenceStore {
         this.preferences = preferences;
     }
 
+    /** The store over the app's default preferences (binding 1422); the array only tells this constructor apart. */
+    public PreferenceStore(android.content.Context context, char[] unused) {
+        this(context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE));
+    }
+
     public boolean contains(String key) {
         return preferences.contains(key);
     }

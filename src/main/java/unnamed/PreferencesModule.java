@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
 import android.content.SharedPreferences;
 
@@ -26,5 +27,15 @@ public final class PreferencesModule {
     /** Builds the PreferencesSourceBinding of binding 351 from what the wiring hands over. */
     public static PreferencesSourceBinding create(Object value, ConfigHolder configHolder, Executor executor) {
         return new PreferencesSourceBinding(value, configHolder, executor);
+    }
+
+    /** Builds the VariantPreferencesBinding of binding 355 from what the wiring hands over. */
+    public static VariantPreferencesBinding forContext(Context context, Provider2 provider, Provider2 provider2, ListeningScheduler listeningScheduler, String string) {
+        return new VariantPreferencesBinding(context, provider, provider2, listeningScheduler, string);
+    }
+
+    /** Builds the ContextPreferencesBinding of binding 1190 from what the wiring hands over. */
+    public static ContextPreferencesBinding providePreferences(Context context) {
+        return new ContextPreferencesBinding(context);
     }
 }

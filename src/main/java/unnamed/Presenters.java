@@ -9,4 +9,9 @@ public final class Presenters {
     public static TailNotifierAdapter toTailNotifierAdapter(SnackbarPresenter presenter) {
         return new TailNotifierAdapter(presenter);
     }
+
+    /** Builds the PresenterFactoryBinding of binding 156 from what the wiring hands over. */
+    public static PresenterFactoryBinding wrap(PresenterFactory presenterFactory) {
+        return new PresenterFactoryBinding(presenterFactory);
+    }
 }

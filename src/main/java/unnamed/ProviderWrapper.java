@@ -10,6 +10,11 @@ public final class ProviderWrapper implements azvg {
         this.kind = kind;
     }
 
+    /** Over a binding's provider without a kind (the wiring's case 945). */
+    public ProviderWrapper(bbyr delegate) {
+        this(delegate, 0);
+    }
+
     @Override
     public Object a() {
         return delegate.a();

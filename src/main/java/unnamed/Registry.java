@@ -52,4 +52,13 @@ public final class Registry extends OpaqueExtendableMessage {
     public final void verifyExtension(Object extension) {
         verifyExtensionContainingType(GeneratedMessageLite.checkIsLite(extension));
     }
+
+    /** A registry whose fallback is the given value, when there is one (binding 302). */
+    public static Registry create(OptionalValue fallback) {
+        Registry registry = new Registry();
+        if (fallback.isPresent()) {
+            registry.fallback = fallback.get();
+        }
+        return registry;
+    }
 }

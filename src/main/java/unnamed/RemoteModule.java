@@ -10,4 +10,9 @@ public final class RemoteModule {
     public RemoteModule(Object remoteModules) {
         this.remoteModules = remoteModules;
     }
+
+    /** Builds the RemoteBinding of binding 414 from what the wiring hands over. */
+    public static RemoteBinding provideRemote(Object value, RemoteHelperWrapper remoteHelperWrapper) {
+        return new RemoteBinding(value, remoteHelperWrapper);
+    }
 }

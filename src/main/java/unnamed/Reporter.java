@@ -83,4 +83,9 @@ public class Reporter {
     public static ReporterDefault defaultReporter() {
         return new ReporterDefault();
     }
+
+    /** Builds the ClockReporter of binding 339 from what the wiring hands over. */
+    public static ClockReporter create(Clock2 clock) {
+        return new ClockReporter(clock);
+    }
 }

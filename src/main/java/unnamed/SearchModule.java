@@ -39,4 +39,9 @@ public final class SearchModule {
     public static LaunchOption provideLaunchOption() {
         return new LaunchOption();
     }
+
+    /** The search store's open options: no flags, no upgrade steps, no snapshots, default settings. */
+    public static StoreOptions provideStoreOptions() {
+        return new StoreOptions(OptionalValue.absent(), FrozenList.of(), FrozenList.of(), new SettingList());
+    }
 }

@@ -20,6 +20,18 @@ public class ServiceHolder {
         this.component = component;
     }
 
+    /** The byte[] only selects this overload; null is accepted. */
+    public ServiceHolder(Object component, byte[] unused) {
+        this(component);
+    }
+
+    /** A holder for the context, with its element tracker and event stream when they are known; the last two only select this overload. */
+    public ServiceHolder(android.content.Context component, Object target, Object events, Object unused, Object unused2) {
+        this.component = component;
+        this.target = target;
+        this.events = events;
+    }
+
     public ElementLogger track(ElementSession element) {
         return new TrackedElement(element);
     }

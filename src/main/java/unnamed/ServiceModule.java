@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import android.os.Handler;
+import android.content.SharedPreferences;
+import java.util.concurrent.ThreadFactory;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,5 +31,25 @@ public final class ServiceModule {
     /** The options binding 804 hands the wrapped service: the default ones. */
     public static ServiceOptions defaultOptions() {
         return new ServiceOptions((byte[]) null);
+    }
+
+    /** Builds the ProfileServiceBinding of binding 34 from what the wiring hands over. */
+    public static ProfileServiceBinding createService(Provider2 profileProvider, AccountIdentity2 accountIdentity, Object requestInterceptors, LoggingConfig loggingConfig, Flags flags, AccountSettings accountSettings, MemoryMonitor memoryMonitor) {
+        return new ProfileServiceBinding(profileProvider, accountIdentity, requestInterceptors, loggingConfig, flags, accountSettings, memoryMonitor);
+    }
+
+    /** Builds the ServicePoolBinding of binding 43 from what the wiring hands over. */
+    public static ServicePoolBinding createServicePool(ThreadFactory threadFactory, amiy executorService, Integer priority, Object keepAlive, alir threadPolicy, alir tvAvailable, NetworkClient networkClient, ThreadMonitor threadMonitor) {
+        return new ServicePoolBinding(threadFactory, executorService, priority, keepAlive, threadPolicy, tvAvailable, networkClient, threadMonitor);
+    }
+
+    /** Builds the ServiceLoaderBinding of binding 390 from what the wiring hands over. */
+    public static ServiceLoaderBinding create(aztk lazy, Http http, Clock2 clock2, aztk lazy2, aztk lazy3, aztk lazy4, aztk lazy5, aztk lazy6, aztk lazy7, aztk lazy8, aztk lazy9, EventQueue eventQueue, LocalVault localVault, aztk lazy10, Object value, CommandRouter commandRouter, RecordSource recordSource, TrackingConfig trackingConfig, StorageManager storageManager, CommandInterceptor commandInterceptor) {
+        return new ServiceLoaderBinding(lazy, http, clock2, lazy2, lazy3, lazy4, lazy5, lazy6, lazy7, lazy8, lazy9, eventQueue, localVault, lazy10, value, commandRouter, recordSource, trackingConfig, storageManager, commandInterceptor);
+    }
+
+    /** Builds the ServiceContextBinding of binding 391 from what the wiring hands over. */
+    public static ServiceContextBinding createForContext(Context context, Object value, PrefsHelper prefsHelper, SharedPreferences sharedPreferences, aztk lazy, Sender sender, PolicyBuilder policyBuilder, PolicyStore policyStore, WatchState watchState, Http http, Clock2 clock2, ThemeStore themeStore, DeviceProfile deviceProfile, Router router, Object value2, aztk lazy2, LocalVault localVault, TransferQueue transferQueue, Dispatcher dispatcher, Handler handler, ViewAdapter viewAdapter, CommandPolicy commandPolicy, CommandDispatcher commandDispatcher, Object value3, aztk lazy3, ListenableFuture listenableFuture, TrackingConfig trackingConfig, TransferPolicy transferPolicy, ListeningExecutor listeningExecutor, ConfigFlags configFlags, SessionTracker sessionTracker, Object value4, StorageManager storageManager, EndpointConfig endpointConfig, Session session) {
+        return new ServiceContextBinding(context, value, prefsHelper, sharedPreferences, lazy, sender, policyBuilder, policyStore, watchState, http, clock2, themeStore, deviceProfile, router, value2, lazy2, localVault, transferQueue, dispatcher, handler, viewAdapter, commandPolicy, commandDispatcher, value3, lazy3, listenableFuture, trackingConfig, transferPolicy, listeningExecutor, configFlags, sessionTracker, value4, storageManager, endpointConfig, session);
     }
 }

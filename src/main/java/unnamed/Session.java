@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 
 import java.lang.invoke.VarHandle;
@@ -18,6 +19,8 @@ public class Session {
     public Object contextObserver;
     public Object faultObserver;
     public ElementRenderer renderer;
+    public ConfigHolder configHolder;
+    public Credentials credentials;
 
     public boolean isDetached;
     public final List<Object> items = new ArrayList<>();
@@ -28,7 +31,30 @@ public class Session {
     public Config config;
     public Optional metadata = Optional.empty();
 
+    public Context context;
+    public AccountStore accountStore;
+    public IdentityStore identityStore;
+    public AppConfig appConfig;
+    public RequestFactory requestFactory;
+    public Preference preference;
+
     public Session() {}
+
+    /** The account session of binding 1205: the account and identity stores, the app config, its request factory and the session preference. */
+    public Session(Context context, AccountStore accountStore, IdentityStore identityStore, AppConfig appConfig, RequestFactory requestFactory, Preference preference) {
+        this.context = context;
+        this.accountStore = accountStore;
+        this.identityStore = identityStore;
+        this.appConfig = appConfig;
+        this.requestFactory = requestFactory;
+        this.preference = preference;
+    }
+
+    /** The session of bindings 314, 380, 382 and 396, read through the config holder for the credentials; the third argument only selects this overload. */
+    public Session(ConfigHolder configHolder, Credentials credentials, Object unused) {
+        this.configHolder = configHolder;
+        this.credentials = credentials;
+    }
 
     public Session(ByteStore byteStore, StreamConfig streamConfig, Map map, Registry registry, Settings settings,
             Object contextObserver, Object faultObserver, ElementRenderer renderer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -60,5 +62,15 @@ public final class SettingsModule {
     /** Builds the SettingsContextBinding of binding 348 from what the wiring hands over. */
     public static SettingsContextBinding forContext(Context context) {
         return new SettingsContextBinding(context);
+    }
+
+    /** Builds the SettingsModuleBinding of binding 95 from what the wiring hands over. */
+    public static SettingsModuleBinding create(Provider2 sharedPreferencesProvider, SettingsStorage settingsStorage, Context context, ListeningExecutorService executor, CacheDirectory cacheDirectory, DefaultSettings defaultSettings) {
+        return new SettingsModuleBinding(sharedPreferencesProvider, settingsStorage, context, executor, cacheDirectory, defaultSettings);
+    }
+
+    /** Builds the SharedSettingsStore of binding 1180 from what the wiring hands over. */
+    public static SharedSettingsStore provideSettingsStore(Context context, SharedPreferences sharedPreferences, UsageLogger usageLogger) {
+        return new SharedSettingsStore(context, sharedPreferences, usageLogger);
     }
 }

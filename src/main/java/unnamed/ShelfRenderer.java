@@ -1,15 +1,20 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A shelf of a browse page: its header (field 1; bitField0 marks it set). */
+/**
+ * A shelf of a browse page: its header (field 1; bitField0 marks it set) and the item renderers it
+ * holds (field 2).
+ */
 public final class ShelfRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ShelfRenderer DEFAULT_INSTANCE = new ShelfRenderer();
     private static volatile Parser parser;
     public int bitField0;
     public HeaderProto header;
+    public Internal.ProtobufList contents = emptyProtobufList();
 
     static {
         registerDefaultInstance(ShelfRenderer.class, DEFAULT_INSTANCE);
@@ -27,8 +32,8 @@ public final class ShelfRenderer extends GeneratedMessageLite implements Message
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[] {"bitField0", "header"});
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b",
+                        new Object[] {"bitField0", "header", "contents", ItemRenderer.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ShelfRenderer();
             case NEW_BUILDER:

@@ -18,4 +18,8 @@ public final class SlotHandlerBindings {
     public static LoggingSlotHandler provideLoggingSlotHandler(bbyr adsContextProvider, bbyr slotStateProvider, Executor uiExecutor, Executor executor, ExperimentFlags experimentFlags, SlotLogger slotLogger, NetworkRequestQueue networkRequestQueue) {
         return new LoggingSlotHandler(adsContextProvider, slotStateProvider, uiExecutor, executor, experimentFlags, slotLogger, networkRequestQueue);
     }
+
+    public static AdsSlotHandler provideSlotHandler(bbyr adsContextProvider) {
+        return new AdsSlotHandler(adsContextProvider);
+    }
 }

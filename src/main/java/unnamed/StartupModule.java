@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import java.util.Optional;
 import android.content.Context;
 
 /** Bindings of the application component: each builds its value from what it is handed. */
@@ -17,5 +19,15 @@ public final class StartupModule {
 
     public static UsageReporter provideUsageReporter(Context context, UsageLogger usageLogger) {
         return new UsageReporter(context, usageLogger);
+    }
+
+    /** Builds the StartupOptionsBinding of binding 303 from what the wiring hands over. */
+    public static StartupOptionsBinding create(Boolean enabled, StartupConfig startupConfig, Object value, aztk lazy, Provider2 provider, Optional optional, Object value2, Optional optional2, Optional optional3, Optional optional4, Optional optional5) {
+        return new StartupOptionsBinding(enabled, startupConfig, value, lazy, provider, optional, value2, optional2, optional3, optional4, optional5);
+    }
+
+    /** Builds the StartupTaskRunner of binding 1108 from what the wiring hands over. */
+    public static StartupTaskRunner provideStartupTask(Provider2 appInfoProvider, Provider2 jankLoggerProvider, Provider2 frameJankLoggerProvider, DeviceInfo deviceInfo, ExperimentConfig experimentConfig, Provider2 launchStoreProvider, Executor executor, StartupLogger startupLogger, LoggingDecision loggingDecision) {
+        return new StartupTaskRunner(appInfoProvider, jankLoggerProvider, frameJankLoggerProvider, deviceInfo, experimentConfig, launchStoreProvider, executor, startupLogger, loggingDecision);
     }
 }

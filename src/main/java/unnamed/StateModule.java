@@ -36,4 +36,9 @@ public final class StateModule {
     public static ListenerBinding createListenerBinding(ListenerHub listenerHub, ApiClientHolder apiClientHolder, Object accountSource, Object accountTarget, AccountFlow accountFlow, AccountFlow secondaryAccountFlow, Object accountEvent, AccountFlow tertiaryAccountFlow, Object accountStatus, MetadataHandler metadataHandler, SessionState sessionState, Object listenerConfig) {
         return new ListenerBinding(listenerHub, apiClientHolder, accountSource, accountTarget, accountFlow, secondaryAccountFlow, accountEvent, tertiaryAccountFlow, accountStatus, metadataHandler, sessionState, listenerConfig);
     }
+
+    /** Builds the NavigationStateController of binding 990; it takes nothing. */
+    public static NavigationStateController navigationController() {
+        return new NavigationStateController();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.Executor;
+import android.content.Context;
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class StickerFactory {
     private StickerFactory() {
@@ -8,5 +11,20 @@ public final class StickerFactory {
     /** Builds the StickerBinding1256 of binding 1256 from what the wiring hands over. */
     public static StickerBinding1256 forBinding1256(AdMediaState adMediaState, AdMediaTimeMacro adMediaTimeMacro, VssAdStateMacro vssAdStateMacro, ClientInfoMacro clientInfoMacro, DeviceInfoMacro deviceInfoMacro, FormatMacro formatMacro, AdPositionMacro adPositionMacro, QueryMacro queryMacro, AdDurationMacro adDurationMacro, BrowserMacro browserMacro, RequestMacro requestMacro, UserAgentMacro userAgentMacro, PlayerHeightMacro playerHeightMacro, PlayerWidthMacro playerWidthMacro, VisibilityMacro visibilityMacro, VolumeMacro volumeMacro, ScreenXMacro screenXMacro, ScreenYMacro screenYMacro, GeoMacro geoMacro, EventMacro eventMacro, EventGroupMacro eventGroupMacro, EventTypeMacro eventTypeMacro, VssAdCmtMacro vssAdCmtMacro, Object object, MacroScheduler macroScheduler, Provider2 provider, AdSlotState adSlotState1, MacroConfig macroConfig, AdSlotState adSlotState2, FeatureFlags featureFlags) {
         return new StickerBinding1256(adMediaState, adMediaTimeMacro, vssAdStateMacro, clientInfoMacro, deviceInfoMacro, formatMacro, adPositionMacro, queryMacro, adDurationMacro, browserMacro, requestMacro, userAgentMacro, playerHeightMacro, playerWidthMacro, visibilityMacro, volumeMacro, screenXMacro, screenYMacro, geoMacro, eventMacro, eventGroupMacro, eventTypeMacro, vssAdCmtMacro, object, macroScheduler, provider, adSlotState1, macroConfig, adSlotState2, featureFlags);
+    }
+
+    /** Builds the StickerCacheBinding of binding 445 from what the wiring hands over. */
+    public static StickerCacheBinding createStickerCache(Context context, ConfigSource configSource, ConfigOverrides configOverrides, StickerCache stickerCache, Executor executor, AssetLoader assetLoader, SettingGroup settingGroup) {
+        return new StickerCacheBinding(context, configSource, configOverrides, stickerCache, executor, assetLoader, settingGroup);
+    }
+
+    /** Builds the StickerLoaderBinding of binding 446 from what the wiring hands over. */
+    public static StickerLoaderBinding createStickerLoader(ConfigSource configSource, Object value, Object value2) {
+        return new StickerLoaderBinding(configSource, value, value2);
+    }
+
+    /** The executor the sticker loads of binding 452 run on: each on a pooled background thread. */
+    public static Executor provideExecutor() {
+        return Executors.newCachedThreadPool();
     }
 }

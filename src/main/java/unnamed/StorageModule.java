@@ -25,4 +25,9 @@ public final class StorageModule {
     public static StorageOptionsBinding createWithStorage(OptionalValue optionalValue, Object value, StorageReader storageReader) {
         return new StorageOptionsBinding(optionalValue, value, storageReader);
     }
+
+    /** Builds the PreferenceStorageBinding of binding 29 from what the wiring hands over. */
+    public static PreferenceStorageBinding create(Preferences3 preferences, NetworkClient networkClient) {
+        return new PreferenceStorageBinding(preferences, networkClient);
+    }
 }

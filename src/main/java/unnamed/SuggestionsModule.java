@@ -30,4 +30,9 @@ public final class SuggestionsModule {
     public static LaunchHandler provideLaunchHandler(Executor executor, ContextDelegate contextDelegate, Provider2 consentCheckerProvider, OptionalValue primaryLaunchOption, PendingIntentFactory pendingIntentFactory, OptionalValue defaultLaunchOption, OptionalValue extraLaunchOption, SearchClient searchClient) {
         return new LaunchHandler(executor, contextDelegate, consentCheckerProvider, primaryLaunchOption, pendingIntentFactory, defaultLaunchOption, extraLaunchOption, searchClient);
     }
+
+    /** Builds the SuggestionStatsReporter of binding 1136 from what the wiring hands over. */
+    public static SuggestionStatsReporter provideStatsReporter(StatsClient statsClient, Clock statsClock, ExperimentConfig experimentConfig, PackageInfoUtil packageInfoUtil, EnabledCheck statsEnabled) {
+        return new SuggestionStatsReporter(statsClient, statsClock, experimentConfig, packageInfoUtil, statsEnabled);
+    }
 }

@@ -416,4 +416,39 @@ public final class SwitchingProvider5 implements ValueFactory {
         a.getClass();
         return (ProvidedService) a;
     }
+
+    /** Builds the DefaultSettingsBinding of binding 2 from what the wiring hands over. */
+    public static DefaultSettingsBinding createDefault(Context context, DefaultSettings defaultSettings) {
+        return new DefaultSettingsBinding(context, defaultSettings);
+    }
+
+    /** Builds the AccountQueueBinding of binding 6 from what the wiring hands over. */
+    public static AccountQueueBinding newQueue(AccountIdentity2 accountIdentity, Optional queueConfig) {
+        return new AccountQueueBinding(accountIdentity, queueConfig);
+    }
+
+    /** Builds the MemoryMonitorBinding of binding 9 from what the wiring hands over. */
+    public static MemoryMonitorBinding resolveMemoryMonitor(Provider2 monitorSourceProvider, Optional override) {
+        return new MemoryMonitorBinding(monitorSourceProvider, override);
+    }
+
+    /** Builds the MonitorOverrideBinding of binding 23 from what the wiring hands over. */
+    public static MonitorOverrideBinding newMonitorOverride(MemoryMonitor memoryMonitor, Optional overrides) {
+        return new MonitorOverrideBinding(memoryMonitor, overrides);
+    }
+
+    /** Builds the NetworkStatusBinding of binding 58 from what the wiring hands over. */
+    public static NetworkStatusBinding newNetworkStatus(Provider2 configProvider, Object statusDefault) {
+        return new NetworkStatusBinding(configProvider, statusDefault);
+    }
+
+    /** Builds the SwitchingBinding1239 of binding 1239 from what the wiring hands over. */
+    public static SwitchingBinding1239 forBinding1239(TaskScheduler taskScheduler, Tracer tracer) {
+        return new SwitchingBinding1239(taskScheduler, tracer);
+    }
+
+    /** Builds the SwitchingBinding1241 of binding 1241 from what the wiring hands over. */
+    public static SwitchingBinding1241 forBinding1241() {
+        return new SwitchingBinding1241();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.security.Key;
 import android.content.Context;
@@ -92,5 +94,10 @@ public final class SyncModule {
     /** Builds the SyncBinding of binding 528 from what the wiring hands over. */
     public static SyncBinding provideSync(Tasks tasks, Key key, ScheduledExecutorService backgroundExecutor, Keys keys, TimerHolder timerHolder, NetworkMonitor networkMonitor, ErrorReporter errorReporter) {
         return new SyncBinding(tasks, key, backgroundExecutor, keys, timerHolder, networkMonitor, errorReporter);
+    }
+
+    /** Builds the OfflineSyncBinding of binding 449 from what the wiring hands over. */
+    public static OfflineSyncBinding provideSync(Executor executor, aztk lazy, aztk lazy2, Http http, SharedPreferences sharedPreferences, azvg provider, azvg provider2, Clock2 clock2, Object value, aztk lazy3) {
+        return new OfflineSyncBinding(executor, lazy, lazy2, http, sharedPreferences, provider, provider2, clock2, value, lazy3);
     }
 }

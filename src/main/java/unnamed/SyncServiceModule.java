@@ -26,4 +26,9 @@ public final class SyncServiceModule {
     public static SyncDefaults provideSyncDefaults(Object dependency, SessionSettings sessionSettings) {
         return new SyncDefaults(dependency, sessionSettings);
     }
+
+    /** Builds the SyncQueueRequestHandler of binding 1016 from what the wiring hands over. */
+    public static SyncQueueRequestHandler provideRequestHandler(SyncRequestQueue syncRequestQueue, TimeSource timeSource) {
+        return new SyncQueueRequestHandler(syncRequestQueue, timeSource);
+    }
 }

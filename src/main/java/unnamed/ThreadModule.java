@@ -29,4 +29,9 @@ public final class ThreadModule {
     public static BlockingExecutorBinding create(Executor executor) {
         return new BlockingExecutorBinding(executor);
     }
+
+    /** The thread pool of binding 460. */
+    public static ThreadPool provideThreadPool() {
+        return new CachedThreadPool();
+    }
 }

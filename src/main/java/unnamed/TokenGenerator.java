@@ -16,6 +16,14 @@ public final class TokenGenerator {
         this.primary = primary;
     }
 
+    /** The token generator of binding 313, whose first part is the request session. */
+    public TokenGenerator(Session primary, Ranker secondary) {
+        secondary.getClass();
+        this.secondary = secondary;
+        primary.getClass();
+        this.primary = primary;
+    }
+
     public final String generateToken() {
         return ((Ranker) this.secondary).randomString(12);
     }

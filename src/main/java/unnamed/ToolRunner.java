@@ -18,7 +18,7 @@ public final class ToolRunner {
     public final ToolRunner toolRunner;
     public final TransferScheduler transferScheduler;
     public final Object transferOptions;
-    public final TransferState transferState;
+    public final TransferStateStore transferState;
     public final StorageHelper storageHelper;
     public final DownloadConfig downloadConfig;
 
@@ -38,7 +38,7 @@ public final class ToolRunner {
         this.downloadConfig = null;
     }
 
-    public ToolRunner(Context context, ToolRunner toolRunner, TransferScheduler transferScheduler, Object transferOptions, TransferState transferState, StorageHelper storageHelper, DownloadConfig downloadConfig) {
+    public ToolRunner(Context context, ToolRunner toolRunner, TransferScheduler transferScheduler, Object transferOptions, TransferStateStore transferState, StorageHelper storageHelper, DownloadConfig downloadConfig) {
         this.dataLoader = null;
         this.themeStore = null;
         this.eventLogger = null;

@@ -9,4 +9,9 @@ public final class Tracers {
     public static TracerBinding provideTracer(Logger5 logger, Provider2 traceConfigProvider) {
         return new TracerBinding(logger, traceConfigProvider);
     }
+
+    /** The tracer of binding 453. */
+    public static Tracer provideTracer() {
+        return Tracer.create();
+    }
 }

@@ -1,6 +1,7 @@
 // A tracking session; setLevel sets the level it records at.
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.SingleSubject;
 public class TrackerSession {
     public int level;
 
@@ -11,5 +12,13 @@ public class TrackerSession {
 
     public void setLevel(int level) {
         this.level = level;
+        firstActivity.onSuccess(level);
+    }
+
+    /** The session's first activity: the level it first records at, once setLevel is first called. */
+    private final SingleSubject<Integer> firstActivity = SingleSubject.create();
+
+    public bauw activityEvents() {
+        return bauw.wrap(firstActivity);
     }
 }

@@ -12,7 +12,7 @@ public final class TransferModule {
         return new QueueController(transferQueue, transferOptions, backgroundExecutor);
     }
 
-    public static TransferRunner createTransferRunner(Context context, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferState transferState, StorageHelper storageHelper, Object transferOptions, Executor backgroundExecutor) {
+    public static TransferRunner createTransferRunner(Context context, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferStateStore transferState, StorageHelper storageHelper, Object transferOptions, Executor backgroundExecutor) {
         return new TransferRunner(context, transferQueue, transferScheduler, transferState, storageHelper, transferOptions, backgroundExecutor);
     }
 

@@ -11,12 +11,12 @@ public final class TransferRunner {
     public final Context context;
     public final TransferQueue transferQueue;
     public final TransferScheduler transferScheduler;
-    public final TransferState transferState;
+    public final TransferStateStore transferState;
     public final StorageHelper storageHelper;
     public final Object transferOptions;
     public final Executor backgroundExecutor;
 
-    public TransferRunner(Context context, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferState transferState, StorageHelper storageHelper, Object transferOptions, Executor backgroundExecutor) {
+    public TransferRunner(Context context, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferStateStore transferState, StorageHelper storageHelper, Object transferOptions, Executor backgroundExecutor) {
         this.context = context;
         this.transferQueue = transferQueue;
         this.transferScheduler = transferScheduler;

@@ -7,12 +7,17 @@ public final class Transformer2 {
     private Transformer2() {
     }
 
-    public static ToolRunner createToolRunner(Context context, ToolRunner toolRunner, TransferScheduler transferScheduler, Object transferOptions, TransferState transferState, StorageHelper storageHelper, DownloadConfig downloadConfig) {
+    public static ToolRunner createToolRunner(Context context, ToolRunner toolRunner, TransferScheduler transferScheduler, Object transferOptions, TransferStateStore transferState, StorageHelper storageHelper, DownloadConfig downloadConfig) {
         return new ToolRunner(context, toolRunner, transferScheduler, transferOptions, transferState, storageHelper, downloadConfig);
     }
 
     /** Builds the TransformerClientTracker of binding 921 from what the wiring hands over. */
     public static TransformerClientTracker createClientTracker(Context context, ClientTracker clientTracker) {
         return new TransformerClientTracker(context, clientTracker);
+    }
+
+    /** Builds the FormatTransformerBinding of binding 353 from what the wiring hands over. */
+    public static FormatTransformerBinding create(FormatFactory formatFactory, Clock2 clock2, Credentials credentials) {
+        return new FormatTransformerBinding(formatFactory, clock2, credentials);
     }
 }

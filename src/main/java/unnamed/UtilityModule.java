@@ -26,4 +26,9 @@ public final class UtilityModule {
     public static LayoutHandler provideLayoutHandler(Executor schedulerExecutor) {
         return new LayoutHandler(schedulerExecutor);
     }
+
+    /** Builds the AppUtilities of binding 976 from what the wiring hands over. */
+    public static AppUtilities createUtils(Context context) {
+        return new AppUtilities(context);
+    }
 }

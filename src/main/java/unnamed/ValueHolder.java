@@ -6,10 +6,11 @@ package unnamed;
 public final class ValueHolder extends BaseHolder {
 	public Object value;
 
-	/** A holder like this one whose value is the given provider. */
-	public ValueHolder withProvider(Provider2 provider) {
-		ValueHolder holder = new ValueHolder();
-		holder.value = provider;
-		return holder;
+	public ValueHolder() {
+	}
+
+	/** A holder of the given value (bindings 103 and 121). */
+	public ValueHolder(Object value) {
+		this.value = value;
 	}
 }

@@ -15,4 +15,9 @@ public final class ValueWrapper {
     public final Object value() {
         return component;
     }
+
+    /** The held value as the key of a session. */
+    public final String getSessionKey() {
+        return (String) component;
+    }
 }

@@ -1,6 +1,8 @@
 // The program's short names for RxJava's Single.
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -80,5 +82,15 @@ public class bauw<T> implements SingleSource<T> {
 
     public final bavj K(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         return bavj.of(single.subscribe(onSuccess, onError));
+    }
+
+    /** flatMapCompletable: completes when the completable made from the item completes. */
+    public final batu b(Function<? super T, ? extends CompletableSource> mapper) {
+        return batu.wrap(single.flatMapCompletable(mapper));
+    }
+
+    /** filter: the item when it passes the test, else nothing. */
+    public final bauf<T> s(Predicate<? super T> predicate) {
+        return bauf.wrap(single.filter(predicate));
     }
 }

@@ -50,9 +50,14 @@ public class IncognitoAccountManagerTest {
         };
         IncognitoAccountManager manager = new IncognitoAccountManager(() -> prefs, store, config(true));
         manager.setUserId("user-2").get();
+        manager.refreshAccountState().get();
         assertEquals("user-2", manager.getUserId().get());
+        assertEquals(true, manager.loadAccounts().get());
+        assertEquals(true, manager.setCurrentAccount("user-2").get());
+        assertEquals(false, manager.setCurrentAccount("user-3").get());
         manager.clearIncognitoData().get();
         assertEquals("", manager.getUserId().get());
+        assertEquals(false, manager.loadAccounts().get());
         assertEquals(false, prefs.contains("pre_incognito_signed_in_user_id"));
     }
 }

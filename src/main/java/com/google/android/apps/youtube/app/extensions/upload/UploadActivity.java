@@ -4,4 +4,11 @@ import android.app.Activity;
 
 /** The screen for uploading a video. */
 public class UploadActivity extends Activity {
+    /** Whether the editor snapshot that the upload started with has been dealt with, restored or not. */
+    public boolean restoreCompleted;
+
+    /** Marks the snapshot restore as over, whether the snapshot was restored or not. */
+    public void completeRestore() {
+        restoreCompleted = true;
+    }
 }

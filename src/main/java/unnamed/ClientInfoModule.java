@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class ClientInfoModule {
+    private ClientInfoModule() {
+    }
+
+    /** Builds the ClientInfoSessionBinding of binding 322 from what the wiring hands over. */
+    public static ClientInfoSessionBinding create(ClientInfo clientInfo, Session session, Context context) {
+        return new ClientInfoSessionBinding(clientInfo, session, context);
+    }
+
+    /** Builds the ClientDetailsBinding of binding 323 from what the wiring hands over. */
+    public static ClientDetailsBinding fromDetails(Object value, Context context) {
+        return new ClientDetailsBinding(value, context);
+    }
+
+    /** The client info of binding 333 before anything is known of the client: no field set. */
+    public static ClientInfo primaryDefault() {
+        return ClientInfo.DEFAULT_INSTANCE;
+    }
+
+    /** The client info of binding 334 before anything is known of the client: no field set. */
+    public static ClientInfo secondaryDefault() {
+        return ClientInfo.DEFAULT_INSTANCE;
+    }
+
+    /** The client info of binding 336, used when no other is known: no field set. */
+    public static ClientInfo fallbackDefault() {
+        return ClientInfo.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class CommandModule {
+    private CommandModule() {
+    }
+
+    /** Builds the CommandBinding of binding 373 from what the wiring hands over. */
+    public static CommandBinding create(Provider2 provider, Provider2 provider2, aztk lazy, Provider2 provider3, Executor executor, Provider2 provider4, aztk lazy2, Object value, aztk lazy3, aztk lazy4) {
+        return new CommandBinding(provider, provider2, lazy, provider3, executor, provider4, lazy2, value, lazy3, lazy4);
+    }
+
+    /** Builds the ConnectivityCommandBinding of binding 375 from what the wiring hands over. */
+    public static ConnectivityCommandBinding forConnectivity(ConnectivityMonitor connectivityMonitor, Object value, TrackingConfig trackingConfig, Session session) {
+        return new ConnectivityCommandBinding(connectivityMonitor, value, trackingConfig, session);
+    }
+}

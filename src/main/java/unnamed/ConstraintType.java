@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The condition a sync schedule constraint waits for. */
+public enum ConstraintType {
+    ON_CHARGER
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What DebugFactory.create builds for the application component's wiring (binding 444); it holds what it is handed. */
+public final class DebugSettingsBinding {
+    public final DebugSettings debugSettings;
+    public final ConnectionStore connectionStore;
+    public final OfflineStore offlineStore;
+    public final ConfigOverrides configOverrides;
+    public final Logger5 logger5;
+
+    public DebugSettingsBinding(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, Logger5 logger5) {
+        this.debugSettings = debugSettings;
+        this.connectionStore = connectionStore;
+        this.offlineStore = offlineStore;
+        this.configOverrides = configOverrides;
+        this.logger5 = logger5;
+    }
+}

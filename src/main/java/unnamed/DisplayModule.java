@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class DisplayModule {
+    private DisplayModule() {
+    }
+
+    /** Builds the TrackingDisplayBinding of binding 376 from what the wiring hands over. */
+    public static TrackingDisplayBinding forTracking(Display display, TrackingConfig trackingConfig) {
+        return new TrackingDisplayBinding(display, trackingConfig);
+    }
+
+    /** Builds the CommandDisplayBinding of binding 387 from what the wiring hands over. */
+    public static CommandDisplayBinding create(Display display) {
+        return new CommandDisplayBinding(display);
+    }
+
+    /** Builds the DisplayStateController of binding 964 from what the wiring hands over. */
+    public static DisplayStateController createController() {
+        return new DisplayStateController();
+    }
+}

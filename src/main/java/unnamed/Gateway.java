@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The processors' gateway over its input, output, store, source and route bindings, unresolved (binding 1203); it holds what it is handed. */
+public final class Gateway {
+    public final Provider2 inputProvider;
+    public final Provider2 outputProvider;
+    public final Provider2 storeProvider;
+    public final Provider2 sourceProvider;
+    public final Provider2 routeProvider;
+
+    public Gateway(Provider2 inputProvider, Provider2 outputProvider, Provider2 storeProvider, Provider2 sourceProvider, Provider2 routeProvider) {
+        this.inputProvider = inputProvider;
+        this.outputProvider = outputProvider;
+        this.storeProvider = storeProvider;
+        this.sourceProvider = sourceProvider;
+        this.routeProvider = routeProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The creation-modes screen's interaction logging, kept by its controller. */
+public interface Interactions {
+}

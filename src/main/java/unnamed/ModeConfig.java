@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The creation modes' configuration, kept by the creation-modes controller. */
+public interface ModeConfig {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A short message shown to the user for a while: its text and how long (a length code, -1 short). */
+public final class Notice {
+    public final CharSequence text;
+    public final int duration;
+
+    Notice(CharSequence text, int duration) {
+        this.text = text;
+        this.duration = duration;
+    }
+
+    public static NoticeBuilder builder() {
+        return new NoticeBuilder();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows notices to the user. */
+public interface NoticePresenter {
+    void show(Notice notice);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders the player's overlays, as the application component's providers yield it; the wiring only hands it on. */
+public interface OverlayRenderer {
+}

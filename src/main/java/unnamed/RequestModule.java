@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerEnvironment;
+
+import java.util.Optional;
+
+/** Module of the application component's wiring: builds the objects of its request bindings from what they are handed. */
+public final class RequestModule {
+    private RequestModule() {
+    }
+
+    /** Builds the PlayerRequestBinding of binding 26 from what the wiring hands over. */
+    public static PlayerRequestBinding create(Provider2 requestDependencyProvider, Provider2 requestHandlerProvider, PlayerEnvironment playerEnvironment, Tasks tasks, AccountIdentity2 accountIdentity, Channel channel, LoggingConfig loggingConfig, Optional extra, Flags flags, MemoryMonitor memoryMonitor, Object requestOptions) {
+        return new PlayerRequestBinding(requestDependencyProvider, requestHandlerProvider, playerEnvironment, tasks, accountIdentity, channel, loggingConfig, extra, flags, memoryMonitor, requestOptions);
+    }
+
+    /** Builds the RequestSessionBinding of binding 310 from what the wiring hands over. */
+    public static RequestSessionBinding create(RequestContext requestContext, Provider2 provider, Clock2 clock2) {
+        return new RequestSessionBinding(requestContext, provider, clock2);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class ResolverFactory {
+    private ResolverFactory() {
+    }
+
+    /** Builds the RequestResolverBinding of binding 223 from what the wiring hands over. */
+    public static RequestResolverBinding create(Credentials credentials, Counter counter, RequestQueue requestQueue) {
+        return new RequestResolverBinding(credentials, counter, requestQueue);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class SettingsGroup {
+    private SettingsGroup() {
+    }
+
+    /** Builds the NetworkSettingsBinding of binding 325 from what the wiring hands over. */
+    public static NetworkSettingsBinding forNetwork(NetworkConfig networkConfig) {
+        return new NetworkSettingsBinding(networkConfig);
+    }
+
+    /** Builds the RuntimeSettingsBinding of binding 331 from what the wiring hands over. */
+    public static RuntimeSettingsBinding forStore(SettingsStore settingsStore, RuntimeOptions runtimeOptions, aztk lazy, aztk lazy2) {
+        return new RuntimeSettingsBinding(settingsStore, runtimeOptions, lazy, lazy2);
+    }
+
+    /** Builds the SettingsGroupSourceBinding of binding 335 from what the wiring hands over. */
+    public static SettingsGroupSourceBinding forSource(Object value, Session session) {
+        return new SettingsGroupSourceBinding(value, session);
+    }
+
+    /** Builds the SettingsLoaderBinding of binding 309 from what the wiring hands over. */
+    public static SettingsLoaderBinding create(LazyValue lazyValue, boolean flag, SettingsValidator settingsValidator) {
+        return new SettingsLoaderBinding(lazyValue, flag, settingsValidator);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
+public final class ToolbarFactory {
+    private ToolbarFactory() {
+    }
+
+    /** Builds the ToolbarBinding of binding 286 from what the wiring hands over. */
+    public static ToolbarBinding create(Context context, Provider2 provider) {
+        return new ToolbarBinding(context, provider);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The creation workspace's state, kept by the creation-modes controller. */
+public interface WorkspaceState {
+}

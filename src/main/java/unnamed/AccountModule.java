@@ -21,4 +21,13 @@ public final class AccountModule {
     public static AccountHandlerBinding provideAccountHandler(AccountStore accountStore, FactoryClient factoryClient) {
         return new AccountHandlerBinding(accountStore, factoryClient);
     }
+
+    public Provider2 h;
+    public Provider2 i;
+    public Provider2 j;
+    public Provider2 n;
+    public static Provider2 h(AccountModule component) { return component.h; }
+    public static Provider2 i(AccountModule component) { return component.i; }
+    public static Provider2 j(AccountModule component) { return component.j; }
+    public static Provider2 n(AccountModule component) { return component.n; }
 }

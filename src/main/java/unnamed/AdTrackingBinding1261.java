@@ -2,16 +2,16 @@ package unnamed;
 
 /** What AdTrackingModule.forBinding1261 builds for the application component's wiring (binding 1261); it holds what it is handed. */
 public final class AdTrackingBinding1261 {
-    public final Provider2 provider;
+    public final Provider2 adContextProvider;
     public final Tracer tracer;
-    public final Logger4 logger4;
+    public final Logger4 trackerLogger;
     public final AdEventListener adEventListener;
     public final SessionObserver sessionObserver;
 
-    public AdTrackingBinding1261(Provider2 provider, Tracer tracer, Logger4 logger4, AdEventListener adEventListener, SessionObserver sessionObserver) {
-        this.provider = provider;
+    public AdTrackingBinding1261(Provider2 adContextProvider, Tracer tracer, Logger4 trackerLogger, AdEventListener adEventListener, SessionObserver sessionObserver) {
+        this.adContextProvider = adContextProvider;
         this.tracer = tracer;
-        this.logger4 = logger4;
+        this.trackerLogger = trackerLogger;
         this.adEventListener = adEventListener;
         this.sessionObserver = sessionObserver;
     }

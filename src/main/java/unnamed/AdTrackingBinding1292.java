@@ -4,11 +4,11 @@ package unnamed;
 public final class AdTrackingBinding1292 {
     public final AdPlaybackState adPlaybackState;
     public final AdController adController;
-    public final Object overlayRenderer;
+    public final OverlayRenderer overlayRenderer;
     public final FeatureFlags featureFlags;
     public final FormatHelper formatHelper;
 
-    public AdTrackingBinding1292(AdPlaybackState adPlaybackState, AdController adController, Object overlayRenderer, FeatureFlags featureFlags, FormatHelper formatHelper) {
+    public AdTrackingBinding1292(AdPlaybackState adPlaybackState, AdController adController, OverlayRenderer overlayRenderer, FeatureFlags featureFlags, FormatHelper formatHelper) {
         this.adPlaybackState = adPlaybackState;
         this.adController = adController;
         this.overlayRenderer = overlayRenderer;

@@ -6,12 +6,12 @@ public final class AdTrackingModule {
     }
 
     /** Builds the AdTrackingBinding1261 of binding 1261 from what the wiring hands over. */
-    public static AdTrackingBinding1261 forBinding1261(Provider2 provider, Tracer tracer, Logger4 logger4, AdEventListener adEventListener, SessionObserver sessionObserver) {
-        return new AdTrackingBinding1261(provider, tracer, logger4, adEventListener, sessionObserver);
+    public static AdTrackingBinding1261 forBinding1261(Provider2 adContextProvider, Tracer tracer, Logger4 trackerLogger, AdEventListener adEventListener, SessionObserver sessionObserver) {
+        return new AdTrackingBinding1261(adContextProvider, tracer, trackerLogger, adEventListener, sessionObserver);
     }
 
     /** Builds the AdTrackingBinding1292 of binding 1292 from what the wiring hands over. */
-    public static AdTrackingBinding1292 forBinding1292(AdPlaybackState adPlaybackState, AdController adController, Object overlayRenderer, FeatureFlags featureFlags, FormatHelper formatHelper) {
+    public static AdTrackingBinding1292 forBinding1292(AdPlaybackState adPlaybackState, AdController adController, OverlayRenderer overlayRenderer, FeatureFlags featureFlags, FormatHelper formatHelper) {
         return new AdTrackingBinding1292(adPlaybackState, adController, overlayRenderer, featureFlags, formatHelper);
     }
 }

@@ -4236,4 +4236,712 @@ public class AppComponent {
     public static TaskSpec defaultTaskSpec() {
         return new TaskSpec();
     }
+
+    // Fields and accessors that BindingProvider's cases read.
+    public Provider2 ableProvider;
+    public Provider2 account;
+    public Provider2 accountContextProvider;
+    public Provider2 accountDaoProvider;
+    public Provider2 accountHolderProvider;
+    public Provider2 accountIdProvider;
+    public Provider2 accountIdentity;
+    public Provider2 accountIdentitySource;
+    public Provider2 accountObserverProvider;
+    public Provider2 accountResolverProvider;
+    public Provider2 accountStorageProvider;
+    public Provider2 accountStore;
+    public Provider2 actionRouterProvider;
+    public Provider2 activeAccountProvider;
+    public Provider2 activityProvider;
+    public Provider2 adCacheProvider;
+    public Provider2 adErrorHandlerProvider;
+    public Provider2 adEventQueueProvider;
+    public Provider2 adFormatConfigProvider;
+    public Provider2 adLoaderProvider;
+    public Provider2 adPolicyProvider;
+    public Provider2 adRequestBuilderProvider;
+    public Provider2 adVisibilityTrackerProvider;
+    public Provider2 adsLoggerProvider;
+    public Provider2 aitrProvider;
+    public Provider2 alertNotificationProvider;
+    public Provider2 audioFocusManagerProvider;
+    public Provider2 audioProvider;
+    public Provider2 audioRoute;
+    public Provider2 authServiceProvider;
+    public Provider2 authTokenStoreProvider;
+    public Provider2 autoplayStateProvider;
+    public Provider2 backgroundDispatcherProvider;
+    public Provider2 backgroundIdentifierProvider;
+    public Object backgroundScheduler;
+    public Provider2 bufferSource;
+    public Object bundleConfig;
+    public Object bundleHandler;
+    public Provider2 bundleProvider;
+    public Object bundleSource;
+    public Object bySource;
+    public Provider2 byteBuffer;
+    public Provider2 cache;
+    public Provider2 cacheLimitProvider;
+    public Provider2 cacheManager;
+    public Provider2 cacheManagerProvider;
+    public Provider2 cachedNetworkStatusProvider;
+    public Provider2 cameraGraph;
+    public Provider2 captionSettingsProvider;
+    public Provider2 channelCacheProvider;
+    public Provider2 channelManagerProvider;
+    public Provider2 clientConfig;
+    public Provider2 clockSourceProvider;
+    public Provider2 commandConfigProvider;
+    public Provider2 configSource;
+    public Provider2 connectionConfigProvider;
+    public Provider2 connectionStore;
+    public Provider2 connectivityProvider;
+    public Provider2 connectivitySettingsProvider;
+    public Provider2 connectivityState;
+    public Provider2 contextHolder;
+    public Provider2 contextObserverProvider;
+    public Provider2 crashReporterProvider;
+    public Provider2 credentials;
+    public Object currentAccountContext;
+    public Provider2 dataStore;
+    public Provider2 debugEnabledProvider;
+    public Provider2 decoratedInstanceProvider;
+    public Provider2 defaultDispatcherProvider;
+    public Provider2 delegateExecutorProvider;
+    public Provider2 delegateProvider;
+    public Provider2 deviceConfigProvider;
+    public Provider2 deviceExecutorProvider;
+    public Provider2 deviceStateFutureProvider;
+    public Provider2 dialogExecutorProvider;
+    public Provider2 directoryProvider;
+    public Provider2 diskCacheProvider;
+    public Provider2 dispatcher;
+    public Provider2 displayPolicyProvider;
+    public Provider2 displayWrapperProvider;
+    public Provider2 downloadAccountContextProvider;
+    public Provider2 downloadAuthorizerProvider;
+    public Object downloadExtras;
+    public Provider2 downloadLoggerProvider;
+    public Provider2 downloadNotificationProvider;
+    public Object downloadRequestFactory;
+    public Provider2 downloadRetryPolicyProvider;
+    public Provider2 downloadState;
+    public Provider2 downloadStoreProvider;
+    public Provider2 downloadSyncProvider;
+    public Provider2 downloadTimeSourceProvider;
+    public Provider2 downloadsRepository;
+    public Provider2 editorConfigProvider;
+    public Provider2 embedConfigProvider;
+    public Provider2 endpointResolverProvider;
+    public Provider2 engagementCache;
+    public Provider2 engagementController;
+    public Provider2 engagementLogger;
+    public Provider2 engagementPolicy;
+    public Provider2 engagementTracker;
+    public Provider2 eventHandler;
+    public Provider2 eventMapProvider;
+    public Provider2 eventProvider;
+    public Provider2 eventSource;
+    public Provider2 executor2;
+    public Provider2 executor3;
+    public Provider2 extraProvider;
+    public Provider2 factoryProvider;
+    public Object fallbackNetworkClient;
+    public Provider2 feedLoaderProvider;
+    public Provider2 feedbackHelper;
+    public Provider2 fetcher;
+    public Provider2 flag;
+    public Provider2 flagSet;
+    public Provider2 flags;
+    public Provider2 frameProvider;
+    public Provider2 graphConfig;
+    public Provider2 graphSession;
+    public Provider2 handler;
+    public Provider2 handlerConfig;
+    public Provider2 hapticsEnabledProvider;
+    public Provider2 headlineStore;
+    public Provider2 historyConfigProvider;
+    public Provider2 historyGraphProvider;
+    public Provider2 historyIndexProvider;
+    public Provider2 historyStore;
+    public Provider2 historyStoreProvider;
+    public Provider2 homeConfigProvider;
+    public Object homeFeedSource;
+    public Provider2 homeSettingsProvider;
+    public Provider2 homeStateProvider;
+    public Provider2 http;
+    public Provider2 identityResolverProvider;
+    public Provider2 inboxStoreProvider;
+    public Provider2 ioDispatcherProvider;
+    public Provider2 jobProvider;
+    public Provider2 layoutConfigProvider;
+    public Provider2 layoutHelper;
+    public Provider2 layoutProvider;
+    public Provider2 layoutWatcherProvider;
+    public Provider2 libraryConfigProvider;
+    public Provider2 libraryFlags;
+    public Object libraryHandler;
+    public Object libraryListener;
+    public Object librarySource;
+    public Provider2 libraryStore;
+    public Provider2 listenerProvider;
+    public Provider2 liveChatServiceProvider;
+    public Provider2 liveIdManagerProvider;
+    public Provider2 localSyncEventSourceProvider;
+    public Provider2 localeProvider;
+    public Provider2 logger;
+    public Provider2 loggerHolder;
+    public Provider2 loggerHolder2;
+    public Provider2 loggingDeferredValueProvider;
+    public Provider2 loggingExecutorProvider;
+    public Provider2 lookupProvider;
+    public Provider2 loudnessControllerProvider;
+    public Provider2 mainDispatcherProvider;
+    public Provider2 mediaProvider;
+    public Provider2 mediaRoute;
+    public Provider2 mediaSessionHelperProvider;
+    public Provider2 memoryMonitor;
+    public Provider2 memoryReportersProvider;
+    public Provider2 menuConfigProvider;
+    public Provider2 messenger;
+    public Provider2 networkCallbackProvider;
+    public Provider2 networkListenerProvider;
+    public Provider2 networkProvider;
+    public Provider2 notifier;
+    public Provider2 observerProvider;
+    public Provider2 offlineEventSinkProvider;
+    public Provider2 offlineEventStreamProvider;
+    public Provider2 offlineStore;
+    public Provider2 onboardingProvider;
+    public Object optionHandler;
+    public Object optionListener;
+    public Provider2 optionProvider;
+    public Provider2 optionSet;
+    public Object optionSource;
+    public Provider2 parserConfig;
+    public Provider2 pendingIntentProvider;
+    public Provider2 permissionCheckerProvider;
+    public Provider2 playbackFlags;
+    public Provider2 playbackListenerProvider;
+    public Provider2 playbackLoggerProvider;
+    public Provider2 playbackNotificationProvider;
+    public Provider2 playbackObserverProvider;
+    public Provider2 playbackPolicyProvider;
+    public Provider2 playbackQueueProvider;
+    public Provider2 playbackServiceConnectorProvider;
+    public Provider2 playbackStateManagerProvider;
+    public Provider2 playerClockProvider;
+    public Provider2 playerProvider;
+    public Provider2 playerRegistryProvider;
+    public Provider2 playerStateStore;
+    public Provider2 playerThemeStore;
+    public Provider2 preferenceBackupProvider;
+    public Provider2 preferenceDefaultsProvider;
+    public Provider2 preferenceMigrationsProvider;
+    public Provider2 preferenceRouterProvider;
+    public Provider2 preferences;
+    public Provider2 preferences2;
+    public Provider2 prefetchProvider;
+    public Provider2 primaryFeatureToggleProvider;
+    public Provider2 primaryStoreHandleProvider;
+    public Provider2 primaryValueProvider;
+    public Provider2 profile;
+    public Provider2 profile2;
+    public Provider2 progressPersisterProvider;
+    public Object progressRestoreConfig;
+    public Provider2 progressStoreProvider;
+    public Object provider;
+    public Object provider2;
+    public Object provider3;
+    public Object provider6;
+    public Provider2 queueManagerProvider;
+    public Provider2 queueSourceProvider;
+    public Provider2 ranker;
+    public Provider2 reader;
+    public Provider2 registrationSinkProvider;
+    public Provider2 registrationSourceProvider;
+    public Provider2 reminderNotificationProvider;
+    public Provider2 reminderStoreProvider;
+    public Provider2 remoteProvider;
+    public Provider2 reportUploaderProvider;
+    public Provider2 requestClient;
+    public Provider2 requestDeferredValueProvider;
+    public Provider2 requestQueue;
+    public Provider2 requestTrackerProvider;
+    public Provider2 retrySchedulerProvider;
+    public Provider2 routeMetricsProvider;
+    public Provider2 router;
+    public Provider2 runtimeFlagsProvider;
+    public Provider2 safeBrowsing;
+    public Provider2 scheduledListeningExecutorProvider;
+    public Provider2 scheduler4;
+    public Provider2 scopeHolder;
+    public Provider2 searchHistoryProvider;
+    public Provider2 searchSuggestionsProvider;
+    public Provider2 secondaryEventsProvider;
+    public Provider2 secondaryExecutorProvider;
+    public Provider2 secondaryFeatureToggleProvider;
+    public Provider2 secondarySyncEventSourceProvider;
+    public Provider2 seekController;
+    public Provider2 serverConfigProvider;
+    public Provider2 serverFlagsProvider;
+    public Provider2 serviceIntentProvider;
+    public Provider2 serviceNotifier;
+    public Provider2 session2;
+    public Provider2 sessionClientProvider;
+    public Provider2 sessionHandlerProvider;
+    public Provider2 settingsCacheProvider;
+    public Provider2 settingsConfigProvider;
+    public Provider2 settingsExecutorProvider;
+    public Provider2 settingsPageProvider;
+    public Provider2 settingsScheduler;
+    public Provider2 shareDialogConfigProvider;
+    public Provider2 shareServiceProvider;
+    public Provider2 shareTargetsProvider;
+    public Provider2 sharedLoggerHolder;
+    public Provider2 sharedRefresherProvider;
+    public Provider2 sizeClassManagerProvider;
+    public Provider2 source;
+    public Provider2 statsUploaderProvider;
+    public Object statusCallback;
+    public Provider2 statusProvider;
+    public Provider2 storageClientProvider;
+    public Provider2 storageManager;
+    public Provider2 storagePreferences;
+    public Provider2 storageRootProvider;
+    public Provider2 subscriptionPolicyProvider;
+    public Provider2 subscriptionQueueProvider;
+    public Provider2 subscriptionStore;
+    public Provider2 subscriptionStoreProvider;
+    public Provider2 suggestionStoreProvider;
+    public Provider2 surfaceThemeStore;
+    public Provider2 syncBackendProvider;
+    public Object syncDependencies;
+    public Provider2 syncFlagSet;
+    public Provider2 syncJobSettingsProvider;
+    public Provider2 syncNotificationProvider;
+    public Provider2 syncSchedulerProvider;
+    public Object syncSettings;
+    public Provider2 syncSettingsProvider;
+    public Provider2 syncWorkQueueProvider;
+    public Provider2 taskBridge;
+    public Provider2 taskBrokerProvider;
+    public Provider2 themeStore;
+    public Provider2 themeStore2;
+    public Provider2 threadPoolsProvider;
+    public Provider2 timerHolder;
+    public Provider2 tokenCacheProvider;
+    public Provider2 tokenUpdaterProvider;
+    public Provider2 tracker;
+    public Provider2 transport;
+    public Provider2 uiExecutor;
+    public Object uploadErrorReporter;
+    public Provider2 uploadMetricsProvider;
+    public Provider2 uploadNotificationProvider;
+    public Object uploadNotifier;
+    public Provider2 uploadQueue;
+    public Provider2 uploadRetrierProvider;
+    public Provider2 uploadSettingsProvider;
+    public Provider2 uploadState;
+    public Provider2 uploadStoreProvider;
+    public Provider2 uploadThrottleProvider;
+    public Provider2 uploadValidatorProvider;
+    public Provider2 variantProvider;
+    public Object variantSource;
+    public Provider2 videoControllerProvider;
+    public Provider2 videoIdProvider;
+    public Provider2 videoQueueProvider;
+    public Provider2 videoStateProvider;
+    public Provider2 viewFactoryProvider;
+    public Provider2 viewStateStoreProvider;
+    public Provider2 viewportDownloadsRepository;
+    public Provider2 viewportScheduler;
+    public Object viewportSecondaryScheduler;
+    public Provider2 wallClockProvider;
+    public Provider2 watchHistoryProvider;
+    public Provider2 watchPolicyProvider;
+    public Provider2 widgetAccountContextProvider;
+    public Provider2 ypcManagerProvider;
+
+    public static Provider2 ableProvider(AppComponent component) { return component.ableProvider; }
+    public static Provider2 account(AppComponent component) { return component.account; }
+    public static Provider2 accountContextProvider(AppComponent component) { return component.accountContextProvider; }
+    public static Provider2 accountDaoProvider(AppComponent component) { return component.accountDaoProvider; }
+    public static Provider2 accountHolderProvider(AppComponent component) { return component.accountHolderProvider; }
+    public static Provider2 accountIdProvider(AppComponent component) { return component.accountIdProvider; }
+    public static Provider2 accountIdentity(AppComponent component) { return component.accountIdentity; }
+    public static Provider2 accountIdentityProvider(AppComponent component) { return component.accountIdentityProvider; }
+    public static Provider2 accountIdentitySource(AppComponent component) { return component.accountIdentitySource; }
+    public static Provider2 accountObserverProvider(AppComponent component) { return component.accountObserverProvider; }
+    public static Provider2 accountRegistryProvider(AppComponent component) { return component.accountRegistryProvider; }
+    public static Provider2 accountResolverProvider(AppComponent component) { return component.accountResolverProvider; }
+    public static Provider2 accountStorageProvider(AppComponent component) { return component.accountStorageProvider; }
+    public static Provider2 accountStore(AppComponent component) { return component.accountStore; }
+    public static Provider2 accountSyncProvider(AppComponent component) { return component.accountSyncProvider; }
+    public static Provider2 actionRouterProvider(AppComponent component) { return component.actionRouterProvider; }
+    public static Provider2 activeAccountProvider(AppComponent component) { return component.activeAccountProvider; }
+    public static Provider2 activityProvider(AppComponent component) { return component.activityProvider; }
+    public static Provider2 adCacheProvider(AppComponent component) { return component.adCacheProvider; }
+    public static Provider2 adErrorHandlerProvider(AppComponent component) { return component.adErrorHandlerProvider; }
+    public static Provider2 adEventQueueProvider(AppComponent component) { return component.adEventQueueProvider; }
+    public static Provider2 adFormatConfigProvider(AppComponent component) { return component.adFormatConfigProvider; }
+    public static Provider2 adLoaderProvider(AppComponent component) { return component.adLoaderProvider; }
+    public static Provider2 adPolicyProvider(AppComponent component) { return component.adPolicyProvider; }
+    public static Provider2 adRequestBuilderProvider(AppComponent component) { return component.adRequestBuilderProvider; }
+    public static Provider2 adTrackerProvider(AppComponent component) { return component.adTrackerProvider; }
+    public static Provider2 adVisibilityTrackerProvider(AppComponent component) { return component.adVisibilityTrackerProvider; }
+    public static Provider2 adsLoggerProvider(AppComponent component) { return component.adsLoggerProvider; }
+    public static Provider2 adsSettingsProvider(AppComponent component) { return component.adsSettingsProvider; }
+    public static Provider2 aitrProvider(AppComponent component) { return component.aitrProvider; }
+    public static Provider2 alertNotificationProvider(AppComponent component) { return component.alertNotificationProvider; }
+    public static Provider2 analyticsProvider(AppComponent component) { return component.analyticsProvider; }
+    public static Provider2 audioConfigProvider(AppComponent component) { return component.audioConfigProvider; }
+    public static Provider2 audioFocusManagerProvider(AppComponent component) { return component.audioFocusManagerProvider; }
+    public static Provider2 audioProvider(AppComponent component) { return component.audioProvider; }
+    public static Provider2 audioRoute(AppComponent component) { return component.audioRoute; }
+    public static Provider2 authServiceProvider(AppComponent component) { return component.authServiceProvider; }
+    public static Provider2 authTokenStoreProvider(AppComponent component) { return component.authTokenStoreProvider; }
+    public static Provider2 autoplayStateProvider(AppComponent component) { return component.autoplayStateProvider; }
+    public static Provider2 backgroundDispatcherProvider(AppComponent component) { return component.backgroundDispatcherProvider; }
+    public static Provider2 backgroundIdentifierProvider(AppComponent component) { return component.backgroundIdentifierProvider; }
+    public static <T> T backgroundScheduler(AppComponent component) { return (T) component.backgroundScheduler; }
+    public static Provider2 bufferSource(AppComponent component) { return component.bufferSource; }
+    public static <T> T bundleConfig(AppComponent component) { return (T) component.bundleConfig; }
+    public static <T> T bundleHandler(AppComponent component) { return (T) component.bundleHandler; }
+    public static Provider2 bundleProvider(AppComponent component) { return component.bundleProvider; }
+    public static <T> T bundleSource(AppComponent component) { return (T) component.bundleSource; }
+    public static <T> T bySource(AppComponent component) { return (T) component.bySource; }
+    public static Provider2 byteBuffer(AppComponent component) { return component.byteBuffer; }
+    public static Provider2 cache(AppComponent component) { return component.cache; }
+    public static Provider2 cacheDirProvider(AppComponent component) { return component.cacheDirProvider; }
+    public static Provider2 cacheLimitProvider(AppComponent component) { return component.cacheLimitProvider; }
+    public static Provider2 cacheManager(AppComponent component) { return component.cacheManager; }
+    public static Provider2 cacheManagerProvider(AppComponent component) { return component.cacheManagerProvider; }
+    public static Provider2 cachedNetworkStatusProvider(AppComponent component) { return component.cachedNetworkStatusProvider; }
+    public static Provider2 cameraGraph(AppComponent component) { return component.cameraGraph; }
+    public static Provider2 cameraGraphProvider(AppComponent component) { return component.cameraGraphProvider; }
+    public static Provider2 captionSettingsProvider(AppComponent component) { return component.captionSettingsProvider; }
+    public static Provider2 channelCacheProvider(AppComponent component) { return component.channelCacheProvider; }
+    public static Provider2 channelManagerProvider(AppComponent component) { return component.channelManagerProvider; }
+    public static Provider2 clientConfig(AppComponent component) { return component.clientConfig; }
+    public static Provider2 clientFlagsProvider(AppComponent component) { return component.clientFlagsProvider; }
+    public static Provider2 clockSourceProvider(AppComponent component) { return component.clockSourceProvider; }
+    public static Provider2 commandConfigProvider(AppComponent component) { return component.commandConfigProvider; }
+    public static Provider2 commandResolverProvider(AppComponent component) { return component.commandResolverProvider; }
+    public static Provider2 configProvider(AppComponent component) { return component.configProvider; }
+    public static Provider2 configSource(AppComponent component) { return component.configSource; }
+    public static Provider2 connectionConfigProvider(AppComponent component) { return component.connectionConfigProvider; }
+    public static Provider2 connectionStore(AppComponent component) { return component.connectionStore; }
+    public static Provider2 connectivityProvider(AppComponent component) { return component.connectivityProvider; }
+    public static Provider2 connectivitySettingsProvider(AppComponent component) { return component.connectivitySettingsProvider; }
+    public static Provider2 connectivityState(AppComponent component) { return component.connectivityState; }
+    public static Provider2 connectivityStateProvider(AppComponent component) { return component.connectivityStateProvider; }
+    public static Provider2 contentCacheProvider(AppComponent component) { return component.contentCacheProvider; }
+    public static Provider2 context(AppComponent component) { return component.context; }
+    public static Provider2 contextHolder(AppComponent component) { return component.contextHolder; }
+    public static Provider2 contextObserverProvider(AppComponent component) { return component.contextObserverProvider; }
+    public static Provider2 crashReporterProvider(AppComponent component) { return component.crashReporterProvider; }
+    public static Provider2 credentials(AppComponent component) { return component.credentials; }
+    public static Provider2 cronetEngineProvider(AppComponent component) { return component.cronetEngineProvider; }
+    public static <T> T currentAccountContext(AppComponent component) { return (T) component.currentAccountContext; }
+    public static Provider2 dataStore(AppComponent component) { return component.dataStore; }
+    public static Provider2 debugEnabledProvider(AppComponent component) { return component.debugEnabledProvider; }
+    public static Provider2 decoratedInstanceProvider(AppComponent component) { return component.decoratedInstanceProvider; }
+    public static Provider2 defaultDispatcherProvider(AppComponent component) { return component.defaultDispatcherProvider; }
+    public static Provider2 deferredValueProvider(AppComponent component) { return component.deferredValueProvider; }
+    public static Provider2 delegateExecutorProvider(AppComponent component) { return component.delegateExecutorProvider; }
+    public static Provider2 delegateProvider(AppComponent component) { return component.delegateProvider; }
+    public static Provider2 deviceConfigProvider(AppComponent component) { return component.deviceConfigProvider; }
+    public static Provider2 deviceExecutorProvider(AppComponent component) { return component.deviceExecutorProvider; }
+    public static Provider2 deviceStateFutureProvider(AppComponent component) { return component.deviceStateFutureProvider; }
+    public static Provider2 dialogExecutorProvider(AppComponent component) { return component.dialogExecutorProvider; }
+    public static Provider2 directoryProvider(AppComponent component) { return component.directoryProvider; }
+    public static Provider2 diskCacheProvider(AppComponent component) { return component.diskCacheProvider; }
+    public static Provider2 dispatcher(AppComponent component) { return component.dispatcher; }
+    public static Provider2 displayPolicyProvider(AppComponent component) { return component.displayPolicyProvider; }
+    public static Provider2 displayWrapperProvider(AppComponent component) { return component.displayWrapperProvider; }
+    public static Provider2 downloadAccountContextProvider(AppComponent component) { return component.downloadAccountContextProvider; }
+    public static Provider2 downloadAuthorizerProvider(AppComponent component) { return component.downloadAuthorizerProvider; }
+    public static <T> T downloadExtras(AppComponent component) { return (T) component.downloadExtras; }
+    public static Provider2 downloadLoggerProvider(AppComponent component) { return component.downloadLoggerProvider; }
+    public static Provider2 downloadNotificationProvider(AppComponent component) { return component.downloadNotificationProvider; }
+    public static <T> T downloadOptions(AppComponent component) { return (T) component.downloadOptions; }
+    public static <T> T downloadRequestFactory(AppComponent component) { return (T) component.downloadRequestFactory; }
+    public static Provider2 downloadRetryPolicyProvider(AppComponent component) { return component.downloadRetryPolicyProvider; }
+    public static Provider2 downloadState(AppComponent component) { return component.downloadState; }
+    public static Provider2 downloadStoreProvider(AppComponent component) { return component.downloadStoreProvider; }
+    public static Provider2 downloadSyncProvider(AppComponent component) { return component.downloadSyncProvider; }
+    public static Provider2 downloadTimeSourceProvider(AppComponent component) { return component.downloadTimeSourceProvider; }
+    public static Provider2 downloadsRepository(AppComponent component) { return component.downloadsRepository; }
+    public static Provider2 editorConfigProvider(AppComponent component) { return component.editorConfigProvider; }
+    public static Provider2 embedConfigProvider(AppComponent component) { return component.embedConfigProvider; }
+    public static Provider2 enabledFlag(AppComponent component) { return component.enabledFlag; }
+    public static Provider2 endpointResolverProvider(AppComponent component) { return component.endpointResolverProvider; }
+    public static Provider2 engagementCache(AppComponent component) { return component.engagementCache; }
+    public static Provider2 engagementController(AppComponent component) { return component.engagementController; }
+    public static Provider2 engagementLogger(AppComponent component) { return component.engagementLogger; }
+    public static Provider2 engagementPolicy(AppComponent component) { return component.engagementPolicy; }
+    public static Provider2 engagementTracker(AppComponent component) { return component.engagementTracker; }
+    public static <T> T environment(AppComponent component) { return (T) component.environment; }
+    public static Provider2 errorReporter(AppComponent component) { return component.errorReporter; }
+    public static Provider2 eventHandler(AppComponent component) { return component.eventHandler; }
+    public static Provider2 eventMapProvider(AppComponent component) { return component.eventMapProvider; }
+    public static Provider2 eventProvider(AppComponent component) { return component.eventProvider; }
+    public static Provider2 eventSource(AppComponent component) { return component.eventSource; }
+    public static Provider2 eventsProvider(AppComponent component) { return component.eventsProvider; }
+    public static Provider2 executor(AppComponent component) { return component.executor; }
+    public static Provider2 executor2(AppComponent component) { return component.executor2; }
+    public static Provider2 executor3(AppComponent component) { return component.executor3; }
+    public static Provider2 extraProvider(AppComponent component) { return component.extraProvider; }
+    public static Provider2 factoryProvider(AppComponent component) { return component.factoryProvider; }
+    public static <T> T fallbackNetworkClient(AppComponent component) { return (T) component.fallbackNetworkClient; }
+    public static Provider2 feedLoaderProvider(AppComponent component) { return component.feedLoaderProvider; }
+    public static Provider2 feedbackHelper(AppComponent component) { return component.feedbackHelper; }
+    public static Provider2 fetcher(AppComponent component) { return component.fetcher; }
+    public static Provider2 flag(AppComponent component) { return component.flag; }
+    public static Provider2 flagSet(AppComponent component) { return component.flagSet; }
+    public static Provider2 flags(AppComponent component) { return component.flags; }
+    public static Provider2 frameProvider(AppComponent component) { return component.frameProvider; }
+    public static Provider2 graphConfig(AppComponent component) { return component.graphConfig; }
+    public static Provider2 graphSession(AppComponent component) { return component.graphSession; }
+    public static Provider2 handler(AppComponent component) { return component.handler; }
+    public static Provider2 handlerConfig(AppComponent component) { return component.handlerConfig; }
+    public static Provider2 hapticsEnabledProvider(AppComponent component) { return component.hapticsEnabledProvider; }
+    public static Provider2 headlineStore(AppComponent component) { return component.headlineStore; }
+    public static Provider2 historyConfigProvider(AppComponent component) { return component.historyConfigProvider; }
+    public static Provider2 historyGraphProvider(AppComponent component) { return component.historyGraphProvider; }
+    public static Provider2 historyIndexProvider(AppComponent component) { return component.historyIndexProvider; }
+    public static Provider2 historyStore(AppComponent component) { return component.historyStore; }
+    public static Provider2 historyStoreProvider(AppComponent component) { return component.historyStoreProvider; }
+    public static Provider2 homeConfigProvider(AppComponent component) { return component.homeConfigProvider; }
+    public static <T> T homeFeedSource(AppComponent component) { return (T) component.homeFeedSource; }
+    public static Provider2 homeSettingsProvider(AppComponent component) { return component.homeSettingsProvider; }
+    public static Provider2 homeStateProvider(AppComponent component) { return component.homeStateProvider; }
+    public static Provider2 http(AppComponent component) { return component.http; }
+    public static Provider2 identityResolverProvider(AppComponent component) { return component.identityResolverProvider; }
+    public static Provider2 identitySourceProvider(AppComponent component) { return component.identitySourceProvider; }
+    public static Provider2 inboxStoreProvider(AppComponent component) { return component.inboxStoreProvider; }
+    public static Provider2 interactionLoggerProvider(AppComponent component) { return component.interactionLoggerProvider; }
+    public static Provider2 ioDispatcherProvider(AppComponent component) { return component.ioDispatcherProvider; }
+    public static Provider2 jobProvider(AppComponent component) { return component.jobProvider; }
+    public static Provider2 layoutConfigProvider(AppComponent component) { return component.layoutConfigProvider; }
+    public static Provider2 layoutHelper(AppComponent component) { return component.layoutHelper; }
+    public static Provider2 layoutProvider(AppComponent component) { return component.layoutProvider; }
+    public static Provider2 layoutWatcherProvider(AppComponent component) { return component.layoutWatcherProvider; }
+    public static Provider2 libraryConfigProvider(AppComponent component) { return component.libraryConfigProvider; }
+    public static Provider2 libraryFlags(AppComponent component) { return component.libraryFlags; }
+    public static <T> T libraryHandler(AppComponent component) { return (T) component.libraryHandler; }
+    public static <T> T libraryListener(AppComponent component) { return (T) component.libraryListener; }
+    public static <T> T librarySource(AppComponent component) { return (T) component.librarySource; }
+    public static Provider2 libraryStore(AppComponent component) { return component.libraryStore; }
+    public static Provider2 listenerProvider(AppComponent component) { return component.listenerProvider; }
+    public static Provider2 liveChatServiceProvider(AppComponent component) { return component.liveChatServiceProvider; }
+    public static Provider2 liveIdManagerProvider(AppComponent component) { return component.liveIdManagerProvider; }
+    public static Provider2 localSyncEventSourceProvider(AppComponent component) { return component.localSyncEventSourceProvider; }
+    public static Provider2 localeProvider(AppComponent component) { return component.localeProvider; }
+    public static Provider2 logger(AppComponent component) { return component.logger; }
+    public static Provider2 loggerHolder(AppComponent component) { return component.loggerHolder; }
+    public static Provider2 loggerHolder2(AppComponent component) { return component.loggerHolder2; }
+    public static Provider2 loggingDeferredValueProvider(AppComponent component) { return component.loggingDeferredValueProvider; }
+    public static Provider2 loggingExecutorProvider(AppComponent component) { return component.loggingExecutorProvider; }
+    public static Provider2 lookupProvider(AppComponent component) { return component.lookupProvider; }
+    public static Provider2 loudnessControllerProvider(AppComponent component) { return component.loudnessControllerProvider; }
+    public static Provider2 mainDispatcherProvider(AppComponent component) { return component.mainDispatcherProvider; }
+    public static Provider2 mainExecutor(AppComponent component) { return component.mainExecutor; }
+    public static Provider2 mainExecutorProvider(AppComponent component) { return component.mainExecutorProvider; }
+    public static Provider2 manifestLoader(AppComponent component) { return component.manifestLoader; }
+    public static Provider2 mapperProvider(AppComponent component) { return component.mapperProvider; }
+    public static Provider2 mediaProvider(AppComponent component) { return component.mediaProvider; }
+    public static Provider2 mediaRoute(AppComponent component) { return component.mediaRoute; }
+    public static Provider2 mediaSessionHelperProvider(AppComponent component) { return component.mediaSessionHelperProvider; }
+    public static Provider2 memoryMonitor(AppComponent component) { return component.memoryMonitor; }
+    public static Provider2 memoryMonitorProvider(AppComponent component) { return component.memoryMonitorProvider; }
+    public static Provider2 memoryReportersProvider(AppComponent component) { return component.memoryReportersProvider; }
+    public static Provider2 menuConfigProvider(AppComponent component) { return component.menuConfigProvider; }
+    public static Provider2 messenger(AppComponent component) { return component.messenger; }
+    public static Provider2 networkCallbackProvider(AppComponent component) { return component.networkCallbackProvider; }
+    public static Provider2 networkListenerProvider(AppComponent component) { return component.networkListenerProvider; }
+    public static Provider2 networkProvider(AppComponent component) { return component.networkProvider; }
+    public static Provider2 notifier(AppComponent component) { return component.notifier; }
+    public static Provider2 observerProvider(AppComponent component) { return component.observerProvider; }
+    public static Provider2 offlineEventSinkProvider(AppComponent component) { return component.offlineEventSinkProvider; }
+    public static Provider2 offlineEventStreamProvider(AppComponent component) { return component.offlineEventStreamProvider; }
+    public static Provider2 offlineStore(AppComponent component) { return component.offlineStore; }
+    public static Provider2 onboardingProvider(AppComponent component) { return component.onboardingProvider; }
+    public static <T> T optionHandler(AppComponent component) { return (T) component.optionHandler; }
+    public static <T> T optionListener(AppComponent component) { return (T) component.optionListener; }
+    public static Provider2 optionProvider(AppComponent component) { return component.optionProvider; }
+    public static Provider2 optionSet(AppComponent component) { return component.optionSet; }
+    public static <T> T optionSource(AppComponent component) { return (T) component.optionSource; }
+    public static Provider2 parserConfig(AppComponent component) { return component.parserConfig; }
+    public static Provider2 pendingIntentProvider(AppComponent component) { return component.pendingIntentProvider; }
+    public static Provider2 permissionCheckerProvider(AppComponent component) { return component.permissionCheckerProvider; }
+    public static Provider2 playbackFlags(AppComponent component) { return component.playbackFlags; }
+    public static Provider2 playbackListenerProvider(AppComponent component) { return component.playbackListenerProvider; }
+    public static Provider2 playbackLoggerProvider(AppComponent component) { return component.playbackLoggerProvider; }
+    public static Provider2 playbackNotificationProvider(AppComponent component) { return component.playbackNotificationProvider; }
+    public static Provider2 playbackObserverProvider(AppComponent component) { return component.playbackObserverProvider; }
+    public static Provider2 playbackPolicyProvider(AppComponent component) { return component.playbackPolicyProvider; }
+    public static Provider2 playbackQueueProvider(AppComponent component) { return component.playbackQueueProvider; }
+    public static Provider2 playbackServiceConnectorProvider(AppComponent component) { return component.playbackServiceConnectorProvider; }
+    public static Provider2 playbackStateManagerProvider(AppComponent component) { return component.playbackStateManagerProvider; }
+    public static Provider2 playerClockProvider(AppComponent component) { return component.playerClockProvider; }
+    public static Provider2 playerOverlayProvider(AppComponent component) { return component.playerOverlayProvider; }
+    public static Provider2 playerProvider(AppComponent component) { return component.playerProvider; }
+    public static Provider2 playerRegistryProvider(AppComponent component) { return component.playerRegistryProvider; }
+    public static Provider2 playerStateStore(AppComponent component) { return component.playerStateStore; }
+    public static Provider2 playerThemeStore(AppComponent component) { return component.playerThemeStore; }
+    public static Provider2 preferenceBackupProvider(AppComponent component) { return component.preferenceBackupProvider; }
+    public static Provider2 preferenceDefaultsProvider(AppComponent component) { return component.preferenceDefaultsProvider; }
+    public static Provider2 preferenceMigrationsProvider(AppComponent component) { return component.preferenceMigrationsProvider; }
+    public static Provider2 preferenceRouterProvider(AppComponent component) { return component.preferenceRouterProvider; }
+    public static Provider2 preferences(AppComponent component) { return component.preferences; }
+    public static Provider2 preferences2(AppComponent component) { return component.preferences2; }
+    public static Provider2 prefetchProvider(AppComponent component) { return component.prefetchProvider; }
+    public static Provider2 primaryFeatureToggleProvider(AppComponent component) { return component.primaryFeatureToggleProvider; }
+    public static Provider2 primaryStoreHandleProvider(AppComponent component) { return component.primaryStoreHandleProvider; }
+    public static Provider2 primaryValueProvider(AppComponent component) { return component.primaryValueProvider; }
+    public static Provider2 profile(AppComponent component) { return component.profile; }
+    public static Provider2 profile2(AppComponent component) { return component.profile2; }
+    public static Provider2 progressPersisterProvider(AppComponent component) { return component.progressPersisterProvider; }
+    public static <T> T progressRestoreConfig(AppComponent component) { return (T) component.progressRestoreConfig; }
+    public static Provider2 progressStoreProvider(AppComponent component) { return component.progressStoreProvider; }
+    public static Provider2 progressTrackerProvider(AppComponent component) { return component.progressTrackerProvider; }
+    public static <T> T provider(AppComponent component) { return (T) component.provider; }
+    public static <T> T provider2(AppComponent component) { return (T) component.provider2; }
+    public static <T> T provider3(AppComponent component) { return (T) component.provider3; }
+    public static <T> T provider6(AppComponent component) { return (T) component.provider6; }
+    public static Provider2 queueManagerProvider(AppComponent component) { return component.queueManagerProvider; }
+    public static Provider2 queueSourceProvider(AppComponent component) { return component.queueSourceProvider; }
+    public static Provider2 ranker(AppComponent component) { return component.ranker; }
+    public static Provider2 reader(AppComponent component) { return component.reader; }
+    public static Provider2 registrationSinkProvider(AppComponent component) { return component.registrationSinkProvider; }
+    public static Provider2 registrationSourceProvider(AppComponent component) { return component.registrationSourceProvider; }
+    public static Provider2 reminderNotificationProvider(AppComponent component) { return component.reminderNotificationProvider; }
+    public static Provider2 reminderStoreProvider(AppComponent component) { return component.reminderStoreProvider; }
+    public static Provider2 remoteProvider(AppComponent component) { return component.remoteProvider; }
+    public static Provider2 renderer(AppComponent component) { return component.renderer; }
+    public static Provider2 reportFormatterProvider(AppComponent component) { return component.reportFormatterProvider; }
+    public static Provider2 reportUploaderProvider(AppComponent component) { return component.reportUploaderProvider; }
+    public static Provider2 requestClient(AppComponent component) { return component.requestClient; }
+    public static Provider2 requestDeferredValueProvider(AppComponent component) { return component.requestDeferredValueProvider; }
+    public static <T> T requestOptions(AppComponent component) { return (T) component.requestOptions; }
+    public static Provider2 requestQueue(AppComponent component) { return component.requestQueue; }
+    public static Provider2 requestTrackerProvider(AppComponent component) { return component.requestTrackerProvider; }
+    public static Provider2 resolverProvider(AppComponent component) { return component.resolverProvider; }
+    public static Provider2 resourceLoaderProvider(AppComponent component) { return component.resourceLoaderProvider; }
+    public static Provider2 retrySchedulerProvider(AppComponent component) { return component.retrySchedulerProvider; }
+    public static Provider2 routeMetricsProvider(AppComponent component) { return component.routeMetricsProvider; }
+    public static Provider2 router(AppComponent component) { return component.router; }
+    public static Provider2 runtimeFlagsProvider(AppComponent component) { return component.runtimeFlagsProvider; }
+    public static Provider2 safeBrowsing(AppComponent component) { return component.safeBrowsing; }
+    public static Provider2 scheduledListeningExecutorProvider(AppComponent component) { return component.scheduledListeningExecutorProvider; }
+    public static Provider2 scheduler(AppComponent component) { return component.scheduler; }
+    public static Provider2 scheduler4(AppComponent component) { return component.scheduler4; }
+    public static Provider2 scopeHolder(AppComponent component) { return component.scopeHolder; }
+    public static Provider2 searchHistoryProvider(AppComponent component) { return component.searchHistoryProvider; }
+    public static Provider2 searchSuggestionsProvider(AppComponent component) { return component.searchSuggestionsProvider; }
+    public static Provider2 secondaryClockProvider(AppComponent component) { return component.secondaryClockProvider; }
+    public static Provider2 secondaryEventsProvider(AppComponent component) { return component.secondaryEventsProvider; }
+    public static Provider2 secondaryExecutorProvider(AppComponent component) { return component.secondaryExecutorProvider; }
+    public static Provider2 secondaryFeatureToggleProvider(AppComponent component) { return component.secondaryFeatureToggleProvider; }
+    public static Provider2 secondaryNetworkClientProvider(AppComponent component) { return component.secondaryNetworkClientProvider; }
+    public static Provider2 secondarySyncEventSourceProvider(AppComponent component) { return component.secondarySyncEventSourceProvider; }
+    public static Provider2 seekController(AppComponent component) { return component.seekController; }
+    public static Provider2 serverConfigProvider(AppComponent component) { return component.serverConfigProvider; }
+    public static Provider2 serverFlagsProvider(AppComponent component) { return component.serverFlagsProvider; }
+    public static Provider2 serviceHolderProvider(AppComponent component) { return component.serviceHolderProvider; }
+    public static Provider2 serviceIntentProvider(AppComponent component) { return component.serviceIntentProvider; }
+    public static Provider2 serviceNotifier(AppComponent component) { return component.serviceNotifier; }
+    public static Provider2 serviceProvider(AppComponent component) { return component.serviceProvider; }
+    public static Provider2 session2(AppComponent component) { return component.session2; }
+    public static Provider2 sessionClientProvider(AppComponent component) { return component.sessionClientProvider; }
+    public static Provider2 sessionHandlerProvider(AppComponent component) { return component.sessionHandlerProvider; }
+    public static Provider2 settingsCacheProvider(AppComponent component) { return component.settingsCacheProvider; }
+    public static Provider2 settingsConfigProvider(AppComponent component) { return component.settingsConfigProvider; }
+    public static Provider2 settingsExecutorProvider(AppComponent component) { return component.settingsExecutorProvider; }
+    public static Provider2 settingsPageProvider(AppComponent component) { return component.settingsPageProvider; }
+    public static Provider2 settingsScheduler(AppComponent component) { return component.settingsScheduler; }
+    public static Provider2 shareDialogConfigProvider(AppComponent component) { return component.shareDialogConfigProvider; }
+    public static Provider2 shareServiceProvider(AppComponent component) { return component.shareServiceProvider; }
+    public static Provider2 shareTargetsProvider(AppComponent component) { return component.shareTargetsProvider; }
+    public static Provider2 sharedLoggerHolder(AppComponent component) { return component.sharedLoggerHolder; }
+    public static Provider2 sharedPreferences(AppComponent component) { return component.sharedPreferences; }
+    public static Provider2 sharedRefresherProvider(AppComponent component) { return component.sharedRefresherProvider; }
+    public static Provider2 sizeClassManagerProvider(AppComponent component) { return component.sizeClassManagerProvider; }
+    public static Provider2 source(AppComponent component) { return component.source; }
+    public static Provider2 stateStoreProvider(AppComponent component) { return component.stateStoreProvider; }
+    public static Provider2 statsUploaderProvider(AppComponent component) { return component.statsUploaderProvider; }
+    public static <T> T statusCallback(AppComponent component) { return (T) component.statusCallback; }
+    public static Provider2 statusProvider(AppComponent component) { return component.statusProvider; }
+    public static Provider2 storageClientProvider(AppComponent component) { return component.storageClientProvider; }
+    public static Provider2 storageManager(AppComponent component) { return component.storageManager; }
+    public static Provider2 storagePreferences(AppComponent component) { return component.storagePreferences; }
+    public static Provider2 storageRootProvider(AppComponent component) { return component.storageRootProvider; }
+    public static Provider2 storeHandleProvider(AppComponent component) { return component.storeHandleProvider; }
+    public static Provider2 storeProvider(AppComponent component) { return component.storeProvider; }
+    public static Provider2 subscriberProvider(AppComponent component) { return component.subscriberProvider; }
+    public static Provider2 subscriptionPolicyProvider(AppComponent component) { return component.subscriptionPolicyProvider; }
+    public static Provider2 subscriptionQueueProvider(AppComponent component) { return component.subscriptionQueueProvider; }
+    public static Provider2 subscriptionStore(AppComponent component) { return component.subscriptionStore; }
+    public static Provider2 subscriptionStoreProvider(AppComponent component) { return component.subscriptionStoreProvider; }
+    public static Provider2 suggestionStoreProvider(AppComponent component) { return component.suggestionStoreProvider; }
+    public static Provider2 surfaceConfigProvider(AppComponent component) { return component.surfaceConfigProvider; }
+    public static Provider2 surfaceThemeStore(AppComponent component) { return component.surfaceThemeStore; }
+    public static Provider2 syncBackendProvider(AppComponent component) { return component.syncBackendProvider; }
+    public static Provider2 syncConfigProvider(AppComponent component) { return component.syncConfigProvider; }
+    public static <T> T syncDependencies(AppComponent component) { return (T) component.syncDependencies; }
+    public static Provider2 syncFlagSet(AppComponent component) { return component.syncFlagSet; }
+    public static Provider2 syncJobSettingsProvider(AppComponent component) { return component.syncJobSettingsProvider; }
+    public static Provider2 syncManagerProvider(AppComponent component) { return component.syncManagerProvider; }
+    public static Provider2 syncNotificationProvider(AppComponent component) { return component.syncNotificationProvider; }
+    public static Provider2 syncProvider(AppComponent component) { return component.syncProvider; }
+    public static Provider2 syncSchedulerProvider(AppComponent component) { return component.syncSchedulerProvider; }
+    public static <T> T syncSettings(AppComponent component) { return (T) component.syncSettings; }
+    public static Provider2 syncSettingsProvider(AppComponent component) { return component.syncSettingsProvider; }
+    public static Provider2 syncWorkQueueProvider(AppComponent component) { return component.syncWorkQueueProvider; }
+    public static Provider2 taskBridge(AppComponent component) { return component.taskBridge; }
+    public static Provider2 taskBrokerProvider(AppComponent component) { return component.taskBrokerProvider; }
+    public static Provider2 themeStore(AppComponent component) { return component.themeStore; }
+    public static Provider2 themeStore2(AppComponent component) { return component.themeStore2; }
+    public static Provider2 threadPoolsProvider(AppComponent component) { return component.threadPoolsProvider; }
+    public static Provider2 timerHolder(AppComponent component) { return component.timerHolder; }
+    public static Provider2 tokenCacheProvider(AppComponent component) { return component.tokenCacheProvider; }
+    public static Provider2 tokenUpdaterProvider(AppComponent component) { return component.tokenUpdaterProvider; }
+    public static Provider2 tracker(AppComponent component) { return component.tracker; }
+    public static Provider2 transport(AppComponent component) { return component.transport; }
+    public static Provider2 uiExecutor(AppComponent component) { return component.uiExecutor; }
+    public static <T> T uploadErrorReporter(AppComponent component) { return (T) component.uploadErrorReporter; }
+    public static Provider2 uploadMetricsProvider(AppComponent component) { return component.uploadMetricsProvider; }
+    public static Provider2 uploadNotificationProvider(AppComponent component) { return component.uploadNotificationProvider; }
+    public static <T> T uploadNotifier(AppComponent component) { return (T) component.uploadNotifier; }
+    public static Provider2 uploadQueue(AppComponent component) { return component.uploadQueue; }
+    public static Provider2 uploadRetrierProvider(AppComponent component) { return component.uploadRetrierProvider; }
+    public static Provider2 uploadSettingsProvider(AppComponent component) { return component.uploadSettingsProvider; }
+    public static Provider2 uploadState(AppComponent component) { return component.uploadState; }
+    public static Provider2 uploadStoreProvider(AppComponent component) { return component.uploadStoreProvider; }
+    public static Provider2 uploadThrottleProvider(AppComponent component) { return component.uploadThrottleProvider; }
+    public static Provider2 uploadValidatorProvider(AppComponent component) { return component.uploadValidatorProvider; }
+    public static Provider2 variantProvider(AppComponent component) { return component.variantProvider; }
+    public static <T> T variantSource(AppComponent component) { return (T) component.variantSource; }
+    public static Provider2 videoControllerProvider(AppComponent component) { return component.videoControllerProvider; }
+    public static Provider2 videoIdProvider(AppComponent component) { return component.videoIdProvider; }
+    public static Provider2 videoQueueProvider(AppComponent component) { return component.videoQueueProvider; }
+    public static Provider2 videoStateProvider(AppComponent component) { return component.videoStateProvider; }
+    public static Provider2 viewFactoryProvider(AppComponent component) { return component.viewFactoryProvider; }
+    public static Provider2 viewStateStoreProvider(AppComponent component) { return component.viewStateStoreProvider; }
+    public static Provider2 viewportDownloadsRepository(AppComponent component) { return component.viewportDownloadsRepository; }
+    public static Provider2 viewportScheduler(AppComponent component) { return component.viewportScheduler; }
+    public static <T> T viewportSecondaryScheduler(AppComponent component) { return (T) component.viewportSecondaryScheduler; }
+    public static Provider2 wallClockProvider(AppComponent component) { return component.wallClockProvider; }
+    public static Provider2 watchHistoryProvider(AppComponent component) { return component.watchHistoryProvider; }
+    public static Provider2 watchPolicyProvider(AppComponent component) { return component.watchPolicyProvider; }
+    public static Provider2 widgetAccountContextProvider(AppComponent component) { return component.widgetAccountContextProvider; }
+    public static Provider2 workConstraintsProvider(AppComponent component) { return component.workConstraintsProvider; }
+    public static Provider2 ypcManagerProvider(AppComponent component) { return component.ypcManagerProvider; }
+    public InjectorModule module;
+
+    /** The component's bindings part, which BindingProvider's cases read their sub-bindings from. */
+    public static BindingsComponent bindingsComponent(AppComponent component) { return component.component; }
+    public static InjectorModule module(AppComponent component) { return component.module; }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+
 /** Checks on the ids that banners and links carry. */
 public final class Banner {
     private Banner() {

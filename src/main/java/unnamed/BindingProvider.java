@@ -1356,165 +1356,165 @@ public final class BindingProvider implements azvg {
         switch (bindingId) {
             case 100:
                 return ProgressModule.provideProgressSource(
-                        (ProgressStore) ComponentImpl.progressStoreProvider(this.component).get(),
-                        (ProgressTracker) ComponentImpl.progressTrackerProvider(this.component).get());
+                        (ProgressStore) AppComponent.progressStoreProvider(this.component).get(),
+                        (ProgressTracker) AppComponent.progressTrackerProvider(this.component).get());
             case 101:
                 return PlaybackModule.providePlaybackListener(
-                        (ContentCache) ComponentImpl.contentCacheProvider(this.component).get());
+                        (ContentCache) AppComponent.contentCacheProvider(this.component).get());
             case 102:
                 return DownloadModule.provideDownloadQueue(
-                        azva.b(BindingsComponent.queueStoreProvider(ComponentImpl.bindingsComponent(this.component))));
+                        azva.b(BindingsComponent.queueStoreProvider(AppComponent.bindingsComponent(this.component))));
             case 103:
                 return new DownloadScheduler(
-                        azva.b(BindingsComponent.downloadPolicyProvider(ComponentImpl.bindingsComponent(this.component))),
-                        azva.b(ComponentImpl.storageProvider(this.component)),
-                        (DownloadConfig) ComponentImpl.downloadConfigProvider(this.component).get(),
-                        (Notifier) ComponentImpl.notifierProvider(this.component).get(),
-                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
-                        (ClockSource) ComponentImpl.clockSourceProvider(this.component).get());
+                        azva.b(BindingsComponent.downloadPolicyProvider(AppComponent.bindingsComponent(this.component))),
+                        azva.b(AppComponent.storageProvider(this.component)),
+                        (DownloadConfig) AppComponent.downloadConfigProvider(this.component).get(),
+                        (Notifier) AppComponent.notifierProvider(this.component).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
+                        (ClockSource) AppComponent.clockSourceProvider(this.component).get());
             case 104: {
-                Context context = (Context) ComponentImpl.contextProvider(this.component).get();
-                AccountIdentity2 accountIdentity = (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get();
-                Executor executor = (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get();
+                Context context = (Context) AppComponent.contextProvider(this.component).get();
+                AccountIdentity2 accountIdentity = (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get();
+                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
                 // Resolved only; not passed on.
-                Credentials credentials = (Credentials) ComponentImpl.credentialsProvider(this.component).get();
+                Credentials credentials = (Credentials) AppComponent.credentialsProvider(this.component).get();
                 return DownloadModule.provideDownloadManager(
                         context,
                         accountIdentity,
                         executor,
-                        (DownloadNotifier) ComponentImpl.downloadNotifierProvider(this.component).get(),
-                        (DownloadConfig) ComponentImpl.downloadConfigProvider(this.component).get(),
-                        ComponentImpl.downloadListeners(this.component),
-                        (DownloadRetryPolicy) ComponentImpl.retryPolicyProvider(this.component).get(),
-                        (ClockSource) ComponentImpl.clockSourceProvider(this.component).get(),
-                        (DownloadTracker) ComponentImpl.downloadTrackerProvider(this.component).get(),
-                        (DownloadStatus) ComponentImpl.downloadStatusProvider(this.component).get(),
-                        (DownloadLogger) ComponentImpl.downloadLoggerProvider(this.component).get(),
-                        azva.b(ComponentImpl.downloadSyncProvider(this.component)),
-                        (ClockSource) ComponentImpl.secondaryClockProvider(this.component).get(),
-                        (DownloadNetworkMonitor) ComponentImpl.networkMonitorProvider(this.component).get(),
-                        ComponentImpl.downloadExtras(this.component));
+                        (DownloadNotifier) AppComponent.downloadNotifierProvider(this.component).get(),
+                        (DownloadConfig) AppComponent.downloadConfigProvider(this.component).get(),
+                        AppComponent.downloadListeners(this.component),
+                        (DownloadRetryPolicy) AppComponent.retryPolicyProvider(this.component).get(),
+                        (ClockSource) AppComponent.clockSourceProvider(this.component).get(),
+                        (DownloadTracker) AppComponent.downloadTrackerProvider(this.component).get(),
+                        (DownloadStatus) AppComponent.downloadStatusProvider(this.component).get(),
+                        (DownloadLogger) AppComponent.downloadLoggerProvider(this.component).get(),
+                        azva.b(AppComponent.downloadSyncProvider(this.component)),
+                        (ClockSource) AppComponent.secondaryClockProvider(this.component).get(),
+                        (DownloadNetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(),
+                        AppComponent.downloadExtras(this.component));
             }
             case 105:
                 return DownloadModule.provideDownloadIndex(
-                        azva.b(BindingsComponent.queueStoreProvider(ComponentImpl.bindingsComponent(this.component))),
-                        azva.b(BindingsComponent.downloadIndexProvider(ComponentImpl.bindingsComponent(this.component))));
+                        azva.b(BindingsComponent.queueStoreProvider(AppComponent.bindingsComponent(this.component))),
+                        azva.b(BindingsComponent.downloadIndexProvider(AppComponent.bindingsComponent(this.component))));
             case 106:
                 return new DownloadDirectory(
-                        (Context) ComponentImpl.contextProvider(this.component).get());
+                        (Context) AppComponent.contextProvider(this.component).get());
             case 107:
                 return new MediaCacheEvictor(
-                        BindingsComponent.mediaCacheProvider(ComponentImpl.bindingsComponent(this.component)),
+                        BindingsComponent.mediaCacheProvider(AppComponent.bindingsComponent(this.component)),
                         0);
             case 108:
                 return MediaCacheModule.provideCacheIndex(
-                        (StorageRoot) ComponentImpl.storageRootProvider(this.component).get(),
-                        BindingsComponent.cacheIndexConfig(ComponentImpl.bindingsComponent(this.component)));
+                        (StorageRoot) AppComponent.storageRootProvider(this.component).get(),
+                        BindingsComponent.cacheIndexConfig(AppComponent.bindingsComponent(this.component)));
             case 109:
                 return new CacheCleaner(
-                        BindingsComponent.requestDispatcherProvider(ComponentImpl.bindingsComponent(this.component)),
-                        (Notifier) ComponentImpl.notifierProvider(this.component).get(),
-                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get());
+                        BindingsComponent.requestDispatcherProvider(AppComponent.bindingsComponent(this.component)),
+                        (Notifier) AppComponent.notifierProvider(this.component).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get());
             case 110:
                 return new RequestDispatcher(
-                        BindingsComponent.requestSettings(ComponentImpl.bindingsComponent(this.component)),
-                        (NetworkClient) ComponentImpl.networkClientProvider(this.component).get(),
-                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
-                        (LoggerHolder) ComponentImpl.loggerHolderProvider(this.component).get(),
-                        (FeatureFlags) ComponentImpl.featureFlagsProvider(this.component).get(),
+                        BindingsComponent.requestSettings(AppComponent.bindingsComponent(this.component)),
+                        (NetworkClient) AppComponent.networkClientProvider(this.component).get(),
+                        (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
+                        (LoggerHolder) AppComponent.loggerHolderProvider(this.component).get(),
+                        (FeatureFlags) AppComponent.featureFlagsProvider(this.component).get(),
                         (short[]) null,
                         (char[]) null);
             case 111:
                 return new RequestQueue(
-                        (RequestDispatcher) BindingsComponent.requestDispatcherProvider(ComponentImpl.bindingsComponent(this.component)).get());
+                        (RequestDispatcher) BindingsComponent.requestDispatcherProvider(AppComponent.bindingsComponent(this.component)).get());
             case 112:
                 return AppModule.provideSearchController(
-                        (Context) ComponentImpl.contextProvider(this.component).get(),
-                        ComponentImpl.activityProvider(this.component),
-                        BindingsComponent.searchServiceProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.searchConfigProvider(ComponentImpl.bindingsComponent(this.component)),
-                        (SearchHistory) ComponentImpl.searchHistoryProvider(this.component).get(),
-                        ComponentImpl.searchSuggestionsProvider(this.component),
-                        (ObservableHolder) BindingsComponent.observableHolderProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        (UiDispatcher) ComponentImpl.uiDispatcherProvider(this.component).get(),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
-                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
-                        (SessionRefresher) BindingsComponent.sessionRefresherProvider(ComponentImpl.bindingsComponent(this.component)).get());
+                        (Context) AppComponent.contextProvider(this.component).get(),
+                        AppComponent.activityProvider(this.component),
+                        BindingsComponent.searchServiceProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.searchConfigProvider(AppComponent.bindingsComponent(this.component)),
+                        (SearchHistory) AppComponent.searchHistoryProvider(this.component).get(),
+                        AppComponent.searchSuggestionsProvider(this.component),
+                        (ObservableHolder) BindingsComponent.observableHolderProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        (UiDispatcher) AppComponent.uiDispatcherProvider(this.component).get(),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get(),
+                        (TimerHolder) AppComponent.timerHolderProvider(this.component).get(),
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get(),
+                        (SessionRefresher) BindingsComponent.sessionRefresherProvider(AppComponent.bindingsComponent(this.component)).get());
             case 113:
                 // The request dispatcher goes in as its provider, unresolved. Case 111 resolves
                 // the same binding immediately instead.
                 return new UploadService(
-                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
-                        (SearchConfig) BindingsComponent.searchConfigProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
-                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
-                        BindingsComponent.uploadSettings(ComponentImpl.bindingsComponent(this.component)),
-                        (NetworkClient) ComponentImpl.secondaryNetworkClientProvider(this.component).get());
+                        (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
+                        (SearchConfig) BindingsComponent.searchConfigProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
+                        BindingsComponent.uploadSettings(AppComponent.bindingsComponent(this.component)),
+                        (NetworkClient) AppComponent.secondaryNetworkClientProvider(this.component).get());
             // Cases 116, 149 and 150 build SessionRefresher from the same two dependencies. Each
             // call creates a new object, and nothing in this method shares one instance between
             // those ids or between calls.
             case 114:
                 return FileStoreModule.provideFileStore(
-                        (File) ComponentImpl.cacheDirectoryProvider(this.component).get(),
-                        (StorageRoot) ComponentImpl.storageRootProvider(this.component).get(),
-                        (Executor) ComponentImpl.ioExecutorProvider(this.component).get(),
-                        (FeatureFlags) ComponentImpl.featureFlagsProvider(this.component).get());
+                        (File) AppComponent.cacheDirectoryProvider(this.component).get(),
+                        (StorageRoot) AppComponent.storageRootProvider(this.component).get(),
+                        (Executor) AppComponent.ioExecutorProvider(this.component).get(),
+                        (FeatureFlags) AppComponent.featureFlagsProvider(this.component).get());
             // Every dependency except statsUploader is resolved before the call. statsUploader is
             // passed as a provider and stays unresolved until the service asks for it.
             case 115: {
                 // Resolved only; not passed on.
-                Context context = (Context) ComponentImpl.contextProvider(this.component).get();
+                Context context = (Context) AppComponent.contextProvider(this.component).get();
                 return AppModule.provideSearchSettings(
-                        (Notifier) ComponentImpl.notifierProvider(this.component).get(),
-                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
-                        (SessionRefresher) BindingsComponent.sessionRefresherProvider(ComponentImpl.bindingsComponent(this.component)).get());
+                        (Notifier) AppComponent.notifierProvider(this.component).get(),
+                        (TimerHolder) AppComponent.timerHolderProvider(this.component).get(),
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get(),
+                        (SessionRefresher) BindingsComponent.sessionRefresherProvider(AppComponent.bindingsComponent(this.component)).get());
             }
             case 116:
                 return new SessionRefresher(
-                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
-                        (Credentials) ComponentImpl.credentialsProvider(this.component).get());
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get(),
+                        (Credentials) AppComponent.credentialsProvider(this.component).get());
             case 117:
                 return ScreenModule.provideScreenTimer(
-                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
-                        BindingsComponent.screenState(ComponentImpl.bindingsComponent(this.component)));
+                        (TimerHolder) AppComponent.timerHolderProvider(this.component).get(),
+                        BindingsComponent.screenState(AppComponent.bindingsComponent(this.component)));
             case 118:
                 return ScreenModule.provideScreenMonitor(
-                        (DisplayWrapper) ComponentImpl.displayWrapperProvider(this.component).get(),
-                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get());
+                        (DisplayWrapper) AppComponent.displayWrapperProvider(this.component).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get());
             // The members are injected into the new bundle before it is returned, so no caller can
             // see a bundle that has not been injected.
             case 119:
                 return PlayerModule.providePlayerCache(
-                        BindingsComponent.playerCacheConfig(ComponentImpl.bindingsComponent(this.component)),
-                        (ContentCache) BindingsComponent.contentCache(ComponentImpl.bindingsComponent(this.component)));
+                        BindingsComponent.playerCacheConfig(AppComponent.bindingsComponent(this.component)),
+                        (ContentCache) BindingsComponent.contentCache(AppComponent.bindingsComponent(this.component)));
             case 120:
                 // Same construction as case 116; this returns a distinct instance.
                 return new FlagScheduler(
-                        (FeatureFlags) ComponentImpl.experimentFlagsProvider(this.component).get(),
-                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get());
+                        (FeatureFlags) AppComponent.experimentFlagsProvider(this.component).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get());
             case 121: {
                 // Only the dispatcher is resolved and passed. The library store and index go over
                 // as providers.
-                PlayerSurface playerSurface = (PlayerSurface) BindingsComponent.playerSurfaceProvider(ComponentImpl.bindingsComponent(this.component)).get();
+                PlayerSurface playerSurface = (PlayerSurface) BindingsComponent.playerSurfaceProvider(AppComponent.bindingsComponent(this.component)).get();
                 // All inputs are passed unresolved. The search service is additionally wrapped by
                 // azva.b.
                 PlayerModule.registerPlayerSurface(playerSurface);
                 return playerSurface;
             }
             case 122: {
-                ScheduledExecutorService service = (ScheduledExecutorService) ComponentImpl.scheduledExecutorProvider(this.component).get();
-                Executor executor = (Executor) ComponentImpl.lightweightExecutorProvider(this.component).get();
-                PlayerStats playerStats = (PlayerStats) ComponentImpl.playerStatsProvider(this.component).get();
-                StatsReporter statsReporter = BindingsComponent.statsReporter(ComponentImpl.bindingsComponent(this.component));
-                Provider2 statsUploader = ComponentImpl.statsUploaderProvider(this.component);
-                Credentials credentials = (Credentials) ComponentImpl.credentialsProvider(this.component).get();
+                ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get();
+                Executor executor = (Executor) AppComponent.lightweightExecutorProvider(this.component).get();
+                PlayerStats playerStats = (PlayerStats) AppComponent.playerStatsProvider(this.component).get();
+                StatsReporter statsReporter = BindingsComponent.statsReporter(AppComponent.bindingsComponent(this.component));
+                Provider2 statsUploader = AppComponent.statsUploaderProvider(this.component);
+                Credentials credentials = (Credentials) AppComponent.credentialsProvider(this.component).get();
                 // Resolved only; not passed on.
-                ConnectivityState connectivityState = (ConnectivityState) ComponentImpl.connectivityStateProvider(this.component).get();
+                ConnectivityState connectivityState = (ConnectivityState) AppComponent.connectivityStateProvider(this.component).get();
                 // Resolved only; not passed on.
-                AccountIdentity2 accountIdentity = (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get();
+                AccountIdentity2 accountIdentity = (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get();
                 return PlayerModule.providePlayerStatsService(
                         service,
                         executor,
@@ -1527,386 +1527,386 @@ public final class BindingProvider implements azvg {
                 // All inputs except the flags stay as unresolved providers, so building the sender
                 // resolves only clientFlagsProvider.
                 return new OfflineSyncController(
-                        BindingsComponent.offlineStoreProvider(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.notifierProvider(this.component),
-                        ComponentImpl.connectivityStateProvider(this.component),
-                        ComponentImpl.playerStateStoreProvider(this.component),
-                        ComponentImpl.backgroundExecutorProvider(this.component),
-                        ComponentImpl.credentialsProvider(this.component),
-                        BindingsComponent.offlinePolicyProvider(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.statsUploaderProvider(this.component),
+                        BindingsComponent.offlineStoreProvider(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.notifierProvider(this.component),
+                        AppComponent.connectivityStateProvider(this.component),
+                        AppComponent.playerStateStoreProvider(this.component),
+                        AppComponent.backgroundExecutorProvider(this.component),
+                        AppComponent.credentialsProvider(this.component),
+                        BindingsComponent.offlinePolicyProvider(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.statsUploaderProvider(this.component),
                         null,
                         null);
             // The caption settings are resolved eagerly and wrapped. The other session
             // dependencies are passed as providers and stay unresolved.
             case 124:
                 return PlayerModule.providePlayerIdentity(
-                        ComponentImpl.accountIdentityProvider(this.component),
-                        BindingsComponent.identityStoreProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.identityCacheProvider(ComponentImpl.bindingsComponent(this.component)));
+                        AppComponent.accountIdentityProvider(this.component),
+                        BindingsComponent.identityStoreProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.identityCacheProvider(AppComponent.bindingsComponent(this.component)));
             case 125:
                 // errorReporter comes from a ComponentImpl method call, not from a provider get().
                 // The network client likewise comes from fallbackNetworkClient rather than a
                 // provider.
                 return new ContentCache(
-                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
-                        BindingsComponent.contentIndexProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.contentLoaderProvider(ComponentImpl.bindingsComponent(this.component)));
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get(),
+                        BindingsComponent.contentIndexProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.contentLoaderProvider(AppComponent.bindingsComponent(this.component)));
             case 126:
                 // Optional.of throws on null, so shareExtras must return a non-null value here.
                 return new ConnectivityReceiver(
-                        (Context) ComponentImpl.contextProvider(this.component).get(),
-                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
-                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get());
+                        (Context) AppComponent.contextProvider(this.component).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get(),
+                        (Executor) AppComponent.backgroundExecutorProvider(this.component).get());
             case 127:
                 return new BatteryMonitor(
-                        (Context) ComponentImpl.contextProvider(this.component).get());
+                        (Context) AppComponent.contextProvider(this.component).get());
             case 128:
                 return PlayerModule.provideDefaultClock();
             case 129:
                 return new RecordUploader(
-                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
-                        (RecordSource) ComponentImpl.recordSourceProvider(this.component).get(),
-                        (Credentials) ComponentImpl.credentialsProvider(this.component).get(),
-                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get());
+                        (TimerHolder) AppComponent.timerHolderProvider(this.component).get(),
+                        (RecordSource) AppComponent.recordSourceProvider(this.component).get(),
+                        (Credentials) AppComponent.credentialsProvider(this.component).get(),
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get());
             case 130:
                 return PlayerModule.provideAudioFocus(
-                        (Context) ComponentImpl.contextProvider(this.component).get(),
-                        (AudioConfig) ComponentImpl.audioConfigProvider(this.component).get());
+                        (Context) AppComponent.contextProvider(this.component).get(),
+                        (AudioConfig) AppComponent.audioConfigProvider(this.component).get());
             case 131:
                 return PlayerModule.providePlayerOptions(
-                        BindingsComponent.playerOptions(ComponentImpl.bindingsComponent(this.component)));
+                        BindingsComponent.playerOptions(AppComponent.bindingsComponent(this.component)));
             case 132:
                 return new DefaultPlaybackHandler();
             case 133:
                 return EditorModule.provideEditor(
-                        (EditorConfig) ComponentImpl.editorConfigProvider(this.component).get());
+                        (EditorConfig) AppComponent.editorConfigProvider(this.component).get());
             case 134:
                 return AdModule.provideAdLoader(
-                        azva.b(ComponentImpl.adLoaderProvider(this.component)));
+                        azva.b(AppComponent.adLoaderProvider(this.component)));
             case 135:
                 return AdModule.provideAdTracker(
-                        (AdTracker) ComponentImpl.adTrackerProvider(this.component).get());
+                        (AdTracker) AppComponent.adTrackerProvider(this.component).get());
             case 136:
                 return ReminderModule.provideReminderScheduler(
-                        (Context) ComponentImpl.contextProvider(this.component).get(),
-                        ComponentImpl.timerHolderProvider(this.component),
-                        ComponentImpl.sharedRefresherProvider(this.component),
-                        ComponentImpl.accountIdentityProvider(this.component));
+                        (Context) AppComponent.contextProvider(this.component).get(),
+                        AppComponent.timerHolderProvider(this.component),
+                        AppComponent.sharedRefresherProvider(this.component),
+                        AppComponent.accountIdentityProvider(this.component));
             case 137:
                 return SyncModule.provideSyncTrigger(
-                        BindingsComponent.syncTriggerConfig(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.syncSettings(this.component));
+                        BindingsComponent.syncTriggerConfig(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.syncSettings(this.component));
             case 138:
                 return SyncModule.provideSyncWorker(
-                        (SyncManagerImpl) ComponentImpl.syncManagerProvider(this.component).get(),
-                        (AuthState) ComponentImpl.authStateProvider(this.component).get(),
-                        ComponentImpl.syncDependencies(this.component),
-                        (SyncStore) ComponentImpl.syncStoreProvider(this.component).get());
+                        (SyncManagerImpl) AppComponent.syncManagerProvider(this.component).get(),
+                        (AuthState) AppComponent.authStateProvider(this.component).get(),
+                        AppComponent.syncDependencies(this.component),
+                        (SyncStore) AppComponent.syncStoreProvider(this.component).get());
             case 139:
                 return SyncModule.provideSyncScheduler(
-                        BindingsComponent.syncSchedulerConfig(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.syncSettings(this.component));
+                        BindingsComponent.syncSchedulerConfig(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.syncSettings(this.component));
             case 140:
                 return SyncModule.provideSyncRunner(
-                        (SyncManagerImpl) ComponentImpl.syncManagerProvider(this.component).get(),
-                        (AuthState) ComponentImpl.authStateProvider(this.component).get(),
-                        ComponentImpl.syncDependencies(this.component),
-                        (SyncStore) ComponentImpl.syncStoreProvider(this.component).get());
+                        (SyncManagerImpl) AppComponent.syncManagerProvider(this.component).get(),
+                        (AuthState) AppComponent.authStateProvider(this.component).get(),
+                        AppComponent.syncDependencies(this.component),
+                        (SyncStore) AppComponent.syncStoreProvider(this.component).get());
             case 141:
                 return new MediaRouteController(
-                        ComponentImpl.routeMetricsProvider(this.component),
-                        ComponentImpl.actionRouterProvider(this.component),
-                        BindingsComponent.routeSelectorProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.routeDiscoveryProvider(ComponentImpl.bindingsComponent(this.component)),
-                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
-                        (MediaRouteState) ComponentImpl.mediaRouteStateProvider(this.component).get(),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+                        AppComponent.routeMetricsProvider(this.component),
+                        AppComponent.actionRouterProvider(this.component),
+                        BindingsComponent.routeSelectorProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.routeDiscoveryProvider(AppComponent.bindingsComponent(this.component)),
+                        (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
+                        (MediaRouteState) AppComponent.mediaRouteStateProvider(this.component).get(),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get());
             case 142:
                 return NotificationModule.provideNotificationIntent(
-                        ComponentImpl.pendingIntentProvider(this.component),
-                        (FeatureFlags) ComponentImpl.configFlagsProvider(this.component).get());
+                        AppComponent.pendingIntentProvider(this.component),
+                        (FeatureFlags) AppComponent.configFlagsProvider(this.component).get());
             case 143:
                 return StateModule.provideStateSync(
-                        (SessionRefresher) ComponentImpl.sharedRefresherProvider(this.component).get(),
-                        ComponentImpl.timerHolderProvider(this.component),
-                        ComponentImpl.stateStoreProvider(this.component),
-                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get());
+                        (SessionRefresher) AppComponent.sharedRefresherProvider(this.component).get(),
+                        AppComponent.timerHolderProvider(this.component),
+                        AppComponent.stateStoreProvider(this.component),
+                        (Executor) AppComponent.backgroundExecutorProvider(this.component).get());
             case 144: {
-                BindingsComponent bindingsComponent = ComponentImpl.bindingsComponent(this.component);
+                BindingsComponent bindingsComponent = AppComponent.bindingsComponent(this.component);
                 ServiceBundle serviceBundle = BundleModule.newBundle();
                 BindingsComponent.injectServiceBundle(bindingsComponent, serviceBundle);
                 return serviceBundle;
             }
             case 145:
                 return BundleModule.provideActivityMonitor(
-                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
-                        BindingsComponent.activityListeners(ComponentImpl.bindingsComponent(this.component)));
+                        (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(),
+                        BindingsComponent.activityListeners(AppComponent.bindingsComponent(this.component)));
             case 146:
                 return BundleModule.provideFutureMonitor(
-                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
-                        (LazyFutureHolder) BindingsComponent.lazyFutureProvider(ComponentImpl.bindingsComponent(this.component)).get());
+                        (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(),
+                        (LazyFutureHolder) BindingsComponent.lazyFutureProvider(AppComponent.bindingsComponent(this.component)).get());
             case 147:
                 return Utils.createMemoryWatcher(
-                        BindingsComponent.memoryWatchersProvider(ComponentImpl.bindingsComponent(this.component)),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+                        BindingsComponent.memoryWatchersProvider(AppComponent.bindingsComponent(this.component)),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get());
             case 148:
                 return Utils.createAudioHelper(
-                        (Context) ComponentImpl.contextProvider(this.component).get(),
-                        (AudioConfig) ComponentImpl.audioConfigProvider(this.component).get());
+                        (Context) AppComponent.contextProvider(this.component).get(),
+                        (AudioConfig) AppComponent.audioConfigProvider(this.component).get());
             case 149:
                 return new SessionRefresher(
-                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
-                        (Credentials) ComponentImpl.credentialsProvider(this.component).get());
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get(),
+                        (Credentials) AppComponent.credentialsProvider(this.component).get());
             case 150:
                 return new SessionRefresher(
-                        (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get(),
-                        (Credentials) ComponentImpl.credentialsProvider(this.component).get());
+                        (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get(),
+                        (Credentials) AppComponent.credentialsProvider(this.component).get());
             case 151:
                 return Utils.createMediaSession(
-                        ComponentImpl.activityProvider(this.component),
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
-                        (ErrorReporter) BindingsComponent.errorReporterProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        (Credentials) ComponentImpl.credentialsProvider(this.component).get(),
-                        BindingsComponent.errorHandlerProvider(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.crashReporterProvider(this.component),
-                        ComponentImpl.connectivityStateProvider(this.component),
-                        (Executor) ComponentImpl.lightweightExecutorProvider(this.component).get(),
-                        (ExecutorService) ComponentImpl.sequentialExecutorProvider(this.component).get(),
-                        (ExecutorService) ComponentImpl.backgroundExecutorProvider(this.component).get(),
-                        (Dispatcher) ComponentImpl.mainDispatcherProvider(this.component).get(),
-                        (Dispatcher) ComponentImpl.ioDispatcherProvider(this.component).get(),
-                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
-                        (ScheduledExecutorService) ComponentImpl.backgroundExecutorProvider(this.component).get(),
-                        BindingsComponent.networkClient(ComponentImpl.bindingsComponent(this.component)),
-                        (SessionMonitor) BindingsComponent.sessionMonitorProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get(),
-                        (FeatureFlags) ComponentImpl.serverFlagsProvider(this.component).get(),
-                        (SessionRefresher) BindingsComponent.sessionRefresherProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
-                        BindingsComponent.searchServiceProvider(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.timerHolderProvider(this.component));
+                        AppComponent.activityProvider(this.component),
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get(),
+                        (ErrorReporter) BindingsComponent.errorReporterProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        (Credentials) AppComponent.credentialsProvider(this.component).get(),
+                        BindingsComponent.errorHandlerProvider(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.crashReporterProvider(this.component),
+                        AppComponent.connectivityStateProvider(this.component),
+                        (Executor) AppComponent.lightweightExecutorProvider(this.component).get(),
+                        (ExecutorService) AppComponent.sequentialExecutorProvider(this.component).get(),
+                        (ExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(),
+                        (Dispatcher) AppComponent.mainDispatcherProvider(this.component).get(),
+                        (Dispatcher) AppComponent.ioDispatcherProvider(this.component).get(),
+                        (Dispatcher) AppComponent.defaultDispatcherProvider(this.component).get(),
+                        (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(),
+                        BindingsComponent.networkClient(AppComponent.bindingsComponent(this.component)),
+                        (SessionMonitor) BindingsComponent.sessionMonitorProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        (FeatureFlags) AppComponent.runtimeFlagsProvider(this.component).get(),
+                        (FeatureFlags) AppComponent.serverFlagsProvider(this.component).get(),
+                        (SessionRefresher) BindingsComponent.sessionRefresherProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get(),
+                        BindingsComponent.searchServiceProvider(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.timerHolderProvider(this.component));
             case 152:
                 return WatchModule.provideWatchTracker(
-                        (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get(),
-                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+                        (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(),
+                        (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get());
             case 153: {
                 // Resolved only; not passed on.
-                Executor executor = (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get();
+                Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
                 // Resolved only; not passed on.
-                Executor lightweightExecutor = (Executor) ComponentImpl.lightweightExecutorProvider(this.component).get();
+                Executor lightweightExecutor = (Executor) AppComponent.lightweightExecutorProvider(this.component).get();
                 return LibraryModule.provideLibraryLoader(
-                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
-                        BindingsComponent.libraryStoreProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.libraryIndexProvider(ComponentImpl.bindingsComponent(this.component)));
+                        (Dispatcher) AppComponent.defaultDispatcherProvider(this.component).get(),
+                        BindingsComponent.libraryStoreProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.libraryIndexProvider(AppComponent.bindingsComponent(this.component)));
             }
             case 154:
                 return HistoryModule.provideHistoryManager(
-                        ComponentImpl.historyStoreProvider(this.component),
-                        ComponentImpl.taskSchedulerProvider(this.component),
-                        azva.b(BindingsComponent.searchServiceProvider(ComponentImpl.bindingsComponent(this.component))),
-                        ComponentImpl.timerHolderProvider(this.component),
-                        ComponentImpl.historyConfigProvider(this.component),
-                        ComponentImpl.connectivityStateProvider(this.component));
+                        AppComponent.historyStoreProvider(this.component),
+                        AppComponent.taskSchedulerProvider(this.component),
+                        azva.b(BindingsComponent.searchServiceProvider(AppComponent.bindingsComponent(this.component))),
+                        AppComponent.timerHolderProvider(this.component),
+                        AppComponent.historyConfigProvider(this.component),
+                        AppComponent.connectivityStateProvider(this.component));
             case 155:
                 return HistoryModule.provideHistoryCache(
-                        ComponentImpl.historyConfigProvider(this.component),
-                        ComponentImpl.historyIndexProvider(this.component),
-                        (CacheManager) ComponentImpl.cacheManagerProvider(this.component).get());
+                        AppComponent.historyConfigProvider(this.component),
+                        AppComponent.historyIndexProvider(this.component),
+                        (CacheManager) AppComponent.cacheManagerProvider(this.component).get());
             case 156:
                 return WatchModule.provideWatchHistory(
-                        ComponentImpl.watchHistoryProvider(this.component),
-                        (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get(),
-                        BindingsComponent.observableStateProvider(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.watchPolicyProvider(this.component),
-                        ComponentImpl.backgroundExecutorProvider(this.component));
+                        AppComponent.watchHistoryProvider(this.component),
+                        (FeatureFlags) AppComponent.runtimeFlagsProvider(this.component).get(),
+                        BindingsComponent.observableStateProvider(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.watchPolicyProvider(this.component),
+                        AppComponent.backgroundExecutorProvider(this.component));
             case 157:
                 return ScreenModule.provideScreenLayout(
-                        ComponentImpl.layoutProvider(this.component),
-                        ComponentImpl.layoutConfigProvider(this.component),
-                        (QueueManager) ComponentImpl.queueManagerProvider(this.component).get(),
-                        (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get());
+                        AppComponent.layoutProvider(this.component),
+                        AppComponent.layoutConfigProvider(this.component),
+                        (QueueManager) AppComponent.queueManagerProvider(this.component).get(),
+                        (FeatureFlags) AppComponent.runtimeFlagsProvider(this.component).get());
             case 158:
                 return LibraryModule.provideLibraryView(
-                        (Context) ComponentImpl.contextProvider(this.component).get(),
-                        BindingsComponent.libraryViewConfig(ComponentImpl.bindingsComponent(this.component)),
-                        (ObservableHolder) BindingsComponent.observableStateProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        (Dispatcher) ComponentImpl.mainDispatcherProvider(this.component).get(),
-                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
-                        BindingsComponent.watchStateProvider(ComponentImpl.bindingsComponent(this.component)),
-                        (LibraryCache) BindingsComponent.libraryCacheProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        BindingsComponent.libraryFilters(ComponentImpl.bindingsComponent(this.component)));
+                        (Context) AppComponent.contextProvider(this.component).get(),
+                        BindingsComponent.libraryViewConfig(AppComponent.bindingsComponent(this.component)),
+                        (ObservableHolder) BindingsComponent.observableStateProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        (Dispatcher) AppComponent.mainDispatcherProvider(this.component).get(),
+                        (Dispatcher) AppComponent.defaultDispatcherProvider(this.component).get(),
+                        BindingsComponent.watchStateProvider(AppComponent.bindingsComponent(this.component)),
+                        (LibraryCache) BindingsComponent.libraryCacheProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        BindingsComponent.libraryFilters(AppComponent.bindingsComponent(this.component)));
             case 159:
                 return LibraryModule.provideLibrarySync(
-                        (NetworkClient) ComponentImpl.networkClientProvider(this.component).get(),
-                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
-                        (Dispatcher) ComponentImpl.mainDispatcherProvider(this.component).get(),
-                        BindingsComponent.librarySections(ComponentImpl.bindingsComponent(this.component)));
+                        (NetworkClient) AppComponent.networkClientProvider(this.component).get(),
+                        (Dispatcher) AppComponent.defaultDispatcherProvider(this.component).get(),
+                        (Dispatcher) AppComponent.mainDispatcherProvider(this.component).get(),
+                        BindingsComponent.librarySections(AppComponent.bindingsComponent(this.component)));
             case 160:
                 return InboxModule.provideInboxBadge(
-                        ComponentImpl.inboxStoreProvider(this.component));
+                        AppComponent.inboxStoreProvider(this.component));
             case 161: {
-                PlaybackQueue playbackQueue = (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get();
-                PlaybackState playbackState = (PlaybackState) ComponentImpl.playbackStateProvider(this.component).get();
+                PlaybackQueue playbackQueue = (PlaybackQueue) AppComponent.playbackQueueProvider(this.component).get();
+                PlaybackState playbackState = (PlaybackState) AppComponent.playbackStateProvider(this.component).get();
                 // Resolved only; not passed on.
-                FeatureFlags runtimeFlags = (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get();
+                FeatureFlags runtimeFlags = (FeatureFlags) AppComponent.runtimeFlagsProvider(this.component).get();
                 return HistoryModule.provideHistoryPlayback(playbackQueue, playbackState);
             }
             case 162:
                 return HistoryModule.provideHistoryConnectivity(
-                        (OfflineIndicator) BindingsComponent.offlineIndicatorProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        (ConnectivityState) ComponentImpl.connectivityStateProvider(this.component).get());
+                        (OfflineIndicator) BindingsComponent.offlineIndicatorProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        (ConnectivityState) AppComponent.connectivityStateProvider(this.component).get());
             case 163:
                 return ScreenModule.provideScreenLogger(
-                        (PlaybackState) ComponentImpl.playbackStateProvider(this.component).get(),
-                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get());
+                        (PlaybackState) AppComponent.playbackStateProvider(this.component).get(),
+                        (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get());
             case 164:
                 return new CallbackBundle(
-                        (ValueSource) ComponentImpl.contextProvider(this.component),
+                        (ValueSource) AppComponent.contextProvider(this.component),
                         (byte[]) null,
                         (short[]) null);
             case 165:
                 return OverlayModule.provideOverlayController(
-                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
-                        (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get());
+                        (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(),
+                        (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get());
             case 166:
                 return new MemoryTrimmer(
-                        BindingsComponent.trimCallbacks(ComponentImpl.bindingsComponent(this.component)),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+                        BindingsComponent.trimCallbacks(AppComponent.bindingsComponent(this.component)),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get());
             case 167:
                 return WatchModule.provideWatchSession(
-                        (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get(),
-                        (TrackerSession) ComponentImpl.trackerSessionProvider(this.component).get(),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
-                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get());
+                        (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(),
+                        (TrackerSession) AppComponent.trackerSessionProvider(this.component).get(),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get(),
+                        (Dispatcher) AppComponent.defaultDispatcherProvider(this.component).get());
             case 168: {
                 // Resolved only; not passed on.
-                Context context = (Context) ComponentImpl.contextProvider(this.component).get();
+                Context context = (Context) AppComponent.contextProvider(this.component).get();
                 return SurfaceFactory.createSurfaceManager(
-                        (SurfaceConfig) ComponentImpl.surfaceConfigProvider(this.component).get(),
-                        (ContextHolder) ComponentImpl.contextHolderProvider(this.component).get(),
-                        (ActivityTracker) ComponentImpl.activityTrackerProvider(this.component).get(),
-                        Optional.of((SurfaceOverlay) BindingsComponent.surfaceOverlayProvider(ComponentImpl.bindingsComponent(this.component)).get()));
+                        (SurfaceConfig) AppComponent.surfaceConfigProvider(this.component).get(),
+                        (ContextHolder) AppComponent.contextHolderProvider(this.component).get(),
+                        (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(),
+                        Optional.of((SurfaceOverlay) BindingsComponent.surfaceOverlayProvider(AppComponent.bindingsComponent(this.component)).get()));
             }
             case 169:
                 return DefaultsModule.provideDefaultFormat();
             case 170:
                 return PreferencesModule.providePreferenceStore(
-                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
-                        ComponentImpl.preferenceMigrationsProvider(this.component),
-                        azva.b(ComponentImpl.preferenceBackupProvider(this.component)),
-                        (Preferences3) ComponentImpl.preferencesProvider(this.component).get(),
-                        ComponentImpl.preferenceDefaultsProvider(this.component),
+                        (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
+                        AppComponent.preferenceMigrationsProvider(this.component),
+                        azva.b(AppComponent.preferenceBackupProvider(this.component)),
+                        (Preferences3) AppComponent.preferencesProvider(this.component).get(),
+                        AppComponent.preferenceDefaultsProvider(this.component),
                         Optionals.empty(),
-                        (Context) ComponentImpl.contextProvider(this.component).get());
+                        (Context) AppComponent.contextProvider(this.component).get());
             case 171:
                 return Bridge.create(
-                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
-                        (BridgeHandler) BindingsComponent.bridgeHandlerProvider(ComponentImpl.bindingsComponent(this.component)).get());
+                        (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
+                        (BridgeHandler) BindingsComponent.bridgeHandlerProvider(AppComponent.bindingsComponent(this.component)).get());
             case 172:
                 return new AccountWatcher(
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get());
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get());
             case 173:
                 return PlaylistModule.provideDefaultPlaylist();
             case 174:
                 return StateModule.provideStateObserver(
-                        ComponentImpl.playerStateStoreProvider(this.component));
+                        AppComponent.playerStateStoreProvider(this.component));
             case 175:
                 return ShareModule.provideShareHandler(
-                        ComponentImpl.shareTargetsProvider(this.component),
-                        ComponentImpl.taskSchedulerProvider(this.component),
-                        ComponentImpl.syncStoreProvider(this.component),
-                        ComponentImpl.playerStateStoreProvider(this.component),
-                        (Context) ComponentImpl.contextProvider(this.component).get());
+                        AppComponent.shareTargetsProvider(this.component),
+                        AppComponent.taskSchedulerProvider(this.component),
+                        AppComponent.syncStoreProvider(this.component),
+                        AppComponent.playerStateStoreProvider(this.component),
+                        (Context) AppComponent.contextProvider(this.component).get());
             case 176:
                 return ReportModule.provideReportSender(
-                        ComponentImpl.connectivityStateProvider(this.component),
-                        ComponentImpl.loggerHolderProvider(this.component),
-                        ComponentImpl.accountIdentityProvider(this.component),
-                        (FeatureFlags) ComponentImpl.clientFlagsProvider(this.component).get());
+                        AppComponent.connectivityStateProvider(this.component),
+                        AppComponent.loggerHolderProvider(this.component),
+                        AppComponent.accountIdentityProvider(this.component),
+                        (FeatureFlags) AppComponent.clientFlagsProvider(this.component).get());
             case 177:
                 return Utils.createQueueSync(
-                        ComponentImpl.playbackQueueProvider(this.component),
-                        BindingsComponent.queueSyncConfigProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.queueListenersProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.queueObserversProvider(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.playerStateStoreProvider(this.component),
-                        ComponentImpl.defaultDispatcherProvider(this.component));
+                        AppComponent.playbackQueueProvider(this.component),
+                        BindingsComponent.queueSyncConfigProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.queueListenersProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.queueObserversProvider(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.playerStateStoreProvider(this.component),
+                        AppComponent.defaultDispatcherProvider(this.component));
             case 178:
                 return QueueModule.provideQueueCoordinator(
-                        (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get(),
-                        (PlaybackState) ComponentImpl.playbackStateProvider(this.component).get(),
-                        (Set) BindingsComponent.queueListenersProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        (Set) BindingsComponent.queueObserversProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        ComponentImpl.defaultDispatcherProvider(this.component));
+                        (PlaybackQueue) AppComponent.playbackQueueProvider(this.component).get(),
+                        (PlaybackState) AppComponent.playbackStateProvider(this.component).get(),
+                        (Set) BindingsComponent.queueListenersProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        (Set) BindingsComponent.queueObserversProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        AppComponent.defaultDispatcherProvider(this.component));
             case 179:
                 return CommandModule.provideCommandHandlers(
-                        (CommandHandler) BindingsComponent.navigationHandlerProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        BindingsComponent.searchHandler(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.shareHandler(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.playHandler(ComponentImpl.bindingsComponent(this.component)),
-                        (CommandHandler) BindingsComponent.downloadHandlerProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        BindingsComponent.subscribeHandler(ComponentImpl.bindingsComponent(this.component)),
+                        (CommandHandler) BindingsComponent.navigationHandlerProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        BindingsComponent.searchHandler(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.shareHandler(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.playHandler(AppComponent.bindingsComponent(this.component)),
+                        (CommandHandler) BindingsComponent.downloadHandlerProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        BindingsComponent.subscribeHandler(AppComponent.bindingsComponent(this.component)),
                         new CommandHandler[]{
-                                BindingsComponent.likeHandler(ComponentImpl.bindingsComponent(this.component)),
-                                (CommandHandler) BindingsComponent.dislikeHandlerProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                                (CommandHandler) BindingsComponent.commentHandler(ComponentImpl.bindingsComponent(this.component)),
-                                BindingsComponent.saveHandler(ComponentImpl.bindingsComponent(this.component)),
-                                BindingsComponent.queueHandler(ComponentImpl.bindingsComponent(this.component)),
-                                BindingsComponent.feedbackHandler(ComponentImpl.bindingsComponent(this.component)),
-                                BindingsComponent.reportHandler(ComponentImpl.bindingsComponent(this.component)),
-                                BindingsComponent.openUrlHandler(ComponentImpl.bindingsComponent(this.component)),
+                                BindingsComponent.likeHandler(AppComponent.bindingsComponent(this.component)),
+                                (CommandHandler) BindingsComponent.dislikeHandlerProvider(AppComponent.bindingsComponent(this.component)).get(),
+                                (CommandHandler) BindingsComponent.commentHandler(AppComponent.bindingsComponent(this.component)),
+                                BindingsComponent.saveHandler(AppComponent.bindingsComponent(this.component)),
+                                BindingsComponent.queueHandler(AppComponent.bindingsComponent(this.component)),
+                                BindingsComponent.feedbackHandler(AppComponent.bindingsComponent(this.component)),
+                                BindingsComponent.reportHandler(AppComponent.bindingsComponent(this.component)),
+                                BindingsComponent.openUrlHandler(AppComponent.bindingsComponent(this.component)),
                         });
             case 180:
                 return InboxModule.provideInboxSync(
-                        (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get(),
-                        BindingsComponent.inboxCacheProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.inboxFetcher(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.inboxParser(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.inboxRenderer(ComponentImpl.bindingsComponent(this.component)),
-                        (NotificationChannelManager) ComponentImpl.channelManagerProvider(this.component).get(),
-                        (QueueManager) ComponentImpl.queueManagerProvider(this.component).get());
+                        (PlaybackQueue) AppComponent.playbackQueueProvider(this.component).get(),
+                        BindingsComponent.inboxCacheProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.inboxFetcher(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.inboxParser(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.inboxRenderer(AppComponent.bindingsComponent(this.component)),
+                        (NotificationChannelManager) AppComponent.channelManagerProvider(this.component).get(),
+                        (QueueManager) AppComponent.queueManagerProvider(this.component).get());
             case 181:
                 return InboxModule.provideInboxUpdater(
-                        (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get(),
-                        BindingsComponent.inboxCacheProvider(ComponentImpl.bindingsComponent(this.component)),
-                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
-                        BindingsComponent.inboxFetcher(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.inboxParser(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.inboxRenderer(ComponentImpl.bindingsComponent(this.component)),
-                        (NotificationChannelManager) ComponentImpl.channelManagerProvider(this.component).get(),
-                        (QueueManager) ComponentImpl.queueManagerProvider(this.component).get(),
-                        (FeatureFlags) ComponentImpl.runtimeFlagsProvider(this.component).get());
+                        (PlaybackQueue) AppComponent.playbackQueueProvider(this.component).get(),
+                        BindingsComponent.inboxCacheProvider(AppComponent.bindingsComponent(this.component)),
+                        (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
+                        BindingsComponent.inboxFetcher(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.inboxParser(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.inboxRenderer(AppComponent.bindingsComponent(this.component)),
+                        (NotificationChannelManager) AppComponent.channelManagerProvider(this.component).get(),
+                        (QueueManager) AppComponent.queueManagerProvider(this.component).get(),
+                        (FeatureFlags) AppComponent.runtimeFlagsProvider(this.component).get());
             case 182:
                 return InboxModule.provideInboxNotifier(
-                        (Context) ComponentImpl.contextProvider(this.component).get(),
-                        (PlaybackQueue) ComponentImpl.playbackQueueProvider(this.component).get(),
-                        BindingsComponent.inboxCacheProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.inboxFetcher(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.inboxParser(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.inboxRenderer(ComponentImpl.bindingsComponent(this.component)),
-                        (QueueManager) ComponentImpl.queueManagerProvider(this.component).get());
+                        (Context) AppComponent.contextProvider(this.component).get(),
+                        (PlaybackQueue) AppComponent.playbackQueueProvider(this.component).get(),
+                        BindingsComponent.inboxCacheProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.inboxFetcher(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.inboxParser(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.inboxRenderer(AppComponent.bindingsComponent(this.component)),
+                        (QueueManager) AppComponent.queueManagerProvider(this.component).get());
             case 183:
                 return new ThreadingHelper(
-                        (ValueSource) ComponentImpl.playbackStateProvider(this.component),
+                        (ValueSource) AppComponent.playbackStateProvider(this.component),
                         (short[]) null);
             case 184:
                 return CommandModule.provideMenuHandlers(
-                        BindingsComponent.menuShareHandler(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.menuSaveHandler(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.menuRemoveHandler(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.menuReportHandler(ComponentImpl.bindingsComponent(this.component)));
+                        BindingsComponent.menuShareHandler(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.menuSaveHandler(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.menuRemoveHandler(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.menuReportHandler(AppComponent.bindingsComponent(this.component)));
             case 185: {
-                RemoteConfig remoteConfig = (RemoteConfig) ComponentImpl.remoteConfigProvider(this.component).get();
-                ProgressTracker progressTracker = (ProgressTracker) ComponentImpl.progressTrackerProvider(this.component).get();
-                PlayerStateStore playerStateStore = (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get();
-                PlaybackState playbackState = (PlaybackState) ComponentImpl.playbackStateProvider(this.component).get();
-                EventLogger eventLogger = (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get();
-                Dispatcher dispatcher = (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get();
+                RemoteConfig remoteConfig = (RemoteConfig) AppComponent.remoteConfigProvider(this.component).get();
+                ProgressTracker progressTracker = (ProgressTracker) AppComponent.progressTrackerProvider(this.component).get();
+                PlayerStateStore playerStateStore = (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get();
+                PlaybackState playbackState = (PlaybackState) AppComponent.playbackStateProvider(this.component).get();
+                EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(this.component).get();
+                Dispatcher dispatcher = (Dispatcher) AppComponent.defaultDispatcherProvider(this.component).get();
                 // Resolved only; not passed on.
-                AutoplayState autoplayState = (AutoplayState) ComponentImpl.autoplayStateProvider(this.component).get();
+                AutoplayState autoplayState = (AutoplayState) AppComponent.autoplayStateProvider(this.component).get();
                 return Utils.createProgressSync(
                         remoteConfig,
                         progressTracker,
@@ -1917,118 +1917,118 @@ public final class BindingProvider implements azvg {
             }
             case 186:
                 return WatchModule.provideWatchResolver(
-                        (PlayerStateStore) ComponentImpl.playerStateStoreProvider(this.component).get(),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
-                        (RemoteConfig) ComponentImpl.remoteConfigProvider(this.component).get(),
-                        (EventLogger) ComponentImpl.eventLoggerProvider(this.component).get(),
-                        (Resolver4) ComponentImpl.resolverProvider(this.component).get());
+                        (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get(),
+                        (RemoteConfig) AppComponent.remoteConfigProvider(this.component).get(),
+                        (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
+                        (Resolver4) AppComponent.resolverProvider(this.component).get());
             case 187:
                 return PlaybackModule.providePlaybackSession(
-                        ComponentImpl.progressTrackerProvider(this.component),
-                        ComponentImpl.sessionHolderProvider(this.component),
-                        BindingsComponent.sessionStoreProvider(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.connectivityStateProvider(this.component),
-                        Optionals.of((CaptionSettings) BindingsComponent.captionSettingsProvider(ComponentImpl.bindingsComponent(this.component)).get()));
+                        AppComponent.progressTrackerProvider(this.component),
+                        AppComponent.sessionHolderProvider(this.component),
+                        BindingsComponent.sessionStoreProvider(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.connectivityStateProvider(this.component),
+                        Optionals.of((CaptionSettings) BindingsComponent.captionSettingsProvider(AppComponent.bindingsComponent(this.component)).get()));
             case 188:
                 return ProgressModule.provideProgressSaver(
-                        (ProgressTracker) ComponentImpl.progressTrackerProvider(this.component).get(),
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
-                        ComponentImpl.progressPersisterProvider(this.component));
+                        (ProgressTracker) AppComponent.progressTrackerProvider(this.component).get(),
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get(),
+                        AppComponent.progressPersisterProvider(this.component));
             case 189:
                 return ProgressModule.provideProgressRestorer(
-                        (SessionHolder) ComponentImpl.sessionHolderProvider(this.component).get(),
-                        ComponentImpl.progressPersisterProvider(this.component),
-                        (Dispatcher) ComponentImpl.defaultDispatcherProvider(this.component).get(),
-                        ComponentImpl.progressRestoreConfig(this.component));
+                        (SessionHolder) AppComponent.sessionHolderProvider(this.component).get(),
+                        AppComponent.progressPersisterProvider(this.component),
+                        (Dispatcher) AppComponent.defaultDispatcherProvider(this.component).get(),
+                        AppComponent.progressRestoreConfig(this.component));
             case 190:
                 return AnalyticsModule.provideAnalyticsClient(
-                        (Executor) ComponentImpl.backgroundExecutorProvider(this.component).get(),
-                        BindingsComponent.analyticsConfigProvider(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.analyticsTransportProvider(this.component),
-                        ComponentImpl.analyticsBufferProvider(this.component),
-                        BindingsComponent.analyticsFilters(ComponentImpl.bindingsComponent(this.component)));
+                        (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
+                        BindingsComponent.analyticsConfigProvider(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.analyticsTransportProvider(this.component),
+                        AppComponent.analyticsBufferProvider(this.component),
+                        BindingsComponent.analyticsFilters(AppComponent.bindingsComponent(this.component)));
             case 191:
                 return ReportModule.provideAdReport(
-                        (ReportFormatter) ComponentImpl.reportFormatterProvider(this.component).get(),
-                        (AdLoader) ComponentImpl.adLoaderProvider(this.component).get(),
-                        (AdEventQueue) ComponentImpl.adEventQueueProvider(this.component).get(),
-                        ComponentImpl.reportUploaderProvider(this.component));
+                        (ReportFormatter) AppComponent.reportFormatterProvider(this.component).get(),
+                        (AdLoader) AppComponent.adLoaderProvider(this.component).get(),
+                        (AdEventQueue) AppComponent.adEventQueueProvider(this.component).get(),
+                        AppComponent.reportUploaderProvider(this.component));
             case 192:
                 return AdModule.provideAdScheduler(
-                        (AdPolicy) ComponentImpl.adPolicyProvider(this.component).get());
+                        (AdPolicy) AppComponent.adPolicyProvider(this.component).get());
             case 193: {
-                TaskScheduler taskScheduler = (TaskScheduler) ComponentImpl.taskSchedulerProvider(this.component).get();
-                ErrorReporter errorReporter = ComponentImpl.uploadErrorReporter(this.component);
+                TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get();
+                ErrorReporter errorReporter = AppComponent.uploadErrorReporter(this.component);
                 // Resolved only; not passed on.
-                UploadQueue uploadQueue = (UploadQueue) ComponentImpl.uploadQueueProvider(this.component).get();
+                UploadQueue uploadQueue = (UploadQueue) AppComponent.uploadQueueProvider(this.component).get();
                 return UploadModule.provideUploadWorker(
                         taskScheduler,
                         errorReporter,
-                        azva.b(ComponentImpl.uploadStoreProvider(this.component)),
-                        ComponentImpl.uploadNotifier(this.component),
-                        (UploadRetrier) ComponentImpl.uploadRetrierProvider(this.component).get(),
-                        (UploadValidator) ComponentImpl.uploadValidatorProvider(this.component).get(),
-                        ComponentImpl.uploadThrottleProvider(this.component),
-                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
-                        (UploadMetrics) ComponentImpl.uploadMetricsProvider(this.component).get(),
-                        (NetworkClient) ComponentImpl.fallbackNetworkClient(this.component),
-                        (SerialExecutor) ComponentImpl.sequentialExecutorProvider(this.component).get());
+                        azva.b(AppComponent.uploadStoreProvider(this.component)),
+                        AppComponent.uploadNotifier(this.component),
+                        (UploadRetrier) AppComponent.uploadRetrierProvider(this.component).get(),
+                        (UploadValidator) AppComponent.uploadValidatorProvider(this.component).get(),
+                        AppComponent.uploadThrottleProvider(this.component),
+                        (TimerHolder) AppComponent.timerHolderProvider(this.component).get(),
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get(),
+                        (UploadMetrics) AppComponent.uploadMetricsProvider(this.component).get(),
+                        (NetworkClient) AppComponent.fallbackNetworkClient(this.component),
+                        (SerialExecutor) AppComponent.sequentialExecutorProvider(this.component).get());
             }
             case 194:
                 return UploadModule.provideUploadMonitor(
-                        (UploadRetrier) ComponentImpl.uploadRetrierProvider(this.component).get(),
-                        (UploadValidator) ComponentImpl.uploadValidatorProvider(this.component).get(),
-                        ComponentImpl.uploadThrottleProvider(this.component),
-                        (TimerHolder) ComponentImpl.timerHolderProvider(this.component).get(),
-                        (AccountIdentity2) ComponentImpl.accountIdentityProvider(this.component).get(),
-                        (UploadMetrics) ComponentImpl.uploadMetricsProvider(this.component).get(),
-                        (NetworkClient) ComponentImpl.fallbackNetworkClient(this.component),
-                        (SerialExecutor) ComponentImpl.sequentialExecutorProvider(this.component).get());
+                        (UploadRetrier) AppComponent.uploadRetrierProvider(this.component).get(),
+                        (UploadValidator) AppComponent.uploadValidatorProvider(this.component).get(),
+                        AppComponent.uploadThrottleProvider(this.component),
+                        (TimerHolder) AppComponent.timerHolderProvider(this.component).get(),
+                        (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get(),
+                        (UploadMetrics) AppComponent.uploadMetricsProvider(this.component).get(),
+                        (NetworkClient) AppComponent.fallbackNetworkClient(this.component),
+                        (SerialExecutor) AppComponent.sequentialExecutorProvider(this.component).get());
             case 195:
                 return MemoryModule.provideMemoryReporter(
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
-                        ComponentImpl.adLoaderProvider(this.component),
-                        ComponentImpl.memoryReportersProvider(this.component),
-                        BindingsComponent.memoryThresholds(ComponentImpl.bindingsComponent(this.component)));
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get(),
+                        AppComponent.adLoaderProvider(this.component),
+                        AppComponent.memoryReportersProvider(this.component),
+                        BindingsComponent.memoryThresholds(AppComponent.bindingsComponent(this.component)));
             case 196:
                 return SettingsModule.provideSettingsSync(
-                        ComponentImpl.credentialsProvider(this.component),
-                        ComponentImpl.timerHolderProvider(this.component),
-                        BindingsComponent.settingHandlers(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.preferenceDefaultsProvider(this.component),
-                        (Executor) ComponentImpl.settingsExecutorProvider(this.component).get(),
-                        ComponentImpl.eventLoggerProvider(this.component),
-                        ComponentImpl.settingsStoreProvider(this.component),
-                        ComponentImpl.settingsCacheProvider(this.component),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get());
+                        AppComponent.credentialsProvider(this.component),
+                        AppComponent.timerHolderProvider(this.component),
+                        BindingsComponent.settingHandlers(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.preferenceDefaultsProvider(this.component),
+                        (Executor) AppComponent.settingsExecutorProvider(this.component).get(),
+                        AppComponent.eventLoggerProvider(this.component),
+                        AppComponent.settingsStoreProvider(this.component),
+                        AppComponent.settingsCacheProvider(this.component),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get());
             case 197:
                 return VideoModule.provideVideoState(
-                        ComponentImpl.videoStateProvider(this.component));
+                        AppComponent.videoStateProvider(this.component));
             case 198:
                 return ShareModule.provideShareSheet(
-                        (ShareService) ComponentImpl.shareServiceProvider(this.component).get(),
-                        (ContextHolder) BindingsComponent.shareContextProvider(ComponentImpl.bindingsComponent(this.component)).get(),
-                        (MemoryMonitor) ComponentImpl.memoryMonitorProvider(this.component).get(),
-                        BindingsComponent.shareTargetProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.shareFormatterProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.shareLinksProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.shareIconsProvider(ComponentImpl.bindingsComponent(this.component)),
-                        Optional.of(BindingsComponent.shareExtras(ComponentImpl.bindingsComponent(this.component))),
-                        BindingsComponent.shareAnalytics(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.shareLogger(ComponentImpl.bindingsComponent(this.component)));
+                        (ShareService) AppComponent.shareServiceProvider(this.component).get(),
+                        (ContextHolder) BindingsComponent.shareContextProvider(AppComponent.bindingsComponent(this.component)).get(),
+                        (MemoryMonitor) AppComponent.memoryMonitorProvider(this.component).get(),
+                        BindingsComponent.shareTargetProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.shareFormatterProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.shareLinksProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.shareIconsProvider(AppComponent.bindingsComponent(this.component)),
+                        Optional.of(BindingsComponent.shareExtras(AppComponent.bindingsComponent(this.component))),
+                        BindingsComponent.shareAnalytics(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.shareLogger(AppComponent.bindingsComponent(this.component)));
             case 199:
                 return ShareModule.provideShareDialog(
-                        (ShareDialogConfig) ComponentImpl.shareDialogConfigProvider(this.component).get(),
-                        BindingsComponent.dialogTitleProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.dialogBodyProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.dialogActionsProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.dialogThemeProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.dialogLayoutProvider(ComponentImpl.bindingsComponent(this.component)),
-                        ComponentImpl.dialogExecutorProvider(this.component),
-                        BindingsComponent.dialogCallbacksProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.dialogAnalyticsProvider(ComponentImpl.bindingsComponent(this.component)),
-                        BindingsComponent.shareLogger(ComponentImpl.bindingsComponent(this.component)));
+                        (ShareDialogConfig) AppComponent.shareDialogConfigProvider(this.component).get(),
+                        BindingsComponent.dialogTitleProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.dialogBodyProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.dialogActionsProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.dialogThemeProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.dialogLayoutProvider(AppComponent.bindingsComponent(this.component)),
+                        AppComponent.dialogExecutorProvider(this.component),
+                        BindingsComponent.dialogCallbacksProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.dialogAnalyticsProvider(AppComponent.bindingsComponent(this.component)),
+                        BindingsComponent.shareLogger(AppComponent.bindingsComponent(this.component)));
             // Any id not handled above fails fast with an AssertionError that carries the id.
             // AssertionError is an Error, so catch blocks for Exception do not swallow it.
             default:
@@ -2044,151 +2044,151 @@ public final class BindingProvider implements azvg {
             case 200:
                 // Flag is resolved first in every flag-based case. Of the two inputs, only the
                 // settings holder comes from the BindingsComponent behind component.
-                return Factories.settingsBinding((Flag) Component.flag(component).get(), (SettingsHolder) BindingsComponent.getSettingsHolder(Component.componentOf(component)).get());
+                return Factories.settingsBinding((Flag) AppComponent.flag(component).get(), (SettingsHolder) BindingsComponent.getSettingsHolder(AppComponent.bindingsComponent(component)).get());
             case 201:
-                return Factories.flagBinding((Flag) Component.flag(component).get());
+                return Factories.flagBinding((Flag) AppComponent.flag(component).get());
             case 202:
                 // Config, memory monitor and flag are resolved now. The config and settings
                 // providers are passed through unresolved.
-                return Factories.configBinding((Flag) Component.flag(component).get(), (ConfigHolder) BindingsComponent.getConfigHolder(Component.componentOf(component)).get(),
-                        (MemoryMonitor) Component.memoryMonitor(component).get(), Component.configProvider(component), Component.settingsProvider(component));
+                return Factories.configBinding((Flag) AppComponent.flag(component).get(), (ConfigHolder) BindingsComponent.getConfigHolder(AppComponent.bindingsComponent(component)).get(),
+                        (MemoryMonitor) AppComponent.memoryMonitor(component).get(), AppComponent.configProvider(component), AppComponent.settingsProvider(component));
             case 203:
-                return Factories.timerBinding((Flag) Component.flag(component).get(), Component.timerHolder(component));
+                return Factories.timerBinding((Flag) AppComponent.flag(component).get(), AppComponent.timerHolder(component));
             case 204:
                 // The subscriber provider stays unresolved. Flag, sync and memory monitor are
                 // fetched before the mapper is built.
-                return Mapper.syncMapper((Flag) Component.flag(component).get(), (Sync) BindingsComponent.getSync(Component.componentOf(component)).get(), (MemoryMonitor) Component.memoryMonitor(component).get(),
-                        Component.subscriberProvider(component));
+                return Mapper.syncMapper((Flag) AppComponent.flag(component).get(), (Sync) BindingsComponent.getSync(AppComponent.bindingsComponent(component)).get(), (MemoryMonitor) AppComponent.memoryMonitor(component).get(),
+                        AppComponent.subscriberProvider(component));
             case 205:
-                return SharedFactory.createTimed((Flag) Component.flag(component).get(), Component.timerHolder(component), (MemoryMonitor) Component.memoryMonitor(component).get(), Component.variantProvider(component));
+                return SharedFactory.createTimed((Flag) AppComponent.flag(component).get(), AppComponent.timerHolder(component), (MemoryMonitor) AppComponent.memoryMonitor(component).get(), AppComponent.variantProvider(component));
             case 206:
-                return VariantFactory.create((Flag) Component.flag(component).get(), Component.variantSource(component), Component.variantProvider(component));
+                return VariantFactory.create((Flag) AppComponent.flag(component).get(), AppComponent.variantSource(component), AppComponent.variantProvider(component));
             case 207:
-                return Factories.cacheBinding((Flag) Component.flag(component).get(), Component.cacheProvider(component));
+                return Factories.cacheBinding((Flag) AppComponent.flag(component).get(), AppComponent.cacheProvider(component));
             case 208:
-                return Factories.lookupBinding(Component.lookupProvider(component), BindingsComponent.lookupSource(Component.componentOf(component)));
+                return Factories.lookupBinding(AppComponent.lookupProvider(component), BindingsComponent.lookupSource(AppComponent.bindingsComponent(component)));
             case 209:
-                return Factories.registryBinding(Component.registryProvider(component));
+                return Factories.registryBinding(AppComponent.registryProvider(component));
             case 210:
                 return SharedFactory.createDefault();
             case 211:
                 // Memory monitor and flag are resolved now. The handler source, handler provider,
                 // timer holder and variant provider go through as providers.
-                return SharedFactory.createHandler((MemoryMonitor) Component.memoryMonitor(component).get(), BindingsComponent.handlerSource(Component.componentOf(component)), Component.handlerProvider(component),
-                        (Flag) Component.flag(component).get(), Component.timerHolder(component), Component.variantProvider(component));
+                return SharedFactory.createHandler((MemoryMonitor) AppComponent.memoryMonitor(component).get(), BindingsComponent.handlerSource(AppComponent.bindingsComponent(component)), AppComponent.handlerProvider(component),
+                        (Flag) AppComponent.flag(component).get(), AppComponent.timerHolder(component), AppComponent.variantProvider(component));
             case 212:
                 // The registry is checked before it is handed out, and the same instance is
                 // returned unchanged. This case adds no wrapping of its own.
-                Registry registry = (Registry) BindingsComponent.registry(Component.componentOf(component)).get();
+                Registry registry = (Registry) BindingsComponent.registry(AppComponent.bindingsComponent(component)).get();
                 RegistryModule.checkRegistry(registry);
                 return registry;
             case 213:
-                return RegistryModule.registryFor(BindingsComponent.registrySource(Component.componentOf(component)), Component.factoryProvider(component));
+                return RegistryModule.registryFor(BindingsComponent.registrySource(AppComponent.bindingsComponent(component)), AppComponent.factoryProvider(component));
             case 214:
                 // The tracker is the only dependency resolved here. The other five arguments are
                 // providers read from the BindingsComponent.
-                Tracker tracker = (Tracker) Component.tracker(component).get();
-                Provider2 sourceProvider = BindingsComponent.trackerSource(Component.componentOf(component));
-                Provider2 configProvider = BindingsComponent.trackerConfig(Component.componentOf(component));
-                Provider2 storeProvider = BindingsComponent.trackerStore(Component.componentOf(component));
-                Provider2 secondStoreProvider = BindingsComponent.trackerStore(Component.componentOf(component));
-                Provider2 listenerProvider = BindingsComponent.trackerListener(Component.componentOf(component));
-                BindingsComponent.trackerHook(Component.componentOf(component));
+                Tracker tracker = (Tracker) AppComponent.tracker(component).get();
+                Provider2 sourceProvider = BindingsComponent.trackerSource(AppComponent.bindingsComponent(component));
+                Provider2 configProvider = BindingsComponent.trackerConfig(AppComponent.bindingsComponent(component));
+                Provider2 storeProvider = BindingsComponent.trackerStore(AppComponent.bindingsComponent(component));
+                Provider2 secondStoreProvider = BindingsComponent.trackerStore(AppComponent.bindingsComponent(component));
+                Provider2 listenerProvider = BindingsComponent.trackerListener(AppComponent.bindingsComponent(component));
+                BindingsComponent.trackerHook(AppComponent.bindingsComponent(component));
                 return RegistryModule.trackerRegistry(tracker, sourceProvider, configProvider, storeProvider, secondStoreProvider, listenerProvider);
             case 215:
                 // The enabled check is evaluated before trackingSource is read. The source is
                 // therefore only handed to Tracker2 after that check has run.
-                Checks.checkState(BindingsComponent.isTrackingEnabled(Component.componentOf(component)));
-                return Tracker2.fromSource(BindingsComponent.trackingSource(Component.componentOf(component)));
+                Checks.checkState(BindingsComponent.isTrackingEnabled(AppComponent.bindingsComponent(component)));
+                return Tracker2.fromSource(BindingsComponent.trackingSource(AppComponent.bindingsComponent(component)));
             case 216:
                 // Looked up but not passed on.
-                Executor mainExecutor = (Executor) Component.mainExecutor(component).get();
-                TrackerStore store = (TrackerStore) BindingsComponent.trackerStore(Component.componentOf(component)).get();
-                AccountIdentity2 accountIdentity = (AccountIdentity2) Component.accountIdentitySource(component).get();
+                Executor mainExecutor = (Executor) AppComponent.mainExecutor(component).get();
+                TrackerStore store = (TrackerStore) BindingsComponent.trackerStore(AppComponent.bindingsComponent(component)).get();
+                AccountIdentity2 accountIdentity = (AccountIdentity2) AppComponent.accountIdentitySource(component).get();
                 return Tracker2.create();
             case 217:
                 return TrackerModule.wrap(Checks.empty());
             case 218:
                 // The enabled check runs before storeSource is read, keeping the same order as the
                 // tracking case.
-                Checks.checkState(BindingsComponent.isStoreEnabled(Component.componentOf(component)));
-                return Tracker2.fromStore(BindingsComponent.storeSource(Component.componentOf(component)));
+                Checks.checkState(BindingsComponent.isStoreEnabled(AppComponent.bindingsComponent(component)));
+                return Tracker2.fromStore(BindingsComponent.storeSource(AppComponent.bindingsComponent(component)));
             case 219:
-                return ScreenModule.fromSource(BindingsComponent.screenSource(Component.componentOf(component)));
+                return ScreenModule.fromSource(BindingsComponent.screenSource(AppComponent.bindingsComponent(component)));
             case 220:
                 // Cases 220 and 222 both check isScreenEnabled first. Both also read the same
                 // screenConfig, one building the primary object and one the secondary.
-                Checks.checkState(BindingsComponent.isScreenEnabled(Component.componentOf(component)));
-                return ScreenModule.primary(BindingsComponent.screenConfig(Component.componentOf(component)));
+                Checks.checkState(BindingsComponent.isScreenEnabled(AppComponent.bindingsComponent(component)));
+                return ScreenModule.primary(BindingsComponent.screenConfig(AppComponent.bindingsComponent(component)));
             case 221:
                 return ScreenModule.create();
             case 222:
-                Checks.checkState(BindingsComponent.isScreenEnabled(Component.componentOf(component)));
-                return ScreenModule.secondary(BindingsComponent.screenConfig(Component.componentOf(component)));
+                Checks.checkState(BindingsComponent.isScreenEnabled(AppComponent.bindingsComponent(component)));
+                return ScreenModule.secondary(BindingsComponent.screenConfig(AppComponent.bindingsComponent(component)));
             case 223:
                 // Preferences is resolved now. The preferences source is wrapped with
                 // azva.lazy before being passed; the other inputs go through as plain
                 // providers.
-                return PreferencesModule.fromPreferences((Preferences) BindingsComponent.preferences(Component.componentOf(component)).get(), BindingsComponent.preferenceSource(Component.componentOf(component)),
-                        BindingsComponent.preferenceStore(Component.componentOf(component)), BindingsComponent.preferenceHandler(Component.componentOf(component)),
-                        BindingsComponent.preferenceListener(Component.componentOf(component)), azva.lazy(Component.preferencesSource(component)));
+                return PreferencesModule.fromPreferences((Preferences) BindingsComponent.preferences(AppComponent.bindingsComponent(component)).get(), BindingsComponent.preferenceSource(AppComponent.bindingsComponent(component)),
+                        BindingsComponent.preferenceStore(AppComponent.bindingsComponent(component)), BindingsComponent.preferenceHandler(AppComponent.bindingsComponent(component)),
+                        BindingsComponent.preferenceListener(AppComponent.bindingsComponent(component)), azva.lazy(AppComponent.preferencesSource(component)));
             case 224:
-                return Mapper.statusMapper((Context) Component.context(component).get(), (Cache2) Component.cache(component).get(), (StatusTracker) BindingsComponent.statusTracker(Component.componentOf(component)).get(),
-                        BindingsComponent.statusSource(Component.componentOf(component)).get(), (Flags) Component.flags(component).get(), Component.statusProvider(component));
+                return Mapper.statusMapper((Context) AppComponent.context(component).get(), (Cache2) AppComponent.cache(component).get(), (StatusTracker) BindingsComponent.statusTracker(AppComponent.bindingsComponent(component)).get(),
+                        BindingsComponent.statusSource(AppComponent.bindingsComponent(component)).get(), (Flags) AppComponent.flags(component).get(), AppComponent.statusProvider(component));
             case 225:
-                return new StatusTracker((Context) Component.context(component).get(), (ClientConfig) Component.clientConfig(component).get());
+                return new StatusTracker((Context) AppComponent.context(component).get(), (ClientConfig) AppComponent.clientConfig(component).get());
             case 226:
-                return Mapper.trackerMapper((Context) Component.context(component).get(), (AccountIdentity2) Component.accountIdentity(component).get(), BindingsComponent.statusConfig(Component.componentOf(component)).get(),
-                        (TimerHolder) Component.timerHolder(component).get(), (StatusTracker) BindingsComponent.statusTracker(Component.componentOf(component)).get(), (Cache2) Component.cache(component).get(),
-                        (MemoryMonitor) Component.memoryMonitor(component).get());
+                return Mapper.trackerMapper((Context) AppComponent.context(component).get(), (AccountIdentity2) AppComponent.accountIdentity(component).get(), BindingsComponent.statusConfig(AppComponent.bindingsComponent(component)).get(),
+                        (TimerHolder) AppComponent.timerHolder(component).get(), (StatusTracker) BindingsComponent.statusTracker(AppComponent.bindingsComponent(component)).get(), (Cache2) AppComponent.cache(component).get(),
+                        (MemoryMonitor) AppComponent.memoryMonitor(component).get());
             case 227:
-                return SharedFactory.createForContext((Context) Component.context(component).get());
+                return SharedFactory.createForContext((Context) AppComponent.context(component).get());
             case 228:
                 // flags is passed as a provider here, while most other cases resolve it with
                 // get(). Both forms read the same Component.flags accessor.
-                return Mapper.cacheMapper((Context) Component.context(component).get(), (Cache2) Component.cache(component).get(), Component.flags(component), (TimerHolder) Component.timerHolder(component).get(),
-                        Component.cacheProvider(component), Component.statusProvider(component), Component.statusCallback(component), (ScopeHolder) Component.scopeHolder(component).get(), Component.variantProvider(component));
+                return Mapper.cacheMapper((Context) AppComponent.context(component).get(), (Cache2) AppComponent.cache(component).get(), AppComponent.flags(component), (TimerHolder) AppComponent.timerHolder(component).get(),
+                        AppComponent.cacheProvider(component), AppComponent.statusProvider(component), AppComponent.statusCallback(component), (ScopeHolder) AppComponent.scopeHolder(component).get(), AppComponent.variantProvider(component));
             case 229:
-                return new ApplicationObserver(Component.application(component), (PlayerStateStore) Component.playerStateStore(component).get(), (AccountIdentity2) Component.accountIdentity(component).get(),
-                        (ScheduledExecutorService) Component.backgroundExecutor(component).get(), (ScheduledTaskRunner) Component.backgroundExecutor(component).get(), (MemoryMonitor) Component.memoryMonitor(component).get(),
-                        Component.statusProvider(component), BindingsComponent.observerSource(Component.componentOf(component)), BindingsComponent.observerConfig(Component.componentOf(component)),
-                        Component.handlerProvider(component), Component.observerProvider(component), Component.listenerProvider(component));
+                return new ApplicationObserver(AppComponent.application(component), (PlayerStateStore) AppComponent.playerStateStore(component).get(), (AccountIdentity2) AppComponent.accountIdentity(component).get(),
+                        (ScheduledExecutorService) AppComponent.backgroundExecutor(component).get(), (ScheduledTaskRunner) AppComponent.backgroundExecutor(component).get(), (MemoryMonitor) AppComponent.memoryMonitor(component).get(),
+                        AppComponent.statusProvider(component), BindingsComponent.observerSource(AppComponent.bindingsComponent(component)), BindingsComponent.observerConfig(AppComponent.bindingsComponent(component)),
+                        AppComponent.handlerProvider(component), AppComponent.observerProvider(component), AppComponent.listenerProvider(component));
             case 230:
-                return new ContextObserver((Context) Component.context(component).get(), BindingsComponent.observerConfig(Component.componentOf(component)), Component.contextObserverProvider(component),
-                        Component.accountStore(component));
+                return new ContextObserver((Context) AppComponent.context(component).get(), BindingsComponent.observerConfig(AppComponent.bindingsComponent(component)), AppComponent.contextObserverProvider(component),
+                        AppComponent.accountStore(component));
             case 231:
-                return new Display(Component.statusProvider(component));
+                return new Display(AppComponent.statusProvider(component));
             case 232:
-                return OwnerModule.fromOwner((ViewOwner) BindingsComponent.viewOwner(Component.componentOf(component)).get());
+                return OwnerModule.fromOwner((ViewOwner) BindingsComponent.viewOwner(AppComponent.bindingsComponent(component)).get());
             case 233:
-                return PreferencesModule.fromContextHolder((ContextHolder) Component.contextHolder(component).get());
+                return PreferencesModule.fromContextHolder((ContextHolder) AppComponent.contextHolder(component).get());
             case 234:
-                return Factories.contextBinding((Context) Component.context(component).get(), (Flags) Component.flags(component).get(), Component.timerHolder(component), Component.statusProvider(component), Component.statusCallback(component),
-                        (ScopeHolder) Component.scopeHolder(component).get());
+                return Factories.contextBinding((Context) AppComponent.context(component).get(), (Flags) AppComponent.flags(component).get(), AppComponent.timerHolder(component), AppComponent.statusProvider(component), AppComponent.statusCallback(component),
+                        (ScopeHolder) AppComponent.scopeHolder(component).get());
             case 235:
                 // Looked up but not passed on.
-                Context storageContext = (Context) Component.context(component).get();
-                Executor uiExecutor = (Executor) Component.uiExecutor(component).get();
+                Context storageContext = (Context) AppComponent.context(component).get();
+                Executor uiExecutor = (Executor) AppComponent.uiExecutor(component).get();
                 // storagePreferences is passed unresolved here. Case 236 resolves the same
                 // accessor and casts it to Preferences3, so that binding's value must be a
                 // Preferences3.
-                return PreferencesModule.create((Executor) Component.backgroundExecutor(component).get(),
-                        BindingsComponent.storageSource(Component.componentOf(component)), BindingsComponent.storageConfig(Component.componentOf(component)), Component.storageProvider(component),
-                        Component.storagePreferences(component), Component.settingsProvider(component), BindingsComponent.storageHandler(Component.componentOf(component)), (MemoryMonitor) Component.memoryMonitor(component).get(),
-                        (Flags) Component.flags(component).get());
+                return PreferencesModule.create((Executor) AppComponent.backgroundExecutor(component).get(),
+                        BindingsComponent.storageSource(AppComponent.bindingsComponent(component)), BindingsComponent.storageConfig(AppComponent.bindingsComponent(component)), AppComponent.storageProvider(component),
+                        AppComponent.storagePreferences(component), AppComponent.settingsProvider(component), BindingsComponent.storageHandler(AppComponent.bindingsComponent(component)), (MemoryMonitor) AppComponent.memoryMonitor(component).get(),
+                        (Flags) AppComponent.flags(component).get());
             case 236:
-                return StorageModule.fromPreferences((Preferences3) Component.storagePreferences(component).get());
+                return StorageModule.fromPreferences((Preferences3) AppComponent.storagePreferences(component).get());
             case 237:
                 // As with the registry case, the client goes through checkClient before it is
                 // returned. The returned object is the very instance the check saw.
-                StorageClient storageClient = (StorageClient) BindingsComponent.storageClient(Component.componentOf(component)).get();
+                StorageClient storageClient = (StorageClient) BindingsComponent.storageClient(AppComponent.bindingsComponent(component)).get();
                 StorageModule.checkClient(storageClient);
                 return storageClient;
             case 238:
-                return new StorageClient((Context) Component.context(component).get(), Component.storageClientProvider(component), (ClientConfig) Component.clientConfig(component).get());
+                return new StorageClient((Context) AppComponent.context(component).get(), AppComponent.storageClientProvider(component), (ClientConfig) AppComponent.clientConfig(component).get());
             case 239:
                 // Looked up but not passed on.
-                Context globalContext = (Context) Component.context(component).get();
+                Context globalContext = (Context) AppComponent.context(component).get();
                 // GlobalModule.init() runs before the handler is constructed, so that call's
                 // effects come before any DefaultHandler made here.
                 GlobalModule.init();
@@ -2199,203 +2199,203 @@ public final class BindingProvider implements azvg {
             case 241:
                 return ListModule.wrap(FrozenList.EMPTY);
             case 242:
-                return new ServiceBundle(Component.bundleProvider(component), (Context) Component.context(component).get(), Component.bundleSource(component), Component.bundleConfig(component),
-                        Component.bundleHandler(component));
+                return new ServiceBundle(AppComponent.bundleProvider(component), (Context) AppComponent.context(component).get(), AppComponent.bundleSource(component), AppComponent.bundleConfig(component),
+                        AppComponent.bundleHandler(component));
             case 243:
                 // The (Object) casts and the typed null (char[]) fix which NotifierPair
                 // constructor the compiler picks. Removing the char[] cast can make the call
                 // ambiguous or bind to a different overload.
-                return new NotifierPair((Object) (ServiceNotifier) Component.serviceNotifier(component).get(), (Object) (AccountStore) Component.accountStore(component).get(), (char[]) null);
+                return new NotifierPair((Object) (ServiceNotifier) AppComponent.serviceNotifier(component).get(), (Object) (AccountStore) AppComponent.accountStore(component).get(), (char[]) null);
             case 244:
-                return NotifierModule.create((AccountStore) Component.accountStore(component).get(), (ServiceNotifier) Component.serviceNotifier(component).get(), (ScopeFactory) BindingsComponent.scopeFactory(Component.componentOf(component)).get(),
-                        (TimerHolder) Component.timerHolder(component).get(), (ScopeHolder) Component.scopeHolder(component).get());
+                return NotifierModule.create((AccountStore) AppComponent.accountStore(component).get(), (ServiceNotifier) AppComponent.serviceNotifier(component).get(), (ScopeFactory) BindingsComponent.scopeFactory(AppComponent.bindingsComponent(component)).get(),
+                        (TimerHolder) AppComponent.timerHolder(component).get(), (ScopeHolder) AppComponent.scopeHolder(component).get());
             case 245:
-                return ParserModule.create((ParserConfig) Component.parserConfig(component).get());
+                return ParserModule.create((ParserConfig) AppComponent.parserConfig(component).get());
             case 246:
-                BindingsComponent bindings = Component.componentOf(component);
-                AccountEntry accountEntry = AccountModule.createEntry((Context) Component.context(component).get(), (AccountStore) Component.accountStore(component).get(), Component.accountProvider(component),
-                        BindingsComponent.accountSource(Component.componentOf(component)));
+                BindingsComponent bindings = AppComponent.bindingsComponent(component);
+                AccountEntry accountEntry = AccountModule.createEntry((Context) AppComponent.context(component).get(), (AccountStore) AppComponent.accountStore(component).get(), AppComponent.accountProvider(component),
+                        BindingsComponent.accountSource(AppComponent.bindingsComponent(component)));
                 BindingsComponent.setAccountEntry(bindings, accountEntry);
                 return accountEntry;
             case 247:
-                return OwnerModule.fromHandlerConfig((HandlerConfig) Component.handlerConfig(component).get());
+                return OwnerModule.fromHandlerConfig((HandlerConfig) AppComponent.handlerConfig(component).get());
             case 248:
-                return ContextModule.create((Context) Component.context(component).get());
+                return ContextModule.create((Context) AppComponent.context(component).get());
             case 249:
-                return new GraphSession((CameraGraph) Component.cameraGraph(component).get(), null);
+                return new GraphSession((CameraGraph) AppComponent.cameraGraph(component).get(), null);
             case 250:
-                return SharedFactory.createForEvents(Component.eventProvider(component), (AccountIdentity2) Component.accountIdentity(component).get());
+                return SharedFactory.createForEvents(AppComponent.eventProvider(component), (AccountIdentity2) AppComponent.accountIdentity(component).get());
             case 251:
-                return Factories.eventBinding((EventSource) Component.eventSource(component).get(), (AccountIdentity2) Component.accountIdentity(component).get());
+                return Factories.eventBinding((EventSource) AppComponent.eventSource(component).get(), (AccountIdentity2) AppComponent.accountIdentity(component).get());
             case 252:
-                return new TaskBridge((TaskQueue) BindingsComponent.taskQueue(Component.componentOf(component)).get(), (Context) Component.context(component).get());
+                return new TaskBridge((TaskQueue) BindingsComponent.taskQueue(AppComponent.bindingsComponent(component)).get(), (Context) AppComponent.context(component).get());
             case 253:
                 return new EmptyHandler();
             case 254:
                 // Optional.of throws NullPointerException on a null argument. engagementConfig
                 // must therefore never return null here, because no empty Optional can come out of
                 // this call.
-                return EngagementModule.fromStore((EngagementStore) BindingsComponent.engagementStore(Component.componentOf(component)).get(), (TimeSource) BindingsComponent.timeSource(Component.componentOf(component)).get(),
-                        Optional.of(BindingsComponent.engagementConfig(Component.componentOf(component))));
+                return EngagementModule.fromStore((EngagementStore) BindingsComponent.engagementStore(AppComponent.bindingsComponent(component)).get(), (TimeSource) BindingsComponent.timeSource(AppComponent.bindingsComponent(component)).get(),
+                        Optional.of(BindingsComponent.engagementConfig(AppComponent.bindingsComponent(component))));
             case 255:
-                Context engagementContext = (Context) Component.context(component).get();
-                AccountIdentity2 engagementAccount = (AccountIdentity2) Component.accountIdentity(component).get();
-                PlayerStateStore playerState = (PlayerStateStore) Component.playerStateStore(component).get();
-                EngagementController engagementController = (EngagementController) Component.engagementController(component).get();
-                Reader reader = (Reader) Component.reader(component).get();
-                ErrorReporter errorReporter = (ErrorReporter) Component.errorReporter(component).get();
-                ConnectivityState connectivity = (ConnectivityState) Component.connectivityState(component).get();
-                EngagementLogger engagementLogger = (EngagementLogger) Component.engagementLogger(component).get();
+                Context engagementContext = (Context) AppComponent.context(component).get();
+                AccountIdentity2 engagementAccount = (AccountIdentity2) AppComponent.accountIdentity(component).get();
+                PlayerStateStore playerState = (PlayerStateStore) AppComponent.playerStateStore(component).get();
+                EngagementController engagementController = (EngagementController) AppComponent.engagementController(component).get();
+                Reader reader = (Reader) AppComponent.reader(component).get();
+                ErrorReporter errorReporter = (ErrorReporter) AppComponent.errorReporter(component).get();
+                ConnectivityState connectivity = (ConnectivityState) AppComponent.connectivityState(component).get();
+                EngagementLogger engagementLogger = (EngagementLogger) AppComponent.engagementLogger(component).get();
                 // Looked up but not passed on.
-                EngagementCache engagementCache = (EngagementCache) Component.engagementCache(component).get();
+                EngagementCache engagementCache = (EngagementCache) AppComponent.engagementCache(component).get();
                 return EngagementModule.create(engagementContext, engagementAccount, playerState, engagementController, reader, errorReporter, connectivity, engagementLogger,
-                        (EngagementTracker) Component.engagementTracker(component).get(), (EngagementPolicy) Component.engagementPolicy(component).get());
+                        (EngagementTracker) AppComponent.engagementTracker(component).get(), (EngagementPolicy) AppComponent.engagementPolicy(component).get());
             case 256:
                 // The handler source is wrapped with azva.lazy before LazyFactory receives
                 // it, rather than being resolved here.
-                return new LazyFactory(azva.lazy(BindingsComponent.handlerSource(Component.componentOf(component))));
+                return new LazyFactory(azva.lazy(BindingsComponent.handlerSource(AppComponent.bindingsComponent(component))));
             case 257:
                 return new EmptyRegistry(null);
             case 258:
-                return SharedFactory.createFromContext((Context) Component.context(component).get());
+                return SharedFactory.createFromContext((Context) AppComponent.context(component).get());
             case 259:
-                return new ContextHolder(Component.contextProvider(component));
+                return new ContextHolder(AppComponent.contextProvider(component));
             case 260:
-                return SharedFactory.createForAccount((AccountStore) Component.accountStore(component).get());
+                return SharedFactory.createForAccount((AccountStore) AppComponent.accountStore(component).get());
             case 261:
-                return GlobalModule.fromAccountStore((AccountStore) Component.accountStore(component).get());
+                return GlobalModule.fromAccountStore((AccountStore) AppComponent.accountStore(component).get());
             case 262:
-                return GraphModule.create((GraphConfig) Component.graphConfig(component).get(), (GraphSession) Component.graphSession(component).get());
+                return GraphModule.create((GraphConfig) AppComponent.graphConfig(component).get(), (GraphSession) AppComponent.graphSession(component).get());
             case 263:
                 // The graph source is also wrapped with azva.lazy and not resolved in this
                 // case.
-                return StorageModule.fromGraph(azva.lazy(BindingsComponent.graphSource(Component.componentOf(component))));
+                return StorageModule.fromGraph(azva.lazy(BindingsComponent.graphSource(AppComponent.bindingsComponent(component))));
             case 264:
                 // List order is fixed here. The default entry comes first, then the primary, then
                 // the secondary. defaultEntry takes no component, unlike its neighbours.
-                return FrozenList.of(BindingsComponent.defaultEntry(), (ListEntry) BindingsComponent.primaryEntry(Component.componentOf(component)).get(),
-                        (ListEntry) BindingsComponent.secondaryEntry(Component.componentOf(component)).get());
+                return FrozenList.of(BindingsComponent.defaultEntry(), (ListEntry) BindingsComponent.primaryEntry(AppComponent.bindingsComponent(component)).get(),
+                        (ListEntry) BindingsComponent.secondaryEntry(AppComponent.bindingsComponent(component)).get());
             case 265:
-                return StorageModule.fromMapper(Mapper.providerMapper(Component.mapperProvider(component)), FrozenList.EMPTY);
+                return StorageModule.fromMapper(Mapper.providerMapper(AppComponent.mapperProvider(component)), FrozenList.EMPTY);
             case 266:
                 // ProviderSources.empty() is wrapped with azva.lazy. Only the view owner is
                 // resolved here.
-                return StorageModule.fromOwner((ViewOwner) BindingsComponent.viewOwner(Component.componentOf(component)).get(), azva.lazy(ProviderSources.empty()));
+                return StorageModule.fromOwner((ViewOwner) BindingsComponent.viewOwner(AppComponent.bindingsComponent(component)).get(), azva.lazy(ProviderSources.empty()));
             case 267:
                 // The same Optional.of rule applies here. optionDefaults must return a non-null
                 // value, or building this binding fails with NullPointerException.
-                return OptionModule.create(Component.optionProvider(component), BindingsComponent.optionConfig(Component.componentOf(component)), (OptionSet) Component.optionSet(component).get(),
-                        Optional.of(BindingsComponent.optionDefaults(Component.componentOf(component))), (RequestQueue) Component.requestQueue(component).get(),
-                        (ErrorReporter) Component.errorReporter(component).get(), Component.optionSource(component), Component.optionHandler(component), Component.optionListener(component));
+                return OptionModule.create(AppComponent.optionProvider(component), BindingsComponent.optionConfig(AppComponent.bindingsComponent(component)), (OptionSet) AppComponent.optionSet(component).get(),
+                        Optional.of(BindingsComponent.optionDefaults(AppComponent.bindingsComponent(component))), (RequestQueue) AppComponent.requestQueue(component).get(),
+                        (ErrorReporter) AppComponent.errorReporter(component).get(), AppComponent.optionSource(component), AppComponent.optionHandler(component), AppComponent.optionListener(component));
             case 268:
-                return new ResourceLoader((Context) Component.context(component).get(), (TaskHandle) BindingsComponent.taskHandle(Component.componentOf(component)).get(),
-                        BindingsComponent.resourceConfig(Component.componentOf(component)));
+                return new ResourceLoader((Context) AppComponent.context(component).get(), (TaskHandle) BindingsComponent.taskHandle(AppComponent.bindingsComponent(component)).get(),
+                        BindingsComponent.resourceConfig(AppComponent.bindingsComponent(component)));
             case 269:
-                return new TaskHandle((TaskBridge) Component.taskBridge(component).get());
+                return new TaskHandle((TaskBridge) AppComponent.taskBridge(component).get());
             case 270:
-                return ManifestModule.create((JavaRuntime$ManifestLoader) Component.manifestLoader(component).get());
+                return ManifestModule.create((JavaRuntime$ManifestLoader) AppComponent.manifestLoader(component).get());
             case 271:
-                return RequestModule.forOptions((RequestClient) Component.requestClient(component).get(), (RequestConfig) BindingsComponent.requestConfig(Component.componentOf(component)).get(),
-                        (OptionSet) Component.requestOptions(component).get());
+                return RequestModule.forOptions((RequestClient) AppComponent.requestClient(component).get(), (RequestConfig) BindingsComponent.requestConfig(AppComponent.bindingsComponent(component)).get(),
+                        (OptionSet) AppComponent.requestOptions(component).get());
             case 272:
-                return RequestModule.forUploads((UploadQueue) Component.uploadQueue(component).get(), (UploadState) Component.uploadState(component).get(), (RequestClient) Component.requestClient(component).get());
+                return RequestModule.forUploads((UploadQueue) AppComponent.uploadQueue(component).get(), (UploadState) AppComponent.uploadState(component).get(), (RequestClient) AppComponent.requestClient(component).get());
             case 273:
-                return new UploadController((UploadQueue) Component.uploadQueue(component).get(), (UploadState) Component.uploadState(component).get(), (MemoryMonitor) Component.memoryMonitor(component).get(),
-                        BindingsComponent.uploadOptions(Component.componentOf(component)));
+                return new UploadController((UploadQueue) AppComponent.uploadQueue(component).get(), (UploadState) AppComponent.uploadState(component).get(), (MemoryMonitor) AppComponent.memoryMonitor(component).get(),
+                        BindingsComponent.uploadOptions(AppComponent.bindingsComponent(component)));
             case 274:
                 // The UI executor is passed as a provider, not resolved here.
-                return new NavigationController((MemoryMonitor) Component.memoryMonitor(component).get(), (NavigationConfig) BindingsComponent.navigationConfig(Component.componentOf(component)).get(), Component.uiExecutor(component));
+                return new NavigationController((MemoryMonitor) AppComponent.memoryMonitor(component).get(), (NavigationConfig) BindingsComponent.navigationConfig(AppComponent.bindingsComponent(component)).get(), AppComponent.uiExecutor(component));
             case 275:
-                return NavigationModule.create((MemoryMonitor) Component.memoryMonitor(component).get(), BindingsComponent.navigationSource(Component.componentOf(component)));
+                return NavigationModule.create((MemoryMonitor) AppComponent.memoryMonitor(component).get(), BindingsComponent.navigationSource(AppComponent.bindingsComponent(component)));
             case 276:
-                return HistoryModule.fromSource(BindingsComponent.historySource(Component.componentOf(component)), (AccountIdentity2) Component.accountIdentity(component).get());
+                return HistoryModule.fromSource(BindingsComponent.historySource(AppComponent.bindingsComponent(component)), (AccountIdentity2) AppComponent.accountIdentity(component).get());
             case 277:
-                return HistoryModule.create((Context) Component.context(component).get(), Component.historyConfig(), (TaskRunner) Component.backgroundExecutor(component).get(), (HistoryStore) Component.historyStore(component).get());
+                return HistoryModule.create((Context) AppComponent.context(component).get(), Component.historyConfig(), (TaskRunner) AppComponent.backgroundExecutor(component).get(), (HistoryStore) AppComponent.historyStore(component).get());
             case 278:
-                return LibraryModule.create((TimerHolder) Component.timerHolder(component).get(), (LibraryStore) Component.libraryStore(component).get(), (AccountStore) Component.accountStore(component).get(),
-                        Component.librarySource(component), Component.libraryHandler(component), Component.libraryListener(component), (ErrorReporter) Component.errorReporter(component).get(), (Executor) Component.uiExecutor(component).get(),
-                        (Executor) Component.backgroundExecutor(component).get(), (PlayerStateStore) Component.playerStateStore(component).get(), (FlagSet) Component.flagSet(component).get(), (Flags) Component.libraryFlags(component).get());
+                return LibraryModule.create((TimerHolder) AppComponent.timerHolder(component).get(), (LibraryStore) AppComponent.libraryStore(component).get(), (AccountStore) AppComponent.accountStore(component).get(),
+                        AppComponent.librarySource(component), AppComponent.libraryHandler(component), AppComponent.libraryListener(component), (ErrorReporter) AppComponent.errorReporter(component).get(), (Executor) AppComponent.uiExecutor(component).get(),
+                        (Executor) AppComponent.backgroundExecutor(component).get(), (PlayerStateStore) AppComponent.playerStateStore(component).get(), (FlagSet) AppComponent.flagSet(component).get(), (Flags) AppComponent.libraryFlags(component).get());
             case 279:
-                return DownloadModule.create((ScopeHolder) Component.scopeHolder(component).get(), (ExecutorService) Component.backgroundExecutor(component).get(), (PlayerStateStore) Component.playerStateStore(component).get(),
-                        (ConnectivityState) Component.connectivityState(component).get(), (RequestQueue) Component.requestQueue(component).get(), (MemoryMonitor) Component.memoryMonitor(component).get(),
-                        (ErrorReporter) Component.errorReporter(component).get(), (DownloadState) Component.downloadState(component).get(), (OptionSet) Component.downloadOptions(component).get());
+                return DownloadModule.create((ScopeHolder) AppComponent.scopeHolder(component).get(), (ExecutorService) AppComponent.backgroundExecutor(component).get(), (PlayerStateStore) AppComponent.playerStateStore(component).get(),
+                        (ConnectivityState) AppComponent.connectivityState(component).get(), (RequestQueue) AppComponent.requestQueue(component).get(), (MemoryMonitor) AppComponent.memoryMonitor(component).get(),
+                        (ErrorReporter) AppComponent.errorReporter(component).get(), (DownloadState) AppComponent.downloadState(component).get(), (OptionSet) AppComponent.downloadOptions(component).get());
             case 280:
-                return Factories.flagsBinding(Component.flags(component));
+                return Factories.flagsBinding(AppComponent.flags(component));
             case 281:
-                return StorageModule.create((Context) Component.context(component).get(), (ClientConfig) Component.clientConfig(component).get(), (Flags) Component.flags(component).get());
+                return StorageModule.create((Context) AppComponent.context(component).get(), (ClientConfig) AppComponent.clientConfig(component).get(), (Flags) AppComponent.flags(component).get());
             case 282:
-                return PlayerModule.create(Component.playerProvider(component), (PlayerStateStore) Component.playerStateStore(component).get());
+                return PlayerModule.create(AppComponent.playerProvider(component), (PlayerStateStore) AppComponent.playerStateStore(component).get());
             case 283:
                 // Only the background executor is resolved here. It is cast to
                 // ScheduledExecutorService, and everything else is passed as a provider.
-                return SyncModule.create(BindingsComponent.syncConfig(Component.componentOf(component)), Component.playerStateStore(component), Component.jobProvider(component), Component.connectivityState(component),
-                        (ScheduledExecutorService) Component.backgroundExecutor(component).get(), Component.requestClient(component), BindingsComponent.syncScheduler(Component.componentOf(component)),
-                        BindingsComponent.syncPolicy(Component.componentOf(component)), BindingsComponent.syncTrigger(Component.componentOf(component)), Component.errorReporter(component),
-                        BindingsComponent.syncMonitor(Component.componentOf(component)), Component.syncProvider(component));
+                return SyncModule.create(BindingsComponent.syncConfig(AppComponent.bindingsComponent(component)), AppComponent.playerStateStore(component), AppComponent.jobProvider(component), AppComponent.connectivityState(component),
+                        (ScheduledExecutorService) AppComponent.backgroundExecutor(component).get(), AppComponent.requestClient(component), BindingsComponent.syncScheduler(AppComponent.bindingsComponent(component)),
+                        BindingsComponent.syncPolicy(AppComponent.bindingsComponent(component)), BindingsComponent.syncTrigger(AppComponent.bindingsComponent(component)), AppComponent.errorReporter(component),
+                        BindingsComponent.syncMonitor(AppComponent.bindingsComponent(component)), AppComponent.syncProvider(component));
             case 284:
-                return ExecutorModule.wrap((Executor) Component.backgroundExecutor(component).get());
+                return ExecutorModule.wrap((Executor) AppComponent.backgroundExecutor(component).get());
             case 285:
                 // ofAll takes six tasks positionally and the seventh through a trailing array. The
                 // list order is library, history, settings, upload, download, playlist, then
                 // subscription. A new task goes either as another positional argument or into that
                 // array, depending on what ofAll accepts.
-                return FrozenList.ofAll((SyncTask) BindingsComponent.librarySyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.historySyncTask(Component.componentOf(component)).get(),
-                        (SyncTask) BindingsComponent.settingsSyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.uploadSyncTask(Component.componentOf(component)).get(),
-                        (SyncTask) BindingsComponent.downloadSyncTask(Component.componentOf(component)).get(), (SyncTask) BindingsComponent.playlistSyncTask(Component.componentOf(component)).get(),
-                        new SyncTask[]{(SyncTask) BindingsComponent.subscriptionSyncTask(Component.componentOf(component)).get()});
+                return FrozenList.ofAll((SyncTask) BindingsComponent.librarySyncTask(AppComponent.bindingsComponent(component)).get(), (SyncTask) BindingsComponent.historySyncTask(AppComponent.bindingsComponent(component)).get(),
+                        (SyncTask) BindingsComponent.settingsSyncTask(AppComponent.bindingsComponent(component)).get(), (SyncTask) BindingsComponent.uploadSyncTask(AppComponent.bindingsComponent(component)).get(),
+                        (SyncTask) BindingsComponent.downloadSyncTask(AppComponent.bindingsComponent(component)).get(), (SyncTask) BindingsComponent.playlistSyncTask(AppComponent.bindingsComponent(component)).get(),
+                        new SyncTask[]{(SyncTask) BindingsComponent.subscriptionSyncTask(AppComponent.bindingsComponent(component)).get()});
             case 286:
                 return SyncTasks.create();
             case 287:
-                SyncStore syncStore = (SyncStore) BindingsComponent.syncStore(Component.componentOf(component)).get();
+                SyncStore syncStore = (SyncStore) BindingsComponent.syncStore(AppComponent.bindingsComponent(component)).get();
                 // Looked up but not passed on.
-                FlagSet syncFlags = (FlagSet) Component.syncFlagSet(component).get();
-                return SyncTasks.fromStore(syncStore, (ErrorReporter) Component.errorReporter(component).get(),
-                        (Executor) Component.backgroundExecutor(component).get());
+                FlagSet syncFlags = (FlagSet) AppComponent.syncFlagSet(component).get();
+                return SyncTasks.fromStore(syncStore, (ErrorReporter) AppComponent.errorReporter(component).get(),
+                        (Executor) AppComponent.backgroundExecutor(component).get());
             case 288:
                 // The four job-based cases (288, 291, 294, 296) take the same four inputs in the
                 // same order: job runner, request queue, job provider and background executor.
                 // They differ only in the factory they call.
-                return SyncJobs.create((JobRunner) BindingsComponent.jobRunner(Component.componentOf(component)).get(), (RequestQueue) Component.requestQueue(component).get(), Component.jobProvider(component),
-                        (Executor) Component.backgroundExecutor(component).get());
+                return SyncJobs.create((JobRunner) BindingsComponent.jobRunner(AppComponent.bindingsComponent(component)).get(), (RequestQueue) AppComponent.requestQueue(component).get(), AppComponent.jobProvider(component),
+                        (Executor) AppComponent.backgroundExecutor(component).get());
             case 289:
                 return SyncModule.defaultTask();
             case 290:
-                return SyncTasks.fromSource((SyncSource) BindingsComponent.syncSource(Component.componentOf(component)).get(), (ErrorReporter) Component.errorReporter(component).get(),
-                        (Executor) Component.backgroundExecutor(component).get());
+                return SyncTasks.fromSource((SyncSource) BindingsComponent.syncSource(AppComponent.bindingsComponent(component)).get(), (ErrorReporter) AppComponent.errorReporter(component).get(),
+                        (Executor) AppComponent.backgroundExecutor(component).get());
             case 291:
-                return SyncJobs.createDeferred((JobRunner) BindingsComponent.jobRunner(Component.componentOf(component)).get(), (RequestQueue) Component.requestQueue(component).get(), Component.jobProvider(component),
-                        (Executor) Component.backgroundExecutor(component).get());
+                return SyncJobs.createDeferred((JobRunner) BindingsComponent.jobRunner(AppComponent.bindingsComponent(component)).get(), (RequestQueue) AppComponent.requestQueue(component).get(), AppComponent.jobProvider(component),
+                        (Executor) AppComponent.backgroundExecutor(component).get());
             case 292:
-                return SyncModule.forJobs(Component.jobProvider(component));
+                return SyncModule.forJobs(AppComponent.jobProvider(component));
             case 293:
-                return SyncModule.fromSink((SyncSink) BindingsComponent.syncSink(Component.componentOf(component)).get(), (ErrorReporter) Component.errorReporter(component).get());
+                return SyncModule.fromSink((SyncSink) BindingsComponent.syncSink(AppComponent.bindingsComponent(component)).get(), (ErrorReporter) AppComponent.errorReporter(component).get());
             case 294:
-                return SyncModule.jobTask((JobRunner) BindingsComponent.jobRunner(Component.componentOf(component)).get(), (RequestQueue) Component.requestQueue(component).get(), Component.jobProvider(component),
-                        (Executor) Component.backgroundExecutor(component).get());
+                return SyncModule.jobTask((JobRunner) BindingsComponent.jobRunner(AppComponent.bindingsComponent(component)).get(), (RequestQueue) AppComponent.requestQueue(component).get(), AppComponent.jobProvider(component),
+                        (Executor) AppComponent.backgroundExecutor(component).get());
             case 295:
                 // Flag set, connectivity state, error reporter and executor are all resolved
                 // before the deferred source is wrapped.
-                return SyncModule.fromSource((SyncSource) BindingsComponent.deferredSyncSource(Component.componentOf(component)).get(), (FlagSet) Component.syncFlagSet(component).get(), (ErrorReporter) Component.errorReporter(component).get(),
-                        (Executor) Component.backgroundExecutor(component).get(), (ConnectivityState) Component.connectivityState(component).get());
+                return SyncModule.fromSource((SyncSource) BindingsComponent.deferredSyncSource(AppComponent.bindingsComponent(component)).get(), (FlagSet) AppComponent.syncFlagSet(component).get(), (ErrorReporter) AppComponent.errorReporter(component).get(),
+                        (Executor) AppComponent.backgroundExecutor(component).get(), (ConnectivityState) AppComponent.connectivityState(component).get());
             case 296:
-                return SyncModule.queuedTask((JobRunner) BindingsComponent.jobRunner(Component.componentOf(component)).get(), (RequestQueue) Component.requestQueue(component).get(), Component.jobProvider(component),
-                        (Executor) Component.backgroundExecutor(component).get());
+                return SyncModule.queuedTask((JobRunner) BindingsComponent.jobRunner(AppComponent.bindingsComponent(component)).get(), (RequestQueue) AppComponent.requestQueue(component).get(), AppComponent.jobProvider(component),
+                        (Executor) AppComponent.backgroundExecutor(component).get());
             case 297:
-                return SyncModule.flaggedTask(Component.jobProvider(component), (FlagSet) Component.syncFlagSet(component).get());
+                return SyncModule.flaggedTask(AppComponent.jobProvider(component), (FlagSet) AppComponent.syncFlagSet(component).get());
             case 298:
                 // The default listener is passed without get() and comes first. The other seven
                 // follow, with playlist and subscription carried in the trailing array. The
                 // resulting order is default, library, history, settings, upload, download,
                 // playlist, subscription.
-                return FrozenList.ofAll(BindingsComponent.defaultSyncListener(Component.componentOf(component)), (SyncListener) BindingsComponent.librarySyncListener(Component.componentOf(component)).get(),
-                        (SyncListener) BindingsComponent.historySyncListener(Component.componentOf(component)).get(), (SyncListener) BindingsComponent.settingsSyncListener(Component.componentOf(component)).get(),
-                        (SyncListener) BindingsComponent.uploadSyncListener(Component.componentOf(component)).get(), (SyncListener) BindingsComponent.downloadSyncListener(Component.componentOf(component)).get(),
-                        new SyncListener[]{(SyncListener) BindingsComponent.playlistSyncListener(Component.componentOf(component)).get(), (SyncListener) BindingsComponent.subscriptionSyncListener(Component.componentOf(component)).get()});
+                return FrozenList.ofAll(BindingsComponent.defaultSyncListener(AppComponent.bindingsComponent(component)), (SyncListener) BindingsComponent.librarySyncListener(AppComponent.bindingsComponent(component)).get(),
+                        (SyncListener) BindingsComponent.historySyncListener(AppComponent.bindingsComponent(component)).get(), (SyncListener) BindingsComponent.settingsSyncListener(AppComponent.bindingsComponent(component)).get(),
+                        (SyncListener) BindingsComponent.uploadSyncListener(AppComponent.bindingsComponent(component)).get(), (SyncListener) BindingsComponent.downloadSyncListener(AppComponent.bindingsComponent(component)).get(),
+                        new SyncListener[]{(SyncListener) BindingsComponent.playlistSyncListener(AppComponent.bindingsComponent(component)).get(), (SyncListener) BindingsComponent.subscriptionSyncListener(AppComponent.bindingsComponent(component)).get()});
             case 299:
                 // The listener list itself is passed unresolved. The error reporter and the
                 // executor are resolved now.
-                return SyncTasks.fromListeners(BindingsComponent.syncListeners(Component.componentOf(component)), (ErrorReporter) Component.errorReporter(component).get(),
-                        (Executor) Component.backgroundExecutor(component).get());
+                return SyncTasks.fromListeners(BindingsComponent.syncListeners(AppComponent.bindingsComponent(component)), (ErrorReporter) AppComponent.errorReporter(component).get(),
+                        (Executor) AppComponent.backgroundExecutor(component).get());
             // Any id outside 200 to 299 reaches this line. The AssertionError carries that id, so
             // a provider built with an unhandled id fails on first use and names the id.
             default:
@@ -2417,85 +2417,85 @@ public final class BindingProvider implements azvg {
                 // Cases 301, 304, 306, 307 and 308 all take a SyncEventSource, the scheduler and
                 // the executor. They differ in which event source they resolve and in the factory
                 // method.
-                return SyncBindings.forPrimarySource((SyncEventSource) InjectorModule.syncEventSourceProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncBindings.forPrimarySource((SyncEventSource) InjectorModule.syncEventSourceProvider(AppComponent.module(component)).get(), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 302:
                 // Case 305 builds the same thing without the http provider, and case 309 uses
                 // another module with that same reduced list.
                 return ForwardingModule.create(
-                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(),
-                    Injector.monitorProvider(component),
-                    Injector.httpProvider(component),
-                    (FeedbackHelper) Injector.feedbackHelperProvider(component).get()
+                    AppComponent.delegateProvider(component), (Executor) AppComponent.executorProvider(component).get(),
+                    AppComponent.monitorProvider(component),
+                    AppComponent.httpProvider(component),
+                    (FeedbackHelper) AppComponent.feedbackHelperProvider(component).get()
                 );
             case 303:
-                return SyncBindings.forAccountState((AccountState) Injector.accountStateProvider(component).get());
+                return SyncBindings.forAccountState((AccountState) AppComponent.accountStateProvider(component).get());
             case 304:
-                return SyncBindings.forAlternateSource((SyncEventSource) InjectorModule.alternateSyncEventSourceProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncBindings.forAlternateSource((SyncEventSource) InjectorModule.alternateSyncEventSourceProvider(AppComponent.module(component)).get(), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 305:
                 return ForwardingModule.createWithoutHttp(
-                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(),
-                    Injector.monitorProvider(component),
-                    (FeedbackHelper) Injector.feedbackHelperProvider(component).get()
+                    AppComponent.delegateProvider(component), (Executor) AppComponent.executorProvider(component).get(),
+                    AppComponent.monitorProvider(component),
+                    (FeedbackHelper) AppComponent.feedbackHelperProvider(component).get()
                 );
             case 306:
-                return SyncBindings.forSource((SyncEventSource) Injector.localSyncEventSourceProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncBindings.forSource((SyncEventSource) AppComponent.localSyncEventSourceProvider(component).get(), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 307:
-                return SyncBindings.forSecondarySource((SyncEventSource) Injector.secondarySyncEventSourceProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncBindings.forSecondarySource((SyncEventSource) AppComponent.secondarySyncEventSourceProvider(component).get(), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 308:
-                return SyncBindings.forCachedSource((SyncEventSource) InjectorModule.cachedSyncEventSourceProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncBindings.forCachedSource((SyncEventSource) InjectorModule.cachedSyncEventSourceProvider(AppComponent.module(component)).get(), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 309:
                 return MirrorModule.create(
-                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(),
-                    Injector.monitorProvider(component),
-                    (FeedbackHelper) Injector.feedbackHelperProvider(component).get()
+                    AppComponent.delegateProvider(component), (Executor) AppComponent.executorProvider(component).get(),
+                    AppComponent.monitorProvider(component),
+                    (FeedbackHelper) AppComponent.feedbackHelperProvider(component).get()
                 );
             case 310:
                 // Overrides are handed over as a provider. Case 319 takes the same inputs and
                 // differs only in the factory method.
-                return SyncBindings.withOverrides(InjectorModule.delegateOverridesProvider(Injector.module(component)), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncBindings.withOverrides(InjectorModule.delegateOverridesProvider(AppComponent.module(component)), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 311:
                 // Mixes forms on purpose by argument position. contributionsProvider and
                 // extraContributionsProvider go in as unresolved providers. The other
                 // contributions are resolved now, and the last two travel in a varargs array.
                 // Swapping a provider for its .get() changes the argument's type and when that
                 // contribution is built.
-                return CollectionFactory.of(InjectorModule.contributionsProvider(Injector.module(component)), (Contribution) InjectorModule.firstContributionProvider(Injector.module(component)).get(), InjectorModule.extraContributionsProvider(Injector.module(component)), (Contribution) InjectorModule.secondContributionProvider(Injector.module(component)).get(), (Contribution) InjectorModule.thirdContributionProvider(Injector.module(component)).get(), SyncBindings.defaultContribution(), new Contribution[]{SyncBindings.trailingContribution(), (Contribution) InjectorModule.lastContributionProvider(Injector.module(component)).get()});
+                return CollectionFactory.of(InjectorModule.contributionsProvider(AppComponent.module(component)), (Contribution) InjectorModule.firstContributionProvider(AppComponent.module(component)).get(), InjectorModule.extraContributionsProvider(AppComponent.module(component)), (Contribution) InjectorModule.secondContributionProvider(AppComponent.module(component)).get(), (Contribution) InjectorModule.thirdContributionProvider(AppComponent.module(component)).get(), SyncBindings.defaultContribution(), new Contribution[]{SyncBindings.trailingContribution(), (Contribution) InjectorModule.lastContributionProvider(AppComponent.module(component)).get()});
             case 312:
-                return SyncModule.createWithOverrides(InjectorModule.dataOverridesProvider(Injector.module(component)), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncModule.createWithOverrides(InjectorModule.dataOverridesProvider(AppComponent.module(component)), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 313:
                 return SyncModule.createFallback();
             case 314:
-                return SyncModule.createForDataSource((DataSource) InjectorModule.dataSourceProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncModule.createForDataSource((DataSource) InjectorModule.dataSourceProvider(AppComponent.module(component)).get(), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 315:
                 return SyncBindings.forConverters(
-                    (ItemConverters) InjectorModule.itemConvertersProvider(Injector.module(component)).get(),
-                    (Monitor) Injector.monitorProvider(component).get(),
-                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get()
+                    (ItemConverters) InjectorModule.itemConvertersProvider(AppComponent.module(component)).get(),
+                    (Monitor) AppComponent.monitorProvider(component).get(),
+                    AppComponent.delegateProvider(component), (Executor) AppComponent.executorProvider(component).get()
                 );
             case 316:
                 return DataModule.createConverter(
-                    (ItemConverters) InjectorModule.itemConvertersProvider(Injector.module(component)).get(),
-                    (Monitor) Injector.monitorProvider(component).get(),
-                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(), Injector.backgroundExecutorProvider(component)
+                    (ItemConverters) InjectorModule.itemConvertersProvider(AppComponent.module(component)).get(),
+                    (Monitor) AppComponent.monitorProvider(component).get(),
+                    AppComponent.delegateProvider(component), (Executor) AppComponent.executorProvider(component).get(), AppComponent.backgroundExecutorProvider(component)
                 );
             case 317:
-                return SyncModule.createForProcessor((ItemProcessor) InjectorModule.itemProcessorProvider(Injector.module(component)).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get(), Injector.backgroundExecutorProvider(component));
+                return SyncModule.createForProcessor((ItemProcessor) InjectorModule.itemProcessorProvider(AppComponent.module(component)).get(), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get(), AppComponent.backgroundExecutorProvider(component));
             case 318:
                 return DataModule.createSecondaryConverter(
-                    (ItemConverters) InjectorModule.itemConvertersProvider(Injector.module(component)).get(),
-                    (Monitor) Injector.monitorProvider(component).get(),
-                    Injector.delegateProvider(component), (Executor) Injector.executorProvider(component).get(), Injector.backgroundExecutorProvider(component)
+                    (ItemConverters) InjectorModule.itemConvertersProvider(AppComponent.module(component)).get(),
+                    (Monitor) AppComponent.monitorProvider(component).get(),
+                    AppComponent.delegateProvider(component), (Executor) AppComponent.executorProvider(component).get(), AppComponent.backgroundExecutorProvider(component)
                 );
             case 319:
                 // Same inputs as case 310. Keep the two in step if the dependency list changes.
-                return SyncBindings.withOverridesFallback(InjectorModule.delegateOverridesProvider(Injector.module(component)), (TaskScheduler) Injector.schedulerProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncBindings.withOverridesFallback(InjectorModule.delegateOverridesProvider(AppComponent.module(component)), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 320:
-                return SyncBindings.forExecutor((Executor) Injector.executorProvider(component).get());
+                return SyncBindings.forExecutor((Executor) AppComponent.executorProvider(component).get());
             case 321:
                 // Every dependency goes in as a provider and none is resolved. Creating the
                 // coordinator therefore builds nothing else, and each dependency is created only
                 // when the coordinator asks for it.
-                return new SyncCoordinator(Injector.delegateProvider(component), Injector.accountRegistryProvider(component), Injector.backgroundIdentifierProvider(component), Injector.executorProvider(component), InjectorModule.configProvider(Injector.module(component)), InjectorModule.tracerProvider(Injector.module(component)), Injector.accountIdProvider(component), InjectorModule.accountScopedBatchVisitorHelperProvider(Injector.module(component)), InjectorModule.loggedInAccountScopedBatchVisitorHelperProvider(Injector.module(component)), InjectorModule.accountServiceHelperProvider(Injector.module(component)), InjectorModule.errorHandlerProvider(Injector.module(component)), Injector.videoIdProvider(component), InjectorModule.playlistIdProvider(Injector.module(component)), InjectorModule.playableParamsProvider(Injector.module(component)), InjectorModule.playerParamsProvider(Injector.module(component)), InjectorModule.headersProvider(Injector.module(component)), InjectorModule.cacheSettingsProvider(Injector.module(component)), InjectorModule.syncEventSourceProvider(Injector.module(component)), InjectorModule.persistenceProvider(Injector.module(component)), InjectorModule.sourceStringProvider(Injector.module(component)), InjectorModule.playerSourceProvider(Injector.module(component)), Injector.activeAccountProvider(component));
+                return new SyncCoordinator(AppComponent.delegateProvider(component), AppComponent.accountRegistryProvider(component), AppComponent.backgroundIdentifierProvider(component), AppComponent.executorProvider(component), InjectorModule.configProvider(AppComponent.module(component)), InjectorModule.tracerProvider(AppComponent.module(component)), AppComponent.accountIdProvider(component), InjectorModule.accountScopedBatchVisitorHelperProvider(AppComponent.module(component)), InjectorModule.loggedInAccountScopedBatchVisitorHelperProvider(AppComponent.module(component)), InjectorModule.accountServiceHelperProvider(AppComponent.module(component)), InjectorModule.errorHandlerProvider(AppComponent.module(component)), AppComponent.videoIdProvider(component), InjectorModule.playlistIdProvider(AppComponent.module(component)), InjectorModule.playableParamsProvider(AppComponent.module(component)), InjectorModule.playerParamsProvider(AppComponent.module(component)), InjectorModule.headersProvider(AppComponent.module(component)), InjectorModule.cacheSettingsProvider(AppComponent.module(component)), InjectorModule.syncEventSourceProvider(AppComponent.module(component)), InjectorModule.persistenceProvider(AppComponent.module(component)), InjectorModule.sourceStringProvider(AppComponent.module(component)), InjectorModule.playerSourceProvider(AppComponent.module(component)), AppComponent.activeAccountProvider(component));
             case 322:
                 return DataModule.emptyItems();
             case 323:
@@ -2521,98 +2521,98 @@ public final class BindingProvider implements azvg {
             case 333:
                 return DataModule.emptyLabels();
             case 334:
-                return EventsModule.fromEvents((Events) Injector.eventsProvider(component).get());
+                return EventsModule.fromEvents((Events) AppComponent.eventsProvider(component).get());
             case 335:
-                return EventsModule.fromSecondaryEvents((Events) Injector.secondaryEventsProvider(component).get());
+                return EventsModule.fromSecondaryEvents((Events) AppComponent.secondaryEventsProvider(component).get());
             case 336:
-                return SyncBindings.forAccount(Injector.httpProvider(component), (TimeProvider) Injector.clockProvider(component).get(), (AccountRegistry) Injector.accountRegistryProvider(component).get(), (Monitor) Injector.monitorProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), (ExecutorService) Injector.executorProvider(component).get(), (AccountHolder) Injector.activeAccountProvider(component).get());
+                return SyncBindings.forAccount(AppComponent.httpProvider(component), (TimeProvider) AppComponent.clockProvider(component).get(), (AccountRegistry) AppComponent.accountRegistryProvider(component).get(), (Monitor) AppComponent.monitorProvider(component).get(), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (ExecutorService) AppComponent.executorProvider(component).get(), (AccountHolder) AppComponent.activeAccountProvider(component).get());
             case 337:
                 // storeProvider is passed unresolved, so the store is built only if the service
                 // asks for it.
-                return new AppContentService((Context) Injector.contextProvider(component).get(), (WallClock) Injector.wallClockProvider(component).get(), Injector.storeProvider(component));
+                return new AppContentService((Context) AppComponent.contextProvider(component).get(), (WallClock) AppComponent.wallClockProvider(component).get(), AppComponent.storeProvider(component));
             case 338:
-                return ContextFactory.fromDirectory((File) Injector.directoryProvider(component).get());
+                return ContextFactory.fromDirectory((File) AppComponent.directoryProvider(component).get());
             case 339:
-                return StickerFactory.fromDirectory((File) Injector.directoryProvider(component).get());
+                return StickerFactory.fromDirectory((File) AppComponent.directoryProvider(component).get());
             case 340:
-                return ContextFactory.forTheme((ThemeStore) Injector.themeStoreProvider(component).get(), (StoreConfig) InjectorModule.storeConfigProvider(Injector.module(component)).get());
+                return ContextFactory.forTheme((ThemeStore) AppComponent.themeStoreProvider(component).get(), (StoreConfig) InjectorModule.storeConfigProvider(AppComponent.module(component)).get());
             case 341:
-                return SyncExecutors.create((File) Injector.directoryProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return SyncExecutors.create((File) AppComponent.directoryProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 342:
-                return StickerFactory.fromCacheDirectory((File) Injector.directoryProvider(component).get());
+                return StickerFactory.fromCacheDirectory((File) AppComponent.directoryProvider(component).get());
             case 343:
-                return StickerFactory.fromDataDirectory((File) Injector.directoryProvider(component).get());
+                return StickerFactory.fromDataDirectory((File) AppComponent.directoryProvider(component).get());
             case 344:
                 // The trailing 1 is fixed for this binding. pipGraphProvider goes in unresolved,
                 // while the handler, context, camera graph and deferred value are built now.
-                return new PictureInPictureController(InjectorModule.pipGraphProvider(Injector.module(component)), (EventHandler) InjectorModule.pipEventHandlerProvider(Injector.module(component)).get(), (Context) Injector.contextProvider(component).get(), (CameraGraph) Injector.cameraGraphProvider(component).get(), (DeferredValue) Injector.deferredValueProvider(component).get(), 1);
+                return new PictureInPictureController(InjectorModule.pipGraphProvider(AppComponent.module(component)), (EventHandler) InjectorModule.pipEventHandlerProvider(AppComponent.module(component)).get(), (Context) AppComponent.contextProvider(component).get(), (CameraGraph) AppComponent.cameraGraphProvider(component).get(), (DeferredValue) AppComponent.deferredValueProvider(component).get(), 1);
             case 345:
                 // cacheDirProvider, preferenceRouterProvider, eventHandlerProvider and
                 // eventMapProvider stay unresolved. Only context, clock, http and flags are built
                 // with the cache.
-                return PlaybackModule.createCache((Context) Injector.contextProvider(component).get(), Injector.cacheDirProvider(component), (WallClock) Injector.wallClockProvider(component).get(), (Http) Injector.httpProvider(component).get(), Injector.preferenceRouterProvider(component), Injector.eventHandlerProvider(component), Injector.eventMapProvider(component), (Flags) Injector.flagsProvider(component).get());
+                return PlaybackModule.createCache((Context) AppComponent.contextProvider(component).get(), AppComponent.cacheDirProvider(component), (WallClock) AppComponent.wallClockProvider(component).get(), (Http) AppComponent.httpProvider(component).get(), AppComponent.preferenceRouterProvider(component), AppComponent.eventHandlerProvider(component), AppComponent.eventMapProvider(component), (Flags) AppComponent.flagsProvider(component).get());
             case 346:
                 // The tracker gets account registry, scheduler and disk cache as providers, so
                 // none of those three is created here.
-                return PlaybackModule.createTracker((ActivityTracker) Injector.activityTrackerProvider(component).get(), (WallClock) Injector.wallClockProvider(component).get(), Injector.accountRegistryProvider(component), Injector.schedulerProvider(component), Injector.diskCacheProvider(component), (Flags) Injector.flagsProvider(component).get());
+                return PlaybackModule.createTracker((ActivityTracker) AppComponent.activityTrackerProvider(component).get(), (WallClock) AppComponent.wallClockProvider(component).get(), AppComponent.accountRegistryProvider(component), AppComponent.schedulerProvider(component), AppComponent.diskCacheProvider(component), (Flags) AppComponent.flagsProvider(component).get());
             case 347:
-                return AccountSyncModule.create((AccountRegistry) Injector.accountRegistryProvider(component).get(), (Monitor) Injector.monitorProvider(component).get(), (Executor) Injector.executorProvider(component).get());
+                return AccountSyncModule.create((AccountRegistry) AppComponent.accountRegistryProvider(component).get(), (Monitor) AppComponent.monitorProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 348:
                 // The decorated instance is wrapped lazily, so it is not created when this binding
                 // is built, only on first use by the result. httpProvider and accountStateProvider
                 // are likewise passed unresolved.
-                return AccountSyncModule.createLazy((AccountRegistry) Injector.accountRegistryProvider(component).get(), (TaskScheduler) Injector.schedulerProvider(component).get(), azva.lazy(Injector.decoratedInstanceProvider(component)), (Executor) Injector.executorProvider(component).get(), Injector.httpProvider(component), Injector.accountStateProvider(component));
+                return AccountSyncModule.createLazy((AccountRegistry) AppComponent.accountRegistryProvider(component).get(), (TaskScheduler) AppComponent.schedulerProvider(component).get(), azva.lazy(AppComponent.decoratedInstanceProvider(component)), (Executor) AppComponent.executorProvider(component).get(), AppComponent.httpProvider(component), AppComponent.accountStateProvider(component));
             case 349:
                 {
                     // Locals resolve in the order written, before the factory call. The theme
                     // store below is still built as a side effect of this binding even though the
                     // factory does not receive it.
-                    ConnectionStore connectionStore = (ConnectionStore) Injector.connectionStoreProvider(component).get();
-                    Credentials credentials = (Credentials) Injector.credentialsProvider(component).get();
-                    Context context = (Context) Injector.contextProvider(component).get();
-                    TaskScheduler scheduler = (TaskScheduler) Injector.schedulerProvider(component).get();
+                    ConnectionStore connectionStore = (ConnectionStore) AppComponent.connectionStoreProvider(component).get();
+                    Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
+                    Context context = (Context) AppComponent.contextProvider(component).get();
+                    TaskScheduler scheduler = (TaskScheduler) AppComponent.schedulerProvider(component).get();
                     // Resolved but not passed on.
-                    ThemeStore themeStore = (ThemeStore) Injector.secondaryThemeStoreProvider(component).get();
-                    return NotificationFactory.create(connectionStore, credentials, context, scheduler, (PreferenceRouter) Injector.preferenceRouterProvider(component).get());
+                    ThemeStore themeStore = (ThemeStore) AppComponent.secondaryThemeStoreProvider(component).get();
+                    return NotificationFactory.create(connectionStore, credentials, context, scheduler, (PreferenceRouter) AppComponent.preferenceRouterProvider(component).get());
                 }
             case 350:
-                return ResourceModule.create(Injector.sizeClassManagerProvider(component), (ResourceLoader) Injector.resourceLoaderProvider(component).get(), (Context) Injector.contextProvider(component).get());
+                return ResourceModule.create(AppComponent.sizeClassManagerProvider(component), (ResourceLoader) AppComponent.resourceLoaderProvider(component).get(), (Context) AppComponent.contextProvider(component).get());
             case 351:
-                return DownloadFactory.fromAccounts((AccountFlow) InjectorModule.primaryAccountFlowProvider(Injector.module(component)).get(), (AccountFlow) InjectorModule.secondaryAccountFlowProvider(Injector.module(component)).get());
+                return DownloadFactory.fromAccounts((AccountFlow) InjectorModule.primaryAccountFlowProvider(AppComponent.module(component)).get(), (AccountFlow) InjectorModule.secondaryAccountFlowProvider(AppComponent.module(component)).get());
             case 352:
-                return DownloadFactory.fromContext((Context) Injector.contextProvider(component).get());
+                return DownloadFactory.fromContext((Context) AppComponent.contextProvider(component).get());
             case 353:
-                return ScreenFactory.create((Context) Injector.contextProvider(component).get());
+                return ScreenFactory.create((Context) AppComponent.contextProvider(component).get());
             case 354:
-                return StickerFactory.create((Context) Injector.contextProvider(component).get(), (SettingsStore) InjectorModule.settingsStoreProvider(Injector.module(component)).get(), (UiConfig) InjectorModule.uiConfigProvider(Injector.module(component)).get(), (ExperimentConfig) Injector.experimentConfigProvider(component).get(), (WallClock) Injector.wallClockProvider(component).get(), (EventLogger) InjectorModule.eventLoggerProvider(Injector.module(component)).get(), (ShortsComponentFactory) InjectorModule.shortsComponentFactoryProvider(Injector.module(component)).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+                return StickerFactory.create((Context) AppComponent.contextProvider(component).get(), (SettingsStore) InjectorModule.settingsStoreProvider(AppComponent.module(component)).get(), (UiConfig) InjectorModule.uiConfigProvider(AppComponent.module(component)).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (WallClock) AppComponent.wallClockProvider(component).get(), (EventLogger) InjectorModule.eventLoggerProvider(AppComponent.module(component)).get(), (ShortsComponentFactory) InjectorModule.shortsComponentFactoryProvider(AppComponent.module(component)).get(), (ErrorLogger) AppComponent.errorLoggerProvider(component).get());
             case 355:
-                return StickerFactory.fromContext((Context) Injector.contextProvider(component).get());
+                return StickerFactory.fromContext((Context) AppComponent.contextProvider(component).get());
             case 356:
-                return StickerFactory.fromAppContext((Context) Injector.contextProvider(component).get());
+                return StickerFactory.fromAppContext((Context) AppComponent.contextProvider(component).get());
             case 357:
-                return StickerFactory.withLogger((Context) Injector.contextProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+                return StickerFactory.withLogger((Context) AppComponent.contextProvider(component).get(), (ErrorLogger) AppComponent.errorLoggerProvider(component).get());
             case 358:
                 // The settings store is wrapped lazily, so building this binding does not build
                 // the settings store. Case 354 resolves the same store eagerly.
-                return StickerFactory.withSettings((Context) Injector.contextProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get(), azva.lazy(InjectorModule.settingsStoreProvider(Injector.module(component))));
+                return StickerFactory.withSettings((Context) AppComponent.contextProvider(component).get(), (ErrorLogger) AppComponent.errorLoggerProvider(component).get(), azva.lazy(InjectorModule.settingsStoreProvider(AppComponent.module(component))));
             case 359:
-                return PlayerModule.create(InjectorModule.playerProvider(Injector.module(component)), (Keys) Injector.keysProvider(component).get());
+                return PlayerModule.create(InjectorModule.playerProvider(AppComponent.module(component)), (Keys) AppComponent.keysProvider(component).get());
             case 360:
-                return new PlaybackNotifier((Context) Injector.contextProvider(component).get(), (Http) Injector.httpProvider(component).get(), (PlaybackStateManager) Injector.playbackStateManagerProvider(component).get(), InjectorModule.entityModelStoreProvider(Injector.module(component)), (Adapter) Injector.adapterProvider(component).get(), (PlaybackFlags) Injector.playbackFlagsProvider(component).get());
+                return new PlaybackNotifier((Context) AppComponent.contextProvider(component).get(), (Http) AppComponent.httpProvider(component).get(), (PlaybackStateManager) AppComponent.playbackStateManagerProvider(component).get(), InjectorModule.entityModelStoreProvider(AppComponent.module(component)), (Adapter) AppComponent.adapterProvider(component).get(), (PlaybackFlags) AppComponent.playbackFlagsProvider(component).get());
             case 361:
-                return new PlaybackHelper((Context) Injector.contextProvider(component).get());
+                return new PlaybackHelper((Context) AppComponent.contextProvider(component).get());
             case 362:
                 // The first slot always holds the primary value provider and the second slot is
                 // always absent. Only the two session holders are resolved now.
-                return PlaybackModule.createSession(OptionalValue.of(Injector.primaryValueProvider(component)), OptionalValue.absent(), InjectorModule.transitionManagerProvider(Injector.module(component)), InjectorModule.videoAdsModelProvider(Injector.module(component)), Injector.errorLoggerProvider(component), (SessionHolder) InjectorModule.primarySessionHolderProvider(Injector.module(component)).get(), (SessionHolder) InjectorModule.secondarySessionHolderProvider(Injector.module(component)).get());
+                return PlaybackModule.createSession(OptionalValue.of(AppComponent.primaryValueProvider(component)), OptionalValue.absent(), InjectorModule.transitionManagerProvider(AppComponent.module(component)), InjectorModule.videoAdsModelProvider(AppComponent.module(component)), AppComponent.errorLoggerProvider(component), (SessionHolder) InjectorModule.primarySessionHolderProvider(AppComponent.module(component)).get(), (SessionHolder) InjectorModule.secondarySessionHolderProvider(AppComponent.module(component)).get());
             case 363:
                 // Gates.isLoggedIn() is evaluated when this binding is built and is not re-read
                 // per call.
-                return QueueModule.createQueue((WorkQueue) Injector.workQueueProvider(component).get(), (ResourceStore) InjectorModule.resourceStoreProvider(Injector.module(component)).get(), Gates.isLoggedIn(), (ExecutorService) Injector.executorProvider(component).get(), (ExecutorService) Injector.secondaryExecutorProvider(component).get());
+                return QueueModule.createQueue((WorkQueue) AppComponent.workQueueProvider(component).get(), (ResourceStore) InjectorModule.resourceStoreProvider(AppComponent.module(component)).get(), Gates.isLoggedIn(), (ExecutorService) AppComponent.executorProvider(component).get(), (ExecutorService) AppComponent.secondaryExecutorProvider(component).get());
             case 364:
-                return LoggingModule.create((Context) Injector.contextProvider(component).get(), (Executor) Injector.loggingExecutorProvider(component).get(), (DeferredValue) Injector.loggingDeferredValueProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+                return LoggingModule.create((Context) AppComponent.contextProvider(component).get(), (Executor) AppComponent.loggingExecutorProvider(component).get(), (DeferredValue) AppComponent.loggingDeferredValueProvider(component).get(), (ErrorLogger) AppComponent.errorLoggerProvider(component).get());
             case 365:
-                return QueueModule.createRunner(Injector.schedulerProvider(component), (TaskRunner) Injector.taskRunnerProvider(component).get(), Injector.loggingDeferredValueProvider(component));
+                return QueueModule.createRunner(AppComponent.schedulerProvider(component), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), AppComponent.loggingDeferredValueProvider(component));
             case 366:
                 // Passes this provider itself, so the new holder can reach the component through
                 // it. Case 369 builds the same class with the same arguments. The two results
@@ -2635,125 +2635,125 @@ public final class BindingProvider implements azvg {
                 // Pairs with case 368, with the flag set to 0.
                 return new EventProcessorFactory(this, 0);
             case 372:
-                return PreferencesModule.createAccountPreferences(InjectorModule.accountStatusProvider(Injector.module(component)), InjectorModule.ageRestrictionParamsProvider(Injector.module(component)), InjectorModule.seriesMetadataProvider(Injector.module(component)), (TaskScheduler) Injector.schedulerProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get());
+                return PreferencesModule.createAccountPreferences(InjectorModule.accountStatusProvider(AppComponent.module(component)), InjectorModule.ageRestrictionParamsProvider(AppComponent.module(component)), InjectorModule.seriesMetadataProvider(AppComponent.module(component)), (TaskScheduler) AppComponent.schedulerProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get());
             case 373:
                 {
                     // Every dependency is resolved into a local first, in declaration order, and
                     // then handed to the factory in one call. Moving a line moves when that
                     // dependency is created. Cases 382 and 383 repeat this sequence, so keep the
                     // three in step when changing one.
-                    Credentials credentials = (Credentials) Injector.credentialsProvider(component).get();
-                    AccountState accountState = (AccountState) Injector.accountStateProvider(component).get();
-                    SharedPreferences preferences = (SharedPreferences) Injector.sharedPreferencesProvider(component).get();
-                    SyncConfig syncConfig = (SyncConfig) InjectorModule.syncConfigProvider(Injector.module(component)).get();
-                    Context context = (Context) Injector.contextProvider(component).get();
-                    TaskScheduler scheduler = (TaskScheduler) Injector.schedulerProvider(component).get();
-                    TaskQueue taskQueue = (TaskQueue) Injector.taskQueueProvider(component).get();
-                    AccountHolder accountHolder = (AccountHolder) Injector.accountHolderProvider(component).get();
-                    LocalStore localStore = (LocalStore) Injector.localStoreProvider(component).get();
+                    Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
+                    AccountState accountState = (AccountState) AppComponent.accountStateProvider(component).get();
+                    SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
+                    SyncConfig syncConfig = (SyncConfig) InjectorModule.syncConfigProvider(AppComponent.module(component)).get();
+                    Context context = (Context) AppComponent.contextProvider(component).get();
+                    TaskScheduler scheduler = (TaskScheduler) AppComponent.schedulerProvider(component).get();
+                    TaskQueue taskQueue = (TaskQueue) AppComponent.taskQueueProvider(component).get();
+                    AccountHolder accountHolder = (AccountHolder) AppComponent.accountHolderProvider(component).get();
+                    LocalStore localStore = (LocalStore) AppComponent.localStoreProvider(component).get();
                     // Same executorProvider as elsewhere, but cast to ScheduledExecutorService
                     // here, while cases 363, 375 and 336 need ExecutorService and most others only
                     // Executor. The one object behind executorProvider must therefore implement
                     // ScheduledExecutorService, or this cast throws ClassCastException when the
                     // binding is built.
-                    ScheduledExecutorService service = (ScheduledExecutorService) Injector.executorProvider(component).get();
-                    WallClock clock = (WallClock) Injector.wallClockProvider(component).get();
-                    PreferenceStore preferenceStore = (PreferenceStore) InjectorModule.preferenceStoreProvider(Injector.module(component)).get();
-                    StateStore stateStore = (StateStore) InjectorModule.stateStoreProvider(Injector.module(component)).get();
-                    SyncDispatcher dispatcher = (SyncDispatcher) InjectorModule.syncDispatcherProvider(Injector.module(component)).get();
-                    DeviceInfo deviceInfo = (DeviceInfo) InjectorModule.deviceInfoProvider(Injector.module(component)).get();
-                    BuildModeConfig buildModeConfig = InjectorModule.buildModeConfig(Injector.module(component));
-                    TimeProvider timeProvider = (TimeProvider) InjectorModule.syncClockProvider(Injector.module(component)).get();
-                    CacheManager cacheManager = (CacheManager) InjectorModule.cacheManagerProvider(Injector.module(component)).get();
+                    ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.executorProvider(component).get();
+                    WallClock clock = (WallClock) AppComponent.wallClockProvider(component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) InjectorModule.preferenceStoreProvider(AppComponent.module(component)).get();
+                    StateStore stateStore = (StateStore) InjectorModule.stateStoreProvider(AppComponent.module(component)).get();
+                    SyncDispatcher dispatcher = (SyncDispatcher) InjectorModule.syncDispatcherProvider(AppComponent.module(component)).get();
+                    DeviceInfo deviceInfo = (DeviceInfo) InjectorModule.deviceInfoProvider(AppComponent.module(component)).get();
+                    BuildModeConfig buildModeConfig = InjectorModule.buildModeConfig(AppComponent.module(component));
+                    TimeProvider timeProvider = (TimeProvider) InjectorModule.syncClockProvider(AppComponent.module(component)).get();
+                    CacheManager cacheManager = (CacheManager) InjectorModule.cacheManagerProvider(AppComponent.module(component)).get();
                     return ContextFactory.createSyncContext(credentials, preferences, syncConfig, context, scheduler, taskQueue, accountHolder, localStore, service, clock, preferenceStore,
-                            stateStore, dispatcher, deviceInfo, buildModeConfig, timeProvider, cacheManager, SyncExecutors.mainQueueLooper(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(),
-                            (ServiceRegistry) InjectorModule.serviceRegistryProvider(Injector.module(component)).get());
+                            stateStore, dispatcher, deviceInfo, buildModeConfig, timeProvider, cacheManager, SyncExecutors.mainQueueLooper(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get(),
+                            (ServiceRegistry) InjectorModule.serviceRegistryProvider(AppComponent.module(component)).get());
                 }
             case 374:
                 // Case 384 mirrors this one with the authorization and attestation registries in
                 // place of the legacy and authorization ones.
-                return ContextFactory.createRequestContext(InjectorModule.delegateFlagsProvider(Injector.module(component)), Injector.delegateExecutorProvider(component), InjectorModule.legacyRequestRegistryProvider(Injector.module(component)), InjectorModule.authorizationRequestRegistryProvider(Injector.module(component)), (WallClock) Injector.wallClockProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(), (DeferredValue) Injector.requestDeferredValueProvider(component).get());
+                return ContextFactory.createRequestContext(InjectorModule.delegateFlagsProvider(AppComponent.module(component)), AppComponent.delegateExecutorProvider(component), InjectorModule.legacyRequestRegistryProvider(AppComponent.module(component)), InjectorModule.authorizationRequestRegistryProvider(AppComponent.module(component)), (WallClock) AppComponent.wallClockProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get(), (DeferredValue) AppComponent.requestDeferredValueProvider(component).get());
             case 375:
                 // As in case 363, the login gate is taken once at construction. Here three
                 // distinct executor providers are resolved, and each must yield an
                 // ExecutorService.
-                return SyncExecutors.createQueue((WorkQueue) Injector.syncWorkQueueProvider(component).get(), Gates.isLoggedIn(), (ExecutorService) Injector.executorProvider(component).get(), (ExecutorService) Injector.ioExecutorProvider(component).get(), (ExecutorService) Injector.secondaryExecutorProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+                return SyncExecutors.createQueue((WorkQueue) AppComponent.syncWorkQueueProvider(component).get(), Gates.isLoggedIn(), (ExecutorService) AppComponent.executorProvider(component).get(), (ExecutorService) AppComponent.ioExecutorProvider(component).get(), (ExecutorService) AppComponent.secondaryExecutorProvider(component).get(), (ErrorLogger) AppComponent.errorLoggerProvider(component).get());
             case 376:
-                return new PreferenceStore((SharedPreferences) Injector.sharedPreferencesProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get());
+                return new PreferenceStore((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get());
             case 377:
-                return new DeviceInfo((Context) Injector.contextProvider(component).get());
+                return new DeviceInfo((Context) AppComponent.contextProvider(component).get());
             case 378:
-                return new LiveChatController((LiveChatService) Injector.liveChatServiceProvider(component).get(), InjectorModule.liveChatTokenStoreProvider(Injector.module(component)), InjectorModule.liveChatSendMessageStoreProvider(Injector.module(component)), (ScheduledExecutorService) Injector.executorProvider(component).get(), (ScheduledExecutorService) Injector.secondaryExecutorProvider(component).get(), (ErrorLogger) Injector.errorLoggerProvider(component).get());
+                return new LiveChatController((LiveChatService) AppComponent.liveChatServiceProvider(component).get(), InjectorModule.liveChatTokenStoreProvider(AppComponent.module(component)), InjectorModule.liveChatSendMessageStoreProvider(AppComponent.module(component)), (ScheduledExecutorService) AppComponent.executorProvider(component).get(), (ScheduledExecutorService) AppComponent.secondaryExecutorProvider(component).get(), (ErrorLogger) AppComponent.errorLoggerProvider(component).get());
             case 379:
                 return ContextFactory.createDefault();
             case 380:
-                return PreferencesModule.createCredentialPreferences((Credentials) Injector.credentialsProvider(component).get(), (Context) Injector.contextProvider(component).get(), Injector.ypcManagerProvider(component), (ServiceHolder) Injector.serviceHolderProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get());
+                return PreferencesModule.createCredentialPreferences((Credentials) AppComponent.credentialsProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), AppComponent.ypcManagerProvider(component), (ServiceHolder) AppComponent.serviceHolderProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get());
             case 381:
                 return SyncDefaults.create();
             case 382:
                 {
                     // Same sequence as case 373, except that no DeviceInfo is resolved or passed
                     // to the factory.
-                    Credentials credentials = (Credentials) Injector.credentialsProvider(component).get();
-                    AccountState accountState = (AccountState) Injector.accountStateProvider(component).get();
-                    SharedPreferences preferences = (SharedPreferences) Injector.sharedPreferencesProvider(component).get();
-                    SyncConfig syncConfig = (SyncConfig) InjectorModule.syncConfigProvider(Injector.module(component)).get();
-                    Context context = (Context) Injector.contextProvider(component).get();
-                    TaskScheduler scheduler = (TaskScheduler) Injector.schedulerProvider(component).get();
-                    TaskQueue taskQueue = (TaskQueue) Injector.taskQueueProvider(component).get();
-                    AccountHolder accountHolder = (AccountHolder) Injector.accountHolderProvider(component).get();
-                    LocalStore localStore = (LocalStore) Injector.localStoreProvider(component).get();
-                    ScheduledExecutorService service = (ScheduledExecutorService) Injector.executorProvider(component).get();
-                    WallClock clock = (WallClock) Injector.wallClockProvider(component).get();
-                    PreferenceStore preferenceStore = (PreferenceStore) InjectorModule.preferenceStoreProvider(Injector.module(component)).get();
-                    StateStore stateStore = (StateStore) InjectorModule.stateStoreProvider(Injector.module(component)).get();
-                    SyncDispatcher dispatcher = (SyncDispatcher) InjectorModule.syncDispatcherProvider(Injector.module(component)).get();
-                    BuildModeConfig buildModeConfig = InjectorModule.buildModeConfig(Injector.module(component));
-                    TimeProvider timeProvider = (TimeProvider) InjectorModule.syncClockProvider(Injector.module(component)).get();
-                    CacheManager cacheManager = (CacheManager) InjectorModule.cacheManagerProvider(Injector.module(component)).get();
+                    Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
+                    AccountState accountState = (AccountState) AppComponent.accountStateProvider(component).get();
+                    SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
+                    SyncConfig syncConfig = (SyncConfig) InjectorModule.syncConfigProvider(AppComponent.module(component)).get();
+                    Context context = (Context) AppComponent.contextProvider(component).get();
+                    TaskScheduler scheduler = (TaskScheduler) AppComponent.schedulerProvider(component).get();
+                    TaskQueue taskQueue = (TaskQueue) AppComponent.taskQueueProvider(component).get();
+                    AccountHolder accountHolder = (AccountHolder) AppComponent.accountHolderProvider(component).get();
+                    LocalStore localStore = (LocalStore) AppComponent.localStoreProvider(component).get();
+                    ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.executorProvider(component).get();
+                    WallClock clock = (WallClock) AppComponent.wallClockProvider(component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) InjectorModule.preferenceStoreProvider(AppComponent.module(component)).get();
+                    StateStore stateStore = (StateStore) InjectorModule.stateStoreProvider(AppComponent.module(component)).get();
+                    SyncDispatcher dispatcher = (SyncDispatcher) InjectorModule.syncDispatcherProvider(AppComponent.module(component)).get();
+                    BuildModeConfig buildModeConfig = InjectorModule.buildModeConfig(AppComponent.module(component));
+                    TimeProvider timeProvider = (TimeProvider) InjectorModule.syncClockProvider(AppComponent.module(component)).get();
+                    CacheManager cacheManager = (CacheManager) InjectorModule.cacheManagerProvider(AppComponent.module(component)).get();
                     return ContextFactory.createSyncContextWithoutDevice(credentials, preferences, syncConfig, context, scheduler, taskQueue, accountHolder, localStore, service, clock, preferenceStore,
-                            stateStore, dispatcher, buildModeConfig, timeProvider, cacheManager, SyncExecutors.mainQueueLooper(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(),
-                            (ServiceRegistry) InjectorModule.serviceRegistryProvider(Injector.module(component)).get());
+                            stateStore, dispatcher, buildModeConfig, timeProvider, cacheManager, SyncExecutors.mainQueueLooper(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get(),
+                            (ServiceRegistry) InjectorModule.serviceRegistryProvider(AppComponent.module(component)).get());
                 }
             case 383:
                 {
-                    Credentials credentials = (Credentials) Injector.credentialsProvider(component).get();
-                    AccountState accountState = (AccountState) Injector.accountStateProvider(component).get();
-                    SharedPreferences preferences = (SharedPreferences) Injector.sharedPreferencesProvider(component).get();
+                    Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
+                    AccountState accountState = (AccountState) AppComponent.accountStateProvider(component).get();
+                    SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
                     // Differs from cases 373 and 382 in its source of SyncConfig, the alternate
                     // provider. It also passes a ParametersStore where those cases pass
                     // BuildModeConfig.
-                    SyncConfig syncConfig = (SyncConfig) InjectorModule.alternateSyncConfigProvider(Injector.module(component)).get();
-                    Context context = (Context) Injector.contextProvider(component).get();
-                    TaskScheduler scheduler = (TaskScheduler) Injector.schedulerProvider(component).get();
-                    TaskQueue taskQueue = (TaskQueue) Injector.taskQueueProvider(component).get();
-                    AccountHolder accountHolder = (AccountHolder) Injector.accountHolderProvider(component).get();
-                    LocalStore localStore = (LocalStore) Injector.localStoreProvider(component).get();
-                    ScheduledExecutorService service = (ScheduledExecutorService) Injector.executorProvider(component).get();
-                    WallClock clock = (WallClock) Injector.wallClockProvider(component).get();
-                    PreferenceStore preferenceStore = (PreferenceStore) InjectorModule.preferenceStoreProvider(Injector.module(component)).get();
-                    StateStore stateStore = (StateStore) InjectorModule.stateStoreProvider(Injector.module(component)).get();
-                    SyncDispatcher dispatcher = (SyncDispatcher) InjectorModule.syncDispatcherProvider(Injector.module(component)).get();
+                    SyncConfig syncConfig = (SyncConfig) InjectorModule.alternateSyncConfigProvider(AppComponent.module(component)).get();
+                    Context context = (Context) AppComponent.contextProvider(component).get();
+                    TaskScheduler scheduler = (TaskScheduler) AppComponent.schedulerProvider(component).get();
+                    TaskQueue taskQueue = (TaskQueue) AppComponent.taskQueueProvider(component).get();
+                    AccountHolder accountHolder = (AccountHolder) AppComponent.accountHolderProvider(component).get();
+                    LocalStore localStore = (LocalStore) AppComponent.localStoreProvider(component).get();
+                    ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.executorProvider(component).get();
+                    WallClock clock = (WallClock) AppComponent.wallClockProvider(component).get();
+                    PreferenceStore preferenceStore = (PreferenceStore) InjectorModule.preferenceStoreProvider(AppComponent.module(component)).get();
+                    StateStore stateStore = (StateStore) InjectorModule.stateStoreProvider(AppComponent.module(component)).get();
+                    SyncDispatcher dispatcher = (SyncDispatcher) InjectorModule.syncDispatcherProvider(AppComponent.module(component)).get();
                     // Read straight from the module rather than through a provider's get(), like
                     // buildModeConfig in cases 373 and 382.
-                    ParametersStore parametersStore = InjectorModule.parametersStore(Injector.module(component));
-                    TimeProvider timeProvider = (TimeProvider) InjectorModule.syncClockProvider(Injector.module(component)).get();
-                    CacheManager cacheManager = (CacheManager) InjectorModule.cacheManagerProvider(Injector.module(component)).get();
+                    ParametersStore parametersStore = InjectorModule.parametersStore(AppComponent.module(component));
+                    TimeProvider timeProvider = (TimeProvider) InjectorModule.syncClockProvider(AppComponent.module(component)).get();
+                    CacheManager cacheManager = (CacheManager) InjectorModule.cacheManagerProvider(AppComponent.module(component)).get();
                     return ContextFactory.createAlternateSyncContext(credentials, preferences, syncConfig, context, scheduler, taskQueue, accountHolder, localStore, service, clock, preferenceStore,
-                            stateStore, dispatcher, parametersStore, timeProvider, cacheManager, SyncExecutors.mainQueueLooper(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(),
-                            (ServiceRegistry) InjectorModule.serviceRegistryProvider(Injector.module(component)).get());
+                            stateStore, dispatcher, parametersStore, timeProvider, cacheManager, SyncExecutors.mainQueueLooper(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get(),
+                            (ServiceRegistry) InjectorModule.serviceRegistryProvider(AppComponent.module(component)).get());
                 }
             case 384:
-                return ContextFactory.createAuthorizationContext(InjectorModule.delegateFlagsProvider(Injector.module(component)), Injector.delegateExecutorProvider(component), InjectorModule.secondaryAuthorizationRequestRegistryProvider(Injector.module(component)), InjectorModule.attestationRequestRegistryProvider(Injector.module(component)), (WallClock) Injector.wallClockProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(Injector.module(component)).get(), (DeferredValue) Injector.requestDeferredValueProvider(component).get());
+                return ContextFactory.createAuthorizationContext(InjectorModule.delegateFlagsProvider(AppComponent.module(component)), AppComponent.delegateExecutorProvider(component), InjectorModule.secondaryAuthorizationRequestRegistryProvider(AppComponent.module(component)), InjectorModule.attestationRequestRegistryProvider(AppComponent.module(component)), (WallClock) AppComponent.wallClockProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get(), (DeferredValue) AppComponent.requestDeferredValueProvider(component).get());
             case 385:
-                return NetworkModule.create((Http) Injector.httpProvider(component).get(), (ActivityMonitor) Injector.activityMonitorProvider(component).get());
+                return NetworkModule.create((Http) AppComponent.httpProvider(component).get(), (ActivityMonitor) AppComponent.activityMonitorProvider(component).get());
             case 386:
-                return SessionModule.create((SessionStore) Injector.sessionStoreProvider(component).get(), InjectorModule.snackbarSessionProvider(Injector.module(component)));
+                return SessionModule.create((SessionStore) AppComponent.sessionStoreProvider(component).get(), InjectorModule.snackbarSessionProvider(AppComponent.module(component)));
             case 387:
                 {
                     // The module is fetched once, so the registry is injected into and returned
                     // from the same module instance.
-                    InjectorModule module = Injector.module(component);
+                    InjectorModule module = AppComponent.module(component);
                     ServiceRegistry registry = ServiceModule.createRegistry();
                     // Injection happens before the return, so the module already holds the
                     // registry by the time any caller receives it. The returned object and the
@@ -2765,49 +2765,49 @@ public final class BindingProvider implements azvg {
                 {
                     // Each local is resolved before the factory call, in this order. Dependencies
                     // resolved here but left out of the call are still built when this binding is.
-                    WallClock clock = (WallClock) Injector.wallClockProvider(component).get();
-                    ClientInfoService clientInfoService = (ClientInfoService) InjectorModule.clientInfoServiceProvider(Injector.module(component)).get();
-                    SessionClient sessionClient = (SessionClient) Injector.sessionClientProvider(component).get();
-                    SessionConfig sessionConfig = (SessionConfig) Injector.sessionConfigProvider(component).get();
-                    AccountDao accountDao = (AccountDao) Injector.accountDaoProvider(component).get();
-                    ServiceBinder serviceBinder = (ServiceBinder) InjectorModule.serviceBinderProvider(Injector.module(component)).get();
-                    SessionListener sessionListener = (SessionListener) Injector.sessionListenerProvider(component).get();
-                    return ServiceModule.create(clientInfoService, sessionClient, sessionConfig, accountDao, serviceBinder, (Context) Injector.contextProvider(component).get(), (EmbedConfig) Injector.embedConfigProvider(component).get());
+                    WallClock clock = (WallClock) AppComponent.wallClockProvider(component).get();
+                    ClientInfoService clientInfoService = (ClientInfoService) InjectorModule.clientInfoServiceProvider(AppComponent.module(component)).get();
+                    SessionClient sessionClient = (SessionClient) AppComponent.sessionClientProvider(component).get();
+                    SessionConfig sessionConfig = (SessionConfig) AppComponent.sessionConfigProvider(component).get();
+                    AccountDao accountDao = (AccountDao) AppComponent.accountDaoProvider(component).get();
+                    ServiceBinder serviceBinder = (ServiceBinder) InjectorModule.serviceBinderProvider(AppComponent.module(component)).get();
+                    SessionListener sessionListener = (SessionListener) AppComponent.sessionListenerProvider(component).get();
+                    return ServiceModule.create(clientInfoService, sessionClient, sessionConfig, accountDao, serviceBinder, (Context) AppComponent.contextProvider(component).get(), (EmbedConfig) AppComponent.embedConfigProvider(component).get());
                 }
             case 389:
-                return SessionFactory.fromAccounts((AccountDao) Injector.accountDaoProvider(component).get());
+                return SessionFactory.fromAccounts((AccountDao) AppComponent.accountDaoProvider(component).get());
             case 390:
-                return ServiceModule.fromContext((Context) Injector.contextProvider(component).get());
+                return ServiceModule.fromContext((Context) AppComponent.contextProvider(component).get());
             case 391:
                 // An empty set is always passed in the third slot, so the result never sees
                 // contributed entries there.
-                return SessionModule.createWithTracker((RequestTracker) Injector.requestTrackerProvider(component).get(), (AccountStorage) Injector.accountStorageProvider(component).get(), (Set) SetProviders.empty().get(), InjectorModule.sessionFactoryProvider(Injector.module(component)));
+                return SessionModule.createWithTracker((RequestTracker) AppComponent.requestTrackerProvider(component).get(), (AccountStorage) AppComponent.accountStorageProvider(component).get(), (Set) SetProviders.empty().get(), InjectorModule.sessionFactoryProvider(AppComponent.module(component)));
             // Case 318 uses the same inputs with a different factory method. The background
             // executor goes in unresolved in both.
             case 392:
-                return new RegistrationComponent((AccountDao) Injector.accountDaoProvider(component).get(), InjectorModule.accountControllerProvider(Injector.module(component)), (ServiceBinder) InjectorModule.serviceBinderProvider(Injector.module(component)).get(), (IdentityResolver) Injector.identityResolverProvider(component).get(), (AccountResolver) Injector.accountResolverProvider(component).get());
+                return new RegistrationComponent((AccountDao) AppComponent.accountDaoProvider(component).get(), InjectorModule.accountControllerProvider(AppComponent.module(component)), (ServiceBinder) InjectorModule.serviceBinderProvider(AppComponent.module(component)).get(), (IdentityResolver) AppComponent.identityResolverProvider(component).get(), (AccountResolver) AppComponent.accountResolverProvider(component).get());
             case 393:
                 {
                     // Resolved before the factory call, so building this binding also builds the
                     // account DAO.
-                    AccountDao accountDao = (AccountDao) Injector.accountDaoProvider(component).get();
+                    AccountDao accountDao = (AccountDao) AppComponent.accountDaoProvider(component).get();
                     // Like case 391, the set argument here is always empty.
-                    return SessionFactory.create((RequestFactory) Injector.requestFactoryProvider(component).get(), (PlayerConfig) Injector.playerConfigProvider(component).get(), (ConnectionConfig) Injector.connectionConfigProvider(component).get(), (SessionStore) Injector.sessionStoreProvider(component).get(), (Set) SetProviders.empty().get(), InjectorModule.snackbarProvider(Injector.module(component)), (ThreadPools) Injector.threadPoolsProvider(component).get());
+                    return SessionFactory.create((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (PlayerConfig) AppComponent.playerConfigProvider(component).get(), (ConnectionConfig) AppComponent.connectionConfigProvider(component).get(), (SessionStore) AppComponent.sessionStoreProvider(component).get(), (Set) SetProviders.empty().get(), InjectorModule.snackbarProvider(AppComponent.module(component)), (ThreadPools) AppComponent.threadPoolsProvider(component).get());
                 }
             case 394:
-                return DisplayModule.create((ThreadPools) Injector.threadPoolsProvider(component).get(), (ScreenInfo) InjectorModule.screenInfoProvider(Injector.module(component)).get());
+                return DisplayModule.create((ThreadPools) AppComponent.threadPoolsProvider(component).get(), (ScreenInfo) InjectorModule.screenInfoProvider(AppComponent.module(component)).get());
             case 395:
-                return IdentityModule.fromContext((Context) Injector.contextProvider(component).get());
+                return IdentityModule.fromContext((Context) AppComponent.contextProvider(component).get());
             case 396:
                 // Needs nothing from the component. The same holds for every no-argument factory
                 // call and for case 399.
-                return new ScopeManager(InjectorModule.mainScopesModuleProvider(Injector.module(component)));
+                return new ScopeManager(InjectorModule.mainScopesModuleProvider(AppComponent.module(component)));
             case 397:
                 // Nearly every input is a provider. Only the context is resolved when the identity
                 // object is built.
-                return IdentityModule.create(InjectorModule.mainAppAccountPlayerProvider(Injector.module(component)), Injector.identityResolverProvider(component), Injector.accountResolverProvider(component), Injector.wallClockProvider(component), Injector.clientInfoProvider(component), InjectorModule.defaultMediaLicenseObtainerProvider(Injector.module(component)), (Context) Injector.contextProvider(component).get(), Injector.identitySourceProvider(component), InjectorModule.defaultFirebaseAuthenticationProvider(Injector.module(component)), InjectorModule.firebaseInstallationAuthenticationProvider(Injector.module(component)), InjectorModule.firebaseAuthenticationProvider(Injector.module(component)), Injector.liveIdManagerProvider(component));
+                return IdentityModule.create(InjectorModule.mainAppAccountPlayerProvider(AppComponent.module(component)), AppComponent.identityResolverProvider(component), AppComponent.accountResolverProvider(component), AppComponent.wallClockProvider(component), AppComponent.clientInfoProvider(component), InjectorModule.defaultMediaLicenseObtainerProvider(AppComponent.module(component)), (Context) AppComponent.contextProvider(component).get(), AppComponent.identitySourceProvider(component), InjectorModule.defaultFirebaseAuthenticationProvider(AppComponent.module(component)), InjectorModule.firebaseInstallationAuthenticationProvider(AppComponent.module(component)), InjectorModule.firebaseAuthenticationProvider(AppComponent.module(component)), AppComponent.liveIdManagerProvider(component));
             case 398:
-                return IdentityModule.fromAccounts((AccountDao) Injector.accountDaoProvider(component).get(), (TokenCache) Injector.tokenCacheProvider(component).get());
+                return IdentityModule.fromAccounts((AccountDao) AppComponent.accountDaoProvider(component).get(), (TokenCache) AppComponent.tokenCacheProvider(component).get());
             case 399:
                 return new DefaultState();
             default:
@@ -2826,59 +2826,59 @@ public final class BindingProvider implements azvg {
         // that range.
         switch (bindingId) {
             case 400:
-                return alir.k((RegistrationObserver) BindingsComponent.registrationObserverProvider(ComponentRoot.bindings(component)).get());
+                return alir.k((RegistrationObserver) BindingsComponent.registrationObserverProvider(AppComponent.bindingsComponent(component)).get());
             case 401:
                 // Java evaluates arguments left to right, so these twelve dependencies are
                 // resolved in the order written. If one provider throws, provideBinding exits
                 // before AccountModule.provideAccountManager runs. The empty-set provider is
                 // wrapped by azva.lazy instead of being resolved with get() here.
-                return AccountModule.provideAccountManager((AccountStore) ComponentRoot.accountStoreProvider(component).get(), (SyncBackend) ComponentRoot.syncBackendProvider(component).get(), (SessionState) ComponentRoot.sessionStateProvider(component).get(), BindingsComponent.accountManagerConfig(ComponentRoot.bindings(component)), (AccountDao) ComponentRoot.accountDaoProvider(component).get(), (SessionDispatcher) BindingsComponent.sessionDispatcherProvider(ComponentRoot.bindings(component)).get(), (SyncWorkQueue) ComponentRoot.syncWorkQueueProvider(component).get(), azva.lazy(EmptySetProviders.empty()), (AccountRegistrationSource) ComponentRoot.registrationSourceProvider(component).get(), (Lock) ComponentRoot.lockProvider(component).get(), BindingsComponent.accountManagerCallbacks(ComponentRoot.bindings(component)), (ScheduledExecutorService) ComponentRoot.scheduledExecutorProvider(component).get());
+                return AccountModule.provideAccountManager((AccountStore) AppComponent.accountStoreProvider(component).get(), (SyncBackend) AppComponent.syncBackendProvider(component).get(), (SessionState) AppComponent.sessionStateProvider(component).get(), BindingsComponent.accountManagerConfig(AppComponent.bindingsComponent(component)), (AccountDao) AppComponent.accountDaoProvider(component).get(), (SessionDispatcher) BindingsComponent.sessionDispatcherProvider(AppComponent.bindingsComponent(component)).get(), (SyncWorkQueue) AppComponent.syncWorkQueueProvider(component).get(), azva.lazy(EmptySetProviders.empty()), (AccountRegistrationSource) AppComponent.registrationSourceProvider(component).get(), (Lock) AppComponent.lockProvider(component).get(), BindingsComponent.accountManagerCallbacks(AppComponent.bindingsComponent(component)), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get());
             case 402: {
                 // Reads a static field so that the class is initialized first.
                 Object instance = PrimaryAccountListener.INSTANCE;
-                PrimaryAccountListener listener = new PrimaryAccountListener(BindingsComponent.eventDispatcher(ComponentRoot.bindings(component)), alir.k((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(ComponentRoot.bindings(component)).get()));
+                PrimaryAccountListener listener = new PrimaryAccountListener(BindingsComponent.eventDispatcher(AppComponent.bindingsComponent(component)), alir.k((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(AppComponent.bindingsComponent(component)).get()));
                 return listener;
             }
             case 403: {
-                TokenSource tokenSource = (TokenSource) ComponentRoot.tokenSourceProvider(component).get();
+                TokenSource tokenSource = (TokenSource) AppComponent.tokenSourceProvider(component).get();
                 // accountObserverProvider, accountDaoProvider and syncSettingsProvider are handed
                 // over as providers, not as resolved values, so nothing is fetched from them while
                 // this binding is built. Only the arguments that call get(), plus tokenSource
                 // above, are resolved now.
-                return AccountModule.provideSyncScheduler(tokenSource, azva.lazy(ComponentRoot.accountSyncProvider(component)), (SyncTrigger) BindingsComponent.syncTriggerProvider(ComponentRoot.bindings(component)).get(), (RegistrationRetrier) BindingsComponent.registrationRetrierProvider(ComponentRoot.bindings(component)).get(), BindingsComponent.bundleHandler(ComponentRoot.bindings(component)), BindingsComponent.syncSchedulerConfig(ComponentRoot.bindings(component)), ComponentRoot.accountObserverProvider(component), ComponentRoot.accountDaoProvider(component), ComponentRoot.syncSettingsProvider(component));
+                return AccountModule.provideSyncScheduler(tokenSource, azva.lazy(AppComponent.accountSyncProvider(component)), (SyncTrigger) BindingsComponent.syncTriggerProvider(AppComponent.bindingsComponent(component)).get(), (RegistrationRetrier) BindingsComponent.registrationRetrierProvider(AppComponent.bindingsComponent(component)).get(), BindingsComponent.bundleHandler(AppComponent.bindingsComponent(component)), BindingsComponent.syncSchedulerConfig(AppComponent.bindingsComponent(component)), AppComponent.accountObserverProvider(component), AppComponent.accountDaoProvider(component), AppComponent.syncSettingsProvider(component));
             }
             case 404: {
                 // This is the same static INSTANCE read as in binding 402. It runs before any
                 // constructor argument is resolved.
                 Object instance = SyncJob.INSTANCE;
-                SyncJob syncJob = new SyncJob((TokenSource) ComponentRoot.tokenSourceProvider(component).get(), azva.lazy(ComponentRoot.syncJobSettingsProvider(component)), (TokenObserver) BindingsComponent.tokenObserverProvider(ComponentRoot.bindings(component)).get(), (BundleHandler) BindingsComponent.bundleHandlerProvider(ComponentRoot.bindings(component)).get());
+                SyncJob syncJob = new SyncJob((TokenSource) AppComponent.tokenSourceProvider(component).get(), azva.lazy(AppComponent.syncJobSettingsProvider(component)), (TokenObserver) BindingsComponent.tokenObserverProvider(AppComponent.bindingsComponent(component)).get(), (BundleHandler) BindingsComponent.bundleHandlerProvider(AppComponent.bindingsComponent(component)).get());
                 return syncJob;
             }
             case 405:
-                return SessionModule.provideSessionManager((AccountDao) ComponentRoot.accountDaoProvider(component).get(), (AccountRegistrationSink) ComponentRoot.registrationSinkProvider(component).get(), (AccountRegistrationSource) ComponentRoot.registrationSourceProvider(component).get(), (SessionState) ComponentRoot.sessionStateProvider(component).get(), (Set) EmptySetProviders.empty().get());
+                return SessionModule.provideSessionManager((AccountDao) AppComponent.accountDaoProvider(component).get(), (AccountRegistrationSink) AppComponent.registrationSinkProvider(component).get(), (AccountRegistrationSource) AppComponent.registrationSourceProvider(component).get(), (SessionState) AppComponent.sessionStateProvider(component).get(), (Set) EmptySetProviders.empty().get());
             case 406:
                 // The same tokenObserverProvider is cast to TokenObserver in binding 404 and to
                 // SyncHandler here. Whatever it supplies has to implement both types, or one of
                 // the two casts throws ClassCastException.
-                return SessionModule.provideSessionHandler(ComponentRoot.sessionHandlerProvider(component), (SyncHandler) BindingsComponent.tokenObserverProvider(ComponentRoot.bindings(component)).get());
+                return SessionModule.provideSessionHandler(AppComponent.sessionHandlerProvider(component), (SyncHandler) BindingsComponent.tokenObserverProvider(AppComponent.bindingsComponent(component)).get());
             case 407: {
-                RegistrationRetrier retrier = new RegistrationRetrier((TokenUpdater) ComponentRoot.tokenUpdaterProvider(component).get());
+                RegistrationRetrier retrier = new RegistrationRetrier((TokenUpdater) AppComponent.tokenUpdaterProvider(component).get());
                 return retrier;
             }
             case 408:
-                return alir.k(BindingsComponent.accountListenerOption(ComponentRoot.bindings(component)));
+                return alir.k(BindingsComponent.accountListenerOption(AppComponent.bindingsComponent(component)));
             case 409: {
                 // This is the same static INSTANCE read as in binding 402, done before the event
                 // dispatcher is resolved.
                 Object instance = AccountChangeListener.INSTANCE;
-                AccountChangeListener listener = new AccountChangeListener(BindingsComponent.eventDispatcher(ComponentRoot.bindings(component)));
+                AccountChangeListener listener = new AccountChangeListener(BindingsComponent.eventDispatcher(AppComponent.bindingsComponent(component)));
                 return listener;
             }
             case 410: {
                 // This is the same static INSTANCE read as in binding 402. Binding 410 mirrors 402
                 // in its arguments but builds SecondaryAccountListener.
                 Object instance = SecondaryAccountListener.INSTANCE;
-                SecondaryAccountListener listener = new SecondaryAccountListener(BindingsComponent.eventDispatcher(ComponentRoot.bindings(component)), alir.k((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(ComponentRoot.bindings(component)).get()));
+                SecondaryAccountListener listener = new SecondaryAccountListener(BindingsComponent.eventDispatcher(AppComponent.bindingsComponent(component)), alir.k((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(AppComponent.bindingsComponent(component)).get()));
                 return listener;
             }
             case 411:
@@ -2900,100 +2900,100 @@ public final class BindingProvider implements azvg {
             case 417:
                 return SyncModule.provideMaxBackoff();
             case 418: {
-                AccountDao accountDao = (AccountDao) ComponentRoot.accountDaoProvider(component).get();
-                TaskBroker taskBroker = (TaskBroker) ComponentRoot.taskBrokerProvider(component).get();
-                RegistrationHandler registrationHandler = (RegistrationHandler) BindingsComponent.registrationHandlerProvider(ComponentRoot.bindings(component)).get();
-                ClientTelemetry clientTelemetry = (ClientTelemetry) BindingsComponent.clientTelemetryProvider(ComponentRoot.bindings(component)).get();
-                SessionDispatcher sessionDispatcher = (SessionDispatcher) BindingsComponent.sessionDispatcherProvider(ComponentRoot.bindings(component)).get();
-                ComponentRoot.taskServiceProvider(component);
+                AccountDao accountDao = (AccountDao) AppComponent.accountDaoProvider(component).get();
+                TaskBroker taskBroker = (TaskBroker) AppComponent.taskBrokerProvider(component).get();
+                RegistrationHandler registrationHandler = (RegistrationHandler) BindingsComponent.registrationHandlerProvider(AppComponent.bindingsComponent(component)).get();
+                ClientTelemetry clientTelemetry = (ClientTelemetry) BindingsComponent.clientTelemetryProvider(AppComponent.bindingsComponent(component)).get();
+                SessionDispatcher sessionDispatcher = (SessionDispatcher) BindingsComponent.sessionDispatcherProvider(AppComponent.bindingsComponent(component)).get();
+                AppComponent.taskServiceProvider(component);
                 return new RegistrationTask();
             }
             case 419: {
-                SubscriptionQueue subscriptionQueue = (SubscriptionQueue) ComponentRoot.subscriptionQueueProvider(component).get();
-                AccountDao accountDao = (AccountDao) ComponentRoot.accountDaoProvider(component).get();
-                ClientInfoService clientInfoService = (ClientInfoService) BindingsComponent.clientInfoServiceProvider(ComponentRoot.bindings(component)).get();
+                SubscriptionQueue subscriptionQueue = (SubscriptionQueue) AppComponent.subscriptionQueueProvider(component).get();
+                AccountDao accountDao = (AccountDao) AppComponent.accountDaoProvider(component).get();
+                ClientInfoService clientInfoService = (ClientInfoService) BindingsComponent.clientInfoServiceProvider(AppComponent.bindingsComponent(component)).get();
                 return new ClientTelemetry();
             }
             case 420: {
-                SyncBackend syncBackend = (SyncBackend) ComponentRoot.syncBackendProvider(component).get();
-                AccountDao accountDao = (AccountDao) ComponentRoot.accountDaoProvider(component).get();
+                SyncBackend syncBackend = (SyncBackend) AppComponent.syncBackendProvider(component).get();
+                AccountDao accountDao = (AccountDao) AppComponent.accountDaoProvider(component).get();
                 // Bindings 420 and 421 both yield a SessionNotifier, but through different
                 // constructors with different dependencies. An edit to one id does not carry over
                 // to the other.
-                SessionNotifier notifier = new SessionNotifier(syncBackend, accountDao, (BackgroundScheduler) ComponentRoot.backgroundSchedulerProvider(component).get());
+                SessionNotifier notifier = new SessionNotifier(syncBackend, accountDao, (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(component).get());
                 return notifier;
             }
             case 421: {
                 // The account store is wrapped by azva.lazy rather than resolved with get(),
                 // so it is not fetched while this SessionNotifier is built. The other six
                 // dependencies are resolved now, in the order listed.
-                LazyValue accountStore = azva.lazy(ComponentRoot.accountStoreProvider(component));
-                ClientInfoService clientInfoService = (ClientInfoService) BindingsComponent.clientInfoServiceProvider(ComponentRoot.bindings(component)).get();
-                AccountObserver accountObserver = (AccountObserver) ComponentRoot.accountObserverProvider(component).get();
-                TokenWriter tokenWriter = (TokenWriter) BindingsComponent.tokenWriterProvider(ComponentRoot.bindings(component)).get();
-                SessionState sessionState = (SessionState) ComponentRoot.sessionStateProvider(component).get();
-                TimeSource timeSource = (TimeSource) ComponentRoot.timeSourceProvider(component).get();
-                Random random = (Random) ComponentRoot.randomProvider(component).get();
+                LazyValue accountStore = azva.lazy(AppComponent.accountStoreProvider(component));
+                ClientInfoService clientInfoService = (ClientInfoService) BindingsComponent.clientInfoServiceProvider(AppComponent.bindingsComponent(component)).get();
+                AccountObserver accountObserver = (AccountObserver) AppComponent.accountObserverProvider(component).get();
+                TokenWriter tokenWriter = (TokenWriter) BindingsComponent.tokenWriterProvider(AppComponent.bindingsComponent(component)).get();
+                SessionState sessionState = (SessionState) AppComponent.sessionStateProvider(component).get();
+                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+                Random random = (Random) AppComponent.randomProvider(component).get();
                 return new SessionNotifier(accountStore, clientInfoService, accountObserver, tokenWriter, sessionState, timeSource, random);
             }
             case 422:
-                return SessionModule.provideSessionCleaner((TaskMonitor) ComponentRoot.taskMonitorProvider(component).get(), BindingsComponent.sessionCleanupPolicy(ComponentRoot.bindings(component)));
+                return SessionModule.provideSessionCleaner((TaskMonitor) AppComponent.taskMonitorProvider(component).get(), BindingsComponent.sessionCleanupPolicy(AppComponent.bindingsComponent(component)));
             case 423:
                 return SessionDefaults.create();
             case 424:
                 // Bindings 424 and 425 share the context, the push registration config, the
                 // session state and the service. Only 424 also takes SubscriptionPolicy.
-                return AccountModule.providePushRegistrar((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.pushRegistrationConfig(ComponentRoot.bindings(component)), (SubscriptionPolicy) ComponentRoot.subscriptionPolicyProvider(component).get(), (SessionState) ComponentRoot.sessionStateProvider(component).get(), (Service) ComponentRoot.serviceProvider(component).get());
+                return AccountModule.providePushRegistrar((Context) AppComponent.contextProvider(component).get(), BindingsComponent.pushRegistrationConfig(AppComponent.bindingsComponent(component)), (SubscriptionPolicy) AppComponent.subscriptionPolicyProvider(component).get(), (SessionState) AppComponent.sessionStateProvider(component).get(), (Service) AppComponent.serviceProvider(component).get());
             case 425:
-                return AccountModule.provideFallbackPushRegistrar((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.pushRegistrationConfig(ComponentRoot.bindings(component)), (SessionState) ComponentRoot.sessionStateProvider(component).get(), (Service) ComponentRoot.serviceProvider(component).get());
+                return AccountModule.provideFallbackPushRegistrar((Context) AppComponent.contextProvider(component).get(), BindingsComponent.pushRegistrationConfig(AppComponent.bindingsComponent(component)), (SessionState) AppComponent.sessionStateProvider(component).get(), (Service) AppComponent.serviceProvider(component).get());
             case 426: {
-                ConnectivityMonitor monitor = new ConnectivityMonitor((ScheduledExecutorService) ComponentRoot.backgroundExecutorProvider(component).get(), (Context) ComponentRoot.contextProvider(component).get());
+                ConnectivityMonitor monitor = new ConnectivityMonitor((ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (Context) AppComponent.contextProvider(component).get());
                 return monitor;
             }
             case 427:
-                return NetworkModule.provideUserAgent((Context) ComponentRoot.contextProvider(component).get());
+                return NetworkModule.provideUserAgent((Context) AppComponent.contextProvider(component).get());
             case 428:
-                return Bindings.provideDeviceInfo((Context) ComponentRoot.contextProvider(component).get());
+                return Bindings.provideDeviceInfo((Context) AppComponent.contextProvider(component).get());
             case 429:
-                return Bindings.provideScreenInfo((Context) ComponentRoot.contextProvider(component).get());
+                return Bindings.provideScreenInfo((Context) AppComponent.contextProvider(component).get());
             case 430: {
                 // This is the same static INSTANCE read as in binding 402, done before the four
                 // ImageLoader dependencies are resolved.
                 Object instance = ImageLoader.INSTANCE;
                 // lightweightExecutorProvider is cast to ExecutorService here and to amix in
                 // binding 479, so its object must satisfy both types.
-                ImageLoader imageLoader = new ImageLoader((Context) ComponentRoot.contextProvider(component).get(), (MemoryCache) BindingsComponent.memoryCacheProvider(ComponentRoot.bindings(component)).get(), BindingsComponent.packageDetails(ComponentRoot.bindings(component)), (ExecutorService) ComponentRoot.lightweightExecutorProvider(component).get());
+                ImageLoader imageLoader = new ImageLoader((Context) AppComponent.contextProvider(component).get(), (MemoryCache) BindingsComponent.memoryCacheProvider(AppComponent.bindingsComponent(component)).get(), BindingsComponent.packageDetails(AppComponent.bindingsComponent(component)), (ExecutorService) AppComponent.lightweightExecutorProvider(component).get());
                 return imageLoader;
             }
             case 431:
-                return NetworkModule.provideHttpStack((CronetEngine) ComponentRoot.cronetEngineProvider(component).get(), (ExecutorService) ComponentRoot.networkExecutorProvider(component).get(), (ExecutorService) ComponentRoot.backgroundExecutorProvider(component).get());
+                return NetworkModule.provideHttpStack((CronetEngine) AppComponent.cronetEngineProvider(component).get(), (ExecutorService) AppComponent.networkExecutorProvider(component).get(), (ExecutorService) AppComponent.backgroundExecutorProvider(component).get());
             case 432: {
-                Context context = (Context) ComponentRoot.contextProvider(component).get();
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) BindingsComponent.connectivityMonitorProvider(ComponentRoot.bindings(component)).get();
-                Logger4 logger = (Logger4) BindingsComponent.loggerProvider(ComponentRoot.bindings(component)).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) BindingsComponent.connectivityMonitorProvider(AppComponent.bindingsComponent(component)).get();
+                Logger4 logger = (Logger4) BindingsComponent.loggerProvider(AppComponent.bindingsComponent(component)).get();
                 // Both endpoints arrive as Optional values and may be empty. ClientTelemetry
                 // receives them exactly as supplied.
-                Optional primaryEndpoint = (Optional) BindingsComponent.telemetryEndpointProvider(ComponentRoot.bindings(component)).get();
-                Optional backupEndpoint = (Optional) BindingsComponent.telemetryBackupEndpointProvider(ComponentRoot.bindings(component)).get();
+                Optional primaryEndpoint = (Optional) BindingsComponent.telemetryEndpointProvider(AppComponent.bindingsComponent(component)).get();
+                Optional backupEndpoint = (Optional) BindingsComponent.telemetryBackupEndpointProvider(AppComponent.bindingsComponent(component)).get();
                 // This call runs every time this binding is created, after the five dependencies
                 // above are resolved and before ClientTelemetry is constructed. Its return value
                 // is not kept.
-                BindingsComponent.registerWebViewProvider(ComponentRoot.bindings(component));
+                BindingsComponent.registerWebViewProvider(AppComponent.bindingsComponent(component));
                 return new ClientTelemetry(context, connectivityMonitor, logger, primaryEndpoint, backupEndpoint);
             }
             case 433: {
                 // Each Logger4 built here gets its own formatter from
                 // Bindings.provideLogFormatter, along with the primary and fallback trace
                 // exporters.
-                Logger4 logger = new Logger4(Bindings.provideLogFormatter(), BindingsComponent.traceExporter(ComponentRoot.bindings(component)), BindingsComponent.fallbackTraceExporter(ComponentRoot.bindings(component)));
+                Logger4 logger = new Logger4(Bindings.provideLogFormatter(), BindingsComponent.traceExporter(AppComponent.bindingsComponent(component)), BindingsComponent.fallbackTraceExporter(AppComponent.bindingsComponent(component)));
                 return logger;
             }
             case 434:
                 return PlaybackDefaults.create();
             case 435:
-                return SurfaceFactory.create((ServiceHolder) ComponentRoot.serviceHolderProvider(component).get(), ComponentRoot.surfaceConfigProvider(component));
+                return SurfaceFactory.create((ServiceHolder) AppComponent.serviceHolderProvider(component).get(), AppComponent.surfaceConfigProvider(component));
             case 436:
-                return PlayerModule.providePlayerConfig(BindingsComponent.playerConfig(ComponentRoot.bindings(component)));
+                return PlayerModule.providePlayerConfig(BindingsComponent.playerConfig(AppComponent.bindingsComponent(component)));
             case 437:
                 // ComponentAccessor receives the component component itself, not any binding resolved
                 // from it.
@@ -3002,40 +3002,40 @@ public final class BindingProvider implements azvg {
                 // mainExecutorProvider is cast to ScheduledExecutorService here, to Executor in
                 // bindings 450, 451, 467 and 485, and to amix in 473. The object it supplies must
                 // satisfy every one of those types.
-                return PlaybackModule.providePlaybackController((TimeSource) ComponentRoot.timeSourceProvider(component).get(), (ScheduledExecutorService) ComponentRoot.mainExecutorProvider(component).get(), (PlaybackPolicy) ComponentRoot.playbackPolicyProvider(component).get(), (Credentials) ComponentRoot.credentialsProvider(component).get(), (PlaybackLogger) ComponentRoot.playbackLoggerProvider(component).get(), (Adapter) ComponentRoot.adapterProvider(component).get(), (PlaybackListener) ComponentRoot.playbackListenerProvider(component).get(), (PlaybackObserver) ComponentRoot.playbackObserverProvider(component).get());
+                return PlaybackModule.providePlaybackController((TimeSource) AppComponent.timeSourceProvider(component).get(), (ScheduledExecutorService) AppComponent.mainExecutorProvider(component).get(), (PlaybackPolicy) AppComponent.playbackPolicyProvider(component).get(), (Credentials) AppComponent.credentialsProvider(component).get(), (PlaybackLogger) AppComponent.playbackLoggerProvider(component).get(), (Adapter) AppComponent.adapterProvider(component).get(), (PlaybackListener) AppComponent.playbackListenerProvider(component).get(), (PlaybackObserver) AppComponent.playbackObserverProvider(component).get());
             case 439:
-                return PlaybackModule.providePlaybackClock((Clock) BindingsComponent.clockProvider(ComponentRoot.bindings(component)).get(), (Adapter) ComponentRoot.adapterProvider(component).get());
+                return PlaybackModule.providePlaybackClock((Clock) BindingsComponent.clockProvider(AppComponent.bindingsComponent(component)).get(), (Adapter) AppComponent.adapterProvider(component).get());
             case 440: {
-                Clock clock = new Clock((Context) ComponentRoot.contextProvider(component).get());
+                Clock clock = new Clock((Context) AppComponent.contextProvider(component).get());
                 return clock;
             }
             case 441: {
                 // This binding reads networkStatusProvider, while 442, 443 and 489 to 492 read
                 // cachedNetworkStatusProvider. The two are separate providers and are not
                 // interchangeable.
-                PlaybackEventReporter reporter = new PlaybackEventReporter((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.networkStatusProvider(component).get(), (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+                PlaybackEventReporter reporter = new PlaybackEventReporter((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (AccountIdentity) AppComponent.accountIdentityProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
                 return reporter;
             }
             case 442:
-                return ReportingModule.provideReporter((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+                return ReportingModule.provideReporter((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
             case 443: {
-                ErrorReporter errorReporter = new ErrorReporter((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+                ErrorReporter errorReporter = new ErrorReporter((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
                 return errorReporter;
             }
             case 444:
-                return PlaybackModule.providePlaybackPreferences((Context) ComponentRoot.contextProvider(component).get());
+                return PlaybackModule.providePlaybackPreferences((Context) AppComponent.contextProvider(component).get());
             case 445:
                 // captionSettingsProvider is passed unresolved, while the time source and main
                 // executor are fetched now.
-                return CaptionModule.provideCaptionController(ComponentRoot.captionSettingsProvider(component), (TimeSource) ComponentRoot.timeSourceProvider(component).get(), (ScheduledExecutorService) ComponentRoot.mainExecutorProvider(component).get(), BindingsComponent.captionStyle(ComponentRoot.bindings(component)));
+                return CaptionModule.provideCaptionController(AppComponent.captionSettingsProvider(component), (TimeSource) AppComponent.timeSourceProvider(component).get(), (ScheduledExecutorService) AppComponent.mainExecutorProvider(component).get(), BindingsComponent.captionStyle(AppComponent.bindingsComponent(component)));
             case 446:
-                return CaptionModule.provideCaptionReporter((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (NetworkStatus) ComponentRoot.networkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+                return CaptionModule.provideCaptionReporter((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
             case 447: {
-                InteractionLogger interactionLogger = (InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get();
-                ElapsedClock elapsedClock = (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get();
-                ExperimentConfig experimentConfig = (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get();
-                NetworkStatus networkStatus = (NetworkStatus) ComponentRoot.networkStatusProvider(component).get();
-                AccountIdentity accountIdentity = (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                ElapsedClock elapsedClock = (ElapsedClock) AppComponent.elapsedClockProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
+                NetworkStatus networkStatus = (NetworkStatus) AppComponent.networkStatusProvider(component).get();
+                AccountIdentity accountIdentity = (AccountIdentity) AppComponent.accountIdentityProvider(component).get();
                 // This RequestTracker takes four arguments. Binding 492 builds the same type
                 // through another constructor, with cached network status and an AccountContext.
                 return new RequestTracker(interactionLogger, elapsedClock, networkStatus, accountIdentity);
@@ -3044,19 +3044,19 @@ public final class BindingProvider implements azvg {
                 // This is the same static INSTANCE read as in binding 402, done before the sync
                 // handlers, queue store and background scheduler are resolved.
                 Object instance = SyncRegistry.INSTANCE;
-                SyncRegistry registry = new SyncRegistry(BindingsComponent.syncHandlers(ComponentRoot.bindings(component)), (QueueStore) BindingsComponent.queueStoreProvider(ComponentRoot.bindings(component)).get(), ComponentRoot.backgroundScheduler(component));
+                SyncRegistry registry = new SyncRegistry(BindingsComponent.syncHandlers(AppComponent.bindingsComponent(component)), (QueueStore) BindingsComponent.queueStoreProvider(AppComponent.bindingsComponent(component)).get(), AppComponent.backgroundScheduler(component));
                 return registry;
             }
             case 449: {
-                PreferencesMigrator migrator = new PreferencesMigrator((SharedPreferences) ComponentRoot.sharedPreferencesProvider(component).get(), (Ranker) ComponentRoot.rankerProvider(component).get(), (FeedbackHelper) ComponentRoot.feedbackHelperProvider(component).get(), (TimerHolder) ComponentRoot.timerHolderProvider(component).get());
+                PreferencesMigrator migrator = new PreferencesMigrator((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(), (Ranker) AppComponent.rankerProvider(component).get(), (FeedbackHelper) AppComponent.feedbackHelperProvider(component).get(), (TimerHolder) AppComponent.timerHolderProvider(component).get());
                 return migrator;
             }
             case 450: {
-                OfflineSyncController controller = new OfflineSyncController((DownloadStore) BindingsComponent.downloadStoreProvider(ComponentRoot.bindings(component)).get(), (Executor) ComponentRoot.mainExecutorProvider(component).get(), (Router) ComponentRoot.routerProvider(component).get(), (OfflineSettingsHolder) ComponentRoot.offlineSettingsProvider(component).get(), BindingsComponent.offlineConfig(ComponentRoot.bindings(component)));
+                OfflineSyncController controller = new OfflineSyncController((DownloadStore) BindingsComponent.downloadStoreProvider(AppComponent.bindingsComponent(component)).get(), (Executor) AppComponent.mainExecutorProvider(component).get(), (Router) AppComponent.routerProvider(component).get(), (OfflineSettingsHolder) AppComponent.offlineSettingsProvider(component).get(), BindingsComponent.offlineConfig(AppComponent.bindingsComponent(component)));
                 return controller;
             }
             case 451: {
-                DownloadScheduler scheduler = new DownloadScheduler((Executor) ComponentRoot.mainExecutorProvider(component).get(), (RouteTable) ComponentRoot.routeTableProvider(component).get(), (CacheIndex) BindingsComponent.cacheIndexProvider(ComponentRoot.bindings(component)).get(), (TimeSource) ComponentRoot.timeSourceProvider(component).get(), (MediaFetcher) BindingsComponent.mediaFetcherProvider(ComponentRoot.bindings(component)).get(), (AccountContext) ComponentRoot.downloadAccountContextProvider(component).get());
+                DownloadScheduler scheduler = new DownloadScheduler((Executor) AppComponent.mainExecutorProvider(component).get(), (RouteTable) AppComponent.routeTableProvider(component).get(), (CacheIndex) BindingsComponent.cacheIndexProvider(AppComponent.bindingsComponent(component)).get(), (TimeSource) AppComponent.timeSourceProvider(component).get(), (MediaFetcher) BindingsComponent.mediaFetcherProvider(AppComponent.bindingsComponent(component)).get(), (AccountContext) AppComponent.downloadAccountContextProvider(component).get());
                 return scheduler;
             }
             case 452:
@@ -3064,58 +3064,58 @@ public final class BindingProvider implements azvg {
             case 453:
                 return OfflineModule.provideOfflineConfig();
             case 454: {
-                VideoController videoController = (VideoController) ComponentRoot.videoControllerProvider(component).get();
-                ArgumentChecks argumentChecks = (ArgumentChecks) BindingsComponent.argumentChecksProvider(ComponentRoot.bindings(component)).get();
+                VideoController videoController = (VideoController) AppComponent.videoControllerProvider(component).get();
+                ArgumentChecks argumentChecks = (ArgumentChecks) BindingsComponent.argumentChecksProvider(AppComponent.bindingsComponent(component)).get();
                 return HomeModule.provideHomeConfig();
             }
             case 455: {
-                TimeSource timeSource = (TimeSource) ComponentRoot.timeSourceProvider(component).get();
-                VideoQueue videoQueue = (VideoQueue) ComponentRoot.videoQueueProvider(component).get();
-                ElapsedClock playerClock = (ElapsedClock) ComponentRoot.playerClockProvider(component).get();
-                Credentials credentials = (Credentials) ComponentRoot.credentialsProvider(component).get();
+                TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
+                VideoQueue videoQueue = (VideoQueue) AppComponent.videoQueueProvider(component).get();
+                ElapsedClock playerClock = (ElapsedClock) AppComponent.playerClockProvider(component).get();
+                Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
                 return new ArgumentChecks();
             }
             case 456:
-                return AppModule.provideAppInfo((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.appConfig(ComponentRoot.bindings(component)));
+                return AppModule.provideAppInfo((Context) AppComponent.contextProvider(component).get(), BindingsComponent.appConfig(AppComponent.bindingsComponent(component)));
             case 457:
                 return AudioModule.provideAudioConfig();
             case 458:
-                return alir.k(BindingsComponent.audioSettings(ComponentRoot.bindings(component)));
+                return alir.k(BindingsComponent.audioSettings(AppComponent.bindingsComponent(component)));
             case 459:
-                return alir.k(BindingsComponent.videoSettings(ComponentRoot.bindings(component)));
+                return alir.k(BindingsComponent.videoSettings(AppComponent.bindingsComponent(component)));
             case 460:
-                return alir.k(BindingsComponent.captionSettings(ComponentRoot.bindings(component)));
+                return alir.k(BindingsComponent.captionSettings(AppComponent.bindingsComponent(component)));
             case 461: {
                 // Both caches are passed as Provider2 objects rather than resolved values, so
                 // CacheManager controls when, and whether, they are fetched.
-                Provider2 primaryCache = BindingsComponent.primaryCacheProvider(ComponentRoot.bindings(component));
-                Provider2 secondaryCache = BindingsComponent.secondaryCacheProvider(ComponentRoot.bindings(component));
-                Context context = (Context) ComponentRoot.contextProvider(component).get();
-                return CacheModule.provideCacheManager(primaryCache, secondaryCache, (Flags) ComponentRoot.flagsProvider(component).get());
+                Provider2 primaryCache = BindingsComponent.primaryCacheProvider(AppComponent.bindingsComponent(component));
+                Provider2 secondaryCache = BindingsComponent.secondaryCacheProvider(AppComponent.bindingsComponent(component));
+                Context context = (Context) AppComponent.contextProvider(component).get();
+                return CacheModule.provideCacheManager(primaryCache, secondaryCache, (Flags) AppComponent.flagsProvider(component).get());
             }
             case 462:
-                return Tracers.provideTracer((TraceConfig) ComponentRoot.traceConfigProvider(component).get());
+                return Tracers.provideTracer((TraceConfig) AppComponent.traceConfigProvider(component).get());
             case 463:
                 return Tracers.provideNoOpTracer();
             case 464: {
-                InteractionLogger interactionLogger = (InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get();
-                ElapsedClock elapsedClock = (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get();
-                ExperimentConfig experimentConfig = (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get();
-                return ViewModule.provideViewReporter(interactionLogger, elapsedClock, (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get());
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(component).get();
+                ElapsedClock elapsedClock = (ElapsedClock) AppComponent.elapsedClockProvider(component).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(component).get();
+                return ViewModule.provideViewReporter(interactionLogger, elapsedClock, (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get());
             }
             case 465:
                 // currentAccountContext, libraryAccount and libraryConfigProvider are passed as
                 // they come from component, without get(). Only the credentials and the library account
                 // context are resolved here.
-                return LibraryModule.provideLibraryController((Credentials) ComponentRoot.credentialsProvider(component).get(), ComponentRoot.currentAccountContext(component), BindingsComponent.libraryAccount(ComponentRoot.bindings(component)), ComponentRoot.libraryConfigProvider(component), (AccountContext) BindingsComponent.libraryAccountContextProvider(ComponentRoot.bindings(component)).get());
+                return LibraryModule.provideLibraryController((Credentials) AppComponent.credentialsProvider(component).get(), AppComponent.currentAccountContext(component), BindingsComponent.libraryAccount(AppComponent.bindingsComponent(component)), AppComponent.libraryConfigProvider(component), (AccountContext) BindingsComponent.libraryAccountContextProvider(AppComponent.bindingsComponent(component)).get());
             case 466: {
                 // The third constructor argument is always null for this binding. The other two
                 // come from the identity and credentials providers.
-                AccountContext accountContext = new AccountContext((AccountIdentity) ComponentRoot.accountIdentityProvider(component).get(), (Credentials) ComponentRoot.credentialsProvider(component).get(), null);
+                AccountContext accountContext = new AccountContext((AccountIdentity) AppComponent.accountIdentityProvider(component).get(), (Credentials) AppComponent.credentialsProvider(component).get(), null);
                 return accountContext;
             }
             case 467:
-                return UploadModule.provideUploader((Executor) ComponentRoot.mainExecutorProvider(component).get());
+                return UploadModule.provideUploader((Executor) AppComponent.mainExecutorProvider(component).get());
             case 468:
                 return UploadModule.provideUploadConfig();
             case 469:
@@ -3124,104 +3124,104 @@ public final class BindingProvider implements azvg {
                 return InitModule.provideInitializer();
             case 471:
                 // The second argument is always Optional.empty(), whatever adsConfig holds.
-                return AdsModule.provideAdsConfig(BindingsComponent.adsConfig(ComponentRoot.bindings(component)), Optional.empty());
+                return AdsModule.provideAdsConfig(BindingsComponent.adsConfig(AppComponent.bindingsComponent(component)), Optional.empty());
             case 472: {
                 // Account22 takes the same identity and credentials providers as binding 466,
                 // without the third argument.
-                Account22 account22 = new Account22((AccountIdentity) ComponentRoot.accountIdentityProvider(component).get(), (Credentials) ComponentRoot.credentialsProvider(component).get());
+                Account22 account22 = new Account22((AccountIdentity) AppComponent.accountIdentityProvider(component).get(), (Credentials) AppComponent.credentialsProvider(component).get());
                 return account22;
             }
             case 473:
                 // These fourteen arguments are resolved left to right. adLoaderProvider, adAccount
                 // and adSecondaryAccount are passed without get(); every other argument is fetched
                 // before provideAdLoader runs.
-                return AdsModule.provideAdLoader(BindingsComponent.adLoaderProvider(ComponentRoot.bindings(component)), (AdRequestBuilder) ComponentRoot.adRequestBuilderProvider(component).get(), (AdFormatConfig) ComponentRoot.adFormatConfigProvider(component).get(), (AdCache) ComponentRoot.adCacheProvider(component).get(), (DisplayPolicy) ComponentRoot.displayPolicyProvider(component).get(), BindingsComponent.adAccount(ComponentRoot.bindings(component)), BindingsComponent.adSecondaryAccount(ComponentRoot.bindings(component)), (TimeSource) ComponentRoot.timeSourceProvider(component).get(), (Clock) BindingsComponent.adClockProvider(ComponentRoot.bindings(component)).get(), (ListeningExecutorService) ComponentRoot.mainExecutorProvider(component).get(), (amiy) ComponentRoot.scheduledListeningExecutorProvider(component).get(), (AdSlotManager) BindingsComponent.adSlotManagerProvider(ComponentRoot.bindings(component)).get(), (AdVisibilityTracker) ComponentRoot.adVisibilityTrackerProvider(component).get(), (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get());
+                return AdsModule.provideAdLoader(BindingsComponent.adLoaderProvider(AppComponent.bindingsComponent(component)), (AdRequestBuilder) AppComponent.adRequestBuilderProvider(component).get(), (AdFormatConfig) AppComponent.adFormatConfigProvider(component).get(), (AdCache) AppComponent.adCacheProvider(component).get(), (DisplayPolicy) AppComponent.displayPolicyProvider(component).get(), BindingsComponent.adAccount(AppComponent.bindingsComponent(component)), BindingsComponent.adSecondaryAccount(AppComponent.bindingsComponent(component)), (TimeSource) AppComponent.timeSourceProvider(component).get(), (Clock) BindingsComponent.adClockProvider(AppComponent.bindingsComponent(component)).get(), (ListeningExecutorService) AppComponent.mainExecutorProvider(component).get(), (amiy) AppComponent.scheduledListeningExecutorProvider(component).get(), (AdSlotManager) BindingsComponent.adSlotManagerProvider(AppComponent.bindingsComponent(component)).get(), (AdVisibilityTracker) AppComponent.adVisibilityTrackerProvider(component).get(), (AccountIdentity) AppComponent.accountIdentityProvider(component).get());
             case 474:
-                return AdsModule.provideAdStorage((Context) ComponentRoot.contextProvider(component).get(), (Vault) ComponentRoot.vaultProvider(component).get());
+                return AdsModule.provideAdStorage((Context) AppComponent.contextProvider(component).get(), (Vault) AppComponent.vaultProvider(component).get());
             case 475:
                 // adLoaderProvider is handed over unresolved here too, the same as in binding 473.
-                return AdsModule.provideAdErrorReporter((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.adLoaderProvider(ComponentRoot.bindings(component)), (AdErrorHandler) ComponentRoot.adErrorHandlerProvider(component).get());
+                return AdsModule.provideAdErrorReporter((Context) AppComponent.contextProvider(component).get(), BindingsComponent.adLoaderProvider(AppComponent.bindingsComponent(component)), (AdErrorHandler) AppComponent.adErrorHandlerProvider(component).get());
             case 476:
                 return AdsModule.provideAdDefaults();
             case 477:
-                return InteractionModule.provideInteractionTracker(BindingsComponent.adAccount(ComponentRoot.bindings(component)), (TimeSource) ComponentRoot.timeSourceProvider(component).get());
+                return InteractionModule.provideInteractionTracker(BindingsComponent.adAccount(AppComponent.bindingsComponent(component)), (TimeSource) AppComponent.timeSourceProvider(component).get());
             case 478:
-                return FeedModule.provideFeedConfig((Context) ComponentRoot.contextProvider(component).get());
+                return FeedModule.provideFeedConfig((Context) AppComponent.contextProvider(component).get());
             case 479:
                 // The sequential executor and the lightweight executor are separate providers with
                 // different casts. Keep them in these positions.
-                return FeedModule.provideFeedController(BindingsComponent.feedConfig(ComponentRoot.bindings(component)), (Executor) ComponentRoot.sequentialExecutorProvider(component).get(), (ListeningExecutorService) ComponentRoot.lightweightExecutorProvider(component).get(), (FeedLoader) ComponentRoot.feedLoaderProvider(component).get());
+                return FeedModule.provideFeedController(BindingsComponent.feedConfig(AppComponent.bindingsComponent(component)), (Executor) AppComponent.sequentialExecutorProvider(component).get(), (ListeningExecutorService) AppComponent.lightweightExecutorProvider(component).get(), (FeedLoader) AppComponent.feedLoaderProvider(component).get());
             case 480:
                 // Nine interceptors are passed: six as fixed arguments and three in the trailing
                 // array. They are resolved in the order written, so moving one changes both its
                 // argument position and when its provider runs.
-                return alpj.x((RequestInterceptor) BindingsComponent.headerInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.authInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.cacheInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.retryInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.loggingInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.compressionInterceptorProvider(ComponentRoot.bindings(component)).get(), new RequestInterceptor[] { (RequestInterceptor) BindingsComponent.redirectInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.timeoutInterceptorProvider(ComponentRoot.bindings(component)).get(), (RequestInterceptor) BindingsComponent.metricsInterceptorProvider(ComponentRoot.bindings(component)).get() });
+                return alpj.x((RequestInterceptor) BindingsComponent.headerInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.authInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.cacheInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.retryInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.loggingInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.compressionInterceptorProvider(AppComponent.bindingsComponent(component)).get(), new RequestInterceptor[] { (RequestInterceptor) BindingsComponent.redirectInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.timeoutInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.metricsInterceptorProvider(AppComponent.bindingsComponent(component)).get() });
             case 481:
                 return new NoOpListener();
             case 482:
-                return GraphModule.provideGraphController((CameraGraph) ComponentRoot.cameraGraphProvider(component).get());
+                return GraphModule.provideGraphController((CameraGraph) AppComponent.cameraGraphProvider(component).get());
             case 483:
-                return TrackingModule.provideTrackingConfig(ComponentRoot.trackingConfigProvider(component));
+                return TrackingModule.provideTrackingConfig(AppComponent.trackingConfigProvider(component));
             case 484:
                 // The menu config, layout watcher and router go in as providers, so the menu
                 // controller decides when they are fetched. Only Analytics is resolved now.
-                return MenuModule.provideMenuController((Analytics) ComponentRoot.analyticsProvider(component).get(), ComponentRoot.menuConfigProvider(component), ComponentRoot.layoutWatcherProvider(component), ComponentRoot.routerProvider(component));
+                return MenuModule.provideMenuController((Analytics) AppComponent.analyticsProvider(component).get(), AppComponent.menuConfigProvider(component), AppComponent.layoutWatcherProvider(component), AppComponent.routerProvider(component));
             case 485: {
-                LayoutWatcher layoutWatcher = (LayoutWatcher) ComponentRoot.layoutWatcherProvider(component).get();
-                Provider2 homeConfig = ComponentRoot.homeConfigProvider(component);
-                Account22 account = (Account22) ComponentRoot.accountProvider(component).get();
-                Executor executor = (Executor) ComponentRoot.mainExecutorProvider(component).get();
+                LayoutWatcher layoutWatcher = (LayoutWatcher) AppComponent.layoutWatcherProvider(component).get();
+                Provider2 homeConfig = AppComponent.homeConfigProvider(component);
+                Account22 account = (Account22) AppComponent.accountProvider(component).get();
+                Executor executor = (Executor) AppComponent.mainExecutorProvider(component).get();
                 // homeConfig, homeSettingsProvider, homeStateProvider and experimentConfigProvider
                 // are passed unresolved. The layout watcher and executor are fetched before the
                 // call.
-                return HomeModule.provideHomeController(layoutWatcher, homeConfig, executor, ComponentRoot.homeSettingsProvider(component), ComponentRoot.homeStateProvider(component), ComponentRoot.experimentConfigProvider(component));
+                return HomeModule.provideHomeController(layoutWatcher, homeConfig, executor, AppComponent.homeSettingsProvider(component), AppComponent.homeStateProvider(component), AppComponent.experimentConfigProvider(component));
             }
             case 486:
                 // historyConfigProvider is passed unresolved, while the graph is fetched now.
-                return HistoryModule.provideHistoryController((CameraGraph) ComponentRoot.historyGraphProvider(component).get(), ComponentRoot.historyConfigProvider(component));
+                return HistoryModule.provideHistoryController((CameraGraph) AppComponent.historyGraphProvider(component).get(), AppComponent.historyConfigProvider(component));
             case 487: {
-                PlaybackMonitor monitor = new PlaybackMonitor((PlaybackLogger) ComponentRoot.playbackLoggerProvider(component).get(), (AccountIdentity) ComponentRoot.accountIdentityProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get());
+                PlaybackMonitor monitor = new PlaybackMonitor((PlaybackLogger) AppComponent.playbackLoggerProvider(component).get(), (AccountIdentity) AppComponent.accountIdentityProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
                 return monitor;
             }
             case 488:
                 return WatchModule.provideWatchConfig();
             case 489:
-                return TrackingModule.provideImpressionTracker((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+                return TrackingModule.provideImpressionTracker((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
             case 490:
-                return BrowseModule.provideBrowseTracker((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+                return BrowseModule.provideBrowseTracker((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
             case 491:
-                return TrackingModule.provideClickTracker((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get());
+                return TrackingModule.provideClickTracker((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
             case 492: {
                 // The (char[]) null and (short[]) null arguments carry no data. Their casts pick
                 // one RequestTracker constructor out of several, so dropping or changing them
                 // makes the call choose another overload or fail to compile as ambiguous.
-                RequestTracker requestTracker = new RequestTracker((InteractionLogger) ComponentRoot.interactionLoggerProvider(component).get(), (ElapsedClock) ComponentRoot.elapsedClockProvider(component).get(), (ExperimentConfig) ComponentRoot.experimentConfigProvider(component).get(), (NetworkStatus) ComponentRoot.cachedNetworkStatusProvider(component).get(), (AccountContext) ComponentRoot.accountContextProvider(component).get(), (char[]) null, (short[]) null);
+                RequestTracker requestTracker = new RequestTracker((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get(), (char[]) null, (short[]) null);
                 return requestTracker;
             }
             case 493:
-                return WidgetModule.provideWidgetTracer((TraceCollector) BindingsComponent.traceCollectorProvider(ComponentRoot.bindings(component)).get());
+                return WidgetModule.provideWidgetTracer((TraceCollector) BindingsComponent.traceCollectorProvider(AppComponent.bindingsComponent(component)).get());
             case 494:
-                return Tracers.provideTraceOptions((Context) ComponentRoot.contextProvider(component).get(), BindingsComponent.traceOptions(ComponentRoot.bindings(component)));
+                return Tracers.provideTraceOptions((Context) AppComponent.contextProvider(component).get(), BindingsComponent.traceOptions(AppComponent.bindingsComponent(component)));
             case 495:
-                return WidgetModule.provideWidgetCredentials((Credentials) ComponentRoot.credentialsProvider(component).get());
+                return WidgetModule.provideWidgetCredentials((Credentials) AppComponent.credentialsProvider(component).get());
             case 496: {
-                Context context = (Context) ComponentRoot.contextProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 int minApiLevel = DeviceCheck.MIN_API_LEVEL;
                 // This binding always yields Boolean.FALSE through autoboxing, so nothing that
                 // asks for it can ever receive true.
                 return false;
             }
             case 497:
-                return WidgetModule.provideWidgetAccountContext((AccountContext) ComponentRoot.widgetAccountContextProvider(component).get());
+                return WidgetModule.provideWidgetAccountContext((AccountContext) AppComponent.widgetAccountContextProvider(component).get());
             case 498:
                 // The queue source is wrapped by azva.lazy, so it is not fetched while the
                 // queue controller is built.
-                return QueueModule.provideQueueController(azva.lazy(ComponentRoot.queueSourceProvider(component)), alir.k(BindingsComponent.queueOption(ComponentRoot.bindings(component))));
+                return QueueModule.provideQueueController(azva.lazy(AppComponent.queueSourceProvider(component)), alir.k(BindingsComponent.queueOption(AppComponent.bindingsComponent(component))));
             case 499:
                 // Optional.of throws NullPointerException if the provider returns null, so this
                 // binding never yields an empty Optional. A null from the provider surfaces as an
                 // exception here.
-                return Optional.of((EngagementController) ComponentRoot.engagementControllerProvider(component).get());
+                return Optional.of((EngagementController) AppComponent.engagementControllerProvider(component).get());
         }
         // This line is reached only for an id outside 400 to 499. The AssertionError carries that
         // id as its message.
@@ -3581,61 +3581,61 @@ public final class BindingProvider implements azvg {
       case 602:
         // The accountIdentity provider is cast to Clock2 here and in cases 619, 629, 631, 635 and
         // 654. Whatever it yields must satisfy that cast in every one of these cases.
-        return SessionUtils.forAccount((Clock2) ComponentScope.accountIdentity(component).get());
+        return SessionUtils.forAccount((Clock2) AppComponent.accountIdentity(component).get());
       case 603:
-        return SessionUtils.forPlayerConfig((PlayerConfig) BindingsComponent.playerConfigProvider(ComponentScope.bindingsComponent(component)).get());
+        return SessionUtils.forPlayerConfig((PlayerConfig) BindingsComponent.playerConfigProvider(AppComponent.bindingsComponent(component)).get());
       case 604:
-        return SessionUtils.forClientInfo((ClientInfoHolder) BindingsComponent.clientInfoProvider(ComponentScope.bindingsComponent(component)).get(), (ClientInfoService) BindingsComponent.clientInfoServiceProvider(ComponentScope.bindingsComponent(component)).get());
+        return SessionUtils.forClientInfo((ClientInfoHolder) BindingsComponent.clientInfoProvider(AppComponent.bindingsComponent(component)).get(), (ClientInfoService) BindingsComponent.clientInfoServiceProvider(AppComponent.bindingsComponent(component)).get());
       case 605:
-        return ServiceFactory.create((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (Transport) ComponentScope.transport(component).get(), (LoggerHolder) ComponentScope.loggerHolder(component).get());
+        return ServiceFactory.create((Loader) AppComponent.configSource(component).get(), (ThemeStore) AppComponent.themeStore(component).get(), (Transport) AppComponent.transport(component).get(), (LoggerHolder) AppComponent.loggerHolder(component).get());
       case 606: {
-        Loader loader = (Loader) ComponentScope.configSource(component).get();
-        ThemeStore themeStore = (ThemeStore) ComponentScope.themeStore(component).get();
-        Transport transport = (Transport) ComponentScope.transport(component).get();
+        Loader loader = (Loader) AppComponent.configSource(component).get();
+        ThemeStore themeStore = (ThemeStore) AppComponent.themeStore(component).get();
+        Transport transport = (Transport) AppComponent.transport(component).get();
         // This case and cases 637, 653 and 689 read sharedLoggerHolder, while 605, 607, 690 and
         // 698 read loggerHolder. They are separate providers, and swapping one for the other
         // changes which logger the object gets.
-        LoggerHolder loggerHolder = (LoggerHolder) ComponentScope.sharedLoggerHolder(component).get();
-        Executor executor = (Executor) ComponentScope.executor(component).get();
-        Scheduler scheduler = (Scheduler) ComponentScope.scheduler(component).get();
+        LoggerHolder loggerHolder = (LoggerHolder) AppComponent.sharedLoggerHolder(component).get();
+        Executor executor = (Executor) AppComponent.executor(component).get();
+        Scheduler scheduler = (Scheduler) AppComponent.scheduler(component).get();
         return new PlaybackScheduler(loader, themeStore, transport, loggerHolder, scheduler);
       }
       case 607:
         // The typed null arrays exist only to choose one Reporter constructor overload. Without
         // the casts the call is ambiguous or resolves to a different overload. Case 637 uses the
         // six-argument overload with a single byte[] null instead.
-        return new Reporter((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (Transport) ComponentScope.transport(component).get(), (LoggerHolder) ComponentScope.loggerHolder(component).get(), (Scheduler) ComponentScope.scheduler(component).get(), (byte[]) null, (byte[]) null, (short[]) null);
+        return new Reporter((Loader) AppComponent.configSource(component).get(), (ThemeStore) AppComponent.themeStore(component).get(), (Transport) AppComponent.transport(component).get(), (LoggerHolder) AppComponent.loggerHolder(component).get(), (Scheduler) AppComponent.scheduler(component).get(), (byte[]) null, (byte[]) null, (short[]) null);
       case 608:
-        return AnalyticsFactory.create(BindingsComponent.analyticsConfig(ComponentScope.bindingsComponent(component)));
+        return AnalyticsFactory.create(BindingsComponent.analyticsConfig(AppComponent.bindingsComponent(component)));
       case 609:
-        return ProviderFactory.createWithMapper((Http) ComponentScope.http(component).get(), (Able) ComponentScope.ableProvider(component).get(), (Mapper) ComponentScope.aitrProvider(component).get());
+        return ProviderFactory.createWithMapper((Http) AppComponent.http(component).get(), (Able) AppComponent.ableProvider(component).get(), (Mapper) AppComponent.aitrProvider(component).get());
       case 610:
-        return ImageLoaderFactory.create((Executor) ComponentScope.executor(component).get(), (Context) ComponentScope.context(component).get(), (DownloadsRepository) ComponentScope.downloadsRepository(component).get(), (ViewportController) BindingsComponent.viewportProvider(ComponentScope.bindingsComponent(component)).get(), (StorageManager) BindingsComponent.storageProvider(ComponentScope.bindingsComponent(component)).get());
+        return ImageLoaderFactory.create((Executor) AppComponent.executor(component).get(), (Context) AppComponent.context(component).get(), (DownloadsRepository) AppComponent.downloadsRepository(component).get(), (ViewportController) BindingsComponent.viewportProvider(AppComponent.bindingsComponent(component)).get(), (StorageManager) BindingsComponent.storageProvider(AppComponent.bindingsComponent(component)).get());
       case 611:
-        return new ViewportController((Context) ComponentScope.context(component).get(), ComponentScope.provider(component), (SubscriptionStore) ComponentScope.subscriptionStore(component).get(), (DownloadStateTracker) ComponentScope.downloadState(component).get(), (CacheManager) ComponentScope.cacheManager(component).get(), ComponentScope.localeProvider(component), (DownloadsRepository) ComponentScope.viewportDownloadsRepository(component).get(), (Scheduler) ComponentScope.viewportScheduler(component).get(), ComponentScope.viewportSecondaryScheduler(component));
+        return new ViewportController((Context) AppComponent.context(component).get(), AppComponent.provider(component), (SubscriptionStore) AppComponent.subscriptionStore(component).get(), (DownloadStateTracker) AppComponent.downloadState(component).get(), (CacheManager) AppComponent.cacheManager(component).get(), AppComponent.localeProvider(component), (DownloadsRepository) AppComponent.viewportDownloadsRepository(component).get(), (Scheduler) AppComponent.viewportScheduler(component).get(), AppComponent.viewportSecondaryScheduler(component));
       case 612:
-        return Exporter.createFromLoader((ExportLoader) BindingsComponent.exportLoaderProvider(ComponentScope.bindingsComponent(component)).get(), BindingsComponent.exportSettings(ComponentScope.bindingsComponent(component)), BindingsComponent.exportExtras(ComponentScope.bindingsComponent(component)));
+        return Exporter.createFromLoader((ExportLoader) BindingsComponent.exportLoaderProvider(AppComponent.bindingsComponent(component)).get(), BindingsComponent.exportSettings(AppComponent.bindingsComponent(component)), BindingsComponent.exportExtras(AppComponent.bindingsComponent(component)));
       case 613:
-        return Exporter.createFromSelector((StreamSelector) BindingsComponent.selectorProvider(ComponentScope.bindingsComponent(component)).get(), (Executor) ComponentScope.executor(component).get());
+        return Exporter.createFromSelector((StreamSelector) BindingsComponent.selectorProvider(AppComponent.bindingsComponent(component)).get(), (Executor) AppComponent.executor(component).get());
       case 614:
-        return CastFactory.createWithExecutor(ComponentScope.bySource(component), (Executor) ComponentScope.executor(component).get());
+        return CastFactory.createWithExecutor(AppComponent.bySource(component), (Executor) AppComponent.executor(component).get());
       case 615:
-        return SignInHelper.create((ClientInfoService) BindingsComponent.signInClientInfoService(ComponentScope.bindingsComponent(component)).get());
+        return SignInHelper.create((ClientInfoService) BindingsComponent.signInClientInfoService(AppComponent.bindingsComponent(component)).get());
       case 616:
-        return DownloadFactory.create((MediaRouteState) ComponentScope.mediaRoute(component).get(), BindingsComponent.downloadConfig(ComponentScope.bindingsComponent(component)), (Profile) ComponentScope.profile(component).get());
+        return DownloadFactory.create((MediaRouteState) AppComponent.mediaRoute(component).get(), BindingsComponent.downloadConfig(AppComponent.bindingsComponent(component)), (Profile) AppComponent.profile(component).get());
       case 617:
-        return AppModule.createSetup((TimerHolder) ComponentScope.timerHolder(component).get());
+        return AppModule.createSetup((TimerHolder) AppComponent.timerHolder(component).get());
       case 618:
         return NotificationFactory.create();
       case 619:
-        return SearchFactory.create((Router) ComponentScope.router(component).get(), (Clock2) ComponentScope.accountIdentity(component).get(), (Messenger) ComponentScope.messenger(component).get(), (ThreadingHelper) BindingsComponent.threadingProvider(ComponentScope.bindingsComponent(component)).get());
+        return SearchFactory.create((Router) AppComponent.router(component).get(), (Clock2) AppComponent.accountIdentity(component).get(), (Messenger) AppComponent.messenger(component).get(), (ThreadingHelper) BindingsComponent.threadingProvider(AppComponent.bindingsComponent(component)).get());
       case 620:
-        return CastFactory.createSession((Dispatcher) ComponentScope.dispatcher(component).get());
+        return CastFactory.createSession((Dispatcher) AppComponent.dispatcher(component).get());
       case 621:
         // Only the enabled flag and the settings scheduler are resolved right away. The other four
         // providers are wrapped so their objects are created on first use, not when the group is
         // built. Case 667 takes exactly the same inputs but calls createVariant.
-        return SettingsGroup.create((Boolean) ComponentScope.enabledFlag(component).get(), azva.lazy(BindingsComponent.settingsProvider(ComponentScope.bindingsComponent(component))), azva.lazy(ComponentScope.onboardingProvider(component)), azva.lazy(ComponentScope.connectivityProvider(component)), azva.lazy(ComponentScope.networkProvider(component)), (Scheduler) ComponentScope.settingsScheduler(component).get());
+        return SettingsGroup.create((Boolean) AppComponent.enabledFlag(component).get(), azva.lazy(BindingsComponent.settingsProvider(AppComponent.bindingsComponent(component))), azva.lazy(AppComponent.onboardingProvider(component)), azva.lazy(AppComponent.connectivityProvider(component)), azva.lazy(AppComponent.networkProvider(component)), (Scheduler) AppComponent.settingsScheduler(component).get());
       case 622:
         return AudioFactory.create();
       case 623:
@@ -3649,7 +3649,7 @@ public final class BindingProvider implements azvg {
       case 626:
         return new CallbackBundle((char[]) null, (short[]) null);
       case 627:
-        return OverlayFactory.create((Context) ComponentScope.context(component).get());
+        return OverlayFactory.create((Context) AppComponent.context(component).get());
       case 628:
         return new ConnectionStore((byte[]) null, (byte[]) null, (byte[]) null);
       case 629:
@@ -3657,164 +3657,164 @@ public final class BindingProvider implements azvg {
         // provider to Executor, ScheduledExecutorService (637) and ListeningExecutor (672, 680,
         // 697). Its object has to satisfy all of these casts, or the first case needing the
         // missing type throws ClassCastException.
-        return PlayerController.create((ThemeStore) ComponentScope.playerThemeStore(component).get(), ComponentScope.provider(component), ComponentScope.mediaProvider(component), ComponentScope.remoteProvider(component), ComponentScope.audioProvider(component), (Clock2) ComponentScope.accountIdentity(component).get(), (ExecutorService) ComponentScope.executor(component).get(), (Dispatcher) ComponentScope.dispatcher(component).get(), (Http) ComponentScope.http(component).get(), (CacheManager) ComponentScope.cacheManager(component).get(), (Account22) ComponentScope.account(component).get(), (ExperimentSettings) BindingsComponent.experimentSettings(ComponentScope.bindingsComponent(component)).get());
+        return PlayerController.create((ThemeStore) AppComponent.playerThemeStore(component).get(), AppComponent.provider(component), AppComponent.mediaProvider(component), AppComponent.remoteProvider(component), AppComponent.audioProvider(component), (Clock2) AppComponent.accountIdentity(component).get(), (ExecutorService) AppComponent.executor(component).get(), (Dispatcher) AppComponent.dispatcher(component).get(), (Http) AppComponent.http(component).get(), (CacheManager) AppComponent.cacheManager(component).get(), (Account22) AppComponent.account(component).get(), (ExperimentSettings) BindingsComponent.experimentSettings(AppComponent.bindingsComponent(component)).get());
       case 630:
         // subscriptionStore is passed as the provider itself, unlike case 611, which passes its
         // resolved value.
-        return CastFactory.createWithContext((Context) ComponentScope.context(component).get(), ComponentScope.provider(component), ComponentScope.subscriptionStore(component), (LocaleProvider) BindingsComponent.localeProvider(ComponentScope.bindingsComponent(component)).get(), (DownloadStateTracker) ComponentScope.downloadState(component).get(), (Transport) ComponentScope.transport(component).get(), (Executor) ComponentScope.executor(component).get(), (Account22) ComponentScope.account(component).get(), (CacheManager) ComponentScope.cacheManager(component).get(), (ByteBuffer2) ComponentScope.byteBuffer(component).get());
+        return CastFactory.createWithContext((Context) AppComponent.context(component).get(), AppComponent.provider(component), AppComponent.subscriptionStore(component), (LocaleProvider) BindingsComponent.localeProvider(AppComponent.bindingsComponent(component)).get(), (DownloadStateTracker) AppComponent.downloadState(component).get(), (Transport) AppComponent.transport(component).get(), (Executor) AppComponent.executor(component).get(), (Account22) AppComponent.account(component).get(), (CacheManager) AppComponent.cacheManager(component).get(), (ByteBuffer2) AppComponent.byteBuffer(component).get());
       case 631:
-        return PlayerController.createWithContext((Context) ComponentScope.context(component).get(), BindingsComponent.contextOptions(ComponentScope.bindingsComponent(component)).get(), BindingsComponent.contextState(ComponentScope.bindingsComponent(component)).get(), (Clock2) ComponentScope.accountIdentity(component).get());
+        return PlayerController.createWithContext((Context) AppComponent.context(component).get(), BindingsComponent.contextOptions(AppComponent.bindingsComponent(component)).get(), BindingsComponent.contextState(AppComponent.bindingsComponent(component)).get(), (Clock2) AppComponent.accountIdentity(component).get());
       case 632:
         // Cases 632 and 633 resolve identical dependencies in the same order and differ only in
         // the factory method they call.
-        return PlayerController.createHistoryView((Router) ComponentScope.router(component).get(), (HistoryStore) ComponentScope.historyStore(component).get(), (Notifier) ComponentScope.notifier(component).get(), ComponentScope.flags(component), (FeedbackHelper) ComponentScope.feedbackHelper(component).get());
+        return PlayerController.createHistoryView((Router) AppComponent.router(component).get(), (HistoryStore) AppComponent.historyStore(component).get(), (Notifier) AppComponent.notifier(component).get(), AppComponent.flags(component), (FeedbackHelper) AppComponent.feedbackHelper(component).get());
       case 633:
-        return PlayerController.createHistoryList((Router) ComponentScope.router(component).get(), (HistoryStore) ComponentScope.historyStore(component).get(), (Notifier) ComponentScope.notifier(component).get(), ComponentScope.flags(component), (FeedbackHelper) ComponentScope.feedbackHelper(component).get());
+        return PlayerController.createHistoryList((Router) AppComponent.router(component).get(), (HistoryStore) AppComponent.historyStore(component).get(), (Notifier) AppComponent.notifier(component).get(), AppComponent.flags(component), (FeedbackHelper) AppComponent.feedbackHelper(component).get());
       case 634:
-        return UiFactory.create((ExperimentSettings) BindingsComponent.uiExperimentSettings(ComponentScope.bindingsComponent(component)).get());
+        return UiFactory.create((ExperimentSettings) BindingsComponent.uiExperimentSettings(AppComponent.bindingsComponent(component)).get());
       case 635:
-        return PlayerController.createSubscriptionView((Router) ComponentScope.router(component).get(), (Clock2) ComponentScope.accountIdentity(component).get(), (SubscriptionStore) ComponentScope.subscriptionStore(component).get(), (Messenger) ComponentScope.messenger(component).get(), ComponentScope.provider(component), BindingsComponent.playerExtras(ComponentScope.bindingsComponent(component)));
+        return PlayerController.createSubscriptionView((Router) AppComponent.router(component).get(), (Clock2) AppComponent.accountIdentity(component).get(), (SubscriptionStore) AppComponent.subscriptionStore(component).get(), (Messenger) AppComponent.messenger(component).get(), AppComponent.provider(component), BindingsComponent.playerExtras(AppComponent.bindingsComponent(component)));
       case 636:
-        return Gateway.create((Profile) ComponentScope.profile2(component).get(), (Executor) ComponentScope.executor(component).get(), (Tracker) ComponentScope.tracker(component).get(), ComponentScope.flags(component), BindingsComponent.gatewayConfig(ComponentScope.bindingsComponent(component)), BindingsComponent.gatewaySettings(ComponentScope.bindingsComponent(component)), (Transport) ComponentScope.transport(component).get(), (Dispatcher) ComponentScope.dispatcher(component).get());
+        return Gateway.create((Profile) AppComponent.profile2(component).get(), (Executor) AppComponent.executor(component).get(), (Tracker) AppComponent.tracker(component).get(), AppComponent.flags(component), BindingsComponent.gatewayConfig(AppComponent.bindingsComponent(component)), BindingsComponent.gatewaySettings(AppComponent.bindingsComponent(component)), (Transport) AppComponent.transport(component).get(), (Dispatcher) AppComponent.dispatcher(component).get());
       case 637: {
-        Loader loader = (Loader) ComponentScope.configSource(component).get();
-        ThemeStore themeStore = (ThemeStore) ComponentScope.themeStore(component).get();
-        Transport transport = (Transport) ComponentScope.transport(component).get();
-        LoggerHolder loggerHolder = (LoggerHolder) ComponentScope.sharedLoggerHolder(component).get();
-        ScheduledExecutorService service = (ScheduledExecutorService) ComponentScope.executor(component).get();
-        Scheduler scheduler = (Scheduler) ComponentScope.scheduler(component).get();
+        Loader loader = (Loader) AppComponent.configSource(component).get();
+        ThemeStore themeStore = (ThemeStore) AppComponent.themeStore(component).get();
+        Transport transport = (Transport) AppComponent.transport(component).get();
+        LoggerHolder loggerHolder = (LoggerHolder) AppComponent.sharedLoggerHolder(component).get();
+        ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.executor(component).get();
+        Scheduler scheduler = (Scheduler) AppComponent.scheduler(component).get();
         return new Reporter(loader, themeStore, transport, loggerHolder, scheduler, (byte[]) null);
       }
       case 638:
-        return ImageCacheFactory.create(BindingsComponent.imageCacheConfig(ComponentScope.bindingsComponent(component)));
+        return ImageCacheFactory.create(BindingsComponent.imageCacheConfig(AppComponent.bindingsComponent(component)));
       case 639:
-        return ImageCacheFactory.createWithExecutor((Tracker) ComponentScope.tracker(component).get(), (Executor) ComponentScope.executor(component).get());
+        return ImageCacheFactory.createWithExecutor((Tracker) AppComponent.tracker(component).get(), (Executor) AppComponent.executor(component).get());
       case 640:
-        return PlayerController.createRendererView(ComponentScope.renderer(component), BindingsComponent.rendererOptions(ComponentScope.bindingsComponent(component)));
+        return PlayerController.createRendererView(AppComponent.renderer(component), BindingsComponent.rendererOptions(AppComponent.bindingsComponent(component)));
       case 641:
         // Both arguments are provider objects cast to ProviderBinding, not values from get().
         // Nothing is resolved until the holder asks for them.
-        return new DualProviderHolder((ProviderBinding) ComponentScope.provider2(component), (ProviderBinding) ComponentScope.provider3(component), (byte[]) null, (byte[]) null);
+        return new DualProviderHolder((ProviderBinding) AppComponent.provider2(component), (ProviderBinding) AppComponent.provider3(component), (byte[]) null, (byte[]) null);
       case 642:
-        return ContextFactory.create((Context) ComponentScope.context(component).get());
+        return ContextFactory.create((Context) AppComponent.context(component).get());
       case 643:
-        return SearchSuggestions.create((Renderer) ComponentScope.renderer(component).get(), (SuggestionSource) BindingsComponent.suggestionSourceProvider(ComponentScope.bindingsComponent(component)).get(), (PlaybackFlags) ComponentScope.playbackFlags(component).get(), (LayoutHelper) ComponentScope.layoutHelper(component).get());
+        return SearchSuggestions.create((Renderer) AppComponent.renderer(component).get(), (SuggestionSource) BindingsComponent.suggestionSourceProvider(AppComponent.bindingsComponent(component)).get(), (PlaybackFlags) AppComponent.playbackFlags(component).get(), (LayoutHelper) AppComponent.layoutHelper(component).get());
       case 644:
-        return ProviderFactory.createWithSource((Source) ComponentScope.source(component).get(), (CameraGraph) ComponentScope.cameraGraph(component).get(), (Environment) ComponentScope.environment(component).get());
+        return ProviderFactory.createWithSource((Source) AppComponent.source(component).get(), (CameraGraph) AppComponent.cameraGraph(component).get(), (Environment) AppComponent.environment(component).get());
       case 645:
-        return new Prefetcher((PrefetchSource) BindingsComponent.prefetchSourceProvider(ComponentScope.bindingsComponent(component)).get(), (EventHandler) ComponentScope.eventHandler(component).get(), ComponentScope.prefetchProvider(component), BindingsComponent.prefetchConfig(ComponentScope.bindingsComponent(component)), (PlaybackFlags) ComponentScope.playbackFlags(component).get());
+        return new Prefetcher((PrefetchSource) BindingsComponent.prefetchSourceProvider(AppComponent.bindingsComponent(component)).get(), (EventHandler) AppComponent.eventHandler(component).get(), AppComponent.prefetchProvider(component), BindingsComponent.prefetchConfig(AppComponent.bindingsComponent(component)), (PlaybackFlags) AppComponent.playbackFlags(component).get());
       case 646:
-        return AnalyticsFactory.createWithContext((Context) ComponentScope.context(component).get());
+        return AnalyticsFactory.createWithContext((Context) AppComponent.context(component).get());
       case 647:
-        return new ShortsController(BindingsComponent.callbackBundle(ComponentScope.bindingsComponent(component)), BindingsComponent.shortsProvider(ComponentScope.bindingsComponent(component)), (Executor) ComponentScope.executor2(component).get(), (ShortsState) BindingsComponent.shortsStateProvider(ComponentScope.bindingsComponent(component)).get());
+        return new ShortsController(BindingsComponent.callbackBundle(AppComponent.bindingsComponent(component)), BindingsComponent.shortsProvider(AppComponent.bindingsComponent(component)), (Executor) AppComponent.executor2(component).get(), (ShortsState) BindingsComponent.shortsStateProvider(AppComponent.bindingsComponent(component)).get());
       case 648:
-        return ReelFactory.create((Context) ComponentScope.context(component).get(), (Preferences) ComponentScope.preferences(component).get());
+        return ReelFactory.create((Context) AppComponent.context(component).get(), (Preferences) AppComponent.preferences(component).get());
       case 649: {
-        Context context = (Context) ComponentScope.context(component).get();
-        AdsHelper adsHelper = (AdsHelper) BindingsComponent.adsHelperProvider(ComponentScope.bindingsComponent(component)).get();
+        Context context = (Context) AppComponent.context(component).get();
+        AdsHelper adsHelper = (AdsHelper) BindingsComponent.adsHelperProvider(AppComponent.bindingsComponent(component)).get();
         return AdsFactory.create(context);
       }
       case 650:
         return RecommendationFactory.create();
       case 651:
-        return new PrefetchController((Executor) ComponentScope.executor(component).get(), (SeekController) ComponentScope.seekController(component).get(), (HeadlineStore) ComponentScope.headlineStore(component).get(), (OfflineStore) ComponentScope.offlineStore(component).get(), (Transport) ComponentScope.transport(component).get());
+        return new PrefetchController((Executor) AppComponent.executor(component).get(), (SeekController) AppComponent.seekController(component).get(), (HeadlineStore) AppComponent.headlineStore(component).get(), (OfflineStore) AppComponent.offlineStore(component).get(), (Transport) AppComponent.transport(component).get());
       case 652:
         return LiveChatFactory.create();
       case 653:
-        return new CommentController((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (Transport) ComponentScope.transport(component).get(), (LoggerHolder) ComponentScope.sharedLoggerHolder(component).get(), (Scheduler) ComponentScope.scheduler(component).get());
+        return new CommentController((Loader) AppComponent.configSource(component).get(), (ThemeStore) AppComponent.themeStore(component).get(), (Transport) AppComponent.transport(component).get(), (LoggerHolder) AppComponent.sharedLoggerHolder(component).get(), (Scheduler) AppComponent.scheduler(component).get());
       case 654:
-        return new SuggestionHelper((Clock2) ComponentScope.accountIdentity(component).get(), (CameraGraph) ComponentScope.cameraGraph(component).get());
+        return new SuggestionHelper((Clock2) AppComponent.accountIdentity(component).get(), (CameraGraph) AppComponent.cameraGraph(component).get());
       case 655:
         return StickerFactory.create();
       case 656:
-        return ToolbarFactory.create((Context) ComponentScope.context(component).get(), (Preferences) ComponentScope.preferences(component).get());
+        return ToolbarFactory.create((Context) AppComponent.context(component).get(), (Preferences) AppComponent.preferences(component).get());
       case 657:
-        return ContextFactory.createVariant((Context) ComponentScope.context(component).get());
+        return ContextFactory.createVariant((Context) AppComponent.context(component).get());
       case 658:
-        return Gateway.createWithExecutor((Executor) ComponentScope.executor(component).get());
+        return Gateway.createWithExecutor((Executor) AppComponent.executor(component).get());
       case 659:
         return BannerFactory.create();
       case 660:
         return PreviewFactory.create();
       case 661: {
-        ThemeStore themeStore = (ThemeStore) ComponentScope.themeStore(component).get();
-        Transport transport = (Transport) ComponentScope.transport(component).get();
-        LoggerHolder loggerHolder = (LoggerHolder) ComponentScope.loggerHolder2(component).get();
-        Environment environment = (Environment) ComponentScope.environment(component).get();
+        ThemeStore themeStore = (ThemeStore) AppComponent.themeStore(component).get();
+        Transport transport = (Transport) AppComponent.transport(component).get();
+        LoggerHolder loggerHolder = (LoggerHolder) AppComponent.loggerHolder2(component).get();
+        Environment environment = (Environment) AppComponent.environment(component).get();
         // This is a raw Set of handlers, passed straight through to the Coordinator constructor.
-        Set set = BindingsComponent.coordinatorHandlers(ComponentScope.bindingsComponent(component));
-        CoordinatorConfig coordinatorConfig = BindingsComponent.coordinatorConfig(ComponentScope.bindingsComponent(component));
-        Http http = (Http) ComponentScope.http(component).get();
-        Credentials credentials = (Credentials) ComponentScope.credentials(component).get();
-        SessionSource session = (SessionSource) ComponentScope.session2(component).get();
-        Scheduler scheduler = (Scheduler) ComponentScope.scheduler(component).get();
+        Set set = BindingsComponent.coordinatorHandlers(AppComponent.bindingsComponent(component));
+        CoordinatorConfig coordinatorConfig = BindingsComponent.coordinatorConfig(AppComponent.bindingsComponent(component));
+        Http http = (Http) AppComponent.http(component).get();
+        Credentials credentials = (Credentials) AppComponent.credentials(component).get();
+        SessionSource session = (SessionSource) AppComponent.session2(component).get();
+        Scheduler scheduler = (Scheduler) AppComponent.scheduler(component).get();
         return new Coordinator(themeStore, transport, loggerHolder, environment, set, coordinatorConfig, http, credentials, scheduler);
       }
       case 662:
-        return new FrameController(BindingsComponent.frameSource(ComponentScope.bindingsComponent(component)), ComponentScope.frameProvider(component), (Credentials) ComponentScope.credentials(component).get());
+        return new FrameController(BindingsComponent.frameSource(AppComponent.bindingsComponent(component)), AppComponent.frameProvider(component), (Credentials) AppComponent.credentials(component).get());
       case 663:
         // router is handed over as a provider, so the router itself is only resolved when the link
         // helper asks for it.
-        return ToolbarFactory.createLinkHelper((SharedPreferences) ComponentScope.sharedPreferences(component).get(), ComponentScope.router(component));
+        return ToolbarFactory.createLinkHelper((SharedPreferences) AppComponent.sharedPreferences(component).get(), AppComponent.router(component));
       case 664:
-        return AudioFactory.createWithFetcher((Fetcher) ComponentScope.fetcher(component).get());
+        return AudioFactory.createWithFetcher((Fetcher) AppComponent.fetcher(component).get());
       case 665:
-        return ServiceFactory.createWithConfig((ServiceConfig) BindingsComponent.serviceConfigProvider(ComponentScope.bindingsComponent(component)).get(), (Executor) ComponentScope.executor(component).get(), (ThemeStore) ComponentScope.themeStore2(component).get(), azva.lazy(ComponentScope.serviceStateProvider(component)));
+        return ServiceFactory.createWithConfig((ServiceConfig) BindingsComponent.serviceConfigProvider(AppComponent.bindingsComponent(component)).get(), (Executor) AppComponent.executor(component).get(), (ThemeStore) AppComponent.themeStore2(component).get(), azva.lazy(AppComponent.serviceStateProvider(component)));
       case 666:
-        return new SyncController((ThemeStore) ComponentScope.themeStore2(component).get(), (Executor) ComponentScope.executor(component).get(), (Handler) ComponentScope.handler(component).get());
+        return new SyncController((ThemeStore) AppComponent.themeStore2(component).get(), (Executor) AppComponent.executor(component).get(), (Handler) AppComponent.handler(component).get());
       case 667:
-        return SettingsGroup.createVariant((Boolean) ComponentScope.enabledFlag(component).get(), azva.lazy(BindingsComponent.settingsProvider(ComponentScope.bindingsComponent(component))), azva.lazy(ComponentScope.onboardingProvider(component)), azva.lazy(ComponentScope.connectivityProvider(component)), azva.lazy(ComponentScope.networkProvider(component)), (Scheduler) ComponentScope.settingsScheduler(component).get());
+        return SettingsGroup.createVariant((Boolean) AppComponent.enabledFlag(component).get(), azva.lazy(BindingsComponent.settingsProvider(AppComponent.bindingsComponent(component))), azva.lazy(AppComponent.onboardingProvider(component)), azva.lazy(AppComponent.connectivityProvider(component)), azva.lazy(AppComponent.networkProvider(component)), (Scheduler) AppComponent.settingsScheduler(component).get());
       case 668:
-        return new CacheManager((ConnectionStore) ComponentScope.connectionStore(component).get(), (Transport) ComponentScope.transport(component).get(), (CacheConfig) BindingsComponent.cacheConfigProvider(ComponentScope.bindingsComponent(component)).get(), BindingsComponent.cacheSettings(ComponentScope.bindingsComponent(component)), (Scheduler) ComponentScope.scheduler(component).get());
+        return new CacheManager((ConnectionStore) AppComponent.connectionStore(component).get(), (Transport) AppComponent.transport(component).get(), (CacheConfig) BindingsComponent.cacheConfigProvider(AppComponent.bindingsComponent(component)).get(), BindingsComponent.cacheSettings(AppComponent.bindingsComponent(component)), (Scheduler) AppComponent.scheduler(component).get());
       case 669:
-        return ScreenFactory.create((Context) ComponentScope.context(component).get());
+        return ScreenFactory.create((Context) AppComponent.context(component).get());
       case 670:
-        return ChipFactory.create((Context) ComponentScope.context(component).get(), (Preferences) ComponentScope.preferences(component).get());
+        return ChipFactory.create((Context) AppComponent.context(component).get(), (Preferences) AppComponent.preferences(component).get());
       case 671:
-        return ToastFactory.create((Cursor2) BindingsComponent.cursorProvider(ComponentScope.bindingsComponent(component)).get());
+        return ToastFactory.create((Cursor2) BindingsComponent.cursorProvider(AppComponent.bindingsComponent(component)).get());
       case 672:
         // resolverProvider() takes no component argument, unlike every other accessor here. The
         // same provider is also used by cases 680 and 697.
-        return ImageLoaderFactory.createWithResolver((Context) ComponentScope.context(component).get(), ComponentScope.resolverProvider(), (ListeningExecutor) ComponentScope.executor(component).get(), (Preferences) ComponentScope.preferences(component).get(), (Display) ComponentScope.display(component).get());
+        return ImageLoaderFactory.createWithResolver((Context) AppComponent.context(component).get(), ComponentScope.resolverProvider(), (ListeningExecutor) AppComponent.executor(component).get(), (Preferences) AppComponent.preferences(component).get(), (Display) AppComponent.display(component).get());
       case 673:
-        return NotificationFactory.createWithPreferences((Context) ComponentScope.context(component).get(), ComponentScope.preferences(component));
+        return NotificationFactory.createWithPreferences((Context) AppComponent.context(component).get(), AppComponent.preferences(component));
       case 674:
-        return ContextFactory.createWithPreferences((Context) ComponentScope.context(component).get(), (SharedPreferences) ComponentScope.sharedPreferences(component).get(), BindingsComponent.contextPreferences(ComponentScope.bindingsComponent(component)), (Logger5) ComponentScope.logger(component).get());
+        return ContextFactory.createWithPreferences((Context) AppComponent.context(component).get(), (SharedPreferences) AppComponent.sharedPreferences(component).get(), BindingsComponent.contextPreferences(AppComponent.bindingsComponent(component)), (Logger5) AppComponent.logger(component).get());
       case 675:
-        return RatingHelper.create((Environment) ComponentScope.environment(component).get());
+        return RatingHelper.create((Environment) AppComponent.environment(component).get());
       case 676:
         return OverlayFactory.createDefault();
       case 677:
-        return new BootstrapController((Context) ComponentScope.context(component).get(), (Executor) ComponentScope.executor(component).get(), (Executor) ComponentScope.executor2(component).get(), (ScheduleController) BindingsComponent.scheduleControllerProvider(ComponentScope.bindingsComponent(component)).get(), (BootstrapConfig) BindingsComponent.bootstrapConfigProvider(ComponentScope.bindingsComponent(component)).get());
+        return new BootstrapController((Context) AppComponent.context(component).get(), (Executor) AppComponent.executor(component).get(), (Executor) AppComponent.executor2(component).get(), (ScheduleController) BindingsComponent.scheduleControllerProvider(AppComponent.bindingsComponent(component)).get(), (BootstrapConfig) BindingsComponent.bootstrapConfigProvider(AppComponent.bindingsComponent(component)).get());
       case 678: {
         // Reading the static field makes sure ScheduleController is initialized first
         Object defaultInstance = ScheduleController.defaultInstance;
-        DataStore dataStore = (DataStore) ComponentScope.dataStore(component).get();
-        Transport transport = (Transport) ComponentScope.transport(component).get();
+        DataStore dataStore = (DataStore) AppComponent.dataStore(component).get();
+        Transport transport = (Transport) AppComponent.transport(component).get();
         // A new PoolSpec is made on every build, so ScheduleController instances never receive the
         // same spec object from this case.
         PoolSpec poolSpec = PoolFactory.createPoolSpec();
         return new ScheduleController(dataStore, transport, poolSpec);
       }
       case 679:
-        return PoolFactory.createWithExecutor((Executor) ComponentScope.executor2(component).get());
+        return PoolFactory.createWithExecutor((Executor) AppComponent.executor2(component).get());
       case 680:
-        return PlayerPoolFactory.create((Context) ComponentScope.context(component).get(), (ListeningExecutor) ComponentScope.executor(component).get(), ComponentScope.resolverProvider(), (Preferences) ComponentScope.preferences(component).get());
+        return PlayerPoolFactory.create((Context) AppComponent.context(component).get(), (ListeningExecutor) AppComponent.executor(component).get(), ComponentScope.resolverProvider(), (Preferences) AppComponent.preferences(component).get());
       case 681:
-        return new MetricsReporter((TimerHolder) ComponentScope.timerHolder(component).get());
+        return new MetricsReporter((TimerHolder) AppComponent.timerHolder(component).get());
       case 682:
         return DebugFactory.create();
       case 683:
-        return new ServiceHolder((Credentials) ComponentScope.credentials(component).get());
+        return new ServiceHolder((Credentials) AppComponent.credentials(component).get());
       case 684:
-        return new Bridge((AudioRouteState) ComponentScope.audioRoute(component).get(), ComponentScope.provider(component), 1);
+        return new Bridge((AudioRouteState) AppComponent.audioRoute(component).get(), AppComponent.provider(component), 1);
       case 685:
-        return TrackFactory.create((TrackState) BindingsComponent.trackStateProvider(ComponentScope.bindingsComponent(component)).get());
+        return TrackFactory.create((TrackState) BindingsComponent.trackStateProvider(AppComponent.bindingsComponent(component)).get());
       case 686:
-        return new DownloadCoordinator((Context) ComponentScope.context(component).get(), (Executor) ComponentScope.executor2(component).get(), (BufferSource) ComponentScope.bufferSource(component).get(), (StorageManager) ComponentScope.storageManager(component).get());
+        return new DownloadCoordinator((Context) AppComponent.context(component).get(), (Executor) AppComponent.executor2(component).get(), (BufferSource) AppComponent.bufferSource(component).get(), (StorageManager) AppComponent.storageManager(component).get());
       case 687: {
-        Renderer renderer = (Renderer) ComponentScope.renderer(component).get();
-        SessionSource session = (SessionSource) ComponentScope.session2(component).get();
+        Renderer renderer = (Renderer) AppComponent.renderer(component).get();
+        SessionSource session = (SessionSource) AppComponent.session2(component).get();
         return CaptionFactory.create(renderer);
       }
       case 688:
@@ -3825,18 +3825,18 @@ public final class BindingProvider implements azvg {
         // object from ContextFactory.
         return true;
       case 689: {
-        Loader loader = (Loader) ComponentScope.configSource(component).get();
-        ThemeStore themeStore = (ThemeStore) ComponentScope.themeStore(component).get();
-        Transport transport = (Transport) ComponentScope.transport(component).get();
-        LoggerHolder loggerHolder = (LoggerHolder) ComponentScope.sharedLoggerHolder(component).get();
+        Loader loader = (Loader) AppComponent.configSource(component).get();
+        ThemeStore themeStore = (ThemeStore) AppComponent.themeStore(component).get();
+        Transport transport = (Transport) AppComponent.transport(component).get();
+        LoggerHolder loggerHolder = (LoggerHolder) AppComponent.sharedLoggerHolder(component).get();
         // Each StreamingController starts from its own empty EntryList rather than one coming from
         // the graph.
         EntryList entryList = EntryList.empty();
-        Scheduler scheduler = (Scheduler) ComponentScope.scheduler(component).get();
+        Scheduler scheduler = (Scheduler) AppComponent.scheduler(component).get();
         return new StreamingController(loader, themeStore, transport, loggerHolder, entryList, scheduler);
       }
       case 690:
-        return new LiveStreamer((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (Transport) ComponentScope.transport(component).get(), (LoggerHolder) ComponentScope.loggerHolder(component).get(), (Scheduler) ComponentScope.scheduler(component).get());
+        return new LiveStreamer((Loader) AppComponent.configSource(component).get(), (ThemeStore) AppComponent.themeStore(component).get(), (Transport) AppComponent.transport(component).get(), (LoggerHolder) AppComponent.loggerHolder(component).get(), (Scheduler) AppComponent.scheduler(component).get());
       case 691:
         return new ViewAdapter();
       case 692:
@@ -3844,32 +3844,32 @@ public final class BindingProvider implements azvg {
       case 693:
         return new FontFactory();
       case 694: {
-        Ranker ranker = (Ranker) ComponentScope.ranker(component).get();
-        ThemeStore themeStore = (ThemeStore) ComponentScope.surfaceThemeStore(component).get();
-        Http http = (Http) ComponentScope.http(component).get();
-        Preferences preferences = (Preferences) ComponentScope.preferences2(component).get();
-        SafeBrowsingHelper safeBrowsingHelper = (SafeBrowsingHelper) ComponentScope.safeBrowsing(component).get();
-        Context context = (Context) ComponentScope.context(component).get();
-        Provider2 provider = ComponentScope.provider6(component);
+        Ranker ranker = (Ranker) AppComponent.ranker(component).get();
+        ThemeStore themeStore = (ThemeStore) AppComponent.surfaceThemeStore(component).get();
+        Http http = (Http) AppComponent.http(component).get();
+        Preferences preferences = (Preferences) AppComponent.preferences2(component).get();
+        SafeBrowsingHelper safeBrowsingHelper = (SafeBrowsingHelper) AppComponent.safeBrowsing(component).get();
+        Context context = (Context) AppComponent.context(component).get();
+        Provider2 provider = AppComponent.provider6(component);
         // This case draws on the numbered variants scheduler4, executor3 and preferences2, not the
         // plain scheduler, executor and preferences. These are different providers and are not
         // interchangeable with the plain ones.
-        Scheduler scheduler = (Scheduler) ComponentScope.scheduler4(component).get();
-        return SurfaceFactory.create(ranker, themeStore, http, preferences, safeBrowsingHelper, provider, scheduler, ComponentScope.extraProvider(component), (Executor) ComponentScope.executor3(component).get());
+        Scheduler scheduler = (Scheduler) AppComponent.scheduler4(component).get();
+        return SurfaceFactory.create(ranker, themeStore, http, preferences, safeBrowsingHelper, provider, scheduler, AppComponent.extraProvider(component), (Executor) AppComponent.executor3(component).get());
       }
       case 695:
-        return ChromecastFactory.create((TimerHolder) ComponentScope.timerHolder(component).get());
+        return ChromecastFactory.create((TimerHolder) AppComponent.timerHolder(component).get());
       case 696:
         return ChromecastFactory.createDefault();
       case 697:
-        return ResolverFactory.create((Context) ComponentScope.context(component).get(), ComponentScope.resolverProvider(), (ListeningExecutor) ComponentScope.executor(component).get(), (Preferences) ComponentScope.preferences(component).get());
+        return ResolverFactory.create((Context) AppComponent.context(component).get(), ComponentScope.resolverProvider(), (ListeningExecutor) AppComponent.executor(component).get(), (Preferences) AppComponent.preferences(component).get());
       case 698:
-        return ServiceFactory.createWithoutTransport((Loader) ComponentScope.configSource(component).get(), (ThemeStore) ComponentScope.themeStore(component).get(), (LoggerHolder) ComponentScope.loggerHolder(component).get(), (Scheduler) ComponentScope.scheduler(component).get());
+        return ServiceFactory.createWithoutTransport((Loader) AppComponent.configSource(component).get(), (ThemeStore) AppComponent.themeStore(component).get(), (LoggerHolder) AppComponent.loggerHolder(component).get(), (Scheduler) AppComponent.scheduler(component).get());
       case 699: {
-        Context context = (Context) ComponentScope.context(component).get();
+        Context context = (Context) AppComponent.context(component).get();
         // Optional.of throws NullPointerException when given null, so the overlay provider must
         // return a non-null PlayerOverlay or this binding fails.
-        TrackView trackView = TrackFactory.createTrackView(context, BindingsComponent.trackConfig(ComponentScope.bindingsComponent(component)), (Handler) ComponentScope.handler(component).get(), Optional.of((PlayerOverlay) ComponentScope.overlay(component).get()));
+        TrackView trackView = TrackFactory.createTrackView(context, BindingsComponent.trackConfig(AppComponent.bindingsComponent(component)), (Handler) AppComponent.handler(component).get(), Optional.of((PlayerOverlay) AppComponent.overlay(component).get()));
         // Preparation runs before the view is returned, so every consumer of this binding gets a
         // TrackView that has already been passed through prepareTrackView.
         BindingsComponent.prepareTrackView(trackView);
@@ -3894,13 +3894,13 @@ public final class BindingProvider implements azvg {
             case 700:
                 // The contextBound dependency provider from bindings is passed unresolved, while
                 // context and event logger are resolved now.
-                return new ContextBoundService(Component.contextProvider(component).get(), Component.eventLoggerProvider(component).get(), BindingsComponent.contextBoundDependencyProvider(Component.bindingsComponent(component)));
+                return new ContextBoundService(AppComponent.contextProvider(component).get(), AppComponent.eventLoggerProvider(component).get(), BindingsComponent.contextBoundDependencyProvider(AppComponent.bindingsComponent(component)));
             case 701:
-                return DownloadModule.provideDownloadConfig(BindingsComponent.playbackSettingsProvider(Component.bindingsComponent(component)).get());
+                return DownloadModule.provideDownloadConfig(BindingsComponent.playbackSettingsProvider(AppComponent.bindingsComponent(component)).get());
             case 702:
                 // The service intent provider is passed unresolved, so the launcher decides when
                 // to call get().
-                return PlayerServiceModule.provideServiceLauncher(Component.serviceIntentProvider(component));
+                return PlayerServiceModule.provideServiceLauncher(AppComponent.serviceIntentProvider(component));
             case 703:
                 // Takes no dependencies from component. The same holds for the other Defaults,
                 // Flags and Info bindings in this range.
@@ -3910,76 +3910,76 @@ public final class BindingProvider implements azvg {
                 // client name are resolved before the primary store handle below. After that, Java
                 // evaluates the remaining arguments left to right, so the store handle and cache
                 // limit come last.
-                Context context = (Context) Component.contextProvider(component).get();
+                Context context = (Context) AppComponent.contextProvider(component).get();
                 // Kept as a provider, not resolved, so the store receives the connector source
                 // rather than a connector.
-                Provider2 connectorProvider = Component.playbackServiceConnectorProvider(component);
-                TaskScheduler scheduler = (TaskScheduler) Component.backgroundExecutorProvider(component).get();
+                Provider2 connectorProvider = AppComponent.playbackServiceConnectorProvider(component);
+                TaskScheduler scheduler = (TaskScheduler) AppComponent.backgroundExecutorProvider(component).get();
                 String clientName = Component.clientName();
                 // requested for its side effects only
-                Component.primaryStoreHandleProvider(component).get();
+                AppComponent.primaryStoreHandleProvider(component).get();
                 // Optional.of throws NullPointerException if cacheLimitProvider yields null, so
                 // that provider must never return null here. The primary store handle has already
                 // been requested by this point.
-                return DataStoreModule.provideDataStore(context, connectorProvider, scheduler, clientName, Component.storeHandleProvider(component).get(), Optional.of(Component.cacheLimitProvider(component).get()));
+                return DataStoreModule.provideDataStore(context, connectorProvider, scheduler, clientName, AppComponent.storeHandleProvider(component).get(), Optional.of(AppComponent.cacheLimitProvider(component).get()));
             }
             case 705: {
                 // requested for its side effects only
-                Component.contextProvider(component).get();
-                return SearchSuggestions.createSuggestionSource(Component.networkClientProvider(component).get(), Component.accountStateProvider(component).get(), Component.suggestionStoreProvider(component), Component.uiExecutorProvider(component).get());
+                AppComponent.contextProvider(component).get();
+                return SearchSuggestions.createSuggestionSource(AppComponent.networkClientProvider(component).get(), AppComponent.accountStateProvider(component).get(), AppComponent.suggestionStoreProvider(component), AppComponent.uiExecutorProvider(component).get());
             }
             case 706:
-                return PlayerModule.providePlayer(Component.playerConfigProvider(component).get(), Component.lightweightExecutorProvider(component).get(), Component.backgroundExecutorProvider(component).get(), Component.playerFactoryProvider(component).get(), Component.playerListenerProvider(component).get(), Component.eventLoggerProvider(component).get(), Component.experimentFlagsProvider(component).get(), Component.serverConfigProvider(component).get());
+                return PlayerModule.providePlayer(AppComponent.playerConfigProvider(component).get(), AppComponent.lightweightExecutorProvider(component).get(), AppComponent.backgroundExecutorProvider(component).get(), AppComponent.playerFactoryProvider(component).get(), AppComponent.playerListenerProvider(component).get(), AppComponent.eventLoggerProvider(component).get(), AppComponent.experimentFlagsProvider(component).get(), AppComponent.serverConfigProvider(component).get());
             case 707:
                 return MediaModule.provideMediaDefaults();
             case 708:
                 // The network callback and listener are wrapped in azva.lazy instead of
                 // resolved with get(), so building the monitor does not build them here. The
                 // connectivity settings go in as a plain provider.
-                return NetworkModule.provideNetworkMonitor(Component.connectivitySettingsProvider(component), Component.eventLoggerProvider(component).get(), Component.networkStatusProvider(component).get(), Component.networkConfigProvider(component).get(), azva.lazy(Component.networkCallbackProvider(component)), azva.lazy(Component.networkListenerProvider(component)), Component.handlerProvider(component).get(), Component.eventStreamProvider(component).get(), Component.backgroundExecutorProvider(component).get(), Component.errorReporterProvider(component).get());
+                return NetworkModule.provideNetworkMonitor(AppComponent.connectivitySettingsProvider(component), AppComponent.eventLoggerProvider(component).get(), AppComponent.networkStatusProvider(component).get(), AppComponent.networkConfigProvider(component).get(), azva.lazy(AppComponent.networkCallbackProvider(component)), azva.lazy(AppComponent.networkListenerProvider(component)), AppComponent.handlerProvider(component).get(), AppComponent.eventStreamProvider(component).get(), AppComponent.backgroundExecutorProvider(component).get(), AppComponent.errorReporterProvider(component).get());
             case 709:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get(),
                         (byte[]) null, (byte[]) null);
             case 710:
                 // Only the debug flag and settings config are resolved now. The other four
                 // dependencies are wrapped in azva.lazy and left to the callee.
-                return SettingsGroup.create(Component.debugEnabledProvider(component).get(), azva.lazy(BindingsComponent.settingsSourceProvider(Component.bindingsComponent(component))), azva.lazy(Component.settingsLoaderProvider(component)), azva.lazy(Component.settingsPageProvider(component)), azva.lazy(Component.uiExecutorProvider(component)), Component.settingsConfigProvider(component).get());
+                return SettingsGroup.create(AppComponent.debugEnabledProvider(component).get(), azva.lazy(BindingsComponent.settingsSourceProvider(AppComponent.bindingsComponent(component))), azva.lazy(AppComponent.settingsLoaderProvider(component)), azva.lazy(AppComponent.settingsPageProvider(component)), azva.lazy(AppComponent.uiExecutorProvider(component)), AppComponent.settingsConfigProvider(component).get());
             case 711:
                 // The player registry goes in as a provider, while the download policy is resolved
                 // now.
-                return DownloadModule.provideDownloadPolicyGate(Component.playerRegistryProvider(component), Component.downloadPolicyProvider(component).get());
+                return DownloadModule.provideDownloadPolicyGate(AppComponent.playerRegistryProvider(component), AppComponent.downloadPolicyProvider(component).get());
             case 712:
-                return DownloadModule.provideDownloadManager(Component.downloadStoreProvider(component).get(), Component.workSchedulerProvider(component).get(), Component.workConstraintsProvider(component).get(), Component.downloadQueueProvider(component).get(), Component.downloadNotifierProvider(component).get(), BindingsComponent.downloadManagerDependencyProvider(Component.bindingsComponent(component)).get(), Component.storageMonitorProvider(component).get(), Component.timeSourceProvider(component).get(), Component.contextProvider(component).get(), Component.downloadConfigProvider(component).get(), Component.downloadStatsProvider(component).get());
+                return DownloadModule.provideDownloadManager(AppComponent.downloadStoreProvider(component).get(), AppComponent.workSchedulerProvider(component).get(), AppComponent.workConstraintsProvider(component).get(), AppComponent.downloadQueueProvider(component).get(), AppComponent.downloadNotifierProvider(component).get(), BindingsComponent.downloadManagerDependencyProvider(AppComponent.bindingsComponent(component)).get(), AppComponent.storageMonitorProvider(component).get(), AppComponent.timeSourceProvider(component).get(), AppComponent.contextProvider(component).get(), AppComponent.downloadConfigProvider(component).get(), AppComponent.downloadStatsProvider(component).get());
             case 713:
                 // Optional.empty() is passed for one argument, so that dependency is always absent
                 // for this service. The other arguments are resolved left to right.
-                return DownloadModule.provideDownloadService(Component.workSchedulerProvider(component).get(), Component.downloadListenerProvider(component).get(), Component.downloadRequestFactory(component), Component.downloadConfigProvider(component).get(), Component.downloadAuthorizerProvider(component).get(), Component.downloadTimeSourceProvider(component).get(), Component.downloadRetryPolicyProvider(component).get(), Component.downloadPolicyProvider(component).get(), Optional.empty(), Component.storageMonitorProvider(component).get());
+                return DownloadModule.provideDownloadService(AppComponent.workSchedulerProvider(component).get(), AppComponent.downloadListenerProvider(component).get(), AppComponent.downloadRequestFactory(component), AppComponent.downloadConfigProvider(component).get(), AppComponent.downloadAuthorizerProvider(component).get(), AppComponent.downloadTimeSourceProvider(component).get(), AppComponent.downloadRetryPolicyProvider(component).get(), AppComponent.downloadPolicyProvider(component).get(), Optional.empty(), AppComponent.storageMonitorProvider(component).get());
             case 714:
                 return DownloadModule.provideDownloadDefaults();
             case 715:
                 return OfflineFlagsModule.provideOfflineFlags();
             case 716: {
                 // requested for its side effects only
-                Component.contextProvider(component).get();
-                return new OfflineController(Component.sharedPreferencesProvider(component).get(), BindingsComponent.offlineManagerProvider(Component.bindingsComponent(component)).get(), Component.downloadStoreProvider(component).get(), BindingsComponent.offlineListeners(Component.bindingsComponent(component)), BindingsComponent.offlineObservers(Component.bindingsComponent(component)), Component.offlineSettingsProvider(component).get(), Component.storageMonitorProvider(component).get(), Component.errorReporterProvider(component).get(), BindingsComponent.offlineTimeSourceProvider(Component.bindingsComponent(component)).get(), Component.offlineEventSinkProvider(component).get());
+                AppComponent.contextProvider(component).get();
+                return new OfflineController(AppComponent.sharedPreferencesProvider(component).get(), BindingsComponent.offlineManagerProvider(AppComponent.bindingsComponent(component)).get(), AppComponent.downloadStoreProvider(component).get(), BindingsComponent.offlineListeners(AppComponent.bindingsComponent(component)), BindingsComponent.offlineObservers(AppComponent.bindingsComponent(component)), AppComponent.offlineSettingsProvider(component).get(), AppComponent.storageMonitorProvider(component).get(), AppComponent.errorReporterProvider(component).get(), BindingsComponent.offlineTimeSourceProvider(AppComponent.bindingsComponent(component)).get(), AppComponent.offlineEventSinkProvider(component).get());
             }
             case 717: {
-                BindingsComponent bindings = Component.bindingsComponent(component);
+                BindingsComponent bindings = AppComponent.bindingsComponent(component);
                 OfflineManager offlineManager = OfflineModule.provideOfflineManager(
-                        Component.playerRegistryProvider(component).get(),
-                        Component.offlineSettingsProvider(component).get(),
-                        Component.workSchedulerProvider(component),
-                        Component.workConstraintsProvider(component).get(),
-                        Component.downloadQueueProvider(component).get(),
-                        Component.downloadListenerProvider(component).get(),
-                        Component.errorReporterProvider(component).get(),
-                        Component.eventStreamProvider(component).get(),
-                        Component.offlineEventStreamProvider(component).get());
+                        AppComponent.playerRegistryProvider(component).get(),
+                        AppComponent.offlineSettingsProvider(component).get(),
+                        AppComponent.workSchedulerProvider(component),
+                        AppComponent.workConstraintsProvider(component).get(),
+                        AppComponent.downloadQueueProvider(component).get(),
+                        AppComponent.downloadListenerProvider(component).get(),
+                        AppComponent.errorReporterProvider(component).get(),
+                        AppComponent.eventStreamProvider(component).get(),
+                        AppComponent.offlineEventStreamProvider(component).get());
                 // The new manager is stored in bindings before it is returned, so code that later
                 // reads it from bindings gets the object this call produced. Each call builds a
                 // fresh manager and replaces the stored one, so moving this after the return or
@@ -3988,154 +3988,154 @@ public final class BindingProvider implements azvg {
                 return offlineManager;
             }
             case 718:
-                return OfflineModule.provideOfflineEvents(Component.eventStreamProvider(component).get());
+                return OfflineModule.provideOfflineEvents(AppComponent.eventStreamProvider(component).get());
             case 719: {
                 // Both locals are resolved before the context request that follows. Inlining them
                 // into the call would move their creation after that request.
-                SessionManager sessionManager = (SessionManager) Component.sessionManagerProvider(component).get();
-                AuthTokenStore authTokenStore = (AuthTokenStore) Component.authTokenStoreProvider(component).get();
+                SessionManager sessionManager = (SessionManager) AppComponent.sessionManagerProvider(component).get();
+                AuthTokenStore authTokenStore = (AuthTokenStore) AppComponent.authTokenStoreProvider(component).get();
                 // requested for its side effects only
-                Component.contextProvider(component).get();
+                AppComponent.contextProvider(component).get();
                 // Same argument shape as the notification manager binding in 744, but the session
                 // state and listener providers are passed here as well.
                 return SessionModule.provideSessionNotifier(
                         sessionManager,
                         authTokenStore,
-                        Component.notificationHelperProvider(component).get(),
-                        Component.mediaSessionHelperProvider(component).get(),
-                        Component.sessionStateProvider(component),
-                        Component.sessionListenerProvider(component),
-                        Component.playbackNotificationProvider(component),
-                        Component.downloadNotificationProvider(component),
-                        Component.uploadNotificationProvider(component),
-                        Component.syncNotificationProvider(component),
-                        Component.reminderNotificationProvider(component),
-                        Component.alertNotificationProvider(component),
-                        Component.primaryFeatureToggleProvider(component).get(),
-                        Component.secondaryFeatureToggleProvider(component).get());
+                        AppComponent.notificationHelperProvider(component).get(),
+                        AppComponent.mediaSessionHelperProvider(component).get(),
+                        AppComponent.sessionStateProvider(component),
+                        AppComponent.sessionListenerProvider(component),
+                        AppComponent.playbackNotificationProvider(component),
+                        AppComponent.downloadNotificationProvider(component),
+                        AppComponent.uploadNotificationProvider(component),
+                        AppComponent.syncNotificationProvider(component),
+                        AppComponent.reminderNotificationProvider(component),
+                        AppComponent.alertNotificationProvider(component),
+                        AppComponent.primaryFeatureToggleProvider(component).get(),
+                        AppComponent.secondaryFeatureToggleProvider(component).get());
             }
             case 720:
                 // The player binding provider itself is passed, not its result.
-                return PlayerModule.providePlayerBinding(BindingsComponent.playerBindingProvider(Component.bindingsComponent(component)));
+                return PlayerModule.providePlayerBinding(BindingsComponent.playerBindingProvider(AppComponent.bindingsComponent(component)));
             case 721:
-                return PlayerModule.providePlayerServiceClient(Component.contextProvider(component).get(), Component.clientName(), Component.backgroundExecutorProvider(component).get(), Component.playbackServiceConnectorProvider(component).get());
+                return PlayerModule.providePlayerServiceClient(AppComponent.contextProvider(component).get(), Component.clientName(), AppComponent.backgroundExecutorProvider(component).get(), AppComponent.playbackServiceConnectorProvider(component).get());
             case 722:
                 return ThemeModule.provideThemeDefaults();
             case 723:
                 // The home feed source is passed as returned. Account state and the ads logger are
                 // wrapped in azva.lazy rather than resolved.
-                return HomeModule.provideHomeFeed(Component.homeFeedSource(component), azva.lazy(Component.accountStateProvider(component)), azva.lazy(Component.adsLoggerProvider(component)));
+                return HomeModule.provideHomeFeed(AppComponent.homeFeedSource(component), azva.lazy(AppComponent.accountStateProvider(component)), azva.lazy(AppComponent.adsLoggerProvider(component)));
             case 724:
-                return SchedulingModule.provideScheduler(Component.backgroundExecutorProvider(component).get());
+                return SchedulingModule.provideScheduler(AppComponent.backgroundExecutorProvider(component).get());
             case 725:
                 return new ViewBinder(
-                        BindingsComponent.themeResolverProvider(Component.bindingsComponent(component)).get(),
-                        Component.eventStreamProvider(component).get(),
-                        Component.networkClientProvider(component).get(),
-                        BindingsComponent.layoutInflaterCacheProvider(Component.bindingsComponent(component)).get(),
-                        Component.networkStatusProvider(component).get());
+                        BindingsComponent.themeResolverProvider(AppComponent.bindingsComponent(component)).get(),
+                        AppComponent.eventStreamProvider(component).get(),
+                        AppComponent.networkClientProvider(component).get(),
+                        BindingsComponent.layoutInflaterCacheProvider(AppComponent.bindingsComponent(component)).get(),
+                        AppComponent.networkStatusProvider(component).get());
             case 726:
-                return ThemeModule.provideThemeResolver(Component.networkStatusProvider(component).get());
+                return ThemeModule.provideThemeResolver(AppComponent.networkStatusProvider(component).get());
             case 727:
                 return new ViewPresenter(
-                        BindingsComponent.themeResolverProvider(Component.bindingsComponent(component)).get(),
-                        Component.eventStreamProvider(component).get(),
-                        Component.networkClientProvider(component).get(),
-                        BindingsComponent.layoutInflaterCacheProvider(Component.bindingsComponent(component)).get(),
-                        Component.networkStatusProvider(component).get());
+                        BindingsComponent.themeResolverProvider(AppComponent.bindingsComponent(component)).get(),
+                        AppComponent.eventStreamProvider(component).get(),
+                        AppComponent.networkClientProvider(component).get(),
+                        BindingsComponent.layoutInflaterCacheProvider(AppComponent.bindingsComponent(component)).get(),
+                        AppComponent.networkStatusProvider(component).get());
             case 728:
-                return AppLifecycleModule.provideImageCache(Component.imageLoaderProvider(component).get());
+                return AppLifecycleModule.provideImageCache(AppComponent.imageLoaderProvider(component).get());
             case 729: {
                 // requested for its side effects only
-                Component.contextProvider(component).get();
-                AppLifecycle lifecycle = (AppLifecycle) BindingsComponent.appLifecycleProvider(Component.bindingsComponent(component)).get();
+                AppComponent.contextProvider(component).get();
+                AppLifecycle lifecycle = (AppLifecycle) BindingsComponent.appLifecycleProvider(AppComponent.bindingsComponent(component)).get();
                 // Registration runs every time this binding is built, before the lifecycle is
                 // handed back to the caller.
                 AppLifecycleModule.registerLifecycle(lifecycle);
                 return lifecycle;
             }
             case 730:
-                return AppLifecycleModule.providePermissionGate(Component.contextProvider(component).get(), Component.permissionCheckerProvider(component).get());
+                return AppLifecycleModule.providePermissionGate(AppComponent.contextProvider(component).get(), AppComponent.permissionCheckerProvider(component).get());
             case 731:
-                return RequestModule.provideRequestDispatcher(Component.requestQueueProvider(component).get());
+                return RequestModule.provideRequestDispatcher(AppComponent.requestQueueProvider(component).get());
             case 732:
-                return CacheModule.provideCacheReader(Component.cacheStoreProvider(component).get());
+                return CacheModule.provideCacheReader(AppComponent.cacheStoreProvider(component).get());
             case 733:
                 // The only dependency-free binding here built with new.
                 return new Adapter((char[]) null);
             case 734:
-                return UploadModule.provideUploadClient(Component.uploadSettingsProvider(component), Component.networkClientProvider(component).get(), Component.accountStateProvider(component).get());
+                return UploadModule.provideUploadClient(AppComponent.uploadSettingsProvider(component), AppComponent.networkClientProvider(component).get(), AppComponent.accountStateProvider(component).get());
             case 735:
-                return AudioModule.provideAudioRouter(Component.storageMonitorProvider(component).get(), Component.audioFocusManagerProvider(component).get());
+                return AudioModule.provideAudioRouter(AppComponent.storageMonitorProvider(component).get(), AppComponent.audioFocusManagerProvider(component).get());
             case 736:
                 return LoggingModule.provideLogDefaults();
             case 737: {
                 // The four locals are resolved before the account observer is requested. Keep them
                 // above that request if the order of creation matters.
-                SubscriptionStore subscriptionStore = (SubscriptionStore) Component.subscriptionStoreProvider(component).get();
-                SignInState signInState = (SignInState) Component.accountStateProvider(component).get();
-                SyncScheduler syncScheduler = (SyncScheduler) Component.syncSchedulerProvider(component).get();
-                ChannelCache channelCache = (ChannelCache) Component.channelCacheProvider(component).get();
+                SubscriptionStore subscriptionStore = (SubscriptionStore) AppComponent.subscriptionStoreProvider(component).get();
+                SignInState signInState = (SignInState) AppComponent.accountStateProvider(component).get();
+                SyncScheduler syncScheduler = (SyncScheduler) AppComponent.syncSchedulerProvider(component).get();
+                ChannelCache channelCache = (ChannelCache) AppComponent.channelCacheProvider(component).get();
                 // requested for its side effects only
-                BindingsComponent.accountObserverProvider(Component.bindingsComponent(component)).get();
+                BindingsComponent.accountObserverProvider(AppComponent.bindingsComponent(component)).get();
                 return new SubscriptionSync(
                         subscriptionStore,
                         signInState,
                         syncScheduler,
                         channelCache,
-                        Component.syncSettingsProvider(component).get());
+                        AppComponent.syncSettingsProvider(component).get());
             }
             case 738:
                 return SubscriptionModule.provideSubscriptionDefaults();
             case 739: {
                 // The three locals are resolved before syncDependency is called. The remaining
                 // arguments are resolved left to right inside the constructor call.
-                SignInState signInState = (SignInState) Component.accountStateProvider(component).get();
+                SignInState signInState = (SignInState) AppComponent.accountStateProvider(component).get();
                 // signInState and accountListener both come from accountStateProvider but are cast
                 // to different types. Whatever that provider returns must implement both, or this
                 // line throws ClassCastException.
-                AccountListener accountListener = (AccountListener) Component.accountStateProvider(component).get();
-                ChannelCache channelCache = (ChannelCache) Component.channelCacheProvider(component).get();
+                AccountListener accountListener = (AccountListener) AppComponent.accountStateProvider(component).get();
+                ChannelCache channelCache = (ChannelCache) AppComponent.channelCacheProvider(component).get();
                 // called for its side effects only
-                BindingsComponent.syncDependency(Component.bindingsComponent(component));
+                BindingsComponent.syncDependency(AppComponent.bindingsComponent(component));
                 return new SyncController(
                         signInState,
                         accountListener,
                         channelCache,
-                        Component.syncSettingsProvider(component).get(),
-                        Component.backgroundExecutorProvider(component).get(),
-                        Component.syncSchedulerProvider(component).get(),
-                        Component.subscriptionStoreProvider(component).get(),
-                        Component.syncConfigProvider(component).get());
+                        AppComponent.syncSettingsProvider(component).get(),
+                        AppComponent.backgroundExecutorProvider(component).get(),
+                        AppComponent.syncSchedulerProvider(component).get(),
+                        AppComponent.subscriptionStoreProvider(component).get(),
+                        AppComponent.syncConfigProvider(component).get());
             }
             case 740:
                 // The connector provider is passed unresolved, unlike the service client and
                 // controller bindings, which resolve it with get().
-                return ConnectorModule.provideConnector(Component.contextProvider(component).get(), Component.playbackServiceConnectorProvider(component));
+                return ConnectorModule.provideConnector(AppComponent.contextProvider(component).get(), AppComponent.playbackServiceConnectorProvider(component));
             case 741:
                 return UploadQueueModule.provideUploadQueue(
-                        Component.accountStateProvider(component).get(),
-                        Component.uploadQueueProvider(component).get(),
-                        Component.backgroundExecutorProvider(component).get());
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uploadQueueProvider(component).get(),
+                        AppComponent.backgroundExecutorProvider(component).get());
             case 742:
                 return AppLifecycleModule.provideLifecycleDefaults();
             case 743: {
                 // requested for its side effects only
-                Component.contextProvider(component).get();
+                AppComponent.contextProvider(component).get();
                 return new ViewBinder(
-                        Component.viewFactoryProvider(component),
-                        Component.viewStateStoreProvider(component).get());
+                        AppComponent.viewFactoryProvider(component),
+                        AppComponent.viewStateStoreProvider(component).get());
             }
             case 744: {
                 // The four locals are resolved before the context request, in this order. The
                 // notification providers that follow are passed unresolved, so the callee decides
                 // when they are built.
-                SessionManager sessionManager = (SessionManager) Component.sessionManagerProvider(component).get();
-                AuthTokenStore authTokenStore = (AuthTokenStore) Component.authTokenStoreProvider(component).get();
-                NotificationHelper notificationHelper = (NotificationHelper) Component.notificationHelperProvider(component).get();
-                MediaSessionHelper mediaSessionHelper = (MediaSessionHelper) Component.mediaSessionHelperProvider(component).get();
+                SessionManager sessionManager = (SessionManager) AppComponent.sessionManagerProvider(component).get();
+                AuthTokenStore authTokenStore = (AuthTokenStore) AppComponent.authTokenStoreProvider(component).get();
+                NotificationHelper notificationHelper = (NotificationHelper) AppComponent.notificationHelperProvider(component).get();
+                MediaSessionHelper mediaSessionHelper = (MediaSessionHelper) AppComponent.mediaSessionHelperProvider(component).get();
                 // requested for its side effects only
-                Component.contextProvider(component).get();
+                AppComponent.contextProvider(component).get();
                 // The six notification providers are passed unresolved. Only the two feature
                 // toggles are resolved at this point.
                 return NotificationModule.provideNotificationManager(
@@ -4143,229 +4143,229 @@ public final class BindingProvider implements azvg {
                         authTokenStore,
                         notificationHelper,
                         mediaSessionHelper,
-                        Component.playbackNotificationProvider(component),
-                        Component.downloadNotificationProvider(component),
-                        Component.uploadNotificationProvider(component),
-                        Component.syncNotificationProvider(component),
-                        Component.reminderNotificationProvider(component),
-                        Component.alertNotificationProvider(component),
-                        Component.primaryFeatureToggleProvider(component).get(),
-                        Component.secondaryFeatureToggleProvider(component).get());
+                        AppComponent.playbackNotificationProvider(component),
+                        AppComponent.downloadNotificationProvider(component),
+                        AppComponent.uploadNotificationProvider(component),
+                        AppComponent.syncNotificationProvider(component),
+                        AppComponent.reminderNotificationProvider(component),
+                        AppComponent.alertNotificationProvider(component),
+                        AppComponent.primaryFeatureToggleProvider(component).get(),
+                        AppComponent.secondaryFeatureToggleProvider(component).get());
             }
             case 745:
                 return CommandModule.provideCommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 746:
                 // A new registry is built on every call, with no arguments.
                 return new CommandRegistry();
             case 747:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get(),
                         (char[]) null, (byte[]) null);
             case 748:
                 return ViewModule.provideViewDefaults();
             case 749:
                 return new PlaybackRequestHandler(
-                        Component.endpointResolverProvider(component).get(),
-                        Component.retrySchedulerProvider(component).get(),
-                        Component.lightweightExecutorProvider(component).get(),
-                        Component.backgroundExecutorProvider(component).get(),
-                        Component.eventLoggerProvider(component).get());
+                        AppComponent.endpointResolverProvider(component).get(),
+                        AppComponent.retrySchedulerProvider(component).get(),
+                        AppComponent.lightweightExecutorProvider(component).get(),
+                        AppComponent.backgroundExecutorProvider(component).get(),
+                        AppComponent.eventLoggerProvider(component).get());
             case 750:
                 // The preference store comes from bindings. The sync and ads settings are resolved
                 // from component.
-                return HapticsModule.provideHapticsSettings(BindingsComponent.preferenceStoreProvider(Component.bindingsComponent(component)).get(), Component.syncSettingsProvider(component).get(), Component.adsSettingsProvider(component).get());
+                return HapticsModule.provideHapticsSettings(BindingsComponent.preferenceStoreProvider(AppComponent.bindingsComponent(component)).get(), AppComponent.syncSettingsProvider(component).get(), AppComponent.adsSettingsProvider(component).get());
             case 751:
-                return RequestQueueModule.provideRequestQueue(BindingsComponent.secondaryRequestQueueProvider(Component.bindingsComponent(component)).get());
+                return RequestQueueModule.provideRequestQueue(BindingsComponent.secondaryRequestQueueProvider(AppComponent.bindingsComponent(component)).get());
             case 752:
                 // As in 190, the connector goes in as a provider, so the request context does not
                 // trigger its creation.
-                return RequestQueueModule.provideRequestContext(Component.contextProvider(component).get(), Component.playbackServiceConnectorProvider(component));
+                return RequestQueueModule.provideRequestContext(AppComponent.contextProvider(component).get(), AppComponent.playbackServiceConnectorProvider(component));
             case 753:
                 return CommandHandlersModule.provideBrowseHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.backgroundDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.backgroundDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 754:
                 // Two of the four arguments are providers, so the controller decides when the
                 // haptics flag and source are built.
                 return HapticsModule.provideHapticsController(
-                        Component.hapticsEnabledProvider(component),
-                        BindingsComponent.hapticsSourceProvider(Component.bindingsComponent(component)),
-                        Component.handlerProvider(component).get(),
-                        Component.loudnessControllerProvider(component).get());
+                        AppComponent.hapticsEnabledProvider(component),
+                        BindingsComponent.hapticsSourceProvider(AppComponent.bindingsComponent(component)),
+                        AppComponent.handlerProvider(component).get(),
+                        AppComponent.loudnessControllerProvider(component).get());
             case 755:
                 return HapticsModule.provideHapticsFeedback(
-                        BindingsComponent.hapticsHelperProvider(Component.bindingsComponent(component)).get(),
-                        Component.handlerProvider(component).get());
+                        BindingsComponent.hapticsHelperProvider(AppComponent.bindingsComponent(component)).get(),
+                        AppComponent.handlerProvider(component).get());
             case 756:
                 // The search history provider is passed unresolved.
-                return SearchSuggestions.createSuggestionCache(Component.searchHistoryProvider(component));
+                return SearchSuggestions.createSuggestionCache(AppComponent.searchHistoryProvider(component));
             case 757:
                 return CommandHandlersModule.provideWatchHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 758:
                 return DebugModule.provideDebugDefaults();
             case 759:
                 return CommandHandlersModule.provideSearchHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.backgroundDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.backgroundDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 760:
                 return CommandHandlersModule.provideSignInHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.backgroundDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.backgroundDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 761:
                 // The tracker source from bindings is passed as a provider. The session manager
                 // and event logger are resolved now.
                 return SessionModule.provideSessionTracker(
-                        Component.sessionManagerProvider(component).get(),
-                        BindingsComponent.sessionTrackerSourceProvider(Component.bindingsComponent(component)),
-                        Component.eventLoggerProvider(component).get(),
+                        AppComponent.sessionManagerProvider(component).get(),
+                        BindingsComponent.sessionTrackerSourceProvider(AppComponent.bindingsComponent(component)),
+                        AppComponent.eventLoggerProvider(component).get(),
                         Gates.defaultGate());
             case 762:
                 return NetworkModule.provideNetworkDefaults();
             case 763:
-                return OverlayModule.provideOverlayController(Component.playerOverlayProvider(component).get());
+                return OverlayModule.provideOverlayController(AppComponent.playerOverlayProvider(component).get());
             case 764:
                 return CommandHandlersModule.provideUploadHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.backgroundDispatcherProvider(component).get(),
-                        Component.backgroundExecutorProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.backgroundDispatcherProvider(component).get(),
+                        AppComponent.backgroundExecutorProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 765:
                 return OfflineFlagsModule.provideOfflineDefaults();
             case 766:
-                return ShortcutModule.provideShortcutHelper(Component.contextProvider(component).get());
+                return ShortcutModule.provideShortcutHelper(AppComponent.contextProvider(component).get());
             case 767:
-                return NotificationModule.provideShortcutNotifier(BindingsComponent.shortcutManagerProvider(Component.bindingsComponent(component)).get());
+                return NotificationModule.provideShortcutNotifier(BindingsComponent.shortcutManagerProvider(AppComponent.bindingsComponent(component)).get());
             case 768:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get(),
                         (char[]) null, (char[]) null);
             case 769:
                 return new SnackbarHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
                         (char[]) null);
             case 770:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get(),
                         (byte[]) null, (short[]) null, (byte[]) null);
             case 771:
                 return CommandHandlersModule.provideFeedbackHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 772:
                 return CommandHandlersModule.provideMenuHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 773:
                 return CommandHandlersModule.provideDialogHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 774:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get(),
                         (char[]) null, (char[]) null, (byte[]) null);
             case 775:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get(),
                         (short[]) null, (byte[]) null);
             case 776:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get(),
                         (byte[]) null, (byte[]) null, (byte[]) null);
             case 777:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get(),
                         (byte[]) null, (short[]) null);
             case 778:
                 return new NavigationHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 779:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.backgroundExecutorProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.backgroundExecutorProvider(component).get(),
                         (byte[]) null);
             case 780:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.lightweightExecutorProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.lightweightExecutorProvider(component).get(),
                         null, null);
             case 781:
                 return new CommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.lightweightExecutorProvider(component).get(),
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.lightweightExecutorProvider(component).get(),
                         (char[]) null);
             case 782:
                 return TransferModule.provideTransferDefaults();
@@ -4377,72 +4377,72 @@ public final class BindingProvider implements azvg {
                 return ChannelModule.provideChannelDefaults();
             case 786:
                 return new ShareHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        BindingsComponent.shareConfigProvider(Component.bindingsComponent(component)).get(),
-                        Component.experimentFlagsProvider(component).get(),
-                        Component.uiDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get(),
-                        Component.remoteConfigProvider(component).get(),
-                        Component.contextProvider(component).get(),
-                        Component.adsLoggerProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        BindingsComponent.shareConfigProvider(AppComponent.bindingsComponent(component)).get(),
+                        AppComponent.experimentFlagsProvider(component).get(),
+                        AppComponent.uiDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get(),
+                        AppComponent.remoteConfigProvider(component).get(),
+                        AppComponent.contextProvider(component).get(),
+                        AppComponent.adsLoggerProvider(component).get());
             case 787:
                 return new FeatureConfig(
-                        Component.networkStatusProvider(component).get(),
-                        Component.eventLoggerProvider(component).get(),
+                        AppComponent.networkStatusProvider(component).get(),
+                        AppComponent.eventLoggerProvider(component).get(),
                         null);
             case 788:
                 return new Account22(
-                        Component.networkStatusProvider(component).get(),
-                        Component.eventLoggerProvider(component).get());
+                        AppComponent.networkStatusProvider(component).get(),
+                        AppComponent.eventLoggerProvider(component).get());
             case 789:
                 return SessionModule.provideSessionCommandHandler(
-                        Component.commandResolverProvider(component).get(),
-                        Component.interactionLoggerProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.backgroundDispatcherProvider(component).get(),
-                        Component.commandConfigProvider(component).get());
+                        AppComponent.commandResolverProvider(component).get(),
+                        AppComponent.interactionLoggerProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.backgroundDispatcherProvider(component).get(),
+                        AppComponent.commandConfigProvider(component).get());
             case 790:
                 return SessionModule.provideSessionDefaults();
             case 791:
                 return BedtimeFactories.createReminderScheduler(
-                        Component.contextProvider(component).get(),
-                        Component.reminderStoreProvider(component).get(),
-                        BindingsComponent.workManagerProvider(Component.bindingsComponent(component)).get(),
-                        Component.networkStatusProvider(component).get());
+                        AppComponent.contextProvider(component).get(),
+                        AppComponent.reminderStoreProvider(component).get(),
+                        BindingsComponent.workManagerProvider(AppComponent.bindingsComponent(component)).get(),
+                        AppComponent.networkStatusProvider(component).get());
             case 792:
-                return BedtimeFactories.createBedtimeController(Component.bedtimeSettingsProvider(component).get());
+                return BedtimeFactories.createBedtimeController(AppComponent.bedtimeSettingsProvider(component).get());
             case 793:
                 return ThumbnailModule.provideThumbnailDefaults();
             case 794:
                 // accountStateProvider is resolved twice, once for each of two parameters. Whether
                 // both calls return the same object depends on that provider.
                 return AuthModule.provideAuthClient(
-                        Component.authServiceProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.accountStateProvider(component).get(),
-                        Component.backgroundExecutorProvider(component).get());
+                        AppComponent.authServiceProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.accountStateProvider(component).get(),
+                        AppComponent.backgroundExecutorProvider(component).get());
             case 795:
                 return ShortcutModule.provideShortcutDefaults();
             case 796:
-                return PlayerServiceModule.provideServiceController(Component.contextProvider(component).get(), Component.playbackServiceConnectorProvider(component).get());
+                return PlayerServiceModule.provideServiceController(AppComponent.contextProvider(component).get(), AppComponent.playbackServiceConnectorProvider(component).get());
             case 797:
                 return DeviceModule.provideDeviceState(
-                        Component.deviceInfoProvider(component).get(),
-                        Component.deviceStateFutureProvider(component).get(),
-                        Component.deviceExecutorProvider(component).get(),
-                        Component.deviceConfigProvider(component).get());
+                        AppComponent.deviceInfoProvider(component).get(),
+                        AppComponent.deviceStateFutureProvider(component).get(),
+                        AppComponent.deviceExecutorProvider(component).get(),
+                        AppComponent.deviceConfigProvider(component).get());
             case 798:
                 return DeviceModule.provideCrashHandler(
-                        Component.contextProvider(component).get(),
-                        Component.backgroundExecutorProvider(component).get(),
-                        BindingsComponent.crashReporterProvider(Component.bindingsComponent(component)).get(),
-                        BindingsComponent.backgroundJobRunnerProvider(Component.bindingsComponent(component)).get());
+                        AppComponent.contextProvider(component).get(),
+                        AppComponent.backgroundExecutorProvider(component).get(),
+                        BindingsComponent.crashReporterProvider(AppComponent.bindingsComponent(component)).get(),
+                        BindingsComponent.backgroundJobRunnerProvider(AppComponent.bindingsComponent(component)).get());
             case 799:
                 return DeviceModule.provideDatabase(
-                        Component.contextProvider(component).get(),
-                        BindingsComponent.databaseOpenerProvider(Component.bindingsComponent(component)).get());
+                        AppComponent.contextProvider(component).get(),
+                        BindingsComponent.databaseOpenerProvider(AppComponent.bindingsComponent(component)).get());
             // Any bindingId outside 700 to 799 ends here. The AssertionError carries that id as
             // its message.
             default:

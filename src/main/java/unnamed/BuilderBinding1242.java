@@ -2,32 +2,32 @@ package unnamed;
 
 /** What Builders.forBinding1242 builds for the application component's wiring (binding 1242); it holds what it is handed. */
 public final class BuilderBinding1242 {
-    public final Provider2 provider1;
+    public final Provider2 builderSourceProvider;
     public final BuilderConfig builderConfig;
-    public final Provider2 provider2;
-    public final Provider2 provider3;
-    public final Provider2 provider4;
-    public final Provider2 provider5;
-    public final Provider2 provider6;
-    public final Provider2 provider7;
-    public final Provider2 provider8;
-    public final Provider2 provider9;
-    public final Provider2 provider10;
+    public final Provider2 primaryLayerProvider;
+    public final Provider2 builderLayoutProvider;
+    public final Provider2 adControllerProvider;
+    public final Provider2 secondaryLayerProvider;
+    public final Provider2 formatHelperProvider;
+    public final Provider2 builderRendererProvider;
+    public final Provider2 tertiaryLayerProvider;
+    public final Provider2 adPositionMacroProvider;
+    public final Provider2 builderCallbackProvider;
     public final Tracer tracer;
     public final FeatureFlags featureFlags;
 
-    public BuilderBinding1242(Provider2 provider1, BuilderConfig builderConfig, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Tracer tracer, FeatureFlags featureFlags) {
-        this.provider1 = provider1;
+    public BuilderBinding1242(Provider2 builderSourceProvider, BuilderConfig builderConfig, Provider2 primaryLayerProvider, Provider2 builderLayoutProvider, Provider2 adControllerProvider, Provider2 secondaryLayerProvider, Provider2 formatHelperProvider, Provider2 builderRendererProvider, Provider2 tertiaryLayerProvider, Provider2 adPositionMacroProvider, Provider2 builderCallbackProvider, Tracer tracer, FeatureFlags featureFlags) {
+        this.builderSourceProvider = builderSourceProvider;
         this.builderConfig = builderConfig;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = provider6;
-        this.provider7 = provider7;
-        this.provider8 = provider8;
-        this.provider9 = provider9;
-        this.provider10 = provider10;
+        this.primaryLayerProvider = primaryLayerProvider;
+        this.builderLayoutProvider = builderLayoutProvider;
+        this.adControllerProvider = adControllerProvider;
+        this.secondaryLayerProvider = secondaryLayerProvider;
+        this.formatHelperProvider = formatHelperProvider;
+        this.builderRendererProvider = builderRendererProvider;
+        this.tertiaryLayerProvider = tertiaryLayerProvider;
+        this.adPositionMacroProvider = adPositionMacroProvider;
+        this.builderCallbackProvider = builderCallbackProvider;
         this.tracer = tracer;
         this.featureFlags = featureFlags;
     }

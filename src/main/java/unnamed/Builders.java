@@ -43,13 +43,13 @@ public final class Builders {
     }
 
     /** Builds the BuilderBinding1237 of binding 1237 from what the wiring hands over. */
-    public static BuilderBinding1237 forBinding1237(Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7) {
-        return new BuilderBinding1237(provider1, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static BuilderBinding1237 forBinding1237(Provider2 builderInputProvider, Provider2 builderTransformProvider, Provider2 builderTransformOptionsProvider, Provider2 builderNodeProvider, Provider2 builderTaskProvider, Provider2 builderKeysProvider, Provider2 builderIndexProvider) {
+        return new BuilderBinding1237(builderInputProvider, builderTransformProvider, builderTransformOptionsProvider, builderNodeProvider, builderTaskProvider, builderKeysProvider, builderIndexProvider);
     }
 
     /** Builds the BuilderBinding1242 of binding 1242 from what the wiring hands over. */
-    public static BuilderBinding1242 forBinding1242(Provider2 provider1, BuilderConfig builderConfig, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Tracer tracer, FeatureFlags featureFlags) {
-        return new BuilderBinding1242(provider1, builderConfig, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, tracer, featureFlags);
+    public static BuilderBinding1242 forBinding1242(Provider2 builderSourceProvider, BuilderConfig builderConfig, Provider2 primaryLayerProvider, Provider2 builderLayoutProvider, Provider2 adControllerProvider, Provider2 secondaryLayerProvider, Provider2 formatHelperProvider, Provider2 builderRendererProvider, Provider2 tertiaryLayerProvider, Provider2 adPositionMacroProvider, Provider2 builderCallbackProvider, Tracer tracer, FeatureFlags featureFlags) {
+        return new BuilderBinding1242(builderSourceProvider, builderConfig, primaryLayerProvider, builderLayoutProvider, adControllerProvider, secondaryLayerProvider, formatHelperProvider, builderRendererProvider, tertiaryLayerProvider, adPositionMacroProvider, builderCallbackProvider, tracer, featureFlags);
     }
 
     /** Builds the UploadNotifierBinding of binding 264 from what the wiring hands over. */

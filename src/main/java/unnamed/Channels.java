@@ -6,13 +6,13 @@ public final class Channels {
     }
 
     /** Builds the ChannelBinding1253 of binding 1253 from what the wiring hands over. */
-    public static ChannelBinding1253 forBinding1253(Provider2 provider, Tracer tracer) {
-        return new ChannelBinding1253(provider, tracer);
+    public static ChannelBinding1253 forBinding1253(Provider2 channelSourceProvider, Tracer tracer) {
+        return new ChannelBinding1253(channelSourceProvider, tracer);
     }
 
     /** Builds the ChannelBinding1262 of binding 1262 from what the wiring hands over. */
-    public static ChannelBinding1262 forBinding1262(Provider2 provider1, Provider2 provider2) {
-        return new ChannelBinding1262(provider1, provider2);
+    public static ChannelBinding1262 forBinding1262(Provider2 channelPrimaryProvider, Provider2 channelSecondaryProvider) {
+        return new ChannelBinding1262(channelPrimaryProvider, channelSecondaryProvider);
     }
 
     /** Builds the ChannelBinding1293 of binding 1293 from what the wiring hands over. */

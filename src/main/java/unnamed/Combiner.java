@@ -32,13 +32,18 @@ public final class Combiner implements Consumer<Object> {
                 // OfflineActionHandler: the observed offline state goes to its callback.
                 ((OfflineStateCallback) target).onOfflineState((Boolean) item);
                 return;
+            case 18:
+                // FullscreenButtonController: the button is selected while fullscreen is on, which
+                // its click handler reads to leave or enter fullscreen.
+                ((android.view.View) target).setSelected((Boolean) item);
+                return;
             default:
                 throw new IllegalArgumentException("no receiver of kind " + kind);
         }
     }
 
     /** Builds the CombinerBinding1204 of binding 1204 from what the wiring hands over. */
-    public static CombinerBinding1204 forBinding1204(Executor executor) {
-        return new CombinerBinding1204(executor);
+    public static CombinerBinding1204 forBinding1204(Executor combinerExecutor) {
+        return new CombinerBinding1204(combinerExecutor);
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class Combiner2 {
     private Combiner2() {

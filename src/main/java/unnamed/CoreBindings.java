@@ -1,10 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.Optional;
 import android.content.pm.PackageManager;
 import android.content.Context;
-/** Bindings of the core: the values drawn from the advertising-id manager, and the event timer. */
+
+/** Bindings of the core: the values drawn from the advertising-id manager, the event timer, and the core values of the wiring (pools, executors, version, context services). */
 public final class CoreBindings {
     private CoreBindings() {
     }

@@ -6,7 +6,7 @@ public final class CoreSourceModule {
     }
 
     /** Builds the CoreSourceBinding1257 of binding 1257 from what the wiring hands over. */
-    public static CoreSourceBinding1257 forBinding1257(Provider2 provider) {
-        return new CoreSourceBinding1257(provider);
+    public static CoreSourceBinding1257 forBinding1257(Provider2 coreSourceProvider) {
+        return new CoreSourceBinding1257(coreSourceProvider);
     }
 }

@@ -35,7 +35,7 @@ public final class CreationModesController extends KeyDispatchBase implements Ca
 	
 	public CreationModesController(CreationModesActivity creationModesActivity2, StateController mobileControllerState, MessageSender messenger, Logger4 account, ViewGroup root, ModeSettings modeSettings, ModeRegistry modeRegistry, ServiceHolder serviceHolder, ProviderHolder providerHolder, Interactions interactions, ModeConfig modeConfig, FeatureFlags featureFlags, HistoryStore historyStore, EditHelper editHelper, WorkspaceState workspaceState, ConnectionStore connectionStore, TrackingParams trackingParams, DisplayFeature displayFeature, DisplayFeatureApplier displayFeatureApplier)
 	{
-		activity2 = creationModesActivity2;
+		activity = activity2 = creationModesActivity2;
 		accountNode = account;
 		this.messenger = messenger;
 		this.serviceHolder = serviceHolder;

@@ -8,7 +8,7 @@ public final class Dispatchers {
     }
 
     /** Builds the DispatcherBinding1255 of binding 1255 from what the wiring hands over. */
-    public static DispatcherBinding1255 forBinding1255(FeatureFlags featureFlags, Executor executor1, Executor executor2, DispatchContext dispatchContext) {
-        return new DispatcherBinding1255(featureFlags, executor1, executor2, dispatchContext);
+    public static DispatcherBinding1255 forBinding1255(FeatureFlags featureFlags, Executor dispatchExecutor, Executor backgroundExecutor, DispatchContext dispatchContext) {
+        return new DispatcherBinding1255(featureFlags, dispatchExecutor, backgroundExecutor, dispatchContext);
     }
 }

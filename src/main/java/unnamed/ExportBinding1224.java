@@ -5,16 +5,16 @@ import android.content.Context;
 /** What Exporter.forBinding1224 builds for the application component's wiring (binding 1224); it holds what it is handed. */
 public final class ExportBinding1224 {
     public final Context context;
-    public final ListeningScheduler listeningScheduler;
-    public final Provider2 provider;
-    public final IdentityStore identityStore;
+    public final ListeningScheduler scheduledExecutor;
+    public final Provider2 exportSourceProvider;
+    public final IdentityStore exportIdentityStore;
     public final AppConfig appConfig;
 
-    public ExportBinding1224(Context context, ListeningScheduler listeningScheduler, Provider2 provider, IdentityStore identityStore, AppConfig appConfig) {
+    public ExportBinding1224(Context context, ListeningScheduler scheduledExecutor, Provider2 exportSourceProvider, IdentityStore exportIdentityStore, AppConfig appConfig) {
         this.context = context;
-        this.listeningScheduler = listeningScheduler;
-        this.provider = provider;
-        this.identityStore = identityStore;
+        this.scheduledExecutor = scheduledExecutor;
+        this.exportSourceProvider = exportSourceProvider;
+        this.exportIdentityStore = exportIdentityStore;
         this.appConfig = appConfig;
     }
 }

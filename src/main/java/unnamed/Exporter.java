@@ -13,22 +13,22 @@ public final class Exporter {
     }
 
     /** Builds the ExportBinding1222 of binding 1222 from what the wiring hands over. */
-    public static ExportBinding1222 forBinding1222(Context context, ListeningScheduler listeningScheduler, Preference preference1, EventChannel eventChannel, Preference preference2, ExportTarget exportTarget, ExportLogger exportLogger) {
-        return new ExportBinding1222(context, listeningScheduler, preference1, eventChannel, preference2, exportTarget, exportLogger);
+    public static ExportBinding1222 forBinding1222(Context context, ListeningScheduler scheduledExecutor, Preference exportPreference, EventChannel eventChannel, Preference secondaryExportPreference, ExportTarget exportTarget, ExportLogger exportLogger) {
+        return new ExportBinding1222(context, scheduledExecutor, exportPreference, eventChannel, secondaryExportPreference, exportTarget, exportLogger);
     }
 
     /** Builds the ExportBinding1223 of binding 1223 from what the wiring hands over. */
-    public static ExportBinding1223 forBinding1223(Context context, Provider2 provider, ExportOptions exportOptions) {
-        return new ExportBinding1223(context, provider, exportOptions);
+    public static ExportBinding1223 forBinding1223(Context context, Provider2 errorSinkProvider, ExportOptions exportOptions) {
+        return new ExportBinding1223(context, errorSinkProvider, exportOptions);
     }
 
     /** Builds the ExportBinding1224 of binding 1224 from what the wiring hands over. */
-    public static ExportBinding1224 forBinding1224(Context context, ListeningScheduler listeningScheduler, Provider2 provider, IdentityStore identityStore, AppConfig appConfig) {
-        return new ExportBinding1224(context, listeningScheduler, provider, identityStore, appConfig);
+    public static ExportBinding1224 forBinding1224(Context context, ListeningScheduler scheduledExecutor, Provider2 exportSourceProvider, IdentityStore exportIdentityStore, AppConfig appConfig) {
+        return new ExportBinding1224(context, scheduledExecutor, exportSourceProvider, exportIdentityStore, appConfig);
     }
 
     /** Builds the ExportBinding1226 of binding 1226 from what the wiring hands over. */
-    public static ExportBinding1226 forBinding1226(Preference preference1, Preference preference2) {
-        return new ExportBinding1226(preference1, preference2);
+    public static ExportBinding1226 forBinding1226(Preference exportPreference, Preference fallbackPreference) {
+        return new ExportBinding1226(exportPreference, fallbackPreference);
     }
 }

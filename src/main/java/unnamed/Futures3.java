@@ -7,8 +7,8 @@ public final class Futures3 {
     }
 
     /** Builds the FutureBinding1252 of binding 1252 from what the wiring hands over. */
-    public static FutureBinding1252 forBinding1252(Provider2 provider, MacroConfig macroConfig, FeatureFlags featureFlags) {
-        return new FutureBinding1252(provider, macroConfig, featureFlags);
+    public static FutureBinding1252 forBinding1252(Provider2 adContextProvider, MacroConfig macroConfig, FeatureFlags featureFlags) {
+        return new FutureBinding1252(adContextProvider, macroConfig, featureFlags);
     }
 
     /** Builds the StartupSetBinding of binding 227 from what the wiring hands over. */

@@ -18,8 +18,8 @@ public final class Helpers {
     }
 
     /** Builds the HelperBinding1225 of binding 1225 from what the wiring hands over. */
-    public static HelperBinding1225 forBinding1225(HelperContext helperContext, Preference preference, azva lazyValue) {
-        return new HelperBinding1225(helperContext, preference, lazyValue);
+    public static HelperBinding1225 forBinding1225(HelperContext helperContext, Preference helperPreference, azva helperDependencyProvider) {
+        return new HelperBinding1225(helperContext, helperPreference, helperDependencyProvider);
     }
 
     /** Builds the HelperSet of binding 612 from what the wiring hands over. */

@@ -5,8 +5,8 @@ public interface Mapper extends io.reactivex.rxjava3.functions.Function<Object, 
     Object apply(Object input);
 
     /** Builds the MapperBinding1248 of binding 1248 from what the wiring hands over. */
-    public static MapperBinding1248 forBinding1248(Provider2 provider1, Provider2 provider2) {
-        return new MapperBinding1248(provider1, provider2);
+    public static MapperBinding1248 forBinding1248(Provider2 mapperSourceProvider, Provider2 moduleSourceProvider) {
+        return new MapperBinding1248(mapperSourceProvider, moduleSourceProvider);
     }
 
     /** Builds the AccountMapper of binding 642 from what the wiring hands over. */

@@ -8,17 +8,17 @@ public final class MediatorBinding1265 {
     public final FeatureFlags featureFlags;
     public final Clock clock;
     public final StateMonitor stateMonitor;
-    public final ScheduledExecutorService scheduledExecutorService;
-    public final Provider2 provider;
-    public final EventStream eventStream;
+    public final ScheduledExecutorService service;
+    public final Provider2 mediatorOptionsProvider;
+    public final EventStream playbackEventStream;
 
-    public MediatorBinding1265(AdPlaybackState adPlaybackState, FeatureFlags featureFlags, Clock clock, StateMonitor stateMonitor, ScheduledExecutorService scheduledExecutorService, Provider2 provider, EventStream eventStream) {
+    public MediatorBinding1265(AdPlaybackState adPlaybackState, FeatureFlags featureFlags, Clock clock, StateMonitor stateMonitor, ScheduledExecutorService service, Provider2 mediatorOptionsProvider, EventStream playbackEventStream) {
         this.adPlaybackState = adPlaybackState;
         this.featureFlags = featureFlags;
         this.clock = clock;
         this.stateMonitor = stateMonitor;
-        this.scheduledExecutorService = scheduledExecutorService;
-        this.provider = provider;
-        this.eventStream = eventStream;
+        this.service = service;
+        this.mediatorOptionsProvider = mediatorOptionsProvider;
+        this.playbackEventStream = playbackEventStream;
     }
 }

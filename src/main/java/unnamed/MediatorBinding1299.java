@@ -4,23 +4,23 @@ import java.util.concurrent.Executor;
 
 /** What Mediator.forBinding1299 builds for the application component's wiring (binding 1299); it holds what it is handed. */
 public final class MediatorBinding1299 {
-    public final Provider2 provider1;
-    public final Provider2 provider2;
-    public final Provider2 provider3;
-    public final Provider2 provider4;
+    public final Provider2 adContextProvider;
+    public final Provider2 errorSinkProvider;
+    public final Provider2 mediatorSourceProvider;
+    public final Provider2 adMediaStateProvider;
     public final Tracer tracer;
     public final MacroConfig macroConfig;
     public final FeatureFlags featureFlags;
-    public final Executor executor;
+    public final Executor backgroundExecutor;
 
-    public MediatorBinding1299(Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Tracer tracer, MacroConfig macroConfig, FeatureFlags featureFlags, Executor executor) {
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
+    public MediatorBinding1299(Provider2 adContextProvider, Provider2 errorSinkProvider, Provider2 mediatorSourceProvider, Provider2 adMediaStateProvider, Tracer tracer, MacroConfig macroConfig, FeatureFlags featureFlags, Executor backgroundExecutor) {
+        this.adContextProvider = adContextProvider;
+        this.errorSinkProvider = errorSinkProvider;
+        this.mediatorSourceProvider = mediatorSourceProvider;
+        this.adMediaStateProvider = adMediaStateProvider;
         this.tracer = tracer;
         this.macroConfig = macroConfig;
         this.featureFlags = featureFlags;
-        this.executor = executor;
+        this.backgroundExecutor = backgroundExecutor;
     }
 }

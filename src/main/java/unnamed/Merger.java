@@ -29,8 +29,8 @@ public final class Merger {
     }
 
     /** Builds the MergerBinding1267 of binding 1267 from what the wiring hands over. */
-    public static MergerBinding1267 forBinding1267(Provider2 provider1, Provider2 provider2, Provider2 provider3) {
-        return new MergerBinding1267(provider1, provider2, provider3);
+    public static MergerBinding1267 forBinding1267(Provider2 mergerSourceProvider, Provider2 mergerTargetProvider, Provider2 macroMapProvider) {
+        return new MergerBinding1267(mergerSourceProvider, mergerTargetProvider, macroMapProvider);
     }
 
     /** Built so by binding 739 of the application component's wiring. */

@@ -6,7 +6,7 @@ public final class Mixer {
     }
 
     /** Builds the MixerBinding1260 of binding 1260 from what the wiring hands over. */
-    public static MixerBinding1260 forBinding1260(AdEventSource adEventSource, Provider2 provider) {
-        return new MixerBinding1260(adEventSource, provider);
+    public static MixerBinding1260 forBinding1260(AdEventSource adEventSource, Provider2 mixerInputProvider) {
+        return new MixerBinding1260(adEventSource, mixerInputProvider);
     }
 }

@@ -6,7 +6,7 @@ public final class ModuleSourceModule {
     }
 
     /** Builds the ModuleSourceBinding1238 of binding 1238 from what the wiring hands over. */
-    public static ModuleSourceBinding1238 forBinding1238(Provider2 provider1, Provider2 provider2, Provider2 provider3) {
-        return new ModuleSourceBinding1238(provider1, provider2, provider3);
+    public static ModuleSourceBinding1238 forBinding1238(Provider2 moduleSourceProvider, Provider2 eventMacroProvider, Provider2 batchTaskProvider) {
+        return new ModuleSourceBinding1238(moduleSourceProvider, eventMacroProvider, batchTaskProvider);
     }
 }

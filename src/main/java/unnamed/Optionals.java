@@ -14,13 +14,13 @@ public final class Optionals {
     }
 
     /** Builds the OptionalBinding1244 of binding 1244 from what the wiring hands over. */
-    public static OptionalBinding1244 forBinding1244(Provider2 provider) {
-        return new OptionalBinding1244(provider);
+    public static OptionalBinding1244 forBinding1244(Provider2 adContextProvider) {
+        return new OptionalBinding1244(adContextProvider);
     }
 
     /** Builds the OptionalBinding1251 of binding 1251 from what the wiring hands over. */
-    public static OptionalBinding1251 forBinding1251(Provider2 provider) {
-        return new OptionalBinding1251(provider);
+    public static OptionalBinding1251 forBinding1251(Provider2 adContextProvider) {
+        return new OptionalBinding1251(adContextProvider);
     }
 
     /** Builds the OptionalBinding1269 of binding 1269 from what the wiring hands over. */

@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import java.util.Optional;
 
 /**
- * kind picks the combination of the two latest values. Kind 13 builds PlaybackStateSource's
- * playback state message from the optional player status and the optional media.
+ * kind picks the combination of the two latest values. Kind 11 pairs them; kind 13 builds
+ * PlaybackStateSource's playback state message from the optional player status and the optional
+ * media.
  */
 public final class PairCombiner implements BiFunction {
     private final int kind;
@@ -18,6 +19,9 @@ public final class PairCombiner implements BiFunction {
     @Override
     public final Object apply(Object first, Object second) {
         switch (this.kind) {
+            case 11:
+                // The two latest values as one pair, first then second.
+                return android.util.Pair.create(first, second);
             case 13:
                 return PlaybackStateSource.buildPlaybackState((Optional) first, (Optional) second);
             default:

@@ -4,28 +4,28 @@ import java.util.concurrent.ExecutorService;
 
 /** What ProcessorModule.forBinding1202 builds for the application component's wiring (binding 1202); it holds what it is handed. */
 public final class ProcessorBinding1202 {
-    public final Provider2 provider1;
-    public final Provider2 provider2;
+    public final Provider2 gatewaySourceProvider;
+    public final Provider2 processorTargetProvider;
     public final Clock clock;
-    public final Provider2 provider3;
+    public final Provider2 processorSettingsProvider;
     public final TaskQueue taskQueue;
     public final AppConfig appConfig;
-    public final ExecutorService executorService;
+    public final ExecutorService scheduledExecutor;
     public final ErrorSink errorSink;
-    public final Provider2 provider4;
+    public final Provider2 processorHandlersProvider;
     public final Object scopeHandle;
     public final ProcessorLogger processorLogger;
 
-    public ProcessorBinding1202(Provider2 provider1, Provider2 provider2, Clock clock, Provider2 provider3, TaskQueue taskQueue, AppConfig appConfig, ExecutorService executorService, ErrorSink errorSink, Provider2 provider4, Object scopeHandle, ProcessorLogger processorLogger) {
-        this.provider1 = provider1;
-        this.provider2 = provider2;
+    public ProcessorBinding1202(Provider2 gatewaySourceProvider, Provider2 processorTargetProvider, Clock clock, Provider2 processorSettingsProvider, TaskQueue taskQueue, AppConfig appConfig, ExecutorService scheduledExecutor, ErrorSink errorSink, Provider2 processorHandlersProvider, Object scopeHandle, ProcessorLogger processorLogger) {
+        this.gatewaySourceProvider = gatewaySourceProvider;
+        this.processorTargetProvider = processorTargetProvider;
         this.clock = clock;
-        this.provider3 = provider3;
+        this.processorSettingsProvider = processorSettingsProvider;
         this.taskQueue = taskQueue;
         this.appConfig = appConfig;
-        this.executorService = executorService;
+        this.scheduledExecutor = scheduledExecutor;
         this.errorSink = errorSink;
-        this.provider4 = provider4;
+        this.processorHandlersProvider = processorHandlersProvider;
         this.scopeHandle = scopeHandle;
         this.processorLogger = processorLogger;
     }

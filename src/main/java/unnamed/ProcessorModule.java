@@ -9,12 +9,12 @@ public final class ProcessorModule {
     }
 
     /** Builds the ProcessorBinding1201 of binding 1201 from what the wiring hands over. */
-    public static ProcessorBinding1201 forBinding1201(ListeningScheduler listeningScheduler, ScheduledExecutorService scheduledExecutorService, Provider2 provider, ProcessorSettings processorSettings, ProcessorStore processorStore, Clock clock, ProcessorLogger processorLogger) {
-        return new ProcessorBinding1201(listeningScheduler, scheduledExecutorService, provider, processorSettings, processorStore, clock, processorLogger);
+    public static ProcessorBinding1201 forBinding1201(ListeningScheduler scheduledExecutor, ScheduledExecutorService scheduledExecutor2, Provider2 processorSourceProvider, ProcessorSettings processorSettings, ProcessorStore processorStore, Clock clock, ProcessorLogger processorLogger) {
+        return new ProcessorBinding1201(scheduledExecutor, scheduledExecutor2, processorSourceProvider, processorSettings, processorStore, clock, processorLogger);
     }
 
     /** Builds the ProcessorBinding1202 of binding 1202 from what the wiring hands over. */
-    public static ProcessorBinding1202 forBinding1202(Provider2 provider1, Provider2 provider2, Clock clock, Provider2 provider3, TaskQueue taskQueue, AppConfig appConfig, ExecutorService executorService, ErrorSink errorSink, Provider2 provider4, Object scopeHandle, ProcessorLogger processorLogger) {
-        return new ProcessorBinding1202(provider1, provider2, clock, provider3, taskQueue, appConfig, executorService, errorSink, provider4, scopeHandle, processorLogger);
+    public static ProcessorBinding1202 forBinding1202(Provider2 gatewaySourceProvider, Provider2 processorTargetProvider, Clock clock, Provider2 processorSettingsProvider, TaskQueue taskQueue, AppConfig appConfig, ExecutorService scheduledExecutor, ErrorSink errorSink, Provider2 processorHandlersProvider, Object scopeHandle, ProcessorLogger processorLogger) {
+        return new ProcessorBinding1202(gatewaySourceProvider, processorTargetProvider, clock, processorSettingsProvider, taskQueue, appConfig, scheduledExecutor, errorSink, processorHandlersProvider, scopeHandle, processorLogger);
     }
 }

@@ -1,5 +1,8 @@
-// A Dagger provider as some callers name it (see Dependency).
+// A Dagger provider as some callers name it (see Dependency); create() is a further name of get().
 package unnamed;
 
-public interface Provider2 extends Dependency {
+public interface Provider2 extends Dependency, BaseProvider {
+    default Object create() {
+        return get();
+    }
 }

@@ -250,7 +250,7 @@ public final class ProviderSwitch implements Provider
     }
 
     /** Builds the SwitchBinding1294 of binding 1294 from what the wiring hands over. */
-    public static SwitchBinding1294 forBinding1294(Provider2 provider) {
-        return new SwitchBinding1294(provider);
+    public static SwitchBinding1294 forBinding1294(Provider2 switchSourceProvider) {
+        return new SwitchBinding1294(switchSourceProvider);
     }
 }

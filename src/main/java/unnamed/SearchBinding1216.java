@@ -4,15 +4,15 @@ import android.content.Context;
 
 /** What SearchFactory.forBinding1216 builds for the application component's wiring (binding 1216); it holds what it is handed. */
 public final class SearchBinding1216 {
-    public final Provider2 provider1;
+    public final Provider2 searchBackendProvider;
     public final Context context;
-    public final Provider2 provider2;
+    public final Provider2 searchOptionsProvider;
     public final Clock clock;
 
-    public SearchBinding1216(Provider2 provider1, Context context, Provider2 provider2, Clock clock) {
-        this.provider1 = provider1;
+    public SearchBinding1216(Provider2 searchBackendProvider, Context context, Provider2 searchOptionsProvider, Clock clock) {
+        this.searchBackendProvider = searchBackendProvider;
         this.context = context;
-        this.provider2 = provider2;
+        this.searchOptionsProvider = searchOptionsProvider;
         this.clock = clock;
     }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
 public final class SearchBinding1229 {
     public final Context context;
     public final FeatureFlags featureFlags;
-    public final Provider2 provider;
+    public final Provider2 searchStateProvider;
 
-    public SearchBinding1229(Context context, FeatureFlags featureFlags, Provider2 provider) {
+    public SearchBinding1229(Context context, FeatureFlags featureFlags, Provider2 searchStateProvider) {
         this.context = context;
         this.featureFlags = featureFlags;
-        this.provider = provider;
+        this.searchStateProvider = searchStateProvider;
     }
 }

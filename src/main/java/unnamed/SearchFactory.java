@@ -13,18 +13,18 @@ public final class SearchFactory {
     }
 
     /** Builds the SearchBinding1215 of binding 1215 from what the wiring hands over. */
-    public static SearchBinding1215 forBinding1215(Provider2 provider) {
-        return new SearchBinding1215(provider);
+    public static SearchBinding1215 forBinding1215(Provider2 searchSourceProvider) {
+        return new SearchBinding1215(searchSourceProvider);
     }
 
     /** Builds the SearchBinding1216 of binding 1216 from what the wiring hands over. */
-    public static SearchBinding1216 forBinding1216(Provider2 provider1, Context context, Provider2 provider2, Clock clock) {
-        return new SearchBinding1216(provider1, context, provider2, clock);
+    public static SearchBinding1216 forBinding1216(Provider2 searchBackendProvider, Context context, Provider2 searchOptionsProvider, Clock clock) {
+        return new SearchBinding1216(searchBackendProvider, context, searchOptionsProvider, clock);
     }
 
     /** Builds the SearchBinding1217 of binding 1217 from what the wiring hands over. */
-    public static SearchBinding1217 forBinding1217(Provider2 provider, SearchIndex searchIndex, Context context) {
-        return new SearchBinding1217(provider, searchIndex, context);
+    public static SearchBinding1217 forBinding1217(Provider2 coordinatorSourceProvider, SearchIndex searchIndex, Context context) {
+        return new SearchBinding1217(coordinatorSourceProvider, searchIndex, context);
     }
 
     /** Builds the SearchBinding1218 of binding 1218 from what the wiring hands over. */
@@ -58,8 +58,8 @@ public final class SearchFactory {
     }
 
     /** Builds the SearchBinding1229 of binding 1229 from what the wiring hands over. */
-    public static SearchBinding1229 forBinding1229(Context context, FeatureFlags featureFlags, Provider2 provider) {
-        return new SearchBinding1229(context, featureFlags, provider);
+    public static SearchBinding1229 forBinding1229(Context context, FeatureFlags featureFlags, Provider2 searchStateProvider) {
+        return new SearchBinding1229(context, featureFlags, searchStateProvider);
     }
 
     /** Builds the SearchBinding1230 of binding 1230 from what the wiring hands over. */
@@ -68,22 +68,22 @@ public final class SearchFactory {
     }
 
     /** Builds the SearchBinding1231 of binding 1231 from what the wiring hands over. */
-    public static SearchBinding1231 forBinding1231(Context context, Provider2 provider, EventChannel eventChannel) {
-        return new SearchBinding1231(context, provider, eventChannel);
+    public static SearchBinding1231 forBinding1231(Context context, Provider2 searchRequestProvider, EventChannel eventChannel) {
+        return new SearchBinding1231(context, searchRequestProvider, eventChannel);
     }
 
     /** Builds the SearchBinding1232 of binding 1232 from what the wiring hands over. */
-    public static SearchBinding1232 forBinding1232(Context context, Provider2 provider) {
-        return new SearchBinding1232(context, provider);
+    public static SearchBinding1232 forBinding1232(Context context, Provider2 searchResultsProvider) {
+        return new SearchBinding1232(context, searchResultsProvider);
     }
 
     /** Builds the SearchBinding1235 of binding 1235 from what the wiring hands over. */
-    public static SearchBinding1235 forBinding1235(Provider2 provider, EventChannel eventChannel) {
-        return new SearchBinding1235(provider, eventChannel);
+    public static SearchBinding1235 forBinding1235(Provider2 searchStateProvider, EventChannel eventChannel) {
+        return new SearchBinding1235(searchStateProvider, eventChannel);
     }
 
     /** Builds the SearchBinding1233 of binding 1233 from what the wiring hands over. */
-    public static SearchBinding1233 forBinding1233(EventChannel eventChannel, SearchDefaults searchDefaults, Provider2 provider) {
-        return new SearchBinding1233(eventChannel, searchDefaults, provider);
+    public static SearchBinding1233 forBinding1233(EventChannel eventChannel, SearchDefaults sharedInstance, Provider2 searchDefaultsProvider) {
+        return new SearchBinding1233(eventChannel, sharedInstance, searchDefaultsProvider);
     }
 }

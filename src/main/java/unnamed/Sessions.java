@@ -33,7 +33,7 @@ public final class Sessions {
     }
 
     /** Builds the SessionBinding1245 of binding 1245 from what the wiring hands over. */
-    public static SessionBinding1245 forBinding1245(SessionManager sessionManager, Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, SessionValues sessionValues1, SessionValues sessionValues2, Object object10, Context context, SessionObserver sessionObserver, Tracer tracer, Logger4 logger4, AdEventListener adEventListener, FeatureFlags featureFlags) {
-        return new SessionBinding1245(sessionManager, object1, object2, object3, object4, object5, object6, object7, object8, object9, sessionValues1, sessionValues2, object10, context, sessionObserver, tracer, logger4, adEventListener, featureFlags);
+    public static SessionBinding1245 forBinding1245(SessionManager sessionManager, Object sessionStartHandlers, Object sessionStopHandlers, Object sessionPauseHandlers, Object sessionResumeHandlers, Object sessionErrorHandlers, Object sessionSeekHandlers, Object sessionProgressHandlers, Object sessionAdHandlers, Object sessionCompletionHandlers, SessionValues sessionValues, SessionValues sessionDefaultValues, Object sessionExtras, Context context, SessionObserver sessionObserver, Tracer tracer, Logger4 trackerLogger, AdEventListener adEventListener, FeatureFlags featureFlags) {
+        return new SessionBinding1245(sessionManager, sessionStartHandlers, sessionStopHandlers, sessionPauseHandlers, sessionResumeHandlers, sessionErrorHandlers, sessionSeekHandlers, sessionProgressHandlers, sessionAdHandlers, sessionCompletionHandlers, sessionValues, sessionDefaultValues, sessionExtras, context, sessionObserver, tracer, trackerLogger, adEventListener, featureFlags);
     }
 }

@@ -25,15 +25,15 @@ public final class StickerBinding1256 {
     public final EventGroupMacro eventGroupMacro;
     public final EventTypeMacro eventTypeMacro;
     public final VssAdCmtMacro vssAdCmtMacro;
-    public final Object object;
+    public final Object macroRegistry;
     public final MacroScheduler macroScheduler;
-    public final Provider2 provider;
-    public final AdSlotState adSlotState1;
+    public final Provider2 macroExtrasProvider;
+    public final AdSlotState adSlotState;
     public final MacroConfig macroConfig;
-    public final AdSlotState adSlotState2;
+    public final AdSlotState secondaryAdSlotState;
     public final FeatureFlags featureFlags;
 
-    public StickerBinding1256(AdMediaState adMediaState, AdMediaTimeMacro adMediaTimeMacro, VssAdStateMacro vssAdStateMacro, ClientInfoMacro clientInfoMacro, DeviceInfoMacro deviceInfoMacro, FormatMacro formatMacro, AdPositionMacro adPositionMacro, QueryMacro queryMacro, AdDurationMacro adDurationMacro, BrowserMacro browserMacro, RequestMacro requestMacro, UserAgentMacro userAgentMacro, PlayerHeightMacro playerHeightMacro, PlayerWidthMacro playerWidthMacro, VisibilityMacro visibilityMacro, VolumeMacro volumeMacro, ScreenXMacro screenXMacro, ScreenYMacro screenYMacro, GeoMacro geoMacro, EventMacro eventMacro, EventGroupMacro eventGroupMacro, EventTypeMacro eventTypeMacro, VssAdCmtMacro vssAdCmtMacro, Object object, MacroScheduler macroScheduler, Provider2 provider, AdSlotState adSlotState1, MacroConfig macroConfig, AdSlotState adSlotState2, FeatureFlags featureFlags) {
+    public StickerBinding1256(AdMediaState adMediaState, AdMediaTimeMacro adMediaTimeMacro, VssAdStateMacro vssAdStateMacro, ClientInfoMacro clientInfoMacro, DeviceInfoMacro deviceInfoMacro, FormatMacro formatMacro, AdPositionMacro adPositionMacro, QueryMacro queryMacro, AdDurationMacro adDurationMacro, BrowserMacro browserMacro, RequestMacro requestMacro, UserAgentMacro userAgentMacro, PlayerHeightMacro playerHeightMacro, PlayerWidthMacro playerWidthMacro, VisibilityMacro visibilityMacro, VolumeMacro volumeMacro, ScreenXMacro screenXMacro, ScreenYMacro screenYMacro, GeoMacro geoMacro, EventMacro eventMacro, EventGroupMacro eventGroupMacro, EventTypeMacro eventTypeMacro, VssAdCmtMacro vssAdCmtMacro, Object macroRegistry, MacroScheduler macroScheduler, Provider2 macroExtrasProvider, AdSlotState adSlotState, MacroConfig macroConfig, AdSlotState secondaryAdSlotState, FeatureFlags featureFlags) {
         this.adMediaState = adMediaState;
         this.adMediaTimeMacro = adMediaTimeMacro;
         this.vssAdStateMacro = vssAdStateMacro;
@@ -57,12 +57,12 @@ public final class StickerBinding1256 {
         this.eventGroupMacro = eventGroupMacro;
         this.eventTypeMacro = eventTypeMacro;
         this.vssAdCmtMacro = vssAdCmtMacro;
-        this.object = object;
+        this.macroRegistry = macroRegistry;
         this.macroScheduler = macroScheduler;
-        this.provider = provider;
-        this.adSlotState1 = adSlotState1;
+        this.macroExtrasProvider = macroExtrasProvider;
+        this.adSlotState = adSlotState;
         this.macroConfig = macroConfig;
-        this.adSlotState2 = adSlotState2;
+        this.secondaryAdSlotState = secondaryAdSlotState;
         this.featureFlags = featureFlags;
     }
 }

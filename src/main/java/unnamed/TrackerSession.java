@@ -2,6 +2,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.subjects.SingleSubject;
+
 public class TrackerSession {
     public int level;
 

@@ -5,10 +5,10 @@ import android.content.Context;
 /** What UriBuilder.forBinding1207 builds for the application component's wiring (binding 1207); it holds what it is handed. */
 public final class UriBinding1207 {
     public final Context context;
-    public final String string;
+    public final String uriString;
 
-    public UriBinding1207(Context context, String string) {
+    public UriBinding1207(Context context, String uriString) {
         this.context = context;
-        this.string = string;
+        this.uriString = uriString;
     }
 }

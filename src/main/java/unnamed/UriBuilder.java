@@ -8,7 +8,7 @@ public final class UriBuilder {
     }
 
     /** Builds the UriBinding1207 of binding 1207 from what the wiring hands over. */
-    public static UriBinding1207 forBinding1207(Context context, String string) {
-        return new UriBinding1207(context, string);
+    public static UriBinding1207 forBinding1207(Context context, String uriString) {
+        return new UriBinding1207(context, uriString);
     }
 }

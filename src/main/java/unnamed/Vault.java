@@ -11,7 +11,7 @@ public interface Vault {
     AccountId getAccountId(ItemRequest request);
 
     /** Builds the VaultBinding1296 of binding 1296 from what the wiring hands over. */
-    public static VaultBinding1296 forBinding1296(MediaSource mediaSource, Object playbackInfo, Object object, AdController adController, Provider2 provider, Tracer tracer, Object overlayRenderer, PlaybackOptions playbackOptions, FeatureFlags featureFlags) {
-        return new VaultBinding1296(mediaSource, playbackInfo, object, adController, provider, tracer, overlayRenderer, playbackOptions, featureFlags);
+    public static VaultBinding1296 forBinding1296(MediaSource mediaSource, PlaybackInfo playbackInfo, Object playbackLogger, AdController adController, Provider2 mediatorOptionsProvider, Tracer tracer, OverlayRenderer overlayRenderer, PlaybackOptions playbackOptions, FeatureFlags featureFlags) {
+        return new VaultBinding1296(mediaSource, playbackInfo, playbackLogger, adController, mediatorOptionsProvider, tracer, overlayRenderer, playbackOptions, featureFlags);
     }
 }

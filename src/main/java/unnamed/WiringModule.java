@@ -9,12 +9,12 @@ public final class WiringModule {
     }
 
     /** Builds the WiringBinding1246 of binding 1246 from what the wiring hands over. */
-    public static WiringBinding1246 forBinding1246(Logger4 logger41, Logger4 logger42, MediaSource mediaSource, Map map, Provider2 provider, WiringOptions wiringOptions) {
-        return new WiringBinding1246(logger41, logger42, mediaSource, map, provider, wiringOptions);
+    public static WiringBinding1246 forBinding1246(Logger4 primaryLogger, Logger4 secondaryLogger, MediaSource wiringMediaSource, Map wiringMap, Provider2 errorSinkProvider, WiringOptions wiringOptions) {
+        return new WiringBinding1246(primaryLogger, secondaryLogger, wiringMediaSource, wiringMap, errorSinkProvider, wiringOptions);
     }
 
     /** Builds the WiringBinding1289 of binding 1289 from what the wiring hands over. */
-    public static WiringBinding1289 forBinding1289(Provider2 provider, Executor executor, ActionHandler actionHandler, ActionTracker actionTracker, Tracer tracer, AdHandler adHandler) {
-        return new WiringBinding1289(provider, executor, actionHandler, actionTracker, tracer, adHandler);
+    public static WiringBinding1289 forBinding1289(Provider2 adPlaybackStateProvider, Executor scheduledExecutor, ActionHandler actionHandler, ActionTracker actionTracker, Tracer tracer, AdHandler adHandler) {
+        return new WiringBinding1289(adPlaybackStateProvider, scheduledExecutor, actionHandler, actionTracker, tracer, adHandler);
     }
 }

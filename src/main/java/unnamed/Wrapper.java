@@ -108,7 +108,7 @@ public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilde
     }
 
     /** Builds the WrapperBinding1259 of binding 1259 from what the wiring hands over. */
-    public static WrapperBinding1259 forBinding1259(Provider2 provider) {
-        return new WrapperBinding1259(provider);
+    public static WrapperBinding1259 forBinding1259(Provider2 wrapperSourceProvider) {
+        return new WrapperBinding1259(wrapperSourceProvider);
     }
 }

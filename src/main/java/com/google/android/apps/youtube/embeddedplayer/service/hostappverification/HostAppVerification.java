@@ -16,22 +16,22 @@ public final class HostAppVerification {
     }
 
     /** Builds the HostAppVerificationBinding1263 of binding 1263 from what the wiring hands over. */
-    public static HostAppVerificationBinding1263 forBinding1263(AppConfig appConfig, Executor executor, Provider2 provider) {
-        return new HostAppVerificationBinding1263(appConfig, executor, provider);
+    public static HostAppVerificationBinding1263 forBinding1263(AppConfig appConfig, Executor executor, Provider2 verificationSourceProvider) {
+        return new HostAppVerificationBinding1263(appConfig, executor, verificationSourceProvider);
     }
 
     /** Builds the HostAppVerificationBinding1266 of binding 1266 from what the wiring hands over. */
-    public static HostAppVerificationBinding1266 forBinding1266(AdDurationMacro adDurationMacro, Map map, FeatureFlags featureFlags, Tracer tracer) {
-        return new HostAppVerificationBinding1266(adDurationMacro, map, featureFlags, tracer);
+    public static HostAppVerificationBinding1266 forBinding1266(AdDurationMacro adDurationMacro, Map macroMap, FeatureFlags featureFlags, Tracer tracer) {
+        return new HostAppVerificationBinding1266(adDurationMacro, macroMap, featureFlags, tracer);
     }
 
     /** Builds the HostAppVerificationBinding1290 of binding 1290 from what the wiring hands over. */
-    public static HostAppVerificationBinding1290 forBinding1290(Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
-        return new HostAppVerificationBinding1290(provider1, provider2, provider3, provider4);
+    public static HostAppVerificationBinding1290 forBinding1290(Provider2 primaryLayerProvider, Provider2 tertiaryLayerProvider, Provider2 secondaryLayerProvider, Provider2 featureFlagsProvider) {
+        return new HostAppVerificationBinding1290(primaryLayerProvider, tertiaryLayerProvider, secondaryLayerProvider, featureFlagsProvider);
     }
 
     /** Builds the HostAppVerificationBinding1298 of binding 1298 from what the wiring hands over. */
-    public static HostAppVerificationBinding1298 forBinding1298(Clock clock, FeatureFlags featureFlags, IdentityStore identityStore, Provider2 provider) {
-        return new HostAppVerificationBinding1298(clock, featureFlags, identityStore, provider);
+    public static HostAppVerificationBinding1298 forBinding1298(Clock clock, FeatureFlags featureFlags, IdentityStore verificationIdentityStore, Provider2 verificationInputProvider) {
+        return new HostAppVerificationBinding1298(clock, featureFlags, verificationIdentityStore, verificationInputProvider);
     }
 }

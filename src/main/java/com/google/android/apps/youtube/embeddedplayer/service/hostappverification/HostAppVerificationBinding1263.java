@@ -8,11 +8,11 @@ import unnamed.Provider2;
 public final class HostAppVerificationBinding1263 {
     public final AppConfig appConfig;
     public final Executor executor;
-    public final Provider2 provider;
+    public final Provider2 verificationSourceProvider;
 
-    public HostAppVerificationBinding1263(AppConfig appConfig, Executor executor, Provider2 provider) {
+    public HostAppVerificationBinding1263(AppConfig appConfig, Executor executor, Provider2 verificationSourceProvider) {
         this.appConfig = appConfig;
         this.executor = executor;
-        this.provider = provider;
+        this.verificationSourceProvider = verificationSourceProvider;
     }
 }

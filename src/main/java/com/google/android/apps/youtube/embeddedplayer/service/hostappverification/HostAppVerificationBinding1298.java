@@ -9,13 +9,13 @@ import unnamed.Provider2;
 public final class HostAppVerificationBinding1298 {
     public final Clock clock;
     public final FeatureFlags featureFlags;
-    public final IdentityStore identityStore;
-    public final Provider2 provider;
+    public final IdentityStore verificationIdentityStore;
+    public final Provider2 verificationInputProvider;
 
-    public HostAppVerificationBinding1298(Clock clock, FeatureFlags featureFlags, IdentityStore identityStore, Provider2 provider) {
+    public HostAppVerificationBinding1298(Clock clock, FeatureFlags featureFlags, IdentityStore verificationIdentityStore, Provider2 verificationInputProvider) {
         this.clock = clock;
         this.featureFlags = featureFlags;
-        this.identityStore = identityStore;
-        this.provider = provider;
+        this.verificationIdentityStore = verificationIdentityStore;
+        this.verificationInputProvider = verificationInputProvider;
     }
 }

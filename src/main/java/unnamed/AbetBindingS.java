@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What abet.s builds for the fragment wiring; it holds what it is handed. */
+public final class AbetBindingS {
+    public final aazv aazv;
+    public final tum tum;
+    public final afal afal;
+    public final xun xun;
+    public final aank aank;
+
+    public AbetBindingS(aazv aazv, tum tum, afal afal, xun xun, aank aank) {
+        this.aazv = aazv;
+        this.tum = tum;
+        this.afal = afal;
+        this.xun = xun;
+        this.aank = aank;
+    }
+}

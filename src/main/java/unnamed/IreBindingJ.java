@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What ire.j builds for the fragment wiring; it holds what it is handed. */
+public final class IreBindingJ {
+    public final cd cd;
+    public final Context context;
+    public final iqw iqw;
+    public final acpg acpg;
+    public final aisg aisg;
+    public final aisv aisv;
+
+    public IreBindingJ(cd cd, Context context, iqw iqw, acpg acpg, aisg aisg, aisv aisv) {
+        this.cd = cd;
+        this.context = context;
+        this.iqw = iqw;
+        this.acpg = acpg;
+        this.aisg = aisg;
+        this.aisv = aisv;
+    }
+}

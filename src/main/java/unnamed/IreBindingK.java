@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What ire.k builds for the fragment wiring; it holds what it is handed. */
+public final class IreBindingK {
+    public final cd cd;
+    public final bauv bauv;
+    public final zrg zrg;
+    public final Provider2 provider;
+    public final CameraConfig cameraConfig;
+
+    public IreBindingK(cd cd, bauv bauv, zrg zrg, Provider2 provider, CameraConfig cameraConfig) {
+        this.cd = cd;
+        this.bauv = bauv;
+        this.zrg = zrg;
+        this.provider = provider;
+        this.cameraConfig = cameraConfig;
+    }
+}

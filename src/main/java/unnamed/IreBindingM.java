@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What ire.m builds for the fragment wiring; it holds what it is handed. */
+public final class IreBindingM {
+    public final zrg zrg;
+    public final CameraConfig cameraConfig;
+    public final Provider2 provider;
+    public final bnq bnq;
+    public final aok aok;
+
+    public IreBindingM(zrg zrg, CameraConfig cameraConfig, Provider2 provider, bnq bnq, aok aok) {
+        this.zrg = zrg;
+        this.cameraConfig = cameraConfig;
+        this.provider = provider;
+        this.bnq = bnq;
+        this.aok = aok;
+    }
+}

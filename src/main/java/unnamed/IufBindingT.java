@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What iuf.t builds for the fragment wiring; it holds what it is handed. */
+public final class IufBindingT {
+    public final cd cd;
+    public final Context context;
+    public final aamf aamf;
+    public final Provider2 provider;
+    public final CameraConfig cameraConfig;
+    public final azea azea;
+
+    public IufBindingT(cd cd, Context context, aamf aamf, Provider2 provider, CameraConfig cameraConfig, azea azea) {
+        this.cd = cd;
+        this.context = context;
+        this.aamf = aamf;
+        this.provider = provider;
+        this.cameraConfig = cameraConfig;
+        this.azea = azea;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** What ixc.s builds for the fragment wiring; it holds what it is handed. */
+public final class IxcBindingS {
+    public final ysd ysd;
+    public final amiy amiy;
+    public final aamf aamf;
+    public final aamf aamf2;
+    public final Object value;
+    public final zby zby;
+    public final Provider2 provider;
+    public final bnq bnq;
+    public final Provider2 provider2;
+    public final tum tum;
+    public final acpg acpg;
+    public final cg cg;
+    public final zwc zwc;
+    public final yln yln;
+
+    public IxcBindingS(ysd ysd, amiy amiy, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, acpg acpg, cg cg, zwc zwc, yln yln) {
+        this.ysd = ysd;
+        this.amiy = amiy;
+        this.aamf = aamf;
+        this.aamf2 = aamf2;
+        this.value = value;
+        this.zby = zby;
+        this.provider = provider;
+        this.bnq = bnq;
+        this.provider2 = provider2;
+        this.tum = tum;
+        this.acpg = acpg;
+        this.cg = cg;
+        this.zwc = zwc;
+        this.yln = yln;
+    }
+}

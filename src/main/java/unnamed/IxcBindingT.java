@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What ixc.t builds for the fragment wiring; it holds what it is handed. */
+public final class IxcBindingT {
+    public final cd cd;
+    public final jdn jdn;
+    public final Provider2 provider;
+    public final acpg acpg;
+    public final CameraConfig cameraConfig;
+
+    public IxcBindingT(cd cd, jdn jdn, Provider2 provider, acpg acpg, CameraConfig cameraConfig) {
+        this.cd = cd;
+        this.jdn = jdn;
+        this.provider = provider;
+        this.acpg = acpg;
+        this.cameraConfig = cameraConfig;
+    }
+}

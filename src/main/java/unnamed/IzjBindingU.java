@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** What izj.u builds for the fragment wiring; it holds what it is handed. */
+public final class IzjBindingU {
+    public final cg cg;
+    public final aamf aamf;
+    public final acnq acnq;
+    public final Provider2 provider;
+    public final abkl abkl;
+    public final Executor executor;
+    public final zrg zrg;
+    public final Provider2 provider2;
+    public final Provider2 provider3;
+    public final aafs aafs;
+    public final Provider2 provider4;
+    public final cly cly;
+    public final Provider2 provider5;
+    public final CameraConfig cameraConfig;
+
+    public IzjBindingU(cg cg, aamf aamf, acnq acnq, Provider2 provider, abkl abkl, Executor executor, zrg zrg, Provider2 provider2, Provider2 provider3, aafs aafs, Provider2 provider4, cly cly, Provider2 provider5, CameraConfig cameraConfig) {
+        this.cg = cg;
+        this.aamf = aamf;
+        this.acnq = acnq;
+        this.provider = provider;
+        this.abkl = abkl;
+        this.executor = executor;
+        this.zrg = zrg;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.aafs = aafs;
+        this.provider4 = provider4;
+        this.cly = cly;
+        this.provider5 = provider5;
+        this.cameraConfig = cameraConfig;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** What ylv.h builds for the fragment wiring; it holds what it is handed. */
+public final class YlvBindingH {
+    public final Context context;
+    public final bnq bnq;
+    public final Executor executor;
+    public final pdg pdg;
+    public final amiy amiy;
+    public final Executor executor2;
+
+    public YlvBindingH(Context context, bnq bnq, Executor executor, pdg pdg, amiy amiy, Executor executor2) {
+        this.context = context;
+        this.bnq = bnq;
+        this.executor = executor;
+        this.pdg = pdg;
+        this.amiy = amiy;
+        this.executor2 = executor2;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What ytf.m builds for the fragment wiring; it holds what it is handed. */
+public final class YtfBindingM {
+    public final Context context;
+    public final bnq bnq;
+    public final zrg zrg;
+    public final Provider2 provider;
+    public final amiy amiy;
+    public final afal afal;
+    public final Provider2 provider2;
+    public final aok aok;
+
+    public YtfBindingM(Context context, bnq bnq, zrg zrg, Provider2 provider, amiy amiy, afal afal, Provider2 provider2, aok aok) {
+        this.context = context;
+        this.bnq = bnq;
+        this.zrg = zrg;
+        this.provider = provider;
+        this.amiy = amiy;
+        this.afal = afal;
+        this.provider2 = provider2;
+        this.aok = aok;
+    }
+}

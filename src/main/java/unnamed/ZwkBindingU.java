@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What zwk.u builds for the fragment wiring; it holds what it is handed. */
+public final class ZwkBindingU {
+    public final Context context;
+    public final ypp ypp;
+    public final Provider2 provider;
+    public final acpg acpg;
+
+    public ZwkBindingU(Context context, ypp ypp, Provider2 provider, acpg acpg) {
+        this.context = context;
+        this.ypp = ypp;
+        this.provider = provider;
+        this.acpg = acpg;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
+public final class aank {
+    public final aang aang;
+    public final aanl aanl;
+    public final Object value;
+
+    public aank(aang aang, aanl aanl, Object value) {
+        this.aang = aang;
+        this.aanl = aanl;
+        this.value = value;
+    }
+}

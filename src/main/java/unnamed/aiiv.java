@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
+public final class aiiv {
+    public final aamr aamr;
+
+    public aiiv(aamr aamr) {
+        this.aamr = aamr;
+    }
+}

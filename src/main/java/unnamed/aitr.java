@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
+public final class aitr {
+    public final aium aium;
+    public final aamr aamr;
+    public final Object value;
+    public final aang aang;
+
+    public aitr(aium aium, aamr aamr, Object value, aang aang) {
+        this.aium = aium;
+        this.aamr = aamr;
+        this.value = value;
+        this.aang = aang;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
+public final class hck {
+
+    public hck() {
+    }
+}

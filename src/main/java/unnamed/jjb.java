@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
+public final class jjb {
+    public final Object value;
+    public final int number;
+
+    public jjb(Object value, int number) {
+        this.value = value;
+        this.number = number;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
+public final class jtg {
+    private jtg() {
+    }
+
+    /** Builds the JtgBindingU of the fragment wiring from what the wiring hands over. */
+    public static JtgBindingU u(aang aang, Provider2 provider, Provider2 provider2, Provider2 provider3, hxn hxn, jwd jwd, tum tum, Provider2 provider4, aank aank) {
+        return new JtgBindingU(aang, provider, provider2, provider3, hxn, jwd, tum, provider4, aank);
+    }
+
+    /** Builds the JtgBindingC of the fragment wiring from what the wiring hands over. */
+    public static JtgBindingC c() {
+        return new JtgBindingC();
+    }
+
+    /** Builds the JtgBindingB of the fragment wiring from what the wiring hands over. */
+    public static JtgBindingB b(cd cd) {
+        return new JtgBindingB(cd);
+    }
+
+    /** Builds the JtgBindingQ of the fragment wiring from what the wiring hands over. */
+    public static JtgBindingQ q(hse hse, amiy amiy, ajlu ajlu, ajcy ajcy, ainu ainu) {
+        return new JtgBindingQ(hse, amiy, ajlu, ajcy, ainu);
+    }
+}

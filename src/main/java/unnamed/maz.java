@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
+public final class maz {
+    private maz() {
+    }
+
+    /** Builds the MazBindingL of the fragment wiring from what the wiring hands over. */
+    public static MazBindingL l(aztk lazy, baeo baeo) {
+        return new MazBindingL(lazy, baeo);
+    }
+
+    /** Builds the MazBindingU of the fragment wiring from what the wiring hands over. */
+    public static MazBindingU u(Activity activity, aang aang, aanl aanl, bauv bauv, Provider2 provider, acpf acpf, nqj nqj, Provider2 provider2, Provider2 provider3, hxn hxn, lzn lzn, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, aamf aamf, jwa jwa, baul baul, aamf aamf2, aamr aamr, aank aank, Provider2 provider10, LinBindingS linBindingS, baeo baeo, baep baep) {
+        return new MazBindingU(activity, aang, aanl, bauv, provider, acpf, nqj, provider2, provider3, hxn, lzn, provider4, provider5, provider6, provider7, provider8, provider9, aamf, jwa, baul, aamf2, aamr, aank, provider10, linBindingS, baeo, baep);
+    }
+
+    /** Builds the MazBindingK of the fragment wiring from what the wiring hands over. */
+    public static MazBindingK k(aztk lazy, baeo baeo) {
+        return new MazBindingK(lazy, baeo);
+    }
+
+    /** Builds the MazBindingP of the fragment wiring from what the wiring hands over. */
+    public static MazBindingP p(Activity activity, aank aank) {
+        return new MazBindingP(activity, aank);
+    }
+
+    /** Builds the MazBindingN of the fragment wiring from what the wiring hands over. */
+    public static MazBindingN n(aamf aamf, aank aank) {
+        return new MazBindingN(aamf, aank);
+    }
+
+    /** Builds the MazBindingO of the fragment wiring from what the wiring hands over. */
+    public static MazBindingO o(aamf aamf) {
+        return new MazBindingO(aamf);
+    }
+
+    /** Builds the MazBindingB of the fragment wiring from what the wiring hands over. */
+    public static MazBindingB b(Context context, aigl aigl, aztk lazy, Provider2 provider, aarm aarm, afal afal, aamr aamr, bauv bauv, Object value) {
+        return new MazBindingB(context, aigl, lazy, provider, aarm, afal, aamr, bauv, value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
+public final class xki {
+    private xki() {
+    }
+
+    /** Builds the XkiBindingT of the fragment wiring from what the wiring hands over. */
+    public static XkiBindingT t(Provider2 provider) {
+        return new XkiBindingT(provider);
+    }
+
+    /** Builds the XkiBindingR of the fragment wiring from what the wiring hands over. */
+    public static XkiBindingR r(aamf aamf, Object value) {
+        return new XkiBindingR(aamf, value);
+    }
+}

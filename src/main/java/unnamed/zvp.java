@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
+public final class zvp {
+    public final cg cg;
+
+    public zvp(cg cg) {
+        this.cg = cg;
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** The account-scoped module of the component graph. */
 public final class AccountModule {
 
@@ -30,4 +32,30 @@ public final class AccountModule {
     public static Provider2 i(AccountModule component) { return component.i; }
     public static Provider2 j(AccountModule component) { return component.j; }
     public static Provider2 n(AccountModule component) { return component.n; }
+
+    // Read by SwitchingProvider's cases.
+    public Provider2 accountIdProvider;
+    public Provider2 accountPresenterProvider;
+    public Provider2 accountScopeProvider;
+    public Provider2 accountStoreProvider;
+    public Provider2 accountTrackingProvider;
+    public Provider2 accountUploadOptionsProvider;
+    public Provider2 seekControllerProvider;
+    public Provider2 accountDataProvider;
+    public Provider2 accountTokensProvider;
+    public Object draftOptions;
+    public ServiceHolder accountServices;
+    public static Provider2 accountIdOf(AccountModule component) { return component.accountIdProvider; }
+    public static Provider2 accountPresenterOf(AccountModule component) { return component.accountPresenterProvider; }
+    public static Provider2 accountScopeOf(AccountModule component) { return component.accountScopeProvider; }
+    public static Provider2 accountStoreOf(AccountModule component) { return component.accountStoreProvider; }
+    public static Provider2 accountTrackingOf(AccountModule component) { return component.accountTrackingProvider; }
+    public static Provider2 accountUploadOptionsOf(AccountModule component) { return component.accountUploadOptionsProvider; }
+    public static Provider2 seekControllerOf(AccountModule component) { return component.seekControllerProvider; }
+    public ServiceHolder accountServices() { return accountServices; }
+
+    /** Builds the FallbackPushRegistrar of binding 425 from what the wiring hands over. */
+    public static FallbackPushRegistrar provideFallbackPushRegistrar(Context context, Object pushRegistrationConfig, SessionState sessionState, Service service) {
+        return new FallbackPushRegistrar(context, pushRegistrationConfig, sessionState, service);
+    }
 }

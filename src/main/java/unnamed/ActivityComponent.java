@@ -89,6 +89,85 @@ public final class ActivityComponent {
     public Provider2 viewportManagerProvider;
     public Provider2 visibilityStateProvider;
     public Provider2 zoomControllerProvider;
+    public Provider2 accountAvatarProvider;
+    public Provider2 accountBadgeProvider;
+    public Provider2 accountDataProvider;
+    public Provider2 accountEventsProvider;
+    public Provider2 accountHeaderProvider;
+    public Provider2 accountListProvider;
+    public Provider2 accountMenuProvider;
+    public Provider2 accountNavigatorProvider;
+    public Provider2 accountNotificationsProvider;
+    public Provider2 accountPickerProvider;
+    public Provider2 accountSettingsProvider;
+    public Provider2 accountSwitcherProvider;
+    public Provider2 accountSyncProvider;
+    public Provider2 activityAccountProvider;
+    public Provider2 activityPreferenceStoreProvider;
+    public Provider2 activityServiceHolderProvider;
+    public Provider2 activityServicesProvider;
+    public Provider2 adLoaderProvider;
+    public Provider2 adNotifierProvider;
+    public Provider2 adTrackerProvider;
+    public azvg backgroundPlayerStateProvider;
+    public Provider2 badgeStyleProvider;
+    public Provider2 cameraGraphProvider;
+    public Provider2 connectionProvider;
+    public Provider2 dialogLoggerProvider;
+    public azvg dialogPresenterProvider;
+    public Provider2 dialogStyleProvider;
+    public Provider2 downloadControllerProvider;
+    public Provider2 downloadStateProvider;
+    public Provider2 eventStreamProvider;
+    public Provider2 fullscreenStateProvider;
+    public Object graph;
+    public Provider2 groupRegistryProvider;
+    public Provider2 guideControllerProvider;
+    public Provider2 handlerQueueProvider;
+    public Provider2 headerControllerProvider;
+    public azvg headerProvider;
+    public Provider2 hostProvider;
+    public Object imageCache;
+    public Object imageDecoder;
+    public Object imageFetcher;
+    public Object imageRequests;
+    public Object imageTransformer;
+    public Provider2 inputDispatcherProvider;
+    public Provider2 keyEventHandlerProvider;
+    public Provider2 layoutInflaterProvider;
+    public azvg layoutProvider;
+    public azvg menuActionsProvider;
+    public Provider2 menuAnchorProvider;
+    public Provider2 menuItemsProvider;
+    public Provider2 navigationControllerProvider;
+    public Object navigationState;
+    public Provider2 networkStatusProvider;
+    public Provider2 optionalFeatureProvider;
+    public Object overlayViewRegistry;
+    public azvg pageActionsProvider;
+    public Provider2 pageLayoutControllerProvider;
+    public Provider2 pageLayoutStoreProvider;
+    public azvg pageStateProvider;
+    public Provider2 playerStateProvider;
+    public Provider2 primaryAdapterProvider;
+    public Provider2 secondaryAdapterProvider;
+    public Provider2 serviceHolderProvider;
+    public Provider2 sessionTrackerProvider;
+    public Provider2 sharingLoggerProvider;
+    public Provider2 sharingTargetsProvider;
+    public Provider2 statusBarColorControllerProvider;
+    public Provider2 subtitleRendererProvider;
+    public Provider2 subtitleSettingsProvider;
+    public Provider2 switcherAnimatorProvider;
+    public Provider2 trackingParamsProvider;
+    public Provider2 viewBinderProvider;
+    public Object viewRegistry;
+    public Object watchContext;
+    public Provider2 contextProvider;
+    public Provider2 uploadStateProvider;
+    public Provider2 serviceProvider;
+    public Provider2 selectionStateProvider;
+    public ActivityScope activityScope;
 
     public ActivityComponent(Provider2 activityProvider) {
         this.activityProvider = activityProvider;
@@ -109,4 +188,84 @@ public final class ActivityComponent {
     public ActivityHelper createActivityHelper() {
         return new ActivityHelper(activityProvider.get());
     }
+
+    public static Provider2 accountAvatarProvider(ActivityComponent component) { return component.accountAvatarProvider; }
+    public static Provider2 accountBadgeProvider(ActivityComponent component) { return component.accountBadgeProvider; }
+    public static Provider2 accountDataProvider(ActivityComponent component) { return component.accountDataProvider; }
+    public static Provider2 accountEventsProvider(ActivityComponent component) { return component.accountEventsProvider; }
+    public static Provider2 accountHeaderProvider(ActivityComponent component) { return component.accountHeaderProvider; }
+    public static Provider2 accountListProvider(ActivityComponent component) { return component.accountListProvider; }
+    public static Provider2 accountMenuProvider(ActivityComponent component) { return component.accountMenuProvider; }
+    public static Provider2 accountNavigatorProvider(ActivityComponent component) { return component.accountNavigatorProvider; }
+    public static Provider2 accountNotificationsProvider(ActivityComponent component) { return component.accountNotificationsProvider; }
+    public static Provider2 accountPickerProvider(ActivityComponent component) { return component.accountPickerProvider; }
+    public static Provider2 accountProvider(ActivityComponent component) { return component.accountProvider; }
+    public static Provider2 accountSettingsProvider(ActivityComponent component) { return component.accountSettingsProvider; }
+    public static Provider2 accountSwitcherProvider(ActivityComponent component) { return component.accountSwitcherProvider; }
+    public static Provider2 accountSyncProvider(ActivityComponent component) { return component.accountSyncProvider; }
+    public static Provider2 activityAccountProvider(ActivityComponent component) { return component.activityAccountProvider; }
+    public static Provider2 activityPreferenceStoreProvider(ActivityComponent component) { return component.activityPreferenceStoreProvider; }
+    public static Provider2 activityProvider(ActivityComponent component) { return component.activityProvider; }
+    public static Provider2 activityScopeHolderProvider(ActivityComponent component) { return component.activityScopeHolderProvider; }
+    public static Provider2 activityServiceHolderProvider(ActivityComponent component) { return component.activityServiceHolderProvider; }
+    public static Provider2 activityServicesProvider(ActivityComponent component) { return component.activityServicesProvider; }
+    public static Provider2 adLoaderProvider(ActivityComponent component) { return component.adLoaderProvider; }
+    public static Provider2 adNotifierProvider(ActivityComponent component) { return component.adNotifierProvider; }
+    public static Provider2 adTrackerProvider(ActivityComponent component) { return component.adTrackerProvider; }
+    public static azvg backgroundPlayerStateProvider(ActivityComponent component) { return component.backgroundPlayerStateProvider; }
+    public static Provider2 badgeStyleProvider(ActivityComponent component) { return component.badgeStyleProvider; }
+    public static Provider2 cameraGraphProvider(ActivityComponent component) { return component.cameraGraphProvider; }
+    public static Provider2 connectionProvider(ActivityComponent component) { return component.connectionProvider; }
+    public static Provider2 controlsStateProvider(ActivityComponent component) { return component.controlsStateProvider; }
+    public static Provider2 dialogLoggerProvider(ActivityComponent component) { return component.dialogLoggerProvider; }
+    public static azvg dialogPresenterProvider(ActivityComponent component) { return component.dialogPresenterProvider; }
+    public static Provider2 dialogStyleProvider(ActivityComponent component) { return component.dialogStyleProvider; }
+    public static Provider2 downloadControllerProvider(ActivityComponent component) { return component.downloadControllerProvider; }
+    public static Provider2 downloadStateProvider(ActivityComponent component) { return component.downloadStateProvider; }
+    public static Provider2 eventStreamProvider(ActivityComponent component) { return component.eventStreamProvider; }
+    public static Provider2 fragmentStateHolderProvider(ActivityComponent component) { return component.fragmentStateHolderProvider; }
+    public static Provider2 fullscreenStateProvider(ActivityComponent component) { return component.fullscreenStateProvider; }
+    public static <T> T graph(ActivityComponent component) { return (T) component.graph; }
+    public static Provider2 groupRegistryProvider(ActivityComponent component) { return component.groupRegistryProvider; }
+    public static Provider2 guideControllerProvider(ActivityComponent component) { return component.guideControllerProvider; }
+    public static Provider2 handlerQueueProvider(ActivityComponent component) { return component.handlerQueueProvider; }
+    public static Provider2 headerControllerProvider(ActivityComponent component) { return component.headerControllerProvider; }
+    public static azvg headerProvider(ActivityComponent component) { return component.headerProvider; }
+    public static Provider2 hostProvider(ActivityComponent component) { return component.hostProvider; }
+    public static <T> T imageCache(ActivityComponent component) { return (T) component.imageCache; }
+    public static <T> T imageDecoder(ActivityComponent component) { return (T) component.imageDecoder; }
+    public static <T> T imageFetcher(ActivityComponent component) { return (T) component.imageFetcher; }
+    public static <T> T imageRequests(ActivityComponent component) { return (T) component.imageRequests; }
+    public static <T> T imageTransformer(ActivityComponent component) { return (T) component.imageTransformer; }
+    public static Provider2 inputDispatcherProvider(ActivityComponent component) { return component.inputDispatcherProvider; }
+    public static Provider2 keyEventHandlerProvider(ActivityComponent component) { return component.keyEventHandlerProvider; }
+    public static Provider2 layoutInflaterProvider(ActivityComponent component) { return component.layoutInflaterProvider; }
+    public static azvg layoutProvider(ActivityComponent component) { return component.layoutProvider; }
+    public static azvg menuActionsProvider(ActivityComponent component) { return component.menuActionsProvider; }
+    public static Provider2 menuAnchorProvider(ActivityComponent component) { return component.menuAnchorProvider; }
+    public static Provider2 menuItemsProvider(ActivityComponent component) { return component.menuItemsProvider; }
+    public static Provider2 navigationControllerProvider(ActivityComponent component) { return component.navigationControllerProvider; }
+    public static <T> T navigationState(ActivityComponent component) { return (T) component.navigationState; }
+    public static Provider2 networkStatusProvider(ActivityComponent component) { return component.networkStatusProvider; }
+    public static Provider2 optionalFeatureProvider(ActivityComponent component) { return component.optionalFeatureProvider; }
+    public static <T> T overlayViewRegistry(ActivityComponent component) { return (T) component.overlayViewRegistry; }
+    public static azvg pageActionsProvider(ActivityComponent component) { return component.pageActionsProvider; }
+    public static Provider2 pageLayoutControllerProvider(ActivityComponent component) { return component.pageLayoutControllerProvider; }
+    public static Provider2 pageLayoutStoreProvider(ActivityComponent component) { return component.pageLayoutStoreProvider; }
+    public static azvg pageStateProvider(ActivityComponent component) { return component.pageStateProvider; }
+    public static Provider2 playerStateProvider(ActivityComponent component) { return component.playerStateProvider; }
+    public static Provider2 primaryAdapterProvider(ActivityComponent component) { return component.primaryAdapterProvider; }
+    public static Provider2 secondaryAdapterProvider(ActivityComponent component) { return component.secondaryAdapterProvider; }
+    public static Provider2 serviceHolderProvider(ActivityComponent component) { return component.serviceHolderProvider; }
+    public static Provider2 sessionTrackerProvider(ActivityComponent component) { return component.sessionTrackerProvider; }
+    public static Provider2 sharingLoggerProvider(ActivityComponent component) { return component.sharingLoggerProvider; }
+    public static Provider2 sharingTargetsProvider(ActivityComponent component) { return component.sharingTargetsProvider; }
+    public static Provider2 statusBarColorControllerProvider(ActivityComponent component) { return component.statusBarColorControllerProvider; }
+    public static Provider2 subtitleRendererProvider(ActivityComponent component) { return component.subtitleRendererProvider; }
+    public static Provider2 subtitleSettingsProvider(ActivityComponent component) { return component.subtitleSettingsProvider; }
+    public static Provider2 switcherAnimatorProvider(ActivityComponent component) { return component.switcherAnimatorProvider; }
+    public static Provider2 trackingParamsProvider(ActivityComponent component) { return component.trackingParamsProvider; }
+    public static Provider2 viewBinderProvider(ActivityComponent component) { return component.viewBinderProvider; }
+    public static <T> T viewRegistry(ActivityComponent component) { return (T) component.viewRegistry; }
+    public static <T> T watchContext(ActivityComponent component) { return (T) component.watchContext; }
 }

@@ -2342,6 +2342,9 @@ public class AppComponent {
     public static Provider2 analyticsTransportProvider(AppComponent component) { return component.analyticsTransportProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T apiClient(AppComponent component) { return (T) component.apiClient; }
+    /** The API client value of bindings 412 and 437 and the installation source of binding 658: none is set, so each is an empty Optional. */
+    public static java.util.Optional apiClient() { return java.util.Optional.empty(); }
+    public static java.util.Optional installationSource() { return java.util.Optional.empty(); }
     public static Provider2 apiClientHolderProvider(AppComponent component) { return component.apiClientHolderProvider; }
     public static Provider2 apiClientProvider(AppComponent component) { return component.apiClientProvider; }
     public static Provider2 apkCallbackRunnerProvider(AppComponent component) { return component.apkCallbackRunnerProvider; }
@@ -2884,6 +2887,7 @@ public class AppComponent {
     public static <T> T getEventSink(AppComponent component) { return (T) component.getEventSink; }
     @SuppressWarnings("unchecked")
     public static <T> T getEventSource(AppComponent component) { return (T) component.getEventSource; }
+    public Object getEventSource() { return getEventSource; }
     public static String getLoaderParam(AppComponent component) { return component.getLoaderParam; }
     @SuppressWarnings("unchecked")
     public static <T> T getMediaRouteCategory(AppComponent component) { return (T) component.getMediaRouteCategory; }
@@ -4940,8 +4944,184 @@ public class AppComponent {
     public static Provider2 workConstraintsProvider(AppComponent component) { return component.workConstraintsProvider; }
     public static Provider2 ypcManagerProvider(AppComponent component) { return component.ypcManagerProvider; }
     public InjectorModule module;
+    public Provider2 accountCacheProvider;
+    public Provider2 accountLoaderProvider;
+    public Provider2 applicationContextProvider;
+    public Provider2 backgroundEventBusProvider;
+    public Provider2 contentResolverHelperProvider;
+    public Provider2 currentAccountProvider;
+    public Provider2 heartbeatMonitorProvider;
+    public Provider2 linkHandlerProvider;
+    public Object linkResolver;
+    public Object localeResolver;
+    public Provider2 menuControllerProvider;
+    public Provider2 observableHolderProvider;
+    public Provider2 pendingAccountProvider;
+    public Object playbackSettings;
+    public Provider2 playbackStatsProvider;
+    public Provider2 sharedPreferenceStoreProvider;
+    public Provider2 streamInfoProvider;
+    public Provider2 timelineDelegateProvider;
+    public Provider2 toastHelperProvider;
+    public Provider2 trackSelectorProvider;
+    public Provider2 uploadControllerProvider;
+    public Provider2 visibilityTrackerProvider;
+    public Provider2 screenContextProvider;
+    public Provider2 screenHistoryProvider;
+    public Provider2 visualElementLoggerProvider;
+    public Provider2 themeHelperProvider;
+    public Provider2 themeProvider;
+    public Provider2 flagsSource;
 
     /** The component's bindings part, which BindingProvider's cases read their sub-bindings from. */
     public static BindingsComponent bindingsComponent(AppComponent component) { return component.component; }
     public static InjectorModule module(AppComponent component) { return component.module; }
+
+    public static Provider2 accountCacheProvider(AppComponent component) { return component.accountCacheProvider; }
+    public static Provider2 accountLoaderProvider(AppComponent component) { return component.accountLoaderProvider; }
+    public static Provider2 applicationContextProvider(AppComponent component) { return component.applicationContextProvider; }
+    public static Provider2 backgroundEventBusProvider(AppComponent component) { return component.backgroundEventBusProvider; }
+    public static BindingsComponent bindings(AppComponent component) { return component.component; }
+    public static Provider2 contentResolverHelperProvider(AppComponent component) { return component.contentResolverHelperProvider; }
+    public static Provider2 currentAccountProvider(AppComponent component) { return component.currentAccountProvider; }
+    public static Provider2 eventBusProvider(AppComponent component) { return component.eventBusProvider; }
+    public static Provider2 heartbeatMonitorProvider(AppComponent component) { return component.heartbeatMonitorProvider; }
+    public static Provider2 linkHandlerProvider(AppComponent component) { return component.linkHandlerProvider; }
+    public static <T> T linkResolver(AppComponent component) { return (T) component.linkResolver; }
+    public static <T> T localeResolver(AppComponent component) { return (T) component.localeResolver; }
+    public static Provider2 menuControllerProvider(AppComponent component) { return component.menuControllerProvider; }
+    public static Provider2 observableHolderProvider(AppComponent component) { return component.observableHolderProvider; }
+    public static azvg packageInfoProvider(AppComponent component) {
+        Provider2 provider = component.packageInfoProvider;
+        return provider instanceof azvg ? (azvg) provider : provider::get;
+    }
+    public static Provider2 pendingAccountProvider(AppComponent component) { return component.pendingAccountProvider; }
+    public static <T> T playbackSettings(AppComponent component) { return (T) component.playbackSettings; }
+    public static <T> T playbackState(AppComponent component) { return (T) component.playbackState; }
+    public static Provider2 playbackStatsProvider(AppComponent component) { return component.playbackStatsProvider; }
+    public static Provider2 primaryAccountProvider(AppComponent component) { return component.primaryAccountProvider; }
+    public static Provider2 sharedPreferenceStoreProvider(AppComponent component) { return component.sharedPreferenceStoreProvider; }
+    public static Provider2 streamInfoProvider(AppComponent component) { return component.streamInfoProvider; }
+    public static Provider2 timelineDelegateProvider(AppComponent component) { return component.timelineDelegateProvider; }
+    public static Provider2 toastHelperProvider(AppComponent component) { return component.toastHelperProvider; }
+    public static Provider2 trackSelectorProvider(AppComponent component) { return component.trackSelectorProvider; }
+    public static Provider2 uploadControllerProvider(AppComponent component) { return component.uploadControllerProvider; }
+    public static Provider2 visibilityTrackerProvider(AppComponent component) { return component.visibilityTrackerProvider; }
+
+    // Read by SwitchingProvider's cases (the creation activity's bindings).
+    public Provider2 accountSwitcherProvider;
+    public Provider2 accountUploadsProvider;
+    public Provider2 contentRegistryProvider;
+    public Provider2 dialogFactoryProvider;
+    public Provider2 displayTimeKeeperProvider;
+    public Provider2 downloadReporterProvider;
+    public Provider2 draftClientProvider;
+    public Provider2 experimentStateProvider;
+    public Provider2 experimentTargetProvider;
+    public Provider2 featureConfigStoreProvider;
+    public Provider2 feedServiceProvider;
+    public Provider2 galleryLoaderProvider;
+    public Provider2 networkReporterProvider;
+    public Provider2 notificationCenterProvider;
+    public Provider2 playbackFlagProvider;
+    public Provider2 playbackTimerProvider;
+    public Provider2 playerBindingProvider;
+    public Provider2 playerOverridesProvider;
+    public Provider2 prefetcherProvider;
+    public Provider2 renderConfigProvider;
+    public Provider2 timeKeeperProvider;
+    public Provider2 appAccountStateProvider;
+    public Provider2 appDialogHelperProvider;
+    public Provider2 appElementRendererProvider;
+    public Provider2 appTrackingProvider;
+    public Provider2 appTrackingParamsProvider;
+    public Provider2 binderConfigProvider;
+    public Provider2 clockKeeperProvider;
+    public Provider2 featureFlagProvider;
+    public Provider2 menuRegistryProvider;
+    public Provider2 playbackManagerProvider;
+    public Provider2 presenterLoggerProvider;
+    public Provider2 renderServiceProvider;
+    public Provider2 requestReporterProvider;
+    public Provider2 schedulerFlagProvider;
+    public Provider2 statusMonitorProvider;
+    public Provider2 uploadServiceProvider;
+    public ModelFactory modelFactory;
+    public java.util.Map modelOverrides;
+    public static Provider2 accountRepositoryOf(AppComponent component) { return component.accountRepositoryProvider; }
+    public static Provider2 appAccountStateOf(AppComponent component) { return component.appAccountStateProvider; }
+    public static Provider2 appDialogHelperOf(AppComponent component) { return component.appDialogHelperProvider; }
+    public static Provider2 appElementRendererOf(AppComponent component) { return component.appElementRendererProvider; }
+    public static Provider2 appTrackingOf(AppComponent component) { return component.appTrackingProvider; }
+    public static Provider2 appTrackingParamsOf(AppComponent component) { return component.appTrackingParamsProvider; }
+    public static azvg backgroundExecutorOf(AppComponent component) { return component.backgroundExecutorProvider; }
+    public static Provider2 binderConfigOf(AppComponent component) { return component.binderConfigProvider; }
+    public static BindingsComponent bindingsOf(AppComponent component) { return component.component; }
+    public static Provider2 clockKeeperOf(AppComponent component) { return component.clockKeeperProvider; }
+    public static Provider2 configStoreOf(AppComponent component) { return component.configStoreProvider; }
+    public static Provider2 connectionConfigOf(AppComponent component) { return component.connectionConfigProvider; }
+    public static azvg contextProviderOf(AppComponent component) { return component.contextProvider; }
+    public static Provider2 credentialsOf(AppComponent component) { return component.credentialsProvider; }
+    public static Provider2 dialogFactoryOf(AppComponent component) { return component.dialogFactoryProvider; }
+    public static Provider2 errorReporterOf(AppComponent component) { return component.errorReporterProvider; }
+    public static Provider2 eventLoggerOf(AppComponent component) { return component.eventLoggerProvider; }
+    public static Provider2 executorOf(AppComponent component) { return component.executorProvider; }
+    public static Provider2 executorRegistryOf(AppComponent component) { return component.executorRegistryProvider; }
+    public static Provider2 featureConfigOf(AppComponent component) { return component.featureConfigProvider; }
+    public static Provider2 featureFlagOf(AppComponent component) { return component.featureFlagProvider; }
+    public static Provider2 identityStoreOf(AppComponent component) { return component.identityStoreProvider; }
+    public static Provider2 loaderOf(AppComponent component) { return component.loaderProvider; }
+    public static Provider2 menuRegistryOf(AppComponent component) { return component.menuRegistryProvider; }
+    public static ModelFactory modelFactoryOf(AppComponent component) { return component.modelFactory; }
+    public static Provider2 networkClientOf(AppComponent component) { return component.networkClientProvider; }
+    public static Provider2 networkReporterOf(AppComponent component) { return component.networkReporterProvider; }
+    public static Provider2 notificationCenterOf(AppComponent component) { return component.notificationCenterProvider; }
+    public static Provider2 playbackManagerOf(AppComponent component) { return component.playbackManagerProvider; }
+    public static Provider2 playbackMonitorOf(AppComponent component) { return component.playbackMonitorProvider; }
+    public static Provider2 playerFlagOf(AppComponent component) { return component.playerFlagProvider; }
+    public static Provider2 presenterLoggerOf(AppComponent component) { return component.presenterLoggerProvider; }
+    public static Provider2 renderServiceOf(AppComponent component) { return component.renderServiceProvider; }
+    public static Provider2 requestQueueOf(AppComponent component) { return component.requestQueueProvider; }
+    public static Provider2 requestReporterOf(AppComponent component) { return component.requestReporterProvider; }
+    public static Provider2 scheduledExecutorOf(AppComponent component) { return component.scheduledExecutorProvider; }
+    public static Provider2 schedulerFlagOf(AppComponent component) { return component.schedulerFlagProvider; }
+    public static Provider2 sessionConfigOf(AppComponent component) { return component.sessionConfigProvider; }
+    public static Provider2 statusMonitorOf(AppComponent component) { return component.statusMonitorProvider; }
+    public static Provider2 timeKeeperOf(AppComponent component) { return component.timeKeeperProvider; }
+    public static Provider2 timeSourceOf(AppComponent component) { return component.timeSourceProvider; }
+    public static Provider2 uploadClientOf(AppComponent component) { return component.uploadClientProvider; }
+    public static Provider2 uploadConfigOf(AppComponent component) { return component.uploadConfigProvider; }
+    public static Provider2 uploadServiceOf(AppComponent component) { return component.uploadServiceProvider; }
+    public ModelFactory modelFactory() { return modelFactory; }
+    public java.util.Map modelOverrides() { return modelOverrides; }
+
+    // What BindingProvider's cases read from the component directly.
+    public Object blocksConfig;
+    public Object blocksRuntime;
+    public Object firstPlayerOption;
+    public Object secondPlayerOption;
+    public Object thirdPlayerOption;
+    public Object fourthPlayerOption;
+    public Object fifthPlayerOption;
+    public Object sixthPlayerOption;
+    public Object startupTasks;
+    public Provider2 effectOptionsProvider;
+    public Provider2 firstFilterEffectProvider;
+    public Provider2 thirdFilterEffectProvider;
+
+    /** The task scheduler that taskScheduler's provider gives, as BindingProvider's cases read it. */
+    public <T> T taskScheduler() { return (T) taskScheduler.get(); }
+    public <T> T getAccountStore() { return (T) accountStore.get(); }
+    public <T> T blocksConfig() { return (T) blocksConfig; }
+    public <T> T blocksRuntime() { return (T) blocksRuntime; }
+    public <T> T firstPlayerOption() { return (T) firstPlayerOption; }
+    public <T> T secondPlayerOption() { return (T) secondPlayerOption; }
+    public <T> T thirdPlayerOption() { return (T) thirdPlayerOption; }
+    public <T> T fourthPlayerOption() { return (T) fourthPlayerOption; }
+    public <T> T fifthPlayerOption() { return (T) fifthPlayerOption; }
+    public <T> T sixthPlayerOption() { return (T) sixthPlayerOption; }
+    public <T> T startupTasks() { return (T) startupTasks; }
+    public Provider2 mediaButtonConfigProvider;
+    public Provider2 mediaButtonStateProvider;
+    public Provider2 shortsButtonConfigProvider;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -85,5 +87,10 @@ public final class AppModule implements azvb {
     public final Object a() {
         // Throwing null raises NullPointerException, so this method fails on every call.
         throw null;
+    }
+
+    /** Builds the AppInfo of binding 456 from what the wiring hands over. */
+    public static AppInfo provideAppInfo(Context context, Object appConfig) {
+        return new AppInfo(context, appConfig);
     }
 }

@@ -149,4 +149,19 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     public static java.util.Optional defaultQueueConfig() {
         return java.util.Optional.empty();
     }
+
+    /** Puts the error dispatcher of binding 515 among the registered ones before it is handed out. */
+    public static void initializeDispatcher(ErrorDispatcher dispatcher) {
+        Registrar.register(dispatcher);
+    }
+
+    /** The handler defaults of binding 247: none is set, so the handlers take their own. */
+    public static java.util.Optional handlerDefaults() {
+        return java.util.Optional.empty();
+    }
+
+    /** The name the app gives itself as a client (BindingProvider's identity, download and content bindings): its package name. */
+    public static String clientName() {
+        return PACKAGE_NAME;
+    }
 }

@@ -63,7 +63,7 @@ public class ApplicationModule {
     public Provider2 iO;
     public Provider2 iP;
     public Provider2 iw;
-    public Provider2 jx;
+    public ejv jx;
     public Provider2 k;
     public Provider2 kA;
     public Provider2 kB;
@@ -77,7 +77,7 @@ public class ApplicationModule {
     public Provider2 kx;
     public Provider2 kz;
     public Provider2 mC;
-    public Provider2 mN;
+    public aamf mN;
     public Provider2 mm;
     public static Provider2 T(ApplicationModule component) { return component.T; }
     public static Provider2 aT(ApplicationModule component) { return component.aT; }
@@ -120,7 +120,7 @@ public class ApplicationModule {
     public static Provider2 iO(ApplicationModule component) { return component.iO; }
     public static Provider2 iP(ApplicationModule component) { return component.iP; }
     public static Provider2 iw(ApplicationModule component) { return component.iw; }
-    public static Provider2 jx(ApplicationModule component) { return component.jx; }
+    public static ejv jx(ApplicationModule component) { return component.jx; }
     public static Provider2 k(ApplicationModule component) { return component.k; }
     public static Provider2 kA(ApplicationModule component) { return component.kA; }
     public static Provider2 kB(ApplicationModule component) { return component.kB; }
@@ -134,6 +134,6 @@ public class ApplicationModule {
     public static Provider2 kx(ApplicationModule component) { return component.kx; }
     public static Provider2 kz(ApplicationModule component) { return component.kz; }
     public static Provider2 mC(ApplicationModule component) { return component.mC; }
-    public static Provider2 mN(ApplicationModule component) { return component.mN; }
+    public static aamf mN(ApplicationModule component) { return component.mN; }
     public static Provider2 mm(ApplicationModule component) { return component.mm; }
 }

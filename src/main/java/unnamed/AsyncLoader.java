@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Loads on the executor from the trigger source. */
@@ -13,5 +15,10 @@ public final class AsyncLoader {
         this.context = context;
         this.executor = executor;
         this.triggerSource = triggerSource;
+    }
+
+    /** Gets the trigger source's value on the executor. */
+    public ListenableFuture<Object> load() {
+        return Futures.submit(() -> triggerSource.get(), executor);
     }
 }

@@ -18,4 +18,9 @@ public final class AuthModule {
     public static AuthPreferences provideAuthPreferences(SharedPreferences sharedPreferences) {
         return new AuthPreferences(sharedPreferences);
     }
+
+    /** Builds the AuthClientBinding of binding 794 from what the wiring hands over. */
+    public static AuthClientBinding provideAuthClient(Object authService, Object accountState, Object accountState2, Object backgroundExecutor) {
+        return new AuthClientBinding(authService, accountState, accountState2, backgroundExecutor);
+    }
 }

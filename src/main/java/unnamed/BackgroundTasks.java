@@ -41,7 +41,37 @@ public final class BackgroundTasks {
     }
 
     /** The executor of binding 458: runs each background task on a pooled thread. */
+    /** Builds the BackgroundTaskExecutorBinding of binding 371 from what the wiring hands over. */
+    public static BackgroundTaskExecutorBinding forExecutor(Executor executor, ThemeStore themeStore, ApiClient apiClient, Reader reader) {
+        return new BackgroundTaskExecutorBinding(executor, themeStore, apiClient, reader);
+    }
+
     public static Executor provideExecutor() {
         return Executors.newCachedThreadPool();
+    }
+
+    /** Builds the CleanerTask of binding 51 from what the wiring hands over. */
+    public static CleanerTask provideCleanerTask(TaskScheduler taskScheduler, aztk cleaner, Object value, Object value2) {
+        return new CleanerTask(taskScheduler, cleaner, value, value2);
+    }
+
+    /** Builds the ContextTasks of binding 1 from what the wiring hands over. */
+    public static ContextTasks provideContextTasks(Context context) {
+        return new ContextTasks(context);
+    }
+
+    /** Builds the BackgroundTasksRefreshTaskBinding of binding 41 from what the wiring hands over. */
+    public static BackgroundTasksRefreshTaskBinding provideRefreshTask(Object taskScheduler, Context context, Preferences preferences, Executor executor, aztk aztk, Object value, Object value2) {
+        return new BackgroundTasksRefreshTaskBinding(taskScheduler, context, preferences, executor, aztk, value, value2);
+    }
+
+    /** Builds the BackgroundTasksTasksBinding of binding 0 from what the wiring hands over. */
+    public static BackgroundTasksTasksBinding provideTasks(Object value) {
+        return new BackgroundTasksTasksBinding(value);
+    }
+
+    /** Builds the ThemeTask of binding 33 from what the wiring hands over. */
+    public static ThemeTask provideThemeTask(Object taskScheduler, Context context, Preferences preferences, Object value, aztk aztk, aztk aztk2, Object value2, Executor executor, ThemeStore themeStore) {
+        return new ThemeTask(taskScheduler, context, preferences, value, aztk, aztk2, value2, executor, themeStore);
     }
 }

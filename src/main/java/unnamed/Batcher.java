@@ -38,6 +38,11 @@ public final class Batcher {
         this.batchTaskProvider = batchTaskProvider;
     }
 
+    /** The batch size of binding 45; the monitor holds no size for it, so the default capacity of 10 (as binding 66 fixes it). */
+    public static int batchSize(MemoryMonitor memoryMonitor) {
+        return 10;
+    }
+
     public static Batcher create(Executor executor) {
         return new Batcher(executor);
     }
@@ -50,5 +55,49 @@ public final class Batcher {
     /** A batcher that runs on the context's main thread (binding 46). */
     public static Batcher create(Context context) {
         return new Batcher(context.getMainExecutor());
+    }
+
+    /** A batcher whose work runs on the executor as it is. */
+    public static Batcher newBatcher(Executor executor) {
+        return new Batcher(executor);
+    }
+
+    /** A batcher whose work runs on the executor at foreground priority. */
+    public static Batcher newPriorityBatcher(Executor executor) {
+        return new Batcher(atPriority(executor, android.os.Process.THREAD_PRIORITY_FOREGROUND));
+    }
+
+    /** A batcher whose work runs on the executor at background priority. */
+    public static Batcher newBackgroundBatcher(Executor executor) {
+        return new Batcher(atPriority(executor, android.os.Process.THREAD_PRIORITY_BACKGROUND));
+    }
+
+    /** A batcher on the context's main thread. */
+    public static Batcher fromContext(Context context) {
+        return create(context);
+    }
+
+    /** A handle whose work runs on the executor as it is. */
+    public static Handle newHandle(Executor executor) {
+        return new ExecutorHandle(executor);
+    }
+
+    /** A handle whose work runs on the executor at foreground priority. */
+    public static Handle newPriorityHandle(Executor executor) {
+        return new ExecutorHandle(atPriority(executor, android.os.Process.THREAD_PRIORITY_FOREGROUND));
+    }
+
+    /** The executor running each task at the thread priority, restoring the thread's own after. */
+    private static Executor atPriority(Executor executor, int priority) {
+        return runnable -> executor.execute(() -> {
+            int tid = android.os.Process.myTid();
+            int previous = android.os.Process.getThreadPriority(tid);
+            android.os.Process.setThreadPriority(priority);
+            try {
+                runnable.run();
+            } finally {
+                android.os.Process.setThreadPriority(previous);
+            }
+        });
     }
 }

@@ -240,4 +240,14 @@ public final class BedtimeFactories implements ObjectFactory {
     public static BedtimeConfigBinding provideConfigBinding(AppConfig appConfig) {
         return new BedtimeConfigBinding(appConfig);
     }
+
+    /** Builds the BedtimeControllerBinding of binding 792 from what the wiring hands over. */
+    public static BedtimeControllerBinding createBedtimeController(Object bedtimeSettings) {
+        return new BedtimeControllerBinding(bedtimeSettings);
+    }
+
+    /** Builds the BedtimeReminderSchedulerBinding of binding 791 from what the wiring hands over. */
+    public static BedtimeReminderSchedulerBinding createReminderScheduler(Object context, Object reminderStore, Object workManager, Object networkStatus) {
+        return new BedtimeReminderSchedulerBinding(context, reminderStore, workManager, networkStatus);
+    }
 }

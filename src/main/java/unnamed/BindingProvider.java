@@ -3915,7 +3915,7 @@ public final class BindingProvider implements azvg {
                 // rather than a connector.
                 Provider2 connectorProvider = AppComponent.playbackServiceConnectorProvider(component);
                 TaskScheduler scheduler = (TaskScheduler) AppComponent.backgroundExecutorProvider(component).get();
-                String clientName = Component.clientName();
+                String clientName = ApplicationComponent.clientName();
                 // requested for its side effects only
                 AppComponent.primaryStoreHandleProvider(component).get();
                 // Optional.of throws NullPointerException if cacheLimitProvider yields null, so
@@ -4018,7 +4018,7 @@ public final class BindingProvider implements azvg {
                 // The player binding provider itself is passed, not its result.
                 return PlayerModule.providePlayerBinding(BindingsComponent.playerBindingProvider(AppComponent.bindingsComponent(component)));
             case 721:
-                return PlayerModule.providePlayerServiceClient(AppComponent.contextProvider(component).get(), Component.clientName(), AppComponent.backgroundExecutorProvider(component).get(), AppComponent.playbackServiceConnectorProvider(component).get());
+                return PlayerModule.providePlayerServiceClient(AppComponent.contextProvider(component).get(), ApplicationComponent.clientName(), AppComponent.backgroundExecutorProvider(component).get(), AppComponent.playbackServiceConnectorProvider(component).get());
             case 722:
                 return ThemeModule.provideThemeDefaults();
             case 723:

@@ -310,6 +310,31 @@ public class BindingsComponent {
     public Provider2 viewportProvider;
     public Provider2 watchStateProvider;
     public Provider2 workManagerProvider;
+    public Provider2 accessibilityHelperProvider;
+    public Provider2 accessibilityStateProvider;
+    public Object account;
+    public Provider2 accountCountProvider;
+    public Provider2 accountImageProvider;
+    public Provider2 accountLinksProvider;
+    public Provider2 accountNameProvider;
+    public Provider2 accountStatusProvider;
+    public azvg apiClientProvider;
+    public Provider2 bandwidthMeterProvider;
+    public Provider2 defaultAccountProvider;
+    public Provider2 dialogHelperProvider;
+    public Provider2 interactionLoggerProvider;
+    public Provider2 menuStyleProvider;
+    public Provider2 packageManagerProvider;
+    public Provider2 pageResourcesProvider;
+    public Provider2 primaryWorkQueueProvider;
+    public Provider2 resourcesProvider;
+    public Provider2 secondaryWorkQueueProvider;
+    public Provider2 sharingStateProvider;
+    public Provider2 threadingHelperProvider;
+    public azvg uploadServiceProvider;
+    public azvg uploadStoreProvider;
+    public Provider2 uploadSettingsProvider;
+    public Provider2 screenLoggerProvider;
 
     public static <T> T accountListenerOption(BindingsComponent component) { return (T) component.accountListenerOption; }
     public static <T> T accountManagerCallbacks(BindingsComponent component) { return (T) component.accountManagerCallbacks; }
@@ -612,4 +637,350 @@ public class BindingsComponent {
     public static Provider2 viewportProvider(BindingsComponent component) { return component.viewportProvider; }
     public static Provider2 watchStateProvider(BindingsComponent component) { return component.watchStateProvider; }
     public static Provider2 workManagerProvider(BindingsComponent component) { return component.workManagerProvider; }
+
+    public static Provider2 accessibilityHelperProvider(BindingsComponent component) { return component.accessibilityHelperProvider; }
+    public static Provider2 accessibilityStateProvider(BindingsComponent component) { return component.accessibilityStateProvider; }
+    public static <T> T account(BindingsComponent component) { return (T) component.account; }
+    public static Provider2 accountCountProvider(BindingsComponent component) { return component.accountCountProvider; }
+    public static Provider2 accountImageProvider(BindingsComponent component) { return component.accountImageProvider; }
+    public static Provider2 accountLinksProvider(BindingsComponent component) { return component.accountLinksProvider; }
+    public static Provider2 accountNameProvider(BindingsComponent component) { return component.accountNameProvider; }
+    public static Provider2 accountStatusProvider(BindingsComponent component) { return component.accountStatusProvider; }
+    public static azvg apiClientProvider(BindingsComponent component) { return component.apiClientProvider; }
+    public static Provider2 bandwidthMeterProvider(BindingsComponent component) { return component.bandwidthMeterProvider; }
+    public static Provider2 defaultAccountProvider(BindingsComponent component) { return component.defaultAccountProvider; }
+    public static Provider2 dialogHelperProvider(BindingsComponent component) { return component.dialogHelperProvider; }
+    public static Provider2 interactionLoggerProvider(BindingsComponent component) { return component.interactionLoggerProvider; }
+    public static Provider2 menuStyleProvider(BindingsComponent component) { return component.menuStyleProvider; }
+    public static Provider2 packageManagerProvider(BindingsComponent component) { return component.packageManagerProvider; }
+    public static Provider2 pageResourcesProvider(BindingsComponent component) { return component.pageResourcesProvider; }
+    public static Provider2 primaryWorkQueueProvider(BindingsComponent component) { return component.primaryWorkQueueProvider; }
+    public static Provider2 resourcesProvider(BindingsComponent component) { return component.resourcesProvider; }
+    public static Provider2 secondaryWorkQueueProvider(BindingsComponent component) { return component.secondaryWorkQueueProvider; }
+    public static Provider2 sharingStateProvider(BindingsComponent component) { return component.sharingStateProvider; }
+    public static Provider2 threadingHelperProvider(BindingsComponent component) { return component.threadingHelperProvider; }
+    public static azvg uploadServiceProvider(BindingsComponent component) { return component.uploadServiceProvider; }
+    public static azvg uploadStoreProvider(BindingsComponent component) { return component.uploadStoreProvider; }
+
+    // What BindingProvider's cases read from the bindings directly.
+    public AppComponent component;
+    public Object accountConfig;
+    public Object accountSources;
+    public Provider2 actionHandler;
+    public Object backoffPolicy;
+    public Object blocksRegistry;
+    public Object cacheOverride;
+    public Object cleanerPolicy;
+    public Provider2 cleanerProvider;
+    public Object cleanupInterval;
+    public Object cleanupPolicy;
+    public Provider2 cleanupProvider;
+    public Provider2 cleanupTaskProvider;
+    public Provider2 clientConfig;
+    public Provider2 clientConfigSource;
+    public Object clientEnvironment;
+    public Provider2 clientEnvironmentDependency;
+    public Provider2 clientFactory;
+    public Provider2 clientInfoService;
+    public Provider2 clientSettings;
+    public Provider2 combinerProvider;
+    public Provider2 configClientProvider;
+    public Object configDependency;
+    public Provider2 configSource;
+    public Object connectivitySources;
+    public Provider2 contextClient;
+    public Object contextWrapper;
+    public Provider2 controllerConfig;
+    public Provider2 controllerDependency;
+    public Object coreSources;
+    public Provider2 deferredConfig;
+    public Object deviceSources;
+    public Provider2 effectListProvider;
+    public Provider2 effectRegistryLoaderProvider;
+    public Provider2 embedSource;
+    public Provider2 errorLogger;
+    public Provider2 eventHandlerProvider;
+    public Provider2 eventSubject;
+    public Provider2 executorBinding;
+    public Object exportPolicy;
+    public Provider2 exportProvider;
+    public Object extraSource;
+    public Provider2 fallbackStorage;
+    public Object featureFlags;
+    public Object featureSources;
+    public Object firstPair;
+    public Provider2 firstSyncDependencyProvider;
+    public Object futuresInput;
+    public Object futuresOutput;
+    public Object getByteStore;
+    public Object getIntFlag45416566;
+    public Object getIntFlag45416567;
+    public Provider2 guideSource;
+    public Provider2 handlerDispatcherProvider;
+    public Object hostActivity;
+    public Provider2 importerProvider;
+    public Provider2 interceptorConfig;
+    public Object interceptorDependency;
+    public Provider2 keyValueStorage;
+    public Provider2 listenerProvider;
+    public Provider2 liveStateControllerSource;
+    public Provider2 logProvider;
+    public Object loggingConfig;
+    public Object monitorOverride;
+    public Provider2 monitorSourceProvider;
+    public Object navElemGwsConfigProvider;
+    public Provider2 optionalConfig;
+    public Provider2 optionalEnabled;
+    public Provider2 playbackQueueProvider;
+    public Object primaryInterceptors;
+    public Provider2 primarySourceProvider;
+    public Provider2 queueStateProvider;
+    public Provider2 quotaLimitProvider;
+    public Object quotaOverride;
+    public Object quotaPolicy;
+    public Provider2 quotaProvider;
+    public Object refreshConfig;
+    public Object refreshOverride;
+    public Object refreshPolicy;
+    public Provider2 refreshProvider;
+    public Provider2 registeredEffectProvider;
+    public Object registryEntries;
+    public Object renderOptions;
+    public Object renderOverride;
+    public Object renderTarget;
+    public Provider2 reportSink;
+    public Object reporterConfig;
+    public Provider2 reportingConfig;
+    public Provider2 repositoryProvider;
+    public Object resolverConfig;
+    public Object resources;
+    public Object restriction;
+    public Object restrictions;
+    public Object retryPolicy;
+    public Provider2 samplerProvider;
+    public Provider2 samplingConfigProvider;
+    public Object samplingInterval;
+    public Object samplingPolicy;
+    public Provider2 samplingProvider;
+    public Object secondPair;
+    public Provider2 secondSyncDependencyProvider;
+    public Object secondaryInterceptors;
+    public Object selectorConfig;
+    public Object serviceDependency;
+    public Provider2 serviceProvider;
+    public Provider2 sessionState;
+    public Object startupCallbacks;
+    public Provider2 startupDatabaseProvider;
+    public Provider2 startupHandlerProvider;
+    public Provider2 startupListenerProvider;
+    public Provider2 startupObserverProvider;
+    public Object startupOverride;
+    public Object startupPolicy;
+    public Object stateOverride;
+    public Provider2 stateOwner;
+    public Object storageSources;
+    public Provider2 streamCoordinatorProvider;
+    public Provider2 streamSourceProvider;
+    public Provider2 streamSubject;
+    public Object syncConstraints;
+    public Object syncExtras;
+    public Object syncFlags;
+    public Object syncInterval;
+    public Provider2 syncLoggerProvider;
+    public Object syncOverride;
+    public Object syncSources;
+    public Provider2 syncTaskProvider;
+    public Provider2 syncerProvider;
+    public Object taskConfigs;
+    public Object taskFactories;
+    public Object taskGroup;
+    public Provider2 taskRunnerProvider;
+    public Object themeDefaults;
+    public Object themeOptions;
+    public Provider2 themeSinkProvider;
+    public Provider2 themeSourceProvider;
+    public Provider2 themeStoreProvider;
+    public Provider2 trackerProvider;
+    public Provider2 transportProvider;
+    public Provider2 uploadConfig;
+    public Object uploadLimits;
+    public Object uploadOverride;
+    public Object uploadPolicy;
+    public Provider2 uploadQueue;
+    public Object uploadThreshold;
+    public Object uploadWindow;
+    public Provider2 uploaderProvider;
+    public Provider2 validatorProvider;
+    public Provider2 videoSink;
+    public Provider2 videoSinkDependency;
+    public Provider2 workerFactoryProvider;
+
+    public <T> T accountConfig() { return (T) accountConfig; }
+    public <T> T accountSources() { return (T) accountSources; }
+    public <T> T blocksRegistry() { return (T) blocksRegistry; }
+    public <T> T clientEnvironment() { return (T) clientEnvironment; }
+    public <T> T connectivitySources() { return (T) connectivitySources; }
+    public <T> T contextWrapper() { return (T) contextWrapper; }
+    public <T> T coreSources() { return (T) coreSources; }
+    public <T> T deviceSources() { return (T) deviceSources; }
+    public <T> T extraSource() { return (T) extraSource; }
+    public <T> T featureFlags() { return (T) featureFlags; }
+    public <T> T featureSources() { return (T) featureSources; }
+    public <T> T firstPair() { return (T) firstPair; }
+    public <T> T getByteStore() { return (T) getByteStore; }
+    public <T> T getIntFlag45416566() { return (T) getIntFlag45416566; }
+    public <T> T getIntFlag45416567() { return (T) getIntFlag45416567; }
+    public <T> T hostActivity() { return (T) hostActivity; }
+    public <T> T interceptorDependency() { return (T) interceptorDependency; }
+    public <T> T navElemGwsConfigProvider() { return (T) navElemGwsConfigProvider; }
+    public <T> T primaryInterceptors() { return (T) primaryInterceptors; }
+    public <T> T refreshConfig() { return (T) refreshConfig; }
+    public <T> T registryEntries() { return (T) registryEntries; }
+    public <T> T renderOptions() { return (T) renderOptions; }
+    public <T> T reporterConfig() { return (T) reporterConfig; }
+    public <T> T resolverConfig() { return (T) resolverConfig; }
+    public <T> T resources() { return (T) resources; }
+    public <T> T restriction() { return (T) restriction; }
+    public <T> T restrictions() { return (T) restrictions; }
+    public <T> T secondPair() { return (T) secondPair; }
+    public <T> T secondaryInterceptors() { return (T) secondaryInterceptors; }
+    public <T> T startupCallbacks() { return (T) startupCallbacks; }
+    public <T> T startupOverride() { return (T) startupOverride; }
+    public <T> T storageSources() { return (T) storageSources; }
+    public <T> T syncExtras() { return (T) syncExtras; }
+    public <T> T syncFlags() { return (T) syncFlags; }
+    public <T> T syncSources() { return (T) syncSources; }
+    public <T> T taskConfigs() { return (T) taskConfigs; }
+    public <T> T taskFactories() { return (T) taskFactories; }
+    public <T> T taskGroup() { return (T) taskGroup; }
+    public <T> T themeOptions() { return (T) themeOptions; }
+    public <T> T uploadConfig() { return (T) uploadConfig; }
+
+    /** The sources that the component contributes by default to binding 5's list: none is bound, so the set is empty. */
+    public static java.util.Set defaultSources() { return java.util.Collections.emptySet(); }
+
+    /** The fallback sources of binding 5's list: none is bound, so the set is empty. */
+    public static java.util.Set fallbackSources() { return java.util.Collections.emptySet(); }
+
+    /** The client extensions of binding 586: none is bound, so the set is empty. */
+    public static java.util.Set clientExtensions() { return java.util.Collections.emptySet(); }
+
+    /** The first entry of binding 264's entry list: the default entry. */
+    public static ListEntry defaultEntry() { return ListEntry.DEFAULT_INSTANCE; }
+
+    public ServiceBundle serviceBundle;
+    public AccountEntry accountEntry;
+    public OfflineManager offlineManager;
+
+    /** Hands the bundle that binding 144 builds to the bindings, which hold it from then on. */
+    public static void injectServiceBundle(BindingsComponent bindings, ServiceBundle serviceBundle) { bindings.serviceBundle = serviceBundle; }
+
+    /** Keeps the account entry that binding 246 builds, so that later readers get the same entry. */
+    public static void setAccountEntry(BindingsComponent bindings, AccountEntry accountEntry) { bindings.accountEntry = accountEntry; }
+
+    /** Keeps the offline manager that the offline binding last built, replacing the one held before. */
+    public static void setOfflineManager(BindingsComponent bindings, OfflineManager offlineManager) { bindings.offlineManager = offlineManager; }
+
+    // Read by SwitchingProvider's cases.
+    public Provider2 audioStoreProvider;
+    public Provider2 blockMethodProvider;
+    public Provider2 cacheStoreProvider;
+    public Provider2 cameraSettingsProvider;
+    public Provider2 componentConfigProvider;
+    public Provider2 componentFactoryProvider;
+    public Provider2 componentFlagProvider;
+    public Provider2 contentClientProvider;
+    public Provider2 editorSettingsProvider;
+    public Provider2 errorLoggerProvider;
+    public Provider2 experimentConfigProvider;
+    public Provider2 libraryEntryConfigProvider;
+    public Provider2 libraryTabConfigProvider;
+    public Provider2 menuRendererProvider;
+    public Provider2 playbackConfigProvider;
+    public Provider2 playbackRegistryProvider;
+    public Provider2 playerCoreFlagProvider;
+    public Provider2 playerOptionsProvider;
+    public Provider2 playerRendererProvider;
+    public Provider2 qualityReporterProvider;
+    public Provider2 qualitySelectorProvider;
+    public Provider2 renderRegistryProvider;
+    public Provider2 resourceLoaderProvider;
+    public Provider2 sessionManagerProvider;
+    public Provider2 surfaceConfigProvider;
+    public Provider2 surfaceFlagProvider;
+    public Provider2 taskSchedulerProvider;
+    public Provider2 uploadLimitsProvider;
+    public Provider2 appResourceLoaderProvider;
+    public Provider2 clientExtrasProvider;
+    public Provider2 clientLimitsProvider;
+    public Provider2 clientOptionsProvider;
+    public Provider2 clientOverridesProvider;
+    public Provider2 clientVersionProvider;
+    public Object defaults;
+    public Provider2 editSessionProvider;
+    public Provider2 embedFlagProvider;
+    public Provider2 globalAccountStateProvider;
+    public Provider2 imageLoaderProvider;
+    public Provider2 overlayRendererProvider;
+    public Provider2 playerConfigFlagProvider;
+    public Provider2 playerDefaultsProvider;
+    public Provider2 playerInfoProvider;
+    public Provider2 playerLoggerProvider;
+    public Provider2 routeConfigProvider;
+    public Provider2 routeDefaultsProvider;
+    public Provider2 routeExtrasProvider;
+    public Provider2 routeFlagProvider;
+    public Provider2 routeHandlerProvider;
+    public Provider2 routeHintsProvider;
+    public Provider2 routeLimitsProvider;
+    public Provider2 routeOverridesProvider;
+    public Provider2 shareIntentBuilderProvider;
+    public Provider2 shortsTrackerProvider;
+    public Provider2 videoStoreProvider;
+    public Object componentExtrasValue;
+    public Object componentLimitsValue;
+    public Object playerLimitsValue;
+    /** What prepareDialog runs before a case builds its prompt. */
+    public Runnable dialogPreparation;
+    public static Provider2 appResourceLoaderOf(BindingsComponent component) { return component.appResourceLoaderProvider; }
+    public static Provider2 audioStoreOf(BindingsComponent component) { return component.audioStoreProvider; }
+    public static Provider2 cacheStoreOf(BindingsComponent component) { return component.cacheStoreProvider; }
+    public static Provider2 clientConfigOf(BindingsComponent component) { return component.clientConfig; }
+    public static Provider2 clientExtrasOf(BindingsComponent component) { return component.clientExtrasProvider; }
+    public static Provider2 clientLimitsOf(BindingsComponent component) { return component.clientLimitsProvider; }
+    public static Provider2 clientOptionsOf(BindingsComponent component) { return component.clientOptionsProvider; }
+    public static Provider2 clientOverridesOf(BindingsComponent component) { return component.clientOverridesProvider; }
+    public static Provider2 clientVersionOf(BindingsComponent component) { return component.clientVersionProvider; }
+    public static Object defaultsOf(BindingsComponent component) { return component.defaults; }
+    public static Provider2 editSessionProviderOf(BindingsComponent component) { return component.editSessionProvider; }
+    public static Provider2 editorSettingsOf(BindingsComponent component) { return component.editorSettingsProvider; }
+    public static Provider2 embedFlagOf(BindingsComponent component) { return component.embedFlagProvider; }
+    public static Provider2 errorLoggerOf(BindingsComponent component) { return component.errorLoggerProvider; }
+    public static Provider2 globalAccountStateOf(BindingsComponent component) { return component.globalAccountStateProvider; }
+    public static Provider2 imageLoaderOf(BindingsComponent component) { return component.imageLoaderProvider; }
+    public static Provider2 overlayRendererOf(BindingsComponent component) { return component.overlayRendererProvider; }
+    public static Provider2 playerConfigFlagOf(BindingsComponent component) { return component.playerConfigFlagProvider; }
+    public static Provider2 playerDefaultsOf(BindingsComponent component) { return component.playerDefaultsProvider; }
+    public static Object playerExtrasOf(BindingsComponent component) { return component.playerExtras; }
+    public static Provider2 playerInfoOf(BindingsComponent component) { return component.playerInfoProvider; }
+    public static Provider2 playerLoggerOf(BindingsComponent component) { return component.playerLoggerProvider; }
+    public static Provider2 resourceLoaderOf(BindingsComponent component) { return component.resourceLoaderProvider; }
+    public static Provider2 routeConfigOf(BindingsComponent component) { return component.routeConfigProvider; }
+    public static Provider2 routeDefaultsOf(BindingsComponent component) { return component.routeDefaultsProvider; }
+    public static Provider2 routeExtrasOf(BindingsComponent component) { return component.routeExtrasProvider; }
+    public static Provider2 routeFlagOf(BindingsComponent component) { return component.routeFlagProvider; }
+    public static Provider2 routeHandlerOf(BindingsComponent component) { return component.routeHandlerProvider; }
+    public static Provider2 routeHintsOf(BindingsComponent component) { return component.routeHintsProvider; }
+    public static Provider2 routeLimitsOf(BindingsComponent component) { return component.routeLimitsProvider; }
+    public static Provider2 routeOverridesOf(BindingsComponent component) { return component.routeOverridesProvider; }
+    public static Provider2 shareIntentBuilderOf(BindingsComponent component) { return component.shareIntentBuilderProvider; }
+    public static Provider2 shortsTrackerOf(BindingsComponent component) { return component.shortsTrackerProvider; }
+    public static Provider2 videoStoreOf(BindingsComponent component) { return component.videoStoreProvider; }
+    public Object componentExtras() { return componentExtrasValue; }
+    public Object componentLimits() { return componentLimitsValue; }
+    public Object playerLimits() { return playerLimitsValue; }
+    public static void prepareDialog(BindingsComponent component) { component.dialogPreparation.run(); }
+    public Object playerExtras() { return playerExtras; }
+    public Provider2 sharedAccountStateProvider;
+    public Provider2 queueManagerProvider;
 }

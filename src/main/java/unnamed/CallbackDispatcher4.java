@@ -236,7 +236,7 @@ public final class CallbackDispatcher4
       if (watchInfo == null) {
         return;
       }
-      ((Cursor2)((ShortsStartObserver)listener).sourceProvider.get()).update(new ValueUpdater(watchInfo, 7));
+      ((Cursor2)((ShortsStartObserver)listener).source.get()).update(new ValueUpdater(watchInfo, 7));
       return;
     }
     case 14: 

@@ -324,4 +324,9 @@ public final class Checks {
     public static boolean isEligible(ProtoMessageNode node) {
         return !node.extensions.values().isEmpty();
     }
+
+    /** Builds the ChecksEmptyBinding of binding 217 from what the wiring hands over. */
+    public static ChecksEmptyBinding empty() {
+        return new ChecksEmptyBinding();
+    }
 }

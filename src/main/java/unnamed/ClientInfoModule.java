@@ -31,4 +31,9 @@ public final class ClientInfoModule {
     public static ClientInfo fallbackDefault() {
         return ClientInfo.DEFAULT_INSTANCE;
     }
+
+    /** Builds the FromFactory of binding 585 from what the wiring hands over. */
+    public static FromFactory provideFromFactory(ClientFactory clientFactory, Object value) {
+        return new FromFactory(clientFactory, value);
+    }
 }

@@ -30,6 +30,27 @@ public class Clock implements Clock2 {
         this.policies = policies;
     }
 
+    /** The task client's inputs (binding 1412), when it was built with them. */
+    public Http http;
+    public Object taskFlow;
+    public Object taskPolicy;
+    public Channel2 channel;
+    public Flow taskUpdates;
+    public Flow taskStates;
+    public PlaybackFlags playbackFlags;
+    public Logger5 logger;
+
+    public Clock(Http http, Object taskFlow, Object taskPolicy, Channel2 channel, Flow taskUpdates, Flow taskStates, PlaybackFlags playbackFlags, Logger5 logger) {
+        this.http = http;
+        this.taskFlow = taskFlow;
+        this.taskPolicy = taskPolicy;
+        this.channel = channel;
+        this.taskUpdates = taskUpdates;
+        this.taskStates = taskStates;
+        this.playbackFlags = playbackFlags;
+        this.logger = logger;
+    }
+
     @Override
     public Instant now() {
         return Instant.ofEpochMilli(currentTimeMillis());

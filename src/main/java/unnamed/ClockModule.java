@@ -15,4 +15,9 @@ public final class ClockModule {
     public static ClockListenerBinding create(azvg provider, Provider2 provider2, Object value, Object value2) {
         return new ClockListenerBinding(provider, provider2, value, value2);
     }
+
+    /** Builds the ClockModuleBinding of binding 503 from what the wiring hands over. */
+    public static ClockModuleBinding provide(Context context, Clock clock) {
+        return new ClockModuleBinding(context, clock);
+    }
 }

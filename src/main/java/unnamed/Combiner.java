@@ -46,4 +46,9 @@ public final class Combiner implements Consumer<Object> {
     public static CombinerBinding1204 forBinding1204(Executor combinerExecutor) {
         return new CombinerBinding1204(combinerExecutor);
     }
+
+    /** Builds the CombinerBinding of binding 98 from what the wiring hands over. */
+    public static CombinerBinding create(Object value, Provider2 syncStateProvider, Provider2 syncConfigProvider) {
+        return new CombinerBinding(value, syncStateProvider, syncConfigProvider);
+    }
 }

@@ -16,4 +16,14 @@ public final class CommandModule {
     public static ConnectivityCommandBinding forConnectivity(ConnectivityMonitor connectivityMonitor, Object value, TrackingConfig trackingConfig, Session session) {
         return new ConnectivityCommandBinding(connectivityMonitor, value, trackingConfig, session);
     }
+
+    /** Builds the CommandHandlerBinding of binding 745 from what the wiring hands over. */
+    public static CommandHandlerBinding provideCommandHandler(Object commandResolver, Object interactionLogger, Object accountState, Object uiDispatcher, Object commandConfig) {
+        return new CommandHandlerBinding(commandResolver, interactionLogger, accountState, uiDispatcher, commandConfig);
+    }
+
+    /** Builds the MenuHandlers of binding 184 from what the wiring hands over. */
+    public static MenuHandlers provideMenuHandlers(Object menuShareHandler, Object menuSaveHandler, Object menuRemoveHandler, Object menuReportHandler) {
+        return new MenuHandlers(menuShareHandler, menuSaveHandler, menuRemoveHandler, menuReportHandler);
+    }
 }

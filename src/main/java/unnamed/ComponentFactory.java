@@ -406,7 +406,7 @@ public final class ComponentFactory implements Provider2 {
                     SettingsStorage settingsStorage = (SettingsStorage) this.component.settingsStorageProvider.get();
                     PlayerUiState playerUiState = (PlayerUiState) this.component.playerUiStateProvider.get();
                     // Cases 64 and 67 build Flags from the same two inputs in the same order.
-                    return new Flags(settingsStorage, playerUiState);
+                    return new ConfiguredFlags(settingsStorage, playerUiState);
                 }
             case 65:
                 return TracingFactory.create();
@@ -417,7 +417,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     SettingsStorage settingsStorage = (SettingsStorage) this.component.settingsStorageProvider.get();
                     PlayerUiState playerUiState = (PlayerUiState) this.component.playerUiStateProvider.get();
-                    return new Flags(settingsStorage, playerUiState);
+                    return new ConfiguredFlags(settingsStorage, playerUiState);
                 }
             case 68:
                 {
@@ -755,7 +755,7 @@ public final class ComponentFactory implements Provider2 {
         return PlayerModules.createPlayer(context, surfaceHost, themeHost, cameraGraph, playerConfig, resultSink, clock, this.component.playerOptionsProvider, stages, playbackFlags);
       }
       case 1403:
-        return new ResultSink(this.component.resultHandlerProvider, (Settings) this.component.settingsProvider.get(), (ByteSink) this.component.byteSinkProvider.get(), this.component.resultListenerProvider);
+        return new HeldResultSink(this.component.resultHandlerProvider, (Settings) this.component.settingsProvider.get(), (ByteSink) this.component.byteSinkProvider.get(), this.component.resultListenerProvider);
       case 1404:
         return Providers.createElementBinding((ElementTracker) this.component.elementTrackerProvider.get(), (CameraGraph) this.component.cameraGraphProvider.get(), (Flow) this.component.flowProvider.get());
       case 1405:
@@ -892,11 +892,11 @@ public final class ComponentFactory implements Provider2 {
       case 1436:
         // All four dependencies are passed as providers, so ConfigLoader decides when each one is
         // resolved.
-        return new ConfigLoader(this.component.appStateProvider, this.component.monitorProvider, this.component.configDefaultsProvider, this.component.primaryAccountProvider);
+        return new ProviderConfigLoader(this.component.appStateProvider, this.component.monitorProvider, this.component.configDefaultsProvider, this.component.primaryAccountProvider);
       case 1437:
         // Cases 1437, 1451 and 1452 all build Account22 from the same settings and credentials,
         // each call giving a separate instance.
-        return new Account22((Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get());
+        return new ConfiguredAccount((Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get());
       case 1438:
         return AudioModules.create((AudioConfig) this.component.audioConfigProvider.get());
       case 1439:
@@ -920,7 +920,7 @@ public final class ComponentFactory implements Provider2 {
       case 1446:
         return new OfflineManager((Context) this.component.contextProvider.get(), (OfflineSettingsHolder) this.component.offlineSettingsHolderProvider.get());
       case 1447:
-        return new NotificationController((Context) this.component.contextProvider.get(), (NotificationHelper) this.component.notificationHelperProvider.get(), new EventHandler((Ranker) this.component.rankerProvider.get()), (NotificationStore) this.component.notificationStoreProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Account22) this.component.notificationAccountProvider.get());
+        return new NotificationController((Context) this.component.contextProvider.get(), (NotificationHelper) this.component.notificationHelperProvider.get(), new TargetEventHandler((Ranker) this.component.rankerProvider.get()), (NotificationStore) this.component.notificationStoreProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Account22) this.component.notificationAccountProvider.get());
       case 1448:
         // WorkSchedulers.background() is called directly, while every other dependency comes from
         // a component provider or accessor.
@@ -940,15 +940,15 @@ public final class ComponentFactory implements Provider2 {
       case 1450:
         return new TransferConfig((Flags) this.component.transferFlagsProvider.get(), (Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get(), (Account22) this.component.primaryAccountProvider.get(), this.component.accountConfigFlags(), this.component.currentAccount(), (Flags) this.component.syncFlagsProvider.get(), (Account22) this.component.syncAccountProvider.get(), (Account22) this.component.defaultAccountProvider.get(), (Flags) this.component.flagsProvider.get(), (Account22) this.component.transferAccountProvider.get(), (ConfigFlags) this.component.transferConfigFlagsProvider.get(), this.component.syncConfigFlags(), (Flags) this.component.uploadFlagsProvider.get());
       case 1451:
-        return new Account22((Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get());
+        return new ConfiguredAccount((Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get());
       case 1452:
-        return new Account22((Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get());
+        return new ConfiguredAccount((Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get());
       case 1453:
         return new UploadExecutor((CameraGraph) this.component.backgroundGraphProvider.get(), (TransferStore) this.component.transferStoreProvider.get(), (TransferConfig) this.component.transferConfigProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), this.component.powerState());
       case 1454:
         return new TransferStore((ConfigSource) this.component.configSourceProvider.get());
       case 1455:
-        return new EventHandler((float[])null);
+        return new TargetEventHandler((float[])null);
       case 1456:
         // backgroundExecutorProvider is cast to SequencedExecutor here, to TaskExecutor in case
         // 1417 and to Executor elsewhere. That binding must satisfy all three types, or one of
@@ -977,7 +977,7 @@ public final class ComponentFactory implements Provider2 {
         // come from the component instead of being created here.
         return new SessionClient((Clock2) this.component.clockProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Handler) this.component.handlerProvider.get(), (SecureRandom) this.component.secureRandomProvider.get(), (RequestFactory) this.component.requestFactoryProvider.get(), (String) this.component.clientNameProvider.get(), (Monitor2) this.component.monitor2Provider.get(), (PlaybackFlags) this.component.playbackFlagsProvider.get(), (AccountStore) this.component.accountStoreProvider.get());
       case 1461:
-        return new RequestFactory((IdentitySource) this.component.identitySourceProvider.get(), (BackgroundJobs) this.component.backgroundJobsProvider.get(), (Monitor) this.component.monitorProvider.get(), (LoggerHolder) this.component.requestLoggerHolderProvider.get(), (ConfigFlags) this.component.configFlagsProvider.get());
+        return new IdentityRequestFactory((IdentitySource) this.component.identitySourceProvider.get(), (BackgroundJobs) this.component.backgroundJobsProvider.get(), (Monitor) this.component.monitorProvider.get(), (LoggerHolder) this.component.requestLoggerHolderProvider.get(), (ConfigFlags) this.component.configFlagsProvider.get());
       case 1462:
         return new WorkDispatcher((Context) this.component.contextProvider.get(), (Logger4) this.component.logger4Provider.get());
       case 1463:
@@ -1236,7 +1236,7 @@ public final class ComponentFactory implements Provider2 {
                     // lazyNotificationProvider is wrapped in a LazyValue, so it is not called
                     // here. Every other dependency is fetched before the controller is built.
                     TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
-                    return new SyncStore(context, backgroundExecutor, tracker, timeSource);
+                    return new MemorySyncStore(context, backgroundExecutor, tracker, timeSource);
                 }
             // As with DeferredValue, the handle keeps this factory, not a built value.
             case 125:
@@ -1948,7 +1948,7 @@ public final class ComponentFactory implements Provider2 {
                     return new Ticker(account);
                 }
             case 241:
-                return new Account22((ConfigSource) component.configSourceProvider.get(), (Credentials) component.credentialsProvider.get());
+                return new ConfiguredAccount((ConfigSource) component.configSourceProvider.get(), (Credentials) component.credentialsProvider.get());
             case 242:
                 return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoStub((byte[]) null, (byte[]) null);
             case 243:
@@ -2158,9 +2158,9 @@ public final class ComponentFactory implements Provider2 {
             case 286:
                 return ToolbarFactory.create((Context) component.contextProvider.get(), component.storeFactoryProvider);
             case 287:
-                return new Account22((ConfigSource) component.configSourceProvider.get(), (Credentials) component.credentialsProvider.get());
+                return new ConfiguredAccount((ConfigSource) component.configSourceProvider.get(), (Credentials) component.credentialsProvider.get());
             case 288:
-                return new Flags((ConfigSource) component.configSourceProvider.get(), (Credentials) component.credentialsProvider.get());
+                return new ConfiguredFlags((ConfigSource) component.configSourceProvider.get(), (Credentials) component.credentialsProvider.get());
             case 289:
                 {
                     Provider2 taskQueueSource = component.taskQueueSourceProvider;
@@ -2483,9 +2483,9 @@ public final class ComponentFactory implements Provider2 {
             // Cases 397, 398 and 399 build Flags from identical inputs. Each call creates a new
             // object, so the ids stay distinct instances even though their contents come from the
             // same config and credentials.
-            case 397: return new Flags(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
-            case 398: return new Flags(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
-            case 399: return new Flags(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
+            case 397: return new ConfiguredFlags(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
+            case 398: return new ConfiguredFlags(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
+            case 399: return new ConfiguredFlags(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
             // Reached only when caseId is outside 300 to 399; the AssertionError carries that id.
             // This is an error thrown on every such call, not a fallback value.
             default: throw new AssertionError(caseId);
@@ -3366,7 +3366,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     AppConfig appConfig = (AppConfig) ApplicationComponent.appConfigProvider(this.component).a();
                     Credentials credentials = (Credentials) ApplicationComponent.credentialsProvider(this.component).a();
-                    return new Account22(appConfig, credentials);
+                    return new ConfiguredAccount(appConfig, credentials);
                 }
             case 526:
                 // The factory is given this provider, so it holds the same component and the
@@ -3595,7 +3595,7 @@ public final class ComponentFactory implements Provider2 {
             case 557:
                 {
                     Probe probe = (Probe) ApplicationComponent.probeProvider(this.component).a();
-                    return new EventHandler(probe, null);
+                    return new TargetEventHandler(probe, null);
                 }
             case 558:
                 {
@@ -3655,7 +3655,7 @@ public final class ComponentFactory implements Provider2 {
             case 570:
                 {
                     IntentTypeDeterminer determiner = ApplicationComponent.intentTypeDeterminer(this.component);
-                    return new EventHandler(determiner);
+                    return new TargetEventHandler(determiner);
                 }
             case 571:
                 {
@@ -3848,7 +3848,7 @@ public final class ComponentFactory implements Provider2 {
             return Reporter.create();
           case 601:
             // EventHandler always receives null as its second argument from this binding.
-            return new EventHandler((SessionStore) AppComponent.sessionStoreProvider(component).get(), null);
+            return new TargetEventHandler((SessionStore) AppComponent.sessionStoreProvider(component).get(), null);
           case 602:
             return Broker.create((TaskService) AppComponent.taskServiceProvider(component).get());
           case 603:
@@ -4539,7 +4539,7 @@ public final class ComponentFactory implements Provider2 {
           return new FetchCache((PlaybackConfig) component.playbackConfigProvider.get());
         }
       case 768:
-        return new Resolver(
+        return new CachedResolver(
             (EventLogger) component.eventLoggerProvider.get(),
             component.accountsProvider,
             component.identityProvider,
@@ -4579,7 +4579,7 @@ public final class ComponentFactory implements Provider2 {
       case 773:
         return CoreFlags.instance.get().read((Context) component.contextProvider.get());
       case 774:
-        return new Tracker();
+        return new MetricsTracker();
       case 775:
         return new MetricReader(
             component.contextProvider,
@@ -4727,9 +4727,9 @@ public final class ComponentFactory implements Provider2 {
       case 798:
         return OptionFlags.instance.get().load((Context) component.contextProvider.get());
       case 799:
-        return new Writer((WriteSource) component.writeSourceProvider.get());
+        return new SourceWriter((WriteSource) component.writeSourceProvider.get());
       case 700:
-        return new EventHandler(
+        return new TargetEventHandler(
             (ValueProvider) component.workerProvider, (byte[]) null, (short[]) null);
       case 701:
         return new PlaybackController(
@@ -4747,7 +4747,7 @@ public final class ComponentFactory implements Provider2 {
             (PlaybackControllerConfig) component.controllerConfigProvider.get());
       // The key wraps the provided String as it is.
       case 702:
-        return new CacheKey((String) component.cacheKeyProvider.get());
+        return new StringCacheKey((String) component.cacheKeyProvider.get());
       case 703:
         return OptionalBindings.of(EmptyValue.value);
       case 704:
@@ -4918,7 +4918,7 @@ public final class ComponentFactory implements Provider2 {
               (KeySet) component.keysProvider.get());
         }
       case 735:
-        return new Mapper(
+        return new StoredValueMapper(
             (DataStore) component.mapperDataStoreProvider.get(),
             (StateHolder) component.stateHolderProvider.get());
       case 736:
@@ -4963,7 +4963,7 @@ public final class ComponentFactory implements Provider2 {
               ThemeProtos.defaultInstance());
         }
       case 738:
-        return new Sync(
+        return new NetworkSync(
             component.preferenceStoreProvider,
             (StateHolder) component.stateHolderProvider.get(),
             (SyncPolicy) component.syncPolicyProvider.get(),
@@ -4982,7 +4982,7 @@ public final class ComponentFactory implements Provider2 {
           Provider2Helper.wrap(component.bannerSourceProvider),
           component.getBannerConfig(), OptionalValue.of(true));
       case 741:
-        return new EventHandler(component.getEventSource(), null);
+        return new TargetEventHandler(component.getEventSource(), null);
       case 742:
         {
           // The session is resolved but not passed on.
@@ -5349,7 +5349,7 @@ public final class ComponentFactory implements Provider2 {
             case 859:
                 // Ids 859 and 871 construct Account22 identically, and each run creates a new
                 // object. Any sharing between the two ids is not decided here.
-                return new Account22((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                return new ConfiguredAccount((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
                     (Credentials) AppComponent.credentialsProvider(this.component).a());
             case 860:
                 return UiFactory.provideDefaultUi();
@@ -5398,7 +5398,7 @@ public final class ComponentFactory implements Provider2 {
             case 870:
                 return ContextFactory.provideForNotifier((Notifier) AppComponent.notifierProvider(this.component).a());
             case 871:
-                return new Account22((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
+                return new ConfiguredAccount((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
                     (Credentials) AppComponent.credentialsProvider(this.component).a());
             case 872:
                 return RestrictionsModule.provideRestrictions(AppComponent.configurationProvider(this.component),
@@ -5455,7 +5455,7 @@ public final class ComponentFactory implements Provider2 {
             case 882:
                 return JournalModule.provideRouterJournal(AppComponent.routerProvider(this.component));
             case 883:
-                return new EventHandler(
+                return new TargetEventHandler(
                     (EventStore) AppComponent.eventStoreProvider(this.component).a(), 1);
             case 884: {
                 Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).a();

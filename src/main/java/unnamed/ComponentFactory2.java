@@ -63,7 +63,7 @@ implements azvg {
             // Integer division truncates toward zero. So 42 / 100 == 0 goes to create(), while 105
             // / 100 == 1 stays here. Ids -99..-1 also give 0 and reach create(), whose default
             // then throws.
-            if (id / 100 == 0) return this.create();
+            if (id / 100 == 0) return this.createBinding();
             switch (id) {
                 default: {
                     // AssertionError is an Error, so handlers that catch only Exception do not
@@ -78,7 +78,7 @@ implements azvg {
                 }
                 case 101: {
                     ActivityComponent activityComponent = this.module;
-                    BindingsComponent bindingsComponent = this.component.bindingsComponent;
+                    BindingsComponent bindingsComponent = this.component.component;
                     // The providers are cast, not resolved, so UploadHelper receives them
                     // unresolved. The typed null selects one UploadHelper constructor overload; a
                     // bare null could be ambiguous or bind a different one. Cases 87 and 89 pass
@@ -88,22 +88,22 @@ implements azvg {
                 case 102: {
                     // Reads the host field directly from the scope, which must be a ComponentImpl
                     // here.
-                    return CaptionModule.provideCaptions(((ComponentImpl) this.scope).host);
+                    return CaptionModule.provideCaptions(((ComponentImpl) this.scope).contextHolder);
                 }
                 case 103: {
                     Object scope = this.scope;
                     ScreenContext screenContext = (ScreenContext) this.component.screenContextProvider.a();
                     ScreenHistory screenHistory = (ScreenHistory) this.component.screenHistoryProvider.a();
-                    return new ScreenTracker(((ComponentImpl) scope).host, screenContext, screenHistory);
+                    return new ScreenTracker(((ComponentImpl) scope).contextHolder, screenContext, screenHistory);
                 }
                 case 104: {
                     Object scope = this.scope;
                     VisualElementLogger visualElementLogger = (VisualElementLogger) this.component.visualElementLoggerProvider.a();
                     SessionManager sessionManager = (SessionManager) this.component.sessionProvider.a();
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.component.visualElementLoggerProvider.a();
-                    ScreenLogger screenLogger = (ScreenLogger) this.component.bindingsComponent.screenLoggerProvider.a();
+                    ScreenLogger screenLogger = (ScreenLogger) this.component.component.screenLoggerProvider.a();
                     ScreenContext screenContext = (ScreenContext) this.component.screenContextProvider.a();
-                    return new ScreenPresenter(((ComponentImpl) scope).host, visualElementLogger, sessionManager, connectivityMonitor, screenLogger, screenContext);
+                    return new ScreenPresenter(((ComponentImpl) scope).contextHolder, visualElementLogger, sessionManager, connectivityMonitor, screenLogger, screenContext);
                 }
                 // The empty case falls out of the switch. Every other label in this switch returns
                 // or throws, so the code below runs only for id 105.
@@ -112,7 +112,7 @@ implements azvg {
             // Providers are resolved in the order of these lines, which is not the
             // ScreenCoordinator argument order. Reordering them changes when each provider runs,
             // not which argument receives which value.
-            ScreenLogger screenLogger = (ScreenLogger) this.component.bindingsComponent.screenLoggerProvider.a();
+            ScreenLogger screenLogger = (ScreenLogger) this.component.component.screenLoggerProvider.a();
             ScreenContext screenContext = (ScreenContext) this.component.screenContextProvider.a();
             Object scope = this.scope;
             MediaHelper mediaHelper = (MediaHelper) this.component.executor.a();
@@ -122,7 +122,7 @@ implements azvg {
             PlayerState playerState = (PlayerState) this.component.playerStateProvider.a();
             HistoryStore historyStore = (HistoryStore) this.component.historyStoreProvider.a();
             PreferenceStore preferenceStore = (PreferenceStore) this.component.preferencesProvider.a();
-            return new ScreenCoordinator(screenLogger, screenContext, ((ComponentImpl) scope).host, mediaHelper, connectivityMonitor, themeHelper, context, playerState, historyStore, preferenceStore);
+            return new ScreenCoordinator(screenLogger, screenContext, ((ComponentImpl) scope).contextHolder, mediaHelper, connectivityMonitor, themeHelper, context, playerState, historyStore, preferenceStore);
         }
         // Group zero builds only ids 0 and 1 here. Other ids fall through to the wrapper below
         // rather than to an AssertionError.
@@ -158,7 +158,7 @@ implements azvg {
      * holding this factory, with its id unchanged, instead of a built object. Those are
      * LazyFactory, DeferredProvider and ScopedProvider.
      */
-    private final Object create() {
+    private final Object createBinding() {
         int id = this.id;
         switch (id) {
             default: {
@@ -265,7 +265,7 @@ implements azvg {
                 EventBus eventBus = (EventBus) ApplicationComponent.eventBusProvider(this.component).a();
                 EventBus backgroundEventBus = (EventBus) ApplicationComponent.backgroundEventBusProvider(this.component).a();
                 TaskScheduler taskScheduler = ComponentImpl.taskScheduler((ComponentImpl) this.scope);
-                return new TaskRunner(resources, handlerQueue, handler, eventBus, backgroundEventBus, taskScheduler);
+                return new FragmentTaskRunner(resources, handlerQueue, handler, eventBus, backgroundEventBus, taskScheduler);
             }
             case 13: {
                 // preparePlayer runs before provideRenderer, and its result is not used.
@@ -326,7 +326,7 @@ implements azvg {
                 // The constructor receives the values in this fixed positional order. Several
                 // share a declared type (PlaybackLogger-style services, three Account22 values),
                 // so swapping two of them still compiles.
-                return new PlayerController(playbackLogger, localeResolver, playerState, playerConfig, layoutHelper, sessionTracker, playerListener, playerSurfaceController, playbackStats, playerResources, playbackQueue, lazyFactory, audioController, qualitySelector, overlayController, timelineDelegate, activityServices, mediaSessionHelper, clock, keyEventHandler, serviceHolder, primaryAccount, pendingAccount, currentAccount, heartbeatMonitor, eventHandler, analytics, inputDispatcher, preloadPolicy, loudnessController);
+                return new FragmentPlayerController(playbackLogger, localeResolver, playerState, playerConfig, layoutHelper, sessionTracker, playerListener, playerSurfaceController, playbackStats, playerResources, playbackQueue, lazyFactory, audioController, qualitySelector, overlayController, timelineDelegate, activityServices, mediaSessionHelper, clock, keyEventHandler, serviceHolder, primaryAccount, pendingAccount, currentAccount, heartbeatMonitor, eventHandler, analytics, inputDispatcher, preloadPolicy, loudnessController);
             }
             case 18: {
                 return PlaybackModule.provideActivityPlayback((Context) ActivityComponent.activityProvider(this.module).a(), (ActivityServices) ActivityComponent.activityServicesProvider(this.module).a());
@@ -382,7 +382,7 @@ implements azvg {
                 DialogHelper dialogHelper = (DialogHelper) BindingsComponent.dialogHelperProvider(ApplicationComponent.bindings(this.component)).a();
                 Account22 account = (Account22) ApplicationComponent.currentAccountProvider(this.component).a();
                 AccessibilityHelper accessibilityHelper = (AccessibilityHelper) BindingsComponent.accessibilityHelperProvider(ApplicationComponent.bindings(this.component)).a();
-                return new DialogController(context, trackingParams, dialogPresenterProvider, toastHelper, activityServices, dialogHelper, account, accessibilityHelper);
+                return new FragmentDialogController(context, trackingParams, dialogPresenterProvider, toastHelper, activityServices, dialogHelper, account, accessibilityHelper);
             }
             // Ids 27, 36, 42, 45, 51, 52, 54, 55, 56, 58, 69 and 77 all return a new LazyFactory
             // over this factory. Each call yields a distinct wrapper.
@@ -644,7 +644,7 @@ implements azvg {
             case 85: {
                 GuideController guideController = (GuideController) ActivityComponent.guideControllerProvider(this.module).a();
                 StreamInfo streamInfo = (StreamInfo) ApplicationComponent.streamInfoProvider(this.component).a();
-                return new LiveChatController(guideController, streamInfo, 0);
+                return new LiveChatStreamController(guideController, streamInfo, 0);
             }
             case 86: {
                 return LiveChatFactory.createForPlayer((PlayerState) ActivityComponent.backgroundPlayerStateProvider(this.module).a());

@@ -9,6 +9,8 @@ public final class ComponentHolder {
     public final AppComponent owner;
     /** What the holder holds when it serves as a registry (see Registries). */
     public Object component;
+    /** The component manager whose generated component the entry points are read from. */
+    public ComponentManager componentManager;
 
     public ComponentHolder(AppComponent appComponent) {
         this.owner = appComponent;

@@ -132,6 +132,66 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
     public azvg bindingProvider103;
     public azvg bindingProvider104;
     public azvg bindingProvider105;
+    public azvg adConfigProvider;
+    public Object audioController;
+    public Object captionButton;
+    public azvg chapterProvider;
+    public azvg columnCountProvider;
+    public azvg controlsAnimatorProvider;
+    public azvg controlsFactoryProvider;
+    public azvg controlsLayoutProvider;
+    public azvg controlsOverlayProvider;
+    public azvg controlsViewProvider;
+    public Object dialogHelper;
+    public Object eventHandler;
+    public azvg eventStreamProvider;
+    public azvg fontInfoProvider;
+    public Object fullscreenButton;
+    public Object handlerQueue;
+    public azvg lazyFactoryProvider;
+    public azvg mainFooterProvider;
+    public azvg mainHeaderProvider;
+    public azvg mainLayoutProvider;
+    public azvg mainOverlayProvider;
+    public azvg mainViewProvider;
+    public azvg menuFactoryProvider;
+    public azvg miniControlsLayoutProvider;
+    public azvg overlayFactoryProvider;
+    public azvg pageContentProvider;
+    public azvg pageFooterProvider;
+    public azvg pageHeaderProvider;
+    public azvg pageLayoutFactoryProvider;
+    public Object pauseButton;
+    public azvg pendingWatchStateProvider;
+    public azvg pictureLoaderResultsFiltersProvider;
+    public Object playButton;
+    public Object playbackExecutor;
+    public Object playbackQueue;
+    public azvg playerListenerProvider;
+    public Object policySource;
+    public azvg preloadPolicyProvider;
+    public azvg progressBarProvider;
+    public azvg qualitySelectorProvider;
+    public azvg rendererProvider;
+    public azvg screenContextProvider;
+    public azvg scrubberProvider;
+    public azvg secondaryServiceHolderProvider;
+    public Object seekBar;
+    public Object serviceConfig;
+    public azvg serviceHolderProvider;
+    public Object settingsButton;
+    public azvg shareTargetProvider;
+    public azvg sharingPanelProvider;
+    public azvg storyboardProvider;
+    public azvg subtitleStyleProvider;
+    public azvg subtitleTrackProvider;
+    public Object taskScheduler;
+    public azvg textViewUtilsProvider;
+    public azvg thumbnailProvider;
+    public azvg timeBarProvider;
+    public Object timeLabel;
+    public Object volumeControl;
+    public azvg watchStateProvider;
 
     /**
      * Always throws a NullPointerException; instances come only from the four-argument
@@ -719,5 +779,257 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
         this.bindingProvider103 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 103, 1));
         this.bindingProvider104 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 104, 1));
         this.bindingProvider105 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 105, 1));
+    }
+
+    static azvg adConfigProvider(ComponentImpl component) {
+        return component.adConfigProvider;
+    }
+
+    static <T> T audioController(ComponentImpl component) {
+        return (T) component.audioController;
+    }
+
+    static <T> T captionButton(ComponentImpl component) {
+        return (T) component.captionButton;
+    }
+
+    static azvg chapterProvider(ComponentImpl component) {
+        return component.chapterProvider;
+    }
+
+    static azvg columnCountProvider(ComponentImpl component) {
+        return component.columnCountProvider;
+    }
+
+    static azvg controlsAnimatorProvider(ComponentImpl component) {
+        return component.controlsAnimatorProvider;
+    }
+
+    static azvg controlsFactoryProvider(ComponentImpl component) {
+        return component.controlsFactoryProvider;
+    }
+
+    static azvg controlsLayoutProvider(ComponentImpl component) {
+        return component.controlsLayoutProvider;
+    }
+
+    static azvg controlsOverlayProvider(ComponentImpl component) {
+        return component.controlsOverlayProvider;
+    }
+
+    static azvg controlsViewProvider(ComponentImpl component) {
+        return component.controlsViewProvider;
+    }
+
+    static <T> T dialogHelper(ComponentImpl component) {
+        return (T) component.dialogHelper;
+    }
+
+    static <T> T eventHandler(ComponentImpl component) {
+        return (T) component.eventHandler;
+    }
+
+    static azvg eventStreamProvider(ComponentImpl component) {
+        return component.eventStreamProvider;
+    }
+
+    static azvg fontInfoProvider(ComponentImpl component) {
+        return component.fontInfoProvider;
+    }
+
+    static <T> T fullscreenButton(ComponentImpl component) {
+        return (T) component.fullscreenButton;
+    }
+
+    static <T> T handlerQueue(ComponentImpl component) {
+        return (T) component.handlerQueue;
+    }
+
+    static azvg lazyFactoryProvider(ComponentImpl component) {
+        return component.lazyFactoryProvider;
+    }
+
+    static azvg mainFooterProvider(ComponentImpl component) {
+        return component.mainFooterProvider;
+    }
+
+    static azvg mainHeaderProvider(ComponentImpl component) {
+        return component.mainHeaderProvider;
+    }
+
+    static azvg mainLayoutProvider(ComponentImpl component) {
+        return component.mainLayoutProvider;
+    }
+
+    static azvg mainOverlayProvider(ComponentImpl component) {
+        return component.mainOverlayProvider;
+    }
+
+    static azvg mainViewProvider(ComponentImpl component) {
+        return component.mainViewProvider;
+    }
+
+    static azvg menuFactoryProvider(ComponentImpl component) {
+        return component.menuFactoryProvider;
+    }
+
+    static azvg miniControlsLayoutProvider(ComponentImpl component) {
+        return component.miniControlsLayoutProvider;
+    }
+
+    static azvg overlayFactoryProvider(ComponentImpl component) {
+        return component.overlayFactoryProvider;
+    }
+
+    static azvg pageContentProvider(ComponentImpl component) {
+        return component.pageContentProvider;
+    }
+
+    static azvg pageFooterProvider(ComponentImpl component) {
+        return component.pageFooterProvider;
+    }
+
+    static azvg pageHeaderProvider(ComponentImpl component) {
+        return component.pageHeaderProvider;
+    }
+
+    static azvg pageLayoutFactoryProvider(ComponentImpl component) {
+        return component.pageLayoutFactoryProvider;
+    }
+
+    static <T> T pauseButton(ComponentImpl component) {
+        return (T) component.pauseButton;
+    }
+
+    static azvg pendingWatchStateProvider(ComponentImpl component) {
+        return component.pendingWatchStateProvider;
+    }
+
+    static azvg pictureLoaderResultsFiltersProvider(ComponentImpl component) {
+        return component.pictureLoaderResultsFiltersProvider;
+    }
+
+    static <T> T playButton(ComponentImpl component) {
+        return (T) component.playButton;
+    }
+
+    static <T> T playbackExecutor(ComponentImpl component) {
+        return (T) component.playbackExecutor;
+    }
+
+    static <T> T playbackQueue(ComponentImpl component) {
+        return (T) component.playbackQueue;
+    }
+
+    static azvg playerControllerProvider(ComponentImpl component) {
+        return component.bindingProvider17;
+    }
+
+    static azvg playerListenerProvider(ComponentImpl component) {
+        return component.playerListenerProvider;
+    }
+
+    static azvg playerResourcesProvider(ComponentImpl component) {
+        return component.bindingProvider21;
+    }
+
+    static azvg playerSurfaceControllerProvider(ComponentImpl component) {
+        return component.bindingProvider19;
+    }
+
+    static <T> T policySource(ComponentImpl component) {
+        return (T) component.policySource;
+    }
+
+    static azvg preloadPolicyProvider(ComponentImpl component) {
+        return component.preloadPolicyProvider;
+    }
+
+    static azvg progressBarProvider(ComponentImpl component) {
+        return component.progressBarProvider;
+    }
+
+    static azvg qualitySelectorProvider(ComponentImpl component) {
+        return component.qualitySelectorProvider;
+    }
+
+    static azvg rendererProvider(ComponentImpl component) {
+        return component.rendererProvider;
+    }
+
+    static azvg screenContextProvider(ComponentImpl component) {
+        return component.screenContextProvider;
+    }
+
+    static azvg scrubberProvider(ComponentImpl component) {
+        return component.scrubberProvider;
+    }
+
+    static azvg secondaryServiceHolderProvider(ComponentImpl component) {
+        return component.secondaryServiceHolderProvider;
+    }
+
+    static <T> T seekBar(ComponentImpl component) {
+        return (T) component.seekBar;
+    }
+
+    static <T> T serviceConfig(ComponentImpl component) {
+        return (T) component.serviceConfig;
+    }
+
+    static azvg serviceHolderProvider(ComponentImpl component) {
+        return component.serviceHolderProvider;
+    }
+
+    static <T> T settingsButton(ComponentImpl component) {
+        return (T) component.settingsButton;
+    }
+
+    static azvg shareTargetProvider(ComponentImpl component) {
+        return component.shareTargetProvider;
+    }
+
+    static azvg sharingPanelProvider(ComponentImpl component) {
+        return component.sharingPanelProvider;
+    }
+
+    static azvg storyboardProvider(ComponentImpl component) {
+        return component.storyboardProvider;
+    }
+
+    static azvg subtitleStyleProvider(ComponentImpl component) {
+        return component.subtitleStyleProvider;
+    }
+
+    static azvg subtitleTrackProvider(ComponentImpl component) {
+        return component.subtitleTrackProvider;
+    }
+
+    static <T> T taskScheduler(ComponentImpl component) {
+        return (T) component.taskScheduler;
+    }
+
+    static azvg textViewUtilsProvider(ComponentImpl component) {
+        return component.textViewUtilsProvider;
+    }
+
+    static azvg thumbnailProvider(ComponentImpl component) {
+        return component.thumbnailProvider;
+    }
+
+    static azvg timeBarProvider(ComponentImpl component) {
+        return component.timeBarProvider;
+    }
+
+    static <T> T timeLabel(ComponentImpl component) {
+        return (T) component.timeLabel;
+    }
+
+    static <T> T volumeControl(ComponentImpl component) {
+        return (T) component.volumeControl;
+    }
+
+    static azvg watchStateProvider(ComponentImpl component) {
+        return component.watchStateProvider;
     }
 }

@@ -9,4 +9,9 @@ public final class ConfigFlags {
         this.configSource = configSource;
         this.credentials = credentials;
     }
+
+    /** The player's preload scale; the config holds none, so the neutral scale 1. */
+    public float scale() {
+        return 1f;
+    }
 }

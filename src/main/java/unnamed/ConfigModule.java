@@ -9,4 +9,9 @@ public final class ConfigModule {
     public static ConfigReader provideConfigReader(AppConfig appConfig) {
         return new ConfigReader(appConfig);
     }
+
+    /** Builds the ConfigFromLazyProvidersBinding of binding 524 from what the wiring hands over. */
+    public static ConfigFromLazyProvidersBinding fromLazyProviders(Boolean booleanValue, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4) {
+        return new ConfigFromLazyProvidersBinding(booleanValue, lazyValue, lazyValue2, lazyValue3, lazyValue4);
+    }
 }

@@ -28,4 +28,14 @@ public final class ConnectivityModule {
     public static WorkBinding createWorkBinding(Provider2 workRequestSourceProvider, WorkRequestBuilder workRequestBuilder, WorkPolicy workPolicy, alir workConstraints) {
         return new WorkBinding(workRequestSourceProvider, workRequestBuilder, workPolicy, workConstraints);
     }
+
+    /** Builds the ConnectivityDefaultBinding of binding 546 from what the wiring hands over. */
+    public static ConnectivityDefaultBinding provideDefault() {
+        return new ConnectivityDefaultBinding();
+    }
+
+    /** Builds the ForMonitor of binding 540 from what the wiring hands over. */
+    public static ForMonitor provideForMonitor(ConnectivityMonitor connectivityMonitor) {
+        return new ForMonitor(connectivityMonitor);
+    }
 }

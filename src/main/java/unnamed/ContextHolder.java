@@ -6,6 +6,11 @@ public class ContextHolder {
     public final Object provider;
     public Object flag, threadProvider, schedulerProvider, looperProvider, idleProvider, fileTaskProvider, gateProvider, accountsProvider;
 
+    /** A holder of the context alone, with no provider beside it. */
+    public ContextHolder(Object context) {
+        this(context, null);
+    }
+
     public ContextHolder(Object context, Object provider) {
         this.context = context;
         this.provider = provider;

@@ -11,4 +11,9 @@ public final class ContextModule {
     public static ContextHelper provideContextHelper(Context context) {
         return new ContextHelper(context);
     }
+
+    /** Builds the ContextModuleBinding of binding 248 from what the wiring hands over. */
+    public static ContextModuleBinding create(Context context) {
+        return new ContextModuleBinding(context);
+    }
 }

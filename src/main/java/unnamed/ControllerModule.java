@@ -40,4 +40,9 @@ public final class ControllerModule {
     public static ControllerPlayerController createPlayerController(Context context, ValueWrapper playerControllers, ValueWrapper playerExtensions, StateObserver secondaryObserver, StateObserver stateObserver, WatchIndicator watchIndicator, RecommendationParams recommendationParams, SessionState sessionState, SettingsStore settingsStore, Map controllers, Clock2 clock, Object playerOptions, AccountStore accountStore, Object streamRegistry, ViewTracker viewTracker) {
         return new ControllerPlayerController(context, playerControllers, playerExtensions, secondaryObserver, stateObserver, watchIndicator, recommendationParams, sessionState, settingsStore, controllers, clock, playerOptions, accountStore, streamRegistry, viewTracker);
     }
+
+    /** Builds the ControllerDefaultBinding of binding 550 from what the wiring hands over. */
+    public static ControllerDefaultBinding provideDefault() {
+        return new ControllerDefaultBinding();
+    }
 }

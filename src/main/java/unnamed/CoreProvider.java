@@ -47,13 +47,13 @@ public final class CoreProvider implements Provider {
         return new ExperimentSession(accountRecord);
     }
 
-    public static Task createScheduler(TaskPoolFactory taskPoolFactory) {
+    public static ListeningScheduler createScheduler(TaskPoolFactory taskPoolFactory) {
         // TaskDecoratingScheduledExecutor has one core thread, so scheduled work runs one task at
         // a time on a thread named through "Scheduler".
         ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = new TaskDecoratingScheduledExecutor(Downloads.namedFactory("Scheduler", new NamedThreadFactory(1)));
         // Cancelled tasks leave the queue at once instead of staying until their delay runs out.
         scheduledThreadPoolExecutor.setRemoveOnCancelPolicy(true);
-        Task task = taskPoolFactory.create(ExecutorWrappers.wrap(scheduledThreadPoolExecutor));
+        ListeningScheduler task = taskPoolFactory.create(ExecutorWrappers.wrap(scheduledThreadPoolExecutor));
         // A null task from the factory throws NullPointerException here.
         task.getClass();
         return task;
@@ -130,18 +130,18 @@ public final class CoreProvider implements Provider {
      * differs from createAlternateFlow.
      */
     public static Flow createFlow(Stream stream) {
-        return stream.updates().map(new Mapper(7)).distinct();
+        return stream.updates().map(new UpdateMapper(7)).distinct();
     }
 
     public static Flow createAlternateFlow(Stream stream) {
-        return stream.updates().map(new Mapper(6)).distinct();
+        return stream.updates().map(new UpdateMapper(6)).distinct();
     }
 
     public static Flow createCombinedFlow(Stream stream) {
         Flow flow = ((Shared) stream.watcher).events.toFlow();
         // The watcher must be a Shared. Its events are combined with the mapped updates, and the
         // result is shared before distinct.
-        return Flow.combine(stream.updates().map(new Mapper(5)).distinct(), flow, new Combiner()).share().distinct();
+        return Flow.combine(stream.updates().map(new UpdateMapper(5)).distinct(), flow, new UpdateCombiner()).share().distinct();
     }
 
     public static Flow createSharedFlow(Stream stream) {
@@ -225,7 +225,7 @@ public final class CoreProvider implements Provider {
             case 7:
                 Context context = (Context) ((azvc) this.dependency).a;
                 ScreenType screenType = ScreenType.screenType;
-                return Screen.from(context);
+                return ScreenType.from(context);
             case 8:
                 return Batcher.newBatcher((Executor) this.dependency.get());
             case 9:

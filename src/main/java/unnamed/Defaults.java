@@ -25,6 +25,9 @@ public final class Defaults {
         return SHARED;
     }
 
+    /** The default value of binding 759's mappers: none is set, so an absent value. */
+    public static final OptionalValue value = OptionalValue.absent();
+
     /** No options: an absent value (binding 1148's second option). */
     public static OptionalValue emptyOptions() {
         return OptionalValue.absent();

@@ -116,4 +116,29 @@ public final class DownloadModule {
     public static ScheduledDownloadPolicy provideDownloadPolicy(Provider2 httpProvider, DownloadPolicy downloadPolicy, Configuration configuration, AccountSession downloadSession, Account22 downloadAccount, SchedulerPool primaryPool, SchedulerPool secondaryPool, BackgroundScheduler networkScheduler) {
         return new ScheduledDownloadPolicy(httpProvider, downloadPolicy, configuration, downloadSession, downloadAccount, primaryPool, secondaryPool, networkScheduler);
     }
+
+    /** Builds the DownloadModuleBinding of binding 556 from what the wiring hands over. */
+    public static DownloadModuleBinding provide(Context context, Object value, SettingsStore settingsStore, Object value2) {
+        return new DownloadModuleBinding(context, value, settingsStore, value2);
+    }
+
+    /** Builds the DownloadDefaultsBinding of binding 714 from what the wiring hands over. */
+    public static DownloadDefaultsBinding provideDownloadDefaults() {
+        return new DownloadDefaultsBinding();
+    }
+
+    /** Builds the DownloadIndex of binding 105 from what the wiring hands over. */
+    public static DownloadIndex provideDownloadIndex(aztk aztk, aztk aztk2) {
+        return new DownloadIndex(aztk, aztk2);
+    }
+
+    /** Builds the DownloadPolicyGate of binding 711 from what the wiring hands over. */
+    public static DownloadPolicyGate provideDownloadPolicyGate(Provider2 playerRegistryProvider, Object downloadPolicy) {
+        return new DownloadPolicyGate(playerRegistryProvider, downloadPolicy);
+    }
+
+    /** Builds the DownloadHolderBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static DownloadHolderBinding create(OfflineStore offlineStore, TrackingParams trackingParams, Executor executor, Context activity, IdentityStore identityStore, Credentials credentials, ConnectivityMonitor connectivityMonitor, DownloadScheduler downloadScheduler, Clock2 clock, ResourceLoader resourceLoader) {
+        return new DownloadHolderBinding(offlineStore, trackingParams, executor, activity, identityStore, credentials, connectivityMonitor, downloadScheduler, clock, resourceLoader);
+    }
 }

@@ -81,4 +81,22 @@ public final class Downloads {
     public static LazyCacheBinding createLazyCache(Context context, azvg cacheDirectoryProvider) {
         return new LazyCacheBinding(context, cacheDirectoryProvider);
     }
+
+    /** The factory whose threads are named after name, numbered from 1 ("name #1"). */
+    public static ThreadFactory namedFactory(String name, ThreadFactory threadFactory) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        return runnable -> {
+            Thread thread = threadFactory.newThread(runnable);
+            thread.setName(name + " #" + count.incrementAndGet());
+            return thread;
+        };
+    }
+
+    /** The factory whose threads set the StrictMode policy before their work. */
+    public static ThreadFactory withThreadPolicy(android.os.StrictMode.ThreadPolicy threadPolicy, ThreadFactory threadFactory) {
+        return runnable -> threadFactory.newThread(() -> {
+            android.os.StrictMode.setThreadPolicy(threadPolicy);
+            runnable.run();
+        });
+    }
 }

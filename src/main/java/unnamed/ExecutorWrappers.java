@@ -13,4 +13,9 @@ public final class ExecutorWrappers {
     public static ListeningExecutorService decorate(ExecutorService executor) {
         return MoreExecutors.listeningDecorator(executor);
     }
+
+    /** The scheduled executor as a listening one, whose scheduled tasks come back as futures. */
+    public static ListeningScheduler wrap(java.util.concurrent.ScheduledExecutorService executor) {
+        return new ScheduledExecutorDecorator(executor);
+    }
 }

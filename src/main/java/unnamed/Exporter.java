@@ -31,4 +31,9 @@ public final class Exporter {
     public static ExportBinding1226 forBinding1226(Preference exportPreference, Preference fallbackPreference) {
         return new ExportBinding1226(exportPreference, fallbackPreference);
     }
+
+    /** Builds the ExporterBinding of binding 328 from what the wiring hands over. */
+    public static ExporterBinding create() {
+        return new ExporterBinding();
+    }
 }

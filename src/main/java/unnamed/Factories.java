@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -55,5 +57,130 @@ public final class Factories {
     /** Builds the FactoriesForUsage of binding 690 from what the wiring hands over. */
     public static FactoriesForUsage forUsage(UsageStats usageStats, FeatureFlags featureFlags) {
         return new FactoriesForUsage(usageStats, featureFlags);
+    }
+
+    /** Builds the FactoriesCacheBindingBinding of binding 207 from what the wiring hands over. */
+    public static FactoriesCacheBindingBinding cacheBinding(Flag flag, Provider2 cacheProvider) {
+        return new FactoriesCacheBindingBinding(flag, cacheProvider);
+    }
+
+    /** Builds the FactoriesConfigBindingBinding of binding 202 from what the wiring hands over. */
+    public static FactoriesConfigBindingBinding configBinding(Flag flag, ConfigHolder configHolder, MemoryMonitor memoryMonitor, Provider2 configProvider, Provider2 settingsProvider) {
+        return new FactoriesConfigBindingBinding(flag, configHolder, memoryMonitor, configProvider, settingsProvider);
+    }
+
+    /** Builds the FactoriesContextBindingBinding of binding 234 from what the wiring hands over. */
+    public static FactoriesContextBindingBinding contextBinding(Context context, Flags flags, Object timerHolder, Provider2 statusProvider, Object statusCallback, ScopeHolder scopeHolder) {
+        return new FactoriesContextBindingBinding(context, flags, timerHolder, statusProvider, statusCallback, scopeHolder);
+    }
+
+    /** Builds the FactoriesEventBindingBinding of binding 251 from what the wiring hands over. */
+    public static FactoriesEventBindingBinding eventBinding(EventSource eventSource, AccountIdentity2 accountIdentity2) {
+        return new FactoriesEventBindingBinding(eventSource, accountIdentity2);
+    }
+
+    /** Builds the FactoriesFlagBindingBinding of binding 201 from what the wiring hands over. */
+    public static FactoriesFlagBindingBinding flagBinding(Flag flag) {
+        return new FactoriesFlagBindingBinding(flag);
+    }
+
+    /** Builds the FactoriesFlagsBindingBinding of binding 280 from what the wiring hands over. */
+    public static FactoriesFlagsBindingBinding flagsBinding(Object flags) {
+        return new FactoriesFlagsBindingBinding(flags);
+    }
+
+    /** Builds the FactoriesLookupBindingBinding of binding 208 from what the wiring hands over. */
+    public static FactoriesLookupBindingBinding lookupBinding(Provider2 lookupProvider, Object lookupSource) {
+        return new FactoriesLookupBindingBinding(lookupProvider, lookupSource);
+    }
+
+    /** Builds the AccountTask of binding 18 from what the wiring hands over. */
+    public static AccountTask provideAccountTask(String accountName, Object accountConfig, AccountIdentity2 identity, azvg uploader) {
+        return new AccountTask(accountName, accountConfig, identity, uploader);
+    }
+
+    /** Builds the CacheDir of binding 28 from what the wiring hands over. */
+    public static CacheDir provideCacheDir(Context context) {
+        return new CacheDir(context);
+    }
+
+    /** Builds the FactoriesCleanerBinding of binding 37 from what the wiring hands over. */
+    public static FactoriesCleanerBinding provideCleaner(Object taskScheduler, Context context, Object value, aztk aztk, Object value2, AccountIdentity2 accountIdentity2, Object value3) {
+        return new FactoriesCleanerBinding(taskScheduler, context, value, aztk, value2, accountIdentity2, value3);
+    }
+
+    /** Builds the CleanupTask of binding 40 from what the wiring hands over. */
+    public static CleanupTask provideCleanupTask(AccountIdentity2 accountIdentity2, aztk aztk, Context context) {
+        return new CleanupTask(accountIdentity2, aztk, context);
+    }
+
+    /** Builds the DataDir of binding 62 from what the wiring hands over. */
+    public static DataDir provideDataDir(Context context) {
+        return new DataDir(context);
+    }
+
+    /** Builds the DatabaseDir of binding 36 from what the wiring hands over. */
+    public static DatabaseDir provideDatabaseDir(Context context) {
+        return new DatabaseDir(context);
+    }
+
+    /** Builds the ExportDefaults of binding 64 from what the wiring hands over. */
+    public static ExportDefaults provideExportDefaults() {
+        return new ExportDefaults();
+    }
+
+    /** Builds the FactoriesExporterBinding of binding 63 from what the wiring hands over. */
+    public static FactoriesExporterBinding provideExporter(Object taskScheduler, Object value, Executor executor, aztk aztk, Object value2) {
+        return new FactoriesExporterBinding(taskScheduler, value, executor, aztk, value2);
+    }
+
+    /** Builds the FilesDir of binding 29 from what the wiring hands over. */
+    public static FilesDir provideFilesDir(Context context) {
+        return new FilesDir(context);
+    }
+
+    /** Builds the FactoriesLocaleBinding of binding 27 from what the wiring hands over. */
+    public static FactoriesLocaleBinding provideLocale(Context context) {
+        return new FactoriesLocaleBinding(context);
+    }
+
+    /** Builds the PackageManager of binding 53 from what the wiring hands over. */
+    public static PackageManager providePackageManager(Context context) {
+        return new PackageManager(context);
+    }
+
+    /** Builds the PackageName of binding 44 from what the wiring hands over. */
+    public static PackageName providePackageName(Context context) {
+        return new PackageName(context);
+    }
+
+    /** Builds the Resources of binding 65 from what the wiring hands over. */
+    public static Resources provideResources(Context context) {
+        return new Resources(context);
+    }
+
+    /** Builds the ThemeSource of binding 35 from what the wiring hands over. */
+    public static ThemeSource provideThemeSource(Object value) {
+        return new ThemeSource(value);
+    }
+
+    /** Builds the Version of binding 49 from what the wiring hands over. */
+    public static Version provideVersion(Context context) {
+        return new Version(context);
+    }
+
+    /** Builds the FactoriesRegistryBindingBinding of binding 209 from what the wiring hands over. */
+    public static FactoriesRegistryBindingBinding registryBinding(Provider2 registryProvider) {
+        return new FactoriesRegistryBindingBinding(registryProvider);
+    }
+
+    /** Builds the FactoriesSettingsBindingBinding of binding 200 from what the wiring hands over. */
+    public static FactoriesSettingsBindingBinding settingsBinding(Flag flag, SettingsHolder settingsHolder) {
+        return new FactoriesSettingsBindingBinding(flag, settingsHolder);
+    }
+
+    /** Builds the FactoriesTimerBindingBinding of binding 203 from what the wiring hands over. */
+    public static FactoriesTimerBindingBinding timerBinding(Flag flag, Object timerHolder) {
+        return new FactoriesTimerBindingBinding(flag, timerHolder);
     }
 }

@@ -31,4 +31,9 @@ public final class Flags2 {
     public static String buildString(Context context) {
         return context.getPackageName();
     }
+
+    /** The flag value that holds the source's flags. */
+    public static FlagValue create(FlagSource flagSource) {
+        return flagSource::get;
+    }
 }

@@ -65,4 +65,9 @@ public final class FoldableStateDefaults {
     public static boolean isInstance(Object object, Class type) {
         return type.isInstance(object);
     }
+
+    /** Builds the FoldableStateDefaultsBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static FoldableStateDefaultsBinding create(Object value) {
+        return new FoldableStateDefaultsBinding(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * The fragment's component as its switching provider (FactoryProvider) sees it: the bindings that the
  * wiring sets when it builds it, and the static accessors that read the field of their name.
@@ -64,8 +66,8 @@ public final class FragmentModule {
     public Provider2 an;
     public Provider2 ao;
     public Provider2 ap;
-    public Provider2 aq;
-    public Provider2 ar;
+    public aabr aq;
+    public aabt ar;
     public Provider2 as;
     public Provider2 at;
     public Provider2 au;
@@ -257,7 +259,7 @@ public final class FragmentModule {
     public Provider2 et;
     public Provider2 eu;
     public Provider2 ev;
-    public Provider2 ew;
+    public jwd ew;
     public Provider2 ez;
     public Provider2 fB;
     public Provider2 fD;
@@ -266,7 +268,7 @@ public final class FragmentModule {
     public Provider2 fM;
     public Provider2 fb;
     public Provider2 fd;
-    public Provider2 fe;
+    public lmc fe;
     public Provider2 ff;
     public Provider2 fh;
     public Provider2 fm;
@@ -339,8 +341,8 @@ public final class FragmentModule {
     public static Provider2 an(FragmentModule component) { return component.an; }
     public static Provider2 ao(FragmentModule component) { return component.ao; }
     public static Provider2 ap(FragmentModule component) { return component.ap; }
-    public static Provider2 aq(FragmentModule component) { return component.aq; }
-    public static Provider2 ar(FragmentModule component) { return component.ar; }
+    public static aabr aq(FragmentModule component) { return component.aq; }
+    public static aabt ar(FragmentModule component) { return component.ar; }
     public static Provider2 as(FragmentModule component) { return component.as; }
     public static Provider2 at(FragmentModule component) { return component.at; }
     public static Provider2 au(FragmentModule component) { return component.au; }
@@ -528,7 +530,7 @@ public final class FragmentModule {
     public static Provider2 et(FragmentModule component) { return component.et; }
     public static Provider2 eu(FragmentModule component) { return component.eu; }
     public static Provider2 ev(FragmentModule component) { return component.ev; }
-    public static Provider2 ew(FragmentModule component) { return component.ew; }
+    public static jwd ew(FragmentModule component) { return component.ew; }
     public static Provider2 ez(FragmentModule component) { return component.ez; }
     public static Provider2 fB(FragmentModule component) { return component.fB; }
     public static Provider2 fD(FragmentModule component) { return component.fD; }
@@ -537,7 +539,7 @@ public final class FragmentModule {
     public static Provider2 fM(FragmentModule component) { return component.fM; }
     public static Provider2 fb(FragmentModule component) { return component.fb; }
     public static Provider2 fd(FragmentModule component) { return component.fd; }
-    public static Provider2 fe(FragmentModule component) { return component.fe; }
+    public static lmc fe(FragmentModule component) { return component.fe; }
     public static Provider2 ff(FragmentModule component) { return component.ff; }
     public static Provider2 fh(FragmentModule component) { return component.fh; }
     public static Provider2 fm(FragmentModule component) { return component.fm; }
@@ -549,4 +551,24 @@ public final class FragmentModule {
     public static Provider2 fv(FragmentModule component) { return component.fv; }
     public static Provider2 fx(FragmentModule component) { return component.fx; }
     public static Provider2 fz(FragmentModule component) { return component.fz; }
+
+    public Object binding2500;
+    public Map binding2600;
+    public Object binding2700;
+    public Object binding2800;
+    public static Object access$2500(FragmentModule component) { return component.binding2500; }
+    public static Map access$2600(FragmentModule component) { return component.binding2600; }
+    public static Object access$2700(FragmentModule component) { return component.binding2700; }
+    public static Object access$2800(FragmentModule component) { return component.binding2800; }
+
+    public Object eyValue;
+    public Object wValue;
+    public Object bValue;
+    public Object yValue;
+    public Map FValue;
+    public Object ey() { return eyValue; }
+    public Object w() { return wValue; }
+    public Object b() { return bValue; }
+    public Object y() { return yValue; }
+    public Map F() { return FValue; }
 }

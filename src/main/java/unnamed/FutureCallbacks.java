@@ -41,6 +41,26 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, executor);
     }
 
+    /**
+     * Hands the result to onSuccess on the executor; a cancellation (a newer call replacing this
+     * one) is dropped, any other failure is reported as unhandled.
+     */
+    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback2 onSuccess) {
+        addCallback(future, executor, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                if (!(failure instanceof java.util.concurrent.CancellationException)) {
+                    Checks.handleError(failure);
+                }
+            }
+        });
+    }
+
     /** Hands the result to onSuccess or the failure to onFailure, on the executor. */
     public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback2 onSuccess, ResultCallback2 onFailure) {
         FutureUtils.addCallback(future, executor, onFailure, onSuccess);

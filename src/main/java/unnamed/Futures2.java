@@ -32,4 +32,17 @@ public final class Futures2 {
     public static TimestampHolder toLockValue(LockContainer lockContainer) {
         return lockContainer.timestampHolder;
     }
+
+    /** The calling thread's StrictMode policy, for the threads it starts to run under. */
+    public static android.os.StrictMode.ThreadPolicy threadPolicy() {
+        return android.os.StrictMode.getThreadPolicy();
+    }
+
+    /** The factory whose threads run at background priority before their work. */
+    public static java.util.concurrent.ThreadFactory wrapFactory(java.util.concurrent.ThreadFactory threadFactory) {
+        return runnable -> threadFactory.newThread(() -> {
+            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
+            runnable.run();
+        });
+    }
 }

@@ -17,7 +17,17 @@ public final class Futures3 {
     }
 
     /** Builds the FuturesSourceBinding of binding 320 from what the wiring hands over. */
+    /** Builds the FuturesFromReaderBinding of binding 226 from what the wiring hands over. */
+    public static FuturesFromReaderBinding createFromReader(Reader reader, Object readerOptions, android.content.Context context) {
+        return new FuturesFromReaderBinding(reader, readerOptions, context);
+    }
+
     public static FuturesSourceBinding create(Object value, Object value2, Object value3) {
         return new FuturesSourceBinding(value, value2, value3);
+    }
+
+    /** Builds the Futures3CombineBinding of binding 88 from what the wiring hands over. */
+    public static Futures3CombineBinding combine(Object value, Object value2, Provider2 identityProvider) {
+        return new Futures3CombineBinding(value, value2, identityProvider);
     }
 }

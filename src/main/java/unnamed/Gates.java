@@ -37,4 +37,14 @@ public final class Gates {
     public static GateStandard build() {
         return new GateStandard();
     }
+
+    /** Builds the GatesDefaultGateBinding of binding 761 from what the wiring hands over. */
+    public static GatesDefaultGateBinding defaultGate() {
+        return new GatesDefaultGateBinding();
+    }
+
+    /** Builds the GatesIsLoggedInBinding of binding 363 from what the wiring hands over. */
+    public static GatesIsLoggedInBinding isLoggedIn() {
+        return new GatesIsLoggedInBinding();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /** The processors' gateway over its input, output, store, source and route bindings, unresolved (binding 1203); it holds what it is handed. */
 public final class Gateway {
     public final Provider2 inputProvider;
@@ -14,5 +16,10 @@ public final class Gateway {
         this.storeProvider = storeProvider;
         this.sourceProvider = sourceProvider;
         this.routeProvider = routeProvider;
+    }
+
+    /** Builds the GatewayWithExecutorBinding of binding 658 from what the wiring hands over. */
+    public static GatewayWithExecutorBinding createWithExecutor(Executor executor) {
+        return new GatewayWithExecutorBinding(executor);
     }
 }

@@ -21,4 +21,9 @@ public final class InitModule {
     public static AccountReference provideAccountReference(Object accountSource) {
         return new AccountReference(accountSource);
     }
+
+    /** Builds the Initializer of binding 470 from what the wiring hands over. */
+    public static Initializer provideInitializer() {
+        return new Initializer();
+    }
 }

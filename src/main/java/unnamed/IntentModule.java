@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -48,5 +50,10 @@ public final class IntentModule {
     /** Readies the shared holder of binding 1128: its value is made now, before the holder is handed out. */
     public static void prepareHolder(ProviderHolder providerHolder) {
         providerHolder.get();
+    }
+
+    /** Builds the IntentBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static IntentBinding create(Activity activity) {
+        return new IntentBinding(activity);
     }
 }

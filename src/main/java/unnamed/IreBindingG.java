@@ -2,9 +2,9 @@ package unnamed;
 
 /** What ire.g builds for the fragment wiring; it holds what it is handed. */
 public final class IreBindingG {
-    public final Provider2 provider;
+    public final Object value;
 
-    public IreBindingG(Provider2 provider) {
-        this.provider = provider;
+    public IreBindingG(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** What ire.h builds for the fragment wiring; it holds what it is handed. */
 public final class IreBindingH {
-    public final Provider2 provider;
+    public final Object value;
 
-    public IreBindingH(Provider2 provider) {
-        this.provider = provider;
+    public IreBindingH(Object value) {
+        this.value = value;
     }
 }

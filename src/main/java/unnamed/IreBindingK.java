@@ -5,14 +5,14 @@ public final class IreBindingK {
     public final cd cd;
     public final bauv bauv;
     public final zrg zrg;
-    public final Provider2 provider;
+    public final zrr zrr;
     public final CameraConfig cameraConfig;
 
-    public IreBindingK(cd cd, bauv bauv, zrg zrg, Provider2 provider, CameraConfig cameraConfig) {
+    public IreBindingK(cd cd, bauv bauv, zrg zrg, zrr zrr, CameraConfig cameraConfig) {
         this.cd = cd;
         this.bauv = bauv;
         this.zrg = zrg;
-        this.provider = provider;
+        this.zrr = zrr;
         this.cameraConfig = cameraConfig;
     }
 }

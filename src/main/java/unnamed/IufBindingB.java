@@ -2,9 +2,9 @@ package unnamed;
 
 /** What iuf.b builds for the fragment wiring; it holds what it is handed. */
 public final class IufBindingB {
-    public final Provider2 provider;
+    public final Object value;
 
-    public IufBindingB(Provider2 provider) {
-        this.provider = provider;
+    public IufBindingB(Object value) {
+        this.value = value;
     }
 }

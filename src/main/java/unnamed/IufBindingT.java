@@ -7,15 +7,15 @@ public final class IufBindingT {
     public final cd cd;
     public final Context context;
     public final aamf aamf;
-    public final Provider2 provider;
+    public final zrr zrr;
     public final CameraConfig cameraConfig;
     public final azea azea;
 
-    public IufBindingT(cd cd, Context context, aamf aamf, Provider2 provider, CameraConfig cameraConfig, azea azea) {
+    public IufBindingT(cd cd, Context context, aamf aamf, zrr zrr, CameraConfig cameraConfig, azea azea) {
         this.cd = cd;
         this.context = context;
         this.aamf = aamf;
-        this.provider = provider;
+        this.zrr = zrr;
         this.cameraConfig = cameraConfig;
         this.azea = azea;
     }

@@ -4,14 +4,14 @@ package unnamed;
 public final class IxcBindingT {
     public final cd cd;
     public final jdn jdn;
-    public final Provider2 provider;
+    public final aamf aamf;
     public final acpg acpg;
     public final CameraConfig cameraConfig;
 
-    public IxcBindingT(cd cd, jdn jdn, Provider2 provider, acpg acpg, CameraConfig cameraConfig) {
+    public IxcBindingT(cd cd, jdn jdn, aamf aamf, acpg acpg, CameraConfig cameraConfig) {
         this.cd = cd;
         this.jdn = jdn;
-        this.provider = provider;
+        this.aamf = aamf;
         this.acpg = acpg;
         this.cameraConfig = cameraConfig;
     }

@@ -6,8 +6,8 @@ import android.content.Context;
 public final class IzjBindingQ {
     public final jbo jbo;
     public final aamf aamf;
-    public final Provider2 provider;
-    public final Provider2 provider2;
+    public final Object value;
+    public final Object value2;
     public final jbk jbk;
     public final zio zio;
     public final aahh aahh;
@@ -17,11 +17,11 @@ public final class IzjBindingQ {
     public final Context context;
     public final cd cd;
 
-    public IzjBindingQ(jbo jbo, aamf aamf, Provider2 provider, Provider2 provider2, jbk jbk, zio zio, aahh aahh, CameraConfig cameraConfig, zrg zrg, bauv bauv, Context context, cd cd) {
+    public IzjBindingQ(jbo jbo, aamf aamf, Object value, Object value2, jbk jbk, zio zio, aahh aahh, CameraConfig cameraConfig, zrg zrg, bauv bauv, Context context, cd cd) {
         this.jbo = jbo;
         this.aamf = aamf;
-        this.provider = provider;
-        this.provider2 = provider2;
+        this.value = value;
+        this.value2 = value2;
         this.jbk = jbk;
         this.zio = zio;
         this.aahh = aahh;

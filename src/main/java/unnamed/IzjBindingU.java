@@ -11,15 +11,15 @@ public final class IzjBindingU {
     public final abkl abkl;
     public final Executor executor;
     public final zrg zrg;
-    public final Provider2 provider2;
-    public final Provider2 provider3;
+    public final Object value;
+    public final Object value2;
     public final aafs aafs;
-    public final Provider2 provider4;
+    public final Provider2 provider2;
     public final cly cly;
-    public final Provider2 provider5;
+    public final Provider2 provider3;
     public final CameraConfig cameraConfig;
 
-    public IzjBindingU(cg cg, aamf aamf, acnq acnq, Provider2 provider, abkl abkl, Executor executor, zrg zrg, Provider2 provider2, Provider2 provider3, aafs aafs, Provider2 provider4, cly cly, Provider2 provider5, CameraConfig cameraConfig) {
+    public IzjBindingU(cg cg, aamf aamf, acnq acnq, Provider2 provider, abkl abkl, Executor executor, zrg zrg, Object value, Object value2, aafs aafs, Provider2 provider2, cly cly, Provider2 provider3, CameraConfig cameraConfig) {
         this.cg = cg;
         this.aamf = aamf;
         this.acnq = acnq;
@@ -27,12 +27,12 @@ public final class IzjBindingU {
         this.abkl = abkl;
         this.executor = executor;
         this.zrg = zrg;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
+        this.value = value;
+        this.value2 = value2;
         this.aafs = aafs;
-        this.provider4 = provider4;
+        this.provider2 = provider2;
         this.cly = cly;
-        this.provider5 = provider5;
+        this.provider3 = provider3;
         this.cameraConfig = cameraConfig;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
 /** Runs the creation of a live stream: its broadcast, its polling and its fragments. */
@@ -17,6 +19,9 @@ public abstract class LiveCreationController {
         new PermissionDescriptor(android.Manifest.permission.RECORD_AUDIO),
     };
 
+    /** How often the running stream's timestamp is written. */
+    public static final long TIMESTAMP_INTERVAL_MS = TimeUnit.MINUTES.toMillis(1);
+
     public final StreamConfig streamConfig = new StreamConfig();
     public final StreamState streamState = new StreamState();
     public final Handler handler;
@@ -25,7 +30,20 @@ public abstract class LiveCreationController {
     /** Whether the stream is being recorded. */
     public boolean recording;
     public View dimView;
-    public Activity activity;
+    public LiveCreationActivity activity;
+    public Clock2 clock;
+    public SharedPreferences preferences;
+    public LiveFeatureFlags featureFlags;
+    public TimestampStore timestampStore;
+    public AsyncLoader asyncLoader;
+    /** The activity's fragment manager, the container its fragments go in, and whether its state is saved. */
+    public Controller2 fragmentManager;
+    public int fragmentContainerId;
+    public boolean stateSaved;
+    public cd editThumbnailFragment;
+    /** The overlay shown over the stream, if any; the dim view is shown while it is. */
+    public LayoutFragment overlayFragment;
+    public View controlsView;
     /** The fragments of the stream being set up or run, and those waiting to be shown. */
     public StreamSetupFragment setupFragment;
     public StreamSetupFragment activeStreamFragment;
@@ -47,6 +65,49 @@ public abstract class LiveCreationController {
     public static void resetState(LiveCreationController controller) {
         controller.handler.removeCallbacks(controller.pollRunnable);
         controller.streamState.hasBroadcast = false;
+    }
+
+    /** Puts the fragment in the container under the tag, and remembers the tag as the current one. */
+    public void showFragment(cd fragment, String tag) {
+        fragmentManager.beginTransaction().r(fragmentContainerId, fragment, tag).k();
+        streamConfig.fragmentTag = tag;
+    }
+
+    /** Shows the dim view while an overlay is shown. */
+    public void refreshViews() {
+        if (dimView != null) {
+            dimView.setVisibility(overlayFragment != null ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public void setControlsVisible(boolean visible) {
+        if (controlsView != null) {
+            controlsView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Brings the fragments up to date: a waiting one is shown unless the state is saved. */
+    public void refreshState() {
+        if (!stateSaved) {
+            handlePendingAction();
+        }
+    }
+
+    /** Shows the stream or screencast fragment that waits to be shown, if any. */
+    public void handlePendingAction() {
+        if (pendingStream != null) {
+            activeStreamFragment = pendingStream;
+            pendingStream = null;
+            showFragment(activeStreamFragment, "LIVE_STREAM_FRAGMENT");
+        } else if (pendingScreencast != null) {
+            scheduledFragment = pendingScreencast;
+            pendingScreencast = null;
+            showFragment(scheduledFragment, "SCREENCAST_FRAGMENT");
+        }
+    }
+
+    public void saveTimestamp(long epochMillis) {
+        timestampStore.save(epochMillis);
     }
 
     public void updateRecordingState(boolean recording) {

@@ -19,20 +19,20 @@ public final class MazBindingU {
     public final Provider2 provider5;
     public final Provider2 provider6;
     public final Provider2 provider7;
+    public final Object value;
     public final Provider2 provider8;
-    public final Provider2 provider9;
     public final aamf aamf;
     public final jwa jwa;
     public final baul baul;
     public final aamf aamf2;
     public final aamr aamr;
     public final aank aank;
-    public final Provider2 provider10;
+    public final Provider2 provider9;
     public final LinBindingS linBindingS;
     public final baeo baeo;
     public final baep baep;
 
-    public MazBindingU(Activity activity, aang aang, aanl aanl, bauv bauv, Provider2 provider, acpf acpf, nqj nqj, Provider2 provider2, Provider2 provider3, hxn hxn, lzn lzn, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, aamf aamf, jwa jwa, baul baul, aamf aamf2, aamr aamr, aank aank, Provider2 provider10, LinBindingS linBindingS, baeo baeo, baep baep) {
+    public MazBindingU(Activity activity, aang aang, aanl aanl, bauv bauv, Provider2 provider, acpf acpf, nqj nqj, Provider2 provider2, Provider2 provider3, hxn hxn, lzn lzn, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Object value, Provider2 provider8, aamf aamf, jwa jwa, baul baul, aamf aamf2, aamr aamr, aank aank, Provider2 provider9, LinBindingS linBindingS, baeo baeo, baep baep) {
         this.activity = activity;
         this.aang = aang;
         this.aanl = aanl;
@@ -48,15 +48,15 @@ public final class MazBindingU {
         this.provider5 = provider5;
         this.provider6 = provider6;
         this.provider7 = provider7;
+        this.value = value;
         this.provider8 = provider8;
-        this.provider9 = provider9;
         this.aamf = aamf;
         this.jwa = jwa;
         this.baul = baul;
         this.aamf2 = aamf2;
         this.aamr = aamr;
         this.aank = aank;
-        this.provider10 = provider10;
+        this.provider9 = provider9;
         this.linBindingS = linBindingS;
         this.baeo = baeo;
         this.baep = baep;

@@ -38,6 +38,11 @@ public final class ModuleProvider implements Provider {
      * The byte[][] constructor puts dependency1 in second, dependency2 in third and dependency3 in
      * first. Case 16 then reads second as an azvc.
      */
+    /** The playback scheduler of binding 504, as the wiring hands it over; the clock is not needed to use it. */
+    public static PlaybackScheduler provideScheduler(PlaybackScheduler scheduler, Clock2 clock) {
+        return scheduler;
+    }
+
     public static ModuleProvider ofKind16(Dependency dependency1, Dependency dependency2, Dependency dependency3) {
         return new ModuleProvider(dependency1, dependency2, dependency3, 16, (byte[][]) null);
     }

@@ -264,4 +264,14 @@ public final class NavigationUtils {
     messageBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, coreSeekEndpoint);
     return (NavigationEndpoint) messageBuilder.build();
   }
+
+    /** Builds the NavigationUtilsActivityBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static NavigationUtilsActivityBinding fromActivity(Activity activity) {
+        return new NavigationUtilsActivityBinding(activity);
+    }
+
+    /** Builds the NavigationUtilsRouterBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static NavigationUtilsRouterBinding createRouter(ShortsComponentFactory componentFactory, IdentityStore identityStore) {
+        return new NavigationUtilsRouterBinding(componentFactory, identityStore);
+    }
 }

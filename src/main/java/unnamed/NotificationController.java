@@ -23,4 +23,22 @@ public final class NotificationController {
         this.clock = clock;
         this.notificationRanker = notificationRanker;
     }
+
+    /** The notification helpers, handler, store, executor and account of binding 1447. */
+    public android.content.Context context;
+    public NotificationHelper helper;
+    public EventHandler eventHandler;
+    public NotificationStore store;
+    public java.util.concurrent.Executor executor;
+    public Account22 account;
+
+    public NotificationController(android.content.Context context, NotificationHelper helper, EventHandler eventHandler, NotificationStore store, java.util.concurrent.Executor executor, Account22 account) {
+        this(null, null, null, 0, null, null, null, null);
+        this.context = context;
+        this.helper = helper;
+        this.eventHandler = eventHandler;
+        this.store = store;
+        this.executor = executor;
+        this.account = account;
+    }
 }

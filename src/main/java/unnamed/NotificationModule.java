@@ -23,4 +23,14 @@ public final class NotificationModule {
     public static NotificationSchedulerBinding provideNotificationScheduler(ConfigOverrides configOverrides, Context context, ScheduledExecutorService scheduledExecutorService) {
         return new NotificationSchedulerBinding(configOverrides, context, scheduledExecutorService);
     }
+
+    /** Builds the NotificationIntent of binding 142 from what the wiring hands over. */
+    public static NotificationIntent provideNotificationIntent(Provider2 pendingIntentProvider, FeatureFlags featureFlags) {
+        return new NotificationIntent(pendingIntentProvider, featureFlags);
+    }
+
+    /** Builds the ShortcutNotifier of binding 767 from what the wiring hands over. */
+    public static ShortcutNotifier provideShortcutNotifier(Object shortcutManager) {
+        return new ShortcutNotifier(shortcutManager);
+    }
 }

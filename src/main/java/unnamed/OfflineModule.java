@@ -49,4 +49,14 @@ public final class OfflineModule {
             throw new IllegalStateException("No device capabilities are bound");
         }
     }
+
+    /** Builds the OfflineConfigBinding of binding 453 from what the wiring hands over. */
+    public static OfflineConfigBinding provideOfflineConfig() {
+        return new OfflineConfigBinding();
+    }
+
+    /** Builds the OfflineEvents of binding 718 from what the wiring hands over. */
+    public static OfflineEvents provideOfflineEvents(Object eventStream) {
+        return new OfflineEvents(eventStream);
+    }
 }

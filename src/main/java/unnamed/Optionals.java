@@ -42,4 +42,9 @@ public final class Optionals {
     public static Optional<CronetEngine> ofCronet(CronetEngine engine) {
         return Optional.of(engine);
     }
+
+    /** Builds the OptionalsEmptyBinding of binding 170 from what the wiring hands over. */
+    public static OptionalsEmptyBinding empty() {
+        return new OptionalsEmptyBinding();
+    }
 }

@@ -7,4 +7,9 @@ public final class OverlayModule {
     public OverlayModule(OverlayPlugin overlayPlugin) {
         this.overlayPlugin = overlayPlugin;
     }
+
+    /** Builds the OverlayBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static OverlayBinding create(OverlayState overlayState) {
+        return new OverlayBinding(overlayState);
+    }
 }

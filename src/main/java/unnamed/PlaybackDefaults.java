@@ -7,4 +7,9 @@ public final class PlaybackDefaults {
 
     private PlaybackDefaults() {
     }
+
+    /** Builds the PlaybackDefaultsBinding of binding 434 from what the wiring hands over. */
+    public static PlaybackDefaultsBinding create() {
+        return new PlaybackDefaultsBinding();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 import android.content.Context;
 
 /** Bindings of the application component: each builds its value from what it is handed. */
@@ -50,5 +53,73 @@ public final class PlaybackModule {
     /** Builds the StreamProviderSet of binding 974 from what the wiring hands over. */
     public static StreamProviderSet createStreamProvider(ValueWrapper valueWrapper, Object primaryStateObserver) {
         return new StreamProviderSet(valueWrapper, primaryStateObserver);
+    }
+
+    public static AccountEventsBinding provideAccountEvents(Provider2 accountEventsProvider) {
+        return new AccountEventsBinding(accountEventsProvider);
+    }
+
+    public static ActivityPlaybackBinding provideActivityPlayback(Context activity, ActivityServices activityServices) {
+        return new ActivityPlaybackBinding(activity, activityServices);
+    }
+
+    public static BandwidthPlaybackBinding provideBandwidthPlayback(AdConfig adConfig, BandwidthMeter bandwidthMeter, CacheConfig cacheConfig, Object bandwidthExecutor, Executor scheduledExecutor, Executor backgroundExecutor, SettingsStore settingsStore, AccountStore accountStore) {
+        return new BandwidthPlaybackBinding(adConfig, bandwidthMeter, cacheConfig, bandwidthExecutor, scheduledExecutor, backgroundExecutor, settingsStore, accountStore);
+    }
+
+    public static CameraPlaybackBinding provideCameraPlayback(Object cameraGraph) {
+        return new CameraPlaybackBinding(cameraGraph);
+    }
+
+    public static DefaultPlaybackBinding provideDefaultPlayback() {
+        return new DefaultPlaybackBinding();
+    }
+
+    public static ExecutorPlaybackBinding provideExecutorPlayback(Object playbackExecutor) {
+        return new ExecutorPlaybackBinding(playbackExecutor);
+    }
+
+    public static InputPlaybackBinding provideInputPlayback(Context activity, ServiceHolder serviceHolder, Object cameraGraph, InputDispatcher inputDispatcher, PlaybackLogger playbackLogger) {
+        return new InputPlaybackBinding(activity, serviceHolder, cameraGraph, inputDispatcher, playbackLogger);
+    }
+
+    public static PlayerSupportBinding providePlayerSupport(PlayerSupport renderer) {
+        return new PlayerSupportBinding(renderer);
+    }
+
+    public static QualityPolicyBinding provideQualityPolicy(QualityPolicy renderer) {
+        return new QualityPolicyBinding(renderer);
+    }
+
+    public static PlaybackScheduledPlaybackBinding provideScheduledPlayback(SessionManager sessionManager, Executor backgroundExecutor, ScheduledExecutorService scheduledExecutor, Object sessionConfig, Object cameraGraph, Credentials credentials, RequestFactory requestFactory) {
+        return new PlaybackScheduledPlaybackBinding(sessionManager, backgroundExecutor, scheduledExecutor, sessionConfig, cameraGraph, credentials, requestFactory);
+    }
+
+    public static SessionPlaybackBinding provideSessionPlayback(SessionManager sessionManager, Object localeResolver, ServiceHolder serviceHolder, PlaybackStats playbackStats, Account22 primaryAccount, PlaybackLogger playbackLogger, Account22 currentAccount, Account22 activityAccount) {
+        return new SessionPlaybackBinding(sessionManager, localeResolver, serviceHolder, playbackStats, primaryAccount, playbackLogger, currentAccount, activityAccount);
+    }
+
+    public static SubtitleStyleBinding provideSubtitleStyle(Context activity, SubtitleStyle subtitleStyle) {
+        return new SubtitleStyleBinding(activity, subtitleStyle);
+    }
+
+    /** Builds the PlaybackSessionBinding of binding 362 from what the wiring hands over. */
+    public static PlaybackSessionBinding createSession(OptionalValue optionalValue, OptionalValue optionalValue2, Provider2 transitionManagerProvider, Provider2 videoAdsModelProvider, Provider2 errorLoggerProvider, SessionHolder sessionHolder, SessionHolder sessionHolder2) {
+        return new PlaybackSessionBinding(optionalValue, optionalValue2, transitionManagerProvider, videoAdsModelProvider, errorLoggerProvider, sessionHolder, sessionHolder2);
+    }
+
+    /** Builds the PlaybackClockBinding of binding 439 from what the wiring hands over. */
+    public static PlaybackClockBinding providePlaybackClock(Clock clock, Adapter adapter) {
+        return new PlaybackClockBinding(clock, adapter);
+    }
+
+    /** Builds the PlaybackListenerBinding of binding 101 from what the wiring hands over. */
+    public static PlaybackListenerBinding providePlaybackListener(ContentCache contentCache) {
+        return new PlaybackListenerBinding(contentCache);
+    }
+
+    /** Builds the PlaybackPreferences of binding 444 from what the wiring hands over. */
+    public static PlaybackPreferences providePlaybackPreferences(Context context) {
+        return new PlaybackPreferences(context);
     }
 }

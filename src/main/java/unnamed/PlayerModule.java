@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Optional;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 import java.util.concurrent.ScheduledExecutorService;
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class PlayerModule {
@@ -14,5 +19,70 @@ public final class PlayerModule {
     /** Builds the PlayerModuleBinding of binding 461 from what the wiring hands over. */
     public static PlayerModuleBinding providePlayer(azvg provider, ScheduledExecutorService scheduledExecutorService, PlayerStats playerStats, VideoQualitySelector videoQualitySelector, ConfigOverrides configOverrides, ConfigSource configSource, Clock2 clock2, EventHandler eventHandler, AudioFocusManager audioFocusManager, Display display, ThemeStore themeStore, ServiceHolder serviceHolder, PlayerConfig playerConfig, Object value, SettingGroup settingGroup, BooleanSetting booleanSetting, PlayerCore playerCore) {
         return new PlayerModuleBinding(provider, scheduledExecutorService, playerStats, videoQualitySelector, configOverrides, configSource, clock2, eventHandler, audioFocusManager, display, themeStore, serviceHolder, playerConfig, value, settingGroup, booleanSetting, playerCore);
+    }
+
+    /** Builds the AudioFocus of binding 130 from what the wiring hands over. */
+    public static AudioFocus provideAudioFocus(Context context, AudioConfig audioConfig) {
+        return new AudioFocus(context, audioConfig);
+    }
+
+    /** Builds the DefaultClock of binding 128 from what the wiring hands over. */
+    public static DefaultClock provideDefaultClock() {
+        return new DefaultClock();
+    }
+
+    /** Builds the PlayerBindingBinding of binding 720 from what the wiring hands over. */
+    public static PlayerBindingBinding providePlayerBinding(Provider2 playerBindingProvider) {
+        return new PlayerBindingBinding(playerBindingProvider);
+    }
+
+    /** Builds the PlayerCache of binding 119 from what the wiring hands over. */
+    public static PlayerCache providePlayerCache(Object playerCacheConfig, ContentCache contentCache) {
+        return new PlayerCache(playerCacheConfig, contentCache);
+    }
+
+    /** Builds the PlayerConfigBinding of binding 436 from what the wiring hands over. */
+    public static PlayerConfigBinding providePlayerConfig(Object playerConfig) {
+        return new PlayerConfigBinding(playerConfig);
+    }
+
+    /** Builds the PlayerIdentity of binding 124 from what the wiring hands over. */
+    public static PlayerIdentity providePlayerIdentity(Provider2 accountIdentityProvider, Provider2 identityStoreProvider, Provider2 identityCacheProvider) {
+        return new PlayerIdentity(accountIdentityProvider, identityStoreProvider, identityCacheProvider);
+    }
+
+    /** Builds the PlayerOptionsBinding of binding 131 from what the wiring hands over. */
+    public static PlayerOptionsBinding providePlayerOptions(Object playerOptions) {
+        return new PlayerOptionsBinding(playerOptions);
+    }
+
+    /** Builds the PlayerStatsService of binding 122 from what the wiring hands over. */
+    public static PlayerStatsService providePlayerStatsService(ScheduledExecutorService service, Executor executor, PlayerStats playerStats, StatsReporter statsReporter, Provider2 statsUploader, Credentials credentials) {
+        return new PlayerStatsService(service, executor, playerStats, statsReporter, statsUploader, credentials);
+    }
+
+    /** Builds the PlayerRegisterPlayerSurfaceBinding of binding 121 from what the wiring hands over. */
+    public static PlayerRegisterPlayerSurfaceBinding registerPlayerSurface(PlayerSurface playerSurface) {
+        return new PlayerRegisterPlayerSurfaceBinding(playerSurface);
+    }
+
+    /** Builds the PlayerControllerHolderBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static PlayerControllerHolderBinding createController(Provider2 controllerInput, Optional bindings) {
+        return new PlayerControllerHolderBinding(controllerInput, bindings);
+    }
+
+    /** Builds the PlayerSchedulerBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static PlayerSchedulerBinding createScheduler(Executor executor, Optional schedulerFlag, TimeSource timeSource) {
+        return new PlayerSchedulerBinding(executor, schedulerFlag, timeSource);
+    }
+
+    /** Builds the PlayerObserverBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static PlayerObserverBinding createObserver(LifecycleHost lifecycleHost, InteractionLogger interactionLogger) {
+        return new PlayerObserverBinding(lifecycleHost, interactionLogger);
+    }
+
+    /** Builds the PlayerListenerBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static PlayerListenerBinding createListener(Context activity, PlayerStateHolder playerStateHolder, PlayerPrefetcher prefetcher, Clock playbackClock) {
+        return new PlayerListenerBinding(activity, playerStateHolder, prefetcher, playbackClock);
     }
 }

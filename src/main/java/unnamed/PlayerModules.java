@@ -14,6 +14,11 @@ public final class PlayerModules {
     }
 
     /** Builds the PlayerModulesDefaultBinding of binding 1405 from what the wiring hands over. */
+    /** The player config of binding 1402: nothing handed over sets any of it, so the default config. */
+    public static PlayerConfig createPlayerConfig(Context context, Provider2 surfaceConfigProvider, SurfaceHost surfaceHost, Monitor2 monitor, Provider2 surfaceDefaultsProvider) {
+        return PlayerConfig.defaultInstance;
+    }
+
     public static PlayerModulesDefaultBinding createDefault() {
         return new PlayerModulesDefaultBinding();
     }

@@ -18,4 +18,14 @@ public final class PlayerViewModule {
                 playerSettings, viewSetting, playerFlag, layoutSettings, inlineSettings, playerSetting, activityTracker, routeSetting,
                 downloadSettings, overlaySettings, fullscreenSetting, settingGroup);
     }
+
+    /** Builds the PlayerViewControllerBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static PlayerViewControllerBinding createController(ComponentHolder componentHolder) {
+        return new PlayerViewControllerBinding(componentHolder);
+    }
+
+    /** Builds the PlayerViewOverlayBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static PlayerViewOverlayBinding createOverlay(ComponentHolder componentHolder) {
+        return new PlayerViewOverlayBinding(componentHolder);
+    }
 }

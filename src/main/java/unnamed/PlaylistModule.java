@@ -14,4 +14,9 @@ public final class PlaylistModule {
     public static PlaylistStore providePlaylistStore(OfflineSettingsHolder offlineSettingsHolder) {
         return new PlaylistStore(offlineSettingsHolder);
     }
+
+    /** Builds the DefaultPlaylist of binding 173 from what the wiring hands over. */
+    public static DefaultPlaylist provideDefaultPlaylist() {
+        return new DefaultPlaylist();
+    }
 }

@@ -28,4 +28,8 @@ public final class PolicyModule {
         this.retryPolicyProvider = retryPolicyProvider;
         this.profile = profile;
     }
+
+    public static PolicyBinding provide(int number, Object policySource) {
+        return new PolicyBinding(number, policySource);
+    }
 }

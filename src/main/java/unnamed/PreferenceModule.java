@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class PreferenceModule {
     private PreferenceModule() {
@@ -8,5 +10,10 @@ public final class PreferenceModule {
     /** Builds the PreferenceStoreBinding of binding 521 from what the wiring hands over. */
     public static PreferenceStoreBinding providePreferenceStore(Preferences3 preferenceStore, Logger5 logger) {
         return new PreferenceStoreBinding(preferenceStore, logger);
+    }
+
+    /** Builds the PreferenceBinding of binding 519 from what the wiring hands over. */
+    public static PreferenceBinding provide(Context context, Object settingsStore) {
+        return new PreferenceBinding(context, settingsStore);
     }
 }

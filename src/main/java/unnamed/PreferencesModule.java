@@ -38,4 +38,29 @@ public final class PreferencesModule {
     public static ContextPreferencesBinding providePreferences(Context context) {
         return new ContextPreferencesBinding(context);
     }
+
+    /** Builds the AccountPreferencesBinding of binding 372 from what the wiring hands over. */
+    public static AccountPreferencesBinding createAccountPreferences(Provider2 accountStatusProvider, Provider2 ageRestrictionParamsProvider, Provider2 seriesMetadataProvider, TaskScheduler taskScheduler, Flags flags) {
+        return new AccountPreferencesBinding(accountStatusProvider, ageRestrictionParamsProvider, seriesMetadataProvider, taskScheduler, flags);
+    }
+
+    /** Builds the CredentialPreferencesBinding of binding 380 from what the wiring hands over. */
+    public static CredentialPreferencesBinding createCredentialPreferences(Credentials credentials, Context context, Provider2 ypcManagerProvider, ServiceHolder serviceHolder, Flags flags) {
+        return new CredentialPreferencesBinding(credentials, context, ypcManagerProvider, serviceHolder, flags);
+    }
+
+    /** Builds the PreferencesFromContextHolderBinding of binding 233 from what the wiring hands over. */
+    public static PreferencesFromContextHolderBinding fromContextHolder(ContextHolder contextHolder) {
+        return new PreferencesFromContextHolderBinding(contextHolder);
+    }
+
+    /** Builds the FromPreferencesBinding of binding 223 from what the wiring hands over. */
+    public static FromPreferencesBinding fromPreferences(Preferences preferences, Object preferenceSource, Object preferenceStore, Object preferenceHandler, Object preferenceListener, LazyValue lazyValue) {
+        return new FromPreferencesBinding(preferences, preferenceSource, preferenceStore, preferenceHandler, preferenceListener, lazyValue);
+    }
+
+    /** Builds the PreferencesHomeBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static PreferencesHomeBinding fromHome(HomeState homeState) {
+        return new PreferencesHomeBinding(homeState);
+    }
 }

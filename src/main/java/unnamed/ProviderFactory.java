@@ -356,4 +356,14 @@ public final class ProviderFactory implements BindingFactory
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
     }
+
+    /** Builds the ProviderWithMapperBinding of binding 609 from what the wiring hands over. */
+    public static ProviderWithMapperBinding createWithMapper(Http http, Able able, Mapper mapper) {
+        return new ProviderWithMapperBinding(http, able, mapper);
+    }
+
+    /** Builds the ProviderWithSourceBinding of binding 644 from what the wiring hands over. */
+    public static ProviderWithSourceBinding createWithSource(Source source, CameraGraph cameraGraph, Environment environment) {
+        return new ProviderWithSourceBinding(source, cameraGraph, environment);
+    }
 }

@@ -235,6 +235,11 @@ public final class ProviderFactory2 implements azvb {
       }
    }
 
+   /** Builds the StreamSelectorBinding of binding 475 from what the wiring hands over. */
+   public static StreamSelectorBinding provideStreamSelector(StreamSelector streamSelector, aztk playbackRequester, OfflineStore offlineStore, PlayerCore playerCore) {
+      return new StreamSelectorBinding(streamSelector, playbackRequester, offlineStore, playerCore);
+   }
+
    public static Reader createReader(Flag flag, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4) {
       return new Reader(flag, bbyr2, bbyr3, bbyr4);
    }

@@ -5,14 +5,14 @@ public final class RamBindingN {
     public final rdf rdf;
     public final qsn qsn;
     public final alir optional;
+    public final Object value;
     public final Provider2 provider;
-    public final Provider2 provider2;
 
-    public RamBindingN(rdf rdf, qsn qsn, alir optional, Provider2 provider, Provider2 provider2) {
+    public RamBindingN(rdf rdf, qsn qsn, alir optional, Object value, Provider2 provider) {
         this.rdf = rdf;
         this.qsn = qsn;
         this.optional = optional;
+        this.value = value;
         this.provider = provider;
-        this.provider2 = provider2;
     }
 }

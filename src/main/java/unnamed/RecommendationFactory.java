@@ -7,4 +7,9 @@ public final class RecommendationFactory {
     public RecommendationFactory(int kind) {
         this.kind = kind;
     }
+
+    /** Builds the RecommendationBinding of binding 650 from what the wiring hands over. */
+    public static RecommendationBinding create() {
+        return new RecommendationBinding();
+    }
 }

@@ -19,6 +19,29 @@ public class Registrar implements Executor {
         this.ordered = ordered;
     }
 
+    /** The dispatchers and emitters registered by the wiring, in the order it registered them. */
+    private static final List<Object> REGISTERED = new ArrayList<>();
+
+    public static void registerDispatcher(Dispatcher dispatcher) {
+        register(dispatcher);
+    }
+
+    public static void registerEmitter(Emitter emitter) {
+        register(emitter);
+    }
+
+    public static void register(Object registered) {
+        synchronized (REGISTERED) {
+            REGISTERED.add(registered);
+        }
+    }
+
+    public static List<Object> registered() {
+        synchronized (REGISTERED) {
+            return new ArrayList<>(REGISTERED);
+        }
+    }
+
     public static Registrar create(Executor delegate, boolean ordered) {
         return new Registrar(delegate, ordered);
     }
@@ -61,6 +84,11 @@ public class Registrar implements Executor {
     }
 
     /** Builds the RegistrarForContext of binding 632 from what the wiring hands over. */
+    /** Builds the RegistrarForInstallation of binding 691 from what the wiring hands over. */
+    public static RegistrarForInstallation forInstallation(Context context, java.util.Optional installationSource, ListeningExecutor executor, Object sessionTracker) {
+        return new RegistrarForInstallation(context, installationSource, executor, sessionTracker);
+    }
+
     public static RegistrarForContext forContext(Context context) {
         return new RegistrarForContext(context);
     }

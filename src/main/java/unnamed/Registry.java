@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,5 +63,65 @@ public final class Registry extends OpaqueExtendableMessage {
             registry.fallback = fallback.get();
         }
         return registry;
+    }
+
+    /** Builds the RegistryInitialStateBinding of binding 2 from what the wiring hands over. */
+    public static RegistryInitialStateBinding initialState() {
+        return new RegistryInitialStateBinding();
+    }
+
+    /** Builds the RegistryAppStateBinding of binding 15 from what the wiring hands over. */
+    public static RegistryAppStateBinding provideAppState(Context context) {
+        return new RegistryAppStateBinding(context);
+    }
+
+    /** Builds the CombinedExecutor of binding 82 from what the wiring hands over. */
+    public static CombinedExecutor provideCombinedExecutor(Object value, Object value2) {
+        return new CombinedExecutor(value, value2);
+    }
+
+    /** Builds the RegistryLoggerBinding of binding 14 from what the wiring hands over. */
+    public static RegistryLoggerBinding provideLogger(PoolFactory poolFactory, Logger3 logger3, Object value) {
+        return new RegistryLoggerBinding(poolFactory, logger3, value);
+    }
+
+    /** Builds the RegistrySamplerBinding of binding 55 from what the wiring hands over. */
+    public static RegistrySamplerBinding provideSampler(TaskScheduler taskScheduler, Object sampler, amiy listeningExecutor, aztk sampling, Object tracker, TaskQueue taskQueue, Object value, Executor executor) {
+        return new RegistrySamplerBinding(taskScheduler, sampler, listeningExecutor, sampling, tracker, taskQueue, value, executor);
+    }
+
+    /** Builds the SamplingScheduler of binding 60 from what the wiring hands over. */
+    public static SamplingScheduler provideSamplingScheduler(Object value, Context context, Provider2 configurationProvider, Object value2, ThemeStore themeStore, Object value3) {
+        return new SamplingScheduler(value, context, configurationProvider, value2, themeStore, value3);
+    }
+
+    /** Builds the SamplingTask of binding 56 from what the wiring hands over. */
+    public static SamplingTask provideSamplingTask(Preferences preferences, amiy listeningExecutor, Executor executor, aztk sampling) {
+        return new SamplingTask(preferences, listeningExecutor, executor, sampling);
+    }
+
+    /** Builds the RegistrySyncerBinding of binding 21 from what the wiring hands over. */
+    public static RegistrySyncerBinding provideSyncer(Object taskScheduler, Executor executor, aztk aztk, alir alir, PoolFactory poolFactory, Preferences preferences, Object value, Object value2, Object value3, Object value4, Object value5, Object value6) {
+        return new RegistrySyncerBinding(taskScheduler, executor, aztk, alir, poolFactory, preferences, value, value2, value3, value4, value5, value6);
+    }
+
+    /** Builds the RegistryTaskRunnerBinding of binding 6 from what the wiring hands over. */
+    public static RegistryTaskRunnerBinding provideTaskRunner(Object taskScheduler, Context context, Executor executor, Object value, Object value2, aztk aztk, Object value3, Object value4) {
+        return new RegistryTaskRunnerBinding(taskScheduler, context, executor, value, value2, aztk, value3, value4);
+    }
+
+    /** Builds the ThemeOptions of binding 30 from what the wiring hands over. */
+    public static ThemeOptions provideThemeOptions(Object value, Context context) {
+        return new ThemeOptions(value, context);
+    }
+
+    /** Builds the RegistryUploadPolicyBinding of binding 23 from what the wiring hands over. */
+    public static RegistryUploadPolicyBinding provideUploadPolicy(alir alir, Object value, Object value2) {
+        return new RegistryUploadPolicyBinding(alir, value, value2);
+    }
+
+    /** Builds the RegistryUploaderBinding of binding 13 from what the wiring hands over. */
+    public static RegistryUploaderBinding provideUploader(Object taskScheduler, Context context, PoolFactory poolFactory, Preferences preferences, Object value, aztk aztk, Object value2, Object value3, Object value4, Executor executor) {
+        return new RegistryUploaderBinding(taskScheduler, context, poolFactory, preferences, value, aztk, value2, value3, value4, executor);
     }
 }

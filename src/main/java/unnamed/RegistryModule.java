@@ -8,4 +8,14 @@ public final class RegistryModule {
     public static ExtensionRegistry provideExtensionRegistry(Object extensionRegistries) {
         return new ExtensionRegistry(extensionRegistries);
     }
+
+    /** Builds the CheckRegistryBinding of binding 212 from what the wiring hands over. */
+    public static CheckRegistryBinding checkRegistry(Registry registry) {
+        return new CheckRegistryBinding(registry);
+    }
+
+    /** Builds the RegistryForBinding of binding 213 from what the wiring hands over. */
+    public static RegistryForBinding registryFor(Object registrySource, Provider2 factoryProvider) {
+        return new RegistryForBinding(registrySource, factoryProvider);
+    }
 }

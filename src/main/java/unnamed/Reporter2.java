@@ -12,4 +12,9 @@ public final class Reporter2 {
         FutureLogging.logOnFailure(future, "Data store migration failed");
         return future;
     }
+
+    /** Builds the Reporter2Binding of binding 87 from what the wiring hands over. */
+    public static Reporter2Binding create(Object value) {
+        return new Reporter2Binding(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class ReportingModule {
     private ReportingModule() {
@@ -8,5 +10,15 @@ public final class ReportingModule {
     /** Builds the ReportingReporter of binding 817 from what the wiring hands over. */
     public static ReportingReporter provideReporter(Provider2 flagsProvider, Provider2 timerHolderProvider) {
         return new ReportingReporter(flagsProvider, timerHolderProvider);
+    }
+
+    /** Builds the ForEndpoint of binding 574 from what the wiring hands over. */
+    public static ForEndpoint provideForEndpoint(EndpointConfig endpointConfig) {
+        return new ForEndpoint(endpointConfig);
+    }
+
+    /** Builds the ForExecutor of binding 565 from what the wiring hands over. */
+    public static ForExecutor provideForExecutor(Executor executor) {
+        return new ForExecutor(executor);
     }
 }

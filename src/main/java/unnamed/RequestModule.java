@@ -18,4 +18,19 @@ public final class RequestModule {
     public static RequestSessionBinding create(RequestContext requestContext, Provider2 provider, Clock2 clock2) {
         return new RequestSessionBinding(requestContext, provider, clock2);
     }
+
+    /** Builds the RequestForUploadsBinding of binding 272 from what the wiring hands over. */
+    public static RequestForUploadsBinding forUploads(UploadQueue uploadQueue, UploadState uploadState, RequestClient requestClient) {
+        return new RequestForUploadsBinding(uploadQueue, uploadState, requestClient);
+    }
+
+    /** Builds the RequestDispatcherBinding of binding 731 from what the wiring hands over. */
+    public static RequestDispatcherBinding provideRequestDispatcher(Object requestQueue) {
+        return new RequestDispatcherBinding(requestQueue);
+    }
+
+    /** Builds the RequestForAccountBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static RequestForAccountBinding createForAccount(Loader loader, TimeKeeper timeKeeper, AccountData accountData, RequestQueue requestQueue, NetworkReporter networkReporter) {
+        return new RequestForAccountBinding(loader, timeKeeper, accountData, requestQueue, networkReporter);
+    }
 }

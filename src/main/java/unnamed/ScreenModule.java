@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /** The module of the screen's bindings. */
 public final class ScreenModule {
-
     public Provider2 A;
     public Provider2 aI;
     public Provider2 aM;
@@ -18,7 +19,7 @@ public final class ScreenModule {
     public Provider2 bB;
     public Provider2 bE;
     public Provider2 bF;
-    public Provider2 bH;
+    public zrr bH;
     public Provider2 bK;
     public Provider2 bN;
     public Provider2 bO;
@@ -83,12 +84,12 @@ public final class ScreenModule {
     public Provider2 cu;
     public Provider2 cv;
     public Provider2 cy;
-    public Provider2 dA;
-    public Provider2 dF;
-    public Provider2 dG;
+    public hqv dA;
+    public jwd dF;
+    public abkl dG;
     public Provider2 dJ;
-    public Provider2 dV;
-    public Provider2 dX;
+    public Supplier dV;
+    public npp dX;
     public Provider2 dY;
     public Provider2 dZ;
     public Provider2 db;
@@ -128,7 +129,7 @@ public final class ScreenModule {
     public static Provider2 bB(ScreenModule component) { return component.bB; }
     public static Provider2 bE(ScreenModule component) { return component.bE; }
     public static Provider2 bF(ScreenModule component) { return component.bF; }
-    public static Provider2 bH(ScreenModule component) { return component.bH; }
+    public static zrr bH(ScreenModule component) { return component.bH; }
     public static Provider2 bK(ScreenModule component) { return component.bK; }
     public static Provider2 bN(ScreenModule component) { return component.bN; }
     public static Provider2 bO(ScreenModule component) { return component.bO; }
@@ -186,12 +187,12 @@ public final class ScreenModule {
     public static Provider2 ct(ScreenModule component) { return component.ct; }
     public static Provider2 cv(ScreenModule component) { return component.cv; }
     public static Provider2 cy(ScreenModule component) { return component.cy; }
-    public static Provider2 dA(ScreenModule component) { return component.dA; }
-    public static Provider2 dF(ScreenModule component) { return component.dF; }
-    public static Provider2 dG(ScreenModule component) { return component.dG; }
+    public static hqv dA(ScreenModule component) { return component.dA; }
+    public static jwd dF(ScreenModule component) { return component.dF; }
+    public static abkl dG(ScreenModule component) { return component.dG; }
     public static Provider2 dJ(ScreenModule component) { return component.dJ; }
-    public static Provider2 dV(ScreenModule component) { return component.dV; }
-    public static Provider2 dX(ScreenModule component) { return component.dX; }
+    public static Supplier dV(ScreenModule component) { return component.dV; }
+    public static npp dX(ScreenModule component) { return component.dX; }
     public static Provider2 dY(ScreenModule component) { return component.dY; }
     public static Provider2 dZ(ScreenModule component) { return component.dZ; }
     public static Provider2 db(ScreenModule component) { return component.db; }
@@ -222,4 +223,67 @@ public final class ScreenModule {
     public static Provider2 fm(ScreenModule component) { return component.fm; }
     public static Provider2 fn(ScreenModule component) { return component.fn; }
     public static Provider2 ft(ScreenModule component) { return component.ft; }
+
+    public Object binding2600;
+    public Object binding2700;
+    public Object binding2900;
+    public Object binding3000;
+    public Object binding3100;
+    public Object binding3200;
+    public Object binding3400;
+    public Object binding3500;
+    public Object binding3600;
+    public static Object access$2600(ScreenModule component) { return component.binding2600; }
+    public static Object access$2700(ScreenModule component) { return component.binding2700; }
+    public static Object access$2900(ScreenModule component) { return component.binding2900; }
+    public static Object access$3000(ScreenModule component) { return component.binding3000; }
+    public static Object access$3100(ScreenModule component) { return component.binding3100; }
+    public static Object access$3200(ScreenModule component) { return component.binding3200; }
+    public static Object access$3400(ScreenModule component) { return component.binding3400; }
+    public static Object access$3500(ScreenModule component) { return component.binding3500; }
+    public static Object access$3600(ScreenModule component) { return component.binding3600; }
+
+    public static ScreenScreenBinding provideScreen(ScreenContext screenContext) {
+        return new ScreenScreenBinding(screenContext);
+    }
+
+    public Object vValue;
+    public Object fOValue;
+    public Object agValue;
+    public Object dValue;
+    public Object WValue;
+    public Object frValue;
+    public Provider2 fdValue;
+    public Object v() { return vValue; }
+    public Object fO() { return fOValue; }
+    public Object ag() { return agValue; }
+    public Object d() { return dValue; }
+    public Object W() { return WValue; }
+    public Object fr() { return frValue; }
+    public Provider2 fd() { return fdValue; }
+
+    /** Builds the ScreenModuleBinding of binding 221 from what the wiring hands over. */
+    public static ScreenModuleBinding create() {
+        return new ScreenModuleBinding();
+    }
+
+    /** Builds the ScreenFromSourceBinding of binding 219 from what the wiring hands over. */
+    public static ScreenFromSourceBinding fromSource(Object screenSource) {
+        return new ScreenFromSourceBinding(screenSource);
+    }
+
+    /** Builds the ScreenPrimaryBinding of binding 220 from what the wiring hands over. */
+    public static ScreenPrimaryBinding primary(Object screenConfig) {
+        return new ScreenPrimaryBinding(screenConfig);
+    }
+
+    /** Builds the ScreenTimer of binding 117 from what the wiring hands over. */
+    public static ScreenTimer provideScreenTimer(TimerHolder timerHolder, Object screenState) {
+        return new ScreenTimer(timerHolder, screenState);
+    }
+
+    /** Builds the ScreenSecondaryBinding of binding 222 from what the wiring hands over. */
+    public static ScreenSecondaryBinding secondary(Object screenConfig) {
+        return new ScreenSecondaryBinding(screenConfig);
+    }
 }

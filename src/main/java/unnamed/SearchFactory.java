@@ -86,4 +86,9 @@ public final class SearchFactory {
     public static SearchBinding1233 forBinding1233(EventChannel eventChannel, SearchDefaults sharedInstance, Provider2 searchDefaultsProvider) {
         return new SearchBinding1233(eventChannel, sharedInstance, searchDefaultsProvider);
     }
+
+    /** Builds the SearchBinding of binding 619 from what the wiring hands over. */
+    public static SearchBinding create(Router router, Clock2 clock2, Messenger messenger, ThreadingHelper threadingHelper) {
+        return new SearchBinding(router, clock2, messenger, threadingHelper);
+    }
 }

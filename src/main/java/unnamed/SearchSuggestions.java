@@ -14,4 +14,14 @@ public final class SearchSuggestions {
     public static SearchSuggestionSuggestions provideSuggestions(Provider2 suggestionIndexProvider, Provider2 subscriptionFeedProvider, Provider2 recentSearchesProvider, AccountStore accountStore, Configuration configuration, Account22 searchAccount) {
         return new SearchSuggestionSuggestions(suggestionIndexProvider, subscriptionFeedProvider, recentSearchesProvider, accountStore, configuration, searchAccount);
     }
+
+    /** Builds the SearchSuggestionsSuggestionCacheBinding of binding 756 from what the wiring hands over. */
+    public static SearchSuggestionsSuggestionCacheBinding createSuggestionCache(Provider2 searchHistoryProvider) {
+        return new SearchSuggestionsSuggestionCacheBinding(searchHistoryProvider);
+    }
+
+    /** Builds the SearchSuggestionsSuggestionSourceBinding of binding 705 from what the wiring hands over. */
+    public static SearchSuggestionsSuggestionSourceBinding createSuggestionSource(Object networkClient, Object accountState, Provider2 suggestionStoreProvider, Object uiExecutor) {
+        return new SearchSuggestionsSuggestionSourceBinding(networkClient, accountState, suggestionStoreProvider, uiExecutor);
+    }
 }

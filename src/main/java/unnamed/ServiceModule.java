@@ -52,4 +52,27 @@ public final class ServiceModule {
     public static ServiceContextBinding createForContext(Context context, Object value, PrefsHelper prefsHelper, SharedPreferences sharedPreferences, aztk lazy, Sender sender, PolicyBuilder policyBuilder, PolicyStore policyStore, WatchState watchState, Http http, Clock2 clock2, ThemeStore themeStore, DeviceProfile deviceProfile, Router router, Object value2, aztk lazy2, LocalVault localVault, TransferQueue transferQueue, Dispatcher dispatcher, Handler handler, ViewAdapter viewAdapter, CommandPolicy commandPolicy, CommandDispatcher commandDispatcher, Object value3, aztk lazy3, ListenableFuture listenableFuture, TrackingConfig trackingConfig, TransferPolicy transferPolicy, ListeningExecutor listeningExecutor, ConfigFlags configFlags, SessionTracker sessionTracker, Object value4, StorageManager storageManager, EndpointConfig endpointConfig, Session session) {
         return new ServiceContextBinding(context, value, prefsHelper, sharedPreferences, lazy, sender, policyBuilder, policyStore, watchState, http, clock2, themeStore, deviceProfile, router, value2, lazy2, localVault, transferQueue, dispatcher, handler, viewAdapter, commandPolicy, commandDispatcher, value3, lazy3, listenableFuture, trackingConfig, transferPolicy, listeningExecutor, configFlags, sessionTracker, value4, storageManager, endpointConfig, session);
     }
+
+    public static ServiceConfigBinding provideServiceConfig(Object serviceConfig) {
+        return new ServiceConfigBinding(serviceConfig);
+    }
+
+    public static ServiceEventsBinding provideServiceEvents(ServiceHolder serviceHolder, EventStream eventStream) {
+        return new ServiceEventsBinding(serviceHolder, eventStream);
+    }
+
+    /** Builds the ServiceFromContextBinding of binding 390 from what the wiring hands over. */
+    public static ServiceFromContextBinding fromContext(Context context) {
+        return new ServiceFromContextBinding(context);
+    }
+
+    /** Builds the ServiceModuleBinding of binding 589 from what the wiring hands over. */
+    public static ServiceModuleBinding provide(Context context, Object value, Object value2) {
+        return new ServiceModuleBinding(context, value, value2);
+    }
+
+    /** Builds the ServiceDefaultBinding of binding 590 from what the wiring hands over. */
+    public static ServiceDefaultBinding provideDefault() {
+        return new ServiceDefaultBinding();
+    }
 }

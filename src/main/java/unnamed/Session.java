@@ -38,7 +38,18 @@ public class Session {
     public RequestFactory requestFactory;
     public Preference preference;
 
+    /** The profile store and clock of a session that SessionFactory.createSession makes (binding 1411). */
+    public ProfileStore profileStore;
+    public Clock2 clock;
+    /** Set once start has run: the session is running. */
+    public volatile boolean started;
+
     public Session() {}
+
+    /** Starts the session; it runs from then on. */
+    public void start() {
+        started = true;
+    }
 
     /** The account session of binding 1205: the account and identity stores, the app config, its request factory and the session preference. */
     public Session(Context context, AccountStore accountStore, IdentityStore identityStore, AppConfig appConfig, RequestFactory requestFactory, Preference preference) {

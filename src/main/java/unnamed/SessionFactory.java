@@ -14,6 +14,15 @@ import java.util.Map;
 final class SessionFactory implements SessionCreator {
     final ComponentFactory holder;
 
+    /** A session over the settings, profile store and clock it is handed (binding 1411); not yet started. */
+    public static Session createSession(azva sessionSource, ProfileStore profileStore, Clock2 clock, Object sessionOptions, Settings settings) {
+        Session session = new Session();
+        session.settings = settings;
+        session.profileStore = profileStore;
+        session.clock = clock;
+        return session;
+    }
+
     public SessionFactory(ComponentFactory holder) {
         this.holder = holder;
     }

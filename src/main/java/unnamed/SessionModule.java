@@ -36,4 +36,9 @@ public interface SessionModule {
     static SessionCache provideSessionCache() {
         return new DefaultSessionCache();
     }
+
+    /** Builds the SessionHolderBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static SessionHolderBinding create(OptionalValue sessionInput, OptionalValue featureFlag, aztk sessionConfig) {
+        return new SessionHolderBinding(sessionInput, featureFlag, sessionConfig);
+    }
 }

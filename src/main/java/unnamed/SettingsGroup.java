@@ -24,4 +24,9 @@ public final class SettingsGroup {
     public static SettingsLoaderBinding create(LazyValue lazyValue, boolean flag, SettingsValidator settingsValidator) {
         return new SettingsLoaderBinding(lazyValue, flag, settingsValidator);
     }
+
+    /** Builds the SettingsGroupVariantBinding of binding 667 from what the wiring hands over. */
+    public static SettingsGroupVariantBinding createVariant(Boolean booleanValue, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, Scheduler scheduler) {
+        return new SettingsGroupVariantBinding(booleanValue, lazyValue, lazyValue2, lazyValue3, lazyValue4, scheduler);
+    }
 }

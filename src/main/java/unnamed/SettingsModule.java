@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import android.content.SharedPreferences;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
@@ -72,5 +74,10 @@ public final class SettingsModule {
     /** Builds the SharedSettingsStore of binding 1180 from what the wiring hands over. */
     public static SharedSettingsStore provideSettingsStore(Context context, SharedPreferences sharedPreferences, UsageLogger usageLogger) {
         return new SharedSettingsStore(context, sharedPreferences, usageLogger);
+    }
+
+    /** Builds the SettingsSync of binding 196 from what the wiring hands over. */
+    public static SettingsSync provideSettingsSync(Provider2 credentialsProvider, Provider2 timerHolderProvider, Object settingHandlers, Provider2 preferenceDefaultsProvider, Executor executor, Provider2 eventLoggerProvider, Provider2 settingsStoreProvider, Provider2 settingsCacheProvider, MemoryMonitor memoryMonitor) {
+        return new SettingsSync(credentialsProvider, timerHolderProvider, settingHandlers, preferenceDefaultsProvider, executor, eventLoggerProvider, settingsStoreProvider, settingsCacheProvider, memoryMonitor);
     }
 }

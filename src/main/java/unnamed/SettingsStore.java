@@ -17,6 +17,10 @@ public class SettingsStore {
         this.executor = executor;
     }
 
+    /** Makes the store ready before it is handed out; a store built with its data needs nothing more. */
+    public void initialize() {
+    }
+
     public final Object getData() {
         return data;
     }

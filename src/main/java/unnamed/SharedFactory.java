@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,5 +18,40 @@ public final class SharedFactory {
 
     public List create() {
         return new ArrayList();
+    }
+
+    /** Builds the SharedDefaultBinding of binding 210 from what the wiring hands over. */
+    public static SharedDefaultBinding createDefault() {
+        return new SharedDefaultBinding();
+    }
+
+    /** Builds the SharedForAccountBinding of binding 260 from what the wiring hands over. */
+    public static SharedForAccountBinding createForAccount(AccountStore accountStore) {
+        return new SharedForAccountBinding(accountStore);
+    }
+
+    /** Builds the SharedForContextBinding of binding 227 from what the wiring hands over. */
+    public static SharedForContextBinding createForContext(Context context) {
+        return new SharedForContextBinding(context);
+    }
+
+    /** Builds the SharedForEventsBinding of binding 250 from what the wiring hands over. */
+    public static SharedForEventsBinding createForEvents(Provider2 eventProvider, AccountIdentity2 accountIdentity2) {
+        return new SharedForEventsBinding(eventProvider, accountIdentity2);
+    }
+
+    /** Builds the SharedFromContextBinding of binding 258 from what the wiring hands over. */
+    public static SharedFromContextBinding createFromContext(Context context) {
+        return new SharedFromContextBinding(context);
+    }
+
+    /** Builds the SharedHandlerBinding of binding 211 from what the wiring hands over. */
+    public static SharedHandlerBinding createHandler(MemoryMonitor memoryMonitor, Object handlerSource, Provider2 handlerProvider, Flag flag, Object timerHolder, Provider2 variantProvider) {
+        return new SharedHandlerBinding(memoryMonitor, handlerSource, handlerProvider, flag, timerHolder, variantProvider);
+    }
+
+    /** Builds the SharedTimedBinding of binding 205 from what the wiring hands over. */
+    public static SharedTimedBinding createTimed(Flag flag, Object timerHolder, MemoryMonitor memoryMonitor, Provider2 variantProvider) {
+        return new SharedTimedBinding(flag, timerHolder, memoryMonitor, variantProvider);
     }
 }

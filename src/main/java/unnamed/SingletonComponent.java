@@ -178,4 +178,7 @@ public class SingletonComponent {
     public static Provider2 uh(SingletonComponent component) { return component.uh; }
     public static Provider2 uu(SingletonComponent component) { return component.uu; }
     public static Provider2 vr(SingletonComponent component) { return component.vr; }
+
+    public Object AhValue;
+    public Object Ah() { return AhValue; }
 }

@@ -41,4 +41,9 @@ public final class StateModule {
     public static NavigationStateController navigationController() {
         return new NavigationStateController();
     }
+
+    /** Builds the StateObserverBinding of binding 174 from what the wiring hands over. */
+    public static StateObserverBinding provideStateObserver(Provider2 playerStateStoreProvider) {
+        return new StateObserverBinding(playerStateStoreProvider);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.File;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.Executor;
 import android.content.Context;
@@ -26,5 +28,40 @@ public final class StickerFactory {
     /** The executor the sticker loads of binding 452 run on: each on a pooled background thread. */
     public static Executor provideExecutor() {
         return Executors.newCachedThreadPool();
+    }
+
+    /** Builds the StickerFromAppContextBinding of binding 356 from what the wiring hands over. */
+    public static StickerFromAppContextBinding fromAppContext(Context context) {
+        return new StickerFromAppContextBinding(context);
+    }
+
+    /** Builds the StickerFromCacheDirectoryBinding of binding 342 from what the wiring hands over. */
+    public static StickerFromCacheDirectoryBinding fromCacheDirectory(File file) {
+        return new StickerFromCacheDirectoryBinding(file);
+    }
+
+    /** Builds the StickerFromContextBinding of binding 355 from what the wiring hands over. */
+    public static StickerFromContextBinding fromContext(Context context) {
+        return new StickerFromContextBinding(context);
+    }
+
+    /** Builds the StickerFromDataDirectoryBinding of binding 343 from what the wiring hands over. */
+    public static StickerFromDataDirectoryBinding fromDataDirectory(File file) {
+        return new StickerFromDataDirectoryBinding(file);
+    }
+
+    /** Builds the StickerFromDirectoryBinding of binding 339 from what the wiring hands over. */
+    public static StickerFromDirectoryBinding fromDirectory(File file) {
+        return new StickerFromDirectoryBinding(file);
+    }
+
+    /** Builds the StickerWithLoggerBinding of binding 357 from what the wiring hands over. */
+    public static StickerWithLoggerBinding withLogger(Context context, ErrorLogger errorLogger) {
+        return new StickerWithLoggerBinding(context, errorLogger);
+    }
+
+    /** Builds the StickerWithSettingsBinding of binding 358 from what the wiring hands over. */
+    public static StickerWithSettingsBinding withSettings(Context context, ErrorLogger errorLogger, LazyValue lazyValue) {
+        return new StickerWithSettingsBinding(context, errorLogger, lazyValue);
     }
 }

@@ -30,4 +30,19 @@ public final class StorageModule {
     public static PreferenceStorageBinding create(Preferences3 preferences, NetworkClient networkClient) {
         return new PreferenceStorageBinding(preferences, networkClient);
     }
+
+    /** Builds the StorageFromGraphBinding of binding 263 from what the wiring hands over. */
+    public static StorageFromGraphBinding fromGraph(LazyValue lazyValue) {
+        return new StorageFromGraphBinding(lazyValue);
+    }
+
+    /** Builds the StorageFromPreferencesBinding of binding 236 from what the wiring hands over. */
+    public static StorageFromPreferencesBinding fromPreferences(Preferences3 preferences3) {
+        return new StorageFromPreferencesBinding(preferences3);
+    }
+
+    /** Builds the Uploads of binding 535 from what the wiring hands over. */
+    public static Uploads provideUploads(UploadQueue uploadQueue) {
+        return new Uploads(uploadQueue);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -16,5 +18,10 @@ public final class SurfaceFactory {
     /** Builds the InteractiveNotification of binding 935 from what the wiring hands over. */
     public static InteractiveNotification createInteractiveNotification(Context context, NotificationStore notificationStore, InteractionTracker interactionTracker, Clock2 clock, NotificationPresenter notificationPresenter, NotificationBuilder notificationBuilder, Object mdxHelpIntent, Object notificationOptions, Object createActionUpdater, Executor backgroundExecutor, NotificationTarget notificationTarget) {
         return new InteractiveNotification(context, notificationStore, interactionTracker, clock, notificationPresenter, notificationBuilder, mdxHelpIntent, notificationOptions, createActionUpdater, backgroundExecutor, notificationTarget);
+    }
+
+    /** Builds the SurfaceManagerBinding of binding 168 from what the wiring hands over. */
+    public static SurfaceManagerBinding createSurfaceManager(SurfaceConfig surfaceConfig, ContextHolder contextHolder, ActivityTracker activityTracker, Optional optional) {
+        return new SurfaceManagerBinding(surfaceConfig, contextHolder, activityTracker, optional);
     }
 }

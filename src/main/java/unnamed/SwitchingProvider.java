@@ -679,7 +679,7 @@ final class SwitchingProvider implements Provider2 {
             azva.b(component.experimentSourceProvider),
             module.experimentSourceBinding,
             module.experimentTargetBinding,
-            component.bindings.experimentConfigProvider,
+            component.component.experimentConfigProvider,
             azva.b(component.experimentTargetProvider),
             azva.b(component.experimentStateProvider));
 
@@ -692,8 +692,8 @@ final class SwitchingProvider implements Provider2 {
             accountModule.draftOptions);
 
       case 105:
-        return new CameraPreview((SessionManager) component.bindings.sessionManagerProvider.get(),
-            (CameraSettings) component.bindings.cameraSettingsProvider.get(),
+        return new CameraPreview((SessionManager) component.component.sessionManagerProvider.get(),
+            (CameraSettings) component.component.cameraSettingsProvider.get(),
             (ComponentHost) module.hostActivityProvider.get());
 
       case 106:
@@ -705,7 +705,7 @@ final class SwitchingProvider implements Provider2 {
       case 107:
         return KeyedMap.single(
             "call_block_method",
-            (ForeignFunction) component.bindings.blockMethodProvider.get());
+            (ForeignFunction) component.component.blockMethodProvider.get());
 
       case 108:
         return new BridgeFactory(this);
@@ -720,7 +720,7 @@ final class SwitchingProvider implements Provider2 {
         // azva.b wraps the binding into a LazyValue instead of resolving it here. The same
         // wrapping is used wherever azva.b appears in this class.
         LazyValue playerState = azva.b(module.playerStateBinding);
-        PlayerRenderer playerRenderer = (PlayerRenderer) component.bindings.playerRendererProvider.get();
+        PlayerRenderer playerRenderer = (PlayerRenderer) component.component.playerRendererProvider.get();
         Provider2 playerProvider = module.playerBinding;
         RouteState routeState = (RouteState) module.routeStateProvider.get();
         ConfigStore configStore = (ConfigStore) module.activityConfigStoreProvider.get();
@@ -731,15 +731,15 @@ final class SwitchingProvider implements Provider2 {
         OptionalValue disabled = OptionalValue.of(false);
         alhc absent = alhc.a;
         OptionalValue playerExtras = OptionalValue.of(module.playerExtrasBinding);
-        OptionalValue bindingExtras = OptionalValue.of(component.bindings.playerExtras());
+        OptionalValue bindingExtras = OptionalValue.of(component.component.playerExtras());
         int defaultValue = PlayerConstants.defaultValue;
         OptionalValue enabled = OptionalValue.of(true);
         LazyValue playerLimits = azva.b(module.playerLimitsBinding);
-        OptionalValue bindingLimits = OptionalValue.of(component.bindings.playerLimits());
-        OptionalValue coreFlag = OptionalValue.of((Boolean) component.bindings.playerCoreFlagProvider.get());
-        OptionalValue surfaceConfig = OptionalValue.of((SurfaceConfig) component.bindings.surfaceConfigProvider.get());
+        OptionalValue bindingLimits = OptionalValue.of(component.component.playerLimits());
+        OptionalValue coreFlag = OptionalValue.of((Boolean) component.component.playerCoreFlagProvider.get());
+        OptionalValue surfaceConfig = OptionalValue.of((SurfaceConfig) component.component.surfaceConfigProvider.get());
         Context context = (Context) component.contextProvider.get();
-        OptionalValue surfaceFlag = OptionalValue.of((Boolean) component.bindings.surfaceFlagProvider.get());
+        OptionalValue surfaceFlag = OptionalValue.of((Boolean) component.component.surfaceFlagProvider.get());
         return PlayerCoreModule.createPlayer(
             playerBinding,
             serviceRegistry,
@@ -761,11 +761,11 @@ final class SwitchingProvider implements Provider2 {
             context,
             surfaceFlag,
             module.playerConfig(),
-            (OptionalValue) component.bindings.playerOptionsProvider.get(),
-            OptionalValue.of((ComponentConfig) component.bindings.componentConfigProvider.get()),
-            OptionalValue.of(component.bindings.componentExtras()),
-            OptionalValue.of((Boolean) component.bindings.componentFlagProvider.get()),
-            OptionalValue.of(component.bindings.componentLimits()));
+            (OptionalValue) component.component.playerOptionsProvider.get(),
+            OptionalValue.of((ComponentConfig) component.component.componentConfigProvider.get()),
+            OptionalValue.of(component.component.componentExtras()),
+            OptionalValue.of((Boolean) component.component.componentFlagProvider.get()),
+            OptionalValue.of(component.component.componentLimits()));
       }
 
       case 110:
@@ -785,7 +785,7 @@ final class SwitchingProvider implements Provider2 {
             (Provider2) component.menuConfigProvider,
             (Provider2) component.feedServiceProvider,
             (Provider2) component.renderConfigProvider,
-            (Provider2) component.bindings.menuRendererProvider,
+            (Provider2) component.component.menuRendererProvider,
             (Provider2) module.menuTargetProvider,
             (char[]) null);
 
@@ -855,7 +855,7 @@ final class SwitchingProvider implements Provider2 {
       case 125:
         return ContentModule.createRenderer(
             (Clock2) component.clockProvider.get(),
-            azva.b(component.bindings.renderRegistryProvider),
+            azva.b(component.component.renderRegistryProvider),
             (EventLogger) component.eventLoggerProvider.get());
 
       case 126: {
@@ -871,7 +871,7 @@ final class SwitchingProvider implements Provider2 {
             OptionalValue.of(component.playerConfigProvider),
             module.routeStateProvider,
             module.playerBinding,
-            (OptionalValue) component.bindings.playerOptionsProvider.get());
+            (OptionalValue) component.component.playerOptionsProvider.get());
 
       case 128:
         return new SupplierTask(module.selectionSupplier(),
@@ -933,7 +933,7 @@ final class SwitchingProvider implements Provider2 {
             module.hostActivityProvider,
             module.projectViewBinding,
             module.projectCallbacksBinding,
-            (EditorSettings) component.bindings.editorSettingsProvider.get());
+            (EditorSettings) component.component.editorSettingsProvider.get());
 
       case 136: {
         ShortsTracker shortsTracker = ((TrackerEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsTracker();
@@ -1084,7 +1084,7 @@ final class SwitchingProvider implements Provider2 {
         Map appOverrides = component.modelOverrides();
         Set trackers = module.trackerSet();
         Set listeners = module.listenerSet();
-        Provider2 cacheStoreSource = component.bindings.cacheStoreProvider;
+        Provider2 cacheStoreSource = component.component.cacheStoreProvider;
         Context context = (Context) component.contextProvider.get();
         FeatureConfigStore featureConfigStore = (FeatureConfigStore) component.featureConfigStoreProvider.get();
         ModelBuilder builder = modelFactory.newBuilder();
@@ -1110,7 +1110,7 @@ final class SwitchingProvider implements Provider2 {
 
       case 154:
         return DownloadModule.create(
-            (OfflineStore) component.bindings.offlineStoreProvider.get(),
+            (OfflineStore) component.component.offlineStoreProvider.get(),
             (TrackingParams) module.trackingParamsProvider.get(),
             (Executor) component.executorProvider.get(),
             (Context) module.activityProvider.get(),
@@ -1119,7 +1119,7 @@ final class SwitchingProvider implements Provider2 {
             (ConnectivityMonitor) component.connectivityMonitorProvider.get(),
             (DownloadScheduler) component.downloadSchedulerProvider.get(),
             (Clock2) component.clockProvider.get(),
-            (ResourceLoader) component.bindings.resourceLoaderProvider.get());
+            (ResourceLoader) component.component.resourceLoaderProvider.get());
 
       case 155:
         return new MenuAction(
@@ -1218,14 +1218,14 @@ final class SwitchingProvider implements Provider2 {
 
       case 171:
         return NavigationUtils.createRouter(
-            (ShortsComponentFactory) component.bindings.componentFactoryProvider.get(),
+            (ShortsComponentFactory) component.component.componentFactoryProvider.get(),
             (IdentityStore) component.identityStoreProvider.get());
 
       case 172:
-        return GalleryModule.createPicker((ShortsComponentFactory) component.bindings.componentFactoryProvider.get());
+        return GalleryModule.createPicker((ShortsComponentFactory) component.component.componentFactoryProvider.get());
 
       case 173:
-        return IntentHelpers.createPicker((ShortsComponentFactory) component.bindings.componentFactoryProvider.get());
+        return IntentHelpers.createPicker((ShortsComponentFactory) component.component.componentFactoryProvider.get());
 
       case 174:
         return GalleryModule.createDefault();
@@ -1237,7 +1237,7 @@ final class SwitchingProvider implements Provider2 {
         return PrefetchModule.createVideoPrefetcher(
             (Context) module.activityProvider.get(),
             (Executor) component.lightweightExecutorProvider.get(),
-            (ErrorLogger) component.bindings.errorLoggerProvider.get(),
+            (ErrorLogger) component.component.errorLoggerProvider.get(),
             (ElementRenderer) component.elementRendererProvider.get(),
             (TimeSource) component.timeSourceProvider.get());
 
@@ -1259,8 +1259,8 @@ final class SwitchingProvider implements Provider2 {
             (AccountStore) accountModule.accountStoreProvider.get(),
             (GalleryLoader) component.galleryLoaderProvider.get(),
             (IdentityStore) component.identityStoreProvider.get(),
-            (ContentClient) component.bindings.contentClientProvider.get(),
-            (TaskScheduler) component.bindings.taskSchedulerProvider.get(),
+            (ContentClient) component.component.contentClientProvider.get(),
+            (TaskScheduler) component.component.taskSchedulerProvider.get(),
             (Executor) component.uiExecutorProvider.get(),
             (NotificationCenter) component.notificationCenterProvider.get(),
             module.dialogFactory(),
@@ -1408,7 +1408,7 @@ final class SwitchingProvider implements Provider2 {
         PlaybackCoordinator playbackCoordinator = new PlaybackCoordinator(
             (InteractionLogger) module.interactionLoggerProvider.get(),
             (PlaybackCoordinator) module.playbackCoordinatorProvider.get(),
-            (Account22) module.applicationComponent.bindings.sharedAccountStateProvider.get(),
+            (Account22) module.applicationComponent.component.sharedAccountStateProvider.get(),
             azva.b(module.playerStateHolderProvider),
             (Clock) module.playbackClockProvider.get(),
             (ThumbnailCache) module.thumbnailCacheProvider.get(),
@@ -1424,16 +1424,16 @@ final class SwitchingProvider implements Provider2 {
         // The coordinator resolves them itself when it asks.
         return new PlaybackCoordinator(
             module.trackingParamsProvider,
-            component.bindings.playbackConfigProvider,
+            component.component.playbackConfigProvider,
             module.taskBinding,
             component.identityStoreProvider,
             module.playbackSourceBinding,
-            component.bindings.playbackRegistryProvider,
+            component.component.playbackRegistryProvider,
             module.playbackTargetBinding);
 
       case 204:
         return ContentModule.createResolver(
-            (AudioStore) component.bindings.audioStoreProvider.get(),
+            (AudioStore) component.component.audioStoreProvider.get(),
             (NetworkReporter) component.downloadReporterProvider.get());
 
       case 205: {
@@ -1513,7 +1513,7 @@ final class SwitchingProvider implements Provider2 {
       case 215: {
         UploadPlanner uploadPlanner = module.uploadPlanner();
         UploadNotifier uploadNotifier = module.uploadNotifier();
-        EditorSettings editorSettings = (EditorSettings) component.bindings.editorSettingsProvider.get();
+        EditorSettings editorSettings = (EditorSettings) component.component.editorSettingsProvider.get();
         UploadChecker uploadChecker = module.uploadChecker();
         Executor executor = (Executor) component.executorProvider.get();
         SurfaceManager surfaceManager = (SurfaceManager) module.surfaceManagerProvider.get();
@@ -1523,13 +1523,13 @@ final class SwitchingProvider implements Provider2 {
         // These two values are read through module.applicationComponent rather than the component
         // field used for executor above. The image clock's executor and the coordinator's executor
         // come from two separate provider reads.
-        QueueManager queueManager = (QueueManager) module.applicationComponent.bindings.queueManagerProvider.get();
+        QueueManager queueManager = (QueueManager) module.applicationComponent.component.queueManagerProvider.get();
         Executor loaderExecutor = (Executor) module.applicationComponent.executorProvider.get();
         // A new image clock is built on every call from the image loader and that executor, so it
         // is not shared with the uploadClockProvider value.
         Clock imageClock = new Clock(imageLoader, loaderExecutor);
         Object uploadRenderer = module.uploadRenderer();
-        UploadLimits uploadLimits = (UploadLimits) component.bindings.uploadLimitsProvider.get();
+        UploadLimits uploadLimits = (UploadLimits) component.component.uploadLimitsProvider.get();
         Clock uploadClock = (Clock) module.uploadClockProvider.get();
         ElementRenderer elementRenderer = (ElementRenderer) module.uploadRendererProvider.get();
         ServiceHolder accountServices = accountModule.accountServices();
@@ -1721,7 +1721,7 @@ final class SwitchingProvider implements Provider2 {
         // The content client is null-checked before any factory is built, so a null client fails
         // before the remaining providers below are read.
         contentClient.getClass();
-        TaskScheduler taskScheduler = (TaskScheduler) component.bindings.taskSchedulerProvider.get();
+        TaskScheduler taskScheduler = (TaskScheduler) component.component.taskSchedulerProvider.get();
         // The two factories pass differently shaped null arrays: three byte arrays then a char
         // array here, and a char array then two byte arrays below. That selects two different
         // ShortsComponentFactory constructors, and they differ only in the button binding
@@ -1747,8 +1747,8 @@ final class SwitchingProvider implements Provider2 {
             (Provider2) module.applicationComponent.mediaButtonStateProvider,
             (byte[]) null,
             (char[]) null);
-        QualitySelector qualitySelector = (QualitySelector) component.bindings.qualitySelectorProvider.get();
-        QualityReporter qualityReporter = (QualityReporter) component.bindings.qualityReporterProvider.get();
+        QualitySelector qualitySelector = (QualitySelector) component.component.qualitySelectorProvider.get();
+        QualityReporter qualityReporter = (QualityReporter) component.component.qualityReporterProvider.get();
         ShortsButtonFactory shortsButtonFactory = new ShortsButtonFactory(
             (Provider2) module.activityProvider,
             (Provider2) module.interactionLoggerProvider,
@@ -1761,7 +1761,7 @@ final class SwitchingProvider implements Provider2 {
             (Provider2) module.activityProvider,
             (Provider2) module.interactionLoggerProvider,
             (Provider2) module.playbackCoordinatorProvider,
-            (Provider2) module.applicationComponent.bindings.playbackConfigProvider,
+            (Provider2) module.applicationComponent.component.playbackConfigProvider,
             (byte[]) null, (byte[]) null,
             (char[]) null);
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
@@ -1779,8 +1779,8 @@ final class SwitchingProvider implements Provider2 {
             module.activityProvider,
             module.libraryBinding,
             module.trackingParamsProvider,
-            component.bindings.taskSchedulerProvider,
-            component.bindings.libraryTabConfigProvider,
+            component.component.taskSchedulerProvider,
+            component.component.libraryTabConfigProvider,
             module.taskRunnerProvider);
 
       case 247: {
@@ -1797,8 +1797,8 @@ final class SwitchingProvider implements Provider2 {
             module.activityProvider,
             module.libraryBinding,
             module.trackingParamsProvider,
-            component.bindings.libraryEntryConfigProvider,
-            component.bindings.taskSchedulerProvider,
+            component.component.libraryEntryConfigProvider,
+            component.component.taskSchedulerProvider,
             module.taskRunnerProvider);
 
       case 249: {
@@ -1888,7 +1888,7 @@ final class SwitchingProvider implements Provider2 {
         return PrefetchModule.createAudioPrefetcher(
             (Context) module.activityProvider.get(),
             (Executor) component.lightweightExecutorProvider.get(),
-            (ErrorLogger) component.bindings.errorLoggerProvider.get(),
+            (ErrorLogger) component.component.errorLoggerProvider.get(),
             (ElementRenderer) component.elementRendererProvider.get(),
             (TimeSource) component.timeSourceProvider.get());
 
@@ -1896,7 +1896,7 @@ final class SwitchingProvider implements Provider2 {
         return PrefetchModule.createImagePrefetcher(
             (Context) module.activityProvider.get(),
             (Executor) component.lightweightExecutorProvider.get(),
-            (ErrorLogger) component.bindings.errorLoggerProvider.get(),
+            (ErrorLogger) component.component.errorLoggerProvider.get(),
             (ElementRenderer) component.elementRendererProvider.get(),
             (TimeSource) component.timeSourceProvider.get());
 
@@ -1916,7 +1916,7 @@ final class SwitchingProvider implements Provider2 {
         return HeaderPrefetchModule.create(
             (Context) module.activityProvider.get(),
             (Executor) component.lightweightExecutorProvider.get(),
-            (ErrorLogger) component.bindings.errorLoggerProvider.get(),
+            (ErrorLogger) component.component.errorLoggerProvider.get(),
             (ElementRenderer) component.elementRendererProvider.get(),
             (TimeSource) component.timeSourceProvider.get());
 
@@ -1924,7 +1924,7 @@ final class SwitchingProvider implements Provider2 {
         return PrefetchModule.createMetadataPrefetcher(
             (Context) module.activityProvider.get(),
             (Executor) component.lightweightExecutorProvider.get(),
-            (ErrorLogger) component.bindings.errorLoggerProvider.get(),
+            (ErrorLogger) component.component.errorLoggerProvider.get(),
             (ElementRenderer) component.elementRendererProvider.get(),
             (TimeSource) component.timeSourceProvider.get());
 
@@ -1937,7 +1937,7 @@ final class SwitchingProvider implements Provider2 {
       case 269: {
         Context context = (Context) module.activityProvider.get();
         Executor executor = (Executor) component.lightweightExecutorProvider.get();
-        ErrorLogger errorLogger = (ErrorLogger) component.bindings.errorLoggerProvider.get();
+        ErrorLogger errorLogger = (ErrorLogger) component.component.errorLoggerProvider.get();
         ElementRenderer elementRenderer = (ElementRenderer) component.elementRendererProvider.get();
         TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
         return new HeaderPrefetcher(executor, timeSource);
@@ -1946,7 +1946,7 @@ final class SwitchingProvider implements Provider2 {
       case 270: {
         UploadPlanner uploadPlanner = module.uploadPlanner();
         UploadNotifier uploadNotifier = module.uploadNotifier();
-        EditorSettings editorSettings = (EditorSettings) component.bindings.editorSettingsProvider.get();
+        EditorSettings editorSettings = (EditorSettings) component.component.editorSettingsProvider.get();
         UploadChecker uploadChecker = module.uploadChecker();
         ServiceHolder accountServices = accountModule.accountServices();
         Executor executor = (Executor) component.executorProvider.get();

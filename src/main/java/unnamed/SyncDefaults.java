@@ -12,4 +12,9 @@ public final class SyncDefaults {
         this.dependency = dependency;
         this.sessionSettings = sessionSettings;
     }
+
+    /** Builds the SyncDefaultsBinding of binding 381 from what the wiring hands over. */
+    public static SyncDefaultsBinding create() {
+        return new SyncDefaultsBinding();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.File;
+import java.util.concurrent.Executor;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class SyncExecutors {
     private SyncExecutors() {
@@ -13,5 +16,15 @@ public final class SyncExecutors {
     /** Builds the ScheduledExecutor of binding 891 from what the wiring hands over. */
     public static ScheduledExecutor provideScheduledExecutor(Object scheduledExecutor, amiy scheduledService) {
         return new ScheduledExecutor(scheduledExecutor, scheduledService);
+    }
+
+    /** Builds the SyncExecutorsBinding of binding 341 from what the wiring hands over. */
+    public static SyncExecutorsBinding create(File file, Executor executor) {
+        return new SyncExecutorsBinding(file, executor);
+    }
+
+    /** Builds the SyncExecutorsMainQueueLooperBinding of binding 373 from what the wiring hands over. */
+    public static SyncExecutorsMainQueueLooperBinding mainQueueLooper() {
+        return new SyncExecutorsMainQueueLooperBinding();
     }
 }

@@ -100,4 +100,129 @@ public final class SyncModule {
     public static OfflineSyncBinding provideSync(Executor executor, aztk lazy, aztk lazy2, Http http, SharedPreferences sharedPreferences, azvg provider, azvg provider2, Clock2 clock2, Object value, aztk lazy3) {
         return new OfflineSyncBinding(executor, lazy, lazy2, http, sharedPreferences, provider, provider2, clock2, value, lazy3);
     }
+
+    /** Builds the SyncModuleBinding of binding 283 from what the wiring hands over. */
+    public static SyncModuleBinding create(Object syncConfig, Object playerStateStore, Provider2 jobProvider, Object connectivityState, ScheduledExecutorService scheduledExecutorService, Object requestClient, Object syncScheduler, Object syncPolicy, Object syncTrigger, Object errorReporter, Object syncMonitor, Provider2 syncProvider) {
+        return new SyncModuleBinding(syncConfig, playerStateStore, jobProvider, connectivityState, scheduledExecutorService, requestClient, syncScheduler, syncPolicy, syncTrigger, errorReporter, syncMonitor, syncProvider);
+    }
+
+    /** Builds the SyncDefaultBinding of binding 300 from what the wiring hands over. */
+    public static SyncDefaultBinding createDefault() {
+        return new SyncDefaultBinding();
+    }
+
+    /** Builds the SyncFallbackBinding of binding 313 from what the wiring hands over. */
+    public static SyncFallbackBinding createFallback() {
+        return new SyncFallbackBinding();
+    }
+
+    /** Builds the SyncForDataSourceBinding of binding 314 from what the wiring hands over. */
+    public static SyncForDataSourceBinding createForDataSource(DataSource dataSource, TaskScheduler taskScheduler, Executor executor) {
+        return new SyncForDataSourceBinding(dataSource, taskScheduler, executor);
+    }
+
+    /** Builds the SyncForProcessorBinding of binding 317 from what the wiring hands over. */
+    public static SyncForProcessorBinding createForProcessor(ItemProcessor itemProcessor, TaskScheduler taskScheduler, Executor executor, Provider2 backgroundExecutorProvider) {
+        return new SyncForProcessorBinding(itemProcessor, taskScheduler, executor, backgroundExecutorProvider);
+    }
+
+    /** Builds the SyncWithOverridesBinding of binding 312 from what the wiring hands over. */
+    public static SyncWithOverridesBinding createWithOverrides(Provider2 dataOverridesProvider, TaskScheduler taskScheduler, Executor executor) {
+        return new SyncWithOverridesBinding(dataOverridesProvider, taskScheduler, executor);
+    }
+
+    /** Builds the SyncDefaultTaskBinding of binding 289 from what the wiring hands over. */
+    public static SyncDefaultTaskBinding defaultTask() {
+        return new SyncDefaultTaskBinding();
+    }
+
+    /** Builds the SyncFlaggedTaskBinding of binding 297 from what the wiring hands over. */
+    public static SyncFlaggedTaskBinding flaggedTask(Provider2 jobProvider, FlagSet flagSet) {
+        return new SyncFlaggedTaskBinding(jobProvider, flagSet);
+    }
+
+    /** Builds the SyncForJobsBinding of binding 292 from what the wiring hands over. */
+    public static SyncForJobsBinding forJobs(Provider2 jobProvider) {
+        return new SyncForJobsBinding(jobProvider);
+    }
+
+    /** Builds the SyncFromSinkBinding of binding 293 from what the wiring hands over. */
+    public static SyncFromSinkBinding fromSink(SyncSink syncSink, ErrorReporter errorReporter) {
+        return new SyncFromSinkBinding(syncSink, errorReporter);
+    }
+
+    /** Builds the SyncFromSourceBinding of binding 295 from what the wiring hands over. */
+    public static SyncFromSourceBinding fromSource(SyncSource syncSource, FlagSet flagSet, ErrorReporter errorReporter, Executor executor, ConnectivityState connectivityState) {
+        return new SyncFromSourceBinding(syncSource, flagSet, errorReporter, executor, connectivityState);
+    }
+
+    /** Builds the SyncJobTaskBinding of binding 294 from what the wiring hands over. */
+    public static SyncJobTaskBinding jobTask(JobRunner jobRunner, RequestQueue requestQueue, Provider2 jobProvider, Executor executor) {
+        return new SyncJobTaskBinding(jobRunner, requestQueue, jobProvider, executor);
+    }
+
+    /** Builds the SyncCallbackRunnerBinding of binding 411 from what the wiring hands over. */
+    public static SyncCallbackRunnerBinding provideCallbackRunner(Object value) {
+        return new SyncCallbackRunnerBinding(value);
+    }
+
+    /** Builds the InitialBackoff of binding 416 from what the wiring hands over. */
+    public static InitialBackoff provideInitialBackoff() {
+        return new InitialBackoff();
+    }
+
+    /** Builds the MaxBackoff of binding 417 from what the wiring hands over. */
+    public static MaxBackoff provideMaxBackoff() {
+        return new MaxBackoff();
+    }
+
+    /** Builds the RetryCount of binding 412 from what the wiring hands over. */
+    public static RetryCount provideRetryCount() {
+        return new RetryCount();
+    }
+
+    /** Builds the RetryDelay of binding 413 from what the wiring hands over. */
+    public static RetryDelay provideRetryDelay() {
+        return new RetryDelay();
+    }
+
+    /** Builds the SyncModuleSyncDefaultsBinding of binding 783 from what the wiring hands over. */
+    public static SyncModuleSyncDefaultsBinding provideSyncDefaults() {
+        return new SyncModuleSyncDefaultsBinding();
+    }
+
+    /** Builds the SyncFlex of binding 415 from what the wiring hands over. */
+    public static SyncFlex provideSyncFlex() {
+        return new SyncFlex();
+    }
+
+    /** Builds the SyncInterval of binding 414 from what the wiring hands over. */
+    public static SyncInterval provideSyncInterval() {
+        return new SyncInterval();
+    }
+
+    /** Builds the SyncRunnerBinding of binding 140 from what the wiring hands over. */
+    public static SyncRunnerBinding provideSyncRunner(SyncManagerImpl syncManagerImpl, AuthState authState, Object syncDependencies, SyncStore syncStore) {
+        return new SyncRunnerBinding(syncManagerImpl, authState, syncDependencies, syncStore);
+    }
+
+    /** Builds the SyncSchedulerBinding of binding 139 from what the wiring hands over. */
+    public static SyncSchedulerBinding provideSyncScheduler(Object syncSchedulerConfig, Object syncSettings) {
+        return new SyncSchedulerBinding(syncSchedulerConfig, syncSettings);
+    }
+
+    /** Builds the SyncTriggerBinding of binding 137 from what the wiring hands over. */
+    public static SyncTriggerBinding provideSyncTrigger(Object syncTriggerConfig, Object syncSettings) {
+        return new SyncTriggerBinding(syncTriggerConfig, syncSettings);
+    }
+
+    /** Builds the SyncWorker of binding 138 from what the wiring hands over. */
+    public static SyncWorker provideSyncWorker(SyncManagerImpl syncManagerImpl, AuthState authState, Object syncDependencies, SyncStore syncStore) {
+        return new SyncWorker(syncManagerImpl, authState, syncDependencies, syncStore);
+    }
+
+    /** Builds the SyncQueuedTaskBinding of binding 296 from what the wiring hands over. */
+    public static SyncQueuedTaskBinding queuedTask(JobRunner jobRunner, RequestQueue requestQueue, Provider2 jobProvider, Executor executor) {
+        return new SyncQueuedTaskBinding(jobRunner, requestQueue, jobProvider, executor);
+    }
 }

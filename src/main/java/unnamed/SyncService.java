@@ -26,4 +26,32 @@ public final class SyncService {
         this.timeSource = timeSource;
         this.syncListeners = syncListeners;
     }
+
+    /** The sync runner's inputs (binding 116), when it was built with them. */
+    public android.content.Context context;
+    public java.util.concurrent.ScheduledExecutorService backgroundExecutor;
+    public java.util.concurrent.ExecutorService sequentialExecutor;
+    public PowerAwareRunner runner;
+    public OptionalValue settings;
+    public SyncStore store;
+    public java.util.Map handlers;
+    public java.util.Map emptyMap;
+    public java.util.Map filters;
+    public ValueHolder holder;
+    public SyncListener listener;
+
+    public SyncService(TimeSource timeSource, android.content.Context context, java.util.concurrent.ScheduledExecutorService backgroundExecutor, java.util.concurrent.ExecutorService sequentialExecutor, PowerAwareRunner runner, OptionalValue settings, SyncStore store, java.util.Map handlers, java.util.Map emptyMap, java.util.Map filters, ValueHolder holder, SyncListener listener) {
+        this(null, null, null, null, null, null, timeSource, listener);
+        this.context = context;
+        this.backgroundExecutor = backgroundExecutor;
+        this.sequentialExecutor = sequentialExecutor;
+        this.runner = runner;
+        this.settings = settings;
+        this.store = store;
+        this.handlers = handlers;
+        this.emptyMap = emptyMap;
+        this.filters = filters;
+        this.holder = holder;
+        this.listener = listener;
+    }
 }

@@ -14,4 +14,9 @@ public class Tasks {
     public com.google.protobuf.MessageLite getMessage() {
         return (com.google.protobuf.MessageLite) value;
     }
+
+    /** Builds the TasksEnsureInitializedBinding of binding 16 from what the wiring hands over. */
+    public static TasksEnsureInitializedBinding ensureInitialized() {
+        return new TasksEnsureInitializedBinding();
+    }
 }

@@ -21,4 +21,14 @@ public final class ThemeModule {
     public static ThemeBinding create(ThemeStore themeStore) {
         return new ThemeBinding(themeStore);
     }
+
+    /** Builds the ThemeDefaults of binding 722 from what the wiring hands over. */
+    public static ThemeDefaults provideThemeDefaults() {
+        return new ThemeDefaults();
+    }
+
+    /** Builds the ThemeResolver of binding 726 from what the wiring hands over. */
+    public static ThemeResolver provideThemeResolver(Object networkStatus) {
+        return new ThemeResolver(networkStatus);
+    }
 }

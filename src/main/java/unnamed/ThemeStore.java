@@ -21,6 +21,11 @@ public final class ThemeStore {
         this.secondary = secondary;
     }
 
+    /** The theme preferences and account settings (binding 571). */
+    public ThemeStore(Object primary, Object secondary) {
+        this(primary, secondary, null);
+    }
+
     public static void reportThemeWriteFailureL(Throwable throwable) {
         AppLogger.error("Failed to update theme data to store.", throwable);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import android.content.Context;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -10,5 +12,10 @@ public final class ToolbarFactory {
     /** Builds the ToolbarBinding of binding 286 from what the wiring hands over. */
     public static ToolbarBinding create(Context context, Provider2 provider) {
         return new ToolbarBinding(context, provider);
+    }
+
+    /** Builds the ToolbarLinkHelperBinding of binding 663 from what the wiring hands over. */
+    public static ToolbarLinkHelperBinding createLinkHelper(SharedPreferences sharedPreferences, Object router) {
+        return new ToolbarLinkHelperBinding(sharedPreferences, router);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class Tracers {
     private Tracers() {
@@ -13,5 +15,15 @@ public final class Tracers {
     /** The tracer of binding 453. */
     public static Tracer provideTracer() {
         return Tracer.create();
+    }
+
+    /** Builds the NoOpTracer of binding 463 from what the wiring hands over. */
+    public static NoOpTracer provideNoOpTracer() {
+        return new NoOpTracer();
+    }
+
+    /** Builds the TraceOptions of binding 494 from what the wiring hands over. */
+    public static TraceOptions provideTraceOptions(Context context, Object traceOptions) {
+        return new TraceOptions(context, traceOptions);
     }
 }

@@ -42,4 +42,9 @@ public final class TransferModule {
     public static ScrimBinder createScrimBinder(Context context) {
         return new ScrimBinder(context);
     }
+
+    /** Builds the TransferDefaults of binding 782 from what the wiring hands over. */
+    public static TransferDefaults provideTransferDefaults() {
+        return new TransferDefaults();
+    }
 }

@@ -16,4 +16,29 @@ public final class UploadModule {
     public static UploadConfigBinding createFromUploadConfig(Provider2 provider, UploadConfig uploadConfig, Http http) {
         return new UploadConfigBinding(provider, uploadConfig, http);
     }
+
+    /** Builds the UploadClientBinding of binding 734 from what the wiring hands over. */
+    public static UploadClientBinding provideUploadClient(Provider2 uploadSettingsProvider, Object networkClient, Object accountState) {
+        return new UploadClientBinding(uploadSettingsProvider, networkClient, accountState);
+    }
+
+    /** Builds the UploadModuleUploadConfigBinding of binding 468 from what the wiring hands over. */
+    public static UploadModuleUploadConfigBinding provideUploadConfig() {
+        return new UploadModuleUploadConfigBinding();
+    }
+
+    /** Builds the UploadHolderBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static UploadHolderBinding fromHolder(ComponentHolder componentHolder) {
+        return new UploadHolderBinding(componentHolder);
+    }
+
+    /** Builds the UploadTrimmerBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static UploadTrimmerBinding createTrimmer(Provider2 trimInput, Provider2 cameraSupplier, EditorSettings bindings) {
+        return new UploadTrimmerBinding(trimInput, cameraSupplier, bindings);
+    }
+
+    /** Builds the UploadHelperBinding for a case of SwitchingProvider from what the wiring hands over. */
+    public static UploadHelperBinding createHelper(ComponentHolder componentHolder) {
+        return new UploadHelperBinding(componentHolder);
+    }
 }

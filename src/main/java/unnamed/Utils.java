@@ -26,4 +26,29 @@ public final class Utils {
     public static WidgetUtils provideWidgetUtils(Context context, AccountStore accountStore, Flags flags, Tasks tasks, Provider2 widgetConfigProvider, Provider2 trackerSetProvider, Provider2 trackerMapProvider, ActivityTracker activityTracker) {
         return new WidgetUtils(context, accountStore, flags, tasks, widgetConfigProvider, trackerSetProvider, trackerMapProvider, activityTracker);
     }
+
+    /** Builds the UtilsAudioHelperBinding of binding 148 from what the wiring hands over. */
+    public static UtilsAudioHelperBinding createAudioHelper(Context context, AudioConfig audioConfig) {
+        return new UtilsAudioHelperBinding(context, audioConfig);
+    }
+
+    /** Builds the UtilsMemoryWatcherBinding of binding 147 from what the wiring hands over. */
+    public static UtilsMemoryWatcherBinding createMemoryWatcher(Provider2 memoryWatchersProvider, MemoryMonitor memoryMonitor) {
+        return new UtilsMemoryWatcherBinding(memoryWatchersProvider, memoryMonitor);
+    }
+
+    /** Builds the UtilsQueueSyncBinding of binding 177 from what the wiring hands over. */
+    public static UtilsQueueSyncBinding createQueueSync(Provider2 playbackQueueProvider, Provider2 queueSyncConfigProvider, Provider2 queueListenersProvider, Provider2 queueObserversProvider, Provider2 playerStateStoreProvider, Provider2 defaultDispatcherProvider) {
+        return new UtilsQueueSyncBinding(playbackQueueProvider, queueSyncConfigProvider, queueListenersProvider, queueObserversProvider, playerStateStoreProvider, defaultDispatcherProvider);
+    }
+
+    /** Builds the UtilsFeatureSetBinding of binding 71 from what the wiring hands over. */
+    public static UtilsFeatureSetBinding featureSet(Object value) {
+        return new UtilsFeatureSetBinding(value);
+    }
+
+    /** Builds the UtilsResolverBinding of binding 91 from what the wiring hands over. */
+    public static UtilsResolverBinding resolver(Resolver resolver, Object value) {
+        return new UtilsResolverBinding(resolver, value);
+    }
 }

@@ -23,4 +23,9 @@ public final class ValueSubject<T> extends bbxj<T> {
     public static <T> ValueSubject<T> withInitial(T initial) {
         return createDefault(initial);
     }
+
+    /** The values as a flow that can't be pushed into. */
+    public Flow<T> toFlow() {
+        return view();
+    }
 }

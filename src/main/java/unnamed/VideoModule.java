@@ -27,4 +27,9 @@ public final class VideoModule {
     public static VideoModule create(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, Logger logger, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
         return new VideoModule(mediaTaskService, context, hostScreen, viewTracker, logger, imageLoader, captionsProvider, timeSource);
     }
+
+    /** Builds the VideoState of binding 197 from what the wiring hands over. */
+    public static VideoState provideVideoState(Provider2 videoStateProvider) {
+        return new VideoState(videoStateProvider);
+    }
 }

@@ -15,4 +15,18 @@ public final class ViewController {
         this.executor = executor;
         this.layoutHelper = layoutHelper;
     }
+
+    /** The view context, UI context, options and app context (binding 160), when it was built with them. */
+    public Object viewContext;
+    public UiContext uiContext;
+    public Object viewOptions;
+    public android.content.Context context;
+
+    public ViewController(Object viewContext, UiContext uiContext, Object viewOptions, android.content.Context context) {
+        this((ViewBinder) null, (EventLogger) null, (Executor) null, (LayoutHelper) null);
+        this.viewContext = viewContext;
+        this.uiContext = uiContext;
+        this.viewOptions = viewOptions;
+        this.context = context;
+    }
 }

@@ -8,4 +8,14 @@ public final class ViewModule {
     public static ViewPool provideViewPool() {
         return new ViewPool();
     }
+
+    /** Builds the ViewDefaults of binding 748 from what the wiring hands over. */
+    public static ViewDefaults provideViewDefaults() {
+        return new ViewDefaults();
+    }
+
+    /** Builds the ViewReporter of binding 464 from what the wiring hands over. */
+    public static ViewReporter provideViewReporter(InteractionLogger interactionLogger, ElapsedClock elapsedClock, NetworkStatus networkStatus) {
+        return new ViewReporter(interactionLogger, elapsedClock, networkStatus);
+    }
 }

@@ -17,4 +17,40 @@ public final class WatchModule {
     public static WatchPoliciesBinding forPolicies(Context context, ListeningScheduler listeningScheduler, PolicyStore policyStore, Provider2 provider, PolicyBuilder policyBuilder, PolicyCache policyCache, PolicyHandler policyHandler) {
         return new WatchPoliciesBinding(context, listeningScheduler, policyStore, provider, policyBuilder, policyCache, policyHandler);
     }
+
+    public static PendingWatchPanelBinding providePendingWatchPanel(WatchState pendingWatchState, TrackingParams trackingParams, HandlerQueue handlerQueue, SettingsStore settingsStore) {
+        return new PendingWatchPanelBinding(pendingWatchState, trackingParams, handlerQueue, settingsStore);
+    }
+
+    public static WatchFooterBinding provideWatchFooter(Object watchContext, TrackingParams trackingParams, ActivityServices activityServices) {
+        return new WatchFooterBinding(watchContext, trackingParams, activityServices);
+    }
+
+    public static WatchHeaderBinding provideWatchHeader(Object watchContext, TrackingParams trackingParams, ActivityServices activityServices) {
+        return new WatchHeaderBinding(watchContext, trackingParams, activityServices);
+    }
+
+    public static WatchPanelBinding provideWatchPanel(WatchState watchState, TrackingParams trackingParams, HandlerQueue handlerQueue, SettingsStore settingsStore) {
+        return new WatchPanelBinding(watchState, trackingParams, handlerQueue, settingsStore);
+    }
+
+    /** Builds the WatchConfigBinding of binding 488 from what the wiring hands over. */
+    public static WatchConfigBinding provideWatchConfig() {
+        return new WatchConfigBinding();
+    }
+
+    /** Builds the WatchHistory of binding 156 from what the wiring hands over. */
+    public static WatchHistory provideWatchHistory(Provider2 watchHistoryProvider, FeatureFlags featureFlags, Provider2 observableStateProvider, Provider2 watchPolicyProvider, Provider2 backgroundExecutorProvider) {
+        return new WatchHistory(watchHistoryProvider, featureFlags, observableStateProvider, watchPolicyProvider, backgroundExecutorProvider);
+    }
+
+    /** Builds the WatchSession of binding 167 from what the wiring hands over. */
+    public static WatchSession provideWatchSession(PlayerStateStore playerStateStore, TrackerSession trackerSession, MemoryMonitor memoryMonitor, Dispatcher dispatcher) {
+        return new WatchSession(playerStateStore, trackerSession, memoryMonitor, dispatcher);
+    }
+
+    /** Builds the WatchTracker of binding 152 from what the wiring hands over. */
+    public static WatchTracker provideWatchTracker(PlayerStateStore playerStateStore, ActivityTracker activityTracker, MemoryMonitor memoryMonitor) {
+        return new WatchTracker(playerStateStore, activityTracker, memoryMonitor);
+    }
 }

@@ -11,4 +11,9 @@ public final class WidgetModule {
     public static Widget provideWidget(Context application, Provider2 widgetDataProvider, AccountStore accountStore, Flags flags, Provider2 trackerSetProvider, ActivityTracker activityTracker) {
         return new Widget(application, widgetDataProvider, accountStore, flags, trackerSetProvider, activityTracker);
     }
+
+    /** Builds the WidgetCredentials of binding 495 from what the wiring hands over. */
+    public static WidgetCredentials provideWidgetCredentials(Credentials credentials) {
+        return new WidgetCredentials(credentials);
+    }
 }

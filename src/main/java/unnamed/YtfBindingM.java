@@ -10,17 +10,17 @@ public final class YtfBindingM {
     public final Provider2 provider;
     public final amiy amiy;
     public final afal afal;
-    public final Provider2 provider2;
+    public final Object value;
     public final aok aok;
 
-    public YtfBindingM(Context context, bnq bnq, zrg zrg, Provider2 provider, amiy amiy, afal afal, Provider2 provider2, aok aok) {
+    public YtfBindingM(Context context, bnq bnq, zrg zrg, Provider2 provider, amiy amiy, afal afal, Object value, aok aok) {
         this.context = context;
         this.bnq = bnq;
         this.zrg = zrg;
         this.provider = provider;
         this.amiy = amiy;
         this.afal = afal;
-        this.provider2 = provider2;
+        this.value = value;
         this.aok = aok;
     }
 }

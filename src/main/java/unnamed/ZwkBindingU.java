@@ -6,13 +6,13 @@ import android.content.Context;
 public final class ZwkBindingU {
     public final Context context;
     public final ypp ypp;
-    public final Provider2 provider;
+    public final aamf aamf;
     public final acpg acpg;
 
-    public ZwkBindingU(Context context, ypp ypp, Provider2 provider, acpg acpg) {
+    public ZwkBindingU(Context context, ypp ypp, aamf aamf, acpg acpg) {
         this.context = context;
         this.ypp = ypp;
-        this.provider = provider;
+        this.aamf = aamf;
         this.acpg = acpg;
     }
 }

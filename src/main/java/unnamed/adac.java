@@ -1,18 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+
 /** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
 public final class adac {
-    public final bbyr bbyr;
-    public final bbyr bbyr2;
-    public final bbyr bbyr3;
-    public final Object value;
-    public final Object value2;
+    public final Object[] parts;
 
     public adac(bbyr bbyr, bbyr bbyr2, bbyr bbyr3, Object value, Object value2) {
-        this.bbyr = bbyr;
-        this.bbyr2 = bbyr2;
-        this.bbyr3 = bbyr3;
-        this.value = value;
-        this.value2 = value2;
+        this.parts = new Object[] {bbyr, bbyr2, bbyr3, value, value2};
+    }
+
+    public adac(Activity activity, afaf afaf, ahvc ahvc) {
+        this.parts = new Object[] {activity, afaf, ahvc};
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type of the fragment wiring that FactoryProvider's cases only cast provided values to. */
+/** A constant that case 12 of the fragment wiring reads. */
 public interface ahxy {
+    int a = 0;
 }

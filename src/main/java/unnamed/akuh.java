@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type of the fragment wiring that FactoryProvider's cases only cast provided values to. */
+/** A fragment of the fragment wiring that gives, through aP(), the value case 384 hands to akuv.a. */
 public interface akuh {
+    Object aP();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type of the fragment wiring that FactoryProvider's cases only cast provided values to. */
-public interface akvp {
+/** Holds the component (a) that FactoryProvider's cases reach entry points through. */
+public final class akvp {
+    public final Object a;
+
+    public akvp(Object a) {
+        this.a = a;
+    }
 }

@@ -24,8 +24,8 @@ public final class ire {
     }
 
     /** Builds the IreBindingK of the fragment wiring from what the wiring hands over. */
-    public static IreBindingK k(cd cd, bauv bauv, zrg zrg, Provider2 provider, CameraConfig cameraConfig) {
-        return new IreBindingK(cd, bauv, zrg, provider, cameraConfig);
+    public static IreBindingK k(cd cd, bauv bauv, zrg zrg, zrr zrr, CameraConfig cameraConfig) {
+        return new IreBindingK(cd, bauv, zrg, zrr, cameraConfig);
     }
 
     /** Builds the IreBindingS of the fragment wiring from what the wiring hands over. */
@@ -34,8 +34,8 @@ public final class ire {
     }
 
     /** Builds the IreBindingE of the fragment wiring from what the wiring hands over. */
-    public static IreBindingE e(Provider2 provider) {
-        return new IreBindingE(provider);
+    public static IreBindingE e(Object value) {
+        return new IreBindingE(value);
     }
 
     /** Builds the IreBindingU of the fragment wiring from what the wiring hands over. */
@@ -44,8 +44,8 @@ public final class ire {
     }
 
     /** Builds the IreBindingH of the fragment wiring from what the wiring hands over. */
-    public static IreBindingH h(Provider2 provider) {
-        return new IreBindingH(provider);
+    public static IreBindingH h(Object value) {
+        return new IreBindingH(value);
     }
 
     /** Builds the IreBindingV of the fragment wiring from what the wiring hands over. */
@@ -54,8 +54,8 @@ public final class ire {
     }
 
     /** Builds the IreBindingC of the fragment wiring from what the wiring hands over. */
-    public static IreBindingC c(Provider2 provider) {
-        return new IreBindingC(provider);
+    public static IreBindingC c(Object value) {
+        return new IreBindingC(value);
     }
 
     /** Builds the IreBindingP of the fragment wiring from what the wiring hands over. */
@@ -64,8 +64,8 @@ public final class ire {
     }
 
     /** Builds the IreBindingG of the fragment wiring from what the wiring hands over. */
-    public static IreBindingG g(Provider2 provider) {
-        return new IreBindingG(provider);
+    public static IreBindingG g(Object value) {
+        return new IreBindingG(value);
     }
 
     /** Builds the IreBindingQ of the fragment wiring from what the wiring hands over. */

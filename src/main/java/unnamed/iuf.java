@@ -11,8 +11,8 @@ public final class iuf {
     }
 
     /** Builds the IufBindingT of the fragment wiring from what the wiring hands over. */
-    public static IufBindingT t(cd cd, Context context, aamf aamf, Provider2 provider, CameraConfig cameraConfig, azea azea) {
-        return new IufBindingT(cd, context, aamf, provider, cameraConfig, azea);
+    public static IufBindingT t(cd cd, Context context, aamf aamf, zrr zrr, CameraConfig cameraConfig, azea azea) {
+        return new IufBindingT(cd, context, aamf, zrr, cameraConfig, azea);
     }
 
     /** Builds the IufBindingP of the fragment wiring from what the wiring hands over. */
@@ -31,8 +31,8 @@ public final class iuf {
     }
 
     /** Builds the IufBindingB of the fragment wiring from what the wiring hands over. */
-    public static IufBindingB b(Provider2 provider) {
-        return new IufBindingB(provider);
+    public static IufBindingB b(Object value) {
+        return new IufBindingB(value);
     }
 
     /** Builds the IufBindingS of the fragment wiring from what the wiring hands over. */
@@ -41,8 +41,8 @@ public final class iuf {
     }
 
     /** Builds the IufBindingO of the fragment wiring from what the wiring hands over. */
-    public static IufBindingO o(cd cd, Provider2 provider, aamf aamf) {
-        return new IufBindingO(cd, provider, aamf);
+    public static IufBindingO o(cd cd, Object value, aamf aamf) {
+        return new IufBindingO(cd, value, aamf);
     }
 
     /** Builds the IufBindingR of the fragment wiring from what the wiring hands over. */

@@ -39,8 +39,8 @@ public final class ixc {
     }
 
     /** Builds the IxcBindingT of the fragment wiring from what the wiring hands over. */
-    public static IxcBindingT t(cd cd, jdn jdn, Provider2 provider, acpg acpg, CameraConfig cameraConfig) {
-        return new IxcBindingT(cd, jdn, provider, acpg, cameraConfig);
+    public static IxcBindingT t(cd cd, jdn jdn, aamf aamf, acpg acpg, CameraConfig cameraConfig) {
+        return new IxcBindingT(cd, jdn, aamf, acpg, cameraConfig);
     }
 
     /** Builds the IxcBindingS of the fragment wiring from what the wiring hands over. */

@@ -15,8 +15,8 @@ public final class izj {
     }
 
     /** Builds the IzjBindingU of the fragment wiring from what the wiring hands over. */
-    public static IzjBindingU u(cg cg, aamf aamf, acnq acnq, Provider2 provider, abkl abkl, Executor executor, zrg zrg, Provider2 provider2, Provider2 provider3, aafs aafs, Provider2 provider4, cly cly, Provider2 provider5, CameraConfig cameraConfig) {
-        return new IzjBindingU(cg, aamf, acnq, provider, abkl, executor, zrg, provider2, provider3, aafs, provider4, cly, provider5, cameraConfig);
+    public static IzjBindingU u(cg cg, aamf aamf, acnq acnq, Provider2 provider, abkl abkl, Executor executor, zrg zrg, Object value, Object value2, aafs aafs, Provider2 provider2, cly cly, Provider2 provider3, CameraConfig cameraConfig) {
+        return new IzjBindingU(cg, aamf, acnq, provider, abkl, executor, zrg, value, value2, aafs, provider2, cly, provider3, cameraConfig);
     }
 
     /** Builds the IzjBindingN of the fragment wiring from what the wiring hands over. */
@@ -40,8 +40,8 @@ public final class izj {
     }
 
     /** Builds the IzjBindingB of the fragment wiring from what the wiring hands over. */
-    public static IzjBindingB b(Provider2 provider) {
-        return new IzjBindingB(provider);
+    public static IzjBindingB b(Object value) {
+        return new IzjBindingB(value);
     }
 
     /** Builds the IzjBindingH of the fragment wiring from what the wiring hands over. */
@@ -55,8 +55,8 @@ public final class izj {
     }
 
     /** Builds the IzjBindingQ of the fragment wiring from what the wiring hands over. */
-    public static IzjBindingQ q(jbo jbo, aamf aamf, Provider2 provider, Provider2 provider2, jbk jbk, zio zio, aahh aahh, CameraConfig cameraConfig, zrg zrg, bauv bauv, Context context, cd cd) {
-        return new IzjBindingQ(jbo, aamf, provider, provider2, jbk, zio, aahh, cameraConfig, zrg, bauv, context, cd);
+    public static IzjBindingQ q(jbo jbo, aamf aamf, Object value, Object value2, jbk jbk, zio zio, aahh aahh, CameraConfig cameraConfig, zrg zrg, bauv bauv, Context context, cd cd) {
+        return new IzjBindingQ(jbo, aamf, value, value2, jbk, zio, aahh, cameraConfig, zrg, bauv, context, cd);
     }
 
     /** Builds the IzjBindingD of the fragment wiring from what the wiring hands over. */

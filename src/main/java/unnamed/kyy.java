@@ -2,4 +2,6 @@ package unnamed;
 
 /** An entry point that ComponentBase lists for the activity component. */
 public interface kyy {
+    agkl cl();
+    agnq cn();
 }

@@ -14,8 +14,8 @@ public final class maz {
     }
 
     /** Builds the MazBindingU of the fragment wiring from what the wiring hands over. */
-    public static MazBindingU u(Activity activity, aang aang, aanl aanl, bauv bauv, Provider2 provider, acpf acpf, nqj nqj, Provider2 provider2, Provider2 provider3, hxn hxn, lzn lzn, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, aamf aamf, jwa jwa, baul baul, aamf aamf2, aamr aamr, aank aank, Provider2 provider10, LinBindingS linBindingS, baeo baeo, baep baep) {
-        return new MazBindingU(activity, aang, aanl, bauv, provider, acpf, nqj, provider2, provider3, hxn, lzn, provider4, provider5, provider6, provider7, provider8, provider9, aamf, jwa, baul, aamf2, aamr, aank, provider10, linBindingS, baeo, baep);
+    public static MazBindingU u(Activity activity, aang aang, aanl aanl, bauv bauv, Provider2 provider, acpf acpf, nqj nqj, Provider2 provider2, Provider2 provider3, hxn hxn, lzn lzn, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Object value, Provider2 provider8, aamf aamf, jwa jwa, baul baul, aamf aamf2, aamr aamr, aank aank, Provider2 provider9, LinBindingS linBindingS, baeo baeo, baep baep) {
+        return new MazBindingU(activity, aang, aanl, bauv, provider, acpf, nqj, provider2, provider3, hxn, lzn, provider4, provider5, provider6, provider7, value, provider8, aamf, jwa, baul, aamf2, aamr, aank, provider9, linBindingS, baeo, baep);
     }
 
     /** Builds the MazBindingK of the fragment wiring from what the wiring hands over. */

@@ -14,6 +14,16 @@ public final class nrc {
         this.fourth = fourth;
     }
 
+    /** The same holder; the unused array only tells this binding's constructor apart. */
+    public nrc(bbyr first, bbyr second, bbyr third, bbyr fourth, short[] unused) {
+        this(first, second, third, fourth);
+    }
+
+    /** The same holder; the unused arrays only tell this binding's constructor apart. */
+    public nrc(bbyr first, bbyr second, bbyr third, bbyr fourth, byte[] unused, byte[] unused2, byte[] unused3) {
+        this(first, second, third, fourth);
+    }
+
     public final Object c() {
         return first.a();
     }

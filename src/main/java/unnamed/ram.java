@@ -8,8 +8,8 @@ public final class ram {
     }
 
     /** Builds the RamBindingN of the fragment wiring from what the wiring hands over. */
-    public static RamBindingN n(rdf rdf, qsn qsn, alir optional, Provider2 provider, Provider2 provider2) {
-        return new RamBindingN(rdf, qsn, optional, provider, provider2);
+    public static RamBindingN n(rdf rdf, qsn qsn, alir optional, Object value, Provider2 provider) {
+        return new RamBindingN(rdf, qsn, optional, value, provider);
     }
 
     /** Builds the RamBindingO of the fragment wiring from what the wiring hands over. */

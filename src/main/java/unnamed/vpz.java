@@ -8,9 +8,9 @@ public final class vpz {
     private vpz() {
     }
 
-    /** Builds the VpzBindingT of the fragment wiring from what the wiring hands over. */
-    public static VpzBindingT t(Activity activity, afaf afaf, ahvc ahvc) {
-        return new VpzBindingT(activity, afaf, ahvc);
+    /** Builds the adac of the fragment wiring from what the wiring hands over. */
+    public static adac t(Activity activity, afaf afaf, ahvc ahvc) {
+        return new adac(activity, afaf, ahvc);
     }
 
     /** Builds the VpzBindingF of the fragment wiring from what the wiring hands over. */

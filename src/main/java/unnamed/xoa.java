@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
+/** Hilt's entry-point lookup for the fragment wiring: the component behind a fragment, seen as the entry point asked for. */
 public final class xoa {
     private xoa() {
     }
 
-    /** Builds the XoaBindingZ of the fragment wiring from what the wiring hands over. */
-    public static XoaBindingZ Z(cd cd, Object value) {
-        return new XoaBindingZ(cd, value);
+    public static Object Z(Object component, Class<?> entryPoint) {
+        return EntryPointAccessor.get(component, entryPoint);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type of the fragment wiring that FactoryProvider's cases only cast provided values to. */
-public interface yle {
+/** The creation flows that the fragment wiring keys its maps by. */
+public enum yle {
+    CREATION_FLOW_IMAGE_POSTS,
+    CREATION_FLOW_VIDEO_POSTS,
+    CREATION_FLOW_SHORTS,
+    CREATION_FLOW_VIDEO_THUMBNAIL
 }

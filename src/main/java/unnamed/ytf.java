@@ -19,8 +19,8 @@ public final class ytf {
     }
 
     /** Builds the YtfBindingM of the fragment wiring from what the wiring hands over. */
-    public static YtfBindingM m(Context context, bnq bnq, zrg zrg, Provider2 provider, amiy amiy, afal afal, Provider2 provider2, aok aok) {
-        return new YtfBindingM(context, bnq, zrg, provider, amiy, afal, provider2, aok);
+    public static YtfBindingM m(Context context, bnq bnq, zrg zrg, Provider2 provider, amiy amiy, afal afal, Object value, aok aok) {
+        return new YtfBindingM(context, bnq, zrg, provider, amiy, afal, value, aok);
     }
 
     /** Builds the YtfBindingI of the fragment wiring from what the wiring hands over. */

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type of the fragment wiring that FactoryProvider's cases only cast provided values to. */
+/** The entry point through which case 369 of the fragment wiring reaches its value. */
 public interface zks {
+    Object a();
 }

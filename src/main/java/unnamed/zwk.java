@@ -19,8 +19,8 @@ public final class zwk {
     }
 
     /** Builds the ZwkBindingU of the fragment wiring from what the wiring hands over. */
-    public static ZwkBindingU u(Context context, ypp ypp, Provider2 provider, acpg acpg) {
-        return new ZwkBindingU(context, ypp, provider, acpg);
+    public static ZwkBindingU u(Context context, ypp ypp, aamf aamf, acpg acpg) {
+        return new ZwkBindingU(context, ypp, aamf, acpg);
     }
 
     /** Builds the ZwkBindingN of the fragment wiring from what the wiring hands over. */

@@ -8,4 +8,6 @@ public final class StreamConfig {
     public StreamMetadata metadata;
     public boolean screencast;
     public boolean ended;
+    /** The tag of the fragment shown now. */
+    public String fragmentTag;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad cache, as the application component's bindings hand it on. */
+public interface AdCache {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry point of a generated component: what the creation activity's wiring reads from it. */
+public interface AdEntryPoint {
+    Object adOverlay();
+    Object adState();
+}

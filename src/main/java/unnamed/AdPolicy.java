@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad policy, as the application component's bindings hand it on. */
+public interface AdPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad visibility tracker, as the application component's bindings hand it on. */
+public interface AdVisibilityTracker {
+}

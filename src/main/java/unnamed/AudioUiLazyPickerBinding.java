@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What AudioUiModule.createLazyPicker builds for the creation activity's wiring; it holds what it is handed. */
+public final class AudioUiLazyPickerBinding {
+    public final aztk audio;
+    public final Account22 audioAccountState;
+
+    public AudioUiLazyPickerBinding(aztk audio, Account22 audioAccountState) {
+        this.audio = audio;
+        this.audioAccountState = audioAccountState;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The auth state, as the application component's bindings hand it on. */
+public interface AuthState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by the creation activity's wiring (SwitchingProvider); holds what it is handed. */
+public final class BoundFactory {
+    public final Provider2 provider2;
+
+    public BoundFactory(Provider2 provider2) {
+        this.provider2 = provider2;
+    }
+}

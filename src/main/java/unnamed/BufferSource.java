@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buffer source, as the application component's bindings hand it on. */
+public interface BufferSource {
+}

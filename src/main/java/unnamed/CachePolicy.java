@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache policy, as the application component's bindings hand it on. */
+public interface CachePolicy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry point of a generated component: what the creation activity's wiring reads from it. */
+public interface CaptureEntryPoint {
+    Object captureState();
+}

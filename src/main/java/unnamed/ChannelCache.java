@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel cache, as the application component's bindings hand it on. */
+public interface ChannelCache {
+}

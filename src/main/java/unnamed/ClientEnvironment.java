@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client environment, as the application component's bindings hand it on. */
+public interface ClientEnvironment {
+}

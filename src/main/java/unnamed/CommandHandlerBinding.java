@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What CommandModule.provideCommandHandler builds for the application component's wiring; it holds what it is handed. */
+public final class CommandHandlerBinding {
+    public final Object commandResolver;
+    public final Object interactionLogger;
+    public final Object accountState;
+    public final Object uiDispatcher;
+    public final Object commandConfig;
+
+    public CommandHandlerBinding(Object commandResolver, Object interactionLogger, Object accountState, Object uiDispatcher, Object commandConfig) {
+        this.commandResolver = commandResolver;
+        this.interactionLogger = interactionLogger;
+        this.accountState = accountState;
+        this.uiDispatcher = uiDispatcher;
+        this.commandConfig = commandConfig;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection config, as the application component's bindings hand it on. */
+public interface ConnectionConfig {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** What ContextFactory.createWithPreferences builds for the application component's wiring; it holds what it is handed. */
+public final class ContextWithPreferencesBinding {
+    public final Context context;
+    public final SharedPreferences sharedPreferences;
+    public final Object contextPreferences;
+    public final Logger5 logger5;
+
+    public ContextWithPreferencesBinding(Context context, SharedPreferences sharedPreferences, Object contextPreferences, Logger5 logger5) {
+        this.context = context;
+        this.sharedPreferences = sharedPreferences;
+        this.contextPreferences = contextPreferences;
+        this.logger5 = logger5;
+    }
+}

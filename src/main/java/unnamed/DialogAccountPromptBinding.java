@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+import java.util.concurrent.Executor;
+
+/** What DialogModule.createAccountPrompt builds for the creation activity's wiring; it holds what it is handed. */
+public final class DialogAccountPromptBinding {
+    public final AccountId accountId;
+    public final HostActivity hostActivity;
+    public final AccountStore accountStore;
+    public final NotificationCenter notificationCenter;
+    public final ShareHelper shareHelper;
+    public final Executor backgroundExecutor;
+    public final IntentBuilder bindings;
+    public final InteractionLogger interactionLogger;
+    public final Account22 bindings2;
+    public final Account22 appAccountState;
+
+    public DialogAccountPromptBinding(AccountId accountId, HostActivity hostActivity, AccountStore accountStore, NotificationCenter notificationCenter, ShareHelper shareHelper, Executor backgroundExecutor, IntentBuilder bindings, InteractionLogger interactionLogger, Account22 bindings2, Account22 appAccountState) {
+        this.accountId = accountId;
+        this.hostActivity = hostActivity;
+        this.accountStore = accountStore;
+        this.notificationCenter = notificationCenter;
+        this.shareHelper = shareHelper;
+        this.backgroundExecutor = backgroundExecutor;
+        this.bindings = bindings;
+        this.interactionLogger = interactionLogger;
+        this.bindings2 = bindings2;
+        this.appAccountState = appAccountState;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The display wrapper, as the application component's bindings hand it on. */
+public interface DisplayWrapper {
+}

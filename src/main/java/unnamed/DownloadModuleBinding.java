@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What DownloadModule.provide builds for the application component's wiring; it holds what it is handed. */
+public final class DownloadModuleBinding {
+    public final Context context;
+    public final Object value;
+    public final SettingsStore settingsStore;
+    public final Object value2;
+
+    public DownloadModuleBinding(Context context, Object value, SettingsStore settingsStore, Object value2) {
+        this.context = context;
+        this.value = value;
+        this.settingsStore = settingsStore;
+        this.value2 = value2;
+    }
+}

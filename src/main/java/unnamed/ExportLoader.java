@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The export loader, as the application component's bindings hand it on. */
+public interface ExportLoader {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The handler list that binding 846 of the application component builds; it holds what the wiring hands it. */
+public final class HandlerList {
+    public final Object value;
+    public final Object value2;
+
+    public HandlerList(Object value, Object value2) {
+        this.value = value;
+        this.value2 = value2;
+    }
+}

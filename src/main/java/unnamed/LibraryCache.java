@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The library cache, as the application component's bindings hand it on. */
+public interface LibraryCache {
+}

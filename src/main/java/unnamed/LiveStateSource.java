@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The live state source, as the application component's bindings hand it on. */
+public interface LiveStateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media fetcher, as the application component's bindings hand it on. */
+public interface MediaFetcher {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Built by the creation activity's wiring (SwitchingProvider); holds what it is handed. */
+public final class MenuAction {
+    public final Object value;
+    public final Object value1;
+
+    public MenuAction(Object value, Object value1) {
+        this.value = value;
+        this.value1 = value1;
+    }
+}

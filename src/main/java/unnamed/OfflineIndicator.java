@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline indicator, as the application component's bindings hand it on. */
+public interface OfflineIndicator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parser config, as the application component's bindings hand it on. */
+public interface ParserConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The progress store, as the application component's bindings hand it on. */
+public interface ProgressStore {
+}

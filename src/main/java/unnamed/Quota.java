@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What QuotaModule.provideQuota builds for the application component's wiring; it holds what it is handed. */
+public final class Quota {
+    public final TaskScheduler taskScheduler;
+    public final amiy listeningExecutor;
+    public final aztk quotaLimit;
+    public final Object value;
+    public final Object value2;
+
+    public Quota(TaskScheduler taskScheduler, amiy listeningExecutor, aztk quotaLimit, Object value, Object value2) {
+        this.taskScheduler = taskScheduler;
+        this.listeningExecutor = listeningExecutor;
+        this.quotaLimit = quotaLimit;
+        this.value = value;
+        this.value2 = value2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response parser, as the application component's bindings hand it on. */
+public interface ResponseParser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The safe browsing helper, as the application component's bindings hand it on. */
+public interface SafeBrowsingHelper {
+}

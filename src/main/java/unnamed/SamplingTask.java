@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** What Registry.provideSamplingTask builds for the application component's wiring; it holds what it is handed. */
+public final class SamplingTask {
+    public final Preferences preferences;
+    public final amiy listeningExecutor;
+    public final Executor executor;
+    public final aztk sampling;
+
+    public SamplingTask(Preferences preferences, amiy listeningExecutor, Executor executor, aztk sampling) {
+        this.preferences = preferences;
+        this.listeningExecutor = listeningExecutor;
+        this.executor = executor;
+        this.sampling = sampling;
+    }
+}

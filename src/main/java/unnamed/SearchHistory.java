@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search history, as the application component's bindings hand it on. */
+public interface SearchHistory {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What ProviderFactory2.provideStreamSelector builds for the application component's wiring (binding 475); it holds what it is handed. */
+public final class StreamSelectorBinding {
+    public final StreamSelector streamSelector;
+    public final aztk playbackRequester;
+    public final OfflineStore offlineStore;
+    public final PlayerCore playerCore;
+
+    public StreamSelectorBinding(StreamSelector streamSelector, aztk playbackRequester, OfflineStore offlineStore, PlayerCore playerCore) {
+        this.streamSelector = streamSelector;
+        this.playbackRequester = playbackRequester;
+        this.offlineStore = offlineStore;
+        this.playerCore = playerCore;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by the fragment component's switching provider (ComponentFactory2) from what its case hands it; holds those parts. */
+public final class SubtitleController {
+    public final SubtitleTrack subtitleTrack;
+
+    public SubtitleController(SubtitleTrack subtitleTrack) {
+        this.subtitleTrack = subtitleTrack;
+    }
+}

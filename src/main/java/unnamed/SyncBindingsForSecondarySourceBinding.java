@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** What SyncBindings.forSecondarySource builds for the application component's wiring; it holds what it is handed. */
+public final class SyncBindingsForSecondarySourceBinding {
+    public final SyncEventSource syncEventSource;
+    public final TaskScheduler taskScheduler;
+    public final Executor executor;
+
+    public SyncBindingsForSecondarySourceBinding(SyncEventSource syncEventSource, TaskScheduler taskScheduler, Executor executor) {
+        this.syncEventSource = syncEventSource;
+        this.taskScheduler = taskScheduler;
+        this.executor = executor;
+    }
+}

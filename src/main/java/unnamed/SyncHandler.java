@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sync handler, as the application component's bindings hand it on. */
+public interface SyncHandler {
+}

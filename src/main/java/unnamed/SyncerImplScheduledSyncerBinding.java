@@ -1,0 +1,20 @@
+package unnamed;
+
+/** What SyncerImpl.createScheduledSyncer builds for the application component's wiring; it holds what it is handed. */
+public final class SyncerImplScheduledSyncerBinding {
+    public final ThemeStore themeStore;
+    public final Dispatcher dispatcher;
+    public final Monitor monitor;
+    public final Builder2 builder2;
+    public final Executor2 executor2;
+    public final Gate gate;
+
+    public SyncerImplScheduledSyncerBinding(ThemeStore themeStore, Dispatcher dispatcher, Monitor monitor, Builder2 builder2, Executor2 executor2, Gate gate) {
+        this.themeStore = themeStore;
+        this.dispatcher = dispatcher;
+        this.monitor = monitor;
+        this.builder2 = builder2;
+        this.executor2 = executor2;
+        this.gate = gate;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The video sink, as the application component's bindings hand it on. */
+public interface VideoSink {
+}

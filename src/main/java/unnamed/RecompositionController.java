@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
+
 /** Built by the creation activity's wiring (SwitchingProvider); holds what it is handed. */
 public final class RecompositionController {
     public final HostActivity hostActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /** Built by the creation activity's wiring (SwitchingProvider); holds what it is handed. */
 public final class SurfaceViewController {
     public final View rootView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /** Built by the creation activity's wiring (SwitchingProvider); holds what it is handed. */
 public final class UploadFlow {
     public final HostActivity hostActivity;

@@ -2586,4 +2586,35 @@ public final class GraphComponent {
         options.presenceBits |= 1;
         return TrafficExtension.of(key, (TrafficOptions) builder.build());
     }
+
+    // Read by ComponentFactory2's cases; set where the graph is built.
+    public Object bandwidthExecutor;
+    public Provider2 eventHandlerProvider;
+    public Object layoutHelper;
+    public Provider2 overlayControllerProvider;
+    public Provider2 overlayStateProvider;
+    public azvg packageStateProvider;
+    public Object playerConfig;
+    public Provider2 screenSizeProvider;
+    public Provider2 screenStateProvider;
+    public Object sessionConfig;
+    public Object trackExecutor;
+    public azvg uploadQueueProvider;
+    public Provider2 viewCacheProvider;
+    public Provider2 viewPoolProvider;
+
+    public static <T> T bandwidthExecutor(GraphComponent component) { return (T) component.bandwidthExecutor; }
+    public static Provider2 eventHandlerProvider(GraphComponent component) { return component.eventHandlerProvider; }
+    public static <T> T layoutHelper(GraphComponent component) { return (T) component.layoutHelper; }
+    public static Provider2 overlayControllerProvider(GraphComponent component) { return component.overlayControllerProvider; }
+    public static Provider2 overlayStateProvider(GraphComponent component) { return component.overlayStateProvider; }
+    public static azvg packageStateProvider(GraphComponent component) { return component.packageStateProvider; }
+    public static <T> T playerConfig(GraphComponent component) { return (T) component.playerConfig; }
+    public static Provider2 screenSizeProvider(GraphComponent component) { return component.screenSizeProvider; }
+    public static Provider2 screenStateProvider(GraphComponent component) { return component.screenStateProvider; }
+    public static <T> T sessionConfig(GraphComponent component) { return (T) component.sessionConfig; }
+    public static <T> T trackExecutor(GraphComponent component) { return (T) component.trackExecutor; }
+    public static azvg uploadQueueProvider(GraphComponent component) { return component.uploadQueueProvider; }
+    public static Provider2 viewCacheProvider(GraphComponent component) { return component.viewCacheProvider; }
+    public static Provider2 viewPoolProvider(GraphComponent component) { return component.viewPoolProvider; }
 }

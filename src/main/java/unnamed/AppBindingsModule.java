@@ -15,4 +15,9 @@ public final class AppBindingsModule {
     public static AppContextBinding forContext(Context context) {
         return new AppContextBinding(context);
     }
+
+    /** Builds the AppBindingsDefaultBinding of binding 383. */
+    public static AppBindingsDefaultBinding createDefault() {
+        return new AppBindingsDefaultBinding();
+    }
 }

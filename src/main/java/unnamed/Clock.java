@@ -25,6 +25,22 @@ public class Clock implements Clock2 {
         this.outputProvider = outputProvider;
     }
 
+    /** The config store it was built with (binding 217). */
+    public ConfigStore configStore;
+
+    public Clock(ConfigStore configStore) {
+        this.configStore = configStore;
+    }
+
+    /** The image loader and the executor it loads on, when it was built with them. */
+    public ImageLoader imageLoader;
+    public java.util.concurrent.Executor executor;
+
+    public Clock(ImageLoader imageLoader, java.util.concurrent.Executor executor) {
+        this.imageLoader = imageLoader;
+        this.executor = executor;
+    }
+
     public Clock(UploadPolicy uploadPolicy, Map policies) {
         this.uploadPolicy = uploadPolicy;
         this.policies = policies;

@@ -1030,13 +1030,13 @@ public final class ComponentFactory implements Provider2 {
                 {
                     AppComponent app = this.component;
                     TaskSpec taskSpec = app.firstTaskSpec();
-                    return app.taskRegistry().register(taskSpec, (ValueHolder) app.taskHolderProvider.get());
+                    return app.<TaskRegistry>taskRegistry().register(taskSpec, (ValueHolder) app.taskHolderProvider.get());
                 }
             case 101:
                 {
                     AppComponent app = this.component;
                     TaskSpec taskSpec = app.secondTaskSpec();
-                    return app.taskRegistry().register(taskSpec, (ValueHolder) app.taskHolderProvider.get());
+                    return app.<TaskRegistry>taskRegistry().register(taskSpec, (ValueHolder) app.taskHolderProvider.get());
                 }
             case 102:
                 {
@@ -1099,7 +1099,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     AppComponent app = this.component;
                     TaskSpec taskSpec = AppComponent.defaultTaskSpec();
-                    return app.taskRegistry().register(taskSpec, (ValueHolder) app.taskHolderProvider.get());
+                    return app.<TaskRegistry>taskRegistry().register(taskSpec, (ValueHolder) app.taskHolderProvider.get());
                 }
             // Bindings 100, 101 and 111 have the same shape. They differ only in the TaskSpec
             // registered with the shared task holder.
@@ -2200,7 +2200,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     Clock2 clock = (Clock2) component.primaryClockProvider.get();
                     ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
-                    return new ElementRenderer((Object) clock, (Object) errorLogger, (short[]) null);
+                    return new ClockedElementRenderer((Object) clock, (Object) errorLogger, (short[]) null);
                 }
             case 295:
                 {
@@ -2732,7 +2732,7 @@ public final class ComponentFactory implements Provider2 {
                 Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).a();
                 TrackSelector trackSelector = AppComponent.trackSelector(this.component);
                 PlaybackFlags playbackFlags = (PlaybackFlags) AppComponent.playbackFlagsProvider(this.component).a();
-                return new PlaybackSession(themeStore, playbackState, codecSelector, resourceRegistry, clock, trackSelector, playbackFlags);
+                return new PlaybackSessionParts(themeStore, playbackState, codecSelector, resourceRegistry, clock, trackSelector, playbackFlags);
             }
             case 441: {
                 Loader loader = (Loader) AppComponent.loaderProvider(this.component).a();
@@ -3938,7 +3938,7 @@ public final class ComponentFactory implements Provider2 {
           case 619:
             return Wiring.createForProfile((Profile) AppComponent.profileProvider(component).get());
           case 620:
-            return new Flow((Ledger) AppComponent.ledgerProvider(component).get(),
+            return new LedgerFlow((Ledger) AppComponent.ledgerProvider(component).get(),
                 (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
           case 621:
             // The object from listeningExecutorProvider is cast to amiy (a listening ScheduledExecutorService) here, to

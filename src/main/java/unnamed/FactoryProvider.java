@@ -1141,12 +1141,12 @@ public final class FactoryProvider implements Provider2 {
                     case 300:
                         return new jzj((aamr) this.module.k.create(), (aamj) this.holder.cn.create(), (adhk) this.component.gt.create(), azva.b(this.holder.co));
                     case 301: {
-                        bpd builderSource = this.component.AI();
+                        EndpointHandlersSource builderSource = this.component.AI();
                         Object subtitlesValue = this.holder.cl.create();
                         Object videoInfoValue = this.holder.cm.create();
                         jzg subtitlesHandler = (jzg) subtitlesValue;
                         jjb videoInfoHandler = (jjb) videoInfoValue;
-                        aamk builder = builderSource.m();
+                        EndpointHandlersBuilder builder = builderSource.m();
                         // Each endpoint message class is followed by its handler.
                         // SubtitlesEndpoint is paired with the jzg from holder.cl, and
                         // MdxViewVideoInfoEndpoint with the jjb from holder.cm. Both provider

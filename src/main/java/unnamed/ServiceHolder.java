@@ -25,6 +25,11 @@ public class ServiceHolder {
         this(component);
     }
 
+    /** The char[] only selects this overload; null is accepted. */
+    public ServiceHolder(Object component, char[] unused) {
+        this(component);
+    }
+
     /** A holder for the context, with its element tracker and event stream when they are known; the last two only select this overload. */
     public ServiceHolder(android.content.Context component, Object target, Object events, Object unused, Object unused2) {
         this.component = component;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import android.content.SharedPreferences;
@@ -79,5 +81,20 @@ public final class SettingsModule {
     /** Builds the SettingsSync of binding 196 from what the wiring hands over. */
     public static SettingsSync provideSettingsSync(Provider2 credentialsProvider, Provider2 timerHolderProvider, Object settingHandlers, Provider2 preferenceDefaultsProvider, Executor executor, Provider2 eventLoggerProvider, Provider2 settingsStoreProvider, Provider2 settingsCacheProvider, MemoryMonitor memoryMonitor) {
         return new SettingsSync(credentialsProvider, timerHolderProvider, settingHandlers, preferenceDefaultsProvider, executor, eventLoggerProvider, settingsStoreProvider, settingsCacheProvider, memoryMonitor);
+    }
+
+    /** Builds the SettingsDefaultBinding of binding 300. */
+    public static SettingsDefaultBinding createDefault() {
+        return new SettingsDefaultBinding();
+    }
+
+    /** The ticker attached to each credentials object by binding 566. */
+    private static final Map<Credentials, amxm> TICKERS = new WeakHashMap<>();
+
+    /** Links the ticker to the credentials (binding 566), replacing any ticker linked before. */
+    public static void attachTicker(Credentials credentials, amxm ticker) {
+        synchronized (TICKERS) {
+            TICKERS.put(credentials, ticker);
+        }
     }
 }

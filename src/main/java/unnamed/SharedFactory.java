@@ -9,7 +9,14 @@ import java.util.List;
 public final class SharedFactory {
     private static final SharedFactory INSTANCE = new SharedFactory();
 
+    /** The provider the creation activity's wiring builds it with (binding 92). */
+    public Provider2 provider2;
+
     private SharedFactory() {
+    }
+
+    public SharedFactory(Provider2 provider2) {
+        this.provider2 = provider2;
     }
 
     public static SharedFactory getInstance() {

@@ -181,4 +181,6 @@ public class SingletonComponent {
 
     public Object AhValue;
     public Object Ah() { return AhValue; }
+
+    public EndpointHandlersSource AI() { return new EndpointHandlersSource(); }
 }

@@ -30,4 +30,9 @@ public final class StartupModule {
     public static StartupTaskRunner provideStartupTask(Provider2 appInfoProvider, Provider2 jankLoggerProvider, Provider2 frameJankLoggerProvider, DeviceInfo deviceInfo, ExperimentConfig experimentConfig, Provider2 launchStoreProvider, Executor executor, StartupLogger startupLogger, LoggingDecision loggingDecision) {
         return new StartupTaskRunner(appInfoProvider, jankLoggerProvider, frameJankLoggerProvider, deviceInfo, experimentConfig, launchStoreProvider, executor, startupLogger, loggingDecision);
     }
+
+    /** Builds the StartupDefaultBinding of binding 324. */
+    public static StartupDefaultBinding createDefault() {
+        return new StartupDefaultBinding();
+    }
 }

@@ -204,7 +204,7 @@ final class SwitchingProvider implements Provider2 {
         return RemixModule.fromHolder((ComponentHolder) CreationActivityComponent.componentHolderOf(module).get());
 
       case 22:
-        return new Account22(
+        return new ConfiguredAccount(
             (IdentityStore) ApplicationComponent.identityStoreOf(component).get(),
             (Credentials) ApplicationComponent.credentialsOf(component).get());
 
@@ -302,7 +302,7 @@ final class SwitchingProvider implements Provider2 {
             (ShortsTracker) BindingsComponent.shortsTrackerOf(ApplicationComponent.bindingsOf(component)).get());
 
       case 40:
-        return new Account22(
+        return new ConfiguredAccount(
             (IdentityStore) ApplicationComponent.identityStoreOf(component).get(),
             (Credentials) ApplicationComponent.credentialsOf(component).get());
 
@@ -813,7 +813,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 116:
-        return new Account22(
+        return new ConfiguredAccount(
             (IdentityStore) component.identityStoreProvider.get(),
             (Credentials) component.credentialsProvider.get());
 
@@ -965,7 +965,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 138:
-        return new PreviewHost(
+        return new ActivityPreviewHost(
             module.previewBinding,
             (HostActivity) module.hostActivityProvider.get());
 
@@ -1635,7 +1635,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 230:
-        return new Account22(
+        return new ConfiguredAccount(
             (IdentityStore) component.identityStoreProvider.get(),
             (Credentials) component.credentialsProvider.get());
 

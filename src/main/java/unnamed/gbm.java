@@ -9,4 +9,9 @@ public final class gbm {
     public static void R(gzd listener, PlayerViewMode newState) {
         listener.oi(newState);
     }
+
+    /** Builds the PlayerViewModeBinding of the fragment wiring from what it hands over. */
+    public static PlayerViewModeBinding bj(android.app.Activity activity, jtf controller, android.widget.LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, aang aang, aztk aztk, ahwb ahwb, tsg tsg, Provider2 provider2) {
+        return new PlayerViewModeBinding(activity, controller, layout, player, playerState, tracker, provider, aang, aztk, ahwb, tsg, provider2);
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+/** What gbm.bj builds for the fragment wiring; it holds what it is handed. */
+public final class PlayerViewModeBinding {
+    public final Activity activity;
+    public final jtf controller;
+    public final LinearLayout layout;
+    public final ailp player;
+    public final akgp playerState;
+    public final aamr tracker;
+    public final Provider2 provider;
+    public final aang aang;
+    public final aztk aztk;
+    public final ahwb ahwb;
+    public final tsg tsg;
+    public final Provider2 provider2;
+
+    public PlayerViewModeBinding(Activity activity, jtf controller, LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, aang aang, aztk aztk, ahwb ahwb, tsg tsg, Provider2 provider2) {
+        this.activity = activity;
+        this.controller = controller;
+        this.layout = layout;
+        this.player = player;
+        this.playerState = playerState;
+        this.tracker = tracker;
+        this.provider = provider;
+        this.aang = aang;
+        this.aztk = aztk;
+        this.ahwb = ahwb;
+        this.tsg = tsg;
+        this.provider2 = provider2;
+    }
+}

@@ -5,18 +5,6 @@ public interface LazyBinding extends LazyValue {
 
     /** A lazy binding over the provider: it asks the provider once, on the first get(), and keeps the value. */
     static LazyBinding of(Provider2 provider) {
-        return new LazyBinding() {
-            private Object value;
-            private boolean made;
-
-            @Override
-            public synchronized Object get() {
-                if (!made) {
-                    value = provider.get();
-                    made = true;
-                }
-                return value;
-            }
-        };
+        return LazyBindings.lazy(provider);
     }
 }

@@ -7,18 +7,6 @@ public final class Provider2Helper {
 
     /** A value that asks the provider once, when first asked for, and keeps what it gave. */
     public static LazyValue wrap(Provider2 provider) {
-        return new LazyValue() {
-            private boolean made;
-            private Object value;
-
-            @Override
-            public synchronized Object get() {
-                if (!made) {
-                    value = provider.get();
-                    made = true;
-                }
-                return value;
-            }
-        };
+        return azva.lazy(provider);
     }
 }

@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * The int given at construction picks the action. Codes 0 to 3 and 5 to 7 only pass the value to
  * Checks.handleError.
  */
-public final class ActionDispatcher2 implements ErrorCallback {
+public final class ActionDispatcher2 implements ErrorCallback, io.reactivex.rxjava3.functions.Consumer<Object> {
     private final int opCode;
 
     public ActionDispatcher2(int i) {

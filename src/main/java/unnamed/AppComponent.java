@@ -2158,6 +2158,9 @@ public class AppComponent {
     public Object getDataSavingExecutor;
     public Object getDatabase;
     public Object getDispatcher;
+    public Object createDisplay;
+    public Object createTracker;
+    public Object getLazyDisplay;
     public Object getEngineStore;
     public Object getExtra;
     public Object getGroupingConfig;
@@ -4033,6 +4036,12 @@ public class AppComponent {
     public <T> T getDatabase() { return (T) getDatabase; }
     @SuppressWarnings("unchecked")
     public <T> T getDispatcher() { return (T) getDispatcher; }
+    @SuppressWarnings("unchecked")
+    public <T> T createDisplay() { return (T) createDisplay; }
+    @SuppressWarnings("unchecked")
+    public <T> T createTracker() { return (T) createTracker; }
+    @SuppressWarnings("unchecked")
+    public <T> T getLazyDisplay() { return (T) getLazyDisplay; }
     @SuppressWarnings("unchecked")
     public <T> T getEngineStore() { return (T) getEngineStore; }
     @SuppressWarnings("unchecked")

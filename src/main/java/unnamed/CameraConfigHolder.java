@@ -36,7 +36,7 @@ public final class CameraConfigHolder {
             return;
         }
 
-        configStream.Z(new IndexedFunction(this, 8)).ar(new IndexedTargetConsumer(this, 6));
+        configStream.Z(new IndexedTargetFunction(this, 8)).ar(new IndexedTargetConsumer(this, 6));
     }
 
 }

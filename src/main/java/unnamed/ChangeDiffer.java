@@ -64,7 +64,7 @@ public final class ChangeDiffer {
      * Creates an instance from two transitions, using the factory bound to the first transition's
      * type.
      */
-    public final ApiClientHolder createTransition(TransitionItem ct1, TransitionItem ct2) {
+    public final ComponentDiff createTransition(TransitionItem ct1, TransitionItem ct2) {
         // The lookup uses the exact class, so subclasses of a bound type are not matched.
         Mapper factory = (Mapper) transitionFactories.get(ct1.getClass());
         if (factory == null) {
@@ -72,7 +72,7 @@ public final class ChangeDiffer {
                     String.format("No creation function bound for transition type: %s", ct1.getClass()));
         }
 
-        return (ApiClientHolder) factory.apply(ct1, ct2);
+        return (ComponentDiff) factory.apply(ct1, ct2);
     }
 
     /** Computes a diff between two media items. */

@@ -329,4 +329,9 @@ public final class Checks {
     public static ChecksEmptyBinding empty() {
         return new ChecksEmptyBinding();
     }
+
+    /** The value an observed entry holds; the entry must hold one (callers filter the empty ones out first). */
+    public static Object unwrapValue(Object entry) {
+        return ((java.util.Optional) entry).get();
+    }
 }

@@ -100,7 +100,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
                                 new ErrorLogger(15)
                         ),
 
-                ((EventStream) this.previewService.getPreviewState().imageStream)
+                ((EventStream) this.previewService.getPreviewState().thumbnail)
                         .onBackpressureLatest()
                         .observeOn(this.lifecycleScope)
                         .subscribe(
@@ -116,7 +116,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
                                 new ErrorLogger(15)
                         ),
 
-                ((EventStream) this.previewService.getPreviewState().scaleStream)
+                ((EventStream) this.previewService.getPreviewState().gradient)
                         .onBackpressureLatest()
                         .observeOn(this.lifecycleScope)
                         .subscribe(

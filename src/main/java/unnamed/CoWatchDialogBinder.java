@@ -84,7 +84,7 @@ public final class CoWatchDialogBinder implements ValueBinder {
       if (dialogProducer.rootView != null && dialogProducer.iconView != null && dialogProducer.titleView != null && dialogProducer.bodyView != null && dialogProducer.confirmButton != null && dialogProducer.cancelButton != null) {
         var iconType = IconType.forNumber(dialog.getIcon().iconType);
         // Unknown icon numbers map to UNKNOWN. A resolved id of 0 hides the icon.
-        var icon = dialogProducer.iconResolver.getIconResId(iconType == null ? IconType.UNKNOWN : iconType);
+        var icon = dialogProducer.iconResolver.resolve(iconType == null ? IconType.UNKNOWN : iconType);
         if (icon != 0) {
           dialogProducer.iconView.setImageResource(icon);
         }

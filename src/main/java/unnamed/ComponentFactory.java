@@ -45,7 +45,6 @@ import com.google.android.libraries.notifications.platform.data.impl.GnpRoomData
 import java.util.concurrent.locks.Lock;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerification;
 import java.util.concurrent.CopyOnWriteArrayList;
-import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.LayoutBindings;
 import java.util.HashMap;
 
 /** Creates the bindings of {@link ApplicationComponent}, selected by binding index. */
@@ -472,7 +471,7 @@ public final class ComponentFactory implements Provider2 {
             case 78:
                 return new DefaultWorkPolicy();
             case 79:
-                return BackgroundTasks.create();
+                return BackgroundTasks2.create();
             case 80:
                 {
                     ApplicationComponent app = this.component;
@@ -609,7 +608,7 @@ public final class ComponentFactory implements Provider2 {
                     return new LocalWorkRunnerAdapter(localWorkRunner);
                 }
             case 91:
-                return ((ActivityTracker) this.component.activityTrackerProvider.get()).lifecycleSource;
+                return ((ActivityTracker) this.component.activityTrackerProvider.get()).session;
             case 92:
                 // The dependency is passed as a provider, so nothing is built until the lazy
                 // binding first asks for it.
@@ -671,7 +670,7 @@ public final class ComponentFactory implements Provider2 {
                     amiy backgroundExecutor = (amiy) app.backgroundExecutorProvider.get();
                     // The database comes back untyped and is cast here. A provider returning a
                     // different type fails with ClassCastException at this point.
-                    return new AccountStore((AccountDatabase) database, accountListener, backgroundExecutor);
+                    return new AccountStore2((AccountDatabase) database, accountListener, backgroundExecutor);
                 }
             case 99:
                 {
@@ -1280,7 +1279,7 @@ public final class ComponentFactory implements Provider2 {
                     return new SyncCoordinator(timeSource, settings, syncManager, syncConfig, sequentialExecutor, backgroundExecutor, overrideSettings, contextState);
                 }
             case 128:
-                return ContextState.create();
+                return ContextState2.create();
             case 129:
                 {
                     Context context = (Context) this.component.contextProvider.get();
@@ -1776,7 +1775,7 @@ public final class ComponentFactory implements Provider2 {
                     MddConfig config = (MddConfig) component.mddConfigProvider.get();
                     // The binding's value is the future returned by submitAsync, not the scheduler
                     // itself. Consumers get the outcome of running MddPeriodicScheduler.
-                    FutureValue future = FutureUtils.submitAsync(new MddPeriodicScheduler(service, config, cronetEngine, context, timedExecutor, display));
+                    ListenableFuture future = FutureUtils.submitAsync(new MddPeriodicScheduler(service, config, cronetEngine, context, timedExecutor, display));
                     // getClass() serves as a null check. A null future throws NullPointerException
                     // here, before a null can be handed to any consumer.
                     future.getClass();
@@ -4721,7 +4720,7 @@ public final class ComponentFactory implements Provider2 {
             OptionalValue.of(component.fetchOptionProvider),
             (Executor) component.primesExecutorProvider.get());
       case 796:
-        return component.getMetricFlags().getConfig();
+        return ((MetricFlags) component.getMetricFlags()).getConfig();
       case 797:
         return new Throttle((TimeSource) component.primesTimeSourceProvider.get());
       case 798:

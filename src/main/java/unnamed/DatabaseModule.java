@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
+
 import java.util.concurrent.ExecutorService;
 import android.content.Context;
 

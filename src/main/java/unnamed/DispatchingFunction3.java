@@ -431,7 +431,7 @@ public final class DispatchingFunction3 implements Transform {
                 }
             case 16:
                 {
-                    StateBuilder prefsBuilder = (StateBuilder) ((Prefs) input).toBuilder();
+                    PrefsBuilder prefsBuilder = (PrefsBuilder) ((Prefs) input).toBuilder();
                     Object channelId = this.second;
                     ChannelSettings settings = (ChannelSettings) this.first;
                     // Keys are the fixed prefix plus String.valueOf(channelId), so each channel

@@ -65,7 +65,7 @@ public final class DispatchingFunction4 implements alif {
                 HashSet hashSet = new HashSet();
                 for (AccountRepresentation account : (List<AccountRepresentation>) list) {
                     // Incognito accounts are left out, and duplicate ids collapse in the HashSet.
-                    if (!account.info.i.equals("incognito")) {
+                    if (!account.info.type.equals("incognito")) {
                         hashSet.add(account.id);
                     }
                 }

@@ -187,4 +187,9 @@ public final class EditorUtils {
         result.m22 = v[8];
         return result;
     }
+
+    /** The creation item stored under the key, read once; the sink its media renders to takes no part in the read. */
+    public static bauf loadItem(EditBase editBase, String key, DataProvider sink) {
+        return editBase.observeEntity(key);
+    }
 }

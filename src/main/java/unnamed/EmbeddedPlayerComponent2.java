@@ -645,11 +645,11 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	private azvg ox;
 	private azvg oy;
 	private azvg oz;
-	private tum pK;
-	private yqu pL;
+	private tum2 pK;
+	private yqu2 pL;
 	private adwl pM;
 	private aamf pN;
-	private tum pO;
+	private tum2 pO;
 	private aamf pP;
 	/**
 	 * This is always this. createEndpoints hands it to nvk.
@@ -1374,7 +1374,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		nm = azvk.b(wde.a);
 		// The 21 passed to akgp matches the number of keys added below, and each key appears once.
 		// mU is registered under both AD_CPN and VSS_AD_CPN, so those two keys share one provider.
-		akgp adMacroProviders = new akgp(21, null);
+		akgp2 adMacroProviders = new akgp2(21, null);
 		adMacroProviders.aO("VIEWABILITY", mT);
 		adMacroProviders.aO("AD_CPN", mU);
 		adMacroProviders.aO("VSS_AD_CPN", mU);
@@ -1545,7 +1545,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 
 	private final void initialize3() {
 		fu = xxk.b(B);
-		pK = tum.c(ft, (xxk) fu);
+		pK = tum2.c(ft, (xxk) fu);
 		fv = xwn.b(pK);
 		fw = azvk.b(xwm.b(c, eI, eO, eP, cA, delegateProvider, schedulerProvider, fn, fo, fq, fs, fv));
 		fx = azva.d(fw);
@@ -1691,7 +1691,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		gU = azva.d(yir.l(c));
 		gV = azva.d(xrh.k(c, i));
 		gW = azvk.b(vly.C(this.contextProvider, gV));
-		pL = yqu.f(gT, gW, azve.b, aatw.a, j);
+		pL = yqu2.f(gT, gW, azve.b, aatw.a, j);
 		gX = aare.b(pL);
 		gY = nvp.a;
 		gZ = aapp.b(aaqh.a, gY);
@@ -1707,7 +1707,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		hf = azva.d(xrh.l(he, azve.b));
 		hg = sns.f(gX, ha, this.hb, hf, gW, dc, this.j);
 		this.hh = nvp.a;
-		pO = tum.D(o, this.hh);
+		pO = tum2.D(o, this.hh);
 		hi = aaud.b(pO);
 		hj = azva.d(qog.t(hg, hi, this.wrappedExecutorProvider));
 		hk = nvp.a;
@@ -1931,7 +1931,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		jH = azvk.b(yir.s(iC));
 		// There are six keys, matching the 6 above. The three delayed_event_dispatch keys share
 		// jF, and the two innertube_config_fetch keys share jH.
-		akgp taskProviders = new akgp(6, null);
+		akgp2 taskProviders = new akgp2(6, null);
 		taskProviders.aO("delayed_event_dispatch_fast_tier_one_off_task", jF);
 		taskProviders.aO("delayed_event_dispatch_default_tier_one_off_task", jF);
 		taskProviders.aO("delayed_event_dispatch_dispatch_to_empty_tier_one_off_task", jF);
@@ -2267,7 +2267,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	 * as a ClassCastException.
 	 */
 	public final ahdn c() {
-		return (ahdn) ((tsg) u.a()).a_2;
+		return (ahdn) ((tsg2) u.a()).a_2;
 	}
 
 	/**
@@ -2282,6 +2282,6 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	 * call returns fresh objects.
 	 */
 	public final tum e() {
-		return new tum(new aank((aang) configProvider.a(), (aanl) i.a()), (bpd) w.a());
+		return new tum2(new aank((aang) configProvider.a(), (aanl) i.a()), (bpd) w.a());
 	}
 }

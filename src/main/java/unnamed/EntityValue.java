@@ -19,4 +19,9 @@ public interface EntityValue {
     FormattedText getConfirmText();
 
     FormattedText getCancelText();
+
+    /** The icon of a dialog entity; an entity without one gives the empty icon. */
+    default IconSpec getIcon() {
+        return IconSpec.DEFAULT;
+    }
 }

@@ -19,6 +19,9 @@ public final class EntryPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         switch (kind) {
+            case 1:
+                // The observed entry is there: the key holds a value.
+                return ((java.util.Optional) obj).isPresent();
             case 2:
                 // The entry stands for the bound one: both have the same key.
                 return ((CachedEntry) obj).key.equals(((CachedEntry) bound).key);

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
  * stay in step, so a kind reaches the same handler through either entry point. Any kind above 19
  * or below 0 goes to onHideError.
  */
-public final class ErrorLogger implements ErrorCallback {
+public final class ErrorLogger implements ErrorCallback, io.reactivex.rxjava3.functions.Consumer {
     private final int kind;
 
     public ErrorLogger(int i) {

@@ -129,6 +129,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.filter(predicate));
     }
 
+    /** Keeps the items the JDK predicate accepts. */
+    public final EventStream<T> where(java.util.function.Predicate<? super T> predicate) {
+        return wrap(flow.filter(predicate::test));
+    }
+
     /** Drops an item equal to the one before it. */
     public final EventStream<T> distinctUntilChanged() {
         return wrap(flow.distinctUntilChanged());

@@ -14,6 +14,11 @@ public final class FutureUnwrapper {
         return config != null && config.playerConfig != null && config.playerConfig.shapeTrackingEnabled;
     }
 
+    /** Whether the feature the config switches is on. */
+    public static boolean isEnabled(FeatureConfig config) {
+        return config.isEnabled();
+    }
+
     public static boolean isAsyncInitEnabled(ExperimentStore experiments) {
         return experiments.asyncInitEnabled;
     }

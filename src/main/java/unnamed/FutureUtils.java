@@ -44,6 +44,11 @@ public final class FutureUtils {
         return Futures.submit(task, executor);
     }
 
+    /** Runs the task at once on the calling thread; its future is handed back. */
+    public static <V> ListenableFuture<V> submitAsync(AsyncCallable<V> task) {
+        return submitAsync(task, MoreExecutors.directExecutor());
+    }
+
     public static <V> ListenableFuture<V> submitAsync(AsyncCallable<V> task, Executor executor) {
         return Futures.submitAsync(task::call, executor);
     }

@@ -61,4 +61,9 @@ public final class IdUtil {
     public static String toId(String key) {
         return contentId(key);
     }
+
+    /** The id that the key was made with: the base key that a list item's key stands for. */
+    public static String toBaseKey(String key) {
+        return contentId(key);
+    }
 }

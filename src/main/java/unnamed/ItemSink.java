@@ -6,6 +6,11 @@ public interface ItemSink {
 
     batu commit();
 
+    /** Writes a string entry under its key. */
+    default void put(StringEntry entry) {
+        put(entry.key, WriteRequest.DEFAULT_INSTANCE, entry.toBytes());
+    }
+
     /** Writes the whole project list under its key. */
     default void put(ProjectList projectList) {
         put(projectList.getKey(), WriteRequest.DEFAULT_INSTANCE, projectList.toBytes());

@@ -11,4 +11,9 @@ public final class MetricFlags {
     public boolean getEnablement() {
         return enablement;
     }
+
+    /** The metrics' config that these flags give: enabled as the flags say. */
+    public MetricConfig getConfig() {
+        return MetricConfig.builder().setEnablement(enablement).build();
+    }
 }

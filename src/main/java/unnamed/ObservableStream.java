@@ -84,6 +84,10 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
         return toFlowStream(strategy);
     }
 
+    public final EventStream<T> toStream(batt strategy) {
+        return toFlowStream(strategy);
+    }
+
     public final EventStream<T> toFlowStream(batt strategy) {
         return EventStream.wrap(observable.toFlowable(strategy.strategy()));
     }

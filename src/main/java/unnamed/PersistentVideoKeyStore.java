@@ -9,12 +9,12 @@ public final class PersistentVideoKeyStore implements VideoKeyStore {
 
     private final KeyValueStoreFactory storeProvider;
     private final AccountProvider accountProvider;
-    private final EventScheduler scheduler;
+    private final TaskScheduler scheduler;
 
     public final EventHandler listener;
 
 
-    public PersistentVideoKeyStore(KeyValueStoreFactory storeProvider, AccountProvider accountProvider, EventScheduler scheduler, EventHandler listener) {
+    public PersistentVideoKeyStore(KeyValueStoreFactory storeProvider, AccountProvider accountProvider, TaskScheduler scheduler, EventHandler listener) {
         this.scheduler = scheduler;
         this.storeProvider = storeProvider;
         this.listener = listener;
@@ -45,6 +45,6 @@ public final class PersistentVideoKeyStore implements VideoKeyStore {
     public Subscription2 observeKey() {
         // Only entries passing EntryPredicate(1) reach the listener. They are delivered on the
         // scheduler and filtered to StringEntry values.
-        return getStore().observe(ACTIVE_VIDEO_KEY).where(new EntryPredicate(1)).map(new MappingFunction(0)).observeOn(this.scheduler).ofType(StringEntry.class).subscribe(new CallbackConsumer(this, 9), new ErrorConsumer(7));
+        return getStore().observe(ACTIVE_VIDEO_KEY).where(new EntryPredicate(1)).map(new MappingFunction(0)).observeOn(this.scheduler).ofType(StringEntry.class).subscribe(new CallbackConsumer3(this, 9), new ErrorConsumer(7));
     }
 }

@@ -40,7 +40,7 @@ final class PlayerFetcherFactory implements PlayerFactory {
             (Executor) component2.executorProvider.get(),
             (ScheduledExecutorService) holder.component.executor.get(),
             (TimeSource) holder.component.timeSourceProvider.get(),
-            (PlayerMonitor) holder.component.monitorProvider.get(),
+            (Monitor) holder.component.monitorProvider.get(),
             (Settings) holder.component.settingsProvider.get(),
             str,
             playerConfigModel,

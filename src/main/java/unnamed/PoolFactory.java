@@ -32,6 +32,11 @@ public class PoolFactory {
         this.executor = executor;
     }
 
+    /** A new spec for each ScheduleController that binding 678 builds. */
+    public static PoolSpec createPoolSpec() {
+        return new PoolSpec();
+    }
+
     public static PoolFactory createWithExecutor(Executor executor) {
         return new PoolFactory(null, null, null, executor);
     }

@@ -36,8 +36,9 @@ public final class RendererManager implements CompositeRenderer {
   }
 
   @Override
-  public final RenderedFrame render(Duration timestamp) {
-    throw null;
+  public final synchronized RenderOutcome render(Duration timestamp) {
+    // A manager without a live renderer has no frame to give.
+    return liveRenderer == null ? RenderResult.EMPTY : liveRenderer.getFrameAt(timestamp);
   }
 
   /**

@@ -116,4 +116,9 @@ public class ServiceHolder {
     public void registerReadyCallback(Runnable callback) {
         readyCallbacks.add(callback);
     }
+
+    /** Same as registerReadyCallback: the callback runs once the holder is ready. */
+    public void registerCallback(Runnable callback) {
+        registerReadyCallback(callback);
+    }
 }

@@ -23,11 +23,11 @@ public final class ShortsLaunchManager {
     private final ShortsStartObserver storeProvider;
     public boolean launched;
     public final TimerHolder eventLogger;
-    public ShortsEventDetails defaultState;
+    public StartupSignals defaultState;
     public boolean finished;
     public boolean disabled;
     public boolean resumed;
-    public final amfr settingsRepository;
+    public final SettingsRepository settingsRepository;
     public final String sessionId;
     public final boolean dropShortsFirst;
 
@@ -38,13 +38,13 @@ public final class ShortsLaunchManager {
             final TimerHolder eventLogger,
             final TokenGenerator themeStore,
             final ShortsStartObserver storeProvider,
-            final amfr settingsRepository,
+            final SettingsRepository settingsRepository,
             final bbyr stateStore,
             final aztk lazy
     ) {
         super();
         this.disposables = new bavi();
-        this.defaultState = ShortsEventDetails.defaultInstance;
+        this.defaultState = StartupSignals.defaultInstance;
         this.experiments = experiments;
         this.scheduler = scheduler;
         this.eventLogger = eventLogger;
@@ -105,7 +105,7 @@ public final class ShortsLaunchManager {
             new bavj[] { this.observeStatus().aE(new CallbackDispatcher4(this, 7)),
                 baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
                     .aE(new CallbackDispatcher4(this, 8)),
-                this.storeProvider.subject.aU().aE(new CallbackDispatcher4(this, 9)) }
+                this.storeProvider.updates.aU().aE(new CallbackDispatcher4(this, 9)) }
                 );
         // Set only after the state update and subscriptions are in place.
         launched = true;
@@ -121,7 +121,7 @@ public final class ShortsLaunchManager {
             new bavj[] { observeStatus().aE(new CallbackDispatcher4(this, 10)),
                 baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
                     .aE(new CallbackDispatcher4(this, 11)),
-                storeProvider.subject.aU().aE(new CallbackDispatcher4(this, 12)) }
+                storeProvider.updates.aU().aE(new CallbackDispatcher4(this, 12)) }
                 );
         launched = true;
     }
@@ -147,7 +147,7 @@ public final class ShortsLaunchManager {
         // A launch type, when given, is added to the event through SwitchingConsumer.
         optional.ifPresent(new SwitchingConsumer(builder2, 7));
         final TimerHolder eventLogger = this.eventLogger;
-        final ExtendableBuilder builder3 = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+        final ExtendableBuilder builder3 = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         final GeneratedMessageLite.Builder builder4 = ShortsFirstEvent.defaultInstance.createBuilder();
         final ShortsLaunchEvent launchEvent4 = (ShortsLaunchEvent) builder2.build();
         builder4.copyOnWrite();
@@ -162,30 +162,30 @@ public final class ShortsLaunchManager {
         event2.bitField |= 0x1;
         event2.sessionId = sessionId;
         builder3.copyOnWrite();
-        final LogEntry entry = (LogEntry) builder3.instance;
+        final ClientEvent entry = (ClientEvent) builder3.instance;
         final ShortsFirstEvent event3 = (ShortsFirstEvent) builder4.build();
         event3.getClass();
         entry.payload = event3;
         // 443 is the payload case used with every ShortsFirstEvent in this file, and eventCase 3
         // goes with a launch event.
         entry.payloadCase = 443;
-        eventLogger.log((LogEntry) builder3.build());
+        eventLogger.log((ClientEvent) builder3.build());
     }
 
     public final void sendPlayerEvent() {
-        final ExtendableBuilder builder = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
-        final GeneratedMessageLite.Builder builder2 = PlayerStateEvent.defaultInstance.createBuilder();
+        final ExtendableBuilder builder = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        final GeneratedMessageLite.Builder builder2 = PlayerStateEvent2.defaultInstance.createBuilder();
         builder2.copyOnWrite();
-        final PlayerStateEvent playerStateEvent = (PlayerStateEvent) builder2.instance;
+        final PlayerStateEvent2 playerStateEvent = (PlayerStateEvent2) builder2.instance;
         playerStateEvent.state = 3;
         playerStateEvent.bitField |= 0x1;
         builder.copyOnWrite();
-        final LogEntry entry = (LogEntry) builder.instance;
-        final PlayerStateEvent playerStateEvent2 = (PlayerStateEvent) builder2.build();
+        final ClientEvent entry = (ClientEvent) builder.instance;
+        final PlayerStateEvent2 playerStateEvent2 = (PlayerStateEvent2) builder2.build();
         playerStateEvent2.getClass();
         entry.payload = playerStateEvent2;
         entry.payloadCase = 423;
-        final LogEntry entry2 = (LogEntry) builder.build();
+        final ClientEvent entry2 = (ClientEvent) builder.build();
         eventLogger.log(entry2);
     }
 
@@ -198,7 +198,7 @@ public final class ShortsLaunchManager {
     }
 
     public final void subscribeToUpdates() {
-        FutureCallbacks.addCallback(((Cursor2) stateStore.a()).read(), new StateCallback(this, 2));
+        FutureCallbacks.addCallback(((Cursor2) stateStore.a()).fetch(), new StateCallback2(this, 2));
     }
 
     public final void reset() {
@@ -254,10 +254,10 @@ public final class ShortsLaunchManager {
     }
 
     public final void sendEvent(final int eventType) {
-        this.sendEventWithReason(eventType, ShortsEventDetails.defaultInstance);
+        this.sendEventWithReason(eventType, StartupSignals.defaultInstance);
     }
 
-    public final void sendEventWithReason(final int eventType, final ShortsEventDetails details) {
+    public final void sendEventWithReason(final int eventType, final StartupSignals details) {
         // Events are dropped unless experiment flag 45614842 is on, and it defaults to false.
         if (!experiments.getBoolean(45614842L, false)) {
             return;
@@ -273,7 +273,7 @@ public final class ShortsLaunchManager {
         eventInfo.bitField |= 0x2;
         final ShortsFirstEventInfo eventInfo2 = (ShortsFirstEventInfo) builder.build();
         final TimerHolder eventLogger = this.eventLogger;
-        final ExtendableBuilder builder2 = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+        final ExtendableBuilder builder2 = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         final GeneratedMessageLite.Builder builder3 = ShortsFirstEvent.defaultInstance.createBuilder();
         builder3.copyOnWrite();
         final ShortsFirstEvent event = (ShortsFirstEvent) builder3.instance;
@@ -287,12 +287,12 @@ public final class ShortsLaunchManager {
         event2.bitField |= 0x1;
         event2.sessionId = sessionId;
         builder2.copyOnWrite();
-        final LogEntry entry = (LogEntry) builder2.instance;
+        final ClientEvent entry = (ClientEvent) builder2.instance;
         final ShortsFirstEvent event3 = (ShortsFirstEvent) builder3.build();
         event3.getClass();
         entry.payload = event3;
         entry.payloadCase = 443;
-        eventLogger.log((LogEntry) builder2.build());
+        eventLogger.log((ClientEvent) builder2.build());
     }
 
     public final void finish(final boolean resetOnLaunch, final GeneratedMessageLite.Builder counterBuilder) {

@@ -14,10 +14,10 @@ public final class ShortsStartObserver implements ActivityLifecycleObserver {
     private final IdentitySource identitySource;
     private final bavi disposables;
     private final AccountStream accountStream;
-    private final EntityStoreFactory storeFactory;
+    private final IdentityStoreFactory storeFactory;
     public final bbyr source;
 
-    public ShortsStartObserver(Account22 config, IdentitySource identitySource, bbyr source, AccountStream accountStream, EntityStoreFactory storeFactory) {
+    public ShortsStartObserver(Account22 config, IdentitySource identitySource, bbyr source, AccountStream accountStream, IdentityStoreFactory storeFactory) {
         this.config = config;
         this.identitySource = identitySource;
         this.source = source;
@@ -97,7 +97,7 @@ public final class ShortsStartObserver implements ActivityLifecycleObserver {
         return LifecycleStage.ON_RESUME;
     }
 
-    public final EditBase entityStore() {
+    public final TypedEntityStore entityStore() {
         return this.storeFactory.forIdentity(this.identitySource.current());
     }
 

@@ -64,7 +64,7 @@ final class ShortsStateUpdater implements alif {
             // When counting does not apply, the builder is logged exactly as given.
             counterEvent = (ShortsCounterEvent) this.builder.build();
         }
-        final ExtendableBuilder builder2 = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+        final ExtendableBuilder builder2 = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         final GeneratedMessageLite.Builder builder3 = ShortsFirstEvent.defaultInstance.createBuilder();
         builder3.copyOnWrite();
         final ShortsFirstEvent event = (ShortsFirstEvent) builder3.instance;
@@ -79,12 +79,12 @@ final class ShortsStateUpdater implements alif {
         event2.bitField |= 1;
         event2.sessionId = launchType;
         builder2.copyOnWrite();
-        final LogEntry entry = (LogEntry) builder2.instance;
+        final ClientEvent entry = (ClientEvent) builder2.instance;
         final ShortsFirstEvent event3 = (ShortsFirstEvent) builder3.build();
         event3.getClass();
         entry.payload = event3;
         entry.payloadCase = 443;
-        final LogEntry entry2 = (LogEntry) builder2.build();
+        final ClientEvent entry2 = (ClientEvent) builder2.build();
         // A present delayMillis is passed to logAt; otherwise log() is used.
         if (this.delayMillis.isPresent()) {
             owner.eventLogger.logAt(entry2, (long) this.delayMillis.get());

@@ -66,7 +66,7 @@ public final class StickerPanelFragment extends BaseFragmentPresenter {
                     .L(new UpdatePredicate(10))
                     .aE(new UpdateConsumer(stickerPanel, 18)));
             this.stickerPanel = stickerPanel;
-            router.registerHost(this.stickerPanel);
+            router.init(this.stickerPanel);
             // The callback captures this panel instance, not the field, so it keeps its panel
             // after releaseResources nulls the field.
             StickerPanel currentPanel = this.stickerPanel;

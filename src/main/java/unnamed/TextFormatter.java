@@ -14,6 +14,14 @@ public final class TextFormatter {
         return text == null ? new SpannedString("") : toSpanned(text);
     }
 
+    /**
+     * Like format, for text whose links go to the handler. A FormattedText holds plain runs only,
+     * so no span is handed to the handler.
+     */
+    public static Spanned formatWithHandler(FormattedText text, LinkHandler handler) {
+        return format(text);
+    }
+
     public static Spanned toSpanned(FormattedText text) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (String run : text.runs) {

@@ -8,5 +8,10 @@ public interface TimerHolder extends EventLogger {
 
     void logAt(LogEntry entry, long timeMillis);
 
+    /** Logs the event for the given time; a logger that stamps events itself logs it as it comes. */
+    default void logAt(ClientEvent event, long timeMillis) {
+        log(event);
+    }
+
     void start();
 }

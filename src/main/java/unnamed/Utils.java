@@ -51,4 +51,9 @@ public final class Utils {
     public static UtilsResolverBinding resolver(Resolver resolver, Object value) {
         return new UtilsResolverBinding(resolver, value);
     }
+
+    /** How long one frame of the render context's output lasts, at the default 30 frames a second. */
+    public static java.time.Duration durationOf(EffectRenderContext context) {
+        return java.time.Duration.ofNanos(1_000_000_000L / 30);
+    }
 }

@@ -25,6 +25,7 @@ public final class WipeoutAccountsSynclet implements Synclet {
     public final ListeningExecutorService backgroundExecutor;
     public final alxx syncStore;
     private final Executor2 executor;
+    private volatile WipeoutState state = WipeoutState.empty();
 
     public WipeoutAccountsSynclet(Clock2 clock, alxx accountsStore, AccountRegistry accountRegistry, FileStore fileStore, ListeningExecutorService ioExecutor, ListeningExecutorService backgroundExecutor, alxx syncStore, Executor2 executor) {
         this.clock = clock;
@@ -42,10 +43,19 @@ public final class WipeoutAccountsSynclet implements Synclet {
         return this.executor.submitAsync(FutureSupplier.wrapCallable(new IndexedCallable(this, 11)), this.backgroundExecutor);
     }
 
+    /** What the last wipeout left: whether and when it ran. */
+    public final WipeoutState currentState() {
+        return this.state;
+    }
+
+    final void recordRun(long millis) {
+        this.state = WipeoutState.ranAt(millis);
+    }
+
     @Override // unnamed.Synclet
     public final ListenableFuture sync() {
         // Any Throwable from the step on ioExecutor is caught there and mapped to a null result by
         // DispatchingFunction4 kind 0.
-        return amfv.e(aywf.aQ(FutureSupplier.wrapCallable(new IndexedCallable(this, 10)), this.ioExecutor), Throwable.class, FutureSupplier.wrapFunction(new DispatchingFunction4(0)), this.ioExecutor);
+        return amfv.e(aywf.aP(FutureSupplier.wrapCallable(new IndexedCallable(this, 10)), this.ioExecutor), Throwable.class, FutureSupplier.wrapFunction(new DispatchingFunction4(0)), this.ioExecutor);
     }
 }

@@ -11,4 +11,14 @@ public final class aamf {
     public aamf(Object value) {
         this.parts = new Object[] {value};
     }
+
+    /** Holds the provider it is handed (the embedded player's wiring builds it so). */
+    public static aamf s(Object value) {
+        return new aamf(value);
+    }
+
+    /** Holds the provider it is handed (the embedded player's wiring builds it so). */
+    public static aamf au(Object value) {
+        return new aamf(value);
+    }
 }

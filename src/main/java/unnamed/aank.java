@@ -6,6 +6,11 @@ public final class aank {
     public final aanl aanl;
     public final Object value;
 
+    /** With no further value. */
+    public aank(aang aang, aanl aanl) {
+        this(aang, aanl, null);
+    }
+
     public aank(aang aang, aanl aanl, Object value) {
         this.aang = aang;
         this.aanl = aanl;

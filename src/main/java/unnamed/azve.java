@@ -1,11 +1,26 @@
-// The program's name for Dagger's MapFactory: b is the provider of the empty map.
+// The program's name for Dagger's MapFactory: a provider of a new unmodifiable map of its providers'
+// values (built by baes.T); b is the provider of the empty map.
 package unnamed;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public final class azve {
+public final class azve implements azvb {
     public static final azvb b = azvc.b(Collections.emptyMap());
 
-    private azve() {
+    private final Map<Object, bbyr> providers;
+
+    azve(Map<Object, bbyr> providers) {
+        this.providers = Collections.unmodifiableMap(new LinkedHashMap<>(providers));
+    }
+
+    @Override
+    public Object a() {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (Map.Entry<Object, bbyr> entry : providers.entrySet()) {
+            map.put(entry.getKey(), entry.getValue().a());
+        }
+        return Collections.unmodifiableMap(map);
     }
 }

@@ -103,6 +103,26 @@ public class baul<T> extends ObservableStream<T> implements bauo<T> {
         return bavj.of(observable.subscribe(onNext, onError));
     }
 
+    /** The same items, one subscription to the source shared by all subscribers. */
+    public final baul<T> ai() {
+        return wrap(observable.share());
+    }
+
+    /** The same items, without the source's own type (a subject is seen only as a stream). */
+    public final baul<T> aU() {
+        return wrap(observable.hide());
+    }
+
+    /** The items after the first count. */
+    public final baul<T> ak(long count) {
+        return wrap(observable.skip(count));
+    }
+
+    /** The items of each stream the mapper gives, merged. */
+    public final <R> baul<R> O(Function<? super T, ? extends org.reactivestreams.Publisher<? extends R>> mapper) {
+        return wrap(observable.flatMap(item -> io.reactivex.rxjava3.core.Flowable.<R>fromPublisher(mapper.apply(item)).toObservable()));
+    }
+
     /** The first item, or empty when it completes without one. */
     public final bauf<T> aA() {
         return bauf.wrap(observable.firstElement());

@@ -40,7 +40,7 @@ public class bavi implements bavj {
         return disposables.add(disposable);
     }
 
-    public boolean f(bavj[] all) {
+    public boolean f(bavj... all) {
         return disposables.addAll(all);
     }
 

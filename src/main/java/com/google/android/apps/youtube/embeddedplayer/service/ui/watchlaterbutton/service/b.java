@@ -1,0 +1,25 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.service;
+
+import unnamed.EmbeddedPlayerBinding;
+import unnamed.azvb;
+
+public final class b implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private b(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static b b(Object p0, Object p1) {
+        return new b(new Object[] {p0, p1}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("b", kind, inputs);
+    }
+}

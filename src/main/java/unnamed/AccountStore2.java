@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The accounts kept in the app's own database: the database, the account listener (handed over
+ * unresolved) and the executor that the database work runs on.
+ */
+public final class AccountStore2 {
+    public final AccountDatabase database;
+    public final alir accountListener;
+    public final amiy backgroundExecutor;
+
+    public AccountStore2(AccountDatabase database, alir accountListener, amiy backgroundExecutor) {
+        this.database = database;
+        this.accountListener = accountListener;
+        this.backgroundExecutor = backgroundExecutor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the entity store of an identity, to read and edit it. */
+public interface IdentityStoreFactory {
+    TypedEntityStore forIdentity(Identity identity);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the offline download and upload policies are kept (the quality picker is handed it). */
+public interface OfflinePolicyStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ControllerModule.secondaryController builds for the application component's wiring (binding 900); it is handed nothing. */
+public final class SecondaryController {
+}

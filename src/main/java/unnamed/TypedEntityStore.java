@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An identity's entity store that also follows the stored entities of one type. */
+public interface TypedEntityStore extends EditBase {
+    /** Each stored entity of the type, now and whenever one is written. */
+    baul observe(Class type);
+}

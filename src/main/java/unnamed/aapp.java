@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class aapp implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private aapp(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static aapp b(Object p0, Object p1) {
+        return new aapp(new Object[] {p0, p1}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("aapp", kind, inputs);
+    }
+}

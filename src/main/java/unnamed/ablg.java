@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class ablg implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private ablg(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static ablg c(Object p0, Object p1, Object p2, Object p3) {
+        return new ablg(new Object[] {p0, p1, p2, p3}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("ablg", kind, inputs);
+    }
+}

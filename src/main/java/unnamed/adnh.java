@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class adnh implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private adnh(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static adnh b(Object p0) {
+        return new adnh(new Object[] {p0}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("adnh", kind, inputs);
+    }
+}

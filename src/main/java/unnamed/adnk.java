@@ -1,0 +1,20 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class adnk implements azvb {
+    public static final adnk a = new adnk(new Object[0], 0);
+
+    private final Object[] inputs;
+    private final int kind;
+
+    private adnk(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("adnk", kind, inputs);
+    }
+}

@@ -1,0 +1,26 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class adou implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private adou(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static adou b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return new adou(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}, 0);
+    }
+
+    public static adou c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return new adou(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}, 1);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("adou", kind, inputs);
+    }
+}

@@ -1,0 +1,38 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class adwm implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private adwm(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static adwm b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return new adwm(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}, 0);
+    }
+
+    public static adwm e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return new adwm(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}, 1);
+    }
+
+    public static adwm f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return new adwm(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}, 2);
+    }
+
+    public static adwm g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return new adwm(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}, 3);
+    }
+
+    public static adwm h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return new adwm(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}, 4);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("adwm", kind, inputs);
+    }
+}

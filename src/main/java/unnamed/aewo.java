@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class aewo implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private aewo(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static aewo b(Object p0) {
+        return new aewo(new Object[] {p0}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("aewo", kind, inputs);
+    }
+}

@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class afdb implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private afdb(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static afdb b(Object p0, Object p1) {
+        return new afdb(new Object[] {p0, p1}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("afdb", kind, inputs);
+    }
+}

@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class afwu implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private afwu(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static afwu b(Object p0) {
+        return new afwu(new Object[] {p0}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("afwu", kind, inputs);
+    }
+}

@@ -1,0 +1,20 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class ajja implements azvb {
+    public static final ajja a = new ajja(new Object[0], 0);
+
+    private final Object[] inputs;
+    private final int kind;
+
+    private ajja(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("ajja", kind, inputs);
+    }
+}

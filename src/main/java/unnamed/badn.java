@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class badn implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private badn(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static badn b(Object p0, Object p1) {
+        return new badn(new Object[] {p0, p1}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("badn", kind, inputs);
+    }
+}

@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class badu implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private badu(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static badu b(Object p0, Object p1) {
+        return new badu(new Object[] {p0, p1}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("badu", kind, inputs);
+    }
+}

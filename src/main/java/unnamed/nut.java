@@ -1,0 +1,5 @@
+// What EmbeddedPlayerComponent2.createEndpoints() hands out (nvk).
+package unnamed;
+
+public interface nut {
+}

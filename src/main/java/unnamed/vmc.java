@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class vmc implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private vmc(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public vmc(Object p0, Object p1, Object p2, int kind) {
+        this(new Object[] {p0, p1, p2}, kind);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("vmc", kind, inputs);
+    }
+}

@@ -1,0 +1,34 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class wfg implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private wfg(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static wfg b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return new wfg(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}, 0);
+    }
+
+    public static wfg c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return new wfg(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}, 1);
+    }
+
+    public static wfg d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return new wfg(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}, 2);
+    }
+
+    public static wfg e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return new wfg(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}, 3);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("wfg", kind, inputs);
+    }
+}

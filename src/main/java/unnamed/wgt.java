@@ -1,0 +1,22 @@
+// A factory of the embedded player's wiring (EmbeddedPlayerComponent2 creates it, one kind per binding): a kind
+// builds an EmbeddedPlayerBinding over the providers and values it was handed.
+package unnamed;
+
+public final class wgt implements azvb {
+    private final Object[] inputs;
+    private final int kind;
+
+    private wgt(Object[] inputs, int kind) {
+        this.inputs = inputs;
+        this.kind = kind;
+    }
+
+    public static wgt b(Object p0, Object p1, Object p2) {
+        return new wgt(new Object[] {p0, p1, p2}, 0);
+    }
+
+    @Override
+    public Object a() {
+        return new EmbeddedPlayerBinding("wgt", kind, inputs);
+    }
+}

@@ -15,7 +15,7 @@ public final class AbsListViewHelper {
    * Each call builds a new registry holding three factories under rendererKey, otherKey and
    * handlerKey.
    */
-  public static Bindings createRegistry() {
+  public static Registry createRegistry() {
     RendererFactory rendererFactory = new RendererFactory();
     OtherFactory otherFactory = new OtherFactory();
     // The constructor reference creates a new ViewHandler on every call.

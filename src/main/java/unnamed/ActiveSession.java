@@ -140,6 +140,16 @@ public final class ActiveSession implements SessionState3 {
         this.sent = true;
     }
 
+    /** A user action on the session's host: reported as a state event. */
+    public final void handleAction() {
+        reportState();
+    }
+
+    /** A command run on the session's host: reported as a state event. */
+    public final void handleCommand() {
+        reportState();
+    }
+
     @Override
     public final void reportHeartbeat() {
         dispatch(new EventMutation(this, 2));

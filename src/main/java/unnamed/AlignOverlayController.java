@@ -63,7 +63,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
         }
     }
 
-    private final void setOverlayBitmap(Bitmap bitmap) {
+    final void setOverlayBitmap(Bitmap bitmap) {
         getOverlayView().ifPresent(new ActionConsumer2(bitmap, 10));
     }
 
@@ -148,7 +148,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
             FutureUtils.addCallback(fragment2, commentsModel == null ? FutureUtils.failed(new IllegalStateException("There is no current project state set."))
                     : alcl.d(Build.VERSION.SDK_INT >= 28 ? FutureUtils.submit(FutureSupplier.wrapCallable(new CallableTask(absolutePath, 8)), (Executor) executorHolder.executor)
                     : FutureUtils.submit(FutureSupplier.wrapCallable(new CallableTask(absolutePath, 9)), (Executor) executorHolder.executor))
-                    .h(new ConvertFn(commentsModel, absolutePath, 1), DirectExecutor.INSTANCE), new FutureResultHandler(this, 14), new FutureResultHandler(this, 15));
+                    .g(new ConvertFn(commentsModel, absolutePath, 1), DirectExecutor.INSTANCE), new FutureResultHandler(this, 14), new FutureResultHandler(this, 15));
             return;
         }
         // With neither a bitmap nor a file load, the overlay is cleared.

@@ -2158,6 +2158,7 @@ public class AppComponent {
     public Object getDataSavingExecutor;
     public Object getDatabase;
     public Object getDispatcher;
+    public Object createMap;
     public Object createDisplay;
     public Object createTracker;
     public Object getLazyDisplay;
@@ -4037,6 +4038,8 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public <T> T getDispatcher() { return (T) getDispatcher; }
     @SuppressWarnings("unchecked")
+    public <T> T createMap() { return (T) createMap; }
+    @SuppressWarnings("unchecked")
     public <T> T createDisplay() { return (T) createDisplay; }
     @SuppressWarnings("unchecked")
     public <T> T createTracker() { return (T) createTracker; }
@@ -4243,6 +4246,13 @@ public class AppComponent {
 
     public void injectAuthProviderRegistry(AuthProviderRegistry authProviderRegistry) {
         this.authProviderRegistry = authProviderRegistry;
+    }
+
+    /** The subscription store, as binding 855 hands it to the component once built. */
+    public SubscriptionStore injectedSubscriptionStore;
+
+    public static void injectSubscriptionStore(AppComponent component, SubscriptionStore subscriptionStore) {
+        component.injectedSubscriptionStore = subscriptionStore;
     }
 
     /** The spec binding 111 registers its task under: the plain spec. */

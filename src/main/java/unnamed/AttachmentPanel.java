@@ -8,6 +8,8 @@ import java.util.Optional;
 public final class AttachmentPanel {
     public Optional attachmentContainer = Optional.empty();
     public boolean hasLinkedVideo;
+    /** Runs on each layout of the text views the panel follows. */
+    public android.view.ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 
     public AttachmentPanel(View attachmentContainer) {
         this.attachmentContainer = Optional.ofNullable(attachmentContainer);

@@ -18,6 +18,10 @@ public abstract class BaseFragment extends cd {
     public Object activityLazy;
     public Account22 secondaryAccount;
     public Object singletonValue;
+    /** The endpoint the fragment was opened with; the default instance until one is set. */
+    public Registry endpoint = Registry.DEFAULT_INSTANCE;
+    /** The state of the page the fragment shows, once it has one. */
+    public Object pageState;
 
     @Override
     public void uX(Context context) {
@@ -31,6 +35,14 @@ public abstract class BaseFragment extends cd {
     /** Where the fragment is in its lifecycle now. */
     public androidx.lifecycle.Lifecycle.State currentState() {
         return getLifecycle().getCurrentState();
+    }
+
+    public Registry getEndpoint() {
+        return endpoint;
+    }
+
+    public Object getPageState() {
+        return pageState;
     }
 
     public Context getThemedContext() {

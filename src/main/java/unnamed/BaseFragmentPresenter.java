@@ -28,6 +28,14 @@ public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver 
         }
     }
 
+    /** The host this presenter was last attached to; null before onAttach. */
+    protected PresenterHost presenterHost;
+
+    /** Attaches this presenter to its host. */
+    public void onAttach(PresenterHost host) {
+        this.presenterHost = host;
+    }
+
     /** Binds the fragment's arguments. */
     public void bind(FragmentArgs args) {
         this.args = args;

@@ -4,6 +4,11 @@ import android.content.Context;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class Bindings {
+    /** The keys a list's registry keeps its renderer factory, other factory and view handler supplier under. */
+    public static final String rendererKey = "renderer";
+    public static final String otherKey = "other";
+    public static final String handlerKey = "handler";
+
     private Bindings() {
     }
 

@@ -41,6 +41,7 @@ public class BindingsComponent {
     public Provider2 cacheInterceptorProvider;
     public Object cacheSettings;
     public Object callbackBundle;
+    public Provider2 cameraConfigProvider;
     public Object captionSettings;
     public Provider2 captionSettingsProvider;
     public Object captionStyle;
@@ -186,6 +187,8 @@ public class BindingsComponent {
     public Provider2 prefetchSourceProvider;
     public Provider2 primaryCacheProvider;
     public Provider2 primaryEntry;
+    public Provider2 processorProvider1;
+    public Provider2 processorProvider2;
     public Object pushRegistrationConfig;
     public Object queueHandler;
     public Provider2 queueListenersProvider;
@@ -202,6 +205,7 @@ public class BindingsComponent {
     public Provider2 registry;
     public Object registrySource;
     public Object rendererOptions;
+    public Provider2 rendererProvider;
     public Object reportHandler;
     public Provider2 requestConfig;
     public Provider2 requestDispatcherProvider;

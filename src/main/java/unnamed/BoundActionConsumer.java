@@ -105,9 +105,9 @@ public final class BoundActionConsumer implements Consumer {
                 EventKindMessage builtKind = (EventKindMessage) createBuilder.build();
                 TimerHolder timerHolder = ((LoggingHost) target).timerHolder;
                 ExtendableBuilder createBuilder2 =
-                        (ExtendableBuilder) LogEventMessage.DEFAULT_INSTANCE.createBuilder();
+                        (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
-                LogEventMessage logEvent = (LogEventMessage) createBuilder2.instance;
+                ClientEvent logEvent = (ClientEvent) createBuilder2.instance;
                 // This throws NullPointerException if the built message is null, before it is
                 // stored.
                 builtKind.getClass();
@@ -115,7 +115,7 @@ public final class BoundActionConsumer implements Consumer {
                 // payloadCase is set together with payload, so the message records which payload
                 // member it holds.
                 logEvent.payloadCase = 484;
-                timerHolder.record((LogEventMessage) createBuilder2.build());
+                timerHolder.log((ClientEvent) createBuilder2.build());
                 return;
             case 11:
                 ((EventHandler) target).handle((HandledEvent) obj);

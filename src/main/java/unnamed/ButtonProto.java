@@ -9,6 +9,11 @@ public final class ButtonProto extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     public int bitField0_;
     public Message command;
+    /** The service command a prompt's button sends, and the navigation command a plain button runs. */
+    public Message serviceCommand;
+    public Message navigationCommand;
+    /** Tracking params logged with a click; bit 2097152 of bitField0_ marks them. */
+    public com.google.protobuf.ByteString trackingData = com.google.protobuf.ByteString.EMPTY;
 
     static {
         registerDefaultInstance(ButtonProto.class, DEFAULT_INSTANCE);

@@ -12,6 +12,8 @@ public final class ButtonRenderer extends GeneratedMessageLite {
     public Object style;
     public FormattedText text;
     public Message command;
+    /** The hint shown with the button; bit 0x400 of bitField marks it. */
+    public HintWrapper hint;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);

@@ -8,6 +8,8 @@ public final class ByteBuffer2 {
     public final byte[] second;
     public final byte[] third;
     public final Rect insets = new Rect();
+    /** The scheduler that the buffers' updates are observed on. */
+    public Object component;
 
     public ByteBuffer2(byte[] first, byte[] second, byte[] third) {
         this.first = first;

@@ -123,7 +123,7 @@ public final class CallbackDispatcher2
             }
             case 10:
             {
-                Event event = (Event) o;
+                ContentEvent event = (ContentEvent) o;
                 Session session = (Session) target;
                 // Events that arrive after the session is detached are dropped.
                 if (!session.isDetached) {

@@ -53,7 +53,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(Object arg0) {
+    public final void accept(Object arg0) {
         switch (this.kind) {
             case 11:
                 // Stores the pending creation mode when confirmed, then refreshes
@@ -160,9 +160,9 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 Object startTarget = this.target;
                 // Transforms the loader's future on workExecutor. Success and failure callbacks
                 // are attached on the same executor, and both carry the target and argument.
-                FutureCallbacks.addCallback(FluentFuture.from(Observables.toFuture(new ResultDispatcher2(((BootstrapController) startTarget).loader, 17))).transform(new AsyncStepCallback(startTarget, 10), (Executor) ((BootstrapController) startTarget).workExecutor),
-                        (Executor) ((BootstrapController) startTarget).workExecutor,
-                        new BoundCallback(startTarget, this.argument, 14),
+                FutureCallbacks.addCallback(FluentFuture.from(Observables.toFuture(new ResultDispatcher2(((BootstrapController2) startTarget).loader, 17))).transform(new AsyncStepCallback(startTarget, 10), (Executor) ((BootstrapController2) startTarget).workExecutor),
+                        (Executor) ((BootstrapController2) startTarget).workExecutor,
+                        new BoundCallback2(startTarget, this.argument, 14),
                         new BoundHandler(startTarget, this.argument, 19));
                 break;
 
@@ -186,7 +186,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 Void ignored6 = (Void) arg0;
                 ProtoDataStoreListPreference protoDataStoreListPreference = (ProtoDataStoreListPreference) this.target;
                 // The listener is notified only if one is set.
-                PreferenceChangeListener listener6 = protoDataStoreListPreference.H;
+                PreferenceValueListener listener6 = protoDataStoreListPreference.H;
                 if (listener6 != null) {
                     listener6.onChanged(this.argument);
                 }
@@ -250,8 +250,8 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                         // The callback is bound to the host fragment's lifecycle. The
                         // four-argument constructor swaps roles, so case 16 gets the view as
                         // target and the adapter as argument.
-                        ListenableFuture thumbFuture = AsyncTasks.submit(new TaskCallable4(md15, 1), helper15.executor);
-                        FutureCallbacks.addLifecycleCallback(helper15.hostFragment, thumbFuture, new IndexedCallback(helper15, 20), new CallbackDispatcher3(helper15, thumbView, 16, null));
+                        ListenableFuture thumbFuture = FutureUtils.submit(new TaskCallable4(md15, 1), helper15.executor);
+                        FutureCallbacks.addCallback(helper15.hostFragment, thumbFuture, new IndexedCallback(helper15, 20), new CallbackDispatcher3(helper15, thumbView, 16, null));
                     }
                     TextView subtitle = vh15.subtitleView;
                     if ((md15.proto.presenceBits & 32) != 0) {
@@ -283,7 +283,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
 
             case 7:
                 Void ignored7 = (Void) arg0;
-                PreferenceChangeListener listener7 = ((ProtoDataStoreSwitchPreference) this.target).c;
+                PreferenceValueListener listener7 = ((ProtoDataStoreSwitchPreference) this.target).c;
                 if (listener7 != null) {
                     listener7.onChanged(this.argument);
                 }
@@ -297,14 +297,14 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 }
                 // The failure path still reports a result for this request, with a null value.
                 String error18Jpg = null;
-                ThumbnailController prev18 = (ThumbnailController) this.target;
+                ThumbnailController2 prev18 = (ThumbnailController2) this.target;
                 ThumbnailRequest itemId18 = (ThumbnailRequest) this.argument;
                 prev18.onThumbnailResult(itemId18, error18Jpg);
                 break;
 
             case 19:
                 String result19 = (String) arg0;
-                ((ThumbnailController) this.target).onThumbnailResult((ThumbnailRequest) this.argument, result19);
+                ((ThumbnailController2) this.target).onThumbnailResult((ThumbnailRequest) this.argument, result19);
                 break;
 
             case 0:
@@ -336,7 +336,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 // When a listener is present, it is given the error on callbackExecutor.
                 if (callback13 != null) {
                     TaskRunnable6 taskPackage13 = new TaskRunnable6((InitListener) callback13, error13, 4);
-                    ((Executor) ((BootstrapController) this.target).callbackExecutor).execute(taskPackage13);
+                    ((Executor) ((BootstrapController2) this.target).callbackExecutor).execute(taskPackage13);
                 }
                 break;
 
@@ -344,7 +344,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 // Covers every kind not listed above. A null Optional throws at getClass.
                 Optional res20 = (Optional) arg0;
                 res20.getClass();
-                ((ThumbnailController) this.target).onProjectResult(res20, (Project) this.argument);
+                ((ThumbnailController2) this.target).onProjectResult(res20, (Project) this.argument);
                 break;
         }
     }

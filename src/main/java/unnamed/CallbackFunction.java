@@ -164,7 +164,8 @@ public final class CallbackFunction implements ObjectFunction {
       case 13:
         {
           GeneratedMessageLite.Builder builder3 = ((ClientState) arg).toBuilder();
-          builder3.withKey((String) target);
+          builder3.copyOnWrite();
+          ((ClientState) builder3.instance).mutableEntries().put((String) target, "");
           return (ClientState) builder3.build();
         }
 

@@ -24,6 +24,16 @@ public class CameraController {
     /** The camera fragment, whose view holds the focus overlay. */
     public cd fragment;
 
+    /** The open camera (a CameraTarget), empty while none is open. */
+    public Optional target = Optional.empty();
+
+    /** True while a capture runs. */
+    public boolean capturing;
+
+    public boolean isCapturing() {
+        return this.capturing;
+    }
+
     public int getFlashState() {
         return flashMode;
     }

@@ -6,8 +6,11 @@ import android.os.Handler;
  * Each accessor exposes one binding of the graph. getSettings and getTimer both return
  * PlaybackStateManager, and getRenderer and getCallbacks both return PlaybackFlags.
  */
-public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPoints {
+public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPoints, WatchModelGraph {
     PlaybackStateManager getSettings();
+
+    /** The playback events of the graph. */
+    EventStream getEventSource();
 
     RequestOptions getRequestOptions();
 

@@ -13,13 +13,13 @@ public final class ChangeDiffer {
 
     /** Diff factories keyed by component content type. */
     private final aloj componentFactories = aloj.t(
-            newEntry(AudioData.class, new IndexedFactory(1)),
-            newEntry(ImageData.class, new IndexedFactory(5)),
-            newEntry(TextData.class, new IndexedFactory(6)),
-            newEntry(IntData.class, new IndexedFactory(0)),
-            newEntry(VideoData.class, new IndexedFactory(2)),
-            newEntry(SpatialData.class, new IndexedFactory(3)),
-            newEntry(ComponentData.class, new IndexedFactory(4)));
+            newEntry(AudioData.class, new IndexedFactory2(1)),
+            newEntry(ImageData.class, new IndexedFactory2(5)),
+            newEntry(TextData.class, new IndexedFactory2(6)),
+            newEntry(IntData.class, new IndexedFactory2(0)),
+            newEntry(VideoData.class, new IndexedFactory2(2)),
+            newEntry(SpatialData.class, new IndexedFactory2(3)),
+            newEntry(ComponentData.class, new IndexedFactory2(4)));
 
     /** Creates a Class binding helper method to make the construction simpler. */
     public static Map.Entry newEntry(Class clazz, PairFunction factory) {
@@ -49,7 +49,7 @@ public final class ChangeDiffer {
     private ChangeDiffer() {
         Map.Entry[] entries = new Map.Entry[1];
         Class transitionClass = TransitionStub.class;
-        Mapper mapper = new Mapper(5);
+        PairMapper mapper = new PairMapper(5);
         // Only TransitionStub is bound, so createTransition rejects every other transition class.
         entries[0] = new AbstractMap.SimpleImmutableEntry(transitionClass, mapper);
         transitionFactories = aloj.t(entries);
@@ -66,7 +66,7 @@ public final class ChangeDiffer {
      */
     public final ComponentDiff createTransition(TransitionItem ct1, TransitionItem ct2) {
         // The lookup uses the exact class, so subclasses of a bound type are not matched.
-        Mapper factory = (Mapper) transitionFactories.get(ct1.getClass());
+        PairMapper factory = (PairMapper) transitionFactories.get(ct1.getClass());
         if (factory == null) {
             throw new IllegalArgumentException(
                     String.format("No creation function bound for transition type: %s", ct1.getClass()));

@@ -261,6 +261,21 @@ public final class Checks {
     }
 
     /** The code (number + 1) of a type enum number, or 0 for a negative number no enum holds. */
+    /** A list holding just the item. */
+    public static java.util.List singleton(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** The code (number + 1) of a sticker type number, or 0 for a negative number no enum holds. */
+    public static int typeFromNumber(int number) {
+        return resolveEnumNumber(number);
+    }
+
+    /** The code (number + 1) of an endpoint type number, or 0 for a negative number no enum holds. */
+    public static int typeOf(int number) {
+        return resolveEnumNumber(number);
+    }
+
     public static int toType(int number) {
         return resolveEnumNumber(number);
     }

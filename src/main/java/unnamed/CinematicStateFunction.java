@@ -41,16 +41,16 @@ public final class CinematicStateFunction implements QuadFunction {
                                 OverlayPositions.compute(factory.boundsSource.getBounds().bottom, i2, i3, request.anchor),
                                 factory.settings, factory.currentMode(), OverlayStreamFactory.DEFAULT_FLAGS);
                     }
-                    // The stream starts with EmptyValue.INSTANCE, so subscribers receive an item
+                    // The stream starts with EmptyValue.value, so subscribers receive an item
                     // before the mapped stream emits.
-                    return stream.map(new ResultMapper(13)).startWith(EventStream.just(EmptyValue.INSTANCE));
+                    return stream.map(new ResultMapper(13)).startWith(EventStream.just(EmptyValue.value));
                 }
 
                 PlayerVisibilityState visibilityState = (PlayerVisibilityState) o1;
                 PlayerMode playerMode = (PlayerMode) o2;
                 StatusBarConfig statusBarConfig = (StatusBarConfig) o3;
                 Boolean forceDark = (Boolean) o4;
-                StatusBarController controller = (StatusBarController) this.target;
+                StatusBarStateController controller = (StatusBarStateController) this.target;
                 OverlayState overlayState = controller.overlayState;
                 StatusBarSettings settings = controller.configSource.current().statusBarSettings;
                 if (settings == null) settings = StatusBarSettings.DEFAULT_INSTANCE;

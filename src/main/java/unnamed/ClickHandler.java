@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ExtendableBuilder messageBuilder = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                 messageBuilder.setExtension(NavigationCommand.extension, builtCommand);
                 Message message3 = (Message) messageBuilder.build();
-                ((ThumbnailViewHolder) target).actionHandler.resolve(message3);
+                ((ThumbnailViewHolder) target).trackingParams.handle(message3);
                 break;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 7: {
-                DialogLauncher dialogLauncher = (DialogLauncher) target;
+                DialogPageLauncher dialogLauncher = (DialogPageLauncher) target;
                 ConfigValues configValues = dialogLauncher.config;
                 DialogPage dialogPage = dialogLauncher.dialogProvider.create();
                 dialogPage.applyConfig(configValues);
@@ -188,7 +188,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // get() blocks the click thread until loading and conversion finish;
                     // DirectExecutor runs the conversion on the thread that completes the
                     // load.
-                    FutureUtils.transform(((LocaleProvider) store).loadAsync(), new ConvertFn(store, argument, 15), DirectExecutor.INSTANCE).get();
+                    FutureUtils.transform(((UndoStore) store).loadAsync(), new ConvertFn(store, argument, 15), DirectExecutor.INSTANCE).get();
                 } catch (InterruptedException e) {
                     // Restores the interrupt flag; this and any other failure end the click
                     // without rethrowing.
@@ -202,7 +202,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ButtonProto buttonProto = (ButtonProto) argument;
                 // Bit 2097152 gates only the logging; the navigation command is resolved in every
                 // case.
-                if ((buttonProto.presenceBits & 2097152) != 0) {
+                if ((buttonProto.bitField0_ & 2097152) != 0) {
                     ButtonController buttonController = (ButtonController) target;
                     buttonController.elementTracker.logInteraction(3, new VisualElement(buttonProto.trackingData), null);
                 }
@@ -238,12 +238,12 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 15: {
-                ToggleController toggleController = (ToggleController) target;
+                ToggleButtonController toggleController = (ToggleButtonController) target;
                 // Flips the toggle; views are updated and the argument invalidated before logging,
                 // so the event carries the new state.
                 toggleController.toggled ^= true;
                 toggleController.updateViews();
-                ((ValueWrapper) argument).invalidate();
+                ((View) argument).invalidate();
                 GeneratedMessageLite.Builder eventBuilder = ClientEventData.defaultInstance.createBuilder();
                 GeneratedMessageLite.Builder toggleBuilder = ToggleData.defaultInstance.createBuilder();
                 boolean toggled = toggleController.toggled;
@@ -266,13 +266,13 @@ public final class ClickHandler implements View.OnClickListener {
             // Cases 16 and 17 behave the same.
             case 16: {
                 Message message8 = (Message) argument;
-                ToggleController toggleController_4 = (ToggleController) target;
+                ToggleButtonController toggleController_4 = (ToggleButtonController) target;
                 toggleController_4.commandResolver.resolve(message8);
                 break;
             }
             case 17: {
                 Message message9 = (Message) argument;
-                ToggleController toggleController_3 = (ToggleController) target;
+                ToggleButtonController toggleController_3 = (ToggleButtonController) target;
                 toggleController_3.commandResolver.resolve(message9);
                 break;
             }

@@ -46,7 +46,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 transaction.commit();
                 return;
             case 1:
-                ((ThumbnailLoader) this.target).load();
+                ((ThumbnailLoader2) this.target).load();
                 return;
             case 2:
                 Object target3 = this.target;
@@ -111,7 +111,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 MediaGridController gridController = (MediaGridController) this.target;
                 MediaListener mediaListener = gridController.mediaListener;
                 if (mediaListener != null) {
-                    mediaListener.onSelectionDone(SelectionResult.from(gridController.selection));
+                    mediaListener.onSelectionDone(MediaSelectionResult.from(gridController.selection));
                     return;
                 }
                 return;

@@ -15,6 +15,9 @@ public final class ClientState extends GeneratedMessageLite {
     public String pendingKey = "";
     public NetworkState networkState;
     public MapFieldLite entries = MapFieldLite.EMPTY_MAP_FIELD;
+    /** Stored values and the times they were stored, by key. */
+    public MapFieldLite values = MapFieldLite.EMPTY_MAP_FIELD;
+    public MapFieldLite timestamps = MapFieldLite.EMPTY_MAP_FIELD;
     private static final MapEntryLite ENTRY = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
 
     static {

@@ -12,4 +12,9 @@ public interface Clock2 {
     default long currentMillis() {
         return now().toEpochMilli();
     }
+
+    /** The time now: now(). */
+    default Instant currentTime() {
+        return now();
+    }
 }

@@ -8,6 +8,10 @@ public final class CombineFunction implements BiFunction<Object, Object, Object>
     private final ViewAdapter host;
     private final int caseId;
 
+    public CombineFunction(int caseId) {
+        this(null, caseId);
+    }
+
     public CombineFunction(ViewAdapter host, int caseId) {
         this.host = host;
         this.caseId = caseId;
@@ -18,6 +22,9 @@ public final class CombineFunction implements BiFunction<Object, Object, Object>
         switch (caseId) {
             case 2:
                 return Pair.create(first, second);
+            case 19:
+                // An arrow state passes while the arrow may be visible; forced gone, the arrow is idle.
+                return second == ArrowVisibility.FORCE_GONE ? IdleState.of() : first;
             default:
                 throw new IllegalArgumentException("No combiner with identifier: " + caseId);
         }

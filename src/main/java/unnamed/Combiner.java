@@ -51,4 +51,9 @@ public final class Combiner implements Consumer<Object> {
     public static CombinerBinding create(Object value, Provider2 syncStateProvider, Provider2 syncConfigProvider) {
         return new CombinerBinding(value, syncStateProvider, syncConfigProvider);
     }
+
+    /** Builds the CombinerTasks of binding 726 from what the wiring hands over. */
+    public static CombinerTasks create(AsyncResult tasks, Provider2 requestSourceProvider, Provider2 responseSinkProvider, Executor executor) {
+        return new CombinerTasks(tasks, requestSourceProvider, responseSinkProvider, executor);
+    }
 }

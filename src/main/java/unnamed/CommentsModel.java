@@ -64,6 +64,19 @@ public abstract class CommentsModel extends SegmentList {
 
     public abstract Optional getStickerSettings();
 
+    /** The project's stickers (StickerElement), as last set, and whether dragging them is on. */
+    public alod stickers = alsl.a;
+    public boolean stickerDragActive;
+
+    /** Replaces the project's stickers under the lock, then tells the project it changed. */
+    public void updateStickers(alod stickers, boolean dragActive) {
+        synchronized (lock) {
+            this.stickers = stickers;
+            this.stickerDragActive = dragActive;
+        }
+        notifyChanged();
+    }
+
     public abstract File getOverlayFile();
 
     public abstract void setOverlayDismissed(boolean dismissed);

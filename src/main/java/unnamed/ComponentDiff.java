@@ -55,6 +55,13 @@ public class ComponentDiff {
         }
     }
 
+    /** Compares two transitions: a moved offset counts as a TIMING change. */
+    public ComponentDiff(TransitionItem t1, TransitionItem t2) {
+        if (!t1.offset.equals(t2.offset)) {
+            addChange(MediaChangeType.TIMING);
+        }
+    }
+
     public final void addChange(MediaChangeType type) {
         // changes is a set, so recording the same type twice keeps one entry.
         changes.add(type);

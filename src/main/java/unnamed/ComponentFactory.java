@@ -44,6 +44,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
 import java.util.concurrent.locks.Lock;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerification;
+import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service.SurfaceRenderer;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.HashMap;
 
@@ -805,7 +806,7 @@ public final class ComponentFactory implements Provider2 {
         Provider2 protoContextProvider = this.component.protoContextProvider;
         TaskExecutor taskExecutor = (TaskExecutor) this.component.backgroundExecutorProvider.get();
         ProtoStoreFactory storeFactory = (ProtoStoreFactory) storeFactoryProvider.get();
-        FileUriBuilder uriBuilder = FileUris.builder(context);
+        StorageUriBuilder uriBuilder = StorageUris.builder(context);
         // The module and file name fix where the settings file lives. Changing either makes the
         // store open a different file, and values saved under the old path are no longer read.
         uriBuilder.setModule("player");
@@ -813,7 +814,7 @@ public final class ComponentFactory implements Provider2 {
         Uri uri = uriBuilder.build();
         // The serializer receives protoContextProvider unresolved, while the store factory above
         // is resolved at once.
-        ProtoSerializer serializer = ProtoSerializers.create(protoContextProvider, taskExecutor, new ProtoParser(2), new ProtoMigration(11), new ProtoMigration(12), new ProtoFallback(0));
+        StoreSerializer serializer = ProtoSerializers.create(protoContextProvider, taskExecutor, new ProtoParser(2), new ProtoMigration(11), new ProtoMigration(12), new ProtoFallback(0));
         StoreSpecBuilder specBuilder = StoreSpecs.builder();
         // PlayabilitySettings.defaultInstance serves as the schema, and it is also handed to
         // StoreHolder below as its default.
@@ -853,14 +854,14 @@ public final class ComponentFactory implements Provider2 {
         return EventQueues.create().toSerialized();
       case 1426: {
         // The two theme helpers each read themeHostProvider separately.
-        StageCoordinator coordinator = new StageCoordinator(this.component.primaryPlaybackStage(), this.component.secondaryPlaybackStage(), this.component.tertiaryPlaybackStage(), this.component.fallbackPlaybackStage(), new ThemeObserver((ThemeHost) this.component.themeHostProvider.get()), new ThemeListener((ThemeHost) this.component.themeHostProvider.get()));
+        StageCoordinator coordinator = new StageCoordinator(this.component.primaryPlaybackStage(), this.component.secondaryPlaybackStage(), this.component.tertiaryPlaybackStage(), this.component.fallbackPlaybackStage(), new ThemeObserver((ThemeHost) this.component.themeHostProvider.get()), new ThemeListener2((ThemeHost) this.component.themeHostProvider.get()));
         // The coordinator is subscribed to camera graph events before it is returned.
         // distinctUntilChanged drops an event equal to the one just before it, and observeOn hands
         // the rest to the main thread, so the consumer runs there. Errors go to ErrorLogger
         // instead of the consumer. The stage event source is wrapped by azva.lazy rather
         // than resolved here.
         LazyValue stageEventSource = azva.lazy(this.component.stageEventSourceProvider);
-        ((CameraGraph) this.component.cameraGraphProvider.get()).observeEvents(new GraphEventMapper(8), new GraphEventMapper(9)).distinctUntilChanged().observeOn(UiSchedulers.mainThread()).subscribe(new StageEventConsumer(coordinator, stageEventSource, 3, null), new ErrorLogger(5));
+        ((CameraGraph) this.component.cameraGraphProvider.get()).combine(new GraphEventMapper(8), new GraphEventMapper(9)).distinctUntilChanged().observeOn(UiSchedulers.mainThread()).subscribe(new StageEventConsumer(coordinator, stageEventSource, 3, null), new ErrorLogger(5));
         return coordinator;
       }
       case 1427:
@@ -4266,7 +4267,7 @@ public final class ComponentFactory implements Provider2 {
               Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
               TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
               Logger logger = (Logger) AppComponent.loggerProvider(component).get();
-              return new Pipeline(httpService, prefs, exporter, clientName, clientVersion, networkState, addressBook,
+              return new Pipeline2(httpService, prefs, exporter, clientName, clientVersion, networkState, addressBook,
                   renderContext, credentials, timeSource, logger);
             }
           case 670:
@@ -4731,7 +4732,7 @@ public final class ComponentFactory implements Provider2 {
         return new TargetEventHandler(
             (ValueProvider) component.workerProvider, (byte[]) null, (short[]) null);
       case 701:
-        return new PlaybackController(
+        return new PlaybackController2(
             (TimeSource) component.timeSourceProvider.get(),
             component.sessionProvider,
             component.controllerProvider,
@@ -4833,7 +4834,7 @@ public final class ComponentFactory implements Provider2 {
             Optional.empty(),
             Handlers.create((AccountScope) component.scopeProvider.get()));
       case 724:
-        return new ElementRenderer((TimeSource) component.timeSourceProvider.get(), (byte[]) null);
+        return new ElementRenderer2((TimeSource) component.timeSourceProvider.get(), (byte[]) null);
       case 725:
         return Routers.create(
             component.primaryRouteProvider.get(),
@@ -4870,7 +4871,7 @@ public final class ComponentFactory implements Provider2 {
             Provider2Helper.wrap(component.firstProvider),
             Provider2Helper.wrap(component.secondProvider));
       case 732:
-        return new GatedRequest(
+        return new GatedRequest2(
             (RequestClient) component.requestClientProvider.get(),
             (Executor) component.backgroundExecutorProvider.get(),
             component.requestHandlerProvider,
@@ -4934,20 +4935,20 @@ public final class ComponentFactory implements Provider2 {
           StoreAdapter adapter = (StoreAdapter) component.storeAdapterProvider.get();
 
           ThemeProto defaultInstance = ThemeProtos.defaultInstance();
-          PreferencesMigrationBuilder builder = PreferencesMigration.builder(context, executor);
+          SharedPreferencesMigrationBuilder builder = SharedPreferencesMigration.builder(context, executor);
 
           // Runs before the name and keys are set, so they are not overwritten by the reset.
           builder.reset();
-          builder.sharedPreferencesName = name;
+          builder.name = name;
           // These three key strings are matched exactly when the migration reads the preferences.
-          builder.addKeys("double_tap_skip_duration", "nerd_stats_enabled", "autonav");
+          builder.setKeys("double_tap_skip_duration", "nerd_stats_enabled", "autonav");
 
           // The mapper starts from the default proto instance when it maps the migrated keys.
           builder.setMapper(new MigrationMapper(defaultInstance, 3));
 
-          PreferencesMigration migration = builder.build();
+          SharedPreferencesMigration migration = builder.build();
 
-          StoreConfigBuilder configBuilder = StoreConfig.builder();
+          Options22 configBuilder = ProtoDataStoreConfig.builder();
           configBuilder.setUri(ThemeProtos.storeUri(context));
           // The default instance doubles as the store schema, so schema and migration mapper agree
           // on the message type.
@@ -5210,7 +5211,7 @@ public final class ComponentFactory implements Provider2 {
                 return new AccountSession((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
                     (Credentials) AppComponent.credentialsProvider(this.component).a(), null);
             case 839:
-                return new PluginRegistry((Loader) AppComponent.loaderProvider(this.component).a(),
+                return new PluginRegistry2((Loader) AppComponent.loaderProvider(this.component).a(),
                     (Registry3) AppComponent.registryProvider(this.component).a(),
                     (Set) AppComponent.pluginSetProvider(this.component).a());
             case 840:
@@ -5775,7 +5776,7 @@ public final class ComponentFactory implements Provider2 {
       case 939:
       // Both optionals come from Optional.of, so neither the renderer dependency nor the search
       // suggestions value may be null.
-      return RendererRegistry.createRegistry((AccountCredentials) AppComponent.credentialsProvider(component).get(), Optional.of(AppComponent.rendererDependency(component)), Optional.of(SearchSuggestions.create()));
+      return RendererRegistry2.createRegistry((AccountCredentials) AppComponent.credentialsProvider(component).get(), Optional.of(AppComponent.rendererDependency(component)), Optional.of(SearchSuggestions.create()));
       case 940:
       // Returns a present Optional on every call, as 196 does. A null from the factory method
       // would throw here rather than give an empty Optional.

@@ -205,6 +205,16 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
      * Each static getter reads its field at the moment it is called. A call made while the
      * constructor is still running returns null for any field not yet assigned.
      */
+    /** Builds the ThreadValidator of binding 890; it takes nothing. */
+    static ThreadValidator defaultThreadValidator() {
+        return new ThreadValidator();
+    }
+
+    /** Builds the ReporterOptions of binding 837; it takes nothing. */
+    static ReporterOptions reporterOptions() {
+        return new ReporterOptions();
+    }
+
     static azvg getBindingProvider10(ComponentImpl component) {
         return component.bindingProvider10;
     }

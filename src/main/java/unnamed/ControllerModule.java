@@ -45,4 +45,14 @@ public final class ControllerModule {
     public static ControllerDefaultBinding provideDefault() {
         return new ControllerDefaultBinding();
     }
+
+    /** Builds the first DefaultController entry of binding 900's list; it takes nothing. */
+    public static DefaultController defaultController() {
+        return new DefaultController();
+    }
+
+    /** Builds the SecondaryController entry of binding 900's list; it takes nothing. */
+    public static SecondaryController secondaryController() {
+        return new SecondaryController();
+    }
 }

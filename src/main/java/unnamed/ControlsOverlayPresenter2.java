@@ -127,7 +127,7 @@ public final class ControlsOverlayPresenter2 implements OverlayTextSource, Overl
         PlayerConfig settings = timeSource.getConfig().playerConfig;
         // A null playerConfig falls back to DEFAULT_CONFIG. With the overlay disabled nothing is
         // emitted, but currentModel is still replaced.
-        if ((settings == null ? PlayerConfig.DEFAULT_CONFIG : settings).overlayEnabled) {
+        if ((settings == null ? PlayerConfig.defaultInstance : settings).overlayEnabled) {
             // Type 4 shows progress and leaves subtitleStream untouched.
             if (model.type == 4) {
                 progressVisible.emit(true);
@@ -261,7 +261,7 @@ public final class ControlsOverlayPresenter2 implements OverlayTextSource, Overl
                 if (model != null) {
                     // Seconds become milliseconds, for example 90 to 90000. The update starts at
                     // position 0 with the current playback time and goes to toggleStream.
-                    long toMillis = Duration.ofSeconds(model.a()).toMillis();
+                    long toMillis = Duration.ofSeconds(model.getDurationSeconds()).toMillis();
                     Optional optional = Optional.of(
                             ProgressUpdate.of(response.getPlaybackId(), 0L, toMillis, response.getPlaybackTime()));
                     EventQueues toggles = this.toggleStream;
@@ -374,7 +374,7 @@ public final class ControlsOverlayPresenter2 implements OverlayTextSource, Overl
         // emits them.
         Subscription2 sub1 = graph.getEventSource().asStream().observeOn(scheduler)
                 .observe(new PresenterConsumer(this, 19), new ErrorConsumer(4));
-        Object playStream = graph.getCallbacks().stateEvents;
+        Object playStream = graph.getCallbacks().stateStream;
         PresenterConsumer onState = new PresenterConsumer(this, 20);
         ErrorConsumer onError = new ErrorConsumer(4);
         Subscription2 sub2 = ((EventStream) playStream).observe(onState, onError);
@@ -387,7 +387,7 @@ public final class ControlsOverlayPresenter2 implements OverlayTextSource, Overl
         uiGroup.add(tickSub);
         // The three states are combined and deduplicated into TaggedConsumer kind 0. loadingState
         // itself is fed by the kind 1 subscription just above.
-        EventStream combined = EventStream.combine3(overlayStream, playingState, loadingState, new TripleCombiner(1));
+        EventStream combined = EventStream.combine(overlayStream, playingState, loadingState, new TripleCombiner(1));
         Subscription2 overlaySub = combined.distinct()
                 .observe(new TaggedConsumer(this, 0), new ErrorConsumer(4));
         uiGroup.add(overlaySub);

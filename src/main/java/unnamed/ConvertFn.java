@@ -18,11 +18,25 @@ public final class ConvertFn implements Function {
     @Override
     public final Object apply(Object input) {
         switch (kind) {
+            case 1: {
+                // The overlay frame loaded from the file at argument (an Optional bitmap): kept on
+                // the project (target) so later alignments show it without loading; null when the
+                // file gave no frame.
+                Optional frame = (Optional) input;
+                android.graphics.Bitmap bitmap = frame != null && frame.isPresent() ? (android.graphics.Bitmap) frame.get() : null;
+                if (bitmap != null) {
+                    ((CommentsModel) target).overlayBitmap = bitmap;
+                }
+                return bitmap;
+            }
             case 2:
                 // The loaded project (an Optional, as EditorUtils.loadProject gives it) with the
                 // snapshot item: restored when the project is there, failed when it is not.
                 return SnapshotCommand.withStatus((SnapshotItem) argument,
                         ((Optional) input).isPresent() ? SnapshotCommand.STATUS_RESTORED : SnapshotCommand.STATUS_FAILED);
+            case 15:
+                // What the undo store loaded, with the deleted item put back.
+                return ((UndoStore) target).restore(input, argument);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

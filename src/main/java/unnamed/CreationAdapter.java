@@ -16,6 +16,8 @@ public final class CreationAdapter extends ListItemAdapter {
     public final int layoutResId;
     private final DataProvider dataProvider;
     public final Executor executor;
+    /** The color of the drafts' titles. */
+    public int titleColor;
     private final ErrorEventLogger errorReporter;
     public final TrackingParams resolver;
     /**

@@ -32,4 +32,9 @@ public final class Defaults {
     public static OptionalValue emptyOptions() {
         return OptionalValue.absent();
     }
+
+    /** The default registry message: no entries set. */
+    public static Registry create() {
+        return Registry.DEFAULT_INSTANCE;
+    }
 }

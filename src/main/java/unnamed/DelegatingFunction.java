@@ -119,7 +119,7 @@ public final class DelegatingFunction implements Function {
                 // The Boolean input is ignored.
                 return ((CreationStateController) this.target).optionalSink;
             case 8:
-                return ((MusicTrackSource) o).applySelection((TrackSelection) this.target);
+                return ((TrackSelectionTarget) o).applySelection((TrackSelection) this.target);
             case 9:
                 // The input string holds milliseconds, and getFrameAtTime takes microseconds:
                 // "1500" becomes 1500000. Option 3 is OPTION_CLOSEST, the frame nearest that time
@@ -148,11 +148,11 @@ public final class DelegatingFunction implements Function {
                     ClipStyle d = (ClipStyle) clip.content;
                     Object o2 = clipContext.cache;
                     String str = clip.title;
-                    long j = clip.position;
-                    ColorMessage e = d.textColor;
-                    int color = ColorAlignmentUtils.toColor(e == null ? ColorMessage.DEFAULT_INSTANCE : e);
-                    ColorMessage f2 = d.backgroundColor;
-                    int color2 = ColorAlignmentUtils.toColor(f2 == null ? ColorMessage.DEFAULT_INSTANCE : f2);
+                    long j = clip.index;
+                    RgbaColor e = d.textColor;
+                    int color = ColorAlignmentUtils.toColor(e == null ? RgbaColor.DEFAULT_INSTANCE : e);
+                    RgbaColor f2 = d.backgroundColor;
+                    int color2 = ColorAlignmentUtils.toColor(f2 == null ? RgbaColor.DEFAULT_INSTANCE : f2);
                     int f3 = d.alignment;
                     boolean z6 = clipContext.visible;
                     ColorValue h = clip.startColor;
@@ -223,7 +223,7 @@ public final class DelegatingFunction implements Function {
                 AccountId accountId = (AccountId) o;
                 return ((AccountComponent) AccountEntryPoints.get((Context) this.target, AccountComponent.class, accountId)).getService();
             case 19:
-                return Boolean.valueOf(((String) o).equals(((KeyHolder) this.target).key));
+                return Boolean.valueOf(((String) o).equals(((KeyHolder2) this.target).key));
             default:
                 Long l = (Long) o;
                 // The Long input is ignored, and the clock's current time is returned instead.

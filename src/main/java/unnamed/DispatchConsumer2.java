@@ -39,10 +39,10 @@ public final class DispatchConsumer2 implements Consumer {
     public final void accept(Object arg) {
         switch (actionId) {
             case 0:
-                ((EntityStore) arg).clearEntity(((PostEditor) target).config.extraEntityKey);
+                ((PostEntityStore) arg).clearEntity(((PostEditor) target).config.extraEntityKey);
                 return;
             case 1:
-                ((EntityStore) arg).clearEntity(((PostEditor) target).config.videoEntityKey);
+                ((PostEntityStore) arg).clearEntity(((PostEditor) target).config.videoEntityKey);
                 return;
             case 2:
                 AttachmentPreview state = (AttachmentPreview) arg;
@@ -62,16 +62,16 @@ public final class DispatchConsumer2 implements Consumer {
                 }
                 return;
             case 3:
-                EntityStore veController = (EntityStore) arg;
+                PostEntityStore veController = (PostEntityStore) arg;
                 PostEditorConfig settings = ((PostEditor) target).config;
                 String endScreen = settings.draftEntityKey;
                 String cards = settings.rendererEntityKey;
                 // Each key is read only when valid. An invalid key leaves the previously saved
                 // entity or renderer in place rather than clearing it.
-                if (EntityStore.isValidKey(endScreen)) {
+                if (PostEntityStore.isValidKey(endScreen)) {
                     veController.savedEntity = veController.readEntity(endScreen);
                 }
-                if (EntityStore.isValidKey(cards)) {
+                if (PostEntityStore.isValidKey(cards)) {
                     veController.savedRenderer = veController.readRenderer(cards);
                 }
                 return;
@@ -100,7 +100,7 @@ public final class DispatchConsumer2 implements Consumer {
                 outerContainer.setEnabled(allowSave);
                 return;
             case 6:
-                ((EntityStore) arg).clearEntity(((PostEditor) target).config.videoEntityKey);
+                ((PostEntityStore) arg).clearEntity(((PostEditor) target).config.videoEntityKey);
                 return;
             case 7:
                 ViewTreeObserver observer = ((TextView) arg).getViewTreeObserver();
@@ -162,7 +162,7 @@ public final class DispatchConsumer2 implements Consumer {
             case 14:
                 View localView = (View) arg;
                 localView.setVisibility(View.VISIBLE);
-                EntityStore localStore = (EntityStore) target;
+                PostEntityStore localStore = (PostEntityStore) target;
                 PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer selectionRenderer =
                         (PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer) localStore.savedRenderer;
                 // The button is inspected only when presence bit 2 is set. A null button falls
@@ -217,7 +217,7 @@ public final class DispatchConsumer2 implements Consumer {
                 ((bayn) opt2.disposable).b();
                 SelectionController liveAdapter = (SelectionController) ((ValueHolder) opt2.owner).value;
                 // Every adapter of the controller is refreshed with the same payload.
-                for (ViewAdapter adapter : (List<ViewAdapter>) liveAdapter.adapters) {
+                for (SelectionAdapter adapter : (List<SelectionAdapter>) liveAdapter.adapters) {
                     adapter.refresh(false, true, liveAdapter.payload);
                 }
                 return;

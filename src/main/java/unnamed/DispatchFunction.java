@@ -29,7 +29,7 @@ public final class DispatchFunction implements Mapping {
         this.secondary = settingsSnapshot;
     }
 
-    public DispatchFunction(PlayerController playerController, PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions, int i7) {
+    public DispatchFunction(PlayerController2 playerController, PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions, int i7) {
         mode = i7;
         this.tertiary = playerController;
         this.secondary = playbackStartDescriptor;
@@ -50,7 +50,7 @@ public final class DispatchFunction implements Mapping {
         this.primary = optional;
     }
 
-    public DispatchFunction(Store store, Sink sink, Target target, int i7) {
+    public DispatchFunction(Store3 store, Sink sink, Target target, int i7) {
         mode = i7;
         this.primary = store;
         this.secondary = sink;
@@ -71,7 +71,7 @@ public final class DispatchFunction implements Mapping {
                 return (ResultList) stream.collect(ResultCollectors.COLLECTOR);
             case 1:
                 MessageLite value = (MessageLite) obj;
-                Store store = (Store) this.primary;
+                Store3 store = (Store3) this.primary;
                 // Order is validate, create, pass to the sink, then commit to the target; the
                 // created object is returned.
                 store.validate(value);
@@ -83,7 +83,7 @@ public final class DispatchFunction implements Mapping {
                 Event event = (Event) obj;
                 // The event argument is ignored; every call starts playback with the same bound
                 // descriptor and options.
-                return ((PlayerController) this.tertiary).start((PlaybackStartDescriptor) this.secondary, (PlaybackOptions) this.primary);
+                return ((PlayerController2) this.tertiary).start((PlaybackStartDescriptor) this.secondary, (PlaybackOptions) this.primary);
             case 3:
                 Playback playback = (Playback) obj;
                 Launcher launcher = (Launcher) this.primary;
@@ -93,7 +93,7 @@ public final class DispatchFunction implements Mapping {
                 if (!launcher.isEligible() || playback == null) {
                     return false;
                 }
-                PlaybackSession session = playback.getSession();
+                PlaybackSession3 session = playback.getSession();
                 if (session == null || !TextUtils.equals((CharSequence) session.details.videoId, launcher.videoId)) {
                     return false;
                 }

@@ -155,7 +155,7 @@ public final class DispatchRunnable implements Runnable {
                     identity = Identities.signedOut;
                     String eventText = String.valueOf(clientEvent);
                     Logger6.warn("UploadEventLogger", "Identity not found. IdentityId: " + identityId + " ClientEvent: " + eventText);
-                    ((Adapter) ((UploadEventLogger) thirdArg).warningSink).report("Identity not found. ClientEvent reported as signed-out.");
+                    ((WarningSink) ((UploadEventLogger) thirdArg).warningSink).report("Identity not found. ClientEvent reported as signed-out.");
                 }
                 ((TimerHolder) ((UploadEventLogger) thirdArg).clientEventLogger).log((ClientEvent) clientEvent, identity);
                 return;
@@ -238,7 +238,7 @@ public final class DispatchRunnable implements Runnable {
                 // Emulate the splits only when every split already has its verified file.
                 boolean allVerified = true;
                 try {
-                    Object splitFiles = ((AuthState) this.thirdArg).splitFiles;
+                    Object splitFiles = ((SplitVerifier) this.thirdArg).splitFiles;
                     Iterator splitIt = ((List) this.first).iterator();
                     while (splitIt.hasNext()) {
                         if (!((SplitFileLocator) ((SplitFileHolder) splitFiles)
@@ -257,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 if (!allVerified) {
-                    Integer result = ((AuthState) this.thirdArg).verifySplits((List) this.first);
+                    Integer result = ((SplitVerifier) this.thirdArg).verifySplits((List) this.first);
                     // A null result produces no callback at all. 0 means verified, and any other
                     // value is passed on as the error code.
                     if (result == null) {
@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // Both a thrown exception and a false return report -12; onEmulated is called
                     // only on success.
-                    emulated = SplitEmulator.emulate(StateConverter.wrapContext((Context) ((AuthState) this.thirdArg).context), true);
+                    emulated = SplitEmulator.emulate(SplitIds.wrapContext((Context) ((SplitVerifier) this.thirdArg).context), true);
                 } catch (Exception e) {
                     Log.e("SplitCompat", "Error emulating splits.", e);
                     ((SplitCallback) this.second).onError(-12);
@@ -291,7 +291,7 @@ public final class DispatchRunnable implements Runnable {
                 ArrayList intents = new ArrayList();
                 ArrayList moduleNames = new ArrayList();
                 for (File file : (List<File>) this.second) {
-                    String splitId = StateConverter.splitIdOf(file);
+                    String splitId = SplitIds.splitIdOf(file);
                     Uri fileUri = Uri.fromFile(file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // getType may return null, which leaves the intent without a MIME type.
@@ -302,7 +302,7 @@ public final class DispatchRunnable implements Runnable {
                     intent.putExtra("module_name", LocalSplitInstaller.moduleNameOf(splitId));
                     intent.putExtra("split_id", splitId);
                     intents.add(intent);
-                    moduleNames.add(LocalSplitInstaller.moduleNameOf(StateConverter.splitIdOf(file)));
+                    moduleNames.add(LocalSplitInstaller.moduleNameOf(SplitIds.splitIdOf(file)));
                 }
                 LocalSplitInstaller installer = (LocalSplitInstaller) this.thirdArg;
                 InstallSession session = installer.currentSession();
@@ -363,7 +363,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Field layout for case 16: intent list, callback, state.
      */
-    public DispatchRunnable(AuthState authState, List list, SplitCallback callback, int kind) {
+    public DispatchRunnable(SplitVerifier authState, List list, SplitCallback callback, int kind) {
         this.kind = kind;
         this.first = list;
         this.second = callback;

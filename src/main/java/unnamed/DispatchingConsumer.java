@@ -134,7 +134,7 @@ public final class DispatchingConsumer implements Consumer
             return;
          case 12:
             PlayerResponseModel model12 = (PlayerResponseModel) value;
-            ((ResponseHandler) this.target).handleResponse(model12);
+            ((ResponseHandler2) this.target).handleResponse(model12);
             return;
          case 13:
             String text13 = (String) value;
@@ -181,15 +181,15 @@ public final class DispatchingConsumer implements Consumer
             StateEvent event18 = (StateEvent) value;
             Object owner;
             Object primary = owner = this.target;
-            ((Controller) owner).scheduler.schedule(new SwitchableCallable(primary, event18, 16, null));
+            ((CommandController) owner).scheduler.schedule(new SwitchableCallable(primary, event18, 16, null));
             return;
          case 19:
             Message message19 = (Message) value;
-            ((Controller) this.target).commandHandler.handle(message19);
+            ((CommandController) this.target).commandHandler.handle(message19);
             return;
          default:
             Message message20 = (Message) value;
-            ((Controller) this.target).commandHandler.handle(message20);
+            ((CommandController) this.target).commandHandler.handle(message20);
             return;
       }
    }

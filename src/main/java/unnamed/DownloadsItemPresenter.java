@@ -28,7 +28,7 @@ public final class DownloadsItemPresenter implements OpHandler {
    public final DownloadStateTracker downloadStateTracker;
    public final HistoryStore historyStore;
    public final PlaylistStore playlistStore;
-   private final CacheManager cacheManager;
+   private final OfflineVideoCache cacheManager;
    public final Transformer videoTransformer;
    public final Transformer playlistTransformer;
    public final Action refreshAction;
@@ -42,7 +42,7 @@ public final class DownloadsItemPresenter implements OpHandler {
    public final TextView secondaryText;
    public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
-   public DownloadsItemPresenter(Context context, Http http, InstanceProvider settingsProvider, DownloadsFormatter formatter, DownloadStateTracker downloadStateTracker, HistoryStore historyStore, PlaylistStore playlistStore, CacheManager cacheManager, Transformer videoTransformer, Transformer playlistTransformer, Action refreshAction, Transformer stateTransformer, Transformer progressTransformer, Transformer statusTransformer, RxScheduler scheduler, AccountStatus accountStatus, View view) {
+   public DownloadsItemPresenter(Context context, Http http, InstanceProvider settingsProvider, DownloadsFormatter formatter, DownloadStateTracker downloadStateTracker, HistoryStore historyStore, PlaylistStore playlistStore, OfflineVideoCache cacheManager, Transformer videoTransformer, Transformer playlistTransformer, Action refreshAction, Transformer stateTransformer, Transformer progressTransformer, Transformer statusTransformer, RxScheduler scheduler, AccountStatus accountStatus, View view) {
       this.context = context;
       this.http = http;
       this.settingsProvider = settingsProvider;
@@ -62,7 +62,7 @@ public final class DownloadsItemPresenter implements OpHandler {
       this.primaryText = (TextView)view.findViewById(2131427736);
       this.statusText = (TextView)view.findViewById(2131428746);
       this.secondaryText = (TextView)view.findViewById(2131430611);
-      this.layoutListener = new LayoutListener(this.primaryText, (Object)this.secondaryText, 5);
+      this.layoutListener = new LayoutListener2(this.primaryText, (Object)this.secondaryText, 5);
    }
 
    /**

@@ -160,7 +160,7 @@ public final class DownloadsResultHandler implements ValueConsumer {
             ((SectionUpdater)section).applyUpdate(sectionupdate, (String)null);
             return;
          }
-         ((SectionAdapter)section).clear();
+         ((SectionAdapter2)section).clear();
          return;
       }
       case 14: {
@@ -194,7 +194,7 @@ public final class DownloadsResultHandler implements ValueConsumer {
             return;
          }
          if("downloads_page_downloads_item_section_identifier".equals(sectionstate.sectionId)) {
-            sectionstate.setItems(((SectionAdapter)section).items);
+            sectionstate.setItems(((SectionAdapter2)section).items);
          }
          return;
       }
@@ -203,15 +203,15 @@ public final class DownloadsResultHandler implements ValueConsumer {
          Object section = this.target;
          SectionState sectionstate = (SectionState)section;
          if("downloads_page_recommendations_item_section_identifier".equals(sectionstate.sectionId)) {
-            sectionstate.setItems(((SectionAdapter)section).items);
+            sectionstate.setItems(((SectionAdapter2)section).items);
          }
          return;
       }
       case 18: {
          // The holder points at this listener only while the player reports STARTED. Any other
          // state detaches it.
-         boolean started = ((PlayerState)obj).hasState(PlayerState.STARTED);
-         PlayerStateListener listener = (PlayerStateListener)this.target;
+         boolean started = ((PlayerStatus)obj).hasState(PlayerStatus.STARTED);
+         PlayerStateListener2 listener = (PlayerStateListener2)this.target;
          if(started) {
             listener.holder.listener = listener;
             return;

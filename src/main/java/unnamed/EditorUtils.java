@@ -7,6 +7,11 @@ public final class EditorUtils {
     private EditorUtils() {
     }
 
+    /** The stream as a plain stream source: each subscriber subscribes to the stream itself. */
+    public static <T> StreamSource<T> toSource(EventStream<T> stream) {
+        return subscriber -> stream.subscribe((org.reactivestreams.Subscriber<? super T>) subscriber);
+    }
+
     /** The value as an Optional, empty when it is null. */
     public static java.util.Optional<Object> wrap(Object value) {
         return java.util.Optional.ofNullable(value);
@@ -55,6 +60,11 @@ public final class EditorUtils {
 
     /** The key under which onListWithValue hands its value to each command. */
     public static final String VALUE_KEY = "value";
+
+    /** The key an item is found by: its button's text, or null without a button. */
+    public static Object keyOf(Item2 item) {
+        return item.button == null ? null : item.button.text;
+    }
 
     /** A command run without values: run with an empty map. */
     public static void defaultOnEvent(TrackingParams params, Message command) {
@@ -191,5 +201,23 @@ public final class EditorUtils {
     /** The creation item stored under the key, read once; the sink its media renders to takes no part in the read. */
     public static bauf loadItem(EditBase editBase, String key, DataProvider sink) {
         return editBase.observeEntity(key);
+    }
+
+    /** The session's byte store over the account settings, the flag value and the executor registry. */
+    public static com.google.android.libraries.elements.interfaces.ByteStore createByteStore(Settings settings, java.util.function.Supplier<Boolean> flag, java.util.function.Supplier<com.google.android.libraries.elements.interfaces.ExecutorRegistry> executorRegistry) {
+        return new MemoryByteStore(settings, flag, executorRegistry);
+    }
+
+    /** The view's bounds on the screen. */
+    public static android.graphics.Rect getViewBounds(android.view.View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new android.graphics.Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
+    /** The screen the activity shows on, as a rect from the origin: its width and height in pixels. */
+    public static android.graphics.Rect getScreenRect(android.app.Activity activity) {
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return new android.graphics.Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 }

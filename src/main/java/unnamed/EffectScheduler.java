@@ -127,13 +127,13 @@ public final class EffectScheduler implements Pipeline {
                 // The last item has no next item, so it goes straight to the look-back below.
                 if(index < sorted.size() - 1){
                     final TrackState2 next = (TrackState2)sorted.get(index+1);
-                    if(next.layer != current.layer || !overlaps(next, current)){
+                    if(next.zOrder != current.zOrder || !overlaps(next, current)){
                         // The walk stops at the first earlier item that overlaps without being a
                         // lower-layer enclosing item, so nothing further back is tried.
                         for(int j = index - 1; j >= 0; j--){
                             final TrackState2 newTrack = (TrackState2)sorted.get(j);
 
-                            if(newTrack.layer < current.layer && rangeOf(newTrack).k(rangeOf(current))){
+                            if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).k(rangeOf(current))){
                                 needsSchedule = new Logger4(current, newTrack, (char[])null);
                                 break;
                             }else if(overlaps(newTrack, current)){
@@ -145,7 +145,7 @@ public final class EffectScheduler implements Pipeline {
                     for(int j = index - 1; j >= 0; j--){
                         final TrackState2 newTrack = (TrackState2)sorted.get(j);
                             
-                        if(newTrack.layer < current.layer && rangeOf(newTrack).k(rangeOf(current))){
+                        if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).k(rangeOf(current))){
                             needsSchedule = new Logger4(current, newTrack, (char[])null);
                             break;
                         }else if(overlaps(newTrack, current)){

@@ -4,6 +4,11 @@ package unnamed;
 public interface ElementTracker {
     void logEvent(int type, Object event, Object data);
 
+    /** Logs one event on its own, as log does. */
+    default void logEvent(Object event) {
+        log(event);
+    }
+
     void logInteraction(int type, Object element, Object data);
 
     void logImpression(Object element, Object data);

@@ -36,7 +36,7 @@ public final class EntityStoreCache {
         if (existing != null) {
             return existing;
         }
-        EntityStore created = ((EventDispatcher) ((InstanceProvider) this.secondary).get()).openStore(name, options);
+        EntityStore created = ((EntityStoreOpener) ((InstanceProvider) this.secondary).get()).openStore(name, options);
         ((Map) this.primary).put(name, created);
         return created;
     }
@@ -53,7 +53,7 @@ public final class EntityStoreCache {
             // left alone.
             EntityStore store = (EntityStore) ((Map) this.primary).get(storeName);
             if (store != null) {
-                ((StoreDatabase) store.database).onLowMemory();
+                store.reset();
             }
         }
     }

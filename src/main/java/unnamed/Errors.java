@@ -11,6 +11,17 @@ public final class Errors {
         return throwable;
     }
 
+    /** Runs the call; a checked exception comes back as an IllegalStateException with the message. */
+    public static <T> T call(java.util.concurrent.Callable<T> call, String message) {
+        try {
+            return call.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(message, e);
+        }
+    }
+
     /** The tag that carries the code. */
     public static final class CodeTag extends Throwable {
         public final int code;

@@ -143,7 +143,7 @@ public final class EventDispatcher implements bawd {
                     // Track languages take priority; the break skips the caption lookup. The
                     // lookup falls back to "" when nothing matches.
                     if (controller1.hasTrackLanguages()) {
-                        controller1.selectedTrackId = track1.m();
+                        controller1.selectedTrackId = track1.getTrackId();
                         break;
                     }
 

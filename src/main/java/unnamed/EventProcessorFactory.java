@@ -12,7 +12,7 @@ final class EventProcessorFactory implements EventProcessorCreator {
     }
 
     @Override
-    public final EventProcessor create(Input input, LazyProvider dispatcher , 
+    public final ElementEventProcessor create(Input input, LazyProvider dispatcher , 
             LazyProvider contextMenu , Map eventTypes, EventHandler eventHandler) {
         // The switch has only a default branch, so every idx builds the same processor. Settings
         // are fetched on each call.

@@ -47,6 +47,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return Flowable.bufferSize();
     }
 
+    /** This stream, as the flowable-stream callers take it. */
+    public final EventStream<T> asFlowStream() {
+        return this;
+    }
+
     public static <T> EventStream<T> just(T item) {
         return wrap(Flowable.just(item));
     }
@@ -78,6 +83,10 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
 
     public static <A, B, C, R> EventStream<R> combineLatestThree(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Function3<? super A, ? super B, ? super C, ? extends R> combiner) {
         return wrap(Flowable.combineLatest(a, b, c, combiner));
+    }
+
+    public static <A, B, C, R> EventStream<R> combineLatest(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Function3<? super A, ? super B, ? super C, ? extends R> combiner) {
+        return combineLatestThree(a, b, c, combiner);
     }
 
     public static <A, B, C, R> EventStream<R> combine(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Function3<? super A, ? super B, ? super C, ? extends R> combiner) {
@@ -149,6 +158,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
 
     public final EventStream<T> distinctValues() {
         return distinctUntilChanged();
+    }
+
+    /** Shares one upstream subscription and replays the latest item to each later subscriber (replay(1).refCount()). */
+    public final EventStream<T> shareLatest() {
+        return wrap(flow.replay(1).refCount());
     }
 
     public final EventStream<T> share() {

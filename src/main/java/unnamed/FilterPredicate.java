@@ -212,21 +212,21 @@ public final class FilterPredicate implements Predicate {
             case 11: {
                 Map.Entry entry = (Map.Entry) value;
                 // Static field reads keep the owning class initialized.
-                TagLogger logger = JobRunner.log;
+                Logger3 logger = JobRunner.log;
                 // The entry value must be an Optional; a null value throws instead of failing the
                 // test.
                 return ((Optional) entry.getValue()).isPresent();
             }
             case 12: {
                 Job job = (Job) value;
-                TagLogger logger = JobRunner.log;
+                Logger3 logger = JobRunner.log;
                 return job instanceof TrackState2;
             }
             case 13:
                 return ((Job) value).completed;
             case 14: {
                 Job job = (Job) value;
-                TagLogger logger = AudioMixer.log;
+                Logger3 logger = AudioMixer.log;
                 return job instanceof Track;
             }
             case 15:

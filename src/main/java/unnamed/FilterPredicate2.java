@@ -59,7 +59,7 @@ public final class FilterPredicate2 implements Predicate {
             case 2:
                 // Objects.equals lets a null input match a pipeline whose configured input is also
                 // null.
-                return Objects.equals((PipelineInput) object, ((EffectPipeline) argument).config.input);
+                return Objects.equals((PipelineInput) object, ((EffectPipelineConfig) ((EffectPipeline) argument).config).input);
             case 3:
                 return ((aloj) argument).containsKey((LayerKey) object);
             case 4:

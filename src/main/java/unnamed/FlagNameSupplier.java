@@ -15,7 +15,7 @@ public final class FlagNameSupplier implements Getter {
         // Builds a ValueSet from the items of one flag value, flat-mapping each item with
         // ItemMapper(6). ForwardingListener uses this set to choose which snapshot items
         // go through logWithOptions.
-        return (alpj) Collection$_EL.stream(((FlagSet)((ValueSource)this.source).get()).flagValue(45631215L, new byte[0]).items)
-                .flatMap(new ItemMapper(6)).collect(SetCollectors.TO_VALUE_SET);
+        return (alpj) Collection$_EL.stream(((ExperimentProtoSource)((ValueSource)this.source).get()).getProto(45631215L, new byte[0]).items)
+                .flatMap(new ItemMapper(6)).collect(allp.b);
     }
 }

@@ -22,6 +22,11 @@ public final class FocusAction implements Consumer {
 
     @Override
     public final void accept(Object item) {
+        if (kind == 17) {
+            // The open camera focuses on the tapped point.
+            ((CameraTarget) item).focusAt((android.graphics.PointF) this.value);
+            return;
+        }
         // Kind 19: each listener of the registry gets the map it now holds.
         ((EffectStateListener) item).onEffectStatesChanged((aloj) this.value);
     }

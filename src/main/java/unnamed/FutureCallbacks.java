@@ -31,6 +31,11 @@ public final class FutureCallbacks {
         }
     }
 
+    /** Hands a failure to onFailure or the result to onSuccess, either run on the executor. */
+    public static void addCallback(java.util.concurrent.Executor executor, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        FutureUtils.addCallback(future, executor, onFailure, onSuccess);
+    }
+
     /** Runs the callback on the thread that completes the future. */
     public static void addCallback(ListenableFuture future, FutureCallback callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
@@ -63,6 +68,11 @@ public final class FutureCallbacks {
 
     /** Hands the result to onSuccess or the failure to onFailure, on the executor. */
     public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback2 onSuccess, ResultCallback2 onFailure) {
+        FutureUtils.addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    /** Hands the failure to onFailure or the result to onSuccess, on the executor. */
+    public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
         FutureUtils.addCallback(future, executor, onFailure, onSuccess);
     }
 

@@ -49,14 +49,14 @@ public final class FutureResultSetter implements avb {
             }
             break;
          case 3:
-            EditorStateFutures playerFutures = (EditorStateFutures)this.target;
-            Subscription2 playerSubscription = playerFutures.playerSource.observeState().L(new StatePredicate(12)).aE(new CompleterConsumer(completer, 20));
+            VideoEffectsFragment playerFutures = (VideoEffectsFragment)this.target;
+            bavj playerSubscription = playerFutures.playerSource.observeState().L(new StatePredicate(12)).aE(new CompleterConsumer(completer, 20));
             // The subscription is handed to the disposables' d.
             value = playerFutures.disposables.d(playerSubscription);
             break;
          case 4:
-            EditorStateFutures projectFutures = (EditorStateFutures)this.target;
-            Subscription2 projectSubscription = projectFutures.projectSource.stateEvents.T().aE(new CompleterConsumer(completer, 19));
+            VideoEffectsFragment projectFutures = (VideoEffectsFragment)this.target;
+            bavj projectSubscription = projectFutures.projectSource.stateEvents.T().aE(new CompleterConsumer(completer, 19));
             value = projectFutures.disposables.d(projectSubscription);
             break;
          case 5:

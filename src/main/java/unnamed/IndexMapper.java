@@ -24,6 +24,9 @@ public final class IndexMapper implements Function {
             case 3:
                 // A playlist entry laid out from the bound start offset.
                 return LayoutHint.create((PlaylistEntry) object, this.value);
+            case 9:
+                // The selection as the comment composer applies it.
+                return (Selection) object;
             case 17:
                 return ((ViewHost) object).findPrimary();
             case 18:

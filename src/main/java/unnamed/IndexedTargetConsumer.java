@@ -27,6 +27,14 @@ public final class IndexedTargetConsumer implements ValueConsumer {
             case 11:
                 Logger6.error("Fullscreen orientation stream failed", (Throwable) value);
                 return;
+            case 12:
+                // The player's latest state, kept until the orientation controller acts on it.
+                ((OrientationController) this.target).pendingState = java.util.Optional.of(value);
+                return;
+            case 13:
+                // A fullscreen request is published to the controller's subject.
+                ((OrientationController) this.target).subject.onNext(value);
+                return;
             case 14:
                 // Pushed into the orientation relay.
                 ((bbxk) this.target).emit(value);

@@ -13,4 +13,38 @@ public interface InteractionLogger {
 
     /** Logs the element's interactions and shows its tooltip. */
     void attach(android.view.View view, Message command, TooltipConfig tooltip);
+
+    /**
+     * The logger of one element's interactions: a click is logged through this logger as a tap
+     * (type 3) on the element; the rest hand on to this logger.
+     */
+    default InteractionLogger getInteraction(ElementSession element) {
+        InteractionLogger outer = this;
+        return new InteractionLogger() {
+            @Override
+            public void setSelected(boolean selected) {
+                outer.setSelected(selected);
+            }
+
+            @Override
+            public void logClick() {
+                outer.logInteraction(3, new ElementEvent(element), null);
+            }
+
+            @Override
+            public void log(Object payload) {
+                outer.log(payload);
+            }
+
+            @Override
+            public void logInteraction(int type, Object target, Object data) {
+                outer.logInteraction(type, target, data);
+            }
+
+            @Override
+            public void attach(android.view.View view, Message command, TooltipConfig tooltip) {
+                outer.attach(view, command, tooltip);
+            }
+        };
+    }
 }

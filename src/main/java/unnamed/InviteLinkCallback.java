@@ -28,7 +28,7 @@ public final class InviteLinkCallback implements ApiResponseCallback {
         ((ErrorSink) this.controller.provider).report(error);
         // After logging and reporting, the invite action, if present, is notified through the
         // consumer.
-        this.inviteAction.ifPresent(new CallbackConsumer(this, 1));
+        this.inviteAction.ifPresent(new InviteActionConsumer(this, 1));
     }
 
     public final void handleResponse(InviteLinkResponse response) {

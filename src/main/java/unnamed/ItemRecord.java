@@ -15,6 +15,8 @@ public class ItemRecord {
     public ItemState state = ItemState.NEW;
     public OfflineStatus status;
     public Object failure;
+    /** The player response stored with a video item, null when it has none. */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
 
     public ItemRecord(String id, String entityKey, long timestamp) {
         this.id = id;

@@ -17,4 +17,9 @@ public interface ItemViewModel {
     void setActionData(ActionData actionData);
 
     void setInteractionLogger(InteractionLogger logger);
+
+    /** The item's header, if it has one; items have none unless they say so. */
+    default alir getHeader() {
+        return alir.i();
+    }
 }

@@ -26,7 +26,7 @@ public final class KindMapper implements Mapping {
         switch (kind) {
             case 0: {
                 Collection collection = (Collection) obj;
-                ResultBuilder builder = ResultList.builder();
+                ResultListBuilder builder = ResultList.builder();
                 // Records whose builder returns an empty Optional are skipped, so the result can
                 // be shorter than the input.
                 for (ItemRecord transfer : (Collection<ItemRecord>) collection) {
@@ -36,7 +36,7 @@ public final class KindMapper implements Mapping {
             }
             case 1: {
                 Collection collection = (Collection) obj;
-                ResultBuilder builder = ResultList.builder();
+                ResultListBuilder builder = ResultList.builder();
                 for (ItemRecord transfer : (Collection<ItemRecord>) collection) {
                     GeneratedMessageLite.Builder.toProto(transfer).ifPresent(new Adder(builder, 14));
                 }
@@ -53,7 +53,7 @@ public final class KindMapper implements Mapping {
             }
             case 5: {
                 Collection collection = (Collection) obj;
-                ResultBuilder builder = ResultList.builder();
+                ResultListBuilder builder = ResultList.builder();
                 for (ItemRecord transfer : (Collection<ItemRecord>) collection) {
                     OfflineTransferStatusHandler.buildTransferStatus(transfer).ifPresent(new Adder(builder, 16));
                 }
@@ -70,7 +70,7 @@ public final class KindMapper implements Mapping {
                 return ((Optional) obj).map(new ElementMapper(8));
             case 10: {
                 Collection collection = (Collection) obj;
-                ResultBuilder builder = ResultList.builder();
+                ResultListBuilder builder = ResultList.builder();
                 for (ItemRecord transfer : (Collection<ItemRecord>) collection) {
                     TransferFlags.toResult(transfer).ifPresent(new Adder(builder, 19));
                 }

@@ -34,4 +34,8 @@ public final class LayoutBindings {
     public static EnterTriggerLayoutAdapter provideEnterTriggerLayoutAdapter(bbyr adsContextProvider, bbyr enterTriggerSourceProvider, bbyr layoutTriggerHandlerProvider, AdsFeatureConfig adsFeatureConfig) {
         return new EnterTriggerLayoutAdapter(adsContextProvider, enterTriggerSourceProvider, layoutTriggerHandlerProvider, adsFeatureConfig);
     }
+
+    public static AdsLayoutFactory provideLayoutFactory(bbyr adsContextProvider, bbyr renderingContextProvider, bbyr layoutFactoryProvider, bbyr experimentFlagsProvider) {
+        return new AdsLayoutFactory(adsContextProvider, renderingContextProvider, layoutFactoryProvider, experimentFlagsProvider);
+    }
 }

@@ -161,9 +161,9 @@ public final class LayoutSetupRunnable implements Runnable {
                 pivotBar.backgroundDrawable = backgroundDrawable;
                 TypedArray typedArray = pivotBar.getContext()
                         .obtainStyledAttributes(null,
-                                PivotBarAttributes.attributeIds,
+                                PivotBarAttrs.attributeIds,
                                 0,
-                                pivotBar.styleRes);
+                                pivotBar.b);
                 // The separator color is set only when the style defines attribute index 7. The
                 // getColor default of 0 is never applied.
                 if (typedArray.hasValue(7)) {

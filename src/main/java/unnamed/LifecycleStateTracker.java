@@ -10,7 +10,7 @@ import java.util.Set;
  * tracked pane is not shown, and code 6 while the screen is active or transitioning. Starts as
  * false.
  */
-public final class LifecycleStateTracker implements LifecycleObserver, StateListener {
+public final class LifecycleStateTracker implements StagedLifecycleObserver, StateListener2 {
 
     public final ValueSubject visibleSubject = ValueSubject.withInitial(false);
     private final ExperimentFlags experiments;
@@ -20,7 +20,7 @@ public final class LifecycleStateTracker implements LifecycleObserver, StateList
     private final Set activeStates;
     private final StateMonitor lifecycleRegistry;
 
-    public LifecycleStateTracker(HostActivity activity, SubscriptionRegistry subscriptions, ThreadingHelper threadingHelper, ListenerRegistry listenerRegistry, ExperimentFlags experiments, StateSource stateSource, StateMonitor stateMonitor, FragmentStateHolder paneRegistry, PaneNavigator paneNavigator, ExperimentFlags flagStore, BackPressedHandler backPressedHandler) {
+    public LifecycleStateTracker(HostActivity activity, LifecycleSubscriptions subscriptions, ThreadingHelper threadingHelper, ListenerRegistry listenerRegistry, ExperimentFlags experiments, StateSource stateSource, StateMonitor stateMonitor, FragmentStateHolder paneRegistry, PaneNavigator paneNavigator, ExperimentFlags flagStore, BackPressedHandler backPressedHandler) {
         this.backCallback = backPressedHandler;
         this.lifecycleRegistry = stateMonitor;
         this.paneRegistry = paneRegistry;
@@ -64,7 +64,7 @@ public final class LifecycleStateTracker implements LifecycleObserver, StateList
     }
 
     @Override
-    public final LifecycleStage activationStage() {
+    public final LifecycleStage getStage() {
         return LifecycleStage.ON_START;
     }
 
@@ -124,7 +124,7 @@ public final class LifecycleStateTracker implements LifecycleObserver, StateList
     }
 
     @Override
-    public final void onRegistered() {
+    public final void attach() {
         FoldableStateDefaults.attachDefault(this);
     }
 
@@ -134,7 +134,7 @@ public final class LifecycleStateTracker implements LifecycleObserver, StateList
     }
 
     @Override
-    public final void onUnregistered() {
+    public final void detach() {
         FoldableStateDefaults.detachDefault(this);
     }
 }

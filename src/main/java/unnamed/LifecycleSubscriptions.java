@@ -25,6 +25,10 @@ public final class LifecycleSubscriptions implements DefaultLifecycleObserver {
         }
     }
 
+    public void add(Callable<?> task) {
+        register(task);
+    }
+
     public void execute(Callable<?> task) {
         register(task);
     }

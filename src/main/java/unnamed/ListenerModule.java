@@ -40,4 +40,14 @@ public final class ListenerModule {
     public static AccountStateIndicator accountStateIndicator() {
         return new AccountStateIndicator();
     }
+
+    /** Builds the DefaultListener entry of binding 900's list; it takes nothing. */
+    public static DefaultListener defaultListener() {
+        return new DefaultListener();
+    }
+
+    /** Builds the ActivationListener entry of binding 913's list; it takes nothing. */
+    public static ActivationListener activationListener() {
+        return new ActivationListener();
+    }
 }

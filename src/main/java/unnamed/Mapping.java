@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Maps one value to another. */
-public interface Mapping {
+public interface Mapping extends java.util.function.Function<Object, Object> {
     Object apply(Object obj);
 }

@@ -38,6 +38,11 @@ public abstract class MediaItem implements Cloneable {
         this.startTime = start;
     }
 
+    /** Sets the end so that the item lasts duration from its start. */
+    public final void setDuration(Duration duration) {
+        this.endTime = startTime.plus(duration);
+    }
+
     public final void setEnd(Duration end) {
         this.endTime = end;
     }

@@ -47,7 +47,7 @@ public final class OfflineTransferStatusHandler implements SyncEventSource, OpHa
         // PENDING_WIFI.
         if (offlineStatus != null && (reasonResult = offlineStatus.flags) != 0) {
             boolean flagResult1 = TransferFlags.hasFlag(reasonResult, 1);
-            ResultBuilder builder1 = ResultList.builder();
+            ResultListBuilder builder1 = ResultList.builder();
             if (flagResult1) {
                 builder1.add(TransferReason.TRANSFER_STATUS_REASON_PENDING_STARTUP);
             }
@@ -263,7 +263,7 @@ public final class OfflineTransferStatusHandler implements SyncEventSource, OpHa
                 int size = ResultList.sizeHint;
                 listenableFuture3 = FutureFactory.immediate(EmptyLists.EMPTY);
             }
-            listenableFuture = FutureUtils.whenAllSucceed(listenableFuture4, listenableFuture3).callAsync(new SwitchableCallable(listenableFuture4, listenableFuture3, 12), this.executor);
+            listenableFuture = FutureUtils.whenAllSucceed(listenableFuture4, listenableFuture3).call(new SwitchableCallable(listenableFuture4, listenableFuture3, 12), this.executor);
         } else {
             listenableFuture = this.fetchTransferStatus(itemRequest);
         }

@@ -68,7 +68,7 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
         TransferRecordProto proto2 = (TransferRecordProto) bytes2.instance;
         proto2.presence |= 0x2;
         proto2.playerResponse = bytes;
-        long timeMs = item.timeMs;
+        long timeMs = item.timestamp;
         // The conversion truncates, so 1999 ms becomes 1 s.
         long toSeconds = TimeUnit.MILLISECONDS.toSeconds(timeMs);
         RecordBuilder builder2 = wrapper.builder;
@@ -116,7 +116,7 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
      * Builds a list of n empty Optionals; an n of zero or less gives an empty list.
      */
     public static final ResultList emptyOptionals(int n) {
-        ResultBuilder builder = ResultList.builder();
+        ResultListBuilder builder = ResultList.builder();
         for (int i = 0; i < n; ++i) {
             builder.add(Optional.empty());
         }
@@ -180,7 +180,7 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
 
         // Both halves are awaited together, then merged by SwitchableCallable mode 11 on the
         // executor.
-        return FutureUtils.whenAllSucceed(combinedFuture, listenableFuture).callAsync(new SwitchableCallable(combinedFuture, listenableFuture, 11), executor);
+        return FutureUtils.whenAllSucceed(combinedFuture, listenableFuture).call(new SwitchableCallable(combinedFuture, listenableFuture, 11), executor);
     }
 
     /**

@@ -112,8 +112,8 @@ public final class OrientationController implements HostLifecycleObserver {
 
     @Override
     public final void subscribe(LifecycleHost intent) {
-        EventStream flagSource = controller.outputs.filter(new SwitchPredicate(13));
-        EventStream stateSource = controller.outputs.filter(new SwitchPredicate(15));
+        EventStream flagSource = controller.outputs.filter(new SwitchPredicate2(13));
+        EventStream stateSource = controller.outputs.filter(new SwitchPredicate2(15));
 
         // This subscription is added under every flag combination.
         subscriptions.addAll(flagSource.subscribe(new IndexedTargetConsumer(this, 13), new IndexedTargetConsumer(this, 11)));
@@ -126,9 +126,9 @@ public final class OrientationController implements HostLifecycleObserver {
             subscriptions.addAll(stateSource.keepLatest().observeOn(scheduler).subscribe(new IndexedLifecycleConsumer(this, intent, 12), new IndexedTargetConsumer(this, 11)));
         } else {
             if (account.isEnabled(45623676L, false)){
-                subscriptions.addAll(stateSource.keepLatest().observeOn(fallbackScheduler).map(new IndexedFunction(16)).filter(new SwitchPredicate(14)).map(new IndexedFunction(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
+                subscriptions.addAll(stateSource.keepLatest().observeOn(fallbackScheduler).map(new IndexedMapper2(16)).filter(new SwitchPredicate2(14)).map(new IndexedMapper2(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
             } else {
-                subscriptions.addAll(stateSource.map(new IndexedFunction(16)).filter(new SwitchPredicate(14)).map(new IndexedFunction(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
+                subscriptions.addAll(stateSource.map(new IndexedMapper2(16)).filter(new SwitchPredicate2(14)).map(new IndexedMapper2(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
             }
         }
 

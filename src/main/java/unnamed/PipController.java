@@ -16,6 +16,8 @@ public abstract class PipController {
     public boolean enabled;
     public boolean autoEnterPending;
     public Provider actionsProvider;
+    /** Whether a pending auto-enter request is consumed by the next params update. */
+    public FeatureFlag featureFlags;
 
     public abstract Boolean applyAutoEnter(PictureInPictureParams.Builder builder);
 

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * Output consumer registered on the graph. Each list goes either to the output router or to the
  * pipeline's own handling.
  */
-public final class PipelineResultConsumer implements ResultConsumer {
+public final class PipelineResultConsumer implements ResultConsumer, Consumer {
     public final ShortsEffectPipeline pipeline;
     public final ElementRenderer callback;
     public final ServiceHolder flags;

@@ -122,4 +122,9 @@ public final class PlaybackModule {
     public static PlaybackPreferences providePlaybackPreferences(Context context) {
         return new PlaybackPreferences(context);
     }
+
+    /** Builds the DefaultPlaybackListener entry of binding 900's list; it takes nothing. */
+    public static DefaultPlaybackListener defaultPlaybackListener() {
+        return new DefaultPlaybackListener();
+    }
 }

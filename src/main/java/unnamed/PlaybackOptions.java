@@ -6,4 +6,6 @@ public final class PlaybackOptions {
     public int level;
     /** Whether playback starts once the player is ready. */
     public boolean playWhenReady;
+    /** Entries by playback position. */
+    public final Registry positions = Registry.create();
 }

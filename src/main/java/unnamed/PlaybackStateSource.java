@@ -12,9 +12,9 @@ public final class PlaybackStateSource extends Instance {
   public final PageOwner timer;
   public final TaskExecutor executor;
   public final NotifierService notifier;
-  public final Logger4 player;
+  public final PlayerUpdates player;
 
-  public PlaybackStateSource(EventSource source, PageOwner timer, TaskExecutor executor, NotifierService notifier, Logger4 player) {
+  public PlaybackStateSource(EventSource source, PageOwner timer, TaskExecutor executor, NotifierService notifier, PlayerUpdates player) {
     this.source = source;
     this.timer = timer;
     this.executor = executor;

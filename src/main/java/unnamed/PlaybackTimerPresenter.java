@@ -31,7 +31,7 @@ public final class PlaybackTimerPresenter implements LifecycleHook, VideoStageLi
         stateSubject = ValueSubject.createDefault(TimerState.INACTIVE);
         durationSubject = ValueSubject.createDefault(Duration.ZERO);
 
-        Object callbacksMerge = playerStateRequestDataSource.getCallbacks().events;
+        Object callbacksMerge = playerStateRequestDataSource.getCallbacks().eventStream;
 
         StreamSource playerLifecycleStream = EditorUtils.toSource(lifeCycleProvider.lifecycleEvents());
         // Because of startWithValue(false), combineLatest can emit before any callback or
@@ -45,7 +45,7 @@ public final class PlaybackTimerPresenter implements LifecycleHook, VideoStageLi
         stateStream = EventStream.combineLatest(combinedStream, stateSubject.asStream(), new SwitchBinaryFunction(2));
         // Equal consecutive values are skipped and results are delivered on the given scheduler.
         this.durationStream = durationSubject.mapValue(new PresenterFunction(this, 15))
-                .distinctChanges()
+                .distinctUntilChanged()
                 .observeOn(scheduler)
                 .shareLatest();
 

@@ -10,4 +10,6 @@ public class PlayerComponent {
     public Object optionalButton;
     public Object actionButton;
     public Object buttonRow;
+    public Object titleView;
+    public Object controlsStub;
 }

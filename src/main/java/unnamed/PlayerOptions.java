@@ -11,6 +11,11 @@ import java.util.Map;
 public final class PlayerOptions {
     /** Flag number to value; a flag never set is off. */
     public final Map flags;
+    /**
+     * The decoder's and renderer's named switches. No numbered flag names one of them, so they keep
+     * their defaults; the numbered flags travel in flags.
+     */
+    public final ExperimentalFlags experimentalFlags = new ExperimentalFlags();
 
     private PlayerOptions(Map flags) {
         this.flags = Collections.unmodifiableMap(new HashMap(flags));

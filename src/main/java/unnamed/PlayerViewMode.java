@@ -16,6 +16,22 @@ public enum PlayerViewMode {
         return this == WATCH_WHILE_FULLSCREEN || this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
     }
 
+    /** The app's own player UI is out of sight: the video plays in picture-in-picture. */
+    public boolean isHidden() {
+        return this == WATCH_WHILE_PICTURE_IN_PICTURE;
+    }
+
+    /** The player fills the watch page or more: maximized, fullscreen, or sliding between them. */
+    public boolean isExpanded() {
+        return this == WATCH_WHILE_MAXIMIZED || this == WATCH_WHILE_FULLSCREEN
+                || this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN || this == VIRTUAL_REALITY_FULLSCREEN;
+    }
+
+    /** Whether the player plays inline in a feed; every mode here is a watch-while or fullscreen mode, so none is. */
+    public boolean isInline() {
+        return false;
+    }
+
     public boolean isMinimized() {
         return this == WATCH_WHILE_MINIMIZED;
     }

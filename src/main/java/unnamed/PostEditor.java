@@ -26,6 +26,10 @@ public class PostEditor {
     public Optional previewPanel = Optional.empty();
     public PostButton postButton;
     public boolean submitting;
+    /** The keys the editor's entities are kept under. */
+    public PostEditorConfig config;
+    /** The attachment uploads under way. */
+    public final UploadTracker uploader = new UploadTracker();
 
     public PostEditor(Activity activity, ScheduledExecutorService scheduler, PostUploadStore uploadStore) {
         this.activity = activity;
@@ -51,6 +55,10 @@ public class PostEditor {
 
     public final boolean hasAttachments() {
         return attachmentList != null;
+    }
+
+    public final boolean isSubmitting() {
+        return submitting;
     }
 
     /** A reset draft is no longer being sent. */

@@ -30,4 +30,17 @@ public class PreferenceStore {
     public boolean getBoolean(String key, boolean defaultValue) {
         return preferences.getBoolean(key, defaultValue);
     }
+
+    /** The number that the background audio policy is stored under. */
+    public int policyValue(BackgroundAudioPolicy policy) {
+        return policy.getNumber();
+    }
+
+    /**
+     * Whether background audio is allowed under the policy of that number, as stored; off unless
+     * the preferences say otherwise.
+     */
+    public Boolean settingFor(int policyValue) {
+        return preferences.getBoolean("background_audio_policy_" + policyValue, false);
+    }
 }

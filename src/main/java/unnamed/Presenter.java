@@ -16,4 +16,11 @@ public abstract class Presenter {
     public abstract boolean onKey(int keyCode, android.view.KeyEvent event);
 
     public abstract void setListener(Object listener);
+
+    /** The result that the presenter shows. */
+    public Result boundResult;
+
+    public void bind(Result result) {
+        this.boundResult = result;
+    }
 }

@@ -17,6 +17,12 @@ public final class ProgressBarFactory {
     }
 
     /** A builder for the take being recorded, drawn plain. */
+    /** The adapter of a dropdown, its open rows shifted down by the offset. */
+    public static CollectionAdapter createSpinnerAdapter(View host, android.widget.Spinner spinner, int layoutRes, int dropdownLayoutRes, int dropdownOffset) {
+        spinner.setDropDownVerticalOffset(dropdownOffset);
+        return new CollectionAdapter(host, layoutRes, dropdownLayoutRes);
+    }
+
     public static ProgressBarDataBuilder newBuilder() {
         return ProgressBarData.builder();
     }

@@ -7,6 +7,11 @@ import android.view.View;
 
 /** Shared static helpers. */
 public final class ProtoConverters {
+    /** Sets the flag to the value; null counts as false. */
+    public static void setFlag(java.util.concurrent.atomic.AtomicBoolean flag, Boolean value) {
+        flag.set(Boolean.TRUE.equals(value));
+    }
+
     private ProtoConverters() {
     }
 
@@ -27,6 +32,12 @@ public final class ProtoConverters {
     /** VISIBLE when true, else GONE. */
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Sets the text and shows the view. */
+    public static void setText(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+        setVisible(view, true);
     }
 
     /** Shows the text, or hides the view when the text is empty. */
@@ -198,5 +209,30 @@ public final class ProtoConverters {
         focused.clearFocus();
         android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         keyboard.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+    }
+
+    /**
+     * The view's bounds, now and after each layout that changes them, on the scheduler. The layout
+     * listener is added and removed on the scheduler too, which must be the main thread's.
+     */
+    public static baul observeLayoutChanges(View view, TaskScheduler scheduler) {
+        io.reactivex.rxjava3.core.Observable<android.graphics.Rect> changes =
+                io.reactivex.rxjava3.core.Observable.create(emitter -> {
+                    View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                        if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
+                            emitter.onNext(new android.graphics.Rect(left, top, right, bottom));
+                        }
+                    };
+                    view.addOnLayoutChangeListener(listener);
+                    emitter.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+                    emitter.onNext(new android.graphics.Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom()));
+                });
+        return baul.wrap(changes.subscribeOn(scheduler).unsubscribeOn(scheduler));
+    }
+
+    /** The proto value an edge event carries as its data, when it carries one. */
+    public static java.util.Optional convert(EdgeEvent event) {
+        Object data = event.getData();
+        return data instanceof ProtoValueMessage ? java.util.Optional.of(data) : java.util.Optional.empty();
     }
 }

@@ -9,4 +9,9 @@ public final class QueueItem {
     public QueueItem(PlaybackStartDescriptor descriptor) {
         this.descriptor = descriptor;
     }
+
+    /** What playing this item starts from: its descriptor. */
+    public PlaybackStartDescriptor toResult() {
+        return descriptor;
+    }
 }

@@ -10,6 +10,8 @@ public final class Reader {
     public final AccountSync accountSync;
     public final ListeningExecutorService listeningScheduler;
     public final Executor executor;
+    /** The account that reads are made for, once one is selected. */
+    public volatile com.google.apps.tiktok.account.AccountId selected;
 
     public Reader(AccountStore accountStore, alxx cacheStore, AccountSync accountSync, ListeningExecutorService listeningScheduler, Executor executor) {
         this.accountStore = accountStore;
@@ -17,5 +19,9 @@ public final class Reader {
         this.accountSync = accountSync;
         this.listeningScheduler = listeningScheduler;
         this.executor = executor;
+    }
+
+    public final void select(com.google.apps.tiktok.account.AccountId accountId) {
+        this.selected = accountId;
     }
 }

@@ -84,13 +84,13 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public final PlaybackControl playbackControl;
     public Size inputSize;
 
-    public Renderer(Executor3 executor, Surface surface, Size size, Context context, SessionReporter reporter, ExperimentalFlags seed) {
+    public Renderer(Executor3 executor, Surface surface, Size size, Context context, SessionReporter reporter, PlayerOptions seed) {
         FrameTimer timer = new FrameTimer(FrameTimer.DEFAULT_CONFIG);
         this.outputSurface = surface;
         this.inputSize = size;
         this.context = context;
         this.frameSink = reporter;
-        this.renderState = ConfigurationFactory.createConfiguration(seed);
+        this.renderState = ConfigurationFactory.createConfiguration(seed.experimentalFlags);
         this.sourceProvider = new CompositionTracker(executor);
         this.frameScheduler = timer;
         // Binds to the constructing thread's looper. That thread becomes the render thread that

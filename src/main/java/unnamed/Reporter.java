@@ -88,4 +88,9 @@ public class Reporter {
     public static ClockReporter create(Clock2 clock) {
         return new ClockReporter(clock);
     }
+
+    /** Builds the ConfiguredReporter of binding 837 from what the wiring hands over. */
+    public static ConfiguredReporter create(java.util.Optional report, Configuration configuration, ReporterOptions options) {
+        return new ConfiguredReporter(report, configuration, options);
+    }
 }

@@ -15,7 +15,7 @@ public class ResultList<E> extends alod<E> {
         return new ResultList<>(items.toArray());
     }
 
-    public static ResultBuilder builder() {
-        return new ResultBuilder();
+    public static ResultListBuilder builder() {
+        return new ResultListBuilder();
     }
 }

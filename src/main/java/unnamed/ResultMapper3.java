@@ -103,7 +103,7 @@ public final class ResultMapper3 implements bawh {
                 return ((FeedSection) input).item;
 
             case 16:
-                FeedItem envelope = (FeedItem) input;
+                FeedItemEnvelope envelope = (FeedItemEnvelope) input;
                 // Other value cases yield the default instance, not null.
                 return envelope.valueCase == 117866661 ? (FeedEntryRenderer) envelope.value : FeedEntryRenderer.DEFAULT_INSTANCE;
 

@@ -16,6 +16,11 @@ final class RotateAction implements Consumer {
 
     @Override
     public void accept(Object effect) {
+        if (kind == 0) {
+            // A pinch on the capture preview zooms the camera by its scale.
+            ((CameraTarget) effect).zoomBy(distance);
+            return;
+        }
         if (kind == 4) {
             ((Track) effect).volume = distance;
             return;

@@ -5,6 +5,12 @@ import androidx.fragment.app.Fragment;
 /** The Shorts watch pane fragment's peer; its insets come from the window of the fragment's activity. */
 public final class ScreenHost {
     public final InsetsSource insetsSource;
+    /** The scheduler the peer's UI work runs on; the wiring sets it. */
+    public TaskScheduler uiScheduler;
+    /** Whether the pane is fullscreen, as it changes. */
+    public final ValueEventQueue fullscreenStates = ValueEventQueue.createEmpty();
+    /** The pane's size as it changes. */
+    public final PaneMetrics paneMetrics = new PaneMetrics();
 
     public ScreenHost(Fragment host) {
         this.insetsSource = new InsetsSource(() -> host.requireActivity().getWindow().getDecorView());

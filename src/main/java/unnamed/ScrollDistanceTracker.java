@@ -13,7 +13,7 @@ public final class ScrollDistanceTracker extends PageSnapHelper {
 
   // Remembers the snap target so the scroll listener can use it while settling.
   @Override
-  public final int findTargetSnapPosition(BaseLayoutManager layoutManager, int x, int y) {
+  public final int findTargetSnapPosition(android.support.v7.widget.RecyclerView.LayoutManager layoutManager, int x, int y) {
     return controller.targetIndex = super.findTargetSnapPosition(layoutManager, x, y);
   }
 }

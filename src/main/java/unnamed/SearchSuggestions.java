@@ -24,4 +24,9 @@ public final class SearchSuggestions {
     public static SearchSuggestionsSuggestionSourceBinding createSuggestionSource(Object networkClient, Object accountState, Provider2 suggestionStoreProvider, Object uiExecutor) {
         return new SearchSuggestionsSuggestionSourceBinding(networkClient, accountState, suggestionStoreProvider, uiExecutor);
     }
+
+    /** Builds the SearchSuggestionConfig of binding 939; it takes nothing. */
+    public static SearchSuggestionConfig create() {
+        return new SearchSuggestionConfig();
+    }
 }

@@ -14,6 +14,11 @@ public interface SectionHandler {
 
     void addSticker(ProtoMessageNode protoMessageNode);
 
+    /** Handles a sticker renderer that the section is given: it is added. */
+    default void handle(ProtoMessageNode protoMessageNode) {
+        addSticker(protoMessageNode);
+    }
+
     void saveSticker(ProtoMessageNode protoMessageNode);
 
     ListenableFuture findSticker(ProtoMessageNode protoMessageNode);

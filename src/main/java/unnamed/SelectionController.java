@@ -19,6 +19,8 @@ public final class SelectionController {
     public boolean enabled = true;
     public boolean isSelected;
     public SelectionSession session;
+    /** Gives the tracker that selections are logged on. */
+    public javax.inject.Provider component;
 
     /** Selects the option stored under key; an unknown key changes nothing. */
     public final void select(String key) {

@@ -5,6 +5,11 @@ import android.util.Log;
 /** Hands out loggers for visual elements; each logs its element's events by id. */
 public class ServiceHolder {
     public Object component;
+
+    /** The held component as the observable stream that it is. */
+    public final ObservableStream asObservable() {
+        return (ObservableStream) component;
+    }
     /** The screen's element tracker (an ElementTracker), when events go through one. */
     public Object target;
     /** The holder's event stream (an EventStream), when it has one. */
@@ -35,6 +40,16 @@ public class ServiceHolder {
         this.component = component;
         this.target = target;
         this.events = events;
+    }
+
+    /** The holder's lifecycle events: its event stream. */
+    public EventStream lifecycleEvents() {
+        return (EventStream) this.events;
+    }
+
+    /** Whether a feature is on for what this holder serves: the feature's own switch. */
+    public boolean isFeatureEnabled(FeatureFlag feature) {
+        return feature.isEnabled();
     }
 
     public ElementLogger track(ElementSession element) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionCommandHandler implements CommandHandler {
+public final class SessionCommandHandler implements CommandHandler2 {
     final boolean available;
     final HostReference hostReference;
 

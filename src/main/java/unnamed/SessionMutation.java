@@ -97,7 +97,7 @@ public final class SessionMutation implements Mutation {
             ActiveSession details = (ActiveSession) this.owner;
             // Metadata is published before the details are sent, so it is already out even if the
             // call then throws.
-            Stream metadata = Collection$_EL.stream(((DetailsEvent) this.payload).d);
+            Stream metadata = Collection$_EL.stream(((DetailsEvent) this.payload).entries);
             metadata = metadata.filter(new LoggerFilter(0x01));
             metadata = metadata.map(new MappingFunction4(11));
             int i = alod.d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+
 /** What SessionUtils.forClientInfo builds for the application component's wiring; it holds what it is handed. */
 public final class SessionUtilsForClientInfoBinding {
     public final ClientInfoHolder clientInfoHolder;

@@ -22,6 +22,16 @@ public final class SharedPreferencesMigrationBuilder {
         this.executor = executor;
     }
 
+    /** Back to a new builder's state: no name, all keys, no mapper, and the migrated keys removed after. */
+    public final SharedPreferencesMigrationBuilder reset() {
+        this.name = null;
+        this.keys = new HashSet();
+        this.serviceProvider = null;
+        this.enabled = false;
+        this.enabledCheck = () -> false;
+        return this;
+    }
+
     public final SharedPreferencesMigrationBuilder setKeys(String... keys) {
         this.keys = new HashSet(Arrays.asList(keys));
         return this;

@@ -9,7 +9,7 @@ import java.util.Optional;
  * Camera gesture callbacks. Scale, focus and track changes act on the camera or playback, while
  * rotation, scroll and capture-end callbacks do nothing.
  */
-public final class ShortsCameraGestureHandler implements ScrollGestureListener {
+public final class ShortsCameraGestureHandler implements CameraGestureListener {
 
     private final cd fragment;
     public final CameraController cameraController;

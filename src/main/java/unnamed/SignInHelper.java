@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class SignInHelper {
     private SignInHelper() {

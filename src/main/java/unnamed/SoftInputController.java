@@ -12,7 +12,7 @@ public final class SoftInputController implements PaneListenerAware, PaneChangeL
     private final MainActivity activity;
     private final PaneHost paneHost;
     private PaneDescriptor paneDescriptor;
-    private PaneListener listener;
+    private ActivePaneListener listener;
     private boolean softInputChanged;
     public int savedSoftInputMode;
 
@@ -59,13 +59,13 @@ public final class SoftInputController implements PaneListenerAware, PaneChangeL
     }
 
     @Override
-    public final void setPaneListener(PaneListener listener) {
+    public final void setPaneListener(ActivePaneListener listener) {
         this.listener = listener;
         updateSoftInputMode();
     }
 
     @Override
-    public final void onPaneListenerChanged(PaneListener oldListener, PaneListener newListener) {
+    public final void onPaneListenerChanged(ActivePaneListener oldListener, ActivePaneListener newListener) {
         PaneListeners.rebind(this, newListener);
     }
 }

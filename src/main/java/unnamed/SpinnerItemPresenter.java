@@ -37,7 +37,7 @@ public final class SpinnerItemPresenter extends BasePresenter {
      * The spinner is inflated against rootView but not attached; present decides which container
      * holds it. The selection listener is created here but attached only in present.
      */
-    public SpinnerItemPresenter(Context contextArg, PresenterRegistry controllerArg, TextBinderFactory containerRegistry, EventHandler eventHandlerRegistry) {
+    public SpinnerItemPresenter(Context contextArg, PresenterRegistry controllerArg, TextBinderFactory containerRegistry, ViewHandlerRegistry eventHandlerRegistry) {
         context = contextArg;
         FontStyle style = FontStyle.YOUTUBE_SANS_SEMIBOLD;
         typeface = style.load(contextArg);

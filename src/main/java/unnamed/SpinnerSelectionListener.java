@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * selectedPosition -1 means nothing has been recorded yet.
  */
@@ -29,7 +31,7 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
             return;
         }
         SpinnerOption data = getOptionAt(position);
-        OptionAction selectedUiAction = data.selectedAction;
+        OptionAction selectedUiAction = (OptionAction) data.selectedAction;
         if (selectedUiAction == null) {
             selectedUiAction = OptionAction.DEFAULT_INSTANCE;
         }
@@ -40,20 +42,20 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
             // The command goes out only with an endpoint and a resolved handler. The selection
             // flags below are updated either way.
             if (currentEndpoint != null) {
-                CommandHandler cmd = CommandHelper.resolveHandler(currentEndpoint);
+                CommandRouter cmd = CommandHelper.resolveHandler(currentEndpoint);
                 if (cmd != null) {
-                    OptionAction action = data.selectedAction;
+                    OptionAction action = (OptionAction) data.selectedAction;
                     if (action == null) {
                         action = OptionAction.DEFAULT_INSTANCE;
                     }
                     int actionOneofCase = action.actionCase;
-                    CommandPayload actionPayload;
+                    Message actionPayload;
                     if (actionOneofCase == 60487319) {
-                        actionPayload = (CommandPayload) action.action;
+                        actionPayload = (Message) action.action;
                     } else {
-                        actionPayload = CommandPayload.DEFAULT_INSTANCE;
+                        actionPayload = Message.DEFAULT_INSTANCE;
                     }
-                    cmd.handle(actionPayload, null);
+                    cmd.dispatch(actionPayload, null);
                 }
             }
         }
@@ -61,7 +63,7 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
         // selected as set. Each copy replaces the adapter item.
         for (int i = 0; i < owner.adapter.getCount(); i++) {
             SpinnerOption item = getOptionAt(i);
-            LiteProtoBuilder builder = item.toBuilder();
+            GeneratedMessageLite.Builder builder = item.toBuilder();
             boolean isEqual = i == position;
             builder.copyOnWrite();
             SpinnerOption itemArg = (SpinnerOption) builder.instance;

@@ -71,29 +71,29 @@ public final class StartupNavigator {
      * whose metadata carries EndpointOptions with enabled set to true. Existing metadata is
      * reused, and default metadata is used when it is null.
      */
-    public final NavigationEndpoint applyExtraFlag(final NavigationEndpoint msg) {
+    public final Message applyExtraFlag(final Message msg) {
         if (this.account.isStartupRoutingEnabled() && this.account.getBoolean(45430388L, false)) {
             final ExtendableBuilder toBuilder = (ExtendableBuilder)msg.toBuilder();
-            final GeneratedMessageLite metadata = msg.metadata;
+            final GeneratedMessageLite metadata = (GeneratedMessageLite) msg.commandMetadata;
             final ExtendableBuilder metadataBuilder = (ExtendableBuilder)((metadata == null) ? EndpointMetadata.defaultInstance : metadata).toBuilder();
-            final GeneratedExtension extension = EndpointOptions.extension;
-            final GeneratedMessageLite.Builder builder = EndpointOptions.defaultInstance.createBuilder();
+            final GeneratedExtension extension = EndpointOptions2.extension;
+            final GeneratedMessageLite.Builder builder = EndpointOptions2.defaultInstance.createBuilder();
             builder.copyOnWrite();
-            final EndpointOptions options = (EndpointOptions)builder.instance;
+            final EndpointOptions2 options = (EndpointOptions2)builder.instance;
             // Each bitField bit marks its field as set. Here 0x1 pairs with enabled, and 0x2 below
             // pairs with metadata.
             options.bitField |= 0x1;
             options.enabled = true;
-            metadataBuilder.setExtension(extension, (EndpointOptions)builder.build());
+            metadataBuilder.setExtension(extension, (EndpointOptions2)builder.build());
             toBuilder.copyOnWrite();
-            final NavigationEndpoint message = (NavigationEndpoint)toBuilder.instance;
+            final Message message = (Message)toBuilder.instance;
             final EndpointMetadata message2 = (EndpointMetadata)metadataBuilder.build();
             // getClass() serves as a null check, so a null metadata throws NullPointerException
             // before it is stored.
             message2.getClass();
-            message.metadata = message2;
-            message.bitField |= 0x2;
-            return (NavigationEndpoint)toBuilder.build();
+            message.commandMetadata = message2;
+            message.bitField0_ |= 0x2;
+            return (Message)toBuilder.build();
         }
         return msg;
     }
@@ -109,7 +109,7 @@ public final class StartupNavigator {
      */
     public final void navigateOnLaunch(final int n) {
         // the value is not used here
-        final int defaultValue = MemoryMonitor.defaultValue;
+        final int defaultValue = MemoryMonitor.CLASS_INIT;
         boolean fromLauncher;
         // With the flag on, the intent must be a launcher intent with the MAIN action. Otherwise
         // the "alias" extra decides, and a missing extra gives false.
@@ -181,15 +181,15 @@ public final class StartupNavigator {
                 }
                 else if (DisplayUtil.getFormFactor(this.activity) == 4) {
                     final ThreadingHelper threadingHelper = this.threadingHelper;
-                    final GeneratedMessageLite.Builder builder3 = BrowseTarget.defaultInstance.createBuilder();
+                    final GeneratedMessageLite.Builder builder3 = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
                     builder3.copyOnWrite();
-                    final BrowseTarget browseTarget = (BrowseTarget)builder3.instance;
-                    browseTarget.bitField |= 0x1;
+                    final BrowseEndpoint browseTarget = (BrowseEndpoint)builder3.instance;
+                    browseTarget.presenceBits |= 0x1;
                     browseTarget.browseId = "FElibrary";
-                    final BrowseTarget browseTarget2 = (BrowseTarget)builder3.build();
-                    final ExtendableBuilder builder4 = (ExtendableBuilder)NavigationEndpoint.defaultInstance.createBuilder();
+                    final BrowseEndpoint browseTarget2 = (BrowseEndpoint)builder3.build();
+                    final ExtendableBuilder builder4 = (ExtendableBuilder)Message.DEFAULT_INSTANCE.createBuilder();
                     builder4.e(BrowseEndpointOuterClass.browseEndpoint, browseTarget2);
-                    descriptor = threadingHelper.createPane((NavigationEndpoint)builder4.build());
+                    descriptor = threadingHelper.createPane((Message)builder4.build());
                 }
                 else {
                     descriptor = this.callbackBundle.createDefaultPane();
@@ -225,7 +225,7 @@ public final class StartupNavigator {
             final StartupNavigationHelper navigationHelper2 = this.navigationHelper;
             if (navigationHelper2.getShortsTarget().isPresent() && navigationHelper2.shortsConfig.useTimedStart()) {
                 final ShortsLaunchManager timedLaunchManager = navigationHelper2.launchManager;
-                final ShortsStartState shortsStartState = (ShortsStartState)((PlaybackConfig)timedLaunchManager.stateStore.a()).current();
+                final ShortsStartState shortsStartState = (ShortsStartState)((Cursor2)timedLaunchManager.stateStore.a()).current();
                 final SettingsRepository settings = timedLaunchManager.settingsRepository;
                 // f is in epoch seconds. The player event is sent only strictly
                 // before that instant. At or after it, the state is cleared, as it also is when

@@ -46,4 +46,9 @@ public final class StateModule {
     public static StateObserverBinding provideStateObserver(Provider2 playerStateStoreProvider) {
         return new StateObserverBinding(playerStateStoreProvider);
     }
+
+    /** Builds the DefaultActivationListener entry of binding 913's list; it takes nothing. */
+    public static DefaultActivationListener defaultActivationListener() {
+        return new DefaultActivationListener();
+    }
 }

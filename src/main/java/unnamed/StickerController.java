@@ -22,7 +22,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  */
 public final class StickerController implements SectionHandler {
     private final Set filters;
-    private final LifecycleHandle lifecycle;
+    private final LifecycleScope lifecycle;
     public StickerHost modelManager;
     private final Set stickerControllers;
     public final int stickerType;
@@ -38,7 +38,7 @@ public final class StickerController implements SectionHandler {
         Log.e(TAG, "Unexpected onStickerClick call");
     }
 
-    public StickerController(LifecycleHandle lifecycle, Set filters, Set stickerControllers, int stickerType, Executor executor) {
+    public StickerController(LifecycleScope lifecycle, Set filters, Set stickerControllers, int stickerType, Executor executor) {
         this.filters = filters;
         this.stickerControllers = stickerControllers;
         this.lifecycle = lifecycle;
@@ -102,7 +102,7 @@ public final class StickerController implements SectionHandler {
         }
         // The sticker lookup is chained on executor, and its outcome is observed through the
         // lifecycle. The numbers 15 and 0 pick what the dispatchers do.
-        ListenableFuture future = FutureUtils.transformAsync(this.modelManager.getStickers(), new DispatchingAsyncFunction(this, protoMessageNode, 15), this.executor);
+        ListenableFuture future = FutureUtils.transformAsync(this.modelManager.getStickers(), new DispatchingAsyncFunction2(this, protoMessageNode, 15), this.executor);
         LifecycleFutures.observe(this.lifecycle, future, new DispatchingFunction3(this, protoMessageNode, 0));
     }
 

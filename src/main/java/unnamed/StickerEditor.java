@@ -4,5 +4,10 @@ package unnamed;
 public interface StickerEditor {
     void reset();
 
+    /** Closes the editor, leaving it reset for the next preview. */
+    default void close() {
+        reset();
+    }
+
     void showCommentSticker(CommentStickerRenderer renderer);
 }

@@ -66,14 +66,14 @@ public final class StickerPanel implements StickerHost {
         // With no container nothing can be shown, so the call completes with false and nothing is
         // cleared.
         if (this.stickerContainer == null) {
-            return zg.e(false);
+            return FutureUtils.immediate(false);
         }
         // Old previews are removed and the panel is hidden before the stickers are passed on. Only
         // bindPreview makes the panel visible again.
         this.stickerContainer.removeAllViews();
         this.panel.setVisibility(View.INVISIBLE);
         Collection$_EL.forEach(stickers, new CallbackConsumer2(this, 8));
-        return zg.e(true);
+        return FutureUtils.immediate(true);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class StickerPanel implements StickerHost {
             int unusedFlags = alod.d;
             stickers = alsl.a;
         }
-        return zg.e(stickers);
+        return FutureUtils.immediate(stickers);
     }
 
     @Override

@@ -4,6 +4,8 @@ package unnamed;
 public final class StreamCoordinator {
     public final EventStream source;
     public final EventStream updates;
+    /** Joins streams with this coordinator's updates. */
+    public final StreamComposer composer = new StreamComposer(this);
 
     public StreamCoordinator(EventStream source, EventStream updates) {
         this.source = source;

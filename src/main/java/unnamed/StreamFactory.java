@@ -4,4 +4,9 @@ package unnamed;
 public final class StreamFactory {
     private StreamFactory() {
     }
+
+    /** A stream of the list's items, in order. */
+    public static EventStream fromList(java.util.List items) {
+        return EventStream.fromIterable(items);
+    }
 }

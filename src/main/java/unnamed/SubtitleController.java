@@ -7,4 +7,11 @@ public final class SubtitleController {
     public SubtitleController(SubtitleTrack subtitleTrack) {
         this.subtitleTrack = subtitleTrack;
     }
+
+    /** The track chosen last, or null before any is. */
+    public com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack selectedTrack;
+
+    public void selectTrack(com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack track) {
+        this.selectedTrack = track;
+    }
 }

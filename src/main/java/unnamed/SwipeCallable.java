@@ -22,7 +22,7 @@ public final class SwipeCallable implements Callable<bavj> {
         switch (this.kind) {
             case 4:
                 SwipeTouchListener listener = (SwipeTouchListener) this.target;
-                return this.video.videoChanges().subscribe(change -> listener.reset());
+                return this.video.videoChanges().subscribeNext(change -> listener.reset());
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -33,7 +33,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
         switch (kind) {
             case 0: {
                 String string = (String) value;
-                ProtoBuilder builder = (ProtoBuilder) target;
+                com.google.protobuf.GeneratedMessageLite.Builder builder = (com.google.protobuf.GeneratedMessageLite.Builder) target;
                 // Called before writing through builder.instance, as the builder's copy-on-write
                 // pattern requires; cases 1 and 2 follow the same order.
                 builder.copyOnWrite();
@@ -50,7 +50,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
             }
             case 1: {
                 String string = (String) value;
-                ProtoBuilder builder = (ProtoBuilder) target;
+                com.google.protobuf.GeneratedMessageLite.Builder builder = (com.google.protobuf.GeneratedMessageLite.Builder) target;
                 builder.copyOnWrite();
                 TextFieldsProto proto = (TextFieldsProto) builder.instance;
                 TextFieldsProto defaultInstance = TextFieldsProto.defaultInstance;
@@ -61,7 +61,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
             }
             case 2: {
                 String string = (String) value;
-                ProtoBuilder builder = (ProtoBuilder) target;
+                com.google.protobuf.GeneratedMessageLite.Builder builder = (com.google.protobuf.GeneratedMessageLite.Builder) target;
                 builder.copyOnWrite();
                 TextFieldsProto proto = (TextFieldsProto) builder.instance;
                 TextFieldsProto defaultInstance = TextFieldsProto.defaultInstance;
@@ -158,7 +158,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
                 Object obj = target;
                 // If the color attribute does not resolve, the background becomes 0, a fully
                 // transparent color.
-                view.setBackgroundColor(EditorUtils.resolveColorAttr(((BaseFragment) obj).getThemedContext(), 2130971040).orElse(0));
+                view.setBackgroundColor(EditorUtils.getThemeColor(((BaseFragment) obj).getThemedContext(), 2130971040).orElse(0));
                 FragmentHost fragmentHost = (FragmentHost) obj;
                 // The background is always set first; the service call is skipped only when gating
                 // is enabled and at least one of the two conditions is not met.
@@ -212,7 +212,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
             }
             case 18: {
                 SpecificNetworkErrorViewLoadingFrameLayout specificNetworkErrorViewLoadingFrameLayout = (SpecificNetworkErrorViewLoadingFrameLayout) value;
-                specificNetworkErrorViewLoadingFrameLayout.setBackgroundColor(EditorUtils.resolveColorAttr(((BaseFragment) target).getThemedContext(), 2130971040).orElse(0));
+                specificNetworkErrorViewLoadingFrameLayout.setBackgroundColor(EditorUtils.getThemeColor(((BaseFragment) target).getThemedContext(), 2130971040).orElse(0));
                 break;
             }
             case 19: {
@@ -234,7 +234,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
             }
             default: {
                 SpecificNetworkErrorViewLoadingFrameLayout specificNetworkErrorViewLoadingFrameLayout_2 = (SpecificNetworkErrorViewLoadingFrameLayout) value;
-                specificNetworkErrorViewLoadingFrameLayout_2.setBackgroundColor(EditorUtils.resolveColorAttr(((BaseFragment) target).getThemedContext(), 2130971040).orElse(0));
+                specificNetworkErrorViewLoadingFrameLayout_2.setBackgroundColor(EditorUtils.getThemeColor(((BaseFragment) target).getThemedContext(), 2130971040).orElse(0));
                 break;
             }
         }

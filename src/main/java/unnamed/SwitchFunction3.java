@@ -78,7 +78,7 @@ public final class SwitchFunction3 implements Function {
         return ((Bundle) object).getInt("active_panel_on_single_panel_mode_key", 0);
       }
       case 8 -> {
-        return ItemUnwrapper.unwrap(object);
+        return ValueUtil.unwrap(object);
       }
       case 9 -> {
         Message resumeCommand = ((ShortsPanelItem) object).resumeCommand;
@@ -94,7 +94,7 @@ public final class SwitchFunction3 implements Function {
         return (MediaRouteButton) MenuItemHelper.getActionView((MenuItem) object);
       }
       case 12 -> {
-        return ((ViewProvider) object).view();
+        return ((ViewProvider) object).getView();
       }
       case 13 -> {
         return ((MdxWatchDrawerLayout) object).stateChanges.transformAll(new IndexedFunction(20));

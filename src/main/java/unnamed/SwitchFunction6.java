@@ -95,7 +95,7 @@ public final class SwitchFunction6 implements Function {
                 Matrix matrix = (Matrix) o;
                 Object payload = this.payload;
                 // The result pairs the payload clip's id with the converted input matrix.
-                return new TransformedClip(((TimelineClipProto) payload).id, EditorUtils.convertMatrix(matrix));
+                return new TransformedClip(((TimelineClipProto) payload).id, EditorUtils.matrixToProto(matrix));
             case 1:
                 PreviewFrameState state = (PreviewFrameState) o;
                 int value = EditorConstants.SENTINEL;

@@ -32,7 +32,7 @@ public final class SwitchingFunction2 implements MapFunction {
                 Rational ratio = PipController.DEFAULT_RATIO;
                 return settings.stateChanges().distinct();
             case 1:
-                return ((ViewModel) o).currentValue();
+                return ((bbxj) o).currentValue();
             case 2:
                 EngagementData engagement = (EngagementData) o;
                 Rational ratio2 = PipController.DEFAULT_RATIO;
@@ -54,13 +54,13 @@ public final class SwitchingFunction2 implements MapFunction {
             case 4:
                 CameraGraph settings2 = (CameraGraph) o;
                 Rational ratio4 = PipController.DEFAULT_RATIO;
-                return ((EventStream) settings2.getCallbacks().primaryEvents).distinct();
+                return ((EventStream) settings2.getCallbacks().stateStream).distinct();
             case 5:
-                return ((EventStream) ((CameraGraph) o).getCallbacks().secondaryEvents).distinct();
+                return ((EventStream) ((CameraGraph) o).getCallbacks().eventStream).distinct();
             case 6:
-                return ((EventStream) ((CameraGraph) o).getCallbacks().primaryEvents).distinct();
+                return ((EventStream) ((CameraGraph) o).getCallbacks().stateStream).distinct();
             case 7:
-                return ((ViewModel) o).currentValue();
+                return ((bbxj) o).currentValue();
             case 8:
                 int intValue = ((Integer) o).intValue();
                 int i = CacheConstants.DEFAULT_VALUE;
@@ -84,7 +84,7 @@ public final class SwitchingFunction2 implements MapFunction {
                 return Checks.convert(o);
             case 10:
                 PlaybackSnapshot snapshot = (PlaybackSnapshot) o;
-                return new PlaybackState(snapshot.active, snapshot.timestamp);
+                return new PlaybackState2(snapshot.active, snapshot.timestamp);
             case 11:
                 return Optional.of((EntityValue) o);
             case 12:
@@ -120,8 +120,8 @@ public final class SwitchingFunction2 implements MapFunction {
                         GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         renderer2.verifyExtensionContainingType(extension2);
                         Object value2 = renderer2.extensions.getField(extension2.descriptor);
-                        ButtonRendererMessage button = (ButtonRendererMessage) (value2 == null ? extension2.defaultValue : extension2.fromFieldSetType(value2));
-                        ExtendableMessage endpoint = button.endpoint;
+                        ButtonRenderer button = (ButtonRenderer) (value2 == null ? extension2.defaultValue : extension2.fromFieldSetType(value2));
+                        ExtendableMessage endpoint = button.command;
                         if (endpoint == null) {
                             endpoint = Message.DEFAULT_INSTANCE;
                         }
@@ -132,7 +132,7 @@ public final class SwitchingFunction2 implements MapFunction {
                         if (!endpoint.extensions.hasField(extension3.descriptor)) {
                             return Optional.empty();
                         }
-                        ExtendableMessage endpoint2 = button.endpoint;
+                        ExtendableMessage endpoint2 = button.command;
                         if (endpoint2 == null) {
                             endpoint2 = Message.DEFAULT_INSTANCE;
                         }

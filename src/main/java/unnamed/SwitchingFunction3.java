@@ -124,7 +124,7 @@ public final class SwitchingFunction3 implements Function {
             case 11:
                 // Tests only bit 32 of flags and returns a boxed Boolean. For example, flags 48
                 // gives true and flags 16 gives false.
-                return (((Renderer) obj).flags & 32) != 0;
+                return (((RendererMessage) obj).flags & 32) != 0;
             case 12:
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) obj;
                 Endpoint endpoint = reelWatchEndpoint.endpoint;
@@ -139,7 +139,7 @@ public final class SwitchingFunction3 implements Function {
                 // Size takes width first, then height, matching the field order here.
                 return new Size(dimensions.width, dimensions.height);
             case 14:
-                Message message = ((Renderer) obj).message;
+                Message message = ((RendererMessage) obj).message;
                 // An unset message reads as the default instance, so this case never returns null.
                 // Cases 16, 17 and 19 apply the same rule to their fields.
                 if (message == null) {
@@ -165,7 +165,7 @@ public final class SwitchingFunction3 implements Function {
                 // An unset base is read as an empty container, so the extension lookup below still
                 // runs.
                 if (protoMessageNode == null) {
-                    protoMessageNode = ElementContainer.DEFAULT_INSTANCE;
+                    protoMessageNode = ProtoMessageNode.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 // The extension is registered on the node before its number is looked up in
@@ -189,7 +189,7 @@ public final class SwitchingFunction3 implements Function {
                 // to 19 lands here.
                 ProtoMessageNode protoMessageNode2 = ((Command) obj).base2;
                 if (protoMessageNode2 == null) {
-                    protoMessageNode2 = ElementContainer.DEFAULT_INSTANCE;
+                    protoMessageNode2 = ProtoMessageNode.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 protoMessageNode2.verifyExtensionContainingType(checkIsLite2);

@@ -19,4 +19,9 @@ public class Tasks {
     public static TasksEnsureInitializedBinding ensureInitialized() {
         return new TasksEnsureInitializedBinding();
     }
+
+    /** The store backend as a ProtoStore. */
+    public static ProtoStore wrapStore(DataStoreBackend backend) {
+        return new ProtoStoreImpl(backend);
+    }
 }

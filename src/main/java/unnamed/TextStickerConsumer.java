@@ -59,11 +59,11 @@ public final class TextStickerConsumer implements Consumer {
             // The stored proto supplies a placement only when bit 8 of its flags is set. Otherwise
             // the default placement is built further down.
             if ((stickerProto.flags & 8) != 0) {
-                TransformProto transformProto = stickerProto.transform;
+                MatrixTransform transformProto = stickerProto.transform;
                 // Absent sub-messages are replaced by default instances, so the reads below never
                 // see null.
                 if (transformProto == null) {
-                    transformProto = TransformProto.DEFAULT_INSTANCE;
+                    transformProto = MatrixTransform.DEFAULT_INSTANCE;
                 }
                 OverlayDetails overlayDetails = stickerProto.overlayDetails;
                 if (overlayDetails == null) {
@@ -72,9 +72,9 @@ public final class TextStickerConsumer implements Consumer {
                 // The text overlay is read only when overlayCase is 1; any other case reads the
                 // default overlay's values. An alignment number with no enum constant falls back
                 // to unspecified.
-                AlignmentProto alignmentProto = AlignmentProto.forNumber((overlayDetails.overlayCase == 1 ? (TextOverlayProto) overlayDetails.overlay : TextOverlayProto.DEFAULT_INSTANCE).alignment);
+                Alignment alignmentProto = Alignment.forNumber((overlayDetails.overlayCase == 1 ? (TextOverlayProto) overlayDetails.overlay : TextOverlayProto.DEFAULT_INSTANCE).alignment);
                 if (alignmentProto == null) {
-                    alignmentProto = AlignmentProto.ALIGN_HORIZONTAL_UNSPECIFIED;
+                    alignmentProto = Alignment.ALIGN_HORIZONTAL_UNSPECIFIED;
                 }
                 int alignmentValue = ColorAlignmentUtils.toAlignmentValue(alignmentProto);
                 OverlayDetails overlayDetails2 = stickerProto.overlayDetails;
@@ -106,7 +106,7 @@ public final class TextStickerConsumer implements Consumer {
         if (!stickerPlacement.isEmpty() && ((StickerPlacement) stickerPlacement.get()).layer == layer) {
             if (((StickerPlacement) stickerPlacement.get()).rotation != rotation) {
                 Rect screenRect = EditorUtils.getScreenRect(activity);
-                TransformProto transformProto = ((StickerPlacement) stickerPlacement.get()).transform;
+                MatrixTransform transformProto = ((StickerPlacement) stickerPlacement.get()).transform;
 
                 // The new scale is rect height over the shorter screen side, divided by the
                 // matrix's first value. For example, height 300 on a 1080x1920 screen gives 0.278,
@@ -129,17 +129,17 @@ public final class TextStickerConsumer implements Consumer {
 
                 GeneratedMessageLite.Builder builder = transformProto.toBuilder();
                 builder.copyOnWrite();
-                TransformProto transformProto2 = (TransformProto) builder.instance;
+                MatrixTransform transformProto2 = (MatrixTransform) builder.instance;
 
                 // The old values are cleared before appending; otherwise the nine new values would
                 // follow the nine old ones.
-                transformProto2.matrix = TransformProto.emptyFloatList();
+                transformProto2.matrix = MatrixTransform.emptyFloatList();
 
                 for (int i = 0; i < 9; i++) {
                     builder.addValue(adjustMatrixValues[i]);
                 }
 
-                finalPlacement = StickerPlacement.of((TransformProto) builder.build(), layer, rotation);
+                finalPlacement = StickerPlacement.of((MatrixTransform) builder.build(), layer, rotation);
             } else {
                 finalPlacement = stickerPlacement.get();
             }
@@ -147,26 +147,26 @@ public final class TextStickerConsumer implements Consumer {
 
             // Each absent optional gets a default. The size default is computed from the fallback
             // rect, so that rect must be resolved first.
-            Rect screenRectFallback = (Rect) this.rectOptional.orElseGet(new SettingsHolder(activity, 5));
+            Rect screenRectFallback = (Rect) this.rectOptional.orElseGet(new ScreenDefaults(activity, 5));
             PointF point = (PointF) this.pointOptional.orElseGet(new DefaultPointSupplier(20));
-            float sizeIndex = ((Float) this.floatOptional.orElseGet(new SettingsHolder(screenRectFallback, 6))).floatValue();
+            float sizeIndex = ((Float) this.floatOptional.orElseGet(new ScreenDefaults(screenRectFallback, 6))).floatValue();
             float xFraction = point.x;
             float yFraction = point.y;
 
             int screenSide = Math.min(screenRectFallback.width(), screenRectFallback.height());
             float bmpHeight = (float) rect.height();
 
-            GeneratedMessageLite.Builder builder = TransformProto.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = MatrixTransform.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
-            TransformProto transformProto = (TransformProto) builder.instance;
+            MatrixTransform transformProto = (MatrixTransform) builder.instance;
             transformProto.flags |= 1;
             transformProto.xMode = 3;
             builder.copyOnWrite();
-            TransformProto transformProto2 = (TransformProto) builder.instance;
+            MatrixTransform transformProto2 = (MatrixTransform) builder.instance;
             transformProto2.flags |= 2;
             transformProto2.yMode = 3;
             builder.copyOnWrite();
-            TransformProto transformProto3 = (TransformProto) builder.instance;
+            MatrixTransform transformProto3 = (MatrixTransform) builder.instance;
             transformProto3.fitMode = 1;
             transformProto3.flags |= 4;
 
@@ -202,7 +202,7 @@ public final class TextStickerConsumer implements Consumer {
             builder.addValue(0.0f);
             builder.addValue(1.0f);
 
-            finalPlacement = StickerPlacement.of((TransformProto) builder.build(), layer, rotation);
+            finalPlacement = StickerPlacement.of((MatrixTransform) builder.build(), layer, rotation);
         }
 
         StickerCoordinator coordinator = this.coordinator;

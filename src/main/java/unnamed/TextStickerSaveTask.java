@@ -22,16 +22,16 @@ public final class TextStickerSaveTask implements Runnable {
    public final ListenableFuture languageFuture;
    public final ListenableFuture assetFuture;
    public final Bitmap bitmap;
-   public final TextStickerParams stickerParams;
-   public final StickerSizeInfo sizeInfo;
+   public final StickerInfo stickerParams;
+   public final StickerPlacement sizeInfo;
    public final OptionalCallback callback;
    
    public TextStickerSaveTask(VideoEffectsInteractor interactor,
                               ListenableFuture languageFuture,
                               ListenableFuture assetFuture,
                               Bitmap bitmap,
-                              TextStickerParams stickerParams,
-                              StickerSizeInfo sizeInfo,
+                              StickerInfo stickerParams,
+                              StickerPlacement sizeInfo,
                               OptionalCallback callback) {
       this.interactor = interactor;
       this.languageFuture = languageFuture;
@@ -75,7 +75,7 @@ public final class TextStickerSaveTask implements Runnable {
          throw e;
       }
 
-      TextStickerParams stickerParams = this.stickerParams;
+      StickerInfo stickerParams = this.stickerParams;
       // The bitmap is not used after this point.
       bitmap.recycle();
       EdgeEvent edgeEvent = stickerParams.component;
@@ -85,7 +85,7 @@ public final class TextStickerSaveTask implements Runnable {
       if(edgeEvent == null) {
          effectBuilder = (StickerEffectBuilder)StickerEffect.DEFAULT_INSTANCE.createBuilder();
       } else {
-         effectBuilder = (StickerEffectBuilder)ProtoConverters.convert(edgeEvent).map(new SwitchingFunction(7)).orElseGet(new SwitchingSupplier(19));
+         effectBuilder = (StickerEffectBuilder)ProtoConverters.convert(edgeEvent).map(new SwitchingFunction(7)).orElseGet(new DefaultEffectSupplier(19));
       }
 
       StickerContent content = ((StickerEffect)effectBuilder.instance).e;
@@ -101,7 +101,7 @@ public final class TextStickerSaveTask implements Runnable {
       text.getClass();
       textInstance.b |= 1;
       textInstance.c = text;
-      TextAlignment alignment = ColorAlignmentUtils.alignmentFromValue(stickerParams.alignment);
+      Alignment alignment = ColorAlignmentUtils.alignmentFromValue(stickerParams.alignment);
       textBuilder.copyOnWrite();
       textInstance = (TextStickerContent)textBuilder.instance;
       textInstance.h = alignment.value;
@@ -127,13 +127,13 @@ public final class TextStickerSaveTask implements Runnable {
       textInstance = (TextStickerContent)textBuilder.instance;
       textInstance.b |= 1024;
       textInstance.j = textSize;
-      ansz textColor = ColorAlignmentUtils.fromColor(stickerParams.textColor);
+      RgbaColor textColor = ColorAlignmentUtils.fromColor(stickerParams.textColor);
       textBuilder.copyOnWrite();
       textInstance = (TextStickerContent)textBuilder.instance;
       textColor.getClass();
       textInstance.e = textColor;
       textInstance.b |= 8;
-      ansz backgroundColor = ColorAlignmentUtils.fromColor(stickerParams.backgroundColor);
+      RgbaColor backgroundColor = ColorAlignmentUtils.fromColor(stickerParams.backgroundColor);
       textBuilder.copyOnWrite();
       textInstance = (TextStickerContent)textBuilder.instance;
       backgroundColor.getClass();
@@ -229,7 +229,7 @@ public final class TextStickerSaveTask implements Runnable {
       GeneratedMessageLite latestContent = ((StickerEffect)effectBuilder.instance).e;
       GeneratedMessageLite contentSource = latestContent == null ? StickerContent.DEFAULT_INSTANCE : latestContent;
       OptionalCallback callback = this.callback;
-      StickerSizeInfo sizeInfo = this.sizeInfo;
+      StickerPlacement sizeInfo = this.sizeInfo;
       VideoEffectsInteractor interactor = this.interactor;
       GeneratedMessageLite.Builder finalContentBuilder = contentSource.toBuilder();
       finalContentBuilder.copyOnWrite();
@@ -258,7 +258,7 @@ public final class TextStickerSaveTask implements Runnable {
       effectInstance.d = height;
       effectBuilder.copyOnWrite();
       effectInstance = (StickerEffect)effectBuilder.instance;
-      effectInstance.f = sizeInfo.size;
+      effectInstance.f = sizeInfo.rotation;
       effectInstance.b |= 8;
       StickerEffect effect = (StickerEffect)effectBuilder.build();
       interactor.state.addEffect(effect);

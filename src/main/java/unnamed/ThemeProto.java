@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The theme proto, as the application component's providers yield it; the wiring only hands it on. */
-public interface ThemeProto {
+/** The message kept in binding 737's store (see ThemeProtos), as the wiring and its migration mapper type it. */
+public interface ThemeProto extends com.google.protobuf.MessageLite {
 }

@@ -114,4 +114,9 @@ public final class ThemeStore {
         return new AccountRepresentation(AccountId.b(account.id),
                 account.info == null ? AccountInfo.DEFAULT_INSTANCE : account.info);
     }
+
+    /** The transform that applies func, made for the identity holder with the absent fallback. */
+    public static Transform createTransform(IdentityHolder identityHolder, OptionalValue fallback, java.util.function.Function func) {
+        return new Transform(identityHolder, fallback, func);
+    }
 }

@@ -23,6 +23,12 @@ public final class ThreadJoiner {
     finished.await();
   }
 
+  /** Quits the render thread's looper and waits for the thread to end (it frees its GL objects as it ends). */
+  public static void quitAndJoin(Thread thread, Looper looper) throws InterruptedException {
+    looper.quitSafely();
+    thread.join();
+  }
+
   /** Shuts the executor down and waits for its thread to finish; name tells it in the failure. */
   public static void awaitTermination(java.util.concurrent.ExecutorService executor, String name)
       throws InterruptedException {

@@ -29,6 +29,8 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
     public Subscription2 frameSubscription;
     public PendingFrame pendingFrame;
     public ThumbnailLoadResult thumbnailState;
+    /** The thumbnail chosen in the editor, as the loaded entity or thumbnail gives it. */
+    public Object selectedThumbnail;
     public Subscription2 clickSubscription;
     public Subscription2 progressSubscription;
     private final ValueSubject progressSubject;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
  * The layout is inflated once in the constructor, and each bind reuses the same root view for new
  * ThumbnailDetails.
  */
-public final class ThumbnailViewHolder extends BindingPresenter {
+public final class ThumbnailViewHolder extends BasePresenter {
     private final View menuTouchArea;
     private final ImageButton menuButton;
     private final View rootView;
@@ -33,12 +33,12 @@ public final class ThumbnailViewHolder extends BindingPresenter {
     }
 
     @Override
-    public final View getContentView() {
+    public final View getView() {
         return this.rootView;
     }
 
     @Override
-    protected final void onBind(BindContext bindContext, Object data) {
+    protected final void present(PresentContext bindContext, Object data) {
         View inflatedView = this.rootView;
         ThumbnailDetails details = (ThumbnailDetails) data;
         // This must be set before the loader is built, because the loader is given the
@@ -67,7 +67,7 @@ public final class ThumbnailViewHolder extends BindingPresenter {
     }
 
     @Override
-    public final void onRecycle(RecycleContext recycleContext) {
+    public final void unbind(UnbindContext recycleContext) {
         // Dropping the listener stops a recycled view from acting on the details it was last bound
         // to.
         this.menuTouchArea.setOnClickListener(null);

@@ -12,6 +12,11 @@ public abstract class TrackState2 extends Track {
     /** Stacking order on screen: a higher value lies above, so hit tests try it first. */
     public int zOrder;
 
+    /** Places an effect on this track. */
+    public final void attachEffect(MediaItem effect) {
+        addItem(effect);
+    }
+
     public final Duration duration() {
         return getLength();
     }

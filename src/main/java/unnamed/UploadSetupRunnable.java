@@ -46,7 +46,7 @@ public final class UploadSetupRunnable implements Runnable {
     @Override
     public final void run() {
         UploadSession owner;
-        DispatchingConsumer5 consumer = new DispatchingConsumer5(owner = this.owner, 1);
+        UploadFailureConsumer consumer = new UploadFailureConsumer(owner = this.owner);
         ListenableFuture secondFuture = this.secondFuture;
         ListenableFuture thirdFuture = this.thirdFuture;
         ListenableFuture fourthFuture = this.fourthFuture;

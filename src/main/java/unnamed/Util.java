@@ -4,6 +4,11 @@ package unnamed;
 public final class Util {
     public static int component;
 
+    /** A string is valid when it is present and not empty. */
+    public static boolean isValid(String value) {
+        return value != null && !value.isEmpty();
+    }
+
     private Util() {
     }
 }

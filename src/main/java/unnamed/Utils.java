@@ -7,6 +7,11 @@ public final class Utils {
     private Utils() {
     }
 
+    /** A Utils instance for the bindings that are handed one (binding 635). */
+    public static Utils create() {
+        return new Utils();
+    }
+
     /** A description of subject for a log's context, with detail after it when there is one. */
     public static String describe(Object subject, Object detail) {
         return detail == null ? String.valueOf(subject) : subject + " " + detail;
@@ -55,5 +60,10 @@ public final class Utils {
     /** How long one frame of the render context's output lasts, at the default 30 frames a second. */
     public static java.time.Duration durationOf(EffectRenderContext context) {
         return java.time.Duration.ofNanos(1_000_000_000L / 30);
+    }
+
+    /** Builds the DefaultReport of binding 837; it takes nothing. */
+    public static DefaultReport defaultReport() {
+        return new DefaultReport();
     }
 }

@@ -6,6 +6,8 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import java.util.List;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * A stateless mapper whose behaviour is chosen by kind.
  */
@@ -32,7 +34,7 @@ public final class ValueExtractor2 implements Mapper {
             case 5:
                 BaseFragment fragment = (BaseFragment) input;
                 Registry registry = fragment.getEndpoint();
-                ProtoExtension reelWatchEndpoint = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension reelWatchEndpoint = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 // verifyExtension runs before each extension read on the registry.
                 registry.verifyExtension(reelWatchEndpoint);
                 
@@ -41,26 +43,26 @@ public final class ValueExtractor2 implements Mapper {
                 boolean isEligible = true;
                 
                 if (registry.extensions.hasField(reelWatchEndpoint.descriptor)) {
-                    ProtoExtension reelWatchEndpoint2 = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension reelWatchEndpoint2 = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     registry.verifyExtension(reelWatchEndpoint2);
                     
                     Object fieldValue = registry.extensions.getField(reelWatchEndpoint2.descriptor);
-                    int endpointType = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)((fieldValue == null) ? reelWatchEndpoint2.defaultValue : reelWatchEndpoint2.fromFieldValue(fieldValue)))
+                    int endpointType = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)((fieldValue == null) ? reelWatchEndpoint2.defaultValue : reelWatchEndpoint2.fromFieldSetType(fieldValue)))
                         .typeValue;
                     
                     // Only endpoint types 3 and 4 are checked further.
                     if (Checks.typeOf(endpointType) == 3 || Checks.typeOf(endpointType) == 4) {
                         Registry registry2 = fragment.getEndpoint();
-                        ProtoExtension reelWatchEndpoint3 = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        GeneratedExtension reelWatchEndpoint3 = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         registry2.verifyExtension(reelWatchEndpoint3);
                         
                         if (registry2.extensions.hasField(reelWatchEndpoint3.descriptor)) {
-                            ProtoExtension reelWatchEndpoint6 = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            GeneratedExtension reelWatchEndpoint6 = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             registry2.verifyExtension(reelWatchEndpoint6);
                             
                             Object fieldValue2 = registry2.extensions.getField(reelWatchEndpoint6.descriptor);
                             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (
-                                (fieldValue2 == null) ? reelWatchEndpoint6.defaultValue : reelWatchEndpoint6.fromFieldValue(fieldValue2));
+                                (fieldValue2 == null) ? reelWatchEndpoint6.defaultValue : reelWatchEndpoint6.fromFieldSetType(fieldValue2));
                             
                             // If bit 32 is clear, the options are not consulted and the result
                             // stays eligible.
@@ -96,15 +98,15 @@ public final class ValueExtractor2 implements Mapper {
                 // FULLSCREEN_MEDIA gives 0; every other mode gives 8.
                 int label1 = PresentationMode.FULLSCREEN_MEDIA != ((PresentationMode) input) ? 8 : 0;
                 return label1;
-            case 12: return ((Node) input).map(new ResultMapper4(5));
-            case 13: return ((Node) input).map(new ResultMapper4(6));
-            case 14: return (List) ((Node) input).collect(ListCollector.INSTANCE);
+            case 12: return ((ValueNode) input).map(new ResultMapper4(5));
+            case 13: return ((ValueNode) input).map(new ResultMapper4(6));
+            case 14: return (List) ((ValueNode) input).collect(ListCollector.INSTANCE);
             // Throws on an empty list.
             case 15: return (Node) ((List) input).get(0);
             case 16: return StreamFactory.fromList((List) input);
             // An empty list means BROWSER mode; one or more items means FULLSCREEN_MEDIA.
             case 17: return ((List) input).isEmpty() ? (Object) PresentationMode.BROWSER : (Object) PresentationMode.FULLSCREEN_MEDIA;
-            case 18: return ((Node) input).getValue();
+            case 18: return ((ValueNode) input).getValue();
             case 19: return ((PresentationState) input).value;
             default: return new ListResult((List) input);
         }

@@ -3,4 +3,9 @@ package unnamed;
 /** Supplies the value it holds now. */
 public interface ValueSource {
     Object get();
+
+    /** A stream that emits the given value in place of this source's value; only its timing is used. */
+    default EventStream replaceWith(Object value) {
+        return EventStream.just(value);
+    }
 }

@@ -21,6 +21,7 @@ public final class VideoEffectsFragment extends BaseFragmentPresenter {
     public final EditorController controller;
     public final SectionHandler router;
     public final ServiceHolder cameraLoader;
+    public StickerHost stickerHost;
 
     public VideoEffectsFragment(cd holder, SectionHandler router, ProjectStateManager playerSource, ProjectStore projectSource,
                                 Executor executor, CameraConfig cameraConfig, ServiceHolder cameraLoader, EditorController controller) {
@@ -48,6 +49,15 @@ public final class VideoEffectsFragment extends BaseFragmentPresenter {
 
     public static void logSegmentsError() {
         Log.e(TAG, "Unable to get the graphical segments for the rendered Short");
+    }
+
+    /** Once the editor is ready: the view gets a sticker host over the project store and is shown. */
+    public final void setUpVideoEffects(View videoEffectsView) {
+        if (videoEffectsView == null) {
+            return;
+        }
+        this.stickerHost = new ViewStickerHost(projectSource, videoEffectsView, controller);
+        videoEffectsView.setVisibility(View.VISIBLE);
     }
 
     @Override

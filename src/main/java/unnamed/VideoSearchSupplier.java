@@ -25,21 +25,21 @@ public final class VideoSearchSupplier implements FutureSupplier {
     @Override
     public final ListenableFuture get() {
         // Runs before any request is built.
-        PackageUtils.ensureBackgroundThread();
+        PackageUtils.checkNotMainThread();
         DownloadsDataRequestBuilder builder = DownloadsDataRequest.builder();
         builder.setFilterType(DownloadsFilterType.FILTER_TYPE_VIDEOS_ONLY);
         DownloadsDataRequest request = builder.build();
         PlaylistPlaybackResolver context = this.context;
         DownloadsRepository repository = (DownloadsRepository) context.downloadsRepository;
-        ReactiveSource data = repository.queryDownloads(request);
-        FluentFuture chained = FluentFuture.from(FutureUnwrapper.toFuture(data));
+        bauw data = repository.queryDownloads(request);
+        FluentFuture chained = FluentFuture.from(FutureUnwrapper.toListenable(data));
         PlaybackStartDescriptor descriptor = this.startDescriptor;
         boolean useTimeslot = this.useTimeslot;
         Executor executor = (Executor) context.executor;
         // This constructor puts the resolver in second and the descriptor in first, as case 1
         // expects.
-        Transformer processor = new StepAsyncFunction(context, descriptor, useTimeslot, 1);
-        ListenableFuture result = chained.transformAsync(processor, executor);
+        StepAsyncFunction processor = new StepAsyncFunction(context, descriptor, useTimeslot, 1);
+        ListenableFuture result = chained.transformAsync(processor::apply, executor);
         return result;
     }
 }

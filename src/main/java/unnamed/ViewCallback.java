@@ -37,7 +37,7 @@ public final class ViewCallback implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         switch(kind) {
             case 0:
                 ThumbnailLoadResult state = (ThumbnailLoadResult) obj;
@@ -84,7 +84,7 @@ public final class ViewCallback implements ResultCallback2 {
                 picker2.setButtonsEnabled((View) second, true);
                 break;
             case 5:
-                CommandResolver resolver = (CommandResolver) obj;
+                NamedCommandResolver resolver = (NamedCommandResolver) obj;
                 Object obj2 = this.first;
                 // For this kind, second must be the CommandContext and first the String.
                 resolver.resolve((CommandContext) second, (String) obj2);
@@ -94,7 +94,7 @@ public final class ViewCallback implements ResultCallback2 {
                 // A null or disabled setting adds no entry.
                 if (set2 != null && set2.enabled) {
                     Object obj3 = this.first;
-                    Controller context = (Controller) second;
+                    cd context = (cd) second;
                     GeneratedMessageLite.Builder message = MenuButton.defaultInstance.createBuilder();
                     // The button gets its text (bit 1), the NERD_STATS icon (bit 2) and a
                     // nerd-stats endpoint command (bit 16). It is wrapped in an Item2 entry and
@@ -183,7 +183,7 @@ public final class ViewCallback implements ResultCallback2 {
                 PrecheckResponse imsPreCheckResponse = (PrecheckResponse) obj;
                 Message endpoint = ((SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint) this.first).c;
                 Message command = endpoint == null ? Message.DEFAULT_INSTANCE : endpoint;
-                ((ShareController) second).commandHandler.handle(command);
+                ((PrivateShareController) second).commandHandler.handle(command);
                 break;
         }
     }

@@ -12,4 +12,13 @@ public final class ViewStates {
     public static void update(ViewStateListener listener, ViewState state) {
         listener.onPlayerChanged(state);
     }
+
+    /** Marks the view selected or not; true when that changed its state. */
+    public static boolean updateSelected(android.view.View view, boolean selected) {
+        if (view.isSelected() == selected) {
+            return false;
+        }
+        view.setSelected(selected);
+        return true;
+    }
 }

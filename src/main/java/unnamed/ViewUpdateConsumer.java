@@ -107,12 +107,12 @@ public final class ViewUpdateConsumer implements Consumer {
                 ((ShortsRecordButtonView) object).resetButton();
                 // The button is always reset. It is collapsed only when the flag is set.
                 if (this.flag) {
-                    ((RecordButtonController) this.target).collapseRecordButton();
+                    ((RecordButtonDelegate) this.target).collapseRecordButton();
                 }
                 return;
             case 5: {
                 ToggleView toggleView = (ToggleView) object;
-                ToggleState state = (ToggleState) this.target;
+                ToggleStatus state = (ToggleStatus) this.target;
                 // Enabled only when the toggle is available, not hidden and not locked. With the
                 // flag set, it must also be confirmed.
                 toggleView.setState(state.available && !state.hidden && !state.locked && (!this.flag || state.confirmed), false);
@@ -120,7 +120,7 @@ public final class ViewUpdateConsumer implements Consumer {
             }
             case 6: {
                 ToggleView toggleView = (ToggleView) object;
-                ToggleState state = (ToggleState) this.target;
+                ToggleStatus state = (ToggleStatus) this.target;
                 // A set flag always disables the toggle.
                 toggleView.setState(state.available && !state.hidden && !this.flag, false);
                 return;
@@ -133,7 +133,7 @@ public final class ViewUpdateConsumer implements Consumer {
                 // null.
                 Endpoint resolved = endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint;
                 boolean flag = this.flag;
-                ((EventDispatcher) this.target).dispatch(new VoiceSearchEvent(flag, resolved, 3));
+                ((Dispatcher) this.target).dispatch(new VoiceSearchEvent(flag, resolved, 3));
                 return;
             }
             case 8: {

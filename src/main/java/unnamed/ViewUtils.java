@@ -38,4 +38,9 @@ public final class ViewUtils {
     public static Drawable getDrawable(Context context, int drawableRes) {
         return context.getDrawable(drawableRes);
     }
+
+    /** Shows the state on the view: it is drawn activated while the state is on. */
+    public static void applyState(View view, boolean state) {
+        view.setActivated(state);
+    }
 }

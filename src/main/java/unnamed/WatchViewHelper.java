@@ -610,6 +610,16 @@ public final class WatchViewHelper {
         this.primary = context;
     }
 
+    /** For the helper built with a context: whether the screen is narrow (under 600dp at its smallest), as phones are. */
+    public final boolean isCompactLayout() {
+        return ((Context) this.primary).getResources().getConfiguration().smallestScreenWidthDp < 600;
+    }
+
+    /** For the helper built with a context: whether the screen is in portrait now. */
+    public final boolean isPortraitLayout() {
+        return ((Context) this.primary).getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT;
+    }
+
     public WatchViewHelper(Context context, ImageLoader loader) {
         this.primary = LayoutInflater.from(context);
         this.secondary = loader;

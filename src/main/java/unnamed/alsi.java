@@ -70,6 +70,15 @@ public final class alsi {
                 otherUpper ? other.upper : upper, otherUpper ? other.upperClosed : upperClosed);
     }
 
+    /** Whether every value of other lies in this range. */
+    public boolean k(alsi other) {
+        boolean lowerOk = lower == null || (other.lower != null && (other.lower.compareTo(lower) > 0
+                || (other.lower.compareTo(lower) == 0 && (lowerClosed || !other.lowerClosed))));
+        boolean upperOk = upper == null || (other.upper != null && (other.upper.compareTo(upper) < 0
+                || (other.upper.compareTo(upper) == 0 && (upperClosed || !other.upperClosed))));
+        return lowerOk && upperOk;
+    }
+
     private boolean aboveLower(Comparable value) {
         if (lower == null) {
             return true;

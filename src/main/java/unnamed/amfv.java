@@ -13,4 +13,9 @@ public final class amfv {
     public static <V, X extends Throwable> ListenableFuture<V> e(ListenableFuture<? extends V> input, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
         return Futures.catchingAsync(input, exceptionType, fallback, executor);
     }
+
+    /** The same with a plain function that maps the failure to the result. */
+    public static ListenableFuture e(ListenableFuture input, Class exceptionType, alif fallback, Executor executor) {
+        return Futures.catchingAsync(input, exceptionType, error -> Futures.immediateFuture(fallback.apply(error)), executor);
+    }
 }

@@ -123,6 +123,11 @@ public class baul<T> extends ObservableStream<T> implements bauo<T> {
         return wrap(observable.flatMap(item -> io.reactivex.rxjava3.core.Flowable.<R>fromPublisher(mapper.apply(item)).toObservable()));
     }
 
+    /** The first item only, as a stream that completes after it. */
+    public final baul<T> T() {
+        return wrap(observable.take(1));
+    }
+
     /** The first item, or empty when it completes without one. */
     public final bauf<T> aA() {
         return bauf.wrap(observable.firstElement());

@@ -134,6 +134,10 @@ public abstract class GeneratedMessageLite implements MessageLite {
     return ProtobufArrayList.EMPTY;
   }
 
+  public static Internal.FloatList emptyFloatList() {
+    return FloatArrayList.EMPTY;
+  }
+
   public static Internal.IntList emptyIntList() {
     return IntArrayList.EMPTY;
   }
@@ -141,6 +145,10 @@ public abstract class GeneratedMessageLite implements MessageLite {
   public static Internal.ProtobufList mutableCopy(Internal.ProtobufList list) {
     int size = list.size();
     return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+  }
+
+  public static Internal.FloatList mutableCopy(Internal.FloatList list) {
+    return (Internal.FloatList) mutableCopy((Internal.ProtobufList) list);
   }
 
   public static Internal.IntList mutableCopy(Internal.IntList list) {
@@ -229,6 +237,28 @@ public abstract class GeneratedMessageLite implements MessageLite {
     public Builder addIdentity(Builder identity) {
       copyOnWrite();
       ((unnamed.ContextPayload) instance).identities.add((unnamed.IdentityInfo) identity.build());
+      return this;
+    }
+
+    /** Adds the entry that the given builder builds to the entries of the list item (ItemProto) that this builder builds. */
+    public Builder addEntry(Builder entry) {
+      copyOnWrite();
+      unnamed.ItemProto item = (unnamed.ItemProto) instance;
+      if (!item.entries.isModifiable()) {
+        item.entries = mutableCopy(item.entries);
+      }
+      item.entries.add(entry.build());
+      return this;
+    }
+
+    /** Appends a value to the matrix of the sticker transform (MatrixTransform) that this builder builds. */
+    public Builder addValue(float value) {
+      copyOnWrite();
+      unnamed.MatrixTransform transform = (unnamed.MatrixTransform) instance;
+      if (!transform.matrix.isModifiable()) {
+        transform.matrix = mutableCopy(transform.matrix);
+      }
+      transform.matrix.addFloat(value);
       return this;
     }
 

@@ -62,6 +62,12 @@ public final class Internal {
     void addInt(int element);
   }
 
+  public interface FloatList extends ProtobufList<Float> {
+    float getFloat(int index);
+
+    void addFloat(float element);
+  }
+
   public interface LongList extends ProtobufList<Long> {
     long getLong(int index);
 

@@ -202,7 +202,8 @@ final class MessageSchema {
     if (list == null || !list.isModifiable()) {
       Internal.ProtobufList copy = list != null ? list.mutableCopyWithCapacity(list.size() + 10)
           : Internal.IntList.class.isAssignableFrom(fi.field.getType()) ? new IntArrayList()
-          : Internal.LongList.class.isAssignableFrom(fi.field.getType()) ? new LongArrayList() : new ProtobufArrayList<>();
+          : Internal.LongList.class.isAssignableFrom(fi.field.getType()) ? new LongArrayList()
+          : Internal.FloatList.class.isAssignableFrom(fi.field.getType()) ? new FloatArrayList() : new ProtobufArrayList<>();
       set(message, fi.field, copy);
       list = copy;
     }

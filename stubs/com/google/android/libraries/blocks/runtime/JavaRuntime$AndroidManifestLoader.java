@@ -4,7 +4,7 @@ package com.google.android.libraries.blocks.runtime;
 
 import android.content.Context;
 
-public final class JavaRuntime$AndroidManifestLoader {
+public final class JavaRuntime$AndroidManifestLoader implements JavaRuntime$ManifestLoader {
     public final Context context;
 
     public JavaRuntime$AndroidManifestLoader(Context context) {

@@ -30,6 +30,12 @@ public class PivotBar extends LinearLayout {
     public long k;
     /** The delegate that takes part in the bar's layout. */
     public Object s;
+    /** The translucent background the main activity makes for the bar, once it has made one. */
+    public unnamed.TranslucentBackgroundDrawable backgroundDrawable;
+    /** Whether the bar shows that translucent background as its own. */
+    public boolean backgroundEnabled;
+    /** Whether the bar shows the translucent background, told each time that changes (false at first). */
+    public final unnamed.ValueSubject stateSubject = unnamed.ValueSubject.withInitial(false);
 
     public PivotBar(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -50,6 +50,17 @@ public class ShortsRecordButtonView extends FrameLayout {
         }
     }
 
+    /** Puts the knob and the button back at their rest place, without hiding the button. */
+    public void resetButton() {
+        snapped = false;
+        if (knob != null) {
+            moveButton(knob, 0f, 0f);
+        }
+        if (button != null) {
+            moveButton(button, 0f, 0f);
+        }
+    }
+
     /** Lets go of the button: the knob and the button go back to their rest place, and it hides. */
     public void releaseButton() {
         snapped = false;

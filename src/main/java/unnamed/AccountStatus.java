@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether an account is signed in. */
+public interface AccountStatus {
+    boolean isSignedIn();
+}

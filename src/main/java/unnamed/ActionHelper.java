@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps the orientation controller run its actions (it is handed one). */
+public interface ActionHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Raised on an action tile's view when the tile is clicked. */
+public final class ActionTileClickedEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a click. */
+public interface ClickCallback {
+    void onClicked();
+}

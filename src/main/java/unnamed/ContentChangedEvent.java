@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content shown changed. */
+public final class ContentChangedEvent {
+}

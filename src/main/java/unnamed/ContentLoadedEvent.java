@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content was loaded. */
+public final class ContentLoadedEvent {
+}

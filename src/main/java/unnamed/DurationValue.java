@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A length of time, read in microseconds. */
+public interface DurationValue {
+    long micros();
+}

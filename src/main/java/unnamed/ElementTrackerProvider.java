@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the element tracker of the screen now. */
+public interface ElementTrackerProvider {
+    ElementTracker getElementTracker();
+}

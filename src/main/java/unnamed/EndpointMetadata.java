@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The metadata of a navigation endpoint: what it carries is held in extensions (EndpointOptions2). */
+public final class EndpointMetadata extends OpaqueExtendableMessage {
+    public static final EndpointMetadata defaultInstance = register(EndpointMetadata::new);
+
+    private EndpointMetadata() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the entity store of a name with the given options. */
+public interface EntityStoreOpener {
+    EntityStore openStore(String name, StoreOptions options);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group or entry seen through its key. */
+public interface EntryView {
+    Object getKey();
+}

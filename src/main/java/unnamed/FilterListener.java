@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the filter a selection resolves to. */
+public interface FilterListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a change of the playing format. */
+public interface FormatChangeHandler {
+    void handle(FormatChangeEvent event);
+}

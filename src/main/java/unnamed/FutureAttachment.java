@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a future's completer is attached to; attach gives back the future's label. */
+public interface FutureAttachment {
+    Object attach(auz completer);
+}

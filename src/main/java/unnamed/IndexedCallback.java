@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A result or failure callback chosen by kind, bound to an optional target. */
+public final class IndexedCallback implements ResultCallback2, io.reactivex.rxjava3.functions.Consumer {
+    private final Object target;
+    private final int kind;
+
+    public IndexedCallback(int kind) {
+        this(null, kind);
+    }
+
+    public IndexedCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 20:
+                // A failed load: a draft list reports it, other callers log it.
+                if (this.target instanceof CreationAdapter) {
+                    ((CreationAdapter) this.target).reportError("Failed to load the draft thumbnail", (Throwable) value);
+                } else {
+                    Logger.logException("Load failed", (Throwable) value);
+                }
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

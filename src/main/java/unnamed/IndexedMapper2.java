@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * The orientation mappings of what OrientationController names IndexedFunction (whose posted-task
+ * role keeps that name, and whose other mappings are IndexedMapper's): 16 gives the screen
+ * orientation a fullscreen state asks for, 17 the orientation to apply.
+ */
+public final class IndexedMapper2 implements bawh {
+    private final int kind;
+
+    public IndexedMapper2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (kind) {
+            case 16:
+                return OrientationController.toOrientation((FullscreenOrientationState) value);
+            case 17:
+                // A lock state whose desired orientation has no screen orientation leaves the
+                // orientation unspecified (-1), as an unlocked state does.
+                return ((Optional) value).orElse(-1);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

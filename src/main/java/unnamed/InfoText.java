@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** The text of a dropdown's info line (1), as its text binder shows it. */
+public final class InfoText extends GeneratedMessageLite {
+    public static final InfoText DEFAULT_INSTANCE = new InfoText();
+    private static volatile Parser parser;
+    public int bitField0;
+    public FormattedText text;
+
+    static {
+        registerDefaultInstance(InfoText.class, DEFAULT_INSTANCE);
+    }
+
+    private InfoText() {
+    }
+
+    public static InfoText getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0", "text"});
+            case NEW_MUTABLE_INSTANCE:
+                return new InfoText();
+            case NEW_BUILDER:
+                return new Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (InfoText.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lifecycle events of a host. */
+public interface LifecycleProvider {
+    EventSource getEvents();
+}

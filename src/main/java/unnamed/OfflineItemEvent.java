@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something about the offline items changed. */
+public final class OfflineItemEvent {
+}

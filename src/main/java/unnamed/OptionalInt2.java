@@ -1,0 +1,40 @@
+package unnamed;
+
+/** A count setting: a value of 0 or more, or one of the two reserved values UNSET (-1) and UNLIMITED (-2). */
+public final class OptionalInt2 {
+    public static final OptionalInt2 UNSET = new OptionalInt2(-1, true);
+    public static final OptionalInt2 UNLIMITED = new OptionalInt2(-2, true);
+    public final int value;
+
+    public OptionalInt2(int value) {
+        this(value, false);
+        Checks.checkArgument(value >= 0, "Invalid value.");
+    }
+
+    private OptionalInt2(int value, boolean reserved) {
+        this.value = value;
+    }
+
+    public boolean isSet() {
+        return this != UNSET;
+    }
+
+    public boolean isUnlimited() {
+        return this == UNLIMITED;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OptionalInt2 && ((OptionalInt2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return this == UNSET ? "UNSET" : this == UNLIMITED ? "UNLIMITED" : Integer.toString(value);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import java.util.Optional;
+
+/**
+ * A panel that an item view is added to ({@link PanelController} is the panels' contract): its
+ * loading frame, container, list scroll listener, header and tracking.
+ */
+public final class PanelController2 {
+    public LoadingFrameLayout loadingFrame;
+    public FrameLayout container;
+    public RecyclerView.OnScrollListener scrollListener;
+    public PanelView panelView;
+    public final PanelConfig config;
+    public final PanelLayoutState layoutState = new PanelLayoutState();
+    public final ItemTracker itemTracker = new ItemTracker();
+
+    public PanelController2(PanelConfig config) {
+        this.config = config;
+    }
+
+    /** The first list in the container, if any. */
+    public final Optional<RecyclerView> findRecyclerView() {
+        return Optional.ofNullable(container == null ? null : findIn(container));
+    }
+
+    private static RecyclerView findIn(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findIn(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A header can be pinned while no other header is. */
+    public final boolean canPinHeader() {
+        return layoutState.headerView == null;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** What a panel is rendered from: its header config (1). */
+public final class PanelRendererData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PanelRendererData DEFAULT_INSTANCE;
+    private static volatile Parser parser;
+    public int presenceBits;
+    public PanelHeaderConfig headerConfig;
+
+    static {
+        PanelRendererData instance = new PanelRendererData();
+        DEFAULT_INSTANCE = instance;
+        registerDefaultInstance(PanelRendererData.class, instance);
+    }
+
+    private PanelRendererData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"presenceBits", "headerConfig"});
+            case 3:
+                return new PanelRendererData();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser current = parser;
+                if (current != null) {
+                    return current;
+                }
+                synchronized (PanelRendererData.class) {
+                    current = parser;
+                    if (current == null) {
+                        current = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = current;
+                    }
+                }
+                return current;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

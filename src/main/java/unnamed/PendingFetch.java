@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A fetch under way, which can be cancelled. */
+public interface PendingFetch {
+    void cancel();
+}

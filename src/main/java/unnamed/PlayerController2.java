@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/** Starts playback from a start descriptor with the given options; gives back what the start yields. */
+public interface PlayerController2 {
+    Object start(PlaybackStartDescriptor descriptor, PlaybackOptions options);
+}

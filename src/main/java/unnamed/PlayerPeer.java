@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's peer in the activity, as PlayerComponents' peer provider gives it. */
+public interface PlayerPeer {
+}

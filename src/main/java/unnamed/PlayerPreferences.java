@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's stored preferences (PlayerComponents is handed them). */
+public interface PlayerPreferences {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Follows the device's battery saver mode once registered for its change broadcast; config is the
+ * future of the settings that say whether to follow it.
+ */
+public class PowerSaveModeReceiver extends BroadcastReceiver {
+    public final BaseActivity activity;
+    public final ListenableFuture config;
+    public ListenableFuture pendingFuture;
+    public PowerManager powerManager;
+    public boolean registered;
+    /** The battery saver mode as last broadcast. */
+    public boolean powerSaveMode;
+
+    public PowerSaveModeReceiver(BaseActivity activity, ListenableFuture config) {
+        this.activity = activity;
+        this.config = config;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (powerManager != null) {
+            powerSaveMode = powerManager.isPowerSaveMode();
+        }
+    }
+}

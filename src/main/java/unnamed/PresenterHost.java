@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a presenter is attached to when its screen attaches it. */
+public interface PresenterHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a presenter stops following its sources. */
+public interface PresenterListener {
+    void onUnsubscribed();
+}

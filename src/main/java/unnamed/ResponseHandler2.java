@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/** Handles a player response. */
+public interface ResponseHandler2 {
+    void handleResponse(PlayerResponseModel response);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an upload's retries are given up. */
+public interface RetryListener {
+    void onGiveUp(String itemId, Exception cause);
+}

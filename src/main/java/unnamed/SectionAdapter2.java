@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The items a page section shows. */
+public abstract class SectionAdapter2 {
+    public final List items = new ArrayList();
+
+    public void clear() {
+        items.clear();
+    }
+}

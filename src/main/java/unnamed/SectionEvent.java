@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section of the page is to be dropped. */
+public final class SectionEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the name of what was selected. */
+public interface SelectionSink {
+    void select(String name);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes playback statuses. */
+public interface StatusSink {
+    void emit(PlaybackStatus status);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.net.Uri;
+import com.google.protobuf.MessageLite;
+
+/** Where a proto store lives, the message it holds (its default instance) and how it is read and written. */
+public final class StoreSpec {
+    public final Uri uri;
+    public final MessageLite schema;
+    public final StoreSerializer serializer;
+
+    public StoreSpec(Uri uri, MessageLite schema, StoreSerializer serializer) {
+        this.uri = uri;
+        this.schema = schema;
+        this.serializer = serializer;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a created object is committed. */
+public interface Target {
+    void put(Object created);
+}

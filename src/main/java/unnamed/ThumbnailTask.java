@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/** Future-making steps over a bitmap; kind selects the step, and owner's type depends on kind. */
+public final class ThumbnailTask implements avb {
+    private final Object owner;
+    private final Bitmap bitmap;
+    private final int kind;
+
+    public ThumbnailTask(Object owner, Bitmap bitmap, int kind) {
+        this.owner = owner;
+        this.bitmap = bitmap;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(auz completer) {
+        switch (this.kind) {
+            case 8:
+                // Saves the sticker's bitmap as a PNG asset and completes with where it went and
+                // its size.
+                try {
+                    File file = File.createTempFile("text_sticker", ".png");
+                    try (OutputStream out = new FileOutputStream(file)) {
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                            throw new IOException("Could not encode the text sticker bitmap.");
+                        }
+                    }
+                    completer.b(new StickerAsset(file.getAbsolutePath(), bitmap.getWidth(), bitmap.getHeight()));
+                } catch (IOException e) {
+                    completer.c(e);
+                }
+                return "Save text sticker asset";
+            default:
+                throw new IllegalStateException("ThumbnailTask kind " + this.kind);
+        }
+    }
+}

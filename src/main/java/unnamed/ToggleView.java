@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A toggle control: enabled or not, changed with or without animation. */
+public interface ToggleView {
+    void setState(boolean enabled, boolean animate);
+}

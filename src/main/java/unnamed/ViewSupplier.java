@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new view handler on each call. */
+public interface ViewSupplier {
+    ViewHandler get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a logged interaction names as the element it happened on. */
+public interface VisualElementSource {
+}

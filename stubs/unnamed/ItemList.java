@@ -7,6 +7,11 @@ public class ItemList<E> extends FrozenList<E> {
     public static final int CAPACITY = d;
     public static final int marker = d;
 
+    /** An empty list. */
+    public ItemList() {
+        this(new Object[0]);
+    }
+
     ItemList(Object[] items) {
         super(items);
     }

@@ -168,6 +168,15 @@ public final class ActivityComponent {
     public Provider2 serviceProvider;
     public Provider2 selectionStateProvider;
     public ActivityScope activityScope;
+    public Provider2 sectionControllerProvider;
+    public Provider2 viewPoolProvider;
+    public Provider2 elementRegistryProvider;
+    public Provider2 footerProvider;
+    public Provider2 updateStreamProvider;
+    public Provider2 pageConfigProvider;
+    public Provider2 loadingIndicatorProvider;
+    public Provider2 engineProvider;
+    public Provider2 overlayProvider;
 
     public ActivityComponent(Provider2 activityProvider) {
         this.activityProvider = activityProvider;
@@ -182,6 +191,26 @@ public final class ActivityComponent {
     public PluginFactory createPluginFactory() {
         return new PluginFactory((ValueProvider) appComponent.eventBusProvider, (ValueProvider) appComponent.identityListenerProvider,
                 (ValueProvider) appComponent.identitySource, (ValueProvider) appComponent.networkStatusProvider, (char[]) null, (byte[]) null);
+    }
+
+    /**
+     * A new factory of list presenters over the activity's and the application's providers; each
+     * provider is read when a presenter is made, not here.
+     */
+    public PresenterFactory newPresenterFactory() {
+        return new PresenterFactory(instance(() -> appComponent.adapterProvider), instance(() -> sectionControllerProvider),
+                instance(() -> appComponent.httpProvider), instance(() -> appComponent.connectivityMonitorProvider),
+                instance(() -> appComponent.featureFlagsProvider), instance(() -> appComponent.credentialsProvider),
+                instance(() -> appComponent.clockProvider), instance(() -> viewPoolProvider), instance(() -> elementRegistryProvider),
+                instance(() -> appComponent.errorReporterProvider), instance(() -> headerProvider), instance(() -> footerProvider),
+                instance(() -> updateStreamProvider), instance(() -> pageConfigProvider), instance(() -> loadingIndicatorProvider),
+                instance(() -> engineProvider), instance(() -> appComponent.visibilityTrackerProvider), instance(() -> accountProvider),
+                instance(() -> updateStreamProvider), instance(() -> appComponent.errorReporterProvider), instance(() -> overlayProvider),
+                (byte[]) null, (byte[]) null);
+    }
+
+    private static InstanceProvider instance(java.util.function.Supplier<? extends Provider2> field) {
+        return () -> field.get().get();
     }
 
     /** A helper for the activity this component was built for. */

@@ -14,4 +14,9 @@ public final class AppUtils {
         // decides.
         return context != null && context.getPackageManager() != null && up.a(context.getPackageManager());
     }
+
+    /** The drawable resource, themed for the context. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

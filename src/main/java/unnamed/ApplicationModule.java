@@ -136,4 +136,7 @@ public class ApplicationModule {
     public static Provider2 mC(ApplicationModule component) { return component.mC; }
     public static aamf mN(ApplicationModule component) { return component.mN; }
     public static Provider2 mm(ApplicationModule component) { return component.mm; }
+
+    /** Builds the LmBinding that FactoryProvider's case 328 wraps; it takes nothing, a new one on each call. */
+    public static LmBinding lm() { return new LmBinding(); }
 }

@@ -78,7 +78,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                 return owner.onNoAccount(false);
             }
             case 3: {
-                AccountDataSync sync = (AccountDataSync) this.target;
+                AccountDataSync2 sync = (AccountDataSync2) this.target;
                 ProtoStore store = (ProtoStoreImpl) ((LazyProvider) sync.storeHolder.component).get();
                 StoreConsistency consistency = StoreConsistency.DONT_CARE;
                 consistency.getClass();
@@ -86,11 +86,11 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                 Instant now = ((Clock2) themeStore.primary).now();
                 // Falls back to a null result, so a failed store read or update does not fail the
                 // chain.
-                return FutureUtils.withFallback(store.data().transform(FutureSupplier.wrapFunction(new StoreUpdate(themeStore, consistency, now, store)), DirectExecutor.INSTANCE).toFuture(), FutureUtils.immediate(null), DirectExecutor.INSTANCE);
+                return FutureUtils.withFallback(store.data().transform(FutureSupplier.wrapFunction(new StoreUpdate(themeStore, consistency, now, store)), DirectExecutor.INSTANCE), FutureUtils.immediate(null), DirectExecutor.INSTANCE);
             }
             case 4: {
                 Void unused = (Void) input;
-                AccountDataSync sync = (AccountDataSync) this.target;
+                AccountDataSync2 sync = (AccountDataSync2) this.target;
                 ItemRequest identity = sync.identitySource.getIdentity();
                 return sync.client.request(IdentityKeys.getAccountKey(identity), IdentityKeys.getSessionKey(identity));
             }
@@ -98,7 +98,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                 Boolean enabled = (Boolean) input;
                 boolean booleanValue = enabled.booleanValue();
                 Object owner = this.target;
-                PanelController controller = (PanelController) owner;
+                PanelController2 controller = (PanelController2) owner;
                 controller.enabled = booleanValue;
                 if (!enabled.booleanValue()) {
                     // 8 is View.GONE, so the container also gives up its layout space.
@@ -201,7 +201,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                         com.google.protobuf.Any message = (com.google.protobuf.Any) iterator.next();
                         if (message.typeUrl.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.GetDynamicCreationAssetResponse")) {
                             ThemeStore themeStore = (ThemeStore) ((LazyProvider) ((ServiceHolder) ((ErrorResponseHandler) this.target).services).component).get();
-                            empty = Optional.ofNullable(themeStore.parseInnerTubeResponse(message.value.toBytes(), defaultResponse));
+                            empty = Optional.ofNullable(themeStore.parseInnerTubeResponse(message.value.toByteArray(), defaultResponse));
                             // Only the first matching detail is parsed.
                             break;
                         }
@@ -209,7 +209,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                 }
                 // With no matching detail, the fallback supplier builds the result from the
                 // original error.
-                return (ListenableFuture) empty.map(new ResultMapper(19)).orElseGet(new FallbackSupplier(responseMetadata, 4));
+                return (ListenableFuture) empty.map(new FutureMapper(19)).orElseGet(new FallbackSupplier(responseMetadata, 4));
             }
             case 13:
                 return FutureUtils.submitAsync(new ImageTask(this.target, (Bitmap) input, 1, null), (Executor) ((ThumbnailGenerator) this.target).executor);
@@ -240,7 +240,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file3));
                     return FutureUtils.immediateFuture(Optional.ofNullable(file3.toURI().toURL()));
                 } catch (IOException e) {
-                    Logger6.logError("ShortsProject", "failed to save the thumbnail. ".concat(String.valueOf(e.getMessage())));
+                    Logger6.logError("ShortsProject", "failed to save the thumbnail. ".concat(String.valueOf(e.getMessage())), null);
                     return FutureUtils.immediateFuture(Optional.empty());
                 }
             }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.EmbeddedClientService;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 
 import j$.util.Collection$_EL;
@@ -103,7 +104,7 @@ public final class CallbackDispatcher4
                 changed = true;
                 break;
               }
-              MessageEquivalence equivalence = oldEntry.equivalence;
+              Equivalence equivalence = oldEntry.equivalence;
               MessageLite oldMessage = oldEntry.message;
               if (!equivalence.isEquivalent(oldMessage, (MessageLite)oldMessage.getClass().cast(newEntry.message)))
               {
@@ -118,7 +119,7 @@ public final class CallbackDispatcher4
       return;
     }
     case 5: 
-      ((Optional)((Holder)listener).target).ifPresent(new SwitchingConsumer((Settings2)value, 5));
+      ((Optional)((ServiceHolder)listener).target).ifPresent(new SwitchingConsumer((Settings2)value, 5));
       return;
     case 6: 
     {
@@ -130,7 +131,7 @@ public final class CallbackDispatcher4
     }
     case 7: 
     {
-      ProtoBuilder exitBuilder = ShortsExitInfo.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder exitBuilder = ShortsExitInfo.DEFAULT_INSTANCE.createBuilder();
       // An empty Optional records the reason "UNKNOWN".
       String reason = (String)((Optional)value).orElse("UNKNOWN");
       exitBuilder.copyOnWrite();
@@ -138,7 +139,7 @@ public final class CallbackDispatcher4
       exitInfo.bitField0_ |= 1;
       exitInfo.reason_ = reason;
       ShortsExitInfo builtExit = (ShortsExitInfo)exitBuilder.build();
-      ProtoBuilder eventBuilder = ShortsLaunchEvent.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder eventBuilder = ShortsLaunchEvent.defaultInstance.createBuilder();
       eventBuilder.copyOnWrite();
       ShortsLaunchEvent launchEvent = (ShortsLaunchEvent)eventBuilder.instance;
       launchEvent.event_ = builtExit;
@@ -165,14 +166,14 @@ public final class CallbackDispatcher4
       return;
     case 10: 
     {
-      ProtoBuilder exitBuilder = ShortsExitInfo.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder exitBuilder = ShortsExitInfo.DEFAULT_INSTANCE.createBuilder();
       String reason = (String)((Optional)value).orElse("UNKNOWN");
       exitBuilder.copyOnWrite();
       ShortsExitInfo exitInfo = (ShortsExitInfo)exitBuilder.instance;
       exitInfo.bitField0_ |= 1;
       exitInfo.reason_ = reason;
       ShortsExitInfo builtExit = (ShortsExitInfo)exitBuilder.build();
-      ProtoBuilder eventBuilder = ShortsLaunchEvent.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder eventBuilder = ShortsLaunchEvent.defaultInstance.createBuilder();
       eventBuilder.copyOnWrite();
       ShortsLaunchEvent launchEvent = (ShortsLaunchEvent)eventBuilder.instance;
       launchEvent.event_ = builtExit;
@@ -186,15 +187,15 @@ public final class CallbackDispatcher4
       if ((manager.launched) && (!manager.finished))
       {
         manager.disabled = true;
-        ProtoBuilder timingBuilder = StartupTiming.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder timingBuilder = StartupTiming.DEFAULT_INSTANCE.createBuilder();
         timingBuilder.copyOnWrite();
         StartupTiming timing = (StartupTiming)timingBuilder.instance;
         timing.stage_ = 3;
         timing.bitField0_ |= 1;
         StartupTiming builtTiming = (StartupTiming)timingBuilder.build();
         EventLogger eventLogger = manager.eventLogger;
-        ExtendableProtoBuilder entryBuilder = (ExtendableProtoBuilder)LogEntry.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder trackingBuilder = ShortsTrackingEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.ExtendableBuilder entryBuilder = (GeneratedMessageLite.ExtendableBuilder)ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder trackingBuilder = ShortsTrackingEvent.DEFAULT_INSTANCE.createBuilder();
         trackingBuilder.copyOnWrite();
         ShortsTrackingEvent tracking = (ShortsTrackingEvent)trackingBuilder.instance;
         tracking.event_ = builtTiming;
@@ -205,13 +206,13 @@ public final class CallbackDispatcher4
         trackingWithSession.bitField0_ = 1 | trackingWithSession.bitField0_;
         trackingWithSession.sessionId_ = sessionId;
         entryBuilder.copyOnWrite();
-        LogEntry logEntry = (LogEntry)entryBuilder.instance;
+        ClientEvent logEntry = (ClientEvent)entryBuilder.instance;
         // The tracking message is built only after the session id is set, so the log entry carries
         // both the timing and the session.
         ShortsTrackingEvent builtTracking = (ShortsTrackingEvent)trackingBuilder.build();
-        logEntry.payload_ = builtTracking;
-        logEntry.payloadCase_ = 443;
-        eventLogger.log((LogEntry)entryBuilder.build());
+        logEntry.payload = builtTracking;
+        logEntry.payloadCase = 443;
+        eventLogger.log((ClientEvent)entryBuilder.build());
         ((Cursor2)manager.stateStore.get()).update(new ResultMapper4(3));
         manager.reset();
       }
@@ -241,9 +242,9 @@ public final class CallbackDispatcher4
     }
     case 14: 
     {
-      StartupSignalHandler handler = (StartupSignalHandler)listener;
+      TaskGroup handler = (TaskGroup)listener;
       Map startupSignals = handler.startupSignals;
-      StartupSignal signal = (StartupSignal)value;
+      StartupSignalType signal = (StartupSignalType)value;
       StartupTask task = (StartupTask)startupSignals.get(signal);
       // Signals with no registered task are ignored.
       if (task != null)
@@ -266,13 +267,13 @@ public final class CallbackDispatcher4
         }
         if (section >= 0)
         {
-          handler.playerState.tracer.beginSection(section);
-          task.run();
-          handler.playerState.tracer.endSection(section);
+          handler.playerState.session.begin(section);
+          task.start();
+          handler.playerState.session.end(section);
         }
         else
         {
-          task.run();
+          task.start();
         }
         // The map entry is not removed, so a repeated signal runs its task again.
         handler.tasks.add(task);
@@ -288,7 +289,7 @@ public final class CallbackDispatcher4
         // repeatedly or on several threads.
         if (observer.attached.compareAndSet(false, true))
         {
-          PlaybackConfig config = observer.config;
+          ConfigSource config = observer.config;
           observer.readyListener = new FirstPlaybackListener(config);
           observer.controller.addListener(observer.readyListener);
           observer.disposables.add(observer.readyListener.readyObservable.subscribe(new ActionRunner(listener, 12)));
@@ -296,7 +297,7 @@ public final class CallbackDispatcher4
       }
       return;
     case 16: 
-      ((EmbeddedClientService)((ServiceHolder)listener).service).onStartupSignal(StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED);
+      ((EmbeddedClientService)((ServiceHolder)listener).component).onStartupSignal(StartupSignalType.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED);
       return;
     case 17: 
     {

@@ -9,6 +9,12 @@ import android.os.Handler;
 public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPoints, WatchModelGraph {
     PlaybackStateManager getSettings();
 
+    /** Sets the player's queue. */
+    PlayQueueController getQueueController();
+
+    /** The player's state as the overlay's buttons show it, on each change. */
+    EventStream observeState();
+
     /** The playback events of the graph. */
     EventStream getEventSource();
 

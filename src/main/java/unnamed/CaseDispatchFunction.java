@@ -46,7 +46,7 @@ public final class CaseDispatchFunction implements MapFunction {
 				return builder.build();
 			}
 			case 1: {
-				BufferedStream result;
+				EventStream result;
 				// A false input skips the store and emits the initial arrow state once.
 				if ((Boolean) o) {
 					OfflineConfig options = ((ConfigProvider) this.second).getConfig().offlineConfig;
@@ -58,16 +58,16 @@ public final class CaseDispatchFunction implements MapFunction {
 						UploadArrowPresenter presenter = (UploadArrowPresenter) first;
 						EntityStore eventLogger = presenter.eventLogger;
 						String uploadId = presenter.uploadId;
-						BufferedStream query = eventLogger.editor().observeEntity(uploadId, true).toBuffered(batt.LATEST).filter(new Mapper(12)).map(new ArrowStateFunction(4)).map(new ArrowStateFunction(5));
+						EventStream query = eventLogger.editor().observeEntity(uploadId, true).toBuffered(batt.LATEST).filter(new Mapper(12)).map(new ArrowStateFunction(4)).map(new ArrowStateFunction(5));
 						int mode = presenter.rendererProto.displayMode;
 						// Display modes 5, 7 and 8 merge extra presenter streams. Any other mode
 						// uses the entity stream alone.
 						if (mode == 5) {
-							query = BufferedStream.combineThree(query, presenter.titleText, presenter.visibleState, new StateCombiner(11));
+							query = EventStream.combineThree(query, presenter.titleText, presenter.visibleState, new StateCombiner(11));
 						} else if (mode == 7) {
-							query = BufferedStream.combineThree(query, presenter.progressText, presenter.titleText, new StateCombiner(12));
+							query = EventStream.combineThree(query, presenter.progressText, presenter.titleText, new StateCombiner(12));
 						} else if (mode == 8) {
-							query = BufferedStream.combineFour(query, presenter.titleText, presenter.progressText, presenter.visibleState, new TripleStateCombiner(2));
+							query = EventStream.combineFour(query, presenter.titleText, presenter.progressText, presenter.visibleState, new TripleStateCombiner(2));
 						}
 						result = query.switchMap(new ResultMapper2(first, 8)).distinct();
 					} else {
@@ -79,7 +79,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						result = eventLogger.editor().observe(uploadId).startWith(AbsentValue.INSTANCE).toBuffered(batt.LATEST).map(new ArrowStateFunction(8)).map(new ArrowStateFunction(9)).distinct().switchMap(new ResultMapper2(first, 11)).distinct();
 					}
 				} else {
-					result = BufferedStream.just(ArrowStates.initial());
+					result = EventStream.just(ArrowStates.initial());
 				}
 				return result;
 			}
@@ -139,13 +139,13 @@ public final class CaseDispatchFunction implements MapFunction {
 				return ((CacheManager) ((PlayerComponent) this.first).cache).read(s).flatMap(new Combiner(this.second, s, 16)).toOptional();
 			}
 			case 7: {
-				VideoIdSet videoIds = (VideoIdSet) o;
+				VideoIdList videoIds = (VideoIdList) o;
 				String videoId = ((PlaybackSession) this.first).current().getVideoId();
 				return ((DownloadsItemPresenter) this.second).isVideoInSet(videoIds, videoId);
 			}
 			case 8: {
 				Object second = this.second;
-				VideoIdSet videoIds = (VideoIdSet) o;
+				VideoIdList videoIds = (VideoIdList) o;
 				// This mirrors case 7 with the roles swapped: the video id comes from second and
 				// the presenter is first.
 				String videoId = VideoIds.parse(((PlaybackInfo) second).data).videoId;
@@ -335,27 +335,27 @@ public final class CaseDispatchFunction implements MapFunction {
 				return ((Boolean) o).booleanValue() ? this.first : this.second;
 			case 19: {
 				Optional optional = (Optional) o;
-				BufferedStream empty = RatioTracker.EMPTY;
-				BufferedStream result;
+				EventStream empty = RatioTracker.EMPTY;
+				EventStream result;
 				// An empty Optional maps to the shared EMPTY stream.
 				if (optional.isEmpty()) {
 					result = RatioTracker.EMPTY;
 				} else {
 					Object second = this.second;
-					result = BufferedStream.combineTwo((StreamSource) this.first, (StreamSource) second, new ViewFactory(optional, 13)).filter(new NonEmptyFilter(4)).map(new StateMapper(20)).distinct();
+					result = EventStream.combineTwo((StreamSource) this.first, (StreamSource) second, new ViewFactory(optional, 13)).filter(new NonEmptyFilter(4)).map(new StateMapper(20)).distinct();
 				}
 				return result;
 			}
 			default: {
 				ContainerState containerState = (ContainerState) o;
 				int ordinal = containerState.ordinal();
-				BufferedStream result;
+				EventStream result;
 				// Only ordinals 0 and 1 combine the two sources. All others emit INACTIVE.
 				if (ordinal != 0 && ordinal != 1) {
-					result = BufferedStream.just(ContainerState.INACTIVE);
+					result = EventStream.just(ContainerState.INACTIVE);
 				} else {
 					Object second = this.second;
-					result = BufferedStream.combineTwo((StreamSource) this.first, (StreamSource) second, new ViewFactory(containerState, 14));
+					result = EventStream.combineTwo((StreamSource) this.first, (StreamSource) second, new ViewFactory(containerState, 14));
 				}
 				return result;
 			}

@@ -115,6 +115,11 @@ public final class Checks {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /** resolveEnumNumber: the code (number + 1) of a playback state number. */
+    public static int toIndex(int number) {
+        return resolveEnumNumber(number);
+    }
+
     /** The code (number + 1) of a stream type number (0 to 2), or 0 for a number it doesn't know. */
     public static int streamTypeOf(int number) {
         return number >= 0 && number <= 2 ? number + 1 : 0;
@@ -348,5 +353,10 @@ public final class Checks {
     /** The value an observed entry holds; the entry must hold one (callers filter the empty ones out first). */
     public static Object unwrapValue(Object entry) {
         return ((java.util.Optional) entry).get();
+    }
+
+    /** The layout params an overlay fills its parent with. */
+    public static android.view.ViewGroup.LayoutParams A() {
+        return new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

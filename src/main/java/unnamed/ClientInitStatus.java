@@ -81,6 +81,6 @@ public final class ClientInitStatus implements InitStatusProvider {
     }
 
     public final ListenableFuture createStatusFuture() {
-        return alyd.aW(new CallableTask(7), this.executor);
+        return alyd.aW(new StatusCallable(7), this.executor);
     }
 }

@@ -40,7 +40,7 @@ public final class ClientInitStatusLite implements InitStatusProvider {
             this.readyFuture = aywf.aL(alsl.a);
         } else {
             this.readyFuture = !liteWatchEnabled
-                    ? aywf.aS(aywf.aP(albn.h(new CallableTask(6)), executor), 10, TimeUnit.SECONDS, executor)
+                    ? aywf.aS(aywf.aP(albn.h(new StatusCallable(6)), executor), 10, TimeUnit.SECONDS, executor)
                     : aywf.aS(axu.e(new FirstValueResolver(authTokenFuture, scheduler, 2, null)), 30, TimeUnit.SECONDS, executor);
         }
     }

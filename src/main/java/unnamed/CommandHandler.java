@@ -233,7 +233,7 @@ public final class CommandHandler implements CommandResolver {
     public final void resolveWithArgs(Message message, Map map) {
         // Holds the endpoint that is finally serialized; only case 9 replaces it with a copy
         // carrying the video id.
-        BaseMessage navigationEndpoint = message;
+        Message navigationEndpoint = message;
         // The type given at construction selects which command this instance resolves.
         switch (this.commandType) {
             case 0: {
@@ -292,9 +292,9 @@ public final class CommandHandler implements CommandResolver {
             case 1: {
                 ElementRenderer elementRenderer = (ElementRenderer) this.primary;
                 AccountId id = ((Vault) elementRenderer.accounts).resolveAccount(((RequestSource) this.service).getRequest());
-                ComponentBindings bindings = ((AccountComponent) Locator.lookup((Context) elementRenderer.context, AccountComponent.class, id)).bindings();
+                ComponentBindings bindings = ((AccountComponent) AccountEntryPoints.get((Context) elementRenderer.context, AccountComponent.class, id)).bindings();
                 Identity identity = ((IdentityProvider) bindings.requestProvider).get();
-                DismissRequest dismissRequest = new DismissRequest(bindings.client, identity, bindings.flag);
+                DismissRequest2 dismissRequest = new DismissRequest2(bindings.client, identity, bindings.flag);
                 GeneratedExtension of = GeneratedMessageLite.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
                 message.verifyExtensionContainingType(of);
                 Object field = message.extensions.getField(of.descriptor);
@@ -541,14 +541,14 @@ public final class CommandHandler implements CommandResolver {
                 // Stage begin and end are paired by this try/finally, so the shorts-creation stage
                 // is always ended, even when building the endpoint or the intent throws.
                 try {
-                    Publisher publisher = (Publisher) this.executor;
+                    StagePublisher publisher = (StagePublisher) this.executor;
                     // The pending pinned id is read and cleared in one step, so it marks the
                     // publisher active for this call only; a second call without a new pending id
                     // sets it inactive.
                     String pendingPinnedId = publisher.pendingPinnedId;
                     publisher.pendingPinnedId = null;
                     publisher.setActive(pendingPinnedId != null);
-                    ((Publisher) this.executor).begin(PublishStage.SHORTS_CREATION_ENDPOINT_RESOLUTION);
+                    ((StagePublisher) this.executor).begin(PublishStage.SHORTS_CREATION_ENDPOINT_RESOLUTION);
                     GeneratedExtension of = GeneratedMessageLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                     message.verifyExtensionContainingType(of);
                     if (message.extensions.hasField(of.descriptor)) {
@@ -563,7 +563,7 @@ public final class CommandHandler implements CommandResolver {
                             of = GeneratedMessageLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                             message.verifyExtensionContainingType(of);
                             Object field = message.extensions.getField(of.descriptor);
-                            ExtensionHelper creationEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (field == null ? of.defaultValue : of.fromFieldSetType(field));
+                            GeneratedMessageLite creationEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (field == null ? of.defaultValue : of.fromFieldSetType(field));
                             ExtendableBuilder messageBuilder = (ExtendableBuilder) message.toBuilder();
                             GeneratedExtension shortsCreationEndpoint = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
                             GeneratedMessageLite.Builder endpointBuilder = creationEndpoint.toBuilder();
@@ -588,7 +588,7 @@ public final class CommandHandler implements CommandResolver {
                     FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Vault) this.provider).fetchAccount(((RequestSource) this.tracker).getRequest()), new IntentMapper(12),
                             new ResultHandler((Object) this, (Object) intent, (Object) navigationEndpoint, 7, (char[]) null));
                 } finally {
-                    ((Publisher) this.executor).end(PublishStage.SHORTS_CREATION_ENDPOINT_RESOLUTION);
+                    ((StagePublisher) this.executor).end(PublishStage.SHORTS_CREATION_ENDPOINT_RESOLUTION);
                 }
                 return;
             case 10: {
@@ -677,7 +677,7 @@ public final class CommandHandler implements CommandResolver {
             case 11: {
                 PurchaseController purchaseController = (PurchaseController) this.primary;
                 AccountId id = ((Vault) purchaseController.accounts).resolveAccount(((RequestSource) this.service).getRequest());
-                PurchaseBindings bindings = ((PurchaseComponent) Locator.lookup((Context) purchaseController.context, PurchaseComponent.class, id)).bindings();
+                PurchaseBindings bindings = ((PurchaseComponent) AccountEntryPoints.get((Context) purchaseController.context, PurchaseComponent.class, id)).bindings();
                 GeneratedExtension of = GeneratedMessageLite.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
                 message.verifyExtensionContainingType(of);
                 Object field = message.extensions.getField(of.descriptor);
@@ -742,7 +742,7 @@ public final class CommandHandler implements CommandResolver {
                         GetFlowCommandOuterClass$GetFlowCommand currentCommand = getFlowCommand(message);
                         ElementRenderer elementRenderer = (ElementRenderer) this.tracker;
                         AccountId id = ((Vault) elementRenderer.accounts).resolveAccount(((RequestSource) this.primary).getRequest());
-                        ComponentBindings bindings = ((FlowComponent) Locator.lookup((Context) elementRenderer.context, FlowComponent.class, id)).bindings();
+                        ComponentBindings bindings = ((FlowComponent) AccountEntryPoints.get((Context) elementRenderer.context, FlowComponent.class, id)).bindings();
                         String key = currentCommand.key;
                         String name = currentCommand.name;
                         Optional value = (currentCommand.bitField0 & 4) != 0 ? Optional.of(currentCommand.value) : Optional.empty();
@@ -805,7 +805,7 @@ public final class CommandHandler implements CommandResolver {
                 // Both bit 2 (edit endpoint) and bit 4 (share endpoint) must be set. Otherwise an
                 // EmptyError is reported and no edit request is sent.
                 if ((inviteBits & 2) != 0 && (inviteBits & 4) != 0) {
-                    GenericMessage editMessage = inviteCommand.endpointA;
+                    Message editMessage = inviteCommand.endpointA;
                     if (editMessage == null) {
                         editMessage = Message.DEFAULT_INSTANCE;
                     }
@@ -819,7 +819,7 @@ public final class CommandHandler implements CommandResolver {
                     editRequest.label = playlistEditEndpoint.privacy;
                     editRequest.setGroup(playlistEditEndpoint.group);
                     ListenableFuture submit = ((CommentController) this.tracker).submit(editRequest, (Executor) this.service);
-                    GenericMessage shareMessage = inviteCommand.shareEndpoint;
+                    Message shareMessage = inviteCommand.shareEndpoint;
                     if (shareMessage == null) {
                         shareMessage = Message.DEFAULT_INSTANCE;
                     }
@@ -859,7 +859,7 @@ public final class CommandHandler implements CommandResolver {
      * yields the default instance, never an arbitrary object.
      */
     public static final ActionResult extractAction(ActionWrapper actionWrapper) {
-        ActionPayload actionPayload = actionWrapper.kind == 1 ? (ActionPayload) actionWrapper.payload : ActionPayload.defaultInstance;
+        DrawerContent actionPayload = actionWrapper.kind == 1 ? (DrawerContent) actionWrapper.payload : DrawerContent.defaultInstance;
         if (actionPayload.tag == 153515154) {
             return (ActionResult) actionPayload.result;
         }

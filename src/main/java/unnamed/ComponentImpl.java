@@ -791,6 +791,21 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
         this.bindingProvider105 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 105, 1));
     }
 
+    /** Runs the component's one-time resolution before the fragment's task runner is built. */
+    static void prepareTasks(ComponentImpl component) {
+        component.ensureInitialized();
+    }
+
+    /** Resolves the player controller before a renderer is built; the value is not kept. */
+    static void preparePlayer(ComponentImpl component) {
+        component.bindingProvider17.a();
+    }
+
+    /** Resolves the player's surface controller before a renderer is built; the value is not kept. */
+    static void prepareRenderer(ComponentImpl component) {
+        component.bindingProvider19.a();
+    }
+
     static azvg adConfigProvider(ComponentImpl component) {
         return component.adConfigProvider;
     }

@@ -17,4 +17,9 @@ public final class ConfigChecks {
     public static boolean isSatisfied(ConfigStore store, FlagPredicate predicate) {
         return predicate.test(store);
     }
+
+    /** Whether the start-up work that can wait is put off (the deferred-init flag, a guess at its number). */
+    public static boolean isDeferredInit(FeatureFlags flags) {
+        return flags.getBoolean(45615662L, false);
+    }
 }

@@ -7,4 +7,9 @@ public class ConfigHolder {
         config.getClass();
         this.config = config;
     }
+
+    /** The config held since construction. */
+    public final OfflineConfig load() {
+        return config;
+    }
 }

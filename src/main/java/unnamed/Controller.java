@@ -2,6 +2,9 @@ package unnamed;
 
 /** The controller that the camera graph hands out. */
 public class Controller {
+    /** The controller's log tag; mappers read it only so that this class is loaded first. */
+    public static final String TAG = "Controller";
+
     /** The rate the player plays at (1 is normal speed). */
     public float playbackRate = 1f;
 

@@ -69,7 +69,7 @@ public final class CreationDataSource implements CacheableDataSource {
         // the main executor.
         long j = 10;
         ListenableFuture timedResponse = FutureUtils.withTimeout(response, j, TimeUnit.SECONDS, creationConfig.scheduler);
-        ResponseHandler responseHandler = new ResponseHandler(this, this.optionalRequest, 6);
+        CreationResponseFunction responseHandler = new CreationResponseFunction(this, this.optionalRequest, 6);
         ListenableFuture result = FutureUtils.transformAsync(timedResponse, responseHandler, this.config.mainExecutor);
         return result;
     }

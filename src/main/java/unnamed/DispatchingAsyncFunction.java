@@ -137,13 +137,13 @@ public final class DispatchingAsyncFunction implements Transformer {
                             sb.append('_');
                         }
                         OneTimeSyncScheduler scheduler = (OneTimeSyncScheduler) this.target;
-                        WorkScheduler workScheduler = scheduler.workScheduler;
+                        WorkEnqueuer workScheduler = scheduler.workScheduler;
                         String tag = sb.toString();
                         long now = scheduler.clock.now().toEpochMilli();
                         // The delay is clamped at zero, so a request time already in the past runs
                         // without delay. A time 1500 ms ahead gives a 1500 ms delay.
                         WorkDuration delay = WorkDuration.of(Math.max(0L, request.timeMillis - now), TimeUnit.MILLISECONDS);
-                        WorkRequestBuilder builder = WorkRequests.builder(SyncWork.class);
+                        WorkRequestBuilder2 builder = WorkRequests.builder(SyncWork.class);
                         builder.initialDelay = delay;
                         // The tag doubles as the unique-work name, so requests with the same
                         // constraint set share one unique work entry.
@@ -163,14 +163,14 @@ public final class DispatchingAsyncFunction implements Transformer {
                 Iterator it3 = map3.entrySet().iterator();
                 while (it3.hasNext()) {
                     SyncRequest periodicRequest = (SyncRequest) ((Map.Entry) it3.next()).getValue();
-                    WorkScheduler periodicWorkScheduler = ((PeriodicSyncScheduler) this.target).workScheduler;
+                    WorkEnqueuer periodicWorkScheduler = ((PeriodicSyncScheduler) this.target).workScheduler;
                     dwg periodicConstraints = PeriodicSyncScheduler.constraintsFor(periodicRequest.component);
                     // The unique name comes from the constraints alone, so requests with equal
                     // constraints map to the same periodic work.
                     String uniqueName = PeriodicSyncScheduler.uniqueNameFor(PeriodicSyncScheduler.constraintsFor(periodicRequest.component));
                     // Here timeMillis is the repeat interval, not a start time as in case 14.
                     long interval = periodicRequest.timeMillis;
-                    WorkRequestBuilder periodicBuilder = WorkRequests.builder(PeriodicSyncWork.class);
+                    WorkRequestBuilder2 periodicBuilder = WorkRequests.builder(PeriodicSyncWork.class);
                     periodicBuilder.intervalMillis = alir.k(interval);
                     WorkDuration defaultInterval = PeriodicSyncWork.DEFAULT_INTERVAL;
                     periodicBuilder.periodicSchedule = alir.k(new PeriodicSchedule(defaultInterval, alhc.a));

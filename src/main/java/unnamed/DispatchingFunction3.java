@@ -30,7 +30,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /** Function whose behaviour is selected by {@code caseId}; the two captured values depend on the case. */
-public final class DispatchingFunction3 implements Transform {
+public final class DispatchingFunction3 implements alif {
     public final Object first;
     public final Object second;
     private final int caseId;

@@ -21,7 +21,7 @@ public final class DisposableHolder
     public final void dispose() {
         switch (this.type) {
             case 1: {
-                PreviewSlot slot = (PreviewSlot) this.target;
+                PreviewWatchController slot = (PreviewWatchController) this.target;
                 PreviewController svc = slot.preview;
                 // A second dispose() does nothing, because the first one nulls the field.
                 if (svc != null) {
@@ -56,10 +56,10 @@ public final class DisposableHolder
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isDisposed() {
         switch (this.type) {
             case 1: {
-                PreviewSlot slot = (PreviewSlot) this.target;
+                PreviewWatchController slot = (PreviewWatchController) this.target;
                 PreviewController svc = slot.preview;
                 // Returns true when no preview is held, which is the state dispose() leaves
                 // behind.

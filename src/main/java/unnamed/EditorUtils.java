@@ -7,6 +7,16 @@ public final class EditorUtils {
     private EditorUtils() {
     }
 
+    /** The request's policy with the default options. */
+    public static Policy createDefault(PolicyCreator creator, Request request) {
+        return creator.createWithPolicy(request, Options.DEFAULT);
+    }
+
+    /** The editor's model of the message. */
+    public static Object convert(ConvertibleMessage message) {
+        return message.convert();
+    }
+
     /** The stream as a plain stream source: each subscriber subscribes to the stream itself. */
     public static <T> StreamSource<T> toSource(EventStream<T> stream) {
         return subscriber -> stream.subscribe((org.reactivestreams.Subscriber<? super T>) subscriber);
@@ -60,6 +70,32 @@ public final class EditorUtils {
 
     /** The key under which onListWithValue hands its value to each command. */
     public static final String VALUE_KEY = "value";
+
+    public static TagSet parseTags(String text) {
+        return TagSet.parse(text);
+    }
+
+    public static boolean hasTag(TagSet tags, String key) {
+        return tags.has(key);
+    }
+
+    /** A challenge's tags are valid when it carries both its TTL ("t") and its check ("c5b") with values. */
+    public static boolean isValidTag(TagSet tags) {
+        return tags.get("t") != null && tags.get("c5b") != null;
+    }
+
+    public static java.util.Optional<Throwable> toOptionalError(Throwable error) {
+        return java.util.Optional.ofNullable(error);
+    }
+
+    /** Reports an event with its error, if any, to the reporter. */
+    public static void reportEvent(int event, PoolFactory reporter, java.util.Optional error) {
+        reporter.log(error.isPresent() ? "event " + event + ": " + error.get() : "event " + event);
+    }
+
+    public static boolean isFinishing(android.app.Activity activity) {
+        return activity == null || activity.isFinishing();
+    }
 
     /** The key an item is found by: its button's text, or null without a button. */
     public static Object keyOf(Item2 item) {
@@ -146,6 +182,11 @@ public final class EditorUtils {
         return "ShortsProjectList";
     }
 
+    /** The project id of a creation project's store key; a string that is no project key comes back unchanged. */
+    public static String projectIdOf(String key) {
+        return key.startsWith(PROJECT_KEY_PREFIX) ? key.substring(PROJECT_KEY_PREFIX.length()) : key;
+    }
+
     /** The store key of a creation project; a key that is already one comes back unchanged. */
     public static String projectKey(String projectId) {
         return projectId.startsWith(PROJECT_KEY_PREFIX) ? projectId : PROJECT_KEY_PREFIX.concat(projectId);
@@ -198,6 +239,11 @@ public final class EditorUtils {
         return result;
     }
 
+    /** The update of the draft of the project, stored under the project's key. */
+    public static DraftSnapshot newDraftBuilder(EditBase editBase, String projectId) {
+        return new DraftSnapshot(projectKey(projectId));
+    }
+
     /** The creation item stored under the key, read once; the sink its media renders to takes no part in the read. */
     public static bauf loadItem(EditBase editBase, String key, DataProvider sink) {
         return editBase.observeEntity(key);
@@ -219,5 +265,20 @@ public final class EditorUtils {
     public static android.graphics.Rect getScreenRect(android.app.Activity activity) {
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         return new android.graphics.Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
+    }
+
+    /** The stream step the settings ask for: dedup and observe on their scheduler, or pass the stream through unchanged. */
+    public static StreamTransformer asTransformer(ThreadingConfig settings) {
+        return stream -> settings.shouldObserve ? stream.distinctUntilChanged().observeOn(settings.scheduler) : stream;
+    }
+
+    /** The clip rectangle as the matrix maps it, cut to the viewport. */
+    public static android.graphics.RectF transformRect(android.graphics.Rect viewport, android.graphics.Rect clipRect, android.graphics.Matrix matrix) {
+        android.graphics.RectF mapped = new android.graphics.RectF(clipRect);
+        matrix.mapRect(mapped);
+        if (!mapped.intersect(new android.graphics.RectF(viewport))) {
+            mapped.setEmpty();
+        }
+        return mapped;
     }
 }

@@ -5,6 +5,9 @@ public final class EffectDefaults {
     /** The version of the effect state format. */
     public static final int version = 1;
 
+    /** No effects. */
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
+
     private EffectDefaults() {
     }
 }

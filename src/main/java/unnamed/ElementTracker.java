@@ -15,6 +15,11 @@ public interface ElementTracker {
 
     void track(Object event, Object data);
 
+    /** track(element, data), for an element whose parent (here the command it came from) is not kept. */
+    default void track(Object element, Object parent, Object data) {
+        track(element, data);
+    }
+
     /** A numbered event of the element under the event it belongs to. */
     default ElementEvent createEvent(int eventId, ElementSession element, int parentId) {
         return new ElementEvent(element, eventId, parentId);

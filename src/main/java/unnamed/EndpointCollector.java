@@ -68,6 +68,6 @@ final class EndpointCollector implements ItemVisitor {
 
     @Override
     public final ItemMatcher matcher() {
-        return new TypePredicate(7);
+        return new ItemTypeMatcher(7);
     }
 }

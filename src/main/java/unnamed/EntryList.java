@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** An unmodifiable list of feed entries. */
-public final class EntryList {
+public final class EntryList extends java.util.AbstractList {
     private static final EntryList EMPTY = new EntryList(Collections.emptyList());
 
     public final List<EntryProto> entries;

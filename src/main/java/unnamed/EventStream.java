@@ -97,6 +97,14 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return combineLatestThree(a, b, c, combiner);
     }
 
+    public static <A, B, R> EventStream<R> combineTwo(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
+        return combineLatest(a, b, combiner);
+    }
+
+    public static <A, B, C, D, R> EventStream<R> combineFour(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Function4<? super A, ? super B, ? super C, ? super D, ? extends R> combiner) {
+        return combineLatestFour(a, b, c, d, combiner);
+    }
+
     public static <A, B, C, D, R> EventStream<R> combineLatestFour(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Function4<? super A, ? super B, ? super C, ? super D, ? extends R> combiner) {
         return wrap(Flowable.combineLatest(a, b, c, d, combiner));
     }
@@ -340,6 +348,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
 
     public static <R> EventStream<R> combineLatest(Publisher<?>[] sources, Function<? super Object[], ? extends R> combiner, int bufferSize) {
         return wrap(Flowable.combineLatestArray(sources, combiner, bufferSize));
+    }
+
+    /** Subscribes upstream on the IO scheduler. */
+    public final EventStream<T> subscribeOnIo() {
+        return wrap(flow.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()));
     }
 
     public final EventStream<T> observeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {

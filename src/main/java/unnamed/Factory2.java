@@ -10,6 +10,11 @@ public final class Factory2 {
         return override.isPresent() ? (EntityStore) override.get() : (EntityStore) defaultProvider.get();
     }
 
+    /** The strategy binding of a policy: the strategy the flags chose, with the default strategy's provider beside it. */
+    public static StrategyBinding create(Provider2 defaultStrategyProvider, java.util.function.Supplier strategy) {
+        return new StrategyBinding(defaultStrategyProvider, strategy);
+    }
+
     /** Builds the FlagsBinding of binding 265 from what the wiring hands over. */
     public static FlagsBinding fromFlags(ConfigFlags configFlags) {
         return new FlagsBinding(configFlags);

@@ -1292,7 +1292,7 @@ public final class FactoryProvider implements Provider2 {
                         return new mwb((bbyr) this.module.b, (bbyr) this.module.ah, (bbyr) this.component.w, (bbyr) this.component.M, (bbyr) this.module.cp,
                                 (bbyr) this.module.cs, (bbyr) this.module.ct, (short[]) null);
                     case 332:
-                        return new akdf((bbyr) this.module.b, (bbyr) this.component.cw, (bbyr) this.module.aS, (char[]) null, (byte[]) null);
+                        return new akdf2((bbyr) this.module.b, (bbyr) this.component.cw, (bbyr) this.module.aS, (char[]) null, (byte[]) null);
                     case 333:
                         return new airt(null, null);
                     case 334:
@@ -1331,7 +1331,7 @@ public final class FactoryProvider implements Provider2 {
                         return vpz.f((Context) this.module.b.create(), (aicb) this.component.jp.create(), (ailh) this.component.applicationModule.ao.create(),
                                 (aamr) this.module.k.create(), (acpf) this.module.m.create());
                     case 338:
-                        return new akdf((bbyr) this.module.k, (bbyr) this.module.af, (bbyr) this.component.applicationModule.co, (char[]) null);
+                        return new akdf2((bbyr) this.module.k, (bbyr) this.module.af, (bbyr) this.component.applicationModule.co, (char[]) null);
                     case 339: {
                         Context context = (Context) this.module.b.create();
                         aicb logger = (aicb) this.component.jp.create();

@@ -145,8 +145,8 @@ public final class FadingTextOverlay
     }
 
     @Override
-    protected final LayoutSpec createLayout(Context context) {
-        LayoutSpec spec = super.createLayout(context);
+    protected final OverlayLayoutSpec createLayout(Context context) {
+        OverlayLayoutSpec spec = super.createLayout(context);
         // Both layout dimensions are forced to 0.
         spec.width = 0;
         spec.height = 0;

@@ -27,6 +27,17 @@ public abstract class FragmentHost extends cd {
     public WatchPaneFlags flags;
     public CollapseController collapseController;
 
+    /** The events raised under the view (see ViewEvents), from subscription until it is cancelled. */
+    public final EventStream viewEvents(android.view.View view) {
+        return EventStream.create(emitter -> {
+            ViewEvents.setHandler(view, event -> {
+                emitter.onNext(event);
+                return true;
+            });
+            emitter.setCancellable(() -> ViewEvents.setHandler(view, null));
+        }, batt.BUFFER);
+    }
+
     public final Context hostContext() {
         return getContext();
     }

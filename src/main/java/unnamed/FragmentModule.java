@@ -568,6 +568,10 @@ public final class FragmentModule {
     public Map FValue;
     public Object ey() { return eyValue; }
     public Object w() { return wValue; }
+    /** The builder cases 353 and 381 pair a zrg with a zct through. */
+    public FragmentBindingV v() { return new FragmentBindingV(); }
+    /** The builder cases 355 and 383 hand a keyed map to. */
+    public FragmentBindingEO eO() { return new FragmentBindingEO(); }
     public Object b() { return bValue; }
     public Object y() { return yValue; }
     public Map F() { return FValue; }

@@ -46,9 +46,9 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     private boolean layoutPending;
     public final baua fullscreenState;
     public final baua boundsState;
-    private final CacheManager cacheManager;
+    private final OverlayInsetsSource cacheManager;
 
-    public FullscreenEngagementController(Context context, gze screen, aztk presenterLazy, kyk engagement, CameraGraph graph, aztk factoryLazy, Flags flags, Tag tag, CacheManager cacheManager, ServiceHolder holder, aank experiments) {
+    public FullscreenEngagementController(Context context, gze screen, aztk presenterLazy, kyk engagement, CameraGraph graph, aztk factoryLazy, Flags flags, Tag tag, OverlayInsetsSource cacheManager, ServiceHolder holder, aank experiments) {
         super(context);
         this.presenterLazy = presenterLazy;
         this.horizontal = flags.dc();

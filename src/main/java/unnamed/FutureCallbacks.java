@@ -11,10 +11,18 @@ public final class FutureCallbacks {
     public static final SelectionListener NO_OP = value -> {
     };
 
+    /** Where callbacks run unless a caller names another executor: the main thread. */
+    public static final java.util.concurrent.Executor callbackExecutor = MainThread::post;
+
     private FutureCallbacks() {
     }
 
     /** As FutureUtils.addCallback: failure or result handed on on the main thread while the owner lives. */
+    /** addCallback. */
+    public static void addCallbacks(androidx.lifecycle.LifecycleOwner owner, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
     public static void addCallback(androidx.lifecycle.LifecycleOwner owner, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
         FutureUtils.addCallback(owner, future, onFailure, onSuccess);
     }

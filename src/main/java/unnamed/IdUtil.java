@@ -62,8 +62,8 @@ public final class IdUtil {
         return contentId(key);
     }
 
-    /** The id that the key was made with: the base key that a list item's key stands for. */
+    /** The base key a list item's store key stands for: a project key gives its project id, any other key is its own. */
     public static String toBaseKey(String key) {
-        return contentId(key);
+        return EditorUtils.projectIdOf(key);
     }
 }

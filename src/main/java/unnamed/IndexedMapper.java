@@ -20,9 +20,6 @@ public final class IndexedMapper implements bawh {
                 return baul.S((Iterable) value);
             case 16:
                 return alod.o((Iterable) value);
-            case 20:
-                // A configuration change as its orientation, so repeats of one orientation can be dropped.
-                return ((android.content.res.Configuration) value).orientation;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

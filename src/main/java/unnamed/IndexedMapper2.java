@@ -5,7 +5,8 @@ import java.util.Optional;
 /**
  * The orientation mappings of what OrientationController names IndexedFunction (whose posted-task
  * role keeps that name, and whose other mappings are IndexedMapper's): 16 gives the screen
- * orientation a fullscreen state asks for, 17 the orientation to apply.
+ * orientation a fullscreen state asks for, 17 the orientation to apply, 20 the orientation of a
+ * configuration.
  */
 public final class IndexedMapper2 implements bawh {
     private final int kind;
@@ -19,6 +20,10 @@ public final class IndexedMapper2 implements bawh {
         switch (kind) {
             case 16:
                 return OrientationController.toOrientation((FullscreenOrientationState) value);
+            case 20:
+                // A configuration change as its orientation, so repeats of one orientation can be
+                // dropped.
+                return ((android.content.res.Configuration) value).orientation;
             case 17:
                 // A lock state whose desired orientation has no screen orientation leaves the
                 // orientation unspecified (-1), as an unlocked state does.

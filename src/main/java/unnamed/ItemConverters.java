@@ -5,6 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /** Conversions of the offline item store's records and of finished lookups. */
 public final class ItemConverters {
+    /** Opens the uri in the app that views it, outside this activity's task when the context is no activity. */
+    public static void openUri(android.content.Context context, android.net.Uri uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     private ItemConverters() {
     }
 

@@ -14,6 +14,13 @@ public class ItemProcessor {
         this.state = state;
     }
 
+    /** Why the transfer failed, when it did. */
+    public Object failureReason;
+
+    public final void setFailureReason(Object failureReason) {
+        this.failureReason = failureReason;
+    }
+
     public final void setReference(String reference) {
         this.reference = reference;
     }

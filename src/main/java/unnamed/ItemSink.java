@@ -30,6 +30,23 @@ public interface ItemSink {
         put(item.id, WriteRequest.DEFAULT_INSTANCE, item.getData());
     }
 
+    /** Writes the draft update under its key. */
+    default void submit(DraftUpdate update) {
+        put(update.key, WriteRequest.DEFAULT_INSTANCE, update.toBytes());
+    }
+
+    /** Commits the writes; the future completes when they are stored, or fails with their error. */
+    default com.google.common.util.concurrent.ListenableFuture build() {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        commit().I(() -> future.set(null), future::setException);
+        return future;
+    }
+
+    /** Writes a key list message under its key. */
+    default void add(KeyListMessageBuilder builder) {
+        put(builder.key(), WriteRequest.DEFAULT_INSTANCE, builder.toBytes());
+    }
+
     /** Writes the key with no content: what the key held is dropped. */
     default void addKey(String key) {
         put(key, WriteRequest.DEFAULT_INSTANCE, null);

@@ -38,7 +38,7 @@ public final class LifecycleStateTracker implements StagedLifecycleObserver, Sta
             listenerRegistry.register(new ListenerAdapter(this, 1));
             paneRegistry.addStateCallback(new PaneStateCallback(this, 2));
             paneRegistry.addPaneObserver(new PaneListener(this, 0));
-            subscriptions.add(new TrackerTask(this, 20));
+            subscriptions.add(new SwitchCallable2(this, 20));
             subscriptions.add(new BoundTrackerTask(this, threadingHelper, 6, null));
             subscriptions.add(new BoundTrackerTask(this, stateSource, 7, null));
             subscriptions.add(new TaskDispatcher(this, 1));

@@ -14,10 +14,18 @@ import java.util.Optional;
 public final class MappingFunction implements ValueFunction
 {
     private final int mode;
+    /** What the function was built for, when its kind needs it (kind 13: the pager asking about a panel id). */
+    public final Object target;
 
     public MappingFunction(int i)
     {
+        this(null, i);
+    }
+
+    public MappingFunction(Object target, int i)
+    {
         this.mode = i;
+        this.target = target;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class Message extends ExtendableMessage {
             case NEW_MUTABLE_INSTANCE:
                 return new Message();
             case NEW_BUILDER:
-                return new ExtendableBuilder(DEFAULT_INSTANCE);
+                return new EndpointBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -8,7 +8,7 @@ import java.util.Optional;
 import java.util.List;
 
 // Chooses the caption track for the video shown in multiview playback.
-public final class MultiviewCaptionController implements PlayerSubscriber {
+public final class MultiviewCaptionController implements SubscriptionProvider {
   public String selectedTrackId;
   public ReadOnlyMap captionsByLanguage;
   public String videoId;

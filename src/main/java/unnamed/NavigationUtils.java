@@ -116,7 +116,7 @@ public final class NavigationUtils {
    * A null playlist id yields null, not an exception. The endpoint starts from the seek endpoint,
    * so the start time is carried along.
    */
-  public static NavigationEndpoint buildWatchEndpoint(
+  public static Message buildWatchEndpoint(
       String playlistId, int playlistIndex, long timestamp) {
     if (playlistId == null) {
       return null;
@@ -134,14 +134,14 @@ public final class NavigationUtils {
     ((WatchEndpoint) watchEndpoint.instance).index = playlistIndex;
     WatchEndpoint coreWatchEndpoint = (WatchEndpoint) watchEndpoint.build();
     messageBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, coreWatchEndpoint);
-    return (NavigationEndpoint) messageBuilder.build();
+    return (Message) messageBuilder.build();
   }
 
   /**
    * A null video id yields null. Bit 1 marks videoId as present, next to the start time from the
    * seek endpoint.
    */
-  public static NavigationEndpoint buildVideoEndpoint(String videoId, long timestamp) {
+  public static Message buildVideoEndpoint(String videoId, long timestamp) {
     if (videoId == null) {
       return null;
     }
@@ -154,7 +154,7 @@ public final class NavigationUtils {
     ((WatchEndpoint) watchEndpoint.instance).videoId = videoId;
     WatchEndpoint coreWatchEndpoint = (WatchEndpoint) watchEndpoint.build();
     messageBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, coreWatchEndpoint);
-    return (NavigationEndpoint) messageBuilder.build();
+    return (Message) messageBuilder.build();
   }
 
   /**
@@ -164,7 +164,7 @@ public final class NavigationUtils {
   public static Optional buildPlaylistEndpoint(
       List videoIds, int index, long startTimeMs) {
     if (videoIds == null || videoIds.isEmpty()) {
-      Logging.warn("Malformed parameters. Video list cannot be empty");
+      LogUtils.warn("Malformed parameters. Video list cannot be empty");
       return Optional.empty();
     }
     // The index is clamped to the bounds of the list.
@@ -188,7 +188,7 @@ public final class NavigationUtils {
         return buildPlaylistEndpoint(
             descriptor.videoIds, descriptor.index, descriptor.startTimeMs);
       default:
-        Logging.warn("Malformed description, cannot create navigationEndPoint.");
+        LogUtils.warn("Malformed description, cannot create navigationEndPoint.");
         return Optional.empty();
     }
   }
@@ -227,7 +227,7 @@ public final class NavigationUtils {
   }
 
   public static EventSink createEventSink() {
-    return new DefaultEventSink();
+    return new EventSink();
   }
 
   /**
@@ -253,8 +253,8 @@ public final class NavigationUtils {
    * 90.0. Every endpoint built here carries a start time, even zero, with bit 256 marking it
    * present.
    */
-  private static NavigationEndpoint buildSeekEndpoint(long startTimeMs) {
-    EndpointBuilder messageBuilder = (EndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+  private static Message buildSeekEndpoint(long startTimeMs) {
+    EndpointBuilder messageBuilder = (EndpointBuilder) Message.DEFAULT_INSTANCE.createBuilder();
     GeneratedMessageLite.Builder seekEndpoint = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
     float startTime = TimeUnit.MILLISECONDS.toSeconds(startTimeMs);
     seekEndpoint.copyOnWrite();
@@ -262,7 +262,7 @@ public final class NavigationUtils {
     ((WatchEndpoint) seekEndpoint.instance).startTimeSeconds = startTime;
     WatchEndpoint coreSeekEndpoint = (WatchEndpoint) seekEndpoint.build();
     messageBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, coreSeekEndpoint);
-    return (NavigationEndpoint) messageBuilder.build();
+    return (Message) messageBuilder.build();
   }
 
     /** Builds the NavigationUtilsActivityBinding for a case of SwitchingProvider from what the wiring hands over. */

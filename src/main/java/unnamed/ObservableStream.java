@@ -63,6 +63,15 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
         return baul.wrap(observable.observeOn(scheduler));
     }
 
+    /** The items, each cast to the type. */
+    public final <U> baul<U> cast(Class<U> type) {
+        return baul.wrap(observable.cast(type));
+    }
+
+    public final bavj subscribe(io.reactivex.rxjava3.functions.Consumer<? super T> onNext, io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
+        return bavj.of(observable.subscribe(onNext, onError));
+    }
+
     public final bavj subscribe(io.reactivex.rxjava3.functions.Consumer<? super T> onNext) {
         return bavj.of(observable.subscribe(onNext));
     }
@@ -81,6 +90,10 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
     }
 
     public final EventStream<T> toFlow(batt strategy) {
+        return toFlowStream(strategy);
+    }
+
+    public final EventStream<T> toBuffered(batt strategy) {
         return toFlowStream(strategy);
     }
 

@@ -19,5 +19,10 @@ public abstract class PageOwner {
 
     public abstract boolean isAllowed(String id);
 
+    /** Whether the page takes the resource context: whether its key is allowed. */
+    public boolean accepts(ResourceContext context) {
+        return isAllowed(context.key);
+    }
+
     public abstract int resolveTarget(int state);
 }

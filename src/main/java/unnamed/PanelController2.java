@@ -16,11 +16,17 @@ public final class PanelController2 {
     public FrameLayout container;
     public RecyclerView.OnScrollListener scrollListener;
     public PanelView panelView;
-    public final PanelConfig config;
+    public final PanelHeaderConfig config;
     public final PanelLayoutState layoutState = new PanelLayoutState();
     public final ItemTracker itemTracker = new ItemTracker();
+    /** Whether the panel is enabled; a disabled panel hides its container and dismisses its host. */
+    public boolean enabled;
+    /** Holds the editor fragment that hosts the panel. */
+    public ServiceHolder hostHolder;
+    /** Runs the panel's work. */
+    public java.util.concurrent.Executor executor;
 
-    public PanelController2(PanelConfig config) {
+    public PanelController2(PanelHeaderConfig config) {
         this.config = config;
     }
 
@@ -43,6 +49,11 @@ public final class PanelController2 {
             }
         }
         return null;
+    }
+
+    /** Runs the work on the executor; the future ends with its result. */
+    public final com.google.common.util.concurrent.ListenableFuture runAsync(java.util.concurrent.Callable work, java.util.concurrent.Executor executor) {
+        return FutureUtils.submit(work, executor);
     }
 
     /** A header can be pinned while no other header is. */

@@ -39,6 +39,8 @@ public final class PlaybackFlags {
    public Object scopedEvents;
    public Object allEvents;
    public Object updateEvents;
+   /** The messages the player's overlays show (Spanned, null for none), on each change. */
+   public Object updates;
    /** The touches on the player, as a stream source. */
    public Object touchEvents;
    /** The player's video-stage events (VideoStageEvent), when it has them. */

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Hosts one player: seeks it, publishes its playing states and seek positions, and tells its
  * listeners of visibility and metadata changes on the host's thread.
  */
-public final class PlaybackHost {
+public final class PlaybackHost implements SurfaceTarget {
     /** component when no seek position is pending. */
     public static final long NO_POSITION = -9223372036854775807L;
 
@@ -29,6 +29,8 @@ public final class PlaybackHost {
     public long component = NO_POSITION;
     /** Whether the player is available; features gated on the host are on only while it is. */
     public final PlayerInfo availability = new PlayerInfo();
+    /** The surface video is drawn on now, as the last surface update gave it. */
+    public volatile android.view.Surface surface;
 
     public PlaybackHost(Executor executor, Looper looper) {
         this.executor = executor;
@@ -42,6 +44,11 @@ public final class PlaybackHost {
     /** Drops the tasks posted before the seek: they tell of the position being left. */
     public final void prepareSeek() {
         handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public final void onSurfaceUpdate(SurfaceUpdate update) {
+        this.surface = update.surface;
     }
 
     public final void post(Runnable task) {

@@ -21,11 +21,11 @@ final class PolicyFactory implements PolicyCreator {
         Provider2 strategyProvider = component.defaultStrategyProvider;
         Settings accountSettings = (Settings) component.accountSettings.get();
 
-        LazyProvider defaultStrategyProvider = component.defaultStrategyProvider;
-        LazyProvider primaryStrategyProvider = component.primaryStrategyProvider;
+        Provider2 defaultStrategyProvider = component.defaultStrategyProvider;
+        Provider2 primaryStrategyProvider = component.primaryStrategyProvider;
         // Precedence: flag 45617839 selects the primary strategy, otherwise flag 45612096 the
         // secondary, otherwise the default. Both flags default to false.
-        LazyProvider secondaryStrategyProvider = component.secondaryStrategyProvider;
+        Provider2 secondaryStrategyProvider = component.secondaryStrategyProvider;
 
         // Only the strategy picked by the flags is created.
         Strategy strategy = (accountSettings.getBoolean(45617839L, false)) ? (Strategy) primaryStrategyProvider.get() :
@@ -38,6 +38,6 @@ final class PolicyFactory implements PolicyCreator {
             throw new NullPointerException();
         }
 
-        return ServiceHolder.create(Factory2.create(strategyProvider, Suppliers.constant(strategy)), request, options);
+        return Policy.create(Factory2.create(strategyProvider, Suppliers.constant(strategy)), request, options);
     }
 }

@@ -109,7 +109,7 @@ public final class PredicateMapper implements Mapper {
                 }
                 return (ChipsPresenter) chooser.disabledPresenter.get();
             case 14:
-                String key = IdUtil.createId(194, (String) value);
+                String key = IdUtil.keyFor(194, (String) value);
                 EntityWatcher watcher = (EntityWatcher) this.target;
                 // Results are observed on the watcher's scheduler.
                 return watcher.entityStore.entities().watch(key, true).filter(new StreamOperator(15)).map(new ValueProjection(10)).ofType(ResolvedEntity.class).observeOn(watcher.scheduler);

@@ -206,7 +206,7 @@ public final class ProtoUpdater implements Consumer {
                     listenableFuture.cancel(false);
                     return;
                 default:
-                    Transform transform = (Transform) internalUpdateEvent;
+                    TrackTransform transform = (TrackTransform) internalUpdateEvent;
                     Renderer renderer = (Renderer) target;
                     // Only the first frame that passes both filters is used. With no match,
                     // nothing is logged or posted.
@@ -218,7 +218,7 @@ public final class ProtoUpdater implements Consumer {
                     if (!data.isPresent()) {
                         return;
                     }
-                    Renderer.LOG.warning().log("onAffineTransformChanged called for frame %s with matrix %s", transform.frame, transform.matrix);
+                    Renderer.LOG.warning().log("onAffineTransformChanged called for frame %s with matrix %s", transform.trackId, transform.payload);
                     // The update runs on the render thread, not on the caller's thread.
                     renderer.postToRenderThread(new BoundConsumer(data, transform, 4, null));
                     return;

@@ -17,6 +17,11 @@ public final class RxSingle<T> {
         return new RxSingle<>(Single.just(item));
     }
 
+    /** A single that fails with the error. */
+    public static <T> RxSingle<T> error(Throwable error) {
+        return new RxSingle<>(Single.error(error));
+    }
+
     public RxSingle<T> subscribeOn(RxScheduler scheduler) {
         return new RxSingle<>(single.subscribeOn(scheduler.scheduler));
     }

@@ -8,6 +8,9 @@ public final class ServerConfig {
     public AppConfig appConfig;
     public ClientConfig clientConfig;
     public PlayerConfig playerConfig;
+    public PerformanceConfig performanceConfig;
     /** How a stored entity is followed; null when the server sent none. */
     public EntitySyncConfig q;
+    /** How the cast button shows; null when the server sent none. */
+    public CastConfig castConfig;
 }

@@ -7,6 +7,13 @@ public class ShortsComponentFactory {
     /** The factory this one was made from, when there is one. */
     public ShortsComponentFactory parent;
 
+    /** The theme the components are to show in; unknown until the host sets one. */
+    public UserInterfaceTheme userInterfaceTheme = UserInterfaceTheme.USER_INTERFACE_THEME_UNKNOWN;
+
+    public UserInterfaceTheme getUserInterfaceTheme() {
+        return userInterfaceTheme;
+    }
+
     /** Makes the factory the activity's own; null takes the activity's away. */
     public static void install(android.app.Activity activity, ShortsComponentFactory factory) {
         synchronized (INSTALLED) {

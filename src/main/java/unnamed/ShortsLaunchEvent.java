@@ -15,6 +15,9 @@ public final class ShortsLaunchEvent extends GeneratedMessageLite implements Mes
     public boolean coldStart;
     public boolean eligible;
     public boolean resumeEligible;
+    /** The launch's event (a oneof; 1 is a ShortsExitInfo), and which member it holds. */
+    public int eventCase_;
+    public Object event_;
 
     static {
         ShortsLaunchEvent instance = new ShortsLaunchEvent();

@@ -91,7 +91,7 @@ public final class SlideGestureHandler implements TouchGestureListener {
         Optional optionalBuilder = Optional.of(builder);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ItemMetadata item = ((SelectedItem) list.get(i)).metadata;
+            ItemMetadata item = ((SelectedMusicItem) list.get(i)).metadata;
             if (item == null) {
                 optionalBuilder = Optional.empty();
                 break;

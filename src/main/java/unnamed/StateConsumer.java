@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * kind picks the call. Kinds 13 and 17 push each value into the bound subject; kind 9 hands a
  * sticker state change (the two flags) to a StickerListener.
  */
-public final class StateConsumer implements Consumer, io.reactivex.rxjava3.functions.Consumer {
+public final class StateConsumer implements Consumer {
     private final Object target;
     private final boolean first;
     private final boolean second;

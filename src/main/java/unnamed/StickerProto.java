@@ -6,6 +6,10 @@ public final class StickerProto extends OpaqueMessage {
     public int flags;
     public MatrixTransform transform;
     public OverlayDetails overlayDetails;
+    /** What the sticker shows. */
+    public AssetContentProto assetContent;
+    /** The id of the sticker's asset. */
+    public long stickerId;
 
     private StickerProto() {
     }

@@ -18,7 +18,7 @@ public final class SubscriptionHolder {
             final Executor executor,
             final ThemeStore callback,
             Dispatcher settingsViewModel,
-            Monitor downloadState
+            DownloadsMonitor downloadState
             , ErrorReporter reporter) {
         this.executor = executor;
         this.themeStore = callback;
@@ -28,11 +28,11 @@ public final class SubscriptionHolder {
     }
 
     public final void subscribe() {
-        var updates = ((Monitor) downloadState).getEntityStore().observeType(DownloadsUpdate.class);
+        var updates = ((DownloadsMonitor) downloadState).getEntityStore().observeType(DownloadsUpdate.class);
         // observeOn comes first, so the filter, the map and both consumers run on the given
         // executor.
         var mapped = updates.observeOn(ExecutorSchedulers.from((Executor) executor))
-                .filter(new SwitchPredicate(10))
+                .filter(new SwitchPredicate3(10))
                 .map(new SwitchFunction4(3));
         var typed = mapped.cast(DownloadsUpdate.class);
 

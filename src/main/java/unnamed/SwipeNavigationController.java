@@ -16,7 +16,7 @@ public final class SwipeNavigationController implements SwipeStateListener {
   public final EngagementController engagement;
   public final SwipeTouchListener touchListener;
   public final EventQueue events;
-  public final ScrollListener scrollListener;
+  public final ScrollCallback scrollListener;
   public final CameraGraph graph;
   public final NavigationCallbacks callbacks;
   public final LazyValue lazyNavigator;

@@ -76,7 +76,7 @@ public final class SwitchingConsumer2 implements Consumer {
                     return;
                 }
                 if (timelineClipProto.contentCase == 102 || timelineClipProto.contentCase == 105 || timelineClipProto.contentCase == 106
-                        || (timelineClipProto.contentCase == 107 ? (ClipContent) timelineClipProto.content : ClipContent.DEFAULT_INSTANCE).kind == 2) {
+                        || (timelineClipProto.contentCase == 107 ? (StickerSlot) timelineClipProto.content : StickerSlot.defaultInstance).kindCase == 2) {
                     EditorConstants stickerEditor = (EditorConstants) this.first;
                     stickerEditor.listenerHub.onStickerSet(new ClipChangeEvent(timelineClipProto, (Optional) this.second));
                     return;

@@ -51,7 +51,7 @@ public final class SwitchingProjectFunction  implements alif {
       case 3:
         List reference = (List) o;
         RenderSession session = (RenderSession) payload;
-        RenderState state = session.renderState;
+        SessionRenderState state = session.renderState;
         String filterName = state.filterName;
         // A null or default filter applies nothing and falls through to return null.
         if (filterName != null && !FilterMapTable$FilterDescriptor.isDefaultFilter(filterName)) {

@@ -313,7 +313,7 @@ public final class TaskRunnable6 implements Runnable {
       }
       case 10: {
         // Touches views, so this must run on the main thread.
-        PackageUtils.checkMainThread();
+        PackageUtils.checkThread();
         ThumbnailViewHolder that3 = (ThumbnailViewHolder) ((ViewHolderRef) this.third).target;
         that3.imageController.setImageUri((Uri) this.second);
         that3.imageView.setImageDrawable((Drawable) this.first);

@@ -10,6 +10,17 @@ import app.pelbetix.integrations.youtube.utils.ThemeUtils;
 public final class ThemeStore {
 
     public final Object primary;
+    /** When the account's data was last synced. */
+    public volatile java.time.Instant lastSynced;
+
+    /** Parses a response of the type of the default instance from its bytes; null when they are no such response. */
+    public final com.google.protobuf.MessageLite parseInnerTubeResponse(byte[] bytes, com.google.protobuf.MessageLite defaultInstance) {
+        try {
+            return (com.google.protobuf.MessageLite) defaultInstance.getParserForType().parseFrom(bytes);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
     public final Object secondary;
 
     /**

@@ -18,6 +18,8 @@ public final class ThumbnailPresenter
     private final CameraGraph cameraGraph;
     private final IconResolver iconResolver;
     public final TrackingParams trackingParams;
+    /** Hears when the thumbnail is shown or hidden. */
+    public VisibilityListener visibilityListener;
     private final DisposableBag disposables;
     private final ElementTracker elementTracker;
 
@@ -55,7 +57,7 @@ public final class ThumbnailPresenter
         // Bit 0x2000 of flags enables the click handler.
         boolean hasClick = (flags & 0x2000) != 0;
         if (hasClick) {
-            imageView.setOnClickListener(new ClickHandler(this, 6, null));
+            imageView.setOnClickListener(new ThumbnailClickHandler(this, 6, null));
         } else {
             imageView.setOnClickListener(null);
             // Clearing the listener does not reset clickable in Android, so it is turned off

@@ -14,6 +14,11 @@ public final class ToolbarFactory {
         return new ToolbarBinding(context, provider);
     }
 
+    /** Builds the page's own toolbar binding (ComponentFactory2 id 1), which takes nothing; a new one on each call. */
+    public static PageToolbarBinding create() {
+        return new PageToolbarBinding();
+    }
+
     /** Builds the ToolbarLinkHelperBinding of binding 663 from what the wiring hands over. */
     public static ToolbarLinkHelperBinding createLinkHelper(SharedPreferences sharedPreferences, Object router) {
         return new ToolbarLinkHelperBinding(sharedPreferences, router);

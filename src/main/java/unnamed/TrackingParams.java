@@ -10,4 +10,11 @@ public interface TrackingParams {
     default void onEventWithMap(Message command, Map values) {
         handle(command);
     }
+
+    /** Runs each of the commands (Messages) with the values, in order. */
+    default void dispatchParams(java.util.List commands, Map values) {
+        for (Object command : commands) {
+            onEventWithMap((Message) command, values);
+        }
+    }
 }

@@ -32,7 +32,7 @@ public final class UploadArrowPresenter {
     private final EventQueue enabledSubject;
     private final TaskScheduler scheduler;
 
-    public UploadArrowPresenter(TaskScheduler scheduler, Context applicationContext, EventLogger eventLogger, UploadStateSource offlineStuffService, CompletionSource offlineStuffService2, UploadInfo uploadInfoLiveData, CollectionsService collectionsService, AddToActionService addToActionService, ArrowView arrowView, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer rendererProto) {
+    public UploadArrowPresenter(TaskScheduler scheduler, Context applicationContext, EventLogger eventLogger, UploadStateSource offlineStuffService, CompletionSource offlineStuffService2, UploadInfo uploadInfoLiveData, ConfigProvider collectionsService, AddToActionService addToActionService, ArrowView arrowView, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer rendererProto) {
         // The visible and enabled subjects start at false, and the visibility override starts at
         // ALLOW_VISIBLE. toSerialized makes onNext calls from several threads deliver one at a
         // time.
@@ -157,6 +157,25 @@ public final class UploadArrowPresenter {
         }
     }
 
+    /**
+     * Shows an arrow state: the arrow becomes visible and its description is the state's text. A
+     * state of another type only shows the arrow.
+     */
+    public final void showState(Object state) {
+        if (!this.arrowView.isUsable()) {
+            return;
+        }
+        UploadArrowView view = (UploadArrowView) this.arrowView.getView();
+        view.setVisibility(0);
+        if (state instanceof BrowseRequest) {
+            try {
+                view.setContentDescription(getTextFor((BrowseRequest) state));
+            } catch (IOException | InterruptedException | ExecutionException | ServiceException e) {
+                Logger6.logError("Failed to get the upload arrow text.", e);
+            }
+        }
+    }
+
     public final void setVisibilityEnabled(boolean state) {
         this.visibleSubject.onNext(state);
     }
@@ -165,7 +184,7 @@ public final class UploadArrowPresenter {
         if (state) {
             // Subscribes at most once, so enabling again does not add a second subscriber.
             if (this.uploadSubscription == null) {
-                this.uploadSubscription = this.stateStream.subscribe(new CaseObserver(this, 12));
+                this.uploadSubscription = this.stateStream.subscribe(new CaseObserver2(this, 12));
             }
         } else {
             Subscription2 subscription = this.uploadSubscription;

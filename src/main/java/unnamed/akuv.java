@@ -2,6 +2,9 @@ package unnamed;
 
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
 public final class akuv {
+    /** The second value case 384 hands to a(): one marker shared by every binding it builds. */
+    public static final Object b = new Object();
+
     private akuv() {
     }
 

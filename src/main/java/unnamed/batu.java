@@ -62,6 +62,10 @@ public class batu implements CompletableSource {
         return bavj.of(completable.subscribe(onComplete, onError));
     }
 
+    public final bavj subscribe(Action onComplete) {
+        return H(onComplete);
+    }
+
     public final bavj H(Action onComplete) {
         return bavj.of(completable.subscribe(onComplete));
     }

@@ -73,6 +73,11 @@ public class baua<T> extends EventStream<T> {
         return wrap(flow.distinctUntilChanged());
     }
 
+    /** The same items, each handed to onNext as it passes. */
+    public final baua<T> w(Consumer<? super T> onNext) {
+        return wrap(flow.doOnNext(onNext));
+    }
+
     public final baua<T> S() {
         return wrap(flow.onBackpressureLatest());
     }

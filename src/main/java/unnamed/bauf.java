@@ -29,6 +29,11 @@ public class bauf<T> implements MaybeSource<T> {
         maybe.subscribe(observer);
     }
 
+    /** The item mapped, as a stream of at most one item (Maybe.map, then toFlowable). */
+    public final <R> EventStream<R> map(Function<? super T, ? extends R> mapper) {
+        return EventStream.wrap(maybe.map(mapper).toFlowable());
+    }
+
     public static <T> bauf<T> t(T item) {
         return wrap(Maybe.just(item));
     }

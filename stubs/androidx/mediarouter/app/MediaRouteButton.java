@@ -13,4 +13,9 @@ public class MediaRouteButton extends View {
     public MediaRouteButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The drawable that shows the remote (cast) state; the view draws it as its background. */
+    public void setRemoteIndicatorDrawable(android.graphics.drawable.Drawable drawable) {
+        setBackground(drawable);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The server found the request malformed (400). */
+public class BadRequestException extends RequestException {
+    public BadRequestException(NetworkResponse response) {
+        super(response);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the icons of the overlay's buttons. */
+public interface ButtonIconLoader {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs that rendering reached a checkpoint. */
+public interface CheckpointLogger {
+    void log(RenderingCheckpoint checkpoint);
+}

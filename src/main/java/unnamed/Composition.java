@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition a presenter can show. */
+public interface Composition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The other end of a connection. */
+public interface ConnectionPeer {
+}

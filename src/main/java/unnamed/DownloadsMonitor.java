@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Watches the user's downloads through their entity store. */
+public interface DownloadsMonitor {
+    TypedEntityStore getEntityStore();
+}

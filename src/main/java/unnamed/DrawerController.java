@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shows actions' results in a drawer (a DrawerWrapper); how a result is shown is the subclass's. */
+public abstract class DrawerController {
+    public Object drawer;
+
+    public abstract void applyResult(ActionResult result);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/** Work run for an item's owner, by kind: 11 shows the enabled panel's container again. */
+public final class ItemCallback implements Callable {
+    private final Object owner;
+    private final int kind;
+
+    public ItemCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 11:
+                // 0 is View.VISIBLE.
+                ((PanelController2) this.owner).container.setVisibility(0);
+                return null;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an item comes from. */
+public interface ItemSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws the player's overlay for its current mode. */
+public interface ModeRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buttons that the controls overlay may add to the player's button row. */
+public interface OverlayButtonSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player view that hosts the controls overlay. */
+public interface PlayerOverlayHost {
+}

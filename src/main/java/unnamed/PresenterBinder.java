@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds the presenters of a list's items to their views. */
+public interface PresenterBinder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The stages of publishing a short whose start and end are recorded. */
+public enum PublishStage {
+    SHORTS_CREATION_ENDPOINT_RESOLUTION
+}

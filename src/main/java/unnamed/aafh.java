@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An engagement panel to show: its id and its content. */
+public final class aafh {
+    public final String panelId;
+    public final Object content;
+
+    public aafh(String panelId, Object content) {
+        this.panelId = panelId;
+        this.content = content;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** Kind 2: the bounds of the fullscreen engagement panel's container, as a stream of rects (empty before layout). */
+public final class ikd implements aztk {
+    private final int kind;
+    public final Object owner;
+
+    public ikd(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        FullscreenEngagementController controller = (FullscreenEngagementController) owner;
+        return baua.J(new Rect(controller.insets));
+    }
+}

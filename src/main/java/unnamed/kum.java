@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.widget.RelativeLayout;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Consumers of the fullscreen engagement panel's streams, by kind: 13 publishes whether the panel
+ * is on screen, 14 moves the panel sideways and 15 up or down by the offset it is handed, 16 keeps
+ * whether panel animations are suppressed.
+ */
+public final class kum implements Consumer {
+    private final int kind;
+    public final Object target;
+
+    public kum(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 13:
+                ((FullscreenEngagementController) target).fullscreenSubject.xx(value);
+                return;
+            case 14:
+                ((RelativeLayout) target).setTranslationX(((Number) value).floatValue());
+                return;
+            case 15:
+                ((RelativeLayout) target).setTranslationY(((Number) value).floatValue());
+                return;
+            default:
+                ((FullscreenEngagementController) target).suppressed = Boolean.TRUE.equals(value);
+                return;
+        }
+    }
+}

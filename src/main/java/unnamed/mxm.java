@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.widget.RelativeLayout;
+
+/**
+ * Hears an engagement panel: it was attached (H) or detached (I), a panel is to be shown
+ * collapsed (J) or expanded (K), and the panel host's state changed (rt).
+ */
+public interface mxm {
+    void H(RelativeLayout panel, RelativeLayout parent);
+
+    void I(RelativeLayout panel, RelativeLayout parent);
+
+    void J(aafh panel, boolean animate);
+
+    void K(aafh panel, boolean animate);
+
+    void rt(int state, ycm host);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The lifecycle stage an observer is activated at. */
+public enum xsm {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME
+}

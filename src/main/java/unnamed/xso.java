@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Observes the activity's lifecycle from the stage g() names. */
+public interface xso {
+    xsm g();
+
+    void nR(bnq owner);
+
+    void oD(bnq owner);
+
+    void oF(bnq owner);
+
+    void os(bnq owner);
+
+    void rj(bnq owner);
+
+    void rp(bnq owner);
+}

@@ -5,4 +5,9 @@ public interface AccountSource {
     ItemRequest getIdentity();
 
     ItemRequest getRequest();
+
+    /** The account now in use: the identity requests are made for. */
+    default ItemRequest currentAccount() {
+        return getIdentity();
+    }
 }

@@ -24,7 +24,7 @@ public final class AccountStateListeners {
         this.flags = experimentsProvider;
         // Subscribing comes after every field is assigned, so consumers that receive this never
         // see unset fields.
-        notificationListFactoryProvider.stream().filter(new IndexedPredicate(13)).subscribe(new IndexedTargetConsumer(this, 17));
-        notificationListFactoryProvider.stream().filter(new IndexedPredicate(14)).subscribe(new IndexedTargetConsumer(this, 18));
+        notificationListFactoryProvider.stream().filter(new AccountEventPredicate(13)).subscribe(new IndexedTargetConsumer(this, 17));
+        notificationListFactoryProvider.stream().filter(new AccountEventPredicate(14)).subscribe(new IndexedTargetConsumer(this, 18));
     }
 }

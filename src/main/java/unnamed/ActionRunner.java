@@ -169,7 +169,7 @@ public final class ActionRunner implements bavy {
                 ((eh) lifecycleHolder.activity).getLifecycle().b((bnp) ((aztk) observerProvider).a());
                 return;
             case 15:
-                awct signal = awct.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
+                StartupSignalType signal = StartupSignalType.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
                 ((qsn) this.target).l(signal);
                 return;
             case 16:

@@ -169,6 +169,8 @@ public final class ActivityComponent {
     public Provider2 selectionStateProvider;
     public ActivityScope activityScope;
     public Provider2 sectionControllerProvider;
+    /** Providers ComponentImpl reads by their short or second names. */
+    public Provider2 bi, W, f, filterCatalogAltProvider, deepLinkHelperProvider, effectStoreAltProvider, networkMonitorAltProvider, ea, ej, bc, bb;
     public Provider2 viewPoolProvider;
     public Provider2 elementRegistryProvider;
     public Provider2 footerProvider;

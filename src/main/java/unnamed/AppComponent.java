@@ -842,6 +842,10 @@ public class AppComponent {
     public Provider2 internalIdMacroProvider;
     public Provider2 interruptionHandlerProvider;
     public Provider2 io;
+    /** Providers the activity-level components (ComponentImpl) read by their short names. */
+    public Provider2 pu, pg, pt, pJ, pv, e, g, t, ps, df, eO, pz, pD, B, M, aI, bM, bC, hC, fU, ex, gA;
+    /** The application's module part (providers ao, fv, ee, eG, ...) as ComponentImpl reads it. */
+    public ApplicationModule shard;
     public Provider2 ioExecutor;
     public Provider2 ioExecutorProvider;
     public Object isAuthEnabled;
@@ -2142,6 +2146,12 @@ public class AppComponent {
     public Object deviceStartupTask;
     public Object downloadOptions;
     public Object ensureAccountSetup;
+    /** What a response factory reads besides the request (ResponseFactory, ComponentFactory case 576). */
+    public Provider2 responseHandlerProvider;
+    public Provider2 cameraSessionProvider;
+    public Provider2 responseSourceProvider;
+    public Provider2 responseSetupProvider;
+    public Object defaultRequest;
     public Object ensurePowerSetup;
     public Object environment;
     public Object executorDownloadOptions;
@@ -4005,6 +4015,8 @@ public class AppComponent {
     public <T> T downloadOptions() { return (T) downloadOptions; }
     @SuppressWarnings("unchecked")
     public <T> T ensureAccountSetup() { return (T) ensureAccountSetup; }
+    /** Resolves the set-up binding that must be in place before a response's config and source are read; the value is not kept. */
+    public void ensureInitialized() { responseSetupProvider.get(); }
     @SuppressWarnings("unchecked")
     public <T> T ensurePowerSetup() { return (T) ensurePowerSetup; }
     @SuppressWarnings("unchecked")

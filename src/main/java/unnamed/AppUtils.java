@@ -19,4 +19,9 @@ public final class AppUtils {
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /** Whether the user turned the dark theme on in the app's settings ("app_theme_dark"). */
+    public static boolean isDarkThemeAllowed(AppPreferences prefs) {
+        return prefs.getBoolean("app_theme_dark", false);
+    }
 }

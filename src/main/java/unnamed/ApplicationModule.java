@@ -13,6 +13,7 @@ public class ApplicationModule {
     public Provider2 ab;
     public Provider2 ak;
     public Provider2 ao;
+    public Provider2 ee;
     public Provider2 bX;
     public Provider2 be;
     public Provider2 cH;

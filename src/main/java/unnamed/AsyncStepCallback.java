@@ -110,7 +110,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                     }
                     return Immediate.VOID;
                 }
-                return controller.runAsync(new ItemCallback(owner, 11), controller.executor);
+                return controller.runAsync(new ItemCallback2(owner, 11), controller.executor);
             }
             case 6: {
                 Void unused = (Void) input;
@@ -209,7 +209,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                 }
                 // With no matching detail, the fallback supplier builds the result from the
                 // original error.
-                return (ListenableFuture) empty.map(new FutureMapper(19)).orElseGet(new FallbackSupplier(responseMetadata, 4));
+                return (ListenableFuture) empty.map(new ResponseFutureMapper(19)).orElseGet(new FallbackSupplier(responseMetadata, 4));
             }
             case 13:
                 return FutureUtils.submitAsync(new ImageTask(this.target, (Bitmap) input, 1, null), (Executor) ((ThumbnailGenerator) this.target).executor);

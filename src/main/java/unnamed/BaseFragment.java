@@ -37,6 +37,19 @@ public abstract class BaseFragment extends cd {
         return getLifecycle().getCurrentState();
     }
 
+    /**
+     * The fragment's lifecycle states: the current one on subscribing, then each one it moves to,
+     * until the subscription is disposed.
+     */
+    public baul<androidx.lifecycle.Lifecycle.State> getStateObservable() {
+        return baul.wrap(io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            androidx.lifecycle.LifecycleEventObserver observer =
+                    (source, event) -> emitter.onNext(getLifecycle().getCurrentState());
+            getLifecycle().addObserver(observer);
+            emitter.setCancellable(() -> getLifecycle().removeObserver(observer));
+        }));
+    }
+
     public Registry getEndpoint() {
         return endpoint;
     }

@@ -111,7 +111,7 @@ public final class BoundConsumer implements Consumer
       case 6:
         {
           UUID segmentKey = (UUID) e;
-          TrackState2 state = (TrackState2) ((IdMap) this.second).get(segmentKey);
+          TrackState2 state = (TrackState2) ((aloj) this.second).get(segmentKey);
           SegmentRendererFactory factory
             = (SegmentRendererFactory) RendererFactories.FACTORIES.get(state.getClass());
           if (factory == null)
@@ -130,7 +130,7 @@ public final class BoundConsumer implements Consumer
       case 7:
         {
           UUID eventId = (UUID) e;
-          TransitionItem event = (TransitionItem) ((IdMap) this.second).get(eventId);
+          TransitionItem event = (TransitionItem) ((aloj) this.second).get(eventId);
           // An event with neither a previous nor a next item gets no renderer and no map entry.
           if (event.previousItem != null || event.nextItem != null)
             {
@@ -145,12 +145,12 @@ public final class BoundConsumer implements Consumer
       case 8:
         {
           UUID id = (UUID) e;
-          StreamSegment segment = (StreamSegment) ((IdMap) this.second).get(id);
+          TrackItem segment = (TrackItem) ((aloj) this.second).get(id);
           // This throws NullPointerException when the id is missing from the map.
           segment.getClass();
           StreamCompositionRenderer owner = (StreamCompositionRenderer) this.first;
           RendererManager manager = new RendererManager(segment, owner.context);
-          owner.managers.put(id, manager);
+          owner.renderers.put(id, manager);
           return;
         }
       case 9:

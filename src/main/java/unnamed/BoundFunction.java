@@ -19,6 +19,10 @@ public final class BoundFunction implements Function {
     @Override
     public final Object apply(Object object) {
         switch (this.kind) {
+            case 0:
+                // The command about to be sent becomes the selection controller's payload.
+                ((SelectionController) this.target).payload = object;
+                return object;
             case 1:
                 return ((LiveRenderer) object).getFrameAt((Duration) this.target);
             case 12:

@@ -11,10 +11,29 @@ public final class ByteBuffer2 {
     /** The scheduler that the buffers' updates are observed on. */
     public Object component;
 
+    /** The two values the activity wiring hands over (ComponentImpl's factories), when built that way. */
+    public Object firstValue;
+    public Object secondValue;
+
     public ByteBuffer2(byte[] first, byte[] second, byte[] third) {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    // The array parameters only tell apart the wiring's overloads.
+    public ByteBuffer2(bbyr firstValue, bbyr secondValue, byte[] unused, char[] unused2) {
+        this((Object) firstValue, (Object) secondValue, (short[]) null);
+    }
+
+    public ByteBuffer2(Object firstValue, Object secondValue, short[] unused) {
+        this((byte[]) null, (byte[]) null, (byte[]) null);
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    public ByteBuffer2(Object firstValue, Object secondValue, byte[] unused, byte[] unused2, char[] unused3) {
+        this(firstValue, secondValue, (short[]) null);
     }
 
     public final void setInsets(Rect insets) {

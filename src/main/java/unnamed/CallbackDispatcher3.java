@@ -61,7 +61,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 CreationModeController target = (CreationModeController) this.target;
                 // A null or false result keeps the current mode, but refresh always runs.
                 if (isModeSet != null && isModeSet) {
-                    target.creationMode = (CreationMode) this.argument;
+                    target.mode = (CreationMode) this.argument;
                 }
                 target.refresh();
                 break;

@@ -329,10 +329,10 @@ public final class CallbackTask implements SelectionListener {
                             Uri uriObj = Uri.parse(uriString);
                             UriTask task = new UriTask(first, uriObj, 6, null);
                             ListenableFuture future3 = FutureUtils.submit(FutureSupplier.wrapCallable(task), clip.executor);
-                            AsyncStepCallback callback = new AsyncStepCallback(first, 15);
+                            com.google.common.util.concurrent.AsyncFunction callback = new AsyncStepCallback(first, 15);
                             webpFuture = FutureUtils.transformAsync(future3, callback, clip.executor);
                         }
-                        AsyncStepCallback callback = new AsyncStepCallback(builder, 14);
+                        com.google.common.util.concurrent.AsyncFunction callback = new AsyncStepCallback(builder, 14);
                         future = FutureUtils.transformAsync(webpFuture, callback, DirectExecutor.INSTANCE);
                     } else {
                         future = FutureUtils.immediate(builder);

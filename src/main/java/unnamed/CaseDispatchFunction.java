@@ -59,7 +59,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						EntityStore eventLogger = presenter.eventLogger;
 						String uploadId = presenter.uploadId;
 						EventStream query = eventLogger.editor().observeEntity(uploadId, true).toBuffered(batt.LATEST).filter(new Mapper(12)).map(new ArrowStateFunction(4)).map(new ArrowStateFunction(5));
-						int mode = presenter.rendererProto.displayMode;
+						int mode = presenter.rendererProto.d;
 						// Display modes 5, 7 and 8 merge extra presenter streams. Any other mode
 						// uses the entity stream alone.
 						if (mode == 5) {

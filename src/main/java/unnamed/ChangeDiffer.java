@@ -49,7 +49,7 @@ public final class ChangeDiffer {
     private ChangeDiffer() {
         Map.Entry[] entries = new Map.Entry[1];
         Class transitionClass = TransitionStub.class;
-        PairMapper mapper = new PairMapper(5);
+        TransitionDiffMapper mapper = new TransitionDiffMapper(5);
         // Only TransitionStub is bound, so createTransition rejects every other transition class.
         entries[0] = new AbstractMap.SimpleImmutableEntry(transitionClass, mapper);
         transitionFactories = aloj.t(entries);
@@ -66,7 +66,7 @@ public final class ChangeDiffer {
      */
     public final ComponentDiff createTransition(TransitionItem ct1, TransitionItem ct2) {
         // The lookup uses the exact class, so subclasses of a bound type are not matched.
-        PairMapper factory = (PairMapper) transitionFactories.get(ct1.getClass());
+        TransitionDiffMapper factory = (TransitionDiffMapper) transitionFactories.get(ct1.getClass());
         if (factory == null) {
             throw new IllegalArgumentException(
                     String.format("No creation function bound for transition type: %s", ct1.getClass()));

@@ -359,4 +359,18 @@ public final class Checks {
     public static android.view.ViewGroup.LayoutParams A() {
         return new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     }
+
+    /** Runs the async step on the input; a step that throws gives a failed future instead. */
+    public static com.google.common.util.concurrent.ListenableFuture applyAsync(com.google.common.util.concurrent.AsyncFunction step, Object input) {
+        try {
+            return step.apply(input);
+        } catch (Exception e) {
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
+        }
+    }
+
+    /** Two flags combined: true only when both are true. */
+    public static boolean combine(Boolean left, Boolean right) {
+        return left && right;
+    }
 }

@@ -284,7 +284,7 @@ public final class CommandHandler implements CommandResolver {
                         ListenableFuture submit = actionService.submit(actionRequest, (Executor) this.service);
                         // Results are bound to the lifecycle scope, and ActionCallback receives
                         // the original wrapper.
-                        FutureCallbacks.addCallbacks((LifecycleScope) this.context, submit, new ResultMapper(6), new ActionCallback(this, actionWrapper, 0));
+                        FutureCallbacks.addCallbacks((LifecycleScope) this.context, submit, new ResultMapper5(6), new ActionCallback(this, actionWrapper, 0));
                     }
                 }
                 return;
@@ -302,7 +302,7 @@ public final class CommandHandler implements CommandResolver {
                 // Exactly one id is dismissed per endpoint. Arrays.asList gives a fixed-size list.
                 dismissRequest.ids = Arrays.asList(new String[]{dismissalEndpoint.id});
                 dismissRequest.setParams(message.params);
-                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Dispatcher) bindings.dispatcher).dispatch(dismissRequest, (Executor) this.executor), new SimpleCallback(this, 13), new ResultMapper(5));
+                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Dispatcher) bindings.dispatcher).dispatch(dismissRequest, (Executor) this.executor), new SimpleCallback(this, 13), new ResultMapper5(5));
                 // Follow-up commands are dispatched at once, without waiting for the dismissal
                 // result, and only when the list is non-empty.
                 if (dismissalEndpoint.commands.size() != 0) {
@@ -333,7 +333,7 @@ public final class CommandHandler implements CommandResolver {
                                 // With both the experiment and flag one off, the web view is not
                                 // shown here. The account is fetched and ResultHandler takes over
                                 // with the message and node.
-                                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Vault) this.primary).fetchAccount(((RequestSource) this.service).getRequest()), new ResultMapper(7), new ResultHandler((Object) this, (Object) message, (Object) node, 3, (byte[]) null));
+                                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Vault) this.primary).fetchAccount(((RequestSource) this.service).getRequest()), new ResultMapper5(7), new ResultHandler((Object) this, (Object) message, (Object) node, 3, (byte[]) null));
                                 return;
                             }
                             PaneDescriptor create = PaneDescriptor.create(ReelPane.class, message, new Bundle(), true);
@@ -481,10 +481,10 @@ public final class CommandHandler implements CommandResolver {
                             // on, the panel opens only if the lock hold succeeds, so a failed hold
                             // leaves the panel shut.
                             if (!((Experiments) this.executor).isEnabledWithDefault(45637416L, false) || ((CameraGraph) this.primary).getLock().tryHold(PlaybackStateKey.KEY)) {
-                                ((PanelController) this.service).open();
+                                ((PanelController) this.service).show();
                             }
                         } else if (state == 6) {
-                            ((PanelController) this.service).close();
+                            ((PanelController) this.service).hide();
                         } else if (state == 7) {
                             ((Playback) this.tracker).stop();
                         }
@@ -532,7 +532,7 @@ public final class CommandHandler implements CommandResolver {
             }
             case 8: {
                 ListenableFuture fetchAccount = ((Vault) this.provider).fetchAccount(((RequestSource) this.tracker).getRequest());
-                ResultMapper resultMapper = new ResultMapper(15);
+                ResultMapper5 resultMapper = new ResultMapper5(15);
                 ActionCallback actionCallback = new ActionCallback(this, message, 5);
                 FutureCallbacks.addCallbacks((LifecycleScope) this.context, fetchAccount, resultMapper, actionCallback);
                 return;

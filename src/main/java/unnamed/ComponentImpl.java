@@ -337,7 +337,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
      * ambiguous.
      */
     static clo createClo(ComponentImpl component) {
-        return new clo((bbyr) component.activityComponent.bi, (bbyr) component.activityComponent.W, (bbyr) component.activityComponent.f, (bbyr) component.bindingProvider23, (bbyr) component.bindingProvider24, (char[]) null, (byte[]) null);
+        return new clo2((bbyr) component.activityComponent.bi, (bbyr) component.activityComponent.W, (bbyr) component.activityComponent.f, (bbyr) component.bindingProvider23, (bbyr) component.bindingProvider24, (char[]) null, (byte[]) null);
     }
 
     static ajcy createAjcy(ComponentImpl component) {
@@ -349,7 +349,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
      * constructor than createClo.
      */
     static clo createCloFromActivityScope(ComponentImpl component) {
-        return new clo(component.activityComponent.activityScope.br, component.bindingProvider24, component.activityComponent.activityScope.h, component.bindingProvider40, component.activityComponent.filterCatalogAltProvider, null, null, null);
+        return new clo2(component.activityComponent.activityScope.br, component.bindingProvider24, component.activityComponent.activityScope.h, component.bindingProvider40, component.activityComponent.filterCatalogAltProvider, null, null, null);
     }
 
     /**
@@ -418,13 +418,13 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
         return new aiok(component.applicationComponent.pv, component.bindingProvider70, component.activityComponent.activityScope.br, component.applicationComponent.e, component.applicationComponent.g, component.applicationComponent.t, component.applicationComponent.ps, component.applicationComponent.pu, component.applicationComponent.df, component.applicationComponent.eO, component.activityComponent.f, component.applicationComponent.pz, component.applicationComponent.pD);
     }
 
-    static FullscreenRequestFactory createFullscreenRequestFactory(ComponentImpl component) {
+    static FullscreenRequestFactory2 createFullscreenRequestFactory(ComponentImpl component) {
         Context context = (Context) component.activityComponent.activityProvider.a();
         Context jjcContext = (Context) component.activityComponent.activityProvider.a();
         Executor executor = (Executor) component.applicationComponent.t.a();
         Executor secondExecutor = (Executor) component.applicationComponent.g.a();
         new jjc(jjcContext, executor, secondExecutor);
-        return new FullscreenRequestFactory(context, null);
+        return new FullscreenRequestFactory2(context, null);
     }
 
     /**
@@ -535,7 +535,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
     public final alcs B() {
         // Reaches io through activityComponent.activityScope.appComponent rather than through
         // this.applicationComponent.
-        return akqy.g((alat) this.activityComponent.activityScope.appComponent.io.a());
+        return akqy2.g((alat) this.activityComponent.activityScope.appComponent.io.a());
     }
 
     /**
@@ -576,10 +576,10 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
         return new bpd(this.contextHolder, this.activityComponent.activityScope.createUiSettings());
     }
 
-    public final AccountRegistrar createAccountRegistrar() {
+    public final AccountRegistrar2 createAccountRegistrar() {
         // Passes the providers unresolved, mixing this component's bindings with those of
         // activityScope.
-        return new AccountRegistrar(this.bindingProvider87, this.activityComponent.activityScope.aC, this.activityComponent.activityScope.aK, this.bindingProvider88, this.activityComponent.activityScope.aG, this.activityComponent.activityScope.bG);
+        return new AccountRegistrar2(this.bindingProvider87, this.activityComponent.activityScope.aC, this.activityComponent.activityScope.aK, this.bindingProvider88, this.activityComponent.activityScope.aG, this.activityComponent.activityScope.bG);
     }
 
     public final ConnectionStore createConnectionStore() {
@@ -600,13 +600,13 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
         // The bM dependency that ensureInitialized resolves is not handed to ejv.
         Context context = (Context) this.activityComponent.activityProvider.a();
         ensureInitialized();
-        return new ejv(context);
+        return new ejv2(context);
     }
 
     public final LocaleProvider createLocaleProvider() {
         // Only networkMonitorAltProvider is resolved at this point; ea and ej are passed as they
         // are. The Object casts and the typed null pick the LocaleProvider constructor.
-        return new LocaleProvider((Object) ((ahpy) this.activityComponent.networkMonitorAltProvider.a()), (Object) this.activityComponent.ea, (Object) this.activityComponent.ej, (char[]) null);
+        return new LocaleProvider2((Object) ((ahpy) this.activityComponent.networkMonitorAltProvider.a()), (Object) this.activityComponent.ea, (Object) this.activityComponent.ej, (char[]) null);
     }
 
     public final ajlu createAjlu() {
@@ -617,23 +617,23 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
     public final zwh getZwh() {
         // Nothing is cached here. This call, and every getter below that goes through it, asks
         // zov.l again with contextHolder.
-        return zov.l(this.contextHolder);
+        return zov2.l(this.contextHolder);
     }
 
     public final zwn getZwn() {
-        return zov.n(getZwh());
+        return zov2.n(getZwh());
     }
 
     public final zxh getZxh() {
-        return zov.k(getZwh());
+        return zov2.k(getZwh());
     }
 
     public final zxu getZxu() {
-        return zwk.b(getZwh());
+        return zwk2.b(getZwh());
     }
 
     public final zxx getZxx() {
-        return zwk.c(getZwh());
+        return zwk2.c(getZwh());
     }
 
     public final FeedController getFeedController() {

@@ -11,6 +11,9 @@ public interface CompositionConfig {
 
     GlContext glContext();
 
+    /** The thread the composition's GL work runs on, with glContext current on it. */
+    RenderThread glThread();
+
     RenderExecutor executor();
 
     Executor callbackExecutor();

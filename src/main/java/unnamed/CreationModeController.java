@@ -5,11 +5,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Holds the creation mode the camera is in and tells its listeners when it is applied. */
 public final class CreationModeController {
-    public CreationMode creationMode = CreationMode.CREATION_MODE_UNKNOWN;
+    public CreationMode mode = CreationMode.CREATION_MODE_UNKNOWN;
     public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     public final void applyCreationMode(CreationMode mode) {
-        this.creationMode = mode;
+        this.mode = mode;
         refresh();
     }
 

@@ -128,7 +128,7 @@ public final class DispatchCallable3 implements Callable {
                 case 3:
                     Object presenterObject = this.secondary;
                     Renderer mediaEnginePresenter = (Renderer) presenterObject;
-                    mediaEnginePresenter.frameScheduler.pause(mediaEnginePresenter.sourceProvider.current);
+                    mediaEnginePresenter.frameScheduler.pause(mediaEnginePresenter.sourceProvider.targetComposition);
                     Object seekTime = this.primary;
                     // Seek presence is read before the render lock is taken; the same Optional is
                     // then used for the target time, the renderer, the timeline seek and the audio
@@ -141,7 +141,7 @@ public final class DispatchCallable3 implements Callable {
                     Object update = this.target;
                     try {
                         ((Renderer) presenterObject).recordFrameTime();
-                        ((Renderer) presenterObject).sourceProvider.register((Logger4) update);
+                        ((Renderer) presenterObject).sourceProvider.applyValidationResult((Logger4) update);
                         Duration duration = (Duration) ((Optional) seekTime).map(new SwitchFunction5(presenterObject, 16)).orElse(((Renderer) presenterObject).timeline.currentPosition());
                         ((Renderer) presenterObject).textureProcessor.pause();
                         // The non-short-circuit | makes sure applyUpdate always runs on the

@@ -56,9 +56,9 @@ public final class DispatchConsumer2 implements Consumer {
                     container.setVisibility(View.VISIBLE);
                 } else if (state.mediaSource != null && state.mediaMetadata != null) {
                     FutureCallbacks.addCallback(state.owner,
-                            amgo.e(state.previewFetcher.fetch(), new DispatchFunction(state, 9), DirectExecutor.INSTANCE),
+                            amgo.e(state.previewFetcher.fetch(), new DispatchFunction2(state, 9), DirectExecutor.INSTANCE),
                             new com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter(17),
-                            new ResultHandler(state, 19));
+                            new ResultHandler2(state, 19));
                 }
                 return;
             case 3:
@@ -222,7 +222,7 @@ public final class DispatchConsumer2 implements Consumer {
                 }
                 return;
             case 19:
-                DisplayController controller = (DisplayController) arg;
+                com.google.android.apps.youtube.embeddedplayer.service.ui.fullscreen.remoteloaded.FullscreenController.ScreenController controller = (com.google.android.apps.youtube.embeddedplayer.service.ui.fullscreen.remoteloaded.FullscreenController.ScreenController) arg;
                 controller.apply(((DisplayState) target).value);
                 return;
             default:

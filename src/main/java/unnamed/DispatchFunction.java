@@ -57,6 +57,14 @@ public final class DispatchFunction implements Mapping {
         this.tertiary = target;
     }
 
+    /** The kinds that bind nothing (16 to 18: the steps from a selection to its command). */
+    public DispatchFunction(int i7) {
+        mode = i7;
+        this.primary = null;
+        this.secondary = null;
+        this.tertiary = null;
+    }
+
     @Override
     public final Object apply(Object obj) {
         // The field roles differ per constructor (primary is the list in one, the launcher in
@@ -106,8 +114,14 @@ public final class DispatchFunction implements Mapping {
                 Uri uri = (Uri) obj2;
                 launcher.launch(build, context, uri, false, true, 2).open(context, uri);
                 return true;
+            case 16:
+                return ((ValueHolder) obj).value;
+            case 17:
+                return ((CommandCard) obj).command;
+            case 18:
+                return (Message) obj;
             default:
-                // Handles every mode other than 0 to 3; the input is ignored.
+                // Handles every mode other than 0 to 3 and 16 to 18; the input is ignored.
                 Input input2 = (Input) obj;
                 Object obj4 = this.secondary;
                 Host host = (Host) obj4;

@@ -91,7 +91,7 @@ public final class DispatchingConsumer3 implements Consumer {
             case 6: {
                 GlUtils event = (GlUtils) o;
                 Logger3 logger = PresenterRenderer.LOG;
-                CrashReporter.logError(String.format("MediaEngine got error %s", new Object[]{((Source) this.target).component}));
+                CrashReporter.logError(String.format("MediaEngine got error %s", new Object[]{((Source) this.target).origin}));
                 return;
             }
             case 7: {

@@ -285,10 +285,10 @@ public final class DispatchingConsumer4 implements Consumer {
             case 10:
                 // The id is set on the factory before create, so the created object is built after
                 // the id change.
-                ShadowFactory shadowFactory = (ShadowFactory) this.value;
+                ShadowFactory2 shadowFactory = (ShadowFactory2) this.value;
                 String str = (String) obj;
                 shadowFactory.setId(str);
-                ResultDispatcher dispatcher = (ResultDispatcher) this.extra;
+                ResultDispatcher3 dispatcher = (ResultDispatcher3) this.extra;
                 RequestContext context = (RequestContext) this.target;
                 Object created = shadowFactory.create();
                 dispatcher.callback.deliver(created, context.token);
@@ -296,9 +296,9 @@ public final class DispatchingConsumer4 implements Consumer {
             case 11:
                 // Every pending task is cancelled before the target key leaves the active set.
                 for (PendingTask close : (List<PendingTask>) this.value) {
-                    ((TaskScheduler) ((TaskGroup) this.extra).scheduler).cancel(close);
+                    ((TaskScheduler) ((TaskGroup2) this.extra).scheduler).cancel(close);
                 }
-                ((Set) ((TaskGroup) this.extra).activeKeys).remove(this.target);
+                ((Set) ((TaskGroup2) this.extra).activeKeys).remove(this.target);
                 return;
             case 12:
                 // Only FLOW_STATE_PASSING_SPEC_FULL_STATE does anything; all other states are

@@ -55,7 +55,7 @@ public final class DispatchingFunction3 implements alif {
         // defaults: result starts false, and suffix starts at 2 for the duplicate-name numbering
         // in case 9.
         int kind = this.caseId;
-        Candidate matchingCandidate = null;
+        SlotCandidate matchingCandidate = null;
         ByteString serialized = null;
         License matchingLicense = null;
         int suffix = 2;
@@ -316,7 +316,7 @@ public final class DispatchingFunction3 implements alif {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             SlotKey slotKey = slot.key;
-                            Candidate candidate = (Candidate) iterator.next();
+                            SlotCandidate candidate = (SlotCandidate) iterator.next();
                             if (candidate.key().equals(slotKey)) {
                                 matchingCandidate = candidate;
                                 break;
@@ -354,7 +354,7 @@ public final class DispatchingFunction3 implements alif {
                         }
                         editor.setName(name);
                         Slot updated = editor.build();
-                        return Optional.of(new Candidate(updated, false, false));
+                        return Optional.of(new SlotCandidate(updated, false, false));
                     }
                     // No slot found for the id means no candidate is produced.
                     return Optional.empty();

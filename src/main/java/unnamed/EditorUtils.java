@@ -22,6 +22,11 @@ public final class EditorUtils {
         return subscriber -> stream.subscribe((org.reactivestreams.Subscriber<? super T>) subscriber);
     }
 
+    /** A stream step that hands the stream's items on on the scheduler. */
+    public static <T> io.reactivex.rxjava3.functions.Function<EventStream<T>, org.reactivestreams.Publisher<T>> scheduleOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return stream -> stream.observeOn(scheduler);
+    }
+
     /** The value as an Optional, empty when it is null. */
     public static java.util.Optional<Object> wrap(Object value) {
         return java.util.Optional.ofNullable(value);
@@ -280,5 +285,43 @@ public final class EditorUtils {
             mapped.setEmpty();
         }
         return mapped;
+    }
+
+    /** The project's cache directory ("cache" in its project directory), made if missing; null if it can't be had. */
+    public static java.io.File getCacheDir(Project project) {
+        java.io.File projectDir = project.getProjectDir();
+        if (projectDir == null) {
+            return null;
+        }
+        java.io.File cacheDir = new java.io.File(projectDir, "cache");
+        if (!cacheDir.isDirectory() && !cacheDir.mkdirs()) {
+            return null;
+        }
+        return cacheDir;
+    }
+
+    /** The activity's view with the id, or null when it has none (a guess at what is looked up). */
+    public static android.view.View forActivity(android.app.Activity activity, Integer viewId) {
+        return activity.findViewById(viewId);
+    }
+
+    /** The project's interactive stickers, each as a renderer node carrying it under the interactive sticker extension. */
+    public static java.util.List getStickerRenderers(CommentsModel model) {
+        alod stickers;
+        synchronized (model.lock) {
+            stickers = model.stickers;
+        }
+        java.util.List renderers = new java.util.ArrayList();
+        for (Object item : stickers) {
+            StickerElement sticker = (StickerElement) item;
+            if ((sticker.bitField0 & 1) == 0) {
+                continue;
+            }
+            com.google.protobuf.GeneratedMessageLite.ExtendableBuilder builder =
+                    (com.google.protobuf.GeneratedMessageLite.ExtendableBuilder) ProtoMessageNode.DEFAULT_INSTANCE.createBuilder();
+            builder.setExtension(InteractiveStickerRenderer.interactiveStickerRenderer, sticker.interactiveSticker);
+            renderers.add(builder.build());
+        }
+        return renderers;
     }
 }

@@ -17,6 +17,18 @@ public final class EffectsCommandQueue {
     public boolean dirty;
     public boolean closed;
     public EffectsRenderer renderer;
+    /** The effects and overlays the sticker view added, in order, for the renderer. */
+    public final List<Object> added = new ArrayList<>();
+    /** The span the stickers show in and the span the video is cropped to, in microseconds. */
+    public long timeRangeStartUs, timeRangeEndUs, cropStartUs, cropEndUs;
+
+    /** Marks a change not yet rendered and asks the renderer, if any, to draw it. */
+    public void markChanged() {
+        dirty = true;
+        if (renderer != null) {
+            renderer.requestUpdate();
+        }
+    }
 
     /** Adds a sticker effect; the renderer is asked to draw it. */
     public void addEffect(StickerEffect effect) {

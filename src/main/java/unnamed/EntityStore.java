@@ -18,6 +18,11 @@ public interface EntityStore {
 
     ItemSink newSink();
 
+    /** A read of this store made for the request. */
+    default EntityQuery query(ItemRequest request) {
+        return new EntityQuery(this, request);
+    }
+
     /** The stored entity of the key, or empty: observeEntity. */
     default bauf get(String key) {
         return observeEntity(key);

@@ -162,7 +162,7 @@ public final class EventDispatcher implements bawd {
             case 9:
                 var videoKey = ((VideoKeyEntity) event).getValue();
                 var persistentVideoKeyStore = (PersistentVideoKeyStore) target;
-                ((bbxj) persistentVideoKeyStore.listener.component).xx(videoKey);
+                persistentVideoKeyStore.listener.handle(videoKey);
                 break;
             case 10:
                 var event5 = (VideoStageEvent) event;

@@ -42,6 +42,10 @@ public class EventQueue<T> extends baua<T> {
         queue.onNext(item);
     }
 
+    public void emit(T item) {
+        queue.onNext(item);
+    }
+
     public synchronized void enqueue(Object tier, T item) {
         tiered.computeIfAbsent(tier, t -> new ArrayList<>()).add(item);
     }

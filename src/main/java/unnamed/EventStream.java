@@ -61,6 +61,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(Flowable.create(emitter -> source.subscribe(EventEmitter.of(emitter)), mode.strategy()));
     }
 
+    /** A stream fed by the source through an emitter, keeping only the latest item while behind. */
+    public static <T> EventStream<T> create(EmitterSource<T> source) {
+        return create(source, batt.LATEST);
+    }
+
     public static <T> EventStream<T> empty() {
         return wrap(Flowable.empty());
     }

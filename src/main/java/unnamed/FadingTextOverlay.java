@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * has text.
  */
 public final class FadingTextOverlay
-        extends OverlayBase implements Subscribable, StagedLifecycleObserver {
+        extends OverlayBase implements Subscribable, StagedLifecycleObserver, MessageOverlay {
 
     private final Context context;
     private TextView textView;
@@ -87,6 +87,7 @@ public final class FadingTextOverlay
         return LifecycleStage.ON_START;
     }
 
+    @Override
     public final void setMessage(Spanned spanned) {
         Spanned currentSpan = this.message;
         // TextUtils.equals compares contents. Only a real change invalidates, but show or hide is

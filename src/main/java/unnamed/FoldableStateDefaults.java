@@ -21,6 +21,11 @@ public final class FoldableStateDefaults {
         return theme == 0 ? context : new ContextThemeWrapper(context, theme);
     }
 
+    /** How long window layouts must settle before the foldable state follows them. */
+    public static WaitPolicy waitPolicy() {
+        return new WaitPolicy(300L);
+    }
+
     public static FoldableState defaultFoldableState() {
         return FoldableState.NOT_FOLDABLE;
     }

@@ -25,9 +25,9 @@ public final class ForwardingListener implements Listener3 {
         if(snapshot.items.size() != 0) {
             List snapshotItems = snapshot.items;
             if(!snapshotItems.isEmpty()) {
-                for(Item item : (List<Item>) snapshotItems) {
+                for(MetricItem item : (List<MetricItem>) snapshotItems) {
                     GeneratedMessageLite.Builder entryBuilder = Entry.DEFAULT.createBuilder();
-                    MessageBytes bytes = item.toByteString();
+                    com.google.protobuf.ByteString bytes = item.toByteString();
                     entryBuilder.copyOnWrite();
                     Entry entry = (Entry)entryBuilder.instance;
                     // Sets the presence bit together with the data field.

@@ -14,6 +14,9 @@ public final class FutureCallbacks {
     /** Where callbacks run unless a caller names another executor: the main thread. */
     public static final java.util.concurrent.Executor callbackExecutor = MainThread::post;
 
+    /** Runs callbacks on the thread that completes the future. */
+    public static final java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
+
     private FutureCallbacks() {
     }
 
@@ -31,6 +34,10 @@ public final class FutureCallbacks {
      * Hands a failure to onFailure or the result to onSuccess: as for a LifecycleOwner where the
      * scope is one, else on the main thread.
      */
+    public static void addCallbacks(LifecycleScope scope, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        addCallback(scope, future, onFailure, onSuccess);
+    }
+
     public static void addCallback(LifecycleScope scope, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
         if (scope instanceof androidx.lifecycle.LifecycleOwner) {
             addCallback((androidx.lifecycle.LifecycleOwner) scope, future, onFailure, onSuccess);
@@ -42,6 +49,18 @@ public final class FutureCallbacks {
     /** Hands a failure to onFailure or the result to onSuccess, either run on the executor. */
     public static void addCallback(java.util.concurrent.Executor executor, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
         FutureUtils.addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    /**
+     * Hands the result or failure to the callback: for a LifecycleOwner scope only while it lives
+     * (on the main thread, as the other lifecycle overloads do), else on the executor.
+     */
+    public static void addCallback(LifecycleScope scope, ListenableFuture future, FutureCallback callback, java.util.concurrent.Executor executor) {
+        if (scope instanceof androidx.lifecycle.LifecycleOwner) {
+            FutureUtils.addCallback((androidx.lifecycle.LifecycleOwner) scope, future, failure -> callback.onFailure((Throwable) failure), callback::onSuccess);
+        } else {
+            Futures.addCallback(future, callback, executor);
+        }
     }
 
     /** Runs the callback on the thread that completes the future. */

@@ -140,7 +140,17 @@ public final class FutureUnwrapper {
         applyLayoutParams(view, sizeParams(width, height), android.view.ViewGroup.LayoutParams.class);
     }
 
+    /** The future, for callbacks to be attached to it with onSuccess/onFailure and start. */
+    public static FutureCallbackChain wrap(com.google.common.util.concurrent.ListenableFuture future) {
+        return new FutureCallbackChain(future);
+    }
+
     /** The future's value, waiting for it; a failure comes unchecked. */
+    /** The query's value (its fallback where absent) as a done future. */
+    public static com.google.common.util.concurrent.ListenableFuture unwrap(PendingValue value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value.value);
+    }
+
     public static Object unwrap(com.google.common.util.concurrent.ListenableFuture future) {
         return com.google.common.util.concurrent.Futures.getUnchecked(future);
     }

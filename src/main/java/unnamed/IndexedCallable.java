@@ -28,13 +28,14 @@ public final class IndexedCallable implements AsyncCallable {
             case 11: {
                 // The wipeout itself: removes the stored data of every account that the registry
                 // no longer knows, then remembers when it ran.
+                // An empty registry may just not be loaded yet, so nothing is removed then.
                 WipeoutAccountsSynclet synclet = (WipeoutAccountsSynclet) this.target;
                 File root = synclet.fileStore.file;
-                File[] children = root == null ? null : root.listFiles();
+                File[] children = root == null || synclet.accountRegistry.accountsById.isEmpty() ? null : root.listFiles();
                 if (children != null) {
                     for (File child : children) {
                         Integer accountId = accountIdOf(child.getName());
-                        if (accountId != null && !synclet.accountRegistry.accountsById.containsKey(accountId)) {
+                        if (child.isDirectory() && accountId != null && !synclet.accountRegistry.accountsById.containsKey(accountId)) {
                             deleteTree(child);
                         }
                     }

@@ -17,6 +17,19 @@ public final class IndexedCallback implements ResultCallback2, io.reactivex.rxja
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
+            case 0:
+                // DeferredActionRunnable: storing the current account failed.
+                Logger.logException("Failed to store the account", (Throwable) value);
+                return;
+            case 1:
+            case 2:
+                // DeferredActionRunnable: recording the theme preference failed.
+                Logger.logException("Failed to record the theme preference", (Throwable) value);
+                return;
+            case 4:
+                // MainActivityTaskRunnable: the pending power save check failed.
+                Logger.logException("Power save check failed", (Throwable) value);
+                return;
             case 20:
                 // A failed load: a draft list reports it, other callers log it.
                 if (this.target instanceof CreationAdapter) {

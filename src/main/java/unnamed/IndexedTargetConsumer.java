@@ -46,6 +46,24 @@ public final class IndexedTargetConsumer implements ValueConsumer {
                 // The rotation paired with the device orientation is published while subscribed.
                 ((OrientationStateProvider) this.target).subject.onNext(value);
                 return;
+            case 17: {
+                // An identity change drops the pending user id and tells every listener.
+                AccountStateListeners owner = (AccountStateListeners) this.target;
+                owner.pendingUserId = java.util.OptionalLong.empty();
+                for (Object listener : (java.util.Set) owner.prefsProvider) {
+                    ((StateListener) listener).onStateChanged();
+                }
+                return;
+            }
+            case 18: {
+                // A user id is kept as pending and every listener is told.
+                AccountStateListeners owner = (AccountStateListeners) this.target;
+                owner.pendingUserId = java.util.OptionalLong.of((Long) value);
+                for (Object listener : (java.util.Set) owner.prefsProvider) {
+                    ((StateListener) listener).onStateChanged();
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

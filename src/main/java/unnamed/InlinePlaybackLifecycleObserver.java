@@ -19,7 +19,7 @@ public final class InlinePlaybackLifecycleObserver implements bmz {
         this.config = configSource;
         // This subscription starts in the constructor, not on a lifecycle event. It lasts until oF
         // clears disposables.
-        this.disposables.d(playerState.events.n(TrackerSession.filter).J(new CallbackDispatcher4(this, 15)));
+        this.disposables.d(playerState.events.L(TrackerSession.filter).aE(new CallbackDispatcher4(this, 15)));
     }
 
     @Override

@@ -11,6 +11,11 @@ public interface InteractionLogger {
 
     void logInteraction(int type, Object element, Object data);
 
+    /** Logs the child element as shown under the parent on the screen, as one payload. */
+    default void logPair(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen screen, ElementProto parent, ElementProto child, LogOptions options) {
+        log(new ElementPairLog(screen, parent, child, options));
+    }
+
     /** Logs the element's interactions and shows its tooltip. */
     void attach(android.view.View view, Message command, TooltipConfig tooltip);
 

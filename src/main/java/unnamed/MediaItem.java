@@ -43,6 +43,11 @@ public abstract class MediaItem implements Cloneable {
         this.endTime = startTime.plus(duration);
     }
 
+    /** How long the item lasts: from its start to its end. */
+    public final Duration duration() {
+        return endTime.minus(startTime);
+    }
+
     public final void setEnd(Duration end) {
         this.endTime = end;
     }

@@ -26,6 +26,25 @@ public final class MetricsConfig {
         return new TimerMetric(this, name, labels);
     }
 
+    /** The registered metrics as they stand now, one item each: a counter's count, a timer's summed time. */
+    public final Snapshot snapshot() {
+        java.util.List<MetricItem> items = new java.util.ArrayList<>();
+        for (Map.Entry<String, Object> metric : this.metrics.entrySet()) {
+            double total = 0;
+            if (metric.getValue() instanceof MetricCounter) {
+                for (Long count : ((MetricCounter) metric.getValue()).counts.values()) {
+                    total += count;
+                }
+            } else if (metric.getValue() instanceof TimerMetric) {
+                for (double[] sums : ((TimerMetric) metric.getValue()).totals.values()) {
+                    total += sums[1];
+                }
+            }
+            items.add(MetricItem.of(metric.getKey(), total));
+        }
+        return new Snapshot(items);
+    }
+
     final void register(String name, Object metric) {
         if (this.metrics.putIfAbsent(name, metric) != null) {
             throw new IllegalStateException("Metric already registered: " + name);

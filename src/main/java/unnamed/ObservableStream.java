@@ -33,6 +33,11 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
         return baul.wrap(observable.flatMap(mapper));
     }
 
+    /** The first item, waited for; null when the stream completes without one. */
+    public final T blockingFirst() {
+        return observable.firstElement().blockingGet();
+    }
+
     /** Drops an item equal to the one before it (distinctUntilChanged). */
     public final baul<T> skipDuplicates() {
         return baul.wrap(observable.distinctUntilChanged());

@@ -7,4 +7,7 @@ public abstract class OfflineSettingsHolder {
     public abstract AccountIdentity getIdentity();
 
     public abstract void reset();
+
+    /** The offline session of the account: its offline store. */
+    public abstract OfflineSession getSession();
 }

@@ -202,7 +202,7 @@ public final class OfflineVideoTransferHandler implements SyncEventSource, OpHan
         if (!transfersEnabled && !syncEnabled) {
             return this.getTransferFor(request, id);
         }
-        ListenableFuture listenableFuture = FutureUtils.transform(EditorUtils.toFuture(((Monitor) this.clientProvider.get()).query(request).filter(IdUtil.keyFor(119, id)).ofType(TransferResponseProto.class).execute()), new KindMapper(2), this.executor);
+        ListenableFuture listenableFuture = FutureUtils.transform(EditorUtils.toFuture(((Monitor) this.clientProvider.get()).query(request).filter(IdUtil.keyFor(119, id)).ofType(TransferRecordProto.class).execute()), new KindMapper(2), this.executor);
         if (!syncEnabled) {
             return listenableFuture;
         }

@@ -14,6 +14,8 @@ public abstract class OverlayController {
     public Optional overlayView = Optional.empty();
     public StreamHolder streamHolder;
     public boolean combineEnabled;
+    /** The overlay this controller drives. */
+    public PlayerOverlay component;
 
     public static void onShowError(Throwable error) {
         Logger.logException("Failed to show overlay", error);
@@ -32,4 +34,13 @@ public abstract class OverlayController {
     public abstract void onPlayerEvent(PlayerEvent event);
 
     public abstract void onVideoTime(VideoTimeEvent event);
+
+    /** A new playback position together with the controls' state. */
+    public abstract void update(PlaybackProgress progress, ControlsState state);
+
+    public abstract void onVideoStage(VideoStageEvent event);
+
+    public abstract void onFormatChange(FormatChangeEvent event);
+
+    public abstract void onControlsEvent(ControlsEvent event);
 }

@@ -16,7 +16,7 @@ public final class PanelController2 {
     public FrameLayout container;
     public RecyclerView.OnScrollListener scrollListener;
     public PanelView panelView;
-    public final PanelHeaderConfig config;
+    public final PanelListConfig config;
     public final PanelLayoutState layoutState = new PanelLayoutState();
     public final ItemTracker itemTracker = new ItemTracker();
     /** Whether the panel is enabled; a disabled panel hides its container and dismisses its host. */
@@ -26,7 +26,7 @@ public final class PanelController2 {
     /** Runs the panel's work. */
     public java.util.concurrent.Executor executor;
 
-    public PanelController2(PanelHeaderConfig config) {
+    public PanelController2(PanelListConfig config) {
         this.config = config;
     }
 

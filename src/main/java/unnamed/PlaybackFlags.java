@@ -45,6 +45,8 @@ public final class PlaybackFlags {
    public Object touchEvents;
    /** The player's video-stage events (VideoStageEvent), when it has them. */
    public Object stageEvents;
+   /** The player's state updates (an EventStream), when it has them. */
+   public Object stateUpdates;
 
    /**
     * Parameter order differs from field order: navFlags comes before interfaceSettings here.

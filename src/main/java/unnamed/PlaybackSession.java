@@ -16,5 +16,10 @@ public interface PlaybackSession extends PlayerState {
 
    void release();
 
+   /** The playback the session runs now, or null before one starts. */
+   PlaybackInfo getPlayback();
+
+   boolean isPlaying();
+
    com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse();
 }

@@ -35,6 +35,11 @@ public final class PlaybackStatus {
         return false;
     }
 
+    /** Whether playback is on its way: buffering, or started by the user with no response yet. */
+    public boolean isActive() {
+        return this == BUFFERING || (userStarted && !responseReceived);
+    }
+
     public boolean isUserStarted() {
         return userStarted;
     }

@@ -10,7 +10,7 @@ public final class PlaybackTimeoutController implements PlayerLifecycleCallbacks
 
     private final CameraGraph playerHost;
 
-    public final PlayerConfig config;
+    public final ConfigSource config;
 
     private final SubscriptionGroup disposables;
 
@@ -18,7 +18,7 @@ public final class PlaybackTimeoutController implements PlayerLifecycleCallbacks
 
     public VideoStage state;
 
-    public PlaybackTimeoutController(TimeoutDispatcher timeoutDispatcher, CameraGraph playerHost, PlayerConfig youTubeConfig)
+    public PlaybackTimeoutController(TimeoutDispatcher timeoutDispatcher, CameraGraph playerHost, ConfigSource youTubeConfig)
     {
         disposables = new SubscriptionGroup();
         pending = false;

@@ -4,6 +4,8 @@ package unnamed;
 public abstract class PlayerOverlay {
     public boolean isContentInterstitial;
     public boolean isPreroll;
+    /** The overlay's view; set by the overlay once its view is made. */
+    public PlayerOverlayView providerX;
 
     public abstract void show();
 

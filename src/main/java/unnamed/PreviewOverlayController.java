@@ -17,14 +17,14 @@ public final class PreviewOverlayController
         implements ControlsListener {
 
     public final Flags config;
-    private final PlayerController playerController;
+    private final ControlsListenerHost playerController;
     private final PreviewSubscriber subscriber;
     @Nullable
     public PreviewController previewService;
     public final StateSource stateSource;
-    public PreviewHost overlayHost;
+    public PreviewOverlayHost overlayHost;
 
-    public PreviewOverlayController(PreviewSubscriber subscriber, StateSource stateSource, PlayerController playerController, Flags config) {
+    public PreviewOverlayController(PreviewSubscriber subscriber, StateSource stateSource, ControlsListenerHost playerController, Flags config) {
         this.subscriber = subscriber;
         this.stateSource = stateSource;
         this.config = config;
@@ -59,7 +59,7 @@ public final class PreviewOverlayController
     public final void showControls(boolean b) {
         // Showing needs both a host and a stored preview. The first flag is always true and b is
         // passed through as the second.
-        PreviewHost host = overlayHost;
+        PreviewOverlayHost host = overlayHost;
         if (host == null) return;
         PreviewController svc = previewService;
         if (svc == null) return;
@@ -95,7 +95,7 @@ public final class PreviewOverlayController
      */
     @Override
     public final void hideControls(boolean b) {
-        PreviewHost host = overlayHost;
+        PreviewOverlayHost host = overlayHost;
         if (host == null) return;
         host.setControlsVisible(false, b);
     }
@@ -166,7 +166,7 @@ public final class PreviewOverlayController
      * is GONE) the container but leaves previewService as it was.
      */
     public final void setPreviewService(PreviewController controller) {
-        PreviewHost host = overlayHost;
+        PreviewOverlayHost host = overlayHost;
         if (host == null) return;
 
         if (controller == null) {

@@ -222,6 +222,11 @@ public final class PreviewWatchController
         }
     }
 
+    /** Whether the controls are showing (set by showControls, cleared by hideControls). */
+    public final boolean isActive() {
+        return this.active;
+    }
+
     /**
      * Hides (8 is GONE) before emptying the container. The preview reference is kept.
      */

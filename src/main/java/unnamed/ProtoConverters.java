@@ -235,4 +235,48 @@ public final class ProtoConverters {
         Object data = event.getData();
         return data instanceof ProtoValueMessage ? java.util.Optional.of(data) : java.util.Optional.empty();
     }
+
+    /** The item or track of the composition with the id, if it holds one. */
+    public static java.util.Optional findById(Executor3 composition, java.util.UUID id) {
+        for (Object item : composition.items()) {
+            if (((Job) item).id.equals(id)) {
+                return java.util.Optional.of(item);
+            }
+        }
+        for (Object track : composition.tracks()) {
+            if (((Job) track).id.equals(id)) {
+                return java.util.Optional.of(track);
+            }
+        }
+        return java.util.Optional.empty();
+    }
+
+    /** Writes the composition state to the named file in the directory, replacing it; gives the file. */
+    public static java.io.File writeToFile(java.io.File directory, MediaCompositionState state, String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(directory, name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(state.toByteArray());
+        }
+        return file;
+    }
+
+    /**
+     * The sticker spec of the event's clip: present only for a sticker clip (content case 107)
+     * holding a sticker element (kind 2) whose spec is set (bit 2).
+     */
+    public static java.util.Optional stickerSpecOf(EdgeEvent event) {
+        TimelineClipProto clip = event.getClip();
+        if (clip.contentCase != 107) {
+            return java.util.Optional.empty();
+        }
+        StickerSlot slot = (StickerSlot) clip.content;
+        if (slot == null || slot.kindCase != 2) {
+            return java.util.Optional.empty();
+        }
+        StickerElement element = (StickerElement) slot.kind;
+        if ((element.bitField0 & 2) == 0 || element.spec == null) {
+            return java.util.Optional.empty();
+        }
+        return java.util.Optional.of(element.spec);
+    }
 }

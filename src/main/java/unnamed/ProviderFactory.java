@@ -52,7 +52,7 @@ public final class ProviderFactory implements BindingFactory
         return new ProviderFactory(firstProvider, secondProvider, thirdProvider, 0);
     }
 
-    public static PlaybackTimeoutController createPlaybackTimeoutController(TimeoutDispatcher dispatcher, CameraGraph playerHost, PlayerConfig youTubeConfig)
+    public static PlaybackTimeoutController createPlaybackTimeoutController(TimeoutDispatcher dispatcher, CameraGraph playerHost, ConfigSource youTubeConfig)
     {
         return new PlaybackTimeoutController(dispatcher, playerHost, youTubeConfig);
     }
@@ -203,7 +203,7 @@ public final class ProviderFactory implements BindingFactory
                 TimeoutDispatcher dispatcher = (TimeoutDispatcher) firstProvider.get();
                 // secondProvider must be a PlayerHostProvider; any other type throws
                 // ClassCastException here.
-                return createPlaybackTimeoutController(dispatcher, ((PlayerHostProvider) secondProvider).get(), (PlayerConfig) thirdProvider.get());
+                return createPlaybackTimeoutController(dispatcher, ((PlayerHostProvider) secondProvider).get(), (ConfigSource) thirdProvider.get());
             }
 
             case 1:

@@ -314,7 +314,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
 
     @Override
     public final Duration getFrameDuration() {
-        return GlUtils.currentTime(this);
+        return Utils.durationOf(this);
     }
 
     @Override

@@ -5,6 +5,8 @@ public final class RendererMessage extends OpaqueMessage {
     public static final RendererMessage DEFAULT_INSTANCE = register(RendererMessage::new);
     public int flags;
     public Message message;
+    /** The renderer's display options; null reads as the defaults. */
+    public RendererOptions options;
 
     private RendererMessage() {
     }

@@ -9,7 +9,7 @@ final class ResponseFactory implements ResponseCreator {
         this.holder = holder;
     }
     @Override
-    public final Response create(ItemRequest request) {
+    public final Response2 create(ItemRequest request) {
         Executor executor = (Executor) holder.component.backgroundExecutorProvider.get();
         TimeSource timeSource = (TimeSource) holder.component.timeSourceProvider.get();
         Map map = holder.component.createMap();

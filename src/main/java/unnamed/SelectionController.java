@@ -21,6 +21,8 @@ public final class SelectionController {
     public SelectionSession session;
     /** Gives the tracker that selections are logged on. */
     public javax.inject.Provider component;
+    /** Sends the command of the selection when its button is clicked. */
+    public MessageSender messageSender;
 
     /** Selects the option stored under key; an unknown key changes nothing. */
     public final void select(String key) {

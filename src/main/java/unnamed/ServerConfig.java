@@ -13,4 +13,6 @@ public final class ServerConfig {
     public EntitySyncConfig q;
     /** How the cast button shows; null when the server sent none. */
     public CastConfig castConfig;
+    /** The playback settings; null when the server sent none. */
+    public PlaybackSettings playbackSettings;
 }

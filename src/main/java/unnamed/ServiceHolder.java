@@ -21,6 +21,11 @@ public class ServiceHolder {
     public ServiceHolder() {
     }
 
+    /** The scheduler of the UI (main) thread. */
+    public final io.reactivex.rxjava3.core.Scheduler uiScheduler() {
+        return UiSchedulers.mainThread();
+    }
+
     public ServiceHolder(Object component) {
         this.component = component;
     }
@@ -135,5 +140,12 @@ public class ServiceHolder {
     /** Same as registerReadyCallback: the callback runs once the holder is ready. */
     public void registerCallback(Runnable callback) {
         registerReadyCallback(callback);
+    }
+
+    /** The bitmap encoded as PNG, as bytes. */
+    public static com.google.protobuf.ByteString encodeBitmap(android.graphics.Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return com.google.protobuf.ByteString.copyFrom(out.toByteArray());
     }
 }

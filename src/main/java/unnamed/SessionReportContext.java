@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
 public final class SessionReportContext {
     public final Clock2 clock;
     public final Executor executor;
-    public final FeatureFlag settings;
+    public final SessionReportSettings settings;
     public final Map itemsByKey = new LinkedHashMap();
     public final SessionPublisherHolder publisherHolder;
 
-    public SessionReportContext(Clock2 clock, Executor executor, FeatureFlag settings, SessionPublisherHolder publisherHolder) {
+    public SessionReportContext(Clock2 clock, Executor executor, SessionReportSettings settings, SessionPublisherHolder publisherHolder) {
         this.clock = clock;
         this.executor = executor;
         this.settings = settings;

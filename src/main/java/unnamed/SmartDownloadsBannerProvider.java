@@ -11,7 +11,7 @@ public final class SmartDownloadsBannerProvider
   public static final aloj bannerFunctions;
   public final Clock2 bannerPrefs;
   private final IdentityProvider accountIdentity;
-  private final Monitor playlistStore;
+  private final EntityStoreProvider playlistStore;
 
   static {
     bannerFunctions = aloj
@@ -21,7 +21,7 @@ public final class SmartDownloadsBannerProvider
   }
 
   public SmartDownloadsBannerProvider(
-          Monitor playlistStore,
+          EntityStoreProvider playlistStore,
           IdentityProvider accountIdentity,
           Clock2 bannerPrefs
   ) {
@@ -39,8 +39,8 @@ public final class SmartDownloadsBannerProvider
     } else {
       // The store is taken from the identity that is current when observeBanner is called.
       ret = this.playlistStore
-              .get(this.accountIdentity.get())
-              .e(EntityKeys.smartDownloadsKey())
+              .getStore(this.accountIdentity.get())
+              .observeEntity(EntityKeys.smartDownloadsKey())
               .g(SmartDownloadsEntity.class)
               .u(new CapturedValueFunction(videoStatus, 19))
               .p(new CapturedOwnerFunction(this, 10));

@@ -16,6 +16,11 @@ public final class StateCombiner implements Function3<Object, Object, Object, Ob
             case 7:
                 // The end screen's source value, visibility and progress, in that order.
                 return new Object[]{first, second, third};
+            case 11:
+            case 12:
+                // The upload arrow's state, taken again whenever the texts or visibility merged with
+                // it change (display modes 5 and 7).
+                return first;
             default:
                 throw new IllegalStateException("No state combiner of kind " + this.kind);
         }

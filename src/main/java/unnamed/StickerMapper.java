@@ -112,7 +112,7 @@ public final class StickerMapper implements alif {
 
             case 5: {
                 MediaItem video = (MediaItem) obj;
-                return video.component;
+                return video.params;
             }
 
             case 6: {
@@ -122,12 +122,12 @@ public final class StickerMapper implements alif {
 
             case 7: {
                 MediaItem video = (MediaItem) obj;
-                return video.duration;
+                return video.duration();
             }
 
             case 8: {
                 MediaItem video = (MediaItem) obj;
-                return video.component;
+                return video.params;
             }
 
             case 9: {

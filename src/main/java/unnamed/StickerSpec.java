@@ -14,6 +14,8 @@ public final class StickerSpec extends GeneratedMessageLite {
     public int bitField;
     public int type;
     public ProtoMessageNode renderer;
+    /** The sticker's content (field 3, bit 4; the number is a guess): caption, image, emoji, link, ... */
+    public StickerSpecContent content;
 
     static {
         registerDefaultInstance(StickerSpec.class, defaultInstance);
@@ -31,7 +33,7 @@ public final class StickerSpec extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1009\u0001", new Object[] {"bitField", "type", "renderer"});
+                return newMessageInfo(defaultInstance, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"bitField", "type", "renderer", "content"});
             case NEW_MUTABLE_INSTANCE:
                 return new StickerSpec();
             case NEW_BUILDER:

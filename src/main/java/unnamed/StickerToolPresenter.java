@@ -143,7 +143,7 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
             } else {
                 return;
             }
-            ((Handler) navigator.mainHandler).post(new DispatchRunnable((Object) navigator, clipTarget, (Object) edgeEvent, 13, (int[]) null));
+            ((Handler) navigator.mainHandler).post(new DispatchRunnable5((Object) navigator, clipTarget, (Object) edgeEvent, 13, (int[]) null));
             // An empty text is not announced.
             if (!text.isEmpty()) {
                 StickerNavigator.announce((Context) navigator.context, (Executor) navigator.executor, text);
@@ -204,7 +204,7 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
             } else {
                 return;
             }
-            ((Handler) navigator.mainHandler).post(new DispatchRunnable((Object) navigator, contentTarget, (Object) edgeEvent, 12, (int[]) null));
+            ((Handler) navigator.mainHandler).post(new DispatchRunnable5((Object) navigator, contentTarget, (Object) edgeEvent, 12, (int[]) null));
             // Only a string label with text is announced. Any other label case counts as empty.
             if (label != null && !(label.valueCase == 1 ? (String) label.value : "").isEmpty()) {
                 // The check above already requires case 1, so this always takes the label string.
@@ -273,7 +273,7 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
         } else {
             return;
         }
-        ((Handler) navigator.mainHandler).post(new DispatchRunnable(navigator, contentTarget, stickerEvent, 11));
+        ((Handler) navigator.mainHandler).post(new DispatchRunnable5(navigator, contentTarget, stickerEvent, 11));
         if (label != null) {
             String text = "";
             // Only a non-empty string label is announced. Plain stickers have no label and skip

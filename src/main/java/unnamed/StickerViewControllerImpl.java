@@ -100,7 +100,7 @@ public final class StickerViewControllerImpl implements StickerEventHandler {
 
     @Override
     public final ListenableFuture getFuture() {
-        Optional optional = getOptionalState().map(new SwitchFunction6(this, 16));
+        Optional optional = getOptionalState().map(new SwitchFunction7(this, 16));
         int sizeHint = ListSupport.sizeHint;
         // With no interactor, an already-completed future of the empty value is returned, never
         // null.

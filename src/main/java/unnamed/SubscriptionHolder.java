@@ -36,8 +36,8 @@ public final class SubscriptionHolder {
                 .map(new SwitchFunction4(3));
         var typed = mapped.cast(DownloadsUpdate.class);
 
-        var onNext = new SwitchConsumer5(this, 14);
-        var onError = new SwitchConsumer5(this, 15);
+        var onNext = new SwitchConsumer6(this, 14);
+        var onError = new SwitchConsumer6(this, 15);
         subscription = typed.subscribe(onNext, onError);
     }
 

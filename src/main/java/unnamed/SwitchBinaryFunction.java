@@ -77,7 +77,7 @@ public final class SwitchBinaryFunction implements PairFunction {
             case 7:
                 Activity activity2 = (Activity) input;
                 Integer integer2 = (Integer) extra;
-                return OptionalValue.ofNullable(FutureUnwrapper.unwrap(activity2, integer2));
+                return OptionalValue.ofNullable(EditorUtils.forActivity(activity2, integer2));
             case 8:
                 ListMessage activityList = (ListMessage) input;
                 OptionalValue optional2 = (OptionalValue) extra;

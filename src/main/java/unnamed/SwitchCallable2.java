@@ -104,11 +104,12 @@ public final class SwitchCallable2 implements Callable {
       case 19:
          Object queueOwner = this.source;
          return ((QueueBinding)queueOwner).queue.stream().forEach(new TaggedConsumer2(queueOwner, 8));
-      // Any caseId outside 0 to 19 lands here and needs a LifecycleStateTracker.
+      // Any caseId outside 0 to 19 lands here and needs a LifecycleStateTracker: its back handler is
+      // enabled while the tracker publishes true.
       default:
          LifecycleStateTracker tracker = (LifecycleStateTracker)this.source;
-         TaggedConsumer2 consumer = new TaggedConsumer2(tracker.target, 11);
-         return tracker.backCallback.forEach(consumer);
+         TaggedConsumer2 consumer = new TaggedConsumer2(tracker.backCallback, 11);
+         return tracker.visibleSubject.forEach(consumer);
       }
 
       return result;

@@ -236,10 +236,10 @@ public final class TaggedConsumer implements ValueConsumer {
                     ((StyleHost) host).setStyle(style);
                     // The same overlayRequest object is changed in place and then rendered, so
                     // every field must be set before the render call.
-                    OverlayRequest request = (OverlayRequest) presenter.overlayRequest;
+                    OverlayRenderRequest request = (OverlayRenderRequest) presenter.overlayRequest;
                     request.showScrim = false;
                     request.useCustomStyle = ((PlayerModeState) presenter.modeState).isEnabled();
-                    OverlayRequest request2 = (OverlayRequest) presenter.overlayRequest;
+                    OverlayRenderRequest request2 = (OverlayRenderRequest) presenter.overlayRequest;
                     request2.showShadow = false;
                     request2.showGradient = false;
                     request2.showProgress = false;
@@ -247,7 +247,7 @@ public final class TaggedConsumer implements ValueConsumer {
                     // The background is forced to transparent only when the mode state is
                     // disabled. Otherwise backgroundColorRes keeps its earlier value.
                     if (!((PlayerModeState) presenter.modeState).isEnabled()) {
-                        ((OverlayRequest) presenter.overlayRequest).backgroundColorRes = android.R.color.transparent;
+                        ((OverlayRenderRequest) presenter.overlayRequest).backgroundColorRes = android.R.color.transparent;
                     }
                     Object listener = presenter.requestListener;
                     Object requestObj = presenter.overlayRequest;

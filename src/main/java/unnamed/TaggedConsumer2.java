@@ -159,7 +159,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
             case 11:
                 {
                     boolean booleanValue = (Boolean) o;
-                    ((BackPressCallback) this.target).setEnabled(booleanValue);
+                    ((androidx.activity.OnBackPressedCallback) this.target).setEnabled(booleanValue);
                     return;
                 }
             case 12:

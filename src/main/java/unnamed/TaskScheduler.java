@@ -13,4 +13,9 @@ public class TaskScheduler extends bauv implements Executor {
     public void execute(Runnable task) {
         scheduleDirect(task);
     }
+
+    /** Cancels a task that was started on this scheduler. */
+    public void cancel(PendingTask task) {
+        task.cancel();
+    }
 }

@@ -15,6 +15,19 @@ public final class ThreadingHelper {
         this.component = component;
     }
 
+    // The array parameters only tell apart the wiring's overloads; each keeps the provider it is handed.
+    public ThreadingHelper(Object component, byte[] unused, char[] unused2) {
+        this(component);
+    }
+
+    public ThreadingHelper(Object component, byte[] unused, byte[] unused2, char[] unused3) {
+        this(component);
+    }
+
+    public ThreadingHelper(Object component, byte[] unused, byte[] unused2, char[] unused3, short[] unused4) {
+        this(component);
+    }
+
     /** The status last stored under the key, or null. */
     public final Object lookup(Object key) {
         return statusMap.get(key);

@@ -107,7 +107,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         // The combined call runs only if all four futures succeed. ViewCallback kind 0 receives
         // its ThumbnailLoadResult and stores it on this presenter.
         FutureUtils.addCallback(holder, FutureUtils.whenAllSucceed(entityFuture, listenableFuture, listenableFuture2, listenableFuture3)
-                .call(FutureSupplier.wrapCallable(new IndexedCallable(entityFuture, listenableFuture, listenableFuture2, listenableFuture3, 20, null)), DirectExecutor.INSTANCE), new IndexedCallback(20), new ViewCallback(this, view, 0));
+                .call(FutureSupplier.wrapCallable(new IndexedCallable2(entityFuture, listenableFuture, listenableFuture2, listenableFuture3, 20, null)), DirectExecutor.INSTANCE), new IndexedCallback(20), new ViewCallback(this, view, 0));
     }
 
     public final void bindEditor(View rootView) {

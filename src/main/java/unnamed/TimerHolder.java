@@ -13,5 +13,13 @@ public interface TimerHolder extends EventLogger {
         log(event);
     }
 
+    /**
+     * Logs the event with the given options; a time below 0 means "now". A logger that neither
+     * batches nor stamps events logs it as it comes.
+     */
+    default void logWithOptions(Object event, LogOptions options, long timeMillis, Object identity) {
+        log(event);
+    }
+
     void start();
 }

@@ -19,4 +19,12 @@ public final class Tracer {
     public final TraceSpan beginSpan(String name) {
         return new TraceSpan(name);
     }
+
+    /**
+     * A span of the system trace under the name. System-trace sections always nest in the current
+     * one, so a span asked to be a root opens the same way.
+     */
+    public static TraceSpan beginSpan(String name, SpanOptions options) {
+        return new TraceSpan(name);
+    }
 }

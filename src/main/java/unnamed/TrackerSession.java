@@ -6,6 +6,9 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
 public class TrackerSession {
     public int level;
 
+    /** Passes the start's phases that are reached (phase numbers are positive). */
+    public static final io.reactivex.rxjava3.functions.Predicate<Integer> filter = phase -> phase > 0;
+
     /** A start whose marked steps are still open holds back other work. */
     public static boolean isRestricted(int openSteps) {
         return openSteps > 0;

@@ -9,6 +9,11 @@ public final class Util {
         return value != null && !value.isEmpty();
     }
 
+    /** The value as an Optional: empty for a missing value. */
+    public static java.util.Optional<Integer> mapInteger(Integer value) {
+        return java.util.Optional.ofNullable(value);
+    }
+
     private Util() {
     }
 }

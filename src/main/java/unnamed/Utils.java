@@ -57,9 +57,17 @@ public final class Utils {
         return new UtilsResolverBinding(resolver, value);
     }
 
-    /** How long one frame of the render context's output lasts, at the default 30 frames a second. */
+    /**
+     * How long one frame of the render context's output lasts, from the frame rate the context
+     * gives (getPriority: the renderer gives its 30 frames a second); zero for a context without a
+     * frame rate.
+     */
     public static java.time.Duration durationOf(EffectRenderContext context) {
-        return java.time.Duration.ofNanos(1_000_000_000L / 30);
+        int frameRate = context.getPriority();
+        if (frameRate <= 0) {
+            return java.time.Duration.ZERO;
+        }
+        return java.time.Duration.ofSeconds(1).dividedBy(frameRate);
     }
 
     /** Builds the DefaultReport of binding 837; it takes nothing. */

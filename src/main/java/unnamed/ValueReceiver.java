@@ -18,6 +18,18 @@ public final class ValueReceiver implements Consumer<Object> {
             case 4:
                 ((Consumer) this.target).accept(value);
                 return;
+            case 10:
+                // The player's state as the thumbnail button shows it: its model, or null for none.
+                ((OverlayPresenter) this.target).bind(value instanceof ThumbnailModel ? value : null);
+                return;
+            case 11:
+                // The message to show (a Spanned; null hides the overlay).
+                ((MessageOverlay) this.target).setMessage((android.text.Spanned) value);
+                return;
+            case 12:
+                // The volume changed, so the no-sound memo has done its work.
+                ((MessageOverlay) this.target).setMessage(null);
+                return;
             case 13:
                 // The scope owner keeps the latest value of its stream.
                 ((ScopedLifecycleObserver) this.target).owner.value = value;

@@ -4,6 +4,11 @@ package unnamed;
 public interface ValueSource {
     Object get();
 
+    /** The source's value as a stream: it emits the value held when subscribed. */
+    default EventStream values() {
+        return EventStream.just(get());
+    }
+
     /** A stream that emits the given value in place of this source's value; only its timing is used. */
     default EventStream replaceWith(Object value) {
         return EventStream.just(value);

@@ -23,8 +23,8 @@ public final class WindowLayoutFlow implements LayoutStreamSource {
         this.mode = mode;
 
         EventStream baseFlow = EventStream.create(new CallbackBridge(callbackAdapter, activity, executor, 3))
-                .map(new MappingFunction(6))
-                .map(new MappingFunction(7));
+                .map(new WindowLayoutMapper(6))
+                .map(new WindowLayoutMapper(7));
 
         WaitPolicy waitPolicy = FoldableStateDefaults.waitPolicy();
         ArgumentChecks.checkArgument(true, "waitUntil must be more than 0");

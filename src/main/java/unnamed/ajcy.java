@@ -5,6 +5,14 @@ public final class ajcy {
     public final bbyr bbyr;
     public final Object value;
 
+    /** The alat ComponentImpl.createAjcy hands over (null when built from a provider). */
+    public alat alat;
+
+    public ajcy(alat alat, Object value) {
+        this((bbyr) null, value);
+        this.alat = alat;
+    }
+
     public ajcy(bbyr bbyr, Object value) {
         this.bbyr = bbyr;
         this.value = value;

@@ -11,6 +11,14 @@ public final class mwb {
     public final bbyr bbyr7;
     public final Object value;
 
+    public mwb(bbyr bbyr, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4, bbyr bbyr5, bbyr bbyr6, bbyr bbyr7, byte[] unused, short[] unused2) {
+        this(bbyr, bbyr2, bbyr3, bbyr4, bbyr5, bbyr6, bbyr7, (Object) null);
+    }
+
+    public mwb(bbyr bbyr, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4, bbyr bbyr5, bbyr bbyr6, bbyr bbyr7, byte[] unused, byte[] unused2, char[] unused3) {
+        this(bbyr, bbyr2, bbyr3, bbyr4, bbyr5, bbyr6, bbyr7, (Object) null);
+    }
+
     public mwb(bbyr bbyr, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4, bbyr bbyr5, bbyr bbyr6, bbyr bbyr7, Object value) {
         this.bbyr = bbyr;
         this.bbyr2 = bbyr2;

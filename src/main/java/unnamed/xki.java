@@ -14,4 +14,9 @@ public final class xki {
     public static XkiBindingR r(aamf aamf, Object value) {
         return new XkiBindingR(aamf, value);
     }
+
+    /** The lifecycle of the owner it is handed. */
+    public static bnj k(bnq owner) {
+        return owner.getLifecycle();
+    }
 }

@@ -33,6 +33,15 @@ public class WatchNextResponseModel extends BundleState {
         this.playlistId = this.values.getString("playlistId");
     }
 
+    /** Which kind of contents the response holds (5: a single video with a next one); not kept in the Bundle. */
+    public int contentsKind;
+    /** The id of the video the response plays next, when it names one; not kept in the Bundle. */
+    public String h;
+
+    public int a() {
+        return contentsKind;
+    }
+
     /** The response's contents; not kept in the Bundle. */
     public unnamed.WatchNextContents proto = new unnamed.WatchNextContents();
 }

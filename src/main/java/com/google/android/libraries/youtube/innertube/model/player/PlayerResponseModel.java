@@ -95,6 +95,28 @@ public class PlayerResponseModel extends BundleState {
         return startOffset;
     }
 
+    /** The video's title, its id and whether it is a short; not kept in the Bundle. */
+    public String title;
+    public String videoId;
+    public boolean isShort;
+
+    public String L() {
+        return title;
+    }
+
+    public String H() {
+        return videoId;
+    }
+
+    public boolean aa() {
+        return isShort;
+    }
+
+    /** The yes/no flags kept in the response's Bundle. */
+    public unnamed.ResponseFlags k() {
+        return new unnamed.ResponseFlags(values);
+    }
+
     /** Whether the response can be played: it holds playback data. */
     public boolean W() {
         return playbackData != null;

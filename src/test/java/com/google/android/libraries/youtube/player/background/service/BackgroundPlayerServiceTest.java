@@ -68,6 +68,8 @@ public class BackgroundPlayerServiceTest {
         public void prepare() { active = true; calls.add("prepare"); }
         public boolean isActive() { return active; }
         public void release() { active = false; calls.add("release"); }
+        public unnamed.PlaybackInfo getPlayback() { return null; }
+        public boolean isPlaying() { return active; }
         public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() { return null; }
     }
 

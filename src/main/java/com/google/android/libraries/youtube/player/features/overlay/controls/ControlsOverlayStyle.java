@@ -10,6 +10,18 @@ import unnamed.PlayerStateCreator;
 public final class ControlsOverlayStyle extends BundleState {
     public static final Parcelable.Creator CREATOR = new PlayerStateCreator(2);
 
+    /** The style while the overlay is hidden: the fewest controls. */
+    public static final ControlsOverlayStyle a_2 = withFlag("minimal");
+
+    /** The style while the overlay is shown: the full controls. */
+    public static final ControlsOverlayStyle m = new ControlsOverlayStyle(new Bundle());
+
+    private static ControlsOverlayStyle withFlag(String key) {
+        Bundle values = new Bundle();
+        values.putBoolean(key, true);
+        return new ControlsOverlayStyle(values);
+    }
+
     public ControlsOverlayStyle(Bundle values) {
         super(values);
     }

@@ -5,10 +5,10 @@ import java.util.Optional;
 import java.util.function.Function;
 
 /** Maps a value to a future done with it, by kind: 19 yields the value as a present Optional. */
-public final class FutureMapper implements Function {
+public final class ResponseFutureMapper implements Function {
     private final int kind;
 
-    public FutureMapper(int kind) {
+    public ResponseFutureMapper(int kind) {
         this.kind = kind;
     }
 

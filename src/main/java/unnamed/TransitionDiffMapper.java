@@ -1,10 +1,10 @@
 package unnamed;
 
 /** ChangeDiffer's two-argument mappers, by kind; kind 5 diffs two transitions. */
-public final class PairMapper implements PairFunction {
+public final class TransitionDiffMapper implements PairFunction {
     private final int kind;
 
-    public PairMapper(int kind) {
+    public TransitionDiffMapper(int kind) {
         this.kind = kind;
     }
 

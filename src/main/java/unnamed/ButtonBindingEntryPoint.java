@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The entry point an account's component offers for its button binding. */
+public interface ButtonBindingEntryPoint {
+    ButtonBinding buttonBinding();
+}

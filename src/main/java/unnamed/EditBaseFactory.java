@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the edit side of the entity store of an account. */
+public interface EditBaseFactory {
+    EditBase create(Object account);
+}

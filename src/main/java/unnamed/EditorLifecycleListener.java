@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the editor is shown or hidden. */
+public interface EditorLifecycleListener {
+    void onVisibilityChanged(boolean visible);
+}

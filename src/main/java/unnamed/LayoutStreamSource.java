@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the stream of the window's layouts (foldable states). */
+public interface LayoutStreamSource {
+    EventStream layoutStream();
+}

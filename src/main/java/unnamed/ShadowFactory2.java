@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Makes objects for an id: setId names the id, and each create after it makes one for that id. */
+public interface ShadowFactory2 {
+    void setId(String id);
+
+    Object create();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** One mapping class for several callers; the kind picks the step and target is bound. */
+public final class TaggedMapper implements Function {
+    private final Object target;
+    private final int kind;
+
+    public TaggedMapper(int kind) {
+        this.target = null;
+        this.kind = kind;
+    }
+
+    public TaggedMapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (this.kind) {
+            case 10: {
+                // The next video's id, kept only when it is a real id other than the one shown;
+                // null leaves the presenter's id as it is.
+                String id = (String) value;
+                if (id == null || id.isEmpty() || id.equals(((ControlsOverlayPresenter2) this.target).videoId)) {
+                    return null;
+                }
+                return id;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

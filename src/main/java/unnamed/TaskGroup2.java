@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Tasks run per key: the scheduler they run on, and the keys whose tasks are under way. */
+public final class TaskGroup2 {
+    public final TaskScheduler scheduler;
+    public final Set activeKeys = new HashSet();
+
+    public TaskGroup2(TaskScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry point of the activity-level component (ComponentImpl): B() gives its alcs. */
+public interface akwj {
+    alcs B();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the flag that ComponentImpl.ensureInitialized reads (0 until the wiring sets it). */
+public final class jko {
+    public static int a;
+
+    private jko() {
+    }
+}

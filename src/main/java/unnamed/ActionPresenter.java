@@ -7,6 +7,12 @@ package unnamed;
 public final class ActionPresenter {
     public String videoId = "";
     public boolean active;
+    /** Where the presenter's action requests go. */
+    public final ActionService actionService;
+
+    public ActionPresenter(ActionService actionService) {
+        this.actionService = actionService;
+    }
 
     /** Shown only while enabled and in the ready state. */
     public static Boolean fromFlagAndState(Boolean enabled, Integer state) {

@@ -9,4 +9,9 @@ public interface ActionService {
     ActionRequest createRequest(ActionDetails details);
 
     ListenableFuture submit(ActionRequest request, Executor executor);
+
+    /** Submits the request, run on the calling thread. */
+    default ListenableFuture perform(ActionRequest request) {
+        return submit(request, DirectExecutor.INSTANCE);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An activity's component: the provider of the activity it was built for, and the activity-level
  * bindings that the wiring sets when it builds it.
  */
-public final class ActivityComponent {
+public final class ActivityComponent implements ContextComponent {
     public final Provider2 activityProvider;
     public Provider2 viewModelStoreHolderProvider;
     public Provider2 fragmentStateHolderProvider;
@@ -160,6 +160,8 @@ public final class ActivityComponent {
     public Provider2 subtitleSettingsProvider;
     public Provider2 switcherAnimatorProvider;
     public Provider2 trackingParamsProvider;
+    public Provider2 tvPairingServiceProvider;
+    public Provider2 tvScreenRegistryProvider;
     public Provider2 viewBinderProvider;
     public Object viewRegistry;
     public Object watchContext;
@@ -168,6 +170,7 @@ public final class ActivityComponent {
     public Provider2 serviceProvider;
     public Provider2 selectionStateProvider;
     public ActivityScope activityScope;
+    private final ContextDispatcher contextDispatcher = new ContextDispatcher();
     public Provider2 sectionControllerProvider;
     /** Providers ComponentImpl reads by their short or second names. */
     public Provider2 bi, W, f, filterCatalogAltProvider, deepLinkHelperProvider, effectStoreAltProvider, networkMonitorAltProvider, ea, ej, bc, bb;
@@ -218,6 +221,22 @@ public final class ActivityComponent {
     /** A helper for the activity this component was built for. */
     public ActivityHelper createActivityHelper() {
         return new ActivityHelper(activityProvider.get());
+    }
+
+    /** The phone verification helper of the activity this component was built for. */
+    public VerificationHelper createVerificationHelper() {
+        return new VerificationHelper(activityProvider.get());
+    }
+
+    /** The account linker of the activity this component was built for. */
+    public AccountLinker createAccountLinker() {
+        return new AccountLinker(activityProvider.get());
+    }
+
+    /** Runs what waits for this activity's context; the activity dispatches it once it has one. */
+    @Override
+    public ContextDispatcher contextDispatcher() {
+        return contextDispatcher;
     }
 
     public static Provider2 accountAvatarProvider(ActivityComponent component) { return component.accountAvatarProvider; }
@@ -296,6 +315,8 @@ public final class ActivityComponent {
     public static Provider2 subtitleSettingsProvider(ActivityComponent component) { return component.subtitleSettingsProvider; }
     public static Provider2 switcherAnimatorProvider(ActivityComponent component) { return component.switcherAnimatorProvider; }
     public static Provider2 trackingParamsProvider(ActivityComponent component) { return component.trackingParamsProvider; }
+    public static Provider2 tvPairingServiceProvider(ActivityComponent component) { return component.tvPairingServiceProvider; }
+    public static Provider2 tvScreenRegistryProvider(ActivityComponent component) { return component.tvScreenRegistryProvider; }
     public static Provider2 viewBinderProvider(ActivityComponent component) { return component.viewBinderProvider; }
     public static <T> T viewRegistry(ActivityComponent component) { return (T) component.viewRegistry; }
     public static <T> T watchContext(ActivityComponent component) { return (T) component.watchContext; }

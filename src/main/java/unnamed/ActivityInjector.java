@@ -174,7 +174,7 @@ public final class ActivityInjector implements sj {
                     ((EditActivity)this.target).photoRepository = (PhotoRepository)graphComponent4.photoRepositoryProvider.a();
                     ((EditActivity)this.target).photoUploader = (PhotoUploader)graphComponent4.photoUploaderProvider.a();
                     ((EditActivity)this.target).playerConfig = (PlayerConfig)graphComponent4.appComponent.component.playerConfigProvider.a();
-                    ((EditActivity)this.target).accountStore = (AccountStore)graphComponent4.appComponent.component.accountStoreProvider.a();
+                    ((EditActivity)this.target).accountStore = (AccountStore)graphComponent4.appComponent.accountStoreProvider.a();
                     ((EditActivity)this.target).pickerSession = graphComponent4.createPickerSession();
                     ((EditActivity)this.target).editController = (EditController)graphComponent4.editControllerProvider.a();
                     ((EditActivity)this.target).pickerHelper = graphComponent4.createPickerHelper();
@@ -201,7 +201,7 @@ public final class ActivityInjector implements sj {
                     final Object entry = webViewFallbackBase.aY();
                     final WebViewFallbackActivity activity = (WebViewFallbackActivity)this.target;
                     final GraphComponent graphComponent5 = ((ComponentEntry)entry).holder.graph;
-                    activity.webView = graphComponent5.createWebView();
+                    activity.webView = graphComponent5.findWebView();
                     activity.clientInfoService = (ClientInfoService)graphComponent5.clientInfoServiceProvider.a();
                     activity.fallbackController = (WebViewFallbackController)graphComponent5.fallbackControllerProvider.a();
                     activity.fallbackConfig = (WebViewFallbackConfig)graphComponent5.fallbackConfigProvider.a();

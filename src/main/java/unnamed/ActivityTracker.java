@@ -8,15 +8,15 @@ public final class ActivityTracker {
     /** Flags of the start's steps done so far (16: theme listeners registered). */
     public final java.util.concurrent.atomic.AtomicInteger state = new java.util.concurrent.atomic.AtomicInteger();
 
-    /** The start's phases as they are reached, for those that wait on one. */
+    /** The start-up signals as they are reached, by number (StartupSignalType ordinals), for those that wait on one. */
     public final bbyh<Integer> events = bbyh.g();
 
     public ActivityTracker(StartupTraceSession session) {
         this.session = session;
     }
 
-    /** Reports that the start reached the phase. */
-    public void advance(int phase) {
-        events.xx(phase);
+    /** Reports that the start reached the signal. */
+    public void reportSignal(StartupSignalType signal) {
+        events.xx(signal.ordinal());
     }
 }

@@ -157,6 +157,7 @@ public class AppComponent {
     public Provider2 appLauncherProvider;
     public Object appLifecycle;
     public Provider2 appOpenLoggerProvider;
+    public Provider2 appServicesProvider;
     public Provider2 appSettingsProvider;
     public Provider2 appStateProvider;
     public Provider2 appStateTrackerProvider;
@@ -303,6 +304,7 @@ public class AppComponent {
     public Provider2 channelObserverProvider;
     public Provider2 channelPrimaryProvider;
     public Provider2 channelProvider;
+    public Provider2 vrHelperProvider;
     public Provider2 channelSecondaryProvider;
     public Provider2 channelSourceProvider;
     public Provider2 channelStoreProvider;
@@ -2493,6 +2495,8 @@ public class AppComponent {
     public static Provider2 channelObserverProvider(AppComponent component) { return component.channelObserverProvider; }
     public static Provider2 channelPrimaryProvider(AppComponent component) { return component.channelPrimaryProvider; }
     public static Provider2 channelProvider(AppComponent component) { return component.channelProvider; }
+    public static Provider2 appServicesProvider(AppComponent component) { return component.appServicesProvider; }
+    public static Provider2 vrHelperProvider(AppComponent component) { return component.vrHelperProvider; }
     public static Provider2 channelSecondaryProvider(AppComponent component) { return component.channelSecondaryProvider; }
     public static Provider2 channelSourceProvider(AppComponent component) { return component.channelSourceProvider; }
     @SuppressWarnings("unchecked")

@@ -30,8 +30,8 @@ public final class AppModule implements azvb {
         return new LifecycleListenerImpl(0);
     }
 
-    public static PlaybackController createPlaybackController(Http http, aztk lazy, aztk lazy2, Handler handler, aztk lazy3, aztk lazy4, aztk lazy5, aztk lazy6, aztk lazy7, bbyr supplier, aztk lazy8, aztk lazy9, aztk lazy10, aztk lazy11, aztk lazy12, aztk lazy13, aztk lazy14, aztk lazy15, bbyr supplier2, aztk lazy16, aztk lazy17, aztk lazy18, aztk lazy19) {
-        return new PlaybackController(http, lazy, lazy2, handler, lazy3, lazy4, lazy5, lazy6, lazy7, supplier, lazy8, lazy9, lazy10, lazy11, lazy12, lazy13, lazy14, lazy15, supplier2, lazy16, lazy17, lazy18, lazy19);
+    public static PlaybackController3 createPlaybackController(Http http, aztk lazy, aztk lazy2, Handler handler, aztk lazy3, aztk lazy4, aztk lazy5, aztk lazy6, aztk lazy7, bbyr supplier, aztk lazy8, aztk lazy9, aztk lazy10, aztk lazy11, aztk lazy12, aztk lazy13, aztk lazy14, aztk lazy15, bbyr supplier2, aztk lazy16, aztk lazy17, aztk lazy18, aztk lazy19) {
+        return new PlaybackController3(http, lazy, lazy2, handler, lazy3, lazy4, lazy5, lazy6, lazy7, supplier, lazy8, lazy9, lazy10, lazy11, lazy12, lazy13, lazy14, lazy15, supplier2, lazy16, lazy17, lazy18, lazy19);
     }
 
     public static StartupSetup createSetup(TimerHolder atomicReference) {
@@ -67,9 +67,9 @@ public final class AppModule implements azvb {
         // thumbnail loaded, 2 means first browse feed rendered, and any other value, including 0,
         // means activity onResume.
         long signal = flags.getLong(268567281);
-        aloj signals = aloj.m(signal == 1L ? StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED
-                : signal == 2L ? StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED
-                : StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, combined);
+        aloj signals = aloj.m(signal == 1L ? StartupSignalType.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED
+                : signal == 2L ? StartupSignalType.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED
+                : StartupSignalType.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, combined);
         TaskGroup group = new TaskGroup(signals, clientInfo, scheduler, tracker);
         // The lifecycle task and the signal-driven group are combined into one task.
         return StartupTasks.fromLazy(new CombinedTaskSupplier(lifecycleTask, group, 0));

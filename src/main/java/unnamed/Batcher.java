@@ -47,6 +47,11 @@ public final class Batcher {
         return new Batcher(executor);
     }
 
+    /** A batcher on the executor the dependency gives, or on the one the registry holds for its kind instead. */
+    public static Batcher fromRegistry(Dependency executorDependency, Registry registry) {
+        return new Batcher((Executor) registry.resolve(executorDependency.get()));
+    }
+
     /** Builds the BatchSourceBinding of binding 47 from what the wiring hands over. */
     public static BatchSourceBinding createWithSource(Provider2 batchSourceProvider, alir batchConfig) {
         return new BatchSourceBinding(batchSourceProvider, batchConfig);

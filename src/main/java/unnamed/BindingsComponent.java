@@ -941,6 +941,9 @@ public class BindingsComponent {
     public Provider2 shareIntentBuilderProvider;
     public Provider2 shortsTrackerProvider;
     public Provider2 videoStoreProvider;
+    public Provider2 galFlowHelperProvider;
+    public Provider2 remoteControllerProvider;
+    public Provider2 remoteSessionProvider;
     public Object componentExtrasValue;
     public Object componentLimitsValue;
     public Object playerLimitsValue;
@@ -980,6 +983,9 @@ public class BindingsComponent {
     public static Provider2 shareIntentBuilderOf(BindingsComponent component) { return component.shareIntentBuilderProvider; }
     public static Provider2 shortsTrackerOf(BindingsComponent component) { return component.shortsTrackerProvider; }
     public static Provider2 videoStoreOf(BindingsComponent component) { return component.videoStoreProvider; }
+    public static Provider2 galFlowHelperOf(BindingsComponent component) { return component.galFlowHelperProvider; }
+    public static Provider2 remoteControllerOf(BindingsComponent component) { return component.remoteControllerProvider; }
+    public static Provider2 remoteSessionOf(BindingsComponent component) { return component.remoteSessionProvider; }
     public Object componentExtras() { return componentExtrasValue; }
     public Object componentLimits() { return componentLimitsValue; }
     public Object playerLimits() { return playerLimitsValue; }

@@ -43,11 +43,11 @@ public final class BoundConsumer implements Consumer
       {
       case 0:
         {
-          UiCallbacks owner = (UiCallbacks) e;
+          UiCallbacks2 owner = (UiCallbacks2) e;
           Object info = this.second;
           BoundRunnable task
             = new BoundRunnable(owner, info, 6, null);
-          ((PlaybackSession) this.first).handler.post(task);
+          ((PlaybackSession4) this.first).handler.post(task);
           return;
         }
       case 1:

@@ -39,4 +39,17 @@ public final class ByteBuffer2 {
     public final void setInsets(Rect insets) {
         this.insets.set(insets);
     }
+
+    /**
+     * The pane of a browse endpoint: an endpoint fragment opened on it; topLevel marks a pane that starts
+     * a navigation of its own (a guess at the flag).
+     */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createBrowsePane(Message endpoint, boolean topLevel) {
+        return com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.create(EndpointFragment.class, endpoint, new android.os.Bundle(), topLevel);
+    }
+
+    /** The home pane: the browse pane of what to watch. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor getDefaultPane() {
+        return createBrowsePane(BrowseEndpoints.forBrowseId("FEwhat_to_watch"), true);
+    }
 }

@@ -18,4 +18,9 @@ public final class CallbackBundle {
     public static void logUpdateFailure() {
         Logger.write(Log.ERROR, "CallbackBundle", "Failed to run update callback.", null);
     }
+
+    /** The pane a start opens when nothing else is asked for: the browse pane of what to watch. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createDefaultPane() {
+        return com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.create(EndpointFragment.class, BrowseEndpoints.forBrowseId("FEwhat_to_watch"), new android.os.Bundle(), true);
+    }
 }

@@ -245,6 +245,8 @@ public final class CallbackDispatcher4
       TaskGroup handler = (TaskGroup)listener;
       Map startupSignals = handler.startupSignals;
       StartupSignalType signal = (StartupSignalType)value;
+      // Those that wait on the signal through the activity tracker hear of it too.
+      handler.playerState.reportSignal(signal);
       StartupTask task = (StartupTask)startupSignals.get(signal);
       // Signals with no registered task are ignored.
       if (task != null)

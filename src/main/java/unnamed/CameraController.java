@@ -19,6 +19,8 @@ public class CameraController {
     private int flashMode;
     /** Tells of each change of the flash mode. */
     public final bbxy flashEvents = bbxy.g();
+    /** Tells of each new size (a Size) of the camera's preview output. */
+    public final bbxy events = bbxy.g();
     /** Logs the taps and gestures on the preview. */
     public ServiceHolder interactionLogger;
     /** The camera fragment, whose view holds the focus overlay. */

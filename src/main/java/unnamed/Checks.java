@@ -105,6 +105,11 @@ public final class Checks {
         }
     }
 
+    /** The code (number + 1) of a cache entry's anchor number (0 to 2), or 0 for a number it doesn't know. */
+    public static int kindOf(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
     /** The code (number + 1) of a section-count enum number, or 0 for a number it doesn't know. */
     public static int countForNumber(int number) {
         return number >= 0 && number <= 4 ? number + 1 : 0;
@@ -128,6 +133,11 @@ public final class Checks {
     /** The code (number + 1) of an unplayable reason number (0 or 1), or 0 for a number it doesn't know. */
     public static int unplayableReasonOf(int number) {
         return number >= 0 && number <= 1 ? number + 1 : 0;
+    }
+
+    /** The code (number + 1) of a resource type number, or 0 for a negative number. */
+    public static int typeNumberOf(int number) {
+        return resolveEnumNumber(number);
     }
 
     /** The code (number + 1) of a size enum number, or 0 for a number it doesn't know. */
@@ -372,5 +382,10 @@ public final class Checks {
     /** Two flags combined: true only when both are true. */
     public static boolean combine(Boolean left, Boolean right) {
         return left && right;
+    }
+
+    /** The name with the number after it (\"CacheDir\" and 2 give \"CacheDir2\"). */
+    public static String numbered(int number, String name) {
+        return name + number;
     }
 }

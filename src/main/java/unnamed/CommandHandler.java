@@ -112,7 +112,7 @@ public final class CommandHandler implements CommandResolver {
         this.service = editorUtils;
     }
 
-    public CommandHandler(Activity activity, CommentController commentController, Executor executor, bbyr lazyProvider, ErrorSink errorSink, PaneNavigator paneNavigator, int i) {
+    public CommandHandler(Activity activity, CommentController2 commentController, Executor executor, bbyr lazyProvider, ErrorSink errorSink, PaneNavigator paneNavigator, int i) {
         this.commandType = i;
         this.context = activity;
         // getClass() on a null argument throws NullPointerException, so these calls reject null
@@ -333,7 +333,7 @@ public final class CommandHandler implements CommandResolver {
                                 // With both the experiment and flag one off, the web view is not
                                 // shown here. The account is fetched and ResultHandler takes over
                                 // with the message and node.
-                                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Vault) this.primary).fetchAccount(((RequestSource) this.service).getRequest()), new ResultMapper5(7), new ResultHandler((Object) this, (Object) message, (Object) node, 3, (byte[]) null));
+                                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Vault) this.primary).fetchAccount(((RequestSource) this.service).getRequest()), new ResultMapper5(7), new ResultHandler2((Object) this, (Object) message, (Object) node, 3, (byte[]) null));
                                 return;
                             }
                             PaneDescriptor create = PaneDescriptor.create(ReelPane.class, message, new Bundle(), true);
@@ -586,7 +586,7 @@ public final class CommandHandler implements CommandResolver {
                     // The activity is started only after the account fetch resolves. The intent
                     // carries the serialized endpoint under navigation_endpoint.
                     FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Vault) this.provider).fetchAccount(((RequestSource) this.tracker).getRequest()), new IntentMapper(12),
-                            new ResultHandler((Object) this, (Object) intent, (Object) navigationEndpoint, 7, (char[]) null));
+                            new ResultHandler2((Object) this, (Object) intent, (Object) navigationEndpoint, 7, (char[]) null));
                 } finally {
                     ((StagePublisher) this.executor).end(PublishStage.SHORTS_CREATION_ENDPOINT_RESOLUTION);
                 }
@@ -813,12 +813,12 @@ public final class CommandHandler implements CommandResolver {
                     editMessage.verifyExtensionContainingType(editOf);
                     Object editField = editMessage.extensions.getField(editOf.descriptor);
                     PlaylistEditEndpointOuterClass$PlaylistEditEndpoint playlistEditEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) (editField == null ? editOf.defaultValue : editOf.fromFieldSetType(editField));
-                    EditRequest editRequest = ((CommentController) this.tracker).newRequest();
+                    EditRequest2 editRequest = ((CommentController2) this.tracker).newRequest();
                     editRequest.setParams(message.params);
                     editRequest.count = playlistEditEndpoint.title;
                     editRequest.label = playlistEditEndpoint.privacy;
                     editRequest.setGroup(playlistEditEndpoint.group);
-                    ListenableFuture submit = ((CommentController) this.tracker).submit(editRequest, (Executor) this.service);
+                    ListenableFuture submit = ((CommentController2) this.tracker).submit(editRequest, (Executor) this.service);
                     Message shareMessage = inviteCommand.shareEndpoint;
                     if (shareMessage == null) {
                         shareMessage = Message.DEFAULT_INSTANCE;

@@ -11,6 +11,9 @@ public final class CompositionRenderer {
     private final Runnable frameRequest;
     public volatile Composition composition;
     public volatile int lastEventType;
+    /** The media composition last applied, and the position it was applied at. */
+    public volatile Executor3 mediaComposition;
+    public volatile Duration position = Duration.ZERO;
 
     public CompositionRenderer(Composition composition, Runnable frameRequest) {
         this.composition = composition;
@@ -24,5 +27,16 @@ public final class CompositionRenderer {
             this.composition = event.composition;
         }
         this.frameRequest.run();
+    }
+
+    /**
+     * Applies a new media composition at the position given; true when what is shown changes (another
+     * composition than the one last applied), so that the caller posts a new frame.
+     */
+    public final boolean applyUpdate(Executor3 update, Duration position, boolean seek) {
+        boolean changed = !java.util.Objects.equals(update, this.mediaComposition);
+        this.mediaComposition = update;
+        this.position = position;
+        return changed;
     }
 }

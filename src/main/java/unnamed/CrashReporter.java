@@ -7,6 +7,10 @@ public final class CrashReporter {
     private CrashReporter() {
     }
 
+    public static void log(String message) {
+        log("CrashReporter", message);
+    }
+
     public static void log(String tag, String message) {
         Log.i(tag, message);
     }

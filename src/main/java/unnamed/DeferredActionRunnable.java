@@ -172,7 +172,7 @@ public final class DeferredActionRunnable implements Runnable {
                     mainActivity2.themeController.refresh();
                     break;
                 } else {
-                    LiveComponentFactory factory = (LiveComponentFactory) mainActivity2.themeComponentFactory.get();
+                    LiveComponentFactory2 factory = (LiveComponentFactory2) mainActivity2.themeComponentFactory.get();
                     ThemeMode newTheme1 = mainActivity2.themeMode;
                     factory.applyTheme(newTheme1.value);
                     break;

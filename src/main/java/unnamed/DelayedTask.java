@@ -6,6 +6,8 @@ import java.util.concurrent.TimeUnit;
 
 /** Runs its task once after a delay; scheduling again or cancelling drops the pending run. */
 public class DelayedTask {
+    /** The wait before the task runs, in ms, when it is started without one of its own. */
+    public static final long DELAY_MILLIS = 3000L;
     public final ScheduledExecutorService executor;
     public final Runnable task;
     public ScheduledFuture future;

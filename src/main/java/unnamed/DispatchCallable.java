@@ -74,14 +74,14 @@ public final class DispatchCallable implements Callable {
         return ((ExperimentFlags) ((EngagementController) context.controller).flagStore)
             .observeFlag(45357036L)
             .observeOn((TaskScheduler) context.scheduler)
-            .subscribe(new EventConsumer(argument, 6));
+            .subscribe(new EventConsumer2(argument, 6));
       }
       case 7:
         return ((FragmentHost) target).viewEvents((View) argument)
             .observe(new ViewEventConsumer(target, 1));
       case 8:
         return ((FragmentHost) target).viewEvents((View) argument)
-            .observe(new EventConsumer(target, 13));
+            .observe(new EventConsumer2(target, 13));
       case 9:
         return ((ValueSource) target).values()
             .map(new ValueMapper(5))
@@ -105,7 +105,7 @@ public final class DispatchCallable implements Callable {
         // A null result would throw when unboxed below.
         Boolean pendingFlag = (Boolean) FutureUtils.getDone(StateSnapshot.pendingFlag());
         GeneratedMessageLite.Builder builder = StateMessage.defaultInstance.createBuilder();
-        boolean featureEnabled = FeatureChecks.isEnabled(((SettingsHolder) argument).settings);
+        boolean featureEnabled = FutureUnwrapper.isEnabled((FeatureConfig) ((SettingsHolder) argument).settings);
         // copyOnWrite precedes every field write on the builder's instance. Bit 2 marks
         // featureEnabled, bit 8 marks flagValue, and bit 4 marks timestamp. For example, timestamp
         // 0 gives bits 10, and a positive timestamp gives bits 14.
@@ -131,9 +131,9 @@ public final class DispatchCallable implements Callable {
       }
       // Selectors 13 and 14 do the same work.
       case 13:
-        return ((StreamFactory) argument).forRequest((StreamRequest) target).create();
+        return ((StreamFactory2) argument).forRequest((StreamRequest) target).create();
       case 14:
-        return ((StreamFactory) argument).forRequest((StreamRequest) target).create();
+        return ((StreamFactory2) argument).forRequest((StreamRequest) target).create();
       // Selectors 15 to 18 and the default differ only in how the key is derived. Each removes one
       // entry and returns null.
       case 15: {

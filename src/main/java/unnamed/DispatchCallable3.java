@@ -146,7 +146,7 @@ public final class DispatchCallable3 implements Callable {
                         ((Renderer) presenterObject).textureProcessor.pause();
                         // The non-short-circuit | makes sure applyUpdate always runs on the
                         // renderer, even when a seek already forces the follow-up work below.
-                        boolean applyUpdate = seekRequested | ((Renderer) presenterObject).compositionRenderer.applyUpdate((CompositionSpec) ((Logger4) update).executor, duration, ((Optional) seekTime).isPresent());
+                        boolean applyUpdate = seekRequested | ((Renderer) presenterObject).compositionRenderer.applyUpdate((Executor3) ((Logger4) update).executor, duration, ((Optional) seekTime).isPresent());
                         ((Renderer) presenterObject).textureProcessor.resume();
                         if (applyUpdate) {
                             PlaybackControl playbackControl = ((Renderer) presenterObject).playbackControl;
@@ -164,7 +164,7 @@ public final class DispatchCallable3 implements Callable {
                         // This blocks for up to LONG_TIMEOUT; a timeout or scheduling failure
                         // lands in the generic catch below and is reported as an error event
                         // before being rethrown.
-                        audioPlayer.scheduleAsync((CompositionSpec) ((Logger4) update).executor, duration, ((Optional) seekTime).isPresent()).get(Renderer.LONG_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
+                        audioPlayer.scheduleAsync((Executor3) ((Logger4) update).executor, duration, ((Optional) seekTime).isPresent()).get(Renderer.LONG_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
                     } catch (InterruptedException e) {
                         throw e;
                     } catch (Exception e) {
@@ -445,7 +445,7 @@ public final class DispatchCallable3 implements Callable {
                     return ((VideoEffectsInteractor) this.target).applyEffects((String) this.secondary, (List) effects);
                 case 10:
                     Object requestKey = this.primary;
-                    return ((EventSource) this.secondary).fetch((RequestKey) requestKey).map(new ActionDispatcher3(this.target, 19));
+                    return ((KeyedFetcher) this.secondary).fetch((RequestKey) requestKey).doOnNext(new ActionDispatcher3(this.target, 19));
                 case 11:
                     SessionInfo sessionInfo = (SessionInfo) FutureUtils.getDone((Future) this.secondary);
                     List sessionValues = (List) FutureUtils.getDone((Future) this.primary);
@@ -528,26 +528,26 @@ public final class DispatchCallable3 implements Callable {
                     ThumbnailParams thumbnailParams = (ThumbnailParams) paramsObject;
                     return EventStream.combineLatestFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (EventStream) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(batt.LATEST), (org.reactivestreams.Publisher) this.secondary, new ErrorHandler(5)).map(new KeyFunction(17)).flatMap(new ResultHandler(paramsObject, 8));
                 case 14:
-                    return ((EventStream) this.secondary).withLatestFrom((org.reactivestreams.Publisher) this.primary, new CombinerFunction(20)).flatMap(new BoundFunction(this.target, 15));
+                    return ((EventStream) this.secondary).withLatestFrom((org.reactivestreams.Publisher) this.primary, new CombinerFunction(20)).flatMap(new BoundFunction2(this.target, 15));
                 case 15:
-                    return ((EventStream) this.secondary).hide().withLatestFrom((org.reactivestreams.Publisher) this.primary, new PanelCombinerFunction(1)).flatMap(new BoundFunction(this.target, 16));
+                    return ((EventStream) this.secondary).hide().withLatestFrom((org.reactivestreams.Publisher) this.primary, new PanelCombinerFunction(1)).flatMap(new BoundFunction2(this.target, 16));
                 case 16:
-                    return EventStream.combineLatest2((org.reactivestreams.Publisher) this.primary, ((PanelSizeLogger) this.secondary).sizeStream, new CombinerFunction(19)).map(new MapFunction(9)).flatMap(new BoundFunction(this.target, 14));
+                    return EventStream.combineLatest2((org.reactivestreams.Publisher) this.primary, ((PanelSizeLogger) this.secondary).sizeStream, new CombinerFunction(19)).map(new MapFunction2(9)).flatMap(new BoundFunction2(this.target, 14));
                 case 17:
                     String cameraId = (String) this.primary;
-                    OptionalSource cameraSource = EditorUtils.toOptionalSource(((SessionRepository) this.target).cameraConfig.resolve(cameraId)).map(new ValueLoader(this.primary, 16));
+                    OptionalSource2 cameraSource = new OptionalSource2(((SessionRepository) this.target).cameraConfig.resolve(cameraId)).map(new ValueLoader2(this.primary, 16));
                     RequestBuilder requestIdBuilder = Requests.builder();
                     requestIdBuilder.setId(cameraId);
-                    return ((EventSource) this.secondary).andThen(cameraSource.orDefault(requestIdBuilder.build()).toObservable());
+                    return ((batu) this.secondary).andThen(cameraSource.orDefault(requestIdBuilder.build()).toObservable());
                 case 18:
-                    return ((EventSource) this.secondary).andThen(((SessionRepository) this.target).loadEffect((String) this.primary).map(new FieldFunction(4)).orDefault(NoValue.INSTANCE).toObservable());
+                    return ((batu) this.secondary).andThen(((SessionRepository) this.target).loadEffect((String) this.primary).map(new FieldFunction(4)).orDefault(NoValue.instance).toObservable());
                 case 19:
                     Object extraArgument = this.secondary;
                     return ((EventStream) this.primary).flatMap(new ArgBinder(this.target, extraArgument, 0));
                 default:
                     Object boundFirst = this.secondary;
                     Object boundSecond = this.primary;
-                    return ((SourceHolder) this.target).source.flatMap(new ArgBinder(boundFirst, boundSecond, 2));
+                    return ((SourceHolder2) this.target).source.flatMap(new ArgBinder(boundFirst, boundSecond, 2));
             }
         } catch (Throwable t) {
             // Every throwable, checked or not, propagates unchanged instead of being wrapped.

@@ -39,14 +39,14 @@ public final class DispatchConsumer implements Consumer
       {
       case 0:
         {
-          PlaybackSession owner = (PlaybackSession) target;
+          PlaybackSession4 owner = (PlaybackSession4) target;
           HeadroomInfo headroomInfo = (HeadroomInfo) e;
           // Bit 8 is posted only while the session is not released. The same bit is still
           // forwarded to the callbacks below either way.
           if (!owner.released.get()
             && (headroomInfo.bitField0_ & 8) != 0)
             {
-              owner.handler.post(new DispatchRunnable(target, 1));
+              owner.handler.post(new BoundRunnable(target, 1));
             }
           // Bit 1 marks a timeout. Each step of a missing timeout or end time falls back to its
           // DEFAULT_INSTANCE, so markEnded never receives null.
@@ -80,7 +80,7 @@ public final class DispatchConsumer implements Consumer
         return;
       case 4:
         {
-          UiCallbacks owner = (UiCallbacks) e;
+          UiCallbacks2 owner = (UiCallbacks2) e;
           HeadroomInfo info = (HeadroomInfo) target;
           // A timeout only gets the kind 7 task when it is not pauseable.
           if ((info.bitField0_ & 1) != 0 &&
@@ -93,7 +93,7 @@ public final class DispatchConsumer implements Consumer
             }
           if ((info.bitField0_ & 2) != 0)
             {
-              owner.handler.post(new DispatchRunnable(info, 0));
+              owner.handler.post(new BoundRunnable(owner, info, 10, null));
             }
           if ((info.bitField0_ & 4) != 0)
             {

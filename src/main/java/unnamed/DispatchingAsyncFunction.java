@@ -35,7 +35,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 // is within 30 days either way. Math.abs makes a future lastRunMillis count as
                 // recent too. Otherwise it refreshes the file store and yields true, which case 2
                 // turns into a wipeout.
-                return (state.flags & 1) != 0 && Math.abs(((WipeoutAccountsSynclet) this.target).clock.now().toEpochMilli() - state.lastRunMillis) < WipeoutAccountsSynclet.WIPEOUT_INTERVAL_MILLIS ? aywf.aL(false) : amgo.e(((WipeoutAccountsSynclet) this.target).fileStore.refresh(), FutureSupplier.wrapFunction(new DispatchingFunction(2)), DirectExecutor.INSTANCE);
+                return (state.flags & 1) != 0 && Math.abs(((WipeoutAccountsSynclet) this.target).clock.now().toEpochMilli() - state.lastRunMillis) < WipeoutAccountsSynclet.WIPEOUT_INTERVAL_MILLIS ? aywf.aL(false) : amgo.e(((WipeoutAccountsSynclet) this.target).fileStore.refresh(), FutureSupplier.wrapFunction(new DispatchingFunction4(2)), DirectExecutor.INSTANCE);
             case 1:
                 ((IOException) this.target).addSuppressed((IOException) obj);
                 // This case never returns: obj is attached to target as suppressed and target is
@@ -154,7 +154,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                     }
                     // Completes only after every enqueue finishes. An empty map yields amir.a
                     // instead.
-                    result = aywf.aF(arrayList).a(FutureSupplier.wrapCombiner(new ResultCombiner(19)), DirectExecutor.INSTANCE);
+                    result = aywf.aF(arrayList).a(FutureSupplier.wrapCombiner(new ResultCombiner2(19)), DirectExecutor.INSTANCE);
                 }
                 return result;
             case 15:

@@ -107,7 +107,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 PlaybackKey playbackKey = PlaybackKey.create((String) this.value, playerResponseModel2);
                 PlaybackConfigHolder configHolder = (PlaybackConfigHolder) this.target;
                 configHolder.playbackKey = playbackKey;
-                configHolder.config = CameraConfig.fromProto(cameraConfig);
+                configHolder.config = PlaybackConfigModel.fromProto(cameraConfig);
                 configHolder.apply(configHolder.config, configHolder.playbackKey, true);
                 return;
             case 2:

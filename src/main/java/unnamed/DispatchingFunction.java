@@ -32,7 +32,7 @@ public final class DispatchingFunction implements Transformer {
     public final Object operand2;
     public final Object operand3;
 
-    public DispatchingFunction(PlaybackLoader operand1, PlaybackRequest operand2, LoadParams operand3, int caseId) {
+    public DispatchingFunction(PlayerStateHandler operand1, PlaybackSession operand2, LoadParams operand3, int caseId) {
         this.caseId = caseId;
         this.operand1 = operand1;
         this.operand2 = operand2;
@@ -174,7 +174,7 @@ public final class DispatchingFunction implements Transformer {
                 PlayerEvent unusedEvent = (PlayerEvent) o;
                 Object c = this.operand3;
                 Object target = this.operand2;
-                return ((PlaybackLoader)this.operand1).loadInternal((PlaybackRequest)target, (LoadParams)c);
+                return ((PlayerStateHandler)this.operand1).loadInternal((PlaybackSession)target, (LoadParams)c);
             }
             // The prefetch path needs three things: the prefetch flag, a PlaybackRequest target,
             // and a host with prefetch enabled. Because && short-circuits, loader is assigned only
@@ -184,14 +184,14 @@ public final class DispatchingFunction implements Transformer {
                 LoadParams loadParams = (LoadParams) this.operand3;
                 boolean shouldPrefetch = loadParams.prefetch;
                 Object request = this.operand2;
-                PlaybackLoader loader;
+                PlayerStateHandler loader;
                 ListenableFuture future;
-                if (shouldPrefetch && loadParams.target instanceof PlaybackRequest && (loader = (PlaybackLoader) b).host.isPrefetchEnabled()) {
-                    PlaybackHost host = loader.host;
+                if (shouldPrefetch && loadParams.target instanceof PlaybackRequest && (loader = (PlayerStateHandler) b).host.isPrefetchEnabled()) {
+                    PlayerHost host = loader.host;
                     RequestSource requestSource = loadParams.requestSource;
-                    PlaybackStartDescriptor descriptor = ((PlaybackRequest) request).getPlaybackStartDescriptor();
-                    NavigationState navigationState = ((PlaybackRequest) request).getNavigationState();
-                    PrefetchCallback callback = new PrefetchCallback(loader, loadParams, (PlaybackRequest) request);
+                    PlaybackStartDescriptor descriptor = ((PlaybackSession) request).getPlaybackStartDescriptor();
+                    NavigationState navigationState = ((PlaybackSession) request).getNavigationState();
+                    PrefetchCallback callback = new PrefetchCallback(loader, loadParams, (PlaybackSession) request);
                     VideoPrefetcher prefetcher = host.prefetcher;
                     PlaybackRequester requester = ((RequesterFactory) prefetcher.scheduler.get()).create(descriptor);
                     // A null requester becomes a failed future rather than a thrown exception, so
@@ -208,15 +208,15 @@ public final class DispatchingFunction implements Transformer {
                         future = prefetcher.prefetch(requester, requestSource, descriptor, navigationState, false, null, callback);
                     }
                 } else {
-                    PlaybackHost host = ((PlaybackLoader) b).host;
+                    PlayerHost host = ((PlayerStateHandler) b).host;
                     RequestSource requestSource = loadParams.requestSource;
-                    PlaybackStartDescriptor descriptor = ((PlaybackRequest) request).getPlaybackStartDescriptor();
-                    NavigationState navigationState = ((PlaybackRequest) request).getNavigationState();
+                    PlaybackStartDescriptor descriptor = ((PlaybackSession) request).getPlaybackStartDescriptor();
+                    NavigationState navigationState = ((PlaybackSession) request).getNavigationState();
                     PlaybackRequester requester = ((RequesterFactory) host.prefetcher.scheduler.get()).create(descriptor);
                     future = requester == null ? FutureUtils.failed(new IllegalStateException("Factory returned null playbackRequester")) : VideoPrefetcher.startPrefetch(requester, requestSource, descriptor, navigationState);
                 }
                 // Both paths map their result on the loader's executor.
-                return FutureUtils.transform(future, new PrefetchResultMapper(9), ((PlaybackLoader) b).executor);
+                return FutureUtils.transform(future, new PrefetchResultMapper(9), ((PlayerStateHandler) b).executor);
             }
             // Builds and executes the create call, then turns the response into a task result. A
             // missing feedback item fails with code 59 without a callback.

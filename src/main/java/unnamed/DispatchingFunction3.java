@@ -70,9 +70,9 @@ public final class DispatchingFunction3 implements alif {
                 if ((Boolean) input) {
                     Object renderer = this.second;
                     StickerController stickerController = (StickerController) this.first;
-                    if (stickerController.mode - 1 != 0) {
+                    if (stickerController.stickerType - 1 != 0) {
                         ProtoMessageNode protoMessageNode = (ProtoMessageNode) renderer;
-                        StickerControllerStrategy findController = stickerController.findController(protoMessageNode);
+                        SectionController findController = stickerController.findController(protoMessageNode);
                         if (findController == null) {
                             Log.e(StickerController.TAG, "Unable to find a supported sticker controller for renderer");
                         } else {
@@ -134,7 +134,7 @@ public final class DispatchingFunction3 implements alif {
                     }
                     Object pendingRequest = this.first;
                     BrowseResponseModel browseResponseModel = new BrowseResponseModel(browseResponse);
-                    ((Messenger) browseService.messenger.get()).deliver((PendingRequest) pendingRequest, browseResponseModel);
+                    ((Messenger2) browseService.messenger.get()).deliver((PendingRequest) pendingRequest, browseResponseModel);
                     return browseResponseModel;
                 }
             case 4:
@@ -148,7 +148,7 @@ public final class DispatchingFunction3 implements alif {
                         objectStream.flush();
                         serialized = ByteString.copyFrom(bytes.toByteArray());
                     } catch (IOException e) {
-                        Logger6.logWithTag(ErrorReporter.TAG, "Failed to serialize throwable.", (Throwable) throwable);
+                        Logger6.logError(ErrorReporter2.TAG, "Failed to serialize throwable.", (Throwable) throwable);
                     }
                     // If serialization failed, the record is returned unchanged: no throwable
                     // bytes and no timestamp are added.
@@ -163,7 +163,7 @@ public final class DispatchingFunction3 implements alif {
                     LogRecord record = (LogRecord) builder.instance;
                     record.bitField0_ |= 2;
                     record.throwable_ = serialized;
-                    long epochMilli = ((ErrorReporter) errorReporter).clock.now().toEpochMilli();
+                    long epochMilli = ((ErrorReporter2) errorReporter).clock.now().toEpochMilli();
                     builder.copyOnWrite();
                     LogRecord record2 = (LogRecord) builder.instance;
                     record2.bitField0_ |= 4;
@@ -174,7 +174,7 @@ public final class DispatchingFunction3 implements alif {
                 {
                     Object requestObject = this.second;
                     SessionEntries sessionState = (SessionEntries) input;
-                    Resource resource = ((Request) requestObject).resource();
+                    CacheResource resource = ((CacheRequest) requestObject).resource();
                     String id = resource.identity().id;
                     GeneratedMessageLite defaultSessionEntry = SessionEntry.DEFAULT_INSTANCE;
                     Map entries = sessionState.entries;
@@ -183,7 +183,7 @@ public final class DispatchingFunction3 implements alif {
                     SessionEntry sessionEntry = (SessionEntry) builder.instance;
                     sessionEntry.bitField0_ |= 1;
                     sessionEntry.id_ = id;
-                    String key = ((Request) requestObject).info().key;
+                    String key = ((CacheRequest) requestObject).info().key;
                     GeneratedMessageLite defaultEntryState = EntryState.DEFAULT_INSTANCE;
                     // getClass() is used as a null check: a null key throws here, before anything
                     // is written.
@@ -195,7 +195,7 @@ public final class DispatchingFunction3 implements alif {
                     GeneratedMessageLite entryState = states.containsKey(key) ? (EntryState) states.get(key) : defaultEntryState;
                     Object tracker = this.first;
                     GeneratedMessageLite.Builder builder2 = entryState.toBuilder();
-                    long epochMilli = ((SessionTracker) tracker).clock.now().toEpochMilli();
+                    long epochMilli = ((SessionTracker2) tracker).clock.now().toEpochMilli();
                     builder2.copyOnWrite();
                     EntryState entryState2 = (EntryState) builder2.instance;
                     // presentBits is taken after bit 4 is set, so its bit 1 still reflects whether
@@ -231,7 +231,7 @@ public final class DispatchingFunction3 implements alif {
                     // The anchor is left alone once it is of kind 3. Otherwise request kind 0 sets
                     // anchor 1, kind 1 sets anchor 2, and any other kind keeps what was stored.
                     if (anchorKind == 0 || anchorKind != 3) {
-                        int requestKind = ((Request) requestObject).kind();
+                        int requestKind = ((CacheRequest) requestObject).kind();
                         if (requestKind != 0) {
                             if (requestKind == 1) {
                                 builder2.copyOnWrite();
@@ -369,7 +369,7 @@ public final class DispatchingFunction3 implements alif {
                         // stamp 5000 ms old with a 10 s maxAge.
                         if (timestampMs > 0L) {
                             Object maxAge = this.second;
-                            result = ((Clock) ((Holder) this.first).clock).now().toEpochMilli() - timestampMs <= ((Duration) maxAge).toMillis() ? true
+                            result = ((Clock) ((Holder2) this.first).clock).now().toEpochMilli() - timestampMs <= ((Duration) maxAge).toMillis() ? true
                                     : handled;
                         }
                     }
@@ -433,7 +433,7 @@ public final class DispatchingFunction3 implements alif {
                 {
                     PrefsBuilder prefsBuilder = (PrefsBuilder) ((Prefs) input).toBuilder();
                     Object channelId = this.second;
-                    ChannelSettings settings = (ChannelSettings) this.first;
+                    NotificationChannelSettings settings = (NotificationChannelSettings) this.first;
                     // Keys are the fixed prefix plus String.valueOf(channelId), so each channel
                     // gets its own importance and sound entries. A null id yields the suffix
                     // "null".

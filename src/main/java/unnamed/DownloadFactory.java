@@ -21,4 +21,9 @@ public final class DownloadFactory {
     public static DownloadBinding create(MediaRouteState mediaRouteState, Object downloadConfig, Profile profile) {
         return new DownloadBinding(mediaRouteState, downloadConfig, profile);
     }
+
+    /** The downloads a web view activity starts, empty until it starts one; safe to add to from any thread. */
+    public static java.util.List create() {
+        return new java.util.concurrent.CopyOnWriteArrayList();
+    }
 }

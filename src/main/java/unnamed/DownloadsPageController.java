@@ -13,6 +13,8 @@ public final class DownloadsPageController implements OpHandler
     public Subscription2 downloadsView;
     public final EventSource offlineSettings;
     public final EventSource streamSettings;
+    /** The page's list, once its view is made. */
+    public SectionListPresenter2 listPresenter;
     
     public DownloadsPageController(final HostActivity activity, final ActionRouter actionRouter, final NetworkUtil networkUtil, final EventSource offlineSettings, final EventSource streamSettings, final EventSource dataSource, final EventLogger eventLogger) {
         this.activity = activity;
@@ -23,6 +25,13 @@ public final class DownloadsPageController implements OpHandler
         this.streamSettings = streamSettings;
         this.dataSource = dataSource;
         this.eventLogger = eventLogger;
+    }
+
+    /** The page's list is drawn again from the content it was last given. */
+    public final void refresh() {
+        if (this.listPresenter != null) {
+            this.listPresenter.refresh();
+        }
     }
 
     /** A failed load of the downloads page is logged; the page keeps what it showed. */

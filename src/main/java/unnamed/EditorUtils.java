@@ -324,4 +324,9 @@ public final class EditorUtils {
         }
         return renderers;
     }
+
+    /** The options of a reshoot; a null leaves that setting as the new project is made. */
+    public static ReshootProjectOptions reshootOptions(String nonce, alod creationSurfaces, String title, AudioSegmentProto selectedAudioSegment, Integer maxDurationMs, Integer targetVideoQuality, VideoOutputQualitySettings videoOutputQualitySettings) {
+        return new ReshootProjectOptions(nonce, creationSurfaces, title, selectedAudioSegment, maxDurationMs, targetVideoQuality, videoOutputQualitySettings);
+    }
 }

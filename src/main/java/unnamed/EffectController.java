@@ -25,6 +25,16 @@ public final class EffectController {
     public Object safeAreaListener;
     public long thumbnailTimeUs;
     public Object captureConfigOverride;
+    /** The controller's state; in state 3 effect changes no longer wake waiters. */
+    public int state;
+    /** Guards effectVersion, effectApplied and the latch that callers of an effect change wait on. */
+    public final Object effectLock = new Object();
+    public int effectVersion;
+    public EffectLatch effectLatch = new EffectLatch();
+    public boolean effectApplied;
+    /** The highest output index among the effects last applied, or -1. */
+    public int outputIndex = -1;
+    public Executor mainExecutor = new android.os.Handler(android.os.Looper.getMainLooper())::post;
 
     private EffectController(Context context, SurfaceConfig surfaceConfig, Object sessionFactory, EffectSurfaceType surfaceType, Executor executor, Object elementRenderer, ServiceHolder serviceHolder, Object listener, Object config) {
         this.context = context;

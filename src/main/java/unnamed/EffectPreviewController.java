@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Keeps one EffectTransform per Effect for the preview, and releases subscriptions and its
  * registry entry on dispose.
  */
-public final class EffectPreviewController extends BaseFragmentPresenter implements PreviewListener {
+public final class EffectPreviewController extends BaseFragmentPresenter implements EffectApplier {
     public final cd activity;
     public Size currentSize;
     final bavi disposables = new bavi();
@@ -67,7 +67,7 @@ public final class EffectPreviewController extends BaseFragmentPresenter impleme
     }
 
     @Override
-    public final void applyEffect(anna effectState, Effect effect) {
+    public final void applyEffect(com.google.research.xeno.effect.Callbacks$StatusCallback effectState, Effect effect) {
         // The effect is applied on the executor, not on the caller's thread.
         this.executor.execute(TraceContext.wrap(new ApplyEffectTask(this, effectState, effect)));
     }

@@ -147,6 +147,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return map(mapper);
     }
 
+    /** map, under the name some callers use. */
+    public final <R> EventStream<R> transformAll(Function<? super T, ? extends R> mapper) {
+        return map(mapper);
+    }
+
     public final EventStream<T> filter(Predicate<? super T> predicate) {
         return wrap(flow.filter(predicate));
     }
@@ -167,6 +172,16 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
 
     public final EventStream<T> distinct() {
         return distinctUntilChanged();
+    }
+
+    /** 0, 1, 2, ... after initialDelay, then one each period, on the scheduler. */
+    public static EventStream<Long> interval(long initialDelay, long period, java.util.concurrent.TimeUnit unit, io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return wrap(Flowable.interval(initialDelay, period, unit, scheduler));
+    }
+
+    /** At most one item per single unit of time: the latest one of each window. */
+    public final EventStream<T> throttle(java.util.concurrent.TimeUnit unit) {
+        return wrap(flow.throttleLatest(1, unit));
     }
 
     public final EventStream<T> distinctValues() {
@@ -267,6 +282,10 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
 
     public final EventStream<T> doOnCancel(io.reactivex.rxjava3.functions.Action onCancel) {
         return wrap(flow.doOnCancel(onCancel));
+    }
+
+    public final EventStream<T> doOnNext(Consumer<? super T> onNext) {
+        return wrap(flow.doOnNext(onNext));
     }
 
     public final EventStream<T> startWith(T first) {

@@ -16,4 +16,17 @@ public final class FileStore {
         this.executor = executor;
         this.featureFlags = featureFlags;
     }
+
+    /**
+     * Makes sure the store's folder is there again, on the store's executor; the future fails with
+     * an IOException when the folder can't be made.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture refresh() {
+        return FutureUtils.submit(() -> {
+            if (!file.isDirectory() && !file.mkdirs() && !file.isDirectory()) {
+                throw new java.io.IOException("Could not create " + file);
+            }
+            return null;
+        }, executor);
+    }
 }

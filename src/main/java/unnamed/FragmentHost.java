@@ -26,6 +26,17 @@ public abstract class FragmentHost extends cd {
     public WatchNextOverscrollManager overscrollManager;
     public WatchPaneFlags flags;
     public CollapseController collapseController;
+    /** The browse responses the screen was given, as they come. */
+    public final EventQueue browseResponseSink = new EventQueue();
+    /** The events raised under the screen's view, as they come. */
+    public final EventQueue viewEventSink = new EventQueue();
+    /** The tracking params of the screen's last browse response. */
+    public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
+
+    /** Keeps the tracking params of the browse response the screen shows. */
+    public final void applyTrackingParams(com.google.protobuf.ByteString params) {
+        this.trackingParams = params;
+    }
 
     /** The events raised under the view (see ViewEvents), from subscription until it is cancelled. */
     public final EventStream viewEvents(android.view.View view) {

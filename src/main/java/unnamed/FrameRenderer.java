@@ -82,8 +82,9 @@ public final class FrameRenderer extends RenderThread {
 
     /**
      * Draws the frame's texture over the output and shows it, stamped with the frame's time. Runs on
-     * this thread; from another thread it waits until the frame is shown, since the caller may
-     * release the texture as soon as this returns. Does nothing when the thread is not set up.
+     * this thread; from another thread it waits (at most 5 s) until the frame is shown, since the
+     * caller may release the texture as soon as this returns. Does nothing when the thread is not
+     * set up.
      */
     public void render(RenderFrame frame) {
         if (Thread.currentThread() == this) {
@@ -105,7 +106,8 @@ public final class FrameRenderer extends RenderThread {
             return;
         }
         try {
-            drawn.await();
+            // Bounded, so a thread that quits before running the draw does not hold the caller forever.
+            drawn.await(5, java.util.concurrent.TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

@@ -53,6 +53,11 @@ public final class FrameTimer {
         running = false;
     }
 
+    /** Stops the clock where it stands now, but not past the end of the composition. */
+    public synchronized void pause(Executor3 composition) {
+        stopAt(DurationMath.min(position(), composition.getDuration()));
+    }
+
     /** Where the clock stands now. */
     public synchronized Duration position() {
         if (!running) {

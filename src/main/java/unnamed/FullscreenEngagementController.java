@@ -163,7 +163,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         if (this.panelHost == null) {
             return;
         }
-        ShortsComponentFactory shortsComponentFactory = (ShortsComponentFactory) this.factoryLazy.a();
+        PanelContentFactory shortsComponentFactory = (PanelContentFactory) this.factoryLazy.a();
         this.panelHost.k(shortsComponentFactory.S(panel, animate));
         this.panelHost.l(false, true);
     }
@@ -173,7 +173,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         if (this.panelHost == null) {
             return;
         }
-        ShortsComponentFactory shortsComponentFactory = (ShortsComponentFactory) this.factoryLazy.a();
+        PanelContentFactory shortsComponentFactory = (PanelContentFactory) this.factoryLazy.a();
         ycm host = this.panelHost;
         boolean animateNow = animate && !this.suppressed;
         host.k(shortsComponentFactory.S(panel, animateNow));
@@ -228,7 +228,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         this.container = coordinatorLayout;
         ata layoutListener = new ata(this, 18);
         coordinatorLayout.addOnLayoutChangeListener(layoutListener);
-        ChipsPresenter chipsPresenter = (ChipsPresenter) this.presenterLazy.a();
+        EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
         this.panelHost = chipsPresenter.J();
         this.panelHost.g(this);
         // Seeds visibilitySubject with the host's current state. rt() updates it afterwards.
@@ -256,7 +256,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
                     }
                     axj layoutParams = (axj) relativeLayout.getLayoutParams();
                     if (layoutParams != null) {
-                        ChipsPresenter chipsPresenter = (ChipsPresenter) this.presenterLazy.a();
+                        EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
                         layoutParams.b(chipsPresenter.c.b);
                     }
 
@@ -266,10 +266,10 @@ public final class FullscreenEngagementController extends agni implements hgm, m
                     // vertical layout follows stream n.
                     if (this.horizontal) {
                         relativeLayout.setTranslationY(0.0f);
-                        ChipsPresenter chipsPresenter = (ChipsPresenter) this.presenterLazy.a();
+                        EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
                         this.subscriptions.d(chipsPresenter.c.m.ar(new kum(relativeLayout, 14)));
                     } else {
-                        ChipsPresenter chipsPresenter = (ChipsPresenter) this.presenterLazy.a();
+                        EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
                         this.subscriptions.d(chipsPresenter.c.n.ar(new kum(relativeLayout, 15)));
                     }
                     this.subscriptions.d(this.engagement.d.ar(new kum(this, 16)));

@@ -73,6 +73,11 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, executor);
     }
 
+    /** As addCallback(future, executor, onSuccess), run on the thread that completes the future. */
+    public static void addCallback(ListenableFuture future, ResultCallback2 onSuccess) {
+        addCallback(future, MoreExecutors.directExecutor(), onSuccess);
+    }
+
     /**
      * Hands the result to onSuccess on the executor; a cancellation (a newer call replacing this
      * one) is dropped, any other failure is reported as unhandled.

@@ -5,6 +5,11 @@ public final class Futures2 {
     private Futures2() {
     }
 
+    /** Whether the status is one of loading: playback on its way (PlaybackStatus.isActive). */
+    public static Boolean toBoolean(PlaybackStatus status) {
+        return status.isActive();
+    }
+
     /** The stream with each item mapped. */
     public static <T> Flow<Object> mapFlow(Flow<T> flow, Mapper mapper) {
         return flow.map(mapper::apply);

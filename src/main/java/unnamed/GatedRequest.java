@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Sends playback requests whose mode is nonzero in one of two ways, depending on the gate.
  */
-public final class GatedRequest extends BaseRequest
+public final class GatedRequest extends PlaybackRequestSender
 {
    private final Sync gate;
 
@@ -74,8 +74,8 @@ public final class GatedRequest extends BaseRequest
                      builtOptions.getClass();
                      endpointTarget.options = builtOptions;
                      endpointTarget.bitField0 |= 0x4000;
-                     ExtensionBuilder messageBuilder = (ExtensionBuilder) message.toBuilder();
-                     messageBuilder.putExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) endpointBuilder.build());
+                     EndpointBuilder messageBuilder = (EndpointBuilder) message.toBuilder();
+                     messageBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) endpointBuilder.build());
                      // Replaces the message with a rebuilt copy whose endpoint options hold the
                      // updated request.
                      message = (Message) messageBuilder.build();

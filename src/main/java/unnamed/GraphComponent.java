@@ -2603,6 +2603,50 @@ public final class GraphComponent {
     public Provider2 viewCacheProvider;
     public Provider2 viewPoolProvider;
 
+    // Read by ActivityInjector's cases; set where the graph is built.
+    public Provider2 clientInfoServiceProvider;
+    public Provider2 editControllerProvider;
+    public Provider2 fallbackConfigProvider;
+    public Provider2 fallbackControllerProvider;
+    public Provider2 fallbackHandlerProvider;
+    public Object fallbackOptions;
+    public Provider2 fallbackTrackerProvider;
+    public Provider2 photoRepositoryProvider;
+    public Provider2 photoUploaderProvider;
+    public Provider2 playbackProgressProvider;
+    public Object pickerConfig;
+    public Provider2 verificationClientProvider;
+    public Object verificationConfig;
+
+    /** The session of the picker activity, the one the graph's picker coordinator works on. */
+    public final PickerSession createPickerSession() {
+        return (PickerSession) provider192.get();
+    }
+
+    /** Moves the picker activity between its pages, over the graph's picker coordinator. */
+    public final PickerNavigator createPickerNavigator() {
+        return new PickerNavigator(createPickerCoordinator());
+    }
+
+    /** The picker activity's pages, by page class. */
+    public final PickerAdapter createPickerAdapter() {
+        return new PickerAdapter(createUiSettings());
+    }
+
+    /** Logs the picker activity's events under the activity's tracking params. */
+    public final PickerAnalytics createPickerAnalytics() {
+        return new PickerAnalytics(activityModule.trackingParamsProvider.get());
+    }
+
+    /** Works for the picker activity the graph was built for. */
+    public final PickerHelper createPickerHelper() {
+        return new PickerHelper(activityModule.activityProvider.get(), createPickerSession());
+    }
+
+    public static final PickerLogger createPickerLogger() {
+        return new PickerLogger(PickerLogger.TAG);
+    }
+
     public static <T> T bandwidthExecutor(GraphComponent component) { return (T) component.bandwidthExecutor; }
     public static Provider2 eventHandlerProvider(GraphComponent component) { return component.eventHandlerProvider; }
     public static <T> T layoutHelper(GraphComponent component) { return (T) component.layoutHelper; }
@@ -2617,4 +2661,17 @@ public final class GraphComponent {
     public static azvg uploadQueueProvider(GraphComponent component) { return component.uploadQueueProvider; }
     public static Provider2 viewCacheProvider(GraphComponent component) { return component.viewCacheProvider; }
     public static Provider2 viewPoolProvider(GraphComponent component) { return component.viewPoolProvider; }
+    public static Provider2 clientInfoServiceProvider(GraphComponent component) { return component.clientInfoServiceProvider; }
+    public static Provider2 editControllerProvider(GraphComponent component) { return component.editControllerProvider; }
+    public static Provider2 fallbackConfigProvider(GraphComponent component) { return component.fallbackConfigProvider; }
+    public static Provider2 fallbackControllerProvider(GraphComponent component) { return component.fallbackControllerProvider; }
+    public static Provider2 fallbackHandlerProvider(GraphComponent component) { return component.fallbackHandlerProvider; }
+    public static <T> T fallbackOptions(GraphComponent component) { return (T) component.fallbackOptions; }
+    public static Provider2 fallbackTrackerProvider(GraphComponent component) { return component.fallbackTrackerProvider; }
+    public static Provider2 photoRepositoryProvider(GraphComponent component) { return component.photoRepositoryProvider; }
+    public static Provider2 photoUploaderProvider(GraphComponent component) { return component.photoUploaderProvider; }
+    public static Provider2 playbackProgressProvider(GraphComponent component) { return component.playbackProgressProvider; }
+    public static <T> T pickerConfig(GraphComponent component) { return (T) component.pickerConfig; }
+    public static Provider2 verificationClientProvider(GraphComponent component) { return component.verificationClientProvider; }
+    public static <T> T verificationConfig(GraphComponent component) { return (T) component.verificationConfig; }
 }

@@ -15,6 +15,8 @@ public class HeaderController {
     /** The header shown now, if any. */
     public Optional header = Optional.empty();
     public SectionHandler sectionHandler;
+    /** The header's root view, once it is made; the header's parts are looked up in it. */
+    public android.view.View rootView;
 
     public HeaderController(Context context, TrackingParams commandHandler) {
         this.context = context;

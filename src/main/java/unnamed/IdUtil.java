@@ -62,6 +62,11 @@ public final class IdUtil {
         return contentId(key);
     }
 
+    /** The store key of a project id (EditorUtils.projectKey): the way back from toBaseKey. */
+    public static String fromId(String id) {
+        return EditorUtils.projectKey(id);
+    }
+
     /** The base key a list item's store key stands for: a project key gives its project id, any other key is its own. */
     public static String toBaseKey(String key) {
         return EditorUtils.projectIdOf(key);

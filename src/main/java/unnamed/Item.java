@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -18,6 +19,21 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     private Item() {
+    }
+
+    /**
+     * Whether one of the item's entries carries the extension: an entry of the extension's
+     * containing type with the extension set.
+     */
+    public final boolean matches(GeneratedExtension extension) {
+        for (Object entry : entries) {
+            if (entry instanceof GeneratedMessageLite.ExtendableMessage
+                    && ((GeneratedMessageLite) entry).getDefaultInstanceForType() == extension.getContainingTypeDefaultInstance()
+                    && ((GeneratedMessageLite.ExtendableMessage) entry).extensions.hasField(extension.descriptor)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A separate instance equal to this one. */

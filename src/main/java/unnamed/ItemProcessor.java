@@ -5,6 +5,10 @@ public class ItemProcessor {
     public String title;
     public TransferState state;
     public String reference;
+    /** The key of the transfer's status entity (TransferHandle.forKey). */
+    public String key;
+    /** The status record the processor fills in (its reasons). */
+    public final TransferStatusBuilder builder = new TransferStatusBuilder();
 
     public final void setTitle(String title) {
         this.title = title;

@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ListCallbackApplier implements ValueFunction {
-    public final DataSource source;
+    public final ProjectStore source;
     private final List items;
     private final ChangeListener callback;
 
-    public ListCallbackApplier(DataSource source, List items, ChangeListener callback) {
+    public ListCallbackApplier(ProjectStore source, List items, ChangeListener callback) {
         this.source = source;
         this.items = items;
         this.callback = callback;

@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 public final class LogEvent extends GeneratedMessageLite {
     public static final LogEvent DEFAULT_INSTANCE = new LogEvent();
     private static volatile Parser PARSER;
+    /** The event's type number (see EventType). */
+    public int type;
     public int payloadCase;
     public Object payload;
 

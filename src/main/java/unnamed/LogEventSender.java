@@ -16,7 +16,7 @@ public final class LogEventSender {
     }
 
     public final void buildAndLog(Function function, LogOptions options) {
-        this.logEventWithTier((EventBuilder) function.apply((EventBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder()), options);
+        this.logEventWithTier((LogEventBuilder) function.apply((LogEventBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder()), options);
     }
 
     /**
@@ -24,11 +24,11 @@ public final class LogEventSender {
      * map (alternate or default). A type missing from that map falls back to
      * DELAYED_EVENT_TIER_DEFAULT.
      */
-    public final void logEventWithTier(EventBuilder eventBuilder, LogOptions options) {
+    public final void logEventWithTier(LogEventBuilder eventBuilder, LogOptions options) {
         if (((Ledger) ((InstanceProvider) this.primary).get()).isEnabled()) {
-            EventDispatcher dispatcher = (EventDispatcher) ((InstanceProvider) this.secondary).get();
+            TieredEventDispatcher dispatcher = (TieredEventDispatcher) ((InstanceProvider) this.secondary).get();
             if (dispatcher.shouldLog(EventType.forNumber(((LogEvent) eventBuilder.instance).type), options)) {
-                GeneratedMessageLite.Builder prepared = EventDispatcher.prepare(eventBuilder, options);
+                GeneratedMessageLite.Builder prepared = TieredEventDispatcher.prepare(eventBuilder, options);
                 EventType eventType = EventType.forNumber(((LogEvent) eventBuilder.instance).type);
                 EventQueue queue = (EventQueue) ((InstanceProvider) dispatcher.sink).get();
                 Object tier;
@@ -52,11 +52,11 @@ public final class LogEventSender {
     /**
      * Sends straight to the queue with no delay tier, after the same enabled and shouldLog checks.
      */
-    public final void logEvent(EventBuilder eventBuilder, LogOptions options) {
+    public final void logEvent(LogEventBuilder eventBuilder, LogOptions options) {
         if (((Ledger) ((InstanceProvider) this.primary).get()).isEnabled()) {
-            EventDispatcher dispatcher = (EventDispatcher) ((InstanceProvider) this.secondary).get();
+            TieredEventDispatcher dispatcher = (TieredEventDispatcher) ((InstanceProvider) this.secondary).get();
             if (dispatcher.shouldLog(EventType.forNumber(((LogEvent) eventBuilder.instance).type), options)) {
-                GeneratedMessageLite.Builder prepared = EventDispatcher.prepare(eventBuilder, options);
+                GeneratedMessageLite.Builder prepared = TieredEventDispatcher.prepare(eventBuilder, options);
                 ((EventQueue) ((InstanceProvider) dispatcher.sink).get()).send(prepared);
             }
         }

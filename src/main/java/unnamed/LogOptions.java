@@ -6,6 +6,8 @@ public final class LogOptions {
     public static final LogOptions DEFAULT = new LogOptions(false);
 
     public final boolean immediate;
+    /** The delay tier (a DelayTier) asked for, if any. */
+    public java.util.Optional tier = java.util.Optional.empty();
 
     public LogOptions(boolean immediate) {
         this.immediate = immediate;

@@ -18,7 +18,7 @@ public abstract class MainActivityDelegate implements BumperListener {
     public PermissionFlags permissionFlags;
     public PermissionService permissionService;
     public Object sessionListener;
-    public Object drawMetrics;
+    public final DrawMetrics drawMetrics = new DrawMetrics();
     public final SubscriptionGroup subscriptions = new SubscriptionGroup();
     public TaskScheduler backgroundScheduler;
     public ViewGroup mainContainer;

@@ -29,6 +29,23 @@ public final class Messenger {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
+    /** The flags and providers ProviderFactory2's selector 5 hands over; null otherwise. */
+    public Logger5 flags;
+    public bbyr firstSource;
+    public bbyr secondSource;
+    public bbyr thirdSource;
+
+    /** Built so by ProviderFactory2's selector 5; it has no database then. */
+    public Messenger(Logger5 flags, bbyr firstSource, bbyr secondSource, bbyr thirdSource) {
+        this.database = null;
+        this.context = null;
+        this.scopeProvider = null;
+        this.flags = flags;
+        this.firstSource = firstSource;
+        this.secondSource = secondSource;
+        this.thirdSource = thirdSource;
+    }
+
     /** Built so by binding 718 of the application component's wiring. */
     public Messenger(Database database, Context context, Provider2 scopeProvider) {
         this.database = database;

@@ -59,8 +59,8 @@ public final class ModuleProvider implements Provider {
         return new ModuleProvider(dependency1, dependency2, dependency3, 19, (short[]) null);
     }
 
-    public static Sync createSync(Parser parser, Options options, Scope scope) {
-        return new Sync(parser, options, scope);
+    public static Sync2 createSync(Parser parser, Options options, Scope scope) {
+        return new Sync2(parser, options, scope);
     }
 
     public static KeysService createKeysService(Keys keys, KeysOptions keysOptions, Dependency dependency) {
@@ -71,14 +71,14 @@ public final class ModuleProvider implements Provider {
         return new TransportRouter((Object) set, (Object) scope, (short[]) null);
     }
 
-    public static Publisher createPublisher(MemoryMonitor memoryMonitor, Dependency dependency, Flags flags) {
-        return new Publisher(memoryMonitor, dependency, flags);
+    public static Publisher2 createPublisher(MemoryMonitor memoryMonitor, Dependency dependency, Flags flags) {
+        return new Publisher2(memoryMonitor, dependency, flags);
     }
 
     public static ServiceConfig createServiceConfig(Registry registry, ThemeStore themeStore, ServiceConfig serviceConfig) {
         // Both getClass() calls throw NullPointerException if the Optional or the config is null,
         // before anything is resolved.
-        Optional o = (Optional) ((Dependency) themeStore.second).get();
+        Optional o = (Optional) ((Dependency) themeStore.primary).get();
         o.getClass();
         serviceConfig.getClass();
         Object source = themeStore.secondary;
@@ -153,7 +153,7 @@ public final class ModuleProvider implements Provider {
     }
 
     public static SensorConfig createSensorConfig(SensorSource source, Clock2 clock) {
-        return Sensors.create(source, clock);
+        return Sensors2.create(source, clock);
     }
 
     /**
@@ -161,12 +161,12 @@ public final class ModuleProvider implements Provider {
      * instance is used and the dependency is not touched. A null result throws
      * NullPointerException.
      */
-    public static Scheduler resolveScheduler(Preferences3 preferences, MemoryMonitor memoryMonitor, Dependency dependency) {
-        Scheduler eventLoopMessage2;
+    public static EventLoopMessage resolveScheduler(Preferences3 preferences, MemoryMonitor memoryMonitor, Dependency dependency) {
+        EventLoopMessage eventLoopMessage2;
         if (Accounts.isEnabled(preferences, memoryMonitor)) {
-            eventLoopMessage2 = (Scheduler) dependency.get();
+            eventLoopMessage2 = (EventLoopMessage) dependency.get();
         } else {
-            eventLoopMessage2 = Scheduler.defaultInstance;
+            eventLoopMessage2 = EventLoopMessage.defaultInstance;
         }
         eventLoopMessage2.getClass();
         return eventLoopMessage2;
@@ -176,13 +176,13 @@ public final class ModuleProvider implements Provider {
      * Configures counters from the experiment limits, using Limits.defaultInstance when limits are
      * absent. Disabled limits return early, leaving period and window as StreamzCounters set them.
      */
-    public static StreamzCounters createStreamzCounters(Config config, Listener3 listener, Dependency dependency) {
-        ExperimentConfig c;
-        ExperimentConfig experimentConfig = config.config().experimentConfig;
+    public static StreamzCounters createStreamzCounters(Config2 config, Listener3 listener, Dependency dependency) {
+        ExperimentConfig2 c;
+        ExperimentConfig2 experimentConfig = config.config().experimentConfig;
         if (experimentConfig != null) {
             c = experimentConfig;
         } else {
-            c = ExperimentConfig.defaultInstance;
+            c = ExperimentConfig2.defaultInstance;
         }
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) dependency.get();
         StreamzCounters streamzCounters = new StreamzCounters(scheduledExecutorService, listener);
@@ -290,11 +290,11 @@ public final class ModuleProvider implements Provider {
         switch (this.kind) {
             // Kinds 0, 1 and 2 build the same binding.
             case 0:
-                return Downloads.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
+                return Downloads2.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
             case 1:
-                return Downloads.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
+                return Downloads2.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
             case 2:
-                return Downloads.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
+                return Downloads2.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
             case 3:
                 // first and second swap places when passed to createCompositeService.
                 return createCompositeService(this.second, this.first, this.third);
@@ -307,12 +307,12 @@ public final class ModuleProvider implements Provider {
             case 6:
                 return createShared((Context) ((azvc) this.third).a, ((Producer2) this.second).get(), (Handler) this.first.get());
             case 7:
-                return createScopedExecutor((Executor) this.second.get(), this.third, ((Source2) this.first).get());
+                return createScopedExecutor((Executor) this.second.get(), this.third, ((ScopeProvider) this.first).get());
             case 8:
                 Clock2 clock = (Clock2) this.third.get();
                 Session session = (Session) ((azvc) this.first).a;
                 ((ScopeProvider) this.second).get();
-                return Factory2.create(clock, session);
+                return SessionClocks.create(clock, session);
             case 9:
                 return createPlayerStateBinder(this.first, (PlayerContext) ((azvc) this.third).a, (PlayerStateStore) this.second.get());
             case 10:
@@ -324,20 +324,20 @@ public final class ModuleProvider implements Provider {
                 return createPlayerUiController((PlayerUiState) this.third.get(), (Profile) this.first.get(), (Clock2) this.second.get());
             case 13:
                 Keys keys = (Keys) this.third.get();
-                return Sensors.create((SensorSource) this.first.get(), (Clock2) this.second.get());
+                return Sensors2.create((SensorSource) this.first.get(), (Clock2) this.second.get());
             case 14:
                 return createKeysService((Keys) this.third.get(), ((KeysModule) this.second).keysOptions(), this.first);
             case 15:
                 return createServiceConfig((Registry) ((azvc) this.third).a, ((ThemeStoreProvider) this.first).get(), (ServiceConfig) this.second.get());
             case 16:
-                return Downloads.configure((Context) ((azvc) this.second).a, (ExecutorConfig) this.third.get(), (Environment) this.first.get());
+                return Downloads2.configure((Context) ((azvc) this.second).a, (ExecutorConfig) this.third.get(), (Environment) this.first.get());
             case 17:
                 return resolveScheduler(((Producer2) this.third).get(), (MemoryMonitor) this.second.get(), this.first);
             case 18:
-                return createPublisher((MemoryMonitor) this.second.get(), this.first, ((FlagsProvider) this.third).get());
+                return createPublisher((MemoryMonitor) this.second.get(), this.first, (Flags) ((FlagsProvider) this.third).get());
             default:
                 // Kind 19 and any unlisted kind end up here.
-                return createStreamzCounters((Config) this.second.get(), ((ListenerProvider) this.first).get(), this.third);
+                return createStreamzCounters((Config2) this.second.get(), ((ListenerProvider) this.first).get(), this.third);
         }
     }
 

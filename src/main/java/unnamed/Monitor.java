@@ -19,4 +19,29 @@ public final class Monitor {
     public void post(ItemRequest identity, Object change) {
         changesOf(identity).onNext(change);
     }
+
+    /** The entities stored for each identity, by key (IdUtil.keyFor), in the order they were first stored. */
+    private final Map<Object, Map<String, Object>> entities = new HashMap<>();
+
+    /** Stores the entity under the key for the identity, and posts it as a change. */
+    public void store(ItemRequest identity, String key, Object entity) {
+        synchronized (this) {
+            entities.computeIfAbsent(identity, id -> new java.util.LinkedHashMap<>()).put(key, entity);
+        }
+        post(identity, entity);
+    }
+
+    /** Drops the entity stored under the key for the identity. */
+    public synchronized void remove(ItemRequest identity, String key) {
+        Map<String, Object> stored = entities.get(identity);
+        if (stored != null) {
+            stored.remove(key);
+        }
+    }
+
+    /** A query over the entities stored for the identity, as they are now. */
+    public synchronized MonitorQuery query(ItemRequest identity) {
+        Map<String, Object> stored = entities.get(identity);
+        return new MonitorQuery(stored == null ? new java.util.LinkedHashMap<>() : new java.util.LinkedHashMap<>(stored));
+    }
 }

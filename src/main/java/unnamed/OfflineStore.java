@@ -17,4 +17,9 @@ public abstract class OfflineStore {
     public abstract Object resolveEntity(EntityValue entity);
 
     public abstract void loadOfflineResponse();
+
+    /** The stored entry of the entry's video: lookup by its id. */
+    public ListenableFuture resolve(VideoEntry entry) {
+        return lookup(entry.getVideoId());
+    }
 }

@@ -186,21 +186,21 @@ public final class OfflineTransferStatusHandler implements SyncEventSource, OpHa
         processor.setState(result.state);
         // The failure reason is copied only when present.
         result.failureReason.ifPresent(new Adder(processor, 17));
-        ResultList reasonList = result.reasons;
+        ResultList reasonList = (ResultList) result.reasons;
         if (reasonList != null && !reasonList.isEmpty()) {
             Iterator iterator = reasonList.listIterator();
             while (iterator.hasNext()) {
                 TransferReason reason = (TransferReason) iterator.next();
-                RecordBuilder builder5 = processor.builder;
+                TransferStatusBuilder builder5 = processor.builder;
                 builder5.copyOnWrite();
-                ItemProto proto = (ItemProto) builder5.instance;
-                ProtoParser parser = ItemProto.parser;
+                TransferStatusProto proto = (TransferStatusProto) builder5.instance;
+                ProtoParser parser = TransferStatusProto.parser;
                 reason.getClass();
-                ReasonList reasonList1 = proto.reasonList;
+                com.google.protobuf.Internal.IntList reasonList1 = proto.reasonList;
                 // The first append replaces an unmodifiable reason list with a mutable copy.
                 // Reasons come from distinct bits, so none repeats.
                 if (!reasonList1.isModifiable()) {
-                    proto.reasonList = ProtoLists.mutableCopy(reasonList1);
+                    proto.reasonList = com.google.protobuf.GeneratedMessageLite.mutableCopy(reasonList1);
                 }
                 proto.reasonList.add(reason.value);
             }

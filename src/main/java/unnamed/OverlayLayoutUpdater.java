@@ -60,7 +60,7 @@ public final class OverlayLayoutUpdater implements ControlsOverlayListener {
                     // only if it is present.
                     if (this.config.isRelayoutEnabled()) {
                         Object optionalButton = ((PlayerComponent) component).optionalButton;
-                        SwitchConsumer5 ruleConsumer = new SwitchConsumer5(rules, 13);
+                        SwitchConsumer7 ruleConsumer = new SwitchConsumer7(rules, 13);
                         ((Optional) optionalButton).ifPresent(ruleConsumer);
                     } else {
                         rules.add(LayoutRules.rule(3, ((TouchImageView) ((AnimatedViewHolder) ((PlayerComponent) component).actionButton).view).getId()));

@@ -15,9 +15,25 @@ public final class PendingResult<T> implements SingleSource<T> {
         this.single = single;
     }
 
+    /** The progress handlers attached to this result: each is told of the start once the result arrives. */
+    private final java.util.List<ProgressSubscriber> attached = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     @Override
     public void subscribe(SingleObserver<? super T> observer) {
-        single.subscribe(observer);
+        if (attached.isEmpty()) {
+            single.subscribe(observer);
+            return;
+        }
+        single.doOnSuccess(value -> {
+            for (ProgressSubscriber subscriber : attached) {
+                subscriber.onStart();
+            }
+        }).subscribe(observer);
+    }
+
+    /** Ties the handler to this result: when the result arrives, the handler's onStart runs. */
+    public final void attach(ProgressSubscriber subscriber) {
+        attached.add(subscriber);
     }
 
     /** Runs the work on the scheduler. */

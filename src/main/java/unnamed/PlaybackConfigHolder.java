@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Holds the camera config of the playback under way and its key, and applies them. */
+/** Holds the config of the playback under way and its key, and applies them. */
 public abstract class PlaybackConfigHolder {
     public PlaybackKey playbackKey;
-    public CameraConfig config;
+    public PlaybackConfigModel config;
 
     /** Applies the config for the key; changed says whether either is new. */
-    public abstract void apply(CameraConfig config, PlaybackKey key, boolean changed);
+    public abstract void apply(PlaybackConfigModel config, PlaybackKey key, boolean changed);
 }

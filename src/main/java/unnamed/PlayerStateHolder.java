@@ -12,6 +12,8 @@ public final class PlayerStateHolder {
 
     /** The player's states, the latest first to each new subscriber. */
     public final BehaviorSubject<Object> states = BehaviorSubject.create();
+    /** The player's states as the program's stream. */
+    public final baul<Object> providerD = baul.wrap(states);
 
     public PlayerStateHolder(Player player) {
         this.player = player;

@@ -25,6 +25,7 @@ public final class PresenterConsumer implements Consumer, io.reactivex.rxjava3.f
             case 9:
                 ((TimerControl) object).reset();
                 return;
+
             default:
                 throw new IllegalArgumentException("No presenter consumer of kind " + kind);
         }

@@ -10,9 +10,20 @@ public class ProjectStore {
     public java.io.File projectsDir = new java.io.File(System.getProperty("java.io.tmpdir"), "projects");
     /** The projects opened so far, by account and project id. */
     private final java.util.Map openProjects = new java.util.HashMap();
+    /** Makes and restores this store's camera projects (a ProjectFactory). */
+    public final Object projectFactory = new ProjectFactory(this);
+    /** What the store's projects get their context from; set by whoever hands the store out. */
+    public java.util.function.Supplier contextSupplier;
 
     public ProjectStore(EditBase editBase) {
         this.editBase = editBase;
+    }
+
+    /** The store's project state once one is known: the latest state event, or the next one. */
+    public final com.google.common.util.concurrent.ListenableFuture loadProject() {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        stateEvents.T().aF(state -> future.set(state), error -> future.setException((Throwable) error));
+        return future;
     }
 
     /**
@@ -28,5 +39,53 @@ public class ProjectStore {
             openProjects.put(key, project);
         }
         return project;
+    }
+
+    /** The folder the projects' own folders sit in. */
+    public final java.io.File getBaseDir() {
+        return projectsDir;
+    }
+
+    /**
+     * Leaves the project in slot fromId for the one in slot toId: the open project of that slot, or
+     * one whose folder is on disk (opened again), as an Optional; empty when the slot holds none.
+     */
+    public final synchronized com.google.common.util.concurrent.ListenableFuture switchProject(String fromId, String toId, java.util.Optional editBase, java.util.Optional session) {
+        for (Object open : openProjects.values()) {
+            if (toId.equals(((Project) open).getId())) {
+                return FutureUtils.immediateFuture(java.util.Optional.of(open));
+            }
+        }
+        java.io.File[] accountDirs = projectsDir.listFiles();
+        if (accountDirs != null) {
+            for (java.io.File accountDir : accountDirs) {
+                if (new java.io.File(accountDir, toId).isDirectory()) {
+                    return FutureUtils.immediateFuture(java.util.Optional.of(openProject(accountDir.getName(), toId, java.util.Optional.empty(), session)));
+                }
+            }
+        }
+        return FutureUtils.immediateFuture(java.util.Optional.empty());
+    }
+
+    /** The trim draft a saved state names, opened again under its uid (the draft's own id when it has none). */
+    public final Project restoreTrimDraft(android.os.Bundle savedState) {
+        String projectId = savedState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", "TrimDraft");
+        String uid = savedState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID", projectId);
+        return openProject(uid, projectId, java.util.Optional.empty(), java.util.Optional.empty());
+    }
+
+    /**
+     * Gives up a sticker edge of the timeline: every open project that holds the edge's sticker
+     * (its data) drops it and is told it changed; projects without it stay as they are.
+     */
+    public final synchronized void release(EdgeEvent edge) {
+        Object sticker = edge.getData();
+        for (Object open : openProjects.values()) {
+            CommentsModel project = (CommentsModel) open;
+            java.util.List kept = new java.util.ArrayList(project.stickers);
+            if (kept.remove(sticker)) {
+                project.updateStickers(alod.o(kept), project.stickerDragActive);
+            }
+        }
     }
 }

@@ -279,4 +279,9 @@ public final class ProtoConverters {
         }
         return java.util.Optional.of(element.spec);
     }
+
+    /** Whether the frames of the launcher activity are counted as they are drawn: bit 32 of the start-up flags. */
+    public static boolean isDrawTrackingEnabled(Logger5 flags) {
+        return (flags.getInt(FlagUtils.STARTUP_FLAGS) & 32) != 0;
+    }
 }

@@ -173,12 +173,14 @@ public final class ProtoUpdater implements Consumer {
                     ((JobScheduler) this.target).schedule(((Job) internalUpdateEvent).duration, (Job) internalUpdateEvent);
                     return;
                 case 15:
-                    TaskRegistry registry = (TaskRegistry) this.target;
-                    registry.addTask((Task) internalUpdateEvent);
+                    // The composition's tasks that are merged: each leaves the composition first.
+                    Executor3 registry = (Executor3) this.target;
+                    registry.removeItem((Task) internalUpdateEvent);
                     return;
                 case 16:
-                    TaskRegistry registry2 = (TaskRegistry) this.target;
-                    registry2.removeTask((Task) internalUpdateEvent);
+                    // Then each merged task (or a task left alone) is added back.
+                    Executor3 registry2 = (Executor3) this.target;
+                    registry2.execute((Task) internalUpdateEvent);
                     return;
                 case 17:
                     Job job = (Job) this.target;

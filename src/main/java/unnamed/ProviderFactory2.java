@@ -154,7 +154,7 @@ public final class ProviderFactory2 implements azvb {
             alir optional = (alir)((azvc)instanceProvider).a;
             return createRequestDispatcher(this.fourth, queue, config, optional);
          case 2:
-            ThemeController controller = createThemeController((ThemeStore)this.second.a(), (Config3)this.fourth.a(), this.first, this.third);
+            ThemeController2 controller = createThemeController((ThemeStore)this.second.a(), (Config3)this.fourth.a(), this.first, this.third);
             // init runs before returning, so callers always get an initialized controller.
             controller.init();
             return controller;
@@ -205,13 +205,13 @@ public final class ProviderFactory2 implements azvb {
          case 11:
             SensorConfig sensorConfig = (SensorConfig)this.third.a();
             bbyr settingsProvider = this.second;
-            return Sensors.create(
-               sensorConfig, azva.c(this.first), (SettingsStore)settingsProvider.a(), (Keys)this.fourth.a()
+            return Sensors2.create(
+               sensorConfig, azva.c(this.first), (SettingsStore)settingsProvider.a(), (Keys2)this.fourth.a()
             );
          case 12:
             Executor normal = (Executor)this.third.a();
             Executor fallback = (Executor)this.first.a();
-            Keys keys = (Keys)this.fourth.a();
+            Keys2 keys = (Keys2)this.fourth.a();
             Context unusedContext = (Context)((azvc)this.second).a;
             return selectExecutor(normal, fallback, keys);
          case 13:
@@ -219,7 +219,7 @@ public final class ProviderFactory2 implements azvb {
             String downloadName = (String)this.third.a();
             bbyr optionalProvider = this.fourth;
             alir downloadOptional = (alir)((azvc)optionalProvider).a;
-            return Downloads.create(downloadContext, downloadName, downloadOptional, ((badq)this.first).a());
+            return Downloads2.create(downloadContext, downloadName, downloadOptional, ((badq)this.first).a());
          case 14:
             StreamCombiner combiner = createStreamCombiner((PlayerConfig)this.second.a());
             // Subscription happens before returning, with the sources given in fourth, third,
@@ -240,16 +240,16 @@ public final class ProviderFactory2 implements azvb {
       return new StreamSelectorBinding(streamSelector, playbackRequester, offlineStore, playerCore);
    }
 
-   public static Reader createReader(Flag flag, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4) {
-      return new Reader(flag, bbyr2, bbyr3, bbyr4);
+   public static Reader2 createReader(Flag flag, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4) {
+      return new Reader2(flag, bbyr2, bbyr3, bbyr4);
    }
 
-   public static MessageStore createMessageStore(Context context, String string, ListeningExecutorService executor, DataStoreBackend backend) {
+   public static NamedDataStore createMessageStore(Context context, String string, ListeningExecutorService executor, DataStoreBackend backend) {
       return MessageStores.create(context, string, executor, backend);
    }
 
-   public static ThemeController createThemeController(ThemeStore themeStore, Config3 config, bbyr bbyr2, bbyr bbyr3) {
-      return new ThemeController(themeStore, config, bbyr2, bbyr3);
+   public static ThemeController2 createThemeController(ThemeStore themeStore, Config3 config, bbyr bbyr2, bbyr bbyr3) {
+      return new ThemeController2(themeStore, config, bbyr2, bbyr3);
    }
 
    public static CredentialTaskRunner createCredentialTaskRunner(bbyr provider, Tasks tasks, Executor executor, Credentials credentials) {
@@ -291,11 +291,11 @@ public final class ProviderFactory2 implements azvb {
       return new CredentialRefresher(credentials, clock, executor, logger5);
    }
 
-   public static aljr provideSensors(SensorConfig sensorConfig, aztk lazy, SettingsStore settings, Keys keys) {
-      return Sensors.create(sensorConfig, lazy, settings, keys);
+   public static aljr provideSensors(SensorConfig sensorConfig, aztk lazy, SettingsStore settings, Keys2 keys) {
+      return Sensors2.create(sensorConfig, lazy, settings, keys);
    }
 
-   public static Executor selectExecutor(Executor normal, Executor fallback, Keys keys) {
+   public static Executor selectExecutor(Executor normal, Executor fallback, Keys2 keys) {
       // Mode stays 1 unless bit 1 << 24 of the config's bitField is set.
       int mode = 1;
       if ((keys.getConfig().bitField & 16777216) != 0) {

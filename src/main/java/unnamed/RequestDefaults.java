@@ -5,6 +5,9 @@ package unnamed;
  * for the application component; takes nothing.
  */
 public final class RequestDefaults {
+    /** The flags a request starts with: none. */
+    public static final int flags = 0;
+
     public static RequestDefaults create() {
         return new RequestDefaults();
     }

@@ -144,7 +144,7 @@ public final class ResponseForwarder implements ApiResponseCallback {
         if (obj instanceof BrowseResponseModel) {
             ScreenBinderFactory screenBinderFactory = (ScreenBinderFactory) this.owner;
             BrowseResponse browseResponse = ((BrowseResponseModel) obj).a;
-            ResponseBytes trackingParams = browseResponse.trackingParams;
+            com.google.protobuf.ByteString trackingParams = browseResponse.trackingParams;
             ComponentHolder screenRegistry = screenBinderFactory.screenRegistry;
             ((FragmentHost) screenRegistry.component).applyTrackingParams(trackingParams);
             ((FragmentHost) screenRegistry.component).browseResponseSink.publish(browseResponse);

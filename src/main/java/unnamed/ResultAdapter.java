@@ -21,6 +21,9 @@ public final class ResultAdapter implements Function {
                 RetryDelayFunction retry = (RetryDelayFunction) target;
                 return ((Flowable) obj).flatMap(error -> Flowable.timer(retry.retryDelayMs, TimeUnit.MILLISECONDS));
             }
+            case 9:
+                // A tick of the thumbnail editor's timer to the time now, in ms, by the clock.
+                return ((Clock2) target).currentMillis();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -10,7 +10,7 @@ import java.util.Optional;
  */
 public final class ScreenBinderFactory implements RequestExecutor {
 	private final RequestHandler playerFactory;
-	public final ScreenRegistry screenRegistry;
+	public final ComponentHolder screenRegistry;
 	private final InstanceProvider viewModelSource;
 	private final Credentials loggingSession;
 	private final InstanceProvider eventSink;
@@ -20,7 +20,7 @@ public final class ScreenBinderFactory implements RequestExecutor {
 	private final Optional optionalCoordinator;
 	private final Logger5 metadataCollector;
 
-	public ScreenBinderFactory(RequestHandler playerFactory, ScreenRegistry screenRegistry, InstanceProvider viewModelSource, Credentials loggingSession, InstanceProvider eventSink, OptionalValue sessionHolder, ElementTracker screenProvider, ExperimentFlags experimentFlags, Optional optionalCoordinator, Logger5 metadataCollector) {
+	public ScreenBinderFactory(RequestHandler playerFactory, ComponentHolder screenRegistry, InstanceProvider viewModelSource, Credentials loggingSession, InstanceProvider eventSink, OptionalValue sessionHolder, ElementTracker screenProvider, ExperimentFlags experimentFlags, Optional optionalCoordinator, Logger5 metadataCollector) {
 		// getClass() throws NullPointerException on null, so playerFactory and viewModelSource are
 		// required. The other dependencies are stored without a check.
 		playerFactory.getClass();

@@ -11,6 +11,12 @@ public final class ScreenHost {
     public final ValueEventQueue fullscreenStates = ValueEventQueue.createEmpty();
     /** The pane's size as it changes. */
     public final PaneMetrics paneMetrics = new PaneMetrics();
+    /** The Shorts pane shown, as it changes. */
+    public final ValueEventQueue paneStates = ValueEventQueue.createEmpty();
+    /** The watch pane's layout, as it changes. */
+    public final ValueEventQueue layoutStates = ValueEventQueue.createEmpty();
+    /** The pane's source value with its latest width and height, as they change. */
+    public final ValueEventQueue sizedStates = ValueEventQueue.createEmpty();
 
     public ScreenHost(Fragment host) {
         this.insetsSource = new InsetsSource(() -> host.requireActivity().getWindow().getDecorView());

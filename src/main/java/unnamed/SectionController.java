@@ -11,4 +11,7 @@ public interface SectionController {
     void prepare();
 
     void attachHost(StickerHost host);
+
+    /** Takes a renderer it supports to save it as one of its stickers. */
+    void process(ProtoMessageNode renderer);
 }

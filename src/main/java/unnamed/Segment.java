@@ -19,6 +19,11 @@ public final class Segment extends GeneratedMessageLite implements MessageLiteOr
     private Segment() {
     }
 
+    /** Whether the other segment is this one: stored in the same file. */
+    public boolean matches(Segment other) {
+        return fileName.equals(other.fileName);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

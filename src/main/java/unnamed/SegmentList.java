@@ -14,6 +14,8 @@ public abstract class SegmentList extends Project {
     public alod creationSurfaces;
     public Integer maxDurationMs;
     public int videoOutputQuality;
+    /** The music track picked for the project, as the creation's music picker gives it; null while none is. */
+    public com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack selectedMusicTrack;
 
     public static boolean fileMissing(String path) {
         return path == null || !new File(path).exists();
@@ -45,6 +47,10 @@ public abstract class SegmentList extends Project {
 
     public void setVideoOutputQuality(int videoOutputQuality) {
         this.videoOutputQuality = videoOutputQuality;
+    }
+
+    public void setSelectedTrack(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track) {
+        this.selectedMusicTrack = track;
     }
 
     public abstract Optional selectedItem();

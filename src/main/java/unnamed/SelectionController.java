@@ -23,6 +23,17 @@ public final class SelectionController {
     public javax.inject.Provider component;
     /** Sends the command of the selection when its button is clicked. */
     public MessageSender messageSender;
+    /** The selection binding and the limit the creation activity's case 144 hands over (null otherwise). */
+    public Provider2 selectionBinding;
+    public Object selectionLimit;
+
+    public SelectionController() {
+    }
+
+    public SelectionController(Provider2 selectionBinding, Object selectionLimit) {
+        this.selectionBinding = selectionBinding;
+        this.selectionLimit = selectionLimit;
+    }
 
     /** Selects the option stored under key; an unknown key changes nothing. */
     public final void select(String key) {

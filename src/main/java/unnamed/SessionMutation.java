@@ -61,7 +61,7 @@ public final class SessionMutation implements Mutation {
                 sourceEvent2.b |= 1;
                 Source source = (Source)this.owner;
                 Codec serializer = Codec.INSTANCE;
-                SourceProto serialized = (SourceProto) serializer.convert(source.descriptor);
+                SourceProto serialized = (SourceProto) serializer.convert(source.origin);
                 sourceEvent.copyOnWrite();
                 SourceEvent sourceEvent3 = (SourceEvent) sourceEvent.instance;
                 // A null from convert fails here, before d is written.

@@ -10,6 +10,30 @@ public class ShortsComponentFactory {
     /** The theme the components are to show in; unknown until the host sets one. */
     public UserInterfaceTheme userInterfaceTheme = UserInterfaceTheme.USER_INTERFACE_THEME_UNKNOWN;
 
+    /** The root view the components are shown in; set by the host that shows them. */
+    public android.view.View rootView;
+
+    /** The activity, button and logger providers the creation activity's case 245 hands over (null otherwise). */
+    public Provider2 activityProvider;
+    public Provider2 buttonProvider;
+    public Provider2 loggerProvider;
+
+    public ShortsComponentFactory() {
+    }
+
+    // The array parameters only tell apart the wiring's two overloads; both keep the same three providers.
+    public ShortsComponentFactory(Provider2 activityProvider, Provider2 buttonProvider, Provider2 loggerProvider, byte[] unused,
+            byte[] unused2, byte[] unused3, char[] unused4) {
+        this.activityProvider = activityProvider;
+        this.buttonProvider = buttonProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    public ShortsComponentFactory(Provider2 activityProvider, Provider2 buttonProvider, Provider2 loggerProvider, char[] unused,
+            byte[] unused2, byte[] unused3) {
+        this(activityProvider, buttonProvider, loggerProvider, unused2, unused3, (byte[]) null, unused);
+    }
+
     public UserInterfaceTheme getUserInterfaceTheme() {
         return userInterfaceTheme;
     }

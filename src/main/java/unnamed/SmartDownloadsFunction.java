@@ -61,13 +61,13 @@ public final class SmartDownloadsFunction implements Function
         return (ProvidedService) ((bbyr) t).a();
 
       case 6:
-        value = ((StateHolder) t).state;
+        value = ((StateBox) t).state;
         break;
       case 7:
         value = ((ResultHolder) t).result;
         break;
       case 8:
-        value = ((StateHolder) t).state;
+        value = ((StateBox) t).state;
         break;
       case 9:
         value = (Integer) ((IndexedValue) t).index();

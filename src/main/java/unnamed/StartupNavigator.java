@@ -246,7 +246,7 @@ public final class StartupNavigator {
                 final StartupNavigationHelper navigationHelper3 = this.navigationHelper;
                 bauw source;
                 if (navigationHelper3.flags.isEnabled(268508009)) {
-                    source = FutureUnwrapper.fromFuture(navigationHelper3.startStateSource.a());
+                    source = FutureUnwrapper.singleFromFuture(navigationHelper3.startStateSource.a());
                 }
                 else {
                     source = navigationHelper3.stateStore.observe().ao();

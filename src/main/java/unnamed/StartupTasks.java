@@ -7,6 +7,44 @@ public final class StartupTasks {
     private final List<Runnable> tasks;
     private boolean started;
 
+    /** A task made on first start from the lazy value (a StartupTask), then started; stop stops it if it was made. */
+    public static StartupTask fromLazy(aztk lazy) {
+        return new StartupTask() {
+            private StartupTask task;
+
+            @Override
+            public synchronized void start() {
+                if (task == null) {
+                    task = (StartupTask) lazy.a();
+                }
+                task.start();
+            }
+
+            @Override
+            public synchronized void stop() {
+                if (task != null) {
+                    task.stop();
+                }
+            }
+        };
+    }
+
+    /** fromLazy's task, whose start goes through the start dispatcher and whose stop through the stop dispatcher. */
+    public static StartupTask deferred(aztk lazy, LifecycleDispatcher startDispatcher, LifecycleDispatcher stopDispatcher) {
+        StartupTask task = fromLazy(lazy);
+        return new StartupTask() {
+            @Override
+            public void start() {
+                startDispatcher.post(task::start);
+            }
+
+            @Override
+            public void stop() {
+                stopDispatcher.post(task::stop);
+            }
+        };
+    }
+
     public StartupTasks(List<Runnable> tasks) {
         this.tasks = tasks;
     }

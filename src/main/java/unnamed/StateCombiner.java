@@ -14,7 +14,9 @@ public final class StateCombiner implements Function3<Object, Object, Object, Ob
     public Object apply(Object first, Object second, Object third) {
         switch (this.kind) {
             case 7:
-                // The end screen's source value, visibility and progress, in that order.
+            case 8:
+                // The end screen's source value, visibility and progress, in that order (kind 8: a
+                // pane's source value, width and height).
                 return new Object[]{first, second, third};
             case 11:
             case 12:

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * kind picks the call. Kinds 13 and 17 push each value into the bound subject; kind 9 hands a
+ * kind picks the call. Kinds 13 and 17 push each value into the bound subject; kinds 14, 15 and 16
+ * push a ScreenHost's pane, sized and layout states into its queues; kind 9 hands a
  * sticker state change (the two flags) to a StickerListener.
  */
 public final class StateConsumer implements Consumer {
@@ -35,6 +36,15 @@ public final class StateConsumer implements Consumer {
             case 13:
             case 17:
                 ((bbxk) this.target).onNext(object);
+                return;
+            case 14:
+                ((ScreenHost) this.target).paneStates.onNext(object);
+                return;
+            case 15:
+                ((ScreenHost) this.target).sizedStates.onNext(object);
+                return;
+            case 16:
+                ((ScreenHost) this.target).layoutStates.onNext(object);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

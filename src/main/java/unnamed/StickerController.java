@@ -124,6 +124,14 @@ public final class StickerController implements SectionHandler {
     }
 
     /**
+     * Queues the renderer in the host's sticker model as it is, without a preview view; the host
+     * must have been set by init.
+     */
+    public final void enqueue(ProtoMessageNode protoMessageNode) {
+        this.modelManager.addSticker(protoMessageNode, null);
+    }
+
+    /**
      * This compares by identity. Two renderers that no controller supports both give null, so they
      * count as the same.
      */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Coordinates a sticker while it is saved. */
-public interface StickerCoordinator {
+public interface StickerCoordinator extends OptionalCallback {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Where the stickers of the effects are stored. */
 public interface StickerRepository {
+    /** Loads the stored asset with this id, on the executor given. */
+    ListenableFuture loadAsset(String assetId, amiy executor);
 }

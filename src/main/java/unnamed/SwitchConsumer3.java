@@ -36,7 +36,7 @@ public final class SwitchConsumer3 implements bawd {
             case 0:
                 HeaderModel model = (HeaderModel) obj;
                 DownloadsPageController controller = (DownloadsPageController) this.target;
-                SectionListPresenter presenter = controller.listPresenter;
+                SectionListPresenter2 presenter = controller.listPresenter;
                 // With no presenter, the content update, the scroll and the refresh are all
                 // skipped.
                 if (presenter != null) {
@@ -69,9 +69,9 @@ public final class SwitchConsumer3 implements bawd {
                 if (items != null) {
                     int baseCount = this.extra;
                     Object labelTarget = this.target;
-                    // Only items passing SwitchPredicate(4) are counted, and the long count is
+                    // Only items passing SwitchPredicate4(4) are counted, and the long count is
                     // cast to int.
-                    int count = (int) Collection$_EL.stream(items).filter(new SwitchPredicate(4)).count();
+                    int count = (int) Collection$_EL.stream(items).filter(new SwitchPredicate4(4)).count();
                     CountLabelController labelController = (CountLabelController) labelTarget;
                     String text = ResourceStrings.formatItemCount(labelController.component.getResources(), baseCount, count);
                     labelController.label.setText(text);
@@ -80,7 +80,7 @@ public final class SwitchConsumer3 implements bawd {
                 return;
             case 2:
                 InsetsChange change = (InsetsChange) obj;
-                BrowseListFragment fragment = (BrowseListFragment) this.target;
+                BrowseListFragment2 fragment = (BrowseListFragment2) this.target;
                 RecyclerView recyclerView = fragment.recyclerView;
                 int paddingLeft = recyclerView.getPaddingLeft();
                 int paddingTop = fragment.recyclerView.getPaddingTop();
@@ -122,7 +122,7 @@ public final class SwitchConsumer3 implements bawd {
                 } else {
                     offset = this.extra;
                 }
-                ProgressIndicator indicator = (ProgressIndicator) this.target;
+                ProgressIndicator2 indicator = (ProgressIndicator2) this.target;
                 // An unchanged inset skips the redraw.
                 if (indicator.extraInset != offset) {
                     indicator.extraInset = offset;
@@ -135,21 +135,21 @@ public final class SwitchConsumer3 implements bawd {
                 }
                 return;
             case 6:
-                StartupResult startupResult = (StartupResult) obj;
+                ShortsStartTarget startupResult = (ShortsStartTarget) obj;
                 String.valueOf(startupResult);
                 // An undefined destination or a missing message clears the helper and goes home,
                 // passing extra as the flags.
-                if (startupResult.destination == StartupDestination.UNDEFINED || !startupResult.message.isPresent()) {
+                if (startupResult.destination == ShortsStartMode.UNDEFINED || !startupResult.message.isPresent()) {
                     int homeFlags = this.extra;
                     ((StartupNavigator) this.target).navigationHelper.clear();
                     StartupNavigator startupNavigator = (StartupNavigator) this.target;
                     startupNavigator.navigateToHome(homeFlags);
                     return;
                 }
-                StartupDestination destination = startupResult.destination;
+                ShortsStartMode destination = startupResult.destination;
                 Message message = (Message) startupResult.message.get();
                 destination.toString();
-                // Routing depends on declaration order in StartupDestination: ordinal 0 enters
+                // Routing depends on declaration order in ShortsStartMode: ordinal 0 enters
                 // primary, 1 enters secondary, and any other ordinal throws. Reordering the enum
                 // changes routing.
                 int ordinal = destination.ordinal();

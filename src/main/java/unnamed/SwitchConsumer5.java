@@ -148,7 +148,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
                 break;
             }
             case 13: {
-                NullableRef text = NullableRef.fromNullable((String) value);
+                OptionalValue text = OptionalValue.fromNullable((String) value);
                 OptionalTextHolder holder = (OptionalTextHolder) target;
                 holder.text = text;
                 break;

@@ -232,8 +232,8 @@ public final class SwitchPredicate implements Predicate {
         }
         if (i == 5) {
             // Kinds 5 and 6 both test only whether obj carries the extension named by value.
-            ExtendableMessage message = (ExtensibleItem) obj;
-            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite((ExtensionType) this.value);
+            ExtendableMessage message = (ExtendableMessage) obj;
+            GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite((GeneratedExtension) this.value);
             message.verifyExtensionContainingType(checkIsLite2);
             return message.extensions.hasField(checkIsLite2.descriptor);
         } else {
@@ -294,7 +294,7 @@ public final class SwitchPredicate implements Predicate {
                             }
                             if (i != 18) {
                                 if (i == 19) {
-                                    StreamState streamState = (StreamState) obj;
+                                    StreamLoadState streamState = (StreamLoadState) obj;
                                     SessionKey session = streamState.session;
                                     // The session must match and some bytes must be loaded. Zero
                                     // loaded bytes fails.
@@ -323,8 +323,8 @@ public final class SwitchPredicate implements Predicate {
                 // Kind 7 passes when value, a List, holds a match for the entry.
                 return ItemLists.containsMatch((List) this.value, entry);
             }
-            ExtendableMessage message = (ExtensibleItem) obj;
-            GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite((ExtensionType) this.value);
+            ExtendableMessage message = (ExtendableMessage) obj;
+            GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite((GeneratedExtension) this.value);
             message.verifyExtensionContainingType(checkIsLite3);
             return message.extensions.hasField(checkIsLite3.descriptor);
         }

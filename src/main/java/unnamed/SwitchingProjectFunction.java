@@ -37,7 +37,7 @@ public final class SwitchingProjectFunction  implements alif {
 
     switch (caseIndex) {
       case 0:
-        return Optional.ofNullable(SegmentList.fromVideo((VideoMetaData) o, (Uri) payload));
+        return Optional.ofNullable(VideoSegmentList.fromVideo((VideoMetaData) o, (Uri) payload));
       case 1:
         Boolean bool = (Boolean) o;
         // A null Boolean throws on unboxing; false yields an empty Optional without reading
@@ -47,7 +47,7 @@ public final class SwitchingProjectFunction  implements alif {
         // The exception is only logged; the transcoded copy of payload is returned instead.
         IOException e = (IOException) o;
         Logger.logWarning("Cannot find original video. Fallback to transcode copy.");
-        return ((SegmentList) payload).transcodedCopy();
+        return ((VideoSegmentList) payload).transcodedCopy();
       case 3:
         List reference = (List) o;
         RenderSession session = (RenderSession) payload;
@@ -65,7 +65,7 @@ public final class SwitchingProjectFunction  implements alif {
                             "CSR requested filter ",
                             " that was not included in the configured Kazoo graph."));
           }
-          ((EffectController) state.effects).forSubpackage(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED)
+          ((EffectsManager) state.effects).stateFor(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED)
                   .applyFilter(filterName);
           // Logged only after the filter has been applied.
           session.checkpointLogger.log(RenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_KAZOO_FILTER_APPLIED);
@@ -153,7 +153,7 @@ public final class SwitchingProjectFunction  implements alif {
       case 13:
         var map = new HashMap();
         var resourceInfos = (alod) o;
-        var store = (CacheStore) this.payload;
+        var store = (ResourceCacheStore) this.payload;
 
         for (int i = 0; i < resourceInfos.size(); ++i) {
           var resourceInfo = (ResourceInfo) resourceInfos.get(i);
@@ -167,7 +167,7 @@ public final class SwitchingProjectFunction  implements alif {
         return map;
       case 14:
         var resourceInfo = (ResourceInfo) o;
-        var cacheStore = (CacheStore) this.payload;
+        var cacheStore = (ResourceCacheStore) this.payload;
         ResourceLoader loader = cacheStore.loaderFactory.create(resourceInfo);
         return cacheStore.requestQueue.enqueue(loader, 4);
       case 15:
@@ -204,7 +204,7 @@ public final class SwitchingProjectFunction  implements alif {
       case 20:
       default:
         var context8 = (TokenEntry) o;
-        ((Tokens) ((Journal) payload).tokens).add(context8);
+        ((Tokens) ((TokenJournal) payload).tokens).add(context8);
         return context8;
 
     }

@@ -554,7 +554,7 @@ final class SwitchingProvider implements Provider2 {
         return PrefetchModule.create((Activity) CreationActivityComponent.activityProviderOf(module).get());
 
       case 82:
-        return new PlayerStateHolder((PlayerRepository) CreationActivityComponent.playerRepositoryOf(module).get(),
+        return new PlayerStateHolder2((PlayerRepository) CreationActivityComponent.playerRepositoryOf(module).get(),
             null);
 
       case 83:
@@ -834,7 +834,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 120:
-        return new TaskScheduler(component.executorProvider,
+        return new TaskScheduler2(component.executorProvider,
             component.uiExecutorProvider);
 
       case 121:
@@ -1438,7 +1438,7 @@ final class SwitchingProvider implements Provider2 {
 
       case 205: {
         NetworkReporter downloadReporter = (NetworkReporter) component.downloadReporterProvider.get();
-        return new AudioFocus();
+        return new AudioFocus2();
       }
 
       case 206: {
@@ -1455,8 +1455,8 @@ final class SwitchingProvider implements Provider2 {
 
       case 207: {
         // Unlike the other entry-point cases, this lookup starts from the activity through
-        // EntryPointLookup rather than from the component holder.
-        Object activityServices = ((ActivityEntryPoint) EntryPointLookup.lookup(
+        // EntryPointAccessor rather than from the component holder.
+        Object activityServices = ((ActivityEntryPoint) EntryPointAccessor.get(
             (Activity) module.activityProvider.get(),
             ActivityEntryPoint.class)).activityServices();
         activityServices.getClass();
@@ -1766,7 +1766,7 @@ final class SwitchingProvider implements Provider2 {
             (char[]) null);
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
         TaskRunner taskRunner = (TaskRunner) module.taskRunnerProvider.get();
-        return new LibraryController(context, trackingParams, dialogFactory, contentClient, taskScheduler, primaryFactory,
+        return new LibraryController2(context, trackingParams, dialogFactory, contentClient, taskScheduler, primaryFactory,
             secondaryFactory, mediaButtonFactory, qualitySelector, qualityReporter, shortsButtonFactory,
             playbackButtonFactory, eventLogger, taskRunner);
       }
@@ -2024,7 +2024,7 @@ final class SwitchingProvider implements Provider2 {
             module.shareSupplier());
 
       case 274:
-        return new ShareTarget((Context) component.contextProvider.get());
+        return new ShareTarget2((Context) component.contextProvider.get());
 
       case 275:
         return new ModeView((Context) module.activityProvider.get());

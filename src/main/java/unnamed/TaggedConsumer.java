@@ -66,7 +66,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 }
             case 1:
                 {
-                    Boolean enabled = Futures2.toBoolean(((PlayerUpdateEvent) value).status);
+                    Boolean enabled = Futures2.toBoolean(((PlaybackStatusEvent) value).status);
                     ((ControlsOverlayPresenter2) target).loadingState.emit(enabled);
                     return;
                 }
@@ -263,7 +263,7 @@ public final class TaggedConsumer implements ValueConsumer {
             case 19:
                 {
                     boolean enabled = (Boolean) value;
-                    MiniplayerPresenter presenter = (MiniplayerPresenter) target;
+                    MiniplayerPresenter2 presenter = (MiniplayerPresenter2) target;
                     presenter.enabled = enabled;
                     presenter.updateViews();
                     return;
@@ -271,7 +271,7 @@ public final class TaggedConsumer implements ValueConsumer {
             default:
                 {
                     int level = (Integer) value;
-                    MiniplayerPresenter presenter = (MiniplayerPresenter) target;
+                    MiniplayerPresenter2 presenter = (MiniplayerPresenter2) target;
                     presenter.level = level;
                     // The level is always stored and updateViews always runs. The controls change
                     // only when config is enabled and the level differs.

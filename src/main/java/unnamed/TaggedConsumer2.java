@@ -248,7 +248,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
                         // Prefetch runs only when browseId is marked present and equals
                         // "FElibrary".
                         if ((1 & browse.presenceBits) != 0 && "FElibrary".equals(browse.browseId)) {
-                            FutureCallbacks.addCallback((LifecycleScope) state.lifecycleOwner, ((Cursor2) ((Lazy) state.storeProvider).get()).query(new TaggedFunction(20)), new TaggedCallback(19), FutureCallbacks.directExecutor);
+                            FutureCallbacks.addCallback((LifecycleScope) state.lifecycleOwner, ((DataService) ((Lazy) state.storeProvider).get()).query(new TaggedFunction2(20)), new TaggedCallback(19), FutureCallbacks.directExecutor);
                         }
                     }
                     // An empty Optional leaves visibility and selection unchanged.

@@ -72,7 +72,7 @@ public final class TaggedFunction implements Function {
     public final Object apply(Object mode) {
         int tag = this.tag;
         boolean isTrue = true;
-        StorageManager storageManager;
+        HeaderProviders storageManager;
         Object value;
         Bitmap bitmap;
         View view;
@@ -80,7 +80,7 @@ public final class TaggedFunction implements Function {
         // throws ClassCastException.
         switch (tag) {
             case 0:
-                storageManager = (StorageManager) mode;
+                storageManager = (HeaderProviders) mode;
                 value = target;
                 View view2 = ((HeaderController) value).rootView.findViewById(2131431500);
                 TaggedCallback callback;
@@ -88,7 +88,7 @@ public final class TaggedFunction implements Function {
                 Object providerC = storageManager.interactionLoggerProvider;
                 // Each provider result and the looked-up view is null-checked, so a missing one
                 // fails here with NullPointerException instead of later inside the binder.
-                return new HeaderViewBinder((InteractionLogger) Objects.requireNonNull((InteractionLogger) ((bbyr) providerC).a()), (EndpointResolver) Objects.requireNonNull((EndpointResolver) ((bbyr) storageManager.endpointResolverProvider).a()), (EventDispatcher) Objects.requireNonNull((EventDispatcher) ((bbyr) storageManager.component).a()), (View) Objects.requireNonNull(view2), callback);
+                return new HeaderViewBinder((InteractionLogger) Objects.requireNonNull((InteractionLogger) ((bbyr) providerC).a()), (CommandResolver) Objects.requireNonNull((CommandResolver) ((bbyr) storageManager.endpointResolverProvider).a()), (EventDispatcher) Objects.requireNonNull((EventDispatcher) ((bbyr) storageManager.component).a()), (View) Objects.requireNonNull(view2), callback);
             case 1:
                 return ((Channel) mode).events.as(new TaggedMapper((Object) target, 4), new IndexedMapper(12));
             case 2:
@@ -222,7 +222,7 @@ public final class TaggedFunction implements Function {
                 value = ActionBarConfig.styleVersion;
                 return color.getColor((Context) target);
             case 10:
-                return ((PlayerStateHolder) mode).providerD.L(new Mapper(16)).aE(new TaggedConsumer((Object) target, 19));
+                return ((PlayerStateHolder) mode).providerD.L(new Mapper3(16)).aE(new TaggedConsumer((Object) target, 19));
             case 11:
                 ListEntryBase entry = (ListEntry) mode;
                 value = ActionBarConfig.styleVersion;
@@ -253,7 +253,7 @@ public final class TaggedFunction implements Function {
                 OfflineStore store = (OfflineStore) owner;
                 // Both loads use the same video id, and their paired results go together with the
                 // entry to the next step.
-                return FutureUnwrapper.unwrap(bauw.I(store.loadVideo(videoId), store.loadMetadata(videoId), new PairCombiner(2)).x(new CaseDispatchFunction(owner, videoEntry, 2)).C((bauv) store.scheduler));
+                return FutureUnwrapper.toListenable(bauw.I(store.loadVideo(videoId), store.loadMetadata(videoId), new PairCombiner(2)).x(new CaseDispatchFunction(owner, videoEntry, 2)).C((bauv) store.scheduler));
             case 15:
                 return ((OfflineStore) target).resolve((VideoEntry) mode);
             case 16:

@@ -32,4 +32,9 @@ public final class ThreadingHelper {
     public final Object lookup(Object key) {
         return statusMap.get(key);
     }
+
+    /** The pane an endpoint opens: an endpoint fragment opened on it. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createPane(Message endpoint) {
+        return com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.create(EndpointFragment.class, endpoint, new android.os.Bundle(), false);
+    }
 }

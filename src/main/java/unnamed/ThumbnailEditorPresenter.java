@@ -98,7 +98,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         EditorServices editorHelper = this.editorHelper;
         cd holder = this.holder;
         String entityKey = ((ThumbnailEditorEndpoint) editorEndpoint).entityKey;
-        ListenableFuture entityFuture = EditorUtils.asFuture(((EditBase) editorHelper.store).entity(entityKey).load(ShortsThumbnailEntity.class));
+        ListenableFuture entityFuture = EditorUtils.readEntity((EditBase) editorHelper.store, entityKey);
         ListenableFuture listenableFuture = FutureUtils.submit(new SwitchableCallable(editorHelper, args, 2), (Executor) editorHelper.ioExecutor);
         // The second transform is chained on the first, and both are derived from the entity
         // future.
@@ -140,7 +140,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         }
         // Combines progress, 100 ms ticks and distinct visibility changes. Results are delivered
         // on the UI scheduler to update rootView.
-        progressSubscription = StreamSource.combineLatest(progressSubject, StreamSource.interval(100L, 100L, TimeUnit.MILLISECONDS, DefaultSchedulers.computation()).map(new ResultAdapter(this, 9)).distinct().map(new IndexedMapper(5)), visibilitySubject.distinct(), new TripleCombiner(15)).throttle(TimeUnit.MILLISECONDS).observeOn(scheduler).observe(new ViewConsumer(this, rootView, 5, null));
+        progressSubscription = EventStream.combineLatest(progressSubject, EventStream.interval(100L, 100L, TimeUnit.MILLISECONDS, DefaultSchedulers.computation()).map(new ResultAdapter(clock, 9)).distinct().map(new IndexedMapper(5)), visibilitySubject.distinct(), new TripleCombiner(15)).throttle(TimeUnit.MILLISECONDS).observeOn(scheduler).observe(new ViewConsumer(this, rootView, 5, null));
     }
 
     public final void updateProgress(long now) {

@@ -11,4 +11,18 @@ public final class Token {
     public static Token from(Preferences3 preferences) {
         return new Token(preferences);
     }
+
+    /**
+     * The directory when it can be used for files (it is there or can be made, and can be written),
+     * else null; the label names the try for the caller only.
+     */
+    public static java.io.File usableDir(String label, java.io.File dir) {
+        if (dir == null) {
+            return null;
+        }
+        if (!dir.isDirectory() && !dir.mkdirs() && !dir.isDirectory()) {
+            return null;
+        }
+        return dir.canWrite() ? dir : null;
+    }
 }

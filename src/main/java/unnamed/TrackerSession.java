@@ -6,8 +6,9 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
 public class TrackerSession {
     public int level;
 
-    /** Passes the start's phases that are reached (phase numbers are positive). */
-    public static final io.reactivex.rxjava3.functions.Predicate<Integer> filter = phase -> phase > 0;
+    /** Passes the known start-up signals (StartupSignalType ordinals), not STARTUP_SIGNAL_UNKNOWN. */
+    public static final io.reactivex.rxjava3.functions.Predicate<Integer> filter =
+            signal -> signal > StartupSignalType.STARTUP_SIGNAL_UNKNOWN.ordinal();
 
     /** A start whose marked steps are still open holds back other work. */
     public static boolean isRestricted(int openSteps) {
@@ -24,5 +25,36 @@ public class TrackerSession {
 
     public bauw activityEvents() {
         return bauw.wrap(firstActivity);
+    }
+
+    /** The counter of app starts that open a pane from a launcher component. */
+    public static final int startupCounter = 1;
+
+    /** The counts the session keeps, by counter. */
+    private final java.util.Map<Integer, Integer> counts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Adds by to the counter's count. */
+    public void increment(int counter, int by) {
+        counts.merge(counter, by, Integer::sum);
+    }
+
+    /** The counter's count so far. */
+    public int count(int counter) {
+        return counts.getOrDefault(counter, 0);
+    }
+
+    /** Whether the session records: it does once a level above 0 is set (a guess). */
+    public boolean isActive() {
+        return level > 0;
+    }
+
+    /** The mode the session records in: its level. */
+    public int getMode() {
+        return level;
+    }
+
+    /** Whether a session in the mode counts as active (modes above 0; a guess). */
+    public static boolean isActiveMode(int mode) {
+        return mode > 0;
     }
 }

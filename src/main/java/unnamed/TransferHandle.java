@@ -9,4 +9,11 @@ public interface TransferHandle {
     TransferState getTransferState();
 
     List getProgressEntries();
+
+    /** A fresh status record to fill in for the transfer's status entity under the key. */
+    static ItemProcessor forKey(String key) {
+        ItemProcessor processor = new ItemProcessor();
+        processor.key = key;
+        return processor;
+    }
 }

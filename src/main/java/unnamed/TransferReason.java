@@ -11,5 +11,8 @@ public enum TransferReason {
     TRANSFER_STATUS_REASON_PENDING_USER_PAUSED,
     TRANSFER_STATUS_REASON_PENDING_SYSTEM_PAUSED,
     TRANSFER_STATUS_REASON_TRANSFER_REMOVED,
-    TRANSFER_STATUS_REASON_PENDING_STORAGE
+    TRANSFER_STATUS_REASON_PENDING_STORAGE;
+
+    /** The reason's number in the status record: its position in this list. */
+    public final int value = ordinal();
 }

@@ -28,6 +28,14 @@ public final class TripleCombiner implements Function3<Object, Object, Object, O
             case 5:
                 // The player's state while playback is active and the config has the effect on, else none.
                 return ((ContainerState) second).isActive() && ((CinematicConfig) third).enabled ? first : Optional.empty();
+            case 15: {
+                // The thumbnail editor's controls: hidden while a thumbnail is being worked on
+                // (third), and once 3 s (second, the time now in s) have passed since the last
+                // progress update (first, its time in ms; 0 while there was none); shown otherwise.
+                long lastMs = (Long) first;
+                boolean idle = lastMs > 0 && (Long) second - lastMs / 1000L >= 3;
+                return Boolean.TRUE.equals(third) || idle ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
+            }
             case 17:
                 // The event while the state is on.
                 return Boolean.TRUE.equals(second) ? Optional.of(third) : Optional.empty();

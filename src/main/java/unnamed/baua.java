@@ -174,4 +174,9 @@ public class baua<T> extends EventStream<T> {
     public final bavj as(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
         return subscribe(onNext, onError);
     }
+
+    /** The first item as a single; it fails when the stream ends without one. */
+    public final bauw<T> ao() {
+        return firstOrError();
+    }
 }

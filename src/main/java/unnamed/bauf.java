@@ -90,6 +90,10 @@ public class bauf<T> implements MaybeSource<T> {
         return bavj.of(maybe.subscribe(onSuccess));
     }
 
+    public final bavj subscribe(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        return bavj.of(maybe.subscribe(onSuccess, onError));
+    }
+
     /** subscribe. */
     public final bavj P(Consumer<? super T> onSuccess) {
         return subscribe(onSuccess);

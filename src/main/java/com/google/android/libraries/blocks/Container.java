@@ -84,5 +84,13 @@ public class Container extends ViewData {
             checkOpen();
             return parser.parseFrom(new byte[0]);
         }
+
+        @Override
+        public void sendSource(unnamed.SourceEvent event) {
+            // With no native runtime the one-way report has no receiver: the client is prepared and
+            // checked open, as for a call.
+            prepare();
+            checkOpen();
+        }
     }
 }

@@ -54,6 +54,15 @@ public final class ShortsCreationSelectedTrack {
         return new SelectedTrackBuilder();
     }
 
+    /** The track of an audio segment: the audio's id as the remote id, and the segment's start and length. */
+    public static ShortsCreationSelectedTrack fromAudioSegment(unnamed.AudioSegmentProto segment) {
+        SelectedTrackBuilder builder = B();
+        builder.remoteId = segment.audioId_;
+        builder.startTimeMs = segment.startTimeMs_;
+        builder.durationMs = segment.durationMs_;
+        return builder.build();
+    }
+
     public final SelectedTrackBuilder toBuilder() {
         return new SelectedTrackBuilder(this);
     }

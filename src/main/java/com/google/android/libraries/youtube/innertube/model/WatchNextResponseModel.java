@@ -44,4 +44,7 @@ public class WatchNextResponseModel extends BundleState {
 
     /** The response's contents; not kept in the Bundle. */
     public unnamed.WatchNextContents proto = new unnamed.WatchNextContents();
+
+    /** The response message itself; not kept in the Bundle. */
+    public unnamed.WatchNextResponse a_2 = unnamed.WatchNextResponse.DEFAULT;
 }

@@ -2,10 +2,14 @@ package com.google.android.apps.youtube.app.mdx.watch;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import unnamed.ValueSubject;
 import unnamed.bjs;
 
 /** The drawer layout of the watch page that holds the cast drawer. */
 public class MdxWatchDrawerLayout extends bjs {
+    /** The layout's visibility at each sync of the drawer state (a guess at what the state is). */
+    public final ValueSubject<Integer> stateChanges = ValueSubject.create();
+
     public MdxWatchDrawerLayout(Context context) {
         super(context);
     }
@@ -17,5 +21,6 @@ public class MdxWatchDrawerLayout extends bjs {
     /** Lays the drawer out again, so that it follows the pane now shown. */
     public void syncDrawerState() {
         requestLayout();
+        stateChanges.publish(getVisibility());
     }
 }

@@ -8,6 +8,14 @@ public class FormatStreamModel {
     /** The stream's mime type, such as "video/mp4" or "audio/webm". */
     public String mimeType;
 
+    /** The id of the format, as the player's formats name it; null while the stream has none. */
+    public String formatId;
+
+    /** Whether the stream can be played: it has a format id and is an audio or a video stream. */
+    public boolean isAvailable() {
+        return formatId != null && isEligible();
+    }
+
     /** Whether this is an audio stream. */
     public boolean J() {
         return mimeType != null && mimeType.startsWith("audio/");

@@ -39,6 +39,8 @@ public class RemoteEventClient implements ServiceSession {
     public PlaybackOwnerController controller = new PlaybackOwnerController();
     /** What the client last loaded. */
     public SimplePlaybackDescriptor descriptor;
+    /** The client's connection to the player service. */
+    public final ClientSession session = new ClientSession();
     private boolean released;
 
     public RemoteEventClient(Context context, PlayerEnvironment environment) {

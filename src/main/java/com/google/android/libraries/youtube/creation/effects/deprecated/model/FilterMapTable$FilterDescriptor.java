@@ -10,6 +10,11 @@ public final class FilterMapTable$FilterDescriptor {
         this.b = b;
     }
 
+    /** Whether a filter name is the default one, that applies no filter: the empty name. */
+    public static boolean isDefaultFilter(String name) {
+        return name.isEmpty();
+    }
+
     /** Whether a name matches a style, ignoring case; a null name matches nothing. */
     public static boolean j(String name, String style) {
         return name != null && name.equalsIgnoreCase(style);

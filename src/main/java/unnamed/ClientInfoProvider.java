@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceProvider;
+
+/**
+ * Gives the client info that requests carry, from the client-info service and the config; the
+ * app module builds it either with the identity store and the preferences, or with a scheduler.
+ */
+public final class ClientInfoProvider {
+    public final aztk lazy;
+    public final ConfigSource configSource;
+    public final IdentityStore identityStore;
+    public final ServiceProvider clientInfo;
+    public final ServiceHolder serviceHolder;
+    public final SharedPreferences sharedPreferences;
+    public final bauv scheduler;
+
+    public ClientInfoProvider(aztk lazy, ConfigSource configSource, IdentityStore identityStore, ServiceProvider clientInfo, ServiceHolder serviceHolder, SharedPreferences sharedPreferences) {
+        this.lazy = lazy;
+        this.configSource = configSource;
+        this.identityStore = identityStore;
+        this.clientInfo = clientInfo;
+        this.serviceHolder = serviceHolder;
+        this.sharedPreferences = sharedPreferences;
+        this.scheduler = null;
+    }
+
+    public ClientInfoProvider(ServiceProvider clientInfo, ConfigSource configSource, ServiceHolder serviceHolder, bauv scheduler) {
+        this.lazy = null;
+        this.configSource = configSource;
+        this.identityStore = null;
+        this.clientInfo = clientInfo;
+        this.serviceHolder = serviceHolder;
+        this.sharedPreferences = null;
+        this.scheduler = scheduler;
+    }
+}

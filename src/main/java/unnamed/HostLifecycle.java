@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The lifecycle of the editor's host; the editor presenter keeps it. */
+public class HostLifecycle {
+    public HostLifecycle() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ModuleProvider's KeysModule dependency gives: the keys' options. */
+public interface KeysModule {
+    KeysOptions keysOptions();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider ModuleProvider reads directly for the listener (kind 19). */
+public interface ListenerProvider {
+    Listener3 get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Composes the edited media; the editor presenter keeps it. */
+public class MediaComposer {
+    public MediaComposer() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes what a panel host shows for an engagement panel: S builds the content, animated or not. */
+public interface PanelContentFactory {
+    Object S(aafh panel, boolean animate);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the stream of one request; each create opens it anew. */
+public interface RequestStreamMaker {
+    Object create();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Handles set-setting responses; commandHandlerProvider gives what runs their commands (null: none run). */
+public final class SettingResponseHandler {
+    public final LazyProvider commandHandlerProvider;
+
+    public SettingResponseHandler(LazyProvider commandHandlerProvider) {
+        this.commandHandlerProvider = commandHandlerProvider;
+    }
+}

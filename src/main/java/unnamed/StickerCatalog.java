@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The stickers on offer in the editor; the editor presenter keeps it. */
+public class StickerCatalog {
+    public StickerCatalog() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Shorts start target taken when finding one fails: none. */
+public final class jvs {
+    public static final ShortsStartTarget a = ShortsStartTarget.NONE;
+
+    private jvs() {
+    }
+}

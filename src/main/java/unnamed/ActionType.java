@@ -9,4 +9,14 @@ public enum ActionType {
     ActionType(int value) {
         this.value = value;
     }
+
+    /** The action type of the wire number, or null for a number no type has. */
+    public static ActionType forNumber(int value) {
+        for (ActionType type : values()) {
+            if (type.value == value) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A binding of the creation activity's wiring that its readers cast to. */
+/** An entry point of the activity's generated component: what the creation activity's wiring reads from it. */
 public interface ActivityEntryPoint {
+    Object activityServices();
 }

@@ -6,4 +6,14 @@ public interface Adapter {
     static boolean hasValue(SettingDetails details) {
         return details.getSerializedSize() > 0;
     }
+
+    /** Whether the upload feedback says the video was registered. */
+    static boolean isRegistered(UploadFeedbackRenderer renderer) {
+        return renderer.registered;
+    }
+
+    /** The continuation of the upload feedback, or null when it has none. */
+    static FeedbackContinuation getFeedbackContinuation(UploadFeedbackRenderer renderer) {
+        return renderer.feedbackContinuation;
+    }
 }

@@ -93,7 +93,7 @@ public final class BedtimeFactories implements ObjectFactory {
         Cursor2 cursor;
 
         if (!OfflineStoreSelector.isEnabled(offlineConfig)) {
-            Messenger messenger = (Messenger) messengerProvider.get();
+            BedtimeMessenger messenger = (BedtimeMessenger) messengerProvider.get();
             IdentitySource identitySource = (IdentitySource) identityProvider.get();
             cursor = messenger.openStore(new IdentityStoreKeys(identitySource, 0), new StoreMappers(0),
                     OfflineMainMessage.DEFAULT_INSTANCE);
@@ -113,7 +113,7 @@ public final class BedtimeFactories implements ObjectFactory {
     public static Cursor2 getThemeSerializer(Context context, InstanceProvider storeFactoryProvider, StoreExecutor executor,
         String prefsName, InstanceProvider displayProvider) {
         FrozenList list = ThemeStoreKeys.KEYS;
-        return ProtoStores.createMigratedStore("theme_proto.pb", context, (ProtoStoreFactory) storeFactoryProvider.get(),
+        return ProtoStores2.createMigratedStore("theme_proto.pb", context, (ProtoStoreFactory) storeFactoryProvider.get(),
                 executor, prefsName, new StoreMappers(2), ThemeSettings.DEFAULT_INSTANCE, ThemeStoreKeys.KEYS,
                 (Display) displayProvider.get(), true);
     }
@@ -122,8 +122,8 @@ public final class BedtimeFactories implements ObjectFactory {
         return new Display(environment, observer, config);
     }
 
-    public static Ranker getBedtimeReminderCallback(OfflineConfig offlineConfig) {
-        return new Ranker(offlineConfig, null);
+    public static BedtimeRanker getBedtimeReminderCallback(OfflineConfig offlineConfig) {
+        return new BedtimeRanker(offlineConfig, null);
     }
 
     /**
@@ -152,14 +152,14 @@ public final class BedtimeFactories implements ObjectFactory {
             migrationBuilder.setKeys((String[]) keys.toArray(new String[keys.size()]));
             migrationBuilder.setMapper(new PreferenceKeyMappers(1));
             specBuilder.addMigration(migrationBuilder.build());
-            specBuilder.addMigration(ProtoStores.createMigration(migrationSource, executor, new MigrationConditions(13),
+            specBuilder.addMigration(ProtoStores2.createMigration(migrationSource, executor, new MigrationConditions(13),
                     new MigrationSteps(8), new MigrationSteps(9), new MigrationCleanups(1)));
             // The built store is wrapped twice: first as a future, then by the display with the
             // backup default message.
             cursor = display.wrap(StoreFutures.wrap(storeFactory.create(specBuilder.build())),
                     OfflineBackupMessage.DEFAULT_INSTANCE);
         } else {
-            cursor = ((Messenger) messengerProvider.get()).openStore(new OfflineStoreFactories(0), new StoreMappers(1),
+            cursor = ((BedtimeMessenger) messengerProvider.get()).openStore(new OfflineStoreFactories(0), new StoreMappers(1),
                     OfflineBackupMessage.DEFAULT_INSTANCE);
         }
         return cursor;
@@ -189,7 +189,7 @@ public final class BedtimeFactories implements ObjectFactory {
             specBuilder.addMigration(migrationBuilder.build());
             // Same migration shape as the backup store, but built with its own key list, mapper
             // and steps.
-            specBuilder.addMigration(ProtoStores.createMigration(migrationSource, executor, new MigrationConditions(14),
+            specBuilder.addMigration(ProtoStores2.createMigration(migrationSource, executor, new MigrationConditions(14),
                     new MigrationSteps(10), new MigrationSteps(11), new MigrationCleanups(0)));
         }
         StoreFuture future = StoreFutures.wrap(storeFactory.create(specBuilder.build()));
@@ -197,35 +197,35 @@ public final class BedtimeFactories implements ObjectFactory {
         return new DataStoreHandle(future, defaultInstance);
     }
 
-    public static Ranker getRanker(ProtoStoreConfig storeConfig) {
-        return new Ranker(storeConfig);
+    public static BedtimeRanker getRanker(ProtoStoreConfig storeConfig) {
+        return new BedtimeRanker(storeConfig);
     }
 
-    public static Reader getBedtimeSyncTask(InstanceProvider firstProvider, SettingsSource settingsSource,
+    public static BedtimeSyncTask getBedtimeSyncTask(InstanceProvider firstProvider, SettingsSource settingsSource,
         InstanceProvider secondProvider, InstanceProvider thirdProvider, InstanceProvider fourthProvider) {
-        return new Reader(firstProvider, settingsSource, secondProvider, thirdProvider, fourthProvider);
+        return new BedtimeSyncTask(firstProvider, settingsSource, secondProvider, thirdProvider, fourthProvider);
     }
 
     public static BedtimeTaskManager getBedtimeReminderTaskManager(
         AppEnvironment environment,
         ClientConfig config,
-        Messenger messenger,
+        BedtimeMessenger messenger,
         IdentitySource identitySource,
         ReminderScheduler reminderScheduler) {
         return new BedtimeTaskManager(environment, config, messenger, identitySource, reminderScheduler);
     }
 
-    public static Messenger getBedtimeReminderCoordinator(
+    public static BedtimeMessenger getBedtimeReminderCoordinator(
         Cursor2 offlineBackupStore,
         Cursor2 offlineBackupMetadataStore,
         InstanceProvider dataStore,
         InstanceProvider workerHandler) {
-        return new Messenger(offlineBackupStore, offlineBackupMetadataStore, dataStore, workerHandler);
+        return new BedtimeMessenger(offlineBackupStore, offlineBackupMetadataStore, dataStore, workerHandler);
     }
 
-    public static Messenger getBedtimeReminderMessageRepository(Context context, StoreRegistry storeRegistry, Ranker ranker,
+    public static BedtimeMessenger getBedtimeReminderMessageRepository(Context context, StoreRegistry storeRegistry, BedtimeRanker ranker,
         OfflineConfig offlineConfig) {
-        return new Messenger(context, storeRegistry, ranker, offlineConfig);
+        return new BedtimeMessenger(context, storeRegistry, ranker, offlineConfig);
     }
 
     public static ThemeStore getBedtimeReminderMessageObservable(InstanceProvider repository, AppEnvironment environment) {

@@ -56,7 +56,7 @@ public final class BoundConsumer implements Consumer
           String loginHint = (String) e;
           HintTracker owner = (HintTracker) this.second;
           owner.loginHints.add(loginHint);
-          ((AuthState) owner.authState.get())
+          ((LoginHintState) owner.authState.get())
             .update(loginHint, (View) this.first);
           return;
         }
@@ -71,10 +71,10 @@ public final class BoundConsumer implements Consumer
         {
           Object key = this.second;
           UUID id = (UUID) e;
-          Snapshotter builder = Source.builder();
+          CachedSourceBuilder builder = CachedSource.builder();
           builder.key = key;
           builder.id = new SourceId(id);
-          Source cachedSource = builder.build();
+          CachedSource cachedSource = builder.build();
           ((SourceCache) this.first).put(cachedSource);
           return;
         }
@@ -112,15 +112,15 @@ public final class BoundConsumer implements Consumer
         {
           UUID segmentKey = (UUID) e;
           TrackState2 state = (TrackState2) ((aloj) this.second).get(segmentKey);
-          SegmentRendererFactory factory
-            = (SegmentRendererFactory) RendererFactories.FACTORIES.get(state.getClass());
+          RendererCreator factory
+            = (RendererCreator) RendererRegistry.FACTORIES.get(state.getClass());
           if (factory == null)
             {
               String message = String.format("No creation function bound for segment type: %s", state.getClass());
               throw new IllegalArgumentException(message);
             }
           TrackRendererSet owner = (TrackRendererSet) this.first;
-          Object renderer = factory.apply(state, ((RendererFactories) owner.factories).context);
+          Object renderer = factory.apply(state, ((RendererRegistry) owner.factories).context);
           CollaboratorApi api = owner.collaborator;
           ((RendererGroup) api.group).add(renderer);
           ((RendererGroup) api.group).attach(renderer, api.config);
@@ -216,7 +216,7 @@ public final class BoundConsumer implements Consumer
           activeSelection.pendingSelection = Optional.empty();
           if (index >= 0 && index < activeSelection.items.size())
             {
-              OptionSet optionSet = (OptionSet) this.first;
+              ItemOptions optionSet = (ItemOptions) this.first;
               // Only an item without an option is filled, and only when options exist. It gets the
               // first option with its label normalized.
               if (!optionSet.options().isEmpty()

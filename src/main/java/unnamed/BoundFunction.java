@@ -7,7 +7,7 @@ import java.util.function.Function;
  * kind picks the call made with the bound target. Kind 1 asks a live renderer for its frame at
  * the bound composition time; kind 12 tells whether the value is the bound object itself.
  */
-public final class BoundFunction implements Function {
+public final class BoundFunction implements Function, io.reactivex.rxjava3.functions.Function {
     private final Object target;
     private final int kind;
 

@@ -36,6 +36,12 @@ public final class ByteBuffer2 {
         this(firstValue, secondValue, (short[]) null);
     }
 
+    /** The handler the factory makes from this buffer. */
+    @SuppressWarnings("unchecked")
+    public final <T> T createHandler(java.util.function.Function<? super ByteBuffer2, ?> factory) {
+        return (T) factory.apply(this);
+    }
+
     public final void setInsets(Rect insets) {
         this.insets.set(insets);
     }

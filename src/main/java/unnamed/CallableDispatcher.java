@@ -83,7 +83,7 @@ public final class CallableDispatcher implements Callable<Object>
             // Kinds 4 and 7 share one path and return a snapshot of the source's cache handle.
             case 4:
             case 7: {
-                CacheHandle handle = ((RecordSource) target).getCacheHandle();
+                CacheHandle handle = ((CacheRecordSource) target).getCacheHandle();
                 return handle.snapshot();
             }
 
@@ -91,7 +91,7 @@ public final class CallableDispatcher implements Callable<Object>
             case 17:
                 // The raw resource is read synchronously, so this kind must run off the main
                 // thread.
-                PackageUtils.assertBackgroundThread();
+                PackageUtils.checkNotMainThread();
                 try {
                     InputStream inputStream = ((TransportLoader) target).component.getResources().openRawResource(2131951670);
                     ExtensionRegistryLite extentionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
@@ -162,7 +162,7 @@ public final class CallableDispatcher implements Callable<Object>
                     LibraryCacheEvent elrb4 = (LibraryCacheEvent) elrb.instance;
                     elrb4.bitField |= 4;
                     elrb4.unplugged = isUnplugged;
-                    ElementRenderer jsonResponse = ((ResourceOwner) ((LazyValue) provider.resourceOwner).get()).getCached("FElibrary");
+                    CachedResponse jsonResponse = ((ResourceOwner) ((LazyValue) provider.resourceOwner).get()).getCached("FElibrary");
 
                     if (jsonResponse.hasValue())
                     {
@@ -174,15 +174,15 @@ public final class CallableDispatcher implements Callable<Object>
                     }
 
                     TimerHolder evv = (TimerHolder) ((InstanceProvider) provider.timerProvider).get();
-                    ExtendableBuilder elrb5 = (ExtendableBuilder) LogEntryProto.defaultInstance.createBuilder();
+                    ExtendableBuilder elrb5 = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                     elrb5.copyOnWrite();
-                    LogEntryProto elrb6 = (LogEntryProto) elrb5.instance;
+                    ClientEvent elrb6 = (ClientEvent) elrb5.instance;
                     LibraryCacheEvent event = (LibraryCacheEvent) elrb.build();
                     elrb6.payload = event;
                     elrb6.payloadCase = 334;
                     // The event is recorded on every attempt, whether or not the cache held a
                     // response.
-                    evv.record((LogEntryProto) elrb5.build());
+                    evv.log((ClientEvent) elrb5.build());
                 }
 
                 Object response = browseResponse;
@@ -211,7 +211,7 @@ public final class CallableDispatcher implements Callable<Object>
 
             default: {
                 // Taken for every kind not listed above.
-                PendingApprovalList pendingApprovalList = ((ApprovalState) ((TypedSource) target).getValue()).getPendingList();
+                PendingApprovals pendingApprovalList = ((ApprovalState) ((TypedSource) target).getValue()).getPendingList();
                 Object pendingApprovalListNullable = null;
                 Object pendingApprovals = null;
 

@@ -23,4 +23,9 @@ public final class CallbackBundle {
     public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createDefaultPane() {
         return com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.create(EndpointFragment.class, BrowseEndpoints.forBrowseId("FEwhat_to_watch"), new android.os.Bundle(), true);
     }
+
+    /** The pane to open for the one asked for: that pane, or the default pane when none is asked for. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor handlePane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        return pane != null ? pane : createDefaultPane();
+    }
 }

@@ -409,7 +409,7 @@ public final class CallbackTask implements SelectionListener {
                         }
                         SectionHandler header = ((VideoEffectsFragment) first).router;
                         task.setExtension(channel, param);
-                        header.addEntry((ProtoMessageNode) task.build());
+                        header.handle((ProtoMessageNode) task.build());
                     }
                 }
                 // Marked ready after the loop in every case, even when no entries were added.
@@ -502,7 +502,7 @@ public final class CallbackTask implements SelectionListener {
                     ((MdxConnector) local4).handleMissingRoute((MdxConnectCommandOuterClass$MdxConnectCommand) local3);
                 } else {
                     MdxConnector server = (MdxConnector) local4;
-                    ServiceHolder holder = server.holder;
+                    MdxSessionHolder holder = server.holder;
                     MdxSessionInfo param = ((MdxConnectCommandOuterClass$MdxConnectCommand) local3).sessionInfo;
                     param = param == null ? MdxSessionInfo.DEFAULT_INSTANCE : param;
                     // An unrecognised source number falls back to MDX_SESSION_SOURCE_UNKNOWN.

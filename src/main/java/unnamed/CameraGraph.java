@@ -15,6 +15,9 @@ public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPo
     /** The player's state as the overlay's buttons show it, on each change. */
     EventStream observeState();
 
+    /** The player's state changes (PlayerStateEvent), on each change. */
+    EventStream getStateChanges();
+
     /** The playback events of the graph. */
     EventStream getEventSource();
 
@@ -69,4 +72,7 @@ public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPo
     Limiter getLimiter();
 
     Handler getHandler();
+
+    /** Whether the player is in the state the edu follows (watching, not fullscreen), on each change (Boolean). */
+    baua bA();
 };

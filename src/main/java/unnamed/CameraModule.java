@@ -5,6 +5,11 @@ public final class CameraModule {
     private CameraModule() {
     }
 
+    /** Builds the camera screens' PermissionRequest for the activity and the permissions it is handed. */
+    public static PermissionRequest createPermissions(android.app.Activity activity, String[] permissions) {
+        return new PermissionRequest(activity, permissions);
+    }
+
     /** Builds the CameraFlashBinding for a case of SwitchingProvider from what the wiring hands over. */
     public static CameraFlashBinding createFlash(Provider2 flashInput, Provider2 cameraSupplier) {
         return new CameraFlashBinding(flashInput, cameraSupplier);

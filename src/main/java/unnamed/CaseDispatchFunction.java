@@ -140,7 +140,7 @@ public final class CaseDispatchFunction implements MapFunction {
 			}
 			case 7: {
 				VideoIdList videoIds = (VideoIdList) o;
-				String videoId = ((PlaybackSession) this.first).current().getVideoId();
+				String videoId = ((PlaybackSession) this.first).getPlayerResponse().getVideoId();
 				return ((DownloadsItemPresenter) this.second).isVideoInSet(videoIds, videoId);
 			}
 			case 8: {
@@ -148,7 +148,7 @@ public final class CaseDispatchFunction implements MapFunction {
 				VideoIdList videoIds = (VideoIdList) o;
 				// This mirrors case 7 with the roles swapped: the video id comes from second and
 				// the presenter is first.
-				String videoId = VideoIds.parse(((PlaybackInfo) second).data).videoId;
+				String videoId = ((PlaybackInfo) second).getPlayerResponse().getVideoId();
 				return ((DownloadsItemPresenter) this.first).isVideoInSet(videoIds, videoId);
 			}
 			case 9: {

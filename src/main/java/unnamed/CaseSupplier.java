@@ -95,7 +95,7 @@ public final class CaseSupplier implements Supplier {
                 var command = (AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand)this.input;
                 // Sections in d take priority: when d is non-empty, c is never read.
                 if (!command.d.isEmpty()) {
-                    for (SectionList section : command.d) {
+                    for (SlotSection section : command.d) {
                         SlotDescriptor slot = section.slot;
                         // Missing messages fall back to default instances and unknown slot types
                         // to UNSPECIFIED, so a partial slot still yields an event.
@@ -140,7 +140,7 @@ public final class CaseSupplier implements Supplier {
                         // Layouts only produce log events and are never added to the result.
                         if (AdsFlags.logsLayoutEvents(handler.config)) {
                             for (LayoutData layout : section.layouts) {
-                                LayoutBuilder layoutRenderer = Layout.builder();
+                                LayoutBuilder layoutRenderer = SlotLayout.builder();
                                 layoutRenderer.setLayoutId(layout.layoutId);
                                 var type = LayoutType.forNumber(layout.layoutTypeValue);
                                 layoutRenderer.setLayoutType((type == null) ? LayoutType.LAYOUT_TYPE_UNSPECIFIED : type);
@@ -151,7 +151,7 @@ public final class CaseSupplier implements Supplier {
                                 }
                                 layoutRenderer.setRenderer(rendererData);
                                 layoutRenderer.setElements(AdElements.create());
-                                Layout layoutRendererImpl = layoutRenderer.build();
+                                SlotLayout layoutRendererImpl = layoutRenderer.build();
 
                                 handler.eventLogger.logLayoutEvent(AdsClientEventType.ADS_CLIENT_EVENT_TYPE_LAYOUT_RECEIVED, EventOrigin.DEFAULT, slotEvent, layoutRendererImpl);
                             }
@@ -162,7 +162,7 @@ public final class CaseSupplier implements Supplier {
 
                 // Reached only when d is empty. If c is also empty, the result is an empty list.
                 for (SlotMetadata slotMetadata : command.c) {
-                    extracted.add(CameraConfig.toSlotEvent(slotMetadata));
+                    extracted.add(SlotEvent.fromMetadata(slotMetadata));
                 }
 
                 return extracted;
@@ -241,7 +241,7 @@ public final class CaseSupplier implements Supplier {
                 return BundleUtil.withEntries(clientStream, (Bundle) input);
             }
             case 13: {
-                PlaybackQueue queue = (PlaybackQueue) source;
+                ResolvingPlaybackQueue queue = (ResolvingPlaybackQueue) source;
                 PlaybackStartDescriptor psd = (PlaybackStartDescriptor) input;
                 return queue.resolver.resolve(psd);
             }

@@ -120,6 +120,11 @@ public final class Checks {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /** resolveEnumNumber: the code (number + 1) of an upload task's status number. */
+    public static int statusValue(int number) {
+        return resolveEnumNumber(number);
+    }
+
     /** resolveEnumNumber: the code (number + 1) of a playback state number. */
     public static int toIndex(int number) {
         return resolveEnumNumber(number);
@@ -387,5 +392,18 @@ public final class Checks {
     /** The name with the number after it (\"CacheDir\" and 2 give \"CacheDir2\"). */
     public static String numbered(int number, String name) {
         return name + number;
+    }
+
+    /**
+     * Whether bedtime reminders are supported (BedtimeFactories.getIsBedtimeSupported). The tree
+     * shows no flag behind it and builds the whole bedtime wiring unconditionally, so: supported.
+     */
+    public static Boolean readFlag() {
+        return Boolean.TRUE;
+    }
+
+    /** The stream while the flag is on; an empty stream while it is off. */
+    public static baua D(baua stream, Boolean flag) {
+        return flag ? stream : baua.z();
     }
 }

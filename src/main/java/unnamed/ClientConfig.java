@@ -20,6 +20,12 @@ public class ClientConfig {
     public boolean legacyFeatureEnabled;
     public boolean overlayFeatureEnabled;
     public boolean modernLayoutEnabled;
+    /** Whether the library may start from its cached browse response. */
+    public boolean libraryCacheEnabled;
+    /** How long the widget waits before its first update, in seconds. */
+    public long widgetDelaySeconds;
+    /** Whether the widget's refresh interval is in seconds (in minutes otherwise). */
+    public boolean widgetIntervalInSeconds;
 
     /** The flag word of the flag id, from the numeric flag values (0 when the flag is not sent). */
     public int getFlagBits(int flagId) {

@@ -25,6 +25,15 @@ public class Clock implements Clock2 {
         this.outputProvider = outputProvider;
     }
 
+    /** Built so by the creation activity's wiring: each provider is read when the clock is, through an InjectProvider. The short[] only selects this overload. */
+    public Clock(Provider2 contextProvider, Provider2 inputProvider, Provider2 outputProvider, short[] unused) {
+        this(asInject(contextProvider), asInject(inputProvider), asInject(outputProvider), (int[]) null);
+    }
+
+    private static InjectProvider asInject(Provider2 provider) {
+        return provider instanceof InjectProvider ? (InjectProvider) provider : () -> provider.get();
+    }
+
     /** The config store it was built with (binding 217). */
     public ConfigStore configStore;
 

@@ -7,4 +7,10 @@ public interface CoWatchSessionManager {
     ConnectionState getConnectionState();
 
     ListenableFuture getSessionFuture();
+
+    /** Adds a listener told of each connection state change. */
+    void addStateListener(CoWatchStateListener listener);
+
+    /** Sends an update into the session. */
+    void post(CoWatchUpdate update);
 }

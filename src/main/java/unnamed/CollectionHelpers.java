@@ -21,6 +21,23 @@ public final class CollectionHelpers {
         list.add(text.subSequence(start, text.length()));
     }
 
+    /**
+     * Collects into an immutable map (aloj) from the key the function gives each element to the
+     * element, in encounter order; two elements with one key fail.
+     */
+    public static java.util.stream.Collector<Object, ?, aloj> toFrozenMap(java.util.function.Function keyFunction) {
+        return java.util.stream.Collectors.collectingAndThen(
+                java.util.stream.Collectors.toMap(keyFunction, element -> element, (first, second) -> {
+                    throw new IllegalArgumentException("Multiple entries with the same key: " + first + " and " + second);
+                }, java.util.LinkedHashMap::new),
+                map -> aloj.k((java.util.Map) map));
+    }
+
+    /** The greater of the two; the first on a tie. */
+    public static Comparable max(Comparable first, Comparable second) {
+        return first.compareTo(second) >= 0 ? first : second;
+    }
+
     public static java.util.Set newConcurrentSet() {
         return java.util.concurrent.ConcurrentHashMap.newKeySet();
     }

@@ -84,7 +84,7 @@ public final class CommandHandler implements CommandResolver {
         this.context = clockSource;
         // The value source is created here with a fixed factory argument; the field holds the
         // created value, not the source.
-        this.tracker = valueSource.create(new ValueFactory(3));
+        this.tracker = valueSource.create(new ValueFactory2(3));
         // The config is loaded once at construction, and later config changes are not seen by this
         // instance.
         this.provider = configHolder.load();
@@ -97,7 +97,7 @@ public final class CommandHandler implements CommandResolver {
         this.service = requestBuilderFactory;
         this.provider = accountSource;
         this.context = clockSource;
-        this.primary = valueSource.create(new ValueFactory(2));
+        this.primary = valueSource.create(new ValueFactory2(2));
         this.tracker = configHolder.load();
         this.executor = lazyProvider;
     }
@@ -284,7 +284,7 @@ public final class CommandHandler implements CommandResolver {
                         ListenableFuture submit = actionService.submit(actionRequest, (Executor) this.service);
                         // Results are bound to the lifecycle scope, and ActionCallback receives
                         // the original wrapper.
-                        FutureCallbacks.addCallbacks((LifecycleScope) this.context, submit, new ResultMapper5(6), new ActionCallback(this, actionWrapper, 0));
+                        FutureCallbacks.addCallbacks((LifecycleScope) this.context, submit, new ResultMapper5(6), new ActionCallback2(this, actionWrapper, 0));
                     }
                 }
                 return;
@@ -359,7 +359,7 @@ public final class CommandHandler implements CommandResolver {
             // Case 3 runs the message through a stream map, filter and map; a filtered-out message
             // reaches neither consumer nor error handler.
             case 3:
-                EventStream.just(message).map(new EventStreamMapper(7)).filter(new StreamFilter(this, 6)).map(new EventStreamMapper(8)).subscribe(new StreamConsumer(this, 2), new StreamErrorHandler(8));
+                EventStream.just(message).map(new EventStreamMapper(7)).filter(new StreamFilter(this, 6)).map(new EventStreamMapper(8)).subscribe(new StreamConsumer2(this, 2), new StreamErrorHandler(8));
                 return;
             case 4: {
                 GeneratedExtension of = GeneratedMessageLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
@@ -428,7 +428,7 @@ public final class CommandHandler implements CommandResolver {
                         EndpointTag endpointTag = (EndpointTag) MapUtils.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
                         TagListener tagListener = new TagListener(this, endpointTag, 2, null);
                         Object endpointFactory = this.primary;
-                        ResultListener resultListener = new ResultListener(tagListener, 20);
+                        ResultListener resultListener = new ResultListener4(tagListener, 20);
                         ((DispatchSource) endpointFactory).getDispatcher().dispatch(((EndpointFactory) endpointFactory).service.build(createBuilder, PostDefault.defaultInstance, resultListener, new PostResultCallback(13), new PostErrorCallback(9)));
                     }
                 }
@@ -533,7 +533,7 @@ public final class CommandHandler implements CommandResolver {
             case 8: {
                 ListenableFuture fetchAccount = ((Vault) this.provider).fetchAccount(((RequestSource) this.tracker).getRequest());
                 ResultMapper5 resultMapper = new ResultMapper5(15);
-                ActionCallback actionCallback = new ActionCallback(this, message, 5);
+                ActionCallback2 actionCallback = new ActionCallback2(this, message, 5);
                 FutureCallbacks.addCallbacks((LifecycleScope) this.context, fetchAccount, resultMapper, actionCallback);
                 return;
             }
@@ -671,7 +671,7 @@ public final class CommandHandler implements CommandResolver {
                 sink.submit(update);
                 // Save callbacks run on the stored executor once the sink's built future,
                 // unwrapped, completes.
-                FutureCallbacks.addCallbacksOn(FutureUnwrapper.unwrap(sink.build()), (Executor) this.executor, new DraftSaved(this, 7), new DraftFailed(this, 2));
+                FutureCallbacks.addCallbacksOn((ListenableFuture) FutureUnwrapper.unwrap(sink.build()), (Executor) this.executor, new DraftSaved(this, 7), new DraftFailed(this, 2));
                 return;
             }
             case 11: {
@@ -780,7 +780,7 @@ public final class CommandHandler implements CommandResolver {
                         FutureCallbacks.addSuccess(future, new ResultCallback3(this, 19));
                         // One request per flow item is dispatched. Success and failure are handled
                         // separately, and failures get the optional endpoint from bit 16.
-                        FutureCallbacks.addFailure(future, new FailureCallback(this, endpoint, 5));
+                        FutureCallbacks.addFailure(future, new FailureCallback2(this, endpoint, 5));
                     }
                 }
                 return;
@@ -838,7 +838,7 @@ public final class CommandHandler implements CommandResolver {
                     InviteController inviteController = new InviteController(this, activity, sharePlaylistEndpoint, target, (PaneNavigator) this.primary);
                     // The invite controller is driven by the edit request's result on the stored
                     // executor; the share step never starts before the edit completes.
-                    FutureCallbacks.addCallbacksOn(submit, (Executor) this.service, new ResultAdapter(inviteController, 6), new ResultCallback3(inviteController, 20));
+                    FutureCallbacks.addCallbacksOn(submit, (Executor) this.service, new ResultCallback3(inviteController, 6), new ResultCallback3(inviteController, 20));
                     return;
                 }
                 ((ErrorSink) this.provider).reportError(new EmptyError());

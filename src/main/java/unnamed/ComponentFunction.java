@@ -81,7 +81,7 @@ public final class ComponentFunction implements bawh {
             }
             case 4: {
                 agna spec = (agna) object;
-                return spec.testOnly ? baua.J(spec) : ((ShortsController) component).a;
+                return spec.testOnly ? baua.J(spec) : ((ShortsController2) component).a;
             }
             case 5: {
                 Boolean flag = (Boolean) object;

@@ -11,6 +11,8 @@ public final class ComponentHolder {
     public Object component;
     /** The component manager whose generated component the entry points are read from. */
     public ComponentManager componentManager;
+    /** The provider of the account's component, when the holder serves an account's loader. */
+    public Object provider;
 
     public ComponentHolder(AppComponent appComponent) {
         this.owner = appComponent;

@@ -31,6 +31,11 @@ public final class CrashReporter {
         report(message, error);
     }
 
+    /** An error without a throwable, under the tag of the code that saw it. */
+    public static void logError(String tag, String message) {
+        Logger.write(Log.ERROR, tag, message, null);
+    }
+
     public static void logException(String message, Throwable error) {
         report(message, error);
     }

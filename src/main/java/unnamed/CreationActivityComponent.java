@@ -138,7 +138,8 @@ public final class CreationActivityComponent {
     public Provider2 serviceHolder;
     public Provider2 serviceInfo;
     public Provider2 serviceInput;
-    public Provider2 serviceMap;
+    /** The services' map binding (a Map), as the wiring sets it. */
+    public Object serviceMap;
     public Provider2 serviceOptions;
     public Provider2 serviceRegistry;
     public Provider2 serviceRegistryProvider;
@@ -180,7 +181,7 @@ public final class CreationActivityComponent {
     public Map modelDefaults;
     public Map modelExtras;
     public Map modelOverrides;
-    public Object navigationHelper;
+    public NavigationHelper navigationHelper;
     public Object playerConfig;
     public Runnable prepareAction;
     public Runnable preparePlayerAction;
@@ -206,6 +207,8 @@ public final class CreationActivityComponent {
     public static Provider2 accountStateProviderOf(CreationActivityComponent component) { return component.accountStateProvider; }
     public static Activity activityOf(CreationActivityComponent component) { return component.activity; }
     public static Provider2 activityProviderOf(CreationActivityComponent component) { return component.activityProvider; }
+    /** The permissions the camera screens ask for. */
+    public static String[] cameraDefaults() { return new String[] {android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO}; }
     public static Provider2 builderInputOf(CreationActivityComponent component) { return component.builderInput; }
     public static Provider2 cameraControllerOf(CreationActivityComponent component) { return component.cameraController; }
     public static Provider2 cameraServicesOf(CreationActivityComponent component) { return component.cameraServices; }
@@ -279,7 +282,8 @@ public final class CreationActivityComponent {
     public static Provider2 serviceHolderOf(CreationActivityComponent component) { return component.serviceHolder; }
     public static Provider2 serviceInfoOf(CreationActivityComponent component) { return component.serviceInfo; }
     public static Provider2 serviceInputOf(CreationActivityComponent component) { return component.serviceInput; }
-    public static Provider2 serviceMapOf(CreationActivityComponent component) { return component.serviceMap; }
+    @SuppressWarnings("unchecked")
+    public static <T> T serviceMapOf(CreationActivityComponent component) { return (T) component.serviceMap; }
     public static Provider2 serviceOptionsOf(CreationActivityComponent component) { return component.serviceOptions; }
     public static Provider2 serviceRegistryOf(CreationActivityComponent component) { return component.serviceRegistry; }
     public static Provider2 sessionInputOf(CreationActivityComponent component) { return component.sessionInput; }
@@ -310,7 +314,7 @@ public final class CreationActivityComponent {
     public Map modelDefaults() { return modelDefaults; }
     public Map modelExtras() { return modelExtras; }
     public Map modelOverrides() { return modelOverrides; }
-    public Object navigationHelper() { return navigationHelper; }
+    public NavigationHelper navigationHelper() { return navigationHelper; }
     public Object playerConfig() { return playerConfig; }
     public void prepare() { prepareAction.run(); }
     public void preparePlayer() { preparePlayerAction.run(); }

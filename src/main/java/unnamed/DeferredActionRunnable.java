@@ -97,18 +97,18 @@ public final class DeferredActionRunnable implements Runnable {
                                 // Ordinal 0 gets the light description and ordinal 1 the dark one.
                                 // Any other ordinal throws AssertionError.
                                 int ordinal = newTheme.ordinal();
-                                Message settings;
+                                Notice settings;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         throw new AssertionError();
                                     }
                                     Object items = previewController.items;
-                                    GeneratedMessageLite.Builder builder = Message.builder();
+                                    NoticeBuilder builder = Notice.builder();
                                     builder.setText(((HostActivity) items).getString(R.string.dark_theme_setting_for_cards_dark_theme_description));
                                     settings = builder.build();
                                 } else {
                                     Object items = previewController.items;
-                                    GeneratedMessageLite.Builder builder = Message.builder();
+                                    NoticeBuilder builder = Notice.builder();
                                     builder.setText(((HostActivity) items).getString(R.string.dark_theme_setting_for_cards_light_theme_description));
                                     settings = builder.build();
                                 }
@@ -149,7 +149,7 @@ public final class DeferredActionRunnable implements Runnable {
                                     AccountProvider scheduler = (AccountProvider) previewController.scheduler;
 
                                     FutureCallbacks.addCallback(lifecycleHost, accountService.store(scheduler.current()),
-                                            new IndexedCallback(0), new BoundCallback(previewController, 9));
+                                            new IndexedCallback(0), new BoundCallback3(previewController, 9));
 
                                     Cursor2 contextCursor3 = (Cursor2) previewController.context;
                                     ThemePreferenceUpdate futureTransform1 = new ThemePreferenceUpdate(3);
@@ -245,7 +245,7 @@ public final class DeferredActionRunnable implements Runnable {
                 upNextController.setState(1);
                 break;
             case 14:
-                CacheManager cacheManager = (CacheManager) ((MainActivityDelegate) target).cacheManager.get();
+                CacheManager2 cacheManager = (CacheManager2) ((MainActivityDelegate) target).cacheManager.get();
                 AutoPlayScheduler autoPlay = cacheManager.getAutoPlay();
                 if (autoPlay.component.isEnabled()) {
                     long currentTime = autoPlay.clock.now().toEpochMilli();
@@ -264,7 +264,7 @@ public final class DeferredActionRunnable implements Runnable {
                 break;
             case 16:
                 MainActivityDelegate mainActivity7 = (MainActivityDelegate) target;
-                ((SessionTracker) mainActivity7.sessionTracker.get()).track(mainActivity7.sessionListener);
+                ((SessionTracker3) mainActivity7.sessionTracker.get()).track(mainActivity7.sessionListener);
                 break;
             case 17:
                 int apiLevel = MultiWindowCompat.apiLevel;
@@ -291,7 +291,7 @@ public final class DeferredActionRunnable implements Runnable {
                 break;
             case 18:
                 MainActivityDelegate mainActivity8 = (MainActivityDelegate) target;
-                ((SessionTracker) mainActivity8.sessionTracker.get()).track(mainActivity8.sessionListener);
+                ((SessionTracker3) mainActivity8.sessionTracker.get()).track(mainActivity8.sessionListener);
                 break;
             case 19:
                 ((MainActivityDelegate) target).handleBackgroundTasks();

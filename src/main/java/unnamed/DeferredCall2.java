@@ -27,7 +27,7 @@ public final class DeferredCall2
             }
             case 7: {
                 PreviewWatchController controller = (PreviewWatchController) target;
-                Object stream = ((ajcy) controller.handlerLazy.a()).stream;
+                Object stream = ((ajcy) controller.handlerLazy.a()).value;
                 kxd consumer = new kxd(controller, 9);
                 return ((baua) stream).ar(consumer);
             }

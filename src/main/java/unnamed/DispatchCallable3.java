@@ -142,7 +142,7 @@ public final class DispatchCallable3 implements Callable {
                     try {
                         ((Renderer) presenterObject).recordFrameTime();
                         ((Renderer) presenterObject).sourceProvider.applyValidationResult((Logger4) update);
-                        Duration duration = (Duration) ((Optional) seekTime).map(new SwitchFunction5(presenterObject, 16)).orElse(((Renderer) presenterObject).timeline.currentPosition());
+                        Duration duration = (Duration) ((Optional) seekTime).map(new SwitchFunction8(presenterObject, 16)).orElse(((Renderer) presenterObject).timeline.currentPosition());
                         ((Renderer) presenterObject).textureProcessor.pause();
                         // The non-short-circuit | makes sure applyUpdate always runs on the
                         // renderer, even when a seek already forces the follow-up work below.
@@ -526,7 +526,7 @@ public final class DispatchCallable3 implements Callable {
                 case 13:
                     Object paramsObject = this.target;
                     ThumbnailParams thumbnailParams = (ThumbnailParams) paramsObject;
-                    return EventStream.combineLatestFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (EventStream) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(batt.LATEST), (org.reactivestreams.Publisher) this.secondary, new ErrorHandler(5)).map(new KeyFunction(17)).flatMap(new ResultHandler(paramsObject, 8));
+                    return EventStream.combineLatestFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (EventStream) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(batt.LATEST), (org.reactivestreams.Publisher) this.secondary, new QuadCombiner(5)).map(new KeyFunction(17)).flatMap(new ResultHandler3(paramsObject, 8));
                 case 14:
                     return ((EventStream) this.secondary).withLatestFrom((org.reactivestreams.Publisher) this.primary, new CombinerFunction(20)).flatMap(new BoundFunction2(this.target, 15));
                 case 15:

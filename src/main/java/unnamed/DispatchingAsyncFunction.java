@@ -46,7 +46,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 return ((Boolean) obj).booleanValue() ? ((WipeoutAccountsSynclet) this.target).wipeoutAccounts() : aywf.aL(null);
             case 3: {
                 Void unused = (Void) obj;
-                return ((AccountComponent) ((ComponentProvider) ((ComponentHolder) this.target).provider).component).load().d(FutureSupplier.wrapTransform(new ResultTransform()), DirectExecutor.INSTANCE).k();
+                return ((AccountLoadComponent) ((ComponentProvider) ((ComponentHolder) this.target).provider).component).load().d(FutureSupplier.wrapTransform(new ResultTransform2()), DirectExecutor.INSTANCE).k();
             }
             case 4:
                 return Checks.applyAsync((bcci) this.target, obj);
@@ -66,7 +66,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 long longValue = ((Long) obj).longValue();
                 aue firstHolder = new aue();
                 aue secondHolder = new aue();
-                SyncManagerImpl syncManagerImpl = (SyncManagerImpl) this.target;
+                SyncManagerImpl2 syncManagerImpl = (SyncManagerImpl2) this.target;
                 long epochMilli = syncManagerImpl.clock.now().toEpochMilli();
                 // obj is a long. The clock is read before the queue loads. Timing is computed only
                 // after pending work finishes, and case 13 then runs the chosen synclets.
@@ -79,12 +79,12 @@ public final class DispatchingAsyncFunction implements Transformer {
             }
             case 13:
                 Map map = (Map) obj;
-                ((aluy) ((aluy) SyncManagerImpl.LOGGER.c()).j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 251, "SyncManagerImpl.java")).v("Running synclets: %s", map.keySet().toArray());
+                ((aluy) ((aluy) SyncManagerImpl2.LOGGER.c()).j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 251, "SyncManagerImpl.java")).v("Running synclets: %s", map.keySet().toArray());
                 // An empty map completes at once and touches neither the queue nor futureTracker.
                 if (map.isEmpty()) {
                     result = aywf.aL(alsu.a);
                 } else {
-                    SyncManagerImpl syncManagerImpl2 = (SyncManagerImpl) this.target;
+                    SyncManagerImpl2 syncManagerImpl2 = (SyncManagerImpl2) this.target;
                     Set keySet = map.keySet();
                     SyncQueue syncQueue = syncManagerImpl2.syncQueue;
                     // The queue update runs on the queue's own executor, and the synclet run waits

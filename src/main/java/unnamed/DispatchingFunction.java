@@ -191,8 +191,8 @@ public final class DispatchingFunction implements Transformer {
                     RequestSource requestSource = loadParams.requestSource;
                     PlaybackStartDescriptor descriptor = ((PlaybackSession) request).getPlaybackStartDescriptor();
                     NavigationState navigationState = ((PlaybackSession) request).getNavigationState();
-                    PrefetchCallback callback = new PrefetchCallback(loader, loadParams, (PlaybackSession) request);
-                    VideoPrefetcher prefetcher = host.prefetcher;
+                    PrefetchCallback2 callback = new PrefetchCallback2(loader, loadParams, (PlaybackSession) request);
+                    HostPrefetcher prefetcher = host.prefetcher;
                     PlaybackRequester requester = ((RequesterFactory) prefetcher.scheduler.get()).create(descriptor);
                     // A null requester becomes a failed future rather than a thrown exception, so
                     // callers see the error through the returned future.
@@ -213,7 +213,7 @@ public final class DispatchingFunction implements Transformer {
                     PlaybackStartDescriptor descriptor = ((PlaybackSession) request).getPlaybackStartDescriptor();
                     NavigationState navigationState = ((PlaybackSession) request).getNavigationState();
                     PlaybackRequester requester = ((RequesterFactory) host.prefetcher.scheduler.get()).create(descriptor);
-                    future = requester == null ? FutureUtils.failed(new IllegalStateException("Factory returned null playbackRequester")) : VideoPrefetcher.startPrefetch(requester, requestSource, descriptor, navigationState);
+                    future = requester == null ? FutureUtils.failed(new IllegalStateException("Factory returned null playbackRequester")) : HostPrefetcher.startPrefetch(requester, requestSource, descriptor, navigationState);
                 }
                 // Both paths map their result on the loader's executor.
                 return FutureUtils.transform(future, new PrefetchResultMapper(9), ((PlayerStateHandler) b).executor);
@@ -236,7 +236,7 @@ public final class DispatchingFunction implements Transformer {
                 if (optional.isPresent()) {
                     call.setPayload((RequestPayload)optional.get());
                 }
-                CreateVideoResponse response = (CreateVideoResponse) ((RequestExecutor) controller.requestExecutor).execute(call);
+                CreateVideoResponse response = (CreateVideoResponse) ((UploadRequestExecutor) controller.requestExecutor).execute(call);
                 UploadFeedbackItem feedbackItem = response.feedbackItem;
                 // The renderer is taken from the item only when its item case equals this
                 // constant. Otherwise the default renderer is used.

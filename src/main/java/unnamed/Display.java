@@ -108,4 +108,9 @@ public class Display extends ProtoFileStorage {
             node.task.run();
         }
     }
+
+    /** The store over the source, falling back to the message when it cannot be read. */
+    public final Cursor2 wrap(akqe source, com.google.protobuf.MessageLite fallback) {
+        return new MessageStore(source, fallback);
+    }
 }

@@ -9,6 +9,8 @@ public class EditorConstants {
     public final Size outputSize;
     /** The composition whose clips these settings render. */
     public TimelineRegistry timeline;
+    /** Hears of the stickers of the composition as their clips change. */
+    public StickerListener listenerHub;
 
     public EditorConstants(Size outputSize) {
         this.outputSize = outputSize;
@@ -21,6 +23,7 @@ public class EditorConstants {
         }
         EditorConstants constants = new EditorConstants(size);
         constants.timeline = timeline;
+        constants.listenerHub = listenerHub;
         return constants;
     }
 }

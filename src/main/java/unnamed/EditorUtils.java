@@ -329,4 +329,88 @@ public final class EditorUtils {
     public static ReshootProjectOptions reshootOptions(String nonce, alod creationSurfaces, String title, AudioSegmentProto selectedAudioSegment, Integer maxDurationMs, Integer targetVideoQuality, VideoOutputQualitySettings videoOutputQualitySettings) {
         return new ReshootProjectOptions(nonce, creationSurfaces, title, selectedAudioSegment, maxDurationMs, targetVideoQuality, videoOutputQualitySettings);
     }
+
+    /**
+     * The requests of a screen: each update, taken with the latest value of the stream and the
+     * settings, while the lifecycle is at least started.
+     */
+    public static EventStream buildRequest(EventStream updates, EventStream latest, Object settings,
+            androidx.lifecycle.Lifecycle lifecycle) {
+        return updates
+                .withLatestFrom(latest, (update, value) -> new Object[]{update, value, settings})
+                .filter(request -> lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
+    }
+
+    /**
+     * Reports the request's status to the sink under the index given: once now, and again with
+     * its response received when the future succeeds.
+     */
+    public static void attachStatus(StatusSink sink, com.google.common.util.concurrent.ListenableFuture future,
+            java.util.concurrent.Executor executor, int index) {
+        sink.emit(PlaybackStatus.builder().setIndex(index).build());
+        future.addListener(() -> {
+            if (!future.isCancelled()) {
+                try {
+                    com.google.common.util.concurrent.Futures.getDone(future);
+                    sink.emit(PlaybackStatus.builder().setIndex(index).setResponseReceived(true).build());
+                } catch (java.util.concurrent.ExecutionException e) {
+                    // A failed request gets no second status.
+                }
+            }
+        }, executor);
+    }
+
+    /** Whether the host's component has a listener; events for a host nobody listens to are dropped. */
+    public static boolean isActive(ComponentHost host) {
+        return host.component.callback != null;
+    }
+
+    /**
+     * The thumbnail that logging names for the details: the primary one when set, else the first
+     * of the list; null for null details or details without any.
+     */
+    public static Object loggingDataFor(ThumbnailDetails details) {
+        if (details == null) {
+            return null;
+        }
+        if ((details.bitField0_ & 1) != 0 && details.thumbnail != null) {
+            return details.thumbnail;
+        }
+        return details.autogenThumbnails.isEmpty() ? null : details.autogenThumbnails.get(0);
+    }
+
+    /** A copy of the project's items (its segments), taken under the project's lock. */
+    public static java.util.List toItemList(CommentsModel model) {
+        synchronized (model.lock) {
+            return new java.util.ArrayList(model.getSegments());
+        }
+    }
+
+    /** The message stored in the file, parsed as the default instance's type; the default instance when there is no file. */
+    public static com.google.protobuf.GeneratedMessageLite readMessage(java.io.File file, com.google.protobuf.GeneratedMessageLite defaultInstance) throws java.io.IOException {
+        if (!file.exists()) {
+            return defaultInstance;
+        }
+        try (java.io.InputStream input = new java.io.FileInputStream(file)) {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(defaultInstance, input, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        }
+    }
+
+    /** Writes the message to the file, replacing what was there; the folder is made when missing. */
+    public static void writeMessage(java.io.File file, com.google.protobuf.MessageLite message) throws java.io.IOException {
+        java.io.File parent = file.getParentFile();
+        if (parent != null && !parent.exists()) {
+            parent.mkdirs();
+        }
+        try (java.io.OutputStream output = new java.io.FileOutputStream(file)) {
+            message.writeTo(output);
+        }
+    }
+
+    /** Deletes the stored message; a missing file is fine, a file that stays is an error. */
+    public static void deleteMessage(java.io.File file) throws java.io.IOException {
+        if (file.exists() && !file.delete()) {
+            throw new java.io.IOException("Failed to delete " + file);
+        }
+    }
 }

@@ -32,7 +32,7 @@ public final class EduTriggerManager {
         prefs.getClass();
         this.prefs = prefs;
         this.edu = settings3.b;
-        this.triggerStore = ((ndt) ((aztk) playerSettingsHolder.component).a()).q();
+        this.triggerStore = ((EduComponent) ((aztk) playerSettingsHolder.component).a()).q();
         // settings3.c is in seconds. For example, 30 becomes 30000.
         this.timeoutMillis = Duration.ofSeconds(settings3.c).toMillis();
         this.defaultLimit = settings3.d;
@@ -50,10 +50,10 @@ public final class EduTriggerManager {
     public final void start() {
         baua source = this.repository.h().q();
         final CameraGraph playerSettings = this.playerSettings;
-        baua combined = baua.g(source, playerSettings.bA(), ((baua) playerSettings.getCallbacks().c).S(), new mzm(9)).q();
-        baua triggers = baua.f(combined.B(new nat(18)).K(new nif(playerSettings, 11)), baua.f(combined, (bddl) playerSettings.getCallbacks().h, new nik(9)), new nik(10)).K(new nif(this, 10)).q();
+        baua combined = baua.g(source, playerSettings.bA(), ((baua) playerSettings.getCallbacks().playingStates).S(), new mzm(9)).q();
+        baua triggers = baua.f(combined.B(new nat(18)).K(new EduTriggerFunction(playerSettings, 11)), baua.f(combined, (bddl) playerSettings.getCallbacks().positions, new CinematicBiFunction(9)), new CinematicBiFunction(10)).K(new EduTriggerFunction(this, 10)).q();
         // The sync task is handed to eduSettings before the subscribe task.
-        SwitchCallable2 syncTask = new SwitchCallable2(this, 12);
+        EduSyncCallable syncTask = new EduSyncCallable(this, 12);
         this.eduSettings.bA(syncTask);
         // Mode 0 with this manager as first and the trigger stream as second.
         DispatchCallable2 subscribeTask = new DispatchCallable2(this, triggers,0);

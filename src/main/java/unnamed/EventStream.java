@@ -263,6 +263,16 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return bauw.wrap(flow.firstOrError());
     }
 
+    /** firstOrError, under the name some callers use. */
+    public final bauw<T> first() {
+        return firstOrError();
+    }
+
+    /** This stream itself, for callers that ask a store's stream for its changes. */
+    public EventStream<T> changes() {
+        return this;
+    }
+
     /** The first item, or the default when the stream ends without one. */
     public final bauw<T> firstOrDefault(T defaultItem) {
         return bauw.wrap(flow.first(defaultItem));
@@ -370,6 +380,10 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return subscribe(onNext);
     }
 
+    public final bavj listen(Consumer<? super T> onNext) {
+        return subscribe(onNext);
+    }
+
     public static <R> EventStream<R> combineLatest(Publisher<?>[] sources, Function<? super Object[], ? extends R> combiner, int bufferSize) {
         return wrap(Flowable.combineLatestArray(sources, combiner, bufferSize));
     }
@@ -399,6 +413,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
     /** Replays the latest item to later subscribers once connected. */
     public final Connected<T> replayLatest() {
         return new Connected<>(flow.replay(1));
+    }
+
+    /** Subscribes for the side effects of the stream alone; its items and errors go nowhere. */
+    public final bavj subscribe() {
+        return bavj.of(flow.subscribe());
     }
 
     public final bavj subscribe(Consumer<? super T> onNext) {

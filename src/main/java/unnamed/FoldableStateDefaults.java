@@ -33,6 +33,12 @@ public final class FoldableStateDefaults {
     public static void afterStop(Object observer) {
     }
 
+    public static void pauseSurface(Object listener) {
+    }
+
+    public static void pause(Object listener) {
+    }
+
     public static void afterStopPhased(Object observer) {
     }
 
@@ -69,6 +75,19 @@ public final class FoldableStateDefaults {
     /** Whether the object, which may be null, is of the given class. */
     public static boolean isInstance(Object object, Class type) {
         return type.isInstance(object);
+    }
+
+    /** True when the call failed by timing out somewhere along its causes, so the same call may succeed again. */
+    public static boolean isRetryable(ApiException exception) {
+        for (Throwable cause = exception.getCause(); cause != null; cause = cause.getCause()) {
+            if (cause instanceof java.net.SocketTimeoutException || cause instanceof java.util.concurrent.TimeoutException) {
+                return true;
+            }
+            if (cause.getCause() == cause) {
+                break;
+            }
+        }
+        return false;
     }
 
     /** Builds the FoldableStateDefaultsBinding for a case of SwitchingProvider from what the wiring hands over. */

@@ -26,6 +26,14 @@ public abstract class FragmentHost extends cd {
     public WatchNextOverscrollManager overscrollManager;
     public WatchPaneFlags flags;
     public CollapseController collapseController;
+    /** The fragment's interaction-logging tracker. */
+    public ScreenNodeTracker tracker;
+    /** Binds the fragment's list so that its scrolls reach onListScrolled. */
+    public final ListScrollBinder listBinder = new ListScrollBinder(this);
+    /** The gating of the fragment's service call. */
+    public FeatureGating featureConfig;
+    /** The browse model the fragment was last handed. */
+    public BrowseModelFactory browseModel;
     /** The browse responses the screen was given, as they come. */
     public final EventQueue browseResponseSink = new EventQueue();
     /** The events raised under the screen's view, as they come. */
@@ -63,6 +71,18 @@ public abstract class FragmentHost extends cd {
 
     public final Resources hostResources() {
         return getResources();
+    }
+
+    public final ScreenNodeTracker getTracker() {
+        return tracker;
+    }
+
+    public final ListScrollBinder getListBinder() {
+        return listBinder;
+    }
+
+    public final void setBrowseModelFactory(BrowseModelFactory browseModel) {
+        this.browseModel = browseModel;
     }
 
     public abstract Optional currentWatchFragment();

@@ -49,6 +49,11 @@ public class FrozenList<E> extends alod<E> {
         return (FrozenList<E>) o(items);
     }
 
+    /** An iterator over the list that cannot remove from it. */
+    public final java.util.Iterator<E> unmodifiableIterator() {
+        return java.util.Collections.unmodifiableList(this).iterator();
+    }
+
     /** The pair's first and second, in that order. */
     public static FrozenList<Object> fromPair(android.util.Pair<?, ?> pair) {
         return of(pair.first, pair.second);

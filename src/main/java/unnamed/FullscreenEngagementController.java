@@ -72,8 +72,8 @@ public final class FullscreenEngagementController extends agni implements hgm, m
 
         this.cacheManager = cacheManager;
         this.experiments = experiments;
-        Object callbacks = graph.getCallbacks().b;
-        baue transformer = EditorUtils.o(holder.br());
+        Object callbacks = graph.getCallbacks().panelStates;
+        io.reactivex.rxjava3.functions.Function transformer = EditorUtils.scheduleOn(holder.uiScheduler());
         baua expansionChanges = ((baua) callbacks).j(transformer).K(new kva(2));
         this.fullscreenState = baua.g(screen.k().j(batt.LATEST), panelVisibleSubject, visibilitySubject, new gnq(14))
                 .X(false).q().w(new kum(this, 13)).j(new mxe(1));

@@ -46,7 +46,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                 return ItemConverters.convertBulkRequest(br.first, br.second, ((ConverterContext) target).options);
             }
             case 1: {
-                RecordSource src = (RecordSource) arg;
+                SyncContext src = (SyncContext) arg;
                 return ((SyncRequestHandler) target).loadStatus(src);
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                 return ItemConverters.convertEntity(entity.payload, entity.identifier, ((ConverterContext) target).options);
             }
             case 3:
-                return ((StatusLookup) target).lookup((String) arg);
+                return ((OfflineStore) target).lookup((String) arg);
             case 4:
                 // Ignores arg and returns the captured value, so this kind acts as a constant
                 // function.
@@ -72,18 +72,18 @@ public final class FunctionDispatcher implements java.util.function.Function
                 return Collection$_EL.stream(((ItemProto) arg).entries)
                         .filter(new FilterPredicate(7))
                         .map(new MappingFunction(6))
-                        .filter(new CaseFilter(((KeyHolder) target).key, 1))
+                        .filter(new CaseFilter(((KeyHolder2) target).key, 1))
                         .findFirst();
             case 8:
-                return ((CacheManager) target).resolve((String) arg, null);
+                return ((EntityCacheManager) target).resolve((String) arg, null);
             case 9:
             {
                 EntityRecord sink = (EntityRecord) arg;
                 String key = sink.id;
                 // An empty extraId is passed to write as null.
                 Optional vec = sink.extraId;
-                CacheManager cacheManager = (CacheManager) target;
-                Identity identity = ((Renderer) cacheManager.renderer).getIdentity();
+                EntityCacheManager cacheManager = (EntityCacheManager) target;
+                Identity identity = ((IdentitySource) cacheManager.renderer).current();
                 String opt = (String) vec.orElse(null);
                 return ((EntityWriter) cacheManager.writer).write(key, identity, opt, false, 261);
             }
@@ -92,7 +92,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                 if (arg instanceof LinkProto)
                 {
                     LinkProto link = (LinkProto) arg;
-                    return ((TaskHandler) ((CacheManager) target).tasks).convert(link);
+                    return ((TaskHandler) ((EntityCacheManager) target).tasks).convert(link);
                 }
                 return arg;
             case 11:
@@ -101,7 +101,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                 VideoProto tsp = (VideoProto) arg;
                 if ((tsp.bitField & 0x40000000) != 0)
                     return Optional.of(tsp.link == null ? LinkProto.defaultInstance : tsp.link);
-                List urls = ((ListResolver) ((CacheManager) target).resolver)
+                List urls = ((ListResolver) ((EntityCacheManager) target).resolver)
                         .resolveAll(FrozenList.of(tsp));
                 // Only the first resolved element is used; an empty result gives Optional.empty.
                 if (!urls.isEmpty())
@@ -111,7 +111,7 @@ public final class FunctionDispatcher implements java.util.function.Function
             case 12:
                 return OfflineHelper.checkToken((OfflineTokenHolder) arg, (Clock2) target);
             case 13:
-                return new StreamSelector(target, (Object) (FormatProto) arg, (byte[]) null);
+                return new FormatSelection(target, (Object) (FormatProto) arg, (byte[]) null);
             case 14:
                 return (EntityModel) ((Class) target).cast((EntityValue) arg);
             case 15:

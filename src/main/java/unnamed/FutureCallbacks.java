@@ -127,6 +127,39 @@ public final class FutureCallbacks {
         });
     }
 
+    /** Hands the result to onSuccess or the failure to onFailure, on the executor (addCallback in the order the command handler names them). */
+    public static void addCallbacksOn(ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback2 onSuccess, ResultCallback2 onFailure) {
+        addCallback(future, executor, onSuccess, onFailure);
+    }
+
+    /** Hands the result to onSuccess on the main thread; a failure is left to the caller's addFailure. */
+    public static void addSuccess(ListenableFuture future, ResultCallback2 onSuccess) {
+        addCallback(future, callbackExecutor, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+            }
+        });
+    }
+
+    /** Hands a failure to onFailure on the main thread; the result is left to the caller's addSuccess. */
+    public static void addFailure(ListenableFuture future, ErrorCallback onFailure) {
+        addCallback(future, callbackExecutor, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                onFailure.onFailure(failure);
+            }
+        });
+    }
+
     /** Hands the future's value on success to the listener; a failure is reported as unhandled. */
     public static void addSuccessListener(ListenableFuture future, ResultCallback2 listener) {
         addCallback(future, new FutureCallback() {

@@ -14,6 +14,24 @@ public final class FutureUnwrapper {
         return config != null && config.playerConfig != null && config.playerConfig.shapeTrackingEnabled;
     }
 
+    /** The widget's delay before its first update, in seconds; 0 without a config. */
+    public static long getDelaySeconds(ConfigSource settings) {
+        ClientConfig config = settings.read();
+        return config == null ? 0L : config.widgetDelaySeconds;
+    }
+
+    /** Whether the widget's refresh interval is in seconds rather than minutes. */
+    public static boolean useSeconds(ConfigSource settings) {
+        ClientConfig config = settings.read();
+        return config != null && config.widgetIntervalInSeconds;
+    }
+
+    /** Whether the config lets the library start from its cached browse response. */
+    public static boolean checkEnabled(ConfigSource source) {
+        ClientConfig config = source.read();
+        return config != null && config.libraryCacheEnabled;
+    }
+
     /** Whether the feature the config switches is on. */
     public static boolean isEnabled(FeatureConfig config) {
         return config.isEnabled();
@@ -90,6 +108,11 @@ public final class FutureUnwrapper {
         com.google.common.util.concurrent.SettableFuture<Void> future = com.google.common.util.concurrent.SettableFuture.create();
         io.reactivex.rxjava3.core.Completable.wrap(completable).subscribe(() -> future.set(null), future::setException);
         return future;
+    }
+
+    /** A future of the single's value or failure, as toListenable. */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> toFuture(bauw<T> single) {
+        return toListenable(single);
     }
 
     /** A future of the single's value or failure; cancelling the future disposes the subscription. */

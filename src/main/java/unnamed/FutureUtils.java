@@ -176,6 +176,11 @@ public final class FutureUtils {
         addCallback(future, executor, onFailure, onSuccess);
     }
 
+    /** addCallback under a lifecycle owner, under the name some callers use (failure handler first). */
+    public static <V> void addCallbackWithOwner(LifecycleOwner owner, ListenableFuture<V> future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
     /** As addCallback, on the main thread, and only while the owner is not destroyed. */
     public static <V> void addCallback(LifecycleOwner owner, ListenableFuture<V> future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
         addCallback(future, MainThread::post, failure -> {

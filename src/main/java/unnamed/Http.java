@@ -11,4 +11,9 @@ public interface Http {
     void unsubscribe(Object subscriber);
 
     void post(Object event);
+
+    /** post. */
+    default void d(Object event) {
+        post(event);
+    }
 }

@@ -71,4 +71,9 @@ public final class IdUtil {
     public static String toBaseKey(String key) {
         return EditorUtils.projectIdOf(key);
     }
+
+    /** The video id of a downloaded video entity. */
+    public static String videoIdOf(Object entity) {
+        return normalize(((DownloadedVideoEntity) entity).getVideoId());
+    }
 }

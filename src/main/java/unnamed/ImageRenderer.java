@@ -38,13 +38,13 @@ public final class ImageRenderer extends LiveRenderer {
 
     Object segment = segmentStage.get();
     List effects = component.effects();
-    EffectApplication effectsResult = ((SegmentStage) segment).applyEffects(effects);
+    EffectUpdate effectsResult = ((SegmentStage) segment).applyEffects(effects);
     RenderExecutor executor = context.executor();
     ListenableFuture ready = effectPipeline.readyFuture;
     // Loading finishes only when both the effects and the processor are ready. Any Exception is
     // reported and rethrown by the type-0 callback, so the future still fails.
     loadFuture = FutureUtils.catching(
-            FutureUtils.whenAllComplete(effectsResult.future, ready).call(
+            FutureUtils.whenAllComplete(effectsResult.loadFuture, ready).call(
                 new ImageLoadCallback(this, 19), executor),
             Exception.class, new CallbackFunction(this, 0), executor);
   }

@@ -30,6 +30,36 @@ public final class IndexedCallback implements ResultCallback2, io.reactivex.rxja
                 // MainActivityTaskRunnable: the pending power save check failed.
                 Logger.logException("Power save check failed", (Throwable) value);
                 return;
+            case 8:
+                // DispatchingFunction2: a player session event goes to the hook binding.
+                ((HookBinding) this.target).onEvent(value);
+                return;
+            case 9:
+                // DispatchingFunction2: the player session's event stream failed.
+                ((HookBinding) this.target).onError((Throwable) value);
+                return;
+            case 15:
+                // WidgetLifecycleController: a session event; the updater runs again only while
+                // the session is active.
+                ((WidgetLifecycleController) this.target).refresh();
+                return;
+            case 16:
+                // WidgetLifecycleController: the updater ticked, so the widget has an update.
+                ((WidgetLifecycleController) this.target).stateSubject.emit(true);
+                return;
+            case 17:
+                // WidgetLifecycleController: the session became active (resume) or inactive (pause).
+                if (((Boolean) value).booleanValue()) {
+                    ((WidgetLifecycleController) this.target).widgetUpdater.resume();
+                } else {
+                    ((WidgetLifecycleController) this.target).widgetUpdater.pause();
+                }
+                return;
+            case 18:
+                // WidgetLifecycleController: a playback event; the pause rule, which reads the
+                // playback state, is applied again.
+                ((WidgetLifecycleController) this.target).onActive();
+                return;
             case 20:
                 // A failed load: a draft list reports it, other callers log it.
                 if (this.target instanceof CreationAdapter) {

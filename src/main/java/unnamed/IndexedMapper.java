@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The mapping role of the kind class that some callers name IndexedFunction (whose posted-task
- * role keeps that name). kind picks the mapping. Kind 20 reads the watch drawer state. Kinds 15 and 16 join the download summaries of
+ * role keeps that name). kind picks the mapping. Kinds 15 and 16 join the download summaries of
  * CombinedPlaylistStore's two stores: 15 turns one store's summary list into a stream of its
  * entries, 16 turns the gathered entries back into one summary list.
  */
@@ -23,9 +23,12 @@ public final class IndexedMapper implements bawh {
                 return baul.S((Iterable) value);
             case 16:
                 return alod.o((Iterable) value);
-            case 20:
-                // A visibility of the watch drawer layout to whether the drawer is shown.
-                return ((Integer) value) == android.view.View.VISIBLE;
+            case 18:
+                // A theme's letterbox mode (0 is none) to whether the video is letterboxed.
+                return ((Integer) value) != 0;
+            case 19:
+                // A fully set fullscreen model builder to its model.
+                return ((AppFullscreenOrientationStateModelBuilder) value).build();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -6,6 +6,7 @@ import com.google.protobuf.Parser;
 /** A link: the command it runs (field 1). */
 public final class LinkProto extends GeneratedMessageLite {
     public static final LinkProto DEFAULT_INSTANCE = new LinkProto();
+    public static final LinkProto defaultInstance = DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
     public Message command;

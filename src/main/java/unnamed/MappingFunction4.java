@@ -208,7 +208,7 @@ public final class MappingFunction4 implements Function {
             case 17: {
                 Job job = (Job) obj;
                 Optional intermediate = EffectScheduler.findStickerEffect(job);
-                SwitchFunction5 mapper = new SwitchFunction5(job, 15);
+                SwitchFunction8 mapper = new SwitchFunction8(job, 15);
                 // Kind 17: a stream of zero or one element, empty when no sticker effect is found.
                 return intermediate.map(mapper).stream();
             }

@@ -109,11 +109,11 @@ public final class NavigationModule implements azvb
         return ApplicationSettingsEndpoint.class;
     }
     
-    public static CommandHandler provideCallbackHandler(final cg host) {
+    public static NavigationCommandHandler provideCallbackHandler(final cg host) {
         return new jjb(host, 9);
     }
     
-    public static CommandHandler provideCompositeHandler(final ViewModelStoreHolder viewModelStoreHolder, final PlayerStateStore playerStateStore) {
+    public static NavigationCommandHandler provideCompositeHandler(final ViewModelStoreHolder viewModelStoreHolder, final PlayerStateStore playerStateStore) {
         return new CompositeCommandHandler(viewModelStoreHolder, playerStateStore, new nnq(1));
     }
     
@@ -121,8 +121,8 @@ public final class NavigationModule implements azvb
      * Chosen once per call by camera count. A device reporting zero cameras gets the fallback
      * handler.
      */
-    public static CommandHandler selectCameraHandler(final CameraCommandHandler cameraHandler, final NoCameraCommandHandler fallbackHandler) {
-        CommandHandler handler;
+    public static NavigationCommandHandler selectCameraHandler(final CameraCommandHandler cameraHandler, final NoCameraCommandHandler fallbackHandler) {
+        NavigationCommandHandler handler;
         if (Camera.getNumberOfCameras() > 0) {
             handler = cameraHandler;
         }
@@ -138,7 +138,7 @@ public final class NavigationModule implements azvb
         return new amxm((byte[])null);
     }
     
-    public static CommandHandler provideHandlerFromHost(final ByteBuffer2 byteBuffer2) {
+    public static NavigationCommandHandler provideHandlerFromHost(final ByteBuffer2 byteBuffer2) {
         return byteBuffer2.createHandler(new igo(3));
     }
     

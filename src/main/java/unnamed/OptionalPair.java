@@ -8,4 +8,21 @@ public abstract class OptionalPair {
      */
     public abstract Optional getFirst();
     public abstract Optional getSecond();
+
+    /** The pair of the two given Optionals. */
+    public static OptionalPair of(Optional first, Optional second) {
+        first.getClass();
+        second.getClass();
+        return new OptionalPair() {
+            @Override
+            public Optional getFirst() {
+                return first;
+            }
+
+            @Override
+            public Optional getSecond() {
+                return second;
+            }
+        };
+    }
 }

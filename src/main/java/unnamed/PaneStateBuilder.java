@@ -23,6 +23,11 @@ public final class PaneStateBuilder {
         this.actionHandler = actionHandler;
     }
 
+    /** The update becomes the panes' pending action; a later update replaces it. */
+    public final void addUpdate(PaneUpdate update) {
+        this.action = update;
+    }
+
     public final ActivityScopeHolder build() {
         return new ActivityScopeHolder(paneOptions, pinned, requirement, paneConfig, companionInfo, content, action, actionHandler);
     }

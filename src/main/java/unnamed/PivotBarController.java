@@ -13,6 +13,10 @@ public final class PivotBarController {
     public final Object barDelegate;
     /** The bar this controls, once one is bound. */
     public PivotBar pivotBar;
+    /** The bar as last bound, held weakly for work that may outlive it. */
+    public java.lang.ref.WeakReference pivotBarRef = new java.lang.ref.WeakReference(null);
+    /** The module of the bar's upload arrow. */
+    public ProgressArrowModule progressArrowModule;
 
     public PivotBarController(InteractionLoggerSupplier loggerSupplier, ExperimentFlags flags, Object pivotBarListener, Object barDelegate) {
         this.loggerSupplier = loggerSupplier;
@@ -27,6 +31,17 @@ public final class PivotBarController {
         if (pivotBar != null) {
             pivotBar.setSelectedTab(index, true, true);
         }
+    }
+
+    /** Binds the bar this controls. */
+    public final void bind(PivotBar bar) {
+        this.pivotBar = bar;
+        this.pivotBarRef = new java.lang.ref.WeakReference(bar);
+    }
+
+    /** The view of the bound bar's tab at the index; empty while no bar is bound. */
+    public final java.util.Optional forTab(int index) {
+        return java.util.Optional.ofNullable(pivotBar).map(bar -> bar.n(index));
     }
 
     /** Moves the bound bar down by the offset, in pixels; 0 puts it back in place. */

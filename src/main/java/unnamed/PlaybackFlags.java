@@ -37,6 +37,8 @@ public final class PlaybackFlags {
     * plain one's, and the format changes.
     */
    public Object scopedEvents;
+   /** The player's playback events (an EventStream), when it has them. */
+   public Object events;
    public Object allEvents;
    public Object updateEvents;
    /** The messages the player's overlays show (Spanned, null for none), on each change. */
@@ -47,6 +49,12 @@ public final class PlaybackFlags {
    public Object stageEvents;
    /** The player's state updates (an EventStream), when it has them. */
    public Object stateUpdates;
+   /** The engagement panel's states (Integer, 3 for expanded) as the player reports them. */
+   public final bbxj panelStates = bbxj.aH();
+   /** Whether the player is playing (Boolean), on each change. */
+   public final bbxj playingStates = bbxj.aH();
+   /** The playback position (PlaybackPosition) as it moves; the latest one is kept. */
+   public final bbxj positions = bbxj.aH();
 
    /**
     * Parameter order differs from field order: navFlags comes before interfaceSettings here.

@@ -11,12 +11,25 @@ public final class PlaybackStartDescriptorProto extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     public boolean previewable;
     public String previewId = "";
+    public String videoId = "";
+    /** The entry's position in its playlist; -1 when the playback names none. */
+    public int playlistIndex = -1;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PlaybackStartDescriptorProto.class, DEFAULT_INSTANCE);
     }
 
     private PlaybackStartDescriptorProto() {
+    }
+
+    /** A copy of this message that plays the given video at the given playlist position. */
+    public final PlaybackStartDescriptorProto withPosition(String videoId, int playlistIndex) {
+        PlaybackStartDescriptorProto copy = new PlaybackStartDescriptorProto();
+        copy.previewable = this.previewable;
+        copy.previewId = this.previewId;
+        copy.videoId = videoId;
+        copy.playlistIndex = playlistIndex;
+        return copy;
     }
 
     @Override

@@ -20,8 +20,8 @@ import java.util.Set;
  * Presenter for the player controls overlay. Most state changes return early when the value is
  * unchanged, then recompute the bottom offset, panel visibility, style margins or constraints.
  */
-public final class PlayerOverlayPresenter2 implements ControlsOverlayListener, WatchInsetsListener, ControlsVisibilityListener {
-    public final FullscreenButtonController visibilityState;
+public final class PlayerOverlayPresenter2 implements ControlsOverlayListener2, WatchInsetsListener, ControlsVisibilityListener {
+    public final OverlayActiveState visibilityState;
     private final Context context;
     public final ControlsLayoutController controlsLayout;
     public final WatchControlsState playbackState;
@@ -50,7 +50,7 @@ public final class PlayerOverlayPresenter2 implements ControlsOverlayListener, W
     public final DisposableBag disposables;
     public final PreviewOverlayController previewController;
     public final PlayerStateSource playerStateSource;
-    public final WatchViewHelper deviceFlags;
+    public final ModernLayoutCheck deviceFlags;
     public final LazyValue bottomBarHolder;
     public boolean isCompact;
     private final int topInsetPx;
@@ -66,7 +66,7 @@ public final class PlayerOverlayPresenter2 implements ControlsOverlayListener, W
     public static final int NONE = 0;
     private static final Rect EMPTY_RECT = new Rect(0, 0, 0, 0);
 
-    public PlayerOverlayPresenter2(Context context, ControlsLayoutController p53Layout, WatchControlsState watchControls, Flags flags, ByteBuffer2 floatingView, FullscreenHelper fullscreenController, FullscreenButtonController visibilityState, PreviewOverlayController previewController, PlayerStateSource playerStateSource, WatchViewHelper deviceFlags, LazyValue bottomBarHolder) {
+    public PlayerOverlayPresenter2(Context context, ControlsLayoutController p53Layout, WatchControlsState watchControls, Flags flags, ByteBuffer2 floatingView, FullscreenHelper fullscreenController, OverlayActiveState visibilityState, PreviewOverlayController previewController, PlayerStateSource playerStateSource, ModernLayoutCheck deviceFlags, LazyValue bottomBarHolder) {
         this.context = context;
         this.visibilityState = visibilityState;
         this.controlsLayout = p53Layout;

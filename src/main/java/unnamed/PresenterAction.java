@@ -15,6 +15,7 @@ public final class PresenterAction implements Consumer<Object> {
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 11:
             case 13:
                 ((PlayerStateObserver) target).onStateChanged((PlayerStateEvent) value);
                 return;

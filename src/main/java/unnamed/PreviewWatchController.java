@@ -31,6 +31,10 @@ public final class PreviewWatchController
     public ViewGroup container;
     public boolean hasPreview;
     public PreviewController preview;
+    /** The preview handler's holder (an ajcy, whose value is the stream of previews it hands over); set by the wiring. */
+    public aztk handlerLazy;
+    /** Whether the preview may be visible, as a stream of booleans; set by the wiring. */
+    public baua visibility;
 
     public PreviewWatchController(
             PreviewSubscriber subscriberSource,

@@ -33,4 +33,12 @@ public final class ProjectLoader {
         this.value11 = value11;
         this.creationState = creationState;
     }
+
+    /**
+     * Loads the project with the id from the store, the edit base and scheduler going with it: the
+     * open project or the one whose folder is on disk, as an Optional (empty when there is none).
+     */
+    public final com.google.common.util.concurrent.ListenableFuture load(String projectId, EditBase editBase, WorkScheduler scheduler) {
+        return projectStore.switchProject(projectId, projectId, java.util.Optional.ofNullable(editBase), java.util.Optional.ofNullable(scheduler));
+    }
 }

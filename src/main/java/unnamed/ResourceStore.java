@@ -5,4 +5,7 @@ public interface ResourceStore {
     boolean isEnabled();
 
     void remove(String key);
+
+    /** Stores the entry under the key, in place of any entry there. */
+    void put(String key, CacheEntry2 entry);
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.util.Size;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.research.xeno.effect.Effect;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The pipeline stage that applies a segment's effects to its frames, with what it was built from
@@ -37,6 +43,29 @@ public final class SegmentStage {
         this.gainmapMode = builder.gainmapMode;
         this.stillImage = builder.stillImage;
         this.errorSink = builder.errorSink;
+    }
+
+    /** The effects loaded by the last successful applyEffects. */
+    public volatile List<Effect> effects = new ArrayList<>();
+
+    /**
+     * Loads the given effect specs for the segment's frames; the update's future fails with the
+     * engine's reason when one of them does not load, and otherwise completes with the loaded
+     * effects, which the stage keeps.
+     */
+    public EffectUpdate applyEffects(List specs) {
+        List<Effect> loaded = new ArrayList<>();
+        for (Object spec : specs) {
+            AtomicReference<String> error = new AtomicReference<>();
+            Effect effect = Effect.load(spec, error);
+            if (effect == null) {
+                return new EffectUpdate(specs, Futures.immediateFailedFuture(
+                        new IllegalStateException("Effect failed to load: " + error.get())));
+            }
+            loaded.add(effect);
+        }
+        effects = loaded;
+        return new EffectUpdate(specs, Futures.immediateFuture(loaded));
     }
 
     public static SegmentStageBuilder builder() {

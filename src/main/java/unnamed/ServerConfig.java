@@ -15,4 +15,6 @@ public final class ServerConfig {
     public CastConfig castConfig;
     /** The playback settings; null when the server sent none. */
     public PlaybackSettings playbackSettings;
+    /** The offline settings; null when the server sent none. */
+    public OfflineConfig offlineConfig;
 }

@@ -14,6 +14,16 @@ public class ServiceHolder {
     public Object target;
     /** The holder's event stream (an EventStream), when it has one. */
     public Object events;
+    /** The directory the holder's files are kept in (a File), when it has one. */
+    public Object directory;
+
+    /** The nodes handed to the pane already shown, as they come. */
+    public final EventQueue nodeQueue = new EventQueue();
+
+    /** Hands a node to the pane already shown instead of opening a second one. */
+    public void handle(ProtoMessageNode node) {
+        this.nodeQueue.publish(node);
+    }
 
     /** Callbacks to run once the holder is ready, in the order they were registered. */
     public final java.util.List<Runnable> readyCallbacks = new java.util.ArrayList<>();
@@ -24,6 +34,11 @@ public class ServiceHolder {
     /** The scheduler of the UI (main) thread. */
     public final io.reactivex.rxjava3.core.Scheduler uiScheduler() {
         return UiSchedulers.mainThread();
+    }
+
+    /** The executor of the main thread, on which the services' events are delivered. */
+    public final java.util.concurrent.Executor getExecutor() {
+        return FutureUtils.fromLooper(android.os.Looper.getMainLooper());
     }
 
     public ServiceHolder(Object component) {
@@ -50,6 +65,11 @@ public class ServiceHolder {
     /** The holder's lifecycle events: its event stream. */
     public EventStream lifecycleEvents() {
         return (EventStream) this.events;
+    }
+
+    /** The holder's event stream as a state stream, to hand whole to a function. */
+    public final StateStream toStream() {
+        return new StateStream(lifecycleEvents());
     }
 
     /** Whether a feature is on for what this holder serves: the feature's own switch. */
@@ -131,6 +151,22 @@ public class ServiceHolder {
     /** track under the name the camera's gesture listeners call. */
     public ElementLogger element(ElementSession element) {
         return track(element);
+    }
+
+    /** The subscriptions the tasks handed to bA started, kept so they can be ended together (c()). */
+    public final bavi taskSubscriptions = new bavi();
+
+    /** Runs the task, which starts a subscription (bavj), and keeps the subscription it gives back. */
+    public void bA(java.util.concurrent.Callable task) {
+        Object subscription;
+        try {
+            subscription = task.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        if (subscription instanceof bavj) {
+            taskSubscriptions.d((bavj) subscription);
+        }
     }
 
     public void registerReadyCallback(Runnable callback) {

@@ -7,4 +7,5 @@ public interface ShortsEntryPoint {
     Object shortsOverlay();
     Object shortsPlayer();
     ToolbarState toolbarState();
+    ShortsState shortsState();
 }

@@ -24,4 +24,14 @@ public final class ShortsStartupConfig {
     public boolean isResumeEnabled() {
         return resumeEnabled;
     }
+
+    /** allowTargetedStart, under the name the start-mode check reads. */
+    public boolean shortsTargetingEnabled() {
+        return allowTargetedStart();
+    }
+
+    /** isResumeEnabled, under the name the start-mode check reads. */
+    public boolean resumeToShortsEnabled() {
+        return isResumeEnabled();
+    }
 }

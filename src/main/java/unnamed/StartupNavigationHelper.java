@@ -22,10 +22,22 @@ public final class StartupNavigationHelper {
     public final aztk navigatorProvider;
     public Optional shortsTarget = Optional.empty();
     public Optional resumeTarget = Optional.empty();
+    /** The video the launch starts with. */
+    public final StartupVideoState videoState;
+    /** Where the launch's navigation stands. */
+    public final StartupPlayerState playerState;
+    /** The Shorts start config, read by the start-mode check for the targeted start. */
+    public final ShortsStartupConfig experiments;
+    /** The resume config, read by the start-mode check for the resume to Shorts. */
+    public final ShortsStartupConfig settings;
+    /** The stored continuation whose items hold the Shorts start commands. */
+    public final Cursor2 continuationStore;
+    /** The items of the last continuation read. */
+    public java.util.List items = java.util.Collections.emptyList();
 
     public StartupNavigationHelper(ShortsLaunchManager launchManager, StartupWatchState watchState, ShortsStartupConfig shortsConfig,
             ShortsStartupConfig resumeConfig, MemoryMonitor flags, StartStateFetcher startStateSource, Cursor2 stateStore, bauv scheduler,
-            aztk navigatorProvider) {
+            aztk navigatorProvider, StartupVideoState videoState, StartupPlayerState playerState, Cursor2 continuationStore) {
         this.launchManager = launchManager;
         this.watchState = watchState;
         this.shortsConfig = shortsConfig;
@@ -35,6 +47,11 @@ public final class StartupNavigationHelper {
         this.stateStore = stateStore;
         this.scheduler = scheduler;
         this.navigatorProvider = navigatorProvider;
+        this.videoState = videoState;
+        this.playerState = playerState;
+        this.experiments = shortsConfig;
+        this.settings = resumeConfig;
+        this.continuationStore = continuationStore;
     }
 
     public Optional getShortsTarget() {

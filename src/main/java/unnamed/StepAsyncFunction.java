@@ -71,7 +71,7 @@ public final class StepAsyncFunction implements Transformer {
             case 0:
                 return this.doApply((Optional) input);
             case 1:
-                return this.doApply((DownloadsSnapshot) input);
+                return this.doApply((DownloadsDataResponse) input);
             case 2:
                 return this.doApply((Boolean) input);
             case 3:
@@ -97,7 +97,7 @@ public final class StepAsyncFunction implements Transformer {
             PlaybackStartDescriptor startDescriptor = (PlaybackStartDescriptor) this.first;
             PlaylistPlaybackResolver context = (PlaylistPlaybackResolver) this.second;
             PlaylistEntity entity = (PlaylistEntity) input.get();
-            Stream stream = Collection$_EL.stream(entity.getEntries()).map(new FunctionDispatcher(context, 6)).map(new StreamElementMapper(20)).filter(new StreamFilter(5)).map(new FunctionDispatcher(context.downloadsRepository, 5)).map(new StreamElementMapper(19));
+            Stream stream = Collection$_EL.stream(entity.getEntries()).map(new FunctionDispatcher(context, 6)).map(new StreamElementMapper(20)).filter(new VideoIdFilter(5)).map(new FunctionDispatcher(context.downloadsRepository, 5)).map(new StreamElementMapper(19));
             FrozenList stateList = (FrozenList) stream.collect(allp.a);
             ListenableFuture future = com.google.common.util.concurrent.Futures.whenAllSucceed(stateList).call(new CallableDispatcher(stateList, 18), (Executor) context.executor);
             FluentFuture chained = FluentFuture.from(future);
@@ -111,8 +111,8 @@ public final class StepAsyncFunction implements Transformer {
     /**
      * Case 1 reconciles the descriptor's video id and playlist index against the downloaded list.
      */
-    private ListenableFuture doApply(DownloadsSnapshot downloadedResponse) {
-        FrozenList downloadedEntities = downloadedResponse.downloadedEntities;
+    private ListenableFuture doApply(DownloadsDataResponse downloadedResponse) {
+        alod downloadedEntities = downloadedResponse.downloadedEntities;
         PlaylistPlaybackResolver context = (PlaylistPlaybackResolver) this.second;
         PlaybackStartDescriptor startDescriptor = (PlaybackStartDescriptor) this.first;
         try {
@@ -151,9 +151,9 @@ public final class StepAsyncFunction implements Transformer {
             }
         } catch (NullPointerException | IllegalArgumentException ignored) {
             if (startDescriptor.videoId().isEmpty()) {
-                return FutureUtils.submit(new CaseFunction(4), (Executor) context.executor);
+                return FutureUtils.submit(new StepCaseFunction(4), (Executor) context.executor);
             }
-            ListenableFuture observed = FutureUnwrapper.toFuture(((DownloadsRepository) context.downloadsRepository).observeEntityState(startDescriptor.videoId()).map(new OptionalMapper(5)).firstOrDefault(Optional.empty()));
+            ListenableFuture observed = FutureUnwrapper.toFuture(((DownloadsRepository) context.downloadsRepository).observeEntityState(startDescriptor.videoId()).map(new OptionalWrapper(5)).firstOrDefault(Optional.empty()));
             return FluentFuture.from(observed).transform(new DescriptorFunction(context, startDescriptor, 9), (Executor) context.executor);
         }
         boolean useTimeslot = this.flag;
@@ -214,7 +214,7 @@ public final class StepAsyncFunction implements Transformer {
                 futures.add(chained);
             }
         }
-        CaseFunction listTransform = new CaseFunction(12);
+        StepCaseFunction listTransform = new StepCaseFunction(12);
         Executor executor = (Executor) ((FileGroupsManager) this.second).executor;
         ListenableFuture prepared = FutureLists.collect(futures).transform(listTransform, executor);
         return prepared;
@@ -258,7 +258,7 @@ public final class StepAsyncFunction implements Transformer {
         ListenableFuture result;
         boolean flag = this.flag;
         if (flag) {
-            result = FutureUtils.submit(FutureSupplier.wrapCallable(new TaskDispatcher(contextObj, bitmap, 4, null)), (Executor) executorObj);
+            result = FutureUtils.submit(FutureSupplier.wrapCallable(new BitmapTask(contextObj, bitmap, 4, null)), (Executor) executorObj);
         } else {
             result = FutureUtils.immediate(bitmap);
         }

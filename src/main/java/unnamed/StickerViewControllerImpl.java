@@ -28,11 +28,11 @@ public final class StickerViewControllerImpl implements StickerEventHandler {
     public final bbxk visibilitySubject;
     public final bbxk enabledSubject;
     public final CreationListenerHub listenerHub;
-    public final Executor backgroundExecutor;
+    public final com.google.common.util.concurrent.ListeningExecutorService backgroundExecutor;
     public final VideoMixer mixer;
     public String eventPath;
 
-    public StickerViewControllerImpl(Context context, Executor listenerExecutor, Executor backgroundExecutor, VideoMixer mixer, InteractorProvider stateHolder) {
+    public StickerViewControllerImpl(Context context, Executor listenerExecutor, com.google.common.util.concurrent.ListeningExecutorService backgroundExecutor, VideoMixer mixer, InteractorProvider stateHolder) {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
         this.mixer = mixer;

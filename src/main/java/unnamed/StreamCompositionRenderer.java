@@ -26,6 +26,8 @@ public final class StreamCompositionRenderer implements AutoCloseable {
     private static final Logger3 LOGGER;
     public final Map renderers = new HashMap<>();
     private final CompositionConfig config;
+    /** Creates the track renderers over this renderer's composition. */
+    public final RendererRegistry context;
     public final ExecutorService executor;
     public final RenderSink sink;
     private final FrameRateController controller;
@@ -41,6 +43,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
             SetContainer inputs,
             FrameOutput outputStream) {
         this.config = config;
+        this.context = new RendererRegistry(config);
         this.executor = executor;
         this.sink = sink;
         this.controller = controller;

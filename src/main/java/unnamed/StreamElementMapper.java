@@ -14,6 +14,12 @@ public final class StreamElementMapper implements java.util.function.Function {
     @Override
     public final Object apply(Object object) {
         switch (this.kind) {
+            case 19:
+                // A video's state stream to the future of its first state, empty when it has none.
+                return FutureUnwrapper.toFuture(((bauf) object).map(new OptionalWrapper(5)).firstOrDefault(java.util.Optional.empty()));
+            case 20:
+                // A playlist entry's stored entity to the id it names ("" for the default instance).
+                return ((EntityProto) object).identifier;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

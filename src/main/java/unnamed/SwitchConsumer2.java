@@ -81,7 +81,7 @@ public final class SwitchConsumer2 implements ValueConsumer {
         }
       }
       case 4 -> {
-        ((ShortsResumeController) this.target).items = (List) object;
+        ((StartupNavigationHelper) this.target).items = (List) object;
       }
       case 5 -> {
         ContinuationResponse response = (ContinuationResponse) object;

@@ -97,7 +97,7 @@ public final class SwitchFunction3 implements Function {
         return ((ViewProvider) object).getView();
       }
       case 13 -> {
-        return ((MdxWatchDrawerLayout) object).stateChanges.transformAll(new IndexedMapper(20));
+        return ((MdxWatchDrawerLayout) object).stateChanges.transformAll(new IndexedMapper4(20));
       }
       case 14 -> {
         return ((ViewHolderState) object).model.value;

@@ -97,7 +97,7 @@ public final class SwitchFunction5 implements Function {
             }
             case 4: {
                 String string = (String) object;
-                PlaybackConfig playbackConfig = (PlaybackConfig) ((ShortsStartObserver) this.target).sourceProvider.get();
+                PlaybackConfig playbackConfig = (PlaybackConfig) ((ShortsStartObserver) this.target).source.get();
                 // Optional.of throws NullPointerException if resolve returns null, and get throws
                 // NoSuchElementException if the mapping returns null, since map turns a null
                 // result into an empty Optional.
@@ -232,7 +232,7 @@ public final class SwitchFunction5 implements Function {
             }
             case 14: {
                 SessionFactory2 sessionFactory2 = (SessionFactory2) object;
-                SessionSpec spec = (SessionSpec) this.target;
+                SessionSpecRequest spec = (SessionSpecRequest) this.target;
                 // Optional.of throws NullPointerException if optionalValue returns null.
                 return sessionFactory2.createFallbackSession(spec.primaryValue(), Optional.of(spec.optionalValue()));
             }

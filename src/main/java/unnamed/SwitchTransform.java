@@ -76,7 +76,7 @@ public final class SwitchTransform implements ValueFunction {
         if (!shortsStartState.c) {
           shortsPlaybackMode = ShortsStartMode.UNDEFINED;
         } else {
-          ShortsResumeController controller = ((ShortsResumeController) target);
+          StartupNavigationHelper controller = ((StartupNavigationHelper) target);
           controller.videoState.currentVideoId();
           controller.playerState.navigation.isOnShortsTab();
           if (controller.playerState.navigation.isOnShortsTab() || TrackerSession.isShortsPage(controller.playerState.navigation.currentPage())) {
@@ -96,7 +96,7 @@ public final class SwitchTransform implements ValueFunction {
         // UNDEFINED returns NONE at once, without reading the continuation store. Otherwise only
         // the first store emission is mapped.
         return shortsPlaybackMode == ShortsStartMode.UNDEFINED ? AsyncValue.of(ShortsStartTarget.NONE)
-            : ((ShortsResumeController) target).continuationStore.observe().changes().mapEach(new IndexedFunction(7)).first()
+            : ((StartupNavigationHelper) target).continuationStore.observe().changes().mapEach(new IndexedMapper4(7)).first()
                 .transform(new SwitchTransform(shortsPlaybackMode, 4));
       }
       case 4 -> {

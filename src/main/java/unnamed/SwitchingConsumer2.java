@@ -185,7 +185,7 @@ public final class SwitchingConsumer2 implements Consumer {
                         if (assetSource.valueCase == 1) {
                             fileName = (String) assetSource.value;
                         }
-                        TaskScheduler taskScheduler = (TaskScheduler) this.first;
+                        StickerViewControllerImpl taskScheduler = (StickerViewControllerImpl) this.first;
                         // The sticker file is resolved under the app's files directory and checked
                         // on the background executor. The same executor runs the result callbacks.
                         ListenableFuture stickerFileFuture = taskScheduler.backgroundExecutor.submit(FutureSupplier.wrapCallable(new TaskCallable4(new File(new File(taskScheduler.context.getFilesDir(), StickerPaths.STICKER_DIRECTORY), fileName), 5)));
@@ -194,7 +194,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 }
                 return;
             case 6:
-                DialogController dialogController = (DialogController) this.first;
+                DialogController2 dialogController = (DialogController2) this.first;
                 Optional selection = (Optional) obj;
                 // The dialog is dismissed whether or not a choice was made. Logging is skipped
                 // when there is no logger.

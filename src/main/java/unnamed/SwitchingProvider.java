@@ -91,7 +91,7 @@ final class SwitchingProvider implements Provider2 {
         return Registry.create(OptionalValue.of((ConfigStore) ApplicationComponent.configStoreOf(component).get()));
 
       case 3:
-        return Mapper.create(
+        return MappingModule.create(
             CreationActivityComponent.mappingSourceOf(module), CreationActivityComponent.mappingTargetOf(module));
 
       case 4:
@@ -101,7 +101,7 @@ final class SwitchingProvider implements Provider2 {
             azva.b(ApplicationComponent.sessionConfigOf(component)));
 
       case 5:
-        return new SessionAdapter(1);
+        return new CreationSessionAdapter(1);
 
       case 6:
         return PlayerModule.createController(
@@ -136,7 +136,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 11:
-        return Builders.create(CreationActivityComponent.builderInputOf(module));
+        return BuilderModule.create(CreationActivityComponent.builderInputOf(module));
 
       case 12:
         return OverlayFactory.create((OverlayConfig) CreationActivityComponent.overlayConfigOf(module).get());
@@ -285,7 +285,7 @@ final class SwitchingProvider implements Provider2 {
         return HeaderModule.create(CreationActivityComponent.headerInputOf(module));
 
       case 38:
-        return new PanelController(
+        return new CreationPanelController(
             (Activity) CreationActivityComponent.activityProviderOf(module).get(),
             (ElementRenderer) CreationActivityComponent.elementRendererProviderOf(module).get(),
             (DialogFactory) ApplicationComponent.dialogFactoryOf(component).get(),
@@ -377,7 +377,7 @@ final class SwitchingProvider implements Provider2 {
             (ThumbnailCache) CreationActivityComponent.thumbnailCacheOf(module).get());
 
       case 56:
-        return new TaskRunner((AudioStore) BindingsComponent.audioStoreOf(ApplicationComponent.bindingsOf(component)).get(),
+        return new CreationTaskRunner((AudioStore) BindingsComponent.audioStoreOf(ApplicationComponent.bindingsOf(component)).get(),
             null);
 
       case 57:
@@ -466,7 +466,7 @@ final class SwitchingProvider implements Provider2 {
             (HomeState) CreationActivityComponent.homeStateOf(module).get());
 
       case 70:
-        return PreferencesModule.createStore(
+        return PreferencesModule2.createStore(
             (Context) ApplicationComponent.contextProviderOf(component).get(),
             (ImageLoader) CreationActivityComponent.imageLoaderProviderOf(module).get(),
             (TrackingParams) CreationActivityComponent.trackingParamsProviderOf(module).get());
@@ -515,7 +515,7 @@ final class SwitchingProvider implements Provider2 {
         OptionalValue clientConfig = OptionalValue.of((ClientConfig) BindingsComponent.clientConfigOf(ApplicationComponent.bindingsOf(component)).get());
         ConfigStore configStore = (ConfigStore) CreationActivityComponent.configStoreProviderOf(module).get();
         OptionalValue clientVersion = OptionalValue.of(BindingsComponent.clientVersionOf(ApplicationComponent.bindingsOf(component)));
-        PlayerLogger playerLogger = BindingsComponent.playerLoggerOf(ApplicationComponent.bindingsOf(component));
+        PlayerLogger playerLogger = (PlayerLogger) BindingsComponent.playerLoggerOf(ApplicationComponent.bindingsOf(component)).get();
         return PlayerServiceModule.createService(
             map,
             list,
@@ -537,7 +537,7 @@ final class SwitchingProvider implements Provider2 {
             (Context) ApplicationComponent.contextProviderOf(component).get());
 
       case 79:
-        return RequestModule.create(
+        return RequestModule2.create(
             (Loader) ApplicationComponent.loaderOf(component).get(),
             (TimeKeeper) ApplicationComponent.clockKeeperOf(component).get(),
             (EventLogger) ApplicationComponent.eventLoggerOf(component).get(),
@@ -675,7 +675,7 @@ final class SwitchingProvider implements Provider2 {
             module.playerFlagsBinding);
 
       case 102:
-        return ExperimentModule.create(
+        return ExperimentModule2.create(
             azva.b(component.experimentSourceProvider),
             module.experimentSourceBinding,
             module.experimentTargetBinding,
@@ -790,7 +790,7 @@ final class SwitchingProvider implements Provider2 {
             (char[]) null);
 
       case 113:
-        return new TaskRunner(module.taskBinding,
+        return new CreationTaskRunner(module.taskBinding,
             null);
 
       case 114: {
@@ -1290,7 +1290,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 184: {
-        ShortsState shortsState = ((ShortsHost) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsState();
+        ShortsState shortsState = ((ShortsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsState();
         shortsState.getClass();
         return shortsState;
       }
@@ -1443,9 +1443,9 @@ final class SwitchingProvider implements Provider2 {
 
       case 206: {
         HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
-        LayoutState layoutState = LayoutModule.createState(module.layoutBinding,
+        LayoutModule.State layoutState = LayoutModule.createState(module.layoutBinding,
             (ThumbnailCache) module.thumbnailCacheProvider.get());
-        return new LayoutController(
+        return new CreationLayoutController(
             hostActivity,
             layoutState,
             (InteractionLogger) module.interactionLoggerProvider.get(),
@@ -1568,7 +1568,7 @@ final class SwitchingProvider implements Provider2 {
         return new Clock((ConfigStore) component.configStoreProvider.get());
 
       case 218:
-        return new ElementRenderer((ConfigStore) component.configStoreProvider.get());
+        return new CreationElementRenderer((ConfigStore) component.configStoreProvider.get());
 
       case 219:
         return new ServiceHolder((short[]) null, (char[]) null);
@@ -1601,7 +1601,7 @@ final class SwitchingProvider implements Provider2 {
       case 225:
         // The session receives providers rather than instances, so none of these dependencies is
         // created by this case. The final argument is always null.
-        return new PlaybackSession(
+        return new CreationPlaybackSession(
             module.activityProvider,
             module.menuSourceProvider,
             module.audioControllerProvider,
@@ -2030,7 +2030,7 @@ final class SwitchingProvider implements Provider2 {
         return new ModeView((Context) module.activityProvider.get());
 
       case 276:
-        return ResourceModule.create();
+        return ResourceModule2.create();
 
       case 277:
         // The component manager is read from the holder at each call and resolved with

@@ -224,7 +224,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
                     Integer integer = (Integer) o;
                     Object target;
                     Object owner = target = this.target;
-                    PivotBarController pane = (PivotBarController) target;
+                    PivotBarPresenter pane = (PivotBarPresenter) target;
                     pane.pivotBar.ifPresent(new TaggedAction(owner, 18));
                     pane.refreshVisibility(true);
                     return;
@@ -233,7 +233,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
                 {
                     Object target = this.target;
                     Optional optional = (Optional) o;
-                    PivotBarController pane = (PivotBarController) target;
+                    PivotBarPresenter pane = (PivotBarPresenter) target;
                     // Stored before any check, so lastState holds the latest value even when it is
                     // empty.
                     pane.lastState = optional;
@@ -275,7 +275,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
             case 18:
                 {
                     Boolean enabled = (Boolean) o;
-                    PivotBarController target = (PivotBarController) this.target;
+                    PivotBarPresenter target = (PivotBarPresenter) this.target;
                     // Stays null until insets arrive; until then nothing is applied.
                     InsetsUpdate insets = target.lastInsets;
                     if (insets != null) {
@@ -288,7 +288,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
                     ValuePair pair = (ValuePair) o;
                     InsetsUpdate component = (InsetsUpdate) pair.first;
                     boolean equals = Boolean.TRUE.equals(pair.second);
-                    PivotBarController target = (PivotBarController) this.target;
+                    PivotBarPresenter target = (PivotBarPresenter) this.target;
                     target.updateInsets(component, equals);
                     // When second is TRUE the bottom inset passed on is 0. Otherwise it is the
                     // rect's bottom, for example 48.
@@ -300,7 +300,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
             default:
                 {
                     InsetsUpdate insetsUpdate = (InsetsUpdate) o;
-                    ((PivotBarController) this.target).applyInsets(insetsUpdate);
+                    ((PivotBarPresenter) this.target).applyInsets(insetsUpdate);
                     return;
                 }
         }

@@ -90,7 +90,7 @@ public final class TaggedFunction implements Function {
                 // fails here with NullPointerException instead of later inside the binder.
                 return new HeaderViewBinder((InteractionLogger) Objects.requireNonNull((InteractionLogger) ((bbyr) providerC).a()), (CommandResolver) Objects.requireNonNull((CommandResolver) ((bbyr) storageManager.endpointResolverProvider).a()), (EventDispatcher) Objects.requireNonNull((EventDispatcher) ((bbyr) storageManager.component).a()), (View) Objects.requireNonNull(view2), callback);
             case 1:
-                return ((Channel) mode).events.as(new TaggedMapper((Object) target, 4), new IndexedMapper(12));
+                return ((Channel) mode).events.as(new TaggedConsumer((Object) target, 4), new ErrorHandler(12));
             case 2:
                 view = (View) mode;
                 // Gives the view's drawing area in the layout's coordinates. The view must be a

@@ -29,6 +29,12 @@ public final class TaggedMapper implements Function {
                 }
                 return id;
             }
+            case 4:
+                // A channel's event, mapped by the bound mapper.
+                return ((Function) this.target).apply(value);
+            case 6:
+                // Whether the optional flag is on: a Boolean as it is, anything else present counts as on.
+                return value instanceof Boolean ? (Boolean) value : Boolean.valueOf(value != null);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

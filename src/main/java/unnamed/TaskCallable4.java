@@ -47,7 +47,7 @@ public final class TaskCallable4 implements Callable {
                     // With no voiceovers nothing is copied and the working directory is neither
                     // looked up nor created, so an empty list is returned.
                     if (session.voiceoverSource.getVoiceovers().isEmpty()) {
-                        result = RegularFrozenList.EMPTY;
+                        result = FrozenList.EMPTY;
                     } else {
                         String path = session.uploadDirectory.getPath();
                         // A null path ends the task with IOException before any file is touched.
@@ -150,7 +150,7 @@ public final class TaskCallable4 implements Callable {
                     Object input;
                     Object o = input = this.input;
                     SegmentController controller = (SegmentController) input;
-                    ServiceHolder holder = controller.services;
+                    SegmentUpdateSource holder = controller.services;
                     holder.getClass();
                     return holder.updates().forTarget(controller.segmentId).observe(new ActionDispatcher3(o, 8));
                 }
@@ -204,7 +204,7 @@ public final class TaskCallable4 implements Callable {
             case 10:
                 {
                     StoredConfig input = (StoredConfig) this.input;
-                    ShadowFactory factory = new ShadowFactory(input);
+                    ShadowFactory3 factory = new ShadowFactory3(input);
                     // Reads the message stored at location. Case 11 writes input.value there and
                     // case 12 deletes it, and both of those return null.
                     factory.setConfig((StoredConfigProto) EditorUtils.readMessage(input.location, StoredConfigProto.DEFAULT_INSTANCE));
@@ -225,14 +225,14 @@ public final class TaskCallable4 implements Callable {
                     Object context = config.context;
                     Object items = config.items;
                     Object request = config.request;
-                    return ((RequestHandler) config.component).handle((ProcessingRequest) request, (FrozenList) items, (Context) context);
+                    return ((RequestHandler2) config.component).handle((ProcessingRequest) request, (FrozenList) items, (Context) context);
                 }
             case 14:
                 {
                     Object input = this.input;
                     ToolbeltButtonType toolbeltType = ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_COMMENTS_PICKER;
                     ButtonBinding binding = (ButtonBinding) input;
-                    return ((ElementRenderer) binding.renderer).buttonEvents(toolbeltType).observeOn((TaskScheduler) binding.component).subscribe(new ToolbeltConsumer(input, 17));
+                    return ((ToolbeltRenderer) binding.renderer).buttonEvents(toolbeltType).observeOn((TaskScheduler) binding.component).subscribe(new ToolbeltConsumer(input, 17));
                 }
             case 15:
                 {
@@ -263,7 +263,7 @@ public final class TaskCallable4 implements Callable {
                 {
                     PanelSizeController panel = (PanelSizeController) this.input;
                     StateStream stream = panel.stateStream.toStream();
-                    SizeSubject subject = panel.sizeStateSubject;
+                    bavi subject = panel.sizeStateSubject;
                     return stream.transform(new SizeFunction(subject, 2));
                 }
             default:
@@ -274,13 +274,13 @@ public final class TaskCallable4 implements Callable {
                     // never sees the exception.
                     Object input = this.input;
                     try {
-                        InputStream stream = ((CacheStore) input).context.getAssets().open(((CacheStore) input).assetName);
+                        InputStream stream = ((EmbeddedGroupStore) input).context.getAssets().open(((EmbeddedGroupStore) input).assetName);
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                         FileGroupManifest fileGroups = (FileGroupManifest) GeneratedMessageLite.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, stream, generatedRegistry);
                         alof groups = aloj.h();
                         for (FileGroupEntry entry : (Iterable<FileGroupEntry>) fileGroups.groups) {
                             String name = entry.groupName;
-                            FileGroupFactory state = ((CacheStore) input).groupFactory;
+                            FileGroupFactory state = ((EmbeddedGroupStore) input).groupFactory;
                             entry.getClass();
                             // The providers are queried again for every entry, so each group gets
                             // its own get() result.
@@ -295,7 +295,7 @@ public final class TaskCallable4 implements Callable {
                         input = groups.c();
                     } catch (Exception e) {
                         Logger6.logError("Failed to initialize embedded FileGroups");
-                        ServiceHolder holder = (ServiceHolder) ((CacheStore) input).servicesProvider.get();
+                        ServiceHolder holder = (ServiceHolder) ((EmbeddedGroupStore) input).servicesProvider.get();
                         ExtendableBuilder outer = (ExtendableBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                         GeneratedMessageLite.Builder inner = ErrorDetail.DEFAULT_INSTANCE.createBuilder();
                         inner.copyOnWrite();

@@ -131,8 +131,8 @@ public final class TaskRunnable6 implements Runnable {
               // resubmitted with the new response headers. The cached entry must then be of kind
               // 2, or checkState fails.
               if (i == 304) {
-                ResourceStore resourceStore = ((CacheOwner) audioRouterClient222.owner).resourceStore;
-                CacheEntry request = audioRouterClient222.cachedEntry;
+                ResourceStore resourceStore = ((CacheOwner2) audioRouterClient222.owner).resourceStore;
+                CacheEntry2 request = audioRouterClient222.cachedEntry;
                 if (resourceStore.isEnabled() && request != null) {
                   boolean a = request.info.getKind() == 2;
                   Checks.checkState(a);
@@ -202,7 +202,7 @@ public final class TaskRunnable6 implements Runnable {
         // && binds tighter than ||. A retry therefore needs shouldRetry, plus either a request
         // that allows retry or a failure from the second block. Everything else is delivered with
         // the failure.
-        if (!xyhVar.allowsRetry() && !doYouWantMe || !FoldableStateDefaults.shouldRetry(xyhVar, failure)) {
+        if (!xyhVar.allowsRetry() && !doYouWantMe || !RequestRetries.shouldRetry(xyhVar, failure)) {
           audioRouterClient222.deliver((NetworkResponse) p0, failure);
         } else {
           audioRouterClient222.retry();
@@ -314,7 +314,7 @@ public final class TaskRunnable6 implements Runnable {
       case 10: {
         // Touches views, so this must run on the main thread.
         PackageUtils.checkThread();
-        ThumbnailViewHolder that3 = (ThumbnailViewHolder) ((ViewHolderRef) this.third).target;
+        ThumbnailViewHolder2 that3 = (ThumbnailViewHolder2) ((ViewHolderRef) this.third).target;
         that3.imageController.setImageUri((Uri) this.second);
         that3.imageView.setImageDrawable((Drawable) this.first);
         final ThumbnailClickListener l = new ThumbnailClickListener(that3);
@@ -329,10 +329,10 @@ public final class TaskRunnable6 implements Runnable {
         ThumbnailDetails details = that3.thumbnailDetails;
         if (details == null) {
           description = Optional.empty();
-        } else if ((details.bitField & 1) != 0) {
-          Thumbnail thumbnail = details.primaryThumbnail;
+        } else if ((details.bitField0_ & 1) != 0) {
+          ThumbnailProto thumbnail = details.thumbnail;
           if (thumbnail == null) {
-            thumbnail = Thumbnail.DEFAULT_INSTANCE;
+            thumbnail = ThumbnailProto.DEFAULT_INSTANCE;
           }
           Accessibility accessibility = thumbnail.accessibility;
           if (accessibility == null) {
@@ -343,8 +343,8 @@ public final class TaskRunnable6 implements Runnable {
             accessibilityData = AccessibilityData.DEFAULT_INSTANCE;
           }
           description = Optional.of(accessibilityData.label);
-        } else if (details.thumbnails.size() != 0) {
-          Thumbnail thumbnail = (Thumbnail) details.thumbnails.get(0);
+        } else if (details.autogenThumbnails.size() != 0) {
+          ThumbnailProto thumbnail = (ThumbnailProto) details.autogenThumbnails.get(0);
           Accessibility accessibility = thumbnail.accessibility;
           if (accessibility == null) {
             accessibility = Accessibility.DEFAULT_INSTANCE;
@@ -364,25 +364,25 @@ public final class TaskRunnable6 implements Runnable {
       }
       case 11:
         // Events reaching an inactive host are dropped.
-        if (!EditorUtils.isActive((cd) ((HostedComponent) this.first).host)) {
+        if (!EditorUtils.isActive(((HostedComponent) this.first).host)) {
           return;
         }
         ((MediaSelectionCallback) this.second).onMediaSelected((MediaItem) this.third);
         return;
       case 12:
-        if (!EditorUtils.isActive((cd) ((HostedComponent) this.second).host)) {
+        if (!EditorUtils.isActive(((HostedComponent) this.second).host)) {
           return;
         }
         ((MediaSelectionCallback) this.third).onEdgeEvent((EdgeEvent) this.first);
         return;
       case 13:
         // Same effect as kind 12.
-        if (EditorUtils.isActive((cd) ((HostedComponent) this.second).host)) {
+        if (EditorUtils.isActive(((HostedComponent) this.second).host)) {
           ((MediaSelectionCallback) this.third).onEdgeEvent((EdgeEvent) this.first);
         }
         return;
       case 14: {
-        final MediaPickerController that5 = (MediaPickerController) this.first;
+        final MediaPickerController2 that5 = (MediaPickerController2) this.first;
         // The third slot must hold a present Optional, or get() throws NoSuchElementException.
         final Uri uri = (Uri) ((Optional) this.third).get();
         final MediaItem MIMEType = (MediaItem) this.second;
@@ -397,7 +397,7 @@ public final class TaskRunnable6 implements Runnable {
         }
 
         ((StickerPanelFragment) this.third).sticker = (CommentsModel) this.first;
-        StickerRouter router = ((StickerPanelFragment) this.third).router;
+        SectionHandler router = ((StickerPanelFragment) this.third).router;
         // Each item of the new sticker is handed to the router.
         Collection$_EL.forEach(EditorUtils.toItemList(((StickerPanelFragment) this.third).sticker), new ItemConsumer(router, 9));
         return;
@@ -410,7 +410,7 @@ public final class TaskRunnable6 implements Runnable {
         final Object that6 = this.first, p0 = this.third;
         // The write is locked on the owner object held in the second slot.
         synchronized (this.second) {
-          ((ResourceStore) ((ResourceOwner) this.second).store).put((String) p0, (CacheEntry) that6);
+          ((ResourceStore) ((ResourceOwner) this.second).store).put((String) p0, (CacheEntry2) that6);
         }
         return;
       }
@@ -425,7 +425,7 @@ public final class TaskRunnable6 implements Runnable {
         Object b = this.third;
         Object c = this.first;
         try {
-          ResourceEntry resourceEntry = ((ResourceLoader) c).resources.lookup((String) a).toEntry();
+          ResourceEntry resourceEntry = ((ResourceLoader2) c).resources.lookup((String) a).toEntry();
           ((ArrayList) b).add(resourceEntry);
         } catch (Exception e) {
           // Do nothing.

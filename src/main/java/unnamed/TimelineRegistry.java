@@ -5,6 +5,17 @@ public class TimelineRegistry {
     public final Object lock = new Object();
     /** The composition as it stands; writers replace it under the lock. */
     public MediaCompositionState composition = MediaCompositionState.DEFAULT_INSTANCE;
+    /** The index of the composition's clips by id, brought up to date by checkState. */
+    public final ClipIndexCache cache = new ClipIndexCache();
+
+    /** Brings the clip index in line with the composition, if the composition was replaced since it was built. */
+    public void checkState() {
+        synchronized (lock) {
+            if (cache.builtFrom != composition) {
+                cache.rebuild(composition);
+            }
+        }
+    }
 
     /** The composition as it stands, read under the lock. */
     public MediaCompositionState snapshot() {

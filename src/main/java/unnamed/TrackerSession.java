@@ -11,6 +11,12 @@ public class TrackerSession {
             signal -> signal > StartupSignalType.STARTUP_SIGNAL_UNKNOWN.ordinal();
 
     /** A start whose marked steps are still open holds back other work. */
+    /** Whether the page is the Shorts player pane. */
+    public static boolean isShortsPage(Object page) {
+        return page instanceof com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor
+                && ((com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor) page).paneClass == ReelPane.class;
+    }
+
     public static boolean isRestricted(int openSteps) {
         return openSteps > 0;
     }

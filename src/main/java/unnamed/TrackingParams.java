@@ -11,6 +11,15 @@ public interface TrackingParams {
         handle(command);
     }
 
+    /**
+     * Runs each of the commands (Messages) in order, with the data under the endpoint tag key; null
+     * data runs them with no values.
+     */
+    default void dispatchCommands(java.util.List commands, Object data) {
+        dispatchParams(commands, data == null ? java.util.Collections.emptyMap()
+                : java.util.Collections.singletonMap("com.google.android.libraries.youtube.innertube.endpoint.tag", data));
+    }
+
     /** Runs each of the commands (Messages) with the values, in order. */
     default void dispatchParams(java.util.List commands, Map values) {
         for (Object command : commands) {

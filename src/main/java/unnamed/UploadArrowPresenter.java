@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class UploadArrowPresenter {
     public final String uploadId;
-    public final EventLogger eventLogger;
+    public final EntityStore eventLogger;
     public final Context context;
     public final ArrowView arrowView;
     public final EventStream progressText;
@@ -32,7 +32,7 @@ public final class UploadArrowPresenter {
     private final EventQueue enabledSubject;
     private final TaskScheduler scheduler;
 
-    public UploadArrowPresenter(TaskScheduler scheduler, Context applicationContext, EventLogger eventLogger, UploadStateSource offlineStuffService, CompletionSource offlineStuffService2, UploadInfo uploadInfoLiveData, ConfigProvider collectionsService, AddToActionService addToActionService, ArrowView arrowView, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer rendererProto) {
+    public UploadArrowPresenter(TaskScheduler scheduler, Context applicationContext, EntityStore eventLogger, UploadStateSource offlineStuffService, CompletionSource offlineStuffService2, UploadInfo uploadInfoLiveData, ConfigProvider collectionsService, AddToActionService addToActionService, ArrowView arrowView, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer rendererProto) {
         // The visible and enabled subjects start at false, and the visibility override starts at
         // ALLOW_VISIBLE. toSerialized makes onNext calls from several threads deliver one at a
         // time.

@@ -4,7 +4,8 @@ import java.util.function.Function;
 
 /**
  * Maps an item to a copy of an event raised for it; kind picks the mapping. Kind 6: a child track
- * of the group the event's origin names gets the event with an origin of its own id.
+ * of the group the event's origin names gets the event with an origin of its own id. Kind 14: a
+ * cached clip index to the registry's clip there, if it still has the looked-up id.
  */
 public final class UuidLookupFunction implements Function {
     private final Object event;
@@ -17,6 +18,10 @@ public final class UuidLookupFunction implements Function {
         this.kind = kind;
     }
 
+    public UuidLookupFunction(Object event, Object origin, int kind, short[] unused) {
+        this(event, origin, kind);
+    }
+
     @Override
     public final Object apply(Object value) {
         switch (this.kind) {
@@ -24,6 +29,23 @@ public final class UuidLookupFunction implements Function {
                 Snapshotter builder = ((Source) this.event).toBuilder();
                 builder.source = new TrackErrorOrigin(((Job) value).id, ((ErrorOrigin) this.origin).kind);
                 return builder.build();
+            case 14: {
+                // The index a clip id was cached under, to the clip at that index, held as a result;
+                // a clip of another id there (a stale index) gives null.
+                TimelineRegistry registry = (TimelineRegistry) this.event;
+                java.util.List clips = registry.getCurrent().clips;
+                int index = ((Long) value).intValue();
+                if (index < 0 || index >= clips.size()) {
+                    return null;
+                }
+                TimelineClipProto clip = (TimelineClipProto) clips.get(index);
+                if (!clip.id.equals(String.valueOf(this.origin))) {
+                    return null;
+                }
+                ResultHolder holder = new ResultHolder();
+                holder.result = clip;
+                return holder;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -51,6 +51,16 @@ public class ValueStream {
         return new ValueStream(flow.concatWith(next.flow));
     }
 
+    /** Emits the first value only, then completes; an empty stream completes with none. */
+    public final ValueStream firstElement() {
+        return new ValueStream(flow.take(1));
+    }
+
+    /** Emits one List of all the values once the stream completes. */
+    public final ValueStream toList() {
+        return new ValueStream(flow.toList().toFlowable().map(list -> (Object) list));
+    }
+
     public final Flowable<Object> flowable() {
         return flow;
     }

@@ -10,6 +10,9 @@ public interface Vault {
     /** The account the request is made for. */
     AccountId getAccountId(ItemRequest request);
 
+    /** Stores the account's data; done once it is stored. */
+    ListenableFuture store(AccountId account);
+
     /** getAccountId, for a request handed over untyped (an ItemRequest). */
     default AccountId resolveAccount(Object request) {
         return getAccountId((ItemRequest) request);

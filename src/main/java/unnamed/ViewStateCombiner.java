@@ -23,10 +23,10 @@ public final class ViewStateCombiner implements DeviceOrientationListener, HostL
     private final EventStream primaryState;
     private final EventStream combined;
 
-    public ViewStateCombiner(FullscreenStateContainer container, PlayerStateViewModel viewModel, DeviceOrientationMonitor enabler, Activity activity, Optional optionalSource, MediaHelper mediaHelper, LifecycleStreams lifecycleSource, ThemeSource themeSource, AuxiliaryStateSource auxiliarySource, VisibilitySource visibilitySource, MuteStateSource muteSource, DisplayComponent displayComponent, EventSubject component, AccountConfig account) {
+    public ViewStateCombiner(FullscreenStateContainer container, PlayerStateViewModel viewModel, DeviceOrientationMonitor enabler, Activity activity, Optional optionalSource, MediaHelper2 mediaHelper, LifecycleStreams lifecycleSource, ThemeSource2 themeSource, AuxiliaryStateSource auxiliarySource, VisibilitySource visibilitySource, MuteStateSource muteSource, DisplayComponent displayComponent, EventSubject component, AccountConfig account) {
         this.enabler = enabler;
         this.component = component;
-        this.primaryState = container.updates.map(new IndexedFunction(19));
+        this.primaryState = container.updates.map(new IndexedMapper(19));
         EventStream triggerSource = viewModel.stateRelay.distinctUntilChanged();
         EventStream stateSource = viewModel.playerStateFlow;
         // When optionalSource is empty, a single false stands in. Without it, the latest-value
@@ -37,19 +37,19 @@ public final class ViewStateCombiner implements DeviceOrientationListener, HostL
         Object auxSecondary = lifecycleSource.secondary;
         Object auxTertiary = lifecycleSource.tertiary;
         // With the theme stream disabled, a constant false keeps the combine able to emit.
-        EventStream auxQuinary = account.isThemeStreamEnabled() ? themeSource.states.map(new IndexedFunction(18)).toFlow(batt.LATEST) : EventStream.just(false);
+        EventStream auxQuinary = account.isThemeStreamEnabled() ? themeSource.states.map(new IndexedMapper(18)).toFlow(batt.LATEST) : EventStream.just(false);
         EventStream auxSenary = auxiliarySource.observe();
         EventStream auxSeptenary = muteSource.states;
         EventStream auxOctonary = this.visibility.distinctUntilChanged();
         Object auxNonary = visibilitySource.visibility;
         EventStream auxUndecimal = viewModel.secondaryFlow;
-        ActivityStateMapper mapper = new ActivityStateMapper(activity, displayComponent, (char[]) null);
+        ActivityStateMapper mapper = new ActivityStateMapper(activity, displayComponent);
         Checks.checkNotNull(stateSource, "source1 is null");
         Checks.checkNotNull(auxUndecimal, "source6 is null");
         // Three levels of latest-value combining. Nothing reaches the orientation relay from this
         // path until every source has emitted at least once.
         EventStream composite1 = EventStream.combineLatest6(
-            new FunctionAdapter(mapper, 4), stateSource, triggerSource, auxSeptenary, auxOctonary, (StreamSource) auxNonary, auxUndecimal
+            new FunctionAdapter2(mapper, 4), stateSource, triggerSource, auxSeptenary, auxOctonary, (StreamSource) auxNonary, auxUndecimal
         );
         EventStream composite2 = EventStream.combineLatest4(composite1, (StreamSource) auxSource, (StreamSource) auxSecondary, (StreamSource) auxTertiary, new FourWayCombiner(1));
         EventStream composite3 = EventStream.combineLatest5(composite2, triggerLatest, mediaStream, auxQuinary, auxSenary, new FiveWayCombiner(1));

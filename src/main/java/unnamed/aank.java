@@ -16,4 +16,31 @@ public final class aank {
         this.aanl = aanl;
         this.value = value;
     }
+
+    /** The flag source handed as value (Settings), if any; flags it doesn't hold read false. */
+    private Settings settings() {
+        return value instanceof Settings ? (Settings) value : null;
+    }
+
+    /** Whether the experiment flag is on. */
+    public boolean t(long flag) {
+        Settings settings = settings();
+        return settings != null && settings.getBoolean(flag, false);
+    }
+
+    /**
+     * The two experiments that move the fullscreen overlay's inset subscription to its lifecycle start
+     * (os). The tree doesn't show their numbers: these two are chosen here and are to be replaced by
+     * the real ones.
+     */
+    public static final long INSETS_ON_START_FLAG = 45398555L;
+    public static final long INSETS_ON_START_FLAG_2 = 45398556L;
+
+    public boolean cn() {
+        return t(INSETS_ON_START_FLAG);
+    }
+
+    public boolean cl() {
+        return t(INSETS_ON_START_FLAG_2);
+    }
 }

@@ -93,4 +93,9 @@ public class batu implements CompletableSource {
     public final <T> bauw<T> E(SingleSource<T> next) {
         return bauw.wrap(completable.andThen(next));
     }
+
+    /** Completes, then hands on the items of the next source. */
+    public final <T> baul<T> andThen(io.reactivex.rxjava3.core.ObservableSource<T> next) {
+        return baul.wrap(completable.andThen(next));
+    }
 }

@@ -132,6 +132,16 @@ public class baua<T> extends EventStream<T> {
         return wrap(flow.doOnCancel(onCancel));
     }
 
+    /** doOnComplete. */
+    public final baua<T> u(Action onComplete) {
+        return wrap(flow.doOnComplete(onComplete));
+    }
+
+    /** doOnSubscribe. */
+    public final baua<T> v(Consumer<? super org.reactivestreams.Subscription> onSubscribe) {
+        return wrap(flow.doOnSubscribe(onSubscribe));
+    }
+
     public final baua<T> t(Action onTerminate) {
         return wrap(flow.doOnTerminate(onTerminate));
     }

@@ -122,4 +122,9 @@ public class bauf<T> implements MaybeSource<T> {
     public final bauf<T> z(MaybeSource<? extends T> other) {
         return wrap(maybe.onErrorResumeWith(other));
     }
+
+    /** The item, or the fallback when there is none. */
+    public final bauw<T> B(T fallback) {
+        return bauw.wrap(maybe.defaultIfEmpty(fallback));
+    }
 }

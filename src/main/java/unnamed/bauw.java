@@ -49,6 +49,11 @@ public class bauw<T> implements SingleSource<T> {
         return wrap(single.map(mapper));
     }
 
+    /** x (map), under the name some callers use. */
+    public final <R> bauw<R> transform(Function<? super T, ? extends R> mapper) {
+        return x(mapper);
+    }
+
     public final <R> bauw<R> u(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
         return wrap(single.flatMap(mapper));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
-public final class jjb {
+public final class jjb implements NavigationCommandHandler {
     public final Object value;
     public final int number;
 

@@ -6,7 +6,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Consumers of the fullscreen engagement panel's streams, by kind: 13 publishes whether the panel
  * is on screen, 14 moves the panel sideways and 15 up or down by the offset it is handed, 16 keeps
- * whether panel animations are suppressed.
+ * whether panel animations are suppressed; for a kwa, 17 moves its view sideways by the offset and 19
+ * keeps whether a panel is expanded.
  */
 public final class kum implements Consumer {
     private final int kind;
@@ -28,6 +29,12 @@ public final class kum implements Consumer {
                 return;
             case 15:
                 ((RelativeLayout) target).setTranslationY(((Number) value).floatValue());
+                return;
+            case 17:
+                ((kwa) target).view.setTranslationX(((Number) value).floatValue());
+                return;
+            case 19:
+                ((kwa) target).expanded = Boolean.TRUE.equals(value);
                 return;
             default:
                 ((FullscreenEngagementController) target).suppressed = Boolean.TRUE.equals(value);

@@ -12,4 +12,14 @@ public final class maq {
     public static MaqBindingBz bz(Activity activity, akgp akgp, ScheduledExecutorService scheduledExecutorService, afaf afaf, vqr vqr) {
         return new MaqBindingBz(activity, akgp, scheduledExecutorService, afaf, vqr);
     }
+
+    /** Writes the update into the stored snapshot; done with the snapshot stored. */
+    public static com.google.common.util.concurrent.ListenableFuture aq(ayto update, Cursor2 store) {
+        return store.update(update);
+    }
+
+    /** The data-saving settings' model for the snapshot. */
+    public static DataSavingModel bv(Object source, Flags flags, PlaybackSnapshot snapshot) {
+        return new DataSavingModel(source, flags, snapshot);
+    }
 }

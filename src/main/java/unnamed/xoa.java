@@ -8,4 +8,14 @@ public final class xoa {
     public static Object Z(Object component, Class<?> entryPoint) {
         return EntryPointAccessor.get(component, entryPoint);
     }
+
+    /** An overlay put on the overlay registry (kun.ro): its view is made now, so updates asked for apply at once. */
+    public static void b(agni overlay) {
+        overlay.oq();
+    }
+
+    /** An overlay taken off the overlay registry (kun.rq): it hides, so nothing of it stays on screen. */
+    public static void c(agni overlay) {
+        overlay.Z();
+    }
 }

@@ -31,6 +31,7 @@ public class SuggestedPlaylistNavigatorTest {
     Vault accounts = new Vault() {
       @Override public ListenableFuture fetch(ItemRequest request) { throw new AssertionError(); }
       @Override public AccountId getAccountId(ItemRequest request) { return AccountId.b(7); }
+      @Override public ListenableFuture store(AccountId account) { throw new AssertionError(); }
     };
     SignInFlow signIn = (owner, endpoint, onSignedIn) -> afterSignIn = onSignedIn;
     return new SuggestedPlaylistNavigator(activity, config, signIn, null, accounts);

@@ -4,6 +4,12 @@ package com.google.protobuf;
 import java.util.List;
 
 public final class Internal {
+  /** The default instance of a message class (loaded, and so registered, on first use). */
+  @SuppressWarnings("unchecked")
+  public static <T extends MessageLite> T getDefaultInstance(Class<T> clazz) {
+    return (T) GeneratedMessageLite.getDefaultInstance(clazz);
+  }
+
   private Internal() {}
 
   public interface EnumLite {

@@ -16,6 +16,8 @@ public class RecyclerView extends LinearLayout {
     public LayoutManager m;
     /** The single scroll listener (mScrollListener). */
     public OnScrollListener ac;
+    /** The added scroll listeners (mScrollListeners); null until one is added. */
+    public List<OnScrollListener> O;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -114,6 +116,16 @@ public class RecyclerView extends LinearLayout {
     /** smoothScrollToPosition. */
     public final void am(int position) {
         smoothScrollToPosition(position);
+    }
+
+    /** scrollToPosition: jumps, without scroll state changes, until the row at position is at the top. */
+    public final void aJ(int position) {
+        for (ViewHolder holder : holders) {
+            if (holder.position == position) {
+                scrollTo(getScrollX(), holder.itemView.getTop());
+                return;
+            }
+        }
     }
 
     @Override

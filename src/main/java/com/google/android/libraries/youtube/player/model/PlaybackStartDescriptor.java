@@ -25,6 +25,14 @@ public final class PlaybackStartDescriptor implements Parcelable {
         return this.descriptorProto.previewId;
     }
 
+    public final String videoId() {
+        return this.descriptorProto.videoId;
+    }
+
+    public final int playlistIndex() {
+        return this.descriptorProto.playlistIndex;
+    }
+
     public static PlaybackStartDescriptorBuilder newBuilder() {
         return new PlaybackStartDescriptorBuilder();
     }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
+import unnamed.FormatStream;
+
 /** A stream format the player may pick. */
 public class FormatStreamModel {
     /** Whether resolutions above 4K (up to 8K) are known; off unless set. */
@@ -10,6 +12,19 @@ public class FormatStreamModel {
 
     /** The id of the format, as the player's formats name it; null while the stream has none. */
     public String formatId;
+
+    /** The id of the video the stream belongs to; null for a model not made from a stream. */
+    public String videoId;
+
+    public FormatStreamModel() {
+    }
+
+    /** The model of one stream of the given video; a stream without a format number has no format id. */
+    public FormatStreamModel(FormatStream stream, String videoId) {
+        this.mimeType = stream.mimeType_;
+        this.formatId = stream.itag_ != 0 ? String.valueOf(stream.itag_) : null;
+        this.videoId = videoId;
+    }
 
     /** Whether the stream can be played: it has a format id and is an audio or a video stream. */
     public boolean isAvailable() {

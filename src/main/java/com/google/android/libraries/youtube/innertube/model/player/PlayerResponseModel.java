@@ -108,6 +108,10 @@ public class PlayerResponseModel extends BundleState {
         return videoId;
     }
 
+    public String getVideoId() {
+        return videoId;
+    }
+
     public boolean aa() {
         return isShort;
     }

@@ -60,6 +60,16 @@ public class PivotBar extends LinearLayout {
         return getChildAt(index);
     }
 
+    /** The number of tabs: one child view each. */
+    public int getTabCount() {
+        return getChildCount();
+    }
+
+    /** Selects the tab at the index, clearing the others. */
+    public void selectTab(int index, boolean animate) {
+        setSelectedTab(index, true, animate);
+    }
+
     /** Marks the tab at the index selected or not; selecting one tab clears the others. */
     public void setSelectedTab(int index, boolean selected, boolean animate) {
         if (index < 0 || index >= getChildCount()) {

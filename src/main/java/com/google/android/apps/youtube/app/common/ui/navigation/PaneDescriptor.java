@@ -27,6 +27,11 @@ public final class PaneDescriptor {
         return new PaneDescriptor(fragment.getClass(), null, fragment.getArguments(), false);
     }
 
+    /** The command the pane is opened with: its endpoint, when that is a message; null otherwise. */
+    public com.google.protobuf.GeneratedMessageLite.ExtendableMessage getCommand() {
+        return endpoint instanceof com.google.protobuf.GeneratedMessageLite.ExtendableMessage ? (com.google.protobuf.GeneratedMessageLite.ExtendableMessage) endpoint : null;
+    }
+
     /** Whether the pane was opened with any arguments to show. */
     public boolean hasContent() {
         return arguments != null && !arguments.isEmpty();

@@ -22,17 +22,27 @@ public final class ControlsOverlayStyle extends BundleState {
         return new ControlsOverlayStyle(values);
     }
 
+    /** Whether the style shows the large controls; its values say so under "large". */
+    public final boolean largeControls;
+
     public ControlsOverlayStyle(Bundle values) {
         super(values);
+        this.largeControls = this.values.getBoolean("large");
     }
 
     public ControlsOverlayStyle(Parcel source) {
         super(source);
+        this.largeControls = this.values.getBoolean("large");
     }
 
     /** A style that keeps the controls small; its values say so under "compact". */
     public static boolean isCompact(ControlsOverlayStyle style) {
         return style.values.getBoolean("compact");
+    }
+
+    /** Whether the style hides the controls: the minimal style, the one of the hidden overlay. */
+    public static boolean hidesControls(ControlsOverlayStyle style) {
+        return isMinimal(style);
     }
 
     /** A style that shows the fewest controls; its values say so under "minimal". */

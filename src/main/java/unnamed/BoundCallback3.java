@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+
+/**
+ * A result callback bound to a target, picked by kind (BoundCallback is the bound Runnable,
+ * BoundCallback2 binds an argument too). Kind 9: once the account is stored, the preview
+ * controller's host shows the dark-theme prompt.
+ */
+public final class BoundCallback3 implements ResultCallback2 {
+    private final Object target;
+    private final int kind;
+
+    public BoundCallback3(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 9: {
+                PreviewController controller = (PreviewController) this.target;
+                NoticeBuilder builder = Notice.builder();
+                builder.setText(((HostActivity) controller.items).getString(R.string.dark_theme_setting_for_cards_dark_theme_description));
+                ((MessageDisplayer) controller.container).show(builder.build());
+                return;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

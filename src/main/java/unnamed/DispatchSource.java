@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Has the dispatcher its requests are sent through. */
+public interface DispatchSource {
+    Dispatcher getDispatcher();
+}

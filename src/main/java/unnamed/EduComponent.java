@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The component that holds the edu's trigger store. */
+public interface EduComponent {
+    nbx q();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a logged ads client event came from. */
+public enum EventOrigin {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the player's controls panel is shown, so fullscreen can follow it. */
+public interface FullscreenHelper {
+    void notifyControlsShown();
+}

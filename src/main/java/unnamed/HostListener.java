@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A host that a ListenerBinder passes its events to. */
+public interface HostListener {
+}

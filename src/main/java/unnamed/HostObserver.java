@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A host that a ListenerBinder reports its state to. */
+public interface HostObserver {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** Takes one item; the kind picks what is done with it and target is bound. */
+public final class ItemConsumer implements Consumer {
+    private final Object target;
+    private final int kind;
+
+    public ItemConsumer(int kind) {
+        this(null, kind);
+    }
+
+    public ItemConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object item) {
+        switch (this.kind) {
+            case 9:
+                // An item of the sticker project goes to the section's handler.
+                ((SectionHandler) this.target).handle((ProtoMessageNode) item);
+                return;
+            case 11:
+                // The action left pending when the fragment was paused and reset runs now.
+                ((Runnable) item).run();
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

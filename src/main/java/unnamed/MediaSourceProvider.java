@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current media source. */
+public interface MediaSourceProvider {
+    MediaFileState.MediaSource get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the player's state that the overlay presenter is handed. */
+public interface PlayerStateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type of the store wiring that BedtimeFactories only passes on (a proto store's config). */
+public interface ProtoStoreConfig {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+/**
+ * The image role of the name ThumbnailViewHolder (whose presenter keeps that name): the image view
+ * of a thumbnail, the details it shows, and its image controller.
+ */
+public final class ThumbnailViewHolder2 {
+    public final ImageView imageView;
+    public final ThumbnailImageController imageController;
+    public ThumbnailDetails thumbnailDetails;
+
+    public ThumbnailViewHolder2(ImageView imageView, ThumbnailImageController imageController) {
+        this.imageView = imageView;
+        this.imageController = imageController;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The watch page's feature flags. */
+public interface WatchFlags {
+    /** Whether the watch page reports its startup tracker to the watch api. */
+    boolean bJ();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+/** The startup stats: the record being filled (d) and the sink (b) finished records go to. */
+public final class actb {
+    public final Consumer b;
+    public acsz d = new acsz(new ArrayList());
+
+    public actb(Consumer b) {
+        this.b = b;
+    }
+
+    /** The tracker's info as the startup message carries it: its state. */
+    public asrp a(ybp tracker) {
+        GeneratedMessageLite.Builder builder = asrp.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        asrp info = (asrp) builder.instance;
+        info.b |= 1;
+        info.c = tracker.e();
+        return (asrp) builder.build();
+    }
+
+    /** Ends the record at the end mark, moved by the offset; microseconds become milliseconds. */
+    public void c(ybx endMark, acsz record, long offsetMicros) {
+        record.end(TimeUnit.MILLISECONDS.convert(endMark.f + offsetMicros, TimeUnit.MICROSECONDS));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** A selection of videos. */
+public interface atwa {
+    List getSelectedVideoIds();
+}

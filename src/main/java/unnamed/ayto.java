@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update of the stored playback snapshot (the data-saving settings): the new snapshot from the stored one. */
+public interface ayto extends alif {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Number helpers. */
+public final class bbv {
+    private bbv() {
+    }
+
+    /** The value kept between min and max (NaN gives min). */
+    public static float n(float value, float min, float max) {
+        if (!(value >= min)) {
+            return min;
+        }
+        return Math.min(value, max);
+    }
+}

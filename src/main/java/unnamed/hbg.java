@@ -1,0 +1,32 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Action;
+import java.util.Optional;
+
+/** An action bound to an owner and a value, picked by kind. Kind 14: the waited show of the panel (owner lfb) happened with the bound timing. */
+public final class hbg implements Action {
+    private final Object owner;
+    private final Object value;
+    private final int kind;
+
+    /** extra is not used by the kinds built so far. */
+    public hbg(Object owner, Object value, int kind, Object extra) {
+        this.owner = owner;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 14: {
+                ley timing = (ley) this.value;
+                timing.shown = true;
+                ((lfb) this.owner).shownTiming = Optional.of(timing);
+                return;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

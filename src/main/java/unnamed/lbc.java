@@ -1,0 +1,41 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import java.util.Optional;
+
+/**
+ * Consumers that keep the last value a panel stream hands to their owner, by kind: 4 for an lbn (the
+ * optional renderer), 5 for an lcm, 6 for an lcn, 10 for an lcr, 19 for an ldm (the combined value).
+ */
+public final class lbc implements Consumer<Object> {
+    private final Object target;
+    private final int kind;
+
+    public lbc(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (this.kind) {
+            case 4:
+                ((lbn) this.target).renderer = (Optional) value;
+                return;
+            case 5:
+                ((lcm) this.target).latest = value;
+                return;
+            case 6:
+                ((lcn) this.target).latest = value;
+                return;
+            case 10:
+                ((lcr) this.target).latest = value;
+                return;
+            case 19:
+                ((ldm) this.target).combined = value;
+                return;
+            default:
+                throw new IllegalStateException("no consumer of kind " + this.kind);
+        }
+    }
+}

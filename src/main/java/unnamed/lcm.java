@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Follows a's stream (DeferredCall2 kind 18) and keeps its last item (lbc kind 5). */
+public final class lcm {
+    public final Source a;
+    /** The last item of a's stream. */
+    public Object latest;
+
+    public lcm(Source a) {
+        this.a = a;
+    }
+
+    /** A source of items: b() gives the stream of them. */
+    public interface Source {
+        baua b();
+    }
+}

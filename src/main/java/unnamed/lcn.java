@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Follows b's stream (DeferredCall2 kind 19), of which lcs kind 1 lets through the switched-on
+ * values, and keeps the last one let through (lbc kind 6).
+ */
+public final class lcn {
+    public final Source b;
+    /** The last value let through. */
+    public Object latest;
+
+    public lcn(Source b) {
+        this.b = b;
+    }
+
+    /** A source of values: a() gives the stream of them. */
+    public interface Source {
+        baua a();
+    }
+}

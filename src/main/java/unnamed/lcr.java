@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Follows e's stream without repeats (DeferredCall2's default kind) and keeps its last item (lbc kind 10). */
+public final class lcr {
+    public final lcm.Source e;
+    /** The last item of e's stream. */
+    public Object latest;
+
+    public lcr(lcm.Source e) {
+        this.e = e;
+    }
+}

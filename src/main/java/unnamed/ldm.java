@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the stream a switched-on panel follows. */
+public final class ldm {
+    public final baua a;
+    /** The last value of the streams combined for the panel (lbc kind 19). */
+    public Object combined;
+
+    public ldm(baua a) {
+        this.a = a;
+    }
+}

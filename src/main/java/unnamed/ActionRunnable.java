@@ -73,11 +73,11 @@ public final class ActionRunnable implements Runnable {
                return;
             case 1:
                 TrimStatus trimStatus = TrimStatus.CANCELED;
-                TrimSession trimSession = (TrimSession)this.argument;
+                TrimSession2 trimSession = (TrimSession2)this.argument;
                 TrimController trimController = (TrimController)trimSession.controller;
                 // The status becomes CANCELED and the listener is notified before finish() runs.
                 trimController.status = trimStatus;
-                trimController.statusListener.ifPresent(new ActionCallback(target, 11));
+                trimController.statusListener.ifPresent(new ActionCallback3(target, 11));
                 ((TrimController)trimSession.controller).finish();
                 return;
             // Old frames are cleared before the new source is installed and loaded. Handles are
@@ -87,12 +87,12 @@ public final class ActionRunnable implements Runnable {
                 ( (ShortsVideoTrimView2)this.target).frameSource = java.util.Optional.of(this.argument);
                 ( (ShortsVideoTrimView2)this.target).loadFrames();
                 ( (ShortsVideoTrimView2)this.target).updateHandles();
-                ( (ShortsVideoTrimView2)this.target).framesListener.ifPresent(new ActionCallback(target, 19));
-                ( (ShortsVideoTrimView2)this.target).handlesListener.ifPresent(new ActionCallback(target, 20));
+                ( (ShortsVideoTrimView2)this.target).framesListener.ifPresent(new ActionCallback3(target, 19));
+                ( (ShortsVideoTrimView2)this.target).handlesListener.ifPresent(new ActionCallback3(target, 20));
                 return;
             case 4:
                 Object queryText = this.target;
-                final CommentsController commentsController = (CommentsController) this.argument;
+                final CommentsSearchController commentsController = (CommentsSearchController) this.argument;
                 commentsController.query = (String) queryText;
                 // An empty query never reaches the search command. Cached results are restored if
                 // there are any; otherwise the list is cleared and the empty state shown.
@@ -106,7 +106,7 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
 
-                final ResultListener listener = new ResultListener(commentsController, 19);
+                final ResultListener5 listener = new ResultListener5(commentsController, 19);
                 final Map<String, Object> extraParams = new HashMap<>();
                 // The query and its listener reach the search command only through this map, under
                 // these fixed keys.
@@ -214,18 +214,18 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 15:
                 boolean enabled = ((annd) this.target).b;
-                ((SettingsView) ((SettingsHolder) ((Registry2) this.argument).settingsHolder).settingsView).setState(true != enabled ? 3 : 1);
+                ((SettingsView) ((SettingsHolder) ((Registry2) this.argument).settingsHolder).settings).setState(true != enabled ? 3 : 1);
                 return;
             case 16:
                 ((Preference) ((PreferenceHolder) this.target).preference).setIcon((Drawable) this.argument);
                 return;
             case 5:
-                FeedController feedController = (FeedController) ((ItemController) this.argument).feedController;
+                FeedController2 feedController = (FeedController2) ((ItemController) this.argument).feedController;
                 GeneratedMessageLite.Builder builder = ((GeneratedMessageLite) this.target).toBuilder();
                 feedController.applyBuilder(builder);
                 return;
             case 6:
-                ((FeedController) ((ItemController) this.argument).feedController).applyStateBuilder((StateBuilder) ((GeneratedMessageLite) this.target).toBuilder());
+                ((FeedController2) ((ItemController) this.argument).feedController).applyStateBuilder((StateBuilder) ((GeneratedMessageLite) this.target).toBuilder());
                 return;
             case 7:
                 Iterator<?> iterator = ((List<?>) this.target).iterator();

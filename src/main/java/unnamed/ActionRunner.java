@@ -161,10 +161,10 @@ public final class ActionRunner implements bavy {
                 ((InlinePlaybackLifecycleObserver) this.target).subject.xx(ardd.HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED);
                 return;
             case 13:
-                ((SubscriptionHolder) ((LifecycleHolder) this.target).subscriptionHolder).c();
+                ((SubscriptionHolder2) ((LifecycleHolder2) this.target).subscriptionHolder).c();
                 return;
             case 14:
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.target;
+                LifecycleHolder2 lifecycleHolder = (LifecycleHolder2) this.target;
                 Object observerProvider = lifecycleHolder.e;
                 ((eh) lifecycleHolder.activity).getLifecycle().b((bnp) ((aztk) observerProvider).a());
                 return;

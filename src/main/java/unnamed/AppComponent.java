@@ -749,6 +749,11 @@ public class AppComponent {
     public String getDialLaunchParams;
     public Object getEventSink;
     public Object getEventSource;
+    /** The service components' default feature, default source entry and two single observers, as the wiring sets them. */
+    public Object defaultFeature;
+    public Object defaultSourceEntry;
+    public Object extraObserver;
+    public Object fallbackObserver;
     public String getLoaderParam;
     public Object getMediaRouteCategory;
     public Object getRemoteHelper;
@@ -2906,6 +2911,10 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T getEventSource(AppComponent component) { return (T) component.getEventSource; }
     public Object getEventSource() { return getEventSource; }
+    public Object defaultFeature() { return defaultFeature; }
+    public Object defaultSourceEntry() { return defaultSourceEntry; }
+    public Object extraObserver() { return extraObserver; }
+    public Object fallbackObserver() { return fallbackObserver; }
     public static String getLoaderParam(AppComponent component) { return component.getLoaderParam; }
     @SuppressWarnings("unchecked")
     public static <T> T getMediaRouteCategory(AppComponent component) { return (T) component.getMediaRouteCategory; }

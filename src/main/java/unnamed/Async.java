@@ -15,6 +15,24 @@ public final class Async {
         Futures.addCallback(future, (FutureCallback) ack, DirectExecutor.INSTANCE);
     }
 
+    /**
+     * Hands the future's outcome, on the executor, to onSuccess (its value) or to onFailure (the
+     * error).
+     */
+    public static void bind(ListenableFuture future, Executor executor, SelectionListener onFailure, SelectionListener onSuccess) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.onResult(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.onResult(error);
+            }
+        }, executor);
+    }
+
     /** Runs the ack on the executor. */
     public static void callback(Executor executor, Ack ack) {
         executor.execute(ack);

@@ -49,8 +49,8 @@ public class BaseRenderer extends SegmentRendererHost {
         TimestampOffsetProcessor sink = new TimestampOffsetProcessor();
         syncTimestamp(sink, (Task) component);
 
-        SeekController seekController =
-                new SeekController(
+        SeekController2 seekController =
+                new SeekController2(
                         context.clock(),
                         context.settings().seekConfig,
                         ((Task) component).getDuration(),
@@ -85,7 +85,7 @@ public class BaseRenderer extends SegmentRendererHost {
         pipelineBuilder.addStage(segment);
         pipelineBuilder.addStage(sink);
 
-        Pipeline pipeline = pipelineBuilder.build();
+        SegmentPipeline pipeline = pipelineBuilder.build();
 
         VideoDecoder liveRenderer =
                 new VideoDecoder(
@@ -96,7 +96,7 @@ public class BaseRenderer extends SegmentRendererHost {
                         context.settings().decoderConfig,
                         context);
         // The effects stage also filters frames coming out of the decoder.
-        liveRenderer.frameFilter = new DispatchRunnable(effectsStage, 2);
+        liveRenderer.frameFilter = new DecoderRunnable(effectsStage, 2);
 
         pipeline.setOutput(liveRenderer);
         EGLContext sharedEglContext = context.glContext().eglContext;
@@ -111,14 +111,14 @@ public class BaseRenderer extends SegmentRendererHost {
         if (frameSink != null) {
             liveRenderer.textureHolder.attach(frameSink);
         }
-        liveRenderer.post(new DispatchRunnable(liveRenderer, 19));
+        liveRenderer.post(new DecoderRunnable(liveRenderer, 19));
         segment.applyEffects(((Task) component).effects());
         // Decoder permits are released only after applyEffects has been called.
         liveRenderer.semaphore.release(liveRenderer.permits);
 
         ReleaseControl videoFrameReleaseControl = liveRenderer.releaseControl;
         videoFrameReleaseControl.getClass();
-        liveRenderer.post(new DispatchRunnable(videoFrameReleaseControl, 20));
+        liveRenderer.post(new DecoderRunnable(videoFrameReleaseControl, 20));
 
         return new SeekableRenderer(this, liveRenderer, pipeline, segment, sink, seekController);
     }

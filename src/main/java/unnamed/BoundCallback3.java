@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 /**
  * A result callback bound to a target, picked by kind (BoundCallback is the bound Runnable,
  * BoundCallback2 binds an argument too). Kind 9: once the account is stored, the preview
- * controller's host shows the dark-theme prompt.
+ * controller's host shows the dark-theme prompt. Kind 10: a power save receiver's pending check is done.
  */
 public final class BoundCallback3 implements ResultCallback2 {
     private final Object target;
@@ -19,6 +19,16 @@ public final class BoundCallback3 implements ResultCallback2 {
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
+            case 10: {
+                // A PowerSaveModeReceiver's pending check is done: the battery saver mode is read
+                // again (when the power manager is known) and nothing is pending any more.
+                PowerSaveModeReceiver receiver = (PowerSaveModeReceiver) this.target;
+                if (receiver.powerManager != null) {
+                    receiver.powerSaveMode = receiver.powerManager.isPowerSaveMode();
+                }
+                receiver.pendingFuture = null;
+                return;
+            }
             case 9: {
                 PreviewController controller = (PreviewController) this.target;
                 NoticeBuilder builder = Notice.builder();

@@ -83,7 +83,7 @@ public final class BoundConsumer implements Consumer
           EngineSink sink = (EngineSink) e;
           sink.applyTrackState
             ((TrackState2) ((Optional) this.second).get(),
-              ((Transform) this.first).value);
+              ((TrackTransform) this.first).payload);
           return;
         }
       case 5:
@@ -173,7 +173,7 @@ public final class BoundConsumer implements Consumer
                 .map(new Converter(13))
                 .collect(allp.a);
               GeneratedMessageLite.Builder detailsBuilder = DetailsEvent.DEFAULT_INSTANCE.createBuilder();
-              detailsBuilder.addAll((Iterable) Collection$_EL.stream(grouped)
+              DetailsEvent.addAllEntries(detailsBuilder, (Iterable) Collection$_EL.stream(grouped)
                 .flatMap(new Converter(14))
                 .collect(allp.a));
               details = (DetailsEvent) detailsBuilder.build();
@@ -205,7 +205,7 @@ public final class BoundConsumer implements Consumer
             {
               ((ListItem) model.items.get(index))
                 .option
-                .ifPresent(new IndexedAction(owner, this.first, index, 4));
+                .ifPresent(new IndexedAction2(owner, this.first, index, 4));
             }
           return;
         }
@@ -263,9 +263,9 @@ public final class BoundConsumer implements Consumer
           ItemControls controls = (ItemControls) e;
           Object item = this.first;
           ItemButtons views = (ItemButtons) this.second;
-          views.primaryButton.setOnClickListener(new ClickAction(controls, item, 16, null));
-          views.menuButton.setOnClickListener(new ClickAction(controls, item, 17, null));
-          views.secondaryButton.setOnClickListener(new ClickAction(controls, item, 18, null));
+          views.primaryButton.setOnClickListener(new ClickAction2(controls, item, 16, null));
+          views.menuButton.setOnClickListener(new ClickAction2(controls, item, 17, null));
+          views.secondaryButton.setOnClickListener(new ClickAction2(controls, item, 18, null));
           return;
         }
       case 17:

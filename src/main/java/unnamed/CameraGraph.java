@@ -21,6 +21,12 @@ public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPo
     /** The playback events of the graph. */
     EventStream getEventSource();
 
+    /** The hub of the graph's events. */
+    GraphEventHub getEventHub();
+
+    /** The graph's events as a stream that subscribers attach to. */
+    baua events();
+
     RequestOptions getRequestOptions();
 
     SessionHolder getValueHolder();

@@ -222,12 +222,10 @@ public final class CaseFilter implements Predicate
 		case 1:
 			return Objects.equals(((TaggedEntry) obj).tag, this.value);
 		case 2:
-			track = ((TrackItem) obj);
 			groupContainer = ((SectionListController) this.value);
-			// The tested track is not consulted. The result depends only on the group container.
+			// The tested channel presenter is not consulted. The result depends only on the group container.
 			return groupContainer.isActive() && groupContainer.hasTitle();
 		case 3:
-			track = ((TrackItem) obj);
 			m = (SectionListController) this.value;
 			return m.isActive();
 		case 4:

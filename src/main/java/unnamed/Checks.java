@@ -6,6 +6,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Whether this runs in an isolated (restricted) process, which may not register receivers. */
+    public static boolean isRestricted() {
+        return android.os.Build.VERSION.SDK_INT >= 28 && android.os.Process.isIsolated();
+    }
+
     /** Reports an error a stream or future delivered to no other handler. */
     public static boolean messageContains(String message, String part) {
         return message != null && message.contains(part);
@@ -368,6 +373,11 @@ public final class Checks {
     /** The value an observed entry holds; the entry must hold one (callers filter the empty ones out first). */
     public static Object unwrapValue(Object entry) {
         return ((java.util.Optional) entry).get();
+    }
+
+    /** The event an observed entry holds; read as unwrapValue reads a value (the entry must hold one). */
+    public static Object unwrapEvent(Object entry) {
+        return unwrapValue(entry);
     }
 
     /** The layout params an overlay fills its parent with. */

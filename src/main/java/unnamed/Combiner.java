@@ -42,6 +42,11 @@ public final class Combiner implements Consumer<Object> {
         }
     }
 
+    /** The source a service component hands out for two transforms (ServiceComponent.combine). */
+    static BaseSource combine(Object component, Transform first, Transform second) {
+        return new CombinedSource(component, first, second);
+    }
+
     /** Builds the CombinerBinding1204 of binding 1204 from what the wiring hands over. */
     public static CombinerBinding1204 forBinding1204(Executor combinerExecutor) {
         return new CombinerBinding1204(combinerExecutor);

@@ -37,5 +37,14 @@ public interface CompositionConfig {
 
     Clock2 clock();
 
+    /** The settings the composition renders with. */
+    CompositionSettings settings();
+
+    /** How the composition renders gain maps; handed on to its segment stages. */
+    Object gainmapMode();
+
+    /** The rotation of the composition's output, in degrees. */
+    int orientation();
+
     Object logger();
 }

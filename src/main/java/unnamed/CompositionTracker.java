@@ -32,6 +32,12 @@ public final class CompositionTracker {
         this.applyValidationResult(logger);
     }
 
+    /** The tracks of the target composition, empty before one is set. */
+    public final java.util.List getAll() {
+        Executor3 target = this.targetComposition;
+        return target == null ? java.util.Collections.emptyList() : target.tracks();
+    }
+
     /**
      * Only logs warnings and never rejects the composition. The returned value always comes from
      * one step of the chain.

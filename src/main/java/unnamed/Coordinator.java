@@ -15,6 +15,8 @@ public class Coordinator {
     public aztk completedActions;
     public aztk notificationHandler;
     public Http http;
+    /** The co-watching host the coordinator writes shared state to. */
+    public Host host;
     public aztk uploadHandler;
     public aztk pluginSet;
     public aztk backupHandler;

@@ -25,6 +25,17 @@ public final class DetailsEvent extends GeneratedMessageLite {
     private DetailsEvent() {
     }
 
+    /** Appends the entries to the report that the builder makes. */
+    public static void addAllEntries(GeneratedMessageLite.Builder builder, Iterable entries) {
+        builder.copyOnWrite();
+        DetailsEvent instance = (DetailsEvent) builder.instance;
+        List list = new java.util.ArrayList(instance.entries);
+        for (Object entry : entries) {
+            list.add(entry);
+        }
+        instance.entries = list;
+    }
+
     public static DetailsEvent getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

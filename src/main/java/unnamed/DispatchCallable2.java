@@ -48,7 +48,7 @@ public final class DispatchCallable2 implements Callable {
                 // as second.
                 return ((baua) this.second).B(new nat(19)).ar(new nii(this.first, 20));
             case 1: {
-                long value = hty.d((apdm) this.second);
+                long value = hty.d((CinematicContainerData) this.second);
                 return ((njo) this.first).b(value);
             }
             case 2:
@@ -197,11 +197,11 @@ public final class DispatchCallable2 implements Callable {
                 // When d is false, af(true) is called and an already-built result is returned
                 // without queuing any speech.
                 if (!speak) {
-                    Adapter idleAdapter = (Adapter) ((aztk) ((qul) owner).a).a();
+                    SpeechAdapter idleAdapter = (SpeechAdapter) ((aztk) ((qul) owner).a).a();
                     idleAdapter.af(true);
                     return batu.h();
                 }
-                Adapter adapter = (Adapter) ((aztk) ((qul) owner).a).a();
+                SpeechAdapter adapter = (SpeechAdapter) ((aztk) ((qul) owner).a).a();
                 adapter.af(false);
                 // Bit 2 of c gates h. When the bit is set, a converted value of 0 is replaced by
                 // 2. When it is clear, 0 is passed.
@@ -225,7 +225,7 @@ public final class DispatchCallable2 implements Callable {
                 List elements = (List) speaker.f;
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
-                    ViewAdapter viewAdapter = (ViewAdapter) iterator.next();
+                    SpeechViewAdapter viewAdapter = (SpeechViewAdapter) iterator.next();
                     int state = speaker.g;
                     int offset = state - 2;
                     // A state of 0 throws NullPointerException. Only state 97 (offset 95) picks

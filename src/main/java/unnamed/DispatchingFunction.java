@@ -8,7 +8,9 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.apps.tiktok.account.AccountId;
 import com.google.apps.tiktok.account.api.AccountOperationContext;
 import com.google.apps.tiktok.account.api.controller.AccountActionResult;
+import com.google.apps.tiktok.account.api.controller.AccountController;
 import com.google.apps.tiktok.account.api.controller.ValidationResult;
+import com.google.apps.tiktok.account.storage.AccountStore;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -86,13 +88,13 @@ public final class DispatchingFunction implements Transformer {
                     ((BaseRequest)c).setPayload(value);
                 }
                 Object b = this.operand1;
-                return ((RequestClient) this.operand2).execute((ClientRequest)c, (Executor)b);
+                return ((RequestClient2) this.operand2).execute((ClientRequest)c, (Executor)b);
             }
             case 3: {
                 AccountId id = (AccountId) o;
-                RequestClient client = (RequestClient) this.operand3;
+                RequestClient2 client = (RequestClient2) this.operand3;
                 AccountId resolved = ((Vault) client.vaultProvider.get()).resolveAccount((ItemRequest) this.operand2);
-                ButtonBinding binding = ((ButtonBindingEntryPoint) AccountEntryPoints.getEntryPoint(client.appContext, ButtonBindingEntryPoint.class, resolved)).buttonBinding();
+                AccountCommandBinding binding = ((CommandBindingEntryPoint) AccountEntryPoints.getEntryPoint(client.appContext, CommandBindingEntryPoint.class, resolved)).buttonBinding();
                 Object b = this.operand1;
                 aloj executor = aloj.l();
                 return FutureUtils.transform(binding.bind((ButtonCommand) b, executor), new BindingResultMapper(5), DirectExecutor.INSTANCE);
@@ -139,7 +141,7 @@ public final class DispatchingFunction implements Transformer {
                 Boolean value = (Boolean) o;
                 Object optionalValue = this.operand1;
                 Object target = this.operand2;
-                return ((CommandHandler)this.operand3).handle((CommandEndpoint)target, (Optional)optionalValue, value);
+                return ((EndpointFutureHandler)this.operand3).handle((CommandEndpoint)target, (Optional)optionalValue, value);
             }
             // A present value is passed through as-is. Only an empty one triggers the transfer
             // lookup.

@@ -297,9 +297,9 @@ public final class DispatchingFunction3 implements alif {
                     if (!alyd.aP(value)) {
                         Object extra = this.second;
                         Object uploaderObject = this.first;
-                        Uploader uploader = (Uploader) uploaderObject;
+                        RecordingUploader uploader = (RecordingUploader) uploaderObject;
                         ListenableFuture future = uploader.store.fetch();
-                        Callback callback = new Callback(uploaderObject, extra, value, 5);
+                        RecordFailureCallback callback = new RecordFailureCallback(uploaderObject, extra, value, 5);
                         CallbackTask callbackTask = new CallbackTask(uploaderObject, extra, (Object) value, 16, (byte[]) null);
                         Async.bind(future, uploader.executor, callback, callbackTask);
                     }
@@ -400,15 +400,15 @@ public final class DispatchingFunction3 implements alif {
             case 13:
                 {
                     byte[] body = (byte[]) input;
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    OnesieRequestBuilder requestBuilder = new OnesieRequestBuilder();
                     requestBuilder.uri = (Uri) this.first;
                     requestBuilder.httpBody = body;
                     requestBuilder.httpMethod = 2;
                     // The onesie tag is attached only when the config asks for it; otherwise
                     // customData stays unset.
-                    if (((Resolver) this.second).config.tagsOnesieRequests()) {
+                    if (((OnesieRequestSource) this.second).config.tagsOnesieRequests()) {
                         TagSetBuilder tags = OneSie.builder();
-                        tags.add(Tag.MEDIA_ONESIE_REQUEST_PREPARER);
+                        tags.add(RequestTag.MEDIA_ONESIE_REQUEST_PREPARER);
                         requestBuilder.customData = tags.build();
                     }
                     return requestBuilder.build();
@@ -425,8 +425,8 @@ public final class DispatchingFunction3 implements alif {
                 {
                     boolean enabled = (Boolean) input;
                     Context context = (Context) this.first;
-                    boolean compatEnabled = Compat.isEnabled(context);
-                    boolean available = ((StorageManager) this.second).check(context);
+                    boolean compatEnabled = NotificationsCompat.isEnabled(context);
+                    boolean available = ((NotificationChannelCheck) this.second).check(context);
                     return new Snapshot(enabled, compatEnabled, available);
                 }
             case 16:
@@ -476,13 +476,13 @@ public final class DispatchingFunction3 implements alif {
                     boolean present = optional.isPresent();
                     Object store = this.first;
                     Object entityObject = this.second;
-                    Handle handle;
+                    StreamHandle handle;
                     // A present factory creates the handle; otherwise the handle is keyed from the
                     // entity's own key.
                     if (present) {
-                        handle = ((Factory) optional.get()).create();
+                        handle = ((StreamHandleFactory) optional.get()).create();
                     } else {
-                        handle = Factory.forKey(Store.keyOf(((Entity) entityObject).key()));
+                        handle = StreamHandleFactory.forKey(DownloadStreamStore.keyOf(((Entity) entityObject).key()));
                     }
                     GeneratedMessageLite.Builder builder = DownloadState.DEFAULT_INSTANCE.createBuilder();
                     Entity entity = (Entity) entityObject;
@@ -517,8 +517,8 @@ public final class DispatchingFunction3 implements alif {
                     status--;
                     downloadState3.status_ = status;
                     downloadState3.bitField0_ |= 4;
-                    StreamState streamState = entity.bytesDownloaded >= entity.totalBytes() ? StreamState.DOWNLOAD_STREAM_STATE_IN_PROGRESS
-                            : StreamState.DOWNLOAD_STREAM_STATE_COMPLETE;
+                    DownloadStreamState streamState = entity.bytesDownloaded >= entity.totalBytes() ? DownloadStreamState.DOWNLOAD_STREAM_STATE_IN_PROGRESS
+                            : DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE;
                     builder.copyOnWrite();
                     DownloadState downloadState4 = (DownloadState) builder.instance;
                     downloadState4.streamState_ = streamState.number;
@@ -533,8 +533,8 @@ public final class DispatchingFunction3 implements alif {
                     // Only a RuntimeException from opening, adding or committing is caught. It is
                     // logged and the branch returns false; true means the commit was awaited.
                     try {
-                        Transaction transaction = ((Source) ((Store) store).source).open();
-                        transaction.add(handle.build((EditBase) ((Store) store).source));
+                        EntityEdit transaction = ((DownloadStreamStore) store).source.edit();
+                        transaction.put(handle.build((EditBase) ((DownloadStreamStore) store).source));
                         transaction.commit().await();
                         result = trueValue;
                     } catch (RuntimeException e) {

@@ -14,7 +14,7 @@ import java.util.Optional;
  * both completed. When pending editor state exists, it also starts an asynchronous step that
  * applies that state to the composition manager.
  */
-public final class DraftLoadTask implements FutureSupplier {
+public final class DraftLoadTask implements FutureSupplier, com.google.common.util.concurrent.AsyncCallable {
     public final DraftLoader loader;
     public final ListenableFuture draftFuture;
     public final ListenableFuture initFuture;
@@ -31,6 +31,11 @@ public final class DraftLoadTask implements FutureSupplier {
         this.loadArgs = loadArgs;
         this.state = draftLoadState;
         this.effectsList = immutableItemList;
+    }
+
+    @Override
+    public final ListenableFuture call() {
+        return get();
     }
 
     @Override

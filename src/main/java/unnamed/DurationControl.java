@@ -16,4 +16,10 @@ public interface DurationControl extends View.OnClickListener {
 
     /** Limits the recording to the span from startMs to endMs of the track. */
     void setPosition(int startMs, int endMs);
+
+    /** Shows the label in the view, also as what it reads out. */
+    static void setLabel(android.widget.TextView view, String label) {
+        view.setText(label);
+        view.setContentDescription(label);
+    }
 }

@@ -413,4 +413,14 @@ public final class EditorUtils {
             throw new java.io.IOException("Failed to delete " + file);
         }
     }
+
+    /** The id of the page a context shows: its class's name. */
+    public static String pageIdOf(Context context) {
+        return context.getClass().getName();
+    }
+
+    /** The future's value as an observable of one item. */
+    public static baul toObservable(com.google.common.util.concurrent.ListenableFuture future) {
+        return FutureAdapters.toObservable(future);
+    }
 }

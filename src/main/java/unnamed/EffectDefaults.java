@@ -8,6 +8,12 @@ public final class EffectDefaults {
     /** No effects. */
     public static final java.util.List EMPTY = java.util.Collections.emptyList();
 
+    /** The defaults: no effects. */
+    public static final EffectDefaults DEFAULT = new EffectDefaults();
+
+    /** The effects state a project is reset to. */
+    public final java.util.List effectsState = EMPTY;
+
     private EffectDefaults() {
     }
 }

@@ -43,6 +43,12 @@ public final class EffectFramePipeline implements FramePipeline {
         return frame;
     }
 
+    /** Forgets the last frame, so that the next one goes to the sinks even when it is the same. */
+    @Override
+    public void flush() {
+        lastFrame = null;
+    }
+
     @Override
     public void close() {
         closed = true;

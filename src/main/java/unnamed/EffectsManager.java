@@ -7,6 +7,15 @@ import java.util.Map;
 public final class EffectsManager {
     private final Map<EffectSubpackageId, EffectsState> states = new EnumMap<>(EffectSubpackageId.class);
 
+    /** Loads effects into this manager with the loader; the future holds what the loader gives. */
+    public com.google.common.util.concurrent.ListenableFuture loadAsync(java.util.function.Function<EffectsManager, Object> loader) {
+        try {
+            return FutureUtils.immediate(loader.apply(this));
+        } catch (RuntimeException e) {
+            return FutureUtils.failed(e);
+        }
+    }
+
     /** The subpackage's effects, the same state on each call. */
     public synchronized EffectsState stateFor(EffectSubpackageId subpackage) {
         EffectsState state = states.get(subpackage);

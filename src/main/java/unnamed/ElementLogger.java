@@ -49,6 +49,11 @@ public abstract class ElementLogger {
         log();
     }
 
+    /** Logs the end of the element's session. */
+    public void end() {
+        logEvent(describe("ended"));
+    }
+
     public void logHidden() {
         logEvent(describe("hidden"));
     }

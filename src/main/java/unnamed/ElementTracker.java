@@ -45,6 +45,16 @@ public interface ElementTracker {
         logVisible(element);
     }
 
+    /** Logs that the element was shown, as logVisible. */
+    default void e(Object element) {
+        logVisible(element);
+    }
+
+    /** Logs an interaction of the type with the element, as logInteraction. */
+    default void H(int type, Object element, Object data) {
+        logInteraction(type, element, data);
+    }
+
     void reset();
 
     String getIdentifier();

@@ -5,6 +5,8 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 // A merged base: an entity with a key and download progress, an orientation rule, and a command handler.
 public abstract class Entity {
     public long bytesDownloaded;
+  /** The format the entity is downloaded in, with where its transfer stands; null for an entity that is no download. */
+  public DownloadFormat format;
     public Object displayState;
     public Object windowState;
     public boolean locked;

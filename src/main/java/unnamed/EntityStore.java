@@ -18,6 +18,11 @@ public interface EntityStore {
 
     ItemSink newSink();
 
+    /** What is stored under the key (for a sync store, the key's sync status), or empty. */
+    default bauf lookup(String key) {
+        return observeEntity(key);
+    }
+
     /** A read of this store made for the request. */
     default EntityQuery query(ItemRequest request) {
         return new EntityQuery(this, request);

@@ -20,6 +20,7 @@ public final class EventConsumer2 implements Consumer<Object> {
     public void accept(Object value) {
         switch (this.kind) {
             case 6:
+            case 7:
                 ((java.util.function.Consumer) this.target).accept(value);
                 return;
             case 13:

@@ -8,4 +8,10 @@ public interface EventLogger {
     default void logEvent(String sessionKey, UploadEventType type) {
         log(new UploadEvent(sessionKey, type));
     }
+
+    /** Logs the roll call; done at once. */
+    default batu handleRollCall(RollCall rollCall) {
+        log(rollCall);
+        return batu.h();
+    }
 }

@@ -152,6 +152,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return map(mapper);
     }
 
+    /** Emits the seed, then each fold of the items into the value so far. */
+    public final <R> EventStream<R> scan(R seed, BiFunction<R, ? super T, R> accumulator) {
+        return wrap(flow.scan(seed, accumulator));
+    }
+
     public final EventStream<T> filter(Predicate<? super T> predicate) {
         return wrap(flow.filter(predicate));
     }
@@ -328,6 +333,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return compose(transformer);
     }
 
+    /** map, under the name some callers use. */
+    public final <R> EventStream<R> transform(Function<? super T, ? extends R> mapper) {
+        return map(mapper);
+    }
+
     public final <R> EventStream<R> switchMap(Function<? super T, ? extends Publisher<? extends R>> mapper) {
         return wrap(flow.switchMap(mapper));
     }
@@ -386,6 +396,16 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
 
     public static <R> EventStream<R> combineLatest(Publisher<?>[] sources, Function<? super Object[], ? extends R> combiner, int bufferSize) {
         return wrap(Flowable.combineLatestArray(sources, combiner, bufferSize));
+    }
+
+    /** Drops the first count items. */
+    public final EventStream<T> skip(long count) {
+        return wrap(flow.skip(count));
+    }
+
+    /** observeOn under the name some callers use: items are delivered on the scheduler. */
+    public final EventStream<T> deliverOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return observeOn(scheduler);
     }
 
     /** Subscribes upstream on the IO scheduler. */

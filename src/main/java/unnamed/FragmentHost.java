@@ -87,6 +87,28 @@ public abstract class FragmentHost extends cd {
 
     public abstract Optional currentWatchFragment();
 
+    /** The watch page's UI state; null until known. */
+    public WatchUiState uiState;
+
+    /** The layout mode of the watch page (see toLayoutType). */
+    public int layoutMode;
+
+    /** The companion's state; null while there is none. */
+    public CompanionState companionState;
+
+    public PaneHostConfig config;
+
+    /** The pane's current state; null while there is none. */
+    public abstract ActivityScopeHolder paneState();
+
+    /** Whether the pane may show for the fragment in the given state. */
+    public abstract boolean canShowPane(WatchPaneFragment paneFragment, ActivityScopeHolder paneState);
+
+    /** The pane layout type of a layout mode: modes 0 to 3 are types 1 to 4, any other mode is 0 (unknown). */
+    public static int toLayoutType(int layoutMode) {
+        return layoutMode >= 0 && layoutMode <= 3 ? layoutMode + 1 : 0;
+    }
+
     public abstract boolean isPaneActive();
 
     public abstract void openPane();

@@ -8,6 +8,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class FragmentStateHolder {
     public final SparseArray<Object> panes = new SparseArray<>();
     public final List<Object> listeners = new CopyOnWriteArrayList<>();
+    /** The pane events, as dispatchPaneEvent hands them to the listeners. */
+    public final EventQueue paneEvents = new EventQueue();
     public Object listener;
     public int selection = -1;
     public boolean dismissed;
@@ -63,5 +65,6 @@ public final class FragmentStateHolder {
                 ((PaneEventListener) listener).onPaneEvent(event);
             }
         }
+        paneEvents.publish(event);
     }
 }

@@ -8,6 +8,16 @@ public final class FutureUnwrapper {
     private FutureUnwrapper() {
     }
 
+    /** The future as a result that steps can be chained on. */
+    public static AsyncResult toAsyncResult(com.google.common.util.concurrent.ListenableFuture future) {
+        return AsyncResult.from(future);
+    }
+
+    /** Whether the future has completed (with a value, a failure or by cancellation). */
+    public static boolean isDone(java.util.concurrent.Future<?> future) {
+        return future.isDone();
+    }
+
     /** Whether the server's player config asks controls to follow the player's shape; false while there is none. */
     public static boolean shouldTrack(ConfigSource source) {
         ServerConfig config = source.getConfig();
@@ -174,7 +184,7 @@ public final class FutureUnwrapper {
         return com.google.common.util.concurrent.Futures.immediateFuture(value.value);
     }
 
-    public static Object unwrap(com.google.common.util.concurrent.ListenableFuture future) {
+    public static <T> T unwrap(com.google.common.util.concurrent.ListenableFuture<T> future) {
         return com.google.common.util.concurrent.Futures.getUnchecked(future);
     }
 

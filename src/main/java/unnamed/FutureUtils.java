@@ -28,8 +28,8 @@ public final class FutureUtils {
         return Futures.immediateFuture(value);
     }
 
-    public static <V> ListenableFuture<V> immediate(V value) {
-        return Futures.immediateFuture(value);
+    public static <V> com.google.common.util.concurrent.FluentFuture<V> immediate(V value) {
+        return com.google.common.util.concurrent.FluentFuture.from(Futures.immediateFuture(value));
     }
 
     public static <V> ListenableFuture<V> completedFuture(V value) {

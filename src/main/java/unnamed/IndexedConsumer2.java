@@ -72,7 +72,7 @@ public final class IndexedConsumer2 implements Consumer {
                 return;
             }
             case 3:{
-                TrackMessageBase act = (TrackMessage) o;
+                TrackMessage act = (TrackMessage) o;
 
                 TrackMessageBuilder builder = (TrackMessageBuilder) act.toBuilder();
 
@@ -156,7 +156,7 @@ public final class IndexedConsumer2 implements Consumer {
                 ClipEntry entry = (ClipEntry) clips.clips.remove(index);
                 Optional.of(new RemovalEvent(entry, index));
 
-                ClipItem clip = (ClipItem) entry.clip.orElse(null);
+                ClipItem2 clip = (ClipItem2) entry.clip.orElse(null);
 
                 if (clip != null) {
                     // The uri is deleted from the store only when no remaining entry's clip uses
@@ -168,7 +168,7 @@ public final class IndexedConsumer2 implements Consumer {
                             clips.store.deleteUris(Arrays.asList(new Uri[]{clip.uri}));
                             break;
                         }
-                        ClipItem clip2 = (ClipItem) ((ClipEntry) iterator.next()).clip.orElse(null);
+                        ClipItem2 clip2 = (ClipItem2) ((ClipEntry) iterator.next()).clip.orElse(null);
                         if (clip2 != null && clip2.uri.equals(clip.uri)) {
                             break;
                         }
@@ -180,7 +180,7 @@ public final class IndexedConsumer2 implements Consumer {
                 return;
             }
             case 8:{
-                QueueItem resetSessionAction = (QueueItem) o;
+                SessionResetAction resetSessionAction = (SessionResetAction) o;
 
                 int sessionId = ClipConstants.VALUE;
                 String payloadString = (String) this.payload;
@@ -259,7 +259,7 @@ public final class IndexedConsumer2 implements Consumer {
                 return;
             }
             case 11:{
-                ElementRequest request = (ElementRequest) o;
+                ElementSession request = (ElementSession) o;
                 int value = index;
 
                 ServiceHolder holder = (ServiceHolder) payload;
@@ -284,7 +284,7 @@ public final class IndexedConsumer2 implements Consumer {
                 int value = index;
 
                 SessionHolder sessionHolder = (SessionHolder) payload;                
-                ServiceHolder serviceHolder = (ServiceHolder) sessionHolder.service;
+                ServiceHolder serviceHolder = (ServiceHolder) sessionHolder.value;
                 ElementLogger logger = serviceHolder.track(session);
 
                 logger.setPosition(value);
@@ -294,7 +294,7 @@ public final class IndexedConsumer2 implements Consumer {
             }
             case 14:{
 
-                OverlayView overlayVi = (OverlayView) o;                
+                OverlayView2 overlayVi = (OverlayView2) o;                
                 String videoPath = (String) payload;
                 int durationMs = index;
 

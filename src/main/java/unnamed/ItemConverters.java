@@ -80,6 +80,17 @@ public final class ItemConverters {
         return record;
     }
 
+    /** The two parts of a bulk request as one pair, first part first. */
+    public static android.util.Pair<Object, Object> convertBulkRequest(Object first, Object second, Object options) {
+        return android.util.Pair.create(first, second);
+    }
+
+    /** A stored entity as a store item under its identifier: the payload's bytes, created and updated now. */
+    public static StoredItem convertEntity(GeneratedMessageLite payload, String id, Object options) {
+        long now = System.currentTimeMillis();
+        return new StoredItem(id, payload.toByteArray(), now, now);
+    }
+
     /** The item a record's data holds: a cache keeps each item whole as its record's data. */
     public static StoredItem convert(Object data, Account22 flags) {
         return (StoredItem) data;
@@ -107,5 +118,10 @@ public final class ItemConverters {
         for (Object item : (java.util.List) mapper.apply(keys)) {
             sink.add((StoredItem) item);
         }
+    }
+
+    /** Metadata with nothing set, for a store that is reset. */
+    public static SyncMetadata emptyMetadata() {
+        return (SyncMetadata) SyncMetadata.DEFAULT_INSTANCE.toBuilder().build();
     }
 }

@@ -22,7 +22,7 @@ public final class ItemListModel {
 
     /** A label as shown: trimmed, and empty when absent. */
     public static String normalize(Optional label) {
-        return label.map(value -> value.toString().trim()).orElse("");
+        return label.isPresent() ? label.get().toString().trim() : "";
     }
 
     /** Gives the item at index the option; the listener gets the item as it was. */

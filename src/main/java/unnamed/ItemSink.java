@@ -51,4 +51,25 @@ public interface ItemSink {
     default void addKey(String key) {
         put(key, WriteRequest.DEFAULT_INSTANCE, null);
     }
+
+    /** Writes the entity under its key; an entity that is no message is written with no content, which drops the key. */
+    default void add(EntityValue entity) {
+        Object value = entity.entity();
+        put(entity.key(), WriteRequest.DEFAULT_INSTANCE, value instanceof com.google.protobuf.MessageLite ? ((com.google.protobuf.MessageLite) value).toByteArray() : null);
+    }
+
+    /** Writes the store's metadata under its key ("metadata", one of SyncCoordinator.keys). */
+    default void setMetadata(SyncMetadata metadata) {
+        put("metadata", WriteRequest.DEFAULT_INSTANCE, metadata.toByteArray());
+    }
+
+    /** Writes the sync status of the key under the key's status record. */
+    default void setEntry(String key, SyncStatus status) {
+        put(key + "#status", WriteRequest.DEFAULT_INSTANCE, new byte[] {(byte) status.state});
+    }
+
+    /** Starts the commit of the writes, so that another commit can be chained after it. */
+    default SinkCommit commitAll() {
+        return new SinkCommit(commit());
+    }
 }

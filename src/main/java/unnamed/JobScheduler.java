@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.time.Duration;
+
 /**
  * Built by JobSchedulerModule.provideJobScheduler (binding 1082) for the application component;
  * holds what it is handed.
@@ -15,5 +20,10 @@ public final class JobScheduler {
         this.batteryPolicyProvider = batteryPolicyProvider;
         this.jobServiceProvider = jobServiceProvider;
         this.backgroundPolicyProvider = backgroundPolicyProvider;
+    }
+
+    /** Runs the job on the main thread once delay has passed. */
+    public void schedule(Duration delay, Job2 job) {
+        new Handler(Looper.getMainLooper()).postDelayed(job, delay.toMillis());
     }
 }

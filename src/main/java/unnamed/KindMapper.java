@@ -38,7 +38,7 @@ public final class KindMapper implements Mapping {
                 Collection collection = (Collection) obj;
                 ResultListBuilder builder = ResultList.builder();
                 for (ItemRecord transfer : (Collection<ItemRecord>) collection) {
-                    GeneratedMessageLite.Builder.toProto(transfer).ifPresent(new Adder(builder, 14));
+                    OfflineVideoTransferHandler.buildTransferProto(transfer).ifPresent(new Adder(builder, 14));
                 }
                 return builder.build();
             }
@@ -97,7 +97,7 @@ public final class KindMapper implements Mapping {
                     return null;
                 }
                 HashMap map = new HashMap<>();
-                for (Entry entry : (Iterable<Entry>) list.entries) {
+                for (NamedEntry entry : (Iterable<NamedEntry>) list.entries) {
                     // A missing value is replaced by the default instance for both the key and the
                     // value. Entries with the same name overwrite earlier ones, so the last one
                     // wins.
@@ -110,7 +110,7 @@ public final class KindMapper implements Mapping {
                     if (value == null) {
                         value = Named.DEFAULT_INSTANCE;
                     }
-                    map.put(name, Entity.toEntity(value));
+                    map.put(name, NamedEntity.toEntity(value));
                 }
                 return map;
             }

@@ -54,8 +54,7 @@ public abstract class LiveRenderer extends PipelineRenderer {
     return new RenderResult(frame);
   }
 
+  /** Done once the renderer's item is loaded: each kind of live renderer gives its own load. */
   @Override
-  protected ListenableFuture getLoadFuture() {
-    throw null;
-  }
+  protected abstract ListenableFuture getLoadFuture();
 }

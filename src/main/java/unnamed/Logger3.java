@@ -68,6 +68,14 @@ public final class Logger3 {
         return info();
     }
 
+    public LogEntry atSevere() {
+        return severe();
+    }
+
+    public LogEntry atFine() {
+        return logAt(LogLevel.DEBUG);
+    }
+
     public static final void logFormatted(Level level, Throwable throwable, String format, Object... args) {
         StringBuilder stringBuilder = new StringBuilder();
         // String.format throws on a format/argument mismatch before anything is appended.

@@ -51,7 +51,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 PivotBar bar = component.findViewById(R.id.pivot_bar);
                 // The pivot bar's state subject is handed to the binding registered on the bumper
                 // service lifecycle below.
-                StateSubject visibilityObservable = bar.stateSubject;
+                bbxj visibilityObservable = bar.stateSubject;
 
                 // getClass() works as a null check: a missing two_thirds_bumper view throws here,
                 // before it is stored or given a layout listener.
@@ -90,7 +90,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 // passes true. Id 12 passes the flag but never clears it.
                 intentHelper.handleIntent(mainActivity3.firstStart);
                 mainActivity3.firstStart = false;
-                Http http = (Http) ((LiveComponentFactory) mainActivity3.liveComponentFactory.get()).http;
+                Http http = (Http) ((LiveComponentFactory3) mainActivity3.liveComponentFactory.get()).http;
                 StartEvent callback = new StartEvent();
                 http.post(callback);
                 break;
@@ -101,7 +101,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 MainActivityDelegate mainActivity4 = (MainActivityDelegate) target;
                 Subscription2 subscription = ((PivotBarController) mainActivity4.pivotBarController.get())
                         .observeSelection()
-                        .subscribe(new IndexedConsumer(target, 18));
+                        .subscribe(new IndexedConsumer3(target, 18));
                 mainActivity4.subscriptions.add(subscription);
 
                 PivotBar pivotBar = mainActivity4.component.findViewById(R.id.pivot_bar);
@@ -121,7 +121,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 MainActivityDelegate mainActivity5 = (MainActivityDelegate) target;
                 IntentHandler intentHelper2 = (IntentHandler) mainActivity5.intentHandler.get();
                 intentHelper2.handleIntent(mainActivity5.firstStart);
-                Http http2 = (Http) ((LiveComponentFactory) mainActivity5.liveComponentFactory.get()).http;
+                Http http2 = (Http) ((LiveComponentFactory3) mainActivity5.liveComponentFactory.get()).http;
                 RestartEvent callback2 = new RestartEvent();
                 http2.post(callback2);
                 break;
@@ -148,9 +148,9 @@ public final class MainActivityTaskRunnable implements Runnable {
                 // The mapping step runs on the background scheduler, and the result is delivered
                 // on the main scheduler.
                 mainActivity6.subscriptions.add(navigationStarter.navigationResult.observeOn(mainActivity6.backgroundScheduler)
-                        .map(new IndexedFunction(target, 14))
+                        .map(new IndexedFunction2(target, 14))
                         .observeOn((TaskScheduler) mainActivity6.mainScheduler.get())
-                        .subscribe(new IndexedConsumer(target, 19)));
+                        .subscribe(new IndexedConsumer3(target, 19)));
                 break;
             case 17:
                 PowerSaveModeReceiver powerSaveReceiver = (PowerSaveModeReceiver) target;
@@ -174,7 +174,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 ListenableFuture future = powerSaveReceiver.pendingFuture;
                 if (future != null) {
                     FutureCallbacks.addCallback(powerSaveReceiver.activity, future, new IndexedCallback(4),
-                            new BoundCallback(target, 10));
+                            new BoundCallback3(target, 10));
                     break;
                 }
                 break;
@@ -189,14 +189,14 @@ public final class MainActivityTaskRunnable implements Runnable {
                 MainActivityDelegate mainActivity8 = (MainActivityDelegate) target;
                 PlaybackInterpreter watchDogInterpreter = (PlaybackInterpreter) mainActivity8.playbackInterpreter.get();
                 // The non-dismissible low-memory message is shown only when playback exists, it is
-                // not in the foreground, and the playback flags are enabled.
+                // not in the foreground, and the playback flags (its mute state) are set.
                 if (watchDogInterpreter.getCurrentPlayback() != null) {
-                    ShortsComponentFactory factory = (ShortsComponentFactory) mainActivity8.shortsComponentFactory
+                    ShortsComponentFactory2 factory = (ShortsComponentFactory2) mainActivity8.shortsComponentFactory
                             .get();
                     if (!watchDogInterpreter.isForeground() &&
-                            ((PlaybackStateManager) factory.playbackState).playbackFlags.isEnabled()) {
+                            ((PlaybackStateManager) factory.playbackState).playbackFlags.isMuted()) {
                         MessageDisplayer viewModel = (MessageDisplayer) factory.messageDisplayer;
-                        GeneratedMessageLite.Builder builder = viewModel.newMessageBuilder();
+                        NoticeBuilder builder = Notice.builder();
                         builder.setText(((Context) factory.context).getString(R.string.low_memory_warning_text));
                         builder.setDismissible(false);
                         viewModel.show(builder.build());

@@ -4,7 +4,7 @@ import java.time.Duration;
 import java.util.function.Function;
 
 /**
- * The renderer's (Renderer) small mappings; kind picks one. Kind 12 aligns a position to its
+ * The renderer's (Renderer) small mappings; kind picks one. Kind 11 takes a track as its track state, kind 12 aligns a position to its
  * frame, kind 13 gives a session's extra, kind 14 a track transform's track id.
  */
 public final class Mapper2 implements Function {
@@ -17,6 +17,8 @@ public final class Mapper2 implements Function {
     @Override
     public final Object apply(Object value) {
         switch (this.kind) {
+            case 11:
+                return (TrackState2) value;
             case 12:
                 return GlUtils.alignToFrame((Duration) value);
             case 13:

@@ -42,10 +42,10 @@ public final class MappingFunction implements ValueFunction
           case 2:
             // Pairs built by mode 3 have a null first element, so only the second element carries
             // the event.
-            return (StageEvent) ((Pair) ob).second;
+            return (VideoStageEvent) ((Pair) ob).second;
 
           case 3:
-            return Pair.create(null, (StageEvent) ob);
+            return Pair.create(null, (VideoStageEvent) ob);
 
           case 4:
             return ((Set2)ob).items;

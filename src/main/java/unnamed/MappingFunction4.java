@@ -166,11 +166,10 @@ public final class MappingFunction4 implements Function {
                 return Collection$_EL.stream((alod) obj);
             case 13: {
                 MediaItem mediaItem = (MediaItem) obj;
-                DetailsHolder holder = mediaItem.extra;
+                DetailsHolder holder = mediaItem.extra instanceof DetailsHolder ? (DetailsHolder) mediaItem.extra : null;
                 DetailsEvent details;
-                // The declared type already matches, so this fails only for a null extra. A
-                // missing extra gets a fresh DetailsEvent with one report holding the title under
-                // kindCase 3.
+                // An extra that is no DetailsHolder, or none, gets a fresh DetailsEvent with one
+                // report holding the title under kindCase 3.
                 if (holder instanceof DetailsHolder) {
                     details = holder.details;
                 } else {
@@ -193,7 +192,7 @@ public final class MappingFunction4 implements Function {
             }
             case 14:
                 // Kind 14: streams the event's reports.
-                return Collection$_EL.stream(((DetailsEvent) obj).reports);
+                return Collection$_EL.stream(((DetailsEvent) obj).entries);
             case 15: {
                 TrackState2 trackState = (TrackState2) obj;
                 int flags = Tracker.defaultFlags;

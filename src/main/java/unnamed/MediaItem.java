@@ -34,6 +34,11 @@ public abstract class MediaItem implements Cloneable {
 
     public abstract String describe();
 
+    /** The title the item goes by in reports: its description. */
+    public String getTitle() {
+        return describe();
+    }
+
     public final void setStart(Duration start) {
         this.startTime = start;
     }

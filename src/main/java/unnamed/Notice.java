@@ -4,6 +4,8 @@ package unnamed;
 public final class Notice {
     public final CharSequence text;
     public final int duration;
+    /** Whether the user may dismiss it. */
+    public boolean dismissible = true;
 
     Notice(CharSequence text, int duration) {
         this.text = text;

@@ -4,6 +4,7 @@ package unnamed;
 public final class NoticeBuilder {
     private CharSequence text;
     private int duration;
+    private boolean dismissible = true;
 
     public NoticeBuilder setDuration(int duration) {
         this.duration = duration;
@@ -15,7 +16,15 @@ public final class NoticeBuilder {
         return this;
     }
 
+    /** Whether the user may dismiss the notice (true unless set). */
+    public NoticeBuilder setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+        return this;
+    }
+
     public Notice build() {
-        return new Notice(text, duration);
+        Notice notice = new Notice(text, duration);
+        notice.dismissible = dismissible;
+        return notice;
     }
 }

@@ -14,6 +14,18 @@ public abstract class OverlayController {
     public Optional overlayView = Optional.empty();
     public StreamHolder streamHolder;
     public boolean combineEnabled;
+    /** The controls' events, handled on the scheduler. */
+    public EventStream stateUpdates;
+    /** The player's events, handled on the scheduler. */
+    public EventStream stateEvents;
+    public OverlayStreamSource streamSource;
+    /** Whether the overlay should be shown, as the signals below and the combined state tell it. */
+    public final EventQueue visibilityChanges = new EventQueue();
+    public OverlayFlags flags;
+    public OverlaySignals signals;
+    public OverlayPlayerState playerState;
+    public OverlayModelHolder modelHolder;
+    public OverlayEnabledSource enabledSource;
     /** The overlay this controller drives. */
     public PlayerOverlay component;
 

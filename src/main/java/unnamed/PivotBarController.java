@@ -5,6 +5,8 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 /** Drives the bar of top-level tabs: which tab is selected, how far the bar is moved, and how it is set up. */
 public final class PivotBarController {
     public final PivotBarSelection selectionTracker = new PivotBarSelection();
+    /** The index of each tab selected through onTabSelected. */
+    public final EventQueue<Integer> selections = new EventQueue<>();
     public final InteractionLoggerSupplier loggerSupplier;
     public final ExperimentFlags flags;
     /** Hears of the bar's tab clicks; the bar holds it once it is set up. */
@@ -28,9 +30,15 @@ public final class PivotBarController {
     /** Selects the tab at the index, in the tracker and on the bound bar. */
     public final void onTabSelected(int index) {
         selectionTracker.select(index, 0);
+        selections.publish(index);
         if (pivotBar != null) {
             pivotBar.setSelectedTab(index, true, true);
         }
+    }
+
+    /** The index of each tab selected from now on. */
+    public final EventStream<Integer> observeSelection() {
+        return selections;
     }
 
     /** Binds the bar this controls. */

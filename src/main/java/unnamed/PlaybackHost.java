@@ -51,6 +51,11 @@ public final class PlaybackHost implements SurfaceTarget {
         this.surface = update.surface;
     }
 
+    /** Registers a listener; it hears the host's changes until the host drops it. */
+    public final void addListener(PlaybackStateListener listener) {
+        listeners.add(listener);
+    }
+
     public final void post(Runnable task) {
         handler.post(task);
     }

@@ -12,14 +12,14 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public class PowerSaveModeReceiver extends BroadcastReceiver {
     public final BaseActivity activity;
-    public final ListenableFuture config;
+    public final ListenableFuture<PowerSaveConfig> config;
     public ListenableFuture pendingFuture;
     public PowerManager powerManager;
     public boolean registered;
     /** The battery saver mode as last broadcast. */
     public boolean powerSaveMode;
 
-    public PowerSaveModeReceiver(BaseActivity activity, ListenableFuture config) {
+    public PowerSaveModeReceiver(BaseActivity activity, ListenableFuture<PowerSaveConfig> config) {
         this.activity = activity;
         this.config = config;
     }

@@ -23,4 +23,9 @@ public abstract class Presenter {
     public void bind(Result result) {
         this.boundResult = result;
     }
+
+    /** Gives the presenter back: it leaves the registry of the presenters showing now. */
+    public void recycle(PresenterRegistry registry) {
+        registry.unregister(this);
+    }
 }

@@ -230,6 +230,34 @@ public final class ProtoConverters {
         return baul.wrap(changes.subscribeOn(scheduler).unsubscribeOn(scheduler));
     }
 
+    /**
+     * The view each time it is attached to its window (attached true) or detached from it (attached
+     * false). The listener is removed when the subscriber cancels.
+     */
+    public static baua viewEvents(View view, boolean attached) {
+        io.reactivex.rxjava3.core.Flowable<View> events =
+                io.reactivex.rxjava3.core.Flowable.create(emitter -> {
+                    View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
+                        @Override
+                        public void onViewAttachedToWindow(View v) {
+                            if (attached) {
+                                emitter.onNext(v);
+                            }
+                        }
+
+                        @Override
+                        public void onViewDetachedFromWindow(View v) {
+                            if (!attached) {
+                                emitter.onNext(v);
+                            }
+                        }
+                    };
+                    view.addOnAttachStateChangeListener(listener);
+                    emitter.setCancellable(() -> view.removeOnAttachStateChangeListener(listener));
+                }, io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
+        return new baua(events);
+    }
+
     /** The proto value an edge event carries as its data, when it carries one. */
     public static java.util.Optional convert(EdgeEvent event) {
         Object data = event.getData();
@@ -283,5 +311,20 @@ public final class ProtoConverters {
     /** Whether the frames of the launcher activity are counted as they are drawn: bit 32 of the start-up flags. */
     public static boolean isDrawTrackingEnabled(Logger5 flags) {
         return (flags.getInt(FlagUtils.STARTUP_FLAGS) & 32) != 0;
+    }
+
+    private static final java.util.Map<android.app.Activity, Boolean> ACTIVITY_FLAGS = new java.util.WeakHashMap<>();
+
+    /** Marks the activity (as set up) or clears the mark; isActivityFlagSet reads it. */
+    public static void setActivityFlag(android.app.Activity activity, boolean value) {
+        synchronized (ACTIVITY_FLAGS) {
+            ACTIVITY_FLAGS.put(activity, value);
+        }
+    }
+
+    public static boolean isActivityFlagSet(android.app.Activity activity) {
+        synchronized (ACTIVITY_FLAGS) {
+            return Boolean.TRUE.equals(ACTIVITY_FLAGS.get(activity));
+        }
     }
 }

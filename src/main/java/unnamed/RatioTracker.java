@@ -53,7 +53,7 @@ public final class RatioTracker implements Controller3, RatioProvider {
         if(item == null)
             return;
         pending.emit(Optional.of(item));
-        subscriptions.add(output.subscribe(new BoundConsumer(this, item, 10)));
+        subscriptions.add(output.subscribe(new BoundConsumer2(this, item, 10)));
 
     }
 

@@ -55,4 +55,9 @@ public final class RenderUtils {
     public static Duration normalize(Duration time) {
         return time.truncatedTo(ChronoUnit.MICROS);
     }
+
+    /** Maps components to the source spans they play. */
+    public static SegmentTimeMapper segmentMapper() {
+        return SegmentTimeMapper.INSTANCE;
+    }
 }

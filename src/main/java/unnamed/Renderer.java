@@ -78,6 +78,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public final SessionReporter frameSink;
     public final RenderSettings settings;
     public final CompositionTracker sourceProvider;
+    public final FrameState state;
     public final Context context;
     public Surface outputSurface;
     public volatile Configuration2 renderState;
@@ -92,6 +93,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         this.frameSink = reporter;
         this.renderState = ConfigurationFactory.createConfiguration(seed.experimentalFlags);
         this.sourceProvider = new CompositionTracker(executor);
+        this.state = new FrameState(this.sourceProvider);
         this.frameScheduler = timer;
         // Binds to the constructing thread's looper. That thread becomes the render thread that
         // checkRenderThread enforces.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A request a RequestController handles. */
-public interface Request {
+/** A request a RequestController handles; a RequestHandler can take it too. */
+public interface Request extends HandlerRequest {
 }

@@ -13,6 +13,8 @@ public final class RequestRouter {
     public final ErrorSink errorSink;
     public final Provider2 routerExtrasProvider;
     public final ProcessorLogger processorLogger;
+    /** Where the router hands the requests it routes; null until a handler takes them. */
+    public volatile RequestHandler handler;
 
     public RequestRouter(RouteTable routeTable, Session session, Clock clock, SharedPreferences sharedPreferences, FeatureFlags featureFlags, RouteListener routeListener, ErrorSink errorSink, Provider2 routerExtrasProvider, ProcessorLogger processorLogger) {
         this.routeTable = routeTable;

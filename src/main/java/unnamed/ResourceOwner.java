@@ -11,4 +11,9 @@ public class ResourceOwner {
     public final synchronized void remove(String key) {
         ((ResourceStore) store).remove(key);
     }
+
+    /** The cached response under the key; empty when the store holds none. */
+    public final synchronized CachedResponse getCached(String key) {
+        return CachedResponse.of(((ResourceStore) store).get(key));
+    }
 }

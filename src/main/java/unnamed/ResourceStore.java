@@ -8,4 +8,7 @@ public interface ResourceStore {
 
     /** Stores the entry under the key, in place of any entry there. */
     void put(String key, CacheEntry2 entry);
+
+    /** The entry stored under the key, null when there is none. */
+    CacheEntry get(String key);
 }

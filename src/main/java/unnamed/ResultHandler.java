@@ -38,7 +38,7 @@ public final class ResultHandler implements ResultCallback {
         case 2: {
             Boolean b = (Boolean) result;
             if (b != null && b) {
-                PlaybackController p = (PlaybackController) target;
+                ActivationController p = (ActivationController) target;
                 if (FutureUnwrapper.isDone(p.state)) {
                     p.activated = true;
                     ((ValueSubject) p.activationSubjectProvider.get()).emit(true);
@@ -124,13 +124,13 @@ public final class ResultHandler implements ResultCallback {
                 return;
             }
 
-            ((UpdateCallback) target).onError(e instanceof ApiException ? (ApiException) e : new ApiException(e));
+            ((UpdateRequestCallback) target).onError(e instanceof ApiException ? (ApiException) e : new ApiException(e));
             return;
         }
         case 10: {
             UpdateResponse r = (UpdateResponse) result;
             if (target != null) {
-                ((UpdateCallback) target).onResponse(r);
+                ((UpdateRequestCallback) target).onResponse(r);
                 return;
             }
 

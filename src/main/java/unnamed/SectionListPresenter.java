@@ -21,13 +21,13 @@ public final class SectionListPresenter implements SectionListController {
     public static final ViewGroup.LayoutParams matchWidthParams = new ViewGroup.LayoutParams(-1, -2);
 
     public final ViewGroup container;
-    private final EntityStoreFactory requestFactory;
+    private final IdentityStoreFactory requestFactory;
     private final IdentityProvider cacheFactory;
     public final bbye viewModel;
     private SectionListData sectionSource;
     private SectionContext sectionTrackingParams;
     public ElementTracker commandHandler;
-    public SectionHeader sectionHeader;
+    public SectionListHeader sectionHeader;
     private final aztk containerSupplier;
     private final bbyr dataSupplier;
     public final LinearLayout sectionLayout;
@@ -43,7 +43,7 @@ public final class SectionListPresenter implements SectionListController {
     public final List sectionItems;
     private boolean pendingFlag;
 
-    public SectionListPresenter(Context context, PresenterRegistry binding, aztk containerSupplier, bbyr dataSupplier, EntityStoreFactory contentFactory, IdentityProvider cacheFactory, CommandRouter commandRouter, bauv subscriptionScheduler, ViewGroup container) {
+    public SectionListPresenter(Context context, PresenterRegistry binding, aztk containerSupplier, bbyr dataSupplier, IdentityStoreFactory contentFactory, IdentityProvider cacheFactory, CommandRouter commandRouter, bauv subscriptionScheduler, ViewGroup container) {
         this.parentBinding = binding;
         this.containerSupplier = containerSupplier;
         this.dataSupplier = dataSupplier;
@@ -212,7 +212,7 @@ public final class SectionListPresenter implements SectionListController {
             // Renderers preset by restoreState are reused; otherwise they are built from the
             // source, falling back to alsl.a.
             if (this.renderedSections == null) {
-                RendererFactory factory = (RendererFactory) containerSupplier.a();
+                SectionElementFactory factory = (SectionElementFactory) containerSupplier.a();
                 this.renderedSections = (alod) Collection$_EL.stream((List)Optional.ofNullable(sectionSource)
                         .filter(new CasePredicate(8))
                         .map(new CaseFunction(8))

@@ -12,15 +12,15 @@ final class SeekableRenderer extends SegmentRenderer {
   final BaseRenderer owner;
   final VideoDecoder liveRenderer;
   final TimestampOffsetProcessor timestampSink;
-  final SeekController seekController;
+  final SeekController2 seekController;
 
   public SeekableRenderer(
       BaseRenderer owner,
       VideoDecoder liveRenderer,
-      Pipeline pipeline,
+      SegmentPipeline pipeline,
       SegmentStage segment,
       TimestampOffsetProcessor timestampSink,
-      SeekController seekController) {
+      SeekController2 seekController) {
     super(owner);
     this.owner = owner;
     this.liveRenderer = liveRenderer;
@@ -49,7 +49,7 @@ final class SeekableRenderer extends SegmentRenderer {
     Comparable clampedTime = Comparisons.max(Duration.ZERO, adjustedTime);
     VideoDecoder.LOGGER.infoLogger().log("seek to %d ms", ((Duration) clampedTime).toMillis());
     long seekMillis = ((Duration) clampedTime).toMillis();
-    liveRenderer.post(new SeekTask(liveRenderer, seekMillis, clampedTime, 9));
+    liveRenderer.post(new DecoderTask(liveRenderer, seekMillis, clampedTime, 9));
   }
 
   @Override

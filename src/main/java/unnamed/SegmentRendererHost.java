@@ -25,6 +25,11 @@ public abstract class SegmentRendererHost {
         this(component, context, DEFAULT_MODE);
     }
 
+    /** The pipeline options of the output rotation: the rotation in degrees, within 0 to 359. */
+    protected int decorateOptions(int orientation) {
+        return ((orientation % 360) + 360) % 360;
+    }
+
     /** How long to wait before building the renderer again after a failed attempt. */
     protected abstract Duration getRetryDelay();
 

@@ -1594,8 +1594,8 @@ final class ServiceComponent implements ServiceDependencies {
 	 * createAudioFocusControllerAlt swaps in altDeviceSettingsProvider and
 	 * mediaDispatcherProvider.
 	 */
-	static AudioFocusController createAudioFocusController(ServiceComponent instance) {
-		return new AudioFocusController((Context)instance.app.contextProvider.get(),
+	static AudioFocusController2 createAudioFocusController(ServiceComponent instance) {
+		return new AudioFocusController2((Context)instance.app.contextProvider.get(),
 				(DeviceSettings)instance.deviceSettingsProvider.get(),
 				(ConnectivityMonitor)instance.app.connectivityMonitorProvider.get(),
 				(Executor)instance.app.executor.get(),
@@ -1689,7 +1689,7 @@ final class ServiceComponent implements ServiceDependencies {
 	 */
 	static Set createFeatureSet(ServiceComponent instance) {
 		return SetFactory.ofFour(
-		Gates.defaults(), 
+		Gates.buildDefault(), 
 		Defaults.create(), 
 		instance.app.defaultFeature(), 
 		new Fallback());
@@ -1731,7 +1731,7 @@ final class ServiceComponent implements ServiceDependencies {
 		new SourceBundle(component.appStateProvider,
 		component.storageProvider, 
 		component.sourceConfigProvider), 
-		new SourceHolder(instance.app.eventLogProvider, instance.app.holderConfigProvider));
+		new SourceHolder3(instance.app.eventLogProvider, instance.app.holderConfigProvider));
 	}
 
 	/**
@@ -1937,8 +1937,8 @@ final class ServiceComponent implements ServiceDependencies {
 		startable.start();
 	}
 
-	static AudioFocusController createAudioFocusControllerAlt(ServiceComponent instance) {
-		return new AudioFocusController((Context)instance.app.contextProvider.get(),
+	static AudioFocusController2 createAudioFocusControllerAlt(ServiceComponent instance) {
+		return new AudioFocusController2((Context)instance.app.contextProvider.get(),
 				(DeviceSettings)instance.altDeviceSettingsProvider.get(),
 				(ConnectivityMonitor)instance.app.connectivityMonitorProvider.get(),
 				(Executor)instance.app.executor.get(),
@@ -1958,7 +1958,7 @@ final class ServiceComponent implements ServiceDependencies {
 		(MetricsStore)component.metricsStoreProvider.get(), 
 		(ItemStore)instance.altItemStoreProvider.get(), 
 		(ItemAdapter)instance.firstItemAdapterProvider.get(), 
-		(Clock)component.parentComponent.clockProvider.get(),
+		(Clock)component.component.clockProvider.get(),
 		(JobQueue)instance.jobQueueProvider.get(), 
 		(ItemAdapter)instance.secondItemAdapterProvider.get(), 
 		(ItemAdapter)instance.thirdItemAdapterProvider.get(),
@@ -2001,7 +2001,7 @@ final class ServiceComponent implements ServiceDependencies {
 	 * Fetches five values in argument order and hands them to configure. configBuilderProvider is
 	 * read as a BaseSource here, as getQueue reads it in mode 0.
 	 */
-	static void injectCoordinator(ServiceComponent instance, Coordinator configurer) {
+	static void injectCoordinator(ServiceComponent instance, Coordinator2 configurer) {
 		configurer.configure(
 		(BaseSource) instance.primarySourceProvider.get(), 
 		(BaseSource) instance.sharedSourceProvider.get(), 
@@ -2018,7 +2018,7 @@ final class ServiceComponent implements ServiceDependencies {
 	 * Passes the shared source first and the primary source second. The Alt variant keeps that
 	 * order but takes the primary source from ioDispatcherProvider.
 	 */
-	static void injectRequestHandler(ServiceComponent instance, RequestHandler configurer) {
+	static void injectRequestHandler(ServiceComponent instance, RequestHandler3 configurer) {
 		configurer.configure(
 		(BaseSource) instance.sharedSourceProvider.get(), 
 		(BaseSource) instance.primarySourceProvider.get());
@@ -2029,7 +2029,7 @@ final class ServiceComponent implements ServiceDependencies {
 	 * injectConfigBuilderAlt uses captionSourceProvider, altLockManagerProvider and
 	 * deviceSettingsProvider in their place.
 	 */
-	static void injectConfigBuilder(ServiceComponent instance, ConfigBuilder builder) {
+	static void injectConfigBuilder(ServiceComponent instance, ConfigBuilder2 builder) {
 		builder.configure(
 		(PlaybackFlags) instance.flagsProvider.get(), 
 		(BaseSource) instance.headerSourceProvider.get(), 
@@ -2244,7 +2244,7 @@ final class ServiceComponent implements ServiceDependencies {
 
 	static Set createFeatureSetAlt(ServiceComponent instance) {
 		return SetFactory.ofFour(
-		Gates.defaults(), 
+		Gates.buildDefault(), 
 		Defaults.create(), 
 		instance.app.defaultFeature(), 
 		new Fallback());
@@ -2281,7 +2281,7 @@ final class ServiceComponent implements ServiceDependencies {
 		new SourceBundle(component.appStateProvider,
 		component.storageProvider, 
 		component.sourceConfigProvider), 
-		new SourceHolder(instance.app.eventLogProvider, instance.app.holderConfigProvider));
+		new SourceHolder3(instance.app.eventLogProvider, instance.app.holderConfigProvider));
 	}
 
 	/**
@@ -2323,7 +2323,7 @@ final class ServiceComponent implements ServiceDependencies {
 	 * ioDispatcherProvider stands in for the primary source, statusSourceProvider for the third
 	 * source and altListenerRegistryProvider for the flags.
 	 */
-	static void injectCoordinatorAlt(ServiceComponent instance, Coordinator configurer) {
+	static void injectCoordinatorAlt(ServiceComponent instance, Coordinator2 configurer) {
 		configurer.configure(
 		(BaseSource) instance.ioDispatcherProvider.get(), 
 		(BaseSource) instance.sharedSourceProvider.get(), 
@@ -2332,13 +2332,13 @@ final class ServiceComponent implements ServiceDependencies {
 		(PlaybackFlags) instance.app.playbackFlagsProvider.get());
 	}
 
-	static void injectRequestHandlerAlt(ServiceComponent instance, RequestHandler configurer) {
+	static void injectRequestHandlerAlt(ServiceComponent instance, RequestHandler3 configurer) {
 		configurer.configure(
 		(BaseSource) instance.sharedSourceProvider.get(), 
 		(BaseSource) instance.ioDispatcherProvider.get());
 	}
 
-	static void injectConfigBuilderAlt(ServiceComponent instance, ConfigBuilder builder) {
+	static void injectConfigBuilderAlt(ServiceComponent instance, ConfigBuilder2 builder) {
 		builder.configure(
 		(PlaybackFlags) instance.altListenerRegistryProvider.get(), 
 		(BaseSource) instance.captionSourceProvider.get(), 
@@ -2422,12 +2422,12 @@ final class ServiceComponent implements ServiceDependencies {
 	 * The four loader arguments are providers, so nothing is fetched here, and a new
 	 * ResourceLoader is built on every call.
 	 */
-	static ResourceLoader createResourceLoader(ServiceComponent instance) {
-		return new ResourceLoader(instance.app.loaderStorageProvider, instance.app.loaderNetworkProvider, instance.app.loaderCacheProvider, instance.app.loaderExecutorProvider, (byte[]) null);
+	static ResourceLoader3 createResourceLoader(ServiceComponent instance) {
+		return new ResourceLoader3(instance.app.loaderStorageProvider, instance.app.loaderNetworkProvider, instance.app.loaderCacheProvider, instance.app.loaderExecutorProvider, (byte[]) null);
 	}
 
-	static ResourceLoader createResourceLoaderAlt(ServiceComponent instance) {
-		return new ResourceLoader(instance.app.loaderStorageProvider, instance.app.loaderNetworkProvider, instance.app.loaderCacheProvider, instance.app.loaderExecutorProvider, (byte[]) null);
+	static ResourceLoader3 createResourceLoaderAlt(ServiceComponent instance) {
+		return new ResourceLoader3(instance.app.loaderStorageProvider, instance.app.loaderNetworkProvider, instance.app.loaderCacheProvider, instance.app.loaderExecutorProvider, (byte[]) null);
 	}
 
 	/**
@@ -2581,12 +2581,12 @@ final class ServiceComponent implements ServiceDependencies {
 	 * The five trailing nulls fill the remaining CacheManager parameters, and the two providers
 	 * come from AppComponent. createCacheManagerAlt is identical.
 	 */
-	static CacheManager createCacheManager(ServiceComponent instance) {
-		return new CacheManager(instance.app.cacheBackendProvider, instance.app.storageProvider, null, null, null, null, null);
+	static CacheManager4 createCacheManager(ServiceComponent instance) {
+		return new CacheManager4(instance.app.cacheBackendProvider, instance.app.storageProvider, null, null, null, null, null);
 	}
 
-	static CacheManager createCacheManagerAlt(ServiceComponent instance) {
-		return new CacheManager(instance.app.cacheBackendProvider, instance.app.storageProvider, null, null, null, null, null);
+	static CacheManager4 createCacheManagerAlt(ServiceComponent instance) {
+		return new CacheManager4(instance.app.cacheBackendProvider, instance.app.storageProvider, null, null, null, null, null);
 	}
 
 	/**
@@ -2622,12 +2622,12 @@ final class ServiceComponent implements ServiceDependencies {
 	/**
 	 * Both byte[] arguments are typed nulls that fix the EventHandler overload.
 	 */
-	static EventHandler createEventHandler(ServiceComponent instance) {
-		return new EventHandler(instance.app.eventLogProvider, (byte[]) null, (byte[]) null);
+	static EventHandler2 createEventHandler(ServiceComponent instance) {
+		return new EventHandler2(instance.app.eventLogProvider, (byte[]) null, (byte[]) null);
 	}
 
-	static EventHandler createEventHandlerAlt(ServiceComponent instance) {
-		return new EventHandler(instance.app.eventLogProvider, (byte[]) null, (byte[]) null);
+	static EventHandler2 createEventHandlerAlt(ServiceComponent instance) {
+		return new EventHandler2(instance.app.eventLogProvider, (byte[]) null, (byte[]) null);
 	}
 
 	static ItemFetcher createItemFetcher(ServiceComponent instance) {
@@ -2637,7 +2637,7 @@ final class ServiceComponent implements ServiceDependencies {
 		.get(), 
 		(ItemStore)instance.itemStoreProvider.get(), 
 		(ItemAdapter)instance.rawItemAdapterProvider.get(), 
-		(Clock)component.parentComponent.clockProvider.get(), 
+		(Clock)component.component.clockProvider.get(), 
 		(JobQueue)instance.jobQueueProvider.get(), 
 		(ItemAdapter)instance.firstItemAdapterProvider.get(), 
 		(ItemAdapter)instance.secondItemAdapterProvider.get(), 

@@ -10,6 +10,11 @@ public class ServiceHolder {
     public final ObservableStream asObservable() {
         return (ObservableStream) component;
     }
+
+    /** The held component as the result (a ListenableFuture) that it is. */
+    public final AsyncResult getResultSource() {
+        return AsyncResult.from((com.google.common.util.concurrent.ListenableFuture) component);
+    }
     /** The screen's element tracker (an ElementTracker), when events go through one. */
     public Object target;
     /** The holder's event stream (an EventStream), when it has one. */
@@ -101,6 +106,11 @@ public class ServiceHolder {
 
     /** track under the name the music controls call. */
     public ElementLogger getSessionLogger(ElementSession element) {
+        return track(element);
+    }
+
+    /** track under the name the element renderers' loggers call. */
+    public ElementLogger getRenderLogger(ElementSession element) {
         return track(element);
     }
 

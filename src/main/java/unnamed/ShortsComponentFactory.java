@@ -13,6 +13,14 @@ public class ShortsComponentFactory {
     /** The root view the components are shown in; set by the host that shows them. */
     public android.view.View rootView;
 
+    /** The consumer that the components' results go to; set by the host that shows them. */
+    public Object owner;
+
+    /** The executor of the main thread, on which the components' results are delivered. */
+    public java.util.concurrent.Executor getExecutor() {
+        return FutureUtils.fromLooper(android.os.Looper.getMainLooper());
+    }
+
     /** The activity, button and logger providers the creation activity's case 245 hands over (null otherwise). */
     public Provider2 activityProvider;
     public Provider2 buttonProvider;

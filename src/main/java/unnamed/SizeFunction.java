@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.rxjava3.functions.Function;
+import java.util.function.Function;
 
 /** Applies to a panel's size streams; the kind picks the step and target is bound. */
 public final class SizeFunction implements Function {

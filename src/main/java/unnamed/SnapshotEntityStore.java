@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.Snapshot;
 
 /** An entity store that also reads through snapshots, so that several reads agree with each other. */
-public interface SnapshotEntityStore extends EntityStore {
+public interface SnapshotEntityStore {
     /** The entity stored under the key now, or null. */
     EntityValue lookup(String key);
 

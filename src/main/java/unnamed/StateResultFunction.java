@@ -72,7 +72,7 @@ public final class StateResultFunction implements ApplyFunction {
       case 3:
         return Protos.fromBytes((byte[]) ((ByteHolder) arg0).component);
       case 4:
-        return Optional.of((CreationItem) arg0);
+        return Optional.of((TimelineRegistry) arg0);
       case 5:
         return ((Snapshot) arg0).getFirst();
       case 6:

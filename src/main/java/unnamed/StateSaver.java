@@ -30,7 +30,7 @@ public final class StateSaver implements SavedStateSource {
         switch (type) {
             case 0:
                 Bundle bundle1 = new Bundle();
-                Object state = ((StateHolder) target).value;
+                Object state = ((StateHolder2) target).value;
                 // An uninitialized state writes no key, so a restore finds the bundle without
                 // "CURRENT_STATE_KEY".
                 if (state != UserState.UNINITIALIZED) {
@@ -60,9 +60,9 @@ public final class StateSaver implements SavedStateSource {
             case 3:
                 Bundle bundle3 = new Bundle();
                 CompositionFragment compositionFragment = (CompositionFragment) this.target;
-                compositionFragment.editState.map(new TimelineMapper(5))
-                        .flatMap(new DispatchingFunction(compositionFragment, 10))
-                        .ifPresent(new DispatchingConsumer(bundle3, 9));
+                compositionFragment.editState.map(new EditStateMapper(5))
+                        .flatMap(new CompositionStateFilter(compositionFragment, 10))
+                        .ifPresent(new EditStateWriter(bundle3, 9));
                 return bundle3;
 
             case 4:
@@ -175,7 +175,7 @@ public final class StateSaver implements SavedStateSource {
                 return bundle13;
 
             case 11:
-                FuturesMixinState futuresMixinState = (FuturesMixinState) target;
+                FuturesMixinState2 futuresMixinState = (FuturesMixinState2) target;
                 final Bundle bundle14 = new Bundle();
                 Set set = futuresMixinState.futureWrappers;
                 bundle14.putParcelableArray("future_wrappers", (Parcelable[]) set.toArray(new ParcelableFuture[set.size()]));

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.rxjava3.functions.Function;
+import java.util.function.Function;
 
 /** A stream of states that is handed whole to a function, such as one that subscribes to it. */
 public final class StateStream {
@@ -10,7 +10,7 @@ public final class StateStream {
         this.states = states;
     }
 
-    public final Object transform(Function function) throws Throwable {
+    public final Object transform(Function function) {
         return function.apply(this.states);
     }
 }

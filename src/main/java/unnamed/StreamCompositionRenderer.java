@@ -33,7 +33,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
     private final FrameRateController controller;
     private final FrameOutput outputStream;
     private final SetContainer inputs;
-    private final Tag compositor;
+    private final Compositor compositor;
 
     public StreamCompositionRenderer(
             CompositionConfig config,
@@ -50,10 +50,10 @@ public final class StreamCompositionRenderer implements AutoCloseable {
         this.outputStream = outputStream;
         this.inputs = inputs;
         CompositorBuilder compositorBuilder = new CompositorBuilder();
-        RenderContext renderContext = (RenderContext) config;
-        compositorBuilder.environment = renderContext.environment;
-        compositorBuilder.renderMode = renderContext.settings.renderMode;
-        compositorBuilder.size = renderContext.size;
+        CompositionConfig renderContext = config;
+        compositorBuilder.environment = renderContext.engine();
+        compositorBuilder.renderMode = renderContext.renderConfig();
+        compositorBuilder.size = renderContext.compositionSize();
         // Renderers are created before the controller receives the callback, so the map is already
         // filled when output is set.
         compositor = compositorBuilder.build();
@@ -155,7 +155,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
     // Reconciles the map with the current inputs in three steps: drop vanished tracks, update
     // existing ones, add new ones.
     public final synchronized void syncRenderers() {
-        Size outputSize = ((RenderContext) config).size;
+        Size outputSize = config.compositionSize();
 
 
         compositor.setOutputSize(outputSize);

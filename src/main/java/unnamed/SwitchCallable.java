@@ -69,7 +69,7 @@ public final class SwitchCallable implements Callable {
                 AsyncResult future = FutureUnwrapper.toAsyncResult((ListenableFuture) transformerFuture);
                 ShortsComponentFactory request = (ShortsComponentFactory) owner;
                 AsyncResult mapped = future.runOn(request.getExecutor());
-                return mapped.subscribe(new ResultConsumer(request.owner, 12), new ResultConsumer(this.target, 13));
+                return mapped.subscribe(new ResultConsumer3(request.owner, 12), new ResultConsumer3(this.target, 13));
             }
             case 4: {
                 Object action = this.target;
@@ -82,7 +82,7 @@ public final class SwitchCallable implements Callable {
                 return ((CommandExecutor) this.extra).execute((CommandRequest) snapshotB, (ExecutionScheduler) actionB);
             }
             case 6: {
-                ValueSource source = ((PlaybackServices) this.source).getStateTracker().asValue();
+                EventStream source = ((PlaybackServices) this.source).getStateTracker().asValue();
                 Object action2 = this.target;
                 return source.subscribeWithError(new PairedAction(this.extra, action2, 4, null), new LoggingErrorConsumer(15));
             }
@@ -98,7 +98,7 @@ public final class SwitchCallable implements Callable {
                 Object gate = this.source;
                 // An absent requestFlag gives a source of just false, so the gate filter and
                 // action still see one value instead of nothing.
-                ValueSource direct = ((ValueSource) ((Optional) requestFlag).map(keyMapper).orElse(ValueSource.just(false))).filterWith(new ValueFilter(gate, 11));
+                EventStream direct = ((EventStream) ((Optional) requestFlag).map(keyMapper).orElse(EventStream.just(false))).filter(new ValueFilter(gate, 11));
                 return direct.subscribe(new PairedAction(this.extra, gate, 6));
             }
             case 9: {
@@ -108,7 +108,7 @@ public final class SwitchCallable implements Callable {
                 // scheduler and is passed to the action.
                 Object primary2 = this.source;
                 SchedulerHolder schedulerHolder = (SchedulerHolder) primary2;
-                ExecutionScheduler scheduler = (ExecutionScheduler) schedulerHolder.scheduler;
+                ExecutionScheduler scheduler = (ExecutionScheduler) schedulerHolder.workScheduler;
                 Object primaryScheduler = builder;
                 EventStream direct2 = ((EventStream) targetSubscription).runOn(scheduler);
                 Object originalTrigger = this.extra;
@@ -126,7 +126,7 @@ public final class SwitchCallable implements Callable {
                 return flow2.scan(ModeType.NONE, new ModeReducer(13)).subscribe(new ModeConsumer(context, 13));
             }
             case 11:
-                return ((CameraGraph) this.extra).getEventHub().events().runOn((ExecutionScheduler) this.target).subscribe(new EventConsumer(this.source, 7));
+                return ((CameraGraph) this.extra).getEventHub().events().runOn((ExecutionScheduler) this.target).subscribe(new EventConsumer2(this.source, 7));
             case 12: {
                     OverflowHandler overflowHandler = new OverflowHandler(15);
                     Object buff = this.extra;
@@ -148,7 +148,7 @@ public final class SwitchCallable implements Callable {
                 Object remoteA = this.extra;
                 Object uri = this.source;
                 ClientHolder holder = (ClientHolder) device;
-                ApiClient client = (ApiClient) holder.component.get();
+                ApiClient2 client = (ApiClient2) holder.component.get();
                 Object source = uri;
                 Object target = remoteA;
                 // Renames the file at source to the URI in extra.
@@ -246,7 +246,7 @@ public final class SwitchCallable implements Callable {
                     sessionId = SessionIds.append(sessionId, profile.suffix);
                 }
                 else {
-                    SessionConfig ipConfig = (SessionConfig)identifier;
+                    SessionConfig2 ipConfig = (SessionConfig2)identifier;
                     if ((ipConfig.presentFields & 32) != 0) {
                         sessionId = SessionIds.append(sessionId, ipConfig.suffix);
                     }

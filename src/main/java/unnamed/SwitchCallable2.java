@@ -53,7 +53,7 @@ public final class SwitchCallable2 implements Callable {
          result = this.source;
          break;
       case 10:
-         result = ((EventStream)((PlaybackState)this.source).source).subscribe(new IndexedConsumer(this.source, 10));
+         result = ((EventStream)((PlaybackState)this.source).source).subscribe(new IndexedConsumer3(this.source, 10));
          break;
       case 11:
          result = ((ValueSupplier)this.source).get();

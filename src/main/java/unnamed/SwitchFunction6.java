@@ -271,12 +271,12 @@ public final class SwitchFunction6 implements Function {
                 // returned unchanged.
                 return (KeyframeProto) Optional.ofNullable((Float) ((aloj) ((KeyframeRegistry) this.payload).values).get(l)).map(new SwitchFunction6(keyframeProto, 13)).orElse(keyframeProto);
             case 15:
-                return ((ThumbnailLoader) this.payload).resolver.resolve((Uri) o).thumbnail;
+                return ((ThumbnailLoader3) this.payload).resolver.resolve((Uri) o).thumbnail;
             case 16:
                 ThumbnailRequest request2 = (ThumbnailRequest) o;
                 // The thumbnail task's result is transformed on the payload's executor, so the
                 // return value is a future.
-                return FutureUtils.transform(Observables.fromCallback(new ThumbnailTask(request2, 0)), ResultMappers.wrap(new MapperFactory(8)), ((TaskScheduler) this.payload).executor);
+                return FutureUtils.transform(Observables.toFuture(new ThumbnailTask(request2, 0)), ResultMappers.wrap(new MapperFactory(8)), ((TaskScheduler) this.payload));
             case 17:
                 VolumeType volumeType = (VolumeType) o;
                 // Returns null for an unknown type and for a default volume, so a keyframe exists

@@ -31,14 +31,14 @@ public final class SwitchMapper2 implements bawh {
                 // Each null level, and each non-matching renderer or content case, is replaced
                 // with DEFAULT_INSTANCE, so the chain reads defaults instead of dereferencing
                 // null.
-                ResponseContents contents = ((BrowseResponse) obj).contents;
+                ResponseContents contents = ((BrowseResponse2) obj).contents;
                 if (contents == null) {
                     contents = ResponseContents.DEFAULT_INSTANCE;
                 }
                 // There is no empty check before get(0), so a list with no items throws
                 // IndexOutOfBoundsException.
                 ContentsItem item = (ContentsItem) (contents.rendererCase == 58173949 ? (ContentsList) contents.renderer : ContentsList.DEFAULT_INSTANCE).items.get(0);
-                ItemHeader header = (item.contentCase == 58174010 ? (ItemData) item.content : ItemData.DEFAULT_INSTANCE).header;
+                ItemHeader header = (item.contentCase == 58174010 ? (ItemData2) item.content : ItemData2.DEFAULT_INSTANCE).header;
                 HeaderPayload payload = (header == null ? ItemHeader.DEFAULT_INSTANCE : header).payload;
                 return new HeaderModel(payload == null ? HeaderPayload.DEFAULT_INSTANCE : payload);
             }
@@ -47,7 +47,7 @@ public final class SwitchMapper2 implements bawh {
             case 2: {
                 // Kinds 2 and 3 differ only in which extension they read. The result comes from
                 // bauf.t only when the message carries that extension, and from bauf.n otherwise.
-                ExtendableMessage message = (CommandMessage) obj;
+                ExtendableMessage message = (CommandMessage2) obj;
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(TextOption.extension);
                 message.verifyExtensionContainingType(extension);
                 bauf result;
@@ -65,7 +65,7 @@ public final class SwitchMapper2 implements bawh {
                 return result;
             }
             case 3: {
-                ExtendableMessage message = (CommandMessage) obj;
+                ExtendableMessage message = (CommandMessage2) obj;
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ActionOption.extension);
                 message.verifyExtensionContainingType(extension);
                 bauf result;
@@ -118,11 +118,11 @@ public final class SwitchMapper2 implements bawh {
             case 15:
                 return PlaybackDefaults.defaultValue;
             case 16:
-                return ((ComponentState) obj).componentId;
+                return ((ComponentState2) obj).componentId;
             case 17:
                 // Subtracting 2 maps componentId 2 to 1 and componentId 3 to 3. Every other id,
                 // including 0, 1 and 4, maps to 0.
-                switch (((ComponentState) obj).componentId - 2) {
+                switch (((ComponentState2) obj).componentId - 2) {
                     case 0:
                         mapped = 1;
                         break;

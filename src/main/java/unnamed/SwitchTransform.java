@@ -148,11 +148,11 @@ public final class SwitchTransform implements ValueFunction {
         SyncRequest event = (SyncRequest) object;
         // Kinds 8 and 11 are identical and return an observable. Kind 9 runs the same call but
         // returns a completable.
-        return EditorUtils.toObservable(((SyncHandler) ((CacheManager) this.target).owner).process(event, true));
+        return EditorUtils.toObservable(((SyncHandler) ((CacheManager3) this.target).owner).process(event, true));
       }
       case 9 -> {
         SyncRequest event = (SyncRequest) object;
-        return FutureAdapters.toCompletable(((SyncHandler) ((CacheManager) this.target).owner).process(event, true));
+        return FutureAdapters.toCompletable(((SyncHandler) ((CacheManager3) this.target).owner).process(event, true));
       }
       case 10 -> {
         RollCall rollCall = (RollCall) object;
@@ -161,7 +161,7 @@ public final class SwitchTransform implements ValueFunction {
       }
       case 11 -> {
         SyncRequest event = (SyncRequest) object;
-        return EditorUtils.toObservable(((SyncHandler) ((CacheManager) this.target).owner).process(event, true));
+        return EditorUtils.toObservable(((SyncHandler) ((CacheManager3) this.target).owner).process(event, true));
       }
       case 12 -> {
         // The exception is not inspected. Any error commits an empty sink with empty metadata, and
@@ -171,7 +171,7 @@ public final class SwitchTransform implements ValueFunction {
         SyncStore q = (SyncStore) this.target;
         ItemSink items = q.newSink();
         items.setMetadata(ItemConverters.emptyMetadata());
-        return items.commit().recover(new IndexedMapper(5));
+        return items.commit().recover(new RecoveryMapper(5));
       }
       case 13 -> {
         EntityValue request = (EntityValue) object;
@@ -181,10 +181,10 @@ public final class SwitchTransform implements ValueFunction {
         EntityValue request = (EntityValue) object;
         String browseId = request.key();
         // A found entry is turned into a sync entry by kind 16. Otherwise the default entry uses
-        // SampleMapper.component.
+        // SyncStatus.component.
         return ((EntityStore) this.target).lookup(browseId)
             .transform(new SwitchTransform(request, 16))
-            .orElseValue(SyncEntry.create(OptionalValue.of(request), request.key(), SampleMapper.component));
+            .orElseValue(SyncEntry.create(OptionalValue.of(request), request.key(), SyncStatus.component));
       }
       case 15 -> {
         List stashedItems = (List) object;
@@ -206,12 +206,12 @@ public final class SwitchTransform implements ValueFunction {
         // The playlist commit starts first and released metadata is set after it.
         // releasedItems.commit() is evaluated before then() is called, so any ordering between the
         // commits comes from then().
-        AsyncTask successfulSinkPromise = playlistParsedItems.commitAll();
+        SinkCommit successfulSinkPromise = playlistParsedItems.commitAll();
         releasedItems.setMetadata(ItemConverters.emptyMetadata());
         return successfulSinkPromise.then(releasedItems.commit());
       }
       case 16 -> {
-        SampleMapper sample = (SampleMapper) object;
+        SyncStatus sample = (SyncStatus) object;
         Object request = this.target;
         return SyncEntry.create(OptionalValue.of(request), ((EntityValue) request).key(), sample);
       }

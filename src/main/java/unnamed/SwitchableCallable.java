@@ -54,7 +54,7 @@ public final class SwitchableCallable implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Object call() throws Exception {
     switch (taskType) {
       case 0:
         // Case 0 expects the account future as primaryArg and the video future as secondaryArg.
@@ -63,7 +63,7 @@ public final class SwitchableCallable implements Callable {
         return new AccountVideoPair(accountId, accountVideo);
       case 1:
         PlayerRequestTask requestTask = (PlayerRequestTask) primaryArg;
-        PlayerRequest request = requestTask.request;
+        PlayerFetchRequest request = requestTask.request;
         PlayabilityInput playabilityInput = request.playabilityInput;
         boolean offlineRequestNeeded = request.offlineRequestNeeded;
         return requestTask.fetcher.fetch(
@@ -127,7 +127,7 @@ public final class SwitchableCallable implements Callable {
         URI responseUrl = (URI) aywf.aT((Future) primaryArg);
         byte[] responseBytes =
             (byte[])
-                ((Optional) aywf.aT((Future) secondaryArg)).orElseThrow(new MissingValueSupplier(8));
+                ((Optional<?>) aywf.aT((Future) secondaryArg)).orElseThrow(new MissingValueSupplier(8));
         ExtensionRegistryLite eLite = ExtensionRegistryLite.getGeneratedRegistry();
         ResponseProto response = (ResponseProto) GeneratedMessageLite.parseFrom(ResponseProto.a, responseBytes, eLite);
         return new UriResponse(responseUrl, response);
@@ -144,14 +144,14 @@ public final class SwitchableCallable implements Callable {
         return true;
       case 5:
         RequestContextFactory params = (RequestContextFactory) secondaryArg;
-        ClientConfigProto clientConfig = ((Credentials) params.credentials).getConfig().q;
+        ClientConfigProto clientConfig = ((ClientConfigCredentials) params.credentials).getConfig().q;
         RequestContextProto requestContext;
         // When flag l is off, the default RequestContextProto is returned and no network data is
         // gathered.
         if (!((clientConfig == null ? ClientConfigProto.a : clientConfig).l)) {
           requestContext = RequestContextProto.a;
         } else {
-          StorageManager collector = (StorageManager) primaryArg;
+          NetworkStatsCollector collector = (NetworkStatsCollector) primaryArg;
           GeneratedMessageLite.Builder createBuilder = NetworkInfoProto.a.createBuilder();
           // The value is 3 when disconnected and 2 when connected. It is stored minus one, so c
           // becomes 2 or 1.
@@ -249,7 +249,7 @@ public final class SwitchableCallable implements Callable {
             .forEach(new BuilderAppender(combinedBuilder, 16));
         return combinedBuilder.g();
       case 13:
-        Analytics answers = (Analytics) secondaryArg;
+        SessionAnalytics answers = (SessionAnalytics) secondaryArg;
         ((SessionManager) answers.component).reset();
         // The session is reset before start is called with primaryArg.
         Object sessionManager = answers.component;
@@ -257,11 +257,11 @@ public final class SwitchableCallable implements Callable {
       case 14:
         ExperimentFlags experimentFlags = (ExperimentFlags) secondaryArg;
         return experimentFlags.observeFlag(45365257L)
-            .aE(new ViewEventConsumer(primaryArg, 12));
+            .ar(new ViewEventConsumer(primaryArg, 12));
       case 15:
-        EventMapper closeParamCallback = new EventMapper(secondaryArg, 13);
-        OverlayController controller = (OverlayController) primaryArg;
-        return controller.events.ao(closeParamCallback)
+        EventMapper2 closeParamCallback = new EventMapper2(secondaryArg, 13);
+        OverlayEventController controller = (OverlayEventController) primaryArg;
+        return controller.events.X(closeParamCallback)
             .aE(new ViewEventConsumer(controller, 13));
       case 16:
         ViewEventConsumer eventCallback = new ViewEventConsumer(secondaryArg, 19);

@@ -125,7 +125,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 clipInstance.presenceBits |= 32;
                 return;
             case 5:
-                ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
+                VideoEffectsInteractor thumbnailRequest = (VideoEffectsInteractor) obj;
                 // Nothing happens when the event holds no sticker.
                 Optional stickerLookup = EditorProtoUtils.findSticker((EdgeEvent) this.second);
                 if (!stickerLookup.isEmpty()) {
@@ -234,11 +234,11 @@ public final class SwitchingConsumer2 implements Consumer {
                 return;
             case 9:
                 PlaybackSource playbackSource = (PlaybackSource) obj;
-                PlayerController playerController = (PlayerController) this.second;
+                PlayerController3 playerController = (PlayerController3) this.second;
                 // The field holds the listener that is registered on the next line. Any earlier
                 // listener is overwritten here, not removed from the host.
                 playerController.playerListener = new ControllerPlayerListener(playerController, playbackSource);
-                ((PlayerHost) this.first).addListener(playerController.playerListener);
+                ((PlaybackHost) this.first).addListener(playerController.playerListener);
                 return;
             case 10:
                 ExportListener exportListener = (ExportListener) obj;
@@ -313,16 +313,16 @@ public final class SwitchingConsumer2 implements Consumer {
                 ((LayoutCallback) this.second).onApplied();
                 return;
             case 16:
-                ((ItemRenderer) this.first).render((ItemLayout) obj, (Map) this.second);
+                ((ItemRenderer2) this.first).render((ItemLayout) obj, (Map) this.second);
                 return;
             case 17:
                 String key = (String) obj;
-                Messenger messenger = (Messenger) this.second;
+                Messenger3 messenger = (Messenger3) this.second;
                 Map idMap = messenger.idsByKey();
                 Set idSet = new HashSet();
                 // Expands every item in the pool through first and gathers one id per item.
                 Stream itemStream = Collection$_EL.stream((Collection) ((PoolFactory) messenger.pool).component);
-                Iterator itemIterator = ((CollectedList) itemStream.flatMap(new FlatMapper(this.first, 18)).collect(allp.a)).listIterator();
+                Iterator itemIterator = ((alod) itemStream.flatMap(new FlatMapper(this.first, 18)).collect(allp.a)).listIterator();
                 while (itemIterator.hasNext()) {
                     ItemProto itemProto = (ItemProto) itemIterator.next();
                     // A command (bit 4) takes precedence over an endpoint (bit 1). Items with

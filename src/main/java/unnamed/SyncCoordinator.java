@@ -23,4 +23,14 @@ public final class SyncCoordinator {
         this.overrideSettings = overrideSettings;
         this.contextState = contextState;
     }
+
+    /** The keys of the sync store's own records (its metadata), which are not synced entities. */
+    public static final alpj keys = alpj.s("metadata");
+
+    /** Writes the entity into the sync store; completes once it is committed. */
+    public static batu sync(SyncStore store, EntityValue entity) {
+        ItemSink sink = store.newSink();
+        sink.add(entity);
+        return sink.commit();
+    }
 }

@@ -8,6 +8,8 @@ public abstract class Task extends Job {
     public Source2 source;
     public Duration startOffset = Duration.ZERO;
     public Duration sourceOffset = Duration.ZERO;
+    /** The pixel size of the component's video. */
+    public VideoSize videoSize;
     public float volume;
     public boolean muted;
 

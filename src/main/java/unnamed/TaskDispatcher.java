@@ -160,10 +160,10 @@ public final class TaskDispatcher implements Callable {
                 // getPackageInfo throws NameNotFoundException, which call() declares; the int
                 // versionCode is sent as a decimal string.
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                return ClientInfoFactory.create(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
+                return ClientInfoFactory2.create(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
             case 11:
                 Object moduleOwner = this.target;
-                return new SettingsResult(((ModuleState) moduleOwner).settings);
+                return new SettingsResult(((ModuleState2) moduleOwner).settings);
             case 12:
                 RefreshTask refreshTask = (RefreshTask) this.target;
                 // Cleared before refresh() runs, so the flag already reads false during the

@@ -19,9 +19,30 @@ public final class ThumbnailTask implements avb {
         this.kind = kind;
     }
 
+    /** Kind 0: owner is the ThumbnailRequest whose frame is drawn. */
+    public ThumbnailTask(Object owner, int kind) {
+        this(owner, null, kind);
+    }
+
     @Override
     public final Object a(auz completer) {
         switch (this.kind) {
+            case 0: {
+                // Draws the project's frame at the request's time and completes with its bitmap.
+                ThumbnailRequest request = (ThumbnailRequest) this.owner;
+                com.google.common.util.concurrent.ListenableFuture frame =
+                        ThumbnailGenerator.captureFrame((EditorPlayer) request.project, request.timeMillis);
+                frame.addListener(() -> {
+                    try {
+                        completer.b(com.google.common.util.concurrent.Futures.getDone(frame));
+                    } catch (java.util.concurrent.ExecutionException e) {
+                        completer.c(e.getCause());
+                    } catch (RuntimeException e) {
+                        completer.c(e);
+                    }
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+                return "Capture thumbnail frame";
+            }
             case 8:
                 // Saves the sticker's bitmap as a PNG asset and completes with where it went and
                 // its size.

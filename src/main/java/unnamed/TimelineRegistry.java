@@ -29,6 +29,16 @@ public class TimelineRegistry {
         return composition;
     }
 
+    /** The updates published to the timeline, oldest first, kept under the lock until the editor takes them. */
+    public final java.util.List<TimelineUpdate> publishedUpdates = new java.util.ArrayList<>();
+
+    /** Publishes the update to the timeline's editor. */
+    public void publish(TimelineUpdate update) {
+        synchronized (lock) {
+            publishedUpdates.add(update);
+        }
+    }
+
     /** The requests submitted to the editor, oldest first, kept under the lock until the editor takes them. */
     public final java.util.List<EditorRequest> pendingRequests = new java.util.ArrayList<>();
 

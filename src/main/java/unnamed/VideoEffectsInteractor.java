@@ -22,6 +22,8 @@ public final class VideoEffectsInteractor {
    public final ServiceHolder kazooProvider;
    public final amiy clock;
    public final StickerRepository stickerStore;
+   /** The content events recorded while this interactor edits (sticker uses, ...). */
+   public final ContentEventLog eventLog = new ContentEventLog();
    
    public VideoEffectsInteractor(EffectsCommandQueue state,
                                  StateCallbackRegistry stateHolder,

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * A stream consumer picked by kind. Kind 1 puts each event raised under a fragment's view on the
- * fragment's view-event queue; kinds 4, 12 and 13 hand each value on to the consumer they were
+ * fragment's view-event queue; kinds 4, 12, 13, 15 and 19 hand each value on to the consumer they were
  * built with (a store's updates, a source's first matching value).
  */
 public final class ViewEventConsumer implements Consumer<Object> {
@@ -25,6 +25,8 @@ public final class ViewEventConsumer implements Consumer<Object> {
             case 4:
             case 12:
             case 13:
+            case 15:
+            case 19:
                 ((java.util.function.Consumer) this.target).accept(value);
                 return;
             default:

@@ -25,6 +25,21 @@ public final class actb {
         return (asrp) builder.build();
     }
 
+    /**
+     * Records the end mark: the log gets it with its flags, attributes and tags (when there are
+     * any), then the listener is told of the mark.
+     */
+    public static void d(ybx endMark, Consumer log, int flags, Consumer listener, java.util.Map attributes, java.util.List tags) {
+        if (flags != 0) {
+            attributes.put("flags", flags);
+        }
+        if (!tags.isEmpty()) {
+            attributes.put("tags", tags);
+        }
+        log.accept(attributes.isEmpty() ? endMark : java.util.Map.entry(endMark, attributes));
+        listener.accept(endMark);
+    }
+
     /** Ends the record at the end mark, moved by the offset; microseconds become milliseconds. */
     public void c(ybx endMark, acsz record, long offsetMicros) {
         record.end(TimeUnit.MILLISECONDS.convert(endMark.f + offsetMicros, TimeUnit.MICROSECONDS));

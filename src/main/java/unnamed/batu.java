@@ -26,6 +26,11 @@ public class batu implements CompletableSource {
         completable.subscribe(observer);
     }
 
+    /** Completes as the source tells its emitter. */
+    public static batu j(io.reactivex.rxjava3.core.CompletableOnSubscribe source) {
+        return wrap(Completable.create(source));
+    }
+
     public static batu h() {
         return wrap(Completable.complete());
     }
@@ -60,6 +65,11 @@ public class batu implements CompletableSource {
 
     public final bavj I(Action onComplete, Consumer<? super Throwable> onError) {
         return bavj.of(completable.subscribe(onComplete, onError));
+    }
+
+    /** Waits until the work is done; its error is thrown. */
+    public final void await() {
+        completable.blockingAwait();
     }
 
     public final bavj subscribe(Action onComplete) {
@@ -97,5 +107,10 @@ public class batu implements CompletableSource {
     /** Completes, then hands on the items of the next source. */
     public final <T> baul<T> andThen(io.reactivex.rxjava3.core.ObservableSource<T> next) {
         return baul.wrap(completable.andThen(next));
+    }
+
+    /** On failure, goes on with what the fallback maps the error to (a CompletableSource). */
+    public final batu recover(bawh fallback) {
+        return wrap(completable.onErrorResumeNext(error -> (CompletableSource) fallback.a(error)));
     }
 }

@@ -127,4 +127,14 @@ public class bauf<T> implements MaybeSource<T> {
     public final bauw<T> B(T fallback) {
         return bauw.wrap(maybe.defaultIfEmpty(fallback));
     }
+
+    /** map under the name some callers use. */
+    public final <R> bauf<R> transform(Function<? super T, ? extends R> mapper) {
+        return wrap(maybe.map(mapper));
+    }
+
+    /** The value, or the given one when there is none. */
+    public final bauw<T> orElseValue(T item) {
+        return bauw.wrap(maybe.defaultIfEmpty(item));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
+/** A class of the fragment wiring that FactoryProvider builds, and NavigationModule as a command handler; it holds what it is handed. */
 public final class jjb implements NavigationCommandHandler {
     public final Object value;
     public final int number;

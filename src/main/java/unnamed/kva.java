@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
 
-/** Kind 2: whether an engagement panel state is the expanded one (3, as bottom sheets number it). */
+/** Kinds 2 and 3: whether an engagement panel state is the expanded one (3, as bottom sheets number it). */
 public final class kva implements Function {
     /** The panel state of an expanded panel. */
     public static final int STATE_EXPANDED = 3;

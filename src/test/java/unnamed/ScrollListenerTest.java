@@ -58,6 +58,8 @@ public class ScrollListenerTest {
         @Override public void handleError(ApiException error) {}
         @Override public CharSequence getPaneTitle() { return ""; }
         @Override public boolean isRefreshPending() { return false; }
+        @Override public ActivityScopeHolder paneState() { return null; }
+        @Override public boolean canShowPane(WatchPaneFragment paneFragment, ActivityScopeHolder paneState) { return false; }
         @Override public void updateRefreshState(boolean pending, boolean refreshing) {}
     }
 }

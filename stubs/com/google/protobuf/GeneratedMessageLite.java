@@ -251,6 +251,16 @@ public abstract class GeneratedMessageLite implements MessageLite {
       return this;
     }
 
+    /** Appends a report (a ProtoItem) to the entries of the details report (DetailsEvent) that this builder builds. */
+    public Builder addReport(GeneratedMessageLite report) {
+      copyOnWrite();
+      unnamed.DetailsEvent details = (unnamed.DetailsEvent) instance;
+      java.util.List entries = new java.util.ArrayList(details.entries);
+      entries.add(report);
+      details.entries = entries;
+      return this;
+    }
+
     /** Appends a value to the matrix of the sticker transform (MatrixTransform) that this builder builds. */
     public Builder addValue(float value) {
       copyOnWrite();

@@ -241,6 +241,35 @@ public class RecyclerView extends LinearLayout {
         public final View aD(int index) {
             return getChildAt(index);
         }
+
+        /** The stand-in's scroll position (the RecyclerView's own scroll offset), or null when unattached. */
+        public android.os.Parcelable onSaveInstanceState() {
+            if (recyclerView == null) {
+                return null;
+            }
+            android.os.Bundle state = new android.os.Bundle();
+            state.putInt("scrollX", recyclerView.getScrollX());
+            state.putInt("scrollY", recyclerView.getScrollY());
+            return state;
+        }
+
+        /** Scrolls back to a position saved by onSaveInstanceState; other states are ignored. */
+        public void onRestoreInstanceState(android.os.Parcelable state) {
+            if (recyclerView != null && state instanceof android.os.Bundle) {
+                android.os.Bundle bundle = (android.os.Bundle) state;
+                recyclerView.scrollTo(bundle.getInt("scrollX"), bundle.getInt("scrollY"));
+            }
+        }
+
+        /** onSaveInstanceState. */
+        public final android.os.Parcelable R() {
+            return onSaveInstanceState();
+        }
+
+        /** onRestoreInstanceState. */
+        public final void aa(android.os.Parcelable state) {
+            onRestoreInstanceState(state);
+        }
     }
 
     public abstract static class OnScrollListener {

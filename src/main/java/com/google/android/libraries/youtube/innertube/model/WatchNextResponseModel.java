@@ -28,6 +28,12 @@ public class WatchNextResponseModel extends BundleState {
         this.playlistId = this.values.getString("playlistId");
     }
 
+    /** The model of a response just received: an empty Bundle, and the response message itself. */
+    public WatchNextResponseModel(unnamed.WatchNextResponse response) {
+        this(new Bundle());
+        this.a_2 = response;
+    }
+
     public WatchNextResponseModel(Parcel source) {
         super(source);
         this.playlistId = this.values.getString("playlistId");

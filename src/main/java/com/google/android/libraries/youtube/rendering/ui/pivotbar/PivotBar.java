@@ -36,6 +36,8 @@ public class PivotBar extends LinearLayout {
     public boolean backgroundEnabled;
     /** Whether the bar shows the translucent background, told each time that changes (false at first). */
     public final unnamed.ValueSubject stateSubject = unnamed.ValueSubject.withInitial(false);
+    /** The callbacks the bar's owner handed it. */
+    public unnamed.CallbackBundle callbacks;
 
     public PivotBar(Context context, AttributeSet attrs) {
         super(context, attrs);

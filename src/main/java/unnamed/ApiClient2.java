@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** A client API that runs write calls (ApiClient itself is the connection's side). */
+public interface ApiClient2 {
+    ListenableFuture<Void> doWrite(ApiCall call);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The background player's side of activation: told once playback was activated. */
+public interface BackgroundPlayerController {
+    void onActivated();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** Adds each item it is handed to the list builder it was built with. */
+public final class BuilderAppender implements Consumer {
+    private final Object target;
+    private final int kind;
+
+    public BuilderAppender(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object item) {
+        ((alny) this.target).h(item);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type of the service wiring that its readers only cast provided values to (ServiceDependencies.getChainLink). */
+public interface ChainLink {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The list of search results, which shows its empty state when there are none. */
+public interface CommentsView2 {
+    void showEmptyState(boolean empty);
+
+    void showResults(java.util.List results);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Makes the effects a timeline holds: an effect update with the media it applies. */
+public final class EffectFactory {
+    /** An effect of the timeline: its update and its media. */
+    public static final class TimelineEffect {
+        public final EffectUpdate2 update;
+        public final MediaFile media;
+
+        TimelineEffect(EffectUpdate2 update, MediaFile media) {
+            this.update = update;
+            this.media = media;
+        }
+    }
+
+    private EffectFactory() {
+    }
+
+    public static TimelineEffect create(EffectUpdate2 update, MediaFile media) {
+        return new TimelineEffect(update, media);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each effect picked. */
+public interface EffectListener {
+    void onEffect(EffectInfo effect);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The interstitial's side of activation: told once playback was activated. */
+public interface InterstitialController {
+    void onActivated();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Renders an item laid out by an ItemLayout with the values given for it. */
+public interface ItemRenderer2 {
+    void render(ItemLayout layout, Map values);
+}

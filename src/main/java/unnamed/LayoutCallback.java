@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a layout has been applied to its container. */
+public interface LayoutCallback {
+    void onApplied();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Hands each item of an overlay controller's streams to the controller: kind 0 a player event,
+ * kind 1 a video stage, kind 3 a controls event, kind 4 a format change.
+ */
+final class OverlayConsumer2 implements bawd {
+    private final int kind;
+    final Object target;
+
+    public OverlayConsumer2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object object) {
+        OverlayController controller = (OverlayController) this.target;
+        switch (kind) {
+            case 0:
+                controller.onPlayerEvent((PlayerEvent) object);
+                return;
+            case 1:
+                controller.onVideoStage((VideoStageEvent) object);
+                return;
+            case 3:
+                controller.onControlsEvent((ControlsEvent) object);
+                return;
+            default:
+                controller.onFormatChange((FormatChangeEvent) object);
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes pane configs. */
+public final class PaneConfigs {
+    private PaneConfigs() {
+    }
+
+    public static PaneConfigBuilder builder() {
+        return new PaneConfigBuilder();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a pane host's features allow. */
+public interface PaneHostConfig {
+    boolean companionEnabled();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks the playback's state; asValue streams the state held now, then each change. */
+public interface PlaybackStateTracker {
+    EventStream asValue();
+}

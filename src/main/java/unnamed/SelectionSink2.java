@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** Takes the effect selected now, when one is. */
+public interface SelectionSink2 {
+    void setOptional(Optional<EffectInfo> effect);
+}

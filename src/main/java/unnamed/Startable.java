@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a component starts once it is injected (ServiceComponent.callStart). */
+public interface Startable {
+    void start();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The text-to-speech controller's owner: a holds the SpeechAdapter, made on first use. */
+public final class qul {
+    public final Object a;
+
+    public qul(aztk a) {
+        this.a = a;
+    }
+}

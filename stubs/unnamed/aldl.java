@@ -114,4 +114,13 @@ public final class aldl {
     public static boolean q(CharSequence a, CharSequence b) {
         return a.toString().equalsIgnoreCase(b.toString()) && a.length() == b.length();
     }
+
+    /** Whether the collection holds the item; false rather than a failure for an item of another type or null (Collections2.safeContains). */
+    public static boolean q(java.util.Collection<?> collection, Object item) {
+        try {
+            return collection.contains(item);
+        } catch (ClassCastException | NullPointerException e) {
+            return false;
+        }
+    }
 }

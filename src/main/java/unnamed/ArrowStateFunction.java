@@ -101,6 +101,10 @@ public final class ArrowStateFunction implements StreamFunction {
                 int hostMarker = FragmentHost.classMarker;
                 return optional.map(new OptionalElementMapper(18));
             case 16:
+                // A browse page's model (ResultMapper2 kind 16's merged items) goes on as a stream of itself.
+                if (!(obj instanceof ObservableStream)) {
+                    return baul.V(obj);
+                }
                 ObservableStream observable2 = (ObservableStream) obj;
                 int hostMarker2 = FragmentHost.classMarker;
                 return observable2;

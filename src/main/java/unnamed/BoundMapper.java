@@ -29,6 +29,10 @@ public final class BoundMapper implements Function<Object, Object> {
                 ((GradientDrawable) scrim.drawable).setColors(scrim.colors);
                 return scrim.drawable;
             }
+            case 19:
+            case 20:
+                // The item looked up in the bound map: its value there, or absent.
+                return alir.j(((java.util.Map) bound).get(item));
             default:
                 throw new AssertionError(kind);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Adds each item it is handed to the list builder it was built with. */
+/** Kind 16 (SwitchableCallable kind 12): adds each item it is handed to the list builder it was built with. */
 public final class BuilderAppender implements Consumer {
     private final Object target;
     private final int kind;
@@ -14,6 +14,12 @@ public final class BuilderAppender implements Consumer {
 
     @Override
     public void accept(Object item) {
-        ((alny) this.target).h(item);
+        switch (this.kind) {
+            case 16:
+                ((alny) this.target).h(item);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }

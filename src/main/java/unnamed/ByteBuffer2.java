@@ -54,6 +54,11 @@ public final class ByteBuffer2 {
         return com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.create(EndpointFragment.class, endpoint, new android.os.Bundle(), topLevel);
     }
 
+    /** The pane to open for the one asked for: that pane, or the home pane when none is given. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor handlePane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        return pane != null ? pane : getDefaultPane();
+    }
+
     /** The home pane: the browse pane of what to watch. */
     public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor getDefaultPane() {
         return createBrowsePane(BrowseEndpoints.forBrowseId("FEwhat_to_watch"), true);

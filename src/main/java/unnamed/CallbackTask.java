@@ -301,16 +301,16 @@ public final class CallbackTask implements SelectionListener {
                     Object first = this.first;
                     Object service = this.second;
                     ShortsProject project = (ShortsProject) result.get();
-                    ProjectMetadataBuilder builder = project.toMetadataBuilder();
+                    UploadMetadataBuilder builder = new UploadMetadataBuilder(EditorUtils.projectKey(((SegmentList) first).getUid()));
                     builder.setUpdateTime(Instant.now().toEpochMilli());
-                    builder.setSaveAction(SaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER);
+                    builder.setSaveAction(DraftSaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER);
                     SegmentList clip = (SegmentList) first;
                     // segmentSum is the per-segment value from IntMapper(15) summed over all
                     // segments; no segments gives 0.
                     long sum = Collection$_EL.stream(clip.segments).mapToInt(new IntMapper(15)).sum();
                     builder.metadataBuilder.copyOnWrite();
-                    ((ProjectMetadata) builder.metadataBuilder.instance).bitField |= 0x20;
-                    ((ProjectMetadata) builder.metadataBuilder.instance).segmentSum = sum;
+                    ((Draft) builder.metadataBuilder.instance).bitField0 |= 0x20;
+                    ((Draft) builder.metadataBuilder.instance).segmentSum = sum;
                     ListenableFuture future;
                     EventBus event = (EventBus) service;
                     // The thumbnail is regenerated only when the experiment is on and the project
@@ -353,7 +353,7 @@ public final class CallbackTask implements SelectionListener {
                 // Metadata is built here, after any thumbnail step has finished, so the update
                 // carries the final builder state.
                 ItemSink store = clip.newSink();
-                store.setMetadata(((ProjectMetadataBuilder) metadata).buildMetadata());
+                store.submit(((UploadMetadataBuilder) metadata).buildMetadata());
                 EventBus.executeSilently("Update the project metadata for user initiated save", store);
                 return;
             }
@@ -395,8 +395,8 @@ public final class CallbackTask implements SelectionListener {
                 FrozenList list2 = (FrozenList) stream3.collect(FrozenList.TO_LIST);
 
                 EffectItemList items = (EffectItemList) this.third;
-                for (Effect endpoint : (Iterable<Effect>) items.effects) {
-                    SwitchPredicate predicate2 = new SwitchPredicate(endpoint, 2);
+                for (EntryEffect endpoint : (Iterable<EntryEffect>) (Iterable) items.effects) {
+                    EffectMatcher predicate2 = new EffectMatcher(endpoint, 2);
                     // Only effects with no match in list2 get an entry, so an effect that is
                     // already present is not added twice.
                     if (Collection$_EL.stream(list2).noneMatch(predicate2)) {
@@ -579,14 +579,14 @@ public final class CallbackTask implements SelectionListener {
                 Object event = this.third;
                 String model = Build.MODEL;
                 String url = "https://www.youtube.com/api/lounge/screens/em";
-                Snapshotter builder = Snapshot2.forUrl(url);
+                LoungeRequestBuilder builder = LoungeRequestBuilder.forUrl(url);
                 try {
                     JSONObject json = new JSONObject();
                     json.put("deviceId", so);
                     json.put("deviceDescription", model);
                     json.put("event", event);
                     Map map = new HashMap<>();
-                    String screenId = ((ScreenInfo) third).screenId;
+                    String screenId = ((LoungeScreen) third).screenId;
                     map.put("screenId", screenId);
                     map.put("method", "updateSignInStatus");
                     String params = json.toString();
@@ -606,9 +606,9 @@ public final class CallbackTask implements SelectionListener {
                 TvSignInReporter manager = (TvSignInReporter) mdx;
                 // The request type is tagged only when the flag allows it.
                 if (manager.flags.shouldTagRequests()) {
-                    builder.setRequestType(RequestType.MDX_TVSIGNIN_PROGRESS_API);
+                    builder.setRequestType(RequestTag.MDX_TVSIGNIN_PROGRESS_API);
                 }
-                TaskCallable task = new TaskCallable(mdx, builder, 19, null);
+                LoungeRequestCallable task = new LoungeRequestCallable(mdx, builder, 19, null);
                 ListenableFuture future = manager.executor.submit(task);
                 LogFailureCallback callback = new LogFailureCallback(1);
                 // Request failures are only logged; nothing is reported back to the caller.
@@ -629,7 +629,7 @@ public final class CallbackTask implements SelectionListener {
                         FileSuccessCallback getter = new FileSuccessCallback(firstOuter, (Object) file, empty2, channelName, 16, (short[]) null);
                         // Both outcomes of loading the account's data run on the controller's
                         // executor.
-                        FutureCallbacks.addListeners(Sensors.forAccount((AccountId) empty2, context, 1).load(), handler.executor, proc, getter);
+                        FutureCallbacks.addCallbacks(AccountDataLoader.forAccount((AccountId) empty2, context, 1).load(), handler.executor, proc, getter);
                     }
                 }
                 return;

@@ -24,6 +24,9 @@ public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPo
     /** The hub of the graph's events. */
     GraphEventHub getEventHub();
 
+    /** The player's subtitle tracks. */
+    SubtitleTrackSource getSubtitleTracks();
+
     /** The graph's events as a stream that subscribers attach to. */
     baua events();
 

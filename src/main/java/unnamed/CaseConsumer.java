@@ -13,6 +13,10 @@ public final class CaseConsumer implements java.util.function.Consumer, io.react
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
+            case 13:
+                // A player view model's loaded event: it is loading until one says it has loaded.
+                ((PlayerViewModel) this.owner).isLoading = !Boolean.TRUE.equals(value);
+                return;
             case 16: {
                 // The section list drops its channel presenter: the view leaves the container and
                 // the presenter leaves the registry.

@@ -58,7 +58,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						UploadArrowPresenter presenter = (UploadArrowPresenter) first;
 						EntityStore eventLogger = presenter.eventLogger;
 						String uploadId = presenter.uploadId;
-						EventStream query = eventLogger.editor().observeEntity(uploadId, true).toBuffered(batt.LATEST).filter(new Mapper(12)).map(new ArrowStateFunction(4)).map(new ArrowStateFunction(5));
+						EventStream query = StoreEditor.of(eventLogger).observeEntity(uploadId, true).toBuffered(batt.LATEST).filter(new EntityPredicate(12)).map(new ArrowStateFunction(4)).map(new ArrowStateFunction(5));
 						int mode = presenter.rendererProto.d;
 						// Display modes 5, 7 and 8 merge extra presenter streams. Any other mode
 						// uses the entity stream alone.
@@ -76,7 +76,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						String uploadId = presenter.uploadId;
 						// startWith emits an absent value first, so downstream gets a state before
 						// the store delivers one.
-						result = eventLogger.editor().observe(uploadId).startWith(AbsentValue.INSTANCE).toBuffered(batt.LATEST).map(new ArrowStateFunction(8)).map(new ArrowStateFunction(9)).distinct().switchMap(new ResultMapper2(first, 11)).distinct();
+						result = StoreEditor.of(eventLogger).observe(uploadId).am(AbsentValue.INSTANCE).toBuffered(batt.LATEST).map(new ArrowStateFunction(8)).map(new ArrowStateFunction(9)).distinct().switchMap(new ResultMapper2(first, 11)).distinct();
 					}
 				} else {
 					result = EventStream.just(ArrowStates.initial());
@@ -106,19 +106,19 @@ public final class CaseDispatchFunction implements MapFunction {
 				// The lookup result is read with get() without a presence check.
 				EntityKey entityKey = resolver.resolve((String) resolver.lookup(request.key).get());
 				int keyKind = entityKey.kind;
-				EditBase editBase = ((EntityStore) this.first).editor();
-				ValueStream stream;
+				StoreEditor editBase = StoreEditor.of((EntityStore) this.first);
+				baul stream;
 				// keyKind 2 observes through the first store's editor. Every other kind goes
 				// through second.
 				if (keyKind - 1 != 1) {
 					Object second = this.second;
 					Object id = entityKey.id;
-					stream = ((Monitor) second).editor().observe((String) id);
+					stream = StoreEditor.of((EntityStore) second).observe((String) id);
 				} else {
 					stream = editBase.observe((String) entityKey.id);
 				}
 				// firstElement keeps only the first emitted value.
-				return stream.map(new SwitchTransform(request, 20)).firstElement();
+				return stream.map(new SwitchTransform(request, 20)).aA();
 			}
 			case 5:
 				if ((Boolean) o) {
@@ -136,7 +136,7 @@ public final class CaseDispatchFunction implements MapFunction {
 				return OptionalResult.empty();
 			case 6: {
 				String s = (String) o;
-				return ((CacheManager) ((PlayerComponent) this.first).cache).read(s).flatMap(new Combiner(this.second, s, 16)).toOptional();
+				return ((ValueCache) ((PlayerComponent) this.first).cache).read(s).flatMap(new Combiner3(this.second, s, 16)).toOptional();
 			}
 			case 7: {
 				VideoIdList videoIds = (VideoIdList) o;
@@ -315,7 +315,7 @@ public final class CaseDispatchFunction implements MapFunction {
 			case 16: {
 				ContentSnapshot snapshot = (ContentSnapshot) o;
 				Object second = this.second;
-				return ((ContentPresenter) this.first).differ.diff(snapshot, (ContentSnapshot) second);
+				return ((ContentPresenter2) this.first).differ.diff(snapshot, (ContentSnapshot) second);
 			}
 			case 17: {
 				boolean booleanValue = (Boolean) o;

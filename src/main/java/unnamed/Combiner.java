@@ -28,6 +28,10 @@ public final class Combiner implements Consumer<Object> {
                 // ThumbnailController: each value observed delivers the bundled bitmap (owner).
                 ((ThumbnailImageLoader) target).loadBitmap(OptionalValue.fromNullable((android.graphics.Bitmap) owner));
                 return;
+            case 4:
+                // A browse response from the server goes to the screen's browse responses.
+                ((FragmentHost) owner).browseResponseSink.onNext(item);
+                return;
             case 10:
                 // OfflineActionHandler: the observed offline state goes to its callback.
                 ((OfflineStateCallback) target).onOfflineState((Boolean) item);

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * assigned in the four-argument constructor, and the static getters below let other classes in the
  * package reach them, private ones included.
  */
-public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu {
+public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, CarouselEntryPoint, CropEntryPoint {
     private final ComponentImpl selfReference;
     public final ApplicationComponent applicationComponent;
     public final SubcomponentImpl subcomponent;

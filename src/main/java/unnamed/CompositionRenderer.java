@@ -14,6 +14,26 @@ public final class CompositionRenderer {
     /** The media composition last applied, and the position it was applied at. */
     public volatile Executor3 mediaComposition;
     public volatile Duration position = Duration.ZERO;
+    /** The renderer's own clock, set where rendering starts or seeks to. */
+    public final Timeline clock = new Timeline();
+    /** The thread the renderer's work runs on; made by initialize, dropped by close. */
+    public java.util.concurrent.ExecutorService executor;
+    private volatile boolean started;
+    /** The handle on the preview renderer that made this one; null when made without a builder. */
+    public RendererHandle handle;
+
+    /**
+     * A renderer for a preview renderer (the builder's host, whose frame is drawn on each request),
+     * starting on the builder's media composition at its start time (zero when none is given). It
+     * holds no Composition until a composition event brings one.
+     */
+    public CompositionRenderer(CompositionRendererBuilder builder) {
+        this.composition = null;
+        this.frameRequest = () -> ((RenderCallbacks) builder.host).renderFrame(System.nanoTime());
+        this.handle = builder.handle;
+        this.mediaComposition = builder.composition;
+        this.position = ((java.util.Optional<Duration>) builder.startTime).orElse(Duration.ZERO);
+    }
 
     public CompositionRenderer(Composition composition, Runnable frameRequest) {
         this.composition = composition;
@@ -38,5 +58,52 @@ public final class CompositionRenderer {
         this.mediaComposition = update;
         this.position = position;
         return changed;
+    }
+
+    /** Where rendering starts; the position applyUpdate reports until the first update. */
+    public final void setStartTime(Duration start) {
+        this.position = start;
+    }
+
+    /** Makes the work thread; a renderer already initialized keeps its thread. */
+    public final void initialize() {
+        if (this.executor == null) {
+            this.executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        }
+    }
+
+    /** Starts rendering: from now on frame requests are passed on, beginning with one at once. */
+    public final void start() {
+        this.started = true;
+        requestFrame();
+    }
+
+    /** Asks the host for a frame, while started. */
+    public final void requestFrame() {
+        if (this.started) {
+            this.frameRequest.run();
+        }
+    }
+
+    /** Stops rendering and ends the work thread; queued work is dropped. */
+    public final void close() {
+        this.started = false;
+        java.util.concurrent.ExecutorService worker = this.executor;
+        this.executor = null;
+        if (worker != null) {
+            worker.shutdownNow();
+        }
+    }
+
+    /**
+     * What a CompositionRenderer is built from: its host (the preview renderer, a RenderCallbacks,
+     * whose frame it asks for), the handle on that host, the media composition and the start time
+     * (an Optional of a Duration; empty starts at zero).
+     */
+    public static final class CompositionRendererBuilder {
+        public Object host;
+        public RendererHandle handle;
+        public Executor3 composition;
+        public Object startTime;
     }
 }

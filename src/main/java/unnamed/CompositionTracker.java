@@ -11,6 +11,8 @@ public final class CompositionTracker {
     private final ChainRunner graph;
     public Executor3 sourceComposition;
     public Executor3 targetComposition;
+    /** The position last drawn or sought to; zero before the first frame. */
+    public volatile java.time.Duration position = java.time.Duration.ZERO;
 
     public CompositionTracker(Executor3 composition) {
         super();

@@ -40,7 +40,7 @@ public final class DispatchCallable2 implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         int mode = this.mode;
         switch (mode) {
             case 0:

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** A saved draft: when (bit 1) and why (bit 2) it was saved, its label (bit 64), the title's source (bit 8), the tertiary text (bit 16) and its data (bit 128). */
+/** A saved draft: when (bit 1) and why (bit 2) it was saved, its label (bit 64), the title's source (bit 8), the tertiary text (bit 16), the summed length of its segments (bit 32) and its data (bit 128). */
 public final class Draft extends GeneratedMessageLite {
     public static final Draft defaultInstance = new Draft();
     private static volatile Parser parser;
@@ -15,6 +15,7 @@ public final class Draft extends GeneratedMessageLite {
     public String tertiary = "";
     public String label = "";
     public ByteString payload = ByteString.EMPTY;
+    public long segmentSum;
 
     static {
         registerDefaultInstance(Draft.class, defaultInstance);
@@ -31,7 +32,7 @@ public final class Draft extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(defaultInstance, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u100c\u0001\u0003\u1008\u0003\u0004\u1008\u0004\u0005\u1008\u0006\u0006\u100a\u0007", new Object[] {"bitField0", "timestamp", "action", "secondary", "tertiary", "label", "payload"});
+                return newMessageInfo(defaultInstance, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u100c\u0001\u0003\u1008\u0003\u0004\u1008\u0004\u0005\u1008\u0006\u0006\u100a\u0007\u0007\u1002\u0005", new Object[] {"bitField0", "timestamp", "action", "secondary", "tertiary", "label", "payload", "segmentSum"});
             case NEW_MUTABLE_INSTANCE:
                 return new Draft();
             case NEW_BUILDER:

@@ -12,6 +12,12 @@ public final class DraftUpdate {
         this.builder = Draft.defaultInstance.createBuilder();
     }
 
+    /** An update that writes the draft as it is. */
+    public DraftUpdate(String key, Draft draft) {
+        this.key = key;
+        this.builder = draft.toBuilder();
+    }
+
     private Draft draft() {
         builder.copyOnWrite();
         return (Draft) builder.instance;

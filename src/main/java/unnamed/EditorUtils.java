@@ -4,6 +4,16 @@ import android.content.Context;
 
 /** Shared helpers of the editing screens. */
 public final class EditorUtils {
+    /** A stream of the future's one value. */
+    public static SingleStream fromFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return SingleStream.fromFuture(future);
+    }
+
+    /** The id of the item the metadata describes: its video id. */
+    public static String extractId(ItemMetadata metadata) {
+        return metadata.videoId;
+    }
+
     private EditorUtils() {
     }
 
@@ -422,5 +432,24 @@ public final class EditorUtils {
     /** The future's value as an observable of one item. */
     public static baul toObservable(com.google.common.util.concurrent.ListenableFuture future) {
         return FutureAdapters.toObservable(future);
+    }
+
+    /** Whether a window of the size (in pixels, with the display's metrics) is taller than it is wide. */
+    public static boolean isPortrait(android.util.DisplayMetrics metrics, int width, int height) {
+        float density = metrics.density > 0 ? metrics.density : 1f;
+        return height / density > width / density;
+    }
+
+    /**
+     * A transformer that shares a stream with a late reader getting the latest item; the stream is
+     * connected at its first reader, and the connection goes to onConnect (to be ended with the rest).
+     */
+    public static baue wrapTransformer(io.reactivex.rxjava3.functions.Consumer<? super bavj> onConnect) {
+        return stream -> stream.replayLatest().autoConnect(1, onConnect);
+    }
+
+    /** The items of sources as a stream (latest kept), passed on again when the layout state changes. */
+    public static baua streamOf(baul sources, StreamHolder layoutState) {
+        return baua.f(sources.j(batt.LATEST), layoutState.stream, (item, state) -> item);
     }
 }

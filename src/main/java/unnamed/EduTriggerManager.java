@@ -60,6 +60,26 @@ public final class EduTriggerManager {
         this.eduSettings.bA(subscribeTask);
     }
 
+    /**
+     * An edu trigger fired: one fewer trigger remains. Nothing changes while none remain or a sync
+     * of the count is pending.
+     */
+    public final void onTrigger() {
+        int remaining = getTriggersRemaining();
+        if (remaining <= 0 || this.syncPending) {
+            return;
+        }
+        com.google.common.util.concurrent.ListenableFuture update =
+                this.prefs.update(stored -> ((hgz) stored).withTriggersRemaining(remaining - 1));
+        update.addListener(() -> {
+            try {
+                update.get();
+            } catch (Exception e) {
+                logUpdateError();
+            }
+        }, DirectExecutor.INSTANCE);
+    }
+
     public static void logUpdateError() {
         CrashReporter.logError("Error updating pull2full edu triggers remaining.");
     }

@@ -24,6 +24,9 @@ public final class EntityPredicate implements Predicate {
             case 6:
                 // A value that is there.
                 return ((OptionalValue) x).isPresent();
+            case 12:
+                // A stored entity that an upload's state is read from.
+                return x instanceof StoreEntity;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -28,6 +28,11 @@ public interface EntityStore {
         return new EntityQuery(this, request);
     }
 
+    /** The stored entity of the key as a stream: none where it is empty. */
+    default baua find(String key) {
+        return observeEntity(key).g();
+    }
+
     /** The stored entity of the key, or empty: observeEntity. */
     default bauf get(String key) {
         return observeEntity(key);

@@ -20,7 +20,7 @@ public final class ErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable error) {
         Logger6.logError("Stream " + kind + " failed", error);
-        if (kind == 16) {
+        if (kind == 16 && target != null) {
             ((CarouselThumbnailView) target).showThumbnail(alir.i());
         }
     }

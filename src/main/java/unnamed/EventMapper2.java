@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
 
-/** Maps each event with the function it was built with. */
+/** Kind 13 (SwitchableCallable kind 15): maps each event with the function it was built with. */
 public final class EventMapper2 implements Function<Object, Object> {
     private final Object target;
     private final int kind;
@@ -14,6 +14,11 @@ public final class EventMapper2 implements Function<Object, Object> {
 
     @Override
     public Object apply(Object event) throws Throwable {
-        return ((java.util.function.Function) this.target).apply(event);
+        switch (this.kind) {
+            case 13:
+                return ((java.util.function.Function) this.target).apply(event);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }

@@ -161,6 +161,26 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.filter(predicate));
     }
 
+    /** filter, as some callers name it. */
+    public final EventStream<T> filterBy(Predicate<? super T> predicate) {
+        return filter(predicate);
+    }
+
+    /** filter, as some callers name it. */
+    public final EventStream<T> takeIf(Predicate<? super T> predicate) {
+        return filter(predicate);
+    }
+
+    /** map, as some callers name it. */
+    public final <R> EventStream<R> mapWith(Function<? super T, ? extends R> mapper) {
+        return wrap(flow.map(mapper));
+    }
+
+    /** filter, as some callers name it. */
+    public final EventStream<T> filterItems(Predicate<? super T> predicate) {
+        return filter(predicate);
+    }
+
     /** Keeps the items the JDK predicate accepts. */
     public final EventStream<T> where(java.util.function.Predicate<? super T> predicate) {
         return wrap(flow.filter(predicate::test));
@@ -233,6 +253,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
     }
 
     /** Runs the action once the upstream completes. */
+    /** The items of this stream, then those of the other. */
+    public final EventStream<T> concatWith(Publisher<? extends T> other) {
+        return wrap(flow.concatWith(other));
+    }
+
     public final EventStream<T> concatWithSingle(VoidAction action) {
         return wrap(flow.concatWith(io.reactivex.rxjava3.core.Completable.fromAction(action::run)));
     }
@@ -283,8 +308,18 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return bauw.wrap(flow.first(defaultItem));
     }
 
+    /** firstOrDefault, under its short name. */
+    public final bauw<T> an(T defaultItem) {
+        return firstOrDefault(defaultItem);
+    }
+
     public final bauf<T> firstElement() {
         return bauf.wrap(flow.firstElement());
+    }
+
+    /** The last item, once the stream completes; empty when it had none (lastElement). */
+    public final bauf<T> lastValue() {
+        return bauf.wrap(flow.lastElement());
     }
 
     public final EventStream<T> onBackpressureLatest() {

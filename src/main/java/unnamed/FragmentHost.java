@@ -20,6 +20,10 @@ public abstract class FragmentHost extends cd {
     public Handler mainHandler;
     public ElementTracker elementTracker;
     public SectionListController sectionController;
+    /** The requirement the pane state is given, read each time the state is mapped. */
+    public final ValueHolder requirementHolder = new ValueHolder();
+    /** Loads the browse pages the fragment shows; the wiring sets it. */
+    public BrowseLoader browseLoader;
     public Provider parserProvider;
     public boolean needsRefresh;
     public bavj pendingDisposable;

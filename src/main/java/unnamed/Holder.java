@@ -24,6 +24,11 @@ public class Holder {
         return view;
     }
 
+    /** The held view's descendant with the tag (the view itself when it has it), inflating it first; null when none has it. */
+    public final View lookup(String tag) {
+        return get().findViewWithTag(tag);
+    }
+
     public final boolean isInflated() {
         return view != null;
     }

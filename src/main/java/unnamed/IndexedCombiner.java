@@ -23,6 +23,21 @@ public final class IndexedCombiner implements BiFunction<Object, Object, Object>
             }
             case 6:
                 return CombinedPlaylistStore.mergeResponses((DownloadsDataResponse) first, (DownloadsDataResponse) second);
+            case 7:
+                // A PanelSizeController's hide override: its height override while custom sizes are on.
+                return (Boolean) second ? first : alir.i();
+            case 9:
+                // The size state a panel settles in once an override ends: the one last requested.
+                return ((SizeStateRequest) second).sizeState;
+            case 11:
+                // A present override wins over the value it would replace.
+                return ((alir) first).h() ? ((alir) first).c() : second;
+            case 15:
+                // The size state a panel shows: its state while shown, HIDDEN otherwise.
+                return (Boolean) first ? second : PanelSizeState.HIDDEN;
+            case 18:
+                // A panel's release types while it may be shown; none otherwise.
+                return (Boolean) first ? second : baua.z();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

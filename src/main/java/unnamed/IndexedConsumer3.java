@@ -20,6 +20,18 @@ public final class IndexedConsumer3 implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 0:
+                // SwitchCallable2 case 7: the item becomes the owner's latest.
+                ((StreamOwner) target).latest = value;
+                return;
+            case 2:
+                // SwitchCallable2 case 8: the model's update becomes the binding's latest.
+                ((OverlayBinding2) target).latestUpdate = value;
+                return;
+            case 1:
+                // A miniplayer update: the controls are laid out again for the current state.
+                ((MiniplayerPresenter2) target).updateViews();
+                return;
             case 10:
                 ((PlaybackState) target).state = value;
                 return;

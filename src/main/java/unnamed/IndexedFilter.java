@@ -11,10 +11,14 @@ public final class IndexedFilter implements bawi {
     @Override
     public boolean xE(Object value) {
         switch (kind) {
+            case 6:
             case 8:
             case 10:
                 // Passes present optionals only, so the next step may take their value.
                 return ((alir) value).h();
+            case 7:
+                // Passes ended (absent) height overrides only: the panel then settles in a state.
+                return !((alir) value).h();
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -29,6 +29,9 @@ public final class IndexedMapper implements bawh {
             case 19:
                 // A fully set fullscreen model builder to its model.
                 return ((AppFullscreenOrientationStateModelBuilder) value).build();
+            case 20:
+                // A present optional to its value.
+                return ((alir) value).c();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -25,6 +25,15 @@ public final class IndexedTriCombiner implements Function3<Object, Object, Objec
                 }
                 return alir.i();
             }
+            case 13: {
+                // A panel's custom animation size: the hide override's height while the flag is
+                // on and an override is active; 0 (no custom size) otherwise.
+                alir hide = (alir) second;
+                if ((Boolean) first && (Boolean) third && hide.h()) {
+                    return (Integer) hide.c();
+                }
+                return 0;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

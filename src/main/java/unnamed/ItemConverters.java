@@ -5,6 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /** Conversions of the offline item store's records and of finished lookups. */
 public final class ItemConverters {
+    /** A collection entity as the typed source of its key: a playlist (TypedValue2 kind 1). */
+    public static TypedSource fromCollectionEntity(CollectionEntity entity) {
+        return new TypedValue2(entity.key(), 1);
+    }
+
+    /** A media entity as the typed source of its key: a video (TypedValue2 kind 0). */
+    public static TypedSource fromMediaEntity(MediaEntity entity) {
+        return new TypedValue2(entity.key(), 0);
+    }
+
     /** Opens the uri in the app that views it, outside this activity's task when the context is no activity. */
     public static void openUri(android.content.Context context, android.net.Uri uri) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);

@@ -16,4 +16,10 @@ public abstract class ItemPresenter implements ItemViewModel {
     public final java.util.Optional actionData() {
         return java.util.Optional.ofNullable(actionData);
     }
+
+    /**
+     * Runs the command with the arguments given; a failure goes to onError. Each presenter runs
+     * commands its own way.
+     */
+    public abstract void handleCommand(Message command, java.util.function.Supplier arguments, ResultCallback2 onError);
 }

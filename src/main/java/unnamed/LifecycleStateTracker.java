@@ -73,6 +73,11 @@ public final class LifecycleStateTracker implements StagedLifecycleObserver, Sta
         refreshVisibility();
     }
 
+    /** Whether the pane is the one this tracker follows. */
+    public final boolean tracksPane(PaneDescriptor paneDescriptor) {
+        return this.paneNavigator.matchesPane(paneDescriptor);
+    }
+
     public final void onPaneDescriptorChanged(PaneDescriptor paneDescriptor, boolean z) {
         if (paneDescriptor == null) {
             return;

@@ -29,6 +29,10 @@ public final class LifecycleSubscriptions implements DefaultLifecycleObserver {
         register(task);
     }
 
+    public void post(Callable<?> task) {
+        register(task);
+    }
+
     public void execute(Callable<?> task) {
         register(task);
     }

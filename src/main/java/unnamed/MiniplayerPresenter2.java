@@ -9,10 +9,20 @@ public final class MiniplayerPresenter2 {
     public int level;
     public final PlayerModeState config;
     public final MiniplayerControls controls;
+    /** The playback levels (SwitchCallable2 case 4). */
+    public final EventStream events;
+    /** Updates after which the views are laid out again (case 5). */
+    public final EventStream updates;
+    /** Whether the controls are enabled (case 6). */
+    public final EventStream changes;
 
-    public MiniplayerPresenter2(PlayerModeState config, MiniplayerControls controls) {
+    public MiniplayerPresenter2(PlayerModeState config, MiniplayerControls controls, EventStream events,
+            EventStream updates, EventStream changes) {
         this.config = config;
         this.controls = controls;
+        this.events = events;
+        this.updates = updates;
+        this.changes = changes;
     }
 
     /** Hides the controls while disabled; otherwise lays them out again for the current state. */

@@ -68,7 +68,7 @@ public final class MultiFunction2 implements Mapper {
                     return Keyed.of(str12, component);
                 case 2:
                     Integer num3 = (Integer) input;
-                    SourcePair pair = (SourcePair) this.component;
+                    SourcePair2 pair = (SourcePair2) this.component;
                     // Optional.get throws NoSuchElementException when empty, so optionalSource
                     // must be present before this kind runs.
                     Object optionalValue = ((Optional) pair.optionalSource).get();
@@ -82,15 +82,15 @@ public final class MultiFunction2 implements Mapper {
                     EntityValue entityValue2 = (EntityValue) input;
                     return new EntityWrapper(entityValue2, 8);
                 case 5:
-                    ResolvedEntity resolvedEntity = (ResolvedEntity) input;
+                    EntityWrapper resolvedEntity = (EntityWrapper) input;
                     return ((PlaybackConfig) component).process(resolvedEntity);
                 case 6:
                     Object observerRef;
                     // Only the first entry that passes the filters is used. If no entry matches,
                     // the result is an empty Flow and nothing below emits.
-                    Flow flow = (Flow) Collection$_EL.stream(((Item) input).entries).filter(new StreamFilter(6)).map(new StreamElementMapper(2)).map(new StreamElementMapper(3)).findFirst().map(new BoundStreamMapper(observerRef = this.component, 4)).map(new StreamElementMapper(1)).orElse(Flow.empty());
+                    Flow flow = (Flow) Collection$_EL.stream(((Item) input).entries).filter(new StreamFilter2(6)).map(new StreamElementMapper(2)).map(new StreamElementMapper(3)).findFirst().map(new BoundStreamMapper(observerRef = this.component, 4)).map(new StreamElementMapper(1)).orElse(Flow.empty());
                     ShortsStartObserver observer = (ShortsStartObserver) observerRef;
-                    EntityStore shortsConfigStream = observer.getShortsConfigStream();
+                    EntityStore shortsConfigStream = observer.entityStore();
 
                     // Each key is resolved against the shorts config store, then wrapped with the
                     // observer as context.
@@ -98,13 +98,13 @@ public final class MultiFunction2 implements Mapper {
                     
                     // The source is read once per call, so every element of this flow is processed
                     // with the same PlaybackConfig.
-                    PlaybackConfig component2 = (PlaybackConfig) observer.sourceProvider.get();
+                    PlaybackConfig component2 = (PlaybackConfig) observer.source.get();
                     return stream3.map(new MultiFunction2(component2, 5));
                 case 7:
                     // The input value is not used; the player is built only from the factory's
                     // context and config.
                     Serializable serializable = (Serializable) input;
-                    Config config = (Config) ((PlayerContextFactory) component).config;
+                    PlayerContextConfig config = (PlayerContextConfig) ((PlayerContextFactory) component).config;
                     return PlayerContextFactory.create((Context)((PlayerContextFactory) component).context, config.getValue(), config.isEnabled());
                 case 8:
                     RemotePlayerConnection connection = (RemotePlayerConnection) input;
@@ -138,7 +138,7 @@ public final class MultiFunction2 implements Mapper {
                         // Runs later on the client's handler thread, not inline.
                         player.handler.post(new ClientRunnable(player, 11));
                         IApiPlayerService playerService = player.playerService;
-                        player.serviceWrapper = new ServiceWrapper(playerService, 2);
+                        player.serviceWrapper = new ServiceWrapper2(playerService, 2);
                         // Observers are notified last, after every logger and tracker field is
                         // set.
                         player.serviceObserver.update(player.serviceWrapper);
@@ -191,7 +191,7 @@ public final class MultiFunction2 implements Mapper {
                 case 12:
                     Keyed keyed20 = (Keyed) input;
                     Account account = (Account) keyed20.extra;
-                    Host host = (Host) component;
+                    AccountHost host = (AccountHost) component;
                     // The work runs on the primary executor and results are delivered on the
                     // secondary one. The operation is named after the same key string.
                     return AccountOperation.create(host.getHostContext(), account, (String) keyed20.component)
@@ -201,13 +201,13 @@ public final class MultiFunction2 implements Mapper {
                 case 13:
                     Payload payload3 = (Payload) input;
                     // Nothing is dispatched until the Completion is subscribed to.
-                    return Completion.fromAction(new Dispatch(component, payload3, 12, null));
+                    return Completion.fromAction(new Dispatch2(component, payload3, 12, null));
                 case 14:
                     Payload payload2 = (Payload) input;
-                    return Completion.fromAction(new Dispatch(component, payload2, 13, null));
+                    return Completion.fromAction(new Dispatch2(component, payload2, 13, null));
                 case 15:
-                    Merger merger1 = (Merger) input;
-                    Merger merger = (Merger) component;
+                    Merger2 merger1 = (Merger2) input;
+                    Merger2 merger = (Merger2) component;
                     // Order matters: the input is merged with the captured merger, not the other
                     // way round.
                     return merger1.merge(merger);
@@ -216,9 +216,9 @@ public final class MultiFunction2 implements Mapper {
                     // The Callable is invoked only when the flag is true. Otherwise no source is
                     // created at all.
                     if (bool.booleanValue()) {
-                        return (Source) ((Callable) component).call();
+                        return (ObservableStream) ((Callable) component).call();
                     }
-                    return Sources.empty();
+                    return ObservableStream.empty();
                 case 17:
                     Long long8 = (Long) input;
                     // fromCallable defers the work until subscription and runs it once per

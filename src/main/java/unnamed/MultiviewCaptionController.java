@@ -10,19 +10,19 @@ import java.util.List;
 // Chooses the caption track for the video shown in multiview playback.
 public final class MultiviewCaptionController implements SubscriptionProvider {
   public String selectedTrackId;
-  public ReadOnlyMap captionsByLanguage;
+  public aloj captionsByLanguage;
   public String videoId;
   private final CameraGraph host;
-  private final PlayerConfig config;
+  private final WatchConfig config;
   public static final alva LOGGER = alva.m("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController");
   private PlayerResponseModel playerResponse;
 
-  public MultiviewCaptionController(CameraGraph host, PlayerConfig config) {
+  public MultiviewCaptionController(CameraGraph host, WatchConfig config) {
     this.host = host;
     this.config = config;
     // An empty map and "" are the "nothing chosen" state. selectTrack calls isEmpty() on
     // selectedTrackId, so it must never be null.
-    this.captionsByLanguage = RegularReadOnlyMap.EMPTY;
+    this.captionsByLanguage = alsq.b;
     this.selectedTrackId = "";
   }
 
@@ -37,7 +37,7 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
       int size = FrozenList.CHARACTERISTICS;
       return FrozenList.EMPTY;
     }
-    PlayerConfigProto playback = player.getPlaybackData().playerConfig;
+    PlayerConfigProto playback = (PlayerConfigProto) player.getPlaybackData().playerConfig;
     if (playback == null) {
       playback = PlayerConfigProto.DEFAULT;
     }
@@ -46,7 +46,7 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
       captions = MultiviewCaptionsConfig.DEFAULT;
     }
     Optional first = Collection$_EL.stream(captions.tracks).filter(new CaptionTrackFilter(languageCode, 1))
-        .map(new TrackMapper(17)).findFirst();
+        .map(new CaptionTrackMapper(17)).findFirst();
     int size = FrozenList.CHARACTERISTICS;
     return (List) first.orElse(FrozenList.EMPTY);
   }
@@ -66,7 +66,7 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
       return;
     }
 
-    PlayerConfigProto playback = response.getPlaybackData().playerConfig;
+    PlayerConfigProto playback = (PlayerConfigProto) response.getPlaybackData().playerConfig;
     if (playback == null) {
       playback = PlayerConfigProto.DEFAULT;
     }
@@ -77,8 +77,8 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
 
     // The map is rebuilt only when tracks exist. Otherwise the map from an earlier response stays.
     if (hasCaptionTracks()) {
-      captionsByLanguage = (ReadOnlyMap) Collection$_EL.stream(captions.tracks)
-          .collect(ReadOnlyCollectors.toMap(new TrackMapper(18), new TrackMapper(17)));
+      captionsByLanguage = (aloj) Collection$_EL.stream(captions.tracks)
+          .collect(allp.a(new CaptionTrackMapper(18), new CaptionTrackMapper(17)));
     }
 
     // With track languages, the response's own video id is selected. Otherwise the config's
@@ -99,7 +99,7 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
   public final void reset() {
     playerResponse = null;
     videoId = null;
-    captionsByLanguage = RegularReadOnlyMap.EMPTY;
+    captionsByLanguage = alsq.b;
   }
 
   /**
@@ -112,8 +112,8 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
     }
 
     this.videoId = videoId;
-    PlayerSession config = host.getConfig();
-    List caption = host.getCoordinator().availableTracks();
+    SubtitleTrackSource config = host.getSubtitleTracks();
+    List caption = host.getSubtitleTracks().availableTracks();
     if (caption == null) {
       return;
     }
@@ -122,19 +122,19 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
     // First pick: record the first candidate passing TrackPredicate(2) and apply the matching
     // available track. It returns whether or not one was found.
     if (savedId.isEmpty()) {
-      Candidate candidate = (Candidate) Collection$_EL.stream(getTracksFor(videoId)).filter(new TrackPredicate(2))
+      CaptionCandidate candidate = (CaptionCandidate) Collection$_EL.stream(getTracksFor(videoId)).filter(new CaptionCandidatePredicate(2))
           .findFirst().orElse(null);
       if (candidate != null) {
         selectedTrackId = candidate.id;
         Optional first2 = Collection$_EL.stream(caption).filter(new CaptionTrackFilter(candidate, 0)).findFirst();
-        first2.ifPresent(new ForwardingConsumer(config, 9));
+        first2.ifPresent(new TrackSelectionConsumer(config, 9));
       }
       return;
     }
 
     if (hasTrackLanguages()) {
       Optional first3 = Collection$_EL.stream(caption).filter(new CaptionTrackFilter(this, 2)).findFirst();
-      first3.ifPresent(new ForwardingConsumer(config, 9));
+      first3.ifPresent(new TrackSelectionConsumer(config, 9));
       return;
     }
 
@@ -143,7 +143,7 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
     if (candidates != null && hasCaptionTracks()) {
       Optional chosen = Collection$_EL.stream(candidates).filter(new CaptionTrackFilter(this, 3)).findFirst()
           .flatMap(new ListLookupFunction(caption, 7));
-      chosen.ifPresent(new ForwardingConsumer(config, 9));
+      chosen.ifPresent(new TrackSelectionConsumer(config, 9));
     }
   }
 
@@ -153,7 +153,7 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
   public final boolean hasCaptionTracks() {
     PlayerResponseModel player = playerResponse;
     if (player != null) {
-      PlayerConfigProto playback = player.getPlaybackData().playerConfig;
+      PlayerConfigProto playback = (PlayerConfigProto) player.getPlaybackData().playerConfig;
       if (playback == null) {
         playback = PlayerConfigProto.DEFAULT;
       }
@@ -166,10 +166,27 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
     return false;
   }
 
+  /** The track languages of the response's captions config; empty without a response. */
+  final List trackLanguages() {
+    PlayerResponseModel player = playerResponse;
+    if (player == null) {
+      return FrozenList.EMPTY;
+    }
+    PlayerConfigProto playback = (PlayerConfigProto) player.getPlaybackData().playerConfig;
+    if (playback == null) {
+      playback = PlayerConfigProto.DEFAULT;
+    }
+    MultiviewCaptionsConfig captions = playback.captionsConfig;
+    if (captions == null) {
+      captions = MultiviewCaptionsConfig.DEFAULT;
+    }
+    return captions.trackLanguages;
+  }
+
   public final boolean hasTrackLanguages() {
     PlayerResponseModel player = playerResponse;
     if (player != null) {
-      PlayerConfigProto playback = player.getPlaybackData().playerConfig;
+      PlayerConfigProto playback = (PlayerConfigProto) player.getPlaybackData().playerConfig;
       if (playback == null) {
         playback = PlayerConfigProto.DEFAULT;
       }
@@ -202,16 +219,16 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
         piped = piped.filter(new EventFilter(20));
       }
 
-      subscriptions[0] = piped.subscribe(new CallbackConsumer(this, 6), new ErrorConsumer(6));
+      subscriptions[0] = piped.subscribe(new CaptionCallbackConsumer(this, 6), new ErrorConsumer(6));
     } else {
       Object source = cameraGraph.getCallbacks().events;
-      subscriptions[0] = ((EventStream) source).subscribe(new CallbackConsumer(this, 7), new ErrorConsumer(6));
+      subscriptions[0] = ((EventStream) source).subscribe(new CaptionCallbackConsumer(this, 7), new ErrorConsumer(6));
     }
 
     subscriptions[1] = cameraGraph.combine(new StateSelector(0), new StateSelector(2))
         .compose(Futures2.guard(cameraGraph.getRequestOptions(), 4096L))
         .compose(Futures2.limit(1))
-        .subscribe(new CallbackConsumer(this, 8), new ErrorConsumer(6));
+        .subscribe(new CaptionCallbackConsumer(this, 8), new ErrorConsumer(6));
     return subscriptions;
   }
 }

@@ -27,6 +27,9 @@ public final class OptionalMapper implements Function {
                     CinematicStyle style = ((CinematicSettings) value).style;
                     return style != null && style.gradientCase == 6 ? Optional.of((GradientStops) style.gradient) : Optional.empty();
                 }
+            case 16:
+                // A present flag source as the stream of its value; any other value as a stream of itself.
+                return value instanceof ValueSource ? ((ValueSource) value).values() : EventStream.just(value);
             case 11:
                 return new RendererWithState(RendererLoadedState.LOADED, Optional.of(value));
             default:

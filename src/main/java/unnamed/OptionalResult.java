@@ -40,4 +40,26 @@ public final class OptionalResult<T> extends bauf<T> implements OptionalResultSo
     public final OptionalResult<T> withDefault(T value) {
         return new OptionalResult<>(maybe.defaultIfEmpty(value).toMaybe());
     }
+
+    /** The result mapped (RxJava's Maybe.map). */
+    @SuppressWarnings("unchecked")
+    public final <R> OptionalResult<R> mapResult(io.reactivex.rxjava3.functions.Function<? super T, ? extends R> mapper) {
+        return new OptionalResult<>(maybe.map(mapper));
+    }
+
+    /** What the transformer makes of this (RxJava's Maybe.compose). */
+    @SuppressWarnings("unchecked")
+    public final OptionalResult transform(OptionalResultTransformer transformer) {
+        return new OptionalResult<>(Maybe.wrap((MaybeSource<Object>) transformer.apply(this)));
+    }
+
+    /** Ends without a result, instead of failing, on an error. */
+    public final OptionalResult<T> onErrorComplete() {
+        return new OptionalResult<>(maybe.onErrorComplete());
+    }
+
+    /** The result, if any, as a stream. */
+    public final baul<T> toObservable() {
+        return baul.wrap(maybe.toObservable());
+    }
 }

@@ -11,11 +11,21 @@ public final class OverlayStylePresenter {
     public final Object requestListener;
     /** The latest progress update, null until one comes. */
     public ProgressUpdate progress;
+    /** The controls overlay styles to apply (SwitchCallable2 case 0). */
+    public final Object events;
+    /** Progress updates that also end the host's active state (case 2). */
+    public final Object changes;
+    /** Progress updates (case 3). */
+    public final Object updates;
 
-    public OverlayStylePresenter(StyleHost styleHost, PlayerModeState modeState, OverlayRenderer requestListener) {
+    public OverlayStylePresenter(StyleHost styleHost, PlayerModeState modeState, OverlayRenderer requestListener,
+            EventStream events, EventStream changes, EventStream updates) {
         this.styleHost = styleHost;
         this.modeState = modeState;
         this.requestListener = requestListener;
+        this.events = events;
+        this.changes = changes;
+        this.updates = updates;
     }
 
     /** Keeps the update; while the overlay draws its progress bar, the request is rendered again. */

@@ -19,6 +19,7 @@ public final class PairCombiner implements BiFunction {
     @Override
     public final Object apply(Object first, Object second) {
         switch (this.kind) {
+            case 9:
             case 11:
                 // The two latest values as one pair, first then second.
                 return android.util.Pair.create(first, second);

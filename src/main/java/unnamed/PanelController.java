@@ -28,4 +28,17 @@ public interface PanelController extends PanelScrollListener, gzf, jjp, gzd {
     void hide();
 
     void onReady();
+
+    /** The panel's stream as a flow, keeping the latest item while a subscriber is behind. */
+    default EventStream events() {
+        return getStream().toFlow(batt.LATEST);
+    }
+
+    /** Puts the panel back to its start state and, while it is visible, shows it again. */
+    default void refresh() {
+        reset();
+        if (isVisible()) {
+            show();
+        }
+    }
 }

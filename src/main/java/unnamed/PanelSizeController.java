@@ -44,7 +44,7 @@ public final class PanelSizeController {
             EngagementPanelSizeBehavior sizeBehavior,
             PanelConfig config,
             PanelLayoutHost layoutHost,
-            ViewAdapter layoutState,
+            StreamHolder layoutState,
             DragHandler dragHandler,
             PanelSizeStateStore sizeStateStore,
             StreamHolder layoutConfigProvider,
@@ -76,7 +76,7 @@ public final class PanelSizeController {
         // Holds LayoutDirection.isRtl for the context, not an orientation check. It is only handed
         // to SizeStateMapper.
         boolean isLandscape = LayoutDirection.isRtl(context);
-        IndexedMapper renderer = new IndexedMapper(14);
+        IndexedMapper5 renderer = new IndexedMapper5(14);
         baua configStream =
                 ((baua) layoutStateStream)
                         .Z(renderer);
@@ -96,7 +96,7 @@ public final class PanelSizeController {
                                                 heightAnimationStream,
                                                 layoutHost.getVisibilityStream(),
                                                 new PanelStateCombiner(engagementPanel, 7))
-                                        .Z(new IndexedMapper(16))
+                                        .Z(new IndexedMapper5(16))
                                         .j(EditorUtils.wrapTransformer(
                                                 new ControllerCallback(sizeStateSubject, 13))),
                                 heightAnimationStream,
@@ -106,7 +106,7 @@ public final class PanelSizeController {
                         .j(EditorUtils.wrapTransformer(new ControllerCallback(this, 11)));
         baua panelVisibilityUpdates =
                 config.visibilityStream();
-        IndexedMapper renderer2 = new IndexedMapper(20);
+        IndexedMapper5 renderer2 = new IndexedMapper5(20);
         baua layoutStateCollector =
                 ((baua) layoutStateStream)
                         .K(renderer2);
@@ -134,8 +134,8 @@ public final class PanelSizeController {
                 layoutHost.getTouchStream();
         baua heightCalculator =
                 layoutHost.getDragStream();
-        CinematicStateFunction heightReceiver =
-                new CinematicStateFunction(engagementPanel, 3);
+        CinematicStateFunction3 heightReceiver =
+                new CinematicStateFunction3(engagementPanel, 3);
         // Checked before the combiner is built, so a null source fails here. The message gives its
         // position (1 to 3) in the array below.
         Checks.checkNotNull(stateResults, "source1 is null");
@@ -147,7 +147,7 @@ public final class PanelSizeController {
                         .ai(
                                 new bddl[] {stateResults, heightRequest, heightCalculator},
                                 batchCombiner)
-                        .Z(new IndexedMapper(17))
+                        .Z(new IndexedMapper5(17))
                         .j(new IndexedTransformer(7));
         sizeStream =
                 baua.f(heightCalculatorOutput, stateResults, new IndexedCombiner(11))
@@ -174,7 +174,7 @@ public final class PanelSizeController {
                 baua.g(
                                 (bddl) associatedFlags.source,
                                 hideStream,
-                                heightCalculatorOutput.K(new IndexedMapper(15)),
+                                heightCalculatorOutput.K(new IndexedMapper5(15)),
                                 new IndexedTriCombiner(13))
                         .q()
                         .j(new IndexedTransformer(7));

@@ -39,6 +39,8 @@ public final class PlaybackFlags {
    public Object scopedEvents;
    /** The player's playback events (an EventStream), when it has them. */
    public Object events;
+   /** The player's playback callbacks (an EventStream), when it has them; followed when latency is overridden. */
+   public Object playbackEvents;
    public Object allEvents;
    public Object updateEvents;
    /** The messages the player's overlays show (Spanned, null for none), on each change. */
@@ -201,6 +203,11 @@ public final class PlaybackFlags {
     * getPlaybackConfig is null only when the config or its client config is null, and then this
     * returns false. A null limitConfig reads the default instance.
     */
+   /** Whether the base settings' capability bits hold all the bits of capability. */
+   public boolean supports(long capability) {
+      return (((Flags) this.baseSettings).getCapabilityBits() & capability) == capability;
+   }
+
    public static boolean hasLatencyOverride(WatchConfig config) {
       ExtraConfig extra = getPlaybackConfig(config);
       LimitConfig limit = null;

@@ -10,6 +10,8 @@ public final class PlayerViewModel {
     public final EventStream playbackStates;
     public final ObservableStream creationStream;
     public final EventStream loadedEvents;
+    /** The events SwitchCallable2(13) follows while started: the loaded events. */
+    public final EventStream events;
     private final LifecycleSubscriptions serviceHolder;
     public final EventStream actions;
     public final EventStream bufferedEvents;
@@ -82,6 +84,7 @@ public final class PlayerViewModel {
                 this.combined.map(
                         new MapFunction(15)
                 );
+        this.events = this.loadedEvents;
 
         this.errors =
                 this.combined.map(

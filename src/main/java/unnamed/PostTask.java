@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Work posted to a render thread, by kind: 19 refreshes a presenter on that thread. */
+/** Work posted to a render or audio thread, by kind: 19 refreshes a presenter on that thread, 7 gives an audio player's thread audio priority. */
 public final class PostTask implements Runnable {
     private final int kind;
     public final Object target;
@@ -12,6 +12,11 @@ public final class PostTask implements Runnable {
 
     @Override
     public final void run() {
+        if (kind == 7) {
+            // The first task on an AudioPlayer's own thread: the thread takes audio priority.
+            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_AUDIO);
+            return;
+        }
         PresenterRenderer presenter = (PresenterRenderer) target;
         if (!presenter.released) {
             presenter.refresh();

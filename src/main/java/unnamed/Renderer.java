@@ -10,6 +10,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Size;
 import android.view.Surface;
+import unnamed.CompositionRenderer.CompositionRendererBuilder;
 
 import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache;
 import com.google.research.aimatter.drishti.DrishtiCache;
@@ -74,7 +75,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public final int frameRate = 30;
     public final FrameTimer frameScheduler;
     public final Handler handler;
-    public final LifecycleHelper lifecycleHelper;
+    public final LifecycleHelper2 lifecycleHelper;
     public final SessionReporter frameSink;
     public final RenderSettings settings;
     public final CompositionTracker sourceProvider;
@@ -101,7 +102,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         // Must follow the renderState assignment, because the texture size divides by its scale
         // factor.
         updateTextureSize();
-        this.lifecycleHelper = new LifecycleHelper(this);
+        this.lifecycleHelper = new LifecycleHelper2(this);
         SettingsBuilder builder = RenderSettings.builder();
         builder.context = context;
         builder.host = this;
@@ -157,7 +158,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                 if (this.compositionRenderer == null) {
                     CompositionRendererBuilder builder = new CompositionRendererBuilder();
                     builder.host = this;
-                    builder.handle = new RendererHandle(this);
+                    builder.handle = new RendererHandle2(this);
                     builder.composition = this.sourceProvider.targetComposition;
                     builder.startTime = initialPosition;
                     CompositionRenderer renderer = new CompositionRenderer(builder);
@@ -169,7 +170,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                     if (((Optional) builder.startTime).isPresent()) {
                         renderer.clock.setTime((Duration) ((Optional) builder.startTime).get());
                     }
-                    renderer.executor.submit(new DispatchRunnable(renderer, 1));
+                    renderer.executor.submit(new ExecutorRunnable(renderer, 1));
                     renderer.start();
                     this.compositionRenderer = renderer;
                 }
@@ -475,7 +476,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     }
 
     public final void postToRenderThread(Consumer consumer) {
-        runOnRenderThread(new TaskDispatcher(this, consumer, 15, null));
+        runOnRenderThread(new TaskDispatcher2(this, consumer, 15, null));
     }
 
     public final void renderCurrentFrame() {
@@ -536,7 +537,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         // Initialization uses the raw position, while the queued seek uses the frame-aligned one.
         Duration duration2 = GlUtils.alignToFrame(duration);
         this.seekTarget.set(duration2);
-        this.engineTasks.submit(Key2.SEEK, new SeekTask(this, duration2, 15));
+        this.engineTasks.submit(Key2.SEEK, new SeekTask2(this, duration2, 15));
     }
 
     @Override
@@ -577,12 +578,12 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         for (int i = 0; i < size; i++) {
             Source source3 = (Source) list.get(i);
             postToRenderThread(new DispatchingConsumer3(source, 2));
-            runOnRenderThread(new TaskDispatcher(this, source3, 16));
+            runOnRenderThread(new TaskDispatcher2(this, source3, 16));
         }
     }
 
     public final void scheduleSeek(Duration duration) {
-        postToRenderThread(new Callback(this, duration, 5));
+        postToRenderThread(new BoundConsumer(this, duration, 5));
     }
 
     /**
@@ -621,8 +622,8 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         // resources.
         try {
             TaskQueue tasks = this.engineTasks;
-            tasks.submit(Key2.UPDATE, new EngineTask(4));
-            tasks.submit(Key2.SEEK, new EngineTask(5));
+            tasks.submit(Key2.UPDATE, new EngineTask2(4));
+            tasks.submit(Key2.SEEK, new EngineTask2(5));
             ThreadJoiner.awaitTermination(tasks.executor, "engine tasks thread");
             Collection$_EL.forEach(tasks.pendingTasks.snapshot(), new ActionConsumer5(6));
             tasks.executor = null;

@@ -114,7 +114,7 @@ public final class ResultDispatcher2 implements avb {
                 return "Environment creation operation";
             }
             case 12 -> {
-                akgj requestBuilder = akgk.a();
+                akgj2 requestBuilder = akgk.a();
                 ((List) requestBuilder.a_2).add("faceviewer_split");
                 akgk request = requestBuilder.a();
                 pwx task = ((akgg) target).a(request);
@@ -125,7 +125,7 @@ public final class ResultDispatcher2 implements avb {
             }
             case 13 -> {
                 ExperienceJni experienceJni = ((FaceExperience) target).experienceJni;
-                CompletionCallback callback = CompletionCallback.fromCompleter(value);
+                CompletionCallback2 callback = CompletionCallback2.fromCompleter(value);
                 experienceJni.nativePreloadAllItems(experienceJni.nativeHandle, NativeCallback.create(callback));
                 return "Experience.preloadAllItems";
             }

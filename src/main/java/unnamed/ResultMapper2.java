@@ -28,7 +28,7 @@ public final class ResultMapper2 implements RxFunction {
 		 switch (this.kind) {
 	            case 0:
 	                Rect windowRect = (Rect) object;
-	                DisplayMetrics metrics = ((HostActivity) target).context.getResources().getDisplayMetrics();
+	                DisplayMetrics metrics = ((HostActivity) target).getResources().getDisplayMetrics();
 	                // Portrait gives PORTRAIT; any other shape gives empty rather than a second
 	                // orientation.
 	                return EditorUtils.isPortrait(metrics, windowRect.width(), windowRect.height())
@@ -40,7 +40,7 @@ public final class ResultMapper2 implements RxFunction {
 	                // fullscreen flag once.
 	                return ((Integer) object) == 0
 	                        ? ((ToggleSource) target).requests
-	                        : RxObservable.just(FullscreenMode.ENABLE_FULLSCREEN);
+	                        : baul.V(FullscreenMode.ENABLE_FULLSCREEN);
 
 	            case 2:
 	                Rect rect = (Rect) object;
@@ -54,7 +54,7 @@ public final class ResultMapper2 implements RxFunction {
 	                return ((SearchHost) target).repository
 	                        .lookup((String) object)
 	                        .firstElement()
-	                        .flatMap(new SearchCallback(target, (String) object, 20));
+	                        .flatMap(new SearchCallback2(target, (String) object, 20));
 
 	            case 4:
 	                ProgressState progress = (ProgressState) object;
@@ -88,50 +88,55 @@ public final class ResultMapper2 implements RxFunction {
 	            case 7:
 	                // scan folds from false, and startWith emits false before any item arrives.
 	                // distinctUntilChanged then passes only real changes.
-	                return ((RxObservable) object)
+	                return ((baul) object)
 	                        .scan(false, new ViewFactory(target, 3))
-	                        .startWith(false)
-	                        .distinctUntilChanged()
-	                        .flatMap(new Mapper(11));
+	                        .am(false)
+	                        .B()
+	                        .flatMap(new Mapper4(11));
 
 	            case 8:
 	                BrowseRequest request = (BrowseRequest) object;
 	                // The request itself is emitted before its transition.
-	                return RxFlowable.just(request).concatWith(((UploadArrowPresenter) target).getTransitionFor(request));
+	                return EventStream.just(request).concatWith(((UploadArrowPresenter) target).getTransitionFor(request));
 
 	            case 9:
 	                // A true input short-circuits to a single true. False follows the component,
 	                // keeping only the latest value under backpressure.
 	                return ((Boolean) object) != false
-	                        ? RxFlowable.just(true)
-	                        : ((RxObservable) ((LiveComponentFactory) target).component)
+	                        ? EventStream.just(true)
+	                        : ((ObservableStream) ((UploadStateSource) target).progressStream)
 	                                .map(new ArrowStateFunction(12))
-	                                .toFlowable(batt.LATEST);
+	                                .toFlowStream(batt.LATEST);
 
 	            case 10:
-	                return ((UploadArrowPresenter) target).getTextFor((BrowseRequest) object);
+	                try {
+	                    return ((UploadArrowPresenter) target).getTextFor((BrowseRequest) object);
+	                } catch (ServiceException e) {
+	                    // The mapping step may only fail with an ExecutionException for its cause.
+	                    throw new ExecutionException(e);
+	                }
 
 	            case 11:
 	                BrowseRequest browseRequest = (BrowseRequest) object;
-	                return RxFlowable.just(browseRequest).concatWith(((UploadArrowPresenter) target).getTransitionFor(browseRequest));
+	                return EventStream.just(browseRequest).concatWith(((UploadArrowPresenter) target).getTransitionFor(browseRequest));
 
 	            case 12:
 	                ActivityScopeHolder paneState = (ActivityScopeHolder) object;
 	                FragmentHost fragHost = (FragmentHost) target;
 	                // The pane state is returned untouched when pane updates are off, the pane is
 	                // inactive, or the descriptor's p() is true.
-	                if (!fragHost.featureFlags.isPaneUpdateEnabled() || !fragHost.isPaneActive()) {
+	                if (!fragHost.flags.isPaneUpdateEnabled() || !fragHost.isPaneActive()) {
 	                    return paneState;
 	                }
-	                PaneDescriptor desc = PaneDescriptor.b((BaseFragment) target);
-	                if (desc.p()) {
+	                PaneDescriptor desc = PaneDescriptor.fromFragment((BaseFragment) target);
+	                if (desc.flag) {
 	                    return paneState;
 	                }
 	                // For these two browse ids the storefront option is cleared; every other id
 	                // clears the standard option instead. Either way, a fresh options object
 	                // replaces all existing pane options.
-	                if ("FEpurchases".equals(FullscreenRequestFactory.getBrowseId(desc))
-	                        || "FEstorefront".equals(FullscreenRequestFactory.getBrowseId(desc))) {
+	                if ("FEpurchases".equals(BrowseEndpoints.getBrowseId(desc))
+	                        || "FEstorefront".equals(BrowseEndpoints.getBrowseId(desc))) {
 	                    PaneStateBuilder b = paneState.toBuilder();
 	                    PaneOptionsBuilder factory = PaneStateFactory.optionsBuilder();
 	                    factory.setStorefrontOption(false);
@@ -146,10 +151,10 @@ public final class ResultMapper2 implements RxFunction {
 
 	            case 13:
 	                ActivityScopeHolder pane = (ActivityScopeHolder) object;
-	                PaneDescriptor paneBaseFragment = PaneDescriptor.b((BaseFragment) target);
+	                PaneDescriptor paneBaseFragment = PaneDescriptor.fromFragment((BaseFragment) target);
 	                // The pane is pinned only when p() is true; otherwise the input is returned as
 	                // is.
-	                if (paneBaseFragment.p()) {
+	                if (paneBaseFragment.flag) {
 	                    PaneStateBuilder b = pane.toBuilder();
 	                    b.setPinned(true);
 	                    return b.build();
@@ -182,40 +187,40 @@ public final class ResultMapper2 implements RxFunction {
 	                FragmentHost component = (FragmentHost) target;
 	                BrowseBundle browseBundle = component.browseLoader.load(browseId);
 
-	                RxMaybe js1 = browseBundle.responseMaybe
+	                OptionalResult js1 = browseBundle.responseMaybe
 	                        .transform(new OpHelper(2))
 	                        .transform(new ChainedTransformer(browseBundle.responseSingle, 0))
-	                        .map(new ResultMapper2(browseHolder, 15))
+	                        .mapResult(new ResultMapper2(browseHolder, 15))
 	                        .transform(new OpHelper(3));
 
 	                // The order matters here. Errors are recovered by kind 17 before doOnSuccess,
 	                // so a response parsed from an error also reaches the Combiner. onErrorReturn
 	                // comes last, so this branch never ends the merged stream with an error.
-	                RxSingle l1 = browseBundle.responseSingle
+	                SingleResult l1 = browseBundle.responseSingle
 	                        .onErrorResumeNext(new ResultMapper2(component, 17))
 	                        .doOnSuccess(new Combiner(component, browseHolder, 4, null))
 	                        .map(new ResultMapper2(browseHolder, 18))
-	                        .onErrorReturn(new ElementFetchFunction(0));
+	                        .compose(new ElementFetchFunction(0));
 
 	                // The maybe and single results are merged, and switchMap drops the inner work
 	                // of an earlier emission once a later one arrives.
-	                Object observable = RxObservable.merge(js1.toObservable(), l1.toObservable())
+	                Object observable = baul.merge(js1.toObservable(), l1.toObservable())
 	                        .switchMap(new ArrowStateFunction(16));
 
 	                return observable;
 
 	            case 17:
 	                Throwable throwable = (Throwable) object;
-	                if (!(throwable instanceof ApiException)) {
-	                    return RxSingle.error(throwable);
+	                if (!(throwable instanceof RpcError)) {
+	                    return SingleResult.error(throwable);
 	                }
 
-	                ApiException apiException = (ApiException) throwable;
+	                RpcError apiException = (RpcError) throwable;
 	                // An exception that is already a wrapper is reused rather than wrapped a
 	                // second time.
-	                ApiExceptionWrapper wrapper = apiException instanceof ApiExceptionWrapper
-	                        ? (ApiExceptionWrapper) apiException
-	                        : new ApiExceptionWrapper(apiException);
+	                StatusDetails wrapper = apiException instanceof StatusDetails
+	                        ? (StatusDetails) apiException
+	                        : new StatusDetails(apiException);
 
 	                // A browse response packed into the error details replaces the error.
 	                Optional<BrowseResponse> parsed = Optional.empty();
@@ -227,7 +232,7 @@ public final class ResultMapper2 implements RxFunction {
 	                    }
 	                    parsed = Optional.ofNullable(
 	                            (BrowseResponse) ((ThemeStore) ((FragmentHost) target).parserProvider.get())
-	                                    .parse(detail.value.toByteArray(), BrowseResponse.defaultInstance));
+	                                    .parseInnerTubeResponse(detail.value.toByteArray(), BrowseResponse.defaultInstance));
 	                    break;
 	                }
 
@@ -237,9 +242,9 @@ public final class ResultMapper2 implements RxFunction {
 	                if (parsed.isPresent()) {
 	                    BrowseResponseModel model2 = new BrowseResponseModel((BrowseResponse) parsed.get());
 	                    model2.f("browse_response_is_error_message", true);
-	                    return RxSingle.just(model2);
+	                    return SingleResult.just(model2);
 	                }
-	                return RxSingle.error(throwable);
+	                return SingleResult.error(throwable);
 
 	            case 18:
 	                Message message2 = ((BrowseHolder) target).message;
@@ -272,7 +277,7 @@ public final class ResultMapper2 implements RxFunction {
 	                }
 
 	                PaneStateBuilder builder4 = config.toBuilder();
-	                RxObservable fragment = host.sectionController.sectionObservable();
+	                baul fragment = host.sectionController.sectionObservable();
 	                boolean shown = host.sectionController.isShown();
 	                SectionListController controller = host.sectionController;
 	                if (controller == null) {
@@ -286,7 +291,7 @@ public final class ResultMapper2 implements RxFunction {
 	                // becomes the handler.
 	                if (host.sectionController.isShown()) {
 	                    builder4.action = null;
-	                    builder4.setActionHandler(new RetryHelper(target, 19));
+	                    builder4.setActionHandler(new ResultMapper2(target, 19));
 	                }
 
 	                return builder4.build();

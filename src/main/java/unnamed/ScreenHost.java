@@ -18,7 +18,11 @@ public final class ScreenHost {
     /** The pane's source value with its latest width and height, as they change. */
     public final ValueEventQueue sizedStates = ValueEventQueue.createEmpty();
 
+    /** The fragment whose peer this is. */
+    public final Fragment owner;
+
     public ScreenHost(Fragment host) {
+        this.owner = host;
         this.insetsSource = new InsetsSource(() -> host.requireActivity().getWindow().getDecorView());
     }
 }

@@ -18,4 +18,19 @@ public interface SectionListController extends RefreshCallback {
     boolean hasTitle();
     boolean maybeRefresh(SectionListData sectionList, SectionContext trackingParams, ElementTracker commandHandler);
     void bind(SectionListData sectionList, SectionContext trackingParams, ElementTracker commandHandler);
+
+    /** Whether a section list is bound and showing. */
+    default boolean hasSection() {
+        return isActive();
+    }
+
+    /** Whether the section list shows with a title of its own. */
+    default boolean isShown() {
+        return isActive() && hasTitle();
+    }
+
+    /** The section list's events, as they come. */
+    default baul sectionObservable() {
+        return getSubscriptionHost();
+    }
 }

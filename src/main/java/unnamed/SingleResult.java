@@ -56,4 +56,30 @@ public final class SingleResult<T> implements SingleResultSource<T> {
     public final SingleResult<T> onErrorReturn(Function<Throwable, ? extends T> handler) {
         return new SingleResult<>(single.onErrorReturn(handler));
     }
+
+    /** A result that fails with the error. */
+    public static <T> SingleResult<T> error(Throwable error) {
+        return new SingleResult<>(Single.error(error));
+    }
+
+    /** On failure, goes on with the source the handler gives for the error. */
+    public final SingleResult<T> onErrorResumeNext(Function<? super Throwable, ? extends SingleSource<? extends T>> handler) {
+        return new SingleResult<>(single.onErrorResumeNext(handler));
+    }
+
+    /** Hands the result to the consumer before passing it on. */
+    public final SingleResult<T> doOnSuccess(Consumer<? super T> onSuccess) {
+        return new SingleResult<>(single.doOnSuccess(onSuccess));
+    }
+
+    /** What the transformer makes of this (RxJava's Single.compose). */
+    @SuppressWarnings("unchecked")
+    public final SingleResult compose(SingleResultTransformer transformer) {
+        return new SingleResult<>(Single.wrap((SingleSource<Object>) transformer.apply(this)));
+    }
+
+    /** The result as a stream. */
+    public final baul<T> toObservable() {
+        return baul.wrap(single.toObservable());
+    }
 }

@@ -17,6 +17,13 @@ public final class StreamElementMapper implements java.util.function.Function {
             case 19:
                 // A video's state stream to the future of its first state, empty when it has none.
                 return FutureUnwrapper.toFuture(((bauf) object).map(new OptionalWrapper(5)).firstOrDefault(java.util.Optional.empty()));
+            case 1:
+                // A stream of keys, each key once.
+                return ((Flow) object).distinct();
+            case 3:
+                // An id to the list of keys to resolve for it.
+                return java.util.Collections.singletonList(object);
+            case 2:
             case 20:
                 // A playlist entry's stored entity to the id it names ("" for the default instance).
                 return ((EntityProto) object).identifier;

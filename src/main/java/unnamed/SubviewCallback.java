@@ -24,9 +24,11 @@ public final class SubviewCallback implements Consumer<Object> {
             case 9:
                 ((java.util.function.Consumer) this.target).accept(value);
                 return;
-            default:
+            case 10:
                 ((SubviewHost) this.target).removeSubview(value);
                 return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

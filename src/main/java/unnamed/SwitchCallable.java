@@ -42,7 +42,7 @@ public final class SwitchCallable implements Callable {
             case 0: {
                 AsyncResult api = ((ServiceHolder) this.target).getResultSource();
                 Object scope = this.extra;
-                return api.then(new ResultTransform(this.source, scope, 11));
+                return api.then(new ResultTransform3(this.source, scope, 11));
             }
             case 1: {
                 boolean isPlaylists = (Boolean) FutureUtils.getDone((Future) this.source);
@@ -108,7 +108,7 @@ public final class SwitchCallable implements Callable {
                 // scheduler and is passed to the action.
                 Object primary2 = this.source;
                 SchedulerHolder schedulerHolder = (SchedulerHolder) primary2;
-                ExecutionScheduler scheduler = (ExecutionScheduler) schedulerHolder.workScheduler;
+                bauv scheduler = (bauv) schedulerHolder.workScheduler;
                 Object primaryScheduler = builder;
                 EventStream direct2 = ((EventStream) targetSubscription).runOn(scheduler);
                 Object originalTrigger = this.extra;

@@ -23,32 +23,32 @@ public final class SwitchCallable2 implements Callable {
       // the supplier's value.
       switch(this.caseId) {
       case 0:
-         result = ((EventStream)((OverlayStreamHolder)this.source).events).subscribe(new TaggedConsumer(this.source, 17));
+         result = ((EventStream)((OverlayStylePresenter)this.source).events).subscribe(new TaggedConsumer(this.source, 17));
          break;
       case 1:
-         result = ((MiniplayerEvents)this.source).events.takeIf(new TaggedFunction(this.source, 14)).mapWith(new TaggedFunction(this.source, 14)).subscribe(new TaggedConsumer(this.source, 12));
+         result = ((MiniplayerEvents)this.source).events.takeIf(new TaggedFunction3(this.source, 14)).mapWith(new TaggedFunction3(this.source, 14)).subscribe(new TaggedConsumer(this.source, 12));
          break;
       case 2:
-         result = ((EventStream)((OverlayStreamHolder)this.source).changes).subscribe(new TaggedConsumer(this.source, 16));
+         result = ((EventStream)((OverlayStylePresenter)this.source).changes).subscribe(new TaggedConsumer(this.source, 16));
          break;
       case 3:
-         result = ((EventStream)((OverlayStreamHolder)this.source).updates).subscribe(new TaggedConsumer(this.source, 18));
+         result = ((EventStream)((OverlayStylePresenter)this.source).updates).subscribe(new TaggedConsumer(this.source, 18));
          break;
       case 4:
-         result = ((OverlayEventSources)this.source).events.subscribe(new TaggedConsumer(this.source, 20));
+         result = ((MiniplayerPresenter2)this.source).events.subscribe(new TaggedConsumer(this.source, 20));
          break;
       case 5:
-         result = ((OverlayEventSources)this.source).updates.subscribe(new IndexedConsumer(this.source, 1));
+         result = ((MiniplayerPresenter2)this.source).updates.subscribe(new IndexedConsumer3(this.source, 1));
          break;
       case 6:
-         result = ((OverlayEventSources)this.source).changes.subscribe(new TaggedConsumer(this.source, 19));
+         result = ((MiniplayerPresenter2)this.source).changes.subscribe(new TaggedConsumer(this.source, 19));
          break;
       case 7:
-         result = ((StreamOwner)this.source).source.stream().subscribe(new IndexedConsumer(this.source, 0));
+         result = ((StreamOwner)this.source).source.stream().subscribe(new IndexedConsumer3(this.source, 0));
          break;
       case 8:
          Object binding = this.source;
-         return ((OverlayBinding)binding).controller.model.updates().subscribe(new IndexedConsumer(binding, 2));
+         return ((OverlayBinding2)binding).controller.model.updates().subscribe(new IndexedConsumer3(binding, 2));
       case 9:
          result = this.source;
          break;
@@ -61,9 +61,9 @@ public final class SwitchCallable2 implements Callable {
       case 12:
          Object settings = this.source;
          // Errors go to ErrorLogger instead of ending the consumer without a handler.
-         return ((SettingsBinding)settings).playerSettings.changes().subscribeWithErrors(new SwitchConsumer5(settings, 19), new ErrorLogger(20));
+         return ((SettingsBinding2)settings).playerSettings.changes().subscribeWithErrors(new SwitchConsumer8(settings, 19), new ErrorLogger(20));
       case 13:
-         result = ((PlayerConfig)this.source).events.forEach(new CaseConsumer(this.source, 13));
+         result = ((PlayerViewModel)this.source).events.forEach(new CaseConsumer(this.source, 13));
          break;
       case 14:
          StreamScheduler streamScheduler = (StreamScheduler)this.source;
@@ -78,11 +78,11 @@ public final class SwitchCallable2 implements Callable {
          return filteredSource.source.stream.filterBy(predicate).lastValue().mapWith(filteredSource.mapper).consume(new CaseAction(filteredOwner, 2));
       case 16:
          Object panelBinding = this.source;
-         return ((StreamBox)((PanelBinding)panelBinding).box).stream.filterItems(new IndexedPredicate(2)).subscribe(new TaggedConsumer2(panelBinding, 3));
+         return ((StreamBox)((PaneController)panelBinding).box).stream.filterItems(new IndexedPredicate(2)).subscribe(new TaggedConsumer2(panelBinding, 3));
       case 17:
          Object presenterOwner = this.source;
          NavigationBarSetup presenter = (NavigationBarSetup)presenterOwner;
-         EventStream events = ((EventSource)presenter.eventSource).events();
+         EventStream events = ((StreamBinding.Source)presenter.eventSource).events();
          IndexedMapper modeMapper = new IndexedMapper(7);
          EventStream modes = ((ModeSource)presenter.modeSource).changes.concatMap(modeMapper);
          SubjectStream subject = ((SubjectProvider)presenter.subjectProvider).subject();
@@ -103,7 +103,7 @@ public final class SwitchCallable2 implements Callable {
          return ((EventStream)((PlaybackState)((NavigationBarSetup)playbackOwner).playbackState).source).distinct().filter(new IndexedPredicate(3)).flatMap(new IndexedMapper(8)).concatMap(new CaseMapper(playbackOwner, 15)).observeOn((TaskScheduler)((NavigationBarSetup)playbackOwner).scheduler).forEach(new TaggedConsumer2(playbackOwner, 5));
       case 19:
          Object queueOwner = this.source;
-         return ((QueueBinding)queueOwner).queue.stream().forEach(new TaggedConsumer2(queueOwner, 8));
+         return ((CommandPane)queueOwner).queue.stream().forEach(new TaggedConsumer2(queueOwner, 8));
       // Any caseId outside 0 to 19 lands here and needs a LifecycleStateTracker: its back handler is
       // enabled while the tracker publishes true.
       default:

@@ -142,7 +142,7 @@ public final class SwitchFunction5 implements Function {
                 MediaItem mediaItem = (MediaItem) object;
                 // A Request carries a list of effects and itemList is built from them; any other
                 // item contributes only its own id.
-                Request request = mediaItem instanceof Request ? (Request) mediaItem : null;
+                EffectRequest request = mediaItem instanceof EffectRequest ? (EffectRequest) mediaItem : null;
                 ItemList itemList;
                 if (request == null) {
                     itemList = ItemList.of(mediaItem.id);
@@ -166,13 +166,13 @@ public final class SwitchFunction5 implements Function {
                         optional = Optional.empty().map(new TripleArgFunction((Object) owner, (Object) mediaItem2, (Object) itemList, 4, (char[]) null));
                     } else {
                         if (mediaItem2 instanceof StandardMediaItem) {
-                            EffectPipeline pipeline = (EffectPipeline) owner;
+                            MediaEffectPipeline pipeline = (MediaEffectPipeline) owner;
                             optional = Optional.of(pipeline.applyEffects(pipeline.createSource(mediaItem2, ""), itemList));
                         } else if (mediaItem2 instanceof PassthroughMediaItem) {
-                            EffectPipeline pipeline = (EffectPipeline) owner;
+                            MediaEffectPipeline pipeline = (MediaEffectPipeline) owner;
                             optional = Optional.of(pipeline.applyEffects(pipeline.createSource(mediaItem2, ""), itemList));
                         } else if (mediaItem2 instanceof ConvertedMediaItem) {
-                            EffectPipeline pipeline = (EffectPipeline) owner;
+                            MediaEffectPipeline pipeline = (MediaEffectPipeline) owner;
                             optional = Optional.of(pipeline.applyEffects(pipeline.createSource(mediaItem2, ""), itemList));
                         } else {
                             if (mediaItem2 instanceof UnsupportedMediaItem) {
@@ -191,13 +191,13 @@ public final class SwitchFunction5 implements Function {
                             }
                             if (mediaItem2 instanceof DenoiseMediaItem) {
                                 UUID itemId = mediaItem2.id;
-                                EffectPipeline pipeline = (EffectPipeline) owner;
+                                MediaEffectPipeline pipeline = (MediaEffectPipeline) owner;
                                 // The flag picks the model file: false selects the 16 kHz effect
                                 // file, true the 24 kHz one.
                                 String modelFile = true != pipeline.config.useHighSampleRate
                                     ? "denoise_seanet_16khz_effect.binarypb"
                                     : "denoise_seanet_24khz_effect.binarypb";
-                                optional = Optional.of(pipeline.applyEffects(Observables.fromResolver(new TripleArgResolver((Object) owner, (Object) modelFile, (Object) itemId, 8, (byte[]) null)), itemList));
+                                optional = Optional.of(pipeline.applyEffects(Observables.toFuture(new TripleArgResolver((Object) owner, (Object) modelFile, (Object) itemId, 8, (byte[]) null)), itemList));
                             } else {
                                 // An item of any unlisted type yields an empty result rather than
                                 // an exception.

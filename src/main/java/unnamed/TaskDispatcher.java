@@ -42,31 +42,31 @@ public final class TaskDispatcher implements Callable {
                 Object tracker = this.target;
                 // Kinds 0 and 1 use the same first filter and differ only in the bound predicate,
                 // mapper and consumer variants.
-                return ((LifecycleStateTracker) tracker).paneRegistry.paneEvents.filter(eventFilter).filter(new BoundPredicate(tracker, 17)).flatMap(new BoundMapper(tracker, 4)).map(new SimpleFunction(10)).subscribe(new BoundConsumer(tracker, 10));
+                return ((LifecycleStateTracker) tracker).paneRegistry.paneEvents.filter(eventFilter).filter(new BoundPredicate(tracker, 17)).flatMap(new BoundMapper2(tracker, 4)).map(new SimpleFunction(10)).subscribe(new BoundConsumer3(tracker, 10));
             case 1:
                 SimpleFunction stateFilter = new SimpleFunction(9);
                 Object stateTracker = this.target;
-                return ((LifecycleStateTracker) stateTracker).paneRegistry.paneEvents.filter(stateFilter).filter(new BoundPredicate(stateTracker, 16)).flatMap(new BoundMapper(stateTracker, 3)).map(new SimpleFunction(11)).subscribe(new BoundConsumer(stateTracker, 13));
+                return ((LifecycleStateTracker) stateTracker).paneRegistry.paneEvents.filter(stateFilter).filter(new BoundPredicate(stateTracker, 16)).flatMap(new BoundMapper2(stateTracker, 3)).map(new SimpleFunction(11)).subscribe(new BoundConsumer3(stateTracker, 13));
             case 2:
                 Object stateOwner = this.target;
                 OverlayController stateController = (OverlayController) stateOwner;
                 TaskScheduler stateScheduler = stateController.scheduler;
                 // observeOn means the consumer runs on the controller's scheduler; kind 4 has no
                 // scheduler, so its consumer runs wherever the stream emits.
-                return stateController.stateUpdates.observeOn(stateScheduler).subscribe(new OverlayConsumer(stateOwner, 3));
+                return stateController.stateUpdates.observeOn(stateScheduler).subscribe(new OverlayConsumer2(stateOwner, 3));
             case 3:
                 Object eventOwner = this.target;
                 OverlayController eventController = (OverlayController) eventOwner;
                 TaskScheduler eventScheduler = eventController.scheduler;
-                return eventController.stateEvents.deliverOn(eventScheduler).listen(new OverlayConsumer(eventOwner, 0));
+                return eventController.stateEvents.deliverOn(eventScheduler).listen(new OverlayConsumer2(eventOwner, 0));
             case 4:
                 Object streamOwner = this.target;
-                return ((OverlayController) streamOwner).streamSource.current().asStream().subscribe(new OverlayConsumer(streamOwner, 1));
+                return ((OverlayController) streamOwner).streamSource.current().asStream().subscribe(new OverlayConsumer2(streamOwner, 1));
             case 5:
                 BoundPredicate visibilityFilter = new BoundPredicate(this.target, 18);
                 // skip(1L) drops the first value left after filtering and deduplication, so the
                 // consumer only sees later ones.
-                return ((OverlayController) this.target).visibilityChanges.filter(visibilityFilter).distinct().skip(1L).subscribe(new BoundConsumer(this.target, 16));
+                return ((OverlayController) this.target).visibilityChanges.filter(visibilityFilter).distinct().skip(1L).subscribe(new BoundConsumer3(this.target, 16));
             case 6:
                 Object overlayOwner = this.target;
                 OverlayController overlayController = (OverlayController) overlayOwner;
@@ -75,7 +75,7 @@ public final class TaskDispatcher implements Callable {
                 if ((overlayController.flags.useSignals() || overlayController.flags.trackSideSignal()) && overlayController.overlayView.isPresent()) {
                     if (overlayController.flags.trackSideSignal() && !overlayController.flags.skipSideSignal()) {
                         OverlaySignals sideSignals = overlayController.signals;
-                        BoundConsumer sideConsumer = new BoundConsumer(overlayOwner, 18);
+                        BoundConsumer3 sideConsumer = new BoundConsumer3(overlayOwner, 18);
                         sideSignals.sideSignal.listen(sideConsumer);
                     }
                     // Pairing with the view signal needs API 31 and the combine flag. API 28 to 30
@@ -84,19 +84,19 @@ public final class TaskDispatcher implements Callable {
                     if (Build.VERSION.SDK_INT >= 31 && overlayController.flags.combineSignals()) {
                         SignalStream viewSignal = ViewSignals.fromView((View) overlayController.overlayView.get(), false);
                         OverlaySignals pairedSignals = overlayController.signals;
-                        CinematicBiFunction combiner = new CinematicBiFunction(13);
-                        Subscription2 pairedSubscription = SignalStream.combine(viewSignal, pairedSignals.pairedSignal, combiner).listen(new BoundConsumer(overlayOwner, 19));
+                        SignalPairFunction combiner = new SignalPairFunction(13);
+                        Subscription2 pairedSubscription = SignalStream.combine(viewSignal, pairedSignals.pairedSignal, combiner).listen(new BoundConsumer3(overlayOwner, 19));
                         return pairedSubscription;
                     } else if (Build.VERSION.SDK_INT >= 28) {
-                        Subscription2 viewSubscription = ViewSignals.fromView((View) overlayController.overlayView.get(), false).listen(new BoundConsumer(overlayOwner, 20));
+                        Subscription2 viewSubscription = ViewSignals.fromView((View) overlayController.overlayView.get(), false).listen(new BoundConsumer3(overlayOwner, 20));
                         return viewSubscription;
                     } else {
-                        Subscription2 decorSubscription = ViewSignals.fromView(overlayController.activity.getWindow().getDecorView(), false).listen(new BoundConsumer(overlayOwner, 20));
+                        Subscription2 decorSubscription = ViewSignals.fromView(overlayController.activity.getWindow().getDecorView(), false).listen(new BoundConsumer3(overlayOwner, 20));
                         return decorSubscription;
                     }
                 } else {
                     OverlaySignals mainSignals = overlayController.signals;
-                    BoundConsumer mainConsumer = new BoundConsumer(overlayOwner, 20);
+                    BoundConsumer3 mainConsumer = new BoundConsumer3(overlayOwner, 20);
                     Subscription2 mainSubscription = mainSignals.mainSignal.listen(mainConsumer);
                     return mainSubscription;
                 }
@@ -104,7 +104,7 @@ public final class TaskDispatcher implements Callable {
                 Object sourceOwner = this.target;
                 OverlayController sourceController = (OverlayController) sourceOwner;
                 TaskScheduler sourceScheduler = sourceController.scheduler;
-                return sourceController.streamSource.current().observeOn(sourceScheduler).subscribe(new OverlayConsumer(sourceOwner, 4));
+                return sourceController.streamSource.current().observeOn(sourceScheduler).subscribe(new OverlayConsumer2(sourceOwner, 4));
             case 8:
                 Object combineOwner = this.target;
                 OverlayController combineController = (OverlayController) combineOwner;
@@ -114,8 +114,8 @@ public final class TaskDispatcher implements Callable {
                 // so it keeps the same shape.
                 DataStream enabledChanges = combineController.combineEnabled ? combineController.enabledSource.enabledChanges() : DataStream.just(false);
                 StreamHolder streamHolder = combineController.streamHolder;
-                CinematicStateFunction stateCombiner = new CinematicStateFunction(combineOwner, 2);
-                return DataStream.combine(playerChanges, streamHolder.stream, modelUpdates, enabledChanges, stateCombiner).subscribe(new BoundConsumer(combineOwner, 17));
+                CinematicStateFunction2 stateCombiner = new CinematicStateFunction2(combineOwner, 2);
+                return DataStream.combine(playerChanges, streamHolder.stream, modelUpdates, enabledChanges, stateCombiner).subscribe(new BoundConsumer3(combineOwner, 17));
             case 9:
                 GeneratedMessageLite.Builder builder = ClientIdMessage.defaultInstance.createBuilder();
                 IdInfo idInfo = IdInfoLoader.load((Context) ((ContextHolder) this.target).context);

@@ -36,6 +36,9 @@ public final class TripleCombiner implements Function3<Object, Object, Object, O
                 boolean idle = lastMs > 0 && (Long) second - lastMs / 1000L >= 3;
                 return Boolean.TRUE.equals(third) || idle ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
             }
+            case 19:
+                // The mode (third) while both flags are on; mode 0 (none) otherwise.
+                return Boolean.TRUE.equals(first) && Boolean.TRUE.equals(second) ? third : Integer.valueOf(0);
             case 17:
                 // The event while the state is on.
                 return Boolean.TRUE.equals(second) ? Optional.of(third) : Optional.empty();

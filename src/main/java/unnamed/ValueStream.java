@@ -39,6 +39,11 @@ public class ValueStream {
         return mapValues(mapper);
     }
 
+    /** Each value mapped to a stream (a ValueStream), the values of those streams merged as they come. */
+    public final ValueStream flatMap(Function mapper) {
+        return new ValueStream(flow.flatMap(value -> ((ValueStream) ((Function<Object, Object>) mapper).apply(value)).flow));
+    }
+
     public final ValueStream startWith(Object first) {
         return new ValueStream(flow.startWithItem(first));
     }

@@ -17,6 +17,12 @@ public final class ViewFactory implements BiFunction<Object, Object, Object> {
     @Override
     public Object apply(Object first, Object second) {
         switch (kind) {
+            case 3:
+                // ResultMapper2 kind 7's scan: true from the first true item on.
+                return Boolean.valueOf(Boolean.TRUE.equals(first) || Boolean.TRUE.equals(second));
+            case 9:
+                // Latches: true from the first item the bound predicate accepts on.
+                return Boolean.TRUE.equals(first) || ((java.util.function.Predicate) bound).test(second);
             case 15:
                 // The overlay while the preview is visible.
                 return Boolean.TRUE.equals(first) ? second : Optional.empty();

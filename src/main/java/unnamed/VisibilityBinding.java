@@ -22,7 +22,7 @@ public final class VisibilityBinding implements Callable {
         switch (kind) {
             case 10: {
                 BumperController controller = (BumperController) target;
-                return source.subscribe(value -> controller.setPivotBarShown(Boolean.TRUE.equals(value)));
+                return source.subscribe((io.reactivex.rxjava3.functions.Consumer) value -> controller.setPivotBarShown(Boolean.TRUE.equals(value)));
             }
             default:
                 throw new IllegalStateException("VisibilityBinding kind " + kind);

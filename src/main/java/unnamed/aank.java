@@ -28,6 +28,11 @@ public final class aank {
         return settings != null && settings.getBoolean(flag, false);
     }
 
+    /** The experiment flag's value (Boolean) as a stream: the value now, as t reads it. */
+    public baul u(long flag) {
+        return baul.V(Boolean.valueOf(t(flag)));
+    }
+
     /**
      * The two experiments that move the fullscreen overlay's inset subscription to its lifecycle start
      * (os). The tree doesn't show their numbers: these two are chosen here and are to be replaced by

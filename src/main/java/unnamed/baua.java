@@ -160,6 +160,11 @@ public class baua<T> extends EventStream<T> {
         return wrap(flow.share());
     }
 
+    /** Pushes every item of this stream into the processor given. */
+    public final void ax(bbxk<? super T> target) {
+        flow.subscribe((org.reactivestreams.Subscriber) target.processor);
+    }
+
     public final baua<T> I() {
         return wrap(flow.hide());
     }

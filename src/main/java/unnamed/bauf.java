@@ -59,9 +59,19 @@ public class bauf<T> implements MaybeSource<T> {
         return u(mapper);
     }
 
+    /** map, as some callers name it. */
+    public final <R> bauf<R> mapWith(Function<? super T, ? extends R> mapper) {
+        return u(mapper);
+    }
+
     /** As a flowable: the item, then completion; completion alone when empty. */
     public final baua<T> g() {
         return EventStream.wrap(maybe.toFlowable());
+    }
+
+    /** The item in an Optional, or an empty Optional when it completes without one. */
+    public final bauw<java.util.Optional<T>> toOptional() {
+        return bauw.wrap(maybe.map(java.util.Optional::of).defaultIfEmpty(java.util.Optional.empty()));
     }
 
     /** The item, or the given one when empty. */
@@ -90,6 +100,11 @@ public class bauf<T> implements MaybeSource<T> {
         return bavj.of(maybe.subscribe(onSuccess));
     }
 
+    /** subscribe, as some callers name it. */
+    public final bavj consume(Consumer<? super T> onSuccess) {
+        return subscribe(onSuccess);
+    }
+
     public final bavj subscribe(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         return bavj.of(maybe.subscribe(onSuccess, onError));
     }
@@ -106,6 +121,11 @@ public class bauf<T> implements MaybeSource<T> {
     /** Completes once it ends, with or without an item. */
     public final batu e() {
         return batu.wrap(maybe.ignoreElement());
+    }
+
+    /** The optional result the mapper gives for this one's result (RxJava's Maybe.flatMap). */
+    public final <R> bauf<R> flatMap(Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
+        return wrap(maybe.flatMap(mapper));
     }
 
     /** flatMapCompletable. */

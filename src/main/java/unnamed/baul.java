@@ -118,6 +118,16 @@ public class baul<T> extends ObservableStream<T> implements bauo<T> {
         return wrap(observable.skip(count));
     }
 
+    /** The seed, then each accumulation of the seed and the items so far (RxJava's scan). */
+    public final <R> baul<R> scan(R seed, BiFunction<R, ? super T, R> accumulator) {
+        return wrap(observable.scan(seed, accumulator));
+    }
+
+    /** The items of both streams as they come. */
+    public static <T> baul<T> merge(ObservableSource<? extends T> a, ObservableSource<? extends T> b) {
+        return wrap(Observable.merge(a, b));
+    }
+
     /** The items of each stream the mapper gives, merged. */
     public final <R> baul<R> O(Function<? super T, ? extends org.reactivestreams.Publisher<? extends R>> mapper) {
         return wrap(observable.flatMap(item -> io.reactivex.rxjava3.core.Flowable.<R>fromPublisher(mapper.apply(item)).toObservable()));

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * kind picks the mapping; target is what it maps against. Kind 2 (MultiModeFunction kind 1) turns
  * the joined visibility flag into a container state: the active-visible target while visible,
- * ACTIVE_INVISIBLE otherwise.
+ * ACTIVE_INVISIBLE otherwise. Kind 13 (DispatchCallable2 kind 3) maps each value with the function
+ * it was built with.
  */
 public final class nif implements bawh {
     private final Object target;
@@ -19,6 +20,9 @@ public final class nif implements bawh {
         switch (this.kind) {
             case 2:
                 return ((Boolean) value).booleanValue() ? (ContainerState) this.target : ContainerState.ACTIVE_INVISIBLE;
+            case 13:
+                // DispatchCallable2 kind 3: each value mapped by the function it was built with.
+                return ((java.util.function.Function) this.target).apply(value);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

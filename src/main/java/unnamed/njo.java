@@ -12,6 +12,11 @@ public class njo {
         this.providers = new bbyr[] {a, b, c, d, e, f, g, h, i};
     }
 
+    /** Fires once (0L) when delayMillis have passed, on the computation scheduler. */
+    public baua<Long> b(long delayMillis) {
+        return baua.ag(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation());
+    }
+
     /**
      * Loads a storyboard level once delayMillis have passed (so that quick scrubs past a level load
      * nothing): the stream tells the level when it is due, on the computation scheduler.

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type of the fragment wiring that FactoryProvider's cases only cast provided values to. */
+/**
+ * A type of the fragment wiring that FactoryProvider's cases cast provided values to; as the module
+ * install client (a stand-in for Play services') it answers whether optional modules are installed.
+ */
 public interface pdg {
+    /**
+     * Whether every API's module is installed, as a finished task. No optional module is installed
+     * here (none is downloaded), so the answer is false when any API is asked about.
+     */
+    default pwx a(oyz... apis) {
+        return pwx.forResult(apis.length == 0);
+    }
 }

@@ -26,7 +26,10 @@ public class ScrollListenerTest {
             @Override public void handleDragStart() { calls.add("drag"); }
         });
         host.overscrollManager.selectedSection = section;
-        host.flags = () -> true;
+        host.flags = new WatchPaneFlags() {
+            @Override public boolean collapseOnDragEnabled() { return true; }
+            @Override public boolean isPaneUpdateEnabled() { return false; }
+        };
         host.collapseController = new CollapseController() {
             @Override public boolean isExpanded() { return true; }
             @Override public void collapse() { calls.add("collapse"); }

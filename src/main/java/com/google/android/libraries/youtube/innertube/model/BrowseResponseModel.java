@@ -16,4 +16,10 @@ public class BrowseResponseModel {
     public void f(String key, boolean value) {
         flags.put(key, value);
     }
+
+    /** The named flag, or the default when it was never set. */
+    public Object d(String key, boolean defaultValue) {
+        Boolean value = flags.get(key);
+        return value == null ? Boolean.valueOf(defaultValue) : value;
+    }
 }

@@ -26,4 +26,6 @@ public class DataSavingPrefsFragment extends HiltDataSavingFragmentBase {
     public ElementTracker elementTracker;
     public Account22 account;
     public Flags flags;
+    /** The toggle of data saving as a whole; null until the preferences are shown. */
+    public androidx.preference.TwoStatePreference dataSavingToggle;
 }

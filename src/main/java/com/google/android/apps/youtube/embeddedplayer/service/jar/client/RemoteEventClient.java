@@ -109,4 +109,19 @@ public class RemoteEventClient implements ServiceSession {
     public void exitFullscreen() {
         new ClientActionRunnable(this, false, 2).run();
     }
+
+    /** The client object handed to the remote fragment service. */
+    public FragmentServiceClient fragmentClient = new FragmentServiceClient(this);
+    /** The settings the fragment service is made with. */
+    public java.util.function.Supplier settings = () -> new Bundle();
+    public com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbedFragmentService fragmentService;
+    public Object serviceState;
+    public com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.RemoteFragmentInteractionLogger interactionLogger;
+    /** Whether the fragment service is set up. */
+    public volatile boolean serviceReady;
+
+    /** The fragment service is set up. */
+    public void onServiceReady() {
+        this.serviceReady = true;
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Loads the camera provider; providerCompleter completes the camera provider future once it is loaded. */
+public final class CameraProviderLoader {
+    /** Set when the camera provider future is made (ResultDispatcher2 kind 10). */
+    public auz providerCompleter;
+
+    /** Hands the loaded provider to the future's waiters. */
+    public final boolean onProviderLoaded(Object provider) {
+        return providerCompleter != null && providerCompleter.b(provider);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A PanelSizeController's switch mappings, kind picks one. Kind 6: a content item is passed on
+ * while the panel is not hidden, and dropped while it is.
+ */
+public final class ControllerMapper implements bawh {
+    private final int kind;
+    public final PanelSizeController controller;
+
+    public ControllerMapper(PanelSizeController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 6:
+                return controller.currentSizeState == PanelSizeState.HIDDEN ? baua.z() : baua.J(value);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** Hands a meeting state query's outcome to a completer: kind 8 the state, kind 9 the failure. */
+public final class MeetingStateObserver implements Consumer {
+    private final auz completer;
+    private final int kind;
+
+    public MeetingStateObserver(auz completer, int kind) {
+        this.completer = completer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 8:
+                completer.b(value);
+                return;
+            case 9:
+                completer.c((Throwable) value);
+                return;
+            default:
+                throw new IllegalStateException("MeetingStateObserver kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored entity whose value has been resolved. */
+public interface ResolvedEntity extends EntityValue {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** A source together with an optional second source that the first mapping step reads. */
+public final class SourcePair2 {
+    public final Optional optionalSource;
+    public final Object source;
+
+    public SourcePair2(Optional optionalSource, Object source) {
+        this.optionalSource = optionalSource;
+        this.source = source;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Switches a size state to the stream of heights it has, kind picks how. Kind 3: a hidden panel
+ * has height 0; any other state follows the layout's height (third stream), passed on again when
+ * the panel's release source (first) or display state (second) changes.
+ */
+public final class StreamSwitcher implements bawh {
+    private final int kind;
+    public final baua releases;
+    public final baua displayStates;
+    public final baua layoutHeights;
+
+    public StreamSwitcher(baua releases, baua displayStates, baua layoutHeights, int kind) {
+        this.kind = kind;
+        this.releases = releases;
+        this.displayStates = displayStates;
+        this.layoutHeights = layoutHeights;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 3:
+                if (value == PanelSizeState.HIDDEN) {
+                    return baua.J(0);
+                }
+                return baua.g(releases, displayStates, layoutHeights, (release, display, height) -> height);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store whose entities can be watched. */
+public interface WatchableStore {
+    EntityCollection entities();
+}

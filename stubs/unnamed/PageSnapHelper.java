@@ -9,6 +9,28 @@ public class PageSnapHelper {
     public PageSnapHelper() {
     }
 
+    /** The shown child whose middle is nearest the list's middle, or null when the list shows no rows. */
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        boolean vertical = layoutManager.canScrollVertically();
+        View nearest = null;
+        int best = Integer.MAX_VALUE;
+        for (int i = 0; i < layoutManager.getChildCount(); i++) {
+            View child = layoutManager.getChildAt(i);
+            if (child == null) {
+                continue;
+            }
+            int center = vertical ? child.getTop() + child.getHeight() / 2 : child.getLeft() + child.getWidth() / 2;
+            View parent = (View) child.getParent();
+            int middle = parent == null ? 0 : (vertical ? parent.getHeight() / 2 : parent.getWidth() / 2);
+            int distance = Math.abs(center - middle);
+            if (distance < best) {
+                best = distance;
+                nearest = child;
+            }
+        }
+        return nearest;
+    }
+
     /**
      * The adapter position to settle on after a fling with the given velocity (vertical lists read
      * y, others x), or -1 when the list shows no rows.

@@ -58,4 +58,19 @@ public final class AccountModule {
     public static FallbackPushRegistrar provideFallbackPushRegistrar(Context context, Object pushRegistrationConfig, SessionState sessionState, Service service) {
         return new FallbackPushRegistrar(context, pushRegistrationConfig, sessionState, service);
     }
+
+    /** Builds the AccountModuleSyncSchedulerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static AccountModuleSyncSchedulerBinding provideSyncScheduler(TokenSource tokenSource, azva azva, SyncTrigger syncTrigger, RegistrationRetrier registrationRetrier, Object value1, Object value2, Provider2 provider1, Provider2 provider2, Provider2 provider3) {
+        return new AccountModuleSyncSchedulerBinding(tokenSource, azva, syncTrigger, registrationRetrier, value1, value2, provider1, provider2, provider3);
+    }
+
+    /** Builds the AccountModuleAccountManagerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static AccountModuleAccountManagerBinding provideAccountManager(AccountStore accountStore, SyncBackend syncBackend, SessionState sessionState, Object value1, AccountDao accountDao, SessionDispatcher sessionDispatcher, SyncWorkQueue syncWorkQueue, azva azva, Object accountRegistrationSource, Object lock, Object value2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService) {
+        return new AccountModuleAccountManagerBinding(accountStore, syncBackend, sessionState, value1, accountDao, sessionDispatcher, syncWorkQueue, azva, accountRegistrationSource, lock, value2, scheduledExecutorService);
+    }
+
+    /** Builds the AccountModulePushRegistrarBinding for a case of BindingProvider from what the wiring hands over. */
+    public static AccountModulePushRegistrarBinding providePushRegistrar(android.content.Context context, Object value, Object subscriptionPolicy, SessionState sessionState, Service service) {
+        return new AccountModulePushRegistrarBinding(context, value, subscriptionPolicy, sessionState, service);
+    }
 }

@@ -11,4 +11,19 @@ public interface Accounts {
     static AccountsDisplayBinding forDisplay(Settings settings, Display display) {
         return new AccountsDisplayBinding(settings, display);
     }
+
+    /** Builds the AccountsMemoryStateBinding for a case of BindingProvider from what the wiring hands over. */
+    public static AccountsMemoryStateBinding provideMemoryState(MemoryMonitor memoryMonitor, Clock3 clock3, SettingsStore settingsStore) {
+        return new AccountsMemoryStateBinding(memoryMonitor, clock3, settingsStore);
+    }
+
+    /** Builds the AccountsMemoryPolicyBinding for a case of BindingProvider from what the wiring hands over. */
+    public static AccountsMemoryPolicyBinding provideMemoryPolicy(MemoryMonitor memoryMonitor, SettingsStore settingsStore) {
+        return new AccountsMemoryPolicyBinding(memoryMonitor, settingsStore);
+    }
+
+    /** Builds the AccountsMemoryDefaultsBinding for a case of BindingProvider from what the wiring hands over. */
+    public static AccountsMemoryDefaultsBinding provideMemoryDefaults(SettingsStore settingsStore) {
+        return new AccountsMemoryDefaultsBinding(settingsStore);
+    }
 }

@@ -182,6 +182,9 @@ public final class ActivityComponent implements ContextComponent {
     public Provider2 loadingIndicatorProvider;
     public Provider2 engineProvider;
     public Provider2 overlayProvider;
+    public Provider2 uiControllerProvider;
+    public Provider2 adapterProvider;
+    public Provider2 mediaPickerProvider;
 
     public ActivityComponent(Provider2 activityProvider) {
         this.activityProvider = activityProvider;
@@ -216,6 +219,12 @@ public final class ActivityComponent implements ContextComponent {
 
     private static InstanceProvider instance(java.util.function.Supplier<? extends Provider2> field) {
         return () -> field.get().get();
+    }
+
+    /** A new UI controller for the activity, made anew by its provider on each call. */
+    @SuppressWarnings("unchecked")
+    public <T> T createUiController() {
+        return (T) uiControllerProvider.get();
     }
 
     /** A helper for the activity this component was built for. */
@@ -320,4 +329,9 @@ public final class ActivityComponent implements ContextComponent {
     public static Provider2 viewBinderProvider(ActivityComponent component) { return component.viewBinderProvider; }
     public static <T> T viewRegistry(ActivityComponent component) { return (T) component.viewRegistry; }
     public static <T> T watchContext(ActivityComponent component) { return (T) component.watchContext; }
+
+    /** The activity's service holder (serviceHolderProvider's value). */
+    public ServiceHolder getServiceHolder() {
+        return (ServiceHolder) serviceHolderProvider.get();
+    }
 }

@@ -10,6 +10,8 @@ public final class ActivityScope {
     /** The view-model factory (the activity's UI settings) and the header map, made anew by their providers on each call. */
     public Provider2 uiSettingsProvider;
     public Provider2 headerMapProvider;
+    /** The state the activity's fragments share, one per activity scope. */
+    public final SharedState sharedState = new SharedState();
 
     @SuppressWarnings("unchecked")
     public <T> T createUiSettings() {

@@ -2106,6 +2106,8 @@ public class AppComponent {
     public Provider2 lazyClientProvider;
     public Provider2 mainFeatureFlags;
     public Provider2 mediaStoreConfigProvider;
+    public Provider2 mediaStoreHelperProvider;
+    public azvg workManagerProvider;
     public Provider2 navigationFeatureFlags;
     public Provider2 playbackClockProvider;
     public Provider2 playerExperimentFlags;
@@ -2758,6 +2760,8 @@ public class AppComponent {
     public static Provider2 downloadTrackerProvider(AppComponent component) { return component.downloadTrackerProvider; }
     public static Provider2 downloadVerifierProvider(AppComponent component) { return component.downloadVerifierProvider; }
     public static Provider2 downloadWorkerProvider(AppComponent component) { return component.downloadWorkerProvider; }
+    public static Provider2 mediaStoreHelperProvider(AppComponent component) { return component.mediaStoreHelperProvider; }
+    public static azvg workManagerProvider(AppComponent component) { return component.workManagerProvider; }
     public static Provider2 downloadsRepositoryProvider(AppComponent component) { return component.downloadsRepositoryProvider; }
     public static Provider2 dropJankLoggerProvider(AppComponent component) { return component.dropJankLoggerProvider; }
     public static Provider2 elapsedClockProvider(AppComponent component) { return component.elapsedClockProvider; }
@@ -3684,6 +3688,7 @@ public class AppComponent {
     public static Provider2 socketSourceProvider(AppComponent component) { return component.socketSourceProvider; }
     public static Provider2 startTimeProvider(AppComponent component) { return component.startTimeProvider; }
     public static Provider2 startupConfigProvider(AppComponent component) { return component.startupConfigProvider; }
+    public Object startupConfig() { return this.startupConfigProvider.get(); }
     @SuppressWarnings("unchecked")
     public static <T> T startupExtras(AppComponent component) { return (T) component.startupExtras; }
     public static Provider2 startupFlagProvider(AppComponent component) { return component.startupFlagProvider; }
@@ -4713,7 +4718,7 @@ public class AppComponent {
     public static <T> T downloadExtras(AppComponent component) { return (T) component.downloadExtras; }
     public static Provider2 downloadLoggerProvider(AppComponent component) { return component.downloadLoggerProvider; }
     public static Provider2 downloadNotificationProvider(AppComponent component) { return component.downloadNotificationProvider; }
-    public static <T> T downloadOptions(AppComponent component) { return (T) component.downloadOptions; }
+    public static Provider2 downloadOptions(AppComponent component) { return (Provider2) component.downloadOptions; }
     public static <T> T downloadRequestFactory(AppComponent component) { return (T) component.downloadRequestFactory; }
     public static Provider2 downloadRetryPolicyProvider(AppComponent component) { return component.downloadRetryPolicyProvider; }
     public static Provider2 downloadState(AppComponent component) { return component.downloadState; }
@@ -4730,7 +4735,7 @@ public class AppComponent {
     public static Provider2 engagementLogger(AppComponent component) { return component.engagementLogger; }
     public static Provider2 engagementPolicy(AppComponent component) { return component.engagementPolicy; }
     public static Provider2 engagementTracker(AppComponent component) { return component.engagementTracker; }
-    public static <T> T environment(AppComponent component) { return (T) component.environment; }
+    public static Provider2 environment(AppComponent component) { return (Provider2) component.environment; }
     public static Provider2 errorReporter(AppComponent component) { return component.errorReporter; }
     public static Provider2 eventHandler(AppComponent component) { return component.eventHandler; }
     public static Provider2 eventMapProvider(AppComponent component) { return component.eventMapProvider; }
@@ -4873,7 +4878,7 @@ public class AppComponent {
     public static Provider2 reportUploaderProvider(AppComponent component) { return component.reportUploaderProvider; }
     public static Provider2 requestClient(AppComponent component) { return component.requestClient; }
     public static Provider2 requestDeferredValueProvider(AppComponent component) { return component.requestDeferredValueProvider; }
-    public static <T> T requestOptions(AppComponent component) { return (T) component.requestOptions; }
+    public static Provider2 requestOptions(AppComponent component) { return (Provider2) component.requestOptions; }
     public static Provider2 requestQueue(AppComponent component) { return component.requestQueue; }
     public static Provider2 requestTrackerProvider(AppComponent component) { return component.requestTrackerProvider; }
     public static Provider2 resolverProvider(AppComponent component) { return component.resolverProvider; }
@@ -4951,6 +4956,7 @@ public class AppComponent {
     public static Provider2 taskBridge(AppComponent component) { return component.taskBridge; }
     public static Provider2 taskBrokerProvider(AppComponent component) { return component.taskBrokerProvider; }
     public static Provider2 themeStore(AppComponent component) { return component.themeStore; }
+    public ThemeStore themeStore() { return (ThemeStore) this.themeStore.get(); }
     public static Provider2 themeStore2(AppComponent component) { return component.themeStore2; }
     public static Provider2 threadPoolsProvider(AppComponent component) { return component.threadPoolsProvider; }
     public static Provider2 timerHolder(AppComponent component) { return component.timerHolder; }

@@ -93,4 +93,14 @@ public final class AppModule implements azvb {
     public static AppInfo provideAppInfo(Context context, Object appConfig) {
         return new AppInfo(context, appConfig);
     }
+
+    /** Builds the AppModuleSearchControllerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static AppModuleSearchControllerBinding provideSearchController(android.content.Context context, Provider2 provider1, Provider2 provider2, Provider2 provider3, SearchHistory searchHistory, Provider2 provider4, ObservableHolder observableHolder, UiDispatcher uiDispatcher, MemoryMonitor memoryMonitor, TimerHolder timerHolder, AccountIdentity2 accountIdentity2, Object sessionRefresher) {
+        return new AppModuleSearchControllerBinding(context, provider1, provider2, provider3, searchHistory, provider4, observableHolder, uiDispatcher, memoryMonitor, timerHolder, accountIdentity2, sessionRefresher);
+    }
+
+    /** Builds the AppModuleSearchSettingsBinding for a case of BindingProvider from what the wiring hands over. */
+    public static AppModuleSearchSettingsBinding provideSearchSettings(Notifier notifier, TimerHolder timerHolder, AccountIdentity2 accountIdentity2, Object sessionRefresher) {
+        return new AppModuleSearchSettingsBinding(notifier, timerHolder, accountIdentity2, sessionRefresher);
+    }
 }

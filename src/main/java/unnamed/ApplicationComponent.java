@@ -164,4 +164,9 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     public static String clientName() {
         return PACKAGE_NAME;
     }
+
+    /** The application's current configuration (its resources'). */
+    public android.content.res.Configuration getConfiguration() {
+        return application.getResources().getConfiguration();
+    }
 }

@@ -61,7 +61,7 @@ public final class BindingProvider implements azvg {
             case 2:
                 return Monitors.provideExecutor(alir.k(Registry.initialState()));
             case 3:
-                return new InstanceFactory(alsu.a, 2);
+                return new InstanceFactory2(alsu.a, 2);
             case 4:
                 return RenderModule.create(component.gameyBridge.renderTarget, component.gameyBridge.renderOptions(), alhc.a);
             case 5:
@@ -407,9 +407,9 @@ public final class BindingProvider implements azvg {
             case 71:
                 return Utils.featureSet(component.gameyBridge.featureFlags());
             case 72:
-                return new InstanceFactory((Context) component.contextProvider.a(), 0);
+                return new InstanceFactory2((Context) component.contextProvider.a(), 0);
             case 73:
-                return new InstanceFactory(alsu.a, 3);
+                return new InstanceFactory2(alsu.a, 3);
             case 74:
                 {
                     ThemeStore themeStore = component.themeStore();
@@ -417,14 +417,14 @@ public final class BindingProvider implements azvg {
                     // ever supplied in its place.
                     Optional optional = Optional.empty();
                     Optional.empty();
-                    return new Scheduler(themeStore,
+                    return new Scheduler3(themeStore,
                             optional,
                             component.gameyBridge.startupListenerProvider,
                             component.gameyBridge.startupObserverProvider,
                             component.gameyBridge.startupHandlerProvider);
                 }
             case 75:
-                return new Coordinator(
+                return new Coordinator3(
                         (Context) component.contextProvider.a(),
                         component.gameyBridge.startupCallbacks(),
                         alsq.b,
@@ -433,9 +433,9 @@ public final class BindingProvider implements azvg {
                         component.io,
                         component.listenersProvider);
             case 76:
-                return new ValueFactory(component.startupConfig(), 1);
+                return new ValueFactory3(component.startupConfig(), 1);
             case 77:
-                return new ValueFactory((Context) component.contextProvider.a(), 0);
+                return new ValueFactory3((Context) component.contextProvider.a(), 0);
             case 78:
                 return new StoreFactory(component.storeProvider);
             case 79:
@@ -462,7 +462,7 @@ public final class BindingProvider implements azvg {
                             StartupAfterPackageReplacedImpl.DATABASE_SCHEMA);
                 }
             case 81:
-                return new ExecutorWrapper((Executor) component.blockingExecutorProvider.a(), 0);
+                return new ExecutorWrapper2((Executor) component.blockingExecutorProvider.a(), 0);
             case 82:
                 return Registry.provideCombinedExecutor(
                         (amiy) component.executorServiceProvider.a(),
@@ -548,9 +548,9 @@ public final class BindingProvider implements azvg {
                         (Executor2) component.dispatchExecutorProvider.a(),
                         (Gate) component.gateProvider.a());
             case 96:
-                return new Transform((EventHandler) component.eventHandlerProvider.a(), 5);
+                return new Transform2((EventHandler) component.eventHandlerProvider.a(), 5);
             case 97:
-                return new Transform(
+                return new Transform2(
                         (EventHandler) component.eventHandlerProvider.a(), 7);
             case 98:
                 return Combiner.create(component.gameyBridge.combinerProvider, component.syncStateProvider, component.syncConfigProvider);
@@ -624,10 +624,10 @@ public final class BindingProvider implements azvg {
                                     builder.scheduledExecutor = Executors.newSingleThreadScheduledExecutor((ThreadFactory) builder.threadFactoryProvider.provide());
                                 }
                                 ExecutorService clientExecutor = builder.executor;
-                                ExecutorFactory factory = new ExecutorFactory(builder, 11);
+                                ExecutorFactory2 factory = new ExecutorFactory2(builder, 11);
                                 // Receives the client executor chosen above. The factory holds the
                                 // builder, and through it the scheduled executor.
-                                o = new ExecutorWrapper(clientExecutor, factory, 1);
+                                o = new ExecutorWrapper2(clientExecutor, factory, 1);
                                 break;
                             }
                         case 801:
@@ -644,7 +644,7 @@ public final class BindingProvider implements azvg {
                         case 802:
                             {
                                 ClientInfoHolder clientInfo = (ClientInfoHolder) this.component.gameyBridge.clientInfoProvider.provide();
-                                com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServiceStub serviceStub = (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServiceStub) this.component.gameyBridge.serviceProvider.provide();
+                                com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoStub serviceStub = (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoStub) this.component.gameyBridge.serviceProvider.provide();
                                 o = new ClientInfoService();
                                 break;
                             }
@@ -668,25 +668,25 @@ public final class BindingProvider implements azvg {
                         case 804:
                             {
                                 Context context = (Context) this.component.contextProvider.provide();
-                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
-                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                ProtoDataStoreFactory storeClient = (ProtoDataStoreFactory) this.component.storeClientProvider.provide();
+                                StorageUriBuilder storeBuilder = StorageUris.builder(context);
                                 // The module and file name together determine the store's Uri.
                                 // Changing either makes the store open a different file.
                                 storeBuilder.setModule("main_app_mdx");
                                 storeBuilder.setFileName("main_app_mdx_tvsignin.pb");
                                 Uri uri = storeBuilder.build();
-                                StoreConfigBuilder options = StoreConfig.builder();
+                                Options22 options = ProtoDataStoreConfig.builder();
                                 options.setUri(uri);
                                 options.setSchema(TvSignInSchema.DEFAULT);
                                 // Returns whatever the store client produces for this config.
                                 // Opening is left to the store client.
-                                o = storeClient.open(options.build());
+                                o = storeClient.create(options.build());
                                 break;
                             }
                         case 805:
                             {
                                 ServiceBackend backend = (ServiceBackend) this.component.serviceBackendProvider.provide();
-                                o = new ServiceClient(backend);
+                                o = new ServiceClient3(backend);
                                 break;
                             }
                         case 806:
@@ -694,7 +694,7 @@ public final class BindingProvider implements azvg {
                                 Provider2 embedSource = this.component.gameyBridge.embedSource;
                                 // The cast to Object chooses the constructor overload. The
                                 // provider itself is stored unresolved.
-                                o = new ProviderHolder((Object) embedSource);
+                                o = new ProviderHolder3((Object) embedSource);
                                 break;
                             }
                         case 807:
@@ -725,7 +725,7 @@ public final class BindingProvider implements azvg {
                                 Clock2 clock = (Clock2) this.component.clockProvider.provide();
                                 Router router = (Router) this.component.routerProvider.provide();
                                 MainScheduler scheduler = (MainScheduler) this.component.mainSchedulerProvider.provide();
-                                o = new StreamCoordinator(accountStore, source1, source2, source3, clock, router, scheduler);
+                                o = new StreamCoordinator2(accountStore, source1, source2, source3, clock, router, scheduler);
                                 break;
                             }
                         case 810:
@@ -744,22 +744,22 @@ public final class BindingProvider implements azvg {
                         case 812:
                             {
                                 Context context = (Context) this.component.contextProvider.provide();
-                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
-                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                ProtoDataStoreFactory storeClient = (ProtoDataStoreFactory) this.component.storeClientProvider.provide();
+                                StorageUriBuilder storeBuilder = StorageUris.builder(context);
                                 // Same pattern as case 804, with a different module, file name and
                                 // schema. The order of the setter calls on the config builder
                                 // differs between cases.
                                 storeBuilder.setModule("upload");
                                 storeBuilder.setFileName("edit_storage.schema.pb");
                                 Uri uri = storeBuilder.build();
-                                StoreConfigBuilder options = StoreConfig.builder();
+                                Options22 options = ProtoDataStoreConfig.builder();
                                 options.setSchema(EditStorageSchema.DEFAULT);
                                 options.setUri(uri);
-                                o = storeClient.open(options.build());
+                                o = storeClient.create(options.build());
                                 break;
                             }
                         case 813:
-                            o = new PlaybackEventHandler();
+                            o = new PlaybackEventHandler2();
                             break;
                         case 814:
                             o = new InteractionTracker();
@@ -767,20 +767,20 @@ public final class BindingProvider implements azvg {
                         case 815:
                             {
                                 Context context = (Context) this.component.contextProvider.provide();
-                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
-                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                ProtoDataStoreFactory storeClient = (ProtoDataStoreFactory) this.component.storeClientProvider.provide();
+                                StorageUriBuilder storeBuilder = StorageUris.builder(context);
                                 storeBuilder.setModule("voiceconsentsnackbarimpressions");
                                 storeBuilder.setFileName("voice_consent_snackbar_impressions.pb");
                                 Uri uri = storeBuilder.build();
-                                StoreConfigBuilder options = StoreConfig.builder();
+                                Options22 options = ProtoDataStoreConfig.builder();
                                 options.setSchema(VoiceConsentSchema.DEFAULT);
                                 // Of the store configs built in this class, only this one sets
                                 // enabled to false.
-                                options.setEnabled(false);
+                                options.setUseGeneratedExtensionRegistry(false);
                                 options.setUri(uri);
                                 // The opened store is wrapped by FutureUtils. The holder pairs the
                                 // result with the same default schema that configured the store.
-                                AsyncStore asyncStore = FutureUtils.wrap(storeClient.open(options.build()));
+                                AsyncStore asyncStore = FutureUtils.wrap(storeClient.create(options.build()));
                                 VoiceConsentSchema schema = VoiceConsentSchema.DEFAULT;
                                 o = new ProtoStoreHolder(asyncStore, schema);
                                 break;
@@ -835,7 +835,7 @@ public final class BindingProvider implements azvg {
                                 // cases. The object it returns must implement all of them, or the
                                 // failing case throws ClassCastException.
                                 ScheduledExecutorService service = (ScheduledExecutorService) this.component.executor.provide();
-                                o = new StreamManager(clock, streamStore, connectivityMonitor, accountStore, coordinator, sessionMonitor, scheduler, service);
+                                o = new StreamManager2(clock, streamStore, connectivityMonitor, accountStore, coordinator, sessionMonitor, scheduler, service);
                                 break;
                             }
                         case 819:
@@ -864,7 +864,7 @@ public final class BindingProvider implements azvg {
                             }
                         case 821:
                             {
-                                InstanceProvider settingsServiceProvider = this.component.settingsServiceProvider;
+                                Provider2 settingsServiceProvider = this.component.settingsServiceProvider;
                                 int moduleId = SettingsModule.ID;
                                 o = (SettingsService) settingsServiceProvider.provide();
                                 // Serves as a null check. A null from the settings service
@@ -903,7 +903,7 @@ public final class BindingProvider implements azvg {
                                 EventLogger logger = (EventLogger) this.component.eventLoggerProvider.provide();
                                 Router router = (Router) this.component.routerProvider.provide();
                                 TaskRunner taskRunner = (TaskRunner) this.component.gameyBridge.taskRunnerProvider.provide();
-                                o = new QueueService(http, executor, logger, router, taskRunner);
+                                o = new QueueService2(http, executor, logger, router, taskRunner);
                                 break;
                             }
                         case 826:
@@ -950,7 +950,7 @@ public final class BindingProvider implements azvg {
                             {
                                 PlaybackQueue queue = (PlaybackQueue) this.component.gameyBridge.playbackQueueProvider.provide();
                                 QueueState queueState = (QueueState) this.component.gameyBridge.queueStateProvider.provide();
-                                o = new QueueController(queue, queueState);
+                                o = new QueueController2(queue, queueState);
                                 break;
                             }
                         case 831:
@@ -983,7 +983,7 @@ public final class BindingProvider implements azvg {
                                 OptionalValue enabled = OptionalValue.of(true);
                                 // The executor is the same background executor that case 833
                                 // passes to the task registry.
-                                o = new CleanupTask(backgroundExecutor, enabled);
+                                o = new CleanupTask2(backgroundExecutor, enabled);
                                 break;
                             }
                         case 835:
@@ -1027,10 +1027,10 @@ public final class BindingProvider implements azvg {
                             o = new IncognitoHandler((byte[]) null);
                             break;
                         case 840:
-                            o = new ElementRenderer((byte[]) null, (byte[]) null, (byte[]) null);
+                            o = new ElementRenderer4((byte[]) null, (byte[]) null, (byte[]) null);
                             break;
                         case 841:
-                            o = new ElementRenderer((byte[]) null, (byte[]) null);
+                            o = new ElementRenderer4((byte[]) null, (byte[]) null);
                             break;
                         case 842:
                             o = new ThemeHelper((byte[]) null, (byte[]) null, (short[]) null);
@@ -1076,10 +1076,10 @@ public final class BindingProvider implements azvg {
                                 o = handlers;
                                 // Handlers are appended in this order, with DefaultHandler last.
                                 // The two ActionHandlers differ only in their final int.
-                                handlers.add(new ActionHandler(context, actionContext, actionRegistry, 1));
-                                handlers.add(new ActionHandler(context, actionContext, actionRegistry, 0));
+                                handlers.add(new ActionHandler2(context, actionContext, actionRegistry, 1));
+                                handlers.add(new ActionHandler2(context, actionContext, actionRegistry, 0));
                                 // The command dependency is passed as a provider, unresolved.
-                                handlers.add(new CommandHandler(context, identityStore, actionContext, actionRegistry, commandResolver, actionLogger, commandDependency));
+                                handlers.add(new CommandHandler4(context, identityStore, actionContext, actionRegistry, commandResolver, actionLogger, commandDependency));
                                 handlers.add(new DefaultHandler());
                                 break;
                             }
@@ -1098,29 +1098,29 @@ public final class BindingProvider implements azvg {
                         case 850:
                             {
                                 Context context = (Context) this.component.contextProvider.provide();
-                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
-                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                ProtoDataStoreFactory storeClient = (ProtoDataStoreFactory) this.component.storeClientProvider.provide();
+                                StorageUriBuilder storeBuilder = StorageUris.builder(context);
                                 storeBuilder.setModule("reeledu");
                                 storeBuilder.setFileName("reeledu.pb");
                                 Uri uri = storeBuilder.build();
-                                StoreConfigBuilder options = StoreConfig.builder();
+                                Options22 options = ProtoDataStoreConfig.builder();
                                 options.setSchema(ReeleduSchema.DEFAULT);
                                 options.setUri(uri);
-                                o = storeClient.open(options.build());
+                                o = storeClient.create(options.build());
                                 break;
                             }
                         case 851:
                             {
                                 Context context = (Context) this.component.contextProvider.provide();
-                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
-                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                ProtoDataStoreFactory storeClient = (ProtoDataStoreFactory) this.component.storeClientProvider.provide();
+                                StorageUriBuilder storeBuilder = StorageUris.builder(context);
                                 storeBuilder.setModule("reeleduschemamap");
                                 storeBuilder.setFileName("reeleduschemamap.pb");
                                 Uri uri = storeBuilder.build();
-                                StoreConfigBuilder options = StoreConfig.builder();
+                                Options22 options = ProtoDataStoreConfig.builder();
                                 options.setSchema(ReeleduSchemaMap.DEFAULT);
                                 options.setUri(uri);
-                                o = storeClient.open(options.build());
+                                o = storeClient.create(options.build());
                                 break;
                             }
                         case 852:
@@ -1152,22 +1152,22 @@ public final class BindingProvider implements azvg {
                         case 859:
                             {
                                 EventHandler eventHandler = (EventHandler) this.component.gameyBridge.eventHandlerProvider.provide();
-                                o = new EventDispatcher(eventHandler);
+                                o = new EventDispatcher2(eventHandler);
                                 break;
                             }
                         case 860:
                             // Cases 860 to 863 build the same type the same way. Each handler
                             // receives this provider instance.
-                            o = new EventHandler(this);
+                            o = new EventHandler3(this);
                             break;
                         case 861:
-                            o = new EventHandler(this);
+                            o = new EventHandler3(this);
                             break;
                         case 862:
-                            o = new EventHandler(this);
+                            o = new EventHandler3(this);
                             break;
                         case 863:
-                            o = new EventHandler(this);
+                            o = new EventHandler3(this);
                             break;
                         case 864:
                             {
@@ -1186,28 +1186,28 @@ public final class BindingProvider implements azvg {
                                 AppComponent owner = this.component;
                                 String appName = AppComponent.getAppName();
                                 ListeningExecutor listeningExecutor = (ListeningExecutor) owner.executor.provide();
-                                StoreClient storeClient = (StoreClient) this.component.storeClientProvider.provide();
-                                ProtoStoreBuilder storeBuilder = ProtoStores.builder(context);
+                                ProtoDataStoreFactory storeClient = (ProtoDataStoreFactory) this.component.storeClientProvider.provide();
+                                StorageUriBuilder storeBuilder = StorageUris.builder(context);
                                 storeBuilder.setModule("mdx");
                                 storeBuilder.setFileName("smart_remote.pb");
                                 Uri uri = storeBuilder.build();
                                 // The migration builder receives the same executor instance as the
                                 // other cases, here cast to ListeningExecutor.
-                                PrefsMigrationBuilder migrationBuilder = PrefsMigration.builder(context, listeningExecutor);
-                                migrationBuilder.prefsName = appName;
-                                migrationBuilder.setDefaults();
+                                SharedPreferencesMigrationBuilder migrationBuilder = SharedPreferencesMigration.builder(context, listeningExecutor);
+                                migrationBuilder.name = appName;
+                                migrationBuilder.reset();
                                 // Only these two keys are listed for migration. They come from the
                                 // preferences named by getAppName(), and the migration is attached
                                 // to the store config before the store is opened.
                                 migrationBuilder.setKeys("MDx.SmartRemote.isDisconnectTipAlreadyShown",
                                         "MDx.SmartRemote.isPrivacyDialogShown");
                                 migrationBuilder.setConverter(new PreferenceConverter(17));
-                                PrefsMigration migration = migrationBuilder.build();
-                                StoreConfigBuilder options = StoreConfig.builder();
+                                SharedPreferencesMigration migration = migrationBuilder.build();
+                                Options22 options = ProtoDataStoreConfig.builder();
                                 options.setUri(uri);
                                 options.setSchema(SmartRemoteSchema.DEFAULT);
                                 options.addMigration(migration);
-                                o = storeClient.open(options.build());
+                                o = storeClient.create(options.build());
                                 break;
                             }
                         case 866:
@@ -1254,7 +1254,7 @@ public final class BindingProvider implements azvg {
                                 PipelineConfig pipelineConfig = (PipelineConfig) this.component.pipelineConfigProvider.provide();
                                 Clock2 clock = (Clock2) this.component.clockProvider.provide();
                                 PipelineLogger pipelineLogger = (PipelineLogger) this.component.pipelineLoggerProvider.provide();
-                                PipelineBuilder pipelineBuilder = cameraGraph.getBuilder();
+                                DeviceSettings pipelineBuilder = cameraGraph.getBuilder();
                                 o = new EffectsPipeline(context, catalog, assets, pipelineBuilder, pipelineConfig, loader, clock, effects, pipelineLogger);
                                 break;
                             }
@@ -1284,7 +1284,7 @@ public final class BindingProvider implements azvg {
                                 PipelineConfig pipelineConfig = (PipelineConfig) this.component.pipelineConfigProvider.provide();
                                 Clock2 clock = (Clock2) this.component.clockProvider.provide();
                                 PipelineLogger pipelineLogger = (PipelineLogger) this.component.pipelineLoggerProvider.provide();
-                                PipelineBuilder pipelineBuilder = cameraGraph.getBuilder();
+                                DeviceSettings pipelineBuilder = cameraGraph.getBuilder();
                                 o = new EffectsPipeline(context, catalog, assets, pipelineBuilder, pipelineConfig, loader, clock, list, pipelineLogger);
                                 break;
                             }
@@ -1313,7 +1313,7 @@ public final class BindingProvider implements azvg {
                                 AppComponent owner = this.component;
                                 // Receives the registry provider itself, so the registry is not
                                 // built until the loader asks for it.
-                                o = new EffectRegistryLoader(owner.effectRegistryProvider);
+                                o = new EffectRegistryLoader2(owner.effectRegistryProvider);
                                 break;
                             }
                         case 874:
@@ -1365,7 +1365,7 @@ public final class BindingProvider implements azvg {
                 return DownloadModule.provideDownloadQueue(
                         azva.b(BindingsComponent.queueStoreProvider(AppComponent.bindingsComponent(this.component))));
             case 103:
-                return new DownloadScheduler(
+                return new DownloadScheduler2(
                         azva.b(BindingsComponent.downloadPolicyProvider(AppComponent.bindingsComponent(this.component))),
                         azva.b(AppComponent.storageProvider(this.component)),
                         (DownloadConfig) AppComponent.downloadConfigProvider(this.component).get(),
@@ -1425,7 +1425,7 @@ public final class BindingProvider implements azvg {
                         (short[]) null,
                         (char[]) null);
             case 111:
-                return new RequestQueue(
+                return new RequestQueue2(
                         (RequestDispatcher) BindingsComponent.requestDispatcherProvider(AppComponent.bindingsComponent(this.component)).get());
             case 112:
                 return AppModule.provideSearchController(
@@ -1548,7 +1548,7 @@ public final class BindingProvider implements azvg {
                 // errorReporter comes from a ComponentImpl method call, not from a provider get().
                 // The network client likewise comes from fallbackNetworkClient rather than a
                 // provider.
-                return new ContentCache(
+                return new ContentCache2(
                         (TaskScheduler) AppComponent.taskSchedulerProvider(this.component).get(),
                         BindingsComponent.contentIndexProvider(AppComponent.bindingsComponent(this.component)),
                         BindingsComponent.contentLoaderProvider(AppComponent.bindingsComponent(this.component)));
@@ -1763,7 +1763,7 @@ public final class BindingProvider implements azvg {
                         (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
                         (AccountIdentity2) AppComponent.accountIdentityProvider(this.component).get());
             case 164:
-                return new CallbackBundle(
+                return new CallbackBundle2(
                         (ValueSource) AppComponent.contextProvider(this.component),
                         (byte[]) null,
                         (short[]) null);
@@ -1889,7 +1889,7 @@ public final class BindingProvider implements azvg {
                         BindingsComponent.inboxRenderer(AppComponent.bindingsComponent(this.component)),
                         (QueueManager) AppComponent.queueManagerProvider(this.component).get());
             case 183:
-                return new ThreadingHelper(
+                return new ThreadingHelper2(
                         (ValueSource) AppComponent.playbackStateProvider(this.component),
                         (short[]) null);
             case 184:
@@ -2136,7 +2136,7 @@ public final class BindingProvider implements azvg {
                 return Mapper.statusMapper((Context) AppComponent.context(component).get(), (Cache2) AppComponent.cache(component).get(), (StatusTracker) BindingsComponent.statusTracker(AppComponent.bindingsComponent(component)).get(),
                         BindingsComponent.statusSource(AppComponent.bindingsComponent(component)).get(), (Flags) AppComponent.flags(component).get(), AppComponent.statusProvider(component));
             case 225:
-                return new StatusTracker((Context) AppComponent.context(component).get(), (ClientConfig) AppComponent.clientConfig(component).get());
+                return new StatusTracker2((Context) AppComponent.context(component).get(), (ClientConfig) AppComponent.clientConfig(component).get());
             case 226:
                 return Mapper.trackerMapper((Context) AppComponent.context(component).get(), (AccountIdentity2) AppComponent.accountIdentity(component).get(), BindingsComponent.statusConfig(AppComponent.bindingsComponent(component)).get(),
                         (TimerHolder) AppComponent.timerHolder(component).get(), (StatusTracker) BindingsComponent.statusTracker(AppComponent.bindingsComponent(component)).get(), (Cache2) AppComponent.cache(component).get(),
@@ -2150,7 +2150,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.cacheProvider(component), AppComponent.statusProvider(component), AppComponent.statusCallback(component), (ScopeHolder) AppComponent.scopeHolder(component).get(), AppComponent.variantProvider(component));
             case 229:
                 return new ApplicationObserver(AppComponent.application(component), (PlayerStateStore) AppComponent.playerStateStore(component).get(), (AccountIdentity2) AppComponent.accountIdentity(component).get(),
-                        (ScheduledExecutorService) AppComponent.backgroundExecutor(component).get(), (ScheduledTaskRunner) AppComponent.backgroundExecutor(component).get(), (MemoryMonitor) AppComponent.memoryMonitor(component).get(),
+                        (ScheduledExecutorService) component.backgroundExecutor.get(), (ScheduledTaskRunner) component.backgroundExecutor.get(), (MemoryMonitor) AppComponent.memoryMonitor(component).get(),
                         AppComponent.statusProvider(component), BindingsComponent.observerSource(AppComponent.bindingsComponent(component)), BindingsComponent.observerConfig(AppComponent.bindingsComponent(component)),
                         AppComponent.handlerProvider(component), AppComponent.observerProvider(component), AppComponent.listenerProvider(component));
             case 230:
@@ -2172,7 +2172,7 @@ public final class BindingProvider implements azvg {
                 // storagePreferences is passed unresolved here. Case 236 resolves the same
                 // accessor and casts it to Preferences3, so that binding's value must be a
                 // Preferences3.
-                return PreferencesModule.create((Executor) AppComponent.backgroundExecutor(component).get(),
+                return PreferencesModule.create((Executor) component.backgroundExecutor.get(),
                         BindingsComponent.storageSource(AppComponent.bindingsComponent(component)), BindingsComponent.storageConfig(AppComponent.bindingsComponent(component)), AppComponent.storageProvider(component),
                         AppComponent.storagePreferences(component), AppComponent.settingsProvider(component), BindingsComponent.storageHandler(AppComponent.bindingsComponent(component)), (MemoryMonitor) AppComponent.memoryMonitor(component).get(),
                         (Flags) AppComponent.flags(component).get());
@@ -2199,7 +2199,7 @@ public final class BindingProvider implements azvg {
             case 241:
                 return ListModule.wrap(FrozenList.EMPTY);
             case 242:
-                return new ServiceBundle(AppComponent.bundleProvider(component), (Context) AppComponent.context(component).get(), AppComponent.bundleSource(component), AppComponent.bundleConfig(component),
+                return new ServiceBundle2(AppComponent.bundleProvider(component), (Context) AppComponent.context(component).get(), AppComponent.bundleSource(component), AppComponent.bundleConfig(component),
                         AppComponent.bundleHandler(component));
             case 243:
                 // The (Object) casts and the typed null (char[]) fix which NotifierPair
@@ -2288,7 +2288,7 @@ public final class BindingProvider implements azvg {
                         Optional.of(BindingsComponent.optionDefaults(AppComponent.bindingsComponent(component))), (RequestQueue) AppComponent.requestQueue(component).get(),
                         (ErrorReporter) AppComponent.errorReporter(component).get(), AppComponent.optionSource(component), AppComponent.optionHandler(component), AppComponent.optionListener(component));
             case 268:
-                return new ResourceLoader((Context) AppComponent.context(component).get(), (TaskHandle) BindingsComponent.taskHandle(AppComponent.bindingsComponent(component)).get(),
+                return new ResourceLoader4((Context) AppComponent.context(component).get(), (TaskHandle) BindingsComponent.taskHandle(AppComponent.bindingsComponent(component)).get(),
                         BindingsComponent.resourceConfig(AppComponent.bindingsComponent(component)));
             case 269:
                 return new TaskHandle((TaskBridge) AppComponent.taskBridge(component).get());
@@ -2310,13 +2310,13 @@ public final class BindingProvider implements azvg {
             case 276:
                 return HistoryModule.fromSource(BindingsComponent.historySource(AppComponent.bindingsComponent(component)), (AccountIdentity2) AppComponent.accountIdentity(component).get());
             case 277:
-                return HistoryModule.create((Context) AppComponent.context(component).get(), Component.historyConfig(), (TaskRunner) AppComponent.backgroundExecutor(component).get(), (HistoryStore) AppComponent.historyStore(component).get());
+                return HistoryModule.create((Context) AppComponent.context(component).get(), Component.historyConfig(), (TaskRunner) component.backgroundExecutor.get(), (HistoryStore) AppComponent.historyStore(component).get());
             case 278:
                 return LibraryModule.create((TimerHolder) AppComponent.timerHolder(component).get(), (LibraryStore) AppComponent.libraryStore(component).get(), (AccountStore) AppComponent.accountStore(component).get(),
                         AppComponent.librarySource(component), AppComponent.libraryHandler(component), AppComponent.libraryListener(component), (ErrorReporter) AppComponent.errorReporter(component).get(), (Executor) AppComponent.uiExecutor(component).get(),
-                        (Executor) AppComponent.backgroundExecutor(component).get(), (PlayerStateStore) AppComponent.playerStateStore(component).get(), (FlagSet) AppComponent.flagSet(component).get(), (Flags) AppComponent.libraryFlags(component).get());
+                        (Executor) component.backgroundExecutor.get(), (PlayerStateStore) AppComponent.playerStateStore(component).get(), (FlagSet) AppComponent.flagSet(component).get(), (Flags) AppComponent.libraryFlags(component).get());
             case 279:
-                return DownloadModule.create((ScopeHolder) AppComponent.scopeHolder(component).get(), (ExecutorService) AppComponent.backgroundExecutor(component).get(), (PlayerStateStore) AppComponent.playerStateStore(component).get(),
+                return DownloadModule.create((ScopeHolder) AppComponent.scopeHolder(component).get(), (ExecutorService) component.backgroundExecutor.get(), (PlayerStateStore) AppComponent.playerStateStore(component).get(),
                         (ConnectivityState) AppComponent.connectivityState(component).get(), (RequestQueue) AppComponent.requestQueue(component).get(), (MemoryMonitor) AppComponent.memoryMonitor(component).get(),
                         (ErrorReporter) AppComponent.errorReporter(component).get(), (DownloadState) AppComponent.downloadState(component).get(), (OptionSet) AppComponent.downloadOptions(component).get());
             case 280:
@@ -2329,11 +2329,11 @@ public final class BindingProvider implements azvg {
                 // Only the background executor is resolved here. It is cast to
                 // ScheduledExecutorService, and everything else is passed as a provider.
                 return SyncModule.create(BindingsComponent.syncConfig(AppComponent.bindingsComponent(component)), AppComponent.playerStateStore(component), AppComponent.jobProvider(component), AppComponent.connectivityState(component),
-                        (ScheduledExecutorService) AppComponent.backgroundExecutor(component).get(), AppComponent.requestClient(component), BindingsComponent.syncScheduler(AppComponent.bindingsComponent(component)),
+                        (ScheduledExecutorService) component.backgroundExecutor.get(), AppComponent.requestClient(component), BindingsComponent.syncScheduler(AppComponent.bindingsComponent(component)),
                         BindingsComponent.syncPolicy(AppComponent.bindingsComponent(component)), BindingsComponent.syncTrigger(AppComponent.bindingsComponent(component)), AppComponent.errorReporter(component),
                         BindingsComponent.syncMonitor(AppComponent.bindingsComponent(component)), AppComponent.syncProvider(component));
             case 284:
-                return ExecutorModule.wrap((Executor) AppComponent.backgroundExecutor(component).get());
+                return ExecutorModule.wrap((Executor) component.backgroundExecutor.get());
             case 285:
                 // ofAll takes six tasks positionally and the seventh through a trailing array. The
                 // list order is library, history, settings, upload, download, playlist, then
@@ -2350,36 +2350,36 @@ public final class BindingProvider implements azvg {
                 // Looked up but not passed on.
                 FlagSet syncFlags = (FlagSet) AppComponent.syncFlagSet(component).get();
                 return SyncTasks.fromStore(syncStore, (ErrorReporter) AppComponent.errorReporter(component).get(),
-                        (Executor) AppComponent.backgroundExecutor(component).get());
+                        (Executor) component.backgroundExecutor.get());
             case 288:
                 // The four job-based cases (288, 291, 294, 296) take the same four inputs in the
                 // same order: job runner, request queue, job provider and background executor.
                 // They differ only in the factory they call.
                 return SyncJobs.create((JobRunner) BindingsComponent.jobRunner(AppComponent.bindingsComponent(component)).get(), (RequestQueue) AppComponent.requestQueue(component).get(), AppComponent.jobProvider(component),
-                        (Executor) AppComponent.backgroundExecutor(component).get());
+                        (Executor) component.backgroundExecutor.get());
             case 289:
                 return SyncModule.defaultTask();
             case 290:
                 return SyncTasks.fromSource((SyncSource) BindingsComponent.syncSource(AppComponent.bindingsComponent(component)).get(), (ErrorReporter) AppComponent.errorReporter(component).get(),
-                        (Executor) AppComponent.backgroundExecutor(component).get());
+                        (Executor) component.backgroundExecutor.get());
             case 291:
                 return SyncJobs.createDeferred((JobRunner) BindingsComponent.jobRunner(AppComponent.bindingsComponent(component)).get(), (RequestQueue) AppComponent.requestQueue(component).get(), AppComponent.jobProvider(component),
-                        (Executor) AppComponent.backgroundExecutor(component).get());
+                        (Executor) component.backgroundExecutor.get());
             case 292:
                 return SyncModule.forJobs(AppComponent.jobProvider(component));
             case 293:
                 return SyncModule.fromSink((SyncSink) BindingsComponent.syncSink(AppComponent.bindingsComponent(component)).get(), (ErrorReporter) AppComponent.errorReporter(component).get());
             case 294:
                 return SyncModule.jobTask((JobRunner) BindingsComponent.jobRunner(AppComponent.bindingsComponent(component)).get(), (RequestQueue) AppComponent.requestQueue(component).get(), AppComponent.jobProvider(component),
-                        (Executor) AppComponent.backgroundExecutor(component).get());
+                        (Executor) component.backgroundExecutor.get());
             case 295:
                 // Flag set, connectivity state, error reporter and executor are all resolved
                 // before the deferred source is wrapped.
                 return SyncModule.fromSource((SyncSource) BindingsComponent.deferredSyncSource(AppComponent.bindingsComponent(component)).get(), (FlagSet) AppComponent.syncFlagSet(component).get(), (ErrorReporter) AppComponent.errorReporter(component).get(),
-                        (Executor) AppComponent.backgroundExecutor(component).get(), (ConnectivityState) AppComponent.connectivityState(component).get());
+                        (Executor) component.backgroundExecutor.get(), (ConnectivityState) AppComponent.connectivityState(component).get());
             case 296:
                 return SyncModule.queuedTask((JobRunner) BindingsComponent.jobRunner(AppComponent.bindingsComponent(component)).get(), (RequestQueue) AppComponent.requestQueue(component).get(), AppComponent.jobProvider(component),
-                        (Executor) AppComponent.backgroundExecutor(component).get());
+                        (Executor) component.backgroundExecutor.get());
             case 297:
                 return SyncModule.flaggedTask(AppComponent.jobProvider(component), (FlagSet) AppComponent.syncFlagSet(component).get());
             case 298:
@@ -2395,7 +2395,7 @@ public final class BindingProvider implements azvg {
                 // The listener list itself is passed unresolved. The error reporter and the
                 // executor are resolved now.
                 return SyncTasks.fromListeners(BindingsComponent.syncListeners(AppComponent.bindingsComponent(component)), (ErrorReporter) AppComponent.errorReporter(component).get(),
-                        (Executor) AppComponent.backgroundExecutor(component).get());
+                        (Executor) component.backgroundExecutor.get());
             // Any id outside 200 to 299 reaches this line. The AssertionError carries that id, so
             // a provider built with an unhandled id fails on first use and names the id.
             default:
@@ -2495,7 +2495,7 @@ public final class BindingProvider implements azvg {
                 // Every dependency goes in as a provider and none is resolved. Creating the
                 // coordinator therefore builds nothing else, and each dependency is created only
                 // when the coordinator asks for it.
-                return new SyncCoordinator(AppComponent.delegateProvider(component), AppComponent.accountRegistryProvider(component), AppComponent.backgroundIdentifierProvider(component), AppComponent.executorProvider(component), InjectorModule.configProvider(AppComponent.module(component)), InjectorModule.tracerProvider(AppComponent.module(component)), AppComponent.accountIdProvider(component), InjectorModule.accountScopedBatchVisitorHelperProvider(AppComponent.module(component)), InjectorModule.loggedInAccountScopedBatchVisitorHelperProvider(AppComponent.module(component)), InjectorModule.accountServiceHelperProvider(AppComponent.module(component)), InjectorModule.errorHandlerProvider(AppComponent.module(component)), AppComponent.videoIdProvider(component), InjectorModule.playlistIdProvider(AppComponent.module(component)), InjectorModule.playableParamsProvider(AppComponent.module(component)), InjectorModule.playerParamsProvider(AppComponent.module(component)), InjectorModule.headersProvider(AppComponent.module(component)), InjectorModule.cacheSettingsProvider(AppComponent.module(component)), InjectorModule.syncEventSourceProvider(AppComponent.module(component)), InjectorModule.persistenceProvider(AppComponent.module(component)), InjectorModule.sourceStringProvider(AppComponent.module(component)), InjectorModule.playerSourceProvider(AppComponent.module(component)), AppComponent.activeAccountProvider(component));
+                return new SyncCoordinator2(AppComponent.delegateProvider(component), AppComponent.accountRegistryProvider(component), AppComponent.backgroundIdentifierProvider(component), AppComponent.executorProvider(component), InjectorModule.configProvider(AppComponent.module(component)), InjectorModule.tracerProvider(AppComponent.module(component)), AppComponent.accountIdProvider(component), InjectorModule.accountScopedBatchVisitorHelperProvider(AppComponent.module(component)), InjectorModule.loggedInAccountScopedBatchVisitorHelperProvider(AppComponent.module(component)), InjectorModule.accountServiceHelperProvider(AppComponent.module(component)), InjectorModule.errorHandlerProvider(AppComponent.module(component)), AppComponent.videoIdProvider(component), InjectorModule.playlistIdProvider(AppComponent.module(component)), InjectorModule.playableParamsProvider(AppComponent.module(component)), InjectorModule.playerParamsProvider(AppComponent.module(component)), InjectorModule.headersProvider(AppComponent.module(component)), InjectorModule.cacheSettingsProvider(AppComponent.module(component)), InjectorModule.syncEventSourceProvider(AppComponent.module(component)), InjectorModule.persistenceProvider(AppComponent.module(component)), InjectorModule.sourceStringProvider(AppComponent.module(component)), InjectorModule.playerSourceProvider(AppComponent.module(component)), AppComponent.activeAccountProvider(component));
             case 322:
                 return DataModule.emptyItems();
             case 323:
@@ -2535,7 +2535,7 @@ public final class BindingProvider implements azvg {
             case 339:
                 return StickerFactory.fromDirectory((File) AppComponent.directoryProvider(component).get());
             case 340:
-                return ContextFactory.forTheme((ThemeStore) AppComponent.themeStoreProvider(component).get(), (StoreConfig) InjectorModule.storeConfigProvider(AppComponent.module(component)).get());
+                return ContextFactory.forTheme((ThemeStore) AppComponent.themeStoreProvider(component).get(), (ProtoDataStoreConfig) InjectorModule.storeConfigProvider(AppComponent.module(component)).get());
             case 341:
                 return SyncExecutors.create((File) AppComponent.directoryProvider(component).get(), (Executor) AppComponent.executorProvider(component).get());
             case 342:
@@ -2679,7 +2679,7 @@ public final class BindingProvider implements azvg {
                 // ExecutorService.
                 return SyncExecutors.createQueue((WorkQueue) AppComponent.syncWorkQueueProvider(component).get(), Gates.isLoggedIn(), (ExecutorService) AppComponent.executorProvider(component).get(), (ExecutorService) AppComponent.ioExecutorProvider(component).get(), (ExecutorService) AppComponent.secondaryExecutorProvider(component).get(), (ErrorLogger) AppComponent.errorLoggerProvider(component).get());
             case 376:
-                return new PreferenceStore((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get());
+                return new PreferenceStore2((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(), (Flags) InjectorModule.homePermissionsProvider(AppComponent.module(component)).get());
             case 377:
                 return new DeviceInfo((Context) AppComponent.contextProvider(component).get());
             case 378:
@@ -2775,13 +2775,13 @@ public final class BindingProvider implements azvg {
                     return ServiceModule.create(clientInfoService, sessionClient, sessionConfig, accountDao, serviceBinder, (Context) AppComponent.contextProvider(component).get(), (EmbedConfig) AppComponent.embedConfigProvider(component).get());
                 }
             case 389:
-                return SessionFactory.fromAccounts((AccountDao) AppComponent.accountDaoProvider(component).get());
+                return SessionFactories.fromAccounts((AccountDao) AppComponent.accountDaoProvider(component).get());
             case 390:
                 return ServiceModule.fromContext((Context) AppComponent.contextProvider(component).get());
             case 391:
                 // An empty set is always passed in the third slot, so the result never sees
                 // contributed entries there.
-                return SessionModule.createWithTracker((RequestTracker) AppComponent.requestTrackerProvider(component).get(), (AccountStorage) AppComponent.accountStorageProvider(component).get(), (Set) SetProviders.empty().get(), InjectorModule.sessionFactoryProvider(AppComponent.module(component)));
+                return SessionModule.createWithTracker((RequestTracker) AppComponent.requestTrackerProvider(component).get(), (AccountStorage) AppComponent.accountStorageProvider(component).get(), (Set) EmptySetProviders.empty().get(), InjectorModule.sessionFactoryProvider(AppComponent.module(component)));
             // Case 318 uses the same inputs with a different factory method. The background
             // executor goes in unresolved in both.
             case 392:
@@ -2792,7 +2792,7 @@ public final class BindingProvider implements azvg {
                     // account DAO.
                     AccountDao accountDao = (AccountDao) AppComponent.accountDaoProvider(component).get();
                     // Like case 391, the set argument here is always empty.
-                    return SessionFactory.create((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (PlayerConfig) AppComponent.playerConfigProvider(component).get(), (ConnectionConfig) AppComponent.connectionConfigProvider(component).get(), (SessionStore) AppComponent.sessionStoreProvider(component).get(), (Set) SetProviders.empty().get(), InjectorModule.snackbarProvider(AppComponent.module(component)), (ThreadPools) AppComponent.threadPoolsProvider(component).get());
+                    return SessionFactories.create((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (PlayerConfig) AppComponent.playerConfigProvider(component).get(), (ConnectionConfig) AppComponent.connectionConfigProvider(component).get(), (SessionStore) AppComponent.sessionStoreProvider(component).get(), (Set) EmptySetProviders.empty().get(), InjectorModule.snackbarProvider(AppComponent.module(component)), (ThreadPools) AppComponent.threadPoolsProvider(component).get());
                 }
             case 394:
                 return DisplayModule.create((ThreadPools) AppComponent.threadPoolsProvider(component).get(), (ScreenInfo) InjectorModule.screenInfoProvider(AppComponent.module(component)).get());
@@ -2959,10 +2959,10 @@ public final class BindingProvider implements azvg {
             case 430: {
                 // This is the same static INSTANCE read as in binding 402, done before the four
                 // ImageLoader dependencies are resolved.
-                Object instance = ImageLoader.INSTANCE;
+                Object instance = ImageLoader2.INSTANCE;
                 // lightweightExecutorProvider is cast to ExecutorService here and to amix in
                 // binding 479, so its object must satisfy both types.
-                ImageLoader imageLoader = new ImageLoader((Context) AppComponent.contextProvider(component).get(), (MemoryCache) BindingsComponent.memoryCacheProvider(AppComponent.bindingsComponent(component)).get(), BindingsComponent.packageDetails(AppComponent.bindingsComponent(component)), (ExecutorService) AppComponent.lightweightExecutorProvider(component).get());
+                ImageLoader2 imageLoader = new ImageLoader2((Context) AppComponent.contextProvider(component).get(), (MemoryCache) BindingsComponent.memoryCacheProvider(AppComponent.bindingsComponent(component)).get(), BindingsComponent.packageDetails(AppComponent.bindingsComponent(component)), (ExecutorService) AppComponent.lightweightExecutorProvider(component).get());
                 return imageLoader;
             }
             case 431:
@@ -3019,7 +3019,7 @@ public final class BindingProvider implements azvg {
             case 442:
                 return ReportingModule.provideReporter((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
             case 443: {
-                ErrorReporter errorReporter = new ErrorReporter((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
+                ErrorReporter3 errorReporter = new ErrorReporter3((InteractionLogger) AppComponent.interactionLoggerProvider(component).get(), (ElapsedClock) AppComponent.elapsedClockProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get(), (NetworkStatus) AppComponent.cachedNetworkStatusProvider(component).get(), (AccountContext) AppComponent.accountContextProvider(component).get());
                 return errorReporter;
             }
             case 444:
@@ -3056,7 +3056,7 @@ public final class BindingProvider implements azvg {
                 return controller;
             }
             case 451: {
-                DownloadScheduler scheduler = new DownloadScheduler((Executor) AppComponent.mainExecutorProvider(component).get(), (RouteTable) AppComponent.routeTableProvider(component).get(), (CacheIndex) BindingsComponent.cacheIndexProvider(AppComponent.bindingsComponent(component)).get(), (TimeSource) AppComponent.timeSourceProvider(component).get(), (MediaFetcher) BindingsComponent.mediaFetcherProvider(AppComponent.bindingsComponent(component)).get(), (AccountContext) AppComponent.downloadAccountContextProvider(component).get());
+                DownloadScheduler3 scheduler = new DownloadScheduler3((Executor) AppComponent.mainExecutorProvider(component).get(), (RouteTable) AppComponent.routeTableProvider(component).get(), (CacheIndex) BindingsComponent.cacheIndexProvider(AppComponent.bindingsComponent(component)).get(), (TimeSource) AppComponent.timeSourceProvider(component).get(), (MediaFetcher) BindingsComponent.mediaFetcherProvider(AppComponent.bindingsComponent(component)).get(), (AccountContext) AppComponent.downloadAccountContextProvider(component).get());
                 return scheduler;
             }
             case 452:
@@ -3126,9 +3126,9 @@ public final class BindingProvider implements azvg {
                 // The second argument is always Optional.empty(), whatever adsConfig holds.
                 return AdsModule.provideAdsConfig(BindingsComponent.adsConfig(AppComponent.bindingsComponent(component)), Optional.empty());
             case 472: {
-                // Account22 takes the same identity and credentials providers as binding 466,
+                // Account23 takes the same identity and credentials providers as binding 466,
                 // without the third argument.
-                Account22 account22 = new Account22((AccountIdentity) AppComponent.accountIdentityProvider(component).get(), (Credentials) AppComponent.credentialsProvider(component).get());
+                Account23 account22 = new Account23((AccountIdentity) AppComponent.accountIdentityProvider(component).get(), (Credentials) AppComponent.credentialsProvider(component).get());
                 return account22;
             }
             case 473:
@@ -3269,7 +3269,7 @@ public final class BindingProvider implements azvg {
       case 507: return
           OptionalModule.provide(Optional.of(component.optionalDependency()),Optional.of((ExecutorBinding) component.component.executorBinding.get()),Optional.of((Boolean) component.component.optionalEnabled.get()),Optional.of(component.component.getIntFlag45416566()),Optional.of(component.component.getIntFlag45416567()));
       case 508: return
-          new ExecutorBinding((TimeSource) component.timeSource.get(),(ListeningExecutor) component.backgroundExecutor.get());
+          new ExecutorBinding2((TimeSource) component.timeSource.get(),(ListeningExecutor) component.backgroundExecutor.get());
       case 509: return
           PlatformModule.provideFromFlags((FlagSettings) component.flagSettings.get());
       case 510: {
@@ -3286,7 +3286,7 @@ public final class BindingProvider implements azvg {
       case 512: return
           new CachedRegistry((TimeSource) component.timeSource.get(),(CacheStore) component.cacheStore.get(),(FlagSettings) component.cacheFlagSettings.get(),(ServiceRegistry) component.serviceRegistry.get());
       case 513: return
-          new ServiceClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get());
+          new ServiceClient2((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get());
       case 514: return
           ((EventSubject)
           component.component.eventSubject.get())
@@ -3301,13 +3301,13 @@ public final class BindingProvider implements azvg {
       case 519: return
           PreferenceModule.provide((Context) component.context.get(), component.settingsStore);
       case 520: return
-          new ApiClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get(),(FlagSettings) component.accountSettings.get());
+          new ServiceClient2((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get(),(FlagSettings) component.accountSettings.get());
       case 521: return
-          new ApiClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get());
+          new ServiceClient2((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get());
       // The typed null only chooses which ApiClient constructor runs. Changing or dropping the
       // cast selects a different overload, or makes the call ambiguous.
       case 522: return
-          new ApiClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get(),(byte[]) null);
+          new ServiceClient2((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.mainExecutor.get(),(byte[]) null);
       // The counter is built with the fixed value 5 and the shared clock.
       case 523: return
           new TimedCounter((Clock) component.clock.get(), 5);
@@ -3316,10 +3316,10 @@ public final class BindingProvider implements azvg {
       case 524: return
           ConfigModule.fromLazyProviders((Boolean) component.enabledFlag.get(), azva.lazy(component.component.deferredConfig), azva.lazy(component.accounts), azva.lazy(component.secondaryConfig), azva.lazy(component.onesieConfig));
       case 525: return
-          new Tracker();
+          new Tracker3();
       case 526: return PlaybackModule.provide((ClockSource) component.playbackClock.get(),(PlaybackState) component.playbackState.get());
       case 527: return
-          new RemoteService(
+          new RemoteService2(
                   (RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(FlagSettings) component.accountSettings.get());
       // Like case 500, this binding always yields false.
       case 528: {
@@ -3334,7 +3334,7 @@ public final class BindingProvider implements azvg {
       // The (short[]) null only selects a ServiceClient overload. This variant uses
       // alternateParser rather than responseParser.
       case 531: return
-          new ServiceClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.alternateParser.get(),(FlagSettings) component.accountSettings.get(),(short[]) null);
+          new ServiceClient2((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.alternateParser.get(),(FlagSettings) component.accountSettings.get(),(short[]) null);
       case 532: return StorageModule.provideSync((KeyValueStorage) component.component.keyValueStorage.get(),(ErrorReporter) component.errorReporter.get(),(SyncManager) component.syncManager.get(),(StateOwner) component.component.stateOwner.get(),(EventRegistry) component.eventRegistry.get());
       case 533: {
           Context context = (Context) component.context.get();
@@ -3374,7 +3374,7 @@ public final class BindingProvider implements azvg {
       case 540: return
           ConnectivityModule.provideForMonitor((ConnectivityMonitor) component.connectivityMonitor.get());
       case 541: return
-          new SessionTracker();
+          new SessionTracker4();
       case 542: return MetricsModule.provideForTime((TimeSource) component.timeSource.get());
       case 543: return
           new Interceptor((InterceptorConfig) component.component.interceptorConfig.get());
@@ -3435,18 +3435,18 @@ public final class BindingProvider implements azvg {
       case 554: return
           WorkModule.provide((Context) component.context.get(),(Executor) component.ioExecutor.get(),(WorkPolicy) component.workPolicy.get());
       case 555: return
-          new ConfigHolder(component.component.configDependency,(ConfigSource) component.component.configSource.get());
+          new ConfigHolder2(component.component.configDependency,(ConfigSource) component.component.configSource.get());
       case 556: return
           DownloadModule.provide((Context) component.context.get(),(amiy) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
       case 557: return CacheModule.provideForContext((Context) component.context.get(), (CacheConfig) component.cacheConfig.get(), component.component.getByteStore());
       // The typed nulls select a third ServiceClient overload. Keep their types and order as they
       // are.
       case 558: return
-          new ServiceClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.alternateParser.get(),(FlagSettings) component.accountSettings.get(),(byte[]) null,(int[]) null);
+          new ServiceClient2((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.alternateParser.get(),(FlagSettings) component.accountSettings.get(),(byte[]) null,(int[]) null);
       // This ApiClient runs on the background executor, while cases 520 to 522 use the main
       // executor. The two byte[] nulls pick its constructor.
       case 559: return
-          new ApiClient((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.backgroundExecutor.get(),(byte[]) null,(byte[]) null);
+          new ServiceClient2((RequestDispatcher) component.requestDispatcher.get(),(ClockSource) component.clockSource.get(),(ErrorReporter) component.errorReporter.get(),(ResponseParser) component.responseParser.get(),(Executor) component.backgroundExecutor.get(),(byte[]) null,(byte[]) null);
       case 560: return CacheModule.provideForPolicy((CachePolicy) component.cachePolicy.get());
       case 561: return EndpointModule.provide((EndpointConfig) component.endpointConfig.get());
       case 562: return UploadModule.provide((UploadConfig) component.component.uploadConfig.get(),(ListeningExecutor) component.backgroundExecutor.get(), component.component.uploadSettings());
@@ -3458,9 +3458,9 @@ public final class BindingProvider implements azvg {
       case 566: return
           OptionalConfigModule.provide((ConfigHolder) component.component.optionalConfig.get());
       // Typed nulls here and in case 568 only choose ConfigHolder overloads. They carry no data.
-      case 567: return new ConfigHolder((char[]) null);
+      case 567: return new ConfigHolder4((char[]) null);
       case 568: return
-          new ConfigHolder((byte[]) null,(byte[]) null,(byte[]) null,(byte[]) null,(byte[]) null);
+          new ConfigHolder3((byte[]) null,(byte[]) null,(byte[]) null,(byte[]) null,(byte[]) null);
       case 569: {
           PlayerFactory playerFactory = (PlayerFactory) component.playerFactory.get();
           TrackSelector trackSelector = (TrackSelector) component.trackSelector.get();
@@ -3641,13 +3641,13 @@ public final class BindingProvider implements azvg {
       case 623:
         // As with Reporter, the null array types select the constructor. Cases 80, 82, 84 and 88
         // rely on the same pattern, so changing a cast changes which overload runs.
-        return new ByteBuffer2((byte[]) null, (byte[]) null);
+        return new ByteBuffer3((byte[]) null, (byte[]) null);
       case 624:
         return new ConnectionStore((short[]) null);
       case 625:
-        return new CallbackBundle((byte[]) null, (byte[]) null, (char[]) null);
+        return new CallbackBundle3((byte[]) null, (byte[]) null, (char[]) null);
       case 626:
-        return new CallbackBundle((char[]) null, (short[]) null);
+        return new CallbackBundle4((char[]) null, (short[]) null);
       case 627:
         return OverlayFactory.create((Context) AppComponent.context(component).get());
       case 628:
@@ -3702,11 +3702,11 @@ public final class BindingProvider implements azvg {
       case 644:
         return ProviderFactory.createWithSource((Source) AppComponent.source(component).get(), (CameraGraph) AppComponent.cameraGraph(component).get(), (Environment) AppComponent.environment(component).get());
       case 645:
-        return new Prefetcher((PrefetchSource) BindingsComponent.prefetchSourceProvider(AppComponent.bindingsComponent(component)).get(), (EventHandler) AppComponent.eventHandler(component).get(), AppComponent.prefetchProvider(component), BindingsComponent.prefetchConfig(AppComponent.bindingsComponent(component)), (PlaybackFlags) AppComponent.playbackFlags(component).get());
+        return new Prefetcher2((PrefetchSource) BindingsComponent.prefetchSourceProvider(AppComponent.bindingsComponent(component)).get(), (EventHandler) AppComponent.eventHandler(component).get(), AppComponent.prefetchProvider(component), BindingsComponent.prefetchConfig(AppComponent.bindingsComponent(component)), (PlaybackFlags) AppComponent.playbackFlags(component).get());
       case 646:
         return AnalyticsFactory.createWithContext((Context) AppComponent.context(component).get());
       case 647:
-        return new ShortsController(BindingsComponent.callbackBundle(AppComponent.bindingsComponent(component)), BindingsComponent.shortsProvider(AppComponent.bindingsComponent(component)), (Executor) AppComponent.executor2(component).get(), (ShortsState) BindingsComponent.shortsStateProvider(AppComponent.bindingsComponent(component)).get());
+        return new ShortsController3(BindingsComponent.callbackBundle(AppComponent.bindingsComponent(component)), BindingsComponent.shortsProvider(AppComponent.bindingsComponent(component)), (Executor) AppComponent.executor2(component).get(), (ShortsState) BindingsComponent.shortsStateProvider(AppComponent.bindingsComponent(component)).get());
       case 648:
         return ReelFactory.create((Context) AppComponent.context(component).get(), (Preferences) AppComponent.preferences(component).get());
       case 649: {
@@ -3748,7 +3748,7 @@ public final class BindingProvider implements azvg {
         Credentials credentials = (Credentials) AppComponent.credentials(component).get();
         SessionSource session = (SessionSource) AppComponent.session2(component).get();
         Scheduler scheduler = (Scheduler) AppComponent.scheduler(component).get();
-        return new Coordinator(themeStore, transport, loggerHolder, environment, set, coordinatorConfig, http, credentials, scheduler);
+        return new Coordinator4(themeStore, transport, loggerHolder, environment, set, coordinatorConfig, http, credentials, scheduler);
       }
       case 662:
         return new FrameController(BindingsComponent.frameSource(AppComponent.bindingsComponent(component)), AppComponent.frameProvider(component), (Credentials) AppComponent.credentials(component).get());
@@ -3761,11 +3761,11 @@ public final class BindingProvider implements azvg {
       case 665:
         return ServiceFactory.createWithConfig((ServiceConfig) BindingsComponent.serviceConfigProvider(AppComponent.bindingsComponent(component)).get(), (Executor) AppComponent.executor(component).get(), (ThemeStore) AppComponent.themeStore2(component).get(), azva.lazy(AppComponent.serviceStateProvider(component)));
       case 666:
-        return new SyncController((ThemeStore) AppComponent.themeStore2(component).get(), (Executor) AppComponent.executor(component).get(), (Handler) AppComponent.handler(component).get());
+        return new SyncController2((ThemeStore) AppComponent.themeStore2(component).get(), (Executor) AppComponent.executor(component).get(), (Handler) AppComponent.handler(component).get());
       case 667:
         return SettingsGroup.createVariant((Boolean) AppComponent.enabledFlag(component).get(), azva.lazy(BindingsComponent.settingsProvider(AppComponent.bindingsComponent(component))), azva.lazy(AppComponent.onboardingProvider(component)), azva.lazy(AppComponent.connectivityProvider(component)), azva.lazy(AppComponent.networkProvider(component)), (Scheduler) AppComponent.settingsScheduler(component).get());
       case 668:
-        return new CacheManager((ConnectionStore) AppComponent.connectionStore(component).get(), (Transport) AppComponent.transport(component).get(), (CacheConfig) BindingsComponent.cacheConfigProvider(AppComponent.bindingsComponent(component)).get(), BindingsComponent.cacheSettings(AppComponent.bindingsComponent(component)), (Scheduler) AppComponent.scheduler(component).get());
+        return new CacheManager5((ConnectionStore) AppComponent.connectionStore(component).get(), (Transport) AppComponent.transport(component).get(), (CacheConfig) BindingsComponent.cacheConfigProvider(AppComponent.bindingsComponent(component)).get(), BindingsComponent.cacheSettings(AppComponent.bindingsComponent(component)), (Scheduler) AppComponent.scheduler(component).get());
       case 669:
         return ScreenFactory.create((Context) AppComponent.context(component).get());
       case 670:
@@ -3807,11 +3807,11 @@ public final class BindingProvider implements azvg {
       case 683:
         return new ServiceHolder((Credentials) AppComponent.credentials(component).get());
       case 684:
-        return new Bridge((AudioRouteState) AppComponent.audioRoute(component).get(), AppComponent.provider(component), 1);
+        return new Bridge2((AudioRouteState) AppComponent.audioRoute(component).get(), AppComponent.provider(component), 1);
       case 685:
         return TrackFactory.create((TrackState) BindingsComponent.trackStateProvider(AppComponent.bindingsComponent(component)).get());
       case 686:
-        return new DownloadCoordinator((Context) AppComponent.context(component).get(), (Executor) AppComponent.executor2(component).get(), (BufferSource) AppComponent.bufferSource(component).get(), (StorageManager) AppComponent.storageManager(component).get());
+        return new DownloadCoordinator2((Context) AppComponent.context(component).get(), (Executor) AppComponent.executor2(component).get(), (BufferSource) AppComponent.bufferSource(component).get(), (StorageManager) AppComponent.storageManager(component).get());
       case 687: {
         Renderer renderer = (Renderer) AppComponent.renderer(component).get();
         SessionSource session = (SessionSource) AppComponent.session2(component).get();
@@ -3833,14 +3833,14 @@ public final class BindingProvider implements azvg {
         // the graph.
         EntryList entryList = EntryList.empty();
         Scheduler scheduler = (Scheduler) AppComponent.scheduler(component).get();
-        return new StreamingController(loader, themeStore, transport, loggerHolder, entryList, scheduler);
+        return new StreamingController2(loader, themeStore, transport, loggerHolder, entryList, scheduler);
       }
       case 690:
         return new LiveStreamer((Loader) AppComponent.configSource(component).get(), (ThemeStore) AppComponent.themeStore(component).get(), (Transport) AppComponent.transport(component).get(), (LoggerHolder) AppComponent.loggerHolder(component).get(), (Scheduler) AppComponent.scheduler(component).get());
       case 691:
-        return new ViewAdapter();
+        return new ViewAdapter2();
       case 692:
-        return new ShadowFactory((char[]) null, (byte[]) null);
+        return new ShadowFactory4((char[]) null, (byte[]) null);
       case 693:
         return new FontFactory();
       case 694: {
@@ -3938,7 +3938,7 @@ public final class BindingProvider implements azvg {
                 // connectivity settings go in as a plain provider.
                 return NetworkModule.provideNetworkMonitor(AppComponent.connectivitySettingsProvider(component), AppComponent.eventLoggerProvider(component).get(), AppComponent.networkStatusProvider(component).get(), AppComponent.networkConfigProvider(component).get(), azva.lazy(AppComponent.networkCallbackProvider(component)), azva.lazy(AppComponent.networkListenerProvider(component)), AppComponent.handlerProvider(component).get(), AppComponent.eventStreamProvider(component).get(), AppComponent.backgroundExecutorProvider(component).get(), AppComponent.errorReporterProvider(component).get());
             case 709:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4028,7 +4028,7 @@ public final class BindingProvider implements azvg {
             case 724:
                 return SchedulingModule.provideScheduler(AppComponent.backgroundExecutorProvider(component).get());
             case 725:
-                return new ViewBinder(
+                return new ViewBinder2(
                         BindingsComponent.themeResolverProvider(AppComponent.bindingsComponent(component)).get(),
                         AppComponent.eventStreamProvider(component).get(),
                         AppComponent.networkClientProvider(component).get(),
@@ -4062,7 +4062,7 @@ public final class BindingProvider implements azvg {
                 return CacheModule.provideCacheReader(AppComponent.cacheStoreProvider(component).get());
             case 733:
                 // The only dependency-free binding here built with new.
-                return new Adapter((char[]) null);
+                return new Adapter3((char[]) null);
             case 734:
                 return UploadModule.provideUploadClient(AppComponent.uploadSettingsProvider(component), AppComponent.networkClientProvider(component).get(), AppComponent.accountStateProvider(component).get());
             case 735:
@@ -4122,7 +4122,7 @@ public final class BindingProvider implements azvg {
             case 743: {
                 // requested for its side effects only
                 AppComponent.contextProvider(component).get();
-                return new ViewBinder(
+                return new ViewBinder3(
                         AppComponent.viewFactoryProvider(component),
                         AppComponent.viewStateStoreProvider(component).get());
             }
@@ -4163,7 +4163,7 @@ public final class BindingProvider implements azvg {
                 // A new registry is built on every call, with no arguments.
                 return new CommandRegistry();
             case 747:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4261,7 +4261,7 @@ public final class BindingProvider implements azvg {
             case 767:
                 return NotificationModule.provideShortcutNotifier(BindingsComponent.shortcutManagerProvider(AppComponent.bindingsComponent(component)).get());
             case 768:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4276,7 +4276,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.uiDispatcherProvider(component).get(),
                         (char[]) null);
             case 770:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4305,7 +4305,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.uiDispatcherProvider(component).get(),
                         AppComponent.commandConfigProvider(component).get());
             case 774:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4313,7 +4313,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.commandConfigProvider(component).get(),
                         (char[]) null, (char[]) null, (byte[]) null);
             case 775:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4321,7 +4321,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.commandConfigProvider(component).get(),
                         (short[]) null, (byte[]) null);
             case 776:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4329,7 +4329,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.commandConfigProvider(component).get(),
                         (byte[]) null, (byte[]) null, (byte[]) null);
             case 777:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4344,7 +4344,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.uiDispatcherProvider(component).get(),
                         AppComponent.commandConfigProvider(component).get());
             case 779:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4352,7 +4352,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.backgroundExecutorProvider(component).get(),
                         (byte[]) null);
             case 780:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4360,7 +4360,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.lightweightExecutorProvider(component).get(),
                         null, null);
             case 781:
-                return new CommandHandler(
+                return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),
                         AppComponent.interactionLoggerProvider(component).get(),
                         AppComponent.accountStateProvider(component).get(),
@@ -4388,12 +4388,12 @@ public final class BindingProvider implements azvg {
                         AppComponent.contextProvider(component).get(),
                         AppComponent.adsLoggerProvider(component).get());
             case 787:
-                return new FeatureConfig(
+                return new FeatureConfig2(
                         AppComponent.networkStatusProvider(component).get(),
                         AppComponent.eventLoggerProvider(component).get(),
                         null);
             case 788:
-                return new Account22(
+                return new Account23(
                         AppComponent.networkStatusProvider(component).get(),
                         AppComponent.eventLoggerProvider(component).get());
             case 789:

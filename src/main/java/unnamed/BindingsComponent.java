@@ -849,6 +849,7 @@ public class BindingsComponent {
     public <T> T secondPair() { return (T) secondPair; }
     public <T> T secondaryInterceptors() { return (T) secondaryInterceptors; }
     public <T> T startupCallbacks() { return (T) startupCallbacks; }
+    public <T> T uploadSettings() { return (T) uploadSettings; }
     public <T> T startupOverride() { return (T) startupOverride; }
     public <T> T storageSources() { return (T) storageSources; }
     public <T> T syncExtras() { return (T) syncExtras; }

@@ -30,4 +30,9 @@ public final class Bridge {
     public static RenderOptions defaultRenderOptions() {
         return RenderOptions.DEFAULT_INSTANCE;
     }
+
+    /** Builds the BridgeBinding for a case of BindingProvider from what the wiring hands over. */
+    public static BridgeBinding create(java.util.concurrent.Executor executor, BridgeHandler bridgeHandler) {
+        return new BridgeBinding(executor, bridgeHandler);
+    }
 }

@@ -14,4 +14,9 @@ public final class BundleModule {
     public static FutureMonitor provideFutureMonitor(ActivityTracker activityTracker, LazyFutureHolder lazyFutureHolder) {
         return new FutureMonitor(activityTracker, lazyFutureHolder);
     }
+
+    /** A new, empty service bundle; the wiring injects it before handing it out. */
+    public static ServiceBundle newBundle() {
+        return new ServiceBundle();
+    }
 }

@@ -33,4 +33,9 @@ public final class CacheModule {
     public static CacheForContextBinding provideForContext(Context context, CacheConfig cacheConfig, Object value) {
         return new CacheForContextBinding(context, cacheConfig, value);
     }
+
+    /** Builds the CacheModuleForPolicyBinding for a case of BindingProvider from what the wiring hands over. */
+    public static CacheModuleForPolicyBinding provideForPolicy(CachePolicy cachePolicy) {
+        return new CacheModuleForPolicyBinding(cachePolicy);
+    }
 }

@@ -83,6 +83,14 @@ public final class CameraProject extends ShortsProject {
     }
 
     @Override
+    public void attachTrack(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track) {
+        synchronized (lock) {
+            musicSelection = track;
+        }
+        notifyChanged(false);
+    }
+
+    @Override
     public void detachMusic() {
         synchronized (lock) {
             musicSelection = null;

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 /** The carousel screen's fragment; HiltInjectedFragment fills these fields on first attach. */
 public final class CarouselFragment extends HiltInjectedFragment {
-    public SwitchingProvider switchingProvider;
+    public SwitchingProvider2 switchingProvider;
     public Handler handler;
     public InteractionLogger interactionLogger;
     public FilterCatalog filterCatalog;
@@ -12,7 +12,7 @@ public final class CarouselFragment extends HiltInjectedFragment {
     public Object featureManager;
     public Object uiController;
     public Object overlayUiController;
-    public WorkScheduler workScheduler;
+    public WorkScheduler2 workScheduler;
     public ConnectivityMonitor connectivityMonitor;
     public Object carouselPresenter;
     public Object selectionModel;

@@ -36,4 +36,14 @@ public final class ClientInfoModule {
     public static FromFactory provideFromFactory(ClientFactory clientFactory, Object value) {
         return new FromFactory(clientFactory, value);
     }
+
+    /** Builds the ClientInfoModuleFromSourceBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ClientInfoModuleFromSourceBinding provideFromSource(ClientConfigSource clientConfigSource) {
+        return new ClientInfoModuleFromSourceBinding(clientConfigSource);
+    }
+
+    /** Builds the ClientInfoModuleFromEnvironmentBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ClientInfoModuleFromEnvironmentBinding provideFromEnvironment(ClientEnvironment clientEnvironment, amiy amiy, Provider2 provider2, java.util.Set set) {
+        return new ClientInfoModuleFromEnvironmentBinding(clientEnvironment, amiy, provider2, set);
+    }
 }

@@ -37,4 +37,9 @@ public final class ClientModule {
     public static RequestClientBinding provideRequestClient(RequestDispatcher requestDispatcher, MessageChannel messageChannel, azvg provider, String string, String string2, ClientInfo clientInfo, SettingGroup settingGroup) {
         return new RequestClientBinding(requestDispatcher, messageChannel, provider, string, string2, clientInfo, settingGroup);
     }
+
+    /** Builds the ClientModuleClientBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ClientModuleClientBinding provideClient(android.content.Context context, ContextClient contextClient, java.util.concurrent.Executor executor1, java.util.concurrent.Executor executor2) {
+        return new ClientModuleClientBinding(context, contextClient, executor1, executor2);
+    }
 }

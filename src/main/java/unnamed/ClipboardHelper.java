@@ -9,4 +9,9 @@ public class ClipboardHelper extends ServiceHolder {
     public ElementLogger bb(ElementSession element) {
         return track(element);
     }
+
+    /** A clipboard copy of the interaction's text, through the held context (the component). */
+    public ClipboardSession createSession(InteractionContext interaction) {
+        return new ClipboardSession(component, interaction);
+    }
 }

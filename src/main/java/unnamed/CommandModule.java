@@ -26,4 +26,9 @@ public final class CommandModule {
     public static MenuHandlers provideMenuHandlers(Object menuShareHandler, Object menuSaveHandler, Object menuRemoveHandler, Object menuReportHandler) {
         return new MenuHandlers(menuShareHandler, menuSaveHandler, menuRemoveHandler, menuReportHandler);
     }
+
+    /** Builds the CommandModuleCommandHandlersBinding for a case of BindingProvider from what the wiring hands over. */
+    public static CommandModuleCommandHandlersBinding provideCommandHandlers(Object commandHandler1, Object value1, Object value2, Object value3, Object commandHandler2, Object value4, Object[] commandHandlers) {
+        return new CommandModuleCommandHandlersBinding(commandHandler1, value1, value2, value3, commandHandler2, value4, commandHandlers);
+    }
 }

@@ -582,6 +582,21 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
         return new AccountRegistrar2(this.bindingProvider87, this.activityComponent.activityScope.aC, this.activityComponent.activityScope.aK, this.bindingProvider88, this.activityComponent.activityScope.aG, this.activityComponent.activityScope.bG);
     }
 
+    /** A new presenter of the carousel for this component's fragment and activity. */
+    public final CarouselPresenter carouselPresenter() {
+        return new CarouselPresenter(this.contextHolder, this.activityComponent.activityProvider);
+    }
+
+    /** A new selection model, empty until something is selected. */
+    public final SelectionModel selectionModel() {
+        return new SelectionModel();
+    }
+
+    /** A new event dispatcher for this component's fragment and activity. */
+    public final CarouselEventDispatcher newEventDispatcher() {
+        return new CarouselEventDispatcher(this.contextHolder, this.activityComponent.activityProvider);
+    }
+
     public final ConnectionStore createConnectionStore() {
         return new ConnectionStore(this.activityComponent.activityProvider);
     }

@@ -14,4 +14,9 @@ public final class ConfigModule {
     public static ConfigFromLazyProvidersBinding fromLazyProviders(Boolean booleanValue, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4) {
         return new ConfigFromLazyProvidersBinding(booleanValue, lazyValue, lazyValue2, lazyValue3, lazyValue4);
     }
+
+    /** Builds the ConfigModuleFromFlagSettingsBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ConfigModuleFromFlagSettingsBinding fromFlagSettings(Boolean booleanValue, FlagSettings flagSettings) {
+        return new ConfigModuleFromFlagSettingsBinding(booleanValue, flagSettings);
+    }
 }

@@ -65,4 +65,34 @@ public final class ContextFactory {
     public static ContextInitializeBinding initialize() {
         return new ContextInitializeBinding();
     }
+
+    /** Builds the ContextFactoryForThemeBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ContextFactoryForThemeBinding forTheme(ThemeStore themeStore, ProtoDataStoreConfig protoDataStoreConfig) {
+        return new ContextFactoryForThemeBinding(themeStore, protoDataStoreConfig);
+    }
+
+    /** Builds the ContextFactoryRequestContextBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ContextFactoryRequestContextBinding createRequestContext(Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, WallClock wallClock, Flags flags, DeferredValue deferredValue) {
+        return new ContextFactoryRequestContextBinding(provider1, provider2, provider3, provider4, wallClock, flags, deferredValue);
+    }
+
+    /** Builds the ContextFactoryAuthorizationContextBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ContextFactoryAuthorizationContextBinding createAuthorizationContext(Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, WallClock wallClock, Flags flags, DeferredValue deferredValue) {
+        return new ContextFactoryAuthorizationContextBinding(provider1, provider2, provider3, provider4, wallClock, flags, deferredValue);
+    }
+
+    /** Builds the ContextFactorySyncContextBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ContextFactorySyncContextBinding createSyncContext(Credentials credentials, Object sharedPreferences, SyncConfig syncConfig, android.content.Context context, TaskScheduler taskScheduler, TaskQueue taskQueue, AccountHolder accountHolder, LocalStore localStore, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, WallClock wallClock, PreferenceStore preferenceStore, StateStore stateStore, SyncDispatcher syncDispatcher, DeviceInfo deviceInfo, Object buildModeConfig, TimeProvider timeProvider, CacheManager cacheManager, SyncExecutorsMainQueueLooperBinding syncExecutorsMainQueueLooperBinding, Flags flags, ServiceRegistry serviceRegistry) {
+        return new ContextFactorySyncContextBinding(credentials, sharedPreferences, syncConfig, context, taskScheduler, taskQueue, accountHolder, localStore, scheduledExecutorService, wallClock, preferenceStore, stateStore, syncDispatcher, deviceInfo, buildModeConfig, timeProvider, cacheManager, syncExecutorsMainQueueLooperBinding, flags, serviceRegistry);
+    }
+
+    /** Builds the ContextFactorySyncContextWithoutDeviceBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ContextFactorySyncContextWithoutDeviceBinding createSyncContextWithoutDevice(Credentials credentials, Object sharedPreferences, SyncConfig syncConfig, android.content.Context context, TaskScheduler taskScheduler, TaskQueue taskQueue, AccountHolder accountHolder, LocalStore localStore, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, WallClock wallClock, PreferenceStore preferenceStore, StateStore stateStore, SyncDispatcher syncDispatcher, Object buildModeConfig, TimeProvider timeProvider, CacheManager cacheManager, SyncExecutorsMainQueueLooperBinding syncExecutorsMainQueueLooperBinding, Flags flags, ServiceRegistry serviceRegistry) {
+        return new ContextFactorySyncContextWithoutDeviceBinding(credentials, sharedPreferences, syncConfig, context, taskScheduler, taskQueue, accountHolder, localStore, scheduledExecutorService, wallClock, preferenceStore, stateStore, syncDispatcher, buildModeConfig, timeProvider, cacheManager, syncExecutorsMainQueueLooperBinding, flags, serviceRegistry);
+    }
+
+    /** Builds the ContextFactoryAlternateSyncContextBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ContextFactoryAlternateSyncContextBinding createAlternateSyncContext(Credentials credentials, Object sharedPreferences, SyncConfig syncConfig, android.content.Context context, TaskScheduler taskScheduler, TaskQueue taskQueue, AccountHolder accountHolder, LocalStore localStore, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, WallClock wallClock, PreferenceStore preferenceStore, StateStore stateStore, SyncDispatcher syncDispatcher, Object parametersStore, TimeProvider timeProvider, CacheManager cacheManager, SyncExecutorsMainQueueLooperBinding syncExecutorsMainQueueLooperBinding, Flags flags, ServiceRegistry serviceRegistry) {
+        return new ContextFactoryAlternateSyncContextBinding(credentials, sharedPreferences, syncConfig, context, taskScheduler, taskQueue, accountHolder, localStore, scheduledExecutorService, wallClock, preferenceStore, stateStore, syncDispatcher, parametersStore, timeProvider, cacheManager, syncExecutorsMainQueueLooperBinding, flags, serviceRegistry);
+    }
 }

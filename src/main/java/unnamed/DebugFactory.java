@@ -24,4 +24,9 @@ public final class DebugFactory {
     public static DebugSettingsBinding create(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, Logger5 logger5) {
         return new DebugSettingsBinding(debugSettings, connectionStore, offlineStore, configOverrides, logger5);
     }
+
+    /** Builds the DebugFactoryBinding for a case of BindingProvider from what the wiring hands over. */
+    public static DebugFactoryBinding create() {
+        return new DebugFactoryBinding();
+    }
 }

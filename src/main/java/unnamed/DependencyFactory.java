@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * One factory with two variants. Variant 0 builds PlaybackFlags; any other value builds a
- * PlaybackController. The field names do not tell what each provider supplies, because that
+ * PlaybackController4. The field names do not tell what each provider supplies, because that
  * depends on the variant. See obtain for the mapping.
  */
 public final class DependencyFactory implements InstanceFactory {
@@ -84,23 +84,23 @@ public final class DependencyFactory implements InstanceFactory {
     }
 
     /**
-     * Builds variant 1, which produces a PlaybackController. The distinguishing argument is null.
+     * Builds variant 1, which produces a PlaybackController4. The distinguishing argument is null.
      */
     public static DependencyFactory createAlternate(InstanceProvider executorProvider, InstanceProvider contextHolderProvider, InstanceProvider executorServiceProvider, InstanceProvider sdkProvider, InstanceProvider deviceProvider, InstanceProvider loggerProvider, InstanceProvider sessionProvider, InstanceProvider networkProvider, InstanceProvider accountProvider, InstanceProvider playerProvider, InstanceProvider appProvider, InstanceProvider eventBusProvider, InstanceProvider serviceProvider, InstanceProvider storeProvider, InstanceProvider playerConfigProvider, InstanceProvider clockProvider) {
         return new DependencyFactory(executorProvider, contextHolderProvider, executorServiceProvider, sdkProvider, deviceProvider, loggerProvider, sessionProvider, networkProvider, accountProvider, playerProvider, appProvider, eventBusProvider, serviceProvider, storeProvider, playerConfigProvider, clockProvider, 1, null);
     }
 
     /**
-     * Forwards its arguments unchanged, in the PlaybackController constructor order.
+     * Forwards its arguments unchanged, in the PlaybackController4 constructor order.
      */
-    public static PlaybackController createController(TimerHolder handler, Application application, ScheduledExecutorService exec, Channel channel, TimeSource clock, Credentials credentials, Http http, NetworkStatus networkStatus, PrefetchController prefetchController, InstanceProvider qoeEventPublisher, FeatureFlag flag, ThemeStore eventBus, Tasks tasks, StatsReporter statsReporter, ConfigStore storyboard, InstanceProvider videoPlayerContext) {
-        return new PlaybackController(handler, application, exec, channel, clock, credentials, http, networkStatus, prefetchController, qoeEventPublisher, flag, eventBus, tasks, statsReporter, storyboard, videoPlayerContext);
+    public static PlaybackController4 createController(TimerHolder handler, Application application, ScheduledExecutorService exec, Channel channel, TimeSource clock, Credentials credentials, Http http, NetworkStatus networkStatus, PrefetchController prefetchController, InstanceProvider qoeEventPublisher, FeatureFlag flag, ThemeStore eventBus, Tasks tasks, StatsReporter statsReporter, ConfigStore storyboard, InstanceProvider videoPlayerContext) {
+        return new PlaybackController4(handler, application, exec, channel, clock, credentials, http, networkStatus, prefetchController, qoeEventPublisher, flag, eventBus, tasks, statsReporter, storyboard, videoPlayerContext);
     }
 
     /**
      * Forwards its arguments unchanged, in the PlaybackFlags constructor order.
      */
-    public static PlaybackFlags createSession(FlagRegistry registry, Credentials credentials, FeatureFlag flag, Flags flags, Flags flags2, Flags flags3, Flags flags4, FeatureFlag flag1, Flags flags5, FeatureFlag flag2, Flags flags6, Flags flags7, FeatureFlag flag3, ConfigStore projectSwitcher, Flags sfoHeaders, FeatureFlag flag4) {
+    public static PlaybackFlags createSession(WatchConfig registry, PlayerUiState credentials, FlagSet flag, Flags flags, Flags flags2, Flags flags3, Flags flags4, FlagSet flag1, Flags flags5, FlagSet flag2, Flags flags6, Flags flags7, FlagSet flag3, Logger5 projectSwitcher, Flags sfoHeaders, FlagSet flag4) {
         return new PlaybackFlags(registry, credentials, flag, flags, flags2, flags3, flags4, flag1, flags5, flag2, flags6, flags7, flag3, projectSwitcher, sfoHeaders, flag4);
     }
 
@@ -109,27 +109,27 @@ public final class DependencyFactory implements InstanceFactory {
      * non-zero variant takes the controller path.
      */
     @Override
-    public final Object obtain() {
+    public final Object get() {
         int i = this.variant;
         if (i == 0) {
             // Several providers are cast to concrete factory types below. Supplying another
             // InstanceProvider implementation in those slots throws ClassCastException.
-            FlagRegistry registry = (FlagRegistry) this.sessionProvider.obtain();
-            Credentials credentials = (Credentials) this.executorProvider.obtain();
-            FeatureFlag flag = ((AccountFlagFactory) this.accountProvider).obtain();
+            WatchConfig registry = (WatchConfig) this.sessionProvider.obtain();
+            PlayerUiState credentials = (PlayerUiState) this.executorProvider.obtain();
+            FlagSet flag = ((AccountFlagFactory) this.accountProvider).obtain();
             Flags flags = ((AppFlagsFactory) this.appProvider).obtain();
             Flags flags1 = ((PlayerConfigFlagsFactory) this.playerConfigProvider).obtain();
             Flags flags2 = ((ClockFlagsFactory) this.clockProvider).obtain();
             Flags flags3 = ((ContextFlagsFactory) this.contextHolderProvider).obtain();
-            FeatureFlag flag1 = ((DeviceFlagFactory) this.deviceProvider).obtain();
+            FlagSet flag1 = ((DeviceFlagFactory) this.deviceProvider).obtain();
             Flags flags4 = ((NetworkFlagsFactory) this.networkProvider).obtain();
-            FeatureFlag flag2 = ((EventBusFlagFactory) this.eventBusProvider).obtain();
+            FlagSet flag2 = ((EventBusFlagFactory) this.eventBusProvider).obtain();
             Flags flags5 = ((ServiceFlagsFactory) this.serviceProvider).obtain();
             Flags flags6 = ((SdkFlagsFactory) this.sdkProvider).obtain();
-            FeatureFlag flag3 = ((LoggerFlagFactory) this.loggerProvider).obtain();
-            ConfigStore configStore = (ConfigStore) this.storeProvider.obtain();
+            FlagSet flag3 = ((LoggerFlagFactory) this.loggerProvider).obtain();
+            Logger5 configStore = (Logger5) this.storeProvider.obtain();
             // The last two arguments come from the player and executorService providers. They land
-            // in the sfoHeaders Flags and the final FeatureFlag, so their order matters.
+            // in the sfoHeaders Flags and the final FlagSet, so their order matters.
             PlaybackFlags playbackFlags = createSession(registry, credentials, flag, flags, flags1, flags2, flags3, flag1, flags4, flag2, flags5, flags6, flag3, configStore, ((PlayerFlagsFactory) this.playerProvider).obtain(), ((ExecutorFlagFactory) this.executorServiceProvider).obtain());
             return playbackFlags;
         }
@@ -153,7 +153,7 @@ public final class DependencyFactory implements InstanceFactory {
         ConfigStore storyboard = (ConfigStore) this.playerConfigProvider.obtain();
         // playerProvider and clockProvider are passed as providers, not obtained values, so
         // nothing is resolved from them here.
-        PlaybackController controller = createController(handler, application, exec, channel, clock, credentials, http, networkStatus, prefetchController, this.playerProvider, flag, eventBus, tasks, statsReporter, storyboard, this.clockProvider);
+        PlaybackController4 controller = createController(handler, application, exec, channel, clock, credentials, http, networkStatus, prefetchController, this.playerProvider, flag, eventBus, tasks, statsReporter, storyboard, this.clockProvider);
         return controller;
 
     }

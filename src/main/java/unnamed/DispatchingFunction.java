@@ -172,8 +172,8 @@ public final class DispatchingFunction implements Transformer {
                 return FutureUtils.immediateFuture(optional);
             }
             case 10: {
-                // The event only triggers the load; its content is not used.
-                PlayerEvent unusedEvent = (PlayerEvent) o;
+                // The collected list (of MatchFilter answers) only triggers the load; its content is not used.
+                List unusedAnswers = (List) o;
                 Object c = this.operand3;
                 Object target = this.operand2;
                 return ((PlayerStateHandler)this.operand1).loadInternal((PlaybackSession)target, (LoadParams)c);

@@ -19,4 +19,9 @@ public final class DisplayModule {
     public static DisplayStateController createController() {
         return new DisplayStateController();
     }
+
+    /** Builds the DisplayModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static DisplayModuleBinding create(ThreadPools threadPools, ScreenInfo screenInfo) {
+        return new DisplayModuleBinding(threadPools, screenInfo);
+    }
 }

@@ -141,4 +141,34 @@ public final class DownloadModule {
     public static DownloadHolderBinding create(OfflineStore offlineStore, TrackingParams trackingParams, Executor executor, Context activity, IdentityStore identityStore, Credentials credentials, ConnectivityMonitor connectivityMonitor, DownloadScheduler downloadScheduler, Clock2 clock, ResourceLoader resourceLoader) {
         return new DownloadHolderBinding(offlineStore, trackingParams, executor, activity, identityStore, credentials, connectivityMonitor, downloadScheduler, clock, resourceLoader);
     }
+
+    /** Builds the DownloadModuleDownloadQueueBinding for a case of BindingProvider from what the wiring hands over. */
+    public static DownloadModuleDownloadQueueBinding provideDownloadQueue(aztk aztk) {
+        return new DownloadModuleDownloadQueueBinding(aztk);
+    }
+
+    /** Builds the DownloadModuleDownloadManagerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static DownloadModuleDownloadManagerBinding provideDownloadManager(android.content.Context context, AccountIdentity2 accountIdentity2, java.util.concurrent.Executor executor, DownloadNotifier downloadNotifier, DownloadConfig downloadConfig, Object value1, DownloadRetryPolicy downloadRetryPolicy, ClockSource clockSource1, DownloadTracker downloadTracker, DownloadStatus downloadStatus, DownloadLogger downloadLogger, aztk aztk, ClockSource clockSource2, DownloadNetworkMonitor downloadNetworkMonitor, Object value2) {
+        return new DownloadModuleDownloadManagerBinding(context, accountIdentity2, executor, downloadNotifier, downloadConfig, value1, downloadRetryPolicy, clockSource1, downloadTracker, downloadStatus, downloadLogger, aztk, clockSource2, downloadNetworkMonitor, value2);
+    }
+
+    /** Builds the DownloadModule2Binding for a case of BindingProvider from what the wiring hands over. */
+    public static DownloadModule2Binding create(ScopeHolder scopeHolder, java.util.concurrent.ExecutorService executorService, PlayerStateStore playerStateStore, ConnectivityState connectivityState, RequestQueue requestQueue, MemoryMonitor memoryMonitor, ErrorReporter errorReporter, DownloadState downloadState, OptionSet optionSet) {
+        return new DownloadModule2Binding(scopeHolder, executorService, playerStateStore, connectivityState, requestQueue, memoryMonitor, errorReporter, downloadState, optionSet);
+    }
+
+    /** Builds the DownloadModuleDownloadConfigBinding for a case of BindingProvider from what the wiring hands over. */
+    public static DownloadModuleDownloadConfigBinding provideDownloadConfig(Object value) {
+        return new DownloadModuleDownloadConfigBinding(value);
+    }
+
+    /** Builds the DownloadModuleDownloadManager2Binding for a case of BindingProvider from what the wiring hands over. */
+    public static DownloadModuleDownloadManager2Binding provideDownloadManager(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11) {
+        return new DownloadModuleDownloadManager2Binding(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11);
+    }
+
+    /** Builds the DownloadModuleDownloadServiceBinding for a case of BindingProvider from what the wiring hands over. */
+    public static DownloadModuleDownloadServiceBinding provideDownloadService(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, java.util.Optional optional, Object value9) {
+        return new DownloadModuleDownloadServiceBinding(value1, value2, value3, value4, value5, value6, value7, value8, optional, value9);
+    }
 }

@@ -54,7 +54,7 @@ public final class DraftLoadTask implements FutureSupplier, com.google.common.ut
         builder.mediaEngineEffectsController = Optional.ofNullable(effectsController);
         builder.setUseMediaEngineForStickers(initState.shouldUseMediaEngineForStickers);
 
-        builder.setForceRefresh(this.forceRefresh);
+        builder.setIsXenoFiltersEnabled(this.forceRefresh);
 
         LoadDraftArguments drawArgs = this.loadArgs;
         DraftLoader draftLoader = this.loader;
@@ -102,7 +102,7 @@ public final class DraftLoadTask implements FutureSupplier, com.google.common.ut
             // differ only if refreshInitState ran after loadDraft started.
             if (loaderState.enableFullMediaEngine && drawArgs.shortsEditorProjectState.hasPendingState() && resultCompManager != null) {
 
-                StateEventProto draftState = ColorAlignmentUtils.parseStateEvent(drawArgs.shortsEditorProjectState.pendingState);
+                StateEventProto draftState = ColorAlignmentUtils.parseStateEvent((String) drawArgs.shortsEditorProjectState.pendingState);
                 // The pending state is cleared before the null check, so unparsable pending state
                 // is dropped and not retried on the next load.
                 drawArgs.shortsEditorProjectState.clearPendingState();
@@ -113,7 +113,7 @@ public final class DraftLoadTask implements FutureSupplier, com.google.common.ut
                     long duration = drawArgs.videoDurationMs;
                     FrozenListBuilder builderCopy = FrozenList.builder();
 
-                    for (Segment rawSegment : (Iterable<Segment>) draftState.segments) {
+                    for (Segment rawSegment : (Iterable<Segment>) draftState.entries) {
                         TimelineClipProtoBuilder timelineClipBuilder = (TimelineClipProtoBuilder) SegmentConverter.toTimelineClip(rawSegment).toBuilder();
 
                         ColorValue startColor = ((TimelineClipProto) timelineClipBuilder.instance).endColor;

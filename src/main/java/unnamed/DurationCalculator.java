@@ -25,6 +25,17 @@ public class DurationCalculator {
         return instant.toEpochMilli();
     }
 
+    /** The project's recorded length in ms; 0 for no project or nothing recorded. */
+    public static long startOf(Project project) {
+        Integer recorded = project == null ? null : project.recordedDurationMs();
+        return recorded == null ? 0 : recorded;
+    }
+
+    /** The project's target length in ms; -1 for no project or no target. */
+    public static int durationOf(Project project) {
+        return project == null || project.targetDurationMs == null ? -1 : project.targetDurationMs;
+    }
+
     /** The recorded length of the project: the durations of its segments summed (no timing counts 0). */
     public static int totalDuration(CommentsModel project) {
         int total = 0;

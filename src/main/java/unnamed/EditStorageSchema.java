@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
-public final class EditStorageSchema {
+/** The message kept in edit_storage.schema.pb; DEFAULT is its empty instance. */
+public final class EditStorageSchema extends OpaqueMessage {
+    public static final EditStorageSchema DEFAULT = register(EditStorageSchema::new);
+
     private EditStorageSchema() {
     }
 }

@@ -17,6 +17,15 @@ public final class EditorUtils {
     private EditorUtils() {
     }
 
+    /**
+     * The editor's project model: the account's (uid) project under id, kept in its own folder under
+     * the app's projects folder, with the pending edit and the executor its work runs on.
+     */
+    public static CommentsModel createEditor(String uid, java.util.Optional pendingEdit, java.util.Optional link, java.util.Optional editorActions, Context context, String id, CameraConfig config, Provider2 clockProvider, java.util.function.Supplier playerCallback, java.util.concurrent.Executor executor, ElementRenderer renderer) {
+        java.io.File projectDir = new java.io.File(new java.io.File(new java.io.File(context.getFilesDir(), "projects"), uid), id);
+        return new CameraProject(uid, id, projectDir, pendingEdit, java.util.Optional.ofNullable(executor));
+    }
+
     /** The request's policy with the default options. */
     public static Policy createDefault(PolicyCreator creator, Request request) {
         return creator.createWithPolicy(request, Options.DEFAULT);

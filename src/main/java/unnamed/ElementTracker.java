@@ -59,5 +59,11 @@ public interface ElementTracker {
 
     String getIdentifier();
 
+    /** The screen the tracker logs on, by its identifier; null while it has none. */
+    default com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getCurrentScreen() {
+        String identifier = getIdentifier();
+        return identifier == null ? null : new com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen(identifier);
+    }
+
     void record(Object entry);
 }

@@ -236,6 +236,8 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	private azvg gy;
 	private azvg gz;
 	public azvg configProvider;
+	/** The player view state's provider, for those the component hands it to; no binding of the component sets it yet. */
+	public azvg playerViewStateProvider;
 	private azvg hA;
 	private azvg hB;
 	private azvg hC;

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** What EmptySetProviders.empty builds for the application component's wiring; it holds what it is handed. */
-public final class EmptySetProvidersEmptyBinding {
+import java.util.Collections;
+
+/** What EmptySetProviders.empty builds for the application component's wiring: a provider of the empty set. */
+public final class EmptySetProvidersEmptyBinding implements azvg {
     public EmptySetProvidersEmptyBinding() {
+    }
+
+    @Override
+    public Object a() {
+        return Collections.emptySet();
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * on the executor and then an AdapterContinuation. Each mode uses its own dispatcher and
  * continuation kinds.
  */
-public final class EntityLoaderAdapter implements EntityLoader {
+public final class EntityLoaderAdapter implements TypedSourceLoader {
    
     public final Object source;
     public final Executor executor;

@@ -148,7 +148,7 @@ public final class EventDispatcher implements bawd {
                     }
 
                     if (controller1.hasCaptionTracks()) {
-                        controller1.selectedTrackId = (String) controller1.captionsByLanguage.getTracks()
+                        controller1.selectedTrackId = (String) controller1.captionsByLanguage.values()
                                 .stream()
                                 .flatMap(new CaptionFunction(19))
                                 .filter(new TrackLanguageFilter(event4.track, 4))

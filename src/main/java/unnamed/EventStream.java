@@ -222,6 +222,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.share());
     }
 
+    /** Shares one upstream subscription and replays the latest item to each later subscriber (shareLatest). */
+    public final EventStream<T> replayLast() {
+        return shareLatest();
+    }
+
     public final EventStream<T> hide() {
         return wrap(flow.hide());
     }
@@ -281,6 +286,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
     /** Each item combined with the latest item of other; items before other's first are dropped. */
     public final <U, R> EventStream<R> withLatestFrom(Publisher<? extends U> other, BiFunction<? super T, ? super U, ? extends R> combiner) {
         return wrap(flow.withLatestFrom(other, combiner));
+    }
+
+    /** Each item combined with the latest items of first and second; items before both have one are dropped. */
+    public final <U, V, R> EventStream<R> withLatestFromPair(Publisher<? extends U> first, Publisher<? extends V> second, io.reactivex.rxjava3.functions.Function3<? super T, ? super U, ? super V, ? extends R> combiner) {
+        return wrap(flow.withLatestFrom(first, second, combiner));
     }
 
     /** Runs the action once, when the stream ends, fails or is cancelled. */

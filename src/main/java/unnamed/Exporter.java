@@ -36,4 +36,14 @@ public final class Exporter {
     public static ExporterBinding create() {
         return new ExporterBinding();
     }
+
+    /** Builds the ExporterFromLoaderBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ExporterFromLoaderBinding createFromLoader(ExportLoader exportLoader, Object value1, Object value2) {
+        return new ExporterFromLoaderBinding(exportLoader, value1, value2);
+    }
+
+    /** Builds the ExporterFromSelectorBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ExporterFromSelectorBinding createFromSelector(StreamSelector streamSelector, java.util.concurrent.Executor executor) {
+        return new ExporterFromSelectorBinding(streamSelector, executor);
+    }
 }

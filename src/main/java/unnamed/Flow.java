@@ -54,6 +54,18 @@ public interface Flow<T> extends Publisher<T> {
         return hot;
     }
 
+    /** Shares one upstream subscription among the subscribers (share). */
+    default EventStream<T> shared() {
+        return EventStream.wrap(this).share();
+    }
+
+    /** Starts the stream now, keeping its latest item for later subscribers; returns that stream. */
+    default EventStream<T> hot() {
+        EventStream.Connected<T> hot = EventStream.wrap(this).replayLatest();
+        hot.connect();
+        return hot;
+    }
+
     default Single<List<T>> toList() {
         return flowable().toList();
     }

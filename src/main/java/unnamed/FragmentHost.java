@@ -29,6 +29,11 @@ public abstract class FragmentHost extends cd {
     public bavj pendingDisposable;
     public WatchNextOverscrollManager overscrollManager;
     public WatchPaneFlags flags;
+    /** The UI state the pane view resumes with; handed on to the pane view as it is updated. */
+    public Object resumeUiState;
+    public PaneStateController paneController;
+    public RelatedItemsCache relatedHandler;
+    public WatchPaneExperiments experiments;
     public CollapseController collapseController;
     /** The fragment's interaction-logging tracker. */
     public ScreenNodeTracker tracker;

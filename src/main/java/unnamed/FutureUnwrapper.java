@@ -184,6 +184,11 @@ public final class FutureUnwrapper {
         return com.google.common.util.concurrent.Futures.immediateFuture(value.value);
     }
 
+    /** A future of the single's value or failure, as toListenable. */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> unwrap(io.reactivex.rxjava3.core.Single<T> single) {
+        return toListenable(bauw.wrap(single));
+    }
+
     public static <T> T unwrap(com.google.common.util.concurrent.ListenableFuture<T> future) {
         return com.google.common.util.concurrent.Futures.getUnchecked(future);
     }

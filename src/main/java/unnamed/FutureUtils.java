@@ -193,4 +193,9 @@ public final class FutureUtils {
             }
         });
     }
+
+    /** Hands the proto data store on as an async store. */
+    public static AsyncStore wrap(ProtoDataStore store) {
+        return new ProtoAsyncStore(store);
+    }
 }

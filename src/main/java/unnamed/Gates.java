@@ -47,4 +47,9 @@ public final class Gates {
     public static GatesIsLoggedInBinding isLoggedIn() {
         return new GatesIsLoggedInBinding();
     }
+
+    /** Builds the GatesGateBinding for a case of BindingProvider from what the wiring hands over. */
+    public static GatesGateBinding provideGate(TaskScheduler taskScheduler, JobRunner jobRunner) {
+        return new GatesGateBinding(taskScheduler, jobRunner);
+    }
 }

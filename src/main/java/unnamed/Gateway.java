@@ -22,4 +22,9 @@ public final class Gateway {
     public static GatewayWithExecutorBinding createWithExecutor(Executor executor) {
         return new GatewayWithExecutorBinding(executor);
     }
+
+    /** Builds the GatewayBinding for a case of BindingProvider from what the wiring hands over. */
+    public static GatewayBinding create(Profile profile, java.util.concurrent.Executor executor, Object tracker, Provider2 provider2, Object value1, Object value2, Transport transport, Dispatcher dispatcher) {
+        return new GatewayBinding(profile, executor, tracker, provider2, value1, value2, transport, dispatcher);
+    }
 }

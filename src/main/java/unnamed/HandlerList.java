@@ -4,9 +4,15 @@ package unnamed;
 public final class HandlerList {
     public final Object value;
     public final Object value2;
+    /** The handlers in the order they were added. */
+    public final java.util.List<Object> handlers = new java.util.ArrayList<>();
 
     public HandlerList(Object value, Object value2) {
         this.value = value;
         this.value2 = value2;
+    }
+
+    public final void add(Object handler) {
+        this.handlers.add(handler);
     }
 }

@@ -83,15 +83,15 @@ abstract class HiltInjectedFragment extends cd
       Object component = aY();
       CarouselFragment fragment = (CarouselFragment)this;
       ComponentImpl componentImpl = (ComponentImpl)component;
-      SingletonComponent appComponent = componentImpl.applicationComponent;
+      ApplicationComponent appComponent = componentImpl.applicationComponent;
       SubcomponentImpl subcomponent = componentImpl.subcomponent;
       ActivityComponent activityComponent = componentImpl.activityComponent;
-      fragment.switchingProvider = new SwitchingProvider(appComponent, activityComponent, 1);
+      fragment.switchingProvider = new SwitchingProvider2(appComponent, activityComponent, 1);
     
       fragment.handler = ((Handler)appComponent.handlerProvider.a());
       fragment.interactionLogger = ((InteractionLogger)componentImpl.applicationComponent.interactionLoggerProvider.a());
       fragment.filterCatalog = ((FilterCatalog)componentImpl.activityComponent.filterCatalogAltProvider.a());
-      BindingsComponent bindings = componentImpl.applicationComponent.bindings;
+      BindingsComponent bindings = componentImpl.applicationComponent.component;
       
       // requireNonNull fails fast with NullPointerException if the entry point lookup returns
       // null.
@@ -103,7 +103,7 @@ abstract class HiltInjectedFragment extends cd
       CropEntryPoint cropEntryPoint = (CropEntryPoint)EntryPointAccessor.get(componentImpl.contextHolder, CropEntryPoint.class);
       Objects.requireNonNull(cropEntryPoint);
       
-      fragment.featureManager = MediaFeatureManager.create(context, loggerHolder, serviceHolder, cropEntryPoint, componentImpl.applicationComponent.getConfiguration(), MediaFeatureManager.forFeatures(aloj.m(EditorDataType.AUTO_CROP_DATA, MediaFeatureManager.defaultHandler())), (CameraConfig)componentImpl.applicationComponent.bindings.cameraConfigProvider.a(), (MediaStoreHelper)componentImpl.applicationComponent.mediaStoreHelperProvider.a());
+      fragment.featureManager = MediaFeatureManager.create(context, loggerHolder, serviceHolder, cropEntryPoint, componentImpl.applicationComponent.getConfiguration(), MediaFeatureManager.forFeatures(aloj.m(EditorDataType.AUTO_CROP_DATA, MediaFeatureManager.defaultHandler())), (CameraConfig)componentImpl.applicationComponent.component.cameraConfigProvider.a(), (MediaStoreHelper)componentImpl.applicationComponent.mediaStoreHelperProvider.a());
       
       fragment.uiController = componentImpl.activityComponent.createUiController();
       
@@ -111,12 +111,12 @@ abstract class HiltInjectedFragment extends cd
       
       azvg workManagerProvider = componentImpl.applicationComponent.workManagerProvider;
       
-      fragment.workScheduler = new WorkScheduler((cly)workManagerProvider.a());
-      fragment.connectivityMonitor = (ConnectivityMonitor)componentImpl.applicationComponent.bindings.connectivityMonitorProvider.a();
+      fragment.workScheduler = new WorkScheduler2((cly)workManagerProvider.a());
+      fragment.connectivityMonitor = (ConnectivityMonitor)componentImpl.applicationComponent.component.connectivityMonitorProvider.a();
       fragment.carouselPresenter = componentImpl.carouselPresenter();
       fragment.selectionModel = componentImpl.selectionModel();
       fragment.themeStore = (ThemeStore)componentImpl.applicationComponent.themeStoreProvider.a();
-      fragment.featureFlags = (FeatureFlags)componentImpl.applicationComponent.bindings.featureFlagsProvider.a();
+      fragment.featureFlags = (FeatureFlags)componentImpl.applicationComponent.featureFlagsProvider.a();
       // Called only for its effect; the result is not stored.
       componentImpl.newEventDispatcher();
       fragment.adapter = ((Adapter)componentImpl.activityComponent.adapterProvider.a());
@@ -125,7 +125,7 @@ abstract class HiltInjectedFragment extends cd
 
       fragment.mediaPicker = (MediaPicker)activityComponent2.mediaPickerProvider.a();
       
-      CameraConfig cameraConfig = (CameraConfig)componentImpl.applicationComponent.bindings.cameraConfigProvider.a();
+      CameraConfig cameraConfig = (CameraConfig)componentImpl.applicationComponent.component.cameraConfigProvider.a();
     }
   }
   

@@ -23,4 +23,9 @@ public final class HomeModule {
     public static HomeHolderBinding fromHolder(ComponentHolder componentHolder) {
         return new HomeHolderBinding(componentHolder);
     }
+
+    /** Builds the HomeModuleHomeControllerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static HomeModuleHomeControllerBinding provideHomeController(LayoutWatcher layoutWatcher, Provider2 provider1, java.util.concurrent.Executor executor, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
+        return new HomeModuleHomeControllerBinding(layoutWatcher, provider1, executor, provider2, provider3, provider4);
+    }
 }

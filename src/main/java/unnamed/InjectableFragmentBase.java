@@ -105,19 +105,19 @@ abstract class InjectableFragmentBase extends BaseEditFragment
       SingletonComponent appComponent = componentImpl.applicationComponent;
       Map defaults = ResolverDefaults.DEFAULTS;
       SessionFactory sessionFactory = (SessionFactory)appComponent.sessionFactoryProvider.a();
-      SegmentScope segmentScope = (SegmentScope)componentImpl.applicationComponent.bindings.segmentScopeProvider.a();
+      SegmentScope segmentScope = (SegmentScope)componentImpl.applicationComponent.component.segmentScopeProvider.a();
       componentImpl.activityComponent.prepareSession();
-      ServiceHolder serviceHolder = (ServiceHolder)componentImpl.applicationComponent.bindings.serviceHolderProvider.a();
+      ServiceHolder serviceHolder = (ServiceHolder)componentImpl.applicationComponent.component.serviceHolderProvider.a();
       TimeSource timeSource = (TimeSource)componentImpl.applicationComponent.clockProvider.a();
       EffectsRepository secondEffectsRepository = (EffectsRepository)componentImpl.applicationComponent.effectsRepositoryProvider.a();
       ThemeStore themeStore = (ThemeStore)componentImpl.applicationComponent.themeStoreProvider.a();
-      ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)componentImpl.applicationComponent.bindings.connectivityMonitorProvider.a();
+      ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)componentImpl.applicationComponent.component.connectivityMonitorProvider.a();
       componentImpl.initializeEditor();
       fragment.exitActionHandler = new ReelActionHandler(0);
       Context activityContext = (Context)componentImpl.activityComponent.activityProvider.a();
       Context adapterContext = (Context)componentImpl.activityComponent.activityProvider.a();
       EffectsRepository thirdEffectsRepository = (EffectsRepository)componentImpl.applicationComponent.effectsRepositoryProvider.a();
-      SoundPlayer soundPlayer = (SoundPlayer)componentImpl.applicationComponent.bindings.soundPlayerProvider.a();
+      SoundPlayer soundPlayer = (SoundPlayer)componentImpl.applicationComponent.component.soundPlayerProvider.a();
       FilterCatalog secondFilterCatalog = (FilterCatalog)componentImpl.activityComponent.filterCatalogAltProvider.a();
       new ReelItemAdapter(adapterContext);
       fragment.toggleState = new ReelToggleState();
@@ -128,7 +128,7 @@ abstract class InjectableFragmentBase extends BaseEditFragment
       // Throws after the fields above are already assigned. Since injected is already true,
       // nothing reruns on a later attach.
       ComponentChecks.verify(componentImpl.editorConfig());
-      ServiceHolder secondServiceHolder = (ServiceHolder)componentImpl.applicationComponent.bindings.serviceHolderProvider.a();
+      ServiceHolder secondServiceHolder = (ServiceHolder)componentImpl.applicationComponent.component.serviceHolderProvider.a();
       // Stores the provider itself, not a value from a().
       fragment.reelStateControllerProvider = componentImpl.reelStateControllerProvider;
       ActivityComponent activityComponent = componentImpl.activityComponent;

@@ -12,9 +12,25 @@ public final class LifecycleSubscriptions implements DefaultLifecycleObserver {
     private final List<Callable<?>> tasks = new ArrayList<>();
     private final bavi active = new bavi();
     private boolean started;
+    private final Lifecycle lifecycle;
 
     public LifecycleSubscriptions(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
         lifecycle.addObserver(this);
+    }
+
+    /**
+     * Whether the lifecycle is at least in the given state: the current answer on subscribe, then
+     * each change of it; the watch ends with the subscription.
+     */
+    public ObservableStream<Boolean> observeLifecycle(ViewStateKind kind) {
+        return baul.wrap(io.reactivex.rxjava3.core.Observable.<Boolean>create(emitter -> {
+            androidx.lifecycle.LifecycleEventObserver observer =
+                    (owner, event) -> emitter.onNext(lifecycle.getCurrentState().isAtLeast(kind.state));
+            emitter.onNext(lifecycle.getCurrentState().isAtLeast(kind.state));
+            lifecycle.addObserver(observer);
+            emitter.setCancellable(() -> lifecycle.removeObserver(observer));
+        }).distinctUntilChanged());
     }
 
     /** task.call() makes the subscription (a bavj); it runs now if started, and again on each start. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-public final class MatchFilter implements Matcher {
+public final class MatchFilter implements Matcher, io.reactivex.rxjava3.functions.Function<Object, Boolean> {
    // 0 tests the load state against a predicate; any other kind gates chip selection changes.
    private final int kind;
    public final Object first;
@@ -34,5 +34,11 @@ public final class MatchFilter implements Matcher {
          // decides.
          return ((Predicate) this.first).test(((LoadParams) this.second).state);
       }
+   }
+
+   /** As a mapping, each value becomes whether it matches. */
+   @Override
+   public final Boolean apply(Object value) {
+      return matches(value);
    }
 }

@@ -4,9 +4,10 @@ import javax.inject.Provider;
 
 /**
  * Sets up the navigation bar of the main activity once: its divider layout, and the two
- * subscriptions (SwitchCallable2 17 and 18) that keep the bar in step with the page and playback.
+ * subscriptions (SwitchCallable2 17 and 18) that keep the bar in step with the page and playback:
+ * as the theme host, it applies the theme mode they give and fades the navigation bar.
  */
-public final class NavigationBarSetup {
+public final class NavigationBarSetup extends ThemeHost {
     /** Set once the divider has been wired, so the set-up runs once. */
     public boolean initialized;
     public final Object activity;
@@ -24,7 +25,8 @@ public final class NavigationBarSetup {
 
     public NavigationBarSetup(Object activity, Object dividerListener, Object dividerHolder, Object lifecycle,
             Object playbackState, Object scheduler, Object eventSource, Object modeSource, Object subjectProvider,
-            Provider component, Object helper) {
+            Provider component, Object helper, ThemeApplier themeApplier, Object context, Object flags) {
+        super(themeApplier, context, flags);
         this.activity = activity;
         this.dividerListener = dividerListener;
         this.dividerHolder = dividerHolder;

@@ -157,4 +157,9 @@ public final class NavigationModule implements azvb
     public static StartupNavigator createStartupNavigator(final Activity activity, final aztk stateProvider, final StartupNavigationHelper navigationHelper, final LaunchState launchState, final ByteBuffer2 byteBuffer2, final ThreadingHelper threadingHelper, final CallbackBundle callbackBundle, final bbyr offlineProvider, final bbyr subscriptionStoreProvider, final LifecycleHelper lifecycleHelper, final ExperimentFlags experiments, final Account22 account22, final Flags flags, final TrackerSession trackerSession, final MemoryMonitor memoryMonitor, final bauv scheduler) {
         return new StartupNavigator(activity, stateProvider, navigationHelper, launchState, byteBuffer2, threadingHelper, callbackBundle, offlineProvider, subscriptionStoreProvider, lifecycleHelper, experiments, account22, flags, trackerSession, memoryMonitor, scheduler);
     }
+
+    /** Builds the NavigationModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static NavigationModuleBinding create(MemoryMonitor memoryMonitor, Object navigationSource) {
+        return new NavigationModuleBinding(memoryMonitor, navigationSource);
+    }
 }

@@ -46,4 +46,14 @@ public final class NetworkModule {
     public static NetworkUserAgentBinding provideUserAgent(Context context) {
         return new NetworkUserAgentBinding(context);
     }
+
+    /** Builds the NetworkModuleMonitorBinding for a case of BindingProvider from what the wiring hands over. */
+    public static NetworkModuleMonitorBinding provideMonitor(ResponseParser responseParser, java.util.concurrent.Executor executor, ConnectivityMonitor connectivityMonitor, FlagSettings flagSettings) {
+        return new NetworkModuleMonitorBinding(responseParser, executor, connectivityMonitor, flagSettings);
+    }
+
+    /** Builds the NetworkModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static NetworkModuleBinding create(Http http, ActivityMonitor activityMonitor) {
+        return new NetworkModuleBinding(http, activityMonitor);
+    }
 }

@@ -33,4 +33,9 @@ public final class NotificationModule {
     public static ShortcutNotifier provideShortcutNotifier(Object shortcutManager) {
         return new ShortcutNotifier(shortcutManager);
     }
+
+    /** Builds the NotificationModuleNotificationManagerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static NotificationModuleNotificationManagerBinding provideNotificationManager(SessionManager sessionManager, AuthTokenStore authTokenStore, NotificationHelper notificationHelper, MediaSessionHelper mediaSessionHelper, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Object value1, Object value2) {
+        return new NotificationModuleNotificationManagerBinding(sessionManager, authTokenStore, notificationHelper, mediaSessionHelper, provider1, provider2, provider3, provider4, provider5, provider6, value1, value2);
+    }
 }

@@ -9,4 +9,9 @@ public final class NotifierModule {
     public static NotifierBinding provideNotifier(Notifier notifier) {
         return new NotifierBinding(notifier);
     }
+
+    /** Builds the NotifierModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static NotifierModuleBinding create(AccountStore accountStore, ServiceNotifier serviceNotifier, ScopeFactory scopeFactory, TimerHolder timerHolder, ScopeHolder scopeHolder) {
+        return new NotifierModuleBinding(accountStore, serviceNotifier, scopeFactory, timerHolder, scopeHolder);
+    }
 }

@@ -34,6 +34,12 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
     }
 
     /** The first item, waited for; null when the stream completes without one. */
+    /** flatMap for an untyped Mapper: each item's stream (an ObservableSource the mapper gives), merged. */
+    @SuppressWarnings("unchecked")
+    public final <R> baul<R> flatMapEach(Mapper mapper) {
+        return baul.wrap(observable.flatMap(item -> (ObservableSource<R>) mapper.apply(item)));
+    }
+
     public final T blockingFirst() {
         return observable.firstElement().blockingGet();
     }

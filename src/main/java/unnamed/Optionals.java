@@ -38,6 +38,11 @@ public final class Optionals {
         return new ContextOptionalBinding(context);
     }
 
+    /** The value as an optional that holds it; the value must not be null. */
+    public static <T> Optional<T> of(T value) {
+        return Optional.of(value);
+    }
+
     /** The Cronet engine of binding 209, as an optional that holds it. */
     public static Optional<CronetEngine> ofCronet(CronetEngine engine) {
         return Optional.of(engine);

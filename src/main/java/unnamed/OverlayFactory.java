@@ -9,4 +9,14 @@ public final class OverlayFactory {
     public static OverlayFactoryHolderBinding create(OverlayConfig overlayConfig) {
         return new OverlayFactoryHolderBinding(overlayConfig);
     }
+
+    /** Builds the OverlayFactoryDefaultBinding for a case of BindingProvider from what the wiring hands over. */
+    public static OverlayFactoryDefaultBinding createDefault() {
+        return new OverlayFactoryDefaultBinding();
+    }
+
+    /** Builds the OverlayFactoryContextBinding for a case of BindingProvider from what the wiring hands over. */
+    public static OverlayFactoryContextBinding create(android.content.Context context) {
+        return new OverlayFactoryContextBinding(context);
+    }
 }

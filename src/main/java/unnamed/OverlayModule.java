@@ -12,4 +12,14 @@ public final class OverlayModule {
     public static OverlayBinding create(OverlayState overlayState) {
         return new OverlayBinding(overlayState);
     }
+
+    /** Builds the OverlayModuleOverlayControllerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static OverlayModuleOverlayControllerBinding provideOverlayController(ActivityTracker activityTracker, PlayerStateStore playerStateStore) {
+        return new OverlayModuleOverlayControllerBinding(activityTracker, playerStateStore);
+    }
+
+    /** Builds the OverlayModuleOverlayController2Binding for a case of BindingProvider from what the wiring hands over. */
+    public static OverlayModuleOverlayController2Binding provideOverlayController(Object value) {
+        return new OverlayModuleOverlayController2Binding(value);
+    }
 }

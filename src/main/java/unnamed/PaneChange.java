@@ -4,6 +4,7 @@ package unnamed;
 public final class PaneChange {
     public final Object descriptor;
     public final boolean visible;
+    public PaneKey key;
 
     public PaneChange(Object descriptor, boolean visible) {
         this.descriptor = descriptor;

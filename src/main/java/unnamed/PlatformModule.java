@@ -4,6 +4,8 @@ import android.content.Context;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class PlatformModule {
+    public static int initMarker;
+
     private PlatformModule() {
     }
 

@@ -42,6 +42,8 @@ public final class PlaybackFlags {
    /** The player's playback callbacks (an EventStream), when it has them; followed when latency is overridden. */
    public Object playbackEvents;
    public Object allEvents;
+   /** The player's current callback value, as the graph last reported it, when it has one. */
+   public Object value;
    public Object updateEvents;
    /** The messages the player's overlays show (Spanned, null for none), on each change. */
    public Object updates;

@@ -127,4 +127,29 @@ public final class PlaybackModule {
     public static DefaultPlaybackListener defaultPlaybackListener() {
         return new DefaultPlaybackListener();
     }
+
+    /** Builds the PlaybackModuleCacheBinding for a case of BindingProvider from what the wiring hands over. */
+    public static PlaybackModuleCacheBinding createCache(android.content.Context context, Provider2 provider1, WallClock wallClock, Http http, Provider2 provider2, Provider2 provider3, Provider2 provider4, Flags flags) {
+        return new PlaybackModuleCacheBinding(context, provider1, wallClock, http, provider2, provider3, provider4, flags);
+    }
+
+    /** Builds the PlaybackModuleTrackerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static PlaybackModuleTrackerBinding createTracker(ActivityTracker activityTracker, WallClock wallClock, Provider2 provider1, Provider2 provider2, Provider2 provider3, Flags flags) {
+        return new PlaybackModuleTrackerBinding(activityTracker, wallClock, provider1, provider2, provider3, flags);
+    }
+
+    /** Builds the PlaybackModulePlaybackControllerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static PlaybackModulePlaybackControllerBinding providePlaybackController(TimeSource timeSource, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, PlaybackPolicy playbackPolicy, Credentials credentials, PlaybackLogger playbackLogger, Adapter adapter, Object playbackListener, PlaybackObserver playbackObserver) {
+        return new PlaybackModulePlaybackControllerBinding(timeSource, scheduledExecutorService, playbackPolicy, credentials, playbackLogger, adapter, playbackListener, playbackObserver);
+    }
+
+    /** Builds the PlaybackModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static PlaybackModuleBinding provide(ClockSource clockSource, Object playbackState) {
+        return new PlaybackModuleBinding(clockSource, playbackState);
+    }
+
+    /** Builds the PlaybackModulePlaybackSessionBinding for a case of BindingProvider from what the wiring hands over. */
+    public static PlaybackModulePlaybackSessionBinding providePlaybackSession(Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, java.util.Optional optional) {
+        return new PlaybackModulePlaybackSessionBinding(provider1, provider2, provider3, provider4, optional);
+    }
 }

@@ -14,6 +14,18 @@ public final class PlaybackStartDescriptorProto extends GeneratedMessageLite {
     public String videoId = "";
     /** The entry's position in its playlist; -1 when the playback names none. */
     public int playlistIndex = -1;
+    /** The endpoint the playback was started from; null when it names none. */
+    public Message endpoint;
+    /** Whether the playback comes from a navigation, and whether it starts paused. */
+    public boolean navigation;
+    public boolean paused;
+    /** How, from where and why the playback starts (the routing's start mode, origin and reason). */
+    public int startMode;
+    public int startOrigin;
+    public int startReason;
+    /** The playback id and the id of the identity it plays for, where a start gave them. */
+    public String playbackId = "";
+    public String identityId = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PlaybackStartDescriptorProto.class, DEFAULT_INSTANCE);
@@ -24,11 +36,27 @@ public final class PlaybackStartDescriptorProto extends GeneratedMessageLite {
 
     /** A copy of this message that plays the given video at the given playlist position. */
     public final PlaybackStartDescriptorProto withPosition(String videoId, int playlistIndex) {
+        PlaybackStartDescriptorProto copy = copy();
+        copy.videoId = videoId;
+        copy.playlistIndex = playlistIndex;
+        return copy;
+    }
+
+    /** A copy of this message with all its fields. */
+    public final PlaybackStartDescriptorProto copy() {
         PlaybackStartDescriptorProto copy = new PlaybackStartDescriptorProto();
         copy.previewable = this.previewable;
         copy.previewId = this.previewId;
-        copy.videoId = videoId;
-        copy.playlistIndex = playlistIndex;
+        copy.videoId = this.videoId;
+        copy.playlistIndex = this.playlistIndex;
+        copy.endpoint = this.endpoint;
+        copy.navigation = this.navigation;
+        copy.paused = this.paused;
+        copy.startMode = this.startMode;
+        copy.startOrigin = this.startOrigin;
+        copy.startReason = this.startReason;
+        copy.playbackId = this.playbackId;
+        copy.identityId = this.identityId;
         return copy;
     }
 

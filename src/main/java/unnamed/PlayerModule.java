@@ -85,4 +85,29 @@ public final class PlayerModule {
     public static PlayerListenerBinding createListener(Context activity, PlayerStateHolder playerStateHolder, PlayerPrefetcher prefetcher, Clock playbackClock) {
         return new PlayerListenerBinding(activity, playerStateHolder, prefetcher, playbackClock);
     }
+
+    /** Builds the PlayerModule2Binding for a case of BindingProvider from what the wiring hands over. */
+    public static PlayerModule2Binding create(Provider2 provider2, PlayerStateStore playerStateStore) {
+        return new PlayerModule2Binding(provider2, playerStateStore);
+    }
+
+    /** Builds the PlayerModule3Binding for a case of BindingProvider from what the wiring hands over. */
+    public static PlayerModule3Binding create(Provider2 provider2, Keys keys) {
+        return new PlayerModule3Binding(provider2, keys);
+    }
+
+    /** Builds the PlayerModule4Binding for a case of BindingProvider from what the wiring hands over. */
+    public static PlayerModule4Binding provide(PlayerFactory playerFactory, Object trackSelector, android.content.Context context, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, ValueSupplier valueSupplier1, ValueSupplier valueSupplier2, CacheConfig cacheConfig) {
+        return new PlayerModule4Binding(playerFactory, trackSelector, context, value1, value2, value3, value4, value5, value6, valueSupplier1, valueSupplier2, cacheConfig);
+    }
+
+    /** Builds the PlayerModulePlayerServiceClientBinding for a case of BindingProvider from what the wiring hands over. */
+    public static PlayerModulePlayerServiceClientBinding providePlayerServiceClient(Object value1, String stringValue, Object value2, Object value3) {
+        return new PlayerModulePlayerServiceClientBinding(value1, stringValue, value2, value3);
+    }
+
+    /** Builds the PlayerModulePlayerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static PlayerModulePlayerBinding providePlayer(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8) {
+        return new PlayerModulePlayerBinding(value1, value2, value3, value4, value5, value6, value7, value8);
+    }
 }

@@ -11,6 +11,17 @@ public class PlayerSession {
     public final bbxk seeks = bbxm.aH();
     /** The player of the session, once it has one; playback events go to its engine. */
     public PlayerHolder player;
+    private final SessionHooks hooks = new SessionHooks(this);
+
+    /** The session's hooks. */
+    public SessionHooks getHooks() {
+        return hooks;
+    }
+
+    /** The session's events: the seek windows, as they are asked for. */
+    public bbxk getEvents() {
+        return seeks;
+    }
 
     public TimeRange getTiming() {
         return timing;
@@ -18,6 +29,11 @@ public class PlayerSession {
 
     public boolean isReady() {
         return ready;
+    }
+
+    /** A session is active once it has a player. */
+    public boolean isActive() {
+        return player != null;
     }
 
     /** Seeks over the window from start to end; ready tells whether playback may go on at once. */

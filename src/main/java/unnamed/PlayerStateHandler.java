@@ -100,7 +100,7 @@ public final class PlayerStateHandler implements StateHandler {
          if (host.isRunning()) {
             Object active = host.sessionManager.session;
             if (active != null && ((PlayerSession) active).isActive()) {
-               future = FutureUnwrapper.unwrap(timeline.updates().map(new Selector(10)).toList().observeOn(this.scheduler));
+               future = FutureUnwrapper.unwrap(timeline.updates().map(new Selector2(10)).toList().observeOn(this.scheduler));
             }
          }
       }
@@ -138,7 +138,7 @@ public final class PlayerStateHandler implements StateHandler {
             Object transformer = overrides.transformer;
             if (transformer != null && endpoint != null) {
                endpoint = ((EndpointTransformer) transformer).transform(endpoint);
-               DescriptorBuilder builder = original.buildUpon();
+               PlaybackStartDescriptorBuilder builder = original.buildUpon();
                builder.pendingEndpoint = endpoint;
                original = builder.create();
             }
@@ -159,13 +159,13 @@ public final class PlayerStateHandler implements StateHandler {
             instance.bitField0_ |= 1;
             instance.trackingParams = (ByteString) tracking;
             Message updated = (Message) messageBuilder.build();
-            DescriptorBuilder builder = original.buildUpon();
+            PlaybackStartDescriptorBuilder builder = original.buildUpon();
             builder.pendingEndpoint = updated;
             descriptor = builder.create();
          } else {
             // original may already carry a transformed endpoint; the playback id and the holder's
             // current id are applied to it.
-            String id = ((Holder) overrides.holder).current().getId();
+            String id = ((IdentityProvider) overrides.holder).current().getId();
             descriptor = DescriptorFactory.withOverrides(original, overrides.playbackId, id);
          }
       } else {
@@ -178,7 +178,7 @@ public final class PlayerStateHandler implements StateHandler {
          PlayerHost playerHost = this.host;
          NavigationState navigation = session.getNavigationState();
          ResultPair result = (ResultPair) results.get();
-         PackageUtils.check();
+         PackageUtils.checkThread();
          descriptor.getClass();
          playerHost.playerEvents.send(new StartEvent());
          if (navigation != null) {

@@ -32,6 +32,11 @@ public enum PlayerViewMode {
         return false;
     }
 
+    /** The player shows the video in virtual reality. */
+    public boolean isVirtualReality() {
+        return this == VIRTUAL_REALITY_FULLSCREEN;
+    }
+
     public boolean isMinimized() {
         return this == WATCH_WHILE_MINIMIZED;
     }

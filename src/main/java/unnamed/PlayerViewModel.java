@@ -23,7 +23,7 @@ public final class PlayerViewModel {
 
     public PlayerViewModel(
             Activity activity, ObservableStream stream, LifecycleSubscriptions serviceHolder,
-            StateProvider stateProvider,
+            StreamBox stateProvider,
             ObservableStream stream2, WindowHostActivity dataSourceProvider) {
 
         this.serviceHolder = serviceHolder;
@@ -47,7 +47,7 @@ public final class PlayerViewModel {
         // stream wrapper.
         ObservableStream createdStream =
                 serviceHolder.observeLifecycle(ViewStateKind.CREATED)
-                        .flatMap(creationBinder);
+                        .flatMapEach(creationBinder);
 
         this.creationStream = createdStream;
 
@@ -59,7 +59,7 @@ public final class PlayerViewModel {
 
         EventStream distinctStates =
                 ((EventStream) stateSource)
-                        .map(new MapFunction(13))
+                        .map(new MapFunction2(13))
                         .distinctValues();
 
         // combineLatest emits only after both the creation flow and the distinct states have
@@ -78,21 +78,21 @@ public final class PlayerViewModel {
         this.bufferedEvents =
                 createdStream
                         .toFlow(batt.BUFFER)
-                        .map(new MapFunction(14));
+                        .map(new MapFunction2(14));
 
         this.loadedEvents =
                 this.combined.map(
-                        new MapFunction(15)
+                        new MapFunction2(15)
                 );
         this.events = this.loadedEvents;
 
         this.errors =
                 this.combined.map(
-                        new MapFunction(16)
+                        new MapFunction2(16)
                 );
 
-        StateCombiner errorMapper =
-                new StateCombiner(this, 18);
+        StateCombiner2 errorMapper =
+                new StateCombiner2(this, 18);
 
         // This combination is built but not assigned to any field.
         ObservableStream.combineLatest(
@@ -106,7 +106,7 @@ public final class PlayerViewModel {
                 .shared();
 
         MapFunction pollerMapper =
-                new MapFunction(17);
+                new MapFunction2(17);
 
         // playbackStates and actions pass only distinct values. Actions keep only the latest value
         // under back-pressure, while playback states buffer.
@@ -123,8 +123,8 @@ public final class PlayerViewModel {
         MultiModeFunction actionMapper =
                 new MultiModeFunction(activity, dataSourceProvider, 4);
 
-        MapFunction finalMapper =
-                new MapFunction(12);
+        MapFunction2 finalMapper =
+                new MapFunction2(12);
 
         this.actions =
                 stream

@@ -63,4 +63,14 @@ public final class PreferencesModule {
     public static PreferencesHomeBinding fromHome(HomeState homeState) {
         return new PreferencesHomeBinding(homeState);
     }
+
+    /** Builds the PreferencesModulePreferenceStoreBinding for a case of BindingProvider from what the wiring hands over. */
+    public static PreferencesModulePreferenceStoreBinding providePreferenceStore(java.util.concurrent.Executor executor, Provider2 provider1, aztk aztk, Preferences3 preferences3, Provider2 provider2, OptionalsEmptyBinding optionalsEmptyBinding, android.content.Context context) {
+        return new PreferencesModulePreferenceStoreBinding(executor, provider1, aztk, preferences3, provider2, optionalsEmptyBinding, context);
+    }
+
+    /** Builds the PreferencesModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static PreferencesModuleBinding create(java.util.concurrent.Executor executor, Object value1, Object value2, Provider2 provider1, Provider2 provider2, Provider2 provider3, Object value3, MemoryMonitor memoryMonitor, Flags flags) {
+        return new PreferencesModuleBinding(executor, value1, value2, provider1, provider2, provider3, value3, memoryMonitor, flags);
+    }
 }

@@ -25,6 +25,9 @@ public abstract class Project {
 
     public abstract void detachMusic();
 
+    /** Makes the track the project's music. */
+    public abstract void attachTrack(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track);
+
     protected abstract boolean loaded();
 
     protected abstract boolean active();

@@ -313,6 +313,30 @@ public final class ProtoConverters {
         return (flags.getInt(FlagUtils.STARTUP_FLAGS) & 32) != 0;
     }
 
+    /** Whether the watch screen takes the tablet layout: bit 64 of the start-up flags. */
+    public static boolean isTabletWatchLayout(Logger5 flags) {
+        return (flags.getInt(FlagUtils.STARTUP_FLAGS) & 64) != 0;
+    }
+
+    /** Whether the watch screen's lifecycle listener is registered only when asked, not at start: bit 128 of the start-up flags. */
+    public static boolean isWatchRegistrationDeferred(Logger5 flags) {
+        return (flags.getInt(FlagUtils.STARTUP_FLAGS) & 128) != 0;
+    }
+
+    /** The nearest view that is first or an ancestor of first and also second or an ancestor of second; null when they share none. */
+    public static View commonAncestor(View first, View second) {
+        java.util.Set<View> firstChain = new java.util.HashSet<>();
+        for (View view = first; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            firstChain.add(view);
+        }
+        for (View view = second; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (firstChain.contains(view)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     private static final java.util.Map<android.app.Activity, Boolean> ACTIVITY_FLAGS = new java.util.WeakHashMap<>();
 
     /** Marks the activity (as set up) or clears the mark; isActivityFlagSet reads it. */

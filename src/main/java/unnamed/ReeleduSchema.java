@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
-public final class ReeleduSchema {
+/** The message kept in reeledu.pb; DEFAULT is its empty instance. */
+public final class ReeleduSchema extends OpaqueMessage {
+    public static final ReeleduSchema DEFAULT = register(ReeleduSchema::new);
+
     private ReeleduSchema() {
     }
 }

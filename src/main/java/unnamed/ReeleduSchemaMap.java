@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
-public final class ReeleduSchemaMap {
+/** The message kept in reeleduschemamap.pb; DEFAULT is its empty instance. */
+public final class ReeleduSchemaMap extends OpaqueMessage {
+    public static final ReeleduSchemaMap DEFAULT = register(ReeleduSchemaMap::new);
+
     private ReeleduSchemaMap() {
     }
 }

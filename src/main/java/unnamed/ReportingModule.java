@@ -21,4 +21,14 @@ public final class ReportingModule {
     public static ForExecutor provideForExecutor(Executor executor) {
         return new ForExecutor(executor);
     }
+
+    /** Builds the ReportingModuleReporterBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ReportingModuleReporterBinding provideReporter(InteractionLogger interactionLogger, ElapsedClock elapsedClock, ExperimentConfig experimentConfig, NetworkStatus networkStatus, AccountContext accountContext) {
+        return new ReportingModuleReporterBinding(interactionLogger, elapsedClock, experimentConfig, networkStatus, accountContext);
+    }
+
+    /** Builds the ReportingModuleSinkBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ReportingModuleSinkBinding provideSink(android.content.Context context, ReportSink reportSink, Object value, ConfigHolder configHolder, ErrorLogger errorLogger) {
+        return new ReportingModuleSinkBinding(context, reportSink, value, configHolder, errorLogger);
+    }
 }

@@ -33,4 +33,14 @@ public final class RequestModule {
     public static RequestForAccountBinding createForAccount(Loader loader, TimeKeeper timeKeeper, AccountData accountData, RequestQueue requestQueue, NetworkReporter networkReporter) {
         return new RequestForAccountBinding(loader, timeKeeper, accountData, requestQueue, networkReporter);
     }
+
+    /** Builds the RequestModuleForOptionsBinding for a case of BindingProvider from what the wiring hands over. */
+    public static RequestModuleForOptionsBinding forOptions(RequestClient requestClient, RequestConfig requestConfig, OptionSet optionSet) {
+        return new RequestModuleForOptionsBinding(requestClient, requestConfig, optionSet);
+    }
+
+    /** Builds the RequestModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static RequestModuleBinding provide(ClockSource clockSource, ResponseParser responseParser, ErrorReporter errorReporter, Clock clock, RequestDispatcher requestDispatcher) {
+        return new RequestModuleBinding(clockSource, responseParser, errorReporter, clock, requestDispatcher);
+    }
 }

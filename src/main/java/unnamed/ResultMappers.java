@@ -11,6 +11,6 @@ public final class ResultMappers {
 
     /** The value of the function's Optional result; an empty result fails with NoSuchElementException. */
     public static Function wrap(Function optionalMapper) {
-        return value -> ((Optional) optionalMapper.apply(value)).orElseThrow(() -> new NoSuchElementException("No result for " + value));
+        return value -> ((Optional<?>) optionalMapper.apply(value)).orElseThrow(() -> new NoSuchElementException("No result for " + value));
     }
 }

@@ -9,4 +9,12 @@ public final class ResultPair {
         this.component = component;
         this.value = value;
     }
+
+    public Object first() {
+        return component;
+    }
+
+    public Object second() {
+        return value;
+    }
 }

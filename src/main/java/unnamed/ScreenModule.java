@@ -286,4 +286,19 @@ public final class ScreenModule {
     public static ScreenSecondaryBinding secondary(Object screenConfig) {
         return new ScreenSecondaryBinding(screenConfig);
     }
+
+    /** Builds the ScreenModuleScreenMonitorBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ScreenModuleScreenMonitorBinding provideScreenMonitor(DisplayWrapper displayWrapper, java.util.concurrent.Executor executor, AccountIdentity2 accountIdentity2) {
+        return new ScreenModuleScreenMonitorBinding(displayWrapper, executor, accountIdentity2);
+    }
+
+    /** Builds the ScreenModuleScreenLayoutBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ScreenModuleScreenLayoutBinding provideScreenLayout(Provider2 provider1, Provider2 provider2, QueueManager queueManager, FeatureFlags featureFlags) {
+        return new ScreenModuleScreenLayoutBinding(provider1, provider2, queueManager, featureFlags);
+    }
+
+    /** Builds the ScreenModuleScreenLoggerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ScreenModuleScreenLoggerBinding provideScreenLogger(Object playbackState, EventLogger eventLogger, AccountIdentity2 accountIdentity2) {
+        return new ScreenModuleScreenLoggerBinding(playbackState, eventLogger, accountIdentity2);
+    }
 }

@@ -29,4 +29,9 @@ public final class SearchSuggestions {
     public static SearchSuggestionConfig create() {
         return new SearchSuggestionConfig();
     }
+
+    /** Builds the SearchSuggestionsBinding for a case of BindingProvider from what the wiring hands over. */
+    public static SearchSuggestionsBinding create(Object renderer, SuggestionSource suggestionSource, PlaybackFlags playbackFlags, LayoutHelper layoutHelper) {
+        return new SearchSuggestionsBinding(renderer, suggestionSource, playbackFlags, layoutHelper);
+    }
 }

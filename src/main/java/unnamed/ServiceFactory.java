@@ -36,4 +36,19 @@ final class ServiceFactory implements Provider2 {
                 return new SubscriptionViewModel((Clock2) owner.timeSourceProvider.get(), (Display) owner.displayProvider.get(), (TaskScheduler) owner.schedulerProvider.get());
         }
     }
+
+    /** Builds the ServiceFactoryWithConfigBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ServiceFactoryWithConfigBinding createWithConfig(ServiceConfig serviceConfig, java.util.concurrent.Executor executor, ThemeStore themeStore, azva azva) {
+        return new ServiceFactoryWithConfigBinding(serviceConfig, executor, themeStore, azva);
+    }
+
+    /** Builds the ServiceFactoryWithoutTransportBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ServiceFactoryWithoutTransportBinding createWithoutTransport(Loader loader, ThemeStore themeStore, LoggerHolder loggerHolder, Scheduler scheduler) {
+        return new ServiceFactoryWithoutTransportBinding(loader, themeStore, loggerHolder, scheduler);
+    }
+
+    /** Builds the ServiceFactoryBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ServiceFactoryBinding create(Loader loader, ThemeStore themeStore, Transport transport, LoggerHolder loggerHolder) {
+        return new ServiceFactoryBinding(loader, themeStore, transport, loggerHolder);
+    }
 }

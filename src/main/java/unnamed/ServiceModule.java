@@ -75,4 +75,9 @@ public final class ServiceModule {
     public static ServiceDefaultBinding provideDefault() {
         return new ServiceDefaultBinding();
     }
+
+    /** Builds the ServiceModule2Binding for a case of BindingProvider from what the wiring hands over. */
+    public static ServiceModule2Binding create(Object clientInfoService, SessionClient sessionClient, SessionConfig sessionConfig, AccountDao accountDao, ServiceBinder serviceBinder, android.content.Context context, EmbedConfig embedConfig) {
+        return new ServiceModule2Binding(clientInfoService, sessionClient, sessionConfig, accountDao, serviceBinder, context, embedConfig);
+    }
 }

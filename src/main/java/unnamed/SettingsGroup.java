@@ -29,4 +29,14 @@ public final class SettingsGroup {
     public static SettingsGroupVariantBinding createVariant(Boolean booleanValue, LazyValue lazyValue, LazyValue lazyValue2, LazyValue lazyValue3, LazyValue lazyValue4, Scheduler scheduler) {
         return new SettingsGroupVariantBinding(booleanValue, lazyValue, lazyValue2, lazyValue3, lazyValue4, scheduler);
     }
+
+    /** Builds the SettingsGroupBinding for a case of BindingProvider from what the wiring hands over. */
+    public static SettingsGroupBinding create(Boolean booleanValue, azva azva1, azva azva2, azva azva3, azva azva4, Scheduler scheduler) {
+        return new SettingsGroupBinding(booleanValue, azva1, azva2, azva3, azva4, scheduler);
+    }
+
+    /** Builds the SettingsGroup2Binding for a case of BindingProvider from what the wiring hands over. */
+    public static SettingsGroup2Binding create(Object value1, azva azva1, azva azva2, azva azva3, azva azva4, Object value2) {
+        return new SettingsGroup2Binding(value1, azva1, azva2, azva3, azva4, value2);
+    }
 }

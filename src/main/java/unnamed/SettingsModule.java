@@ -10,6 +10,8 @@ import android.content.Context;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class SettingsModule {
+    public static int ID;
+
     private SettingsModule() {
     }
 

@@ -42,7 +42,7 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
   private final PageOwner viewFactory;
   private final AuthState pluginButton;
   private final MusicState musicState;
-  public final ThreadHelper threadHelper;
+  public final PlaybackController threadHelper;
   private final cd fragment;
   private final Navigator navigator;
   private Optional pickerController = Optional.empty();
@@ -50,7 +50,7 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
 
   private Message musicProto = Message.DEFAULT_INSTANCE;
 
-  public ShortsCameraMusicPlugin(cd fragment, MusicSession musicSession, PageOwner viewFactory, PluginRegistry pluginRegistry, Optional optionalSource, MusicController musicController, ServiceHolder loggingHelper, ThreadHelper threadHelper, Context context, AuthState pluginButton, ProjectStateManager trackProvider, MusicSettings musicSettings, Optional optionalCallback, Executor executor, TrackingParams interactionLogger, MusicBridge musicBridge, CameraConfig experiments, MusicState musicState, Navigator navigator, FeatureFlags flags, ContextSupplier contextSupplier) {
+  public ShortsCameraMusicPlugin(cd fragment, MusicSession musicSession, PageOwner viewFactory, PluginRegistry pluginRegistry, Optional optionalSource, MusicController musicController, ServiceHolder loggingHelper, PlaybackController threadHelper, Context context, AuthState pluginButton, ProjectStateManager trackProvider, MusicSettings musicSettings, Optional optionalCallback, Executor executor, TrackingParams interactionLogger, MusicBridge musicBridge, CameraConfig experiments, MusicState musicState, Navigator navigator, FeatureFlags flags, ContextSupplier contextSupplier) {
     super(fragment);
     this.fragment = fragment;
     this.musicSession = musicSession;

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
-public final class SmartRemoteSchema {
+/** The message kept in smart_remote.pb; DEFAULT is its empty instance. */
+public final class SmartRemoteSchema extends OpaqueMessage {
+    public static final SmartRemoteSchema DEFAULT = register(SmartRemoteSchema::new);
+
     private SmartRemoteSchema() {
     }
 }

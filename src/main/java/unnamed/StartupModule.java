@@ -35,4 +35,9 @@ public final class StartupModule {
     public static StartupDefaultBinding createDefault() {
         return new StartupDefaultBinding();
     }
+
+    /** Builds the StartupModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static StartupModuleBinding provide(android.content.Context context, Object value, alir alir, ThemeStore themeStore, alhc alhc) {
+        return new StartupModuleBinding(context, value, alir, themeStore, alhc);
+    }
 }

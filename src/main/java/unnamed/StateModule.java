@@ -51,4 +51,9 @@ public final class StateModule {
     public static DefaultActivationListener defaultActivationListener() {
         return new DefaultActivationListener();
     }
+
+    /** Builds the StateModuleStateSyncBinding for a case of BindingProvider from what the wiring hands over. */
+    public static StateModuleStateSyncBinding provideStateSync(Object sessionRefresher, Provider2 provider1, Provider2 provider2, java.util.concurrent.Executor executor) {
+        return new StateModuleStateSyncBinding(sessionRefresher, provider1, provider2, executor);
+    }
 }

@@ -64,4 +64,14 @@ public final class StickerFactory {
     public static StickerWithSettingsBinding withSettings(Context context, ErrorLogger errorLogger, LazyValue lazyValue) {
         return new StickerWithSettingsBinding(context, errorLogger, lazyValue);
     }
+
+    /** Builds the StickerFactoryBinding for a case of BindingProvider from what the wiring hands over. */
+    public static StickerFactoryBinding create(android.content.Context context, SettingsStore settingsStore, UiConfig uiConfig, ExperimentConfig experimentConfig, WallClock wallClock, EventLogger eventLogger, ShortsComponentFactory shortsComponentFactory, ErrorLogger errorLogger) {
+        return new StickerFactoryBinding(context, settingsStore, uiConfig, experimentConfig, wallClock, eventLogger, shortsComponentFactory, errorLogger);
+    }
+
+    /** Builds the StickerFactory2Binding for a case of BindingProvider from what the wiring hands over. */
+    public static StickerFactory2Binding create() {
+        return new StickerFactory2Binding();
+    }
 }

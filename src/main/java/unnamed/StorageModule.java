@@ -45,4 +45,24 @@ public final class StorageModule {
     public static Uploads provideUploads(UploadQueue uploadQueue) {
         return new Uploads(uploadQueue);
     }
+
+    /** Builds the StorageModuleCheckClientBinding for a case of BindingProvider from what the wiring hands over. */
+    public static StorageModuleCheckClientBinding checkClient(StorageClient storageClient) {
+        return new StorageModuleCheckClientBinding(storageClient);
+    }
+
+    /** Builds the StorageModuleSyncBinding for a case of BindingProvider from what the wiring hands over. */
+    public static StorageModuleSyncBinding provideSync(KeyValueStorage keyValueStorage, ErrorReporter errorReporter, SyncManager syncManager, StateOwner stateOwner, EventRegistry eventRegistry) {
+        return new StorageModuleSyncBinding(keyValueStorage, errorReporter, syncManager, stateOwner, eventRegistry);
+    }
+
+    /** Builds the StorageModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static StorageModuleBinding create(android.content.Context context, ClientConfig clientConfig, Flags flags) {
+        return new StorageModuleBinding(context, clientConfig, flags);
+    }
+
+    /** Builds the StorageModuleFromMapperBinding for a case of BindingProvider from what the wiring hands over. */
+    public static StorageModuleFromMapperBinding fromMapper(Object mapper, FrozenList frozenList) {
+        return new StorageModuleFromMapperBinding(mapper, frozenList);
+    }
 }

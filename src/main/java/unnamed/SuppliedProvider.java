@@ -21,7 +21,7 @@ public final class SuppliedProvider implements bbyr {
         switch (this.type) {
             case 0:
                 // Builds a new ComponentHolder on every call; nothing is cached.
-                return new ComponentHolder((fe) ((bbyr) this.source).a());
+                return new ComponentHolder2((fe) ((bbyr) this.source).a());
             case 1:
                 return ((ScopedModule) this.source).state.value;
             case 2:

@@ -24,4 +24,14 @@ public final class SurfaceFactory {
     public static SurfaceManagerBinding createSurfaceManager(SurfaceConfig surfaceConfig, ContextHolder contextHolder, ActivityTracker activityTracker, Optional optional) {
         return new SurfaceManagerBinding(surfaceConfig, contextHolder, activityTracker, optional);
     }
+
+    /** Builds the SurfaceFactoryBinding for a case of BindingProvider from what the wiring hands over. */
+    public static SurfaceFactoryBinding create(ServiceHolder serviceHolder, Provider2 provider2) {
+        return new SurfaceFactoryBinding(serviceHolder, provider2);
+    }
+
+    /** Builds the SurfaceFactory2Binding for a case of BindingProvider from what the wiring hands over. */
+    public static SurfaceFactory2Binding create(Ranker ranker, ThemeStore themeStore, Http http, Preferences preferences, SafeBrowsingHelper safeBrowsingHelper, Provider2 provider1, Scheduler scheduler, Provider2 provider2, java.util.concurrent.Executor executor) {
+        return new SurfaceFactory2Binding(ranker, themeStore, http, preferences, safeBrowsingHelper, provider1, scheduler, provider2, executor);
+    }
 }

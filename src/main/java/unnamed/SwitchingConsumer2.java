@@ -332,7 +332,7 @@ public final class SwitchingConsumer2 implements Consumer {
                         if (itemCommand == null) {
                             itemCommand = Message.DEFAULT_INSTANCE;
                         }
-                        idSet.add(itemCommand.id);
+                        idSet.add(itemCommand.trackingParams);
                     } else if ((itemProto.bitField0 & 1) != 0) {
                         EndpointProto endpoint = itemProto.endpoint;
                         if (endpoint == null) {

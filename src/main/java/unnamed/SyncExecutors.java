@@ -27,4 +27,9 @@ public final class SyncExecutors {
     public static SyncExecutorsMainQueueLooperBinding mainQueueLooper() {
         return new SyncExecutorsMainQueueLooperBinding();
     }
+
+    /** Builds the SyncExecutorsQueueBinding for a case of BindingProvider from what the wiring hands over. */
+    public static SyncExecutorsQueueBinding createQueue(WorkQueue workQueue, GatesIsLoggedInBinding gatesIsLoggedInBinding, java.util.concurrent.ExecutorService executorService1, java.util.concurrent.ExecutorService executorService2, java.util.concurrent.ExecutorService executorService3, ErrorLogger errorLogger) {
+        return new SyncExecutorsQueueBinding(workQueue, gatesIsLoggedInBinding, executorService1, executorService2, executorService3, errorLogger);
+    }
 }

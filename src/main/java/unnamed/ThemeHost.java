@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The host of the app's theme. */
-public final class ThemeHost {
+/** The host of the app's theme (the navigation bar set-up is one). */
+public class ThemeHost {
     public final ThemeApplier themeApplier;
     public final Object context;
     public final Object flags;

@@ -23,4 +23,9 @@ public final class ToolbarFactory {
     public static ToolbarLinkHelperBinding createLinkHelper(SharedPreferences sharedPreferences, Object router) {
         return new ToolbarLinkHelperBinding(sharedPreferences, router);
     }
+
+    /** Builds the ToolbarPreferencesBinding for a case of BindingProvider from what the wiring hands over. */
+    public static ToolbarPreferencesBinding create(Context context, Preferences preferences) {
+        return new ToolbarPreferencesBinding(context, preferences);
+    }
 }

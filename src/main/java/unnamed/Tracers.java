@@ -26,4 +26,9 @@ public final class Tracers {
     public static TraceOptions provideTraceOptions(Context context, Object traceOptions) {
         return new TraceOptions(context, traceOptions);
     }
+
+    /** Builds the TracersTracerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static TracersTracerBinding provideTracer(TraceConfig traceConfig) {
+        return new TracersTracerBinding(traceConfig);
+    }
 }

@@ -85,7 +85,7 @@ public final class TrackSelectionObserver implements bawd {
                                 break tooltip;
                             }
                         }
-                        TooltipTracker musicBridge = this.target.musicBridge;
+                        MusicBridge musicBridge = this.target.musicBridge;
                         // The tooltip is considered only if it was neither seen nor shown before.
                         if (!((Set) musicBridge.seenTooltips).contains("RELATED_SOUND_TOOLTIP")
                                 && !((Set) musicBridge.shownTooltips).contains("RELATED_SOUND_TOOLTIP")) {

@@ -21,6 +21,9 @@ public final class TripleCombiner implements Function3<Object, Object, Object, O
     @Override
     public Object apply(Object first, Object second, Object third) {
         switch (kind) {
+            case 3:
+                // A released drag: its fling release, with the latest transition axis and delta.
+                return new ResolveTransitionInfo((Integer) first, (Integer) second, (Integer) third);
             case 4:
                 // The pane while the watch page shows and the activity has the whole screen.
                 boolean whole = !((Activity) bound).isInMultiWindowMode();

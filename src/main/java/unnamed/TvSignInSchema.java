@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
-public final class TvSignInSchema {
+/** The message kept in main_app_mdx_tvsignin.pb; DEFAULT is its empty instance. */
+public final class TvSignInSchema extends OpaqueMessage {
+    public static final TvSignInSchema DEFAULT = register(TvSignInSchema::new);
+
     private TvSignInSchema() {
     }
 }

@@ -14,4 +14,9 @@ public final class UiFactory {
     public static DefaultUi provideDefaultUi() {
         return new DefaultUi();
     }
+
+    /** Builds the UiFactoryBinding for a case of BindingProvider from what the wiring hands over. */
+    public static UiFactoryBinding create(ExperimentSettings experimentSettings) {
+        return new UiFactoryBinding(experimentSettings);
+    }
 }

@@ -41,4 +41,24 @@ public final class UploadModule {
     public static UploadHelperBinding createHelper(ComponentHolder componentHolder) {
         return new UploadHelperBinding(componentHolder);
     }
+
+    /** Builds the UploadModuleUploadWorkerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static UploadModuleUploadWorkerBinding provideUploadWorker(TaskScheduler taskScheduler, ErrorReporter errorReporter, aztk aztk, Object value, UploadRetrier uploadRetrier, UploadValidator uploadValidator, Provider2 provider2, TimerHolder timerHolder, AccountIdentity2 accountIdentity2, UploadMetrics uploadMetrics, NetworkClient networkClient, SerialExecutor serialExecutor) {
+        return new UploadModuleUploadWorkerBinding(taskScheduler, errorReporter, aztk, value, uploadRetrier, uploadValidator, provider2, timerHolder, accountIdentity2, uploadMetrics, networkClient, serialExecutor);
+    }
+
+    /** Builds the UploadModuleUploadMonitorBinding for a case of BindingProvider from what the wiring hands over. */
+    public static UploadModuleUploadMonitorBinding provideUploadMonitor(UploadRetrier uploadRetrier, UploadValidator uploadValidator, Provider2 provider2, TimerHolder timerHolder, AccountIdentity2 accountIdentity2, UploadMetrics uploadMetrics, NetworkClient networkClient, SerialExecutor serialExecutor) {
+        return new UploadModuleUploadMonitorBinding(uploadRetrier, uploadValidator, provider2, timerHolder, accountIdentity2, uploadMetrics, networkClient, serialExecutor);
+    }
+
+    /** Builds the UploadModuleUploaderBinding for a case of BindingProvider from what the wiring hands over. */
+    public static UploadModuleUploaderBinding provideUploader(java.util.concurrent.Executor executor) {
+        return new UploadModuleUploaderBinding(executor);
+    }
+
+    /** Builds the UploadModuleBinding for a case of BindingProvider from what the wiring hands over. */
+    public static UploadModuleBinding provide(UploadConfig uploadConfig, ListeningExecutor listeningExecutor, Object value) {
+        return new UploadModuleBinding(uploadConfig, listeningExecutor, value);
+    }
 }

@@ -74,4 +74,14 @@ public final class Utils {
     public static DefaultReport defaultReport() {
         return new DefaultReport();
     }
+
+    /** Builds the UtilsMediaSessionBinding for a case of BindingProvider from what the wiring hands over. */
+    public static UtilsMediaSessionBinding createMediaSession(Provider2 provider1, AccountIdentity2 accountIdentity2, ErrorReporter errorReporter, Credentials credentials, Provider2 provider2, Provider2 provider3, Provider2 provider4, java.util.concurrent.Executor executor, java.util.concurrent.ExecutorService executorService1, java.util.concurrent.ExecutorService executorService2, Dispatcher dispatcher1, Dispatcher dispatcher2, Dispatcher dispatcher3, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, Object value, SessionMonitor sessionMonitor, FeatureFlags featureFlags1, FeatureFlags featureFlags2, Object sessionRefresher, MemoryMonitor memoryMonitor, Provider2 provider5, Provider2 provider6) {
+        return new UtilsMediaSessionBinding(provider1, accountIdentity2, errorReporter, credentials, provider2, provider3, provider4, executor, executorService1, executorService2, dispatcher1, dispatcher2, dispatcher3, scheduledExecutorService, value, sessionMonitor, featureFlags1, featureFlags2, sessionRefresher, memoryMonitor, provider5, provider6);
+    }
+
+    /** Builds the UtilsProgressSyncBinding for a case of BindingProvider from what the wiring hands over. */
+    public static UtilsProgressSyncBinding createProgressSync(RemoteConfig remoteConfig, ProgressTracker progressTracker, PlayerStateStore playerStateStore, Object playbackState, EventLogger eventLogger, Dispatcher dispatcher) {
+        return new UtilsProgressSyncBinding(remoteConfig, progressTracker, playerStateStore, playbackState, eventLogger, dispatcher);
+    }
 }

@@ -27,4 +27,6 @@ public class WatchFragment extends Fragment {
     public AccessibilityHelper accessibilityHelper;
     public VisibilityTracker visibilityTracker;
     public PanelConfig panelConfig;
+    public PaneView paneView;
+    public boolean hybridModeEnabled;
 }

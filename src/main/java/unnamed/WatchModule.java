@@ -53,4 +53,9 @@ public final class WatchModule {
     public static WatchTracker provideWatchTracker(PlayerStateStore playerStateStore, ActivityTracker activityTracker, MemoryMonitor memoryMonitor) {
         return new WatchTracker(playerStateStore, activityTracker, memoryMonitor);
     }
+
+    /** Builds the WatchModuleWatchResolverBinding for a case of BindingProvider from what the wiring hands over. */
+    public static WatchModuleWatchResolverBinding provideWatchResolver(PlayerStateStore playerStateStore, MemoryMonitor memoryMonitor, RemoteConfig remoteConfig, EventLogger eventLogger, Resolver4 resolver4) {
+        return new WatchModuleWatchResolverBinding(playerStateStore, memoryMonitor, remoteConfig, eventLogger, resolver4);
+    }
 }

@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Keeps the pane view in step with the host across show, hide and pane changes.
  */
-public final class WatchPaneListener extends PaneListener {
+public final class WatchPaneListener extends PaneListener2 {
   public final FragmentHost watchController;
   final WatchFragment watchFragment;
   @Override
   public final void onShown() {
-    PaneFragment fragment = watchFragment;
+    WatchFragment fragment = watchFragment;
     PaneView view = fragment.paneView;
     String pageId = EditorUtils.pageIdOf(watchController.hostContext());
     PaneViewUpdater.update(view, fragment.hybridModeEnabled, pageId, watchController.resumeUiState);
@@ -31,10 +31,10 @@ public final class WatchPaneListener extends PaneListener {
       // Acts only when this listener's fragment is the host's current one: it opens the pane if
       // closed and refreshes it if active.
       if ((Boolean) host.currentWatchFragment().map(new BoundFunction(fragment, 12)).orElse(false)) {
-        if (!watchController.paneController.isPaneOpen(PaneDescriptor.of(watchController))) {
+        if (!watchController.paneController.isPaneOpen(PaneDescriptor.fromFragment(watchController))) {
           watchController.openPane();
         }
-        if (watchController.paneController.isPaneActive(PaneDescriptor.of(watchController))) {
+        if (watchController.paneController.isPaneActive(PaneDescriptor.fromFragment(watchController))) {
           watchController.refreshPane();
         }
       }
@@ -62,7 +62,7 @@ public final class WatchPaneListener extends PaneListener {
     }
     // The pane view is updated on every change, whether or not the pane was instantiated.
     FragmentHost host = watchController;
-    PaneFragment fragment = watchFragment;
+    WatchFragment fragment = watchFragment;
     PaneView view = fragment.paneView;
     String pageId = EditorUtils.pageIdOf(host.hostContext());
     PaneViewUpdater.update(view, fragment.hybridModeEnabled, pageId, watchController.resumeUiState);

@@ -55,8 +55,8 @@ public final class WatchTransitionController implements hdz {
         this.listeners = listeners;
         this.settings = settings;
         this.playerConfig = playerConfig;
-        this.isTablet = ProtoConverters.g(logger);
-        this.isMinimized = ProtoConverters.h(logger);
+        this.isTablet = ProtoConverters.isTabletWatchLayout(logger);
+        this.isMinimized = ProtoConverters.isWatchRegistrationDeferred(logger);
         // Mode 2 with this controller as first and flags as second.
         player.register(new DispatchCallable2(this, flags,2));
     }
@@ -96,7 +96,7 @@ public final class WatchTransitionController implements hdz {
         this.viewController.k();
         // Clears any pending descriptor. d() replays a non-null one.
         this.currentDescriptor = null;
-        boolean stateFlag = this.screenState.j().d();
+        boolean stateFlag = this.screenState.j().isExpanded();
         boolean rebuild = this.settings.v();
         boolean present = true;
         // The copy keeps every field but passes 1 to d, and a null b becomes awnj.a.
@@ -120,11 +120,11 @@ public final class WatchTransitionController implements hdz {
         // Unless layout flag k is set or there is no layout state, the state is always maximized.
         // flagB is set there only when paused and j() is false.
         if ((layout == null ? atlp.a : layout).k || layoutState.g() == null) {
-            if (this.screenState.j().g()) {
+            if (this.screenState.j().isVirtualReality()) {
                 flagB = 0;
                 flagA = 0;
                 targetState = PlayerViewMode.VIRTUAL_REALITY_FULLSCREEN;
-            } else if (!this.screenState.j().e()) {
+            } else if (!this.screenState.j().isHidden()) {
                 gze screen = this.screenState;
                 boolean fullscreen = watchDescriptor.f;
                 PlayerViewMode current = screen.j();
@@ -132,16 +132,16 @@ public final class WatchTransitionController implements hdz {
                 if (fullscreen) {
                     target = PlayerViewMode.WATCH_WHILE_FULLSCREEN;
                 } else {
-                    nwu instance = (nwu) watchDescriptor.a.b.instance;
+                    nwu instance = (nwu) watchDescriptor.a.builder.instance;
                     target = instance.j ? PlayerViewMode.WATCH_WHILE_MINIMIZED :
-                            !instance.e && !current.b() ? PlayerViewMode.WATCH_WHILE_MAXIMIZED : PlayerViewMode.WATCH_WHILE_FULLSCREEN;
+                            !instance.e && !current.isFullscreen() ? PlayerViewMode.WATCH_WHILE_MAXIMIZED : PlayerViewMode.WATCH_WHILE_FULLSCREEN;
                 }
                 int ordinal = target.ordinal();
                 // These compare ordinals 2 and 4 of PlayerViewMode, and each forces flagB.
                 if (ordinal != 2) {
                     if (ordinal != 4) {
                         if (this.fullscreenState.g()) {
-                            if (((nwu) watchDescriptor.a.b.instance).f) {
+                            if (((nwu) watchDescriptor.a.builder.instance).f) {
                                 flagB = 1;
                                 flagA = 0;
                             } else if (watchDescriptor.g && current != PlayerViewMode.NONE) {
@@ -153,7 +153,7 @@ public final class WatchTransitionController implements hdz {
                             }
                             // Minimized only when the descriptor's g flag and current.l() are both
                             // true.
-                            targetState = !watchDescriptor.g || !current.l() ? PlayerViewMode.WATCH_WHILE_MAXIMIZED : PlayerViewMode.WATCH_WHILE_MINIMIZED;
+                            targetState = !watchDescriptor.g || !current.isMinimized() ? PlayerViewMode.WATCH_WHILE_MAXIMIZED : PlayerViewMode.WATCH_WHILE_MINIMIZED;
                         } else {
                             targetState = PlayerViewMode.WATCH_WHILE_FULLSCREEN;
                             flagB = 1;
@@ -176,7 +176,7 @@ public final class WatchTransitionController implements hdz {
             }
         } else {
             flagB = 0;
-            if (!this.screenState.j().j() && this.paused) {
+            if (!this.screenState.j().isMinimized() && this.paused) {
                 flagB = 1;
             }
             flagA = 0;
@@ -189,21 +189,21 @@ public final class WatchTransitionController implements hdz {
         ((kqs) this.windowStateHolder.a()).d(0);
 
         if (!this.settings.p()) {
-            this.playerEvents.f(new xpw(now));
+            this.playerEvents.post(new xpw(now));
         }
         // Listeners get d() before the state change and c() after it, for the same descriptor.
-        for (ItemChangeListener listener : (Set<ItemChangeListener>) this.listeners.component) {
+        for (ItemChangeListener2 listener : (Set<ItemChangeListener2>) this.listeners.value) {
             listener.d(watchDescriptor);
         }
 
         this.pipController.b().q(watchDescriptor, targetState, stateFlag, videoInfo);
 
-        // flagB runs the miniplayer action that matches the target ordinal, 2, 3 or 4. Any other
-        // ordinal does nothing.
+        // flagB runs the miniplayer action that matches the target: minimized, maximized or
+        // fullscreen. Any other target does nothing.
         if (flagB != 0) {
             int ordinal = targetState.ordinal();
             if (ordinal != 2) {
-                if (ordinal != 3) {
+                if (ordinal != PlayerViewMode.WATCH_WHILE_MAXIMIZED.ordinal()) {
                     if (ordinal == 4) {
                         this.miniplayerController.f();
                     }
@@ -229,14 +229,14 @@ public final class WatchTransitionController implements hdz {
                 Object anchor = override == null ? miniplayer.g.a() : override;
                 yep anchorBounds = new yep();
                 yep viewBounds = new yep();
-                View commonAncestor = ProtoConverters.y((View) anchor, playerView);
+                View commonAncestor = ProtoConverters.commonAncestor((View) anchor, playerView);
                 yep.c(anchorBounds, (View) anchor, commonAncestor);
                 yep.c(viewBounds, playerView, commonAncestor);
                 Rect bounds = viewBounds.a;
                 rect = new Rect(bounds);
-                rect.offset(-anchorBounds.a.top, -anchorBounds.a.left);
+                rect.offset(-anchorBounds.a.left, -anchorBounds.a.top);
             }
-            ((Rect) rectHolder.component).set(rect);
+            ((Rect) rectHolder.value).set(rect);
         }
         if (flagA != 0) {
             // present is always true, so this passes whether a player view exists.
@@ -245,7 +245,7 @@ public final class WatchTransitionController implements hdz {
 
         this.navigationState.a = watchDescriptor.f;
 
-        for (ItemChangeListener listener : (Set<ItemChangeListener>) this.listeners.component) {
+        for (ItemChangeListener2 listener : (Set<ItemChangeListener2>) this.listeners.value) {
             listener.c(watchDescriptor);
         }
 

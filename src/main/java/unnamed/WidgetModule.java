@@ -16,4 +16,14 @@ public final class WidgetModule {
     public static WidgetCredentials provideWidgetCredentials(Credentials credentials) {
         return new WidgetCredentials(credentials);
     }
+
+    /** Builds the WidgetModuleWidgetTracerBinding for a case of BindingProvider from what the wiring hands over. */
+    public static WidgetModuleWidgetTracerBinding provideWidgetTracer(TraceCollector traceCollector) {
+        return new WidgetModuleWidgetTracerBinding(traceCollector);
+    }
+
+    /** Builds the WidgetModuleWidgetAccountContextBinding for a case of BindingProvider from what the wiring hands over. */
+    public static WidgetModuleWidgetAccountContextBinding provideWidgetAccountContext(AccountContext accountContext) {
+        return new WidgetModuleWidgetAccountContextBinding(accountContext);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// The player configuration the wiring hands to views and controllers (its c() message is not written yet).
+// The player configuration the wiring hands to views and controllers: c() is its watch configuration message.
 public class aang {
+    public WatchConfigProto config = WatchConfigProto.DEFAULT_INSTANCE;
+
+    public WatchConfigProto c() {
+        return config;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A type of the fragment wiring that FactoryProvider's cases only cast provided values to. */
+/** A type of the fragment wiring that FactoryProvider's cases cast provided values to; the watch screen asks it for its layout (g). */
 public interface adhk {
+    /** The watch layout now in place; null when there is none. */
+    Object g();
 }

@@ -115,6 +115,26 @@ public final class ShortsCreationSelectedTrack {
         return audioDurationMs;
     }
 
+    /** The whole audio's length, when it is known (a length of 0 is unknown). */
+    public final Optional getTrackLengthMs() {
+        return audioDurationMs > 0 ? Optional.of(audioDurationMs) : Optional.empty();
+    }
+
+    /** The length of the part of the audio that is used. */
+    public final long getClipLengthMs() {
+        return durationMs;
+    }
+
+    /** Whether the track comes from the music library rather than from the device: it has no local id. */
+    public final boolean isFromLibrary() {
+        return !usesLocalId;
+    }
+
+    /** Where the track's audio is played from. */
+    public final Uri getPlaybackInfo() {
+        return audioUri;
+    }
+
     public final boolean isLocked() {
         return locked;
     }

@@ -16,6 +16,11 @@ public final class WatchDescriptor implements Parcelable {
         this.builder = builder;
     }
 
+    /** Readies the descriptor to be used again: its builder holds a message of its own that it may change. */
+    public final void i() {
+        this.builder.copyOnWrite();
+    }
+
     @Override
     public final int describeContents() {
         return 0;

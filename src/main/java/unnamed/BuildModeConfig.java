@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The build mode config, as the application component's bindings hand it on. */
+public interface BuildModeConfig {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A factory of the context's flags that DependencyFactory reads typed: it hands out what its provider gives. */
+public final class ContextFlagsFactory implements InstanceProvider {
+    private final bbyr source;
+
+    public ContextFlagsFactory(bbyr source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return source.a();
+    }
+
+    @Override
+    public Flags obtain() {
+        return (Flags) source.a();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new HTTP data source on each call. */
+public interface HttpDataSourceFactory {
+    bxj createDataSource();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told of a watch request: d() before the screen changes mode for it, c() after. */
+public interface ItemChangeListener2 {
+    void d(gzu descriptor);
+
+    void c(gzu descriptor);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why the player's events tell of a playback. */
+public enum NavigationReason {
+    NAVIGATION
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The innertube role of the name RequestHandler: makes service requests for actions and runs them. */
+public interface RequestHandler4 {
+    InnertubeServiceRequest newRequest(ActionData actionData);
+
+    void execute(ServiceRequest request, ExecutionOptions options, ApiResponseCallback callback);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.Duration;
+
+/** Picks a value out of a timeline's updates; kind 10 gives the time in milliseconds. */
+public final class Selector2 implements Selector {
+    private final int kind;
+
+    public Selector2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (this.kind) {
+            case 10:
+                return ((Duration) value).toMillis();
+            default:
+                throw new IllegalStateException("unknown selector kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A factory of the service's flags that DependencyFactory reads typed: it hands out what its provider gives. */
+public final class ServiceFlagsFactory implements InstanceProvider {
+    private final bbyr source;
+
+    public ServiceFlagsFactory(bbyr source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return source.a();
+    }
+
+    @Override
+    public Flags obtain() {
+        return (Flags) source.a();
+    }
+}

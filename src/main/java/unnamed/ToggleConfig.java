@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A switch of the configuration. */
+public interface ToggleConfig {
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told when the watch screen becomes active (d) and when it stops being active (nQ). */
+public interface hdz {
+    void d();
+
+    void nQ();
+}

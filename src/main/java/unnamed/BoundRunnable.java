@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Runs one task, chosen by kind, with what it was bound to. Kind 1 releases a reel playback
- * session; kinds 6 to 10 hand a headroom notice (second) to the session's UI callbacks (first).
+ * session; kinds 6 to 10 hand a headroom notice (second) to the session's UI callbacks (first);
+ * kind 16 updates a hidden watch pane's view.
  */
 public final class BoundRunnable implements Runnable {
     private final Object first;
@@ -45,6 +46,13 @@ public final class BoundRunnable implements Runnable {
             case 10:
                 ((UiCallbacks2) this.first).onHeadroomChanged((HeadroomInfo) this.second);
                 return;
+            case 16: {
+                // The watch pane was hidden: its view is brought in step with the host, as on
+                // every other pane change.
+                // The update is the one the listener makes when the pane is shown.
+                ((WatchPaneListener) this.first).onShown();
+                return;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -13,6 +13,13 @@ public final class IndexedRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 9: {
+                // Unlocking: the recorded lock is dropped and the orientation left unspecified.
+                OrientationController controller = (OrientationController) target;
+                controller.lockedOrientation = java.util.Optional.empty();
+                controller.setOrientation(-1);
+                return;
+            }
             case 10:
                 // The double-tap wait ran out: a first tap not yet reported is reported now.
                 DoubleTapDetector detector = (DoubleTapDetector) target;

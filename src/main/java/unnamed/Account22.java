@@ -4,6 +4,17 @@ package unnamed;
 public interface Account22 {
     boolean getBoolean(long flag, boolean defaultValue);
 
+    /**
+     * The experiment that lets the account create posts from the creation modes screen. The tree
+     * doesn't show its number: this one is chosen here and is to be replaced by the real one.
+     */
+    long CREATE_POST_FLAG = 45398561L;
+
+    /** Whether the account may create posts (a Boolean setting). */
+    default AccountSetting settings() {
+        return new AccountSetting(getBoolean(CREATE_POST_FLAG, false));
+    }
+
     boolean getFlag(long flag, boolean defaultValue);
 
     long launchTimeoutSeconds();

@@ -73,4 +73,9 @@ public final class AccountModule {
     public static AccountModulePushRegistrarBinding providePushRegistrar(android.content.Context context, Object value, Object subscriptionPolicy, SessionState sessionState, Service service) {
         return new AccountModulePushRegistrarBinding(context, value, subscriptionPolicy, sessionState, service);
     }
+
+    /** Builds the AccountEntryHandle of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static AccountEntryHandle createEntry(Context context, AccountStore accountStore, Provider2 accountProvider, Object accountSource) {
+        return new AccountEntryHandle(context, accountStore, accountProvider, accountSource);
+    }
 }

@@ -142,8 +142,8 @@ public final class ActionConsumer implements EventConsumer {
             action.c = 1;
             // Each field write also sets its presence bit in b: 1 for c, 4 for e, 2 for d.
             action.b |= 1;
-            ExtendableBuilder constraintsBuilder =
-                (ExtendableBuilder) OfflineActionConstraints.DEFAULT_INSTANCE.createBuilder();
+            OfflineActionConstraints.ConstraintsBuilder constraintsBuilder =
+                (OfflineActionConstraints.ConstraintsBuilder) OfflineActionConstraints.DEFAULT_INSTANCE.createBuilder();
             constraintsBuilder.l(SmartDownloadsConstants.DEFAULT_TARGET);
             constraintsBuilder.m(OfflineActionConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
             GeneratedExtension networkExtension = NetworkConstraintOptions.networkConstraint;
@@ -194,7 +194,7 @@ public final class ActionConsumer implements EventConsumer {
           String accountId = handler.identityProvider.getIdentity().getId();
           long toEpochMilli = Instant.now().toEpochMilli();
           FutureLogging.logOnFailure(
-              ((DataStoreHandle) ((InstanceProvider) messenger.storeProvider).get())
+              ((Cursor2) ((InstanceProvider) messenger.storeProvider).get())
                   .update(new OptOutTimestampUpdater(accountId, toEpochMilli, 2)),
               "Failed to save the smart downloads last opt out timestamp.");
           return;
@@ -211,7 +211,7 @@ public final class ActionConsumer implements EventConsumer {
       case 7:
         {
           boolean restart = (Boolean) value;
-          WorkRunner runner = (WorkRunner) this.target;
+          DeferrableWorkRunner runner = (DeferrableWorkRunner) this.target;
           PendingTask pendingTask = runner.pendingTask;
           // Only an active task is cancelled. The listener is notified on every stop, and always
           // before any restart.
@@ -232,13 +232,13 @@ public final class ActionConsumer implements EventConsumer {
           // A compare result of 3 marks the state with status 2. Every other result goes on to the
           // mode update below.
           if (comparison == 3) {
-            PlaybackStateHolder holder;
-            PlaybackState current;
+            PlaybackModeHolder holder;
+            PlaybackModeState current;
             PlaybackStateBuilder builder;
             // Retries until the state is swapped atomically.
             do {
-              holder = (PlaybackStateHolder) holderObject;
-              current = (PlaybackState) holder.stateRef.get();
+              holder = (PlaybackModeHolder) holderObject;
+              current = (PlaybackModeState) holder.stateRef.get();
               if (current.isTerminated()) {
                 return;
               }
@@ -254,20 +254,20 @@ public final class ActionConsumer implements EventConsumer {
             }
             return;
           }
-          int mode = PlaybackStateHolder.stateForFlags(flags);
-          PlaybackStateHolder holder;
-          PlaybackState current;
+          int mode = PlaybackModeHolder.stateForFlags(flags);
+          PlaybackModeHolder holder;
+          PlaybackModeState current;
           PlaybackStateBuilder builder;
           // Retries until the state is swapped atomically.
           do {
-            holder = (PlaybackStateHolder) holderObject;
-            current = (PlaybackState) holder.stateRef.get();
+            holder = (PlaybackModeHolder) holderObject;
+            current = (PlaybackModeState) holder.stateRef.get();
             // An equal mode means nothing is written.
             if (current.mode == mode) {
               break;
             }
             long[] bits = current.bits;
-            int index = PlaybackStateHolder.indexOf(mode);
+            int index = PlaybackModeHolder.indexOf(mode);
             builder = current.toBuilder();
             builder.setMode(mode);
             builder.setIndex(index);
@@ -286,7 +286,7 @@ public final class ActionConsumer implements EventConsumer {
         {
           Throwable error = (Throwable) value;
           TaskState taskState = (TaskState) this.target;
-          taskState.error = error;
+          taskState.failure = error;
           taskState.complete();
           return;
         }
@@ -348,14 +348,14 @@ public final class ActionConsumer implements EventConsumer {
       case 19:
         {
           SettingsResponse response = (SettingsResponse) value;
-          ((PlayerSession) this.target).refresh();
+          ((PlayerConfigSession) this.target).refresh();
           return;
         }
       // Every caseIndex outside 0–19, negatives included, lands here and expects a PlayerConfig.
       default:
         {
           PlayerConfig playerConfig = (PlayerConfig) value;
-          ((PlayerSession) this.target).applyConfig(playerConfig);
+          ((PlayerConfigSession) this.target).applyConfig(playerConfig);
           return;
         }
     }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment;
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -240,7 +241,7 @@ public final class ActionConsumer2 implements Consumer {
                 long itemDuration = SegmentLayout.measure(control.getResources());
                 SegmentLayout policy = new SegmentLayout(control, itemDuration, formatter, 4);
 
-                SegmentedControlHelper helper = (SegmentedControlHelper) target;
+                SegmentedControlBinder helper = (SegmentedControlBinder) target;
                 helper.segmentLayout = policy;
 
                 List items = helper.items;
@@ -313,7 +314,7 @@ public final class ActionConsumer2 implements Consumer {
             case 19:{
                 SegmentedControl control = (SegmentedControl) o;
 
-                SegmentedControlHelper helper = (SegmentedControlHelper) this.target;
+                SegmentedControlBinder helper = (SegmentedControlBinder) this.target;
 
                 Optional optionals = helper.getSegments();
 

@@ -71,12 +71,12 @@ implements ButtonClickListener {
             }
             case 7: {
                 ButtonDialogController controller = (ButtonDialogController)this.target;
-                ButtonModel button = controller.button;
+                ButtonRenderer button = controller.button;
                 // The interaction is logged only when bit 0x200000 is set. The dialog is closed
                 // either way, so target must be both a ButtonDialogController and a
                 // DismissibleDialog.
                 if ((button.bitField & 0x200000) != 0) {
-                    LoggedElement request = new LoggedElement(button.trackingData);
+                    VisualElement request = new VisualElement(button.trackingData);
                     controller.interactionLogger.logInteraction(3, request, null);
                 }
                 DismissibleDialog dialog = (DismissibleDialog)this.target;
@@ -89,7 +89,7 @@ implements ButtonClickListener {
                 EditorFragment parser = (EditorFragment)adapter.a;
                 // The click is logged before the edit state is reset and the editor is closed.
                 // After notifying with code 7, the items are cleared to an empty list.
-                parser.interactionLogger.logInteraction(3, new LoggedElement((ByteString)request), null);
+                parser.interactionLogger.logInteraction(3, new VisualElement((ByteString)request), null);
                 ((EditorFragment)adapter.a).editState.reset();
                 EditorFragment.closeEditor((EditorFragment)adapter.a);
                 EditorFragment composer = (EditorFragment)adapter.a;
@@ -107,7 +107,7 @@ implements ButtonClickListener {
                 EditorFragment parser = (EditorFragment)adapter.a;
                 // Same steps as kind 8, but it logs adapter.b, notifies with code 5, and navigates
                 // back instead of clearing the items.
-                parser.interactionLogger.logInteraction(3, new LoggedElement((ByteString)request), null);
+                parser.interactionLogger.logInteraction(3, new VisualElement((ByteString)request), null);
                 ((EditorFragment)adapter.a).editState.reset();
                 EditorFragment.closeEditor((EditorFragment)adapter.a);
                 EditorFragment composer = (EditorFragment)adapter.a;
@@ -123,13 +123,13 @@ implements ButtonClickListener {
                 break;
             }
             case 11: {
-                ConfirmationCallbacks combined = (ConfirmationCallbacks)this.target;
+                ConfirmationActions combined = (ConfirmationActions)this.target;
                 Runnable r = combined.onCancel;
                 r.run();
                 break;
             }
             case 12: {
-                ConfirmationCallbacks layout = (ConfirmationCallbacks)this.target;
+                ConfirmationActions layout = (ConfirmationActions)this.target;
                 // result is set before onConfirm runs, so the callback already sees 1.
                 layout.result = 1;
                 layout.onConfirm.run();
@@ -141,7 +141,7 @@ implements ButtonClickListener {
                 if (callback == null) break;
                 EndpointClickLogger state = (EndpointClickLogger)this.target;
                 if (state.interactionLogger == null) break;
-                ExtendableMessage command = ((ButtonModel)callback.instance).command;
+                ExtendableMessage command = ((ButtonRenderer)callback.instance).command;
                 if (command == null) {
                     command = Message.DEFAULT_INSTANCE;
                 }
@@ -149,7 +149,7 @@ implements ButtonClickListener {
                 command.verifyExtensionContainingType(descriptor);
                 // Only commands carrying one of these two endpoints are logged
                 if (!command.extensions.hasField(descriptor.descriptor)) {
-                    ExtendableMessage familyCommand = ((ButtonModel)callback.instance).command;
+                    ExtendableMessage familyCommand = ((ButtonRenderer)callback.instance).command;
                     if (familyCommand == null) {
                         familyCommand = Message.DEFAULT_INSTANCE;
                     }
@@ -157,11 +157,11 @@ implements ButtonClickListener {
                     familyCommand.verifyExtensionContainingType(familyDescriptor);
                     if (!familyCommand.extensions.hasField(familyDescriptor.descriptor)) break;
                 }
-                Message loggedCommand = ((ButtonModel)callback.instance).command;
+                Message loggedCommand = ((ButtonRenderer)callback.instance).command;
                 if (loggedCommand == null) {
                     loggedCommand = Message.DEFAULT_INSTANCE;
                 }
-                LoggedElement signature = new LoggedElement(loggedCommand.trackingParams);
+                VisualElement signature = new VisualElement(loggedCommand.trackingParams);
                 state.interactionLogger.logInteraction(3, signature, null);
                 break;
             }
@@ -173,11 +173,11 @@ implements ButtonClickListener {
                 if (payload == null || (payload.bitField & 4) == 0) break;
                 ButtonWrapper protocol = payload.dismissButton;
                 if (protocol == null) {
-                    protocol = ButtonWrapper.defaultInstance;
+                    protocol = ButtonWrapper.DEFAULT_INSTANCE;
                 }
-                ButtonModel button = protocol.button;
+                ButtonRenderer button = protocol.button;
                 if (button == null) {
-                    button = ButtonModel.defaultInstance;
+                    button = ButtonRenderer.DEFAULT_INSTANCE;
                 }
                 transformer.handleButton(button);
                 break;
@@ -190,11 +190,11 @@ implements ButtonClickListener {
                 if (payload == null || (payload.bitField & 2) == 0) break;
                 ButtonWrapper state = payload.confirmButton;
                 if (state == null) {
-                    state = ButtonWrapper.defaultInstance;
+                    state = ButtonWrapper.DEFAULT_INSTANCE;
                 }
-                ButtonModel button = state.button;
+                ButtonRenderer button = state.button;
                 if (button == null) {
-                    button = ButtonModel.defaultInstance;
+                    button = ButtonRenderer.DEFAULT_INSTANCE;
                 }
                 transformer.handleButton(button);
                 break;
@@ -207,10 +207,10 @@ implements ButtonClickListener {
             }
             case 18: {
                 Object presenterObject = this.target;
-                ImageEditorPresenter screenHelper = (ImageEditorPresenter)presenterObject;
+                ImageEditorController screenHelper = (ImageEditorController)presenterObject;
                 // The click is logged before any check. Without an editor controller, a warning is
                 // logged and false is reported at once, without showing progress.
-                screenHelper.elementLogger.find(ElementIds.of(146985)).logClick();
+                screenHelper.elementLogger.find(VisualElementIds.forId(146985)).logClick();
                 ResultCallback2 callback7 = new DispatchingConsumer5(presenterObject, 7);
                 Boolean notCommitted = false;
                 if (screenHelper.imageEditorController == null) {
@@ -220,7 +220,7 @@ implements ButtonClickListener {
                 }
                 ProtoConverters.setVisible(screenHelper.getProgressView(), true);
                 CallbackScope scope = screenHelper.callbackScope;
-                ImageEditorController controller = screenHelper.imageEditorController;
+                ImageEditorEngine controller = screenHelper.imageEditorController;
                 ProjectState projectState = controller.projectStore.getState();
                 ListenableFuture future;
                 // A state that is not an ImageProjectState, or a missing pipeline, produces a
@@ -260,7 +260,7 @@ implements ButtonClickListener {
                 PromptModel prompt = presenter.prompt;
                 PromptDialog dialog = PromptDialog.create(host, PromptContent.from(prompt));
                 dialog.anchor = presenter.anchor;
-                dialog.element = ElementIds.of(177564);
+                dialog.element = VisualElementIds.forId(177564);
                 dialog.onAccept = new AcceptAction(presenterObject, prompt, 19);
                 dialog.onDecline = new DeclineAction(presenterObject, prompt, 6, null);
                 dialog.show();

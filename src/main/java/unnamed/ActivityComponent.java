@@ -4,12 +4,14 @@ package unnamed;
  * An activity's component: the provider of the activity it was built for, and the activity-level
  * bindings that the wiring sets when it builds it.
  */
-public final class ActivityComponent implements ContextComponent {
+public final class ActivityComponent implements ContextComponent, FragmentManagerHolder {
     public final Provider2 activityProvider;
     public Provider2 viewModelStoreHolderProvider;
     public Provider2 fragmentStateHolderProvider;
     public Provider2 activityDependencyProvider;
     public Provider2 activityScopeHolderProvider;
+    /** The creation screen's button event stream (a ButtonEventStream). */
+    public Provider2 buttonEventStreamProvider;
     public Provider2 accountProvider;
     public Provider2 activityLazyProvider;
     public Provider2 sharedServiceProvider;
@@ -186,6 +188,11 @@ public final class ActivityComponent implements ContextComponent {
     public Provider2 adapterProvider;
     public Provider2 mediaPickerProvider;
 
+    /** Makes the activity's session tracker before a fragment's session starts. */
+    public void prepareSession() {
+        sessionTrackerProvider.get();
+    }
+
     public ActivityComponent(Provider2 activityProvider) {
         this.activityProvider = activityProvider;
     }
@@ -333,5 +340,16 @@ public final class ActivityComponent implements ContextComponent {
     /** The activity's service holder (serviceHolderProvider's value). */
     public ServiceHolder getServiceHolder() {
         return (ServiceHolder) serviceHolderProvider.get();
+    }
+
+    /** The fragment manager of the component's activity. */
+    @Override
+    public Controller2 getChildManager() {
+        return (Controller2) ((HostActivity) activityProvider.get()).getSupportFragmentManager();
+    }
+
+    /** The services of the component's activity. */
+    public ActivityServiceSet getServices() {
+        return new ActivityServiceSet((android.app.Activity) activityProvider.get());
     }
 }

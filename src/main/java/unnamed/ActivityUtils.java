@@ -21,4 +21,14 @@ public final class ActivityUtils {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** The activity's component, as its modules reach it. */
+    public static FragmentManagerHolder getHolder(Activity activity) {
+        return EntryPointAccessor.get((Object) activity, FragmentManagerHolder.class);
+    }
+
+    /** A new event target; handlers are registered on it for the event classes it takes. */
+    public static EventTarget createEventTarget() {
+        return new DispatchingEventTarget();
+    }
 }

@@ -19,4 +19,14 @@ public final class AdModule {
     public static AdScheduler provideAdScheduler(AdPolicy adPolicy) {
         return new AdScheduler(adPolicy);
     }
+
+    /** Builds the AdStateMonitorBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static AdStateMonitorBinding provideAdStateMonitor(ContextHolder contextHolder, ThemeStore themeStore) {
+        return new AdStateMonitorBinding(contextHolder, themeStore);
+    }
+
+    /** Builds the LiveStreamLoaderBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static LiveStreamLoaderBinding provideLiveStreamLoader(ValueHolder settingsHolder) {
+        return new LiveStreamLoaderBinding(settingsHolder);
+    }
 }

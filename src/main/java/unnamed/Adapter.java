@@ -2,6 +2,11 @@ package unnamed;
 
 /** A collaborator PreviewController is built with; it calls nothing on it. */
 public interface Adapter {
+    /** A builder of the dialogs shown for this adapter's settings. */
+    default android.app.AlertDialog.Builder newDialogBuilder(android.content.Context context) {
+        return new android.app.AlertDialog.Builder(context);
+    }
+
     /** Whether the details carry any field at all. */
     static boolean hasValue(SettingDetails details) {
         return details.getSerializedSize() > 0;

@@ -12,6 +12,12 @@ public class AppComponent {
     public Provider2 mainSchedulerProvider;
     public Provider2 schedulerProvider;
     public Provider2 timeSourceProvider;
+    /** The logging services (ServiceHolder) and the icon loader (an IconLoader) of creation buttons. */
+    public Provider2 loggingServiceProvider;
+    public Provider2 visualLoggingServiceProvider;
+    public Provider2 iconLoaderProvider;
+    public FeatureComponent featureComponent;
+    public BaseComponent baseComponent;
     public Provider2 displayProvider;
     public Provider2 itemProviderProvider;
     public Provider2 prefsStoreProvider;
@@ -5174,4 +5180,191 @@ public class AppComponent {
     public Provider2 mediaButtonConfigProvider;
     public Provider2 mediaButtonStateProvider;
     public Provider2 shortsButtonConfigProvider;
+
+    // Fields and accessors that SwitchingProvider4's cases read (the service wiring). Each accessor
+    // reads its field at the moment it is called.
+    public azvg artFactoryProvider;
+    public azvg audioRoutingProvider;
+    public azvg authHelperProvider;
+    public azvg authHostProvider;
+    public Object autonavDependency;
+    public azvg autonavHolderProvider;
+    public azvg bannerHostProvider;
+    public azvg bootstrapControllerProvider;
+    public azvg cachedEventProvider;
+    public Object containerDependency;
+    public azvg debugDataFactoryProvider;
+    public Object debugDependency;
+    public azvg defaultThemeStoreProvider;
+    public Object displayDependency;
+    public azvg errorRecorderProvider;
+    public azvg extraFilterProvider;
+    public azvg featureRegistryProvider;
+    public azvg featureReporterProvider;
+    public azvg flagReaderProvider;
+    public azvg identifierProvider;
+    public azvg initialAudioManagerProvider;
+    public azvg localeSelectionProvider;
+    public azvg mainFilterProvider;
+    public azvg osConfigProvider;
+    public azvg overlayIntentProvider;
+    public azvg overlaySliceProvider;
+    public azvg overlayStateProvider;
+    public azvg pairingLoaderProvider;
+    public azvg pairingLoggerProvider;
+    public azvg playbackStateObserverProvider;
+    public azvg playbackStatusProvider;
+    public azvg playerContextProvider;
+    public azvg reportingConfigProvider;
+    public azvg resourcesSupplierProvider;
+    public Object retryDependency;
+    public azvg retryHolderProvider;
+    public azvg runtimeClientFactoryProvider;
+    public azvg secondaryContextProvider;
+    public azvg serviceDataStoreProvider;
+    public Object sessionDependency;
+    public azvg settingSourceProvider;
+    public azvg settingsHolderProvider;
+    public azvg startupFutureProvider;
+    public azvg videosProviderProvider;
+    public azvg primaryFilterProvider;
+    public azvg secondaryFilterProvider;
+    public Object playEventDependency;
+
+    /** Providers the reel fragment injection reads (InjectableFragmentBase). */
+    public Provider2 effectsRepositoryProvider;
+    public Provider2 streamzCountersProvider;
+    public Provider2 sessionFactoryProvider;
+
+    /** The filters the wiring adds for the service's filter lists (SwitchingProvider4 ids 95 and 101). */
+    public final java.util.Set primaryFilters = new java.util.LinkedHashSet();
+    public final java.util.Set secondaryFilters = new java.util.LinkedHashSet();
+
+    /** A copy of the primary filters as they stand now. */
+    public java.util.Set buildPrimaryFilters() {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(primaryFilters));
+    }
+
+    /** A copy of the secondary filters as they stand now. */
+    public java.util.Set buildSecondaryFilters() {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(secondaryFilters));
+    }
+
+    /** The play event module's dependency, as SwitchingProvider4 id 105 hands it on. */
+    public Object playEventDependency() {
+        return playEventDependency;
+    }
+
+    /** The reporting config of binding 811, as AppMetricsModule builds it. */
+    public ReportingConfig buildReportingConfig() {
+        return AppMetricsModule.provideReportingConfig();
+    }
+
+    /** A new time source on the system clock (binding 835 reads it first, as a plain object). */
+    public Object createRawTimeSource() {
+        return new FallbackTimeSource(0);
+    }
+
+    /** A new time source on the system clock (binding 835). */
+    public TimeSource createTimeSource() {
+        return new FallbackTimeSource(1);
+    }
+
+    /** The history config binding 277 hands HistoryModule.create. */
+    public static HistoryConfig historyConfig() {
+        return HistoryConfig.DEFAULT;
+    }
+
+    /** The app's name, as the app sets it when it starts; it names the preferences binding 865 migrates. */
+    private static volatile String appName;
+
+    public static void setAppName(String name) {
+        appName = name;
+    }
+
+    public static String getAppName() {
+        String name = appName;
+        if (name == null) {
+            throw new IllegalStateException("The app name is not set yet");
+        }
+        return name;
+    }
+
+    /** The provider as an azvg, for callers that take one; null stays null. */
+    static azvg asAzvg(Provider2 provider) {
+        if (provider == null || provider instanceof azvg) {
+            return (azvg) provider;
+        }
+        return provider::a;
+    }
+
+    public static azvg getArtFactoryProvider(AppComponent component) { return component.artFactoryProvider; }
+    public static azvg getAudioRoutingProvider(AppComponent component) { return component.audioRoutingProvider; }
+    public static azvg getAuthHelperProvider(AppComponent component) { return component.authHelperProvider; }
+    public static azvg getAuthHostProvider(AppComponent component) { return component.authHostProvider; }
+    public static Object getAutonavDependency(AppComponent component) { return component.autonavDependency; }
+    public static azvg getAutonavHolderProvider(AppComponent component) { return component.autonavHolderProvider; }
+    public static azvg getBackgroundExecutorProvider(AppComponent component) { return component.backgroundExecutorProvider; }
+    public static azvg getBannerHostProvider(AppComponent component) { return component.bannerHostProvider; }
+    public static azvg getBootstrapControllerProvider(AppComponent component) { return component.bootstrapControllerProvider; }
+    public static azvg getCachedEventProvider(AppComponent component) { return component.cachedEventProvider; }
+    public static azvg getClientConfigProvider(AppComponent component) { return asAzvg(component.clientConfigProvider); }
+    public static azvg getClockProvider(AppComponent component) { return component.clockProvider; }
+    public static Object getContainerDependency(AppComponent component) { return component.containerDependency; }
+    public static azvg getContextProvider(AppComponent component) { return component.contextProvider; }
+    public static azvg getCredentialsProvider(AppComponent component) { return asAzvg(component.credentialsProvider); }
+    public static azvg getDebugDataFactoryProvider(AppComponent component) { return component.debugDataFactoryProvider; }
+    public static Object getDebugDependency(AppComponent component) { return component.debugDependency; }
+    public static azvg getDefaultThemeStoreProvider(AppComponent component) { return component.defaultThemeStoreProvider; }
+    public static azvg getDispatcherProvider(AppComponent component) { return asAzvg(component.dispatcherProvider); }
+    public static Object getDisplayDependency(AppComponent component) { return component.displayDependency; }
+    public static azvg getErrorRecorderProvider(AppComponent component) { return component.errorRecorderProvider; }
+    public static azvg getExtraFilterProvider(AppComponent component) { return component.extraFilterProvider; }
+    public static azvg getFeatureConfigProvider(AppComponent component) { return asAzvg(component.featureConfigProvider); }
+    public static azvg getFeatureFlagsProvider(AppComponent component) { return asAzvg(component.featureFlagsProvider); }
+    public static azvg getFeatureRegistryProvider(AppComponent component) { return component.featureRegistryProvider; }
+    public static azvg getFeatureReporterProvider(AppComponent component) { return component.featureReporterProvider; }
+    public static azvg getFlagReaderProvider(AppComponent component) { return component.flagReaderProvider; }
+    public static azvg getHandlerProvider(AppComponent component) { return asAzvg(component.handlerProvider); }
+    public static azvg getHttpProvider(AppComponent component) { return asAzvg(component.httpProvider); }
+    public static azvg getIdentifierProvider(AppComponent component) { return component.identifierProvider; }
+    public static azvg getInitialAudioManagerProvider(AppComponent component) { return component.initialAudioManagerProvider; }
+    public static azvg getLoaderProvider(AppComponent component) { return asAzvg(component.loaderProvider); }
+    public static azvg getLocaleSelectionProvider(AppComponent component) { return component.localeSelectionProvider; }
+    public static azvg getLoggerHolderProvider(AppComponent component) { return asAzvg(component.loggerHolderProvider); }
+    public static azvg getLoggerProvider(AppComponent component) { return asAzvg(component.loggerProvider); }
+    public static azvg getMainExecutorProvider(AppComponent component) { return asAzvg(component.mainExecutorProvider); }
+    public static azvg getMainFilterProvider(AppComponent component) { return component.mainFilterProvider; }
+    public static azvg getOsConfigProvider(AppComponent component) { return component.osConfigProvider; }
+    public static azvg getOverlayIntentProvider(AppComponent component) { return component.overlayIntentProvider; }
+    public static azvg getOverlayRendererProvider(AppComponent component) { return asAzvg(component.overlayRendererProvider); }
+    public static azvg getOverlaySliceProvider(AppComponent component) { return component.overlaySliceProvider; }
+    public static azvg getOverlayStateProvider(AppComponent component) { return component.overlayStateProvider; }
+    public static azvg getPairingLoaderProvider(AppComponent component) { return component.pairingLoaderProvider; }
+    public static azvg getPairingLoggerProvider(AppComponent component) { return component.pairingLoggerProvider; }
+    public static azvg getPlaybackFlagsProvider(AppComponent component) { return asAzvg(component.playbackFlagsProvider); }
+    public static azvg getPlaybackStateObserverProvider(AppComponent component) { return component.playbackStateObserverProvider; }
+    public static azvg getPlaybackStatusProvider(AppComponent component) { return component.playbackStatusProvider; }
+    public static azvg getPlayerContextProvider(AppComponent component) { return component.playerContextProvider; }
+    public static java.util.Set getPrimaryFilters(AppComponent component) { return component.buildPrimaryFilters(); }
+    public static azvg getReportingConfigProvider(AppComponent component) { return component.reportingConfigProvider; }
+    public static azvg getResourcesSupplierProvider(AppComponent component) { return component.resourcesSupplierProvider; }
+    public static Object getRetryDependency(AppComponent component) { return component.retryDependency; }
+    public static azvg getRetryHolderProvider(AppComponent component) { return component.retryHolderProvider; }
+    public static azvg getRuntimeClientFactoryProvider(AppComponent component) { return component.runtimeClientFactoryProvider; }
+    public static azvg getScheduledExecutorProvider(AppComponent component) { return asAzvg(component.scheduledExecutorProvider); }
+    public static azvg getSecondaryContextProvider(AppComponent component) { return component.secondaryContextProvider; }
+    public static java.util.Set getSecondaryFilters(AppComponent component) { return component.buildSecondaryFilters(); }
+    public static azvg getSecureRandomProvider(AppComponent component) { return asAzvg(component.secureRandomProvider); }
+    public static azvg getServiceDataStoreProvider(AppComponent component) { return component.serviceDataStoreProvider; }
+    public static Object getSessionDependency(AppComponent component) { return component.sessionDependency; }
+    public static azvg getSettingSourceProvider(AppComponent component) { return component.settingSourceProvider; }
+    public static azvg getSettingsHolderProvider(AppComponent component) { return component.settingsHolderProvider; }
+    public static azvg getStartupFutureProvider(AppComponent component) { return component.startupFutureProvider; }
+    public static azvg getStateHolderProvider(AppComponent component) { return asAzvg(component.stateHolderProvider); }
+    public static azvg getStoreNameProvider(AppComponent component) { return asAzvg(component.storeNameProvider); }
+    public static azvg getThemeStoreProvider(AppComponent component) { return asAzvg(component.themeStoreProvider); }
+    public static azvg getTimerHolderProvider(AppComponent component) { return asAzvg(component.timerHolderProvider); }
+    public static azvg getTrackStateProvider(AppComponent component) { return asAzvg(component.trackStateProvider); }
+    public static azvg getVideosProviderProvider(AppComponent component) { return component.videosProviderProvider; }
 }

@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  * startup queues (the idle one is started with the start's other work). Each binding is made once,
  * on first use.
  */
-public final class ApplicationComponent extends AppComponent implements SearchWidgetInjector, QuickActionsWidgetInjector {
+public final class ApplicationComponent extends AppComponent implements SearchWidgetInjector, QuickActionsWidgetInjector, StartupEntryPoint {
     private final InstanceProvider flags;
     private final InstanceProvider taskQueue;
     private final InstanceProvider idleQueue;
@@ -23,6 +23,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     private final InstanceProvider startExecutor;
     private final InstanceProvider storedAccounts;
     private final InstanceProvider mediaRouteState;
+    private final StartupMarker startupMarker = new StartupMarker();
+    private final StartupObserver startupObserver = new StartupObserver();
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -183,6 +185,43 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         context.accountsProvider = (Lazy<FlagGate>) () -> new RecordingGate(() -> new StepRecorder(session, 31),
                 (Logger5) flags.get(), () -> ((StartupTaskQueue) idleQueue.get())::start);
         return context;
+    }
+
+    /** Loads the application's theme ahead of the first window. */
+    @Override
+    public StartupPrewarmer getThemeStore() {
+        return application::getTheme;
+    }
+
+    @Override
+    public StartupMarker getStartupMarker() {
+        return startupMarker;
+    }
+
+    @Override
+    public Logger5 getLogger() {
+        return (Logger5) flags.get();
+    }
+
+    @Override
+    public ActivityTracker getActivityTracker() {
+        return ((StartupComponent) startupComponent.get()).tracker;
+    }
+
+    @Override
+    public StartupObserver getStartupObserver() {
+        return startupObserver;
+    }
+
+    @Override
+    public MediaRouteState getMediaRouteState() {
+        return (MediaRouteState) mediaRouteState.get();
+    }
+
+    /** Lets the startup queue run what was submitted to it. */
+    @Override
+    public void prepareStartup() {
+        ((StartupComponent) startupComponent.get()).startPolling(0);
     }
 
     /** The widget providers take nothing from the component: their logger and executor are their own. */

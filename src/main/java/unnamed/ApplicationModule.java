@@ -3,6 +3,9 @@ package unnamed;
 
 public class ApplicationModule {
     public Provider2 provider;
+    /** The post action helper (a PostActionHelper) and the metrics reporter (a MetricsReporter). */
+    public Provider2 entityProvider;
+    public Provider2 metricsProvider;
 
     public Provider2 T;
     public Provider2 aD;

@@ -36,6 +36,12 @@ public final class ArgumentChecks {
         return stringBuilder2.toString();
     }
 
+    public static void checkArgument(boolean z) {
+        if (!z) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void checkArgument(boolean z, String str, Object... objArr) {
         if (!z) {
             IllegalArgumentException illegalArgumentException = new IllegalArgumentException(ArgumentChecks.format(str, objArr));

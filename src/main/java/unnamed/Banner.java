@@ -26,4 +26,9 @@ public final class Banner {
     public static ChannelBannerBinding createForChannel(Channel channel, Monitor2 monitor) {
         return new ChannelBannerBinding(channel, monitor);
     }
+
+    /** Records the download request on the tracker, after the dialog for it was opened. */
+    public static void logRequest(DownloadRequest request, ElementTracker tracker) {
+        tracker.record(request);
+    }
 }

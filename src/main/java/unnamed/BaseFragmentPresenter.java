@@ -47,6 +47,15 @@ public abstract class BaseFragmentPresenter implements DefaultLifecycleObserver 
     }
 
     @Override
+    public void onCreate(LifecycleOwner owner) {
+        bindHost();
+    }
+
+    /** Runs when the fragment is created: subclasses take what they need from their host. */
+    protected void bindHost() {
+    }
+
+    @Override
     public final void onStart(LifecycleOwner owner) {
         View current = host instanceof Fragment ? ((Fragment) host).getView() : null;
         if (current != null && current != view) {

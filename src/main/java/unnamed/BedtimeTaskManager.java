@@ -16,4 +16,16 @@ public final class BedtimeTaskManager {
         this.identitySource = identitySource;
         this.reminderScheduler = reminderScheduler;
     }
+
+    /** The stored bedtime settings. */
+    public Cursor2 settingsStore;
+    /** Run with each settings value loaded. */
+    public java.util.function.Consumer settingsListener;
+
+    /** Hands loaded settings to the listener. */
+    public void onSettingsLoaded(Object settings) {
+        if (settingsListener != null) {
+            settingsListener.accept(settings);
+        }
+    }
 }

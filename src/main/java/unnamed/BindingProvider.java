@@ -108,7 +108,7 @@ public final class BindingProvider implements azvg {
                     SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.a();
                     // The limit must be set on the builder before build() is called, so the order
                     // of these steps matters.
-                    ConfigBuilder configBuilder = CacheConfigs.builder();
+                    CacheConfigBuilder configBuilder = CacheConfigs.builder();
                     Options options = settingsStore.current().options;
                     // current().options may be null. Options.DEFAULT then supplies cacheLimit, so
                     // the limit is never read through a null options reference.
@@ -148,7 +148,7 @@ public final class BindingProvider implements azvg {
                     String accountName = (String) component.accountNameProvider.a();
                     Object accountConfig = component.gameyBridge.accountConfig();
                     AccountIdentity2 identity = (AccountIdentity2) component.accountIdentityProvider.a();
-                    azvg uploaderProvider = component.gameyBridge.uploaderProvider;
+                    azvg uploaderProvider = AppComponent.asAzvg(component.gameyBridge.uploaderProvider);
                     component.contextProvider.a();
                     return Factories.provideAccountTask(accountName, accountConfig, identity, uploaderProvider);
                 }
@@ -260,7 +260,7 @@ public final class BindingProvider implements azvg {
                     SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.a();
                     // mode is assigned directly on the builder and read by buildForMode(), so the
                     // assignment must stay ahead of that call.
-                    ConfigBuilder configBuilder = Flags3.builder();
+                    ModeConfigBuilder configBuilder = Flags3.builder();
                     Options options = settingsStore.current().options;
                     // Mode is 3 when the effective options ask for high priority and 2 otherwise.
                     // With null options the choice comes from Options.DEFAULT.highPriority, so
@@ -1177,7 +1177,7 @@ public final class BindingProvider implements azvg {
                                 OverlayPolicy policy = OverlayPolicy.DEFAULT;
                                 // Apart from the context, every argument is a shared default
                                 // constant.
-                                o = new OverlayFactory(context, displayConfig, style, policy);
+                                o = new DisplayOverlayFactory(context, displayConfig, style, policy);
                                 break;
                             }
                         case 865:
@@ -2213,7 +2213,7 @@ public final class BindingProvider implements azvg {
                 return ParserModule.create((ParserConfig) AppComponent.parserConfig(component).get());
             case 246:
                 BindingsComponent bindings = AppComponent.bindingsComponent(component);
-                AccountEntry accountEntry = AccountModule.createEntry((Context) AppComponent.context(component).get(), (AccountStore) AppComponent.accountStore(component).get(), AppComponent.accountProvider(component),
+                AccountEntryHandle accountEntry = AccountModule.createEntry((Context) AppComponent.context(component).get(), (AccountStore) AppComponent.accountStore(component).get(), AppComponent.accountProvider(component),
                         BindingsComponent.accountSource(AppComponent.bindingsComponent(component)));
                 BindingsComponent.setAccountEntry(bindings, accountEntry);
                 return accountEntry;
@@ -2310,7 +2310,7 @@ public final class BindingProvider implements azvg {
             case 276:
                 return HistoryModule.fromSource(BindingsComponent.historySource(AppComponent.bindingsComponent(component)), (AccountIdentity2) AppComponent.accountIdentity(component).get());
             case 277:
-                return HistoryModule.create((Context) AppComponent.context(component).get(), Component.historyConfig(), (TaskRunner) component.backgroundExecutor.get(), (HistoryStore) AppComponent.historyStore(component).get());
+                return HistoryModule.create((Context) AppComponent.context(component).get(), AppComponent.historyConfig(), (TaskRunner) component.backgroundExecutor.get(), (HistoryStore) AppComponent.historyStore(component).get());
             case 278:
                 return LibraryModule.create((TimerHolder) AppComponent.timerHolder(component).get(), (LibraryStore) AppComponent.libraryStore(component).get(), (AccountStore) AppComponent.accountStore(component).get(),
                         AppComponent.librarySource(component), AppComponent.libraryHandler(component), AppComponent.libraryListener(component), (ErrorReporter) AppComponent.errorReporter(component).get(), (Executor) AppComponent.uiExecutor(component).get(),
@@ -2985,7 +2985,7 @@ public final class BindingProvider implements azvg {
                 // Each Logger4 built here gets its own formatter from
                 // Bindings.provideLogFormatter, along with the primary and fallback trace
                 // exporters.
-                Logger4 logger = new Logger4(Bindings.provideLogFormatter(), BindingsComponent.traceExporter(AppComponent.bindingsComponent(component)), BindingsComponent.fallbackTraceExporter(AppComponent.bindingsComponent(component)));
+                TraceLogger logger = new TraceLogger(Bindings.provideLogFormatter(), BindingsComponent.traceExporter(AppComponent.bindingsComponent(component)), BindingsComponent.fallbackTraceExporter(AppComponent.bindingsComponent(component)));
                 return logger;
             }
             case 434:
@@ -3407,7 +3407,7 @@ public final class BindingProvider implements azvg {
           Context context = (Context) component.context.get();
           // The executor comes after the thirteen other dependencies and must stay last to match
           // provideController's parameter order.
-          Controller controller = ControllerModule.provideController(actionHandler, renderer, scheduler, viewHost, resources, errorReporter, hostActivity, clock, controllerConfig, hostProvider, controllerDependency, menuController, navigator,
+          ViewHostController controller = ControllerModule.provideController(actionHandler, renderer, scheduler, viewHost, resources, errorReporter, hostActivity, clock, controllerConfig, hostProvider, controllerDependency, menuController, navigator,
                   (Executor) component.mainExecutor.get());
           // init() runs before the controller is returned, so every consumer of this binding
           // receives an initialized controller. Moving it out makes callers responsible for
@@ -3775,7 +3775,7 @@ public final class BindingProvider implements azvg {
       case 672:
         // resolverProvider() takes no component argument, unlike every other accessor here. The
         // same provider is also used by cases 680 and 697.
-        return ImageLoaderFactory.createWithResolver((Context) AppComponent.context(component).get(), ComponentScope.resolverProvider(), (ListeningExecutor) AppComponent.executor(component).get(), (Preferences) AppComponent.preferences(component).get(), (Display) AppComponent.display(component).get());
+        return ImageLoaderFactory.createWithResolver((Context) AppComponent.context(component).get(), ComponentScope.resolverProvider(), (ListeningExecutor) AppComponent.executor(component).get(), (Preferences) AppComponent.preferences(component).get(), (Display) AppComponent.display(component));
       case 673:
         return NotificationFactory.createWithPreferences((Context) AppComponent.context(component).get(), AppComponent.preferences(component));
       case 674:
@@ -3869,7 +3869,7 @@ public final class BindingProvider implements azvg {
         Context context = (Context) AppComponent.context(component).get();
         // Optional.of throws NullPointerException when given null, so the overlay provider must
         // return a non-null PlayerOverlay or this binding fails.
-        TrackView trackView = TrackFactory.createTrackView(context, BindingsComponent.trackConfig(AppComponent.bindingsComponent(component)), (Handler) AppComponent.handler(component).get(), Optional.of((PlayerOverlay) AppComponent.overlay(component).get()));
+        TrackView trackView = TrackFactory.createTrackView(context, BindingsComponent.trackConfig(AppComponent.bindingsComponent(component)), (Handler) AppComponent.handler(component).get(), Optional.of((PlayerOverlay) AppComponent.overlay(component)));
         // Preparation runs before the view is returned, so every consumer of this binding gets a
         // TrackView that has already been passed through prepareTrackView.
         BindingsComponent.prepareTrackView(trackView);
@@ -3970,7 +3970,7 @@ public final class BindingProvider implements azvg {
             }
             case 717: {
                 BindingsComponent bindings = AppComponent.bindingsComponent(component);
-                OfflineManager offlineManager = OfflineModule.provideOfflineManager(
+                OfflineDownloadManager offlineManager = OfflineModule.provideOfflineManager(
                         AppComponent.playerRegistryProvider(component).get(),
                         AppComponent.offlineSettingsProvider(component).get(),
                         AppComponent.workSchedulerProvider(component),
@@ -4098,7 +4098,7 @@ public final class BindingProvider implements azvg {
                 ChannelCache channelCache = (ChannelCache) AppComponent.channelCacheProvider(component).get();
                 // called for its side effects only
                 BindingsComponent.syncDependency(AppComponent.bindingsComponent(component));
-                return new SyncController(
+                return new SubscriptionSyncController(
                         signInState,
                         accountListener,
                         channelCache,
@@ -4358,7 +4358,7 @@ public final class BindingProvider implements azvg {
                         AppComponent.accountStateProvider(component).get(),
                         AppComponent.uiDispatcherProvider(component).get(),
                         AppComponent.lightweightExecutorProvider(component).get(),
-                        null, null);
+                        (short[]) null, (short[]) null);
             case 781:
                 return new CommandHandler3(
                         AppComponent.commandResolverProvider(component).get(),

@@ -874,17 +874,17 @@ public class BindingsComponent {
     public static ListEntry defaultEntry() { return ListEntry.DEFAULT_INSTANCE; }
 
     public ServiceBundle serviceBundle;
-    public AccountEntry accountEntry;
-    public OfflineManager offlineManager;
+    public AccountEntryHandle accountEntry;
+    public OfflineDownloadManager offlineManager;
 
     /** Hands the bundle that binding 144 builds to the bindings, which hold it from then on. */
     public static void injectServiceBundle(BindingsComponent bindings, ServiceBundle serviceBundle) { bindings.serviceBundle = serviceBundle; }
 
     /** Keeps the account entry that binding 246 builds, so that later readers get the same entry. */
-    public static void setAccountEntry(BindingsComponent bindings, AccountEntry accountEntry) { bindings.accountEntry = accountEntry; }
+    public static void setAccountEntry(BindingsComponent bindings, AccountEntryHandle accountEntry) { bindings.accountEntry = accountEntry; }
 
     /** Keeps the offline manager that the offline binding last built, replacing the one held before. */
-    public static void setOfflineManager(BindingsComponent bindings, OfflineManager offlineManager) { bindings.offlineManager = offlineManager; }
+    public static void setOfflineManager(BindingsComponent bindings, OfflineDownloadManager offlineManager) { bindings.offlineManager = offlineManager; }
 
     // Read by SwitchingProvider's cases.
     public Provider2 audioStoreProvider;
@@ -994,4 +994,14 @@ public class BindingsComponent {
     public Object playerExtras() { return playerExtras; }
     public Provider2 sharedAccountStateProvider;
     public Provider2 queueManagerProvider;
+
+    /** Readies the track view before binding 699 hands it out. */
+    public static void prepareTrackView(TrackView trackView) {
+        trackView.prepare();
+    }
+
+    /** Providers the reel fragment injection reads (InjectableFragmentBase). */
+    public Provider2 segmentScopeProvider;
+    public Provider2 serviceHolderProvider;
+    public Provider2 soundPlayerProvider;
 }

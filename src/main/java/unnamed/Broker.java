@@ -31,4 +31,9 @@ public final class Broker {
     public static WorkerBroker create(Worker2 worker) {
         return new WorkerBroker(worker);
     }
+
+    /** Builds the DataStoreBroker of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static DataStoreBroker create(ServiceDataStore serviceDataStore) {
+        return new DataStoreBroker(serviceDataStore);
+    }
 }

@@ -14,6 +14,12 @@ public final class ButtonRenderer extends GeneratedMessageLite {
     public Message command;
     /** The hint shown with the button; bit 0x400 of bitField marks it. */
     public HintWrapper hint;
+    /** The commands of navigating (bit 0x200), of feedback (bit 0x800) and the primary one (bit 0x1000). */
+    public Message navigationCommand;
+    public Message feedbackCommand;
+    public Message primaryCommand;
+    /** The tracking params of the button's interactions (bit 0x200000). */
+    public com.google.protobuf.ByteString trackingData = com.google.protobuf.ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);
@@ -30,8 +36,8 @@ public final class ButtonRenderer extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u003f\u0000\u0002\u1009\u0006\u0003\u1009\u0007",
-                        new Object[] {"style", "styleCase", "bitField", "text", "command"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u003f\u0000\u0002\u1009\u0006\u0003\u1009\u0007\u0004\u1009\u0009\u0005\u1009\u000b\u0006\u1009\u000c\u0007\u100a\u0015",
+                        new Object[] {"style", "styleCase", "bitField", "text", "command", "navigationCommand", "feedbackCommand", "primaryCommand", "trackingData"});
             case NEW_MUTABLE_INSTANCE:
                 return new ButtonRenderer();
             case NEW_BUILDER:

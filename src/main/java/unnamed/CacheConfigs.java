@@ -4,4 +4,9 @@ package unnamed;
 public final class CacheConfigs {
     private CacheConfigs() {
     }
+
+    /** A new builder of the cache config. */
+    public static CacheConfigBuilder builder() {
+        return new CacheConfigBuilder();
+    }
 }

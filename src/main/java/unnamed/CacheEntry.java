@@ -16,6 +16,8 @@ public final class CacheEntry {
     public Object streamingData;
     public Object fetchEntry;
     public Object response;
+    /** The response's model (a PlayerResponseModel), once the response is had. */
+    public Object playerResponseModel;
 
     public CacheEntry() {
         this(null, null, null);

@@ -3,6 +3,8 @@ package unnamed;
 /** A response read from the response cache: value is the response, null when the cache has none. */
 public final class CachedResponse {
     public final Object value;
+    /** The response with no value, which gives a parser the type to read. */
+    public static final CachedResponse defaultInstance = new CachedResponse(null);
 
     public CachedResponse(Object value) {
         this.value = value;

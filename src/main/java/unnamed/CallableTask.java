@@ -33,7 +33,7 @@ public final  class CallableTask implements Callable {
                 StateBinder binder = (StateBinder) source;
                 // Returns the result of subscribe rather than a value, so the caller holds the
                 // subscription.
-                return ((ObservableStream) binder.streamHolder.stream).toFlow(latest).observeOn(binder.scheduler).subscribe(new IndexedConsumer(source, 19), new IndexedErrorConsumer(2));
+                return binder.streamHolder.stream.al().toFlow(latest).observeOn(binder.scheduler).subscribe(new IndexedEventConsumer(source, 19), new IndexedErrorConsumer(2));
             }
             case 1:
                 // Returns payload unchanged.
@@ -97,7 +97,7 @@ public final  class CallableTask implements Callable {
             case 11: {
                 EditorPresenter task = (EditorPresenter) this.payload;
                 TaskScheduler scheduler = task.scheduler;
-                return task.store.observe().observeOn(scheduler).forEach(new IndexedAction(task, 5));
+                return task.projectStateManager.observeState().observeOn(scheduler).forEach(new IndexedAction(task, 5));
             }
             case 12: {
                 ServicePresenter presenter = (ServicePresenter) this.payload;
@@ -115,20 +115,20 @@ public final  class CallableTask implements Callable {
             case 15: {
                 ToolbeltButtonType buttonType = ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_RETOUCH;
                 ToolbeltPresenter presenter = (ToolbeltPresenter) this.payload;
-                return presenter.buttonStates.observeButton(buttonType).observeOn(presenter.scheduler).subscribe(new IndexedAction(this.payload, 9));
+                return presenter.buttonSubjects.buttonsOfType(buttonType).observeOn(presenter.scheduler).subscribe(new IndexedAction(this.payload, 9));
             }
             case 16: {
                 ToolbeltButtonType buttonType = ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_RELIGHT;
                 ToolbeltPresenter presenter = (ToolbeltPresenter) this.payload;
-                return presenter.buttonStates.observeButton(buttonType).observeOn(presenter.scheduler).subscribe(new IndexedAction(this.payload, 8));
+                return presenter.buttonSubjects.buttonsOfType(buttonType).observeOn(presenter.scheduler).subscribe(new IndexedAction(this.payload, 8));
             }
             case 17: {
                 ElementPresenter presenter = (ElementPresenter) this.payload;
                 ElementRenderer renderer = presenter.renderer;
-                return ((EventSource) renderer.events).observeOn((TaskScheduler) renderer.scheduler).observeOn(presenter.scheduler).subscribe(new IndexedAction(presenter, 17));
+                return ((EventStream) renderer.events).observeOn((TaskScheduler) renderer.scheduler).observeOn(presenter.scheduler).subscribe(new IndexedAction(presenter, 17));
             }
             case 18: {
-                CaptureSession session = (CaptureSession) this.payload;
+                CaptureSessionPresenter session = (CaptureSessionPresenter) this.payload;
                 TaskScheduler scheduler = session.scheduler;
                 return session.stateSource.observeState().observeOn(scheduler).forEach(new IndexedHandler(session, 4));
             }
@@ -136,7 +136,7 @@ public final  class CallableTask implements Callable {
                 // Always throws a NullPointerException.
                 throw null;
             default:
-                return ((ValueProvider) this.payload).provider.provide();
+                return ((DependencyHolder) this.payload).provider.provide();
         }
     }
 }

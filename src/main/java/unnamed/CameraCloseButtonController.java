@@ -13,12 +13,12 @@ import java.util.Optional;
 public final class CameraCloseButtonController extends
         BaseFragmentPresenter implements ConfirmationCallbacks, CloseButtonPresenter {
     private final cd fragment;
-    private final PresenterFactory presenterFactory;
+    private final ConfirmationDialogFactory presenterFactory;
     private CameraPeer host;
 
     public DialogController controller;
 
-    public CameraCloseButtonController(cd fragment, PresenterFactory presenterFactory) {
+    public CameraCloseButtonController(cd fragment, ConfirmationDialogFactory presenterFactory) {
         super(fragment);
         this.fragment = fragment;
         this.presenterFactory = presenterFactory;
@@ -51,7 +51,7 @@ public final class CameraCloseButtonController extends
     }
 
     @Override
-    public final String getLoggingId() {
+    public final String getTrackingId() {
         return "633739366";
     }
 
@@ -127,7 +127,7 @@ public final class CameraCloseButtonController extends
                 FrozenList sources = null;
                 String videoId = null;
                 Integer recordedDuration = null;
-                SelectedTrackInfo selectedTrack = null;
+                AudioTrackProto selectedTrack = null;
                 Integer targetDuration = null;
                 AspectMode aspectMode = null;
                 if (project != null) {
@@ -137,7 +137,7 @@ public final class CameraCloseButtonController extends
                     sources = sourceList == null ? null : sourceList;
                     String uuid = (String) project.videoId().orElse(null);
                     videoId = uuid == null ? null : uuid;
-                    SelectedTrackInfo selectedTrack2 = (SelectedTrackInfo) project.selectedTrack().orElse(null);
+                    AudioTrackProto selectedTrack2 = (AudioTrackProto) project.selectedTrack().orElse(null);
                     selectedTrack = selectedTrack2 == null ? null : selectedTrack2;
                     recordedDuration = project.recordedDurationMs();
                     Integer integer1 = project.targetDurationMs;

@@ -47,6 +47,12 @@ public abstract class CameraConfig {
 
     public abstract boolean loopOverlayEnabled();
 
+    /** Whether a selected track carries its overlay data. */
+    public abstract boolean isOverlayEnabled();
+
+    /** Whether a selected track loops by default. */
+    public abstract boolean isLoopingEnabled();
+
     public abstract boolean managesAudioSegments();
 
     public abstract boolean projectListRestoreEnabled();
@@ -58,6 +64,9 @@ public abstract class CameraConfig {
     public abstract boolean stickersEnabled();
 
     public abstract boolean useCaptureCoordinator();
+
+    /** Whether closing the camera without discarding resets the capture. */
+    public abstract boolean resetCaptureOnClose();
 
     public abstract boolean useFullDuration();
 

@@ -21,6 +21,8 @@ public class CameraController {
     public final bbxy flashEvents = bbxy.g();
     /** Tells of each new size (a Size) of the camera's preview output. */
     public final bbxy events = bbxy.g();
+    /** The camera's preview frames, as they come. */
+    public final PreviewFrameStream frames = new PreviewFrameStream();
     /** Logs the taps and gestures on the preview. */
     public ServiceHolder interactionLogger;
     /** The camera fragment, whose view holds the focus overlay. */
@@ -47,5 +49,12 @@ public class CameraController {
 
     public Optional cameraView() {
         return Optional.ofNullable(previewView);
+    }
+
+    /** The open camera's zoom; null until the camera reports it. */
+    public CameraZoomState zoomState;
+
+    public CameraZoomState getZoomState() {
+        return zoomState;
     }
 }

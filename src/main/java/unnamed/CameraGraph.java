@@ -21,6 +21,21 @@ public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPo
     /** The playback events of the graph. */
     EventStream getEventSource();
 
+    /** The player's own events, as the playback registry follows them. */
+    EventStream playerEvents();
+
+    /** Whether the player is loading (Boolean), on each change. */
+    baua loadingStates();
+
+    /** Each playback start (PlaybackStartDescriptor), as it happens. */
+    EventStream getPlaybackStarts();
+
+    /** The watch history's updates, as the watch-next coordinator follows them. */
+    EventStream getHistoryEvents();
+
+    /** The steps of the player's video loads (LoadEvent), as the load controller follows them. */
+    EventStream getPlayerEvents();
+
     /** The hub of the graph's events. */
     GraphEventHub getEventHub();
 

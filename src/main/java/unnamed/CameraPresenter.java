@@ -38,6 +38,8 @@ public final class CameraPresenter {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public Optional overlayPanel = Optional.empty();
+    /** The music controls on screen, once shown. */
+    public MusicControlsView musicControls;
     public Optional controlsView = Optional.empty();
     public Optional timerControl = Optional.empty();
     public Optional alignOverlay = Optional.empty();

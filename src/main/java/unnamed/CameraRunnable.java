@@ -24,7 +24,7 @@ public final class CameraRunnable implements Runnable {
 	public final void run() {
         switch (kind) {
             case 0 -> {
-                CameraController camera = (CameraController) target;
+                CameraDeviceController camera = (CameraDeviceController) target;
                 // Both flags are cleared before branching, so finishClose or the reopen calls
                 // below never see a config-and-close still in progress.
                 camera.configAndCloseActive = false;
@@ -45,7 +45,7 @@ public final class CameraRunnable implements Runnable {
                             camera.tryOpenCameraDevice(false);
                             return;
                         } else {
-                            camera.debugLog("OpenCameraConfigAndClose in error: ".concat(CameraController.errorCodeToString(camera.errorCode)));
+                            camera.debugLog("OpenCameraConfigAndClose in error: ".concat(CameraDeviceController.errorCodeToString(camera.errorCode)));
                             camera.stateCallback.scheduleReopen();
                             return;
                         }
@@ -54,7 +54,7 @@ public final class CameraRunnable implements Runnable {
                         return;
                 }
             }
-            case 1 -> ((DeferredAction) target).execute();
+            case 1 -> ((DeferredAction) target).a();
             case 2 -> ((CameraDevice) target).close();
             case 3 -> {
                 // getAndSet makes the timeout act at most once. Every later run returns here.
@@ -65,19 +65,19 @@ public final class CameraRunnable implements Runnable {
                 // The reopen is posted to the camera's executor as kind 4 rather than run on this
                 // thread.
                 CameraRunnable reopen = new CameraRunnable(target, 4);
-                ((CameraController) ((StateCallbackRef) callbackRef).camera).executor.execute(reopen);
+                ((CameraDeviceController) ((StateCallbackRef) callbackRef).camera).executor.execute(reopen);
             }
             case 4 -> {
                 ErrorTimeout timeout = (ErrorTimeout) target;
                 // The reopen goes ahead only if the camera is still in state 3. Any other state
                 // just logs and skips.
-                if (((CameraController) ((StateCallbackRef) timeout.callbackRef).camera).state != 3) {
-                    ((CameraController) ((StateCallbackRef) timeout.callbackRef).camera).debugLog("Camera skip reopen at state: ".concat(InternalStates.describe(((CameraController) ((StateCallbackRef) timeout.callbackRef).camera).state)));
+                if (((CameraDeviceController) ((StateCallbackRef) timeout.callbackRef).camera).state != 3) {
+                    ((CameraDeviceController) ((StateCallbackRef) timeout.callbackRef).camera).debugLog("Camera skip reopen at state: ".concat(InternalStates.describe(((CameraDeviceController) ((StateCallbackRef) timeout.callbackRef).camera).state)));
                     return;
                 }
-                ((CameraController) ((StateCallbackRef) timeout.callbackRef).camera).debugLog("Camera onError timeout, reopen it.");
-                ((CameraController) ((StateCallbackRef) timeout.callbackRef).camera).setState(7);
-                ((CameraController) ((StateCallbackRef) timeout.callbackRef).camera).stateCallback.scheduleReopen();
+                ((CameraDeviceController) ((StateCallbackRef) timeout.callbackRef).camera).debugLog("Camera onError timeout, reopen it.");
+                ((CameraDeviceController) ((StateCallbackRef) timeout.callbackRef).camera).setState(7);
+                ((CameraDeviceController) ((StateCallbackRef) timeout.callbackRef).camera).stateCallback.scheduleReopen();
             }
             case 5 -> {
                 ReopenTask reopenTask = (ReopenTask) target;
@@ -137,12 +137,12 @@ public final class CameraRunnable implements Runnable {
             case 17 -> {
                 // The pending request is taken and cleared under the lock, so each request is
                 // dispatched at most once.
-                synchronized (((RequestDispatcher) target).lock) {
-                    ((RequestDispatcher) target).scheduledFlush = null;
-                    DispatchRequest pending = ((RequestDispatcher) target).pendingRequest;
+                synchronized (((BatchingRequestDispatcher) target).lock) {
+                    ((BatchingRequestDispatcher) target).scheduledFlush = null;
+                    DispatchRequest pending = ((BatchingRequestDispatcher) target).pendingRequest;
                     if (pending != null) {
-                        ((RequestDispatcher) target).pendingRequest = null;
-                        ((RequestDispatcher) target).dispatch(pending);
+                        ((BatchingRequestDispatcher) target).pendingRequest = null;
+                        ((BatchingRequestDispatcher) target).dispatch(pending);
                     }
                 }
             }

@@ -6,9 +6,29 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Whether a component may be loaded right here: off the main thread, where blocking is allowed. */
+    public static boolean allowsDirectLoad() {
+        return android.os.Looper.myLooper() != android.os.Looper.getMainLooper();
+    }
+
+    /** A description of an HTTP response for an error message: status, headers and the body as text. */
+    public static String describeResponse(int statusCode, RequestHeaders headers, byte[] body) {
+        return "HTTP " + statusCode + ", headers " + headers + ", body: " + new String(body, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** Whether this runs in an isolated (restricted) process, which may not register receivers. */
     public static boolean isRestricted() {
         return android.os.Build.VERSION.SDK_INT >= 28 && android.os.Process.isIsolated();
+    }
+
+    /** The player state a state number names (1 to 5); any other number is state 0, unknown. */
+    public static int playerStateFromNumber(int number) {
+        return number >= 1 && number <= 5 ? number : 0;
+    }
+
+    /** Whether the music preview may play here: not in an isolated (restricted) process. */
+    public static boolean isFeatureEnabled() {
+        return !isRestricted();
     }
 
     /** Reports an error a stream or future delivered to no other handler. */
@@ -38,9 +58,29 @@ public final class Checks {
         return state >= 1 && state <= 3 ? state : 0;
     }
 
+    /** The code (number + 1) of a reel fetch mode number (0 to 3), or 0 for a number it doesn't know. */
+    public static int toFetchMode(int number) {
+        return number >= 0 && number <= 3 ? number + 1 : 0;
+    }
+
+    /** The code (number + 1) of a request type number (0 to 2), or 0 for a number it doesn't know. */
+    public static int toRequestType(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
     /** The code (number + 1) of a snapshot status number (0 to 2), or 0 for a number it doesn't know. */
     public static int toStatusCode(int number) {
         return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
+    /** The code (number + 1) of an enum number, or 0 for a negative number that names none. */
+    public static int enumValue(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /** enumValue under the name the endpoint handlers call: the code of an enum number, 0 for none. */
+    public static int forNumberOrZero(int number) {
+        return enumValue(number);
     }
 
     public static void checkArgument(boolean z) {
@@ -415,5 +455,13 @@ public final class Checks {
     /** The stream while the flag is on; an empty stream while it is off. */
     public static baua D(baua stream, Boolean flag) {
         return flag ? stream : baua.z();
+    }
+
+    /**
+     * The thermal state numbered by a thermal status plus one (PowerManager's statuses 0 to 6 are
+     * states 1 to 7); any other number is state 0, unknown.
+     */
+    public static int thermalStateFor(int number) {
+        return number >= 1 && number <= 7 ? number : 0;
     }
 }

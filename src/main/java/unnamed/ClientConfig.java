@@ -28,6 +28,25 @@ public class ClientConfig {
     public boolean widgetIntervalInSeconds;
 
     /** The flag word of the flag id, from the numeric flag values (0 when the flag is not sent). */
+    /** The level that flag values start from. */
+    public static int defaultLevel;
+    /** Where metric events go once sent. */
+    public java.util.function.Consumer metricSink;
+
+    /** The value of the flag id (0 when the flag is not sent). */
+    public int getFlagValue(int flagId) {
+        return getFlagBits(flagId);
+    }
+
+    public boolean isFlagEnabled(int flagId) {
+        return getFlagBits(flagId) != 0;
+    }
+
+    /** A new metric event of the type, sent to this config's metric sink. */
+    public MetricEvent newMetricEvent(int type) {
+        return new MetricEvent(type, metricSink);
+    }
+
     public int getFlagBits(int flagId) {
         Double value = B == null ? null : B.values.get((long) flagId);
         return value == null ? 0 : value.intValue();

@@ -41,4 +41,9 @@ public final class ClientFactory implements ValueFactory {
         ValueProvider listener2 = this.listenerProvider;
         return ServiceClients.createPrimary((Context) obj2, ((ClientDependencyProvider) this.accountProvider).get(), (IdentityMapper) listener2.get());
     }
+
+    /** A new builder of the client, for the context. */
+    public static ClientBuilder builder(Context context) {
+        return new ClientBuilder(context);
+    }
 }

@@ -46,4 +46,9 @@ public final class ClientInfoModule {
     public static ClientInfoModuleFromEnvironmentBinding provideFromEnvironment(ClientEnvironment clientEnvironment, amiy amiy, Provider2 provider2, java.util.Set set) {
         return new ClientInfoModuleFromEnvironmentBinding(clientEnvironment, amiy, provider2, set);
     }
+
+    /** Builds the ClientInfoFromRegistryBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ClientInfoFromRegistryBinding provideFromRegistry(ClientRegistry registry, ClientSettings clientSettings) {
+        return new ClientInfoFromRegistryBinding(registry, clientSettings);
+    }
 }

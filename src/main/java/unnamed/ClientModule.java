@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.Objects;
+
+import java.util.Optional;
+
+import java.util.concurrent.ExecutorService;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -41,5 +47,70 @@ public final class ClientModule {
     /** Builds the ClientModuleClientBinding for a case of BindingProvider from what the wiring hands over. */
     public static ClientModuleClientBinding provideClient(android.content.Context context, ContextClient contextClient, java.util.concurrent.Executor executor1, java.util.concurrent.Executor executor2) {
         return new ClientModuleClientBinding(context, contextClient, executor1, executor2);
+    }
+
+    /** Builds the TimedClientBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static TimedClientBinding createClient(Clock2 clock, Http http) {
+        return new TimedClientBinding(clock, http);
+    }
+
+    /** Builds the BannerClientBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static BannerClientBinding createBannerClient(RecordingBanner recordingBanner, ClientConfig clientConfig) {
+        return new BannerClientBinding(recordingBanner, clientConfig);
+    }
+
+    /** Builds the ClientNotificationBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ClientNotificationBinding createNotification(Optional notification, NotificationFactory notificationFactory) {
+        return new ClientNotificationBinding(notification, notificationFactory);
+    }
+
+    /** Builds the OverlayContainerBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static OverlayContainerBinding createOverlayContainer(PlayController playController, OverlayStateHolder badgeState) {
+        return new OverlayContainerBinding(playController, badgeState);
+    }
+
+    /** Builds the BandwidthContextBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static BandwidthContextBinding createBandwidthContext(TrackState trackState, AppStore appStore) {
+        return new BandwidthContextBinding(trackState, appStore);
+    }
+
+    /** Builds the SettingsClientBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static SettingsClientBinding createSettingsClient(ValueSupplier settingsSupplier, ValueHolder valueHolder) {
+        return new SettingsClientBinding(settingsSupplier, valueHolder);
+    }
+
+    /** Builds the ExecutorConfigBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ExecutorConfigBinding createExecutorBinding(aloj bindings, ExecutorConfig executorConfig) {
+        return new ExecutorConfigBinding(bindings, executorConfig);
+    }
+
+    /** Builds the BackgroundExecutorBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static BackgroundExecutorBinding createBackgroundExecutor(aloj bindings, ExecutorService executorService) {
+        return new BackgroundExecutorBinding(bindings, executorService);
+    }
+
+    /** Checks the terms queue before the service wiring hands it out: it must be there. */
+    public static void checkTermsQueue(EventQueue queue) {
+        Objects.requireNonNull(queue, "terms queue");
+    }
+
+    /** Checks the play queue before the service wiring hands it out: it must be there. */
+    public static void checkPlayQueue(EventQueue queue) {
+        Objects.requireNonNull(queue, "play queue");
+    }
+
+    /** Checks the autoplay queue before the service wiring hands it out: it must be there. */
+    public static void checkAutoplayQueue(EventQueue queue) {
+        Objects.requireNonNull(queue, "autoplay queue");
+    }
+
+    /** Checks the recents queue before the service wiring hands it out: it must be there. */
+    public static void checkRecentsQueue(EventQueue queue) {
+        Objects.requireNonNull(queue, "recents queue");
+    }
+
+    /** Checks the event stream before the service wiring hands it out: it must be there. */
+    public static void checkEventStream(EventStream stream) {
+        Objects.requireNonNull(stream, "event stream");
     }
 }

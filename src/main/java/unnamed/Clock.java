@@ -34,6 +34,13 @@ public class Clock implements Clock2 {
         return provider instanceof InjectProvider ? (InjectProvider) provider : () -> provider.get();
     }
 
+    /** The context it was built with (binding 440). */
+    public android.content.Context context;
+
+    public Clock(android.content.Context context) {
+        this.context = context;
+    }
+
     /** The config store it was built with (binding 217). */
     public ConfigStore configStore;
 

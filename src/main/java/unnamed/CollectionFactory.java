@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+
+import java.util.List;
+
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
@@ -21,5 +25,18 @@ public final class CollectionFactory implements Supplier {
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
+    }
+
+    /** The contributions in the order given, each provider collection in its place (binding 311). */
+    public static java.util.List of(Provider2 contributions, Contribution first, Provider2 extraContributions, Contribution second, Contribution third, Contribution fourth, Contribution... rest) {
+        java.util.List all = new java.util.ArrayList();
+        all.addAll((java.util.Collection) contributions.get());
+        all.add(first);
+        all.addAll((java.util.Collection) extraContributions.get());
+        all.add(second);
+        all.add(third);
+        all.add(fourth);
+        all.addAll(java.util.Arrays.asList(rest));
+        return java.util.Collections.unmodifiableList(all);
     }
 }

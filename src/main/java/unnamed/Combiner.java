@@ -36,6 +36,11 @@ public final class Combiner implements Consumer<Object> {
                 // OfflineActionHandler: the observed offline state goes to its callback.
                 ((OfflineStateCallback) target).onOfflineState((Boolean) item);
                 return;
+            case 15:
+                // TaskRunnable3 case 17: the combined results of the looked-up entries go to the
+                // consumer the lookup was made for.
+                ((java.util.function.Consumer) target).accept(item);
+                return;
             case 18:
                 // FullscreenButtonController: the button is selected while fullscreen is on, which
                 // its click handler reads to leave or enter fullscreen.

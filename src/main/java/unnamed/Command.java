@@ -15,6 +15,17 @@ public final class Command extends OpaqueExtendableMessage {
     /** A queued command's label, and the one used when it has none. */
     public Optional label = Optional.empty();
     public String fallbackLabel = "";
+    private boolean cancelled;
+
+    /** Marks a queued command as cancelled, to be pruned from the queue. */
+    public void cancel() {
+        cancelled = true;
+    }
+
+    /** Whether a queued command is to be pruned: it was cancelled. */
+    public boolean shouldRemove() {
+        return cancelled;
+    }
 
     private Command() {
     }

@@ -58,6 +58,11 @@ public final class CommandHandler implements CommandResolver {
      */
     private final int commandType;
 
+    /** Resolves the command the event carries. */
+    public final void handle(CommandEvent event) {
+        resolve(event.command);
+    }
+
     public CommandHandler(LifecycleScope lifecycleScope, bbyr lazyProvider, TrackingParams trackingParams, Executor executor, DrawerController drawerController, ElementTracker elementTracker, int i) {
         this.commandType = i;
         this.context = lifecycleScope;
@@ -172,6 +177,17 @@ public final class CommandHandler implements CommandResolver {
     public CommandHandler(cd hostFragment, Playback playback, Playback playback2, RequestSource requestSource, Vault vault, Publisher publisher, int i) {
         this.commandType = i;
         this.context = hostFragment;
+        this.service = playback;
+        this.primary = playback2;
+        this.tracker = requestSource;
+        this.provider = vault;
+        this.executor = publisher;
+    }
+
+    /** As the fragment's constructor, with the hosting activity in place of the fragment. */
+    public CommandHandler(HostActivity hostActivity, Playback playback, Playback playback2, RequestSource requestSource, Vault vault, Publisher publisher, int i) {
+        this.commandType = i;
+        this.context = hostActivity;
         this.service = playback;
         this.primary = playback2;
         this.tracker = requestSource;

@@ -61,4 +61,8 @@ public final class CommandHandler3 {
     public CommandHandler3(Object commandResolver, Object interactionLogger, Object accountState, Object uiDispatcher, Object config, char[] marker1) {
         this(commandResolver, interactionLogger, accountState, uiDispatcher, config, 9);
     }
+
+    public CommandHandler3(Object commandResolver, Object interactionLogger, Object accountState, Object uiDispatcher, Object config, short[] marker1, short[] marker2) {
+        this(commandResolver, interactionLogger, accountState, uiDispatcher, config, 10);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * request and listener start null and are set after construction; only owner is fixed.
  */
-public final class ComponentHolder {
+public class ComponentHolder {
     public Binding request;
     public ProviderHolder listener;
     public final AppComponent owner;
@@ -16,5 +16,11 @@ public final class ComponentHolder {
 
     public ComponentHolder(AppComponent appComponent) {
         this.owner = appComponent;
+    }
+
+    /** A holder of a component alone (a player's listener, say), with no app component as owner. */
+    public ComponentHolder(Object component) {
+        this.owner = null;
+        this.component = component;
     }
 }

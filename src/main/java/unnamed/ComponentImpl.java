@@ -1072,4 +1072,29 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     static azvg watchStateProvider(ComponentImpl component) {
         return component.watchStateProvider;
     }
+
+    /**
+     * Bindings the reel fragment injection reads (InjectableFragmentBase). No ComponentFactory2 case
+     * builds them, so each is a DelegatingProvider that the component's builder attaches its
+     * binding to.
+     */
+    public final azvg pendingCreationQueryerProvider = new azuz();
+    public final azvg topBarControllerProvider = new azuz();
+    public final azvg reelStateControllerProvider = new azuz();
+    public final azvg reelControllerProvider = new azuz();
+    public final azvg editorConfigProvider = new azuz();
+
+    public ReelController reelController() {
+        return (ReelController) reelControllerProvider.a();
+    }
+
+    /** The editor's config, resolved through its binding. */
+    public Object editorConfig() {
+        return editorConfigProvider.a();
+    }
+
+    /** Makes the editor's config before the editor's views are injected. */
+    public void initializeEditor() {
+        editorConfigProvider.a();
+    }
 }

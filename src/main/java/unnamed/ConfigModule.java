@@ -19,4 +19,9 @@ public final class ConfigModule {
     public static ConfigModuleFromFlagSettingsBinding fromFlagSettings(Boolean booleanValue, FlagSettings flagSettings) {
         return new ConfigModuleFromFlagSettingsBinding(booleanValue, flagSettings);
     }
+
+    /** Builds the ConfigFromLazyProvidersAndFlagsBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ConfigFromLazyProvidersAndFlagsBinding fromLazyProvidersAndFlags(boolean enabled, LazyValue deferredConfig, LazyValue accounts, LazyValue onesieConfig, LazyValue secondaryConfig, Object secondaryFlag, Object tertiaryFlag) {
+        return new ConfigFromLazyProvidersAndFlagsBinding(enabled, deferredConfig, accounts, onesieConfig, secondaryConfig, secondaryFlag, tertiaryFlag);
+    }
 }

@@ -16,6 +16,16 @@ public class ContextHolder {
         this.provider = provider;
     }
 
+    /** The held context's stream, as the playback registry follows it: the same as changes(). */
+    public EventStream stream() {
+        return changes();
+    }
+
+    /** The held context's stream, mapped. */
+    public EventStream map(io.reactivex.rxjava3.functions.Function mapper) {
+        return stream().map(mapper);
+    }
+
     /** The held context, as subscribers see it; it is set once, so the stream tells it once. */
     public EventStream changes() {
         return EventStream.wrap(io.reactivex.rxjava3.core.Flowable.just(this.context));

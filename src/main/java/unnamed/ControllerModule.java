@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.security.SecureRandom;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import java.util.concurrent.Executor;
+
+import android.os.Handler;
+
 import java.util.Map;
 import android.content.Context;
 
@@ -54,5 +64,20 @@ public final class ControllerModule {
     /** Builds the SecondaryController entry of binding 900's list; it takes nothing. */
     public static SecondaryController secondaryController() {
         return new SecondaryController();
+    }
+
+    /** Builds the ControlEventController of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ControlEventController createControlEventController(azvg controlEventDependency, ScheduledExecutorService backgroundExecutor, Object settings, CloseController closeController, Handler handler, Executor mainExecutor, Credentials credentials, PlaybackFlags playbackFlags, SecureRandom secureRandom, ArtFactory artFactory, TimerHolder timerHolder, EventStream controlStream) {
+        return new ControlEventController(controlEventDependency, backgroundExecutor, settings, closeController, handler, mainExecutor, credentials, playbackFlags, secureRandom, artFactory, timerHolder, controlStream);
+    }
+
+    /** Builds the ProgressBarController of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ProgressBarController createProgressBarController(Http http, Context context, PlayerContext playerContext, ScheduledExecutorService backgroundExecutor, String identifier, ListenableFuture startupFuture, aztk progressRefresher, PlaybackFlags playbackFlags) {
+        return new ProgressBarController(http, context, playerContext, backgroundExecutor, identifier, startupFuture, progressRefresher, playbackFlags);
+    }
+
+    /** Builds the ViewHostController of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ViewHostController provideController(ActionHandler actionHandler, Renderer renderer, Scheduler scheduler, ViewHost viewHost, android.content.res.Resources resources, ErrorReporter errorReporter, HostActivity hostActivity, Clock clock, ConfigHolder controllerConfig, Provider2 hostProvider, Object controllerDependency, MenuController menuController, Navigator navigator, Executor mainExecutor) {
+        return new ViewHostController(actionHandler, renderer, scheduler, viewHost, resources, errorReporter, hostActivity, clock, controllerConfig, hostProvider, controllerDependency, menuController, navigator, mainExecutor);
     }
 }

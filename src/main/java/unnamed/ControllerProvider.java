@@ -229,4 +229,9 @@ public final class ControllerProvider implements azvb {
 
       return controller;
     };
+
+    /** Builds the PlayController of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayController createController(Context context, Http http, AuthHost authHost, ProgressBarController progressBarController, AuthHelper authHelper, PlaybackOverlay playbackOverlay, AppStore appStore, DeviceSettings deviceSettings, VideosProvider videosProvider, Object commandFactory, OverlayRenderer overlayRenderer, OverlayStateHolder appOverlayState, Credentials credentials, VideoPrefetcher2 videoPrefetcher, SyncRequester syncRequester, VerificationController verificationController, OverlayStateHolder overlayState, CloseController closeController, StoreHandle metadataStore, StoreHandle historyStore, OverlayStateHolder badgeState, BadgeController badgeController, ChallengeSource challengeSource, PlayerDelegateFactory playerDelegateFactory, PlaybackFlags playbackFlags, PlayerSettings playerSettings, PlayerContext playerContext, FlagReader flagReader, PlayerDelegateFactory fallbackDelegateFactory) {
+        return new PlayController(context, http, authHost, progressBarController, authHelper, playbackOverlay, appStore, deviceSettings, videosProvider, commandFactory, overlayRenderer, appOverlayState, credentials, videoPrefetcher, syncRequester, verificationController, overlayState, closeController, metadataStore, historyStore, badgeState, badgeController, challengeSource, playerDelegateFactory, playbackFlags, playerSettings, playerContext, flagReader, fallbackDelegateFactory);
+    }
 }

@@ -31,7 +31,7 @@ public final class ControlsOverlayStreamsImpl implements ControlsOverlayStreams 
         return overlayStream.switchMap(new CaseDispatchFunction(input, controlFlow, 18));
     }
 
-    public ControlsOverlayStreamsImpl(ControlsOverlayPresenter2 controlsOverlayPresenter2, OverlayInputs inputs) {
+    public ControlsOverlayStreamsImpl(ControlsOverlayState controlsOverlayPresenter2, OverlayInputs inputs) {
         // Fallbacks are plain constants: false, "", an empty Optional, flags (false, false), 2 or
         // DEFAULT. Only some come from stateStream.
         this.outputState = combine(inputs.activeStream, controlsOverlayPresenter2.outputState(), inputs.stateStream.map(new OverlayMapper(4)));

@@ -7,6 +7,21 @@ public final class CrashReporter {
     private CrashReporter() {
     }
 
+    private static CrashReporter instance;
+
+    /** The app's crash reporter. */
+    public static synchronized CrashReporter getInstance(android.content.Context context) {
+        if (instance == null) {
+            instance = new CrashReporter();
+        }
+        return instance;
+    }
+
+    /** Reports an error caught at the named place. */
+    public void report(Throwable error, String where) {
+        report(where, error);
+    }
+
     public static void log(String message) {
         log("CrashReporter", message);
     }

@@ -52,7 +52,7 @@ public final class CreationModesModule implements Provider
 		return ActivityUtils.createEventTarget();
 	}
 
-	public static ModeNavigator createModeNavigator(FragmentHostActivity fragmentActivity, InteractionTracker interactionTracker, AccountState accountState)
+	public static ModeNavigator createModeNavigator(HostActivity fragmentActivity, InteractionTracker interactionTracker, AccountState accountState)
 	{
 		return new ModeNavigator(fragmentActivity, interactionTracker, accountState);
 	}
@@ -77,27 +77,27 @@ public final class CreationModesModule implements Provider
 		return new IndexedValue(i, null, null);
 	}
 
-	public static SessionState createSessionState(Account22 account, Clock2 clock)
+	public static ModeSessionState createModeSessionState(Account22 account, Clock2 clock)
 	{
-		return new SessionState(account, clock);
+		return new ModeSessionState(account, clock);
 	}
 
-	public static ModeRouter createModeRouter(AccountState accountState, SessionState sessionState)
+	public static ModeRouter createModeRouter(AccountState accountState, ModeSessionState sessionState)
 	{
 		return new ModeRouter(accountState, sessionState);
 	}
 
-	public static ModeActions createModeActions(InteractionTracker interactionTracker, SessionState sessionState, TrackingParams trackingParams, FragmentHostActivity fragmentActivity)
+	public static ModeActions createModeActions(InteractionTracker interactionTracker, ModeSessionState sessionState, TrackingParams trackingParams, HostActivity fragmentActivity)
 	{
 		return new ModeActions(interactionTracker, sessionState, trackingParams, fragmentActivity, 4);
 	}
 
-	public static SessionAction createSessionAction(SessionState sessionState)
+	public static SessionAction createSessionAction(ModeSessionState sessionState)
 	{
 		return new SessionAction(sessionState, 15);
 	}
 
-	public static TrackingParams createCreationModesListener(Activity acti, Ranker rank, Map mapa1, Map mapa2, Map mapa3, Map mapa4, TrackingParams trackingParams, Executor veggie, Account22 account)
+	public static TrackingParams createCreationModesListener(Activity acti, CommandRegistryFactory rank, Map mapa1, Map mapa2, Map mapa3, Map mapa4, TrackingParams trackingParams, Executor veggie, Account22 account)
 	{
 		// Works on a copy, so the removals below leave the caller's mapa1 unchanged.
 		Map map1 = new HashMap(mapa1);

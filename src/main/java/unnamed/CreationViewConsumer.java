@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
-import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarLayout;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 
 import j$.util.function.Consumer$_CC;
@@ -89,12 +88,12 @@ public final class CreationViewConsumer implements Consumer {
                     Object target = this.target;
                     ElementSession element = VisualElementIds.forId(96644);
                     ShortsCameraController controller = (ShortsCameraController) target;
-                    ElementLogger enabledLogger = controller.interactionLogger.createElementLogger(element);
+                    ElementLogger enabledLogger = controller.interactionLogger.track(element);
                     // At most one of the two loggers reports visible: the enabled one or the
                     // disabled one. A view that is not VISIBLE makes both report hidden.
                     enabledLogger.setVisible(view.getVisibility() == 0 && view.isEnabled());
                     enabledLogger.log();
-                    ElementLogger disabledLogger = controller.interactionLogger.createElementLogger(VisualElementIds.forId(98531));
+                    ElementLogger disabledLogger = controller.interactionLogger.track(VisualElementIds.forId(98531));
                     disabledLogger.setVisible(view.getVisibility() == 0 && !view.isEnabled());
                     disabledLogger.log();
                     return;
@@ -104,7 +103,7 @@ public final class CreationViewConsumer implements Consumer {
                     View view = (View) p1;
                     Object target = this.target;
                     ElementSession element = VisualElementIds.forId(129088);
-                    ElementLogger logger = ((ShortsCameraController) target).interactionLogger.createElementLogger(element);
+                    ElementLogger logger = ((ShortsCameraController) target).interactionLogger.track(element);
                     // Both INVISIBLE and GONE count as not visible here.
                     logger.setVisible(view.getVisibility() == 0);
                     logger.log();
@@ -128,7 +127,7 @@ public final class CreationViewConsumer implements Consumer {
                     Executor executor = ThreadUtils.mainExecutor;
                     Object target = this.target;
                     // Always posted to the main thread, even when called from it.
-                    ThreadUtils.post(RunnableWrapper.wrap(new CreationRunnable(target, command, 2, null)));
+                    ThreadUtils.post(Handlers.wrap(new CreationRunnable(target, command, 2, null)));
                     return;
                 }
             case 15:
@@ -136,18 +135,18 @@ public final class CreationViewConsumer implements Consumer {
                     ShortsRecordButtonView view = (ShortsRecordButtonView) p1;
                     // The button state is reset before a new gesture handler replaces the previous
                     // one.
-                    view.resetState();
+                    view.resetButton();
                     Object target = this.target;
                     ShortsCameraController controller = (ShortsCameraController) target;
                     if (controller.recordCallback == null) {
                         controller.recordCallback = new HostCallbackAdapter(target);
                     }
                     HostCallbackAdapter recordCallback = controller.recordCallback;
-                    InteractionLogger interactionLogger = controller.interactionLogger;
+                    ServiceHolder interactionLogger = controller.interactionLogger;
                     // The lock state is captured once, when the handler is created.
                     boolean unlocked = !controller.isLocked();
                     controller.slideGestureHandler = new SlideGestureHandler(recordCallback, interactionLogger, view, unlocked);
-                    view.setOnTouchListener(controller.slideGestureHandler.helper);
+                    view.setOnTouchListener(((SlideGestureHandler) controller.slideGestureHandler).helper);
                     return;
                 }
             case 16:
@@ -155,7 +154,7 @@ public final class CreationViewConsumer implements Consumer {
                 return;
             case 17:
                 {
-                    ShortsCameraController host = ((CameraReadyListener) this.target).host;
+                    CameraPresenter host = ((CameraReadyListener) this.target).host;
                     MusicVisibilityListener listener = (MusicVisibilityListener) p1;
                     // Controls are hidden before the listener is told.
                     host.musicControls.hide();

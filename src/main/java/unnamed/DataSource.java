@@ -12,4 +12,12 @@ public class DataSource {
     public Object key() {
         return this;
     }
+
+    /** The source's next value: the future it is, or the first value of the stream it is. */
+    public com.google.common.util.concurrent.ListenableFuture fetch() {
+        if (component instanceof com.google.common.util.concurrent.ListenableFuture) {
+            return (com.google.common.util.concurrent.ListenableFuture) component;
+        }
+        return FutureUnwrapper.unwrap(io.reactivex.rxjava3.core.Flowable.fromPublisher((org.reactivestreams.Publisher) component).firstOrError());
+    }
 }

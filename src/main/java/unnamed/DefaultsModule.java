@@ -14,4 +14,24 @@ public final class DefaultsModule {
     public static DefaultsModuleBinding create() {
         return new DefaultsModuleBinding();
     }
+
+    /** Builds the DefaultsModuleValue of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static DefaultsModuleValue provideHandler() {
+        return new DefaultsModuleValue(DefaultsModuleValue.HANDLER);
+    }
+
+    /** Builds the DefaultsModuleValue of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static DefaultsModuleValue provideDefaults() {
+        return new DefaultsModuleValue(DefaultsModuleValue.DEFAULTS);
+    }
+
+    /** Builds the DefaultsModuleValue of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static DefaultsModuleValue provideOptions() {
+        return new DefaultsModuleValue(DefaultsModuleValue.OPTIONS);
+    }
+
+    /** Builds the DefaultsModuleValue of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static DefaultsModuleValue provideSettings() {
+        return new DefaultsModuleValue(DefaultsModuleValue.SETTINGS);
+    }
 }

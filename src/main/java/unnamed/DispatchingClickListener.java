@@ -99,14 +99,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ((CommandHost) source).commandRouter.handle((Message) metadata, null);
                 return;
             case 7:
-                Message commands2 = ((ButtonData) target).navigationCommand;
+                Message commands2 = ((ButtonRenderer) target).navigationCommand;
                 if (commands2 == null) {
                     commands2 = Message.DEFAULT_INSTANCE;
                 }
                 ((CommandHost) source).commandRouter.dispatch(commands2);
                 return;
             case 8:
-                Message action = ((ButtonData) target).navigationCommand;
+                Message action = ((ButtonRenderer) target).navigationCommand;
                 if (action == null) {
                     action = Message.DEFAULT_INSTANCE;
                 }
@@ -129,7 +129,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (newMenuCommand == null) {
                     newMenuCommand = Message.DEFAULT_INSTANCE;
                 }
-                ((MenuPresenter) source).host.commandRouter.dispatch(newMenuCommand);
+                ((MenuCommandPresenter) source).host.commandRouter.dispatch(newMenuCommand);
                 return;
             case 11:
                 final Object action2 = target;
@@ -144,7 +144,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ((ContinuationHost) source).component.handle(navigationEndpoint5, null);
                 return;
             case 13:
-                Message menuCommand2 = ((ButtonData) target).navigationCommand;
+                Message menuCommand2 = ((ButtonRenderer) target).navigationCommand;
                 if (menuCommand2 == null) {
                     menuCommand2 = Message.DEFAULT_INSTANCE;
                 }
@@ -171,7 +171,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             // This builds a copy of the command whose metadata holds the encoded
                             // touch under the TouchEventMetadata extension.
                             final ExtendableBuilder hoverEndpointBuilder = (ExtendableBuilder) hoverEndpoint.toBuilder();
-                            final ExtendableBuilder hoverEndpointContext = (ExtendableBuilder) CommandMetadata.DEFAULT_INSTANCE.createBuilder();
+                            final ExtendableBuilder hoverEndpointContext = (ExtendableBuilder) EndpointMetadata.defaultInstance.createBuilder();
                             final GeneratedExtension hoverEndpointContextWrapper = TouchEventMetadata.extension;
                             final GeneratedMessageLite.Builder encounterEventQueryBuilder = TouchEventMetadata.DEFAULT_INSTANCE.createBuilder();
 
@@ -183,7 +183,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                             hoverEndpointContext.setExtension(hoverEndpointContextWrapper, (TouchEventMetadata) encounterEventQueryBuilder.build());
 
-                            final CommandMetadata watchtimeTrackingParams = (CommandMetadata) hoverEndpointContext.build();
+                            final EndpointMetadata watchtimeTrackingParams = (EndpointMetadata) hoverEndpointContext.build();
 
                             hoverEndpointBuilder.copyOnWrite();
                             final Message updatedHoverEndpoint = (Message) hoverEndpointBuilder.instance;
@@ -228,16 +228,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     if (menuCommandResponse == null) {
                         menuCommandResponse = ButtonWrapper.DEFAULT_INSTANCE;
                     }
-                    ButtonData menuCommand3 = menuCommandResponse.button;
+                    ButtonRenderer menuCommand3 = menuCommandResponse.button;
                     if (menuCommand3 == null) {
-                        menuCommand3 = ButtonData.DEFAULT_INSTANCE;
+                        menuCommand3 = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    if ((menuCommand3.bitField0_ & 0x1000) != 0) {
+                    if ((menuCommand3.bitField & 0x1000) != 0) {
                         final Message fallbackEndpoint = menuCommand3.primaryCommand;
                         ((FeedbackHost) source).services.commandRouter.handle(fallbackEndpoint == null ? Message.DEFAULT_INSTANCE : fallbackEndpoint, null);
                         return;
                     }
-                    if ((menuCommand3.bitField0_ & 0x800) != 0) {
+                    if ((menuCommand3.bitField & 0x800) != 0) {
                         Message failureEndpoint = menuCommand3.feedbackCommand;
                         if (failureEndpoint == null) {
                             failureEndpoint = Message.DEFAULT_INSTANCE;
@@ -274,8 +274,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     final VisualElement trackingParams2 = new VisualElement(commands3.trackingParams);
                     ((InteractionLogger) commandState.logger).logInteraction(3, trackingParams2, null);
                 }
-                final ButtonData button = (commands3.buttonWrapper == null ? ButtonWrapper.DEFAULT_INSTANCE : commands3.buttonWrapper).button;
-                final Message clickTrackingParams2 = (button == null ? ButtonData.DEFAULT_INSTANCE : button).primaryCommand;
+                final ButtonRenderer button = (commands3.buttonWrapper == null ? ButtonWrapper.DEFAULT_INSTANCE : commands3.buttonWrapper).button;
+                final Message clickTrackingParams2 = (button == null ? ButtonRenderer.DEFAULT_INSTANCE : button).primaryCommand;
                 ((ActionPlugin) commandState.actionPlugin).handle(clickTrackingParams2 == null ? Message.DEFAULT_INSTANCE : clickTrackingParams2, null);
                 return;
             case 18:

@@ -141,7 +141,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 float f = relativeSizeProto.width * Math.min(((Size) this.target).getWidth(), ((Size) this.target).getHeight());
                 // Larger of the two axis ratios, times f over extra's height. Example: extra
                 // 1080x1920 on target 1080x1920 gives 1 * 540 / 1920 = 0.28125.
-                float max = Math.max((float) ((FrameSizeProto) this.extra).width / ((Size) this.target).getWidth(), (float) ((FrameSizeProto) this.extra).height / ((Size) this.target).getHeight()) * (f / ((FrameSizeProto) this.extra).height);
+                float max = Math.max((float) ((Segment) this.extra).width / ((Size) this.target).getWidth(), (float) ((Segment) this.extra).height / ((Size) this.target).getHeight()) * (f / ((Segment) this.extra).height);
                 // Rotation is in degrees. At 90 degrees sin is 1, so f3 below is 270 and each
                 // coordinate shifts by 270 / 1920 = 0.140625.
                 double sin = f * Math.sin(Math.toRadians(previewFrameState.rotation));

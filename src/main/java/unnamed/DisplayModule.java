@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class DisplayModule {
     private DisplayModule() {
@@ -23,5 +25,10 @@ public final class DisplayModule {
     /** Builds the DisplayModuleBinding for a case of BindingProvider from what the wiring hands over. */
     public static DisplayModuleBinding create(ThreadPools threadPools, ScreenInfo screenInfo) {
         return new DisplayModuleBinding(threadPools, screenInfo);
+    }
+
+    /** Builds the ServiceDisplayBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ServiceDisplayBinding createDisplay(Http http, DisplayStore displayStore, RuntimeClientFactory runtimeClientFactory, Set displaySet, Credentials credentials, Object displayDependency, PlaybackFlags playbackFlags) {
+        return new ServiceDisplayBinding(http, displayStore, runtimeClientFactory, displaySet, credentials, displayDependency, playbackFlags);
     }
 }

@@ -35,7 +35,7 @@ public final class DownloadsPageRefresher
         this.offlineProvider = offlineProvider;
         // Weak keys let sessions drop out once they are garbage collected, with no explicit
         // removal.
-        this.activeSessions = Collections.newSetFromMap(new WeakHashMap<SessionEntry, Boolean>());
+        this.activeSessions = Collections.newSetFromMap(new WeakHashMap<DownloadsPageSession, Boolean>());
     }
     
     public final void refresh() {

@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * Applies drafting state to the editor session.
  */
-public final class DraftingStateController extends ymu {
+public final class DraftingStateController extends BaseFragmentPresenter {
 
   private final cd fragment;
   private final EventBus editorSession;
@@ -16,7 +16,7 @@ public final class DraftingStateController extends ymu {
   public DraftingStateController(
       cd fragment,
       EventBus editorSession,
-      ClipboardHelper cb,
+      LifecycleSubscriptions cb,
       zox player,
       jej upScroll,
       yqu videoWithContext,
@@ -30,7 +30,7 @@ public final class DraftingStateController extends ymu {
     if (videoWithContext.x()) {
       // This goes through the all-Object constructor, so player lands in inputB and scheduler in
       // inputC, as case 0 expects.
-      cb.by(new CallableTask2(this, player, scheduler, upScroll, 0));
+      cb.register(new CallableTask2(this, player, scheduler, upScroll, 0));
     }
   }
 
@@ -45,10 +45,10 @@ public final class DraftingStateController extends ymu {
   }
 
   public final void syncEditorState() {
-    zro eventBusInstance = editorSession.a();
+    Project eventBusInstance = editorSession.getCurrentProject();
     if (!zoomSliderOptional.isEmpty() && eventBusInstance != null) {
       yqb zoomState;
-      if (eventBusInstance.ao()) {
+      if (Project.isCameraProject(eventBusInstance)) {
         zoomState = yqb.DRAFTING;
       } else {
         zoomState = yqb.INITIAL;
@@ -66,7 +66,7 @@ public final class DraftingStateController extends ymu {
   }
 
   @Override
-  protected final void onViewDestroyed() {
+  protected final void onDestroyView() {
     // Cleared so that calls made after the view is gone become no-ops.
     zoomSliderOptional = Optional.empty();
   }
@@ -79,7 +79,7 @@ public final class DraftingStateController extends ymu {
     if (zoomSliderOptional.isEmpty()) {
       return;
     }
-    aldl.b(fragment, iux.class, new ivh(this, 1));
-    aldl.b(fragment, iuw.class, new ivh(this, 0));
+    EventPoster.addListener(fragment, iux.class, new ivh(this, 1));
+    EventPoster.addListener(fragment, iuw.class, new ivh(this, 0));
   }
 }

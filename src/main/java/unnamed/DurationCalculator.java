@@ -32,6 +32,11 @@ public class DurationCalculator {
     }
 
     /** The project's target length in ms; -1 for no project or no target. */
+    /** durationOf, as a long. */
+    public static long calculate(Project project) {
+        return durationOf(project);
+    }
+
     public static int durationOf(Project project) {
         return project == null || project.targetDurationMs == null ? -1 : project.targetDurationMs;
     }
@@ -49,5 +54,14 @@ public class DurationCalculator {
     /** The project's recorded length, at most maxDuration. */
     public static int clampedDuration(CommentsModel project, int maxDuration) {
         return Math.min(totalDuration(project), maxDuration);
+    }
+
+    /** Where playback stands after the segments of these lengths (in milliseconds): their sum. */
+    public static int positionFor(int[] segmentDurationsMs) {
+        int position = 0;
+        for (int duration : segmentDurationsMs) {
+            position += duration;
+        }
+        return position;
     }
 }

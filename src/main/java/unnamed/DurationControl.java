@@ -17,6 +17,14 @@ public interface DurationControl extends View.OnClickListener {
     /** Limits the recording to the span from startMs to endMs of the track. */
     void setPosition(int startMs, int endMs);
 
+    /** Shows the durations of the segment list to pick from. */
+    void setSegmentList(SegmentList segments);
+
+    /** The index of the duration picked. */
+    int getSelectedIndex();
+
+    void selectIndex(int index);
+
     /** Shows the label in the view, also as what it reads out. */
     static void setLabel(android.widget.TextView view, String label) {
         view.setText(label);

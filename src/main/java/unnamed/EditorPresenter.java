@@ -9,7 +9,15 @@ import java.util.concurrent.Executor;
  * and deferred providers are kept unresolved, so the presenter decides when to get them. The music
  * playback is set once the editor's music is loaded (null until then).
  */
-public final class EditorPresenter {
+public final class EditorPresenter implements ProjectStateListener {
+    /** The state of the project being edited as last told, null until one comes. */
+    public Object projectState;
+
+    @Override
+    public synchronized void onProjectState(Object state) {
+        this.projectState = state;
+    }
+
     public final Context context;
     public final Executor executor;
     public final TaskScheduler scheduler;

@@ -10,6 +10,30 @@ public final class EditorUtils {
     }
 
     /** The id of the item the metadata describes: its video id. */
+    /** A bitmap of the view as it is drawn now, at its laid-out size. */
+    public static android.graphics.Bitmap snapshotView(android.view.View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    /**
+     * Where a text item sits over a video of the given size: its position, its size in pixels of
+     * the video, and its rotation; null when the style gives no position or no size.
+     */
+    public static PreviewFrameState previewFrameStateFor(TextStyleProto style, android.util.Size videoSize) {
+        if ((style.presenceBits & 1) == 0 || (style.presenceBits & 2) == 0 || style.position == null || style.size == null) {
+            return null;
+        }
+        com.google.protobuf.GeneratedMessageLite.Builder builder = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        RelativeSizeProto size = (RelativeSizeProto) builder.instance;
+        size.presenceBits |= 3;
+        size.width = style.size.width * videoSize.getWidth();
+        size.height = style.size.height * videoSize.getHeight();
+        return PreviewFrameState.create(style.position, (RelativeSizeProto) builder.build(), style.rotation);
+    }
+
     public static String extractId(ItemMetadata metadata) {
         return metadata.videoId;
     }
@@ -460,5 +484,35 @@ public final class EditorUtils {
     /** The items of sources as a stream (latest kept), passed on again when the layout state changes. */
     public static baua streamOf(baul sources, StreamHolder layoutState) {
         return baua.f(sources.j(batt.LATEST), layoutState.stream, (item, state) -> item);
+    }
+
+    /**
+     * Where a placed segment sits in a preview of the given size: its centre and width in pixels of
+     * the video become a relative position and a square relative size; empty when it was not placed.
+     */
+    public static java.util.Optional<PreviewFrameState> scaleIfPresent(TimeRangeProto range, android.util.Size videoSize) {
+        if (!range.hasPlacement() || videoSize.getWidth() <= 0 || videoSize.getHeight() <= 0) {
+            return java.util.Optional.empty();
+        }
+        com.google.protobuf.GeneratedMessageLite.Builder point = PointProto.DEFAULT_INSTANCE.createBuilder();
+        point.copyOnWrite();
+        PointProto position = (PointProto) point.instance;
+        position.x = range.x / videoSize.getWidth();
+        position.y = range.y / videoSize.getHeight();
+        position.presenceBits |= 3;
+        float relative = range.width / Math.min(videoSize.getWidth(), videoSize.getHeight());
+        com.google.protobuf.GeneratedMessageLite.Builder size = RelativeSizeProto.DEFAULT_INSTANCE.createBuilder();
+        size.copyOnWrite();
+        RelativeSizeProto relativeSize = (RelativeSizeProto) size.instance;
+        relativeSize.width = relative;
+        relativeSize.height = relative;
+        relativeSize.presenceBits |= 3;
+        return java.util.Optional.of(PreviewFrameState.create((PointProto) point.build(), (RelativeSizeProto) size.build(), range.rotation));
+    }
+
+    /** The state a camera project is started over with. */
+    public static ProjectSnapshot buildProjectState(String title, FrozenList sources, String videoId, AudioTrackProto selectedTrack,
+            Integer recordedDurationMs, Integer targetDurationMs, AspectMode aspectMode) {
+        return new ProjectSnapshot(title, sources, videoId, selectedTrack, recordedDurationMs, targetDurationMs, aspectMode);
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface EffectRegistry {
     /** A constant that tasks read only so that this interface is loaded before their work. */
     int registryMode = 0;
+
+    /** The shared registry's effects, in the order they were registered. */
+    java.util.List effects = java.util.Collections.synchronizedList(new java.util.ArrayList());
 }

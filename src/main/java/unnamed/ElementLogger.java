@@ -30,6 +30,11 @@ public abstract class ElementLogger {
         logEvent(describe(visible ? "shown" : "hidden"));
     }
 
+    /** Logs that the element's action was dispatched. */
+    public void dispatch() {
+        logEvent(describe("dispatched"));
+    }
+
     /** setVisible under the name the record button's controller calls. */
     public void setEnabled(boolean enabled) {
         setVisible(enabled);

@@ -8,6 +8,8 @@ import java.util.Set;
 public final class EmptyCollections {
     /** A map value with no entries. */
     public static final MapValue emptyMap = new EmptyMapValue();
+    /** The empty value the injected creation fragments start their saved state with: the empty map. */
+    public static final MapValue EMPTY = emptyMap;
 
     private EmptyCollections() {
     }

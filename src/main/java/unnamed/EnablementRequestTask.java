@@ -41,7 +41,7 @@ public final class EnablementRequestTask implements CompletionTask {
     ((EnablementDetails) enablementDetailsBuilder.instance).clientRequestId = clientRequestId;
     // An enum number of 0 is treated as 1, so both fall to the default branch after the minus one
     // below.
-    int enablementSignalsName = Checks.enumNumberOf(enablementRequest.signalsType);
+    int enablementSignalsName = Checks.resolveEnumNumber(enablementRequest.signalsType);
     if (enablementSignalsName == 0) {
       enablementSignalsName = 1;
     }
@@ -72,7 +72,7 @@ public final class EnablementRequestTask implements CompletionTask {
             playerSettingsBuilder.copyOnWrite();
             Internal.LongList playerCacheSettings = ((PlayerCacheSettings) playerSettingsBuilder.instance).values;
             if (!playerCacheSettings.isModifiable()) ((PlayerCacheSettings) playerSettingsBuilder.instance).values = GeneratedMessageLite.mutableCopy(playerCacheSettings);
-            ((PlayerCacheSettings) playerSettingsBuilder.instance).values.addValue(playerCacheSetting);
+            ((PlayerCacheSettings) playerSettingsBuilder.instance).values.addLong(playerCacheSetting);
           }
         }
 
@@ -158,6 +158,6 @@ public final class EnablementRequestTask implements CompletionTask {
 
     // The CallbackTask argument order puts the service in second, the request in first and the
     // emitter in third, which is the layout kind 2 expects.
-    FutureCallbacks.addListeners(result, (Executor) enablementRequestService.executor, homeNotification2, new CallbackTask((Object) enablementRequestService, (Object) enablementRequest, (Object) taskCompletionSource, 2, (byte[]) null));
+    FutureCallbacks.addCallbacks(result, (Executor) enablementRequestService.executor, homeNotification2, new CallbackTask((Object) enablementRequestService, (Object) enablementRequest, (Object) taskCompletionSource, 2, (byte[]) null));
   }
 }

@@ -9,6 +9,15 @@ public final class Endpoint extends GeneratedMessageLite {
     private static volatile Parser parser;
     public int flags;
     public int mode;
+    /** The command run instead of posting when the viewer must acknowledge first (flag 0x200000). */
+    public Message viewerAckCommand;
+    /** The time a post is scheduled for unless another is chosen. */
+    public long defaultTime;
+    /** The registry key of the post's style. */
+    public Object styleKey;
+    /** The key of the stored post entity (flag 0x8000). */
+    public String entityKey = "";
+    public PublishConfig publishConfig;
 
     static {
         registerDefaultInstance(Endpoint.class, DEFAULT_INSTANCE);

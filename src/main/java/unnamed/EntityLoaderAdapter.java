@@ -7,7 +7,7 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
- * In mode 0, source must be a StreamSelector. Mode 1 and any other mode run a CallableDispatcher
+ * In mode 0, source must be a OfflineStateSelector. Mode 1 and any other mode run a CallableDispatcher
  * on the executor and then an AdapterContinuation. Each mode uses its own dispatcher and
  * continuation kinds.
  */
@@ -69,7 +69,7 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
             VideoRef caseId = (VideoRef) tps.getValue();
             // load throws here on a null value, whereas prefetch returns false in that case.
             caseId.getClass();
-            StreamSelector selector = (StreamSelector) source;
+            OfflineStateSelector selector = (OfflineStateSelector) source;
             // The lookup and VideoRefMapper run on the selector's executor. The mapping to
             // DownloadDisplayState runs on this adapter's executor.
             future = alcl.d(alyd.aY(((OfflineStore) selector.self).lookup(caseId.videoId),
@@ -96,7 +96,7 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
             if (caseId == null || alyd.aP(caseId.videoId)) {
                 future = aywf.aL(false);
             } else {
-                StreamSelector selector = (StreamSelector) source;
+                OfflineStateSelector selector = (OfflineStateSelector) source;
                 future = alyd.aY(((OfflineStore) selector.self).lookup(caseId.videoId),
                         new ItemMapper(caseId, 20),
                         (Executor) selector.executor);
@@ -121,7 +121,7 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
         } else {
             VideoRef caseId = (VideoRef) tps.getValue();
             // Mode 0 hands the whole refresh to fetchState. There is no null check here.
-            future = ((StreamSelector) source).fetchState(caseId);
+            future = ((OfflineStateSelector) source).fetchState(caseId);
         }
        
         return future;

@@ -4,7 +4,7 @@ package unnamed;
  * Sends a Throwable to a logger chosen by caseIndex. accept and onFailure map the same indexes to
  * the same targets, so the two switches must be changed together.
  */
-public final class ErrorHandler implements ErrorCallback, io.reactivex.rxjava3.functions.Consumer {
+public final class ErrorHandler implements ErrorCallback, ResultCallback2, io.reactivex.rxjava3.functions.Consumer {
   private final int caseIndex;
 
   public ErrorHandler(int caseIndex) {

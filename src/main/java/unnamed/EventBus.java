@@ -130,6 +130,19 @@ public final class EventBus implements ProjectStateManager {
     /**
      * Passing nulls forces the no-lookup branch, so the current activeProjectId is restored as is.
      */
+    /**
+     * Starts the camera's project over: the current project is torn down, the active one goes back
+     * to the draft, and the project restored then takes the state's settings.
+     */
+    public final ListenableFuture restartProject(ProjectSnapshot state, Optional editBase, bauv creationSession) {
+        Project current = getCurrentProject();
+        if (current instanceof SegmentList) {
+            tearDownProject((SegmentList) current);
+        }
+        resetProject();
+        return alyd.aY(restoreActiveProject((EditBase) editBase.orElse(null), creationSession), state::applyTo, DirectExecutor.INSTANCE);
+    }
+
     public final ListenableFuture restoreDefaultProject() {
         return restoreActiveProject(null, null);
     }

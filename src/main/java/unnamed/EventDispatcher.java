@@ -12,6 +12,9 @@ import java.util.List;
  */
 public final class EventDispatcher implements bawd {
     public final Object target;
+    /** The events this dispatcher takes, and the scheduler they are delivered on, where it is handed them. */
+    public EventStream events;
+    public TaskScheduler scheduler;
 
     public EventDispatcher(Object target, int kind) {
         this.kind = kind;

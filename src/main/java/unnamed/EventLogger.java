@@ -9,6 +9,11 @@ public interface EventLogger {
         log(new UploadEvent(sessionKey, type));
     }
 
+    /** Logs an event of the type about the video, with its record. */
+    default void log(String videoId, int type, EventRecord record) {
+        log(new VideoEventEntry(videoId, type, record));
+    }
+
     /** Logs the roll call; done at once. */
     default batu handleRollCall(RollCall rollCall) {
         log(rollCall);

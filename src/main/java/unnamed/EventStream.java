@@ -462,6 +462,10 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.observeOn(scheduler));
     }
 
+    public final EventStream<T> receiveOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return observeOn(scheduler);
+    }
+
     public final EventStream<T> runOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
         return observeOn(scheduler);
     }
@@ -504,6 +508,10 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
 
     public final bavj subscribe(java.util.function.Consumer<? super T> onNext) {
         return subscribe((Consumer<T>) onNext::accept);
+    }
+
+    public final bavj subscribeWith(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return subscribe(onNext, onError);
     }
 
     public final bavj onValue(Consumer<? super T> onNext) {

@@ -8,6 +8,11 @@ public interface ExperimentFlags {
 
     Optional getBoolean(long flag);
 
+    /** A flag read by number that is off unless set (as isEnabled), as a request's flag value. */
+    default boolean getFlag(long flag) {
+        return isEnabled(flag);
+    }
+
     /** A flag read by number that is off unless set. */
     default boolean isEnabled(long flag) {
         return getBoolean(flag, false);

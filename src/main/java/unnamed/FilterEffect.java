@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The filter effect, as the application component's bindings hand it on. */
-public interface FilterEffect {
+public abstract class FilterEffect extends Effect {
 }

@@ -36,4 +36,9 @@ public final class Flags2 {
     public static FlagValue create(FlagSource flagSource) {
         return flagSource::get;
     }
+
+    /** Builds the SettingsSignerBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static SettingsSignerBinding build(Dependency settingsDependency, Dependency signerProvider, Settings settings, Scope logs, PlayerStateStore playerStateStore) {
+        return new SettingsSignerBinding(settingsDependency, signerProvider, settings, logs, playerStateStore);
+    }
 }

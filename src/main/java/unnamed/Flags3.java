@@ -4,4 +4,9 @@ package unnamed;
 public final class Flags3 {
     private Flags3() {
     }
+
+    /** A new builder of the mode config. */
+    public static ModeConfigBuilder builder() {
+        return new ModeConfigBuilder();
+    }
 }

@@ -10,6 +10,13 @@ import android.view.ContextThemeWrapper;
  * callbacks whose default does nothing.
  */
 public final class FoldableStateDefaults {
+    /** The future's value mapped by the function, on the executor. */
+    @SuppressWarnings("unchecked")
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture future,
+            java.util.function.Function function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(future, function, executor);
+    }
+
     private FoldableStateDefaults() {
     }
 

@@ -17,6 +17,8 @@ public abstract class FragmentHost extends cd {
 
     public Optional fragment = Optional.empty();
     public Optional pendingAction = Optional.empty();
+    /** The controls of the playback the pane shows; the wiring sets them. */
+    public PlaybackControls playbackControls;
     public Handler mainHandler;
     public ElementTracker elementTracker;
     public SectionListController sectionController;
@@ -49,6 +51,10 @@ public abstract class FragmentHost extends cd {
     public final EventQueue viewEventSink = new EventQueue();
     /** The tracking params of the screen's last browse response. */
     public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
+
+    public final PlaybackControls getPlaybackControls() {
+        return playbackControls;
+    }
 
     /** Keeps the tracking params of the browse response the screen shows. */
     public final void applyTrackingParams(com.google.protobuf.ByteString params) {

@@ -7,6 +7,21 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 /** Attaches callbacks to futures. */
 public final class FutureCallbacks {
+    /** The future's value when it has completed with one; otherwise (pending, failed or cancelled) the default. */
+    public static Object getOrDefault(ListenableFuture future, Object defaultValue) {
+        if (!future.isDone() || future.isCancelled()) {
+            return defaultValue;
+        }
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return defaultValue;
+        } catch (java.util.concurrent.ExecutionException e) {
+            return defaultValue;
+        }
+    }
+
     /** Success side for futures whose value no one needs. */
     public static final SelectionListener NO_OP = value -> {
     };
@@ -41,6 +56,15 @@ public final class FutureCallbacks {
     public static void addCallback(LifecycleScope scope, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
         if (scope instanceof androidx.lifecycle.LifecycleOwner) {
             addCallback((androidx.lifecycle.LifecycleOwner) scope, future, onFailure, onSuccess);
+        } else {
+            FutureUtils.addCallback(future, MainThread::post, onFailure, onSuccess);
+        }
+    }
+
+    /** Hands a failure to onFailure or the result to onSuccess, on the main thread, while the scope's owner lives. */
+    public static void addCallback(CallbackScope scope, ListenableFuture future, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
+        if (scope.callbackOwner instanceof androidx.lifecycle.LifecycleOwner) {
+            addCallback((androidx.lifecycle.LifecycleOwner) scope.callbackOwner, future, onFailure, onSuccess);
         } else {
             FutureUtils.addCallback(future, MainThread::post, onFailure, onSuccess);
         }

@@ -8,6 +8,23 @@ public final class FutureUnwrapper {
     private FutureUnwrapper() {
     }
 
+    private static final java.util.Map<android.view.View, java.util.Map<Class, ViewComponent>> ATTACHED = new java.util.WeakHashMap<>();
+
+    /** Attaches the component to the view under the class, for attached() to find while the view lives. */
+    public static void attach(android.view.View view, ViewComponent component, Class type) {
+        synchronized (ATTACHED) {
+            ATTACHED.computeIfAbsent(view, v -> new java.util.HashMap<>()).put(type, component);
+        }
+    }
+
+    /** The component attached to the view under the class, or null. */
+    public static ViewComponent attached(android.view.View view, Class type) {
+        synchronized (ATTACHED) {
+            java.util.Map<Class, ViewComponent> byType = ATTACHED.get(view);
+            return byType == null ? null : byType.get(type);
+        }
+    }
+
     /** The future as a result that steps can be chained on. */
     public static AsyncResult toAsyncResult(com.google.common.util.concurrent.ListenableFuture future) {
         return AsyncResult.from(future);
@@ -187,6 +204,23 @@ public final class FutureUnwrapper {
     /** A future of the single's value or failure, as toListenable. */
     public static <T> com.google.common.util.concurrent.ListenableFuture<T> unwrap(io.reactivex.rxjava3.core.Single<T> single) {
         return toListenable(bauw.wrap(single));
+    }
+
+    /** Whether a future of a Boolean is done and gave true; one not done, failed or cancelled is not active. */
+    public static boolean isActive(com.google.common.util.concurrent.ListenableFuture future) {
+        if (!future.isDone() || future.isCancelled()) {
+            return false;
+        }
+        try {
+            return Boolean.TRUE.equals(com.google.common.util.concurrent.Futures.getDone(future));
+        } catch (java.util.concurrent.ExecutionException e) {
+            return false;
+        }
+    }
+
+    /** The config the store holds now. */
+    public static WatchPageConfig unwrap(WatchConfigStore store) {
+        return store.getConfig();
     }
 
     public static <T> T unwrap(com.google.common.util.concurrent.ListenableFuture<T> future) {

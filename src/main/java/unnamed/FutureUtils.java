@@ -53,6 +53,19 @@ public final class FutureUtils {
         return Futures.submitAsync(task::call, executor);
     }
 
+    /** transform with a result mapper (an RxJava function): a failure of the mapper fails the result. */
+    public static ListenableFuture<Object> transform(ListenableFuture<?> input, ResultMapper mapper, Executor executor) {
+        return Futures.transform(input, value -> {
+            try {
+                return mapper.a(value);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new UncheckedExecutionException(e);
+            }
+        }, executor);
+    }
+
     public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
         return Futures.transform(input, function, executor);
     }

@@ -50,4 +50,19 @@ public final class Futures2 {
             runnable.run();
         });
     }
+
+    /** Builds the SettingFutureBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static SettingFutureBinding provideFromSetting(SettingClient settingClient) {
+        return new SettingFutureBinding(settingClient);
+    }
+
+    /** Builds the OverlayStateFutureBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static OverlayStateFutureBinding provideFromState(OverlayStateHolder overlayState) {
+        return new OverlayStateFutureBinding(overlayState);
+    }
+
+    /** Builds the ControllerFutureBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ControllerFutureBinding provideFromController(PlayController playController, OverlayController overlayController) {
+        return new ControllerFutureBinding(playController, overlayController);
+    }
 }

@@ -16,6 +16,16 @@ public final class GlUtil {
         return new Size(Math.round(input.getWidth() * scale), Math.round(input.getHeight() * scale));
     }
 
+    /**
+     * Asks the decoder to hand out SDR video (API 31 and later), so that HDR content is tone-mapped
+     * before it reaches the GL pipeline.
+     */
+    public static void applyColorFix(android.media.MediaFormat format) {
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            format.setInteger(android.media.MediaFormat.KEY_COLOR_TRANSFER_REQUEST, android.media.MediaFormat.COLOR_TRANSFER_SDR_VIDEO);
+        }
+    }
+
     /** Throws when GL has an error pending. */
     public static void checkGlError() throws GlException {
         int error = GLES20.glGetError();

@@ -11,4 +11,20 @@ public final class Handlers {
     public static Handlers create(AccountScope accountScope) {
         return new Handlers(accountScope);
     }
+
+    /**
+     * The task, carrying where it was posted from: if it fails where it runs, the failure names the
+     * thread and the stack that posted it.
+     */
+    public static Runnable wrap(Runnable task) {
+        Throwable postedFrom = new Throwable("Posted from thread " + Thread.currentThread().getName());
+        return () -> {
+            try {
+                task.run();
+            } catch (RuntimeException | Error e) {
+                e.addSuppressed(postedFrom);
+                throw e;
+            }
+        };
+    }
 }

@@ -21,6 +21,11 @@ public final class IdUtil {
         return normalize(id);
     }
 
+    /** The entity key of an id under an entity type, as keyFor makes it. */
+    public static String buildKey(int fieldNumber, String id) {
+        return keyFor(fieldNumber, id);
+    }
+
     /**
      * The entity key of an id under an entity type (the field number the type has in the entity
      * message): URL-safe base64 of the number as a varint followed by the id's UTF-8 bytes.

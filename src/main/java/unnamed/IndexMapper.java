@@ -24,6 +24,9 @@ public final class IndexMapper implements Function {
             case 3:
                 // A playlist entry laid out from the bound start offset.
                 return LayoutHint.create((PlaylistEntry) object, this.value);
+            case 8:
+                // A selected item's index as the int a selection list holds.
+                return Integer.valueOf(((Number) object).intValue());
             case 9:
                 // The selection as the comment composer applies it.
                 return (Selection) object;

@@ -17,6 +17,9 @@ public final class IndexedTransform implements Function {
             case 0:
                 // A loaded thumbnail entity (or none) to the thumbnail selected in it.
                 return optionalOf(value).map(new MultiFunction(0));
+            case 14:
+                // A camera preview frame, as the optional frame its subscribers take.
+                return optionalOf(value);
             default:
                 throw new IllegalStateException("IndexedTransform kind " + this.kind);
         }

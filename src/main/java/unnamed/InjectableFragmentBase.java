@@ -102,7 +102,7 @@ abstract class InjectableFragmentBase extends BaseEditFragment
       PlayerRegistry playerRegistry = (PlayerRegistry)componentImpl.applicationComponent.playerRegistryProvider.a();
       // Called only for its effect, before prepareSession() and initializeEditor().
       componentImpl.activityComponent.activityScope.prepare();
-      SingletonComponent appComponent = componentImpl.applicationComponent;
+      ApplicationComponent appComponent = componentImpl.applicationComponent;
       Map defaults = ResolverDefaults.DEFAULTS;
       SessionFactory sessionFactory = (SessionFactory)appComponent.sessionFactoryProvider.a();
       SegmentScope segmentScope = (SegmentScope)componentImpl.applicationComponent.component.segmentScopeProvider.a();
@@ -168,5 +168,27 @@ abstract class InjectableFragmentBase extends BaseEditFragment
     super.uX(context);
     ensureContextAttached();
     injectIfNeeded();
+  }
+
+  /**
+   * The reel edit fragment that injectIfNeeded injects: the fields it sets. Nested here because it
+   * is the one subclass the injection is written for.
+   */
+  static final class ReelFragment extends InjectableFragmentBase
+  {
+    Credentials credentials;
+    InteractionLogger interactionLogger;
+    ElementTracker elementTracker;
+    ReelController reelController;
+    ReelPreviewClickListener previewClickListener;
+    ReelTopBarController topBarController;
+    ReelActionHandler exitActionHandler;
+    ReelActionHandler undoActionHandler;
+    ReelActionHandler redoActionHandler;
+    ReelToggleState toggleState;
+    ReelToolbarButton leadingToolbarButton;
+    ReelToolbarButton trailingToolbarButton;
+    /** The provider itself, resolved when the fragment needs the state controller. */
+    azvg reelStateControllerProvider;
   }
 }

@@ -20,7 +20,7 @@ abstract class InjectedFragmentBase extends BaseCreationFragment implements Gene
      * volatile so that the double-checked lock in componentManager() publishes a fully created
      * instance.
      */
-    private volatile TaskRunnable2 componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -29,7 +29,7 @@ abstract class InjectedFragmentBase extends BaseCreationFragment implements Gene
         return componentManager().generatedComponent();
     }
 
-    protected TaskRunnable2 createComponentManager() {
+    protected ComponentManager createComponentManager() {
         // Throws NullPointerException, so a subclass must override this method.
         throw null;
     }
@@ -39,8 +39,8 @@ abstract class InjectedFragmentBase extends BaseCreationFragment implements Gene
         super.onAttachActivity(activity);
 
         // Fails if the fragment is attached again to a different activity.
-        Preconditions.checkState(
-        contextWrapper == null || Build.findActivity(contextWrapper) == activity,
+        FragmentSupport.checkState(
+        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
         ensureContext();
@@ -56,8 +56,8 @@ abstract class InjectedFragmentBase extends BaseCreationFragment implements Gene
     }
 
     @Override
-    public final notifyListeners getDefaultViewModelProviderFactory() {
-        return ViewModels.createFactory(this,
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return FragmentSupport.wrapFactory(this,
         super.getDefaultViewModelProviderFactory());
     }
 
@@ -74,14 +74,14 @@ abstract class InjectedFragmentBase extends BaseCreationFragment implements Gene
     private void ensureContext() {
         // The wrapper and the flag are computed once, on first use, and then reused.
         if (contextWrapper == null) {
-            contextWrapper = TaskRunnable2.createContextWrapper(
+            contextWrapper = ComponentManager.createContextWrapper(
             super.getContext(), this);
-            needsHiltContext = Preconditions.isGetContextFixEnabled(super.getContext());
+            needsHiltContext = FragmentSupport.hasBaseContext(super.getContext());
         }
     }
 
     @Override
-    public final TaskRunnable2 componentManager() {
+    public final ComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

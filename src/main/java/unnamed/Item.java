@@ -13,6 +13,10 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
     public int bitField0;
     public String text = "";
     public Internal.ProtobufList entries = emptyProtobufList();
+    /** The link of the model the item names; blank when none. */
+    public String url = "";
+    /** Holds the token of the model the item names. */
+    public Wrapper wrapper;
 
     static {
         registerDefaultInstance(Item.class, DEFAULT_INSTANCE);

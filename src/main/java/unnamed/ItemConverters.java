@@ -27,6 +27,11 @@ public final class ItemConverters {
     private ItemConverters() {
     }
 
+    /** The watch-next contents of a response; empty for no response. */
+    public static java.util.Optional watchNextOf(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response) {
+        return response == null ? java.util.Optional.empty() : java.util.Optional.ofNullable(response.proto);
+    }
+
     /** The value of a future that has finished. */
     public static Object convertFuture(ListenableFuture<?> future) {
         return FutureUtils.getDone(future);

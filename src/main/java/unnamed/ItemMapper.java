@@ -32,6 +32,9 @@ public final class ItemMapper implements io.reactivex.rxjava3.functions.Function
                 return ((ItemRenderer) object).renderer;
             case 8:
                 return ((CacheSyncHandler) this.target).resolveItems((java.util.Set<String>) object);
+            case 20:
+                // Whether the offline store holds the referenced video.
+                return ((java.util.Optional) object).isPresent();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

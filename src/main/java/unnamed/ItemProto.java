@@ -16,6 +16,8 @@ public final class ItemProto extends GeneratedMessageLite implements MessageLite
     public Internal.ProtobufList items = emptyProtobufList();
     public int contentCase;
     public Object content;
+    /** When the item shows, for items that are timed (null when untimed); not serialized. */
+    public TimeRangeProto timing;
 
     static {
         registerDefaultInstance(ItemProto.class, DEFAULT_INSTANCE);

@@ -6,6 +6,11 @@ public interface ItemSink {
 
     batu commit();
 
+    /** Drops the entry under key when committed (a write of no content). */
+    default void delete(String key) {
+        put(key, WriteRequest.DEFAULT_INSTANCE, null);
+    }
+
     /** Writes a string entry under its key. */
     default void put(StringEntry entry) {
         put(entry.key, WriteRequest.DEFAULT_INSTANCE, entry.toBytes());

@@ -3,7 +3,7 @@ package unnamed;
 /** Stores the offline items' states by their pair of keys. */
 public interface ItemStore {
     /** The state kept for the two keys, or null when there is none. */
-    ItemState find(String firstKey, String secondKey);
+    OfflineItemRecord find(String firstKey, String secondKey);
 
-    void save(ItemState state);
+    void save(OfflineItemRecord state);
 }

@@ -16,6 +16,11 @@ public class LatencyTracker implements com.google.android.apps.youtube.embeddedp
         starts.put(name, SystemClock.elapsedRealtime());
     }
 
+    /** Marks the start of the named action (as mark). */
+    public final void log(String name) {
+        mark(name);
+    }
+
     /** Ends the span of that name; false when it was never started. */
     public final synchronized boolean endLatencyActionSpan(String name) {
         Long start = starts.remove(name);

@@ -7,6 +7,8 @@ public class Loader {
     public final TimeSource timeSource;
     public final Object httpService;
     public Provider commandQueueProvider;
+    /** The registry the loader is registered with to load on the page. */
+    public LoaderRegistry registry;
 
     public Loader(bbyr source, Logger logger, TimeSource timeSource, Object httpService) {
         this.source = source;

@@ -5,6 +5,8 @@ public final class MediaRouteState {
     private final Runnable begin;
     private boolean initialized;
     public final bbxj<Object> state = bbxj.aH();
+    /** The bindings of those who handle media route events. */
+    public final EventRegistry eventRegistry = new EventRegistry();
 
     public MediaRouteState(Runnable begin) {
         this.begin = begin;

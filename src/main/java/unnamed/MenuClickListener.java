@@ -28,9 +28,9 @@ public final class MenuClickListener implements qo {
     }
 
     @Override
-    public final boolean a(MenuItem item) {
+    public final boolean a(MenuItem menuItem) {
         // Only this item id is handled. Any other item returns false.
-        if (((jo) item).a != 2131430945) {
+        if (((jo) menuItem).a != 2131430945) {
             return false;
         }
 
@@ -51,9 +51,9 @@ public final class MenuClickListener implements qo {
                 // as handled.
                 if ((endpoint.flags & 0x200000) != 0) {
                     TrackingParams tracking = composer.trackingParams;
-                    EndpointDefaults clickEndpoint = endpoint.viewerAckCommand;
-                    tracking.dispatch(clickEndpoint == null
-                            ? EndpointDefaults.DEFAULT_INSTANCE
+                    Message clickEndpoint = endpoint.viewerAckCommand;
+                    tracking.handle(clickEndpoint == null
+                            ? Message.DEFAULT_INSTANCE
                             : clickEndpoint);
                     return true;
                 }
@@ -119,7 +119,7 @@ public final class MenuClickListener implements qo {
                 suggestion.bits |= 1;
                 suggestion.text = key;
 
-                Token token = model.token;
+                MentionToken token = model.token;
                 suggestionBuilder.copyOnWrite();
                 Suggestion suggestion1 = (Suggestion) suggestionBuilder.instance;
                 token.getClass();
@@ -150,7 +150,7 @@ public final class MenuClickListener implements qo {
                     anmw.addAll(mapped, selectionList.selectedItems);
                     selectionListOpt = Optional.of((SelectionList) selectionBuilder.build());
                 }
-                selectionListOpt.ifPresent(new DispatchConsumer2(suggestionBuilder, 4));
+                selectionListOpt.ifPresent(new SelectionListSetter(suggestionBuilder));
 
                 // Auxiliary data is attached only when the model has a selection and the lookup
                 // finds its id.
@@ -173,7 +173,7 @@ public final class MenuClickListener implements qo {
         // A logged-in account takes its params from the collaborator info. Otherwise they come
         // from the composer's own state.
         if (composer.isLoggedInAccount()) {
-            Optional awemInfo = ((CollaboratorApi) ((ServiceHolder) composer.serviceProvider.get()).service).getInfo();
+            Optional awemInfo = ((CollaboratorApi) ((ServiceHolder) composer.serviceProvider.get()).component).getInfo();
             if (awemInfo.isEmpty()) {
                 params = Params.builder().build();
             } else {
@@ -211,14 +211,14 @@ public final class MenuClickListener implements qo {
                     paramsBuilder.postCreationData = (Data) dataBuilder.build();
                 }
 
-                Tag tagC = info.tag;
-                Style styleB = (tagC == null ? Tag.DEFAULT_INSTANCE : tagC).style;
+                PostTag tagC = info.tag;
+                Style styleB = (tagC == null ? PostTag.DEFAULT_INSTANCE : tagC).style;
                 int bwStyle = Checks.enumValue(
                         (styleB == null ? Style.DEFAULT_INSTANCE : styleB).kind);
                 // The style is copied only when its kind value is neither 0 nor 1.
                 if (bwStyle != 0 && bwStyle != 1) {
-                    Tag tagC1 = info.tag;
-                    Style styleB1 = (tagC1 == null ? Tag.DEFAULT_INSTANCE : tagC1).style;
+                    PostTag tagC1 = info.tag;
+                    Style styleB1 = (tagC1 == null ? PostTag.DEFAULT_INSTANCE : tagC1).style;
                     paramsBuilder.style = (styleB1 == null ? Style.DEFAULT_INSTANCE : styleB1);
                 }
 
@@ -228,7 +228,7 @@ public final class MenuClickListener implements qo {
             ParamsBuilder paramsBuilder = Params.builder();
 
             if (composer.scheduleOption.isPresent()) {
-                long time = ((Thing) composer.scheduleOption.get()).time;
+                long time = ((ScheduleOption) composer.scheduleOption.get()).time;
                 // The scheduled time is sent only when it differs from the endpoint's default
                 // time.
                 if (time != composer.replyEndpoint.defaultTime) {
@@ -272,7 +272,7 @@ public final class MenuClickListener implements qo {
             Data postCreationData = null;
             if ((composer.replyEndpoint.flags & 0x8000) != 0) {
                 PostEntity entity = (PostEntity) composer.entityStore
-                        .forAccount(composer.accountProvider.getAccount())
+                        .forAccount(composer.accountProvider.currentAccount())
                         .get(composer.replyEndpoint.entityKey)
                         .g(PostEntity.class).S();
                 // Post-creation data is used only when the entity exists and its bit 2 is set.
@@ -332,7 +332,7 @@ public final class MenuClickListener implements qo {
                     options = alsl.a;
                     break;
                 }
-                Token token = cm.token;
+                MentionToken token = cm.token;
                 if (token == null) continue;
 
                 GeneratedMessageLite.Builder suggestionBuilder = Suggestion.DEFAULT_INSTANCE.createBuilder();
@@ -348,22 +348,22 @@ public final class MenuClickListener implements qo {
                 suggestionFinal.bits |= 2;
                 Suggestion suggestionBuilt = (Suggestion) suggestionBuilder.build();
 
-                GeneratedMessageLite.Builder optionBuilder = Option.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder optionBuilder = PostOption.DEFAULT_INSTANCE.createBuilder();
                 // The command label falls back to `fallbackLabel` when absent.
                 String cmText = (String) cmd.label.orElse(cmd.fallbackLabel);
                 optionBuilder.copyOnWrite();
-                Option option = (Option) optionBuilder.instance;
+                PostOption option = (PostOption) optionBuilder.instance;
                 cmText.getClass();
                 option.bits |= 1;
                 option.text = cmText;
 
                 optionBuilder.copyOnWrite();
-                option = (Option) optionBuilder.instance;
+                option = (PostOption) optionBuilder.instance;
                 suggestionBuilt.getClass();
                 option.suggestion = suggestionBuilt;
                 option.bits |= 2;
 
-                Option optionBuilt = (Option) optionBuilder.build();
+                PostOption optionBuilt = (PostOption) optionBuilder.build();
                 builder.h(optionBuilt);
             }
         } else {
@@ -372,7 +372,7 @@ public final class MenuClickListener implements qo {
         finalBuilder.setOptions(options);
 
         alod choices;
-        // Draft choices take precedence over reply feature choices.
+        // ReplyDraft choices take precedence over reply feature choices.
         if (composer.draftSource.isPresent()) {
             CollaboratorApi collabApi = (CollaboratorApi) composer.draftSource.get();
             if (!collabApi.hasDrafts()) {
@@ -384,16 +384,16 @@ public final class MenuClickListener implements qo {
                 Iterator it = list.iterator();
                 for (Object obj; it.hasNext();) {
                     obj = it.next();
-                    Draft draft = (Draft) obj;
+                    ReplyDraft draft = (ReplyDraft) obj;
                     // Blank drafts are skipped. Text and subtext are sent trimmed, and bit 4 is
                     // set only when the subtext is not blank.
                     if (draft.text.trim().isEmpty()) continue;
 
                     GeneratedMessageLite.Builder optionBuilder;
-                    optionBuilder = Option.DEFAULT_INSTANCE.createBuilder();
+                    optionBuilder = PostOption.DEFAULT_INSTANCE.createBuilder();
                     String trimmed = draft.text.trim();
                     ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                    Option option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                    PostOption option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                     trimmed.getClass();
                     option.bits |= 1;
                     option.text = trimmed;
@@ -401,14 +401,14 @@ public final class MenuClickListener implements qo {
                     if (!draft.subtext.trim().isEmpty()) {
                         String subtext = draft.subtext.trim();
                         ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                        option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                        option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                         subtext.getClass();
                         option.bits |= 4;
                         option.label = subtext;
                     }
 
                     GeneratedMessageLite.Builder choiceBuilder;
-                    option = (Option) optionBuilder.build();
+                    option = (PostOption) optionBuilder.build();
                     choiceBuilder = Choice.DEFAULT_INSTANCE.createBuilder();
                     ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
                     Choice choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
@@ -460,10 +460,10 @@ public final class MenuClickListener implements qo {
                     if (item.text.trim().isEmpty()) continue;
 
                     GeneratedMessageLite.Builder optionBuilder;
-                    optionBuilder = Option.DEFAULT_INSTANCE.createBuilder();
+                    optionBuilder = PostOption.DEFAULT_INSTANCE.createBuilder();
                     String itemText = item.text.trim();
                     ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                    Option option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                    PostOption option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                     itemText.getClass();
                     option.bits |= 1;
                     option.text = itemText;
@@ -473,7 +473,7 @@ public final class MenuClickListener implements qo {
                     if (isSelected && !checkboxLabel.trim().isEmpty()) {
                         String cbLabel = checkboxLabel.trim();
                         ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                        option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                        option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                         cbLabel.getClass();
                         option.bits |= 4;
                         option.label = cbLabel;
@@ -487,8 +487,8 @@ public final class MenuClickListener implements qo {
 
                         Wrapper wrapper = item.wrapper;
                         if (wrapper == null) wrapper = Wrapper.DEFAULT_INSTANCE;
-                        Token token = wrapper.token;
-                        token = (token == null) ? Token.DEFAULT_INSTANCE : token;
+                        MentionToken token = wrapper.token;
+                        token = (token == null) ? MentionToken.DEFAULT_INSTANCE : token;
 
                         GeneratedMessageLite.Builder suggestionBuilder;
                         suggestionBuilder = Suggestion.DEFAULT_INSTANCE.createBuilder();
@@ -506,14 +506,14 @@ public final class MenuClickListener implements qo {
 
                         Suggestion suggestionBuilt = (Suggestion) suggestionBuilder.build();
                         ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                        option = (Option) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                        option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
                         suggestionBuilt.getClass();
                         option.suggestion = suggestionBuilt;
                         option.bits |= 2;
                     }
 
                     GeneratedMessageLite.Builder choiceBuilder;
-                    option = (Option) optionBuilder.build();
+                    option = (PostOption) optionBuilder.build();
                     choiceBuilder = Choice.DEFAULT_INSTANCE.createBuilder();
                     ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
                     Choice choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
@@ -554,11 +554,11 @@ public final class MenuClickListener implements qo {
                 {
                     Object combiner = ctx.previewFactory;
                     Object composerRef = ctx.composer;
-                    Factory routerFactory = (Factory) combiner;
+                    ActionFactory routerFactory = (ActionFactory) combiner;
                     Activity activity = (Activity) ((FactoryProvider)
                             routerFactory.component).module.container.create();
                     Object entityViewModel = ((FactoryProvider) routerFactory.component)
-                            .component.component.entityProvider.create();
+                            .component.applicationModule.entityProvider.create();
                     PostPreviewAction previewAction = new PostPreviewAction(
                             activity,
                             (PostActionHelper) entityViewModel,
@@ -574,11 +574,11 @@ public final class MenuClickListener implements qo {
                     PublishOptions publishOptions = (publishConfig == null
                             ? PublishConfig.DEFAULT_INSTANCE
                             : publishConfig).options;
-                    EndpointDefaults langInfo = (publishOptions == null
+                    Message langInfo = (publishOptions == null
                             ? PublishOptions.DEFAULT_INSTANCE
                             : publishOptions).publishCommand;
-                    langInfo = langInfo == null ? EndpointDefaults.DEFAULT_INSTANCE : langInfo;
-                    ((TrackingParams) trackingParams).dispatchWithMap(langInfo, tagMap);
+                    langInfo = langInfo == null ? Message.DEFAULT_INSTANCE : langInfo;
+                    ((TrackingParams) trackingParams).onEventWithMap(langInfo, tagMap);
                     break;
                 }
                 default:
@@ -591,11 +591,11 @@ public final class MenuClickListener implements qo {
                     Object factoryRef = ctx.publishFactory;
                     Object commentComposerRef = ctx.composer;
                     Object logFeature = ctx.elementTracker;
-                    Factory loggerFactory = (Factory) factoryRef;
+                    ActionFactory loggerFactory = (ActionFactory) factoryRef;
                     Object inputViewModel = ((FactoryProvider) loggerFactory.component)
                             .component.inputProvider.create();
                     Object metrics = ((FactoryProvider) loggerFactory.component)
-                            .component.component.metricsProvider.create();
+                            .component.applicationModule.metricsProvider.create();
                     Activity activity = (Activity) ((FactoryProvider)
                             loggerFactory.component).module.container.create();
                     Object trackingParams = ((FactoryProvider) loggerFactory.component)
@@ -603,7 +603,7 @@ public final class MenuClickListener implements qo {
                     Object inputAccessor = ((FactoryProvider) loggerFactory.component)
                             .module.settingsProvider.create();
                     Object entityViewModel = ((FactoryProvider) loggerFactory.component)
-                            .component.component.entityProvider.create();
+                            .component.applicationModule.entityProvider.create();
                     PostPublishAction publishAction = new PostPublishAction(
                             (AccountInfoProvider) inputViewModel,
                             (MetricsReporter) metrics,
@@ -622,11 +622,11 @@ public final class MenuClickListener implements qo {
                     PublishOptions publishOptions = (publishConfig == null
                             ? PublishConfig.DEFAULT_INSTANCE
                             : publishConfig).options;
-                    EndpointDefaults langInfo = (publishOptions == null
+                    Message langInfo = (publishOptions == null
                             ? PublishOptions.DEFAULT_INSTANCE
                             : publishOptions).publishCommand;
-                    langInfo = langInfo == null ? EndpointDefaults.DEFAULT_INSTANCE : langInfo;
-                    ((TrackingParams) trackingParams2).dispatchWithMap(
+                    langInfo = langInfo == null ? Message.DEFAULT_INSTANCE : langInfo;
+                    ((TrackingParams) trackingParams2).onEventWithMap(
                             langInfo, tagMap);
                     break;
                 }

@@ -17,6 +17,8 @@ public final class Message extends ExtendableMessage {
     public Object commandMetadata;
     public ByteString params = ByteString.EMPTY;
     public ByteString bytes = ByteString.EMPTY;
+    /** The content the command carries for the screen that runs it, where a caller has set it; not serialized. */
+    public MessageContent content;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Message.class, DEFAULT_INSTANCE);

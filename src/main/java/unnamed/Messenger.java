@@ -14,6 +14,8 @@ public final class Messenger {
     public Provider2 preferencesProvider;
     public Provider2 executorProvider;
     public Provider2 sharedPreferencesProvider;
+    /** Gives the store (a Cursor2) this messenger keeps its values in. */
+    public InstanceProvider storeProvider;
     public static void logFailure(Throwable error) {
         Logger.write(Log.ERROR, "Messenger", "Failed to post message.", error);
     }

@@ -270,4 +270,19 @@ public final class ModeProvider implements azvb {
 
         }
     }
+
+    /** Builds the ModeQueueBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ModeQueueBinding provideMode(EventQueue queue) {
+        return new ModeQueueBinding(queue, false);
+    }
+
+    /** Builds the ModeQueueBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ModeQueueBinding provideAlternateMode(EventQueue queue) {
+        return new ModeQueueBinding(queue, true);
+    }
+
+    /** Builds the OverlayStateModeBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static OverlayStateModeBinding forOverlayState(OverlayStateHolder overlayState) {
+        return new OverlayStateModeBinding(overlayState);
+    }
 }

@@ -67,7 +67,7 @@ public final class MultiTask implements Callable {
                 arrayList.addAll(tags);
                 return processor.workDatabase.C().getWorkSpec(str);
             case 2:
-                ServiceClient client = (ServiceClient) this.third;
+                BinderServiceClient client = (BinderServiceClient) this.third;
                 RemoteServiceProxy service = client.service;
                 String packageName = client.context.getPackageName();
                 // The remote side reads these values in this order, so adding, removing or
@@ -105,18 +105,18 @@ public final class MultiTask implements Callable {
                     // Two or more locales are reported as an error rather than installing only one
                     // of them.
                     if (locales.size() >= 2) {
-                        ((LoggingApi) ((LoggingApi) AppLanguageStoreImpl.logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 111, "AppLanguageStoreImpl.java")).logWithInt("Multiple language %d are given. This shouldn't happen", locales.size());
+                        ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 111, "AppLanguageStoreImpl.java")).log("Multiple language %d are given. This shouldn't happen", locales.size());
                         installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATE_ERROR);
                     } else if (locales.isEmpty()) {
-                        ((LoggingApi) ((LoggingApi) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 118, "AppLanguageStoreImpl.java")).log("installLanguage: The system default was picked");
+                        ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 118, "AppLanguageStoreImpl.java")).log("installLanguage: The system default was picked");
                         installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATED);
                     } else if (!store.splitInstallEnabled) {
-                        ((LoggingApi) ((LoggingApi) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 125, "AppLanguageStoreImpl.java")).log("installLanguage: Skipping the installation as flag suggests");
+                        ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 125, "AppLanguageStoreImpl.java")).log("installLanguage: Skipping the installation as flag suggests");
                         installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATED);
                     } else {
                         Locale locale = locales.get(0);
                         if (locale == null) {
-                            ((LoggingApi) ((LoggingApi) AppLanguageStoreImpl.logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 132, "AppLanguageStoreImpl.java")).log("LocaleListCompat contains null. This shouldn't happen");
+                            ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 132, "AppLanguageStoreImpl.java")).log("LocaleListCompat contains null. This shouldn't happen");
                             installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATE_ERROR);
                         } else {
                             SplitInstaller installer = store.splitInstaller;
@@ -124,10 +124,10 @@ public final class MultiTask implements Callable {
                             // Languages already installed are skipped, so a repeat pick never
                             // starts a second install.
                             if (installer.getInstalledLanguages().contains(languageTag)) {
-                                ((LoggingApi) ((LoggingApi) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 139, "AppLanguageStoreImpl.java")).logWithArg("installLanguage: Skipping as it is already installed: %s", languageTag);
+                                ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 139, "AppLanguageStoreImpl.java")).log("installLanguage: Skipping as it is already installed: %s", languageTag);
                                 installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATED);
                             } else {
-                                ((LoggingApi) ((LoggingApi) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 145, "AppLanguageStoreImpl.java")).logWithArg("installLanguage: Starting the language split installation: %s", languageTag);
+                                ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 145, "AppLanguageStoreImpl.java")).log("installLanguage: Starting the language split installation: %s", languageTag);
                                 SplitLoader.install(store.context);
                                 SplitInstaller installer2 = store.splitInstaller;
                                 LanguageInstallRequestBuilder requestBuilder = LanguageInstallRequest.newBuilder();
@@ -136,7 +136,7 @@ public final class MultiTask implements Callable {
                                 SplitInstaller installer3 = store.splitInstaller;
                                 // The returned single follows the install that was just started,
                                 // not just the request.
-                                EventObservable installation = EventObservable.fromCallable(new InstallTask(installer3, 1));
+                                baul installation = baul.fromCallable(new InstallTask(installer3, 1));
                                 installResult = new ObservableToSingle(installation, null);
                                 AssemblyHook hook = AssemblyHooks.onSingleAssembly;
                             }
@@ -150,9 +150,9 @@ public final class MultiTask implements Callable {
                 // call() returns.
                 return result.observeOn(presenter.scheduler).subscribe(new LanguageCallback(this.first, this.third, 0));
             case 4:
-                return ((EventHub) this.first).getEvents().stream().subscribe(new LanguageCallback(this.third, this.second, 2, null));
+                return ((EventFeedSource) this.first).getEvents().stream().subscribe(new LanguageCallback(this.third, this.second, 2, null));
             case 5:
-                return ((LiveComponentFactory) this.third).handle((String) this.first, (ProtoMessage) this.second);
+                return ((LiveActionHandler) this.third).handle((String) this.first, (ProtoMessage) this.second);
             case 6:
                 FrozenListBuilder builder = FrozenList.builder();
                 // Items from the third future come before those from the second; an item seen
@@ -215,22 +215,22 @@ public final class MultiTask implements Callable {
                 long firstValue = (Long) FutureUtils.getDone((Future) this.first);
                 // True when first is at least now plus second, for example now 100, second 50 and
                 // first 200 give -50.
-                return ((TimeSource) ((CacheManager) this.third).timeSource).now() + secondValue - firstValue <= 0L;
+                return ((TimeSource) ((CacheClock) this.third).timeSource).now() + secondValue - firstValue <= 0L;
             case 8:
-                return ((EventHub) this.second).select(new EventSelector(12), new EventSelector(13)).observeOn((WorkScheduler) this.first).subscribe(new EventConsumer(this.third, 20));
+                return ((EventHub) this.second).select(new EventSelector(12), new EventSelector(13)).observeOn((WorkScheduler) this.first).subscribe(new HubEventConsumer(this.third, 20));
             case 9:
-                return ((StateStore) this.second).observe().observeOn((WorkScheduler) this.first).subscribe(new EventConsumer(this.third, 19));
+                return ((ObservableStateStore) this.second).observe().observeOn((WorkScheduler) this.first).subscribe(new HubEventConsumer(this.third, 19));
             case 10:
                 ShortFormVideoSliderImpl.sliderUpdate sliderUpdate = (ShortFormVideoSliderImpl.sliderUpdate) this.second;
-                return ((EventObservable) sliderUpdate.first).observeOn((WorkScheduler) sliderUpdate.sliderValues).map(new ValueMapper(17)).observeOn((WorkScheduler) this.first).subscribe(new SliderConsumer(this.third, 14));
+                return ((baul) sliderUpdate.first).observeOn((WorkScheduler) sliderUpdate.sliderValues).map(new ValueMapper(17)).observeOn((WorkScheduler) this.first).subscribe(new SliderConsumer(this.third, 14));
             case 11:
                 return ((UpdateSource) this.second).updates.observeOn((WorkScheduler) this.first).subscribe(new UpdateConsumer(this.third, 20));
             case 12:
-                return ((ProjectStateManager) this.second).observeState().filter(new StatePredicate(7)).ofType(CommentsModel.class).observeOn((WorkScheduler) this.first).subscribe(new StateConsumer(this.third, 1));
+                return ((ProjectStateManager) this.second).observeState().filter(new StatePredicate(7)).ofType(CommentsModel.class).observeOn((WorkScheduler) this.first).forEach(new StateConsumer(this.third, 1));
             case 13:
-                return ((StateSource) this.second).states.observeOn((WorkScheduler) this.first).subscribe(new StateConsumer(this.third, 3));
+                return ((StateSource) this.second).d.observeOn((WorkScheduler) this.first).subscribe(new StateConsumer(this.third, 3));
             case 14:
-                LiveComponentFactory liveComponentFactory = (LiveComponentFactory) this.second;
+                LiveActionHandler liveComponentFactory = (LiveActionHandler) this.second;
                 // Both numeric arguments are zero. The task is only started, and first is returned
                 // unchanged.
                 MediaTasks.create((Context) liveComponentFactory.context, (Uri) this.third, 0L, 0L).start();

@@ -40,6 +40,30 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
         return baul.wrap(observable.flatMap(item -> (ObservableSource<R>) mapper.apply(item)));
     }
 
+    /**
+     * flatMap for a MapFunction (a case dispatch function, say): an item's result is merged as the
+     * stream it is, as none or one item when it is an Optional, or as the one item it is otherwise.
+     */
+    @SuppressWarnings("unchecked")
+    public final baul<Object> flatMapEach(MapFunction function) {
+        return baul.wrap(observable.flatMap(item -> {
+            Object result = function.apply(item);
+            if (result instanceof ObservableSource) {
+                return (ObservableSource<Object>) result;
+            }
+            if (result instanceof java.util.Optional) {
+                java.util.Optional optional = (java.util.Optional) result;
+                return optional.isPresent() ? io.reactivex.rxjava3.core.Observable.just(optional.get()) : io.reactivex.rxjava3.core.Observable.empty();
+            }
+            return io.reactivex.rxjava3.core.Observable.just(result);
+        }));
+    }
+
+    /** All the items, as one list when the stream completes. */
+    public final bauw<java.util.List<T>> toList() {
+        return bauw.wrap(observable.toList());
+    }
+
     public final T blockingFirst() {
         return observable.firstElement().blockingGet();
     }
@@ -81,6 +105,11 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
 
     public final bavj subscribe(io.reactivex.rxjava3.functions.Consumer<? super T> onNext, io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
         return bavj.of(observable.subscribe(onNext, onError));
+    }
+
+    /** Subscribes onNext to each item, as forEach names it. */
+    public final bavj forEach(java.util.function.Consumer<? super T> onNext) {
+        return subscribe(onNext::accept);
     }
 
     public final bavj subscribe(io.reactivex.rxjava3.functions.Consumer<? super T> onNext) {

@@ -17,34 +17,34 @@ import com.google.protobuf.GeneratedMessageLite;
  * Turns an offline download request into lists of formats and captions and starts the
  * download flow for them.
  */
-public final class OfflineDownloadHandler implements DownloadService, DownloadListener {
+public final class OfflineDownloadHandler implements DownloadStarter, DownloadListener {
     public final LifecycleHost lifecycleOwner;
     public final PlaybackHandler playbackHandler;
     public final SharedHelper sharedHelper;
     public final Analytics analytics;
     private final Context context;
     private final FormatSelector formatSelector;
-    private final PlaybackStartCheck preferences;
+    private final DownloadQualityPreferences preferences;
     private final StatusFetcher networkStatus;
     private final ValueProvider flagsProvider;
-    private final Ranker deviceInfo;
+    private final DeviceRanker deviceInfo;
     private final ExecutorHolder executorHolder;
     private final SubscriptionStore offlineVideoStore;
-    private final ThemeStore experimentFlags;
+    private final DownloadSourceTracker experimentFlags;
 
     public OfflineDownloadHandler(Context context,
                                   LifecycleHost lifecycleOwner,
                                   FormatSelector formatSelector,
-                                  PlaybackStartCheck preferences,
+                                  DownloadQualityPreferences preferences,
                                   StatusFetcher networkStatus,
                                   ValueProvider flagsProvider,
-                                  Ranker deviceInfo,
+                                  DeviceRanker deviceInfo,
                                   ExecutorHolder executorHolder,
                                   PlaybackHandler playbackHandler,
                                   SharedHelper sharedHelper,
                                   Analytics analytics,
                                   SubscriptionStore offlineVideoStore,
-                                  ThemeStore experimentFlags) {
+                                  DownloadSourceTracker experimentFlags) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.formatSelector = formatSelector;
@@ -81,7 +81,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
      */
     private void handleOfflineRequest(String videoId, String accountId, DownloadRequest request,
                                       ElementTracker tracker) {
-        List<StreamFormat> streams = new ArrayList<>();
+        List<OfflineEntity> streams = new ArrayList<>();
         OfflineInfo offlineInfo = request.offlineInfo;
         // Missing messages fall back to default instances, so the checks below can read them
         // without null tests.
@@ -96,34 +96,34 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
 
         if (streamInfo.primaryStreams.size() > 0) {
             for (StreamProto stream : (Iterable<StreamProto>) streamInfo.primaryStreams) {
-                StreamFormat format = StreamMapper.toStreamFormat(stream);
+                OfflineEntity format = StreamFormatMapper.toStreamFormat(stream);
                 streams.add(format);
             }
         } else if (streamInfo.secondaryStreams.size() > 0) {
             for (StreamProto stream : (Iterable<StreamProto>) streamInfo.secondaryStreams) {
-                StreamFormat format = StreamMapper.toStreamFormat(stream);
+                OfflineEntity format = StreamFormatMapper.toStreamFormat(stream);
                 streams.add(format);
             }
         } else {
             // Build the formats from the request's legacy stream entries.
             for (StreamEntry oldStream : (Iterable<StreamEntry>) request.legacyStreams) {
-                // Legacy presence bits map to different StreamFormat bits: 1 to 1 (name), 2 to 4
+                // Legacy presence bits map to different OfflineEntity bits: 1 to 1 (name), 2 to 4
                 // (short name), 4 to 2 (format type), 8 to 8, 16 to 16. Name and short name are
                 // always written, as an empty string when the legacy bit is clear.
-                GeneratedMessageLite.Builder streamFormatBuilder = StreamFormat.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder streamFormatBuilder = OfflineEntity.DEFAULT_INSTANCE.createBuilder();
 
                 String name = "";
                 if ((oldStream.bitField & 1) != 0) {
-                    TextProto textProto = oldStream.name;
+                    FormattedText textProto = oldStream.name;
                     if (textProto == null) {
-                        textProto = TextProto.DEFAULT_INSTANCE;
+                        textProto = FormattedText.DEFAULT_INSTANCE;
                     }
                     name = RichText.toSpanned(textProto).toString();
                 }
                 // Every write goes through copyOnWrite before touching builder.instance, so a
                 // shared instance is not mutated.
                 streamFormatBuilder.copyOnWrite();
-                StreamFormat streamFormat1 = (StreamFormat) streamFormatBuilder.instance;
+                OfflineEntity streamFormat1 = (OfflineEntity) streamFormatBuilder.instance;
                 // getClass() serves only as a null check; it throws NullPointerException before a
                 // null string is stored.
                 name.getClass();
@@ -133,14 +133,14 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
 
                 String shortName = "";
                 if ((oldStream.bitField & 2) != 0) {
-                    TextProto textProto = oldStream.shortName;
+                    FormattedText textProto = oldStream.shortName;
                     if (textProto == null) {
-                        textProto = TextProto.DEFAULT_INSTANCE;
+                        textProto = FormattedText.DEFAULT_INSTANCE;
                     }
                     shortName = RichText.toSpanned(textProto).toString();
                 }
                 streamFormatBuilder.copyOnWrite();
-                StreamFormat streamFormat2 = (StreamFormat) streamFormatBuilder.instance;
+                OfflineEntity streamFormat2 = (OfflineEntity) streamFormatBuilder.instance;
                 shortName.getClass();
                 streamFormat2.bitField |= 4;
                 streamFormat2.shortName = shortName;
@@ -153,19 +153,19 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
                         formatType = FormatType.UNKNOWN_FORMAT_TYPE;
                     }
                     streamFormatBuilder.copyOnWrite();
-                    StreamFormat streamFormat3 = (StreamFormat) streamFormatBuilder.instance;
+                    OfflineEntity streamFormat3 = (OfflineEntity) streamFormatBuilder.instance;
                     streamFormat3.formatType = formatType.number;
                     streamFormat3.bitField |= 2;
                 }
 
                 if ((oldStream.bitField & 8) != 0) {
-                    // A number with no known Availability is stored as the UNKNOWN type.
-                    Availability availability = Availability.forNumber(oldStream.availability);
+                    // A number with no known AvailabilityType is stored as the UNKNOWN type.
+                    AvailabilityType availability = AvailabilityType.forNumber(oldStream.availability);
                     if (availability == null) {
-                        availability = Availability.OFFLINEABILITY_AVAILABILITY_TYPE_UNKNOWN;
+                        availability = AvailabilityType.OFFLINEABILITY_AVAILABILITY_TYPE_UNKNOWN;
                     }
                     streamFormatBuilder.copyOnWrite();
-                    StreamFormat streamFormat4 = (StreamFormat) streamFormatBuilder.instance;
+                    OfflineEntity streamFormat4 = (OfflineEntity) streamFormatBuilder.instance;
                     streamFormat4.availability = availability.number;
                     streamFormat4.bitField |= 8;
                 }
@@ -173,25 +173,25 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
                 if ((oldStream.bitField & 16) != 0) {
                     boolean is3d = oldStream.is3d;
                     streamFormatBuilder.copyOnWrite();
-                    StreamFormat streamFormat5 = (StreamFormat) streamFormatBuilder.instance;
+                    OfflineEntity streamFormat5 = (OfflineEntity) streamFormatBuilder.instance;
                     streamFormat5.bitField |= 16;
                     streamFormat5.is3d = is3d;
                 }
 
-                StreamFormat stream = (StreamFormat) streamFormatBuilder.build();
+                OfflineEntity stream = (OfflineEntity) streamFormatBuilder.build();
                 streams.add(stream);
             }
         }
 
         // Keep only the streams whose format type is in the renderer's allowed set.
-        Renderer capabilities = (Renderer) formatSelector.renderer;
+        FormatCapabilities capabilities = formatSelector.renderer;
         FrozenList<FormatType> allowedFormatTypes = capabilities.allowedFormatTypes;
 
-        List<StreamFormat> filteredStreams = new ArrayList<>();
+        List<OfflineEntity> filteredStreams = new ArrayList<>();
         // A stream whose format-type bit (2) is clear is dropped even if UNKNOWN_FORMAT_TYPE is
         // allowed. An unrecognised number counts as UNKNOWN_FORMAT_TYPE and is kept only if that
         // type is allowed.
-        for (StreamFormat stream : streams) {
+        for (OfflineEntity stream : streams) {
             if ((stream.bitField & 2) != 0) {
                 FormatType formatType = FormatType.forNumber(stream.formatType);
                 if (formatType == null) {
@@ -207,20 +207,20 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
         Collections.sort(filteredStreams, capabilities.formatComparator());
         // This order matters later: submitDownloadTask reorders by position and breaks ties in
         // favour of the earlier stream.
-        FrozenList<StreamFormat> formatStreams = FrozenList.copyOf(filteredStreams);
+        FrozenList<OfflineEntity> formatStreams = FrozenList.copyOf(filteredStreams);
 
         List<CaptionEntry> captions = request.captions;
 
         List<CaptionTrack> tracks = new ArrayList<>();
         for (CaptionEntry caption : captions) {
             // Read the caption name if it is set
-            TextProto nameProto = null;
+            FormattedText nameProto = null;
             // With bit 2 clear, nameProto stays null. The toSpanned result is null-checked below,
             // and such an entry is skipped.
             if ((caption.bitField & 2) != 0) {
                 nameProto = caption.name;
                 if (nameProto == null) {
-                    nameProto = TextProto.DEFAULT_INSTANCE;
+                    nameProto = FormattedText.DEFAULT_INSTANCE;
                 }
             }
             Spanned nameText = RichText.toSpanned(nameProto);
@@ -247,11 +247,11 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
             captionTrack2.bitField |= 1;
             captionTrack2.languageCode = languageCode;
 
-            TextProto shortNameProto = null;
+            FormattedText shortNameProto = null;
             if ((caption.bitField & 4) != 0) {
                 shortNameProto = caption.shortName;
                 if (shortNameProto == null) {
-                    shortNameProto = TextProto.DEFAULT_INSTANCE;
+                    shortNameProto = FormattedText.DEFAULT_INSTANCE;
                 }
             }
             Spanned shortNameText = RichText.toSpanned(shortNameProto);
@@ -302,13 +302,13 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
      * the download task on the executor. Results are delivered through callbacks bound to
      * lifecycleOwner.
      */
-    public final void submitDownloadTask(FrozenList<StreamFormat> streams,
+    public final void submitDownloadTask(FrozenList<OfflineEntity> streams,
                                    FrozenList<CaptionTrack> captions,
                                    String videoId,
                                    String accountId,
                                    boolean thumbnailMap,
                                    String downloadSource,
-                                   Optional downloadOptions,
+                                   alir downloadOptions,
                                    DownloadRequest request) {
         // One more than the index of the last PREMIUM_LOCKED projection, i.e. the length of the
         // prefix ending at that stream. It is 0 when there is none. Example: 5 streams with the
@@ -317,37 +317,37 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
                 ((List) Collection$_EL.stream(streams)
                         .map(new ProjectionFunction(14))
                         .collect(Collectors.toList()))
-                        .lastIndexOf(Availability.OFFLINEABILITY_AVAILABILITY_TYPE_PREMIUM_LOCKED)
+                        .lastIndexOf(AvailabilityType.OFFLINEABILITY_AVAILABILITY_TYPE_PREMIUM_LOCKED)
                         + 1;
 
         // Move the streams up to the last premium-locked one behind the others.
-        List<StreamFormat> allStreamList = new ArrayList<>(streams);
+        List<OfflineEntity> allStreamList = new ArrayList<>(streams);
         // Rotates the list. With a prefix of 3 out of 5, the order becomes indices 3, 4, 0, 1, 2.
         // With 0 it is unchanged.
         FrozenListBuilder listBuilder = FrozenList.builder();
         listBuilder.addAll(allStreamList.subList(premiumlockedCount, allStreamList.size()));
         listBuilder.addAll(allStreamList.subList(0, premiumlockedCount));
-        FrozenList<StreamFormat> orderedStreams = listBuilder.build();
+        FrozenList<OfflineEntity> orderedStreams = listBuilder.build();
 
         // Pick the first unlocked stream of the preferred format type, else the lowest by comparator.
         FormatType preferredFormatType =
                 preferences.getPreferredFormatType(FormatType.UNKNOWN_FORMAT_TYPE);
         // The loop walks the original streams, not orderedStreams. Premium-locked streams are
         // never chosen. A stream of the preferred type wins at once; otherwise the lowest by
-        // SortOrder.COMPARATOR is kept, and the earlier stream wins ties. If every stream is
+        // StreamFormatOrder.COMPARATOR is kept, and the earlier stream wins ties. If every stream is
         // locked, fileStream stays absent.
-        Comparator comparator = SortOrder.COMPARATOR;
-        Optional fileStream = Absent.INSTANCE;
+        Comparator comparator = StreamFormatOrder.COMPARATOR;
+        OptionalValue fileStream = OptionalValue.absent();
         int i = 0;
         int n = streams.size();
         FrozenList obj;
         while (i < n) {
-            StreamFormat candidate = streams.get(i);
-            Availability availabilityType = Availability.forNumber(candidate.availability);
+            OfflineEntity candidate = streams.get(i);
+            AvailabilityType availabilityType = AvailabilityType.forNumber(candidate.availability);
             if (availabilityType == null) {
-                availabilityType = Availability.OFFLINEABILITY_AVAILABILITY_TYPE_UNKNOWN;
+                availabilityType = AvailabilityType.OFFLINEABILITY_AVAILABILITY_TYPE_UNKNOWN;
             }
-            if (availabilityType != Availability.OFFLINEABILITY_AVAILABILITY_TYPE_PREMIUM_LOCKED) {
+            if (availabilityType != AvailabilityType.OFFLINEABILITY_AVAILABILITY_TYPE_PREMIUM_LOCKED) {
                 FormatType formatType = FormatType.forNumber(candidate.formatType);
                 if (formatType == null) {
                     formatType = FormatType.UNKNOWN_FORMAT_TYPE;
@@ -355,11 +355,11 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
                 // True only when a preference is set (not UNKNOWN_FORMAT_TYPE) and equals this
                 // stream's type.
                 if (!(preferredFormatType == FormatType.UNKNOWN_FORMAT_TYPE || preferredFormatType != formatType)) {
-                    fileStream = Optional.of(candidate);
+                    fileStream = OptionalValue.of(candidate);
                     break;
                 }
                 if (!fileStream.isPresent() || comparator.compare(fileStream.get(), candidate) > 0) {
-                    fileStream = Optional.of(candidate);
+                    fileStream = OptionalValue.of(candidate);
                 }
             }
             i++;
@@ -367,7 +367,7 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
         // Without a locked prefix, an empty list is passed. Otherwise count is streams.size()
         // minus the prefix length, e.g. 5 - 3 = 2.
         if (premiumlockedCount == 0) {
-            obj = RegularImmutableList.EMPTY;
+            obj = FrozenList.EMPTY;
         } else {
             FrozenListBuilder lockBuilder = FrozenList.builder();
             GeneratedMessageLite.Builder builder = QualityCount.DEFAULT_INSTANCE.createBuilder();
@@ -383,12 +383,12 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
             lockBuilder.add((QualityCount) builder.build());
             obj = lockBuilder.build();
         }
-        Ranker deviceInfo = this.deviceInfo;
+        DeviceRanker deviceInfo = this.deviceInfo;
         int l = deviceInfo.rank();
         // Large screens use RequestDownloadTask, which also receives the original request. Other
         // screens use DownloadTask without it. All other arguments are the same.
         if (DisplayUtil.isLargeScreen(context)) {
-            FutureUtils.addCallback(lifecycleOwner, executorHolder.executor.submit(CallableWrappers.wrap(new RequestDownloadTask(executorHolder,
+            FutureUtils.addCallback(lifecycleOwner, executorHolder.executor.submit(FutureSupplier.wrapCallable(new RequestDownloadTask(executorHolder,
                             orderedStreams,
                             fileStream,
                             captions,
@@ -401,9 +401,9 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
                             downloadOptions,
                             request))),
                     new ResultLogger(17),
-                    new ErrorHandler(this, 6));
+                    new DownloadTaskCallback(this, 6));
         } else {
-            FutureUtils.addCallback(lifecycleOwner, executorHolder.executor.submit(CallableWrappers.wrap(new DownloadTask(executorHolder,
+            FutureUtils.addCallback(lifecycleOwner, executorHolder.executor.submit(FutureSupplier.wrapCallable(new DownloadTask(executorHolder,
                             orderedStreams,
                             fileStream,
                             captions,
@@ -415,19 +415,19 @@ public final class OfflineDownloadHandler implements DownloadService, DownloadLi
                             l,
                             downloadOptions))),
                     new ResultLogger(18),
-                    new ErrorHandler(this, 7));
+                    new DownloadTaskCallback(this, 7));
         }
     }
 
-    public final void showDownloadDialog(DownloadRequest request, FrozenList<StreamFormat> streams,
+    public final void showDownloadDialog(DownloadRequest request, FrozenList<OfflineEntity> streams,
                                    FrozenList<CaptionTrack> captions, String videoId, String accountId) {
         String downloadSource = experimentFlags.currentDownloadSource();
         // The token is passed only when bit 256 is set and the token is non-empty; otherwise it is
         // absent.
-        Optional downloadOptions =
+        OptionalValue downloadOptions =
                 (request.bitField & 256) != 0 && request.downloadToken.size() > 0
-                ? Optional.of(request.downloadToken)
-                : Absent.INSTANCE;
+                ? OptionalValue.of(request.downloadToken)
+                : OptionalValue.absent();
 
         StatusFetcher broadcastHelper = networkStatus;
         // Both callbacks receive identical arguments and differ only in the last selector, 1 or 0.

@@ -59,4 +59,9 @@ public final class OfflineModule {
     public static OfflineEvents provideOfflineEvents(Object eventStream) {
         return new OfflineEvents(eventStream);
     }
+
+    /** Builds the OfflineDownloadManager of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static OfflineDownloadManager provideOfflineManager(Object playerRegistry, Object offlineSettings, Provider2 workSchedulerProvider, Object workConstraints, Object downloadQueue, Object downloadListener, Object errorReporter, Object eventStream, Object offlineEventStream) {
+        return new OfflineDownloadManager(playerRegistry, offlineSettings, workSchedulerProvider, workConstraints, downloadQueue, downloadListener, errorReporter, eventStream, offlineEventStream);
+    }
 }

@@ -10,9 +10,9 @@ public final class OfflineStreamCallback implements ResultCallback2
     public final String clientId;
     public final String downloadTag;
     public final alir downloadRequest;
-    public final DownloadPreferences downloadOptions;
+    public final DownloadRequest downloadOptions;
 
-    public OfflineStreamCallback(final OfflineDownloadHandler owner, final FrozenList selectedStreams, final FrozenList availableStreams, final String videoId, final String clientId, final String downloadTag, final alir downloadRequest, final DownloadPreferences downloadOptions, final int mode) {
+    public OfflineStreamCallback(final OfflineDownloadHandler owner, final FrozenList selectedStreams, final FrozenList availableStreams, final String videoId, final String clientId, final String downloadTag, final alir downloadRequest, final DownloadRequest downloadOptions, final int mode) {
         this.mode = mode;
         this.owner = owner;
         this.selectedStreams = selectedStreams;

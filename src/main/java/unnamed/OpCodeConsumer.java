@@ -34,7 +34,7 @@ public final class OpCodeConsumer implements ResultConsumer {
             case 0:
                 PlaylistPresenter presenter = (PlaylistPresenter) target;
                 ListingResponse response = (ListingResponse) s;
-                ItemList result = presenter.playlistItems;
+                ItemCollection result = presenter.playlistItems;
                 // These getClass() calls are null checks. They run before clear(), so a presenter
                 // without bound views fails before its list is changed.
                 result.getClass();
@@ -43,7 +43,7 @@ public final class OpCodeConsumer implements ResultConsumer {
                 result.clear();
                 List<ListingItem> playlistItems = response.items;
                 if (OfflineChecks.isEnabled(presenter.navigation)) {
-                    response.extras.ifPresent(new OptionalConsumer(target, 15));
+                    response.extras.ifPresent(new OptionalConsumer2(presenter.eventBus, 15));
                 }
                 // pendingItems is replaced by this response's IDs, not merged with them.
                 presenter.pendingItems.clear();
@@ -65,7 +65,7 @@ public final class OpCodeConsumer implements ResultConsumer {
                         Pairs listingResponse = Pairs.of(accountName, response);
                         Pairs playlistItems1 = Pairs.of(accountName, playlistItems);
                         if (((ThemeStore) playerComponent.config).isCacheEnabled()) {
-                            ((ExecutorService) playerComponent.executor).execute(new TaskRunnable2(playerComponent, listingResponse, playlistItems1, callback, 3));
+                            ((ExecutorService) playerComponent.executor).execute(new PlaylistCacheWriter(playerComponent, listingResponse, playlistItems1, callback));
                         }
                     }
                 }
@@ -77,24 +77,24 @@ public final class OpCodeConsumer implements ResultConsumer {
                 if (offlineToken != null) {
                     boolean pause = this.flag;
                     Object offlineToken1 = Util.findMetadata(offlineToken).orElse(null);
-                    ((PlayerController) target).listener.update(offlineToken1, (long) offlineToken.version, pause);
+                    ((OfflinePlayerController) target).listener.update(offlineToken1, (long) offlineToken.version, pause);
                     return;
                 }
                 return;
             case 2:
                 RemoteEventClient remoteEventClient = (RemoteEventClient) s;
                 boolean shuffleEnabled = flag;
-                remoteEventClient.send(SimplePlaybackDescriptor.forVideo((String) target, RemoteEventClient.flagValue(shuffleEnabled)));
+                remoteEventClient.load(SimplePlaybackDescriptor.forVideo((String) target, RemoteEventClient.flagValue(shuffleEnabled)));
                 return;
             case 3:
                 RemoteEventClient remoteEventClient1 = (RemoteEventClient) s;
-                remoteEventClient1.send(PlaybackDescriptors.create(3, null, null, new ArrayList<>((Collection) target), RemoteEventClient.flagValue(flag), 0, 0));
+                remoteEventClient1.load(PlaybackDescriptors.create(3, null, null, new ArrayList<>((Collection) target), RemoteEventClient.flagValue(flag), 0, 0));
                 return;
             case 4:
                 RemoteEventClient remoteEventClient2 = (RemoteEventClient) s;
                 List<String> videoIds = new ArrayList<>();
                 // Sends an empty video-ID list; target goes in as a single string.
-                remoteEventClient2.send(PlaybackDescriptors.create(2, null, (String) target, videoIds, RemoteEventClient.flagValue(flag), 0, 0));
+                remoteEventClient2.load(PlaybackDescriptors.create(2, null, (String) target, videoIds, RemoteEventClient.flagValue(flag), 0, 0));
                 return;
             case 5:
                 // Cases 5 and 9 are identical, as are 6 and 10, 7 and 11, and 8 and default. With

@@ -19,6 +19,11 @@ public final class Options extends GeneratedMessageLite {
     private Options() {
     }
 
+    /** A new, empty options message. */
+    public static Options create() {
+        return new Options();
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The overlay effect, as the application component's bindings hand it on. */
-public interface OverlayEffect {
+public abstract class OverlayEffect extends Effect {
 }

@@ -25,4 +25,9 @@ public abstract class PageOwner {
     }
 
     public abstract int resolveTarget(int state);
+
+    /** Keeps the image spec, now loaded, as the one for its uri. */
+    public void update(ImageSpec spec) {
+        ((java.util.Map) specsByUri).put(spec.uri, spec);
+    }
 }

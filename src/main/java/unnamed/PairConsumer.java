@@ -16,9 +16,18 @@ public final class PairConsumer implements Consumer {
         this.second = second;
     }
 
+    /** A consumer bound to one object. */
+    public PairConsumer(Object first, int kind) {
+        this(first, null, kind, null);
+    }
+
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
+            case 4:
+                // A watch-next item with its contents: they are handed to it with the event.
+                ((ItemPair) value).deliver((Event) this.first);
+                return;
             case 2: {
                 // A loaded thumbnail: it becomes the selection, then the editor is bound to the view.
                 ThumbnailEditorPresenter presenter = (ThumbnailEditorPresenter) this.first;

@@ -343,6 +343,11 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         }
     }
 
+    /** Shows a toast message over the camera screen. */
+    public final void show(ToastMessage toast) {
+        toast.show();
+    }
+
     @Override
     public final void addListener(PreviewListener listener) {
         listeners.add(listener);

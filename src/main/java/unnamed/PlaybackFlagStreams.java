@@ -19,6 +19,11 @@ public final class PlaybackFlagStreams {
    public final Object navFlags;
    public final Object hookFlags;
 
+   /** The same, from three suppliers of the streams (SwitchingProvider4 id 53): each supplies its stream. */
+   public PlaybackFlagStreams(ValueSupplier primary, ValueSupplier secondary, ValueSupplier tertiary) {
+      this((Flow) primary.get(), (Flow) secondary.get(), (Flow) tertiary.get());
+   }
+
    // Builds every flag source from the three given streams.
    public PlaybackFlagStreams(Flow primary, Flow secondary, Flow tertiary) {
       this.adSettings = Futures2.mapFlow(secondary, new FlagStreamMapper(13));

@@ -27,9 +27,15 @@ public final class PlaybackFlags {
    public final Object hookFlags;
    /** The UI controller's state and event streams (baua), when it has them. */
    public Object stateStream;
+   /** Whether components load on the calling thread instead of on their executor; off unless the app turns it on. */
+   public volatile boolean synchronousLoading;
    public Object eventStream;
    /** The bit of a player-state flags value that marks a start. */
    public static final long START_FLAG = 1L;
+   /** The bit of a player-state flags value that marks a resume. */
+   public static final long RESUME_FLAG = 2L;
+   /** The bits of a flags value that name the playback mode. */
+   public static final long MODE_FLAG = 7L;
    /** The player's callback events (a Dispatcher) that the slim status bar follows, when it has them. */
    public Object source;
    /**
@@ -41,6 +47,13 @@ public final class PlaybackFlags {
    public Object events;
    /** The player's playback callbacks (an EventStream), when it has them; followed when latency is overridden. */
    public Object playbackEvents;
+   /** The player's sequence events and state events (EventStreams), when it has them. */
+   public Object sequenceEvents;
+   /** The player's progress (PlayerProgress, a baua), when it has it. */
+   public Object progressStream;
+   /** The player's load requests (VideoRequest, an EventStream), when it has them. */
+   public Object observable;
+   public Object stateEvents;
    public Object allEvents;
    /** The player's current callback value, as the graph last reported it, when it has one. */
    public Object value;
@@ -425,6 +438,10 @@ public final class PlaybackFlags {
       }
 
       return useOverride;
+   }
+
+   public final boolean loadsSynchronously() {
+      return synchronousLoading;
    }
 
    public final boolean isTrailerEnabled() {

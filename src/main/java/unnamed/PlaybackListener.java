@@ -10,4 +10,8 @@ public interface PlaybackListener {
 
     default void onComplete() {
     }
+
+    /** The player's state changed to state (2: playing); wasPlaying tells whether it played before. */
+    default void onPlayerStateChanged(int state, boolean wasPlaying) {
+    }
 }

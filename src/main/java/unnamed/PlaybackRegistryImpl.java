@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * Routes playback events to listeners. The listeners passed to forEachListener are notified before
  * the registered ones.
  */
-public final class PlaybackRegistryImpl implements PlaybackRegistry {
+public final class PlaybackRegistryImpl implements PlaybackEventRegistry {
 
     /**
      * CopyOnWriteArrayList lets listeners be added or removed while a notification loop is
@@ -133,7 +133,7 @@ public final class PlaybackRegistryImpl implements PlaybackRegistry {
             // Only events passing RegistryFilter(this, 11) reach consumer 4.
             sessionSubject.share().map(new EventMapper(12)).filter(new RegistryFilter(this, 11)).subscribe(new RegistryConsumer(this, 4));
             sessionSubject.share().subscribe(new RegistryConsumer(this, 5));
-            StreamUtils.wrapCompletableScheduledSubscribe(sessionSubject, new StreamTransformer(13)).subscribe(new RegistryConsumer(this, 6));
+            StreamUtils.wrapCompletableScheduledSubscribe(sessionSubject, new KindStreamTransformer(13)).subscribe(new RegistryConsumer(this, 6));
         }
     }
 

@@ -25,6 +25,8 @@ public class PlaybackRequest extends GeneratedMessageLite {
     public boolean forcePrimary;
     public boolean skipCache;
     public Provider provider;
+    /** Runs the commands a playback response carries. */
+    public SingleCommandExecutor executor;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public NavigationState navigationState;
     /** As a playback start message: its set fields (4 marks e) and the response's playback data. */
@@ -42,6 +44,14 @@ public class PlaybackRequest extends GeneratedMessageLite {
         this.environment = environment;
         this.identity = identity;
         this.flag = flag;
+    }
+
+    /** Writes the priority (a FetchPriority) as the requested mode. */
+    public final void applyPriority() {
+        if (priority instanceof FetchPriority) {
+            requestedMode = ((FetchPriority) priority).number;
+            bitField |= 4;
+        }
     }
 
     public final void setTrackingParams(ByteString trackingParams) {

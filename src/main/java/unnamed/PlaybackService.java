@@ -7,4 +7,7 @@ public interface PlaybackService {
     EventStream stateEvents();
 
     Object currentState();
+
+    /** Starts the service's playback. */
+    void start();
 }

@@ -14,6 +14,8 @@ public final class PlaybackStartDescriptorProto extends GeneratedMessageLite {
     public String videoId = "";
     /** The entry's position in its playlist; -1 when the playback names none. */
     public int playlistIndex = -1;
+    /** The playlist the playback plays from; empty when it names none. */
+    public String playlistId = "";
     /** The endpoint the playback was started from; null when it names none. */
     public Message endpoint;
     /** Whether the playback comes from a navigation, and whether it starts paused. */
@@ -49,6 +51,7 @@ public final class PlaybackStartDescriptorProto extends GeneratedMessageLite {
         copy.previewId = this.previewId;
         copy.videoId = this.videoId;
         copy.playlistIndex = this.playlistIndex;
+        copy.playlistId = this.playlistId;
         copy.endpoint = this.endpoint;
         copy.navigation = this.navigation;
         copy.paused = this.paused;

@@ -15,7 +15,7 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
     private TooltipData tooltip;
     private final String tooltipText;
     public int playerState;
-    private final CallbackBundle callbacks;
+    private final CounterStoreHolder callbacks;
     private final PlaybackListenerRegistry registry;
     private final SubscriptionGroup subscriptions;
     public final ElementTracker tracker;
@@ -27,7 +27,7 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
     public PlaybackStartPresenter(
         Context context,
         PlaybackListenerRegistry lifecycleRegistry,
-        CallbackBundle interactionLoggingHelper,
+        CounterStoreHolder interactionLoggingHelper,
         TooltipManager tooltipManager,
         CameraGraph privacySettingsUserDataGraph,
         ElementTracker elementLogger,
@@ -145,11 +145,11 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
         // Everything set up here is undone in onPause.
         this.registry.register(this);
 
-        subscription = this.graph.getPlaybackStarts().subscribe(new StepHandler(this, 5), new ActionDispatcher2(0));
+        subscription = this.graph.getPlaybackStarts().subscribe(new PlaybackStartStepHandler(this, 5), new ActionDispatcher2(0));
         this.subscriptions.add(subscription);
 
         Object callbackObservable = this.graph.getCallbacks().events;
-        subscription = ((EventStream) callbackObservable).subscribe(new StepHandler(this, 6), new ActionDispatcher2(0));
+        subscription = ((EventStream) callbackObservable).subscribe(new PlaybackStartStepHandler(this, 6), new ActionDispatcher2(0));
         this.subscriptions.add(subscription);
     }
 

@@ -7,6 +7,8 @@ public class PlayerComponent {
     public Object handler;
     public Object cache;
     public Object config;
+    /** The executor (an ExecutorService) the component's cache writes run on. */
+    public Object executor;
     public Object optionalButton;
     public Object actionButton;
     public Object buttonRow;

@@ -17,6 +17,25 @@ public class PlayerConfig {
         return application;
     }
     public static final PlayerConfig defaultInstance = new PlayerConfig();
+    /** The default instance, under the name the playback-start tooltip reads it by. */
+    public static final PlayerConfig component = defaultInstance;
+    /** The experiment values (ExperimentValues) reel fetching reads: the cache size, and the early request. */
+    public Object primaryFlags = ExperimentValues.DEFAULTS;
+    public Object secondaryFlags = ExperimentValues.DEFAULTS;
+    /** Whether reel requests are fetched at once, and whether reel links are resolved before a fetch. */
+    public boolean immediateFetch;
+    public boolean linkResolutionEnabled;
+
+    public boolean useImmediateFetch() {
+        return immediateFetch;
+    }
+
+    public boolean isLinkResolutionEnabled() {
+        return linkResolutionEnabled;
+    }
+
+    /** Whether the playback-start tooltip may show. */
+    public boolean tooltipEnabled;
     public InteractionConfig interactionConfig;
     /** The track choices the player offers (audio or quality track groups); null reads TrackSettings.defaultInstance. */
     public TrackSettings trackSettings;

@@ -110,4 +110,54 @@ public final class PlayerModule {
     public static PlayerModulePlayerBinding providePlayer(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8) {
         return new PlayerModulePlayerBinding(value1, value2, value3, value4, value5, value6, value7, value8);
     }
+
+    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayerModuleConfig provideAudioConfig() {
+        return new PlayerModuleConfig(PlayerModuleConfig.AUDIO);
+    }
+
+    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayerModuleConfig provideVideoConfig() {
+        return new PlayerModuleConfig(PlayerModuleConfig.VIDEO);
+    }
+
+    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayerModuleConfig provideCaptionConfig() {
+        return new PlayerModuleConfig(PlayerModuleConfig.CAPTION);
+    }
+
+    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayerModuleConfig provideQualityConfig() {
+        return new PlayerModuleConfig(PlayerModuleConfig.QUALITY);
+    }
+
+    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayerModuleConfig provideSpeedConfig() {
+        return new PlayerModuleConfig(PlayerModuleConfig.SPEED);
+    }
+
+    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayerModuleConfig provideVolumeConfig() {
+        return new PlayerModuleConfig(PlayerModuleConfig.VOLUME);
+    }
+
+    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayerModuleConfig provideLoopConfig() {
+        return new PlayerModuleConfig(PlayerModuleConfig.LOOP);
+    }
+
+    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayerModuleConfig provideAutoplayConfig() {
+        return new PlayerModuleConfig(PlayerModuleConfig.AUTOPLAY);
+    }
+
+    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static PlayerModuleConfig provideBufferConfig() {
+        return new PlayerModuleConfig(PlayerModuleConfig.BUFFER);
+    }
+
+    /** Builds the ShuffleController of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ShuffleController createShuffleController(Context context, AppStore appStore, RuntimeClientFactory runtimeClientFactory, Object debugDependency, DebugDataFactory debugDataFactory) {
+        return new ShuffleController(context, appStore, runtimeClientFactory, debugDependency, debugDataFactory);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Shows a playlist and keeps it in sync with playlist events.
  */
-public final class PlaylistPresenter implements OpHandler {
+public final class PlaylistPresenter implements OpHandler, ContentRefresher {
     /**
      * Holds the IDs of the last loaded listing. OpCodeConsumer case 0 replaces the set on every
      * load.

@@ -46,4 +46,14 @@ public final class ProgressBarFactory {
         }
         return builder;
     }
+
+    /** The child element, logged under the parent element. */
+    public static ElementLink linkElements(ElementSession parent, ElementSession child) {
+        return new ElementLink(parent, child);
+    }
+
+    /** How camera controllers are bound unless said otherwise: made on first use. */
+    public static ControllerSpec defaultSpec() {
+        return new ControllerSpec(false);
+    }
 }

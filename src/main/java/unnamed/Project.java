@@ -6,6 +6,8 @@ import java.util.Optional;
 // A creation project as the editor, camera and draft code read it; the kinds of project implement the rest.
 public abstract class Project {
     public String title;
+    /** The frame shape the project records in, when one was chosen. */
+    public AspectMode aspectMode;
     public Integer targetDurationMs;
     public int targetVideoQuality;
 

@@ -22,6 +22,11 @@ public interface ProjectStateManager {
         return observeState();
     }
 
+    /** The project states, as a flow of items that a presenter filters; none is dropped. */
+    default EventStream items() {
+        return observeState().toFlow(batt.BUFFER);
+    }
+
     static void executeSilently(String projectName, ItemSink actions) {
         EventBus.executeSilently(projectName, actions);
     }

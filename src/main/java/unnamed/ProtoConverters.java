@@ -8,6 +8,11 @@ import android.view.View;
 /** Shared static helpers. */
 public final class ProtoConverters {
     /** Sets the flag to the value; null counts as false. */
+    /** The span a timing proto gives, from its start to its end in milliseconds. */
+    public static TimeRange toTimingRange(TimeRangeProto timing) {
+        return new TimeRange(timing.startMs, timing.endMs);
+    }
+
     public static void setFlag(java.util.concurrent.atomic.AtomicBoolean flag, Boolean value) {
         flag.set(Boolean.TRUE.equals(value));
     }

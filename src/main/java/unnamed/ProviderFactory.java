@@ -151,7 +151,7 @@ public final class ProviderFactory implements BindingFactory
         {
             try
             {
-                component = (ShortsComponentFactory) AsyncRunner.submit(new ShortsComponentCallable(loader, 3), executor).get();
+                component = (ShortsComponentFactory) com.google.common.util.concurrent.Futures.submit(new ShortsComponentCallable(loader, 3), executor).get();
             }
             catch (ExecutionException | InterruptedException e)
             {
@@ -183,9 +183,9 @@ public final class ProviderFactory implements BindingFactory
         return new KeyedPlaybackComponent(key, flags, componentConfig);
     }
 
-    public static QueueController newQueueController(QueueInput input, QueueListener listener, PlaybackFlags flags)
+    public static PlaybackQueueController newQueueController(QueueInput input, QueueListener listener, PlaybackFlags flags)
     {
-        return new QueueController(input, listener, flags);
+        return new PlaybackQueueController(input, listener, flags);
     }
 
     public static PlaybackLoader newPlaybackLoader(LoaderBackend backend, LoaderConfig loaderConfig, Executor executor)
@@ -303,9 +303,9 @@ public final class ProviderFactory implements BindingFactory
             // Every other kind wraps each provider lazily, so nothing is fetched while this runs.
             default:
             {
-                LazyValue lazySecond = LazyBindings.lazy(this.secondProvider);
-                LazyValue lazyFirst = LazyBindings.lazy(this.firstProvider);
-                LazyValue lazyThird = LazyBindings.lazy(this.thirdProvider);
+                LazyValue lazySecond = LazyBindings.lazy(this.secondProvider::get);
+                LazyValue lazyFirst = LazyBindings.lazy(this.firstProvider::get);
+                LazyValue lazyThird = LazyBindings.lazy(this.thirdProvider::get);
                 return new LazyComponentBundle(lazySecond, lazyFirst, lazyThird);
             }
         }

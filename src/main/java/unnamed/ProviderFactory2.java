@@ -410,4 +410,9 @@ public final class ProviderFactory2 implements azvb {
    public static StreamCombiner createStreamCombiner(PlayerConfig playerConfig) {
       return new StreamCombiner(playerConfig);
    }
+
+    /** Builds the SettingClient of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static SettingClient createSettingClient(SettingSource settingSource) {
+        return new SettingClient(settingSource);
+    }
 }

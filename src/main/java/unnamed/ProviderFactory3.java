@@ -38,14 +38,14 @@ public final class ProviderFactory3 implements Provider
 
     }
 
-    public static SessionManager createSessionManager(Dependency dependency, Session session, CollaboratorApi collaboratorApi, EventSink eventSink, Uploader uploader)
+    public static CollaboratorSessionManager createSessionManager(Dependency dependency, Session session, CollaboratorApi collaboratorApi, EventSink eventSink, Uploader uploader)
     {
-        return new SessionManager(dependency, collaboratorApi, eventSink, uploader);
+        return new CollaboratorSessionManager(dependency, collaboratorApi, eventSink, uploader);
     }
 
-    public static CameraConfig createCameraConfig(Surface surface, Options options, Renderer renderer, Credentials credentials, Scheduler scheduler)
+    public static SurfaceCameraConfig createCameraConfig(Surface surface, Options options, Renderer renderer, Credentials credentials, Scheduler scheduler)
     {
-        return new CameraConfig(surface, options, renderer, credentials, scheduler);
+        return new SurfaceCameraConfig(surface, options, renderer, credentials, scheduler);
     }
 
     public static TrackWriter createTrackWriter(Dependency dependency, Dependency assetsProvider, Tracker tracker, Credentials credentials, FrozenList list)
@@ -63,9 +63,9 @@ public final class ProviderFactory3 implements Provider
         return new ScopeRunner(policy, cursor, assets);
     }
 
-    public static RequestHandler createRequestHandler(AccountIdentity2 accountIdentity, Resolver resolver, Dependency tracker, Dependency uploader, Quota domainKey)
+    public static QuotaRequestHandler createRequestHandler(AccountIdentity2 accountIdentity, Resolver resolver, Dependency tracker, Dependency uploader, Quota domainKey)
     {
-        return new RequestHandler(accountIdentity, resolver, tracker, uploader, domainKey);
+        return new QuotaRequestHandler(accountIdentity, resolver, tracker, uploader, domainKey);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ProviderFactory3 implements Provider
      * once keys are ready. keys must be non-null. SignerFactory takes configuration first, ahead
      * of timerHolder and configHolder.
      */
-    public static Signer createSigner(TimerHolder timerHolder, ConfigHolder configHolder, Emitter configuration, Keys keys, Policy domain)
+    public static KeySigner createSigner(TimerHolder timerHolder, ConfigHolder configHolder, Emitter configuration, SigningKeys keys, Policy domain)
     {
         return SignerFactory.create(configuration, timerHolder, configHolder, false, 3, !keys.isReady() ? new FixedSlots(2) : domain);
     }
@@ -242,7 +242,7 @@ public final class ProviderFactory3 implements Provider
         return new ProviderFactory3(factoryA, factoryB, factoryC, factoryD, factoryE, 20, null, null);
     }
 
-    public static KeyScheduler createKeyScheduler(Policy timingPolicy, Key clock, Keys Timer, ScheduledExecutorService preferences, Holder shutdown)
+    public static KeyScheduler createKeyScheduler(Policy timingPolicy, Key clock, SigningKeys Timer, ScheduledExecutorService preferences, Holder shutdown)
     {
         return new KeyScheduler(timingPolicy, clock, Timer, preferences, shutdown);
     }
@@ -264,7 +264,7 @@ public final class ProviderFactory3 implements Provider
                 // Fields are read in the order C, D, E, A, B to match createKeyScheduler's
                 // parameters.
                 return createKeyScheduler(
-                    (Policy) this.factoryC.get(), (Key) this.factoryD.get(), (Keys) this.factoryE.get(), (ScheduledExecutorService) this.factoryA.get(), (Holder) this.factoryB.get()
+                    (Policy) this.factoryC.get(), (Key) this.factoryD.get(), (SigningKeys) this.factoryE.get(), (ScheduledExecutorService) this.factoryA.get(), (Holder) this.factoryB.get()
                 );
             // The cast requires factoryA to be a ContextSource even here.
             case 0:
@@ -339,7 +339,7 @@ public final class ProviderFactory3 implements Provider
                 }
                 case 8:
                 {
-                    Surface surfaceHolder = (Surface) ((ValueHolder) (factoryA)).value;
+                    Surface surfaceHolder = (Surface) ((InstanceDependency) (factoryA)).value;
                     Options options = (Options) factoryE.get();
                     Renderer assetsProvider3 = (Renderer) factoryB.get();
                     Credentials credentialsProvider5 = (Credentials) factoryD.get();
@@ -349,20 +349,20 @@ public final class ProviderFactory3 implements Provider
                 }
                 case 9:
                 {
-                    Surface surfaceProvider2 = (Surface) ((ValueHolder) (factoryA)).value;
+                    Surface surfaceProvider2 = (Surface) ((InstanceDependency) (factoryA)).value;
                     AccountIdentity2 accountIdentityProvider2 = (AccountIdentity2) factoryD.get();
                     Channel assetsProvider5 = (Channel) factoryC.get();
                     Router routerProvider2 = (Router) factoryE.get();
                     ClipboardHelper clipboardHelperProvider2 = ((ServiceSource) factoryB).get();
 
-                    return new Monitor(surfaceProvider2, accountIdentityProvider2, assetsProvider5, routerProvider2, clipboardHelperProvider2);
+                    return new SurfaceMonitor(surfaceProvider2, accountIdentityProvider2, assetsProvider5, routerProvider2, clipboardHelperProvider2);
                 }
                 case 10:
                 {
                     Dependency dispatcherProvider = factoryD;
                     Preferences3 extractorProvider = ((PreferencesSource)factoryE).get();
                     MemoryMonitor memoryMonitorProvider = (MemoryMonitor) dispatcherProvider.get();
-                    Context contextHolder = (Context) ((ValueHolder) (factoryC)).value;
+                    Context contextHolder = (Context) ((InstanceDependency) (factoryC)).value;
                     ExecutorService diskIoProvider = (ExecutorService) factoryA.get();
                     ExecutorService networkProvider = (ExecutorService) factoryB.get();
 
@@ -371,17 +371,17 @@ public final class ProviderFactory3 implements Provider
 
                 case 11:
                 {
-                    Context context3 = (Context) ((ValueHolder) (factoryA)).value;
+                    Context context3 = (Context) ((InstanceDependency) (factoryA)).value;
                     Dependency trackerProvider = factoryC;
                     Dependency collaboratorApiProvider = factoryD;
                     Dependency eventSinkProvider = factoryE;
 
-                    return new Sender(factoryB, context3, eventSinkProvider, collaboratorApiProvider, trackerProvider);
+                    return new ContextSender(factoryB, context3, eventSinkProvider, collaboratorApiProvider, trackerProvider);
                 }
 
                 case 12:
                 {
-                    Context context4 = (Context) ((ValueHolder) (factoryA)).value;
+                    Context context4 = (Context) ((InstanceDependency) (factoryA)).value;
                     SharedPreferences prefsProvider = (SharedPreferences) factoryB.get();
                     Dependency assetsProvider7 = factoryC;
                     Dependency optionsProvider = factoryE;
@@ -402,7 +402,7 @@ public final class ProviderFactory3 implements Provider
                     LoggerHolder sanitizerProvider = (LoggerHolder) factoryB.get();
                     Tokens authManagerProvider = ((CredentialsSource) (factoryA)).get();
 
-                    return new Presenter(callbackProvider, filterRegistryProvider, gateProvider, sanitizerProvider, authManagerProvider, (short [])null, (char [])null);
+                    return new GatedPresenter(callbackProvider, filterRegistryProvider, gateProvider, sanitizerProvider, authManagerProvider, (short [])null, (char [])null);
                 }
                 case 14:
                 {
@@ -411,7 +411,7 @@ public final class ProviderFactory3 implements Provider
                     Gate eventBuilderProvider = (Gate) factoryD.get();
                     LoggerHolder gateProvider2 = (LoggerHolder) factoryB.get();
                     Tokens preferencesProvider = ((CredentialsSource) factoryA).get();
-                    return new Reader(apiClientProvider, unwrapperProvider, eventBuilderProvider, gateProvider2, preferencesProvider);
+                    return new TokenReader(apiClientProvider, unwrapperProvider, eventBuilderProvider, gateProvider2, preferencesProvider);
                 }
 
                 case 15:
@@ -427,12 +427,12 @@ public final class ProviderFactory3 implements Provider
                 case 16:
                 {
                     ThemeStore trackerProvider2 = (ThemeStore) factoryE.get();
-                    Timeline assetsProvider9 = (Timeline)((ValueHolder) (factoryA)).value;
+                    Timeline assetsProvider9 = (Timeline)((InstanceDependency) (factoryA)).value;
                     Flags3 assetsProvider8 = (Flags3) factoryB.get();
-                    Listener extractorProvider2 = ((ListenerProvider)factoryC).get();
+                    Listener3 extractorProvider2 = ((ListenerProvider)factoryC).get();
                     Dependency assetsProvider10 = factoryD;
 
-                    return new Mediator(trackerProvider2, assetsProvider9, assetsProvider10, assetsProvider8, extractorProvider2);
+                    return new TimelineMediator(trackerProvider2, assetsProvider9, assetsProvider10, assetsProvider8, extractorProvider2);
                 }
 
                 case 17:
@@ -451,11 +451,11 @@ public final class ProviderFactory3 implements Provider
                     TimerHolder emitSwitch = (TimerHolder) factoryA.get();
                     ConfigHolder logsProvider2 = (ConfigHolder) factoryE.get();
                     Dependency keysProvider = factoryD;
-                    Emitter assetsProvider11 = ((EmitterSource)factoryC).get();
+                    Emitter assetsProvider11 = ((EmitterProvider)factoryC).get();
 
                     // factoryB is resolved before createSigner checks keys, so its get() runs even
                     // when the Policy ends up replaced.
-                    return createSigner(emitSwitch, logsProvider2, assetsProvider11, (Keys) keysProvider.get(), (Policy) factoryB.get());
+                    return createSigner(emitSwitch, logsProvider2, assetsProvider11, (SigningKeys) keysProvider.get(), (Policy) factoryB.get());
                 }
 
                 case 19:
@@ -464,7 +464,7 @@ public final class ProviderFactory3 implements Provider
                     Key clockProvider = (Key) factoryE.get();
                     Throttle extractorProvider3 = (Throttle) factoryC.get();
                     Credentials emitSwitchProvider = (Credentials) factoryD.get();
-                    Keys sinkProvider = (Keys) factoryB.get();
+                    SigningKeys sinkProvider = (SigningKeys) factoryB.get();
 
                     return new Fetcher(timingPolicyProvider, clockProvider, extractorProvider3, emitSwitchProvider, sinkProvider);
                 }

@@ -108,7 +108,7 @@ public final class PublishRequestHandler implements CommandResolver {
     uploadManager.title = title;
     // The same title is stored on uploadManager and used as the entity key.
     ListenableFuture entityFuture =
-        EditorUtils.toListenableFuture(
+        EditorUtils.toFuture(
             ((EntityStoreImpl) uploadManager.entityStore)
                 .forIdentity(uploadManager.identityProvider.getIdentity())
                 .withKey(title)

@@ -4,4 +4,9 @@ package unnamed;
 public final class QuotaConfigs {
     private QuotaConfigs() {
     }
+
+    /** A new builder of the quota config. */
+    public static QuotaConfigBuilder builder() {
+        return new QuotaConfigBuilder();
+    }
 }

@@ -23,7 +23,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * of starting another.
  */
 public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, OpDispatch {
-    private final RequestFactory requestFactory;
+    private final ReelRequestFactory requestFactory;
     public final SessionProvider sessionProvider;
     private final SettingsSource settingsSource;
     private final Experiments experiments;
@@ -36,13 +36,13 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
     private final EndpointResolver endpointResolver;
     private final StreamLoader streamLoader;
     private final LinkResolver linkResolver;
-    private final VisibilityTracker visibilityTracker;
+    private final ReelVisibilityTracker visibilityTracker;
     public final LruCache cache;
     private final int primaryFetchMode;
     private final int secondaryFetchMode;
     private boolean cancelled = false;
 
-    public ReelPlayerFetcher(RequestFactory requestFactory,
+    public ReelPlayerFetcher(ReelRequestFactory requestFactory,
         SessionProvider sessionProvider,
         PlaylistState playlistState,
         SettingsSource settingsSource,
@@ -57,7 +57,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
         EndpointResolver endpointResolver,
         StreamLoader streamLoader,
         LinkResolver linkResolver,
-        VisibilityTracker visibilityTracker) {
+        ReelVisibilityTracker visibilityTracker) {
         this.requestFactory = requestFactory;
         this.sessionProvider = sessionProvider;
         this.settingsSource = settingsSource;
@@ -109,7 +109,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
      * is 15 when the response flags ask for a short timeout, else 300. Missing sub-messages are
      * read as their default instances.
      */
-    public static final int getPrefetchTimeout(Request request) {
+    public static final int getPrefetchTimeout(ReelPlayerResponse request) {
         Timing timing = request.timing;
         int timeout = (timing == null ? Timing.DEFAULT_INSTANCE : timing).timeoutSeconds;
         if (timeout > 0) {
@@ -120,9 +120,9 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
         if (responseConfig == null) {
             responseConfig = ResponseConfig.DEFAULT_INSTANCE;
         }
-        Flags flags = responseConfig.flags;
+        ResponseTimeoutFlags flags = responseConfig.flags;
         if (flags == null) {
-            flags = Flags.DEFAULT_INSTANCE;
+            flags = ResponseTimeoutFlags.DEFAULT_INSTANCE;
         }
         return flags.shortTimeout ? 15 : 300;
     }
@@ -150,7 +150,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
      * extension into the playback options. Each field is copied only when its presence bit is set,
      * and that bit is mapped to the matching bit in the options.
      */
-    public static final PlaybackRequest buildPlaybackRequest(Message message, RequestFactory requestFactory, boolean immediate) {
+    public static final PlaybackRequest buildPlaybackRequest(Message message, ReelRequestFactory requestFactory, boolean immediate) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint reelRequest;
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         message.verifyExtensionContainingType(descriptor);
@@ -161,12 +161,12 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
             reelRequest = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.fromFieldSetType(extension);
         }
 
-        GeneratedMessageLite.Builder playbackOptions = PlaybackOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder playbackOptions = PlaybackRequestOptions.DEFAULT_INSTANCE.createBuilder();
 
         if ((reelRequest.bitField0_ & 512) != 0) {
             String sequenceParams = reelRequest.sequenceParams;
             playbackOptions.copyOnWrite();
-            PlaybackOptions optionsProto = (PlaybackOptions) playbackOptions.instance;
+            PlaybackRequestOptions optionsProto = (PlaybackRequestOptions) playbackOptions.instance;
             // getClass() throws on a null string before the presence bit is set, so the bit and
             // the value are always written together.
             sequenceParams.getClass();
@@ -177,7 +177,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
         if ((reelRequest.bitField0_ & 8) != 0) {
             String sequenceToken = reelRequest.sequenceToken;
             playbackOptions.copyOnWrite();
-            PlaybackOptions options = (PlaybackOptions) playbackOptions.instance;
+            PlaybackRequestOptions options = (PlaybackRequestOptions) playbackOptions.instance;
             sequenceToken.getClass();
             options.bitField0_ |= 2;
             options.sequenceToken = sequenceToken;
@@ -186,7 +186,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
         if ((reelRequest.bitField0_ & 32) != 0) {
             String params = reelRequest.params;
             playbackOptions.copyOnWrite();
-            PlaybackOptions playbackSettings = (PlaybackOptions) playbackOptions.instance;
+            PlaybackRequestOptions playbackSettings = (PlaybackRequestOptions) playbackOptions.instance;
             params.getClass();
             playbackSettings.bitField0_ |= 256;
             playbackSettings.params = params;
@@ -195,13 +195,13 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
         if ((reelRequest.bitField0_ & 256) != 0) {
             int playerParams = reelRequest.playerParams;
             playbackOptions.copyOnWrite();
-            PlaybackOptions messagee = (PlaybackOptions) playbackOptions.instance;
+            PlaybackRequestOptions messagee = (PlaybackRequestOptions) playbackOptions.instance;
             messagee.bitField0_ |= 512;
             messagee.playerParams = playerParams;
         }
 
         RequestEnvironment environment = requestFactory.environment;
-        PlayerState playerState = requestFactory.playerState;
+        AccountConfig playerState = requestFactory.playerState;
         PlaybackRequest playbackRequest = new PlaybackRequest(environment, playerState.currentIdentity(),
             requestFactory.flags.getFlag(45411807L));
 
@@ -315,7 +315,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
             }
 
             playbackRequest.skipCache = hasSecondaryCallback || skipPrefetched;
-            long requestTime = this.clock.now();
+            long requestTime = this.clock.currentMillis();
             LruCache lruCache = (LruCache) this.cache;
             CacheEntry cacheEntry;
             StreamResult streamResult = null;
@@ -328,7 +328,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                 cacheEntry = (CacheEntry) this.cache.get(s);
                 // A cached response counts only while now <= expiresAt and the response is set. An
                 // entry holding only a fetch falls through to the join branch.
-                if (cacheEntry != null && this.clock.now() <= ((CacheEntry) cacheEntry).expiresAt) {
+                if (cacheEntry != null && this.clock.currentMillis() <= ((CacheEntry) cacheEntry).expiresAt) {
                     Object entryResult = cacheEntry.response;
                     if (entryResult != null) {
                         VideoStreamingData b = (VideoStreamingData) ((CacheEntry) cacheEntry).streamingData;
@@ -399,11 +399,11 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
             // valid.
             if (((PlayerConfig) this.playerConfig).isLinkResolutionEnabled() && endpoint != null && (endpoint.bitField0_ & 8) != 0 && (endpoint.bitField0_ & 64) != 0 && Banner.isValid(endpoint.linkTarget)) {
                 FutureCallbacks.addCallback(this.linkResolver.resolve(endpoint.sequenceToken), this.backgroundExecutor,
-                    new ResultHandler(playerCallback, fallbackPlayerCallback, requestTime, 2));
+                    new LinkResultHandler(playerCallback, fallbackPlayerCallback, requestTime, 2));
             } else if (streamResult != null) {
                 playerCallback.onResult(streamResult);
 
-                ResponseConfig responseConfig = ((Request) ((StreamResult) streamResult).response).responseConfig;
+                ResponseConfig responseConfig = ((ReelPlayerResponse) ((StreamResult) streamResult).response).responseConfig;
                 if (responseConfig == null) {
                     responseConfig = ResponseConfig.DEFAULT_INSTANCE;
                 }
@@ -427,12 +427,12 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                     bauw.I(((FetchEntry) fetchEntry).streamSource
                             .x(new MappingFunction(20))
                             .B(Optional.empty())
-                            .s(new StateCallback(fetchEntry, 1)),
+                            .s(new FetchStateCallback(fetchEntry, 1)),
                         ((FetchEntry) fetchEntry).modelSource,
                         new PanelCombinerFunction(19))
                         .E(60L, TimeUnit.SECONDS, ((FetchEntry) fetchEntry).timeoutScheduler)
-                        .K(new StateCallback(fetchEntry, 0),
-                            new StateCallback(fetchEntry, 2));
+                        .K(new FetchStateCallback(fetchEntry, 0),
+                            new FetchStateCallback(fetchEntry, 2));
                 } else if (!hasSecondaryCallback || (forcePrimary ? secondaryFetchMode == 1 : primaryFetchMode == 1)) {
                     this.requestFactory.startFetch(playbackRequest, fetchEntry, isReelUpdate);
                 } else {
@@ -444,18 +444,18 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                     // Any other mode starts no fetch.
                     switch (fetchMode - 1) {
                         case 1 -> {
-                            RequestFactory factory = this.requestFactory;
+                            ReelRequestFactory factory = this.requestFactory;
                             Executor executor = factory.selectExecutor(isReelUpdate, this.playbackExecutor);
                             FutureCallbacks.addCallbacks(factory.playerService.fetch(playbackRequest, executor),
                                 this.playbackExecutor,
-                                new ResultConsumer(fetchEntry, 4),
-                                new ErrorConsumer(fetchEntry, 17));
+                                new FetchResultConsumer(fetchEntry, 4),
+                                new FetchErrorConsumer(fetchEntry, 17));
                         }
                         case 2, 3 -> {
                             Executor entryExecutor = fetchEntry.executor;
-                            RequestFactory factory = fetchEntry.requestFactory;
+                            ReelRequestFactory factory = fetchEntry.requestFactory;
                             factory.selectExecutor(isReelUpdate, entryExecutor);
-                            PlayerService service = factory.playerService;
+                            ReelPlayerService service = factory.playerService;
                             RequestContext context = service.builders.newContext();
                             PlayerRequestBuilder builder = service.builders.newBuilder();
                             builder.playbackRequest = fetchEntry.request;
@@ -522,8 +522,8 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
 
                 ListenableFuture response = FoldableStateDefaults.transform((ListenableFuture) future, new FutureMapper(playerRequest, 17), DirectExecutor.INSTANCE);
 
-                FutureCallbacks.addCallbacks(response, executor, new ResultConsumer(fetchEntry, 5),
-                    new ErrorConsumer(fetchEntry, 18));
+                FutureCallbacks.addCallbacks(response, executor, new FetchResultConsumer(fetchEntry, 5),
+                    new FetchErrorConsumer(fetchEntry, 18));
             }
         }
     }
@@ -534,13 +534,13 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
      */
     public final void setRequestFlags(PlaybackRequest playbackRequest) {
         playbackRequest.options.copyOnWrite();
-        PlaybackOptions d = (PlaybackOptions) playbackRequest.options.instance;
-        PlaybackOptions defaultt = PlaybackOptions.DEFAULT_INSTANCE;
+        PlaybackRequestOptions d = (PlaybackRequestOptions) playbackRequest.options.instance;
+        PlaybackRequestOptions defaultt = PlaybackRequestOptions.DEFAULT_INSTANCE;
         d.bitField0_ |= 8;
         d.cancelled = this.cancelled;
 
         playbackRequest.options.copyOnWrite();
-        PlaybackOptions flags1 = (PlaybackOptions) playbackRequest.options.instance;
+        PlaybackRequestOptions flags1 = (PlaybackRequestOptions) playbackRequest.options.instance;
         boolean focused = this.visibilityTracker.focused;
         flags1.bitField0_ |= 4;
         flags1.focused = focused;

@@ -10,7 +10,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
 
     private final bavi disposables;
     private final TimeStatsFactory timeStatsFactory;
-    private final PlayerState playerState;
+    private final AccountConfig playerState;
     private final CameraGraph playbackModelSource;
     public boolean reportingEnabled;
     public long lastReportedTimeMs;
@@ -19,7 +19,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
     public final String playerTimePath;
 
     public ReelPlayerTimeReporter(TimeStatsFactory timeStatsFactory,
-                                  PlayerState playerState,
+                                  AccountConfig playerState,
                                   CameraGraph playbackModelSource) {
         this.timeStatsFactory = timeStatsFactory;
         this.playerState = playerState;
@@ -57,7 +57,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
         // Subscriptions are cleared before the entry is deleted. The delete goes to the tracker of
         // the identity current at this moment.
         this.disposables.c();
-        TimeTracker tracker = getTimeTracker();
+        KeyValueStore tracker = getTimeTracker();
         ItemSink sink = tracker.edit();
         sink.delete(this.playerTimePath);
         sink.commit().G();
@@ -67,7 +67,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
      * Resolves the tracker for the identity current at call time, so an identity change switches
      * trackers.
      */
-    public final TimeTracker getTimeTracker() {
+    public final KeyValueStore getTimeTracker() {
         return this.timeStatsFactory.trackerFor(this.playerState.currentIdentity());
     }
 
@@ -101,12 +101,12 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
     public void nR(bnq lifecycleOwner) {
         bavj graphProgressSub = ((baua) playbackModelSource.getCallbacks().progressStream)
                 .as(
-                        new StateCallback(this, 4),
+                        new ReelTimeCallback(this, 4),
                         new ErrorLogger(3)
                 );
         bavj loadingSub = playbackModelSource.loadingStates()
                 .as(
-                        new StateCallback(this, 5),
+                        new ReelTimeCallback(this, 5),
                         new ErrorLogger(3)
                 );
         this.disposables.f(new bavj[] {graphProgressSub, loadingSub});

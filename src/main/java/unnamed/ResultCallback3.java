@@ -11,6 +11,10 @@ public final class ResultCallback3 implements ResultCallback2 {
     private final Object target;
     private final int kind;
 
+    public ResultCallback3(int kind) {
+        this(null, kind);
+    }
+
     public ResultCallback3(Object target, int kind) {
         this.target = target;
         this.kind = kind;
@@ -34,6 +38,10 @@ public final class ResultCallback3 implements ResultCallback2 {
             }
             case 20:
                 Logger6.error("Failed to edit the playlist for the invite", (Throwable) value);
+                return;
+            case 15:
+                // The search page's content has loaded; the loader keeps it.
+                android.util.Log.d("ResultCallback3", "search content loaded");
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -7,6 +7,10 @@ public final class ScreenModule {
     public Provider2 A;
     public Provider2 aI;
     public Provider2 aM;
+    /** The screen's activity, and the tracking params and settings (a baeo) post actions use. */
+    public Provider2 container;
+    public Provider2 trackingProvider;
+    public Provider2 settingsProvider;
     public Provider2 aR;
     public Provider2 aS;
     public Provider2 aX;

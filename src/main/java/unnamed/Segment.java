@@ -11,6 +11,11 @@ public final class Segment extends GeneratedMessageLite implements MessageLiteOr
     private static volatile Parser PARSER;
     public int bitField0;
     public String fileName = "";
+    /** Where the segment lies in the video frame, if it was placed (field 2). */
+    public TimeRangeProto timeRange;
+    /** The segment's own frame size in pixels (fields 3 and 4). */
+    public int width;
+    public int height;
 
     static {
         registerDefaultInstance(Segment.class, DEFAULT_INSTANCE);
@@ -32,8 +37,8 @@ public final class Segment extends GeneratedMessageLite implements MessageLiteOr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
-                        new Object[] {"bitField0", "fileName"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003",
+                        new Object[] {"bitField0", "fileName", "timeRange", "width", "height"});
             case NEW_MUTABLE_INSTANCE:
                 return new Segment();
             case NEW_BUILDER:

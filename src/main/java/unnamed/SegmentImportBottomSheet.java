@@ -39,7 +39,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
         // With the flag on, the supplied context is used without a theme. Otherwise the given
         // context is wrapped in a theme.
         themedContext = flags.isEnabled() ? contextSupplier.getContext() : new ContextThemeWrapper(context, 2132083775);
-        positionViewModel = azva.lazy(new ProviderFactory(fragment, 12));
+        positionViewModel = azva.lazy(new FragmentViewModelProvider(fragment, 11));
         this.tracer = tracer;
         // Inflated once here and returned by getContentView on every show.
         contentView = LayoutInflater.from(themedContext).inflate(2131625629, null);

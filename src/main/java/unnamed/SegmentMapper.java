@@ -13,6 +13,9 @@ public final class SegmentMapper implements Function {
     @Override
     public final Object apply(Object value) {
         switch (this.kind) {
+            case 13:
+                // A segmented control binder to the index of its selected item, if any.
+                return ((SegmentedControlBinder) value).selectedIndex();
             case 18:
                 return ((CreationClip) value).visualSource;
             default:

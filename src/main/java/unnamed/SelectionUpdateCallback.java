@@ -30,16 +30,16 @@ public final class SelectionUpdateCallback implements SelectionListener {
     }
 
     @Override
-    public final void onSelectionChanged(final Object selectedVideos) {
+    public final void onResult(final Object selectedVideos) {
         final Collection collection = (Collection) selectedVideos;
         // The thread check comes before any page state is read or changed, so the refresher's
         // callback executor has to satisfy it.
-        PackageUtils.verifyThread();
+        PackageUtils.checkThread();
         final DownloadsPageRefresher refresher = this.refresher;
         if (!refresher.activeSessions.isEmpty()) {
             // Iterates over a snapshot, because activeSessions is weakly keyed and may lose
             // entries while this runs.
-            final List<SessionEntry> activeListeners = FrozenList.copyOf(refresher.activeSessions);
+            final List<DownloadsPageSession> activeListeners = FrozenList.copyOf(refresher.activeSessions);
             for (int listenerCount = activeListeners.size(), listenerIndex = 0; listenerIndex < listenerCount; ++listenerIndex) {
                 final OfflinePageManager offlinePageManager = (OfflinePageManager) activeListeners.get(listenerIndex).component;
                 final HashSet<String> streamIdsWithEndpoints = new HashSet<>();
@@ -51,18 +51,18 @@ public final class SelectionUpdateCallback implements SelectionListener {
                 for (final PageSection item : (Iterable<PageSection>) offlinePageManager.pageData.items) {
                     // Only PageItem content whose key is the StreamKey case is kept; any other
                     // content falls back to the defaults and is skipped.
-                    ItemKey itemKey = (item.contentCase == 48602820 ? (PageItem) item.content : PageItem.DEFAULT).itemKey;
+                    PageItemKey itemKey = (item.contentCase == 48602820 ? (PageItem) item.content : PageItem.DEFAULT).itemKey;
                     if (itemKey == null) {
-                        itemKey = ItemKey.DEFAULT;
+                        itemKey = PageItemKey.DEFAULT;
                     }
                     if (itemKey.keyCase == 135739232) {
                         pageItems.add(item.contentCase == 48602820 ? (PageItem) item.content : PageItem.DEFAULT);
                     }
                 }
                 for (final PageItem pageItem : pageItems) {
-                    ItemKey itemKey = pageItem.itemKey;
+                    PageItemKey itemKey = pageItem.itemKey;
                     if (itemKey == null) {
-                        itemKey = ItemKey.DEFAULT;
+                        itemKey = PageItemKey.DEFAULT;
                     }
                     streamIdsWithEndpoints.add((itemKey.keyCase == 135739232 ? (StreamKey) itemKey.key : StreamKey.DEFAULT).streamId);
                 }
@@ -96,11 +96,11 @@ public final class SelectionUpdateCallback implements SelectionListener {
                                 final PageItem existingItem = (PageItem) currentItem;
                                 ExtendableMessage command;
                                 if (existingItem.commandCase == 4) {
-                                    command = (Command) existingItem.command;
+                                    command = (Message) existingItem.command;
                                 } else {
-                                    command = Command.DEFAULT;
+                                    command = Message.DEFAULT_INSTANCE;
                                 }
-                                final Command downloadsCommand = DownloadsCommands.DOWNLOADS_PAGE;
+                                final Message downloadsCommand = DownloadsCommands.DOWNLOADS_PAGE;
                                 final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(DownloadsPageEndpointOuterClass.downloadsPageEndpoint);
                                 command.verifyExtensionContainingType(extension);
                                 // A PageItem whose command carries the downloads-page endpoint
@@ -131,13 +131,13 @@ public final class SelectionUpdateCallback implements SelectionListener {
                         titledItem.title = title;
                         // Each bits flag marks the field just set as present.
                         titledItem.bits |= 1;
-                        final Command downloadsPageCommand = DownloadsCommands.DOWNLOADS_PAGE;
+                        final Message downloadsPageCommand = DownloadsCommands.DOWNLOADS_PAGE;
                         itemBuilder.copyOnWrite();
                         final PageItem commandItem = (PageItem) itemBuilder.instance;
                         downloadsPageCommand.getClass();
                         commandItem.command = downloadsPageCommand;
                         commandItem.commandCase = 4;
-                        final GeneratedMessageLite.Builder keyBuilder = ItemKey.DEFAULT.createBuilder();
+                        final GeneratedMessageLite.Builder keyBuilder = PageItemKey.DEFAULT.createBuilder();
                         final GeneratedMessageLite.Builder streamKeyBuilder = StreamKey.DEFAULT.createBuilder();
                         streamKeyBuilder.copyOnWrite();
                         final StreamKey streamKey = (StreamKey) streamKeyBuilder.instance;
@@ -146,14 +146,14 @@ public final class SelectionUpdateCallback implements SelectionListener {
                         // like any downloaded-video item.
                         streamKey.streamId = "PPSV";
                         keyBuilder.copyOnWrite();
-                        final ItemKey newItemKey = (ItemKey) keyBuilder.instance;
+                        final PageItemKey newItemKey = (PageItemKey) keyBuilder.instance;
                         final StreamKey builtStreamKey = (StreamKey) streamKeyBuilder.build();
                         builtStreamKey.getClass();
                         newItemKey.key = builtStreamKey;
                         newItemKey.keyCase = 135739232;
                         itemBuilder.copyOnWrite();
                         final PageItem keyedItem = (PageItem) itemBuilder.instance;
-                        final ItemKey builtItemKey = (ItemKey) keyBuilder.build();
+                        final PageItemKey builtItemKey = (PageItemKey) keyBuilder.build();
                         builtItemKey.getClass();
                         keyedItem.itemKey = builtItemKey;
                         keyedItem.bits |= 0x100;
@@ -270,9 +270,9 @@ public final class SelectionUpdateCallback implements SelectionListener {
                             ++firstItemIndex;
                             continue;
                         }
-                        ItemKey entryKey = ((PageItem) currentEntry).itemKey;
+                        PageItemKey entryKey = ((PageItem) currentEntry).itemKey;
                         if (entryKey == null) {
-                            entryKey = ItemKey.DEFAULT;
+                            entryKey = PageItemKey.DEFAULT;
                         }
                         if (entryKey.keyCase != 135739232) {
                             ++firstItemIndex;

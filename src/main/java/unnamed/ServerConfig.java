@@ -8,6 +8,8 @@ public final class ServerConfig {
     public AppConfig appConfig;
     public ClientConfig clientConfig;
     public PlayerConfig playerConfig;
+    /** The feature flags the server sent, or null. */
+    public FeatureFlags featureFlags;
     public PerformanceConfig performanceConfig;
     /** How a stored entity is followed; null when the server sent none. */
     public EntitySyncConfig q;

@@ -613,6 +613,7 @@ final class ServiceComponent implements ServiceDependencies {
 		this.chainDelegateProvider = azva.d(new SwitchingProvider4(app, this, 122));
 		ServiceComponent self115 = (ServiceComponent) this;
 		this.altMetricsProvider = azva.d(new SwitchingProvider4(app, this, 123));
+		wireServiceBindings(app);
 	}
 
 	// The byte[] parameter only selects this constructor; it is never read.
@@ -2678,5 +2679,684 @@ final class ServiceComponent implements ServiceDependencies {
 
 	static Provider2 coordinatorProviderOf(ServiceComponent instance) {
 		return instance.coordinatorProvider;
+	}
+
+	// Bindings that SwitchingProvider4's cases read, set by wireServiceBindings at the end of the first
+	// constructor (the one whose providers are SwitchingProvider4s). Each wired field is the case that
+	// builds the type its readers cast get() to, made once per component. The placeholders are
+	// DelegatingProviders, as the constructor uses for bindings filled later: no SwitchingProvider4
+	// case builds their type, so whoever builds the component attaches them with azuz.b.
+	/** SwitchingProvider4 id 81. */
+	public azvg closeControllerProvider;
+	/** SwitchingProvider4 id 35. */
+	public azvg overlayStateProvider;
+	/** SwitchingProvider4 id 48. */
+	public azvg playControllerProvider;
+	/** SwitchingProvider4 id 31. */
+	public azvg playbackOverlayProvider;
+	/** SwitchingProvider4 id 86. */
+	public azvg playerDelegateFactoryProvider;
+	/** SwitchingProvider4 id 49. */
+	public azvg progressBarControllerProvider;
+	/** SwitchingProvider4 id 38. */
+	public azvg recordingApiProvider;
+	/** SwitchingProvider4 id 41. */
+	public azvg recordingBannerProvider;
+	/** SwitchingProvider4 id 68. */
+	public azvg settingClientProvider;
+	/** SwitchingProvider4 id 18. */
+	public azvg syncRequesterProvider;
+	/** SwitchingProvider4 id 59. */
+	public azvg verificationControllerProvider;
+	/** SwitchingProvider4 id 58. */
+	public azvg videoPrefetcherProvider;
+	/** SwitchingProvider4 id 55. */
+	public azvg videosProvider;
+	/** Placeholders, attached by whoever builds the component. */
+	public azvg actionSupplierProvider;
+	public azvg adsSliceProvider;
+	public azvg appStoreProvider;
+	public azvg audioViewProvider;
+	public azvg autonavOptionsProvider;
+	public azvg badgeControllerProvider;
+	public azvg badgeStateProvider;
+	public azvg bannerFilterProvider;
+	public azvg browseEventsProvider;
+	public azvg browseQueueProvider;
+	public azvg callEventsProvider;
+	public azvg callStateProvider;
+	public azvg captionsSliceProvider;
+	public azvg challengeSourceProvider;
+	public azvg coWatchQueueProvider;
+	public azvg commentEventsProvider;
+	public azvg controlStreamProvider;
+	public azvg controllerRegistryProvider;
+	public azvg controlsSliceProvider;
+	public azvg dataStreamProvider;
+	public azvg displayStoreProvider;
+	public azvg downloadEventsProvider;
+	public azvg endscreenSliceProvider;
+	public azvg eventStreamProvider;
+	public azvg evictionQueueProvider;
+	public azvg executorConfigProvider;
+	public azvg fallbackDelegateFactoryProvider;
+	public azvg filterProvider;
+	public azvg historyEventsProvider;
+	public azvg historyQueueProvider;
+	public azvg historyStoreProvider;
+	public azvg homeStreamProvider;
+	public azvg infoSliceProvider;
+	public azvg invalidationOptionsProvider;
+	public azvg likeEventsProvider;
+	public azvg liveQueueProvider;
+	public azvg localeSettingsProvider;
+	public azvg metadataStoreProvider;
+	public azvg modelListProvider;
+	public azvg notificationFactoryProvider;
+	public azvg optionsProvider;
+	public azvg overlayControllerProvider;
+	public azvg overlayIntentProvider;
+	public azvg overlaySliceProvider;
+	public azvg playQueueProvider;
+	public azvg playbackContextProvider;
+	public azvg primaryOptionsProvider;
+	public azvg primarySupplierProvider;
+	public azvg progressRefresherProvider;
+	public azvg queueOptionsProvider;
+	public azvg recentsQueueProvider;
+	public azvg recommendationStreamProvider;
+	public azvg recordingDelegateProvider;
+	public azvg recordingHostProvider;
+	public azvg recordingStateProvider;
+	public azvg resumeListenerProvider;
+	public azvg retryOptionsProvider;
+	public azvg searchEventsProvider;
+	public azvg searchQueueProvider;
+	public azvg secondarySupplierProvider;
+	public azvg sessionFlagsProvider;
+	public azvg sessionOptionsProvider;
+	public azvg settingsSupplierProvider;
+	public azvg shareEventsProvider;
+	public azvg shortsQueueProvider;
+	public azvg stateObserversProvider;
+	public azvg subscribeEventsProvider;
+	public azvg syncStreamProvider;
+	public azvg termsQueueProvider;
+	public azvg tertiaryOptionsProvider;
+	public azvg upNextProvider;
+	public azvg uploadEventsProvider;
+	public azvg uploadQueueProvider;
+	public azvg watchEventsProvider;
+	public azvg watchQueueProvider;
+
+	/** Values handed to the component when it is built, read by SwitchingProvider4's cases. */
+	public Object autonavDependency;
+	public Object autonavSettings;
+	public Object commandFactory;
+	public azvg controlEventDependency;
+	public Object controlEventSettings;
+	public Object delegateDependency;
+	public Object kidsDependency;
+	public Object routerDependency;
+	public Object serviceDependency;
+	public EndpointList endpoints;
+	public EndpointList fallbackEndpoints;
+
+	/** The entries of the sets that SwitchingProvider4's cases take; the builder of the component adds them. */
+	public final Set primaryEntries = new java.util.LinkedHashSet();
+	public final Set secondaryEntries = new java.util.LinkedHashSet();
+	public final Set contextEntries = new java.util.LinkedHashSet();
+	public final Set displayEntries = new java.util.LinkedHashSet();
+	public final Set secondaryFeatureEntries = new java.util.LinkedHashSet();
+	public final Set suggestionEntries = new java.util.LinkedHashSet();
+
+	/** What SwitchingProvider4's cases register on the component once built. */
+	public CloseController closeController;
+	public ControlEventController controlEventController;
+	public OutputPortRouter outputPortRouter;
+	public PlayController playController;
+	public ProgressBarController progressBarController;
+	public SettingClient settingClient;
+	/** Set by prepare while a PlayController is being built (id 48), cleared when it is registered. */
+	public boolean playControllerPending;
+
+	private void wireServiceBindings(AppComponent app) {
+		this.closeControllerProvider = azva.d(new SwitchingProvider4(app, this, 81));
+		this.overlayStateProvider = azva.d(new SwitchingProvider4(app, this, 35));
+		this.playControllerProvider = azva.d(new SwitchingProvider4(app, this, 48));
+		this.playbackOverlayProvider = azva.d(new SwitchingProvider4(app, this, 31));
+		this.playerDelegateFactoryProvider = azva.d(new SwitchingProvider4(app, this, 86));
+		this.progressBarControllerProvider = azva.d(new SwitchingProvider4(app, this, 49));
+		this.recordingApiProvider = azva.d(new SwitchingProvider4(app, this, 38));
+		this.recordingBannerProvider = azva.d(new SwitchingProvider4(app, this, 41));
+		this.settingClientProvider = azva.d(new SwitchingProvider4(app, this, 68));
+		this.syncRequesterProvider = azva.d(new SwitchingProvider4(app, this, 18));
+		this.verificationControllerProvider = azva.d(new SwitchingProvider4(app, this, 59));
+		this.videoPrefetcherProvider = azva.d(new SwitchingProvider4(app, this, 58));
+		this.videosProvider = azva.d(new SwitchingProvider4(app, this, 55));
+		this.actionSupplierProvider = new azuz();
+		this.adsSliceProvider = new azuz();
+		this.appStoreProvider = new azuz();
+		this.audioViewProvider = new azuz();
+		this.autonavOptionsProvider = new azuz();
+		this.badgeControllerProvider = new azuz();
+		this.badgeStateProvider = new azuz();
+		this.bannerFilterProvider = new azuz();
+		this.browseEventsProvider = new azuz();
+		this.browseQueueProvider = new azuz();
+		this.callEventsProvider = new azuz();
+		this.callStateProvider = new azuz();
+		this.captionsSliceProvider = new azuz();
+		this.challengeSourceProvider = new azuz();
+		this.coWatchQueueProvider = new azuz();
+		this.commentEventsProvider = new azuz();
+		this.controlStreamProvider = new azuz();
+		this.controllerRegistryProvider = new azuz();
+		this.controlsSliceProvider = new azuz();
+		this.dataStreamProvider = new azuz();
+		this.displayStoreProvider = new azuz();
+		this.downloadEventsProvider = new azuz();
+		this.endscreenSliceProvider = new azuz();
+		this.eventStreamProvider = new azuz();
+		this.evictionQueueProvider = new azuz();
+		this.executorConfigProvider = new azuz();
+		this.fallbackDelegateFactoryProvider = new azuz();
+		this.filterProvider = new azuz();
+		this.historyEventsProvider = new azuz();
+		this.historyQueueProvider = new azuz();
+		this.historyStoreProvider = new azuz();
+		this.homeStreamProvider = new azuz();
+		this.infoSliceProvider = new azuz();
+		this.invalidationOptionsProvider = new azuz();
+		this.likeEventsProvider = new azuz();
+		this.liveQueueProvider = new azuz();
+		this.localeSettingsProvider = new azuz();
+		this.metadataStoreProvider = new azuz();
+		this.modelListProvider = new azuz();
+		this.notificationFactoryProvider = new azuz();
+		this.optionsProvider = new azuz();
+		this.overlayControllerProvider = new azuz();
+		this.overlayIntentProvider = new azuz();
+		this.overlaySliceProvider = new azuz();
+		this.playQueueProvider = new azuz();
+		this.playbackContextProvider = new azuz();
+		this.primaryOptionsProvider = new azuz();
+		this.primarySupplierProvider = new azuz();
+		this.progressRefresherProvider = new azuz();
+		this.queueOptionsProvider = new azuz();
+		this.recentsQueueProvider = new azuz();
+		this.recommendationStreamProvider = new azuz();
+		this.recordingDelegateProvider = new azuz();
+		this.recordingHostProvider = new azuz();
+		this.recordingStateProvider = new azuz();
+		this.resumeListenerProvider = new azuz();
+		this.retryOptionsProvider = new azuz();
+		this.searchEventsProvider = new azuz();
+		this.searchQueueProvider = new azuz();
+		this.secondarySupplierProvider = new azuz();
+		this.sessionFlagsProvider = new azuz();
+		this.sessionOptionsProvider = new azuz();
+		this.settingsSupplierProvider = new azuz();
+		this.shareEventsProvider = new azuz();
+		this.shortsQueueProvider = new azuz();
+		this.stateObserversProvider = new azuz();
+		this.subscribeEventsProvider = new azuz();
+		this.syncStreamProvider = new azuz();
+		this.termsQueueProvider = new azuz();
+		this.tertiaryOptionsProvider = new azuz();
+		this.upNextProvider = new azuz();
+		this.uploadEventsProvider = new azuz();
+		this.uploadQueueProvider = new azuz();
+		this.watchEventsProvider = new azuz();
+		this.watchQueueProvider = new azuz();
+	}
+
+	/** The provider as an azvg, for callers that take one; null stays null. */
+	private static azvg asAzvg(Provider2 provider) {
+		if (provider == null || provider instanceof azvg) {
+			return (azvg) provider;
+		}
+		return provider::a;
+	}
+
+	static azvg getActionSupplierProvider(ServiceComponent instance) {
+		return instance.actionSupplierProvider;
+	}
+
+	static azvg getAdsSliceProvider(ServiceComponent instance) {
+		return instance.adsSliceProvider;
+	}
+
+	static azvg getAppStoreProvider(ServiceComponent instance) {
+		return instance.appStoreProvider;
+	}
+
+	static azvg getAudioViewProvider(ServiceComponent instance) {
+		return instance.audioViewProvider;
+	}
+
+	static azvg getAutonavOptionsProvider(ServiceComponent instance) {
+		return instance.autonavOptionsProvider;
+	}
+
+	static azvg getBadgeControllerProvider(ServiceComponent instance) {
+		return instance.badgeControllerProvider;
+	}
+
+	static azvg getBadgeStateProvider(ServiceComponent instance) {
+		return instance.badgeStateProvider;
+	}
+
+	static azvg getBannerFilterProvider(ServiceComponent instance) {
+		return instance.bannerFilterProvider;
+	}
+
+	static azvg getBrowseEventsProvider(ServiceComponent instance) {
+		return instance.browseEventsProvider;
+	}
+
+	static azvg getCallEventsProvider(ServiceComponent instance) {
+		return instance.callEventsProvider;
+	}
+
+	static azvg getCallStateProvider(ServiceComponent instance) {
+		return instance.callStateProvider;
+	}
+
+	static azvg getCaptionsSliceProvider(ServiceComponent instance) {
+		return instance.captionsSliceProvider;
+	}
+
+	static azvg getChallengeSourceProvider(ServiceComponent instance) {
+		return instance.challengeSourceProvider;
+	}
+
+	static azvg getCloseControllerProvider(ServiceComponent instance) {
+		return instance.closeControllerProvider;
+	}
+
+	static azvg getCoWatchQueueProvider(ServiceComponent instance) {
+		return instance.coWatchQueueProvider;
+	}
+
+	static azvg getCommentEventsProvider(ServiceComponent instance) {
+		return instance.commentEventsProvider;
+	}
+
+	static azvg getControlStreamProvider(ServiceComponent instance) {
+		return instance.controlStreamProvider;
+	}
+
+	static azvg getControllerRegistryProvider(ServiceComponent instance) {
+		return instance.controllerRegistryProvider;
+	}
+
+	static azvg getControlsSliceProvider(ServiceComponent instance) {
+		return instance.controlsSliceProvider;
+	}
+
+	static azvg getDisplayStoreProvider(ServiceComponent instance) {
+		return instance.displayStoreProvider;
+	}
+
+	static azvg getDownloadEventsProvider(ServiceComponent instance) {
+		return instance.downloadEventsProvider;
+	}
+
+	static azvg getEndscreenSliceProvider(ServiceComponent instance) {
+		return instance.endscreenSliceProvider;
+	}
+
+	static azvg getEvictionQueueProvider(ServiceComponent instance) {
+		return instance.evictionQueueProvider;
+	}
+
+	static azvg getFallbackDelegateFactoryProvider(ServiceComponent instance) {
+		return instance.fallbackDelegateFactoryProvider;
+	}
+
+	static azvg getFilterProvider(ServiceComponent instance) {
+		return instance.filterProvider;
+	}
+
+	static azvg getHistoryEventsProvider(ServiceComponent instance) {
+		return instance.historyEventsProvider;
+	}
+
+	static azvg getHistoryStoreProvider(ServiceComponent instance) {
+		return instance.historyStoreProvider;
+	}
+
+	static azvg getHomeStreamProvider(ServiceComponent instance) {
+		return instance.homeStreamProvider;
+	}
+
+	static azvg getInfoSliceProvider(ServiceComponent instance) {
+		return instance.infoSliceProvider;
+	}
+
+	static azvg getInvalidationOptionsProvider(ServiceComponent instance) {
+		return instance.invalidationOptionsProvider;
+	}
+
+	static azvg getLikeEventsProvider(ServiceComponent instance) {
+		return instance.likeEventsProvider;
+	}
+
+	static azvg getLocaleSettingsProvider(ServiceComponent instance) {
+		return instance.localeSettingsProvider;
+	}
+
+	static azvg getMetadataStoreProvider(ServiceComponent instance) {
+		return instance.metadataStoreProvider;
+	}
+
+	static azvg getModelListProvider(ServiceComponent instance) {
+		return instance.modelListProvider;
+	}
+
+	static azvg getNotificationFactoryProvider(ServiceComponent instance) {
+		return instance.notificationFactoryProvider;
+	}
+
+	static azvg getOptionsProvider(ServiceComponent instance) {
+		return instance.optionsProvider;
+	}
+
+	static azvg getOverlayControllerProvider(ServiceComponent instance) {
+		return instance.overlayControllerProvider;
+	}
+
+	static azvg getOverlayIntentProvider(ServiceComponent instance) {
+		return instance.overlayIntentProvider;
+	}
+
+	static azvg getOverlaySliceProvider(ServiceComponent instance) {
+		return instance.overlaySliceProvider;
+	}
+
+	static azvg getOverlayStateProvider(ServiceComponent instance) {
+		return instance.overlayStateProvider;
+	}
+
+	static azvg getPlayControllerProvider(ServiceComponent instance) {
+		return instance.playControllerProvider;
+	}
+
+	static azvg getPlayQueueProvider(ServiceComponent instance) {
+		return instance.playQueueProvider;
+	}
+
+	static azvg getPlaybackContextProvider(ServiceComponent instance) {
+		return instance.playbackContextProvider;
+	}
+
+	static azvg getPlaybackOverlayProvider(ServiceComponent instance) {
+		return instance.playbackOverlayProvider;
+	}
+
+	static azvg getPlayerDelegateFactoryProvider(ServiceComponent instance) {
+		return instance.playerDelegateFactoryProvider;
+	}
+
+	static azvg getPrimaryOptionsProvider(ServiceComponent instance) {
+		return instance.primaryOptionsProvider;
+	}
+
+	static azvg getProgressBarControllerProvider(ServiceComponent instance) {
+		return instance.progressBarControllerProvider;
+	}
+
+	static azvg getProgressRefresherProvider(ServiceComponent instance) {
+		return instance.progressRefresherProvider;
+	}
+
+	static azvg getQueueOptionsProvider(ServiceComponent instance) {
+		return instance.queueOptionsProvider;
+	}
+
+	static azvg getRecentsQueueProvider(ServiceComponent instance) {
+		return instance.recentsQueueProvider;
+	}
+
+	static azvg getRecommendationStreamProvider(ServiceComponent instance) {
+		return instance.recommendationStreamProvider;
+	}
+
+	static azvg getRecordingApiProvider(ServiceComponent instance) {
+		return instance.recordingApiProvider;
+	}
+
+	static azvg getRecordingBannerProvider(ServiceComponent instance) {
+		return instance.recordingBannerProvider;
+	}
+
+	static azvg getRecordingDelegateProvider(ServiceComponent instance) {
+		return instance.recordingDelegateProvider;
+	}
+
+	static azvg getRecordingHostProvider(ServiceComponent instance) {
+		return instance.recordingHostProvider;
+	}
+
+	static azvg getRecordingStateProvider(ServiceComponent instance) {
+		return instance.recordingStateProvider;
+	}
+
+	static azvg getResumeListenerProvider(ServiceComponent instance) {
+		return instance.resumeListenerProvider;
+	}
+
+	static azvg getRetryOptionsProvider(ServiceComponent instance) {
+		return instance.retryOptionsProvider;
+	}
+
+	static azvg getSearchEventsProvider(ServiceComponent instance) {
+		return instance.searchEventsProvider;
+	}
+
+	static azvg getSessionFlagsProvider(ServiceComponent instance) {
+		return instance.sessionFlagsProvider;
+	}
+
+	static azvg getSessionOptionsProvider(ServiceComponent instance) {
+		return instance.sessionOptionsProvider;
+	}
+
+	static azvg getShareEventsProvider(ServiceComponent instance) {
+		return instance.shareEventsProvider;
+	}
+
+	static azvg getStateObserversProvider(ServiceComponent instance) {
+		return instance.stateObserversProvider;
+	}
+
+	static azvg getSubscribeEventsProvider(ServiceComponent instance) {
+		return instance.subscribeEventsProvider;
+	}
+
+	static azvg getSyncRequesterProvider(ServiceComponent instance) {
+		return instance.syncRequesterProvider;
+	}
+
+	static azvg getTermsQueueProvider(ServiceComponent instance) {
+		return instance.termsQueueProvider;
+	}
+
+	static azvg getTertiaryOptionsProvider(ServiceComponent instance) {
+		return instance.tertiaryOptionsProvider;
+	}
+
+	static azvg getUpNextProvider(ServiceComponent instance) {
+		return instance.upNextProvider;
+	}
+
+	static azvg getUploadEventsProvider(ServiceComponent instance) {
+		return instance.uploadEventsProvider;
+	}
+
+	static azvg getVerificationControllerProvider(ServiceComponent instance) {
+		return instance.verificationControllerProvider;
+	}
+
+	static azvg getVideoPrefetcherProvider(ServiceComponent instance) {
+		return instance.videoPrefetcherProvider;
+	}
+
+	static azvg getVideosProvider(ServiceComponent instance) {
+		return instance.videosProvider;
+	}
+
+	static azvg getWatchEventsProvider(ServiceComponent instance) {
+		return instance.watchEventsProvider;
+	}
+
+	static azvg getContextHolderProvider(ServiceComponent instance) {
+		return asAzvg(instance.contextHolderProvider);
+	}
+
+	static azvg getDeviceSettingsProvider(ServiceComponent instance) {
+		return asAzvg(instance.deviceSettingsProvider);
+	}
+
+	static azvg getThemeStoreProvider(ServiceComponent instance) {
+		return asAzvg(instance.themeStoreProvider);
+	}
+
+	static Object getAutonavDependency(ServiceComponent instance) {
+		return instance.autonavDependency;
+	}
+
+	static Object getAutonavSettings(ServiceComponent instance) {
+		return instance.autonavSettings;
+	}
+
+	static Object getCommandFactory(ServiceComponent instance) {
+		return instance.commandFactory;
+	}
+
+	static azvg getControlEventDependency(ServiceComponent instance) {
+		return instance.controlEventDependency;
+	}
+
+	static Object getControlEventSettings(ServiceComponent instance) {
+		return instance.controlEventSettings;
+	}
+
+	static Object getDelegateDependency(ServiceComponent instance) {
+		return instance.delegateDependency;
+	}
+
+	static Object getKidsDependency(ServiceComponent instance) {
+		return instance.kidsDependency;
+	}
+
+	static Object getRouterDependency(ServiceComponent instance) {
+		return instance.routerDependency;
+	}
+
+	static Object getServiceDependency(ServiceComponent instance) {
+		return instance.serviceDependency;
+	}
+
+	static EndpointList getEndpoints(ServiceComponent instance) {
+		return instance.endpoints;
+	}
+
+	static EndpointList getFallbackEndpoints(ServiceComponent instance) {
+		return instance.fallbackEndpoints;
+	}
+
+	/** A copy of the entries as they stand now. */
+	private static Set copyOf(Set entries) {
+		return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(entries));
+	}
+
+	static Set getPrimarySet(ServiceComponent instance) {
+		return copyOf(instance.primaryEntries);
+	}
+
+	static Set getSecondarySet(ServiceComponent instance) {
+		return copyOf(instance.secondaryEntries);
+	}
+
+	static Set createContextSet(ServiceComponent instance) {
+		return copyOf(instance.contextEntries);
+	}
+
+	static Set createDisplaySet(ServiceComponent instance) {
+		return copyOf(instance.displayEntries);
+	}
+
+	static Set createSecondaryFeatureSet(ServiceComponent instance) {
+		return copyOf(instance.secondaryFeatureEntries);
+	}
+
+	static Set createSuggestionSet(ServiceComponent instance) {
+		return copyOf(instance.suggestionEntries);
+	}
+
+	/** New player settings, with no session, for each binding that takes them. */
+	static PlayerSettings createPlayerSettings() {
+		return new PlayerSettingsHolder();
+	}
+
+	/** Marks that a PlayController is being built for the component (SwitchingProvider4 id 48). */
+	static void prepare(ServiceComponent instance) {
+		instance.playControllerPending = true;
+	}
+
+	static void setCloseController(ServiceComponent instance, CloseController closeController) {
+		instance.closeController = closeController;
+	}
+
+	static void setControlEventController(ServiceComponent instance, ControlEventController controlEventController) {
+		instance.controlEventController = controlEventController;
+	}
+
+	static void setOutputPortRouter(ServiceComponent instance, OutputPortRouter outputPortRouter) {
+		instance.outputPortRouter = outputPortRouter;
+	}
+
+	static void setProgressBarController(ServiceComponent instance, ProgressBarController progressBarController) {
+		instance.progressBarController = progressBarController;
+	}
+
+	static void setSettingClient(ServiceComponent instance, SettingClient settingClient) {
+		instance.settingClient = settingClient;
+	}
+
+	static void setPlayController(ServiceComponent instance, PlayController playController) {
+		instance.playController = playController;
+		instance.playControllerPending = false;
+	}
+
+	/** What a module method hands the wiring must not be null (SwitchingProvider4 checks each after building it). */
+	private static void checkBuilt(Object built) {
+		java.util.Objects.requireNonNull(built, "Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	static void onSyncRequesterCreated(SyncRequester built) {
+		checkBuilt(built);
+	}
+
+	static void onPlayerDelegateCreated(PlayerDelegate built) {
+		checkBuilt(built);
+	}
+
+	static void onControlsHandlerCreated(ControlsHandler built) {
+		checkBuilt(built);
+	}
+
+	static void onSessionInvalidatorCreated(SessionInvalidator built) {
+		checkBuilt(built);
+	}
+
+	static void onShuffleControllerCreated(ShuffleController built) {
+		checkBuilt(built);
+	}
+
+	static void onAutonavStateSupplierCreated(AutonavStateSupplier built) {
+		checkBuilt(built);
 	}
 }

@@ -11,6 +11,11 @@ public class ServiceHolder {
         return (ObservableStream) component;
     }
 
+    /** The states of the held component, which is an observable stream of them. */
+    public final ObservableStream observeState() {
+        return asObservable();
+    }
+
     /** The held component as the result (a ListenableFuture) that it is. */
     public final AsyncResult getResultSource() {
         return AsyncResult.from((com.google.common.util.concurrent.ListenableFuture) component);
@@ -102,6 +107,11 @@ public class ServiceHolder {
     public StateEventProto transform(StateEventProto event) {
         return component instanceof java.util.function.UnaryOperator
                 ? (StateEventProto) ((java.util.function.UnaryOperator) component).apply(event) : event;
+    }
+
+    /** track under the name the image editor calls. */
+    public ElementLogger find(ElementSession element) {
+        return track(element);
     }
 
     /** track under the name the music controls call. */

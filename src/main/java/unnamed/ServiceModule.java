@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
+
+import java.util.LinkedHashSet;
+
+import java.util.Set;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import android.os.Handler;
 import android.content.SharedPreferences;
@@ -79,5 +85,27 @@ public final class ServiceModule {
     /** Builds the ServiceModule2Binding for a case of BindingProvider from what the wiring hands over. */
     public static ServiceModule2Binding create(Object clientInfoService, SessionClient sessionClient, SessionConfig sessionConfig, AccountDao accountDao, ServiceBinder serviceBinder, android.content.Context context, EmbedConfig embedConfig) {
         return new ServiceModule2Binding(clientInfoService, sessionClient, sessionConfig, accountDao, serviceBinder, context, embedConfig);
+    }
+
+    /** Builds the ServiceDefaultsBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ServiceDefaultsBinding provideDefaults() {
+        return new ServiceDefaultsBinding();
+    }
+
+    /** Builds the ServiceWrappedBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ServiceWrappedBinding provideWrapped(Object dependency) {
+        return new ServiceWrappedBinding(dependency);
+    }
+
+    /** The primary set and then the secondary one, as one set (SwitchingProvider4 case 0). */
+    public static Set provideCombined(Set primary, Set secondary) {
+        Set combined = new LinkedHashSet(primary);
+        combined.addAll(secondary);
+        return Collections.unmodifiableSet(combined);
+    }
+
+    /** A new service registry. */
+    public static ServiceRegistry createRegistry() {
+        return new ServiceRegistryImpl();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import android.os.Handler;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -16,5 +20,20 @@ public final class Sessions2 {
     /** Builds the AccountSessions of binding 523 from what the wiring hands over. */
     public static AccountSessions create(Object sessionBindings, amiy backgroundExecutor, Keys keys, SessionConfig sessionConfig, TimerHolder timerHolder, AccountSettings accountSettings, TaskSource sessionTaskSource, Account22 account, Clock2 clock, Context context) {
         return new AccountSessions(sessionBindings, backgroundExecutor, keys, sessionConfig, timerHolder, accountSettings, sessionTaskSource, account, clock, context);
+    }
+
+    /** The ten event queues as one list, in the order given (SwitchingProvider4 case 6). */
+    public static List combineQueues(EventQueue upload, EventQueue download, EventQueue browse, EventQueue share, EventQueue history, EventQueue like, EventQueue search, EventQueue watch, EventQueue comment, EventQueue subscribe) {
+        return List.of(upload, download, browse, share, history, like, search, watch, comment, subscribe);
+    }
+
+    /** Builds the SessionInvalidator of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static SessionInvalidator createSessionInvalidator(ResumeListener resumeListener, AudioRouting audioRouting, Handler handler, aztk playbackContext, ValueSupplier sessionOptions, ValueSupplier invalidationOptions, ValueSupplier retryOptions, PlaybackFlags sessionFlags, Object autonavDependency, Object sessionDependency) {
+        return new SessionInvalidator(resumeListener, audioRouting, handler, playbackContext, sessionOptions, invalidationOptions, retryOptions, sessionFlags, autonavDependency, sessionDependency);
+    }
+
+    /** Builds the AutonavStateSupplier of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static AutonavStateSupplier createAutonavStateSupplier(ResumeListener resumeListener, PlaybackFlags sessionFlags, aztk playbackContext, Executor mainExecutor, Object autonavDependency, ValueSupplier actionSupplier, ValueSupplier options, ValueSupplier autonavOptions, ContextHolder contextHolder, ValueSupplier queueOptions) {
+        return new AutonavStateSupplier(resumeListener, sessionFlags, playbackContext, mainExecutor, autonavDependency, actionSupplier, options, autonavOptions, contextHolder, queueOptions);
     }
 }

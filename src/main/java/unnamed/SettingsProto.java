@@ -15,6 +15,11 @@ public final class SettingsProto extends GeneratedMessageLite implements Message
     public int bitField;
     public int count;
     public MapFieldLite entries = MapFieldLite.EMPTY_MAP_FIELD;
+    /** Reel fetch settings: the default and forced fetch modes (enum numbers), and two switches. */
+    public int defaultFetchMode;
+    public int forcedFetchMode;
+    public boolean propagateForcePrimary;
+    public boolean fetchEntryFlag;
 
     static {
         registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);

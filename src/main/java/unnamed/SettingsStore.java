@@ -36,6 +36,11 @@ public class SettingsStore {
         }, executor);
     }
 
+    /** The stored settings, for a store that holds the cache and quota settings. */
+    public final StoreSettingsMessage current() {
+        return (StoreSettingsMessage) data;
+    }
+
     /** The stored build info, for a store that holds one. */
     public final BuildInfo getState() {
         return (BuildInfo) data;

@@ -18,6 +18,10 @@ public final class SharedConsumer implements Consumer {
             case 9:
                 ((bbxy) this.target).xx(object);
                 return;
+            case 10:
+                // PublishRequestHandler: the stored entity of the upload's title.
+                ((UploadManager) this.target).entity = (EntityProto) object;
+                return;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -42,6 +42,11 @@ public final class SharedPreferencesMigrationBuilder {
         return this;
     }
 
+    /** The converter maps the preferences into the message: it is the migration's mapper. */
+    public final SharedPreferencesMigrationBuilder setConverter(DataTransformer converter) {
+        return setMapper(converter);
+    }
+
     public final SharedPreferencesMigration build() {
         if (this.name == null || this.serviceProvider == null) {
             throw new IllegalStateException("A preferences name and a mapper are required");

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 public abstract class SheetController {
     protected final Activity activity;
     private final aztk scrimHolder;
+    /** The sheet shown, once there is one. */
+    public HideableSheet sheet;
 
     protected SheetController(Activity activity, aztk scrimHolder) {
         this.activity = activity;

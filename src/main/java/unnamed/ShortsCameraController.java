@@ -8,7 +8,7 @@ import java.util.Optional;
  * The camera screen's controller: holds the current project, the duration shown on the progress
  * bar and which effect assets (green screen, effects) the screen may offer.
  */
-public final class ShortsCameraController {
+public final class ShortsCameraController extends ShortsCreationState {
     public final CameraConfig cameraConfig;
     public final ShortsEventLogger eventLogger;
     public final AssetFetcher assetFetcher;
@@ -31,6 +31,19 @@ public final class ShortsCameraController {
     public Optional effectsButton = Optional.empty();
     /** Opens the filter picker when the screen has one. */
     public Optional filterPicker = Optional.empty();
+    /** The toolbar's button, once the toolbar is laid out. */
+    public final CameraToolbarPresenter toolbarPresenter = new CameraToolbarPresenter();
+    /** The zoom slider's and the record button's view of this controller, made when first bound. */
+    public HostCallbackAdapter zoomCallback;
+    public HostCallbackAdapter recordCallback;
+    /** The capture control switched on when the capture options show, if any. */
+    public ActivatableControl activeControl;
+    public CameraController cameraController;
+    public ServiceHolder interactionLogger;
+    /** The record button's gesture handler (a SlideGestureHandler), made each time the button is bound. */
+    public Object slideGestureHandler;
+    /** While locked, the record button doesn't take a slide to lock recording. */
+    public boolean locked;
 
     public ShortsCameraController(CameraConfig cameraConfig, ShortsEventLogger eventLogger, AssetFetcher assetFetcher, FutureHolder projectFuture) {
         this.cameraConfig = cameraConfig;
@@ -75,5 +88,9 @@ public final class ShortsCameraController {
 
     public void showFilterPicker() {
         filterPicker.ifPresent(picker -> ((Runnable) picker).run());
+    }
+
+    public boolean isLocked() {
+        return locked;
     }
 }

@@ -46,7 +46,7 @@ public final class ShortsCameraFactory implements InstanceProvider {
    * The eight optionals are passed through in order. Reordering them changes which dependency the
    * controller receives.
    */
-  public static CameraToolbarController provideCameraToolbarController(cd fragment, BindingFactory bindingFactory, MusicSettings musicSettings, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional optional7, Optional optional8, Optional optional9, ServiceProvider serviceProvider, ServiceFactory serviceFactory, AppClock clock, Activity activity) {
+  public static CameraToolbarController provideCameraToolbarController(cd fragment, BindingFactory bindingFactory, MusicSettings musicSettings, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional optional7, Optional optional8, Optional optional9, ServiceProvider serviceProvider, ServiceFactory serviceFactory, Clock2 clock, Activity activity) {
     return new CameraToolbarController(fragment, bindingFactory, musicSettings, optional2, optional3, optional4, optional5, optional6, optional7, optional8, optional9, serviceProvider, serviceFactory, clock, activity);
   }
 
@@ -100,17 +100,17 @@ public final class ShortsCameraFactory implements InstanceProvider {
     return new ActivityBoundProvider(layoutConfig, 18);
   }
 
-  public static PlaybackController providePlaybackController(Context context, RequestClient requestClient, Executor contextExecutor, Object dispatchMessage, ServicePool servicePool, PositionStore playbackPositionHolder, ThumbnailGenerator loadBgImpl, CameraConfig experiments, FeatureFlags featureFlags, ContextSupplier contextSupplier, CameraConfig secondaryConfig) {
-    // dispatchMessage must be a BindingFactory at runtime, or the cast throws.
-    return new PlaybackController(context, requestClient, contextExecutor, (BindingFactory) dispatchMessage, servicePool, playbackPositionHolder, loadBgImpl, experiments, featureFlags, contextSupplier, secondaryConfig);
+  public static PlaybackController providePlaybackController(Context context, LoggingConfig requestClient, Executor contextExecutor, Object dispatchMessage, RenderPipeline servicePool, EditorSession playbackPositionHolder, ThumbnailGenerator loadBgImpl, CameraConfig experiments, ContextSelector featureFlags, ContextProvider contextSupplier, CameraConfig secondaryConfig) {
+    // dispatchMessage must be a ClientConfig at runtime, or the cast throws.
+    return new PlaybackController(context, requestClient, contextExecutor, (ClientConfig) dispatchMessage, servicePool, playbackPositionHolder, loadBgImpl, experiments, featureFlags, contextSupplier, secondaryConfig);
   }
 
-  public static CommandHandler provideCommandHandler(HostActivity layoutConfig, PlayerScreen screen, PlayerScreen secondaryScreen, EventDispatcher dispatcher, ErrorLoggerConfig heartVisibility, Publisher aggregator) {
+  public static CommandHandler provideCommandHandler(HostActivity layoutConfig, Playback screen, Playback secondaryScreen, RequestSource dispatcher, Vault heartVisibility, Publisher aggregator) {
     return new CommandHandler(layoutConfig, screen, secondaryScreen, dispatcher, heartVisibility, aggregator, 9);
   }
 
-  public static TrackingProvider provideTrackingProvider(TrackingParams loggingParams, PlayerScreen clientScreen, CameraConfig experiments) {
-    return new TrackingProvider((Object) loggingParams, (Object) clientScreen, (Object) experiments, 1, (short[]) null);
+  public static ScreenTrackingProvider provideTrackingProvider(TrackingParams loggingParams, Playback clientScreen, CameraConfig experiments) {
+    return new ScreenTrackingProvider((Object) loggingParams, (Object) clientScreen, (Object) experiments, 1, (short[]) null);
   }
 
   public static Vault provideVault(ComponentHolder holder) {

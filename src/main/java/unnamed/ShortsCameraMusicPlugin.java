@@ -39,8 +39,8 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
   public final TrackingParams interactionLogger;
   public final MusicSettings musicSettings;
   public final Optional optionalCallback;
-  private final PageOwner viewFactory;
-  private final AuthState pluginButton;
+  private final AudioPickerButtonFactory viewFactory;
+  private final ViewTagger pluginButton;
   private final MusicState musicState;
   public final PlaybackController threadHelper;
   private final cd fragment;
@@ -50,7 +50,7 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
 
   private Message musicProto = Message.DEFAULT_INSTANCE;
 
-  public ShortsCameraMusicPlugin(cd fragment, MusicSession musicSession, PageOwner viewFactory, PluginRegistry pluginRegistry, Optional optionalSource, MusicController musicController, ServiceHolder loggingHelper, PlaybackController threadHelper, Context context, AuthState pluginButton, ProjectStateManager trackProvider, MusicSettings musicSettings, Optional optionalCallback, Executor executor, TrackingParams interactionLogger, MusicBridge musicBridge, CameraConfig experiments, MusicState musicState, Navigator navigator, FeatureFlags flags, ContextSupplier contextSupplier) {
+  public ShortsCameraMusicPlugin(cd fragment, MusicSession musicSession, AudioPickerButtonFactory viewFactory, PluginRegistry pluginRegistry, Optional optionalSource, MusicController musicController, ServiceHolder loggingHelper, PlaybackController threadHelper, Context context, ViewTagger pluginButton, ProjectStateManager trackProvider, MusicSettings musicSettings, Optional optionalCallback, Executor executor, TrackingParams interactionLogger, MusicBridge musicBridge, CameraConfig experiments, MusicState musicState, Navigator navigator, FeatureFlags flags, ContextSupplier contextSupplier) {
     super(fragment);
     this.fragment = fragment;
     this.musicSession = musicSession;
@@ -122,7 +122,7 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
     loggingHelper.track(VisualElementIds.forId(96651)).log();
     // Both subscriptions are held in disposables so that releaseResources can clear them.
     disposables.add(musicSession.events().subscribe(new TrackSelectionObserver(this), new ErrorHandler(15)));
-    disposables.add(trackProvider.changes().asStream().filter(new StreamItemPredicate(4)).subscribe(new CreationEventHandler(this, 19), new ErrorHandler(16)));
+    disposables.add(trackProvider.changes().filter(new StreamItemPredicate(4)).subscribe(new CreationEventHandler(this, 19), new ErrorHandler(16)));
     loggingHelper.track(VisualElementIds.forId(107611)).log();
     loggingHelper.track(VisualElementIds.forId(115550)).log();
     loggingHelper.track(VisualElementIds.forId(115549)).log();
@@ -135,22 +135,22 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
 
   @Override
   public final Optional getTrackOptional() {
-    return Optional.ofNullable(fragment.P).map(new ValueMapper(7));
+    return Optional.ofNullable(fragment.P).map(new MusicViewMapper(7));
   }
 
   @Override
   public final Optional getSelectionOptional() {
-    return Optional.ofNullable(fragment.P).map(new ValueMapper(6));
+    return Optional.ofNullable(fragment.P).map(new MusicViewMapper(6));
   }
 
   @Override
   public final void clearSelection() {
-    pickerController.ifPresent(new ViewActionConsumer(14));
+    pickerController.ifPresent(new MusicPluginAction(14));
   }
 
   @Override
   public final void pausePlayback() {
-    getSelectionOptional().ifPresent(new ViewActionConsumer(16));
+    getSelectionOptional().ifPresent(new MusicPluginAction(16));
   }
 
   @Override
@@ -195,12 +195,12 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
 
   @Override
   public final void play() {
-    getSelectionOptional().ifPresent(new ViewActionConsumer(12));
+    getSelectionOptional().ifPresent(new MusicPluginAction(12));
   }
 
   @Override
   public final void pause() {
-    getSelectionOptional().ifPresent(new ViewActionConsumer(15));
+    getSelectionOptional().ifPresent(new MusicPluginAction(15));
   }
 
   @Override
@@ -232,12 +232,12 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
     if (experiments.isNavigatorEnabled()) {
       navigator.open();
     } else {
-      getCurrentTrack().ifPresent(new ViewActionConsumer(11));
+      getCurrentTrack().ifPresent(new MusicPluginAction(fragment, this.startTimeMs, 11));
     }
   }
 
   public final void showPickerAt(int startTimeMs) {
-    getCurrentTrack().ifPresent(new IntAction(startTimeMs, 11));
+    getCurrentTrack().ifPresent(new MusicPluginAction(fragment, startTimeMs, 11));
   }
 
   @Override
@@ -264,13 +264,13 @@ public final class ShortsCameraMusicPlugin extends BaseFragmentPresenter impleme
 
   @Override
   protected final void releaseResources() {
-    pickerController.ifPresent(new ViewActionConsumer(13));
+    pickerController.ifPresent(new MusicPluginAction(13));
     pluginRegistry.unregister();
     musicSession.clear();
     MusicController controller = musicController;
     // The listener is removed before the player is released.
     controller.player.removeListener(controller.playerListener);
-    CameraSession cameraSession = (CameraSession) controller.player;
+    PlayerImpl cameraSession = controller.player;
     cameraSession.verifyThread();
     EventCollector eventCollector = cameraSession.analytics;
     CameraRequest mediaSource = controller.mediaSource;

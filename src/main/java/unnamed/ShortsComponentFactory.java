@@ -22,6 +22,9 @@ public class ShortsComponentFactory {
     }
 
     /** The activity, button and logger providers the creation activity's case 245 hands over (null otherwise). */
+    /** The component this factory made, once the host has made it. */
+    public Object component;
+
     public Provider2 activityProvider;
     public Provider2 buttonProvider;
     public Provider2 loggerProvider;

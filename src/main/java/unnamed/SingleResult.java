@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.Callable;
 
-public final class SingleResult<T> implements SingleResultSource<T> {
+public class SingleResult<T> implements SingleResultSource<T> {
     final Single<T> single;
 
     public SingleResult(Single<T> single) {

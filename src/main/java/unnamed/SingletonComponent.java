@@ -14,6 +14,8 @@ public class SingletonComponent {
     public Provider2 contextProvider;
     public Provider2 schedulerProvider;
     public Provider2 clientProvider;
+    /** The account info provider (an AccountInfoProvider) post actions use. */
+    public Provider2 inputProvider;
 
     public Provider2 B;
     public Provider2 C;

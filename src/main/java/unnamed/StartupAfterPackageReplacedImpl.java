@@ -6,6 +6,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** The after-package-replaced startup work that binding 79 of the wiring builds; it holds what it is handed. */
 public final class StartupAfterPackageReplacedImpl {
+    /** The schema of the startup database that binding 80 opens. */
+    public static final DatabaseSchema DATABASE_SCHEMA = new DatabaseSchema() {
+        @Override
+        public String toString() {
+            return "StartupAfterPackageReplacedImplDatabase";
+        }
+    };
+
     public final Context context;
     public final ThemeStore themeStore;
     public final ExecutorService executorService;

@@ -19,6 +19,11 @@ public final class StateCallback implements StateController.Callback {
                 // The creation-modes screen adds its fragment for the account.
                 ((CreationModesController) target).ensureFragment(account);
                 return;
+            case 3:
+                // The playlist was cached for the account in use: its presenter reloads it, without
+                // writing the cache again.
+                ((ContentRefresher) target).refreshContent(false);
+                return;
         }
     }
 }

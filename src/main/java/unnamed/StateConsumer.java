@@ -33,6 +33,11 @@ public final class StateConsumer implements Consumer {
             case 9:
                 ((StickerListener) object).onStateChanged(this.first, this.second);
                 return;
+            case 1:
+                // The sticker panel binds the comments model it was given last.
+                ((StickerPanel) this.target).sticker = (CommentsModel) object;
+                return;
+            case 3:
             case 13:
             case 17:
                 ((bbxk) this.target).onNext(object);

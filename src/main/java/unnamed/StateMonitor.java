@@ -25,4 +25,33 @@ public class StateMonitor {
     public final void removeListener(Object listener) {
         listeners.remove(listener);
     }
+
+    /** The state codes whose changes the monitor tracks (playing and paused playback). */
+    private static final java.util.Set<Integer> TRACKED_STATES = java.util.Set.of(4, 5);
+
+    /** Passes the state events (Integer codes) of tracked states. */
+    public static final io.reactivex.rxjava3.functions.Predicate EVENT_FILTER =
+            event -> event instanceof Integer && isTrackedState((Integer) event);
+
+    public static boolean isTrackedState(int code) {
+        return TRACKED_STATES.contains(code);
+    }
+
+    /** The state last refreshed; 0 after a reset. */
+    public volatile int state;
+
+    /** Tells the listeners (Runnables) to read the state again. */
+    public void refreshState() {
+        for (Object listener : listeners) {
+            if (listener instanceof Runnable) {
+                ((Runnable) listener).run();
+            }
+        }
+    }
+
+    /** Drops the state, then tells the listeners. */
+    public void resetState() {
+        state = 0;
+        refreshState();
+    }
 }

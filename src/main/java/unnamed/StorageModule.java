@@ -65,4 +65,9 @@ public final class StorageModule {
     public static StorageModuleFromMapperBinding fromMapper(Object mapper, FrozenList frozenList) {
         return new StorageModuleFromMapperBinding(mapper, frozenList);
     }
+
+    /** Builds the StorageModuleFromOwnerBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static StorageModuleFromOwnerBinding fromOwner(ViewOwner viewOwner, aztk providerSources) {
+        return new StorageModuleFromOwnerBinding(viewOwner, providerSources);
+    }
 }

@@ -9,4 +9,9 @@ public final class StreamFactory {
     public static EventStream fromList(java.util.List items) {
         return EventStream.fromIterable(items);
     }
+
+    /** A new builder of a stream. */
+    public static StreamBuilder create() {
+        return new StreamBuilder();
+    }
 }

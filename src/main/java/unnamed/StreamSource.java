@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface StreamSource<T> extends bddl<T> {
+    /** The items of a set, one after another. */
+    static <T> baul<T> fromSet(java.util.Set<T> items) {
+        return baul.S(items);
+    }
 }

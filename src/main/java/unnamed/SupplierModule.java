@@ -8,4 +8,9 @@ public final class SupplierModule {
     public static EntrySupplier provideEntrySupplier(ModuleSupplier moduleSupplier) {
         return new EntrySupplier(moduleSupplier);
     }
+
+    /** Builds the ActionSupplierBinding of the service wiring (SwitchingProvider4) from what it hands over. */
+    public static ActionSupplierBinding create(ValueSupplier actionSupplier) {
+        return new ActionSupplierBinding(actionSupplier);
+    }
 }

@@ -80,7 +80,7 @@ public final class SwitchConsumer implements Consumer {
       switch (this.kind) {
          case 0:
             ComponentSet component = ShortsFragment.component;
-            Presenter presenter = (Presenter)item;
+            Presenter2 presenter = (Presenter2)item;
             // The presenter is stopped, hidden and cleared before release, which always comes
             // last.
             presenter.stop();
@@ -89,10 +89,10 @@ public final class SwitchConsumer implements Consumer {
             presenter.release();
             break;
          case 1:
-            ((Listener)item).notifyChanged();
+            ((ChangeNotifier)item).notifyChanged();
             break;
          case 2:
-            ((Presenter)item).hide();
+            ((Presenter2)item).hide();
             break;
          case 3:
             int requestCode = RecompositionFragmentPeer.REQUEST_CODE;
@@ -108,13 +108,13 @@ public final class SwitchConsumer implements Consumer {
             ((EditorFragment)item).resumePreview();
             break;
          case 7:
-            ((Panel)item).show();
+            ((Panel2)item).show();
             break;
          case 8:
-            ((Panel)item).hide();
+            ((Panel2)item).hide();
             break;
          case 9:
-            BaseFragment baseFragment = (BaseFragment)item;
+            cd baseFragment = (cd)item;
             // Items that are not a FragmentHost are ignored without error.
             if (baseFragment instanceof FragmentHost) {
                FragmentHost fragmentHost = (FragmentHost)baseFragment;
@@ -137,7 +137,7 @@ public final class SwitchConsumer implements Consumer {
             ((StartupTask)item).stop();
             break;
          case 14:
-            TrackSelector trackSelector = (TrackSelector)item;
+            TrackSelector2 trackSelector = (TrackSelector2)item;
             ElementTracker tracker = trackSelector.host.getElementTracker();
             // Toggles the selection. A selected track is cleared, its toggle checked and element
             // 93221 logged; otherwise the track is selected and element 93220 logged. Both use
@@ -152,7 +152,7 @@ public final class SwitchConsumer implements Consumer {
             }
             break;
          case 15:
-            trackSelector = (TrackSelector)item;
+            trackSelector = (TrackSelector2)item;
             trackSelector.clearSelection();
             // Clears the selection and disables the toggle, so the user cannot turn it back on
             // from this view.
@@ -162,7 +162,7 @@ public final class SwitchConsumer implements Consumer {
             ((Dispatcher)item).start();
             break;
          case 17:
-            ((ControlsView)item).setState(ControlsState.initial());
+            ((ControlsStateView)item).setState(ControlsState.initial());
             break;
          case 18:
             ((Dispatcher)item).stop();
@@ -172,7 +172,7 @@ public final class SwitchConsumer implements Consumer {
             break;
          // Any kind outside 0 to 19 shows a Panel, the same as kind 7.
          default:
-            ((Panel)item).show();
+            ((Panel2)item).show();
       }
    }
 }

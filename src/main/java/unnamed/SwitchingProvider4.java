@@ -63,23 +63,23 @@ final class SwitchingProvider4 implements azvg {
                 case 101:
                     // The argument order is two filter sets, then the primary provider, then the
                     // secondary provider. This case reaches them through
-                    // factoryComponent.appComponent. Id 95 builds the same four-part list from
+                    // factoryComponent.app. Id 95 builds the same four-part list from
                     // singletonComponent, so the two match only when those are the same component.
                     var deps = alpj.v(
-                        factoryComponent.appComponent.buildPrimaryFilters(),
-                        factoryComponent.appComponent.buildSecondaryFilters(),
-                        (FilterProvider) factoryComponent.appComponent.primaryFilterProvider.a(),
-                        (FilterProvider) factoryComponent.appComponent.secondaryFilterProvider.a()
+                        factoryComponent.app.buildPrimaryFilters(),
+                        factoryComponent.app.buildSecondaryFilters(),
+                        (FilterProvider) factoryComponent.app.primaryFilterProvider.a(),
+                        (FilterProvider) factoryComponent.app.secondaryFilterProvider.a()
                     );
                     // The second constructor argument is always null for this id.
-                    result = new EventHandler(deps, null);
+                    result = new EventHandler4(deps, null);
                     break;
                 case 102:
                     final AppComponent singleton = this.singletonComponent;
                     // Returns a provider, not a built value. Each call makes a new
                     // SwitchingProvider5 over the same two components, and id 2 selects its
                     // binding there.
-                    result = new SwitchingProvider5(singleton, this.factoryComponent, 2);
+                    result = new SecondarySwitchingProvider(singleton, this.factoryComponent, 2);
                     break;
                 case 103:
                     // Optional.of rejects null, so a null from optionalFeatureProvider throws
@@ -159,7 +159,7 @@ final class SwitchingProvider4 implements azvg {
                     final ServiceComponent service2 = this.factoryComponent;
                     // Clock, flag reader and ranker come via factoryComponent.appComponent, not
                     // singletonComponent.
-                    final AudioFocusController clock3 = AudioFocusModule.create((Clock2) service2.appComponent.clockProvider.a(), (FlagReader) service2.appComponent.flagReaderProvider.a(), (Ranker) service2.appComponent.rankerProvider.a());
+                    final AudioFocusController3 clock3 = AudioFocusModule.create((Clock2) service2.app.clockProvider.a(), (FlagReader) service2.app.flagReaderProvider.a(), (Ranker) service2.app.rankerProvider.a());
                     // attach() runs before the controller is passed on, so the PlayEventController
                     // constructor never receives an unattached AudioFocusController.
                     clock3.attach((ValueSupplier) service2.primarySupplierProvider.a(), (ValueSupplier) service2.secondarySupplierProvider.a());
@@ -329,7 +329,7 @@ final class SwitchingProvider4 implements azvg {
             case 21: {
                 final AppStore appAppStore = (AppStore) ServiceComponent.getAppStoreProvider(this.factoryComponent).a();
                 final DeviceSettings deviceSettingsImpl = (DeviceSettings) ServiceComponent.getDeviceSettingsProvider(this.factoryComponent).a();
-                return new SettingsBinding(appAppStore, deviceSettingsImpl);
+                return new SettingsBinding3(appAppStore, deviceSettingsImpl);
             }
             case 22: {
                 final ContextHolder playerAdStateMonitor = (ContextHolder) ServiceComponent.getContextHolderProvider(this.factoryComponent).a();
@@ -562,7 +562,7 @@ final class SwitchingProvider4 implements azvg {
                 var playerScreenTapOverlayRenderer = (OverlayStateHolder) AppComponent.getOverlayStateProvider(this.singletonComponent).a();
                 var vnrS = (Credentials) AppComponent.getCredentialsProvider(this.singletonComponent).a();
                 var vnrChallengeProvider = (VideosProvider) AppComponent.getVideosProviderProvider(this.singletonComponent).a();
-                var vnrChallengeProvider2 = (VideoPrefetcher) ServiceComponent.getVideoPrefetcherProvider(this.factoryComponent).a();
+                var vnrChallengeProvider2 = (VideoPrefetcher2) ServiceComponent.getVideoPrefetcherProvider(this.factoryComponent).a();
                 var service = this.factoryComponent;
                 // prepare() sits after the first sixteen lookups and before the sync requester
                 // lookup. Moving it changes which lookups run before it.
@@ -650,7 +650,7 @@ final class SwitchingProvider4 implements azvg {
                 final ThemeStore defaultAdBreakStateEventPublisher = (ThemeStore) AppComponent.getThemeStoreProvider(this.singletonComponent).a();
                 // Eight positional arguments. The locale settings provider is wrapped with azva.b,
                 // as in id 18.
-                return new VideoPrefetcher(defaultAdBreakStateEventPublisher, (VerificationController) ServiceComponent.getVerificationControllerProvider(this.factoryComponent).a(),
+                return new VideoPrefetcher2(defaultAdBreakStateEventPublisher, (VerificationController) ServiceComponent.getVerificationControllerProvider(this.factoryComponent).a(),
                                            (ValueSupplier) ServiceComponent.getOptionsProvider(this.factoryComponent).a(),
                                            (ValueSupplier) ServiceComponent.getUpNextProvider(this.factoryComponent).a(),
                                            (SyncRequester) ServiceComponent.getSyncRequesterProvider(this.factoryComponent).a(),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What SyncBindings.defaultContribution builds for the application component's wiring; it holds what it is handed. */
-public final class SyncBindingsDefaultContributionBinding {
+public final class SyncBindingsDefaultContributionBinding implements Contribution {
     public SyncBindingsDefaultContributionBinding() {
     }
 }

@@ -16,6 +16,9 @@ public final class TaskFailureListener {
             case 11:
                 ((auz) target).c(exception);
                 return;
+            case 3:
+                ((SessionTransferManager) target).onTransferFailed(exception);
+                return;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

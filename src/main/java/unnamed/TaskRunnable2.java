@@ -95,7 +95,7 @@ public final class TaskRunnable2 implements Runnable {
         this.third = charSequence3;
     }
 
-    public TaskRunnable2(Entity entity, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProvider clientInfoProvider, LottieAnimationView lottieAnimationView, EntityConfig entityConfig, int i) {
+    public TaskRunnable2(Entity entity, EntityCommandProvider clientInfoProvider, LottieAnimationView lottieAnimationView, EntityConfig entityConfig, int i) {
         this.mode = i;
         this.fourth = entity;
         this.third = clientInfoProvider;
@@ -167,7 +167,7 @@ public final class TaskRunnable2 implements Runnable {
         this.fourth = obj4;
     }
 
-    public TaskRunnable2(LinkHandler linkHandler, Uri uri, LinkOrigin linkOrigin, Optional optional, int i) {
+    public TaskRunnable2(UriLinkHandler linkHandler, Uri uri, LinkOrigin linkOrigin, Optional optional, int i) {
         this.mode = i;
         this.fourth = linkHandler;
         this.second = uri;
@@ -191,7 +191,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 1:
                 Object sourceUri = this.second;
-                LinkHandler linkHandler = (LinkHandler) this.fourth;
+                UriLinkHandler linkHandler = (UriLinkHandler) this.fourth;
                 // Only the rewritten URI is opened. The original is not passed on.
                 Uri rewrittenUri = linkHandler.uriRewriter.rewrite((Uri) sourceUri);
                 LinkOrigin linkOrigin = (LinkOrigin) this.first;
@@ -210,12 +210,12 @@ public final class TaskRunnable2 implements Runnable {
             case 3:
                 // This must run off the main thread, because each key below is looked up with
                 // blockingGet.
-                ThreadUtil.checkNotMainThread();
+                PackageUtils.checkNotMainThread();
                 // Both maps must hold the same number of entries. Only the sizes are compared, not
                 // the keys.
-                ArgumentChecks.checkArgument(((ArrayReadOnlyMap) this.first).size == ((ArrayReadOnlyMap) this.third).size);
+                ArgumentChecks.checkArgument(((aloj) this.first).size() == ((aloj) this.third).size());
                 ArrayList syncEntries = new ArrayList();
-                ReadOnlyMap itemMap = (ReadOnlyMap) this.first;
+                aloj itemMap = (aloj) this.first;
                 Map actionMap = (Map) this.third;
                 for (Object item : itemMap.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
@@ -242,12 +242,12 @@ public final class TaskRunnable2 implements Runnable {
                     // The end of the window is start plus length: a start of 1000 with a length of
                     // 600 ends at 1600.
                     SyncResponse syncResponse = ((SyncClient) ((LazyProvider) ((ItemSyncer) this.second).syncClientProvider).get()).sync(timeWindow.start(), timeWindow.start() + timeWindow.length(), ((ItemSyncer) this.second).getSyncParams(), ((IdentitySource) ((LazyProvider) ((ItemSyncer) this.second).identityProvider).get()).currentId(), syncEntries, true);
-                    ((ItemSyncer) this.second).handleSyncResponse(((ReadOnlyMap) this.first).keys(), syncResponse, (SyncCallback) this.fourth);
+                    ((ItemSyncer) this.second).handleSyncResponse(((aloj) this.first).keys(), syncResponse, (SyncCallback) this.fourth);
                     return;
                 } catch (ExecutionException e) {
                     // On ExecutionException, every key gets onError with the same exception,
                     // including keys that were left out of the request.
-                    Iterator it = ((ReadOnlyMap) this.first).keys().iterator();
+                    Iterator it = ((aloj) this.first).keys().iterator();
                     while (it.hasNext()) {
                         ((SyncCallback) this.fourth).onError((String) it.next(), e);
                     }
@@ -276,7 +276,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 6:
                 ItemUpdater updater = (ItemUpdater) this.second;
-                ItemState state = ((ItemStore) updater.store).find((String) this.first, (String) this.third);
+                OfflineItemRecord state = ((ItemStore) updater.store).find((String) this.first, (String) this.third);
                 // Here and in modes 7 to 9, an unknown pair of keys leaves the store untouched and
                 // nothing is saved.
                 if (state != null) {
@@ -287,7 +287,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 7:
                 ItemUpdater updater2 = (ItemUpdater) this.second;
-                ItemState state2 = ((ItemStore) updater2.store).find((String) this.first, (String) this.third);
+                OfflineItemRecord state2 = ((ItemStore) updater2.store).find((String) this.first, (String) this.third);
                 if (state2 != null) {
                     Thumbnail thumbnail = ((ThumbnailUpdate) this.fourth).thumbnail;
                     // A missing thumbnail is stored as the default instance, so the saved state
@@ -302,7 +302,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 8:
                 ItemUpdater updater3 = (ItemUpdater) this.second;
-                ItemState state3 = ((ItemStore) updater3.store).find((String) this.first, (String) this.third);
+                OfflineItemRecord state3 = ((ItemStore) updater3.store).find((String) this.first, (String) this.third);
                 if (state3 != null) {
                     // Bit 2 controls the message and bit 1 controls the badge. A clear bit sets
                     // the field to null. A set bit installs the value, or its default instance
@@ -332,7 +332,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 9:
                 ItemUpdater updater4 = (ItemUpdater) this.second;
-                ItemState state4 = ((ItemStore) updater4.store).find((String) this.first, (String) this.third);
+                OfflineItemRecord state4 = ((ItemStore) updater4.store).find((String) this.first, (String) this.third);
                 if (state4 != null) {
                     // A null primary or secondary text is formatted from the default instance
                     // rather than passed on as null.
@@ -409,9 +409,9 @@ public final class TaskRunnable2 implements Runnable {
                         // The extras map is built only when a section list controller was
                         // supplied. Otherwise bind receives null.
                         if (sectionListController != null) {
-                            extras = ReadOnlyMap.of("sectionListController", sectionListController);
+                            extras = aloj.m("sectionListController", sectionListController);
                         }
-                        ((DownloadItemController) sectionView.controller).bind(smartDownloadItemRenderer, (InteractionLogger) this.fourth, (ReadOnlyMap) extras);
+                        ((DownloadItemController) sectionView.controller).bind(smartDownloadItemRenderer, (InteractionLogger) this.fourth, (aloj) extras);
                         return;
                     }
                     return;
@@ -625,11 +625,11 @@ public final class TaskRunnable2 implements Runnable {
             default:
                 // Any mode not matched above lands here, and it expects the layout of the Entity
                 // constructor.
-                CommandOuterClass$Command command = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProvider) this.third).getCommand();
-                CommandOptionsBuilder optionsBuilder = CommandOptions.builder();
+                CommandOuterClass$Command command = ((EntityCommandProvider) this.third).getCommand();
+                CommandContextBuilder optionsBuilder = CommandContext.builder();
                 optionsBuilder.anchor = ViewAnchors.of((LottieAnimationView) this.second);
                 optionsBuilder.logger = ((EntityConfig) this.first).interactionLogger;
-                CommandOptions options = optionsBuilder.build();
+                CommandContext options = optionsBuilder.build();
                 ((Entity) this.fourth).handleCommand(command, options).subscribe();
                 return;
         }

@@ -78,7 +78,7 @@ public final class TaskRunnable3 implements Runnable {
                 if (!previewPlayer.playerManager.isInitialized()) {
                     previewPlayer.listenerHolder = new ComponentHolder(controller);
                     PlayerManager playerManager = previewPlayer.playerManager;
-                    PlayerConfigBuilder configBuilder = PlayerConfig.builder();
+                    PlayerConfigBuilder configBuilder = PreviewPlayerConfig.builder();
                     configBuilder.listener = Optional.of(previewPlayer.listenerHolder);
                     playerManager.initialize(configBuilder.build());
                 }
@@ -109,29 +109,29 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 2: {
-                ShortsListState trackSelectorState = (ShortsListState) this.target;
-                List itemList = trackSelectorState.itemList;
+                TextOverlayController trackSelectorState = (TextOverlayController) this.target;
+                List itemList = trackSelectorState.pairs;
                 List entryAndViewList = (List) this.payload;
                 // itemList is indexed with the same i, so it must hold at least as many entries as
                 // the payload list. Entries pair up by position.
                 while (i < entryAndViewList.size()) {
                     RoundedCornersEditText shortItemView = (RoundedCornersEditText) ((Pair) entryAndViewList.get(i)).first;
-                    ShortsItemEntry shortItem = (ShortsItemEntry) ((Pair) entryAndViewList.get(i)).second;
-                    ShortsItemDetails protoWrapper = (ShortsItemDetails) ((Pair) itemList.get(i)).second;
+                    TextLayoutOptions shortItem = (TextLayoutOptions) ((Pair) entryAndViewList.get(i)).second;
+                    ItemProto protoWrapper = (ItemProto) ((Pair) itemList.get(i)).second;
                     int itemIndex = ((Integer) ((Pair) itemList.get(i)).first).intValue();
                     shortItemView.getClass();
                     Bitmap bitmap = EditorUtils.snapshotView(shortItemView);
                     Rect viewRect = new Rect();
                     shortItemView.getHitRect(viewRect);
-                    ShortsItemExtra shortExtra = (protoWrapper.detailsCase == 2 ? (ShortsItemExtraWrapper) protoWrapper.details : ShortsItemExtraWrapper.DEFAULT_INSTANCE).extra;
+                    TextContentProto shortExtra = (protoWrapper.contentCase == 2 ? (ItemContentProto) protoWrapper.content : ItemContentProto.DEFAULT_INSTANCE).textContent;
                     if (shortExtra == null) {
-                        shortExtra = ShortsItemExtra.DEFAULT_INSTANCE;
+                        shortExtra = TextContentProto.DEFAULT_INSTANCE;
                     }
-                    ShortsItemSource shortSource = shortExtra.source;
+                    TextStyleProto shortSource = shortExtra.textStyle;
                     if (shortSource == null) {
-                        shortSource = ShortsItemSource.DEFAULT_INSTANCE;
+                        shortSource = TextStyleProto.DEFAULT_INSTANCE;
                     }
-                    PreviewFrameState videoFrameState = EditorUtils.frameStateFor(shortSource, (Size) this.owner);
+                    PreviewFrameState videoFrameState = EditorUtils.previewFrameStateFor(shortSource, (Size) this.owner);
                     if (videoFrameState == null) {
                         // This leaves the whole loop. Items already added stay, and later ones are
                         // skipped.
@@ -159,14 +159,14 @@ public final class TaskRunnable3 implements Runnable {
                     // its size.
                     PreviewFrameState videoFrameState2 = PreviewFrameState.create(videoFrameState.position, size, videoFrameState.rotation);
                     shortItem.getClass();
-                    ShortsItemExtra shortExtra2 = (protoWrapper.detailsCase == 2 ? (ShortsItemExtraWrapper) protoWrapper.details : ShortsItemExtraWrapper.DEFAULT_INSTANCE).extra;
+                    TextContentProto shortExtra2 = (protoWrapper.contentCase == 2 ? (ItemContentProto) protoWrapper.content : ItemContentProto.DEFAULT_INSTANCE).textContent;
                     if (shortExtra2 == null) {
-                        shortExtra2 = ShortsItemExtra.DEFAULT_INSTANCE;
+                        shortExtra2 = TextContentProto.DEFAULT_INSTANCE;
                     }
                     long id = shortExtra2.id;
-                    ShortsItemTiming timingMetadata = protoWrapper.timing;
+                    TimeRangeProto timingMetadata = protoWrapper.timing;
                     if (timingMetadata == null) {
-                        timingMetadata = ShortsItemTiming.DEFAULT_INSTANCE;
+                        timingMetadata = TimeRangeProto.DEFAULT_INSTANCE;
                     }
                     // The index listener receives the position from itemList, not the loop
                     // counter.
@@ -278,7 +278,7 @@ public final class TaskRunnable3 implements Runnable {
             }
             case 10: {
                 ShortsPlayerControlCallback cb = (ShortsPlayerControlCallback) this.owner;
-                TrackItem item = (TrackItem) ((MusicPanelState) cb.panel).items.get(this.payload);
+                MusicTrackItem item = (MusicTrackItem) ((MusicPanelState) cb.panel).items.get(this.payload);
                 if (this.target != null && item != null) {
                     int status1 = ((ShortsStatus) this.target).state;
                     int status = Checks.playerStateFromNumber(status1);
@@ -295,14 +295,14 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 11: {
-                if ((TrackItem) ((MusicPanelState) ((ShortsPlayerControlCallback) this.owner).panel).items.get(this.payload) != null) {
-                    PlaybackInfo info = (PlaybackInfo) this.target;
+                if ((MusicTrackItem) ((MusicPanelState) ((ShortsPlayerControlCallback) this.owner).panel).items.get(this.payload) != null) {
+                    TrackPlaybackInfo info = (TrackPlaybackInfo) this.target;
                     if ((info.presenceBits & 1) != 0) {
-                        PlaybackDetails details = info.details;
-                        if (((details == null ? PlaybackDetails.DEFAULT_INSTANCE : details).presenceBits & 1) != 0) {
-                            PlaybackDetails details2 = info.details;
-                            if ((details2 == null ? PlaybackDetails.DEFAULT_INSTANCE : details2).source == null) {
-                                PlaybackSource defaultSource = PlaybackSource.DEFAULT_INSTANCE;
+                        TrackPlaybackDetails details = info.details;
+                        if (((details == null ? TrackPlaybackDetails.DEFAULT_INSTANCE : details).presenceBits & 1) != 0) {
+                            TrackPlaybackDetails details2 = info.details;
+                            if ((details2 == null ? TrackPlaybackDetails.DEFAULT_INSTANCE : details2).source == null) {
+                                TrackPlaybackSource defaultSource = TrackPlaybackSource.DEFAULT_INSTANCE;
                             }
                         }
                     }
@@ -313,7 +313,7 @@ public final class TaskRunnable3 implements Runnable {
                 ShortsPlayerControlCallback cb = (ShortsPlayerControlCallback) this.owner;
                 Map items = ((MusicPanelState) cb.panel).items;
                 Object trackId = this.payload;
-                TrackItem item = (TrackItem) items.get(trackId);
+                MusicTrackItem item = (MusicTrackItem) items.get(trackId);
                 if (item != null) {
                     item.loudness = ((ShortsStatusWrapper) this.target).loudness;
                     ((MusicPanelState) cb.panel).refreshItem((String) trackId);
@@ -321,8 +321,8 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 13: {
-                PanelCallback callback = (PanelCallback) this.owner;
-                TrackItem item = (TrackItem) callback.panel.items.get(this.payload);
+                ShortsPlayerControlCallback callback = (ShortsPlayerControlCallback) this.owner;
+                MusicTrackItem item = (MusicTrackItem) callback.panel.items.get(this.payload);
                 if (item != null) {
                     item.update((TrackMetadata) this.target);
                     callback.panel.updateItem(item);
@@ -342,8 +342,8 @@ public final class TaskRunnable3 implements Runnable {
             case 16: {
                 TrackFutureHolder holder = (TrackFutureHolder) this.owner;
                 ListenableFuture future = ((MusicClient) holder.clientProvider.get()).api().tracks().fetchTrack((String) this.payload);
-                FailureHandler failureHandler = new FailureHandler(19);
-                SuccessHandler successHandler = new SuccessHandler(this.owner, this.target, 12);
+                MusicFailureHandler failureHandler = new MusicFailureHandler(19);
+                MusicSuccessHandler successHandler = new MusicSuccessHandler(this.owner, this.target, 12);
                 // The callbacks run on the holder's executor.
                 FutureUtils.addCallback(future, holder.executor, failureHandler, successHandler);
                 return;
@@ -351,21 +351,21 @@ public final class TaskRunnable3 implements Runnable {
             case 17: {
                 // Copying into a HashSet drops duplicate entries and does not keep their order.
                 HashSet set = new HashSet((Collection) this.payload);
-                PackageUtils.verifyThread();
+                PackageUtils.checkThread();
                 StreamSource.fromSet(set).flatMapEach(new CaseDispatchFunction(this.owner, this.target, 6)).toList().map(new ResultMapper(18)).subscribe(new Combiner(this.owner, this.target, 15));
                 return;
             }
             case 18:
-                ((MusicLoader) this.owner).load((MediaSource) this.payload, (LoadOptions) this.target);
+                ((ResponseListener) this.owner).onResponse((CachedResponse) this.payload, (ResponseKey) this.target);
                 return;
             case 19: {
-                TextEmitter emitter = (TextEmitter) this.payload;
+                io.reactivex.rxjava3.core.MaybeEmitter emitter = (io.reactivex.rxjava3.core.MaybeEmitter) this.payload;
                 // A disposed emitter receives nothing.
                 if (emitter.isDisposed()) {
                     return;
                 }
                 try {
-                    TextFunction textFunction = (TextFunction) this.target;
+                    bawh textFunction = (bawh) this.target;
                     CharSequence text = (CharSequence) textFunction.apply(this.owner);
                     // Null or empty text completes with no value instead of emitting.
                     if (text == null || text.length() == 0) {

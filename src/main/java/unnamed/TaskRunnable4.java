@@ -47,14 +47,14 @@ public final class TaskRunnable4 implements Runnable  {
         {
             // The engagement-panel-playlist panel is requested only when a watch-next response
             // exists. The controller refresh below runs either way.
-            WatchNextController target=(WatchNextController) this.target;
+            PlaylistPanelController target=(PlaylistPanelController) this.target;
             WatchNextResponseModel response = target.watchNextResponse;
             if(response != null) {
                 ChipsPresenter presenter = target.chipsPresenter;
                 TrackingProvider trackingProvider = target.trackingProvider;
-                PanelIdentity panelIdentity = WatchNextController.panelIdentityOf(response);
-                ElementId trackingParams = target.watchNextResponse.a_2.v;
-                EndpointBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.createBuilder();
+                PanelIdentity panelIdentity = PlaylistPanelController.panelIdentityOf(response);
+                com.google.protobuf.ByteString trackingParams = target.watchNextResponse.a_2.trackingParams;
+                GeneratedMessageLite.Builder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.createBuilder();
                 // copyOnWrite must come before the direct writes to instance, so the fields are
                 // set on the builder's own copy and not on a shared message.
                 endpointBuilder.copyOnWrite();
@@ -184,12 +184,12 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
             }
             }
             // Bit 16 records clock time in whole seconds, so 12,345 ms becomes 12.
-            int i = (((((signalMask & 16) == 0) ? -1 :(((int)(((AccountIdentity2)signals.clock).currentTimeMillis() / ((long)1000)))))));
+            int i = (((((signalMask & 16) == 0) ? -1 :(((int)(((TimeSource)signals.clock).currentTimeMillis() / ((long)1000)))))));
             boolean bool = (signalMask & 32) == 0 ? false : ((TrackerSession)(signals.session)).isActive();
             boolean bool2 = (signalMask & 64) == 0 ? false : ((TrackerSession)(signals.session)).inForeground;
 
 
-            ((PlayerStateStore)player_state).publish(new DeviceState(power_state, battery, storage, thermal, i, bool, bool2));
+            ((StateEventBus)player_state).publish(new DeviceSignals(power_state, battery, storage, thermal, i, bool, bool2));
             FeatureFlags flags = fragment.flags;
             int defaultValue = FeatureFlags.defaultValue;
             if(flags.getInt(268633011) > 0) {
@@ -200,7 +200,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
 
             if(fragment.flags.isEnabled(268507955) && fragment.tracker.isStarted()) {
                 Disposables disposables = fragment.disposables;
-                Observable2 changes = fragment.tracker.observeChanges();
+                batu changes = fragment.tracker.observeChanges();
                 MainActivity activity = fragment.activity;
                 activity.getClass();
                 // Only subscribes when the flag is on and the tracker has already started.
@@ -212,8 +212,8 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
         // Reconciles the stored notification permission attempts with the actual state.
         if(Build.VERSION.SDK_INT >= 33) {
             WatchFragment target = (WatchFragment) this.target;
-            PermissionManager playlist_state_ = (PermissionManager) target.permissionManagerProvider.get();
-            ActivityPermissions playlist_state = PermissionManager.permissionsFor(target.activity);
+            NotificationPermissionManager playlist_state_ = (NotificationPermissionManager) target.permissionManagerProvider.get();
+            ActivityPermissions playlist_state = NotificationPermissionManager.permissionsFor(target.activity);
             // Skipped when at most one attempt is left, when a request is already scheduled, or
             // when permission is granted.
             if (playlist_state_.attemptsLeft > 1 && Build.VERSION.SDK_INT >= 33 && (!playlist_state_.requestScheduled.get()) && (!PermissionUtil.isGranted(playlist_state_.context))) {
@@ -252,7 +252,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
         Scheduler scheduler = target.scheduler;
 
         if(enabled) {
-            tracker.observeChanges().subscribe(new ActionHandler(miniplayer_controller, 15));
+            tracker.observeChanges().subscribe(new MiniplayerAction(miniplayer_controller, 15));
         }
 
         FeatureFlags flags = miniplayer_controller.flags;
@@ -260,7 +260,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
         // The second subscription delivers on the fragment scheduler. The first one above does not
         // switch schedulers.
         if(flags.getInt(268704559) > 0) {
-            tracker.observeChanges().observeOn(scheduler).subscribe(new ActionHandler(miniplayer_controller, 16));
+            tracker.observeChanges().observeOn(scheduler).subscribe(new MiniplayerAction(miniplayer_controller, 16));
         }
         break;
     }case 10:
@@ -325,7 +325,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
     case 13:
 {
     Object target=this.target;
-    SectionState sectionState = (SectionState) target;
+    SectionBinding sectionState = (SectionBinding) target;
     // The section subscribes to owner events only when its config is active and the experiment
     // leaves it enabled.
     if(FutureUnwrapper.isActive(sectionState.config) && (!sectionState.experiments.isSectionDisabled())) {
@@ -334,7 +334,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
         sectionState.subscription = owner.events.observeOn(scheduler).subscribe(new SectionCallback(target, 13));
         if(sectionState.owner.isReady()) {
                 if(sectionState.settings.enabled) {
-                    ProgressState progress_state = (ProgressState) sectionState.progressStateProvider.get();
+                    SectionProgressState progress_state = (SectionProgressState) sectionState.progressStateProvider.get();
                     if(progress_state.active) {
                         // active is cleared first. The tracker is then reset and stopped, the
                         // listener removed and the disposable released, so the teardown happens
@@ -343,17 +343,17 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
                         progress_state.tracker.reset();
                         progress_state.tracker.stop();
                         progress_state.listeners.removeListener(progress_state);
-                        ReferenceUtil.dispose((AtomicReference) progress_state.disposable);
+                        Disposables.dispose((AtomicReference) progress_state.disposable);
                     }
 
                     // A pending progress state makes the controller restore before the update
                     // below.
-                    if(((ProgressState)sectionState.progressStateProvider.get()).pending) {
-                        ((SectionController)sectionState.sectionControllerProvider.get()).restoring = true;
+                    if(((SectionProgressState)sectionState.progressStateProvider.get()).pending) {
+                        ((SectionRestoreController)sectionState.sectionControllerProvider.get()).restoring = true;
                     }
                 }
 
-                ((SectionController)sectionState.sectionControllerProvider.get()).update(false);
+                ((SectionRestoreController)sectionState.sectionControllerProvider.get()).update(false);
         }
     }
     break;
@@ -362,19 +362,19 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
     case 14:{
                 WatchFragment target=(WatchFragment) this.target;
                 Context applicationContext = target.activity.getApplicationContext();
-                target.accessibilityHelper = new AccessibilityHelper(applicationContext);
+                target.accessibilityHelper = new AccessibilityStateHelper(applicationContext);
                 break;
             }
 
                             case 15:{
                                 WatchFragment target=(WatchFragment) this.target;
                                 SearchController search_controller=(SearchController)target.searchControllerProvider.get();
-                                PlayerStateStore stateStore = search_controller.stateStore;
+                                StateEventBus stateStore = search_controller.stateStore;
                                 SearchEventHandler eventHandler = search_controller.eventHandler;
                                 // Throws NullPointerException here when the handler is null,
                                 // before it is subscribed.
                                 eventHandler.getClass();
-                                stateStore.subscribe(eventHandler, SearchEvent.class, new EventCallback(eventHandler, 1));
+                                stateStore.subscribe(eventHandler, SearchEvent.class, new SearchEventCallback(eventHandler, 1));
                                 SearchController controller=(SearchController)target.searchControllerProvider.get();
                                 TrackingParams trackingParams = (TrackingParams) target.trackingParamsProvider.get();
                                 FragmentHost host = controller.lifecycleOwner;
@@ -424,7 +424,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
                 if(fragment.experiments.getBoolean(45399746L,false)) {
                     Disposables disposables = fragment.disposables;
                     Object observable2=((CameraGraph)fragment.cameraGraphProvider.get()).getCallbacks().updates;
-                    ActionHandler2 handler = new ActionHandler2(target,20);
+                    CameraUpdateHandler handler = new CameraUpdateHandler(target,20);
                     disposables.add(((EventStream)observable2).subscribe(handler));
                     // Returning here and breaking both end run with the same effect.
                     return;

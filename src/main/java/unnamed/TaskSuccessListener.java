@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told when a task succeeds; the kind picks what is done with the result (no kind is called yet). */
+/** Told when a task succeeds; the kind picks what is done with the result (5: a transfer's session state). */
 public final class TaskSuccessListener {
     public final Object target;
     public final int kind;
@@ -8,5 +8,15 @@ public final class TaskSuccessListener {
     public TaskSuccessListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    public void onSuccess(Object result) {
+        switch (kind) {
+            case 5:
+                ((SessionTransferManager) target).onTransferStateReady(result);
+                return;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

@@ -10,6 +10,12 @@ import app.pelbetix.integrations.youtube.utils.ThemeUtils;
 public final class ThemeStore {
 
     public final Object primary;
+    /** Whether responses may be kept in the cache. */
+    public volatile boolean cacheEnabled;
+
+    public boolean isCacheEnabled() {
+        return cacheEnabled;
+    }
     /** When the account's data was last synced. */
     public volatile java.time.Instant lastSynced;
 

@@ -7,4 +7,11 @@ public final class TrackRepository {
     public TrackRepository(TrackStore trackStore) {
         this.trackStore = trackStore;
     }
+
+    /** The track last selected, as the project's music selection names it. */
+    public TrackProto selectedTrack;
+
+    public void selectTrack(TrackProto track) {
+        this.selectedTrack = track;
+    }
 }

@@ -33,6 +33,24 @@ public class TrackerSession {
         return bauw.wrap(firstActivity);
     }
 
+    /** Whether the app is in the foreground while the session records. */
+    public volatile boolean inForeground;
+
+    /** Whether the session has started: setLevel has been called. */
+    public boolean isStarted() {
+        return firstActivity.hasValue();
+    }
+
+    /** Completes once the session has started (at once when it already has). */
+    public batu observeChanges() {
+        return batu.wrap(firstActivity.ignoreElement());
+    }
+
+    /** Records that a device signal (by number) was seen: it is counted under that number. */
+    public void recordSignal(int signal) {
+        increment(signal, 1);
+    }
+
     /** The counter of app starts that open a pane from a launcher component. */
     public static final int startupCounter = 1;
 

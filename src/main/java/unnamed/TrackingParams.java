@@ -11,6 +11,16 @@ public interface TrackingParams {
         handle(command);
     }
 
+    /** Runs the command with its values; null values run it with none. */
+    default void handle(Message command, Map values) {
+        onEventWithMap(command, values == null ? java.util.Collections.emptyMap() : values);
+    }
+
+    /** Runs the command alone: handle. */
+    default void dispatch(Message command) {
+        handle(command);
+    }
+
     /**
      * Runs each of the commands (Messages) in order, with the data under the endpoint tag key; null
      * data runs them with no values.

@@ -142,7 +142,7 @@ public final class UiUpdateTask implements Runnable {
                     String channelId = uploader.channelId;
                     // The upload below blocks on a future, so this step runs before any request
                     // work.
-                    PackageUtils.ensureBackgroundThread();
+                    PackageUtils.checkNotMainThread();
                     if (!requester.identities.isSignedIn()) {
                         throw new UploadException("Must be signed in to upload");
                     }
@@ -166,7 +166,7 @@ public final class UiUpdateTask implements Runnable {
 
                     requestHeaders.put("Content-Type", "application/json-rpc; charset=utf-8");
 
-                    ItemRequest itemRequest = requester.identities.current();
+                    ItemRequest itemRequest = requester.identities.currentIdentity();
                     // The auth header requires an AccountIdentity. Any other signed-in identity
                     // type fails the upload.
                     if (!(itemRequest instanceof AccountIdentity)) {
@@ -176,7 +176,7 @@ public final class UiUpdateTask implements Runnable {
                     if (!authHeader.isPresent()) {
                         throw new UploadException("Could not fetch auth token");
                     }
-                    Pair header = authHeader.get();
+                    Pair header = (Pair) authHeader.get();
                     requestHeaders.put((String)header.first, (String)header.second);
 
                     UploadBody uploadRequest;
@@ -266,7 +266,7 @@ public final class UiUpdateTask implements Runnable {
                     uploader.encryptedBlobId = blobId;
                     // Success and failure are both reported on callbackExecutor, never on this
                     // thread.
-                    uploader.callbackExecutor.execute(new FrameTask(this, 19, null));
+                    uploader.callbackExecutor.execute(new UploadResultTask(this, 19, null));
                 } catch (Exception e) {
                     // The exception is not rethrown, so the interrupt flag is restored for the
                     // thread's owner.
@@ -297,15 +297,15 @@ public final class UiUpdateTask implements Runnable {
                     ((AdResponseCallback)third).onResponse(((PlayerAd)first).k, null);
                 } else {
                     Object loader = this.second;
-                    PlayerResponseFetcher fetcher = ((PlayerFetcherFactory)((AdResponseLoader)loader).fetcherFactory).forAd((MediaAd)this.first);
+                    PlayerResponseFetcher fetcher = ((AdFetcherFactory)((AdResponseLoader)loader).fetcherFactory).forAd((MediaAd)this.first);
 
                     try {
-                        PlaybackStartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.f();
-                        descriptorBuilder.watchEndpoint = WatchEndpoints.create(((RemoteVideoAd)this.first).c, "", -1, 0.0F);
+                        PlaybackStartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.newBuilder();
+                        descriptorBuilder.pendingEndpoint = WatchEndpoints.create(((RemoteVideoAd)this.first).c, "", -1, 0.0F);
                         // The future is stored on the loader before the wait so the catch can
                         // cancel it. The wait lasts at most 2 seconds; a timeout cancels the fetch
                         // and reports through onError.
-                        ListenableFuture future = fetcher.fetch(descriptorBuilder.build(), ((PlayerAd)this.first).k, -1, null, null, false, FetchFlags.DEFAULT);
+                        ListenableFuture future = fetcher.fetch(descriptorBuilder.create(), ((PlayerAd)this.first).k, -1, null, null, false, FetchFlags.DEFAULT);
                         ((AdResponseLoader)this.second).pendingResponse = future;
                         PlayerResponseModel model = (PlayerResponseModel)((ListenableFuture)((AdResponseLoader)this.second).pendingResponse).get(2L, TimeUnit.SECONDS);
                         ((AdResponseCallback)third).onResponse(((PlayerAd)first).k, model);
@@ -319,10 +319,10 @@ public final class UiUpdateTask implements Runnable {
             }
             // Kinds 6 and 7 do the same thing.
             case 6:
-                ((ActionRunner)first).submit((ActionRequest)second, (ActionListener)third);
+                ((ActionSubmitter)first).submit((ActionRequest)second, (ActionListener)third);
                 break;
             case 7:
-                ((ActionRunner)first).submit((ActionRequest)second, (ActionListener)third);
+                ((ActionSubmitter)first).submit((ActionRequest)second, (ActionListener)third);
                 break;
             case 8: {
                 Object loader = ((ImageRequestOwner)second).imageLoader;

@@ -19,6 +19,10 @@ public final class UpdateConsumer implements Consumer<Object> {
                 // The panel writes the stickers it binds into the project it was last given.
                 ((StickerPanel) target).sticker = (CommentsModel) update;
                 return;
+            case 20:
+                // Each update goes into the bound subject.
+                ((bbxk) target).onNext(update);
+                return;
             default:
                 throw new IllegalArgumentException("UpdateConsumer kind " + kind);
         }

@@ -46,6 +46,11 @@ public final class UuidLookupFunction implements Function {
                 holder.result = clip;
                 return holder;
             }
+            case 8: {
+                // The registry's entry for the composer's model, if it provides selected items.
+                Object entry = ((Registry) value).lookup(((CommentModel) this.origin).id);
+                return entry instanceof SelectedItemsProvider ? java.util.Optional.of(entry) : java.util.Optional.empty();
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -21,7 +21,7 @@ public final class VideoLoadController implements LoadCallbacks, PlaybackLifecyc
     private final Set listeners;
     private final ExperimentConfig miniplayerFlags;
     private final CameraGraph accountGateway;
-    public Tracker tracker;
+    public LatencyTracker tracker;
     private final LoadState loadFactory;
     public LoadState currentLoad;
 
@@ -92,7 +92,7 @@ public final class VideoLoadController implements LoadCallbacks, PlaybackLifecyc
 
     private synchronized void notifyListeners() {
         // Every listener gets the same currentLoad, which is null after clearCurrent.
-        for (StateListener listener : (Set<StateListener>) this.listeners) {
+        for (LoadStateListener listener : (Set<LoadStateListener>) this.listeners) {
             listener.onLoadStateChanged(this.currentLoad);
         }
     }
@@ -109,14 +109,14 @@ public final class VideoLoadController implements LoadCallbacks, PlaybackLifecyc
     public final void onStart() {
         // All four subscriptions go into disposables, so onStop drops them together. Player events
         // reach this class once per distinct value, on playbackSource.
-        this.disposables.addAll(new Subscription2[]{this.accountGateway.getPlayerEvents().distinctUntilChanged().observeOn(this.playbackSource).subscribe(new StepHandler(this, 0), new ActionDispatcher2(1)), ((EventStream) this.accountGateway.getCallbacks().observable).subscribe(new StepHandler(this, 2), new ActionDispatcher2(1)), this.accountGateway.getEvents().map(new MapFunction(9)).subscribe(new StepHandler(this, 3), new ActionDispatcher2(1)), this.loadFactory.changes().subscribeOn(this.playbackSource).forEach(new StepHandler(this, 4))});
+        this.disposables.addAll(new Subscription2[]{this.accountGateway.getPlayerEvents().distinctUntilChanged().observeOn(this.playbackSource).subscribe(new LoadStepHandler(this, 0), new ActionDispatcher2(1)), ((EventStream) this.accountGateway.getCallbacks().observable).subscribe(new LoadStepHandler(this, 2), new ActionDispatcher2(1)), this.accountGateway.getEvents().map(new KindMapFunction(9)).subscribe(new LoadStepHandler(this, 3), new ActionDispatcher2(1)), this.loadFactory.changes().subscribeOn(this.playbackSource).forEach(new LoadStepHandler(this, 4))});
         // If the player holds no video at start, any load kept from before the stop is dropped.
         if (!PlayerStateChecks.hasVideo((PlayerSettings) this.playerState.get())) {
             this.clearCurrent();
         }
     }
 
-    public final void addListener(StateListener listener) {
+    public final void addListener(LoadStateListener listener) {
         this.listeners.add(listener);
     }
 
@@ -167,7 +167,7 @@ public final class VideoLoadController implements LoadCallbacks, PlaybackLifecyc
         }
     }
 
-    public final void removeListener(StateListener loadCallbacks) {
+    public final void removeListener(LoadStateListener loadCallbacks) {
         this.listeners.remove(loadCallbacks);
     }
 
@@ -194,7 +194,7 @@ public final class VideoLoadController implements LoadCallbacks, PlaybackLifecyc
             }
 
             if (watchNextResponse != null) {
-                Tracker tracker = this.tracker;
+                LatencyTracker tracker = this.tracker;
                 if (tracker != null) {
                     tracker.log("wnls");
                 }

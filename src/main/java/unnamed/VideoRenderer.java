@@ -125,10 +125,10 @@ public final class VideoRenderer extends CodecRenderer {
 
     // Hand the frame to the producer's sink on its handler thread.
     if (((TextureFrameProducer) frameProducer).config.enableRelaxedRateLimitingForDecodingFrames) {
-      FrameSink frameSink = ((TextureFrameProducer) frameProducer).frameSink;
+      DecodedFrameSink frameSink = ((TextureFrameProducer) frameProducer).frameSink;
       frameSink.engine.handler.post(new FrameTask(frameSink, frame, 0));
     } else {
-      FrameSink frameSink = ((TextureFrameProducer) frameProducer).frameSink;
+      DecodedFrameSink frameSink = ((TextureFrameProducer) frameProducer).frameSink;
       frameSink.engine.handler.post(new FrameTask(frameSink, frame, 3));
     }
 

@@ -5,7 +5,15 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /** The watch page's fragment: what its setup tasks need is injected into these fields. */
-public class WatchFragment extends Fragment {
+public class WatchFragment extends Fragment implements CameraUpdateListener {
+    /** The camera graph's update as last told, null until one comes. */
+    public volatile Object lastCameraUpdate;
+
+    @Override
+    public void onCameraUpdate(Object update) {
+        this.lastCameraUpdate = update;
+    }
+
     public MainActivity activity;
     public Provider clientHolderProvider;
     public Provider commandQueueProvider;
@@ -21,10 +29,16 @@ public class WatchFragment extends Fragment {
     public Provider cameraGraphProvider;
     public Lazy accountProviderLazy;
     public CommandRouter commandRouter;
+    public WatchExperiments experiments;
+    public FeatureFlags flags;
+    /** The subscriptions that end with the fragment. */
+    public final Disposables disposables = new Disposables();
+    public MiniplayerController miniplayerController;
+    public WatchPanelCoordinator panelCoordinator;
     public TrackerSession tracker;
     public Scheduler scheduler;
-    public ConfigStore configStore;
-    public AccessibilityHelper accessibilityHelper;
+    public WatchConfigStore configStore;
+    public AccessibilityStateHelper accessibilityHelper;
     public VisibilityTracker visibilityTracker;
     public PanelConfig panelConfig;
     public PaneView paneView;

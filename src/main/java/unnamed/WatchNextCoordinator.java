@@ -12,7 +12,7 @@ import java.util.Set;
  * of two wirings.
  */
 public final class WatchNextCoordinator implements ForegroundLifecycle {
-    private final EventHandler eventHandler;
+    private final BridgeSource eventHandler;
     public final Set listeners;
     public final VideoLoadController videoController;
     private final boolean enabled;
@@ -20,7 +20,7 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
     private final TaskScheduler scheduler;
     private final Layout layout;
     private final DataSource dataSource;
-    private final Holder2 holder;
+    private final EstateHolder holder;
 
     private final SubscriptionGroup subscriptions;
 
@@ -32,11 +32,11 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
             TaskScheduler scheduler,
             CameraGraph graph,
             DataSource dataSource,
-            Holder2 holder,
+            EstateHolder holder,
             Layout layout,
             Set items,
             Set listeners,
-            EventHandler eventHandler) {
+            BridgeSource eventHandler) {
         this.videoController = videoController;
         this.scheduler = scheduler;
         this.graph = graph;
@@ -63,7 +63,7 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
     public final void dispatchWatchNext(WatchNextResponseModel response, Event event) {
         Iterator iterator = ((ItemList) this.items).iterate();
         while (iterator.hasNext()) {
-            Item item = (Item) iterator.next();
+            WatchNextItem item = (WatchNextItem) iterator.next();
             Optional optionalWatchNext = ItemConverters.watchNextOf(response);
 
             ItemPair pair = new ItemPair(item, optionalWatchNext);
@@ -106,9 +106,9 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
             // Items are mapped, filtered and mapped again, and only distinct values are passed on.
             EventStream diffedWatchNext =
                     firstItem
-                            .map(new MapFunction(10))
+                            .map(new KindMapFunction(10))
                             .filter(new IndexedFunction(20))
-                            .map(new MapFunction(11))
+                            .map(new KindMapFunction(11))
                             .distinctValues();
 
             DataSource source = this.dataSource;
@@ -123,22 +123,22 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
 
             this.subscriptions.addAll(
                             diffedWatchNext.subscribe(
-                                    new StepHandler(this, 7)
+                                    new WatchNextStepHandler(this, 7)
                             ),
 
                             wnErrors
                                     .distinctUntilChanged()
                                     .observeOn(this.scheduler)
                                     .subscribe(
-                                            new StepHandler(this, 8)
+                                            new WatchNextStepHandler(this, 8)
                                     )
                     );
             // This return keeps the bridge wiring below from running as well.
             return;
         }
 
-        EventHandler eventHandler = this.eventHandler;
-        Holder2 holder = this.holder;
+        BridgeSource eventHandler = this.eventHandler;
+        EstateHolder holder = this.holder;
         CameraGraph graph = this.graph;
         TaskScheduler scheduler = this.scheduler;
         SubscriptionGroup subs = this.subscriptions;
@@ -189,7 +189,7 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
         // Coordinator errors use the same handler code, 7, as watch-next in the bridge-off path.
         Subscription2 errors =
                 coordinator.errorEvents.subscribe(
-                        new StepHandler(this, 7)
+                        new WatchNextStepHandler(this, 7)
                 );
 
         // Layout, queue and history updates pass only distinct values and arrive on the scheduler.
@@ -201,7 +201,7 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
 
         Subscription2 layoutSub =
                 layoutUpdates.subscribe(
-                        new StepHandler(this, 9),
+                        new WatchNextStepHandler(this, 9),
                         new ActionDispatcher2(2)
                 );
 
@@ -212,7 +212,7 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
 
         Subscription2 queueSub =
                 queueUpdates.subscribe(
-                        new StepHandler(this, 10),
+                        new WatchNextStepHandler(this, 10),
                         new ActionDispatcher2(2)
                 );
 
@@ -223,7 +223,7 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
 
         Subscription2 historySub =
                 historyUpdates.subscribe(
-                        new StepHandler(this, 11),
+                        new WatchNextStepHandler(this, 11),
                         new ActionDispatcher2(2)
                 );
 

@@ -28,6 +28,8 @@ public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilde
     public Duration start = Duration.ZERO;
     public Duration duration = Duration.ZERO;
     public boolean enabled;
+    /** The token of a named model. */
+    public MentionToken token;
 
     static {
         registerDefaultInstance(Wrapper.class, DEFAULT_INSTANCE);

@@ -22,4 +22,9 @@ public interface ZoomSliderController {
     void resetZoom();
 
     void setZoomListener(cly listener);
+
+    /** Hands the camera's zoom callback to the slider, when there is one. */
+    default void setZoomListener(Object listener) {
+        findSlider().ifPresent(new iuh(listener, 12));
+    }
 }

@@ -48,6 +48,16 @@ public class batu implements CompletableSource {
         return wrap(completable.subscribeOn(scheduler));
     }
 
+    /** Completes the given time after the source does. */
+    public final batu delay(long time, TimeUnit unit) {
+        return wrap(completable.delay(time, unit));
+    }
+
+    /** Tells the completion on the scheduler. */
+    public final batu observeOn(Scheduler scheduler) {
+        return wrap(completable.observeOn(scheduler));
+    }
+
     /** Fails with a TimeoutException when not complete within the time. */
     public final batu x(long timeout, TimeUnit unit) {
         return wrap(completable.timeout(timeout, unit));
@@ -78,6 +88,11 @@ public class batu implements CompletableSource {
 
     public final bavj H(Action onComplete) {
         return bavj.of(completable.subscribe(onComplete));
+    }
+
+    /** Starts it, ignoring the outcome, as subscribe() names it. */
+    public final bavj subscribe() {
+        return G();
     }
 
     public final bavj G() {

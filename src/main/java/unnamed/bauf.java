@@ -34,6 +34,11 @@ public class bauf<T> implements MaybeSource<T> {
         return EventStream.wrap(maybe.map(mapper).toFlowable());
     }
 
+    /** Waits for the item; null when there is none. */
+    public final T blockingGet() {
+        return maybe.blockingGet();
+    }
+
     public static <T> bauf<T> t(T item) {
         return wrap(Maybe.just(item));
     }

@@ -34,6 +34,11 @@ public class baul<T> extends ObservableStream<T> implements bauo<T> {
         return wrap(Observable.just(item));
     }
 
+    /** The callable's result, computed for each subscriber. */
+    public static <T> baul<T> fromCallable(java.util.concurrent.Callable<? extends T> callable) {
+        return wrap(Observable.fromCallable(callable));
+    }
+
     public static <T> baul<T> J() {
         return wrap(Observable.empty());
     }

@@ -41,8 +41,33 @@ public class bauw<T> implements SingleSource<T> {
         return wrap(Single.fromCallable(callable));
     }
 
+    /** The callable's value, computed for each subscriber (as v). */
+    public static <T> bauw<T> o(Callable<? extends T> callable) {
+        return v(callable);
+    }
+
+    /** The single the supplier makes, made anew for each subscriber (defer). */
+    public static <T> bauw<T> p(io.reactivex.rxjava3.functions.Supplier<? extends SingleSource<? extends T>> supplier) {
+        return wrap(Single.defer(supplier));
+    }
+
+    /** A single that fails with the error. */
+    public static <T> bauw<T> error(Throwable error) {
+        return wrap(Single.error(error));
+    }
+
     public static <A, B, R> bauw<R> I(SingleSource<? extends A> a, SingleSource<? extends B> b, BiFunction<? super A, ? super B, ? extends R> zipper) {
         return wrap(Single.zip(a, b, zipper));
+    }
+
+    /** The success value mapped, as map names it. */
+    public final <R> bauw<R> map(Function<? super T, ? extends R> mapper) {
+        return x(mapper);
+    }
+
+    /** Subscribes onSuccess to the success value; a failure goes to the global error handler. */
+    public final bavj subscribe(Consumer<? super T> onSuccess) {
+        return J(onSuccess);
     }
 
     public final <R> bauw<R> x(Function<? super T, ? extends R> mapper) {
@@ -92,6 +117,16 @@ public class bauw<T> implements SingleSource<T> {
     /** flatMapCompletable: completes when the completable made from the item completes. */
     public final batu b(Function<? super T, ? extends CompletableSource> mapper) {
         return batu.wrap(single.flatMapCompletable(mapper));
+    }
+
+    /** Fails with a TimeoutException when no result comes within the time. */
+    public final bauw<T> E(long timeout, java.util.concurrent.TimeUnit unit, Scheduler scheduler) {
+        return wrap(single.timeout(timeout, unit, scheduler));
+    }
+
+    /** doOnSuccess: the consumer sees the item before subscribers do. */
+    public final bauw<T> s(Consumer<? super T> onSuccess) {
+        return wrap(single.doOnSuccess(onSuccess));
     }
 
     /** filter: the item when it passes the test, else nothing. */

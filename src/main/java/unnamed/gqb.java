@@ -5,4 +5,9 @@ public final class gqb {
 
     public gqb() {
     }
+
+    /** The offline store of the account, when the stores have one. */
+    public static java.util.Optional<afry> B(afpi stores, afae account) {
+        return stores.storeFor(account);
+    }
 }

@@ -21,6 +21,9 @@ public final class iuz implements Function {
     @Override
     public final Object apply(Object object) {
         switch (this.kind) {
+            case 12:
+                // The zoom state holder of the fragment component's entry point.
+                return ((yqc) object).zoomStateHolder();
             case 13:
                 return findSlider((View) object);
             default:

@@ -17,4 +17,15 @@ public final class yqu {
         this.xun = xun;
         this.aank = aank;
     }
+
+    /**
+     * The experiment that lets the camera's zoom slider follow the drafting state. The tree doesn't
+     * show its number: this one is chosen here and is to be replaced by the real one.
+     */
+    public static final long ZOOM_DRAFTING_STATE_FLAG = 45398560L;
+
+    /** Whether the zoom slider follows the drafting state. */
+    public boolean x() {
+        return aank.t(ZOOM_DRAFTING_STATE_FLAG);
+    }
 }

@@ -25,7 +25,7 @@ public class AudioFocusControllerTest {
     public void transientLossPausesAndRegainResumes() {
         Context context = RuntimeEnvironment.getApplication();
         AudioFocusController controller = new AudioFocusController(context, new PlaybackStateManager(new PlayerStateBus(), new PlayerViewBus()),
-                new VisibilityTracker() {}, Runnable::run, event -> {}, null);
+                (VisibilityTracker) listener -> {}, Runnable::run, event -> {}, null);
         Player player = new Player();
         controller.playerHandle = player;
         assertTrue(controller.focusDelegate.requestFocus());

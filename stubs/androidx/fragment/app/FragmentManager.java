@@ -33,6 +33,16 @@ public class FragmentManager {
         return parent != null ? parent.getActivity() : host;
     }
 
+    /** Adds a fragment without a container view; allowStateLoss commits even after the state is saved. */
+    public void ap(Fragment fragment, boolean allowStateLoss) {
+        FragmentTransaction transaction = beginTransaction().add(fragment, null);
+        if (allowStateLoss) {
+            transaction.commitAllowingStateLoss();
+        } else {
+            transaction.commit();
+        }
+    }
+
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
     }

@@ -6,4 +6,7 @@ public final class Format {
     public String sampleMimeType;
     public int channelCount = -1;
     public int sampleRate = -1;
+    public int width = -1;
+    public int height = -1;
+    public float frameRate = -1;
 }

@@ -142,6 +142,10 @@ public abstract class GeneratedMessageLite implements MessageLite {
     return IntArrayList.EMPTY;
   }
 
+  public static Internal.LongList emptyLongList() {
+    return LongArrayList.EMPTY;
+  }
+
   public static Internal.ProtobufList mutableCopy(Internal.ProtobufList list) {
     int size = list.size();
     return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);

@@ -2,6 +2,7 @@
 package com.google.protobuf;
 
 public final class LongArrayList extends ProtobufArrayList<Long> implements Internal.LongList {
+  static final LongArrayList EMPTY = frozen(new LongArrayList());
 
   @Override
   public long getLong(int index) {

@@ -10,6 +10,11 @@ public final class LiveChatEndpointOuterClass$LiveChatEndpoint extends OpaqueMes
     public static final GeneratedExtension liveChatEndpoint = newSingularGeneratedExtension(
             Message.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 132716540, FieldType.MESSAGE, LiveChatEndpointOuterClass$LiveChatEndpoint.class);
 
+    /** Presence bits: 2 when live chat opens with params d in mode e (an enum number). */
+    public int b;
+    public unnamed.LiveChatParams d;
+    public int e;
+
     private LiveChatEndpointOuterClass$LiveChatEndpoint() {
     }
 }

@@ -10,6 +10,9 @@ public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand e
     public static final GeneratedExtension reelShowAnimationCommand = newSingularGeneratedExtension(
             Message.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 22567, FieldType.MESSAGE, ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class);
 
+    /** Presence bits: 1 when the animation is asked for. */
+    public int b;
+
     private ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand() {
     }
 }

@@ -10,6 +10,14 @@ public final class RefreshPanelEndpointOuterClass$RefreshPanelEndpoint extends O
     public static final GeneratedExtension refreshPanelEndpoint = newSingularGeneratedExtension(
             Message.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 380210655, FieldType.MESSAGE, RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.class);
 
+    /** Presence bits: 2 refresh data d, 4 token e, 8 content f. */
+    public int b;
+    /** The id of the panel to refresh. */
+    public String c = "";
+    public unnamed.PanelRefreshData d;
+    public String e = "";
+    public unnamed.PanelContent f;
+
     private RefreshPanelEndpointOuterClass$RefreshPanelEndpoint() {
     }
 }

@@ -48,6 +48,14 @@ public class WatchNextResponseModel extends BundleState {
         return contentsKind;
     }
 
+    /** The kind of the response's contents (as a()). */
+    public int getResponseType() {
+        return contentsKind;
+    }
+
+    /** The endpoint the response itself names for the video, when it names one; not kept in the Bundle. */
+    public unnamed.VideoRequest watchEndpoint;
+
     /** The response's contents; not kept in the Bundle. */
     public unnamed.WatchNextContents proto = new unnamed.WatchNextContents();
 

@@ -62,6 +62,10 @@ public final class PlaybackStartDescriptor implements Parcelable {
         return this.descriptorProto.videoId;
     }
 
+    public final String playlistId() {
+        return this.descriptorProto.playlistId;
+    }
+
     public final int playlistIndex() {
         return this.descriptorProto.playlistIndex;
     }

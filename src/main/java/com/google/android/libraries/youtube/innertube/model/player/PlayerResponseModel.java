@@ -108,6 +108,17 @@ public class PlayerResponseModel extends BundleState {
         return videoId;
     }
 
+    /** The id the video was redirected from, when the server redirected it; not kept in the Bundle. */
+    public String redirectedVideoId;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getRedirectedVideoId() {
+        return redirectedVideoId;
+    }
+
     public String getVideoId() {
         return videoId;
     }
@@ -119,6 +130,11 @@ public class PlayerResponseModel extends BundleState {
     /** The yes/no flags kept in the response's Bundle. */
     public unnamed.ResponseFlags k() {
         return new unnamed.ResponseFlags(values);
+    }
+
+    /** Whether the response can be played (as W()). */
+    public boolean isPlayable() {
+        return W();
     }
 
     /** Whether the response can be played: it holds playback data. */

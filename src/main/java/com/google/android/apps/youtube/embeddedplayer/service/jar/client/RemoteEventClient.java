@@ -43,6 +43,11 @@ public class RemoteEventClient implements ServiceSession {
     public final ClientSession session = new ClientSession();
     private boolean released;
 
+    /** The descriptor mode of a flag: 1 when it is on, 0 when off. */
+    public static int flagValue(boolean enabled) {
+        return enabled ? 1 : 0;
+    }
+
     public RemoteEventClient(Context context, PlayerEnvironment environment) {
         this.context = context;
         this.environment = environment;

@@ -16,6 +16,9 @@ public final class ControlsOverlayStyle extends BundleState {
     /** The style while the overlay is shown: the full controls. */
     public static final ControlsOverlayStyle m = new ControlsOverlayStyle(new Bundle());
 
+    /** The default style: the full controls (as m). */
+    public static final ControlsOverlayStyle DEFAULT = m;
+
     private static ControlsOverlayStyle withFlag(String key) {
         Bundle values = new Bundle();
         values.putBoolean(key, true);

@@ -16,6 +16,11 @@ public final class ControlsState implements Parcelable {
         this.enabled = enabled;
     }
 
+    /** The state controls start in: a new player, not yet enabled. */
+    public static ControlsState initial() {
+        return new ControlsState(ControlsPlaybackState.NEW, false);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A sheet of actions that closes. */
+public interface ActionSheet {
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment base of the injected edit fragments (InjectableFragmentBase). */
+public abstract class BaseEditFragment extends cd {
+}

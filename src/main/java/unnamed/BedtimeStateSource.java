@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The bedtime states (Integer codes), the current one first. */
+public interface BedtimeStateSource {
+    baul current();
+}

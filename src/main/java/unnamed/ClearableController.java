@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A controller that a clear command clears. */
+public interface ClearableController {
+    void clear();
+}

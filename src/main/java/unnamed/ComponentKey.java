@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Names the component (the account's) that a fragment is bound to. */
+public interface ComponentKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dependency ProviderFactory3 reads its Tokens through. */
+public interface CredentialsSource {
+    Tokens get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dependency ProviderFactory3 reads its Emitter through. */
+public interface EmitterProvider {
+    Emitter get();
+}

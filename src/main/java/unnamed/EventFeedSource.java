@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Has a feed of events. */
+public interface EventFeedSource {
+    EventFeed getEvents();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Flags that BindingProvider reads through INSTANCE.get(), each from the context. */
+public final class Flags6 {
+    public static final Flags6 INSTANCE = new Flags6();
+
+    private Flags6() {
+    }
+
+    /** The flags object the bindings read. */
+    public Flags6 get() {
+        return this;
+    }
+
+    /** The samplingEnabled flag as the context's flag overrides set it; false when unset. */
+    public boolean samplingEnabled(Context context) {
+        return ContextFlags.getBoolean(context, "samplingEnabled", false);
+    }
+
+    /** The samplingRate flag as the context's flag overrides set it; 0d when unset. */
+    public double samplingRate(Context context) {
+        return ContextFlags.getDouble(context, "samplingRate", 0d);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera's gallery button as the camera's other parts are handed it. */
+public interface GalleryButtonApi {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told how an interstitial ad load ended. */
+public interface InterstitialLoadCallback {
+    void onAdLoaded(Object ad);
+
+    void onAdFailedToLoad(String reason);
+}

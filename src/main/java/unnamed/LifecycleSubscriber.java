@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A lifecycle observer that names the stage it is triggered at, and is attached and detached on its own. */
+public interface LifecycleSubscriber extends bmz {
+    LifecycleStage getTriggerStage();
+
+    void attach();
+
+    void detach();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value ProviderFactory hands on to what it builds; no file calls a member of it. */
+public interface LoaderBackend {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The music API, by part. */
+public interface MusicApi {
+    TrackApi tracks();
+}

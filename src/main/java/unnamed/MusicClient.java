@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A client of the music service. */
+public interface MusicClient {
+    MusicApi api();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs offline orchestration actions. */
+public interface OfflineActionDispatcher {
+    void dispatch(OfflineOrchestrationAction action);
+}

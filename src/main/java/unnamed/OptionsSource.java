@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dependency ProviderFactory3 reads its Policy through. */
+public interface OptionsSource {
+    Policy getOptions();
+}

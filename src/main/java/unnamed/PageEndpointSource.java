@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the items an offline page's section shows now. */
+public interface PageEndpointSource {
+    ItemList currentItems();
+}

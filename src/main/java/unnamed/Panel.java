@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel a screen shows, found in its panel registry by id. */
+public interface Panel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Clears what a finished playback left behind. */
+public interface PlaybackCleaner {
+    void cleanUp();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Started and stopped with playback. */
+public interface PlaybackLifecycle {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * The base of a fragment that owns a peer: the fragment's lifecycle under the names such a fragment
+ * overrides, its trace, its arguments as set, and the component proxy its entry point comes from.
+ */
+public abstract class PlayerFragmentBase extends AppFragment {
+    /** The fragment's trace: entered and exited around each lifecycle step. */
+    protected final FragmentTrace self = new FragmentTrace(getClass().getSimpleName());
+    /** The arguments as last set, or null before. */
+    protected Bundle fragmentArguments;
+    /** The fragment's own lifecycle, as the fragment manager moves it. */
+    protected final bnj fragmentLifecycle = super.getLifecycle();
+    private final Object proxyLock = new Object();
+    private volatile ComponentProxy componentProxy;
+
+    protected PlayerFragmentBase() {
+    }
+
+    /** Builds the proxy that makes this fragment's component; called once, on first use. */
+    protected abstract ComponentProxy createComponentProxy();
+
+    public final ComponentProxy componentProxy() {
+        if (componentProxy == null) {
+            synchronized (proxyLock) {
+                if (componentProxy == null) {
+                    componentProxy = createComponentProxy();
+                }
+            }
+        }
+        return componentProxy;
+    }
+
+    /** The fragment's component, the entry point that its peer is built from. */
+    protected final Object resolveEntryPoint() {
+        return componentProxy().generatedComponent();
+    }
+
+    /** The context wrapper callers see as the fragment's context. */
+    public abstract Context getAppContext();
+
+    @Override
+    public final Context getHostContext() {
+        return getPeerContext();
+    }
+
+    /** The host's context, or null before attach. */
+    public Context getPeerContext() {
+        return super.getHostContext();
+    }
+
+    @Override
+    public final void onAttachActivity(Activity activity) {
+        onActivityAttached(activity);
+    }
+
+    public void onActivityAttached(Activity activity) {
+        super.onAttachActivity(activity);
+    }
+
+    @Override
+    public final void setArguments(Bundle args) {
+        onSetArguments(args);
+    }
+
+    public void onSetArguments(Bundle args) {
+        super.setArguments(args);
+        this.fragmentArguments = args;
+    }
+
+    /** Starts the activity the intent names, from this fragment's host. */
+    public void onIntent(Intent intent) {
+        Context context = getPeerContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** An intent handed to this fragment to start; by default started as onIntent does. */
+    public void onIntentReceived(Intent intent) {
+        onIntent(intent);
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onPostCreate();
+    }
+
+    /** Runs once the fragment's view is made, after onCreate. */
+    public void onPostCreate() {
+        postCreatePeer();
+    }
+
+    /** The base step of onPostCreate: the view-created step of the fragment. */
+    protected final void postCreatePeer() {
+        self.markPostCreated();
+    }
+
+    /** The base step of onCreate. */
+    protected final void createPeer(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The base step of onStart. */
+    protected final void initPeer() {
+        super.onStart();
+    }
+
+    /** The base step of onResume. */
+    protected final void resumePeer() {
+        super.onResume();
+    }
+
+    /** The inflater of the host, before any wrapping. */
+    protected final LayoutInflater getBaseLayoutInflater() {
+        return super.nD(null);
+    }
+}

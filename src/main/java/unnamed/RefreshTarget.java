@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that refreshes itself when asked. */
+public interface RefreshTarget {
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource released when done with. */
+public interface ReleasableResource {
+    void release();
+}

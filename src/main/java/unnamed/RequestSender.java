@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends a request ahead of a playback. */
+public interface RequestSender {
+    void send(PlaybackRequestProto request);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An update scheduled to be applied later. */
+public interface ScheduledUpdate {
+    void applyUpdate();
+}

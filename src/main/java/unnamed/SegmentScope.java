@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the reel fragment injection resolves (InjectableFragmentBase); no file calls a member of it. */
+public interface SegmentScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What Futures2.provideFromSetting builds for the service wiring (SwitchingProvider4); it holds what it is handed. */
+public final class SettingFutureBinding {
+    public final SettingClient settingClient;
+
+    public SettingFutureBinding(SettingClient settingClient) {
+        this.settingClient = settingClient;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The loudness measured for a track. */
+public final class ShortsStatusWrapper {
+    public final float loudness;
+
+    public ShortsStatusWrapper(float loudness) {
+        this.loudness = loudness;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How an account is signed in when it is selected. */
+public enum SignInMode {
+    DEFAULT,
+    SILENT,
+    INTERACTIVE;
+}

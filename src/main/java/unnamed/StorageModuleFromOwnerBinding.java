@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What StorageModule.fromOwner (case 266) builds for the application wiring (BindingProvider); it holds what it is handed. */
+public final class StorageModuleFromOwnerBinding {
+    public final ViewOwner viewOwner;
+    public final aztk providerSources;
+
+    public StorageModuleFromOwnerBinding(ViewOwner viewOwner, aztk providerSources) {
+        this.viewOwner = viewOwner;
+        this.providerSources = providerSources;
+    }
+}

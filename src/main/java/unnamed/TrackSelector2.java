@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+/**
+ * A track that the user selects and clears with a toggle; the host gives the tracker that the
+ * toggling is logged on.
+ */
+public class TrackSelector2 {
+    public final TrackerHost host;
+    public final CompoundButton toggleView;
+    private boolean selected;
+
+    public TrackSelector2(TrackerHost host, CompoundButton toggleView) {
+        this.host = host;
+        this.toggleView = toggleView;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    /** Selects the track; with updateToggle the toggle is unchecked to match. */
+    public void select(boolean updateToggle) {
+        selected = true;
+        if (updateToggle) {
+            toggleView.setChecked(false);
+        }
+    }
+
+    public void clearSelection() {
+        selected = false;
+    }
+}

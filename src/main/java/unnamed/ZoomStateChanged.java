@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Posted from a camera fragment when its zoom slider's state was set; reset when set from scratch. */
+public final class ZoomStateChanged {
+    public final yqb state;
+    public final boolean reset;
+
+    public ZoomStateChanged(yqb state, boolean reset) {
+        this.state = state;
+        this.reset = reset;
+    }
+}

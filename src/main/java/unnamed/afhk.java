@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A storage budget: how much may be stored, by whether the clock of the device is used. */
+public interface afhk {
+    long b(boolean useClock);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Number mappings of offline enums. */
+public final class ajsv {
+    private ajsv() {
+    }
+
+    /** The removal type a number names (1 to 4); any other is 0, unknown. */
+    public static int v(int number) {
+        return number >= 1 && number <= 4 ? number : 0;
+    }
+}

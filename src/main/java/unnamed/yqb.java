@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The state of the camera's zoom slider: not set up yet, at its start, drafting, or editing. */
+public enum yqb {
+    UNINITIALIZED,
+    INITIAL,
+    DRAFTING,
+    EDITING
+}

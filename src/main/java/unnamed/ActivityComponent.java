@@ -50,6 +50,15 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
     public Provider2 hostViewProvider;
     public Provider2 insetsControllerProvider;
     public Provider2 interactionLoggerProvider;
+    /** What the reel watch pane's peer is made with at activity scope. */
+    public Provider2 eventLoggerProvider;
+    public PaneModule activityModule;
+    public Provider2 configSourceProvider;
+    public Provider2 lazyPaneProvider;
+    public Provider2 lazyStateProvider;
+    public Provider2 scopeProvider;
+    public Provider2 fragmentStateProvider;
+    public Provider2 playerViewModelProvider;
     public Provider2 labsPluginProvider;
     public Provider2 legacyOverlayPluginProvider;
     public Provider2 libraryPluginProvider;

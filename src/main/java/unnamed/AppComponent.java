@@ -11,6 +11,12 @@ public class AppComponent {
     public azvg contextProvider;
     public Provider2 mainSchedulerProvider;
     public Provider2 schedulerProvider;
+    /** What the reel watch pane's peer is made with: flag store, reel adapter, playback, playback loader and the logging module. */
+    public Provider2 flagStoreProvider;
+    public Provider2 reelAdapterProvider;
+    public Provider2 lazyPlaybackProvider;
+    public Provider2 playbackLoaderProvider;
+    public ReelLoggingModule appModule;
     public Provider2 timeSourceProvider;
     /** The logging services (ServiceHolder) and the icon loader (an IconLoader) of creation buttons. */
     public Provider2 loggingServiceProvider;

@@ -5,6 +5,11 @@ import android.content.Context;
 // The program's fragment base: the fields its injected fragments receive, and onAttach(Context)
 // under the name onAttachToContext that its Hilt bases override.
 public abstract class BaseFragment extends cd {
+    /** The pane's view, as the factory makes it from the inflated content, the pane's layout and its state. */
+    public static android.view.View createPaneView(PaneViewFactory factory, Object layoutConfig, Object paneState, android.view.View content) {
+        return factory.create(content, layoutConfig, paneState);
+    }
+
     public Object sharedLazy;
     public Object sharedDependency;
     public Object activityScopeHolder;

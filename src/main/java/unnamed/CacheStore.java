@@ -14,4 +14,13 @@ public class CacheStore {
     public CacheStore(ItemLoader loader) {
         this.loader = loader;
     }
+
+    /** The cached entities by key. */
+    public final java.util.concurrent.ConcurrentHashMap cacheMap = new java.util.concurrent.ConcurrentHashMap();
+    /** The keys of the entities as they change (an EventStream); the wiring sets it. */
+    public EventStream entityStream;
+    /** The cache's record of the entities it holds now (a CacheRecord, when done); the wiring sets it. */
+    public com.google.common.util.concurrent.ListenableFuture currentEntities;
+    /** Runs the cache's work. */
+    public java.util.concurrent.Executor executor;
 }

@@ -255,7 +255,7 @@ public final class CallableTask2 implements Callable {
                     long offset = (Long) aywf.aT((Future) offsetFuture);
                     // source.g chooses between source.l's clock and axu.A(). The same flag is
                     // passed on as useClock.
-                    long now = source.g ? source.l.a() : axu.A();
+                    long now = source.g ? source.l.a() : System.currentTimeMillis();
                     Object settingFuture = this.inputC;
                     long deadline = now + offset;
                     boolean useClock = source.g;

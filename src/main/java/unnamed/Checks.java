@@ -40,6 +40,11 @@ public final class Checks {
         Logger.logException((Throwable) error);
     }
 
+    /** Logs message with its cause through a log statement, as written at the given source site. */
+    public static void logFailure(alwc statement, String message, String className, String method, char line, String file, Throwable cause) {
+        statement.j(className, method, line, file).s(message + ": " + cause);
+    }
+
     /** Logs message with its cause, as written at the given source site. */
     public static void logFailure(LogEntry entry, String message, String className, String method, char line, String file, Throwable cause) {
         entry.withCause(cause).withSource(className, method, line, file).log(message);

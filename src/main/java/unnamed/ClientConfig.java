@@ -55,4 +55,22 @@ public class ClientConfig {
     public boolean isCaptureModeEnabled() {
         return captureModeEnabled;
     }
+
+    /** How long a flag the server turns on holds, in milliseconds; 0 when the config sets none. */
+    public long expiryMillis;
+    /** The two values the config hands out by role: its primary and its secondary value. */
+    public Object primaryValue;
+    public Object secondaryValue;
+
+    public long expiryMillis() {
+        return expiryMillis;
+    }
+
+    public Object primaryValue() {
+        return primaryValue;
+    }
+
+    public Object secondaryValue() {
+        return secondaryValue;
+    }
 }

@@ -36,4 +36,14 @@ public final class ClientInfoProvider {
         this.sharedPreferences = null;
         this.scheduler = scheduler;
     }
+
+    /** A builder of the client info that requests carry, started from the default client info. */
+    public final com.google.protobuf.GeneratedMessageLite.Builder clientInfoBuilder() {
+        return com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo.a.createBuilder();
+    }
+
+    /** The client info that requests carry. */
+    public final com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo clientInfo() {
+        return (com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo) clientInfoBuilder().build();
+    }
 }

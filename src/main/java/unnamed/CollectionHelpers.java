@@ -64,4 +64,9 @@ public final class CollectionHelpers {
         }
         return OptionalValue.absent();
     }
+
+    /** The element the caller measures: the first. */
+    public static Object pickElement(java.util.List list) {
+        return list.get(0);
+    }
 }

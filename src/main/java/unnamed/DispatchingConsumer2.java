@@ -137,7 +137,7 @@ public final class DispatchingConsumer2 implements ValueConsumer {
                 break;
             }
             case 6: {
-                PlaybackEvent event = (PlaybackEvent) value;
+                PlayerVideoEvent event = (PlayerVideoEvent) value;
                 VideoTracker container = (VideoTracker) target;
                 // The event must be non-null here, because it is dereferenced without a check.
                 String videoId = event.videoId;
@@ -145,7 +145,7 @@ public final class DispatchingConsumer2 implements ValueConsumer {
                 break;
             }
             case 7: {
-                PlaybackEvent result = (PlaybackEvent) value;
+                PlayerVideoEvent result = (PlayerVideoEvent) value;
                 // A null event leaves the holder unchanged.
                 if (result != null) {
                     VideoIdentity holder = (VideoIdentity) target;
@@ -187,29 +187,29 @@ public final class DispatchingConsumer2 implements ValueConsumer {
                 ErrorInfo result = (ErrorInfo) value;
                 // Builds ErrorDetails, wraps it in ErrorEvent, then in ErrorEventWrapper, then in
                 // a LogEntry, and logs it through the manager's eventLogger.
-                GeneratedMessageLite.Builder event = ErrorDetails.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder event = ClientErrorDetails.defaultInstance.createBuilder();
                 int errorCode = result.code;
                 // Every direct write to a builder's instance is preceded by copyOnWrite, and each
                 // field write is paired with its bitField flag. Keep each such pair together.
                 event.copyOnWrite();
-                ErrorDetails event2 = (ErrorDetails) event.instance;
+                ClientErrorDetails event2 = (ClientErrorDetails) event.instance;
                 event2.bitField = 2 | event2.bitField;
                 event2.errorCode = errorCode;
                 ErrorType errorType = result.type;
                 event.copyOnWrite();
-                ErrorDetails event3 = (ErrorDetails) event.instance;
+                ClientErrorDetails event3 = (ClientErrorDetails) event.instance;
                 event3.errorType = errorType.number;
                 event3.bitField |= 512;
-                ErrorDetails updatedEvent = (ErrorDetails) event.build();
-                GeneratedMessageLite.Builder wrapper2 = ErrorEvent.defaultInstance.createBuilder();
+                ClientErrorDetails updatedEvent = (ClientErrorDetails) event.build();
+                GeneratedMessageLite.Builder wrapper2 = ClientErrorEvent.defaultInstance.createBuilder();
                 wrapper2.copyOnWrite();
-                ErrorEvent event4 = (ErrorEvent) wrapper2.instance;
+                ClientErrorEvent event4 = (ClientErrorEvent) wrapper2.instance;
                 // getClass() throws NullPointerException on null, so a null message fails here
                 // before it can be stored.
                 updatedEvent.getClass();
                 event4.details = updatedEvent;
                 event4.bitField |= 8;
-                ErrorEvent eventWrapper = (ErrorEvent) wrapper2.build();
+                ClientErrorEvent eventWrapper = (ClientErrorEvent) wrapper2.build();
                 GeneratedMessageLite.Builder nodeWrapper = ErrorEventWrapper.defaultInstance.createBuilder();
                 nodeWrapper.copyOnWrite();
                 ErrorEventWrapper event5 = (ErrorEventWrapper) nodeWrapper.instance;
@@ -217,14 +217,14 @@ public final class DispatchingConsumer2 implements ValueConsumer {
                 event5.event = eventWrapper;
                 event5.bitField |= 1;
                 ErrorEventWrapper nodeBuilder = (ErrorEventWrapper) nodeWrapper.build();
-                ExtendableBuilder protoBuilder = (ExtendableBuilder) LogEntry.defaultInstance.createBuilder();
+                ExtendableBuilder protoBuilder = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 protoBuilder.copyOnWrite();
-                LogEntry root = (LogEntry) protoBuilder.instance;
+                ClientEvent root = (ClientEvent) protoBuilder.instance;
                 nodeBuilder.getClass();
                 root.payload = nodeBuilder;
                 // payload and payloadCase are assigned together and must stay in step.
                 root.payloadCase = 305;
-                LogEntry finalRoot = (LogEntry) protoBuilder.build();
+                ClientEvent finalRoot = (ClientEvent) protoBuilder.build();
                 StorageManager manager = (StorageManager) target;
                 ((TimerHolder) manager.eventLogger).log(finalRoot);
                 break;
@@ -232,7 +232,7 @@ public final class DispatchingConsumer2 implements ValueConsumer {
             case 12: {
                 Boolean isOn = (Boolean) value;
                 EomController controller = (EomController) target;
-                controller.notifier.dispatch(ChangeEvent.EOM_STATE_CHANGED);
+                controller.notifier.dispatch(EomController.ChangeEvent.EOM_STATE_CHANGED);
                 break;
             }
             case 13: {

@@ -73,7 +73,7 @@ public final class DraftLoadResultApplier implements java.util.function.Function
 
         Object obj1 = audioTrackController.component;
         if (obj1 == null) {
-            CrashReporter.report("SharedAudioTrackCtrl", "setOriginalVolumeTrack before ME Audio Controller initialized");
+            CrashReporter.logError("SharedAudioTrackCtrl", "setOriginalVolumeTrack before ME Audio Controller initialized");
         } else {
             // The original track spans from zero to the video length. For example, 15000 ms gives
             // a range of 0 to 15 s.
@@ -93,7 +93,7 @@ public final class DraftLoadResultApplier implements java.util.function.Function
 
         Object obj2 = audioTrackController2.component;
         if (obj2 == null) {
-            CrashReporter.report("SharedAudioTrackCtrl", "setVisualRemixTracks before ME Audio Controller initialized");
+            CrashReporter.logError("SharedAudioTrackCtrl", "setVisualRemixTracks before ME Audio Controller initialized");
         } else {
             VolumeType volumeType = VolumeType.VOLUME_TYPE_VISUAL_REMIX;
             SharedAudioTrackController sharedAudioTrackController = (SharedAudioTrackController) obj2;
@@ -127,7 +127,7 @@ public final class DraftLoadResultApplier implements java.util.function.Function
                         addedSegments = EditorUtils.segmentsOf(segmentList.segments);
                     } else {
                         int i = FrozenList.CHARACTERISTICS;
-                        addedSegments = EmptyImmutableList.EMPTY;
+                        addedSegments = FrozenList.EMPTY;
                     }
                     textOverlayController.pairs = addedSegments;
                     List initialScale = new ArrayList<>();
@@ -167,7 +167,7 @@ public final class DraftLoadResultApplier implements java.util.function.Function
                             // is zero, or the frame far exceeds the measured text.
                             float tentativeFontSize = 36.0f;
                             textOverlayController.applyStyle(view1, layoutOptions1, styleDetailsProto, 36.0f);
-                            RelativeSizeProto relativeSize = frameState.relativeSize;
+                            RelativeSizeProto relativeSize = frameState.size;
                             // This is float division. A zero height yields infinity or NaN, and
                             // neither ever beats the initial best distance, so the size stays at
                             // 36.
@@ -207,8 +207,8 @@ public final class DraftLoadResultApplier implements java.util.function.Function
                                     // dimensions, the size falls back to 36. For example, a frame
                                     // of 900 by 300 against text of 250 by 80 gives ratios of 3.6
                                     // and 3.75, so 36 is used.
-                                    if (frameState.relativeSize.width / editText4.getMeasuredWidth() > 3.0f
-                                            && frameState.relativeSize.height / editText4.getMeasuredHeight() > 3.0f) {
+                                    if (frameState.size.width / editText4.getMeasuredWidth() > 3.0f
+                                            && frameState.size.height / editText4.getMeasuredHeight() > 3.0f) {
                                         tentativeFontSize = 36.0f;
                                     }
                                 }
@@ -254,7 +254,7 @@ public final class DraftLoadResultApplier implements java.util.function.Function
                             // An unknown font family number falls back to unspecified. If the id
                             // lookup still yields null or the registry is absent, no font resource
                             // is set.
-                            FontFamilyId familyId = FontFamilyId.forNumber(family.value);
+                            FontFamilyId familyId = FontFamilyId.forNumber(family.number);
                             FontFamilyRegistry fontRegistry = textOverlayController.fontRegistry;
                             if (fontRegistry != null && familyId != null) {
                                 Optional optionalResult = fontRegistry.lookup(familyId);
@@ -283,7 +283,7 @@ public final class DraftLoadResultApplier implements java.util.function.Function
                         ListenableScheduledFuture scheduled = scheduler.schedule(runnable, 300L, unit);
                         ResultCallback3 successCallback = new ResultCallback3(13);
                         ResultCallback3 failureCallback = new ResultCallback3(14);
-                        Callbacks.addCallback(textOverlayController.callbackExecutor, scheduled, successCallback, failureCallback);
+                        FutureCallbacks.addCallback(scheduled, textOverlayController.callbackExecutor, successCallback, failureCallback);
                     }
                 }
             }

@@ -35,7 +35,7 @@ public final class DraftLoader {
     public final EditorController editorController;
     public final VideoEditor videoEditor;
     public final SourceProvider sourceProvider;
-    public final TrackController trackController;
+    public final TextToSpeechTrackController trackController;
     private final TrimRanges trimRanges;
     public final AudioTrackController audioTrackController;
     public final Registry2 audioControllerHolder;
@@ -60,7 +60,7 @@ public final class DraftLoader {
             EditorController editorController,
             VideoEditor videoEditor,
             SourceProvider sourceProvider,
-            TrackController trackController,
+            TextToSpeechTrackController trackController,
             TrimRanges trimRanges,
             Registry2 audioControllerHolder,
             AudioTrackController audioTrackController,

@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * Applies drafting state to the editor session.
  */
-public final class DraftingStateController extends BaseFragmentPresenter {
+public final class DraftingStateController extends BaseFragmentPresenter implements EditorStateSync {
 
   private final cd fragment;
   private final EventBus editorSession;

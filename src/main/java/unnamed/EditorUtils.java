@@ -515,4 +515,26 @@ public final class EditorUtils {
             Integer recordedDurationMs, Integer targetDurationMs, AspectMode aspectMode) {
         return new ProjectSnapshot(title, sources, videoId, selectedTrack, recordedDurationMs, targetDurationMs, aspectMode);
     }
+
+    /** The items among a camera project's segments, each paired with its position (Pair of Integer and ItemProto). */
+    public static FrozenList segmentsOf(java.util.List segments) {
+        FrozenListBuilder builder = FrozenList.builder();
+        for (int i = 0; i < segments.size(); i++) {
+            Object segment = segments.get(i);
+            if (segment instanceof ItemProto) {
+                builder.add(android.util.Pair.create(i, segment));
+            }
+        }
+        return builder.build();
+    }
+
+    /** Lays the text view out as the options say, in the registry's typeface when it has one. */
+    public static void applyTextLayout(TypefaceRegistry typefaces, android.widget.TextView view, TextLayoutOptions options) {
+        view.setGravity(options.gravity);
+        view.setLineSpacing(0f, options.lineSpacingMultiplier);
+        view.setPadding(options.paddingPx, options.paddingPx, options.paddingPx, options.paddingPx);
+        if (typefaces != null && typefaces.typeface != null) {
+            view.setTypeface(typefaces.typeface);
+        }
+    }
 }

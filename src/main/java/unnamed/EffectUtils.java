@@ -105,4 +105,26 @@ public final class EffectUtils {
             return wrapper;
         }
     }
+
+    /**
+     * The text styles of a segment for the span it plays, from the index on, each passed through the
+     * transform (which also knows the segment).
+     */
+    public static TextStyleResult buildTextStyles(TimeRange range, int fromIndex, ScaledTextTransform transform) {
+        java.util.List styles = transform.segmentStyles();
+        java.util.List built = new java.util.ArrayList();
+        for (int i = Math.max(0, fromIndex); i < styles.size(); i++) {
+            built.add(transform.apply(styles.get(i)));
+        }
+        return new TextStyleResult(built);
+    }
+
+    /** The effect specs of the payloads, as the effects engine loads them: each payload's bytes, in order. */
+    public static java.util.List<byte[]> toEffectSpecs(java.util.List payloads) {
+        java.util.List<byte[]> specs = new java.util.ArrayList<>();
+        for (Object payload : payloads) {
+            specs.add(((com.google.protobuf.MessageLite) payload).toByteArray());
+        }
+        return specs;
+    }
 }

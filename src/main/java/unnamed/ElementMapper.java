@@ -16,6 +16,21 @@ public final class ElementMapper implements Function {
     @Override
     public final Object apply(Object object) {
         switch (this.kind) {
+            case 2:
+                // A spec id to its entity id.
+                return IdUtil.toEntityId((String) object);
+            case 3:
+            case 7:
+                // An entry of a video id and its OfflineVideoRecord to the record.
+                return ((java.util.Map.Entry) object).getValue();
+            case 5: {
+                // A stored OfflineVideoRecord to an entry under its video id.
+                OfflineVideoRecord record = (OfflineVideoRecord) object;
+                return new java.util.AbstractMap.SimpleImmutableEntry<>(record.getId(), record);
+            }
+            case 6:
+                // An entry of a video id and its record to the video id.
+                return ((java.util.Map.Entry) object).getKey();
             case 4:
                 return ((ItemSpec) object).id;
             case 9:

@@ -35,6 +35,11 @@ public interface ElementTracker {
         track(element, data);
     }
 
+    /** logVisible under the name the watch page's transitions call. */
+    default void logShown(Object element) {
+        logVisible(element);
+    }
+
     /** Logs that an element came into view: its impression, with no data. */
     default void logVisible(Object element) {
         logImpression(element, null);

@@ -23,6 +23,39 @@ public interface EntityStore {
         return observeEntity(key);
     }
 
+    /** The stored entity of the key, or empty: observeEntity. */
+    default bauf read(String key) {
+        return observeEntity(key);
+    }
+
+    /** The entities stored under the keys, read when subscribed; keys with none are left out. */
+    default io.reactivex.rxjava3.core.Single<alpj> lookup(alpj keys) {
+        return io.reactivex.rxjava3.core.Single.fromCallable(() -> {
+            java.util.List<Object> found = new java.util.ArrayList<>();
+            for (Object key : keys) {
+                Object entity = ((bauf<Object>) observeEntity((String) key)).S();
+                if (entity != null) {
+                    found.add(entity);
+                }
+            }
+            return alpj.p(found);
+        });
+    }
+
+    /** The entities stored under the keys as a map by key, read when subscribed; empty when none of the keys has one. */
+    default bauf lookup(FrozenList keys) {
+        return bauf.wrap(io.reactivex.rxjava3.core.Maybe.fromCallable(() -> {
+            java.util.Map<Object, Object> found = new java.util.LinkedHashMap<>();
+            for (Object key : keys) {
+                Object entity = ((bauf<Object>) observeEntity((String) key)).S();
+                if (entity != null) {
+                    found.put(key, entity);
+                }
+            }
+            return found.isEmpty() ? null : aloj.k(found);
+        }));
+    }
+
     /** A read of this store made for the request. */
     default EntityQuery query(ItemRequest request) {
         return new EntityQuery(this, request);

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Where a logged ads client event came from. */
 public enum EventOrigin {
-    DEFAULT
+    DEFAULT,
+    COLLABORATOR_API_CALL
 }

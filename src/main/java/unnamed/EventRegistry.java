@@ -21,6 +21,18 @@ public final class EventRegistry {
         }
     }
 
+    /** Hands the event to each bound handler of the op that takes it (an RxJava Consumer). */
+    public final void dispatch(int op, Object event) throws Throwable {
+        for (Object subscriber : subscribers) {
+            if (subscriber instanceof EventBinding) {
+                Object handler = ((EventBinding) subscriber).handlers.get(op);
+                if (handler instanceof io.reactivex.rxjava3.functions.Consumer) {
+                    ((io.reactivex.rxjava3.functions.Consumer<Object>) handler).accept(event);
+                }
+            }
+        }
+    }
+
     public final void unregister(Object subscriber) {
         subscribers.remove(subscriber);
     }

@@ -356,6 +356,17 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.startWith(first));
     }
 
+    /** startWith, as some callers name it: all of first's items, then this stream's. */
+    public final EventStream<T> startWithAll(Publisher<? extends T> first) {
+        return startWith(first);
+    }
+
+    /** Subscribes the subscriber and hands it back. */
+    public final <S extends Subscriber<? super T>> S subscribeWith(S subscriber) {
+        flow.subscribe(subscriber);
+        return subscriber;
+    }
+
     public final EventStream<T> subscribeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
         return wrap(flow.subscribeOn(scheduler));
     }

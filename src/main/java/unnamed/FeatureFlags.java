@@ -70,4 +70,14 @@ public abstract class FeatureFlags implements BaseFlags {
     public abstract boolean isOptionEnabled();
 
     public abstract boolean dynamicThemeEnabled();
+
+    /**
+     * The experiment that sizes a loaded draft's text overlays to their frames. The tree doesn't
+     * show its number: this one is chosen here and is to be replaced by the real one.
+     */
+    public static final long AUTO_SIZE_TEXT_OVERLAYS_FLAG = 45398562L;
+
+    public boolean autoSizeTextOverlays() {
+        return isEnabled(AUTO_SIZE_TEXT_OVERLAYS_FLAG);
+    }
 }

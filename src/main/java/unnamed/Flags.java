@@ -2,6 +2,17 @@ package unnamed;
 
 /** The flags in force, read by number with a default or by name. */
 public abstract class Flags {
+    private static volatile boolean monitoring;
+
+    /** Whether the notification service's monitor runs; off unless the app turns it on. */
+    public static boolean monitoringEnabled() {
+        return monitoring;
+    }
+
+    public static void setMonitoringEnabled(boolean enabled) {
+        monitoring = enabled;
+    }
+
     public boolean shortTimeout;
 
     public abstract boolean dc();

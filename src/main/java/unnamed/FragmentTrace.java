@@ -7,7 +7,7 @@ public final class FragmentTrace {
     public Object currentKey;
     /** Whether the key came from impersonation rather than the fragment's own account. */
     public boolean impersonation;
-    private boolean postCreated;
+    private boolean started;
 
     public FragmentTrace(String name) {
         this.name = name;
@@ -35,12 +35,17 @@ public final class FragmentTrace {
         TraceScopes.exit();
     }
 
-    void markPostCreated() {
-        postCreated = true;
-        record("postCreate");
+    void markStarted() {
+        started = true;
+        record("start");
     }
 
-    public boolean isPostCreated() {
-        return postCreated;
+    void markStopped() {
+        started = false;
+        record("stop");
+    }
+
+    public boolean isStarted() {
+        return started;
     }
 }

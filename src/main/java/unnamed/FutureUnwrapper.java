@@ -206,6 +206,11 @@ public final class FutureUnwrapper {
         return toListenable(bauw.wrap(single));
     }
 
+    /** A future of the single's value or failure: unwrap. */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> toFuture(io.reactivex.rxjava3.core.Single<T> single) {
+        return unwrap(single);
+    }
+
     /** Whether a future of a Boolean is done and gave true; one not done, failed or cancelled is not active. */
     public static boolean isActive(com.google.common.util.concurrent.ListenableFuture future) {
         if (!future.isDone() || future.isCancelled()) {

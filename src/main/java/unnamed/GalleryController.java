@@ -5,6 +5,8 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 /** Hands a media gallery's events to its listener, when one is set. */
 public final class GalleryController {
     private GallerySelectionListener listener;
+    /** The grid's list, once shown. */
+    public android.support.v7.widget.RecyclerView recyclerView;
 
     public void setListener(GallerySelectionListener listener) {
         this.listener = listener;

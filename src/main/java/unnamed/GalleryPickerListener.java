@@ -48,8 +48,8 @@ public final class GalleryPickerListener implements GallerySelectionListener {
                 ((ControlInputPickerController) target).pickerFragment.dismiss();
                 return;
             }
-            ((SegmentImportGalleryFragment) this.target).refreshGallery();
-            ((DismissibleFragment) this.target).dismiss();
+            ((SegmentImportBottomSheet) this.target).refreshGallery();
+            ((SegmentImportBottomSheet) this.target).dismissSheet();
             return;
         }
 
@@ -81,7 +81,7 @@ public final class GalleryPickerListener implements GallerySelectionListener {
                 if (picker.pickerView == null
                         || picker.pickerLayout == null
                         || picker.galleryController == null) {
-                    ErrorLogger logger = picker.logger;
+                    ErrorEventLogger logger = picker.logger;
                     ErrorEventBuilder errorEvent = ErrorEvent.builder();
                     errorEvent.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                     errorEvent.category = 16;
@@ -100,7 +100,7 @@ public final class GalleryPickerListener implements GallerySelectionListener {
                 // -1 marks a file with no known position; a found item whose mapping yields -1
                 // also takes the add path.
                 int adapterPosition =
-                        (Integer) optional.map(new DelegatingFunction(store, 16)).orElse(-1);
+                        (Integer) optional.map(store::positionOf).orElse(-1);
 
                 if (!optional.isEmpty() && adapterPosition != -1) {
                     ControlInputPickerController picker1 = (ControlInputPickerController) this.target;
@@ -167,16 +167,16 @@ public final class GalleryPickerListener implements GallerySelectionListener {
                     }
                 }
             } else {
-                SegmentImportGalleryFragment sheet = (SegmentImportGalleryFragment) this.target;
+                SegmentImportBottomSheet sheet = (SegmentImportBottomSheet) this.target;
                 // Stays 0 when the nested gallery, its RecyclerView or its layout manager is
                 // missing.
                 int index = 0;
-                NestedGalleryFragment nestedGalleryFragment =
-                        (NestedGalleryFragment) ((DismissibleFragment) this.target)
-                                .getFragmentManager()
-                                .findFragmentByTag("nestedGalleryFragment");
+                MediaGridFragment nestedGalleryFragment =
+                        (MediaGridFragment) ((SegmentImportBottomSheet) this.target)
+                                .getChildManager()
+                                .findByTag("nestedGalleryFragment");
                 if (nestedGalleryFragment != null) {
-                    RecyclerView view = nestedGalleryFragment.getGalleryController().recyclerView;
+                    RecyclerView view = nestedGalleryFragment.controller().recyclerView;
                     if (view != null) {
                         LinearLayoutManager layoutManager = (LinearLayoutManager) view.m;
                         if (layoutManager != null) {
@@ -188,7 +188,7 @@ public final class GalleryPickerListener implements GallerySelectionListener {
                 // With segment import enabled the sheet stays open and the event carries a
                 // callback; otherwise it closes and the callback is null.
                 if (!sheet.segmentImportEnabled) {
-                    ((DismissibleFragment) sheet).dismiss();
+                    sheet.dismissSheet();
                 }
 
                 ((SegmentImportGalleryPositionViewModel) sheet.positionViewModel.get())
@@ -198,7 +198,7 @@ public final class GalleryPickerListener implements GallerySelectionListener {
                         new ImportedFileEvent(
                                 file, sheet.segmentImportEnabled ? new SegmentImportCallback(sheet, 1) : null,
                                 Optional.empty());
-                EventDispatcher.dispatch(importedFileEvent, sheet.hostFragment);
+                EventPoster.post(importedFileEvent, sheet.fragment);
             }
         } else {
             ThumbnailStrip thumbnails = ((LocalMediaGreenScreenController) target).thumbnailStrip;
@@ -255,10 +255,10 @@ public final class GalleryPickerListener implements GallerySelectionListener {
                     return;
                 }
             } else {
-                SegmentImportGalleryFragment sheet = (SegmentImportGalleryFragment) this.target;
+                SegmentImportBottomSheet sheet = (SegmentImportBottomSheet) this.target;
                 boolean singleSelect = sheet.singleSelect;
                 // The event carries the sheet's current singleSelect flag.
-                EventDispatcher.dispatch(new ToggleEvent(singleSelect), sheet.hostFragment);
+                EventPoster.post(new ToggleEvent(singleSelect), sheet.fragment);
                 return;
             }
         } else {

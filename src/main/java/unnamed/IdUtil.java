@@ -77,6 +77,11 @@ public final class IdUtil {
         return EditorUtils.projectIdOf(key);
     }
 
+    /** The entity id of an item's id: the id itself, with null read as the empty id. */
+    public static String toEntityId(String id) {
+        return normalize(id);
+    }
+
     /** The video id of a downloaded video entity. */
     public static String videoIdOf(Object entity) {
         return normalize(((DownloadedVideoEntity) entity).getVideoId());

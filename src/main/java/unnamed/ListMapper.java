@@ -22,6 +22,17 @@ public final class ListMapper implements Function {
                 updated.config = stored == null ? null : stored.config;
                 return updated;
             }
+            case 19: {
+                // A failed transfer lookup: one empty Optional for each of the names in value.
+                FrozenListBuilder builder = FrozenList.builder();
+                for (int i = ((java.util.List) value).size(); i > 0; i--) {
+                    builder.add(java.util.Optional.empty());
+                }
+                return builder.build();
+            }
+            case 20:
+                // The server's batch fills the result slots (value) still unset.
+                return OfflineResults.withDefaults((OfflineRequestBatch) input, (OfflineResult[]) value);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -59,6 +59,11 @@ public final class Logger {
         write(Log.WARN, DEFAULT_TAG, message, th);
     }
 
+    /** A warning under the tag of the code that saw it. */
+    public static void warn(String tag, String message) {
+        write(android.util.Log.WARN, tag, message, null);
+    }
+
     public static void warn(String message) {
         write(Log.WARN, DEFAULT_TAG, message, null);
     }

@@ -12,6 +12,11 @@ public final class Monitor {
         return changes.computeIfAbsent(identity, key -> PublishSubject.create());
     }
 
+    /** The entities held for the request's identity, as an entity store. */
+    public EditBase forRequest(ItemRequest request) {
+        return new MonitorEntityStore(this, request);
+    }
+
     public baul observe(ItemRequest identity) {
         return baul.wrap(changesOf(identity));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -66,11 +67,11 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
      * Maps each name to its stored status. A flag chooses between a direct source lookup and the
      * transfer handler path.
      */
-    private final aloj queryStatusByName(ItemRequest request, FrozenSet names) {
-        Source source = this.sourceFactory.forRequest(request);
+    private final aloj queryStatusByName(ItemRequest request, alpj names) {
+        EditBase source = this.sourceFactory.forRequest(request);
         aloj statusMap;
         if (this.experiments.directStatusQueryEnabled()) {
-            statusMap = (aloj) Collection$_EL.stream((FrozenSet) source.lookup(names).blockingGet()).map(new ElementMapper(5))
+            statusMap = (aloj) Collection$_EL.stream((alpj) source.lookup(names).blockingGet()).map(new ElementMapper(5))
                     .collect(allp.a(new ElementMapper(6), new ElementMapper(7)));
         } else {
             OfflineVideoTransferHandler handler = this.playbackConfig;
@@ -92,7 +93,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                     future = FutureUtils.immediate(OfflineVideoTransferHandler.emptyOptionals(list.size()));
                 }
             } else {
-                Source transferSource = ((Monitor) handler.clientProvider.get()).forRequest(request);
+                EditBase transferSource = ((Monitor) handler.clientProvider.get()).forRequest(request);
                 FrozenList keys = (FrozenList) Collection$_EL.stream(list).map(new KeyMapper(16)).collect(allp.a);
                 // A missing map becomes empty, and any Throwable from the lookup is caught and
                 // passed to ListMapper, so a failed lookup does not fail the whole query.
@@ -102,13 +103,13 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 if (handler.syncEnabled && !request.isIncognito()) {
                     AccountIdentity identity = ((OfflineSettingsHolder) handler.accountProvider.get()).getIdentity();
                     if (identity.getId().equals(request.getId())) {
-                        future = FutureUtils.transform(future, new DispatchFunction(handler, list, identity, 0), handler.executor);
+                        future = FutureUtils.transform(future, new DispatchFunction(handler, list, ((SettingsProvider) handler.accountProvider.get()).snapshot(), 0), handler.executor);
                     }
                 }
             }
             // Waits for the combined result. Entries that fail the presence filter are dropped
             // before the map is built.
-            statusMap = (aloj) Collection$_EL.stream((FrozenList) FutureUnwrapper.fromFuture(future).defaultIfEmpty(FrozenList.EMPTY).blockingGet()).filter(new PresenceFilter(17))
+            statusMap = (aloj) Collection$_EL.stream((List) FutureUnwrapper.fromFuture(future).defaultIfEmpty(FrozenList.EMPTY).blockingGet()).filter(new PresenceFilter(17))
                     .map(new PairMapper(source, 20)).collect(allp.a(new ElementMapper(6), new ElementMapper(3)));
         }
         return statusMap;
@@ -121,8 +122,8 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
     private final ListenableFuture submitDownloadRequests(ItemRequest request, FrozenList specs) {
         FrozenList specList = specs;
         OfflineResult[] offlineResultArray = new OfflineResult[specList.size()];
-        aloj statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(allp.b));
-        Source source = this.sourceFactory.forRequest(request);
+        aloj statusMap = this.queryStatusByName(request, (alpj) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(allp.b));
+        EditBase source = this.sourceFactory.forRequest(request);
         ArrayList entries = new ArrayList<>();
         ByteBlob payload = null;
         for (int i = 0; i < specList.size(); i++) {
@@ -222,17 +223,17 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 }
             }
         }
-        TransferRequest transferRequest;
+        OfflineTransferRequest transferRequest;
         // With nothing to submit, an empty default batch stands in so the transform still fills
         // every slot.
         if (!entries.isEmpty()) {
-            transferRequest = ((TransferService) this.transferServiceProvider.get()).newRequest();
+            transferRequest = ((OfflineTransferClient) this.transferServiceProvider.get()).newRequest();
             transferRequest.addAllEntries(entries);
             transferRequest.setPayload(payload == null ? ByteBlob.EMPTY : payload);
         } else {
             transferRequest = null;
         }
-        return FutureUtils.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtils.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
+        return FutureUtils.transform(transferRequest != null ? ((OfflineTransferClient) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtils.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
                 new ListMapper(offlineResultArray, 20), this.executor);
     }
 
@@ -243,7 +244,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
     private final ListenableFuture submitOfflineRequests(ItemRequest request, FrozenList specs) {
         FrozenList specList = specs;
         OfflineResult[] offlineResultArray = new OfflineResult[specList.size()];
-        aloj statusMap = this.queryStatusByName(request, (FrozenSet) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(allp.b));
+        aloj statusMap = this.queryStatusByName(request, (alpj) Collection$_EL.stream(specs).map(new ElementMapper(4)).collect(allp.b));
         ArrayList entries = new ArrayList<>();
         for (int i = 0; i < specList.size(); i++) {
             ItemSpec spec = (ItemSpec) specs.get(i);
@@ -339,16 +340,16 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
                 }
             }
         }
-        TransferRequest transferRequest;
+        OfflineTransferRequest transferRequest;
         if (!entries.isEmpty()) {
-            transferRequest = ((TransferService) this.transferServiceProvider.get()).newRequest();
+            transferRequest = ((OfflineTransferClient) this.transferServiceProvider.get()).newRequest();
             transferRequest.addAllEntries(entries);
             // This path always sends an empty payload.
             transferRequest.setPayload(ByteBlob.EMPTY);
         } else {
             transferRequest = null;
         }
-        return FutureUtils.transform(transferRequest != null ? ((TransferService) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtils.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
+        return FutureUtils.transform(transferRequest != null ? ((OfflineTransferClient) this.transferServiceProvider.get()).submit(transferRequest, this.executor) : FutureUtils.immediate(OfflineRequestBatch.DEFAULT_INSTANCE),
                 new ResultTransformer(offlineResultArray, 1), this.executor);
     }
 
@@ -366,7 +367,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
         OfflinePolicy policy;
         // Ordinal 0 is read as 1. Ordinal 4 with its flag gets the primary policy, and ordinal 2
         // with its flag gets the secondary policy. Each is created once and then reused.
-        int n2 = EnumCodes.typeOrdinal(itemSpec.type);
+        int n2 = Checks.resolveEnumNumber(itemSpec.type);
         n2 = n2 == 0 ? 1 : n2;
         if (n2 == 4 && this.experiments.getBoolean(45414357L, false)) {
             if (this.primaryPolicy == null) {
@@ -374,7 +375,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
             }
             policy = this.primaryPolicy;
         } else {
-            n2 = EnumCodes.typeOrdinal(itemSpec.type);
+            n2 = Checks.resolveEnumNumber(itemSpec.type);
             int n = n2 == 0 ? 1 : n2;
             if (n == 2 && this.experiments.getBoolean(45417002L, false)) {
                 if (this.secondaryPolicy == null) {
@@ -392,7 +393,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
     public final ListenableFuture requestOffline(ItemRequest request, ItemSpec spec) {
         // Ordinal 0 is read as 1, then decremented. A result of 1 (ordinal 2) goes to the download
         // path, 3 (ordinal 4) goes to the token path, and anything else gets error 23.
-        int n = EnumCodes.typeOrdinal(spec.type);
+        int n = Checks.resolveEnumNumber(spec.type);
         if (n == 0) {
             n = 1;
         }
@@ -415,7 +416,7 @@ public final class OfflineRequestProcessor implements OfflineRequestHandler {
             return FutureUtils.immediate(FrozenList.EMPTY);
         }
         // Only the first spec's type picks the path, and the whole batch goes to it.
-        int n = EnumCodes.typeOrdinal(((ItemSpec) specs.get(0)).type);
+        int n = Checks.resolveEnumNumber(((ItemSpec) specs.get(0)).type);
         if (n == 0) {
             n = 1;
         }

@@ -14,6 +14,8 @@ public final class OfflineTokenHolder {
     private final ByteString offlineStateBytes;
     private final Long lastUpdatedTimestampSeconds;
     private final OfflineFutureUnplayableInfo offlineFutureUnplayableInfo;
+    /** The stream state the offline state bytes carry (presence 0x100 when there are any). */
+    public final OfflineStreamData streamData;
 
     public OfflineTokenHolder(OfflinePolicyAction action, String offlineToken, long expirationTimestamp,
             ByteString offlineStateBytes, Long lastUpdatedTimestampSeconds,
@@ -24,6 +26,7 @@ public final class OfflineTokenHolder {
         this.offlineStateBytes = offlineStateBytes;
         this.lastUpdatedTimestampSeconds = lastUpdatedTimestampSeconds;
         this.offlineFutureUnplayableInfo = offlineFutureUnplayableInfo;
+        this.streamData = OfflineStreamData.of(offlineStateBytes);
     }
 
     public OfflinePolicyAction getAction() {

@@ -30,4 +30,12 @@ public abstract class PageOwner {
     public void update(ImageSpec spec) {
         ((java.util.Map) specsByUri).put(spec.uri, spec);
     }
+
+    /** The storage config last handed over from the entity store. */
+    public Object storageConfig;
+
+    /** Keeps the storage config the entity store gives, in place of the one before. */
+    public void applyStorageConfig(Object config) {
+        this.storageConfig = config;
+    }
 }

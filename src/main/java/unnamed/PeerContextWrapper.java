@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
 /** A fragment's context: its inflater inflates in this context, so views can find the fragment. */
-public final class PeerContextWrapper extends ContextWrapper {
+public class PeerContextWrapper extends ContextWrapper {
     public final Object fragment;
     private final LayoutInflater baseInflater;
     private LayoutInflater inflater;

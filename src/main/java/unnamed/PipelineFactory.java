@@ -4,5 +4,10 @@ public interface PipelineFactory {
     /**
      * Called once per step with the current timeline and the previous step's timeline.
      */
+    /** A new builder of a render pipeline of stages. */
+    static PipelineBuilder builder() {
+        return new PipelineBuilder();
+    }
+
     public Pipeline createPipeline(final Executor3 timeline, final Executor3 previousTimeline);
 }

@@ -101,7 +101,7 @@ public final class PlayerFragment extends PlayerFragmentBase implements PeerHost
     }
 
     @Override
-    public final void onStart() {
+    public final void onStop() {
         // Resolves the host service through the peer, so initPeer must run first. It then stops
         // the model state, clears the route subscriptions and stops every route listener.
         TraceScope s = ScopeOpener.open(this.self);
@@ -224,7 +224,7 @@ public final class PlayerFragment extends PlayerFragmentBase implements PeerHost
     }
 
     @Override
-    public final void onResume() {
+    public final void onDetach() {
         // The scope comes from self.openScope, not the enter/exit pair, and is closed on both
         // paths.
         TraceScope s = this.self.openScope();
@@ -246,7 +246,7 @@ public final class PlayerFragment extends PlayerFragmentBase implements PeerHost
      * postCreatePeer must run before the host service is looked up through the peer.
      */
     @Override
-    public final void onPostCreate() {
+    public final void onStart() {
         this.self.enter();
         try {
             postCreatePeer();

@@ -91,35 +91,26 @@ public abstract class PlayerFragmentBase extends AppFragment {
         onIntent(intent);
     }
 
-    @Override
-    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        onPostCreate();
-    }
-
-    /** Runs once the fragment's view is made, after onCreate. */
-    public void onPostCreate() {
-        postCreatePeer();
-    }
-
-    /** The base step of onPostCreate: the view-created step of the fragment. */
-    protected final void postCreatePeer() {
-        self.markPostCreated();
-    }
-
     /** The base step of onCreate. */
     protected final void createPeer(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    /** The base step of onStart. */
-    protected final void initPeer() {
+    /** The base step of onStart, after which the peer's subscriptions are made. */
+    protected final void postCreatePeer() {
         super.onStart();
+        self.markStarted();
     }
 
-    /** The base step of onResume. */
+    /** The base step of onStop, after which the peer's subscriptions are released. */
+    protected final void initPeer() {
+        super.onStop();
+        self.markStopped();
+    }
+
+    /** The base step of onDetach, after which the peer is retired. */
     protected final void resumePeer() {
-        super.onResume();
+        super.onDetach();
     }
 
     /** The inflater of the host, before any wrapping. */

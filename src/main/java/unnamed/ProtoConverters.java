@@ -216,6 +216,11 @@ public final class ProtoConverters {
         keyboard.hideSoftInputFromWindow(focused.getWindowToken(), 0);
     }
 
+    /** The view's bounds, now and after each layout that changes them (as observeLayoutChanges), as an event stream keeping the latest. */
+    public static EventStream observeLayout(View view, TaskScheduler scheduler) {
+        return EventStream.wrap(observeLayoutChanges(view, scheduler).observable.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST));
+    }
+
     /**
      * The view's bounds, now and after each layout that changes them, on the scheduler. The layout
      * listener is added and removed on the scheduler too, which must be the main thread's.

@@ -1,10 +1,50 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 /** An endpoint's publish config: its options. */
-public final class PublishConfig extends OpaqueMessage {
-    public static final PublishConfig DEFAULT_INSTANCE = register(PublishConfig::new);
+public final class PublishConfig extends GeneratedMessageLite {
+    public static final PublishConfig DEFAULT_INSTANCE = new PublishConfig();
+    private static volatile Parser parser;
     public PublishOptions options;
 
+    static {
+        registerDefaultInstance(PublishConfig.class, DEFAULT_INSTANCE);
+    }
+
     private PublishConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"options"});
+            case NEW_MUTABLE_INSTANCE:
+                return new PublishConfig();
+            case NEW_BUILDER:
+                return new Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (PublishConfig.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -234,7 +234,7 @@ public final class ReelWatchPaneFragment extends FragmentParent
               component.liveComponentFactory(),
               component.transitionHelper(),
               component.activityComponent.scopeProvider,
-              (Tracker) component.appComponent.trackerProvider.get(),
+              (LatencyTracker) component.appComponent.trackerProvider.get(),
               (ActivityHolder) component.activityComponent.activityModule.activityHolderProvider.get(),
               (ReelAdapter) component.appComponent.reelAdapterProvider.get(),
               (FragmentStateHolder) component.activityComponent.fragmentStateProvider.get(),
@@ -380,7 +380,7 @@ public final class ReelWatchPaneFragment extends FragmentParent
       }
       // Always true here, because both branches above store a present key.
       if (paneFragment.viewModelKey.isPresent()) {
-        paneFragment.viewModel = Optional.of((ValueHolder) new ViewModelLookup(paneFragment.host.getStore(), new ViewModelFactory(1))
+        paneFragment.viewModel = Optional.of((ValueHolder) new ViewModelLookup(paneFragment.host.getStore(), new ViewModelKindFactory(1))
             .get((String) paneFragment.viewModelKey.get(), ValueHolder.class));
       }
       if (paneFragment.usesPrimaryPane()) {
@@ -659,9 +659,9 @@ public final class ReelWatchPaneFragment extends FragmentParent
   }
 
   @Override
-  public Component getComponent() {
+  public ComponentKey getComponent() {
     // Null until a component is set, either directly or inherited from the parent.
-    return (Component) componentManager.component;
+    return (ComponentKey) componentManager.component;
   }
 
   @Override
@@ -680,7 +680,7 @@ public final class ReelWatchPaneFragment extends FragmentParent
   }
 
   @Override
-  public void setComponent(Component component, boolean shouldTrace) {
+  public void setComponent(ComponentKey component, boolean shouldTrace) {
     componentManager.setComponent(component, shouldTrace);
   }
 }

@@ -7,6 +7,8 @@ public final class RegistrationComponent {
     public final ServiceBinder serviceBinder;
     public final IdentityResolver identityResolver;
     public final AccountResolver accountResolver;
+    /** The flow that keeps the accounts up to date, set by the wiring. */
+    public NotificationAccountFlow accountFlow;
 
     public RegistrationComponent(AccountDao accountDao, Provider2 accountControllerProvider, ServiceBinder serviceBinder, IdentityResolver identityResolver, AccountResolver accountResolver) {
         this.accountDao = accountDao;

@@ -1,5 +1,13 @@
 package unnamed;
 
 /** The registration handler, as the application component's bindings hand it on. */
-public interface RegistrationHandler {
+public abstract class RegistrationHandler {
+    public static final alwf logger = new alwf("RegistrationHandler");
+
+    /** The accounts stored for notifications. */
+    public ChimeAccountStore accountStore;
+    public GnpConfig gnpConfig;
+    public AccountChecker accountChecker;
+    public com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.AccountDaoHolder daoHolder;
+    public RegistrationScheduler scheduler;
 }

@@ -55,7 +55,7 @@ public final class ResolveHandler implements StreamConsumer {
                 int pixels;
                 // Drag distances are compared in dp.
                 if (activeController.playbackState.isReady()
-                        && (pixels = DisplayUtil.toDp(target.primaryHolder.view.getResources().getDisplayMetrics(), delta0)) > 0
+                        && (pixels = DisplayUtil.pxToDp(target.primaryHolder.view.getResources().getDisplayMetrics(), delta0)) > 0
                         && pixels >= 144) {
                     // A ready drag of at least 144 dp completes; it switches targets unless commit
                     // is disabled and layout mode is 1.
@@ -71,7 +71,7 @@ public final class ResolveHandler implements StreamConsumer {
 
                     // Seeking uses the secondary view's metrics and needs an upward drag of at
                     // least 64 dp, so a delta of -70 dp completes and +70 dp does not.
-                    int pixel = DisplayUtil.toDp(this.target.secondaryHolder.view.getResources().getDisplayMetrics(), delta0);
+                    int pixel = DisplayUtil.pxToDp(this.target.secondaryHolder.view.getResources().getDisplayMetrics(), delta0);
                     if (delta0 < 0 && Math.abs(pixel) >= 64) {
                         if (target.secondaryState.isExpanded() || target.options.commitEnabled) {
                             switchTarget = true;
@@ -142,7 +142,7 @@ public final class ResolveHandler implements StreamConsumer {
                         if (dir == 0) {
                             elementTracker = this.target.elementTracker;
                             veid = VisualElementIds.forId(34699);
-                            ElementRef content = new ElementRef(veid);
+                            ElementEvent content = new ElementEvent(veid);
                             elementTracker.logInteraction(3, content, null);
                         }
                     } else {
@@ -168,14 +168,14 @@ public final class ResolveHandler implements StreamConsumer {
 
                         elementTracker = this.target.elementTracker;
                         veid = VisualElementIds.forId(elementId);
-                        elementTracker.logShown(new ElementRef(veid));
-                        this.target.elementTracker.logInteraction(65, new ElementRef(veid), null);
+                        elementTracker.logShown(new ElementEvent(veid));
+                        this.target.elementTracker.logInteraction(65, new ElementEvent(veid), null);
                     }
                 }
 
                 // A paused completion also updates the store; LoggingCallback receives the result.
                 if (this.target.playbackState.isPaused()) {
-                    FutureUtils.addCallback(this.target.store.update(new StoreUpdate(13)), new LoggingCallback(3));
+                    FutureUtils.addCallback(this.target.store.update(new StoreUpdateFunction(13)), new LoggingCallback(3));
 
                 }
             } else {

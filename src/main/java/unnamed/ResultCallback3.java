@@ -43,6 +43,13 @@ public final class ResultCallback3 implements ResultCallback2 {
                 // The search page's content has loaded; the loader keeps it.
                 android.util.Log.d("ResultCallback3", "search content loaded");
                 return;
+            case 13:
+                // The loaded draft's text overlays were sized.
+                android.util.Log.d("ResultCallback3", "text overlays sized");
+                return;
+            case 14:
+                android.util.Log.e("ResultCallback3", "Failed to size the text overlays", (Throwable) value);
+                return;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -35,12 +35,12 @@ public final class ResultSupplier implements ValueSupplier {
       switch (kind) {
          case 0 : {
             PageOwner owner = (PageOwner) this.source;
-            ((ServiceHolder2) owner.serviceHolder).service().registerMissingResourceHandler((MissingResourceHandler) ((InstanceProvider) owner.missingResourceHandler).get());
-            ((ServiceHolder2) owner.serviceHolder).service().registerVerifier("datapush", StatusOr.fromValue((SecurityVerifier) ((InstanceProvider) owner.verifier).get()));
+            ((ResourceServiceHolder) owner.serviceHolder).service().registerMissingResourceHandler((MissingResourceHandler) ((InstanceProvider) owner.missingResourceHandler).get());
+            ((ResourceServiceHolder) owner.serviceHolder).service().registerVerifier("datapush", StatusOr.fromValue((SecurityVerifier) ((InstanceProvider) owner.verifier).get()));
             return null;
          }
          case 1 : {
-            DataPushSettings settings = ((DataPushConfig) ((ConfigHolder) this.source).configProvider.get()).settings;
+            DataPushSettings settings = ((DataPushConfig) ((DataPushConfigHolder) this.source).configProvider.get()).settings;
             if (settings == null) {
                settings = DataPushSettings.DEFAULT_INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ResultSupplier implements ValueSupplier {
             ConcurrentHashMap cacheMap = store.cacheMap;
             GeneratedExtension extension = StorageConfigProto.configExtension;
             MapBoundFunction lookup = new MapBoundFunction(cacheMap, 14);
-            store.entityStream.mapWith(lookup).startWithAll(StreamSources.fromIterable(store.cacheMap.values())).mapEach(new ExtensionFunction(extension, 14)).distinct().subscribeWith(new StoreCallback(owner, 7));
+            store.entityStream.mapWith(lookup).startWithAll(EventStream.fromIterable(store.cacheMap.values())).mapEach(new ExtensionFunction(extension, 14)).distinct().subscribeWith(new StoreCallback(owner, 7));
             return null;
          }
          case 3 : {

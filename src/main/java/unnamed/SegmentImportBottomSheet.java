@@ -169,6 +169,15 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
         trace.close();
     }
 
+    /** Drops the nested grid (when the sheet's state allows), so the next show builds it afresh. */
+    public final void refreshGallery() {
+        Controller2 manager = getChildManager();
+        cd grid = manager.findByTag("nestedGalleryFragment");
+        if (grid != null && !manager.isStateSaved()) {
+            manager.beginTransaction().remove(grid).commit();
+        }
+    }
+
     public final void handleDismiss() {
         if (segmentImportEnabled) {
             ((SegmentImportGalleryPositionViewModel) positionViewModel.get()).consume();

@@ -8,6 +8,8 @@ public final class ServerConfig {
     public AppConfig appConfig;
     public ClientConfig clientConfig;
     public PlayerConfig playerConfig;
+    /** The reel watch pane's settings, or null. */
+    public ReelSettings reelSettings;
     /** The feature flags the server sent, or null. */
     public FeatureFlags featureFlags;
     public PerformanceConfig performanceConfig;

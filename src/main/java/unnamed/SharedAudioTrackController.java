@@ -24,4 +24,15 @@ public class SharedAudioTrackController {
     public void setTracks(VolumeType volumeType, List list) {
         tracks.put(volumeType, list);
     }
+
+    /**
+     * Makes the media at uri, from start to end, the one track of the volume type; the value of the
+     * track it replaces (if any) is carried over.
+     */
+    public void setVolumeTrack(android.net.Uri uri, java.time.Duration start, java.time.Duration end, VolumeType volumeType,
+            java.util.Optional previous, boolean looping) {
+        List list = new java.util.ArrayList();
+        list.add(new Keyframe(new VolumeTrack(uri, start, end, previous, looping)));
+        setTracks(volumeType, list);
+    }
 }

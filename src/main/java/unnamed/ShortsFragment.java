@@ -17,13 +17,18 @@ import java.util.concurrent.TimeUnit;
  * it places in its content container. component holds the components the Shorts screens share once
  * they are built.
  */
-public final class ShortsFragment extends cd {
+public final class ShortsFragment extends InjectedFragmentBase {
     public static volatile ComponentSet component;
     private static final String TAG = "ShortsCreation";
     /** The content container that holds the camera, trim or editor fragment. */
     static final int CONTENT_CONTAINER_ID = 2131431282;
     /** Longest video a plain Short takes; longer ones need long videos allowed. */
     static final long SHORTS_MAX_DURATION_MS = 60_000;
+
+    @Override
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
 
     /** The creation settings and the error log; set when the fragment is injected. */
     public CameraConfig cameraConfig;

@@ -38,7 +38,16 @@ public abstract class StateSource extends Observable {
     /** Every call counts as a change, so each notifies all observers. */
     @Override
     public void notifyObservers() {
+        state = get();
         setChanged();
         super.notifyObservers();
+    }
+
+    /** The value as of the last change reported; null before the first. */
+    public Object state;
+
+    /** The current value, read now. */
+    public Object snapshot() {
+        return get();
     }
 }

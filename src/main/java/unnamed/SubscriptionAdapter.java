@@ -39,14 +39,14 @@ public final class SubscriptionAdapter
 
             case 1: {
                 target = this.target;
-                PlaybackController controller = (PlaybackController) target;
+                LoadStateController controller = (LoadStateController) target;
                 // The emitter is stored before any emission, so the controller can emit through
                 // it.
                 controller.emitter = emitter;
                 CancelAction cancelAction = new CancelAction(target, 0);
                 emitter.setCancellable(cancelAction);
 
-                SettingsManager settings = controller.settings;
+                LoadSettings settings = controller.settings;
                 boolean enabled = settings.isEnabled();
 
                 if (!enabled) {
@@ -66,14 +66,14 @@ public final class SubscriptionAdapter
                 Subscription2 sub = ctrl.graph.observeState()
                         .subscribeOnIo()
                         .observeOn(UiSchedulers.mainThread())
-                        .subscribe(new StateConsumer(target, 15), new ThrowableHandler(16));
+                        .subscribe(new GraphStateConsumer(target, 15), new ThrowableHandler(16));
 
                 ctrl.disposables.add(sub);
                 // update() runs after the state subscription is added, so its effects reach an
                 // emitter already in place.
                 ctrl.update();
 
-                VoidActionAdapter adapter = new VoidActionAdapter(target, 20);
+                ReleaseAction adapter = new ReleaseAction(target, 2);
                 emitter.setDisposable(DisposableFactory.fromAction(adapter));
                 return;
             }
@@ -86,7 +86,7 @@ public final class SubscriptionAdapter
                 // No scheduler switch here, unlike case 2, so the consumer runs on whatever thread
                 // the graph emits on.
                 Subscription2 sub = mediaCtrl.graph.observeState()
-                        .subscribe(new StateConsumer(target, 16), new ThrowableHandler(17));
+                        .subscribe(new GraphStateConsumer(target, 16), new ThrowableHandler(17));
 
                 mediaCtrl.disposables.add(sub);
                 mediaCtrl.update();

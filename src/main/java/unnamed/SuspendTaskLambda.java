@@ -147,14 +147,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 					return new SuspendTaskLambda((ServiceLifecycle) second, bundle, completion, 12);
 				}
 			case 13:
-				return new SuspendTaskLambda((NotificationController) this.secondArg, (ThreadState) this.firstArg, completion, 13);
+				return new SuspendTaskLambda((ChimeNotificationHandler) this.secondArg, (ThreadState) this.firstArg, completion, 13);
 			case 14:
-				return new SuspendTaskLambda((NotificationController) this.secondArg, (RegisteredAccount) this.firstArg, completion, 14);
+				return new SuspendTaskLambda((ChimeNotificationHandler) this.secondArg, (RegisteredAccount) this.firstArg, completion, 14);
 			case 15:
-				return new SuspendTaskLambda((NotificationController) this.secondArg, (ThreadId) this.firstArg, completion, 15);
+				return new SuspendTaskLambda((ChimeNotificationHandler) this.secondArg, (ThreadId) this.firstArg, completion, 15);
 			// Any caseId outside 0 to 15 is rebuilt as case 16, the StatusBarNotification lookup.
 			default:
-				return new SuspendTaskLambda((NotificationController) this.secondArg, (StatusBarNotification) this.firstArg, completion, 16);
+				return new SuspendTaskLambda((ChimeNotificationHandler) this.secondArg, (StatusBarNotification) this.firstArg, completion, 16);
 		}
 	}
 
@@ -307,7 +307,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 						Object first = this.firstArg;
 						Object second = this.secondArg;
 						this.label = 1;
-						outcome = ((AccountFlow) ((NotificationSource) first).accountFlow).updateAccount((RegisteredAccount) second, this);
+						outcome = ((NotificationAccountFlow) ((NotificationSource) first).accountFlow).updateAccount((RegisteredAccount) second, this);
 						if (outcome == suspended) {
 							return suspended;
 						}
@@ -470,7 +470,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 						Object second = this.secondArg;
 						ThreadId threadId = ((RegisteredAccount) this.firstArg).toThreadId();
 						this.label = 1;
-						AccountFlow accountFlow = ((RegistrationComponent) second).accountFlow;
+						NotificationAccountFlow accountFlow = ((RegistrationComponent) second).accountFlow;
 						AccountFlowTask task = new AccountFlowTask(accountFlow, threadId, null);
 						// The account-flow task runs on the flow's own coroutine context, and this
 						// lambda suspends until that task completes.
@@ -783,7 +783,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 							dismissal.setReason(DismissReason.DISMISSED_BY_API);
 							eventBuilder.dismissal = dismissal.build();
 							eventReporter.report(eventBuilder.build());
-							DismissEvent dismissEvent = handler.dismissEventFactory.create(DismissSource.DISMISSED_BY_API);
+							NotificationDismissEvent dismissEvent = handler.dismissEventFactory.create(DismissSource.DISMISSED_BY_API);
 							dismissEvent.setAccount(account);
 							dismissEvent.setEntries(entries);
 							dismissEvent.dispatch();
@@ -809,7 +809,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 						// a null completion, and handing it to bcdn.d. This block returns Unit
 						// once bcdn.d returns. A null thread id gives a null account here, not a
 						// thrown exception.
-						bcdn.d(new SuspendTaskLambda((NotificationController) second, account, null, 14));
+						bcdn.d(new SuspendTaskLambda((ChimeNotificationHandler) second, account, null, 14));
 						if (Unit.INSTANCE == suspended) {
 							return suspended;
 						}
@@ -861,7 +861,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 									alod threadIds = alod.q(sequence);
 									// The thread id is wrapped as a one-element collection for the
 									// case-10 ThreadTaskLambda.
-									bcdn.d(new ThreadTaskLambda((NotificationController) second, matchedAccount, threadIds, null, 10));
+									bcdn.d(new ThreadTaskLambda((ChimeNotificationHandler) second, matchedAccount, threadIds, null, 10));
 									handled = true;
 								}
 							} else {
@@ -949,28 +949,28 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 		this.firstArg = bundle;
 	}
 
-	public SuspendTaskLambda(NotificationController controller, StatusBarNotification notification, Continuation completion, int caseId) {
+	public SuspendTaskLambda(ChimeNotificationHandler controller, StatusBarNotification notification, Continuation completion, int caseId) {
 		super(2, completion);
 		this.caseId = caseId;
 		this.secondArg = controller;
 		this.firstArg = notification;
 	}
 
-	public SuspendTaskLambda(NotificationController controller, ThreadState threadState, Continuation completion, int caseId) {
+	public SuspendTaskLambda(ChimeNotificationHandler controller, ThreadState threadState, Continuation completion, int caseId) {
 		super(2, completion);
 		this.caseId = caseId;
 		this.secondArg = controller;
 		this.firstArg = threadState;
 	}
 
-	public SuspendTaskLambda(NotificationController controller, RegisteredAccount account, Continuation completion, int caseId) {
+	public SuspendTaskLambda(ChimeNotificationHandler controller, RegisteredAccount account, Continuation completion, int caseId) {
 		super(2, completion);
 		this.caseId = caseId;
 		this.secondArg = controller;
 		this.firstArg = account;
 	}
 
-	public SuspendTaskLambda(NotificationController controller, ThreadId threadId, Continuation completion, int caseId) {
+	public SuspendTaskLambda(ChimeNotificationHandler controller, ThreadId threadId, Continuation completion, int caseId) {
 		super(2, completion);
 		this.caseId = caseId;
 		this.secondArg = controller;

@@ -2,4 +2,23 @@ package unnamed;
 
 /** Tracks the running tasks. */
 public final class TaskTracker {
+    private final bavi running = new bavi();
+
+    /** Runs the task, which starts work and gives its subscription (a bavj); the work is kept until clear. */
+    public void track(java.util.concurrent.Callable<?> task) {
+        Object subscription;
+        try {
+            subscription = task.call();
+        } catch (Exception e) {
+            throw new IllegalStateException("A tracked task failed to start", e);
+        }
+        if (subscription instanceof bavj) {
+            running.d((bavj) subscription);
+        }
+    }
+
+    /** Stops every task tracked so far. */
+    public void clear() {
+        running.clear();
+    }
 }

@@ -6,6 +6,9 @@ public final class TextContentProto extends OpaqueMessage {
 
     public TextStyleProto textStyle;
     public long id;
+    /** Which style the content has (11: a TextStyleDetailsProto) and the style itself. */
+    public int styleCase;
+    public Object style;
 
     private TextContentProto() {
     }

@@ -39,7 +39,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
    */
   public final AtomicReference<TextMeasurement> latestResult = new AtomicReference();
 
-  public TextSegmentRenderer(TextComponent component, CompositionConfig context) {
+  public TextSegmentRenderer(TextSegment component, CompositionConfig context) {
     super(component, context);
   }
 
@@ -95,13 +95,19 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
       // example, 0.3333 × 1080 = 359.96 becomes 359.
       Size size =
           new Size(
-              (int) (boundingBox.width() * ((TextComponent) component).canvasSize.getWidth()),
-              (int) (boundingBox.height() * ((TextComponent) component).canvasSize.getHeight()));
+              (int) (boundingBox.width() * ((TextSegment) component).canvasSize.getWidth()),
+              (int) (boundingBox.height() * ((TextSegment) component).canvasSize.getHeight()));
 
       setResult(new TextMeasurement(p.a(), size));
     } else {
       setResult(TextMeasurement.empty(p.a()));
     }
+  }
+
+  /** The graph stream whose packets this renderer takes: the rendered text results (the name is a guess). */
+  @Override
+  public final alpj getChildren() {
+    return alpj.s("rendered_text_results");
   }
 
   @Override
@@ -118,12 +124,12 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
     if (context != null) {
       Snapshotter event = Source.builder();
       event.message = reason;
-      event.source = ErrorOrigin.of(((TextComponent) component).id, 3);
+      event.source = ErrorOrigin.of(((TextSegment) component).id, 3);
       context.postEvent(event.build());
     }
   }
 
-  public final void applyTextStyle(EffectGraph graph) {
+  public final void applyTextStyle(TextEffectGraph graph) {
     // The cast makes this a float division, e.g. 1080 / 540 = 2.0. A zero viewport width gives
     // Infinity or NaN rather than an exception.
     float rendererScale =
@@ -132,7 +138,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
 
     TextStyleResult textStylesTz =
         EffectUtils.buildTextStyles(
-            RenderUtils.segmentMapper().toTimeRange((TextComponent) component), 0, transformParams);
+            RenderUtils.segmentMapper().toTimeRange((TextSegment) component), 0, transformParams);
 
     GeneratedMessageLite.Builder optionsBuilder = TextOptions.DEFAULT_INSTANCE.createBuilder();
     RepeatedMessageBuilder updatedTimeRangeBuilder =
@@ -158,22 +164,22 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
     // When graph.config.effectOptions is null, the style update is silently dropped.
     Optional.ofNullable(graph.config.effectOptions)
         .map(new OptionsMapper(2))
-        .ifPresent(new DispatchConsumer(optionsExtension, 4));
+        .ifPresent(new NodeOptionsConsumer(optionsExtension));
   }
 
   @Override
   protected final SegmentRenderer createRenderer() {
-    EffectGraphBuilder graphBuilder = EffectGraph.builder();
+    EffectGraphBuilder graphBuilder = TextEffectGraph.builder();
     graphBuilder.setGlContext(context.glContext());
     graphBuilder.setRenderConfig(context.renderConfig());
     graphBuilder.setEffectConfig(context.effectConfig());
     graphBuilder.packetListener = this;
-    EffectGraph graph = graphBuilder.build();
+    TextEffectGraph graph = graphBuilder.build();
     graph.frameErrorListener = this;
 
     PipelineBuilder pipelineBuilder = PipelineFactory.builder();
     pipelineBuilder.addStage(graph);
-    Pipeline pipeline = pipelineBuilder.build();
+    StagePipeline pipeline = pipelineBuilder.build();
 
     OutputStage output = new OutputStage(context.executor());
     pipeline.setOutput(output);
@@ -183,7 +189,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
 
     AtomicReference<String> stopState = new AtomicReference<>();
 
-    ImmutableSeq effectSequence;
+    FrozenList effectSequence;
     // Without font resources, the effect loads with an empty sequence and no text options.
     if (context.fontResources().isPresent()) {
       FontResources textEffectsInfo = (FontResources) context.fontResources().get();
@@ -253,10 +259,10 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
       payloadInstance2.payload = graphOptions;
       payloadInstance2.payloadCase = 6;
       EffectPayload effectPayload = (EffectPayload) effectPayloadBuilder.build();
-      effectSequence = ImmutableSeq.of(effectPayload);
+      effectSequence = FrozenList.of(effectPayload);
 
     } else {
-      effectSequence = EmptySeq.INSTANCE;
+      effectSequence = FrozenList.EMPTY;
     }
 
     // Effect.load returns null on failure and writes the reason into stopState.

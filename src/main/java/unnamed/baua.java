@@ -69,6 +69,11 @@ public class baua<T> extends EventStream<T> {
         return wrap(flow.filter(predicate));
     }
 
+    /** The items shared: all subscribers share one upstream subscription. */
+    public final baua<T> aq() {
+        return wrap(flow.share());
+    }
+
     public final baua<T> q() {
         return wrap(flow.distinctUntilChanged());
     }

@@ -93,6 +93,16 @@ public class bauf<T> implements MaybeSource<T> {
         return maybe.blockingGet();
     }
 
+    /** The item, or null when empty, waiting for it: S. */
+    public final T blockingGetOrNull() {
+        return S();
+    }
+
+    /** The item when it is of the type, else empty: g. */
+    public final <U> bauf<U> ofType(Class<U> type) {
+        return g(type);
+    }
+
     public final bauf<T> C(Scheduler scheduler) {
         return wrap(maybe.subscribeOn(scheduler));
     }

@@ -5,6 +5,11 @@ public final class xoa {
     private xoa() {
     }
 
+    /** A stored time or size: none (null) counts as 0. */
+    public static long af(Long value) {
+        return value == null ? 0L : value;
+    }
+
     public static Object Z(Object component, Class<?> entryPoint) {
         return EntryPointAccessor.get(component, entryPoint);
     }

@@ -128,6 +128,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, SavedState
         arguments = args;
     }
 
+    /** The fragment this one is a child of, or null when the activity holds it. */
+    public final Fragment getParentFragment() {
+        return manager == null ? null : manager.parent;
+    }
+
     public final Bundle getArguments() {
         return arguments;
     }

@@ -46,4 +46,19 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public final int M() {
         return findFirstVisibleItemPosition();
     }
+
+    /** scrollToPosition: the row at position comes to the top. */
+    public final void ab(int position) {
+        if (recyclerView != null) {
+            recyclerView.aJ(position);
+        }
+    }
+
+    /** scrollToPositionWithOffset: the row at position comes to offset pixels from the top. */
+    public final void ac(int position, int offset) {
+        if (recyclerView != null) {
+            recyclerView.aJ(position);
+            recyclerView.scrollBy(0, -offset);
+        }
+    }
 }

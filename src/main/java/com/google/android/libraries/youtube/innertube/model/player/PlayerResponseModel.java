@@ -119,6 +119,13 @@ public class PlayerResponseModel extends BundleState {
         return redirectedVideoId;
     }
 
+    /** The id of the response, which the server gave it; not kept in the Bundle. */
+    public String responseId;
+
+    public String M() {
+        return responseId;
+    }
+
     public String getVideoId() {
         return videoId;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether loads are turned on. */
+public interface LoadSettings {
+    boolean isEnabled();
+}

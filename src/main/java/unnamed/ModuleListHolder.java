@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Holds a screen's current module list and tells of each new one. */
+public final class ModuleListHolder {
+    private final bbxy lists = bbxy.g();
+
+    public void c(azlg modules) {
+        lists.xx(modules);
+    }
+
+    /** The current list, null until one is set. */
+    public azlg current() {
+        return (azlg) lists.aZ();
+    }
+
+    public baul changes() {
+        return lists;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a notification event came from. */
+public enum NotificationOrigin {
+    SYSTEM_TRAY,
+    API
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Removes shown notifications. */
+public interface NotificationRemover {
+    void remove(NotificationEntry entry, RemovalOptions options);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reels the watch pane pages through. */
+public interface ReelAdapter {
+    int getCount();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs the events of the reel watch pane. */
+public interface ReelEventLogger {
+    void logEvent(String event);
+}

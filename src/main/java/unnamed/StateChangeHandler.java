@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when what it watches becomes active. */
+public interface StateChangeHandler {
+    void onActivated();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of state changes. */
+public interface StateGraph {
+    EventStream observeState();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel's source stream. */
+public interface kzp {
+    baua a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen whose state is watched. */
+public interface mcv extends jwa {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Two streams (Publishers) a panel combines: f and g. */
+public final class ncj {
+    public final Object f;
+    public final Object g;
+
+    public ncj(Object f, Object g) {
+        this.f = f;
+        this.g = g;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of changes to follow. */
+public interface vux {
+    baua c();
+}

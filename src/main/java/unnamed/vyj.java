@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Keeps a timestamp for each account. */
+public interface vyj {
+    /** The account's timestamp (an anrc), when it has one. */
+    ListenableFuture d(String accountName);
+}

@@ -5,6 +5,14 @@ public final class a {
     private a() {
     }
 
+    /** The reference when not null; otherwise NullPointerException with the message. */
+    public static <T> T bv(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     public static void aL(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));

@@ -21,4 +21,8 @@ public final class AccessibilityHelper extends bdn {
             info.C(this.owner.context.getResources().getString(2132019665));
         }
     }
+
+    public static void setDelegate(android.view.View view, android.view.View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

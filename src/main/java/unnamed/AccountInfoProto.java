@@ -47,7 +47,7 @@ public final class AccountInfoProto extends GeneratedMessageLite {
                 }
                 return result;
             default:
-                throw new UnsupportedOperationException();
+                throw new IllegalStateException("Unknown method " + method);
         }
     }
 }

@@ -9,12 +9,12 @@ import android.content.Context;
 public class AccountRegistrationSource {
     public final Context context;
     public final Object account;
-    public final DeferredCall2 syncCall;
-    public final DeferredCall2 resyncCall;
+    public final java.util.concurrent.Callable syncCall;
+    public final java.util.concurrent.Callable resyncCall;
     public final Object delegate;
 
     public AccountRegistrationSource(Context context, AccountRequest request, Object account,
-            DeferredCall2 syncCall, DeferredCall2 resyncCall) {
+            java.util.concurrent.Callable syncCall, java.util.concurrent.Callable resyncCall) {
         this.context = context;
         this.delegate = request;
         this.account = account;

@@ -8,6 +8,22 @@ public class AnimatedViewHolder {
     public long showDurationMs;
     public long hideDurationMs;
     private final int hiddenVisibility;
+    private final java.util.List<Listener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Told when the view is shown or hidden. */
+    public interface Listener {
+        void onVisibilityChanged(boolean visible);
+    }
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    private void notifyListeners(boolean visible) {
+        for (Listener listener : listeners) {
+            listener.onVisibilityChanged(visible);
+        }
+    }
 
     public AnimatedViewHolder(View view) {
         this(view, view.getResources().getInteger(android.R.integer.config_shortAnimTime), View.GONE);
@@ -29,6 +45,7 @@ public class AnimatedViewHolder {
     }
 
     public void show(boolean animate) {
+        notifyListeners(true);
         view.animate().cancel();
         if (view.getVisibility() != View.VISIBLE) {
             view.setAlpha(animate ? 0f : 1f);
@@ -42,6 +59,7 @@ public class AnimatedViewHolder {
     }
 
     public void hide(boolean animate) {
+        notifyListeners(false);
         view.animate().cancel();
         if (view.getVisibility() != View.VISIBLE) {
             view.setVisibility(hiddenVisibility);

@@ -1655,6 +1655,10 @@ public class AppComponent {
     public Provider2 sessionRecorderProvider;
     public Object sessionResumeHandlers;
     public Provider2 sessionScheduler;
+    /** Whether the logs' cache is cleared, the session the cache checks and browse fetches follow, and the experiments as they stand; set by the wiring. */
+    public FeatureSwitch logConfig;
+    public TrackerSession checks;
+    public ExperimentHolder experimentHolder = new ExperimentHolder();
     public Object sessionSeekHandlers;
     public Provider2 sessionSettingsProvider;
     public Provider2 sessionSourceProvider;

@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.youtube.android.libraries.elements.templates.EkoProcessor;
+import com.youtube.android.libraries.elements.templates.EkoResult;
 
 import io.grpc.Status;
 
@@ -43,7 +44,7 @@ public final class ChainedFunction implements bawh {
             }
             case 18 -> {
                 final PlayerRequest request = (PlayerRequest) o;
-                ((Item) first).applyRequest(request);
+                ((PlayerRequestDecorator) first).applyRequest(request);
                 return ((amgk) second).get();
             }
             case 19 -> {
@@ -158,7 +159,7 @@ public final class ChainedFunction implements bawh {
             case 5 -> {
                 final byte[] template = (byte[]) ((alir) o).e(TemplateDefaults.defaultTemplate);
                 try {
-                    final bdej processed = EkoProcessor.process(((EkoTemplateEntry) second).templateData.H(), template);
+                    final EkoResult processed = EkoProcessor.process(((EkoTemplateEntry) second).templateData.H(), template);
                     // A non-OK status becomes EkoProcessingException carrying the status
                     // description. The cache is written only on success.
                     if (!((Status) processed.a).isOk()) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Where a command runs, for its log entries. */
 public final class CommandContext {
+    /** The context of a command run with no name of its own. */
+    public static final CommandContext DEFAULT_INSTANCE = new CommandContext("");
+
     public final String commandName;
     /** What runs the command; set by whoever hands the context out. */
     public CommandExecutor commandExecutor;

@@ -10,4 +10,7 @@ public class DataPushController {
     public Provider pageOwnerProvider;
     public Provider pendingProvider;
     public Provider resolversProvider;
+    /** The data push flags, and what refreshes the pushed data; set by the wiring. */
+    public DataPushFlags flags;
+    public DataRefresher refresher;
 }

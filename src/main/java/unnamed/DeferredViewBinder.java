@@ -217,7 +217,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 TitleOverlay overlay = overlayController.overlay;
                 OverlayClickListener listener = overlayController.clickListener;
                 AccessibilityHelper.setDelegate(overlay.clickTarget.view, new TitleAccessibilityDelegate(overlay));
-                overlay.clickTarget.view.setOnClickListener(new ClickHandler(overlay, listener, 15));
+                overlay.clickTarget.view.setOnClickListener(new TitleClickListener(overlay, listener));
                 if (overlay.flags.isAccessibilityEnabled()) {
                     FoldableStateDefaults.adjustForFoldable(overlay.clickTarget);
                 }

@@ -23,7 +23,14 @@ public final class Dispatcher {
     public final Context context;
     public final ExecutorService networkExecutor;
     private final PublishSubject<Object> events = PublishSubject.create();
-    private boolean started = true;
+    public boolean started = true;
+    /** Gives the stream of the worker's events (an EventStream), set by the wiring. */
+    public Provider2 workerProvider;
+
+    /** Hands an event from the worker to the dispatcher's subscribers. */
+    public final void dispatchEvent(Object event) {
+        events.onNext(event);
+    }
 
     public Dispatcher(Activity activity, Registry registry, Executor executor) {
         this.owner = activity;

@@ -52,7 +52,7 @@ public final class EffectPayload extends GeneratedMessageLite {
                 }
                 return result;
             default:
-                throw new UnsupportedOperationException();
+                throw new IllegalStateException("Unknown method " + method);
         }
     }
 }

@@ -17,6 +17,11 @@ public final class EntityStoreFactory implements InstanceFactory {
     return Factory2.provideEntityStore(delegateProvider, dependency);
   }
 
+  /** The entity store for the request's identity: the one store this factory provides. */
+  public final EntityStore createStore(ItemRequest request) {
+    return get();
+  }
+
   public static EntityStoreFactory create(InstanceProvider delegateProvider,
       InstanceProvider dependencyProvider) {
     return new EntityStoreFactory(delegateProvider, dependencyProvider);

@@ -442,6 +442,11 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return toConnectable();
     }
 
+    /** Buffers up to capacity items for slow subscribers; on overflow, onOverflow runs and the strategy decides what is dropped. */
+    public final EventStream<T> buffer(long capacity, io.reactivex.rxjava3.functions.Action onOverflow, OverflowStrategy strategy) {
+        return wrap(flow.onBackpressureBuffer(capacity, onOverflow, strategy.strategy()));
+    }
+
     public final bavj forEach(Consumer<? super T> onNext) {
         return subscribe(onNext);
     }
@@ -506,6 +511,16 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
 
     public final bavj subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
         return bavj.of(flow.subscribe(onNext, onError));
+    }
+
+    /** subscribe with an error handler. */
+    public final bavj subscribeWithErrorHandler(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** The latest item of each period of the given milliseconds. */
+    public final EventStream<T> sample(long periodMillis) {
+        return new EventStream<>(flow.sample(periodMillis, java.util.concurrent.TimeUnit.MILLISECONDS));
     }
 
     /** onSubscribe is given the subscription and requests what it wants itself. */

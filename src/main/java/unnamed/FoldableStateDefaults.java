@@ -101,4 +101,11 @@ public final class FoldableStateDefaults {
     public static FoldableStateDefaultsBinding create(Object value) {
         return new FoldableStateDefaultsBinding(value);
     }
+
+    /** Gives the target's view at least the 48dp touch size that accessibility asks for. */
+    public static void adjustForFoldable(AnimatedViewHolder target) {
+        int minPx = (int) (48 * target.view.getResources().getDisplayMetrics().density + 0.5f);
+        target.view.setMinimumWidth(minPx);
+        target.view.setMinimumHeight(minPx);
+    }
 }

@@ -29,6 +29,8 @@ public abstract class FragmentHost extends cd {
     public Provider parserProvider;
     public boolean needsRefresh;
     public bavj pendingDisposable;
+    /** Leaves the page when asked; null when the page has no exit of its own. */
+    public ExitHandler exitHandler;
     public WatchNextOverscrollManager overscrollManager;
     public WatchPaneFlags flags;
     /** The UI state the pane view resumes with; handed on to the pane view as it is updated. */

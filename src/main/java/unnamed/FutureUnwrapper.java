@@ -241,4 +241,9 @@ public final class FutureUnwrapper {
     public static UnwrapBinding unwrap(java.util.concurrent.Executor executor, Provider2 unwrapTargetProvider, MemoryMonitor memoryMonitor, AccountIdentity2 accountIdentity) {
         return new UnwrapBinding(executor, unwrapTargetProvider, memoryMonitor, accountIdentity);
     }
+
+    /** Whether element panels use their newer layout. */
+    public static boolean W(aang config) {
+        return config != null && config.newElementPanelLayout;
+    }
 }

@@ -5,6 +5,11 @@ public final class Futures2 {
     private Futures2() {
     }
 
+    /** The signal's values, each mapped. */
+    public static EventStream combine(EventStream signal, SignalMapper mapper) {
+        return signal.map(mapper);
+    }
+
     /** Whether the status is one of loading: playback on its way (PlaybackStatus.isActive). */
     public static Boolean toBoolean(PlaybackStatus status) {
         return status.isActive();

@@ -13,6 +13,11 @@ public final class Helpers {
     }
 
     /** A display mode number as read from a message: an unset mode (0) is the default mode, 1. */
+    /** first, the separator, then second. */
+    public static String concat(String first, String second, String separator) {
+        return first + separator + second;
+    }
+
     public static int displayModeOf(int number) {
         return number == 0 ? 1 : number;
     }

@@ -139,4 +139,13 @@ public final class ItemConverters {
     public static SyncMetadata emptyMetadata() {
         return (SyncMetadata) SyncMetadata.DEFAULT_INSTANCE.toBuilder().build();
     }
+
+    /** The item the source holds now (an auhy), when it is a supplier of one; null otherwise. */
+    public static auhy g(ahdj source) {
+        if (source instanceof java.util.function.Supplier) {
+            Object item = ((java.util.function.Supplier) source).get();
+            return item instanceof auhy ? (auhy) item : null;
+        }
+        return null;
+    }
 }

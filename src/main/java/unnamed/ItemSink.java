@@ -6,6 +6,12 @@ public interface ItemSink {
 
     batu commit();
 
+    /** Drops the entry under key when committed; the sink itself, for chaining. */
+    default ItemSink remove(String key) {
+        delete(key);
+        return this;
+    }
+
     /** Drops the entry under key when committed (a write of no content). */
     default void delete(String key) {
         put(key, WriteRequest.DEFAULT_INSTANCE, null);
@@ -28,6 +34,11 @@ public interface ItemSink {
     /** Writes an asset item's usage record under its key. */
     default void put(AssetItemUsageRecord record) {
         put(record.key, WriteRequest.DEFAULT_INSTANCE, record.toBytes());
+    }
+
+    /** Writes an edited item under its key. */
+    default void add(EditableItem item) {
+        put(item.key, WriteRequest.DEFAULT_INSTANCE, item.toByteArray());
     }
 
     /** Writes a stored item under its id. */

@@ -18,6 +18,9 @@ public final class LayoutChangeCallback implements View.OnLayoutChangeListener {
             case 3:
                 ((BumperController) target).onBumperLayout();
                 return;
+            case 19:
+                ((QuickActionsController) target).onContainerLayout();
+                return;
             default:
                 throw new IllegalStateException("LayoutChangeCallback kind " + kind);
         }

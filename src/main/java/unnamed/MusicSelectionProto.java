@@ -46,7 +46,7 @@ public final class MusicSelectionProto extends GeneratedMessageLite {
                 }
                 return result;
             default:
-                throw new UnsupportedOperationException();
+                throw new IllegalStateException("Unknown method " + method);
         }
     }
 }

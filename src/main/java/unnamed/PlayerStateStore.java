@@ -6,6 +6,11 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 public interface PlayerStateStore {
     void register(Object fetcher);
 
+    /** Attaches a fetcher: it is registered to feed the store. */
+    default void attach(Object fetcher) {
+        register(fetcher);
+    }
+
     EventStream networkUpdates();
 
     EventStream qualityUpdates();

@@ -12,7 +12,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
     private final Object playlistClient;
     private final Object flags;
 
-    public PlaylistDataSource(EntityStoreFactory repositoryFactory, IdentityProvider identity, ByteBuffer2 flags, FeatureFlags settings, int mode) {
+    public PlaylistDataSource(EntityStoreFactory repositoryFactory, IdentityProvider identity, DownloadsQueryService flags, FeatureFlags settings, int mode) {
         this.mode = mode;
         source = repositoryFactory;
         this.identity = identity;
@@ -62,7 +62,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
             return batu.s(
                 session.get(EntityKeys.downloadsKey())
                     .g(EntityCollection.class)
-                    .e(new SearchCallback(session, entityId, 10)),
+                    .e(new CollectionRemoval(session, entityId, 10)),
                 buildBatchOperation(session, EntityKeys.videoKey(entityId)));
         }
         return buildBatchOperation(session, EntityKeys.legacyVideoKey(entityId));
@@ -71,12 +71,12 @@ public final class PlaylistDataSource implements DownloadsRepository {
     @Override
     public final bauf observePlaylistState(String playlistId) {
         // Mode 0 rejects playlist and video state. Other modes wait on ready before the
-        // ByteBuffer2 query.
+        // DownloadsQueryService query.
         if (mode == 0) {
             throw new UnsupportedOperationException("No-op");
         }
         return ((StoreReadiness) playlistClient).ready.B(
-            ((ByteBuffer2) flags).playlistState(getRepository(), EntityKeys.defaultDownloadsKey(), playlistId));
+            ((DownloadsQueryService) flags).playlistState(getRepository(), EntityKeys.defaultDownloadsKey(), playlistId));
     }
 
     @Override
@@ -85,19 +85,19 @@ public final class PlaylistDataSource implements DownloadsRepository {
             throw new UnsupportedOperationException("Not yet implemented.");
         }
         return ((StoreReadiness) playlistClient).ready.B(
-            ((ByteBuffer2) flags).videoState(getRepository(), EntityKeys.defaultDownloadsKey(), videoId));
+            ((DownloadsQueryService) flags).videoState(getRepository(), EntityKeys.defaultDownloadsKey(), videoId));
     }
 
     @Override
     public final bauf observeEntityState(String entityId) {
-        // Nonzero modes are gated on ready. Mode 0 calls ByteBuffer2 directly with collection
+        // Nonzero modes are gated on ready. Mode 0 calls DownloadsQueryService directly with collection
         // queries on, and otherwise reads the legacy key from the store.
         if (mode != 0) {
             return ((StoreReadiness) playlistClient).ready.B(
-                ((ByteBuffer2) flags).entityState(getRepository(), EntityKeys.defaultDownloadsKey(), entityId));
+                ((DownloadsQueryService) flags).entityState(getRepository(), EntityKeys.defaultDownloadsKey(), entityId));
         }
         if (((FeatureFlags) flags).isCollectionQueryEnabled()) {
-            return ((ByteBuffer2) playlistClient).entityState(
+            return ((DownloadsQueryService) playlistClient).entityState(
                 getSessionFromFactory(), EntityKeys.downloadsKey(), entityId);
         }
         return getSessionFromFactory().get(EntityKeys.legacyVideoKey(entityId));
@@ -112,7 +112,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         if (mode != 0) {
             alir filterType = request.filterType;
             return ((StoreReadiness) playlistClient).ready.D(
-                ((ByteBuffer2) flags).downloadsData(
+                ((DownloadsQueryService) flags).downloadsData(
                     getRepository(), EntityKeys.defaultDownloadsKey(),
                     (DownloadsFilterType) filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                     (Integer) request.maxCount.e(maxCount),
@@ -122,7 +122,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         if (!((FeatureFlags) flags).isCollectionQueryEnabled()) {
             throw new UnsupportedOperationException("No-op");
         }
-        return ((ByteBuffer2) playlistClient).downloadsData(
+        return ((DownloadsQueryService) playlistClient).downloadsData(
             getSessionFromFactory(), EntityKeys.downloadsKey(),
             (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
             (Integer) request.maxCount.e(maxCount),
@@ -136,7 +136,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
                 "Unsupported until recs migrate to MainVideoEntity");
         }
         return ((StoreReadiness) playlistClient).ready.D(
-            ((ByteBuffer2) flags).downloadsCount(getRepository(), EntityKeys.defaultDownloadsKey()));
+            ((DownloadsQueryService) flags).downloadsCount(getRepository(), EntityKeys.defaultDownloadsKey()));
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
             throw new UnsupportedOperationException("Recs don't support playlists");
         }
         return ((StoreReadiness) playlistClient).ready.E(
-            ((ByteBuffer2) flags).downloadsList(getRepository(), EntityKeys.defaultDownloadsKey()));
+            ((DownloadsQueryService) flags).downloadsList(getRepository(), EntityKeys.defaultDownloadsKey()));
     }
 
     @Override
@@ -155,14 +155,14 @@ public final class PlaylistDataSource implements DownloadsRepository {
                 "Unsupported until recs migrate to MainVideoEntity");
         }
         return ((StoreReadiness) playlistClient).ready.E(
-            ((ByteBuffer2) flags).downloadsSummary(getRepository(), EntityKeys.defaultDownloadsKey()));
+            ((DownloadsQueryService) flags).downloadsSummary(getRepository(), EntityKeys.defaultDownloadsKey()));
     }
 
     @Override
     public final bauw observeDownloadsStatus() {
         if (mode != 0) {
             return ((StoreReadiness) playlistClient).ready.E(
-                ((ByteBuffer2) flags).downloadsStatus(
+                ((DownloadsQueryService) flags).downloadsStatus(
                     getRepository(), EntityKeys.defaultDownloadsKey(),
                     DownloadsFilterType.FILTER_TYPE_VIDEOS_ONLY, new QueryOption(19))
                     .L(new ActionPredicate(17))
@@ -181,7 +181,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
             throw new UnsupportedOperationException("No-op");
         }
         return ((StoreReadiness) playlistClient).ready.E(
-            ((ByteBuffer2) flags).downloadsSummaryLegacy(getRepository(), EntityKeys.defaultDownloadsKey()));
+            ((DownloadsQueryService) flags).downloadsSummaryLegacy(getRepository(), EntityKeys.defaultDownloadsKey()));
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         int maxCount = -1;
         if (mode != 0) {
             return ((StoreReadiness) playlistClient).ready.E(
-                ((ByteBuffer2) flags).queryDownloads(
+                ((DownloadsQueryService) flags).queryDownloads(
                     getRepository(), EntityKeys.defaultDownloadsKey(),
                     (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                     (Integer) request.maxCount.e(maxCount),
@@ -198,7 +198,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         }
         EntityStore session = getSessionFromFactory();
         if (((FeatureFlags) flags).isCollectionQueryEnabled()) {
-            return ((ByteBuffer2) playlistClient).queryDownloads(
+            return ((DownloadsQueryService) playlistClient).queryDownloads(
                 session, EntityKeys.downloadsKey(),
                 (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                 (Integer) request.maxCount.e(maxCount),
@@ -235,7 +235,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
      * Constructor for nonzero modes: flags holds the service, source the store provider and
      * playlistClient the readiness.
      */
-    public PlaylistDataSource(ByteBuffer2 service, EntityStoreProvider storeProvider, IdentityProvider identity, StoreReadiness readiness, int mode) {
+    public PlaylistDataSource(DownloadsQueryService service, EntityStoreProvider storeProvider, IdentityProvider identity, StoreReadiness readiness, int mode) {
         this.mode = mode;
         flags = service;
         source = storeProvider;

@@ -37,7 +37,7 @@ public final class PlaylistPresenter implements OpHandler, ContentRefresher {
     public final Account22 settings;
     public final PresenterFactory viewModel;
     public final ItemPresenterFactory itemFactory;
-    private final CacheManager playlistRepository;
+    private final PlaylistRepository playlistRepository;
     private final EventStream playlistsObservable;
     private final EventStream progressObservable;
     private final EventStream removeObservable;
@@ -62,7 +62,7 @@ public final class PlaylistPresenter implements OpHandler, ContentRefresher {
                              ResourceHelper resources,
                              TaskScheduler ioScheduler,
                              TaskScheduler mainThreadScheduler,
-                             CacheManager playlistRepository,
+                             PlaylistRepository playlistRepository,
                              EventStream playlistChangedObservable,
                              EventStream playlistItemChangedObservable,
                              EventStream playlistItemRemovedObservable,
@@ -107,14 +107,14 @@ public final class PlaylistPresenter implements OpHandler, ContentRefresher {
         eventBus.register(this);
         disposables.add(playlistsObservable.subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
-                .subscribe(new ActionHandler(this, 17)));
+                .subscribe(new PlaylistEventConsumer(this, 17)));
 
         disposables.add(progressObservable.subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
-                .subscribe(new ActionHandler(this, 18)));
+                .subscribe(new PlaylistEventConsumer(this, 18)));
         disposables.add(removeObservable.subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
-                .subscribe(new ActionHandler(this, 19)));
+                .subscribe(new PlaylistEventConsumer(this, 19)));
 
         // The same flag makes handleEvent ignore KeyedTextHolder reloads, so playlist detail
         // changes arrive only through this stream.
@@ -122,7 +122,7 @@ public final class PlaylistPresenter implements OpHandler, ContentRefresher {
             disposables.add(detailsObservable
                     .subscribeOn(ioScheduler)
                     .observeOn(mainScheduler)
-                    .subscribeWithErrorHandler(new ActionHandler(this, 20), new ErrorLogger(20)));
+                    .subscribeWithErrorHandler(new PlaylistEventConsumer(this, 20), new ErrorLogger(20)));
         }
 
         PlaylistDetails playlistController = detailsController;
@@ -178,7 +178,7 @@ public final class PlaylistPresenter implements OpHandler, ContentRefresher {
         loadDisposable = playlistRepository.loadPlaylist(playlistId)
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
-                .subscribe(new OpCodeConsumer(this, refreshing, 0), new ActionHandler(this, 16));
+                .subscribe(new OpCodeConsumer(this, refreshing, 0), new PlaylistEventConsumer(this, 16));
     }
 
     /**

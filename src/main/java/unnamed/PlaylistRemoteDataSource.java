@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class PlaylistRemoteDataSource implements DownloadsRepository {
 
-    private final ByteBuffer2 service;
+    private final DownloadsQueryService service;
     private final EntityStoreFactory sessionFactory;
     private final EntityStoreProvider repositoryFactory;
     private final IdentityProvider identity;
     private final StoreReadiness playlistClient;
     private final FeatureFlags flags;
 
-    public PlaylistRemoteDataSource(ByteBuffer2 service,
+    public PlaylistRemoteDataSource(DownloadsQueryService service,
                                     EntityStoreFactory sessionFactory,
                                     EntityStoreProvider repositoryFactory,
                                     IdentityProvider identity,
@@ -36,13 +36,13 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
     }
 
     /**
-     * Looks up the main downloads collection and runs SearchCallback kind 11 for the id against
+     * Looks up the main downloads collection and runs CollectionRemoval kind 11 for the id against
      * it.
      */
     private static final batu cascadeRemove(EntityStore session, String entityId) {
         return session.get(EntityKeys.mainDownloadsKey())
             .g(EntityCollection.class)
-            .e(new SearchCallback(session, entityId, 11));
+            .e(new CollectionRemoval(session, entityId, 11));
     }
 
     @Override

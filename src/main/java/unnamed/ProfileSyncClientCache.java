@@ -79,8 +79,8 @@ public final class ProfileSyncClientCache {
                 AtomicReference atomicReference = new AtomicReference(syncListener);
                 InitialResyncListener resyncListener = new InitialResyncListener();
                 AtomicReference atomicReference3 = new AtomicReference(resyncListener);
-                DeferredCall2 provider = new DeferredCall2(atomicReference, 14);
-                DeferredCall2 onResyncProtosMayHaveChanged = new DeferredCall2(atomicReference3, 15);
+                ListenerRelay provider = new ListenerRelay(atomicReference, 14);
+                ListenerRelay onResyncProtosMayHaveChanged = new ListenerRelay(atomicReference3, 15);
                 Object o = this.context;
                 AccountHolder accountHolder = new AccountHolder(account);
                 Context ctx = (Context) o;

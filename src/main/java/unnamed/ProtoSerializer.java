@@ -17,6 +17,10 @@ public final class ProtoSerializer {
         this.registry = registry;
     }
 
+    public ProtoSerializer(SerializerConfig config) {
+        this(config.defaultValue, config.registry);
+    }
+
     public static ProtoSerializer create(MessageLite schema, ExtensionRegistryLite registry) {
         return new ProtoSerializer(schema, registry);
     }

@@ -36,6 +36,11 @@ public class Registrar implements Executor {
         }
     }
 
+    /** Registers this registrar itself. */
+    public void register() {
+        register((Object) this);
+    }
+
     public static List<Object> registered() {
         synchronized (REGISTERED) {
             return new ArrayList<>(REGISTERED);

@@ -21,6 +21,11 @@ public final class Registry extends OpaqueExtendableMessage {
     private Registry() {
     }
 
+    /** Registers a dispatcher under its class. */
+    public void register(Dispatcher dispatcher) {
+        entries.put(dispatcher.getClass(), dispatcher);
+    }
+
     public static Registry create() {
         return new Registry();
     }

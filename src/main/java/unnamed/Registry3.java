@@ -5,4 +5,6 @@ package unnamed;
  * 875, 881 and others). No file builds one yet: the binding that makes it implements this.
  */
 public interface Registry3 {
+    /** Queues the request. */
+    void add(NetworkRequest request);
 }

@@ -50,7 +50,7 @@ public final class RenderedTextResults extends GeneratedMessageLite {
                 }
                 return result;
             default:
-                throw new UnsupportedOperationException();
+                throw new IllegalStateException("Unknown method " + method);
         }
     }
 }

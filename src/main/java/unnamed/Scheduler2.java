@@ -7,4 +7,9 @@ public final class Scheduler2 {
     public Scheduler2(io.reactivex.rxjava3.core.Scheduler scheduler) {
         this.scheduler = scheduler;
     }
+
+    /** Runs the task on the scheduler. */
+    public void execute(Runnable task) {
+        scheduler.scheduleDirect(task);
+    }
 }

@@ -170,7 +170,7 @@ public final class ServiceInitRunnable implements Runnable {
 
             // The delayed task runs 15 seconds after startup and learns whether this was the first
             // instance.
-            service.executor.schedule(new DelayedTask(service, firstInstance, 18), 15L, TimeUnit.SECONDS);
+            service.executor.schedule(new ServiceDelayedTask(service, firstInstance, 18), 15L, TimeUnit.SECONDS);
             // The service is stored only after every startup step succeeds. If a step throws,
             // nothing is cached and the next run builds a new service.
             EmbeddedService.instances.put(key, service);

@@ -70,7 +70,7 @@ public final class ShortsCreationMediaPickerConfig extends GeneratedMessageLite 
                 }
                 return result;
             default:
-                throw new UnsupportedOperationException();
+                throw new IllegalStateException("Unknown method " + method);
         }
     }
 }

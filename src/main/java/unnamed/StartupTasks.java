@@ -49,12 +49,22 @@ public final class StartupTasks {
         this.tasks = tasks;
     }
 
+    /** The tasks as prepared: each once, in order; null until prepare runs. */
+    private List<Runnable> prepared;
+
+    /** Readies the tasks to start: a task listed twice is run once. */
+    public synchronized void prepare() {
+        if (prepared == null) {
+            prepared = new java.util.ArrayList<>(new java.util.LinkedHashSet<>(tasks));
+        }
+    }
+
     public synchronized void start() {
         if (started) {
             return;
         }
         started = true;
-        for (Runnable task : tasks) {
+        for (Runnable task : prepared != null ? prepared : tasks) {
             task.run();
         }
     }

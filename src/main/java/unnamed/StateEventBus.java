@@ -30,6 +30,15 @@ public final class StateEventBus {
         subscriptions.removeIf(s -> s.owner == owner);
     }
 
+    /** Publishes the event to the subscribers of the type, other than the owner's own. */
+    public void publish(Object owner, Class type, Object event) {
+        for (Subscription s : subscriptions) {
+            if (s.owner != owner && s.type.isAssignableFrom(type)) {
+                s.callback.accept(event);
+            }
+        }
+    }
+
     public void publish(Object event) {
         for (Subscription s : subscriptions) {
             if (s.type.isInstance(event)) {

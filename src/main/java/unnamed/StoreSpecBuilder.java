@@ -7,7 +7,8 @@ import com.google.protobuf.MessageLite;
 public final class StoreSpecBuilder {
     private Uri uri;
     private MessageLite schema;
-    private StoreSerializer serializer;
+    /** A StoreSerializer, or a ProtoSerializer for a store read with one. */
+    public Object serializer;
 
     public final StoreSpecBuilder setUri(Uri uri) {
         this.uri = uri;
@@ -29,6 +30,9 @@ public final class StoreSpecBuilder {
             throw new IllegalStateException("Missing" + (uri == null ? " uri" : "") + (schema == null ? " schema" : "")
                     + (serializer == null ? " serializer" : ""));
         }
-        return new StoreSpec(uri, schema, serializer);
+        if (serializer instanceof ProtoSerializer) {
+            return new StoreSpec(uri, schema, null, (ProtoSerializer) serializer);
+        }
+        return new StoreSpec(uri, schema, (StoreSerializer) serializer);
     }
 }

@@ -117,7 +117,7 @@ public final class SwitchConsumer2 implements ValueConsumer {
       case 9 -> {
         // Any of these four stages counts as interrupted. The control is only hidden here, never
         // shown again.
-        boolean z = ((VideoStageEvent) object).stage.isIn(VideoStage.PLAYBACK_INTERRUPTED, VideoStage.INTERSTITIAL_REQUESTED, VideoStage.INTERSTITIAL_PLAYING,
+        boolean z = ((VideoStageEvent) object).state.isIn(VideoStage.PLAYBACK_INTERRUPTED, VideoStage.INTERSTITIAL_REQUESTED, VideoStage.INTERSTITIAL_PLAYING,
             VideoStage.ENDED);
         CardController j = ((CardController) this.target);
         j.interrupted = z;
@@ -134,12 +134,12 @@ public final class SwitchConsumer2 implements ValueConsumer {
           if (!j.fullscreen) {
             j.fullscreen = true;
             if (j.control.isVisible() && j.visibilityRenderer != null) {
-              j.interactionLogger.logShown(new TrackingParams(j.visibilityRenderer.trackingParams), null);
+              j.interactionLogger.logShown(new ClientTrackingParams(j.visibilityRenderer.trackingParams), null);
             }
           }
         } else {
           if (j.fullscreen && j.control.isVisible() && j.visibilityRenderer != null) {
-            j.interactionLogger.logHidden(new TrackingParams(j.visibilityRenderer.trackingParams), null);
+            j.interactionLogger.logHidden(new ClientTrackingParams(j.visibilityRenderer.trackingParams), null);
           }
           j.fullscreen = false;
         }
@@ -152,25 +152,25 @@ public final class SwitchConsumer2 implements ValueConsumer {
         boolean p = !j.control.isVisible();
         if (j.renderer != null) {
           GeneratedMessageLite.Builder logBuilder = LogEventData.DEFAULT_INSTANCE.createBuilder();
-          GeneratedMessageLite.Builder toggleBuilder = ToggleData.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite.Builder toggleBuilder = ToggleEventData.DEFAULT_INSTANCE.createBuilder();
           // copyOnWrite comes before each direct write to instance, so the builder changes its own
           // copy.
           toggleBuilder.copyOnWrite();
-          ToggleData toggleData = (ToggleData) toggleBuilder.instance;
+          ToggleEventData toggleData = (ToggleEventData) toggleBuilder.instance;
           toggleData.type = 1;
           toggleData.presenceBits |= 1;
           toggleBuilder.copyOnWrite();
-          ToggleData toggleData2 = (ToggleData) toggleBuilder.instance;
+          ToggleEventData toggleData2 = (ToggleEventData) toggleBuilder.instance;
           toggleData2.presenceBits |= 2;
           toggleData2.checked = p;
           logBuilder.copyOnWrite();
           LogEventData logData = (LogEventData) logBuilder.instance;
-          ToggleData builtToggle = (ToggleData) toggleBuilder.build();
+          ToggleEventData builtToggle = (ToggleEventData) toggleBuilder.build();
           builtToggle.getClass();
           logData.toggleData = builtToggle;
           logData.presenceBits |= 134217728;
           LogEventData builtLog = (LogEventData) logBuilder.build();
-          j.interactionLogger.logClick(3, new TrackingParams(j.renderer.trackingData.trackingBytes()), builtLog);
+          j.interactionLogger.logClick(3, new ClientTrackingParams(j.renderer.trackingData.trackingBytes()), builtLog);
         }
         Message feedbackMessage = null;
         // The expand command is used when expanding and the collapse command when collapsing, each
@@ -238,7 +238,7 @@ public final class SwitchConsumer2 implements ValueConsumer {
         // The value is stored before the listener is notified, so a listener reading the state
         // sees the new value.
         j.value = value;
-        j.listener.ifPresent(new BoundConsumer(direction, 12));
+        j.listener.ifPresent(new DirectionConsumer(direction, 12));
       }
       default -> {
         // The counterfactual flag is the negation of the incoming Boolean.

@@ -5,7 +5,17 @@ import java.util.concurrent.Executor;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class SyncExecutors {
+    /** The executor sync work runs on and the dispatcher its results are handed to. */
+    public Object executor;
+    public Object dispatcher;
+
     private SyncExecutors() {
+    }
+
+    // The array parameter only tells this constructor apart.
+    public SyncExecutors(Object executor, Object dispatcher, char[] unused) {
+        this.executor = executor;
+        this.dispatcher = dispatcher;
     }
 
     /** Builds the ExecutorBinding of binding 892 from what the wiring hands over. */

@@ -21,8 +21,8 @@ public final class TaskRunnable7 implements Runnable {
                 unnamed.StateBundle bundle = (unnamed.StateBundle) this.component.stateBundles.get();
                 ((unnamed.PlayerStateStore) bundle.store).attach(bundle.first);
                 ((unnamed.PlayerStateStore) bundle.store).attach(bundle.component);
-                ((unnamed.EventStream) ((unnamed.FlagStreams) bundle.flags).adSettings).subscribe(new unnamed.TaskCallback(bundle.owner, 3));
-                ((unnamed.EventStream) ((unnamed.FlagStreams) bundle.flags).liveFlags).subscribe(new unnamed.TaskCallback(bundle.owner, 4));
+                ((unnamed.EventStream) ((unnamed.FlagStreams) bundle.flags).adSettings).subscribe(new unnamed.FlagCallback(bundle.owner, 3));
+                ((unnamed.EventStream) ((unnamed.FlagStreams) bundle.flags).liveFlags).subscribe(new unnamed.FlagCallback(bundle.owner, 4));
                 // Raw iteration: every element must be a Subscription2, and every releasable
                 // below a Releasable, or the cast throws ClassCastException partway through.
                 for (Object disposable : (java.util.Set) bundle.disposables) {
@@ -50,9 +50,9 @@ public final class TaskRunnable7 implements Runnable {
             }
             case 4: {
                 unnamed.AppComponent holder = component;
-                unnamed.Tracker tracker = (unnamed.Tracker) holder.trackerProvider.get();
+                unnamed.PendingProgressTracker tracker = (unnamed.PendingProgressTracker) holder.trackerProvider.get();
                 if (tracker.hasPending()) {
-                    ((unnamed.PlayerStateStore) tracker.sink.get()).publish(tracker, unnamed.ProgressEvent.class, tracker);
+                    ((unnamed.StateEventBus) tracker.sink.get()).publish(tracker, unnamed.ProgressEvent.class, tracker);
                 }
                 break;
             }
@@ -97,13 +97,13 @@ public final class TaskRunnable7 implements Runnable {
             }
             case 7: {
                 unnamed.AppComponent holder = component;
-                holder.cameraGraph.attach(holder.session);
+                ((unnamed.CameraGraph) holder.cameraGraph.get()).attach(holder.session);
                 break;
             }
             case 8: {
                 unnamed.AppComponent holder = component;
                 android.content.Context context;
-                unnamed.Messenger messageor = (unnamed.Messenger) holder.messengerProvider.get();
+                unnamed.ConfigUpdateMessenger messageor = (unnamed.ConfigUpdateMessenger) holder.messengerProvider.get();
                 messageor.init();
                 messageor.setup(messageor.computeKey());
                 context = (android.content.Context) messageor.context;
@@ -132,8 +132,8 @@ public final class TaskRunnable7 implements Runnable {
                 // happen at most once per dispatcher, however often this task runs.
                 if (!dispatcher.started) {
                     dispatcher.registry.register(dispatcher);
-                    ((unnamed.EventStream) dispatcher.workerProvider.get()).buffer(1L, new unnamed.ProgressTask(0), unnamed.OverflowStrategy.DROP_OLDEST).share().observeOn(unnamed.SchedulerFactory.from(dispatcher.executor))
-                            .subscribe(new unnamed.ResultConsumer(dispatcher, 5));
+                    ((unnamed.EventStream) dispatcher.workerProvider.get()).buffer(1L, new unnamed.ProgressTask(0), unnamed.OverflowStrategy.DROP_OLDEST).share().observeOn(unnamed.SchedulerFactory.fromExecutor(dispatcher.executor))
+                            .subscribe(new unnamed.DispatchResultConsumer(dispatcher, 5));
                     // The flag is set only after subscribing, so if subscribe throws, the next run
                     // tries the whole setup again.
                     dispatcher.started = true;
@@ -141,9 +141,9 @@ public final class TaskRunnable7 implements Runnable {
                 unnamed.AdLoader cameraLoader = (unnamed.AdLoader) ((unnamed.LazyProvider) dependencies.adLoaderProvider).get();
                 unnamed.Disposables disposable = new unnamed.Disposables();
                 unnamed.EventStream signal = (unnamed.EventStream) cameraLoader.component;
-                unnamed.Mapper mapper = new unnamed.Mapper(15);
+                unnamed.SignalMapper mapper = new unnamed.SignalMapper(15);
                 disposable.add(unnamed.Futures2.combine(signal, mapper)
-                        .subscribe(new unnamed.ResultConsumer(cameraLoader, 6)));
+                        .subscribe(new unnamed.DispatchResultConsumer(cameraLoader, 6)));
                 break;
             }
             case 11: {
@@ -154,7 +154,7 @@ public final class TaskRunnable7 implements Runnable {
                 unnamed.AppComponent holder = component;
                 unnamed.VisitorHolder dependencies = (unnamed.VisitorHolder) holder.visitorHolderProvider.get();
                 ((unnamed.Scheduler2) dependencies.component.get())
-                        .execute(new unnamed.Action(dependencies, 2));
+                        .execute(new unnamed.VisitorAction(dependencies, 2));
                 break;
             }
             case 13: {
@@ -191,7 +191,7 @@ public final class TaskRunnable7 implements Runnable {
                     // The main-thread check and the router's isAllowed() are evaluated again for
                     // every URI, so one list can be partly prewarmed.
                     for (android.net.Uri endpoint : prewarmList.uris) {
-                        unnamed.PackageUtils.checkMainThread();
+                        unnamed.PackageUtils.checkThread();
                         if (((unnamed.Router) ((unnamed.LazyProvider) prewarmer.router).get()).isAllowed()) {
                             // The start time is taken before the request is built and travels with
                             // it.
@@ -222,16 +222,16 @@ public final class TaskRunnable7 implements Runnable {
             }
             case 18: {
                 unnamed.AppComponent holder = component;
-                unnamed.ExperimentConfig config = holder.experimentHolder.current().config;
+                unnamed.StartupExperimentConfig config = holder.experimentHolder.current().config;
                 // A null config counts as ExperimentConfig.DEFAULT.
-                if ((config == null ? unnamed.ExperimentConfig.DEFAULT : config).enabled) {
+                if ((config == null ? unnamed.StartupExperimentConfig.DEFAULT : config).enabled) {
                     unnamed.LifecycleWatcher clock = (unnamed.LifecycleWatcher) holder.clockProvider.get();
                     ((unnamed.EventStream) clock.eventSource)
                             .observe()
                             .ofType(unnamed.LifecycleEvent.class)
                             .firstElement()
-                            .subscribeOn(unnamed.SchedulerFactory.from((java.util.concurrent.Executor) clock.executor))
-                            .subscribe(new unnamed.Consumer2(clock, 10));
+                            .subscribeOn(unnamed.SchedulerFactory.fromExecutor((java.util.concurrent.Executor) clock.executor))
+                            .subscribe(new unnamed.WatcherConsumer(clock, 10));
                 }
                 break;
             }
@@ -243,10 +243,10 @@ public final class TaskRunnable7 implements Runnable {
                 // Writes only when the stored value 69177 differs from the experiment flag. For
                 // example, with the flag false and both 69177 and 66487 set, both become 0, the
                 // reset helper runs, and then the edit is committed.
-                if (profileEnabled != holder.memoryMonitor.isEnabled(69177)) {
-                    unnamed.MemoryEditor editor = holder.memoryMonitor.edit(2);
+                if (profileEnabled != ((unnamed.MemoryMonitor) holder.memoryMonitor.get()).isEnabled(69177)) {
+                    unnamed.MemoryEditor editor = ((unnamed.EditableMemoryMonitor) holder.memoryMonitor.get()).edit(2);
                     editor.put(69177, profileEnabled ? 1L : 0L);
-                    boolean profilingEnabled = holder.memoryMonitor.isEnabled(66487);
+                    boolean profilingEnabled = ((unnamed.MemoryMonitor) holder.memoryMonitor.get()).isEnabled(66487);
                     if (!profileEnabled && profilingEnabled) {
                         editor.put(66487, 0L);
                         ((unnamed.ResetHelper) holder.resetHelperProvider.get()).reset();
@@ -255,11 +255,11 @@ public final class TaskRunnable7 implements Runnable {
                 }
                 // Read again here, after the commit above. A value cleared in that block is not
                 // the one tested below.
-                boolean profilingEnabled = holder.memoryMonitor.isEnabled(66487);
+                boolean profilingEnabled = ((unnamed.MemoryMonitor) holder.memoryMonitor.get()).isEnabled(66487);
                 if (profilingEnabled && ((unnamed.ExperimentSource) holder.experimentSourceProvider.get())
                         .getBoolean(45407978L, false)) {
                     // This path clears 66487 even when the block above left 69177 untouched.
-                    unnamed.MemoryEditor editor = holder.memoryMonitor.edit(1);
+                    unnamed.MemoryEditor editor = ((unnamed.EditableMemoryMonitor) holder.memoryMonitor.get()).edit(1);
                     editor.put(66487, 0L);
                     editor.commit();
                     ((unnamed.ResetHelper) holder.resetHelperProvider.get()).reset();
@@ -269,8 +269,8 @@ public final class TaskRunnable7 implements Runnable {
             default: {
                 unnamed.AppComponent holder = component;
                 // Either condition is enough: memory flag 268507622 or a ready router.
-                if (holder.memoryMonitor.isEnabled(268507622) || ((unnamed.Router) holder.routerProvider.get()).isReady()) {
-                    ((unnamed.BrowseServiceFetcher) holder.fetcherProvider.get()).fetchAndPublish(holder.checks, holder.sessionScheduler);
+                if (((unnamed.MemoryMonitor) holder.memoryMonitor.get()).isEnabled(268507622) || ((unnamed.Router) holder.routerProvider.get()).isReady()) {
+                    ((unnamed.BrowseServiceFetcher) holder.fetcherProvider.get()).fetchAndPublish(holder.checks, (unnamed.bauv) holder.sessionScheduler.get());
                 }
                 break;
             }

@@ -53,7 +53,7 @@ public final class TextBox extends GeneratedMessageLite {
                 }
                 return result;
             default:
-                throw new UnsupportedOperationException();
+                throw new IllegalStateException("Unknown method " + method);
         }
     }
 }

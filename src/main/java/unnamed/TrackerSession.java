@@ -36,6 +36,11 @@ public class TrackerSession {
     /** Whether the app is in the foreground while the session records. */
     public volatile boolean inForeground;
 
+    /** Whether the work that follows the session is on: while the session records. */
+    public boolean isEnabled() {
+        return isActive();
+    }
+
     /** Whether the session has started: setLevel has been called. */
     public boolean isStarted() {
         return firstActivity.hasValue();

@@ -38,7 +38,7 @@ public final class WatchTransitionController implements hdz {
     private final nmm miniplayerController;
     public final ange watchLifecycle;
 
-    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, ange watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, aheh settings, aang playerConfig, Flags flags, LifecycleSubscriptions player, Logger5 logger) {
+    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, ange watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, aheh settings, aang playerConfig, aank flags, LifecycleSubscriptions player, Logger5 logger) {
         this.watchStore = watchStore;
         this.playerEvents = playerEvents;
         this.miniplayerController = miniplayerController;

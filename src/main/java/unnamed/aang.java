@@ -7,4 +7,7 @@ public class aang {
     public WatchConfigProto c() {
         return config;
     }
+
+    /** Whether element panels use their newer layout (set by the wiring from the watch config). */
+    public boolean newElementPanelLayout;
 }

@@ -31,12 +31,22 @@ public class batu implements CompletableSource {
         return wrap(Completable.create(source));
     }
 
+    /** Runs the action on subscription, then completes; fails with what it throws. */
+    public static batu p(bavy action) {
+        return wrap(io.reactivex.rxjava3.core.Completable.fromAction(action::a));
+    }
+
     public static batu h() {
         return wrap(Completable.complete());
     }
 
     public static batu z(long delay, TimeUnit unit, Scheduler scheduler) {
         return wrap(Completable.timer(delay, unit, scheduler));
+    }
+
+    /** Runs each in turn. */
+    public static batu s(CompletableSource... sources) {
+        return wrap(Completable.concatArray(sources));
     }
 
     /** Runs a, then b. */
@@ -112,6 +122,16 @@ public class batu implements CompletableSource {
     /** Starts it, ignoring the outcome. */
     public final bavj J() {
         return bavj.of(completable.subscribe());
+    }
+
+    /** Completes, then hands on the maybe's result. */
+    public final <T> bauf<T> B(io.reactivex.rxjava3.core.MaybeSource<T> next) {
+        return bauf.wrap(completable.andThen(next));
+    }
+
+    /** Completes, then hands on the items of the next source. */
+    public final <T> baul<T> D(io.reactivex.rxjava3.core.ObservableSource<T> next) {
+        return baul.wrap(completable.andThen(next));
     }
 
     /** Completes, then hands on the single's result. */

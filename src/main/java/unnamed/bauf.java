@@ -148,6 +148,21 @@ public class bauf<T> implements MaybeSource<T> {
         return batu.wrap(maybe.flatMapCompletable(mapper));
     }
 
+    /** flatMapCompletable, under another short name. */
+    public final batu e(Function<? super T, ? extends io.reactivex.rxjava3.core.CompletableSource> mapper) {
+        return m(mapper);
+    }
+
+    /** The items of the observable the mapper makes from the result (flatMapObservable). */
+    public final <R> baul<R> I(Function<? super T, ? extends io.reactivex.rxjava3.core.ObservableSource<? extends R>> mapper) {
+        return baul.wrap(maybe.flatMapObservable(mapper));
+    }
+
+    /** A failure ends it empty instead (onErrorComplete). */
+    public final bauf<T> x() {
+        return wrap(maybe.onErrorComplete());
+    }
+
     /** map, under its third short name. */
     public final <R> bauf<R> l(Function<? super T, ? extends R> mapper) {
         return u(mapper);

@@ -61,8 +61,18 @@ public class baul<T> extends ObservableStream<T> implements bauo<T> {
         return wrap(Observable.timer(delay, unit, scheduler));
     }
 
+    /** Collects the items into the seed with the collector; the seed once the stream completes. */
+    public final <U> bauw<U> ay(U seed, io.reactivex.rxjava3.functions.BiConsumer<? super U, ? super T> collector) {
+        return bauw.wrap(observable.collect(() -> seed, collector));
+    }
+
     public final <R> baul<R> X(Function<? super T, ? extends R> mapper) {
         return wrap(observable.map(mapper));
+    }
+
+    /** Each item's optional result in item order (concatMapMaybe). */
+    public final <R> baul<R> u(Function<? super T, ? extends io.reactivex.rxjava3.core.MaybeSource<? extends R>> mapper) {
+        return wrap(observable.concatMapMaybe(mapper));
     }
 
     public final baul<T> L(Predicate<? super T> predicate) {

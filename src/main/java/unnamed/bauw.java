@@ -33,6 +33,11 @@ public class bauw<T> implements SingleSource<T> {
         single.subscribe(observer);
     }
 
+    /** Waits for the value and gives it; throws what the source fails with. */
+    public final T L() {
+        return single.blockingGet();
+    }
+
     public static <T> bauw<T> w(T item) {
         return wrap(Single.just(item));
     }

@@ -24,4 +24,9 @@ public class njo {
     public baua<StoryboardLevelInfo> c(StoryboardLevelInfo level, long delayMillis) {
         return baua.ag(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation()).K(tick -> level);
     }
+
+    /** The helper that lays an element panel out in the container; viewSource gives the panel's view. */
+    public npn e(android.view.ViewGroup container, SuppliedProvider viewSource) {
+        return new npn(container, viewSource);
+    }
 }

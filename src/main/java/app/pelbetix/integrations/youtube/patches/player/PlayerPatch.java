@@ -7,6 +7,10 @@ public final class PlayerPatch {
     public static volatile boolean speedOverlayDisabled;
     public static volatile boolean engagementPanelsDisabled;
     public static volatile boolean musicButtonHidden;
+    public static volatile boolean fullscreenButtonHidden;
+    public static volatile boolean quickActionsHidden;
+    /** The top margin of the quick actions in pixels; negative while unset. */
+    public static volatile int quickActionsMarginPx = -1;
     /** The speed the speed overlay plays at; 0 while unset. */
     public static volatile float speedOverlaySpeed;
 
@@ -41,5 +45,34 @@ public final class PlayerPatch {
     public static float speedOverlayValue(float target) {
         float speed = speedOverlaySpeed;
         return speed > 0 ? speed : target;
+    }
+
+    /** The fullscreen button, or null (and the button gone) while the user hid it. */
+    public static android.widget.ImageView hideFullscreenButton(android.widget.ImageView button) {
+        if (fullscreenButtonHidden && button != null) {
+            button.setVisibility(android.view.View.GONE);
+            return null;
+        }
+        return button;
+    }
+
+    /** Hides the player's quick actions while the user turned them off. */
+    public static void hideQuickActions(android.view.View view) {
+        if (quickActionsHidden && view != null) {
+            view.setVisibility(android.view.View.GONE);
+        }
+    }
+
+    /** Gives the quick actions the top margin the user set, if any. */
+    public static void setQuickActionMargin(android.widget.FrameLayout layout) {
+        int margin = quickActionsMarginPx;
+        if (margin < 0 || layout == null) {
+            return;
+        }
+        android.view.ViewGroup.LayoutParams params = layout.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) params).topMargin = margin;
+            layout.setLayoutParams(params);
+        }
     }
 }

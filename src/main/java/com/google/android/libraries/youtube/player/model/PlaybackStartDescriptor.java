@@ -58,6 +58,11 @@ public final class PlaybackStartDescriptor implements Parcelable {
         return this.descriptorProto.previewId;
     }
 
+    /** What identifies the playback: its video id. */
+    public final String getIdentifier() {
+        return videoId();
+    }
+
     public final String videoId() {
         return this.descriptorProto.videoId;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes pushed data. */
+public interface DataRefresher {
+    void refresh();
+}

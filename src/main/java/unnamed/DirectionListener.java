@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each new direction. */
+public interface DirectionListener {
+    void onDirection(boolean forward);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page is being left. */
+public final class ExitEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an account's profile has synced. */
+public interface ProfileSyncListener {
+    void onProfileSynced();
+}

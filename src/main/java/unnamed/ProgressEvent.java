@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A progress that has something pending to report. */
+public interface ProgressEvent {
+}

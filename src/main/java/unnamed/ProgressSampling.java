@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How often progress updates are taken, in milliseconds. */
+public interface ProgressSampling {
+    long sampleInterval();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a resync may have changed the stored protos. */
+public interface ProtoResyncListener {
+    void onResyncProtosMayHaveChanged();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value an action is run with; its callers only pass it on. */
+public interface bcyt {
+}

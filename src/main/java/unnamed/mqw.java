@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A section of an element panel: its model, and the renderer it shows (j), if it is one. */
+public final class mqw {
+    public final Object model;
+    public final String id;
+
+    public mqw(Object model, String id) {
+        this.model = model;
+        this.id = id;
+    }
+
+    /** The section's renderer: its content when that is of case 102716411, else the empty one. */
+    public arct j() {
+        if (model instanceof awac) {
+            awac slot = (awac) model;
+            return slot.b == 102716411 ? (arct) slot.c : arct.a;
+        }
+        return model instanceof arct ? (arct) model : arct.a;
+    }
+}

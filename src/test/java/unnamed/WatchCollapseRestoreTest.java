@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
+import com.google.protobuf.GeneratedMessageLite;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A watch request that asks for the miniplayer collapses the page when the watch screen turns active; the next request restores it, keeping the player's bounds under the anchor. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchCollapseRestoreTest {
+  private PlayerViewMode mode = PlayerViewMode.WATCH_WHILE_MAXIMIZED;
+  private final List<String> calls = new ArrayList<>();
+  private final FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+  private final View anchor = new View(root.getContext());
+  private final View playerView = new View(root.getContext());
+
+  private final nmm miniplayer = new nmm(() -> anchor) {
+    @Override public void k() {}
+    @Override public void f() { calls.add("fullscreen"); }
+    @Override public void j(boolean animate) { calls.add("maximize " + animate); mode = PlayerViewMode.WATCH_WHILE_MAXIMIZED; }
+    @Override public void l(boolean animate) { calls.add("minimize " + animate); mode = PlayerViewMode.WATCH_WHILE_MINIMIZED; }
+  };
+  private final gze screen = new gze() {
+    @Override public baul k() { return null; }
+    @Override public PlayerViewMode j() { return mode; }
+  };
+  private final PipTransitionObserver pip = new PipTransitionObserver() {
+    @Override public void i(gzu d, PlayerViewMode target, acqz info) {}
+    @Override public void q(gzu d, PlayerViewMode target, boolean expanded, acqz info) { calls.add("pip " + target); }
+  };
+  private final ItemChangeListener2 listener = new ItemChangeListener2() {
+    @Override public void d(gzu d) { calls.add("before"); }
+    @Override public void c(gzu d) { calls.add("after"); }
+  };
+
+  @SuppressWarnings("unchecked")
+  private static <T> T fake(Class<T> type) {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
+      Class<?> r = m.getReturnType();
+      if (r == boolean.class) return false;
+      if (r == int.class) return 0;
+      return r == long.class ? (Object) 0L : null;
+    });
+  }
+
+  private static gzu request(boolean minimized, View from) {
+    GeneratedMessageLite.Builder builder = nwu.DEFAULT_INSTANCE.createBuilder();
+    ((nwu) builder.instance).j = minimized;
+    return gzu.b().f(new WatchDescriptor(builder)).g(from).a();
+  }
+
+  @Test
+  public void collapsesOnActivationThenRestoresWithPlayerBounds() {
+    root.addView(anchor);
+    root.addView(playerView);
+    anchor.layout(0, 100, 300, 400);
+    playerView.layout(10, 120, 110, 180);
+    LifecycleRegistry lifecycle = new LifecycleRegistry(() -> null);
+    ange watchLifecycle = new ange();
+    Rect bounds = new Rect();
+    ndw navigation = new ndw();
+    WatchTransitionController controller = new WatchTransitionController(fake(Clock2.class), fake(Http.class), miniplayer,
+        navigation, screen, () -> pip, () -> (kqs) flags -> {}, watchLifecycle, () -> true, () -> null, () -> null, () -> {},
+        new eju(null, bounds), new eju(null, Set.of(listener)), fake(aheh.class), new aang(), new aank(new aang(), null),
+        new LifecycleSubscriptions(lifecycle), fake(Logger5.class));
+    lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    controller.registerIfNotMinimized();
+
+    controller.currentDescriptor = request(true, null);
+    watchLifecycle.d();
+    assertEquals(List.of("before", "pip WATCH_WHILE_MINIMIZED", "minimize false", "after"), calls);
+    assertNull(controller.currentDescriptor);
+
+    calls.clear();
+    controller.applyDescriptor(request(false, playerView), Optional.empty());
+    assertEquals(List.of("before", "pip WATCH_WHILE_MAXIMIZED", "maximize true", "after"), calls);
+    assertEquals(new Rect(10, 20, 110, 80), bounds);
+    assertEquals(PlayerViewMode.WATCH_WHILE_MAXIMIZED, mode);
+  }
+}

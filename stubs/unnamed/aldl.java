@@ -10,6 +10,7 @@ public final class aldl {
     private aldl() {
     }
 
+
     /** Checks that a quantile index lies between 0 and the scale. */
     public static void bl(int index, int scale) {
         if (index < 0 || index > scale) {

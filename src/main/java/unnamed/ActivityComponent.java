@@ -4,7 +4,7 @@ package unnamed;
  * An activity's component: the provider of the activity it was built for, and the activity-level
  * bindings that the wiring sets when it builds it.
  */
-public final class ActivityComponent implements ContextComponent, FragmentManagerHolder {
+public final class ActivityComponent implements ContextComponent, FragmentManagerHolder, MainActivityInjector {
     public final Provider2 activityProvider;
     public Provider2 viewModelStoreHolderProvider;
     public Provider2 fragmentStateHolderProvider;
@@ -256,6 +256,16 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
     /** The account linker of the activity this component was built for. */
     public AccountLinker createAccountLinker() {
         return new AccountLinker(activityProvider.get());
+    }
+
+    /** Gives the launcher activity its delegate, and its base its player set-up, components and experiment flags, from the graph. */
+    @Override
+    public void injectMainActivity(com.google.android.apps.youtube.app.watchwhile.MainActivity activity) {
+        GraphComponent graph = (GraphComponent) this.graph;
+        activity.delegate = (MainActivityDelegate) graph.mainActivityDelegateProvider.get();
+        activity.playerProvider = (Lazy) azva.lazy(graph.playerInitializerProvider);
+        activity.componentProvider = (Lazy) azva.lazy(graph.componentRegistryProvider);
+        activity.experiments = new ExperimentsHolder(new ConfiguredFlags(graph.experimentFlagsProvider.get(), null));
     }
 
     /** Runs what waits for this activity's context; the activity dispatches it once it has one. */

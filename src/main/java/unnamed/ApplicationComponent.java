@@ -15,10 +15,12 @@ import java.util.function.Supplier;
  * startup queues (the idle one is started with the start's other work). Each binding is made once,
  * on first use.
  */
-public final class ApplicationComponent extends AppComponent implements SearchWidgetInjector, QuickActionsWidgetInjector, StartupEntryPoint {
+public final class ApplicationComponent extends AppComponent implements SearchWidgetInjector, QuickActionsWidgetInjector, StartupEntryPoint,
+        ComponentManager.ChildFactory {
     private final InstanceProvider flags;
     private final InstanceProvider taskQueue;
     private final InstanceProvider idleQueue;
+    private final InstanceProvider startupQueues;
     private final InstanceProvider startupComponent;
     private final InstanceProvider startExecutor;
     private final InstanceProvider storedAccounts;
@@ -35,6 +37,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         });
         this.taskQueue = single(() -> new StartupTaskQueue(Looper.getMainLooper()));
         this.idleQueue = single(() -> new StartupTaskQueue(Looper.getMainLooper()));
+        this.startupQueues = single(() -> new StartupTaskQueues((StartupTaskQueue) taskQueue.get(),
+                (StartupTaskQueue) idleQueue.get()));
         this.startupComponent = single(() -> new StartupComponent(
                 new ActivityTracker(new StartupTraceSession()), (StartupTaskQueue) taskQueue.get(), 0));
         this.startExecutor = single(Executors::newSingleThreadScheduledExecutor);
@@ -144,8 +148,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.startupComponent = startupComponent;
         app.timingProvider = single(() -> new AppStartTimer(app.taskTracker));
         app.threadHelper = single(ThreadPriorityHelper::new);
-        app.configBuilder = single(() -> new StartupTaskQueues((StartupTaskQueue) taskQueue.get(),
-                (StartupTaskQueue) idleQueue.get()));
+        app.configBuilder = startupQueues;
         app.contextProvider = single(() -> new ContextOverride((Logger5) flags.get()));
         app.identityProvider = single(DataStore::new);
         app.trimmerProvider = single(() -> new MemoryTrimmer(new ArrayList<>(), (MemoryMonitor) flags.get()));
@@ -222,6 +225,24 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     @Override
     public void prepareStartup() {
         ((StartupComponent) startupComponent.get()).startPolling(0);
+    }
+
+    /** The startup and idle queues that the application and its activities submit their start-up work to. */
+    public StartupTaskQueues startupQueues() {
+        return (StartupTaskQueues) startupQueues.get();
+    }
+
+    /**
+     * Builds an activity's component (Hilt's way): a retained subcomponent for the activity, whose
+     * builder makes the activity component over it.
+     */
+    @Override
+    public Object newChildComponent(Object owner) {
+        if (!(owner instanceof android.app.Activity)) {
+            throw new IllegalStateException("Hilt: the application component builds only activity components, not one for "
+                    + owner.getClass().getName());
+        }
+        return new SubcomponentImpl(this).b().activity((android.app.Activity) owner).build();
     }
 
     /** The widget providers take nothing from the component: their logger and executor are their own. */

@@ -11,6 +11,8 @@ public final class BrowseEndpoint extends GeneratedMessageLite {
     public String browseId = "";
     public String params = "";
     public String baseUrl = "";
+    /** The endpoint's header (7); bit 64 of presenceBits marks it. */
+    public Header header;
 
     static {
         registerDefaultInstance(BrowseEndpoint.class, DEFAULT_INSTANCE);
@@ -31,7 +33,7 @@ public final class BrowseEndpoint extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[] {"presenceBits", "browseId", "params", "baseUrl"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0007\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0007\u1009\u0006", new Object[] {"presenceBits", "browseId", "params", "baseUrl", "header"});
             case NEW_MUTABLE_INSTANCE:
                 return new BrowseEndpoint();
             case NEW_BUILDER:

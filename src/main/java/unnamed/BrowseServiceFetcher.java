@@ -24,7 +24,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * cleared after the first doRequest that does not throw, so the dedicated executors and the
  * 268507837 shortcut apply to that first request.
  */
-public final class BrowseServiceFetcher extends BaseFetcher {
+public final class BrowseServiceFetcher extends BaseFetcher implements BrowseRequestDecorator {
     private final bbyr bbrProvider;
     public final bbyr networkStateProvider;
     private final bbyr visitorIdProvider;
@@ -45,8 +45,8 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     public final ScheduledExecutorService scheduledExecutor;
     private final bbyr sessionProvider;
     private final Clock2 clock;
-    private final Reader eventLoggerProvider;
-    private final MemoryMonitor experimentFlags;
+    private final LoadStatusSource eventLoggerProvider;
+    private final EditableMemoryMonitor experimentFlags;
     public boolean initialLoad;
 
     public BrowseServiceFetcher(
@@ -65,11 +65,11 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             bauv alternateScheduler,
             ScheduledExecutorService scheduledExecutor,
             ThemeStore dataStore,
-            Reader eventLoggerProvider,
+            LoadStatusSource eventLoggerProvider,
             ModelProcessor endpointProcessor,
             ModelProcessor responseProcessor,
             Flags experimentConfig,
-            MemoryMonitor experimentFlags,
+            EditableMemoryMonitor experimentFlags,
             bbyr storeProvider,
             bbyr timerProvider) {
         super(sessionProvider, experimentFlags, clock);
@@ -105,8 +105,8 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         BrowseServiceRequest browseRequest = (BrowseServiceRequest) serviceRequest;
         ((ActivityTracker) d.tracker).session.begin(10);
         FetchStartedEvent indexState = new FetchStartedEvent();
-        ((PlayerStateStore) d.stateStore).dispatch(indexState);
-        Trace span = Tracing.beginSpan("BrowseServiceFetcher.requestInternal");
+        ((FetchStateStore) d.stateStore).dispatch(indexState);
+        TraceSpan span = Tracing.beginSpan("BrowseServiceFetcher.requestInternal");
         try {
             boolean usePrioritized = experimentFlags.isEnabled(268507829);
             // After the first load the default executor is used unless a rollout keeps the dedicated ones.
@@ -127,9 +127,9 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             if (timeDiff > 0) {
                 // The flag is reset to 0 before use, so one request consumes the value; later
                 // requests read 0 and get an empty age.
-                FlagEditor editor = experimentFlags.edit(1);
-                editor.putLong(270139865, 0L);
-                editor.apply();
+                MemoryEditor editor = experimentFlags.edit(1);
+                editor.put(270139865, 0L);
+                editor.commit();
                 cashoutAge = OptionalInt.of(aldl.aY(timeDiff - (clock.now().toEpochMilli() / 1000L)));
             } else {
                 cashoutAge = OptionalInt.empty();
@@ -144,17 +144,17 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             // request and chosen executor.
             alcl bindingsFut = alcl.d(initialLoad && experimentFlags.isEnabled(268507837)
                             ? FutureUtils.immediateFuture(Boolean.valueOf(false))
-                            : !((Router) networkStateProvider.a()).isConnected() && "FEwhat_to_watch".equals(continuationId)
+                            : !((ConnectivityMonitor) networkStateProvider.a()).isConnected() && "FEwhat_to_watch".equals(continuationId)
                                     ? eventLoggerProvider.loadStatus()
                                     : FutureUtils.immediateFuture(Boolean.valueOf(false)))
-                    .h(new FetchCallback(this, cashoutAge, sessionHandle, browseRequest, fetchExecutor, hasCashoutAge), DirectExecutor.INSTANCE);
+                    .h(new BrowseFetchStep(this, cashoutAge, sessionHandle, browseRequest, fetchExecutor, hasCashoutAge), DirectExecutor.INSTANCE);
             span.attach(bindingsFut);
 
-            FutureCallbacks.addCallback(
+            FutureCallbacks.addCallbacks(
                     bindingsFut,
                     FutureCallbacks.defaultExecutor,
-                    new ErrorHandler(deliver, 10),
-                    new ResultHandler(deliver, 4));
+                    new DeliverFailure(deliver, 10),
+                    new DeliverResult(deliver, 4));
         } catch (Throwable t) {
             // The span is also closed on failure. A close error is attached as suppressed, so the
             // original throwable propagates and initialLoad stays unchanged.
@@ -177,10 +177,10 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         ((ActivityTracker) d.tracker).session.fail(10, request);
         if (((MemoryMonitor) d.flags).isEnabled(268507831)) {
             FetchErrorEvent indexState = new FetchErrorEvent();
-            ((PlayerStateStore) d.stateStore).dispatch(indexState);
+            ((FetchStateStore) d.stateStore).dispatch(indexState);
         } else {
             FetchFailedEvent indexState2 = new FetchFailedEvent();
-            ((PlayerStateStore) d.stateStore).dispatch(indexState2);
+            ((FetchStateStore) d.stateStore).dispatch(indexState2);
         }
     }
 
@@ -190,7 +190,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         Display d = bundle;
         ((ActivityTracker) d.tracker).session.end(10);
         FetchCompletedEvent indexState2 = new FetchCompletedEvent();
-        ((PlayerStateStore) d.stateStore).dispatch(indexState2);
+        ((FetchStateStore) d.stateStore).dispatch(indexState2);
     }
 
     /**
@@ -200,7 +200,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
      */
     public final BrowseBundle createFetchSource(BrowseServiceRequest request) {
         bauw primaryResponse = bauw.o(new FetchCallable(this, request, 1))
-                .z(new SearchCallback(this, request, 2))
+                .z(new FetchFallback(this, request, 2))
                 .m();
         LocaleProvider localeProvider = (LocaleProvider) bbrProvider.a();
         aljr localizationSupplier = new LocaleSupplier(localeProvider, 16);
@@ -250,10 +250,10 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                 ? Optional.of(RequestPriority.IMMEDIATE)
                 : Optional.empty();
         Display d = bundle;
-        TrackerSession currentSession = ((ActivityTracker) d.tracker).session;
-        PlayerStateStore currentState = (PlayerStateStore) d.stateStore;
-        StateListener stateListener = new StateListener(currentState, currentSession);
-        Message continuationId = EndpointFactory.browseEndpoint("FEwhat_to_watch");
+        StartupTraceSession currentSession = ((ActivityTracker) d.tracker).session;
+        FetchStateStore currentState = (FetchStateStore) d.stateStore;
+        FetchStateListener stateListener = new FetchStateListener(currentState, currentSession);
+        Message continuationId = BrowseEndpoints.forBrowseId("FEwhat_to_watch");
         SessionHandle session = (SessionHandle) sessionProvider.a();
         ResultState sessionState = session.state();
         // The session state is reset unless it is active or paused.
@@ -326,7 +326,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             return;
         } else {
             GeneratedMessageLite.Builder networkState = NetworkState.DEFAULT_INSTANCE.createBuilder();
-            Router connectivity = (Router) context.a();
+            ConnectivityMonitor connectivity = (ConnectivityMonitor) context.a();
             // With no Router, the client state is still attached, carrying an empty network state.
             if (connectivity != null) {
                 long latencyMs = connectivity.estimateLatencyMs(connectivity.networkInfoSource.getNetworkInfo());
@@ -419,10 +419,10 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                 }
                 // Bit 64 means a header is present; a null header falls back to the default
                 // instance's values.
-                if ((browseEndpoint.bitField & 64) != 0) {
+                if ((browseEndpoint.presenceBits & 64) != 0) {
                     GeneratedMessageLite.Builder continuationData = Metadata.DEFAULT_INSTANCE.createBuilder();
                     Header header = browseEndpoint.header;
-                    continuationData.bz((header == null ? Header.DEFAULT_INSTANCE : header).values);
+                    continuationData.copyOnWrite(); ((Metadata) continuationData.instance).addAllValues((header == null ? Header.DEFAULT_INSTANCE : header).values);
                     request.metadata = (Metadata) continuationData.build();
                 }
                 if (endpointExecutor != null) {
@@ -471,14 +471,14 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                     .detail = (latencyDetail2);
         }
         ExtendableBuilder logBuilder =
-                (ExtendableBuilder) ClientLog.DEFAULT_INSTANCE.createBuilder();
+                (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         logBuilder.copyOnWrite();
-        ((ClientLog) logBuilder.instance)
+        ((ClientEvent) logBuilder.instance)
                 .payload = ((LatencyInfo) latencyInfo.build());
-        ((ClientLog) logBuilder.instance)
-                .eventId = (426);
-        ClientLog clientLog2 =
-                ((ClientLog)
+        ((ClientEvent) logBuilder.instance)
+                .payloadCase = (426);
+        ClientEvent clientLog2 =
+                ((ClientEvent)
                         (logBuilder.build()));
         ((TimerHolder) this.timerProvider.a()).log(clientLog2);
     }

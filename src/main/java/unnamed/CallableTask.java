@@ -132,9 +132,18 @@ public final  class CallableTask implements Callable {
                 TaskScheduler scheduler = session.scheduler;
                 return session.stateSource.observeState().observeOn(scheduler).forEach(new IndexedHandler(session, 4));
             }
-            case 19:
-                // Always throws a NullPointerException.
-                throw null;
+            case 19: {
+                // The carousel thumbnail's bitmap (CarouselThumbnailAdapter): the view data's bitmap
+                // provider gives it, or the result is absent when there is none.
+                alir provider = ((CarouselThumbnailViewData) this.payload).thumbnailBitmapProvider;
+                if (provider == null || !provider.h()) {
+                    return alir.i();
+                }
+                Object source = provider.c();
+                Object bitmap = source instanceof java.util.function.Supplier ? ((java.util.function.Supplier) source).get()
+                        : source instanceof bbyr ? ((bbyr) source).a() : source;
+                return alir.j(bitmap);
+            }
             default:
                 return ((DependencyHolder) this.payload).provider.provide();
         }

@@ -7,6 +7,12 @@ import android.os.Handler;
  * PlaybackStateManager, and getRenderer and getCallbacks both return PlaybackFlags.
  */
 public interface CameraGraph extends GraphBindings, GraphAccessors, GraphEntryPoints, WatchModelGraph {
+    /** The id of this graph. */
+    int getGraphId();
+
+    /** Attaches the session (its provider) to the graph. */
+    void attach(Provider2 session);
+
     PlaybackStateManager getSettings();
 
     /** Sets the player's queue. */

@@ -3,6 +3,16 @@ package unnamed;
 /** Shared static checks and small helpers. */
 public final class Checks {
 
+    /** Whether the platform reports 5G (NR) networks (API 29 and up). */
+    public static boolean isNrSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 29;
+    }
+
+    /** The session kind of a stored kind number: 0 to 3 as they are, any other number 0 (unknown). */
+    public static int toKind(int kindNumber) {
+        return kindNumber >= 0 && kindNumber <= 3 ? kindNumber : 0;
+    }
+
     private Checks() {
     }
 
@@ -292,6 +302,14 @@ public final class Checks {
     }
 
     /** Fails naming every one of the first {@code count} fields not marked set. */
+    /**
+     * Whether a cached item must be built again: true when current is not the item cached in ref
+     * (by equals), false when the cached one still stands.
+     */
+    public static boolean isSame(java.util.concurrent.atomic.AtomicReference ref, Object cached, Object current) {
+        return ref.get() != cached || !java.util.Objects.equals(cached, current);
+    }
+
     public static void validateFields(int count, java.util.BitSet setFields, String[] names) {
         if (setFields.nextClearBit(0) < count) {
             java.util.List<String> missing = new java.util.ArrayList<>();

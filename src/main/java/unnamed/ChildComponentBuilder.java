@@ -8,8 +8,32 @@ public final class ChildComponentBuilder {
     public final ApplicationComponent applicationComponent;
     public final SubcomponentImpl parentComponent;
 
+    private android.app.Activity activity;
+
     public ChildComponentBuilder(ApplicationComponent applicationComponent, SubcomponentImpl parentComponent) {
         this.applicationComponent = applicationComponent;
         this.parentComponent = parentComponent;
+    }
+
+    /** The activity the component is built for. */
+    public ChildComponentBuilder activity(android.app.Activity activity) {
+        if (activity == null) {
+            throw new NullPointerException("activity");
+        }
+        this.activity = activity;
+        return this;
+    }
+
+    /** The activity's component, with its graph built over the application and retained components. */
+    public ActivityComponent build() {
+        if (activity == null) {
+            throw new IllegalStateException("Hilt: the activity must be set before the component is built");
+        }
+        android.app.Activity owner = activity;
+        ActivityComponent component = new ActivityComponent(() -> owner);
+        component.appComponent = applicationComponent;
+        component.component = applicationComponent;
+        component.graph = new GraphComponent(applicationComponent, parentComponent, component);
+        return component;
     }
 }

@@ -32,6 +32,10 @@ public final class Combiner implements Consumer<Object> {
                 // A browse response from the server goes to the screen's browse responses.
                 ((FragmentHost) owner).browseResponseSink.onNext(item);
                 return;
+            case 6:
+                // A browse fetcher: the request goes out once the tracker session reached its level.
+                ((BaseFetcher) owner).fetch((ServiceRequest) target);
+                return;
             case 10:
                 // OfflineActionHandler: the observed offline state goes to its callback.
                 ((OfflineStateCallback) target).onOfflineState((Boolean) item);

@@ -685,9 +685,9 @@ public final class CommandHandler implements CommandResolver {
                 }
                 ItemSink sink = ((EditBase) draftResolver.editBase).newSink();
                 sink.submit(update);
-                // Save callbacks run on the stored executor once the sink's built future,
-                // unwrapped, completes.
-                FutureCallbacks.addCallbacksOn((ListenableFuture) FutureUnwrapper.unwrap(sink.build()), (Executor) this.executor, new DraftSaved(this, 7), new DraftFailed(this, 2));
+                // Save callbacks run on the stored executor once the sink's built future
+                // completes (the future itself, not its value).
+                FutureCallbacks.addCallbacksOn(sink.build(), (Executor) this.executor, new DraftSaved(this, 7), new DraftFailed(this, 2));
                 return;
             }
             case 11: {

@@ -78,7 +78,7 @@ public final class ConfigurableFutureFunction implements Transformer {
             }
             case 4: {
                 LanguageRequest item = (LanguageRequest) input;
-                LocaleProvider wrapper = (LocaleProvider) this.state;
+                LanguageFetcher wrapper = (LanguageFetcher) this.state;
                 // Case 4 uses the provider's own executor, not the caller's.
                 Object executor = wrapper.executor;
                 Object service = wrapper.delegate;
@@ -91,7 +91,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 int flags = value.bitField0 & 1;
                 if (flags != 0) {
                     String language = value.languageCode;
-                    LocaleProvider wrapper = (LocaleProvider) this.state;
+                    LanguageFetcher wrapper = (LanguageFetcher) this.state;
                     return wrapper.fetchForLanguage(language);
                 }
                 return FutureUtils.immediate(null);
@@ -115,8 +115,8 @@ public final class ConfigurableFutureFunction implements Transformer {
                 }
                 DownloadsStatusChecker provider = (DownloadsStatusChecker) this.state;
                 DownloadsDataRequest request = DownloadsDataRequest.builder().build();
-                ReactiveSource maybeResult = provider.repository.queryDownloads(request);
-                maybeResult = maybeResult.map(new ResultMapper(provider, 16));
+                bauw maybeResult = provider.repository.queryDownloads(request);
+                maybeResult = maybeResult.map(new OwnerResultMapper(provider, 16));
                 return FutureUnwrapper.toFuture(maybeResult);
             }
             case 8: {
@@ -128,10 +128,10 @@ public final class ConfigurableFutureFunction implements Transformer {
 
                 BannerStateChecker session = (BannerStateChecker) this.state;
                 SmartDownloadsBannerType type = SmartDownloadsBannerType.SMART_DOWNLOADS_OPT_IN_BANNER;
-                StreamSelector controller = session.bannerSource;
+                BannerSource controller = session.bannerSource;
                 Object bannerProvider = controller.source;
                 // The banner contributes its first mapped value, or false if none is emitted.
-                ReactiveSource bannerMaybe = ((SmartDownloadsBannerProvider) bannerProvider).observeBanner(type).map(new ResultMapper(controller, 13)).firstOrDefault(false);
+                bauw bannerMaybe = ((SmartDownloadsBannerProvider) bannerProvider).observeBanner(type).map(new OwnerResultMapper(controller, 13)).firstOrDefault(false);
                 ListenableFuture bannerSingle = FutureUnwrapper.toFuture(bannerMaybe);
                 FluentFuture bannerFuture = FluentFuture.from(bannerSingle);
 
@@ -147,7 +147,7 @@ public final class ConfigurableFutureFunction implements Transformer {
 
                 // ConvertFn joins the banner result with the mapped store future on the session
                 // executor.
-                ConvertFn fn = new ConvertFn(session, storeFuture2, 20);
+                AsyncConvertFn fn = new AsyncConvertFn(session, storeFuture2, 20);
                 Executor workerExecutor = session.executor;
                 return bannerFuture.transformAsync(fn, workerExecutor);
             }
@@ -184,7 +184,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 // whether or not the value is null.
                 VoiceLanguageRenderer value = (VoiceLanguageRenderer) input;
                 VoiceLanguageCache service = (VoiceLanguageCache) this.state;
-                CacheManager manager = (CacheManager) service.cacheManager;
+                CacheLock manager = (CacheLock) service.cacheManager;
                 manager.release();
                 if (value != null) {
                     return FutureUtils.immediate(value);
@@ -198,7 +198,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 // fails with a new one carrying a fixed message.
                 CacheMissException value = (CacheMissException) input;
                 VoiceLanguageCache service = (VoiceLanguageCache) this.state;
-                CacheManager manager = (CacheManager) service.cacheManager;
+                CacheLock manager = (CacheLock) service.cacheManager;
                 manager.release();
                 CacheMissException error = new CacheMissException("Voice language renderer not found in cache");
                 return FutureUtils.failed(error);
@@ -271,7 +271,7 @@ public final class ConfigurableFutureFunction implements Transformer {
                 }
             }
             case 17: {
-                DownloadSettings settings = (DownloadSettings) input;
+                DownloadModeSettings settings = (DownloadModeSettings) input;
                 int state = settings.mode;
                 // Case 17. Only mode 1 sets isDataSaver. The same flag drives both the update and
                 // the inline transform.
@@ -285,7 +285,7 @@ public final class ConfigurableFutureFunction implements Transformer {
             case 18: {
                 // Case 18. Unboxing a null input throws NullPointerException.
                 boolean enabled = (Boolean) input;
-                ByteBuffer2 buffer = (ByteBuffer2) this.state;
+                EnabledSetting buffer = (EnabledSetting) this.state;
                 return buffer.updateEnabled(enabled);
             }
             case 19: {

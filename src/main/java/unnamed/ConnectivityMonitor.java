@@ -41,6 +41,32 @@ public class ConnectivityMonitor implements NetworkStateHolder {
         reset();
     }
 
+    /** The network the device is on now. */
+    public final NetworkInfoSource networkInfoSource = this::activeNetworkInfo;
+
+    private android.net.NetworkInfo activeNetworkInfo() {
+        return context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+    }
+
+    /**
+     * A rough latency of the network in ms, by its kind: Wi-Fi, WiMAX or Ethernet 50, LTE or NR
+     * 100, other mobile 400; -1 with no network.
+     */
+    public long estimateLatencyMs(android.net.NetworkInfo info) {
+        if (info == null) {
+            return -1L;
+        }
+        int type = info.getType();
+        if (type == ConnectivityManager.TYPE_WIFI || type == ConnectivityManager.TYPE_WIMAX || type == ConnectivityManager.TYPE_ETHERNET) {
+            return 50L;
+        }
+        int subtype = info.getSubtype();
+        if (subtype == android.telephony.TelephonyManager.NETWORK_TYPE_LTE || subtype == android.telephony.TelephonyManager.NETWORK_TYPE_NR) {
+            return 100L;
+        }
+        return 400L;
+    }
+
     /** Whether the device was online when last seen; false before the state is first read. */
     public boolean isConnected() {
         return Boolean.TRUE.equals(online.getValue());

@@ -24,6 +24,11 @@ public final class DeferredAction implements bavy
     // Kinds 12 and 13 behave the same, and so do kinds 17 and 18. The default repeats kind 19's
     // unregister for any unlisted kind, including negative ones.
     switch (this.kind) {
+      case 20: {
+        // The message is run later: its state says it is not to be run at once.
+        ((ActionStateHandler) this.target).runDeferred((com.google.protobuf.GeneratedMessageLite) this.payload, (ActionState) this.state);
+        break;
+      }
       case 10: {
         String[] strArr = (String[]) this.payload;
         int length = strArr.length;
@@ -222,6 +227,16 @@ public final class DeferredAction implements bavy
 
     this.payload = payload;
     this.target = target;
+  }
+
+  /** The state kind 20 runs its message with (an ActionState); unset for the other kinds. */
+  public Object state;
+
+  public DeferredAction(Object target, Object payload, Object state, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.payload = payload;
+    this.state = state;
   }
 
   public DeferredAction(Object target, Object payload, int kind) {

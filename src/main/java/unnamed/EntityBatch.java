@@ -1,20 +1,9 @@
 package unnamed;
 
 /** A batch of edits to one entity store, written together on commit. */
-public final class EntityBatch {
-    private final ItemSink sink;
-
-    public EntityBatch(ItemSink sink) {
-        this.sink = sink;
-    }
-
+public interface EntityBatch {
     /** Drops the entry under the key when the batch is committed. */
-    public EntityBatch delete(String key) {
-        sink.delete(key);
-        return this;
-    }
+    EntityBatch delete(String key);
 
-    public batu commit() {
-        return sink.commit();
-    }
+    batu commit();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Function;
 
 /** kind picks the step from a stored-entity lookup to the value it holds (see LifecycleHandler). */
-public final class EntityMapper implements Function {
+public final class EntityMapper implements Function, java.util.function.Function {
     private final int kind;
 
     public EntityMapper(int kind) {

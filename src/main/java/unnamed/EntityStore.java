@@ -18,6 +18,23 @@ public interface EntityStore {
 
     ItemSink newSink();
 
+    /** A batch of edits to this store, written on commit. */
+    default EntityBatch edit() {
+        ItemSink sink = newSink();
+        return new EntityBatch() {
+            @Override
+            public EntityBatch delete(String key) {
+                sink.delete(key);
+                return this;
+            }
+
+            @Override
+            public batu commit() {
+                return sink.commit();
+            }
+        };
+    }
+
     /** What is stored under the key (for a sync store, the key's sync status), or empty. */
     default bauf lookup(String key) {
         return observeEntity(key);

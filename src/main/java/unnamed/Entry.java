@@ -19,6 +19,11 @@ public final class Entry extends GeneratedMessageLite {
     private Entry() {
     }
 
+    /** A builder of a listed entry's value (EntryInfo). */
+    public static EntryBuilder builder() {
+        return new EntryBuilder();
+    }
+
     public static Entry getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

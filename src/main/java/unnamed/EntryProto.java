@@ -11,6 +11,8 @@ public final class EntryProto extends GeneratedMessageLite {
     public String id = "";
     public String name = "";
     public String details = "";
+    /** Whether the entry can be chosen (4). */
+    public boolean enabled;
 
     static {
         registerDefaultInstance(EntryProto.class, DEFAULT_INSTANCE);
@@ -31,7 +33,7 @@ public final class EntryProto extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[] {"b", "id", "name", "details"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003", new Object[] {"b", "id", "name", "details", "enabled"});
             case NEW_MUTABLE_INSTANCE:
                 return new EntryProto();
             case NEW_BUILDER:

@@ -17,6 +17,50 @@ public final class FoldableStateDefaults {
         return com.google.common.util.concurrent.Futures.transform(future, function, executor);
     }
 
+    /** The tags, as a list. */
+    public static java.util.List<String> listOf(String first, String second, String third, String fourth) {
+        return java.util.Arrays.asList(first, second, third, fourth);
+    }
+
+    /** A worker's input data as a bundle: each value under its key, by its type. */
+    public static android.os.Bundle toBundle(java.util.Map<String, Object> data) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (java.util.Map.Entry<String, Object> entry : data.entrySet()) {
+            Object value = entry.getValue();
+            String key = entry.getKey();
+            if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof String[]) {
+                bundle.putStringArray(key, (String[]) value);
+            } else if (value != null) {
+                bundle.putString(key, value.toString());
+            }
+        }
+        return bundle;
+    }
+
+    /** A task runner's result as the worker's: 0 success, 1 retry, anything else failure. */
+    public static WorkerResult toWorkerResult(int result) {
+        switch (result) {
+            case 0:
+                return WorkerResult.SUCCESS;
+            case 1:
+                return WorkerResult.RETRY;
+            default:
+                return WorkerResult.FAILURE;
+        }
+    }
+
     private FoldableStateDefaults() {
     }
 

@@ -36,10 +36,27 @@ public final class FullscreenButtonController {
 
     public final void bindClickHandlers(ImageView view) {
         ViewSupport.setAccessibilityDelegate(view, new ButtonRoleDelegate());
-        view.setOnClickListener(new ClickHandler(this, view, 18));
+        view.setOnClickListener(new ClickHandler(view, this, 18));
         ((EventStream) barColorState).distinct().subscribe(new Combiner(this, view, 18, null));
         BooleanCombiner listener = new BooleanCombiner(11);
         // The view follows both states combined, and distinct drops repeated results.
         EventStream.combineLatest((EventSource) barColorState, (EventSource) cachedState, listener).distinct().subscribe(new ViewUpdater(view, 12));
+    }
+
+    /** The fullscreen and exit-fullscreen buttons, once bound. */
+    public java.util.Optional fullscreenButtonHolder = java.util.Optional.empty();
+    public java.util.Optional exitButtonHolder = java.util.Optional.empty();
+    /** The controller the buttons follow the status bar colour with (this one unless the wiring sets another). */
+    public FullscreenButtonController statusBarColorController = this;
+    public ScreenLayoutConfig layoutConfig;
+
+    /** The button, held to be shown and hidden with the controls. */
+    public final java.util.Optional wrapButton(ImageView button) {
+        return java.util.Optional.of(new AnimatedViewHolder(button));
+    }
+
+    /** The button enters or leaves fullscreen on click and follows the status bar colour. */
+    public final void register(ImageView button) {
+        bindClickHandlers(button);
     }
 }

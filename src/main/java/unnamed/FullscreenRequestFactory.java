@@ -10,6 +10,11 @@ public final class FullscreenRequestFactory {
     private FullscreenRequestFactory() {
     }
 
+    /** The key of a pane: the name of its class; null for no pane or a pane without a class. */
+    public static String keyOf(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        return pane == null || pane.paneClass == null ? null : pane.paneClass.getName();
+    }
+
     /** The display's rotation, one of Surface.ROTATION_0 to ROTATION_270. */
     public static int currentRotation(Activity activity) {
         return activity.getWindowManager().getDefaultDisplay().getRotation();

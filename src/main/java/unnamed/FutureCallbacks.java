@@ -92,6 +92,9 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    /** The executor callbacks run on when none is named: the thread that completes the future. */
+    public static final java.util.concurrent.Executor defaultExecutor = MoreExecutors.directExecutor();
+
     /** Runs the callback on the given executor once the future completes. */
     public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, FutureCallback callback) {
         Futures.addCallback(future, callback, executor);

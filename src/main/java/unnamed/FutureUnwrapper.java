@@ -185,6 +185,23 @@ public final class FutureUnwrapper {
         };
     }
 
+    /** sizeParams, as some callers name it. */
+    public static java.util.function.Consumer<android.view.ViewGroup.LayoutParams> sizeOf(int width, int height) {
+        return sizeParams(width, height);
+    }
+
+    /**
+     * Applies the update to the view's layout params when they are of the type, and sets them back;
+     * a view without params takes the fallback's (a ViewGroup.LayoutParams) first.
+     */
+    public static <T extends android.view.ViewGroup.LayoutParams> void applyLayout(android.view.View view, bbyr fallback,
+            java.util.function.Consumer<? super T> update, Class<T> type) {
+        if (view.getLayoutParams() == null) {
+            view.setLayoutParams((android.view.ViewGroup.LayoutParams) fallback.a());
+        }
+        applyLayoutParams(view, update, type);
+    }
+
     /** Sets the view's layout width and height. */
     public static void setSize(android.view.View view, int width, int height) {
         applyLayoutParams(view, sizeParams(width, height), android.view.ViewGroup.LayoutParams.class);
@@ -224,6 +241,11 @@ public final class FutureUnwrapper {
     }
 
     /** The config the store holds now. */
+    /** The server config the credentials hold. */
+    public static ServerConfig unwrap(Credentials credentials) {
+        return credentials.current();
+    }
+
     public static WatchPageConfig unwrap(WatchConfigStore store) {
         return store.getConfig();
     }

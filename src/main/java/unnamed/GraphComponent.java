@@ -380,6 +380,24 @@ public final class GraphComponent {
     public final Provider2 provider325;
     public final Provider2 provider324;
     public final Provider2 provider326;
+    // The launcher activity's bindings (SwitchingProvider3 cases 327 to 343), one per activity.
+    public final Provider2 mainActivityDelegateProvider;
+    public final Provider2 rootLayoutProvider;
+    public final Provider2 insetsApplierProvider;
+    public final Provider2 statusBarColorControllerProvider;
+    public final Provider2 navigationBarSetupProvider;
+    public final Provider2 layoutBinderProvider;
+    public final Provider2 panelControllerProvider;
+    public final Provider2 powerSaveReceiverProvider;
+    public final Provider2 windowModeControllerProvider;
+    public final Provider2 playerComponentProvider;
+    public final Provider2 uiFrameHandlerProvider;
+    public final Provider2 themeUpdaterProvider;
+    public final Provider2 uploadOptionFragmentProvider;
+    public final Provider2 eventReporterProvider;
+    public final Provider2 playerInitializerProvider;
+    public final Provider2 componentRegistryProvider;
+    public final Provider2 experimentFlagsProvider;
 
     /**
      * The constructor builds every provider wrapper up front and calls get() on none of them, so
@@ -600,6 +618,23 @@ public final class GraphComponent {
         provider325 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 325));
         provider324 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 324));
         provider326 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 326));
+        mainActivityDelegateProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 327));
+        rootLayoutProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 328));
+        insetsApplierProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 329));
+        statusBarColorControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 330));
+        navigationBarSetupProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 331));
+        layoutBinderProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 332));
+        panelControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 333));
+        powerSaveReceiverProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 334));
+        windowModeControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 335));
+        playerComponentProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 336));
+        uiFrameHandlerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 337));
+        themeUpdaterProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 338));
+        uploadOptionFragmentProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 339));
+        eventReporterProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 340));
+        playerInitializerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 341));
+        componentRegistryProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 342));
+        experimentFlagsProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 343));
     }
 
     static MediaPickerRegistry provideUiSettings(GraphComponent instance) {

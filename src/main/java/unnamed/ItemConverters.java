@@ -24,7 +24,17 @@ public final class ItemConverters {
         context.startActivity(intent);
     }
 
+    /** The message's tracking params, or null when it has none. */
+    public static byte[] extractParams(Message message) {
+        return message == null || message.trackingParams.isEmpty() ? null : message.trackingParams.toByteArray();
+    }
+
     private ItemConverters() {
+    }
+
+    /** The key an item is known by: its identifier. */
+    public static String keyOf(RendererItem item) {
+        return item.identifier;
     }
 
     /** The watch-next contents of a response; empty for no response. */

@@ -4,6 +4,9 @@ import android.media.Spatializer;
 
 /** Keys that state is stored under. */
 public final class Keys {
+    /** The version of the key layout. */
+    public static final int KEY_VERSION = 1;
+
     private Keys() {
     }
 

@@ -63,6 +63,7 @@ public final class MonitorEntityStore implements EditBase {
     @Override
     public EntityEdit edit() {
         List<Object> edited = new ArrayList<>();
+        List<String> deleted = new ArrayList<>();
         return new EntityEdit() {
             @Override
             public void put(Object entity) {
@@ -70,11 +71,21 @@ public final class MonitorEntityStore implements EditBase {
             }
 
             @Override
+            public EntityBatch delete(String key) {
+                deleted.add(key);
+                return this;
+            }
+
+            @Override
             public batu commit() {
                 return batu.wrap(Completable.fromAction(() -> {
+                    for (String key : deleted) {
+                        monitor.remove(identity, key);
+                    }
                     for (Object entity : edited) {
                         monitor.post(identity, entity);
                     }
+                    deleted.clear();
                     edited.clear();
                 }));
             }

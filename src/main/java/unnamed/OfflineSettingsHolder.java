@@ -10,4 +10,11 @@ public abstract class OfflineSettingsHolder {
 
     /** The offline session of the account: its offline store. */
     public abstract OfflineSession getSession();
+
+    private final OfflineStoreView store = new OfflineStoreView();
+
+    /** The account's offline playlists and videos. */
+    public OfflineStoreView getStore() {
+        return store;
+    }
 }

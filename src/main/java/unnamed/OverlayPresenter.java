@@ -83,4 +83,14 @@ public abstract class OverlayPresenter {
 
     /** Clears what the last model bound. */
     protected abstract void unbind();
+
+    /** What the overlay's image is shown on (a BitmapTarget); the wiring sets it. */
+    public BitmapTarget component;
+    /** The logging data of the renderer the overlay shows; the default instance until one is applied. */
+    protected LoggingDataProto loggingData = LoggingDataProto.DEFAULT_INSTANCE;
+
+    /** Keeps the renderer's logging data for the overlay's interaction logging. */
+    public void applyLoggingData(LoggingDataProto loggingData) {
+        this.loggingData = loggingData;
+    }
 }

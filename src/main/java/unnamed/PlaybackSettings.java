@@ -4,6 +4,8 @@ package unnamed;
 public final class PlaybackSettings extends OpaqueMessage {
     public static final PlaybackSettings DEFAULT_INSTANCE = register(PlaybackSettings::new);
     public int bitField0_;
+    /** The video quality setting's number (see VideoQualitySetting). */
+    public int videoQualitySetting;
 
     private PlaybackSettings() {
     }

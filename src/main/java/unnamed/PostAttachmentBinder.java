@@ -69,12 +69,12 @@ public final class PostAttachmentBinder implements bawd {
                     settingsBuilder.presenceBits |= 2;
                     settingsBuilder.width = 36;
                     ThumbnailSpec thumbnailSpecs = (ThumbnailSpec) thumbnailSettings.build();
-                    imageRequest.q(thumbnailSpecs);
+                    imageRequest.copyOnWrite(); ((ThumbnailSet) imageRequest.instance).addThumbnail(thumbnailSpecs);
                     ThumbnailSet imageRequestBuilt = (ThumbnailSet) imageRequest.build();
                     clickLogger.load(img, imageRequestBuilt);
                 }
             } else {
-                EntityStore veHost = host.entityStore;
+                DraftEntityStore veHost = host.entityStore;
                 PostEditorConfig data2 = host.config;
                 String radioPlaylistRenderer = data2.rendererEntityKey;
                 host.showRenderer(veHost.readRenderer(radioPlaylistRenderer));
@@ -129,7 +129,7 @@ public final class PostAttachmentBinder implements bawd {
             }
             host.statusView.ifPresent(new ActionConsumer7(9));
         } else {
-            EntityStore lynx = host.entityStore;
+            DraftEntityStore lynx = host.entityStore;
             GeneratedMessageLite currentScaffold = lynx.readEntity(host.config.draftEntityKey);
             // changed when the current entity differs from the saved snapshot
             boolean changed;

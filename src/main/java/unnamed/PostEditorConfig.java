@@ -7,6 +7,8 @@ public final class PostEditorConfig {
     public final String videoEntityKey;
     public final String extraEntityKey;
     public final String choiceEntityKey;
+    /** The hints the editor shows. */
+    public HintSet hints;
 
     public PostEditorConfig(String draftEntityKey, String rendererEntityKey, String videoEntityKey,
             String extraEntityKey, String choiceEntityKey) {

@@ -23,6 +23,11 @@ public final class PreviewOverlayController
     public PreviewController previewService;
     public final StateSource stateSource;
     public PreviewOverlayHost overlayHost;
+    /** The panel previews are shown in, once the overlay is inflated. */
+    public AnimatedViewHolder overlayPanel;
+    /** A preview asked for before the panel existed, attached once it does. */
+    @Nullable
+    public PreviewController pendingPreview;
 
     public PreviewOverlayController(PreviewSubscriber subscriber, StateSource stateSource, ControlsListenerHost playerController, Flags config) {
         this.subscriber = subscriber;
@@ -186,6 +191,15 @@ public final class PreviewOverlayController
             // The thumbnail is shown only after the container is visible and holds the
             // controller's view.
             controller.showThumbnail();
+        }
+    }
+
+    /** Shows the preview in the overlay panel: it becomes the preview in use, and none waits any more. */
+    public final void attachPreview(PreviewController preview) {
+        previewService = preview;
+        pendingPreview = null;
+        if (overlayPanel != null) {
+            overlayPanel.show(false);
         }
     }
 }

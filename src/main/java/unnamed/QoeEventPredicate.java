@@ -14,6 +14,9 @@ public final class QoeEventPredicate implements ValuePredicate {
     @Override
     public final boolean test(Object value) {
         switch (this.kind) {
+            case 12:
+                // The event hub's events that carry something.
+                return value != null;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

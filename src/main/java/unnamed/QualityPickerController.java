@@ -56,7 +56,7 @@ public final class QualityPickerController {
             SnackbarMessageBuilder builder = SnackbarMessage.builder();
             builder.setMessage(hostActivity.getString(2132017908));
             builder.setDuration(-1);
-            this.dialogs.show(builder.setAction(this.activity.getString(2132017907), new ClickHandler2(this, 8)).build());
+            this.dialogs.show(builder.setAction(this.activity.getString(2132017907), new QualityPickerClickListener(this, 8)).build());
         }
     }
 }

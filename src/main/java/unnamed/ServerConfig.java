@@ -2,6 +2,8 @@ package unnamed;
 
 /** The configuration message the server sends: one part per area of the app. */
 public final class ServerConfig {
+    /** Whether browse requests carry the device's network state. */
+    public boolean includeNetworkState;
     public AccountSettingsConfig accountConfig;
     public CategoryRules categoryRules;
     public PlayerStartupConfig e;

@@ -5,6 +5,8 @@ import android.util.Log;
 /** Hands out loggers for visual elements; each logs its element's events by id. */
 public class ServiceHolder {
     public Object component;
+    /** What the holder hands requests on to (a PlaybackRequester), when it has one. */
+    public Object delegate;
 
     /** The held component as the observable stream that it is. */
     public final ObservableStream asObservable() {

@@ -5,6 +5,9 @@ import java.time.Duration;
 
 /** Hears the editor's media-engine player (the Renderer) as it prepares, plays and fails. */
 public interface SessionReporter {
+    /** The tag its logs go under. */
+    String TAG = "SessionReporter";
+
     void onPrepared();
 
     void onReady();

@@ -5,6 +5,11 @@ public final class SessionTracker {
     public final EffectPipeline pipeline;
     public final Object listener;
 
+    /** The pipeline the tracked session runs on, when it has one. */
+    public alir snapshot() {
+        return alir.j(pipeline);
+    }
+
     public SessionTracker(EffectPipeline pipeline, Object listener) {
         this.pipeline = pipeline;
         this.listener = listener;

@@ -30,6 +30,14 @@ public final class StartupTraceSession {
         return openSteps.size();
     }
 
+    /** The step ended with a failure: it is closed as end does, and the error is kept. */
+    public synchronized void fail(int step, Throwable error) {
+        failures.put(step, error);
+        end(step);
+    }
+
+    public final Map<Integer, Throwable> failures = new HashMap<>();
+
     public synchronized void end(int step) {
         Long start = openSteps.remove(step);
         if (start != null) {

@@ -29,6 +29,54 @@ public final class Subscription {
         this.snapshot = new SubscriptionSnapshot(0L, null, false, alhc.a, alhc.a);
     }
 
+    /** The error the last load failed with; null while none has. */
+    public Throwable failure;
+
+    /**
+     * Starts the task's load: the source is fetched under the load gate, and when the fetch is done
+     * the result is handled (SwitchingRunnable kind 3, then kind 2 on the executor).
+     */
+    public void load(LoadTask task) {
+        failure = null;
+        com.google.common.util.concurrent.ListenableFuture future = task.source.fetch();
+        FutureFetchHandle handle = new FutureFetchHandle(future);
+        loadGate.open(handle, future);
+        future.addListener(new SwitchingRunnable(this, task, handle, 3), com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** The task's load is done: it becomes the task processed last, and its data goes to the callbacks and is kept. */
+    public void finishLoad(LoadTask task, FetchHandle handle) {
+        this.loadTask = task;
+        snapshot = new SubscriptionSnapshot(snapshot.sequence, snapshot.callbacks, snapshot.fetchOpen, alir.k(handle), alir.k(handle));
+    }
+
+    /** The load failed for good: the error is kept and logged, and the load in flight dropped. */
+    public void fail(Throwable error) {
+        this.failure = error;
+        loadGate.cancel();
+        Logger.logException("Subscription load failed", error);
+    }
+
+    /** Loads the task's source again, as a new task begun now. */
+    public void reload(LoadTask task) {
+        load(task.next(task.source, clock.now()));
+    }
+
+    /** The snapshot with the pinned data handed to its callbacks. */
+    public static SubscriptionSnapshot deliverPinned(SubscriptionSnapshot snapshot, FetchHandle pinned) {
+        return new SubscriptionSnapshot(snapshot.sequence, snapshot.callbacks, snapshot.fetchOpen, snapshot.pinnedData, alir.k(pinned));
+    }
+
+    /** Tells the callbacks that they were given the pinned data. */
+    public static void notifyPinned(PinnedData callbacks) {
+        callbacks.onPinnedDataDelivered();
+    }
+
+    /** Marks in the log that an open fetch was closed after its load completed. */
+    public static void onFetchClosed() {
+        Logger.log(LogLevel.DEBUG, "Subscription", "Fetch closed after the load completed");
+    }
+
     public boolean isLoadComplete() {
         return !loadGate.isActive();
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.os.PowerManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.common.util.concurrent.Futures;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /** The activity graph's provider of binding id, over the components the graph was built from. */
 public final class SwitchingProvider3 implements azvg {
@@ -39,9 +48,110 @@ public final class SwitchingProvider3 implements azvg {
             case 215:
                 // The media picker's context: the application's.
                 return new ContextHolder(appComponent.contextProvider.get(), null);
+            case 327: {
+                // The launcher activity's delegate: the activity, its start-up flags and queues, and its parts made on first use.
+                GraphComponent graph = (GraphComponent) component.graph;
+                WatchWhileDelegate delegate = new WatchWhileDelegate();
+                delegate.component = (MainActivity) component.activityProvider.get();
+                delegate.flags = appComponent.getLogger();
+                delegate.experiments = (ExperimentFlags) graph.experimentFlagsProvider.get();
+                delegate.startupQueues = appComponent.startupQueues();
+                delegate.rootLayout = azva.lazy(graph.rootLayoutProvider);
+                delegate.insetsApplier = azva.lazy(graph.insetsApplierProvider);
+                delegate.statusBarColorController = azva.lazy(graph.statusBarColorControllerProvider);
+                delegate.navigationBarSetup = azva.lazy(graph.navigationBarSetupProvider);
+                delegate.layoutBinder = azva.lazy(graph.layoutBinderProvider);
+                delegate.panelController = azva.lazy(graph.panelControllerProvider);
+                delegate.powerSaveReceiver = azva.lazy(graph.powerSaveReceiverProvider);
+                delegate.windowModeController = azva.lazy(graph.windowModeControllerProvider);
+                delegate.playerComponent = azva.lazy(graph.playerComponentProvider);
+                delegate.uiFrameHandler = azva.lazy(graph.uiFrameHandlerProvider);
+                delegate.themeUpdater = azva.lazy(graph.themeUpdaterProvider);
+                delegate.uploadOptionFragment = azva.lazy(graph.uploadOptionFragmentProvider);
+                delegate.eventReporter = azva.lazy(graph.eventReporterProvider);
+                return delegate;
+            }
+            case 328: {
+                // The main layout, inflated for the activity; the delegate sets it as the content view.
+                Activity activity = (Activity) component.activityProvider.get();
+                return LayoutInflater.from(activity).inflate(R.layout.watch_while_activity, null);
+            }
+            case 329:
+                return new InsetsApplier();
+            case 330: {
+                // No player shows on the start screen yet: its visibility stays false and its bounds unchanged until one does.
+                Activity activity = (Activity) component.activityProvider.get();
+                SystemBarFlags flags = new WindowSystemBarFlags(appComponent.getLogger());
+                List<SlideListener> slideListeners = new ArrayList<>();
+                bbxj<Boolean> playerShown = bbxj.aI(false);
+                return new StatusBarColorController(activity, slideListeners::add, () -> playerShown,
+                        new SystemBarController(activity.getWindow()), bbxj.aH(), flags, flags);
+            }
+            case 331: {
+                // The navigation bar's set-up: the divider holder also listens to the divider layout.
+                GraphComponent graph = (GraphComponent) component.graph;
+                Activity activity = (Activity) component.activityProvider.get();
+                NavigationDividerHolder dividerHolder = new NavigationDividerHolder();
+                Provider2 panel = graph.panelControllerProvider;
+                return new NavigationBarSetup(activity, dividerHolder, dividerHolder, null, null, null, null, null, null,
+                        panel::get, null, new ThemeApplier(activity), activity, appComponent.getLogger());
+            }
+            case 332:
+                return new LayoutBinder();
+            case 333:
+                // No watch panel is open at the start.
+                return new NullPanelController();
+            case 334: {
+                // Battery saver is followed where the device has a power manager to tell it.
+                Activity activity = (Activity) component.activityProvider.get();
+                PowerSaveConfig config = new PowerSaveConfig(activity.getSystemService(PowerManager.class) != null);
+                return new PowerSaveModeReceiver((BaseActivity) activity, Futures.immediateFuture(config));
+            }
+            case 335: {
+                WindowModeController controller = new WindowModeController();
+                controller.activityProvider = component.activityProvider::get;
+                return controller;
+            }
+            case 336:
+                return new PlayerComponent();
+            case 337:
+                return new UiFrameHandler();
+            case 338: {
+                Activity activity = (Activity) component.activityProvider.get();
+                return new ActivityThemeUpdater(activity, new ThemeApplier(activity));
+            }
+            case 339:
+                // Uploads are not offered until the creation feature says so.
+                return new UploadOptionSubscriptions(bbxj.aI(false));
+            case 340:
+                // The events' server is not on this host: each flushed batch goes to the log.
+                return new BatchedEventReporter(batch -> Log.d("EventReporter", "flushed " + batch.size() + " events"));
+            case 341: {
+                // Setting the player up makes the activity's player component; the start is not restricted.
+                GraphComponent graph = (GraphComponent) component.graph;
+                return new PlayerInitializer(() -> graph.playerComponentProvider.get(), false);
+            }
+            case 342: {
+                // The activity's parts that exist from its creation on.
+                GraphComponent graph = (GraphComponent) component.graph;
+                return new ComponentRegistry(lazy(graph.playerComponentProvider), lazy(graph.uiFrameHandlerProvider),
+                        lazy(graph.powerSaveReceiverProvider), lazy(graph.windowModeControllerProvider),
+                        lazy(graph.themeUpdaterProvider), lazy(graph.eventReporterProvider), lazy(graph.layoutBinderProvider),
+                        lazy(graph.panelControllerProvider), lazy(graph.insetsApplierProvider),
+                        lazy(graph.uploadOptionFragmentProvider), lazy(graph.experimentFlagsProvider));
+            }
+            case 343:
+                // The experiment flags the activity reads, stored beside the start-up flags.
+                return new StoredExperimentFlags(((Context) appComponent.contextProvider.get())
+                        .getSharedPreferences("experiments", Context.MODE_PRIVATE));
             default:
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);
         }
+    }
+
+    /** A provider's value as a Lazy, made once. */
+    private static Lazy lazy(Provider2 provider) {
+        return (Lazy) azva.lazy(provider);
     }
 }

@@ -80,7 +80,7 @@ public final class SwitchingRunnable implements Runnable {
       this.context = context;
    }
 
-   public SwitchingRunnable(List payload, EffectListener context, Map target, int kind) {
+   public SwitchingRunnable(List payload, EffectResultListener context, Map target, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.context = context;
@@ -170,16 +170,16 @@ public final class SwitchingRunnable implements Runnable {
             return;
          }
          case 1: {
-            Group group = (Group)this.context;
-            boolean active = group.active;
+            FuturesMixinState group = (FuturesMixinState)this.context;
+            boolean active = group.resumed;
             Object error = this.target;
             if (active) {
                Object future = this.payload;
                // remove succeeds only once per future, so onFailure fires at most once. It never
                // fires after the group is inactive.
-               if (group.pending.remove(future)) {
-                  Callback callback = (Callback)group.registry.lookup(((ParcelableFuture)future).a_2);
-                  TraceScope scope = Tracer.beginSpan("onFailure FuturesMixin", Trace.category);
+               if (group.pendingFutures.remove(future)) {
+                  AsyncCallback callback = (AsyncCallback)group.callbacks.get(((ParcelableFuture)future).a_2);
+                  TraceSpan scope = Tracer.beginSpan("onFailure FuturesMixin", SpanOptions.defaultOptions);
                   try {
                      callback.onFailure(((ParcelableFuture)future).d, (Throwable)error);
                   } catch (Throwable e) {
@@ -369,7 +369,7 @@ public final class SwitchingRunnable implements Runnable {
          case 6: {
             Object future = this.target;
             Object syncKey = this.payload;
-            ((SyncManagerImpl)this.context).onSyncComplete((SyncKey)syncKey, (ListenableFuture)future);
+            ((SyncCompletionListener)this.context).onSyncComplete((SyncKey)syncKey, (ListenableFuture)future);
             return;
          }
          case 7: {
@@ -377,8 +377,8 @@ public final class SwitchingRunnable implements Runnable {
             String text = (String)this.target;
             // A null text fails here with NullPointerException.
             text.getClass();
-            Presenter presenter = (Presenter)((Slot)this.context).value;
-            PresenterState state = presenter.state;
+            TextPresenter presenter = (TextPresenter)((ValueSlot)this.context).value;
+            TargetState state = presenter.state;
             TargetState nextState = presenter.nextState;
             // The presenter first moves to its pending state. The text is shown only when no
             // transition is pending.
@@ -391,10 +391,10 @@ public final class SwitchingRunnable implements Runnable {
          }
          case 8: {
             Queue queue = (Queue)this.context;
-            da controller = queue.controller;
+            Controller2 controller = queue.controller;
             if (controller != null) {
-               if (!controller.ad()) {
-                  if (!controller.x) {
+               if (!controller.isStateSaved()) {
+                  if (!controller.isDestroyed()) {
                      // remove succeeds only once, so the queued task runs at most once. It does
                      // not run once removed elsewhere.
                      if (queue.tasks.remove(this.payload)) {
@@ -413,16 +413,16 @@ public final class SwitchingRunnable implements Runnable {
             Object future = this.payload;
             int key = ((com.google.common.android.concurrent.ParcelableFuture)future).a_2;
             Queue queue = (Queue)this.context;
-            Slot slot = (Slot)aun.a(queue.slots, key);
+            ValueSlot slot = (ValueSlot)aun.a(queue.slots, key);
             Object value = this.target;
-            queue.enqueue(new Action(future, value, 3));
+            queue.enqueue(new FutureAction(future, value, 3));
             return;
          }
          case 10: {
             Object future = this.payload;
             int key = ((com.google.common.android.concurrent.ParcelableFuture)future).a_2;
             Queue queue = (Queue)this.context;
-            Slot slot = (Slot)aun.a(queue.slots, key);
+            ValueSlot slot = (ValueSlot)aun.a(queue.slots, key);
             Object value = this.target;
             // Queued as kind 7, with the slot as context, the future as payload and the value as
             // target.
@@ -431,17 +431,17 @@ public final class SwitchingRunnable implements Runnable {
          }
          case 11: {
             // Kinds 11, 12 and 13 forward to Action kinds 9, 12 and 10 on the holder's executor.
-            Action action = new Action(this.target, this.payload, 9, (char[])null);
+            FutureAction action = new FutureAction(this.target, this.payload, 9, (char[])null);
             ((ExecutorHolder)this.context).executor.execute(action);
             return;
          }
          case 12: {
-            Action action = new Action(this.target, this.payload, 12, (char[])null);
+            FutureAction action = new FutureAction(this.target, this.payload, 12, (char[])null);
             ((ExecutorHolder)this.context).executor.execute(action);
             return;
          }
          case 13: {
-            Action action = new Action(this.target, this.payload, 10, (char[])null);
+            FutureAction action = new FutureAction(this.target, this.payload, 10, (char[])null);
             ((ExecutorHolder)this.context).executor.execute(action);
             return;
          }
@@ -451,7 +451,7 @@ public final class SwitchingRunnable implements Runnable {
             Object handler = this.target;
             // finish runs even when the handler throws.
             try {
-               ((IntentHandler)handler).handle((Intent)intent);
+               ((IntentProcessor)handler).handle((Intent)intent);
             } finally {
                ((PoolFactory)signal).finish(null);
             }
@@ -508,11 +508,11 @@ public final class SwitchingRunnable implements Runnable {
             // follow, with a null message.
             Iterator iterator = ((List)this.payload).iterator();
             while (iterator.hasNext()) {
-               ((EffectListener)this.context).onResult(null, String.format("No effect with id: %s", (String)iterator.next()));
+               ((EffectResultListener)this.context).onEffectLoaded(null, String.format("No effect with id: %s", (String)iterator.next()));
             }
             for (Map.Entry entry : (Set<Map.Entry>)((Map)this.target).entrySet()) {
                String key = (String)entry.getKey();
-               ((EffectListener)this.context).onResult((Effect)entry.getValue(), null);
+               ((EffectResultListener)this.context).onEffectLoaded((Effect)entry.getValue(), null);
             }
             return;
          }

@@ -130,7 +130,7 @@ public final class TaskCallable3 implements Callable {
                 QoeTracker qoe = (QoeTracker) this.target;
                 // The QoE cases each attach a QoeEventConsumer and ErrorHandler(14) to one stream.
                 // Cases 16 and 19 move to qoe.scheduler first.
-                return qoe.eventHub.events.K(new QoeEventPredicate(12)).as(new QoeEventConsumer(qoe, 1), new ErrorHandler(14));
+                return qoe.eventHub.events.B(new QoeEventPredicate(12)).as(new QoeEventConsumer(qoe, 1), new ErrorHandler(14));
             case 14:
                 QoeTracker qoe2 = (QoeTracker) this.target;
                 return qoe2.ticks.ad(1200, TimeUnit.MILLISECONDS).as(new QoeEventConsumer(qoe2, 6), new ErrorHandler(14));

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stateful, layout-dependent text component. Rendered primary and secondary text are cached in
  * state and rebuilt only when the model item changes or a new run index is reported.
  */
-public final class TextComponent extends Component {
+public final class TextComponent extends ComponentSpec {
 
     @ComponentProp(value = 13)
     @PropType(PropKind.NONE)
@@ -424,7 +424,7 @@ public final class TextComponent extends Component {
         int textColorValue = textColor == null ? 0 : textColor.intValue();
         builder.component.textColor = textColorValue;
 
-        StorageManager storageManagerObject = builder.storageManager;
+        ResourceResolver storageManagerObject = builder.storageManager;
         int[] textColorLinkResource = {android.R.attr.textColorLink};
 
         // recycle() runs in finally so the TypedArray is returned even if getColor throws. A theme

@@ -14,6 +14,11 @@ public final class Timing extends GeneratedMessageLite {
         registerDefaultInstance(Timing.class, DEFAULT_INSTANCE);
     }
 
+    /** A builder of a session's times (SessionTiming). */
+    public static TimingBuilder builder() {
+        return new TimingBuilder();
+    }
+
     private Timing() {
     }
 

@@ -4,6 +4,13 @@ package unnamed;
 import io.reactivex.rxjava3.subjects.SingleSubject;
 
 public class TrackerSession {
+    /** The session's trackers, in the order they were added. */
+    public final java.util.List<SessionTracker> trackers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The tracker at the position, or null when there is none. */
+    public SessionTracker trackerAt(int index) {
+        return index >= 0 && index < trackers.size() ? trackers.get(index) : null;
+    }
     public int level;
 
     /** Passes the known start-up signals (StartupSignalType ordinals), not STARTUP_SIGNAL_UNKNOWN. */
@@ -28,6 +35,14 @@ public class TrackerSession {
 
     /** The session's first activity: the level it first records at, once setLevel is first called. */
     private final SingleSubject<Integer> firstActivity = SingleSubject.create();
+
+    /** The level observe waits for when any start will do. */
+    public static final int defaultTarget = 0;
+
+    /** The level the session records at, once it has started at the target level or above. */
+    public bauw observe(int target) {
+        return bauw.wrap(firstActivity.filter(level -> level >= target).switchIfEmpty(io.reactivex.rxjava3.core.Single.never()));
+    }
 
     public bauw activityEvents() {
         return bauw.wrap(firstActivity);

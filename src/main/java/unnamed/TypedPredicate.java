@@ -106,11 +106,11 @@ public final class TypedPredicate implements ObjectFilter {
             // Kinds 3 and 4, like 2 and 12, apply the same check.
             case 3:
                 {
-                    return ((Logger4) this.target).contains((String) obj);
+                    return ((KeyLookup) this.target).contains((String) obj);
                 }
             case 4:
                 {
-                    return ((Logger4) this.target).contains((String) obj);
+                    return ((KeyLookup) this.target).contains((String) obj);
                 }
             case 5:
                 {
@@ -130,11 +130,11 @@ public final class TypedPredicate implements ObjectFilter {
             case 8:
                 final ItemSpec spec = (ItemSpec) obj;
                 // Only type 4 can match; any other type returns false before the options are read.
-                int type = Checks.typeOf(spec.kindValue);
+                int type = Checks.typeOf(spec.type);
                 if (type == 0 || type != 4) {
                     return false;
                 }
-                ExtendableMessage specOptions = spec.options;
+                ExtendableMessage specOptions = spec.extras;
                 if (specOptions == null) {
                     // Missing options are read as the default instance, which yields the
                     // extension's default value.
@@ -260,7 +260,7 @@ public final class TypedPredicate implements ObjectFilter {
                     return false;
                 }
             case 18:
-                final ItemState state = (ItemState) obj;
+                final KeyedItemState state = (KeyedItemState) obj;
                 // A null state never passes; a key absent from states is allowed, and only an
                 // explicit FALSE blocks an active state.
                 int active = ((state == null || !state.active) ? 0 : 1);
@@ -275,11 +275,11 @@ public final class TypedPredicate implements ObjectFilter {
 
             case 19:
                 // Owners are compared by reference, not with equals.
-                return ((ItemState) obj).owner == ((ItemStateHolder) this.target).owner;
+                return ((KeyedItemState) obj).owner == ((ItemStateHolder) this.target).owner;
 
 
             default:
-                return ((ItemState) obj).key == this.target;
+                return ((KeyedItemState) obj).key == this.target;
 
         }
     }

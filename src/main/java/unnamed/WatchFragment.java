@@ -38,6 +38,28 @@ public class WatchFragment extends Fragment implements CameraUpdateListener {
     public TrackerSession tracker;
     public Scheduler scheduler;
     public WatchConfigStore configStore;
+    /** The command the fragment has to run, null when none. */
+    public Message pendingCommand;
+
+    /** Runs the pending command through the router in the context; its outcome goes to onSuccess or onError. */
+    public void runCommand(CommandContext context, ResultCallback2 onSuccess, ResultCallback2 onError, Object extra) {
+        Message command = pendingCommand;
+        if (command == null) {
+            return;
+        }
+        try {
+            java.util.Map args = new java.util.HashMap();
+            args.put("command_context", context);
+            if (extra != null) {
+                args.put("extra", extra);
+            }
+            commandRouter.dispatch(command, args);
+            pendingCommand = null;
+            onSuccess.accept(command);
+        } catch (RuntimeException e) {
+            onError.accept(e);
+        }
+    }
     public AccessibilityStateHelper accessibilityHelper;
     public VisibilityTracker visibilityTracker;
     public PanelConfig panelConfig;

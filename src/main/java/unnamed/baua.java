@@ -83,6 +83,11 @@ public class baua<T> extends EventStream<T> {
         return wrap(flow.doOnNext(onNext));
     }
 
+    /** The latest item of each period (sample). */
+    public final baua<T> ad(long period, TimeUnit unit) {
+        return wrap(flow.sample(period, unit));
+    }
+
     public final baua<T> S() {
         return wrap(flow.onBackpressureLatest());
     }

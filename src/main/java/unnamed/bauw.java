@@ -75,6 +75,16 @@ public class bauw<T> implements SingleSource<T> {
         return J(onSuccess);
     }
 
+    /** On a failure, goes on with the single the function gives for the error (onErrorResumeNext). */
+    public final bauw<T> z(Function<? super Throwable, ? extends SingleSource<? extends T>> fallback) {
+        return wrap(single.onErrorResumeNext(fallback));
+    }
+
+    /** Runs once and keeps the result for later subscribers (cache). */
+    public final bauw<T> m() {
+        return wrap(single.cache());
+    }
+
     public final <R> bauw<R> x(Function<? super T, ? extends R> mapper) {
         return wrap(single.map(mapper));
     }

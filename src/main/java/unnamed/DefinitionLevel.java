@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The definition downloads are made in, lowest first. */
+public enum DefinitionLevel {
+    LD,
+    SD,
+    HD,
+    FHD
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kind 6: the locale that a browse id is shown in: the provider's locale, or empty. */
+public final class LocaleMapper implements alif {
+    private final LocaleProvider provider;
+    private final int kind;
+
+    public LocaleMapper(LocaleProvider provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object browseId) {
+        if (kind != 6) {
+            throw new IllegalStateException("LocaleMapper kind " + kind);
+        }
+        OptionalValue locale = provider.getDefaultLocale();
+        return locale.isPresent() ? bauf.t(locale.get()) : bauf.n();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kind 16: the stored localization of the library page (FElibrary), or empty. */
+public final class LocaleSupplier implements aljr {
+    private final LocaleProvider provider;
+    private final int kind;
+
+    public LocaleSupplier(LocaleProvider provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 16) {
+            throw new IllegalStateException("LocaleSupplier kind " + kind);
+        }
+        OptionalValue locale = provider.getDefaultLocale();
+        return locale.isPresent() ? bauf.t(locale.get()) : bauf.n();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How soon a request is sent. */
+public enum RequestPriority {
+    DEFAULT,
+    IMMEDIATE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The states a text presenter moves between. */
+public enum TargetState {
+    HIDDEN,
+    SHOWN
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/** An overlay that shows a text over the player. */
+public final class TextOverlay2 implements ResizableOverlay {
+    public final TextView textView;
+
+    public TextOverlay2(TextView textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    public View overlayView() {
+        return textView;
+    }
+}

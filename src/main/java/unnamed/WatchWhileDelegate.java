@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The launcher activity's delegate as the activity graph builds it. Its start-up steps each use a
+ * part of the activity; a part the graph did not bind for this activity is left out of the step.
+ */
+public final class WatchWhileDelegate extends MainActivityDelegate {
+    /** Starts telling the session listener of the sessions the activity's tracker follows. */
+    @Override
+    public void restoreSession() {
+        if (sessionTracker != null) {
+            ((SessionTracker3) sessionTracker.get()).track(sessionListener);
+        }
+    }
+
+    /** Marks the activity's services active. */
+    @Override
+    public void startServices() {
+        if (activationHandler != null) {
+            ((ActivationHandler) activationHandler.get()).setActive(true);
+        }
+    }
+
+    /** Takes the main container from the layout and turns off default key handling (MainActivityTaskRunnable 5 and 3). */
+    @Override
+    public void initializeFeatures() {
+        new MainActivityTaskRunnable(this, 5).run();
+        new MainActivityTaskRunnable(this, 3).run();
+    }
+
+    /** Schedules the background sync. */
+    @Override
+    public void handleBackgroundTasks() {
+        if (backgroundSync != null) {
+            ((BackgroundSync) backgroundSync.get()).schedule();
+        }
+    }
+
+    /** Runs what the start left waiting for its end. */
+    @Override
+    public void finishStartup() {
+        if (pendingStartupAction != null) {
+            ((PendingStartupAction) pendingStartupAction.get()).execute();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+/** The program's name for a sparse-array lookup. */
+public final class aun {
+    private aun() {
+    }
+
+    /** The value under the key; IllegalArgumentException when there is none. */
+    public static Object a(SparseArray array, int key) {
+        Object value = array.get(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No value for key " + key);
+        }
+        return value;
+    }
+}

@@ -186,4 +186,9 @@ public class cd extends Fragment implements bnq {
             }
         };
     }
+
+    /** Whether the fragment is leaving its activity: it is no longer added to it. */
+    public final boolean isDetaching() {
+        return !isAdded();
+    }
 }

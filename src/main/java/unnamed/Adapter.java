@@ -7,6 +7,11 @@ public interface Adapter {
         return new android.app.AlertDialog.Builder(context);
     }
 
+    /** A builder of this adapter's dialogs, in the program's dialog builder. */
+    default DialogBuilder createDialogBuilder(android.content.Context context) {
+        return new DialogBuilder(context);
+    }
+
     /** Whether the details carry any field at all. */
     static boolean hasValue(SettingDetails details) {
         return details.getSerializedSize() > 0;

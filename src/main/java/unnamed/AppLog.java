@@ -17,6 +17,14 @@ public final class AppLog {
         Log.w(TAG, message);
     }
 
+    public static void log(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void logWithCause(String tag, String message, Throwable th) {
+        Log.e(tag, message, th);
+    }
+
     public static void logThrowable(String message, Throwable th) {
         Log.e(TAG, message, th);
     }

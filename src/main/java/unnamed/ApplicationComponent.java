@@ -227,6 +227,11 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         ((StartupComponent) startupComponent.get()).startPolling(0);
     }
 
+    /** The start's scheduled executor, which the application's and its activities' start-up work share. */
+    public ScheduledExecutorService scheduledExecutor() {
+        return (ScheduledExecutorService) startExecutor.get();
+    }
+
     /** The startup and idle queues that the application and its activities submit their start-up work to. */
     public StartupTaskQueues startupQueues() {
         return (StartupTaskQueues) startupQueues.get();

@@ -27,6 +27,21 @@ public class CommentComposer {
         }
     }
 
+    /** The emojis changed: what shows them is redrawn. */
+    public void refreshEmojis() {
+        refresh();
+    }
+
+    /** The emojis were updated while the picker shows. */
+    public void onEmojisUpdated() {
+        updateViews();
+    }
+
+    /** The emojis were loaded for the first time. */
+    public void onEmojisLoaded() {
+        updateViews();
+    }
+
     public void updateViews() {
         refresh();
     }

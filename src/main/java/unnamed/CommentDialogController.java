@@ -15,6 +15,10 @@ public final class CommentDialogController {
     private int retryButtonResId;
     /** Whether a dialog has been shown since this controller was made. */
     public boolean dialogShown;
+    /** The custom emojis comments can use. */
+    public final EmojiStore emojiStore = new EmojiStore();
+    /** The composer of the comment the dialogs are for, once one is shown. */
+    public CommentComposer composer;
 
     public CommentDialogController(Context context, ElementTracker elementTracker) {
         this.context = context;
@@ -32,6 +36,7 @@ public final class CommentDialogController {
      * confirmation opens the first dialog again with its button.
      */
     public final void showDialog(CharSequence title, alir message, int buttonResId, EmojiPickerParams params, InteractionContext command, CommentComposer composer, Long entityId, boolean flag, boolean confirmation) {
+        this.composer = composer;
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setPositiveButton(buttonResId, null);
         if (message.h()) {
             builder.setMessage((CharSequence) message.c());

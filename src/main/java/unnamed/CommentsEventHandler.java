@@ -243,7 +243,7 @@ public final class CommentsEventHandler
                 if (descriptor == null) {
                     return;
                 }
-                String jobId = descriptor.getVideoId();
+                String jobId = descriptor.videoId();
                 CommentsSheetFragment fragment = (CommentsSheetFragment) this.target;
                 // The sheet is dismissed when the new start descriptor names a different video,
                 // including null against non-null. A missing descriptor keeps it open.
@@ -276,7 +276,7 @@ public final class CommentsEventHandler
                 Object listener = this.target;
                 ((oj) listener).si(delta);
                 // sg receives the item count read after si has run for the changed position.
-                int limit = ((SelectionAdapter) listener).dataSource.getItems().size();
+                int limit = ((ItemListAdapter) listener).dataSource.getItems().size();
                 ((oj) listener).sg(limit);
                 return;
             }

@@ -93,6 +93,11 @@ public interface EntityStore {
         return observeEntity(key);
     }
 
+    /** The stored entity of the key, or empty: observeEntity. */
+    default bauf observe(String key) {
+        return observeEntity(key);
+    }
+
     /** observe. */
     default baul observeEntity(String key, boolean emitCurrent) {
         return observe(key, emitCurrent);

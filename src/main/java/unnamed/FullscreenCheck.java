@@ -33,6 +33,11 @@ public final class FullscreenCheck {
         return isFullscreen(context);
     }
 
+    /** showTooltip, as some callers name it. */
+    public static void announce(Context context, View view, CharSequence text) {
+        showTooltip(context, view, text);
+    }
+
     /** Announces the text for the view to the accessibility service. */
     public static void showTooltip(Context context, View view, CharSequence text) {
         if (isSupported(context)) {

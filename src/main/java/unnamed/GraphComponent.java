@@ -380,7 +380,7 @@ public final class GraphComponent {
     public final Provider2 provider325;
     public final Provider2 provider324;
     public final Provider2 provider326;
-    // The launcher activity's bindings (SwitchingProvider3 cases 327 to 343), one per activity.
+    // The launcher activity's bindings (SwitchingProvider3 cases 327 to 360), one per activity.
     public final Provider2 mainActivityDelegateProvider;
     public final Provider2 rootLayoutProvider;
     public final Provider2 insetsApplierProvider;
@@ -398,6 +398,23 @@ public final class GraphComponent {
     public final Provider2 playerInitializerProvider;
     public final Provider2 componentRegistryProvider;
     public final Provider2 experimentFlagsProvider;
+    public final Provider2 windowStateObserverProvider;
+    public final Provider2 sessionTrackerProvider;
+    public final Provider2 startupStateProvider;
+    public final Provider2 splashScreenHelperProvider;
+    public final Provider2 windowModeBinderProvider;
+    public final Provider2 playbackInterpreterProvider;
+    public final Provider2 themeFlagsProvider;
+    public final Provider2 themeComponentFactoryProvider;
+    public final Provider2 localeHandlerProvider;
+    public final Provider2 consentStateProvider;
+    public final Provider2 permissionFlagsProvider;
+    public final Provider2 permissionManagerProvider;
+    public final Provider2 backgroundSyncProvider;
+    public final Provider2 upNextControllerProvider;
+    public final Provider2 cacheManagerProvider;
+    public final Provider2 previewControllerProvider;
+    public final Provider2 themePreferencesProvider;
 
     /**
      * The constructor builds every provider wrapper up front and calls get() on none of them, so
@@ -635,6 +652,23 @@ public final class GraphComponent {
         playerInitializerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 341));
         componentRegistryProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 342));
         experimentFlagsProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 343));
+        windowStateObserverProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 344));
+        sessionTrackerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 345));
+        startupStateProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 346));
+        splashScreenHelperProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 347));
+        windowModeBinderProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 348));
+        playbackInterpreterProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 349));
+        themeFlagsProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 350));
+        themeComponentFactoryProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 351));
+        localeHandlerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 352));
+        consentStateProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 353));
+        permissionFlagsProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 354));
+        permissionManagerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 355));
+        backgroundSyncProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 356));
+        upNextControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 357));
+        cacheManagerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 358));
+        previewControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 359));
+        themePreferencesProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 360));
     }
 
     static MediaPickerRegistry provideUiSettings(GraphComponent instance) {

@@ -519,7 +519,7 @@ public final class HeaderPresenter extends BasePresenter {
         // Only layouts with button slots have these presenters. The primary button needs bit
         // 0x800, the same bit that selects the expanded layout.
         if (holder.primaryButtonPresenter != null) {
-            ButtonModel primaryButton;
+            ButtonRenderer primaryButton;
             if ((scoredItem.bitField1 & 0x800) != 0) {
                 ExtendableMessage buttonNode = scoredItem.primaryButton;
                 if (buttonNode == null)
@@ -530,7 +530,7 @@ public final class HeaderPresenter extends BasePresenter {
                 Object buttonValue = buttonNode.extensions.getField(buttonExtension.descriptor);
                 // If the node lacks the button renderer extension, the extension's default value
                 // is used.
-                primaryButton = (ButtonModel) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue));
+                primaryButton = (ButtonRenderer) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue));
             } else {
                 primaryButton = null;
             }
@@ -539,7 +539,7 @@ public final class HeaderPresenter extends BasePresenter {
         }
 
         if (holder.secondaryButtonPresenter != null) {
-            ButtonModel secondaryButton;
+            ButtonRenderer secondaryButton;
             // The secondary button is gated by bit 0x1000, the other bit that selects the expanded
             // layout.
             if ((scoredItem.bitField1 & 0x1000) != 0) {
@@ -550,7 +550,7 @@ public final class HeaderPresenter extends BasePresenter {
                 GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonNode.verifyExtensionContainingType(buttonExtension);
                 Object buttonValue = buttonNode.extensions.getField(buttonExtension.descriptor);
-                secondaryButton = (ButtonModel) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue));
+                secondaryButton = (ButtonRenderer) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue));
             } else {
                 secondaryButton = null;
             }
@@ -606,14 +606,14 @@ public final class HeaderPresenter extends BasePresenter {
         }
 
         // Only the first two entries of actionButtons are shown. An entry whose renderer is not a
-        // button (case 65153809) binds an empty default ButtonModel.
+        // button (case 65153809) binds an empty default ButtonRenderer.
         if (scoredItem.actionButtons.size() > 0) {
             ActionButtonContainer firstContainer = (ActionButtonContainer) scoredItem.actionButtons.get(0);
-            ButtonModel firstButton;
+            ButtonRenderer firstButton;
             if (firstContainer.rendererCase == 65153809)
-                firstButton = (ButtonModel) firstContainer.renderer;
+                firstButton = (ButtonRenderer) firstContainer.renderer;
             else
-                firstButton = ButtonModel.DEFAULT_INSTANCE;
+                firstButton = ButtonRenderer.DEFAULT_INSTANCE;
 
             ViewUtil.setVisible(this.firstActionButton, true);
             // The presenter is created on first use and reused for later items.
@@ -621,7 +621,7 @@ public final class HeaderPresenter extends BasePresenter {
                 this.firstActionPresenter = this.subscription.create(this.firstActionButton);
 
             this.firstActionPresenter.bind(firstButton, params.elementTracker);
-            if ((firstButton.bitField0 & 0x2000) != 0)
+            if ((firstButton.bitField & 0x2000) != 0)
                 this.firstActionButton.setOnClickListener(new PresenterClickListener(this, firstButton, 7));
 
             // Insets are computed once, from the button's minimum height at first use, and reused
@@ -640,18 +640,18 @@ public final class HeaderPresenter extends BasePresenter {
 
         if (scoredItem.actionButtons.size() > 1) {
             ActionButtonContainer secondContainer = (ActionButtonContainer) scoredItem.actionButtons.get(1);
-            ButtonModel secondButton;
+            ButtonRenderer secondButton;
             if (secondContainer.rendererCase == 65153809)
-                secondButton = (ButtonModel) secondContainer.renderer;
+                secondButton = (ButtonRenderer) secondContainer.renderer;
             else
-                secondButton = ButtonModel.DEFAULT_INSTANCE;
+                secondButton = ButtonRenderer.DEFAULT_INSTANCE;
 
             ViewUtil.setVisible(this.secondActionButton, true);
             if (this.secondActionPresenter == null)
                 this.secondActionPresenter = this.subscription.create(this.secondActionButton);
 
             this.secondActionPresenter.bind(secondButton, params.elementTracker);
-            if ((secondButton.bitField0 & 0x2000) != 0)
+            if ((secondButton.bitField & 0x2000) != 0)
                 this.secondActionButton.setOnClickListener(new PresenterClickListener(this, secondButton, 8));
 
             if (this.secondActionTouchArea == null) {

@@ -32,6 +32,9 @@ public final class ItemMapper implements io.reactivex.rxjava3.functions.Function
                 return ((ItemRenderer) object).renderer;
             case 8:
                 return ((CacheSyncHandler) this.target).resolveItems((java.util.Set<String>) object);
+            case 16:
+                // The command a get-location command carries (set when bit 1 is).
+                return ((com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand) object).command;
             case 20:
                 // Whether the offline store holds the referenced video.
                 return ((java.util.Optional) object).isPresent();

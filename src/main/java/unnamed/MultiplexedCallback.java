@@ -40,14 +40,14 @@ public final class MultiplexedCallback implements SelectionListener {
                     Update update = (Update) value;
                     UpdateReceiver receiver = (UpdateReceiver) target;
                     // The sink must be present before the update is delivered.
-                    Assertions.require(receiver.sink);
+                    Checks.checkNotNull(receiver.sink);
                     receiver.sink.accept(update);
                     return;
                 }
             case 18:
                 {
                     Set result = (Set) value;
-                    ProbeSessionB self = (ProbeSessionB) target;
+                    ProbeSession self = (ProbeSession) target;
                     Probe probe = self.probe;
                     probe.getClass();
                     ProbeAdapter adapter = new ProbeAdapter(probe, 0);
@@ -70,7 +70,7 @@ public final class MultiplexedCallback implements SelectionListener {
             case 16:
                 {
                     Void unused = (Void) value;
-                    SectionState state = (SectionState) target;
+                    SectionCounterState state = (SectionCounterState) target;
                     // The controller is reset before the update, and a zero first count is raised
                     // to 1 first.
                     state.controller.reset();
@@ -78,7 +78,7 @@ public final class MultiplexedCallback implements SelectionListener {
                     if (counts[0] == 0) {
                         counts[0] = 1;
                     }
-                    SectionController controller = state.controller;
+                    SectionCountController controller = state.controller;
                     int[] ids = state.ids;
                     controller.update(Optional.empty(), ids, counts, 1, Optional.empty());
                     state.refresh();
@@ -103,13 +103,13 @@ public final class MultiplexedCallback implements SelectionListener {
             case 13:
                 {
                     int threshold = (Integer) value;
-                    PrefsStore registry = (PrefsStore) target;
+                    PromotionStore registry = (PromotionStore) target;
                     registry.threshold = threshold;
                     // The threshold is stored before the entries are walked. Each entry's stored
                     // string, or "" when absent, is wrapped in an already-done future whose
                     // callbacks run on the calling thread.
-                    for (PrefItem item : (Collection<PrefItem>) registry.entries.values()) {
-                        String key = PrefsStore.keyFor(item.key);
+                    for (PromotionEntry item : (Collection<PromotionEntry>) registry.entries.values()) {
+                        String key = PromotionStore.keyFor(item.type);
                         FutureUtils.addCallbackOn(
                                 FutureUtils.immediateFuture(registry.prefs.getString(key, "")),
                                 DirectExecutor.INSTANCE,
@@ -123,7 +123,7 @@ public final class MultiplexedCallback implements SelectionListener {
                 {
                     Void unused = (Void) value;
                     ControllerHolder self = (ControllerHolder) target;
-                    ((Controller) self.component).refresh();
+                    ((RefreshableComponent) self.component).refresh();
                     return;
                 }
             case 11:
@@ -139,7 +139,7 @@ public final class MultiplexedCallback implements SelectionListener {
                         }
                         routes.add(key);
                     }
-                    RouteCallback callback = (RouteCallback) target;
+                    RoutesListener callback = (RoutesListener) target;
                     callback.onRoutesChanged(routes);
                     return;
                 }
@@ -170,18 +170,18 @@ public final class MultiplexedCallback implements SelectionListener {
                     if (hasCommand != 0) {
                         ExtendableMessage command = response.command;
                         if (command == null) {
-                            command = CommandMessage.DEFAULT_INSTANCE;
+                            command = Message.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension desc = GeneratedMessageLite.checkIsLite(CommandExtensions.COMMAND);
-                        command.initExtension(desc);
+                        command.verifyExtensionContainingType(desc);
                         // The handler is activated and tracked only when the command lacks the
                         // COMMAND extension. Otherwise nothing is done.
                         if (!command.extensions.hasField(desc.descriptor)) {
                             HandoffHandler outer = (HandoffHandler) handler;
                             outer.setActive(true);
                             TrackingParams trackingParams = outer.trackingParams;
-                            CommandMessage responseCommand = response.command;
-                            trackingParams.track(responseCommand == null ? CommandMessage.DEFAULT_INSTANCE : responseCommand);
+                            Message responseCommand = response.command;
+                            trackingParams.track(responseCommand == null ? Message.DEFAULT_INSTANCE : responseCommand);
                         }
                         return;
                     }
@@ -354,8 +354,8 @@ public final class MultiplexedCallback implements SelectionListener {
                     PlayerSurfaceMonitor monitor = (PlayerSurfaceMonitor) self;
                     PlayerErrorReporter reporter = monitor.errorReporter;
                     ArrayList details = new ArrayList<>();
-                    ErrorDetails.put("c", "surfaceNotPrepared", details);
-                    reporter.report(ErrorDetails.build(details, null, 4), monitor.errorContext);
+                    PlayerErrorDetails.put("c", "surfaceNotPrepared", details);
+                    reporter.report(PlayerErrorDetails.build(details, null, 4), monitor.errorContext);
                     return;
                 }
         }

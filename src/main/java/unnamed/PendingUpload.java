@@ -22,4 +22,9 @@ public final class PendingUpload {
         this.attempt = attempt;
         this.state = state;
     }
+
+    /** The id the upload is known by on the screen: its item id. */
+    public String getFrontendId() {
+        return itemId;
+    }
 }

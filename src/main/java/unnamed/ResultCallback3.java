@@ -23,6 +23,12 @@ public final class ResultCallback3 implements ResultCallback2 {
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
+            case 12:
+                // The crash store could not be updated: logged with its cause.
+                if (value instanceof Throwable) {
+                    ErrorReporter.report(LogLevel.ERROR, LogTag.crash, "Failed to update the crash store", (Throwable) value);
+                }
+                return;
             case 19:
                 if (value instanceof Message) {
                     ((CommandResolver) this.target).resolve((Message) value);

@@ -11,6 +11,11 @@ public class SectionRegistry {
         sections.put(id, section);
     }
 
+    /** The sections as they are now; later changes do not affect it. */
+    public java.util.Iterator<Object> snapshotIterator() {
+        return new java.util.ArrayList<>(sections.values()).iterator();
+    }
+
     public void removeSection(String id) {
         sections.remove(id);
     }

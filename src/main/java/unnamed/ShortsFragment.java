@@ -43,6 +43,12 @@ public final class ShortsFragment extends InjectedFragmentBase {
     public boolean recordingStarted;
     /** The fragment whose activity hosts the creation screens: this one. */
     public final cd hostFragment = this;
+    /** The activity the fragment is attached to; set when it attaches. */
+    public android.app.Activity activity;
+    /** The creation project being edited and its states; set when the fragment is injected. */
+    public ProjectStateManager projectStateManager;
+    /** Takes the audio track picked for the Short; set when the fragment is injected. */
+    public AudioTrackHandler audioTrackHandler;
     /** The page of the flow that is active; set when the fragment is injected. */
     public CreationPageTracker pageTracker;
     /** Hands out the fragment manager of the audio picker's pages; set when the fragment is injected. */

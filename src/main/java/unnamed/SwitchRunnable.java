@@ -61,7 +61,7 @@ public final class SwitchRunnable implements Runnable {
             if (!shortsFragment.hostFragment.isDetaching() && !shortsFragment.activity.isFinishing()) {
                from = this.primary;
                if (from != null) {
-                  ((Presenter)from).setVisible(false);
+                  ((VisibilityPresenter)from).setVisible(false);
                }
             }
             break;
@@ -105,7 +105,7 @@ public final class SwitchRunnable implements Runnable {
          case 8:
             from = this.secondary;
             trackPanel = (TrackPanel)this.primary;
-            ImageLoader thumbnailLoader = trackPanel.thumbnailLoader;
+            TrackThumbnailLoader thumbnailLoader = trackPanel.thumbnailLoader;
             // Without a loader the thumbnail and its styling are skipped, but the title below is
             // still updated.
             if (thumbnailLoader != null) {
@@ -158,7 +158,7 @@ public final class SwitchRunnable implements Runnable {
             // The warning is hidden only when the audio duration is known and at most the maximum,
             // inclusive. An unknown duration always shows it. Visibility 8 is GONE and 0 is
             // VISIBLE, and the editor flag mirrors it.
-            if (selectedTrack.getAudioDurationMs().isPresent() && (Long)selectedTrack.getAudioDurationMs().get() <= trackPanel.getMaxDurationMs()) {
+            if (selectedTrack.getTrackLengthMs().isPresent() && (Long)selectedTrack.getTrackLengthMs().get() <= trackPanel.getMaxDurationMs()) {
                warningView.setVisibility(8);
                trackPanel.editorState.durationWarningShown = false;
             } else {
@@ -179,9 +179,9 @@ public final class SwitchRunnable implements Runnable {
             Object peer = this.primary;
             Spanned confirmLabel = TextFormatter.toSpanned(confirmText);
             // Throws unless called on the main thread, before any dialog is built.
-            PackageUtils.assertMainThread();
+            PackageUtils.checkThread();
             String messageText = message.toString();
-            ElementRenderer dialogArgs = ((RecompositionFragmentPeer)peer).dialogArgs;
+            ElementRenderer dialogArgs = ((RecompositionDialogHost)peer).dialogArgs;
             Context dialogContext = (Context)dialogArgs.second;
             DialogBuilder builder = ((Adapter)dialogArgs.first).createDialogBuilder(dialogContext);
             builder.setTitle(title);
@@ -195,7 +195,7 @@ public final class SwitchRunnable implements Runnable {
          case 13:
             FragmentWrapper wrapper = (FragmentWrapper)this.secondary;
             Object fragment = wrapper.fragment;
-            PlayerFragment playerFragment = (PlayerFragment)fragment;
+            LikePlayerFragment playerFragment = (LikePlayerFragment)fragment;
             ThreadingHelper likeStore = playerFragment.likeStore;
             Optional likeButton = playerFragment.getLikeButton();
             Context context = ((ContextProvider)fragment).getContext();
@@ -207,7 +207,7 @@ public final class SwitchRunnable implements Runnable {
             if (likeButton.isPresent() && (((LikeButtonRenderer)likeButton.get()).bitField & 1) != 0) {
                int hasToggle = ((LikeButtonRenderer)likeButton.get()).bitField & 1;
                ToggleButtonRenderer toggleRenderer = ((LikeButtonRenderer)likeButton.get()).toggleRenderer;
-               previousStatus = Optional.ofNullable(likeStore.lookup(LikeKeys.keyFor(hasToggle == 1 ? true : changed, toggleRenderer == null ? ToggleButtonRenderer.DEFAULT_INSTANCE : toggleRenderer))).map(new StatusMapper(4));
+               previousStatus = Optional.ofNullable(likeStore.lookup(LikeKeys.keyFor(hasToggle == 1 ? true : changed, toggleRenderer == null ? ToggleButtonRenderer.DEFAULT_INSTANCE : toggleRenderer))).map(new LikeStatusMapper(4));
             } else {
                previousStatus = Optional.empty();
             }

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+import androidx.window.layout.WindowMetricsCalculator;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import java.time.Duration;
 import android.os.PowerManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -69,6 +76,26 @@ public final class SwitchingProvider3 implements azvg {
                 delegate.themeUpdater = azva.lazy(graph.themeUpdaterProvider);
                 delegate.uploadOptionFragment = azva.lazy(graph.uploadOptionFragmentProvider);
                 delegate.eventReporter = azva.lazy(graph.eventReporterProvider);
+                delegate.startupState = (StartupState) graph.startupStateProvider.get();
+                delegate.splashScreenHelper = azva.lazy(graph.splashScreenHelperProvider);
+                delegate.windowModeBinder = azva.lazy(graph.windowModeBinderProvider);
+                delegate.windowModeControllerProvider = azva.lazy(graph.windowModeControllerProvider);
+                delegate.playbackInterpreter = azva.lazy(graph.playbackInterpreterProvider);
+                delegate.themeMode = nightMode(delegate.component) ? ThemeMode.DARK : ThemeMode.LIGHT;
+                delegate.themeFlags = (ThemeFlags) graph.themeFlagsProvider.get();
+                delegate.themeComponentFactory = azva.lazy(graph.themeComponentFactoryProvider);
+                delegate.previewController = azva.lazy(graph.previewControllerProvider);
+                delegate.localeHandler = azva.lazy(graph.localeHandlerProvider);
+                delegate.consentChecker = azva.lazy(graph.consentStateProvider);
+                delegate.consentRefresher = azva.lazy(graph.consentStateProvider);
+                delegate.permissionFlags = (PermissionFlags) graph.permissionFlagsProvider.get();
+                delegate.permissionManager = azva.lazy(graph.permissionManagerProvider);
+                delegate.backgroundSync = azva.lazy(graph.backgroundSyncProvider);
+                delegate.upNextController = azva.lazy(graph.upNextControllerProvider);
+                delegate.cacheManager = azva.lazy(graph.cacheManagerProvider);
+                delegate.sessionTracker = azva.lazy(graph.sessionTrackerProvider);
+                // What the idle start makes ahead of use: the player component.
+                delegate.preloadedComponent = azva.lazy(graph.playerComponentProvider);
                 return delegate;
             }
             case 328: {
@@ -108,8 +135,19 @@ public final class SwitchingProvider3 implements azvg {
                 return new PowerSaveModeReceiver((BaseActivity) activity, Futures.immediateFuture(config));
             }
             case 335: {
+                // The window's state is its bounds (now and at most) and multi-window mode, then its configuration;
+                // a change lays the main layout out again.
+                GraphComponent graph = (GraphComponent) component.graph;
+                Activity activity = (Activity) component.activityProvider.get();
                 WindowModeController controller = new WindowModeController();
                 controller.activityProvider = component.activityProvider::get;
+                controller.primaryStateProvider = () -> hwb.h(
+                        WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).getBounds(),
+                        WindowMetricsCalculator.getOrCreate().computeMaximumWindowMetrics(activity).getBounds(),
+                        ((WindowHostActivity) activity).isInMultiWindowMode());
+                controller.secondaryStateProvider = () -> new Configuration(activity.getResources().getConfiguration());
+                controller.layoutRefresherProvider = () -> (LayoutRefresher) () -> ((View) graph.rootLayoutProvider.get()).requestLayout();
+                controller.stateObserver = (WindowStateObserver) graph.windowStateObserverProvider.get();
                 return controller;
             }
             case 336:
@@ -144,10 +182,68 @@ public final class SwitchingProvider3 implements azvg {
                 // The experiment flags the activity reads, stored beside the start-up flags.
                 return new StoredExperimentFlags(((Context) appComponent.contextProvider.get())
                         .getSharedPreferences("experiments", Context.MODE_PRIVATE));
+            case 344:
+                return new WindowStateStream();
+            case 345:
+                return new ActivitySessionTracker();
+            case 346:
+                return new ProcessStartState();
+            case 347:
+                // The system splash screen shows from API 31 on; the start waits for it at most five seconds.
+                return new SplashScreenHelper(new SplashConfig(Build.VERSION.SDK_INT >= 31, Duration.ofSeconds(5)));
+            case 348:
+                return new WindowModeBinder(new CallbackRegistry());
+            case 349:
+                return new CurrentPlayback();
+            case 350:
+                return new PreferenceThemeFlags(preferences());
+            case 351:
+                return new LiveComponentFactory2((Context) appComponent.contextProvider.get());
+            case 352:
+                return new ActivityLocaleHandler(appComponent.getLogger(), (Context) appComponent.contextProvider.get());
+            case 353:
+                return new ConsentState(preferences());
+            case 354:
+                // No permission service is bound for the launcher activity: its permission manager asks.
+                return new BoundPermissionFlags(null);
+            case 355: {
+                Activity activity = (Activity) component.activityProvider.get();
+                return new ActivityPermissionRequester(activity, new NotificationPermissionManager(activity,
+                        new AttemptCounter(preferences()), appComponent.scheduledExecutor()));
+            }
+            case 356: {
+                // Pending events are sent every fifteen minutes while the activity lives.
+                GraphComponent graph = (GraphComponent) component.graph;
+                return new EventFlushSync((EventReporter) graph.eventReporterProvider.get(), 15 * 60 * 1000L);
+            }
+            case 357:
+                return new UpNextState();
+            case 358:
+                return new AutoPlayCaches(preferences(), new Clock());
+            case 359: {
+                // The theme notice of the main activity; no notice host, account vault or account source is bound
+                // for it, so the dark theme prompt (which needs them) is not reached.
+                GraphComponent graph = (GraphComponent) component.graph;
+                Activity activity = (Activity) component.activityProvider.get();
+                ThemeStore themeStore = new ThemeStore(activity, new SettingsStore(ThemeSettings.DEFAULT_INSTANCE, DirectExecutor.INSTANCE));
+                return new PreviewController((Cursor2) graph.themePreferencesProvider.get(), (HostActivity) activity, themeStore,
+                        null, null, null);
+            }
+            case 360:
+                return new ThemePreferenceStore(preferences());
             default:
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);
         }
+    }
+
+    /** The app's default preferences, where the user's settings are kept. */
+    private SharedPreferences preferences() {
+        return ((Context) appComponent.contextProvider.get()).getSharedPreferences(ApplicationComponent.defaultName(), Context.MODE_PRIVATE);
+    }
+
+    private static boolean nightMode(Activity activity) {
+        return (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** A provider's value as a Lazy, made once. */

@@ -6,6 +6,11 @@ import java.util.Map;
 public interface TrackingParams {
     void handle(Message command);
 
+    /** Tracks a command: hands it on as handle does. */
+    default void track(Message command) {
+        handle(command);
+    }
+
     /** Runs the command with its values; params that take no values run it alone. */
     default void onEventWithMap(Message command, Map values) {
         handle(command);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class WatchActivityBase extends InjectedActivity implements PipStateHost {
+public class WatchActivityBase extends InjectedActivity implements PipStateHost, WindowHostActivity {
     public Lazy playerProvider;
     public Lazy componentProvider;
     public ExperimentsHolder experiments;

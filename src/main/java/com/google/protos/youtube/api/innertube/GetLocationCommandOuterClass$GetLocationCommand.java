@@ -12,6 +12,8 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends Opaqu
 
     /** Which of its fields are set: bits 1, 2, 4 and 16. */
     public int presenceBits;
+    /** The command to track once the location is had; bit 1 of presenceBits marks it set. */
+    public Message command;
 
     private GetLocationCommandOuterClass$GetLocationCommand() {
     }

@@ -11,4 +11,11 @@ public class UploadActivity extends Activity {
     public void completeRestore() {
         restoreCompleted = true;
     }
+
+    /** The upload requests handed to the screen, in order, for its upload session to take. */
+    public final java.util.List<unnamed.UploadRequest> uploadRequests = new java.util.ArrayList<>();
+
+    public void onUploadRequest(unnamed.UploadRequest request) {
+        uploadRequests.add(request);
+    }
 }

@@ -157,6 +157,20 @@ public final class PreviewController {
     }
 
     /**
+     * The main activity's theme notice (DeferredActionRunnable case 5): the theme preferences, the
+     * activity, the theme store, where notices show, the account vault and the current account.
+     */
+    public PreviewController(unnamed.Cursor2 themePreferences, unnamed.HostActivity activity, unnamed.ThemeStore themeStore,
+            unnamed.MessageDisplayer notices, unnamed.Vault accounts, unnamed.AccountProvider accountProvider) {
+        this.context = themePreferences;
+        this.items = activity;
+        this.view = themeStore;
+        this.container = notices;
+        this.callbacks = accounts;
+        this.scheduler = accountProvider;
+    }
+
+    /**
      * Applies the same visibility to every view in order. An empty list does nothing.
      */
     public static final void setViewsVisible(List list, boolean bl) {

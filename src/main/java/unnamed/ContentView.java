@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view that shows a panel's content. */
+public interface ContentView {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** The items an adapter shows. */
+public interface ItemDataSource {
+    List getItems();
+}

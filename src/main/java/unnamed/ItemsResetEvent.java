@@ -1,0 +1,5 @@
+package unnamed;
+
+/** All items of a list were replaced. */
+public final class ItemsResetEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles PanelActionEvent. */
+public interface PanelActionHandler {
+    void handle(PanelActionEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles PanelHeightEvent. */
+public interface PanelHeightHandler {
+    void handle(PanelHeightEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles PanelSelectionEvent. */
+public interface PanelSelectionHandler {
+    void handle(PanelSelectionEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles PanelVisibilityEvent. */
+public interface PanelVisibilityHandler {
+    void handle(PanelVisibilityEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether playback is suspended (for an ad or a switch of videos). */
+public interface PlaybackPauseState {
+    boolean isSuspended();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How the player is laid out. */
+public enum PlayerLayout {
+    DEFAULT,
+    MINIMIZED,
+    FULLSCREEN,
+    INLINE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a section of a list can do. */
+public enum SectionCapability {
+    RELOAD
+}

@@ -10,6 +10,8 @@ public final class AccessibilityData extends GeneratedMessageLite {
     private static volatile Parser parser;
     public int bitField0;
     public String label = "";
+    /** The label as a message of its own (1); bit 1 of bitField0 marks it. */
+    public AccessibilityLabel data;
 
     static {
         registerDefaultInstance(AccessibilityData.class, DEFAULT_INSTANCE);
@@ -26,7 +28,7 @@ public final class AccessibilityData extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1008\u0001", new Object[] {"bitField0", "label"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[] {"bitField0", "data", "label"});
             case NEW_MUTABLE_INSTANCE:
                 return new AccessibilityData();
             case NEW_BUILDER:

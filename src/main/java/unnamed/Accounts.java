@@ -26,4 +26,9 @@ public interface Accounts {
     public static AccountsMemoryDefaultsBinding provideMemoryDefaults(SettingsStore settingsStore) {
         return new AccountsMemoryDefaultsBinding(settingsStore);
     }
+
+    /** The journal file the crash reporter keeps in the crash folder. */
+    static java.io.File journalFile(java.io.File directory) {
+        return new java.io.File(directory, "v1journal");
+    }
 }

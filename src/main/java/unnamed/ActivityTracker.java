@@ -19,4 +19,16 @@ public final class ActivityTracker {
     public void reportSignal(StartupSignalType signal) {
         events.xx(signal.ordinal());
     }
+
+    /** The application whose component callbacks the tracker takes; null once they are registered. */
+    public android.app.Application application;
+    public StartupFlagReader logger;
+    /** Gives the holder of the screen-state receiver (a ScreenStateHolder). */
+    public javax.inject.Provider holderProvider;
+
+    /** Starts tracking: the tracker's mode becomes 1 (started). */
+    public void start() {
+        mode = 1;
+        state.compareAndSet(0, 1);
+    }
 }

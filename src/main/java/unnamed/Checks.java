@@ -13,6 +13,11 @@ public final class Checks {
         return kindNumber >= 0 && kindNumber <= 3 ? kindNumber : 0;
     }
 
+    /** An avatar button's subscribe style: 0 (unset) to 3 as they are, any other value 0. */
+    public static int buttonStyle(int style) {
+        return style >= 0 && style <= 3 ? style : 0;
+    }
+
     private Checks() {
     }
 

@@ -276,7 +276,7 @@ public final class CommentsEventHandler
                 Object listener = this.target;
                 ((oj) listener).si(delta);
                 // sg receives the item count read after si has run for the changed position.
-                int limit = ((ItemListAdapter) listener).dataSource.getItems().size();
+                int limit = ((DataSourceListAdapter) listener).dataSource.getItems().size();
                 ((oj) listener).sg(limit);
                 return;
             }

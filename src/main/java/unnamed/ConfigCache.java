@@ -10,4 +10,11 @@ public final class ConfigCache {
     public ConfigCache(Object configDefaults) {
         this.configDefaults = configDefaults;
     }
+
+    /** The configs cached, by key. */
+    public final java.util.Map<String, Object> entries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void clear() {
+        entries.clear();
+    }
 }

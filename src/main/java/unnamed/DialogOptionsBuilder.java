@@ -27,7 +27,20 @@ public final class DialogOptionsBuilder {
         return this;
     }
 
+    private int title;
+    private boolean cancelable = true;
+
+    public DialogOptionsBuilder setTitle(int title) {
+        this.title = title;
+        return this;
+    }
+
+    public DialogOptionsBuilder setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
     public DialogOptions build() {
-        return new DialogOptions(icon, iconDescription, background, message);
+        return new DialogOptions(icon, iconDescription, background, message, title, cancelable);
     }
 }

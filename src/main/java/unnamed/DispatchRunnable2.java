@@ -287,7 +287,7 @@ public final class DispatchRunnable2 implements Runnable
 		case 15:
 			entryProcessor = (EntryProcessor) this.first;
 			// An unmatched id does nothing. A match is cancelled before removal.
-			StoredEntry search2 = entryProcessor.store.find(((String) this.second), null);
+			QueuedEntry search2 = entryProcessor.store.find(((String) this.second), null);
 			if (search2 != null)
 			{
 				search2.cancel();
@@ -318,13 +318,13 @@ public final class DispatchRunnable2 implements Runnable
 		case 17:
 			param1 = this.first;
 			param2 = this.second;
-			((RecyclerView) param1).aL((RecyclerCallback) param2);
+			((RecyclerView) param1).aL((RecyclerView.OnScrollListener) param2);
 			break;
 		case 18:
 			param2 = this.second;
 			param1 = this.first;
 			appBarLayout = (AppBarLayout) param2;
-			appBarLayout.k((AppBarCallback) param1);
+			appBarLayout.k((AppBarLayout.OnOffsetChangedListener) param1);
 			break;
 		case 19:
 			param2 = this.second;

@@ -184,7 +184,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                 if (bool == null || bool.booleanValue()) {
                     ImageEditorController editor = (ImageEditorController) obj3;
                     ProjectStateManager projectStateManager = editor.projectStateManager;
-                    DialogPresenter dialogPresenter = editor.dialogPresenter;
+                    RestoreDialogPresenter dialogPresenter = editor.dialogPresenter;
                     ImageEditorFragment fragment = editor.fragment;
                     Project c = projectStateManager.currentProject();
                     Controller2 host = fragment.fragmentHost();
@@ -236,7 +236,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                     Logger6.logInfo("TextToSpeechCtrlImpl: addTextToSpeechFuture canceled.");
                     return;
                 } else {
-                    ((TextToSpeechLogger) this.target).progressIndicator.setVisible(false);
+                    ((TextToSpeechController) this.target).progressIndicator.setVisible(false);
                     TextToSpeechLogger.logError("Failed to get text to speech.", th4);
                     return;
                 }
@@ -263,7 +263,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                 // Only a positive count triggers a refresh. Null, zero and negative counts are
                 // ignored.
                 if (num != null && num.intValue() > 0) {
-                    ServiceHolder serviceHolder = ((ChooseFilterView) this.target).filterService;
+                    FilterService serviceHolder = ((ChooseFilterView) this.target).filterService;
                     serviceHolder.getClass();
                     serviceHolder.refresh();
                     return;

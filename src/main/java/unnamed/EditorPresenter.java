@@ -92,4 +92,26 @@ public final class EditorPresenter implements ProjectStateListener {
         this.projectStateManager = projectStateManager;
         this.effectsStateStore = effectsStateStore;
     }
+
+    /** The effects session of the loaded project; null until one is loaded. */
+    public EffectsSession effectsSession;
+    /** Disposed with the presenter. */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    /** The effects picked, as they come; the wiring sets it. */
+    public EventStream effectsSource;
+    /** The loaded project's timeline, and who is told when it is replaced. */
+    public Object timeline;
+    public TimelineListener timelineListener;
+    /** The draft's states; the wiring sets it. */
+    public DraftStateSource draftStateSource;
+    /** The subscription to the draft's states. */
+    public bavj subscription;
+    /** The error the last load failed with. */
+    public Throwable loadError;
+
+    /** The project could not be loaded: the error is kept and logged. */
+    public void onLoadFailed(Throwable error) {
+        this.loadError = error;
+        Logger.logException("Editor load failed", error);
+    }
 }

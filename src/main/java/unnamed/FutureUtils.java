@@ -170,6 +170,11 @@ public final class FutureUtils {
         FutureCallbacks.addCallback(future, callback);
     }
 
+    /** Hands a failure to onFailure, on the thread that completes the future; the result is not wanted. */
+    public static <V> void addCallback(ListenableFuture<V> future, ResultCallback3 onFailure) {
+        addCallback(future, DirectExecutor.INSTANCE, onFailure, result -> { });
+    }
+
     /** Hands a failure to onFailure or the result to onSuccess, on the executor. */
     public static <V> void addCallback(ListenableFuture<V> future, Executor executor, ResultCallback2 onFailure, ResultCallback2 onSuccess) {
         Futures.addCallback(future, new FutureCallback<V>() {

@@ -259,7 +259,7 @@ public final class HeaderPresenter extends BasePresenter {
                         // carries the CommandExtensions extension. The callback receives this
                         // presenter, the subscribe button, the avatar button and the element
                         // tracker.
-                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CommandExtensions.extension);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CommandExtensions.COMMAND);
                         command.verifyExtensionContainingType(extension);
                         if (command.extensions.hasField(extension.descriptor))
                             FutureUtils.addCallback(this.textHolderFactory.loadAsync(),
@@ -303,7 +303,7 @@ public final class HeaderPresenter extends BasePresenter {
                     if (avatarCommand == null)
                         avatarCommand = Message.DEFAULT_INSTANCE;
 
-                    this.avatarImage.setOnClickListener(new PresenterClickListener(this, avatarCommand, 6));
+                    this.avatarImage.setOnClickListener(new HeaderClickListener(this, avatarCommand, 6));
                     AccessibilityData avatarAccessibility = avatar.accessibility;
                     if (((avatarAccessibility == null ? AccessibilityData.DEFAULT_INSTANCE : avatarAccessibility).bitField0 & 1) != 0) {
                         AccessibilityData accessibility = avatar.accessibility;
@@ -430,18 +430,18 @@ public final class HeaderPresenter extends BasePresenter {
             ViewUtil.setVisible(holder.moreButton, false);
         } else if ((scoredItem.bitField1 & 0x20) != 0) {
             ViewUtil.setVisible(holder.moreButton, true);
-            holder.moreButton.setOnClickListener(new PresenterClickListener(holder, scoredItem, 10));
+            holder.moreButton.setOnClickListener(new HeaderClickListener(holder, scoredItem, 10));
         } else {
             ViewUtil.setVisible(holder.moreButton, false);
         }
 
         HeaderOverlay overlay = scoredItem.overlay;
-        OverlayPanel panel;
+        OverlayPanelRenderer panel;
         if (((overlay == null ? HeaderOverlay.DEFAULT_INSTANCE : overlay).bitField0 & 2) != 0) {
             HeaderOverlay panelOverlay = scoredItem.overlay;
             panel = (panelOverlay == null ? HeaderOverlay.DEFAULT_INSTANCE : panelOverlay).panel;
             if (panel == null)
-                panel = OverlayPanel.DEFAULT_INSTANCE;
+                panel = OverlayPanelRenderer.DEFAULT_INSTANCE;
         } else {
             panel = null;
         }
@@ -588,7 +588,7 @@ public final class HeaderPresenter extends BasePresenter {
                 while (chipIterator.hasNext()) {
                     Chip chip = (Chip) chipIterator.next();
                     TextView chipView = (TextView) View.inflate(this.activity, 2131624174, null);
-                    chipView.setOnClickListener(new PresenterClickListener(this, chip, 9, null));
+                    chipView.setOnClickListener(new HeaderClickListener(this, chip, 9, null));
                     FormattedText chipText;
                     if ((chip.bitField0 & 4) != 0) {
                         chipText = chip.text;
@@ -622,7 +622,7 @@ public final class HeaderPresenter extends BasePresenter {
 
             this.firstActionPresenter.bind(firstButton, params.elementTracker);
             if ((firstButton.bitField & 0x2000) != 0)
-                this.firstActionButton.setOnClickListener(new PresenterClickListener(this, firstButton, 7));
+                this.firstActionButton.setOnClickListener(new HeaderClickListener(this, firstButton, 7));
 
             // Insets are computed once, from the button's minimum height at first use, and reused
             // afterwards.
@@ -652,7 +652,7 @@ public final class HeaderPresenter extends BasePresenter {
 
             this.secondActionPresenter.bind(secondButton, params.elementTracker);
             if ((secondButton.bitField & 0x2000) != 0)
-                this.secondActionButton.setOnClickListener(new PresenterClickListener(this, secondButton, 8));
+                this.secondActionButton.setOnClickListener(new HeaderClickListener(this, secondButton, 8));
 
             if (this.secondActionTouchArea == null) {
                 int padding = this.computeTouchPadding(this.secondActionButton);

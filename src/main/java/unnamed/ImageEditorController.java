@@ -19,4 +19,28 @@ public class ImageEditorController {
     public View getProgressView() {
         return progressView;
     }
+
+    /** Told where the edited image was saved; null when no one listens. */
+    public ImageSaveListener listener;
+    public ProjectStateManager projectStateManager;
+    public RestoreDialogPresenter dialogPresenter;
+    public ImageEditorFragment fragment;
+    /** Where the edited image is written; null until known. */
+    public android.net.Uri outputUri;
+
+    /** The view shown while the editor loads or saves. */
+    public View loadingView() {
+        return getProgressView();
+    }
+
+    public android.net.Uri outputUri() {
+        return outputUri;
+    }
+
+    /** Leaves the editor: its activity finishes. */
+    public void finish() {
+        if (fragment != null && fragment.getActivity() != null) {
+            fragment.getActivity().finish();
+        }
+    }
 }

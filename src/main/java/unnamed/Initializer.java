@@ -4,4 +4,23 @@ package unnamed;
 public final class Initializer {
     public Initializer() {
     }
+
+    private final java.util.List<Runnable> steps = new java.util.ArrayList<>();
+    private boolean initialized;
+
+    /** Adds a step to run when initializing. */
+    public synchronized void addStep(Runnable step) {
+        steps.add(step);
+    }
+
+    /** Runs the steps, in order, once. */
+    public synchronized void initialize() {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        for (Runnable step : steps) {
+            step.run();
+        }
+    }
 }

@@ -45,4 +45,42 @@ public class MainApplication extends StartupApplication implements GeneratedComp
         super.onCreate();
         runStartup();
     }
+
+    /** What start-up reads and runs; the wiring sets these once the component is made. */
+    public AppConfigSource appConfig;
+    public StartupFlagReader logger;
+    public ExperimentFlags experiments;
+    public java.util.concurrent.Executor executor;
+    public javax.inject.Provider preloadManagerProvider;
+    public javax.inject.Provider crashHandlerProvider;
+    public javax.inject.Provider lazyFutureProvider;
+    public javax.inject.Provider guideLoaderProvider;
+    public javax.inject.Provider cursorProvider;
+    public javax.inject.Provider prefetchServiceProvider;
+    public javax.inject.Provider prewarmProvider;
+    public javax.inject.Provider initializerProvider;
+    public javax.inject.Provider idleProvider;
+    public javax.inject.Provider deferredProvider;
+    public javax.inject.Provider crashScannerProvider;
+    public javax.inject.Provider startupProvider;
+    public javax.inject.Provider warmupServiceProvider;
+    public javax.inject.Provider cacheCleanerProvider;
+    public javax.inject.Provider startTimeStoreProvider;
+    public javax.inject.Provider memoryMonitorProvider;
+    public javax.inject.Provider rankerProvider;
+    public javax.inject.Provider configProvider;
+    public javax.inject.Provider refresherProvider;
+    public javax.inject.Provider componentHolderProvider;
+    public javax.inject.Provider completionProvider;
+    public javax.inject.Provider sessionTrackerProvider;
+    /** Work put off until start-up is over, in the order it was put off. */
+    public final java.util.List<Runnable> deferredTasks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Runs the work put off until start-up is over, once each. */
+    public void runDeferredInit() {
+        for (Runnable task : deferredTasks) {
+            deferredTasks.remove(task);
+            task.run();
+        }
+    }
 }

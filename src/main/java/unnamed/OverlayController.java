@@ -28,6 +28,21 @@ public abstract class OverlayController {
     public OverlayEnabledSource enabledSource;
     /** The overlay this controller drives. */
     public PlayerOverlay component;
+    /** Sets the overlay up before its view is inflated. */
+    public OverlaySetupPresenter presenter;
+    public OverlaySetupConfig config;
+    public ExperimentConfig experiments;
+    /** The observers of the overlay's events (see ObserverAction 5 to 8). */
+    public EventSubscriptions subscriptions;
+
+    /** Runs the action on the main thread: now when called there, else posted to it. */
+    public void runWhenReady(Runnable action) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            action.run();
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(action);
+        }
+    }
 
     public static void onShowError(Throwable error) {
         Logger.logException("Failed to show overlay", error);

@@ -935,4 +935,14 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         // Emits the millis passed to seekTo.
         return positionSubject.observe();
     }
+
+    /** Counts the playback sessions started. */
+    public static volatile int sessionCounter;
+    /** Whether a play waits for the player to exist. */
+    public volatile boolean waitingForPlayer;
+
+    /** Drops the play that waits for the player. */
+    public void clearPendingPlay() {
+        waitingForPlayer = false;
+    }
 }

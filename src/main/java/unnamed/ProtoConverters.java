@@ -35,6 +35,19 @@ public final class ProtoConverters {
     }
 
     /** VISIBLE when true, else GONE. */
+    /** Draws the view, laid out at the size of its layout params, into a new bitmap. */
+    public static android.graphics.Bitmap renderToBitmap(android.content.Context context, View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        int width = params.width;
+        int height = params.height;
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -63,7 +63,7 @@ public final class StartupTaskRunnable
                 return;
             case 3: {
                 MainApplication apple = (MainApplication) this.target;
-                LazyFutureHolder holder = (LazyFutureHolder) apple.lazyFutureProvider.get();
+                GuideFetchHolder holder = (GuideFetchHolder) apple.lazyFutureProvider.get();
                 // Without a future, the fetch happens at most once, guarded by started.
                 if (holder.getFuture()) {
                     holder.loadFuture();
@@ -112,8 +112,8 @@ public final class StartupTaskRunnable
                         return;
                     }
                     String text = String.valueOf(timestamp);
-                    if (StartupState.component == null) {
-                        StartupState.component = text;
+                    if (StartupMarks.component == null) {
+                        StartupMarks.component = text;
                     }
                 }
                 return;
@@ -129,9 +129,9 @@ public final class StartupTaskRunnable
                 return;
             case 11: {
                 CrashScanner reader = (CrashScanner) ((MainApplication) this.target).crashScannerProvider.get();
-                List fatalScans = CrashFiles.list((CrashDirectories) reader.directories, Flag.JAVA_CRASH);
+                List fatalScans = CrashFiles.list((CrashDirectories) reader.directories, CrashKind.JAVA_CRASH);
                 CrashDirectories directories = (CrashDirectories) reader.directories;
-                List warnScans = CrashFiles.list(directories, Flag.ANR);
+                List warnScans = CrashFiles.list(directories, CrashKind.ANR);
                 // A SecurityException while checking the journal is logged, and the journal is
                 // left out of the ANR list.
                 File journal = Accounts.journalFile(directories.location);
@@ -188,7 +188,7 @@ public final class StartupTaskRunnable
             case 18: {
                 // Must run on the main thread: the idle handler goes on the current thread's
                 // looper queue.
-                PackageUtils.checkMainThread();
+                PackageUtils.checkThread();
                 Looper.myQueue().addIdleHandler((MessageQueue.IdleHandler) this.target);
                 ActivityTracker tracker = (ActivityTracker) this.target;
                 if (tracker.application != null) {
@@ -198,8 +198,8 @@ public final class StartupTaskRunnable
                 }
                 int unusedDefault = FeatureFlags.DEFAULT;
                 if (tracker.logger.hasFlag(268507789)) {
-                    StateTracker holder = (StateTracker) tracker.holderProvider.get();
-                    ContextController controller = holder.screenReceiver;
+                    ScreenStateHolder holder = (ScreenStateHolder) tracker.holderProvider.get();
+                    ScreenStateReceiver controller = holder.screenReceiver;
                     if (controller != null) {
                         IntentFilter filter = new IntentFilter();
                         filter.addAction("android.intent.action.SCREEN_ON");
@@ -221,7 +221,7 @@ public final class StartupTaskRunnable
             }
             case 19: {
                 MainApplication apple = (MainApplication) this.target;
-                ((BooleanSink) ((Ranker) apple.rankerProvider.get()).component).publish(false);
+                ((BooleanSink) ((ComponentHolder) apple.rankerProvider.get()).component).publish(false);
                 int unusedDefault = FeatureFlags.DEFAULT;
                 if (!apple.logger.hasFlag(268501988)) {
                     apple.configProvider.get();
@@ -233,12 +233,12 @@ public final class StartupTaskRunnable
                 manager.storeProvider.get();
                 ((ConfigCache) manager.cacheProvider.get()).clear();
                 manager.schedule(manager.source, manager.scheduler, manager.callback);
-                ((ComponentHolder) apple.componentHolderProvider.get()).component.get();
+                ((javax.inject.Provider) ((ComponentHolder) apple.componentHolderProvider.get()).component).get();
                 apple.completionProvider.get();
                 return;
             }
             default:
-                ((SessionTracker) ((MainApplication) this.target).sessionTrackerProvider.get()).begin();
+                ((AppSessionTracker) ((MainApplication) this.target).sessionTrackerProvider.get()).begin();
         }
     }
 }

@@ -12,6 +12,9 @@ public final class StickerPlacement {
         this.rotation = rotation;
     }
 
+    /** No transform, on the bottom layer, unrotated. */
+    public static final StickerPlacement DEFAULT_INSTANCE = new StickerPlacement(MatrixTransform.DEFAULT_INSTANCE, 0, 0f);
+
     public static StickerPlacement of(MatrixTransform transform, int layer, float rotation) {
         return new StickerPlacement(transform, layer, rotation);
     }

@@ -72,4 +72,7 @@ public final class ThumbnailViewHolder extends BasePresenter {
         // to.
         this.menuTouchArea.setOnClickListener(null);
     }
+
+    /** The view the thumbnail's image is shown in; set once the view is bound. */
+    public android.widget.ImageView imageView;
 }

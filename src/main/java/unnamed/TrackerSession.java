@@ -101,4 +101,14 @@ public class TrackerSession {
     public static boolean isActiveMode(int mode) {
         return mode > 0;
     }
+
+    /** The event of the crash scan at start-up. */
+    public static final int SCAN_EVENT = 1;
+    /** The values recorded, by event. */
+    public final java.util.Map<Integer, Integer> recorded = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Records the value for the event, in place of the one before. */
+    public void record(int event, int value) {
+        recorded.put(event, value);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * file builds one yet: the binding that makes it implements this.
  */
 public interface VisitTracker {
+    /** Logs the visit data of a header shown for the first time. */
+    void logVisit(com.google.protobuf.ByteString visitData);
 }

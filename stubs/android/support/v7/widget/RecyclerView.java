@@ -272,6 +272,18 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
+    /** addOnScrollListener, under its short name. */
+    public void aL(OnScrollListener listener) {
+        addOnScrollListener(listener);
+    }
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        if (O == null) {
+            O = new ArrayList<>();
+        }
+        O.add(listener);
+    }
+
     public abstract static class OnScrollListener {
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         }

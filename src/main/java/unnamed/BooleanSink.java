@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes boolean values as they are published. */
+public interface BooleanSink {
+    void publish(boolean value);
+}

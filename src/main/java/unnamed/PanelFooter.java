@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** The footer of an overlay panel: its toggle menu (1), marked by bit 1. */
+public final class PanelFooter extends GeneratedMessageLite {
+    public static final PanelFooter DEFAULT_INSTANCE = new PanelFooter();
+    private static volatile Parser parser;
+    public int bitField0;
+    public ToggleMenu toggleMenu;
+
+    static {
+        registerDefaultInstance(PanelFooter.class, DEFAULT_INSTANCE);
+    }
+
+    private PanelFooter() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1009\0", new Object[] {"bitField0", "toggleMenu"});
+            case NEW_MUTABLE_INSTANCE:
+                return new PanelFooter();
+            case NEW_BUILDER:
+                return new Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (PanelFooter.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Prefetches content at start-up. */
+public interface PrefetchService {
+    void start();
+}

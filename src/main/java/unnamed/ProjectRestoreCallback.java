@@ -1,0 +1,38 @@
+package unnamed;
+
+/** The outcome of the dialog over an abandoned project: restore the project, or finish the editor. */
+public final class ProjectRestoreCallback {
+    public final ImageEditorController controller;
+    public final EditableProject project;
+
+    public ProjectRestoreCallback(ImageEditorController controller, EditableProject project) {
+        this.controller = controller;
+        this.project = project;
+    }
+
+    /** Restores the project; a failure hides the loading view and finishes the editor (DispatchingConsumer5 kind 10). */
+    public void onRestore() {
+        ProtoConverters.setVisible(controller.loadingView(), true);
+        com.google.common.util.concurrent.Futures.addCallback(project.restoreFromSnapshot(),
+                new com.google.common.util.concurrent.FutureCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        ProtoConverters.setVisible(controller.loadingView(), false);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        // As DispatchingConsumer5 kind 10: logged, the loading view hidden, the editor finished.
+                        Logger.logException("Error restoring project state from a snapshot", error);
+                        ProtoConverters.setVisible(controller.loadingView(), false);
+                        controller.finish();
+                    }
+                }, android.os.AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    /** Discards the project: the loading view is hidden and the editor finishes (as DispatchingConsumer5 kind 11). */
+    public void onDiscard() {
+        ProtoConverters.setVisible(controller.loadingView(), false);
+        controller.finish();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the search query now entered. */
+public interface QueryOwner {
+    String getQuery();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a text the user entered. */
+public interface TextHandler {
+    void handle(String text);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the editor's timeline is replaced. */
+public interface TimelineListener {
+    void onTimelineChanged(Object timeline);
+}

@@ -258,7 +258,7 @@ public final class AudioMixer implements AutoCloseable {
             AudioMetadataProvider media = track.media;
             media.loadMetadata();
             loopDuration = Duration.ofNanos(
-                (long) (media.metadata.duration.toNanos() / track.speed));
+                (long) (media.metadata.duration.minus(track.sourceOffset).toNanos() / track.speed));
         } else {
             loopDuration = Duration.ofNanos(Long.MAX_VALUE);
         }

@@ -28,6 +28,26 @@ public final class BoundFunction implements Function, io.reactivex.rxjava3.funct
             case 12:
                 // Whether the host's current watch fragment is the bound one.
                 return object == this.target;
+            case 9: {
+                // The ratio a pending controller starts from: that of the transition the bound
+                // state publishes, else the controller's own; with none pending, the start (0).
+                java.util.Optional pending = (java.util.Optional) object;
+                if (!pending.isPresent()) {
+                    return 0.0F;
+                }
+                Object published = ((PlaybackState) this.target).state;
+                if (published instanceof java.util.Optional && ((java.util.Optional) published).isPresent()) {
+                    return ((Transition) ((java.util.Optional) published).get()).getRatio();
+                }
+                return ((TransitionController) pending.get()).ratio;
+            }
+            case 10:
+                // While no transition animates, the bound drag deltas drive the ratio; while one
+                // does, drags are ignored.
+                return object == AnimationState.ANIMATING ? EventStream.empty() : this.target;
+            case 14:
+                // The bound page resolves the drag's distance into its progress.
+                return ((PageOwner) this.target).resolveTarget(((DragState) object).delta());
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

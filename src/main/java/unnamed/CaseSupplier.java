@@ -45,11 +45,11 @@ public final class CaseSupplier implements Supplier {
                 if (completeState.equals(transferState)) {
                     return DownloadDisplayState.PLAYABLE;
                 } else {
-                    var transferElements = (List<TransferProgress>) input;
+                    var transferElements = (List<StreamProgress>) input;
                     // The totals are long, so summing many large parts does not overflow an int.
                     long totalBytes = 0;
                     long transferredBytes = 0;
-                    for (TransferProgress progress : transferElements) {
+                    for (StreamProgress progress : transferElements) {
                         totalBytes += progress.totalBytes;
                         transferredBytes += progress.bytesTransferred;
                     }

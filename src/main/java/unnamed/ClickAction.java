@@ -21,6 +21,10 @@ public final class ClickAction implements View.OnClickListener {
             case 2:
                 ((SuggestedPlaylistView) this.target).reload();
                 return;
+            case 6:
+                // The loading frame shows its content: the panel item it holds is now shown.
+                ((ItemViewModel) this.target).onShown();
+                return;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

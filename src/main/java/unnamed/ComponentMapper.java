@@ -17,6 +17,9 @@ public final class ComponentMapper implements java.util.function.Function {
         switch (this.kind) {
             case 1:
                 return (CameraFocusOverlay) ((View) object).findViewById(R.id.camera_focus_overlay);
+            case 11:
+                // The camera's selected-track source: the track it has selected, if any.
+                return ((MusicTrackSource) object).getSelectedTrack();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -19,6 +19,11 @@ public final class ConsumerAdapter implements io.reactivex.rxjava3.functions.Con
             case 1:
                 ((StatusBarController) this.target).updateStatusBar();
                 return;
+            case 19:
+                // A draft's saved editor state is handed to the composition manager factory,
+                // which keeps it in place of making one.
+                ((FilteringCache) this.target).accept(value);
+                return;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

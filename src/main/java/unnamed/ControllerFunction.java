@@ -25,6 +25,12 @@ public final class ControllerFunction implements Function {
                 return (TrackState2) object;
             case 3:
                 return ((TrackState2) object).id;
+            case 13:
+                // The pane held by the fullscreen source's optional, as the fragment it is.
+                return (cd) object;
+            case 14:
+                // A screen fragment's fullscreen states (kept by TrackPredicate 14 as a FragmentParent).
+                return ((FragmentParent) object).getFullscreenState();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

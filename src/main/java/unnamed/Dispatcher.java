@@ -24,6 +24,8 @@ public final class Dispatcher {
     public final ExecutorService networkExecutor;
     private final PublishSubject<Object> events = PublishSubject.create();
     public boolean started = true;
+    /** Whether the start-up task has registered this dispatcher and subscribed it to the worker's events (done once). */
+    public boolean subscribed;
     /** Gives the stream of the worker's events (an EventStream), set by the wiring. */
     public Provider2 workerProvider;
 

@@ -35,6 +35,29 @@ public final class ElementMapper implements Function {
                 return ((ItemSpec) object).id;
             case 9:
                 return object;
+            case 8:
+                // A transfer lookup's holder to the record it holds (KindMapper 9 maps the optional holder).
+                return ((ValueHolder) object).value;
+            case 16:
+            case 13:
+            case 19:
+                // An entry to its key, as a ResultMap is keyed (KindMapper 12, 13, 14).
+                return ((java.util.Map.Entry) object).getKey();
+            case 12: {
+                // A response of a set to an entry of its name and format (KindMapper 13).
+                Response response = (Response) object;
+                return new java.util.AbstractMap.SimpleImmutableEntry<>(response.getName(), response.getFormat());
+            }
+            case 17:
+            case 14:
+            case 20:
+                // An entry to its value, as a ResultMap holds it (KindMapper 12, 13, 14).
+                return ((java.util.Map.Entry) object).getValue();
+            case 18: {
+                // A response of a set to an entry of its name and attributes (KindMapper 14).
+                Response response = (Response) object;
+                return new java.util.AbstractMap.SimpleImmutableEntry<>(response.getName(), response.getAttributes());
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

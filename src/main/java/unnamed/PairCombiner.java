@@ -19,9 +19,11 @@ public final class PairCombiner implements BiFunction {
     @Override
     public final Object apply(Object first, Object second) {
         switch (this.kind) {
+            case 2:
             case 9:
             case 11:
-                // The two latest values as one pair, first then second.
+                // The two latest values as one pair, first then second (kind 2: an offline
+                // video's loaded entry and metadata).
                 return android.util.Pair.create(first, second);
             case 13:
                 return PlaybackStateSource.buildPlaybackState((Optional) first, (Optional) second);

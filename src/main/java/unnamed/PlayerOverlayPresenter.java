@@ -8,6 +8,8 @@ public final class PlayerOverlayPresenter implements SubscriptionProvider, Playe
     public Optional pendingPlayerState;
     public StateHandle stateSubscription;
     public StateHandle visibilitySubscription;
+    /** The graph's latest overlay update (PlaybackFlags.updates), null before the first. */
+    public Object latestUpdate;
 
     public PlayerOverlayPresenter(CameraGraph host, AutonavSubscriptions subscriptions, LifecycleSubscriptions holder) {
         this.host = host;
@@ -37,6 +39,11 @@ public final class PlayerOverlayPresenter implements SubscriptionProvider, Playe
         LogErrorAction levelReader = new LogErrorAction(18);
         array[1] = ((EventStream) stream).subscribeWithError(destination, levelReader);
         return array;
+    }
+
+    /** Keeps the graph's latest overlay update. */
+    public final void onUpdate(Object update) {
+        this.latestUpdate = update;
     }
 
     @Override

@@ -107,16 +107,16 @@ public final class PlayerStateCreator implements Parcelable.Creator {
 					if (blob == null) {
 						// Both a null blob and an unparseable one give a descriptor built from the
 						// default proto.
-						descriptor = new WatchDescriptor(WatchDescriptorProto.DEFAULT_INSTANCE.createBuilder());
+						descriptor = new WatchDescriptor(nwu.DEFAULT_INSTANCE.createBuilder());
           } else {
               try {
 								final ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
 								// toBuilder gives WatchDescriptor a builder seeded with the parsed
 								// fields.
-								final GeneratedMessageLite.Builder builder = ((WatchDescriptorProto) GeneratedMessageLite.parseFrom(WatchDescriptorProto.DEFAULT_INSTANCE, blob, registry)).toBuilder();
+								final GeneratedMessageLite.Builder builder = ((nwu) GeneratedMessageLite.parseFrom(nwu.DEFAULT_INSTANCE, blob, registry)).toBuilder();
 								descriptor = new WatchDescriptor(builder);
               } catch (InvalidProtocolBufferException ignored) {
-								descriptor = new WatchDescriptor(WatchDescriptorProto.DEFAULT_INSTANCE.createBuilder());
+								descriptor = new WatchDescriptor(nwu.DEFAULT_INSTANCE.createBuilder());
               }
           }
 		    	return descriptor;

@@ -19,6 +19,10 @@ public final class PresenterAction implements Consumer<Object> {
             case 13:
                 ((PlayerStateObserver) target).onStateChanged((PlayerStateEvent) value);
                 return;
+            case 12:
+                // The graph's overlay updates (PlaybackFlags.updates) reach the overlay presenter.
+                ((PlayerOverlayPresenter) target).onUpdate(value);
+                return;
             default:
                 throw new IllegalStateException("No presenter action of kind " + kind);
         }

@@ -16,6 +16,11 @@ public final class PresenterCallback implements Runnable {
             case 14:
                 ((LifecycleSetupObserver) this.target).isReady = true;
                 return;
+            case 13:
+                // The lifecycle holder's callback: the playback timer starts over, as on a stage
+                // reset.
+                ((PlaybackTimerPresenter) this.target).stateSubject.emit(TimerState.INACTIVE);
+                return;
             default:
                 throw new IllegalStateException("No presenter callback of kind " + this.kind);
         }

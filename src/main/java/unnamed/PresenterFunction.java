@@ -24,6 +24,10 @@ public final class PresenterFunction implements Function, io.reactivex.rxjava3.f
         switch (kind) {
             case 18:
                 return ((PreviewSource) object).getCameraFeature();
+            case 15:
+                // A playback timer's duration as its delay window: the duration as the base, no
+                // interval yet (Duration.ZERO gives PlaybackTimerPresenter.ZERO).
+                return DelayWindow.of((java.time.Duration) object, 0L);
             default:
                 throw new IllegalArgumentException("No presenter function of kind " + kind);
         }

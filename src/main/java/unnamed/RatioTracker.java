@@ -30,7 +30,7 @@ public final class RatioTracker implements Controller3, RatioProvider {
         EventStream fallback = watchFlags.map(new SelectorFunction(16));
 
         EventStream combined = ((EventStream) state.metrics)
-                .map(new BoundFunction(extracted, 10))
+                .switchMap(new BoundFunction(extracted, 10))
                 .withLatestFrom(fallback, new CombinerFunction(5));
 
         // Built on pending, so start and stop emissions flow through output.

@@ -22,6 +22,10 @@ public final class RequestMapper implements Function<Object, Object> {
                 return new RecordWrapper((RecordBuilder) ((TransferRecordProto) value).toBuilder());
             case 18:
                 return (TransferHandle) value;
+            case 19:
+                // A found status entity as the key the snapshot's statuses are checked against:
+                // the entity itself (CandidateMatcher 12 tests the items themselves).
+                return (TransferHandle) value;
             default:
                 throw new IllegalStateException("RequestMapper kind " + kind);
         }

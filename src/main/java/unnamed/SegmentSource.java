@@ -46,6 +46,10 @@ public final class SegmentSource {
         }
         btg item = new btg(track.id.toString());
         item.uri = track.media.getUri();
+        // The item plays from the track's source offset on, so the mixer's seeks count from there.
+        ClipRangeBuilder range = new ClipRangeBuilder((byte[]) null);
+        range.setStartMs(track.sourceOffset.toMillis());
+        item.clipping = range.build();
         return item;
     }
 

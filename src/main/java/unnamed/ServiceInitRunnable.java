@@ -129,7 +129,7 @@ public final class ServiceInitRunnable implements Runnable {
             new ContextInitializer(new InitializerConfig()).apply(service.context);
             if (service.usesFullComponent) {
                FullServiceComponent fullComponent = (FullServiceComponent) service.component;
-               service.componentSupplier = new SuppliedProvider(fullComponent, 4);
+               service.componentSupplier = new ComponentProvider(fullComponent);
                service.eventReporter = (EventReporter) fullComponent.eventReporterProvider.get();
                // The user info service exists only for the full component with this flag on.
                // Otherwise the field keeps its prior value.

@@ -83,7 +83,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
     @Override
     protected final void onViewCreated(View view) {
         Optional viewOptional = getView();
-        viewOptional.ifPresent(new ActionConsumer(this, 16));
+        viewOptional.ifPresent(new ActionConsumer2(this, 16));
         // get() throws if the fragment view is null, so this relies on the view existing here.
         int visible = ((View) viewOptional.get()).getVisibility();
         ServiceHolder serviceHolder = loggingHelper;

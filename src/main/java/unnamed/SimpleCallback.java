@@ -21,6 +21,10 @@ public final class SimpleCallback implements ResultCallback2 {
                 // DownloadsPageController: the network state could not be had; reported as unhandled.
                 Checks.handleError(value);
                 return;
+            case 13:
+                // CommandHandler kind 1: the dismissal request failed; the item stays, the failure is logged.
+                Logger6.error("Failed to dismiss the element", (Throwable) value);
+                return;
             default:
                 throw new IllegalArgumentException("no callback of kind " + kind);
         }

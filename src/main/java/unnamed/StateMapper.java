@@ -22,6 +22,12 @@ public final class StateMapper implements Function<Object, Object> {
             case 11:
                 // OfflineStateService: a number of downloads is downloaded when above zero.
                 return Boolean.valueOf(((Number) item).intValue() > 0);
+            case 12:
+                // BindingProvider binding 820: a player UI state to the player config it shows with.
+                return ((PlayerUiState) item).getPlayerConfig();
+            case 20:
+                // CaseDispatchFunction kind 19: a present ratio (ViewFactory kind 13) to the ratio itself.
+                return ((java.util.Optional) item).get();
             default:
                 throw new IllegalArgumentException("no state mapping of kind " + kind);
         }

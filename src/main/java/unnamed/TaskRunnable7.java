@@ -128,15 +128,15 @@ public final class TaskRunnable7 implements Runnable {
                 }
                 unnamed.Dispatcher dispatcher = (unnamed.Dispatcher) ((unnamed.LazyProvider) dependencies.dispatcherProvider).get();
                 
-                // The started guard means the registry registration and the worker subscription
+                // The subscribed guard means the registry registration and the worker subscription
                 // happen at most once per dispatcher, however often this task runs.
-                if (!dispatcher.started) {
+                if (!dispatcher.subscribed) {
                     dispatcher.registry.register(dispatcher);
                     ((unnamed.EventStream) dispatcher.workerProvider.get()).buffer(1L, new unnamed.ProgressTask(0), unnamed.OverflowStrategy.DROP_OLDEST).share().observeOn(unnamed.SchedulerFactory.fromExecutor(dispatcher.executor))
                             .subscribe(new unnamed.DispatchResultConsumer(dispatcher, 5));
                     // The flag is set only after subscribing, so if subscribe throws, the next run
                     // tries the whole setup again.
-                    dispatcher.started = true;
+                    dispatcher.subscribed = true;
                 }
                 unnamed.AdLoader cameraLoader = (unnamed.AdLoader) ((unnamed.LazyProvider) dependencies.adLoaderProvider).get();
                 unnamed.Disposables disposable = new unnamed.Disposables();

@@ -29,6 +29,15 @@ public final class UuidLookupFunction implements Function {
                 Snapshotter builder = ((Source) this.event).toBuilder();
                 builder.source = new TrackErrorOrigin(((Job) value).id, ((ErrorOrigin) this.origin).kind);
                 return builder.build();
+            case 5: {
+                // EffectScheduler: a newly loaded sticker effect to a tracker for the enclosing
+                // track, over the scheduler's sticker registry and listener, bound to the track's range.
+                EffectScheduler scheduler = (EffectScheduler) this.event;
+                TrackState2 sticker = (TrackState2) this.origin;
+                Tracker tracker = new Tracker(((EffectHolder) value).effect, scheduler.options.registry, sticker, scheduler.listener);
+                EffectScheduler.bindSticker(tracker, sticker);
+                return tracker;
+            }
             case 14: {
                 // The index a clip id was cached under, to the clip at that index, held as a result;
                 // a clip of another id there (a stale index) gives null.

@@ -34,6 +34,31 @@ public final class ViewFactory implements BiFunction<Object, Object, Object> {
                 scrim.drawable.setColors(scrim.colors);
                 return scrim.drawable;
             }
+            case 13: {
+                // CaseDispatchFunction kind 19: a drag moves the pending controller's transition on
+                // from the ratio it started at, by the delta (signed by the controller's direction
+                // for the drag axis) as a share of the transition view's size along that axis;
+                // empty while no transition is under way or the view has no size yet.
+                TransitionController controller = (TransitionController) ((Optional) bound).get();
+                ActiveRatioUpdate update = (ActiveRatioUpdate) first;
+                float initial = (Float) second;
+                Transition transition = controller.activeTransition;
+                if (transition == null) {
+                    return Optional.empty();
+                }
+                int size = update.dragAxis == android.view.MotionEvent.AXIS_X ? transition.view.getWidth() : transition.view.getHeight();
+                if (size <= 0) {
+                    return Optional.empty();
+                }
+                float ratio = initial + controller.directionOf(update.dragAxis) * update.delta / (float) size;
+                return Optional.of(Math.max(0.0F, Math.min(1.0F, ratio)));
+            }
+            case 14:
+                // CaseDispatchFunction's container state: the bound (active) state while both
+                // visibility flags hold, else active but hidden.
+                return ((Boolean) first).booleanValue() && ((Boolean) second).booleanValue()
+                        ? bound
+                        : ContainerState.ACTIVE_INVISIBLE;
             default:
                 throw new AssertionError(kind);
         }

@@ -101,7 +101,7 @@ public class DownloadLifecycleTest {
         return new TransferHandle() {
           public Object getFailureReason() { return null; }
           public TransferState getTransferState() { return TransferState.TRANSFER_STATE_TRANSFERRING; }
-          public List getProgressEntries() { return List.of(new DownloadProgress(List.of(new TransferProgress(100, 40)))); }
+          public List getProgressEntries() { return List.of(new DownloadProgress(List.of(new StreamProgress(1, 40, 100)))); }
         };
       }
     });

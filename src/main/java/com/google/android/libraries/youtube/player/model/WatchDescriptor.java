@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.PlayerStateCreator;
 
-/** What a watch page opens with, kept as a builder of its WatchDescriptorProto. */
+/** What a watch page opens with, kept as a builder of its message (an nwu). */
 public final class WatchDescriptor implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PlayerStateCreator(8);
     public final GeneratedMessageLite.Builder builder;

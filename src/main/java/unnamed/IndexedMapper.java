@@ -19,6 +19,14 @@ public final class IndexedMapper implements bawh {
             case 5:
                 // A time in ms to the whole seconds in it.
                 return ((Long) value) / 1000L;
+            case 7:
+                // A mode change (SwitchCallable2 17) to a stream of the one theme mode it gives,
+                // which CombineHandler 0 reads as the bar's theme.
+                return EventStream.just((ThemeMode) value);
+            case 8:
+                // A playback state that is on (SwitchCallable2 18) to a stream of it alone, which
+                // CaseMapper 15 turns into the navigation bar's fade.
+                return EventStream.just((Boolean) value);
             case 15:
                 return baul.S((Iterable) value);
             case 16:

@@ -27,6 +27,12 @@ public final class ItemFilter implements java.util.function.Predicate, io.reacti
                 return ((ItemRenderer) object).rendererCase != 0;
             case 20:
                 return ((ItemRenderer) object).rendererCase == 117866661;
+            case 4:
+                // A chip bar state's items that hold a chip bar renderer (ItemMapper 0 takes it).
+                return ((ItemRenderer) object).renderer instanceof ChipBarRenderer;
+            case 5:
+                // The chip bar renderers that set their chip key (bit 0x4; ItemMapper 2 takes it).
+                return (((ChipBarRenderer) object).bitField & 0x4) != 0;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -21,6 +21,15 @@ public final class ItemMapper implements io.reactivex.rxjava3.functions.Function
     @Override
     public final Object apply(Object object) {
         switch (this.kind) {
+            case 0:
+                // A chip bar state's item to the chip bar renderer it holds (ItemFilter 4 keeps those).
+                return (ChipBarRenderer) ((ItemRenderer) object).renderer;
+            case 2:
+                // A chip bar renderer to its selected chip's key (ItemFilter 5 keeps those that set it).
+                return ((ChipBarRenderer) object).chipKey;
+            case 11:
+                // A keyframe entry (a media item) to the copy a rebuilt job holds.
+                return ((MediaItem) object).copy();
             case 1:
                 return ((Item) object).entries;
             case 6: {

@@ -23,6 +23,10 @@ public final class TrackPredicate implements Predicate {
                 return ((Track) object).media != null;
             case 13:
                 return object instanceof TrackState2;
+            case 14:
+                // MappingFunction kind 18: keeps the fullscreen source's fragment only when it is a
+                // screen fragment, whose fullscreen states ControllerFunction 14 reads.
+                return object instanceof FragmentParent;
             case 19:
                 return !((SubtitleTrack) object).isDisableOption();
             case 20: {

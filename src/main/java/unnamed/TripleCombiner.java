@@ -21,6 +21,15 @@ public final class TripleCombiner implements Function3<Object, Object, Object, O
     @Override
     public Object apply(Object first, Object second, Object third) {
         switch (kind) {
+            case 1:
+                // The controls overlay's state from whether its controls show (first), the player
+                // plays (second) and loads (third): 1 while the controls show, 2 while it loads
+                // without playing, STATE_HIDDEN otherwise.
+                if (Boolean.TRUE.equals(first)) {
+                    return 1;
+                }
+                return Boolean.TRUE.equals(third) && !Boolean.TRUE.equals(second)
+                        ? 2 : ControlsOverlayPresenter2.STATE_HIDDEN;
             case 3:
                 // A released drag: its fling release, with the latest transition axis and delta.
                 return new ResolveTransitionInfo((Integer) first, (Integer) second, (Integer) third);

@@ -27,6 +27,10 @@ public final class ViewFunction implements Function {
                 return view.findViewById(R.id.align_overlay_icon);
             case 5:
                 return view.findViewById(R.id.align_overlay_view);
+            case 10:
+                // The creation screen's panel (CreationDisplayHolder.findPanel): the container the
+                // creation modes are placed in.
+                return view.findViewById(R.id.creation_modes_container);
             default:
                 throw new IllegalArgumentException("No view function of kind " + kind);
         }

@@ -34,7 +34,7 @@ public final class RatioTracker implements Controller3, RatioProvider {
                 .withLatestFrom(fallback, new CombinerFunction(5));
 
         // Built on pending, so start and stop emissions flow through output.
-        output = pending.map(new CaseDispatchFunction(combined,
+        output = pending.switchMap(new CaseDispatchFunction(combined,
                         pendingState,
                         19))
                 .withLatestFrom(pendingState, new CombinerFunction(6))

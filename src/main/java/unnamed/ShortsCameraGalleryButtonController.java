@@ -31,7 +31,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
             Logger.logWarning("Accessed ShortsCameraGalleryButtonFragmentViewController when fragment view is null.", throwable);
         }
         // Empty when the fragment has no view, after the warning above has been logged.
-        return Optional.ofNullable(view).map(new ValueMapper(9));
+        return Optional.ofNullable(view).map(new FindViewFunction(2131431267, 7));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
 
     @Override
     public final void hide() {
-        getView().ifPresent(new ViewActionConsumer(17));
+        getView().ifPresent(new ViewActionConsumer2(17));
     }
 
     @Override

@@ -37,6 +37,11 @@ public final class StateConsumer implements Consumer {
                 // The sticker panel binds the comments model it was given last.
                 ((StickerPanel) this.target).sticker = (CommentsModel) object;
                 return;
+            case 10:
+                // BindingProvider binding 820: the live state controller keeps the player config
+                // the player UI shows with now (StateMapper 12, repeats dropped).
+                ((LiveStateController) this.target).playerConfig = (PlayerConfig) object;
+                return;
             case 3:
             case 13:
             case 17:

@@ -27,13 +27,13 @@ public final class TransitionBinder implements Controller3 {
 
         EventStream pageState = flags
                 .map(new BoundFunction(owner, 14));
-        // Emits when either metrics or tracker changes, skipping repeats, then maps with the page
-        // state.
+        // Emits when either metrics or tracker changes, skipping repeats, then switches to the page
+        // state while the combined flag holds, and to nothing while it does not.
         EventStream combinedState = EventStream.combineLatest((StreamSource) state.metrics,
                         (StreamSource) state.tracker,
                         new CombinerFunction(7))
                 .distinctUntilChanged()
-                .map(new BoundFunction(pageState, 12));
+                .switchMap(new CaseDispatchFunction(pageState, EventStream.empty(), 18));
         // Fling release, transition axis and delta, resolved by ResolveHandler.
         EventStream pendingFlags = flags
                 .map(new ValueExtractor(2))

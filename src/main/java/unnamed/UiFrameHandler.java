@@ -2,8 +2,13 @@ package unnamed;
 
 import android.view.Choreographer;
 
-/** Follows the UI's frames once started: keeps the time of the last frame and how many have been drawn. */
+/**
+ * Follows the UI's frames once started (the start's first second of frames, so that vsync is not kept
+ * running for the activity's whole life): keeps the time of the last frame and how many have been drawn.
+ */
 public class UiFrameHandler implements Choreographer.FrameCallback {
+    /** How many frames the start follows. */
+    public static final int FRAMES_FOLLOWED = 60;
     public boolean started;
     public long lastFrameTimeNanos;
     public long frameCount;
@@ -29,6 +34,10 @@ public class UiFrameHandler implements Choreographer.FrameCallback {
         }
         lastFrameTimeNanos = frameTimeNanos;
         frameCount++;
+        if (frameCount >= FRAMES_FOLLOWED) {
+            started = false;
+            return;
+        }
         Choreographer.getInstance().postFrameCallback(this);
     }
 }

@@ -141,6 +141,14 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.transferSchedulerProvider = azva.d(new ComponentFactory(this, 1459));
         this.requestFactoryProvider = azva.d(new ComponentFactory(this, 1461));
         this.transferAuthenticatorProvider = azva.d(new ComponentFactory(this, 1467));
+        // The client event logger (the readers' TimerHolder and EventLogger), the element tracker that hands it
+        // what it logs, and the identity the app acts for, from the stored accounts.
+        this.timerHolderProvider = azva.d(ClientEventLog::new);
+        this.timerHolder = this.timerHolderProvider;
+        this.timerProvider = this.timerHolderProvider;
+        this.eventLoggerProvider = this.timerHolderProvider;
+        this.elementTrackerProvider = azva.d(() -> new ElementEventRecorder(this.eventLoggerProvider));
+        this.identitySource = azva.d(() -> new StoredIdentityProvider((AccountSource) storedAccounts.get()));
     }
 
     public void inject(MainApplication app) {

@@ -221,13 +221,13 @@ public final class SwitchingProvider3 implements azvg {
             case 358:
                 return new AutoPlayCaches(preferences(), new Clock());
             case 359: {
-                // The theme notice of the main activity; no notice host, account vault or account source is bound
+                // The theme notice of the main activity, shown as a toast; no account vault or account source is bound
                 // for it, so the dark theme prompt (which needs them) is not reached.
                 GraphComponent graph = (GraphComponent) component.graph;
                 Activity activity = (Activity) component.activityProvider.get();
                 ThemeStore themeStore = new ThemeStore(activity, new SettingsStore(ThemeSettings.DEFAULT_INSTANCE, DirectExecutor.INSTANCE));
                 return new PreviewController((Cursor2) graph.themePreferencesProvider.get(), (HostActivity) activity, themeStore,
-                        null, null, null);
+                        new ToastMessageDisplayer(activity), null, null);
             }
             case 360:
                 return new ThemePreferenceStore(preferences());

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Gives the identity the app acts for now: the account the account store has signed in, or the signed-out identity. */
+public final class StoredIdentityProvider implements IdentityProvider {
+    private final AccountSource accounts;
+
+    public StoredIdentityProvider(AccountSource accounts) {
+        this.accounts = accounts;
+    }
+
+    @Override
+    public ItemRequest getIdentity() {
+        return accounts.getIdentity();
+    }
+
+    @Override
+    public ItemRequest current() {
+        return getIdentity();
+    }
+
+    @Override
+    public ItemRequest get() {
+        return getIdentity();
+    }
+
+    @Override
+    public ItemRequest getCurrentIdentity() {
+        return getIdentity();
+    }
+}

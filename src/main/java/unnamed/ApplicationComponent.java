@@ -149,6 +149,19 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.eventLoggerProvider = this.timerHolderProvider;
         this.elementTrackerProvider = azva.d(() -> new ElementEventRecorder(this.eventLoggerProvider));
         this.identitySource = azva.d(() -> new StoredIdentityProvider((AccountSource) storedAccounts.get()));
+        // The named feature flags and the feature switches, both over the start-up flag store.
+        this.featureFlagsProvider = azva.d(() -> new StoredFeatureFlags((Logger5) flags.get()));
+        this.mainFeatureFlags = this.featureFlagsProvider;
+        this.creationFeatureFlags = this.featureFlagsProvider;
+        this.navigationFeatureFlags = this.featureFlagsProvider;
+        this.accountFeatureFlags = this.featureFlagsProvider;
+        this.runtimeFlagsProvider = this.featureFlagsProvider;
+        this.serverFlagsProvider = this.featureFlagsProvider;
+        this.featureConfigProvider = azva.d(() -> new StoredFeatureConfig((FlagValues) flags.get()));
+        // The signed-in account's config over the stored accounts, the playback session's state, and the account vault.
+        this.accountConfigProvider = azva.d(() -> new StoredAccountConfig(application, (AccountSource) storedAccounts.get()));
+        this.sessionStateProvider = azva.d(PlaybackSessionState::new);
+        this.vaultProvider = azva.d(() -> new AccountVault(application.getSharedPreferences("account_vault", Context.MODE_PRIVATE)));
     }
 
     public void inject(MainApplication app) {

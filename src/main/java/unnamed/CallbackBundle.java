@@ -4,7 +4,7 @@ import android.util.Log;
 
 /** Logs callbacks that failed to run. */
 public final class CallbackBundle {
-    private CallbackBundle() {
+    public CallbackBundle() {
     }
 
     public static void logStartFailure() {

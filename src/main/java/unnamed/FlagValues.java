@@ -36,6 +36,11 @@ public final class FlagValues implements Logger5 {
         return value == null ? 0L : value;
     }
 
+    /** Whether the flag has a stored value (an unset flag takes its reader's default). */
+    public boolean isSet(int flag) {
+        return values.containsKey(flag);
+    }
+
     @Override
     public boolean isEnabled(int flag) {
         return getLong(flag) != 0L;

@@ -415,6 +415,8 @@ public final class GraphComponent {
     public final Provider2 cacheManagerProvider;
     public final Provider2 previewControllerProvider;
     public final Provider2 themePreferencesProvider;
+    public final Provider2 pivotBarControllerProvider;
+    public final Provider2 pivotBarCallbacksProvider;
 
     /**
      * The constructor builds every provider wrapper up front and calls get() on none of them, so
@@ -669,6 +671,8 @@ public final class GraphComponent {
         cacheManagerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 358));
         previewControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 359));
         themePreferencesProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 360));
+        pivotBarControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 361));
+        pivotBarCallbacksProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 362));
     }
 
     static MediaPickerRegistry provideUiSettings(GraphComponent instance) {

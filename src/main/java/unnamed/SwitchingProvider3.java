@@ -94,6 +94,8 @@ public final class SwitchingProvider3 implements azvg {
                 delegate.upNextController = azva.lazy(graph.upNextControllerProvider);
                 delegate.cacheManager = azva.lazy(graph.cacheManagerProvider);
                 delegate.sessionTracker = azva.lazy(graph.sessionTrackerProvider);
+                delegate.pivotBarController = azva.lazy(graph.pivotBarControllerProvider);
+                delegate.pivotBarCallbacks = azva.lazy(graph.pivotBarCallbacksProvider);
                 // What the idle start makes ahead of use: the player component.
                 delegate.preloadedComponent = azva.lazy(graph.playerComponentProvider);
                 return delegate;
@@ -231,6 +233,16 @@ public final class SwitchingProvider3 implements azvg {
             }
             case 360:
                 return new ThemePreferenceStore(preferences());
+            case 361: {
+                // The controller of the main screen's tab bar: its interactions go to the app's element tracker. No tab
+                // click listener or layout delegate is bound for the bar yet.
+                GraphComponent graph = (GraphComponent) component.graph;
+                return new PivotBarController(() -> (ElementTracker) appComponent.elementTrackerProvider.get(),
+                        (ExperimentFlags) graph.experimentFlagsProvider.get(), null, null);
+            }
+            case 362:
+                // The callbacks the main activity hands its tab bar.
+                return new CallbackBundle();
             default:
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);

@@ -21,11 +21,15 @@ public final class WatchWhileDelegate extends MainActivityDelegate {
         }
     }
 
-    /** Takes the main container from the layout and turns off default key handling (MainActivityTaskRunnable 5 and 3). */
+    /**
+     * Takes the main container from the layout, turns off default key handling and binds the tab bar to its
+     * controller (MainActivityTaskRunnable 5, 3 and 8).
+     */
     @Override
     public void initializeFeatures() {
         new MainActivityTaskRunnable(this, 5).run();
         new MainActivityTaskRunnable(this, 3).run();
+        new MainActivityTaskRunnable(this, 8).run();
     }
 
     /** Schedules the background sync. */

@@ -162,6 +162,9 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.accountConfigProvider = azva.d(() -> new StoredAccountConfig(application, (AccountSource) storedAccounts.get()));
         this.sessionStateProvider = azva.d(PlaybackSessionState::new);
         this.vaultProvider = azva.d(() -> new AccountVault(application.getSharedPreferences("account_vault", Context.MODE_PRIVATE)));
+        // The player's UI state and the active playback session, which the player service and the UI share.
+        this.playbackStateManagerProvider = azva.d(() -> new PlaybackStateManager(new PlayerStateBus(), new PlayerViewBus()));
+        this.activePlaybackSessionProvider = azva.d(ActivePlaybackSession::new);
     }
 
     public void inject(MainApplication app) {
@@ -260,12 +263,15 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
 
     /**
      * Builds an activity's component (Hilt's way): a retained subcomponent for the activity, whose
-     * builder makes the activity component over it.
+     * builder makes the activity component over it. A service gets a service component of its own.
      */
     @Override
     public Object newChildComponent(Object owner) {
+        if (owner instanceof android.app.Service) {
+            return new ServiceComponent(this, 0);
+        }
         if (!(owner instanceof android.app.Activity)) {
-            throw new IllegalStateException("Hilt: the application component builds only activity components, not one for "
+            throw new IllegalStateException("Hilt: the application component builds only activity and service components, not one for "
                     + owner.getClass().getName());
         }
         return new SubcomponentImpl(this).b().activity((android.app.Activity) owner).build();

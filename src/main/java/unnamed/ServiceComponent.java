@@ -13,7 +13,8 @@ import java.util.concurrent.Executor;
  * type under each constructor. The getters then pick a field by mode, and nothing ties the
  * constructor used to the mode value.
  */
-final class ServiceComponent implements ServiceDependencies {
+final class ServiceComponent implements ServiceDependencies,
+		com.google.android.libraries.youtube.player.background.service.BackgroundPlayerServiceInjector {
 	/**
 	 * Only ever compared with 0. Zero selects the second branch of every getter and any other
 	 * value the first. It is set once in the constructor, so an instance never switches branches.
@@ -2712,6 +2713,12 @@ final class ServiceComponent implements ServiceDependencies {
 	public azvg videoPrefetcherProvider;
 	/** SwitchingProvider4 id 55. */
 	public azvg videosProvider;
+	/** SwitchingProvider4 id 124: the player service's lifecycle manager. */
+	public azvg serviceTrackerProvider;
+	/** SwitchingProvider4 id 125: the player service's event recorder. */
+	public azvg eventRecorderProvider;
+	/** SwitchingProvider4 id 126: the active session with its readiness check. */
+	public azvg sessionPairProvider;
 	/** Placeholders, attached by whoever builds the component. */
 	public azvg actionSupplierProvider;
 	public azvg adsSliceProvider;
@@ -2834,6 +2841,9 @@ final class ServiceComponent implements ServiceDependencies {
 		this.verificationControllerProvider = azva.d(new SwitchingProvider4(app, this, 59));
 		this.videoPrefetcherProvider = azva.d(new SwitchingProvider4(app, this, 58));
 		this.videosProvider = azva.d(new SwitchingProvider4(app, this, 55));
+		this.serviceTrackerProvider = azva.d(new SwitchingProvider4(app, this, 124));
+		this.eventRecorderProvider = azva.d(new SwitchingProvider4(app, this, 125));
+		this.sessionPairProvider = azva.d(new SwitchingProvider4(app, this, 126));
 		this.actionSupplierProvider = new azuz();
 		this.adsSliceProvider = new azuz();
 		this.appStoreProvider = new azuz();
@@ -2909,6 +2919,22 @@ final class ServiceComponent implements ServiceDependencies {
 		this.uploadQueueProvider = new azuz();
 		this.watchEventsProvider = new azuz();
 		this.watchQueueProvider = new azuz();
+	}
+
+	/**
+	 * Gives the background player service its lifecycle manager, event recorder (one per component, for
+	 * both its logs), the app's active session alone and paired with its readiness, and the app's
+	 * playback UI state.
+	 */
+	@Override
+	public void injectBackgroundPlayerService(
+			com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService service) {
+		service.holdsAudioFocusHolder = (LifecycleManager) this.serviceTrackerProvider.get();
+		service.logEventRecorder = (EventRecorder) this.eventRecorderProvider.get();
+		service.serviceLifecycleLogger = (EventRecorder) this.eventRecorderProvider.get();
+		service.playerControllerLifecycleListener = (PlaybackSession) this.app.activePlaybackSessionProvider.get();
+		service.playerControllerPlayerStorage = (SessionPair) this.sessionPairProvider.get();
+		service.playbackFactoryAndVideo = (PlaybackStateManager) this.app.playbackStateManagerProvider.get();
 	}
 
 	/** The provider as an azvg, for callers that take one; null stays null. */

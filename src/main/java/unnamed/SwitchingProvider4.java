@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * One azvg standing for a single binding, chosen by switchId. Ids 0–99 are built in createInstance
- * and ids 100–123 in a(). The class keeps no built objects, so every call to a() runs its case
+ * and ids 100–126 in a(). The class keeps no built objects, so every call to a() runs its case
  * again. Any sharing comes from the providers it consults, not from this class.
  */
 final class SwitchingProvider4 implements azvg {
@@ -31,7 +31,7 @@ final class SwitchingProvider4 implements azvg {
      */
     private final ServiceComponent factoryComponent;
     /**
-     * Fixed at construction. Only 0–123 have a case; any other value fails on the first call to
+     * Fixed at construction. Only 0–126 have a case; any other value fails on the first call to
      * a(), not here.
      */
     private final int switchId;
@@ -193,9 +193,22 @@ final class SwitchingProvider4 implements azvg {
                     final EventStream dataStateDispatcher = (EventStream) this.factoryComponent.dataStreamProvider.a();
                     result = dataStateDispatcher.snapshot();
                     break;
+                case 124:
+                    // The service's lifecycle manager: the playback services running, from register to unregister.
+                    result = new PlayerServiceTracker();
+                    break;
+                case 125:
+                    result = new EventRecorder();
+                    break;
+                case 126: {
+                    // The app's active session, paired with its own readiness: removing the task releases it only while active.
+                    final PlaybackSession session = (PlaybackSession) this.singletonComponent.activePlaybackSessionProvider.a();
+                    result = new SessionPair((Readiness) session::isActive, session);
+                    break;
+                }
                 default:
-                    // AssertionError(int) turns the id into the message; for example, id 124 gives
-                    // "124".
+                    // AssertionError(int) turns the id into the message; for example, id 127 gives
+                    // "127".
                     throw new AssertionError(this.switchId);
             }
             return result;

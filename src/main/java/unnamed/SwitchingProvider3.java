@@ -244,6 +244,22 @@ public final class SwitchingProvider3 implements azvg {
                 // The callbacks the main activity hands its tab bar.
                 return new CallbackBundle();
             default:
+                // The other bindings of the graph, a range of ids a class.
+                if (id <= 46) {
+                    return GraphBindings0To46.create(this, id);
+                } else if (id <= 93) {
+                    return GraphBindings47To93.create(this, id);
+                } else if (id <= 140) {
+                    return GraphBindings94To140.create(this, id);
+                } else if (id <= 187) {
+                    return GraphBindings141To187.create(this, id);
+                } else if (id <= 234) {
+                    return GraphBindings188To234.create(this, id);
+                } else if (id <= 281) {
+                    return GraphBindings235To281.create(this, id);
+                } else if (id <= 326) {
+                    return GraphBindings282To326.create(this, id);
+                }
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);
         }

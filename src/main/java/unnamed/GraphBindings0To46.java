@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /** The activity graph's bindings 0 to 46: what SwitchingProvider3 builds under those ids. */
 final class GraphBindings0To46 {
     private GraphBindings0To46() {
@@ -7,9 +11,76 @@ final class GraphBindings0To46 {
 
     static Object create(SwitchingProvider3 provider, int id) {
         switch (id) {
+            case 4: {
+                // The menu host's entries: the graph's toolbar, header and footer entries.
+                GraphComponent graph = graph(provider);
+                Set<Object> entries = new LinkedHashSet<>();
+                entries.addAll(GraphComponent.provideToolbarEntries(graph));
+                entries.addAll(GraphComponent.provideHeaderEntries(graph));
+                entries.addAll(GraphComponent.provideFooterEntries(graph));
+                return entries;
+            }
+            case 6:
+                // The main activity's handler under the modern layout.
+            case 8:
+                // The UI navigator: a plugin under the modern layout, a handler under the old one.
+            case 14:
+                // The legacy feature's part: a plugin while the feature is on, a handler while it is off.
+            case 16:
+            case 17:
+            case 18:
+                // The activity's handlers.
+            case 21:
+                // The creation plugin (creation or live available).
+            case 22:
+                // The navigation plugin.
+            case 41:
+                // The plugin shown while the activity is visible.
+            case 46:
+                // The plugin that is always on.
+                return new GraphActivityPart(activity(provider), id);
+            case 10:
+                return new GraphEntry(activity(provider), GraphEntry.DEBUG);
+            case 27:
+                return new GraphEntry(activity(provider), GraphEntry.HEADER);
+            case 39:
+                return new GraphEntry(activity(provider), GraphEntry.TOOLBAR);
+            case 40:
+                return new GraphEntry(activity(provider), GraphEntry.FOOTER);
+            case 29:
+            case 30:
+            case 31:
+                // The snackbar presenter's three tail notifiers, in argument order.
+                return new GraphTailNotifier(activity(provider), id - 29);
+            case 42: {
+                // The theme controller: over the activity's theme store, reading the current theme from the
+                // theme preferences; the theme updater listens. It reads the theme once before it is handed out.
+                GraphComponent graph = graph(provider);
+                Activity activity = activity(provider);
+                ThemeStore themeStore = new ThemeStore(activity,
+                        new SettingsStore(ThemeSettings.DEFAULT_INSTANCE, DirectExecutor.INSTANCE));
+                ThemeController2 controller = new ThemeController2(themeStore, new Config3(),
+                        graph.themePreferencesProvider, graph.themeUpdaterProvider);
+                controller.init();
+                return controller;
+            }
+            case 43:
+                // The holder of a plugin the graph hands on as it is.
+                return new PluginHolder(new GraphActivityPart(activity(provider), id));
+            case 45:
+                return new MiniplayerModule(new GraphMiniplayerPlugin(activity(provider)));
             default:
-                // No binding of the graph is built under this id.
+                // No binding of the graph is built under this id, or none that anything reads: the fields of ids
+                // 0-3, 5, 7, 9, 11-13, 15, 19, 23-26, 28, 32-38 and 44 are only handed out by accessors nobody calls.
                 throw new AssertionError(id);
         }
+    }
+
+    private static GraphComponent graph(SwitchingProvider3 provider) {
+        return (GraphComponent) provider.component.graph;
+    }
+
+    private static Activity activity(SwitchingProvider3 provider) {
+        return (Activity) provider.component.activityProvider.get();
     }
 }

@@ -7,8 +7,22 @@ final class GraphBindings141To187 {
 
     static Object create(SwitchingProvider3 provider, int id) {
         switch (id) {
+            case 144: {
+                // What the activity's account component is looked up from: the application, the account vault's
+                // numbering of identities, and the identity the app acts for now.
+                ApplicationComponent app = provider.appComponent;
+                Vault vault = (Vault) app.vaultProvider.get();
+                AccountIdResolver idResolver = vault::resolveAccount;
+                return new AccountScopeFactory(app.contextProvider.get(), idResolver, app.identitySource.get());
+            }
+            case 180: {
+                // The web views' site: the base url of the server environment selected now.
+                WebConfig config = () -> Environment.current().selected.url;
+                return config;
+            }
             default:
-                // No binding of the graph is built under this id.
+                // No binding of the graph is built under this id, or none that anything reads (the graph's other
+                // fields of this range have no reader; 184 is handed to the cookie syncer, which never reads it).
                 throw new AssertionError(id);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** The activity graph's bindings 94 to 140: what SwitchingProvider3 builds under those ids. */
 final class GraphBindings94To140 {
     private GraphBindings94To140() {
@@ -7,6 +9,12 @@ final class GraphBindings94To140 {
 
     static Object create(SwitchingProvider3 provider, int id) {
         switch (id) {
+            case 107: {
+                // The drawable the placeholder renderer draws where an image has not loaded yet: the app's thumbnail
+                // placeholder, a plain dark rectangle, in the activity's theme.
+                Context context = (Context) provider.component.activityProvider.get();
+                return context.getDrawable(R.drawable.carousel_thumbnail_placeholder);
+            }
             default:
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);

@@ -16,42 +16,25 @@ final class GraphBindings47To93 {
                 return new ActivityLayoutPolicy(activity, LayoutChecks.isModernLayoutEnabled(config));
             }
             // The plugins of features the graph plugs in when their flags are on (GraphComponent.providePluginN
-            // reads the flag); each serves the activity the graph was built for.
+            // reads the flag; 54 is plugged in whatever the flags say); each is a part of the activity the graph
+            // was built for, under its binding id.
             case 49:
-                return plugin(provider, "experiment 45365127");
             case 50:
-                return plugin(provider, "experiment 45368592");
             case 51:
-                return plugin(provider, "player");
             case 52:
-                return plugin(provider, "creation");
             case 53:
-                return plugin(provider, "preview");
             case 54:
-                // Plugged in whatever the flags say.
-                return plugin(provider, "activity");
             case 55:
-                return plugin(provider, "preview");
             case 56:
-                return plugin(provider, "upload");
             case 57:
-                return plugin(provider, "overlay");
             case 59:
-                return plugin(provider, "overlay");
             case 61:
-                return plugin(provider, "account menu");
             case 62:
-                return plugin(provider, "legacy");
             case 63:
-                return plugin(provider, "overlay feature");
+                return new GraphActivityPart((Activity) provider.component.activityProvider.get(), id);
             default:
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);
         }
-    }
-
-    /** A feature's plugin for the graph's activity. */
-    private static ActivityPlugin plugin(SwitchingProvider3 provider, String feature) {
-        return new FeaturePlugin((Activity) provider.component.activityProvider.get(), feature);
     }
 }

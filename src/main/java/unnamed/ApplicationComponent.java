@@ -25,6 +25,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     private final InstanceProvider startExecutor;
     private final InstanceProvider storedAccounts;
     private final InstanceProvider mediaRouteState;
+    private final InstanceProvider http = single(EventTargetBus::new);
     private final StartupMarker startupMarker = new StartupMarker();
     private final StartupObserver startupObserver = new StartupObserver();
 
@@ -46,6 +47,47 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
                 application.getSharedPreferences("accounts", Context.MODE_PRIVATE)));
         this.mediaRouteState = single(this::newMediaRouteState);
         this.contextProvider = () -> application;
+        // The values the component holds itself: the application, its default preferences, its executors
+        // (a shared background pool, a sequential one, the main thread's), the clock and the flag store.
+        this.applicationProvider = azvc.b(application);
+        this.sharedPreferencesProvider = azvc.b(application.getSharedPreferences(defaultName(), Context.MODE_PRIVATE));
+        this.sharedPreferences = this.sharedPreferencesProvider;
+        this.backgroundExecutorProvider = azvc.b(new ScheduledExecutorDecorator(Executors.newScheduledThreadPool(4, ApplicationComponent::daemon)));
+        this.executorProvider = this.backgroundExecutorProvider;
+        this.executor = this.backgroundExecutorProvider;
+        this.scheduledExecutorProvider = this.backgroundExecutorProvider;
+        this.listeningExecutorProvider = this.backgroundExecutorProvider;
+        this.lightweightExecutorProvider = this.backgroundExecutorProvider;
+        this.blockingExecutorProvider = this.backgroundExecutorProvider;
+        this.listeningScheduledExecutorProvider = this.backgroundExecutorProvider;
+        this.executorServiceProvider = this.backgroundExecutorProvider;
+        this.scheduledServiceProvider = this.backgroundExecutorProvider;
+        this.ioExecutorProvider = this.backgroundExecutorProvider;
+        this.poolExecutorProvider = this.backgroundExecutorProvider;
+        this.batchExecutorProvider = this.backgroundExecutorProvider;
+        this.callbackExecutorProvider = this.backgroundExecutorProvider;
+        this.optionalExecutorProvider = this.backgroundExecutorProvider;
+        this.immortalExecutorProvider = this.backgroundExecutorProvider;
+        this.combinerExecutorProvider = this.backgroundExecutorProvider;
+        this.dispatchExecutorProvider = this.backgroundExecutorProvider;
+        this.sequentialExecutorProvider = azvc.b(new ScheduledExecutorDecorator(Executors.newSingleThreadScheduledExecutor(ApplicationComponent::daemon)));
+        this.uiExecutorProvider = azvc.b(new HandlerExecutor(new Handler(Looper.getMainLooper()), 0));
+        this.clockProvider = azvc.b(new Clock());
+        this.primaryClockProvider = this.clockProvider;
+        this.secondaryClockProvider = this.clockProvider;
+        this.statsClockProvider = this.clockProvider;
+        this.timeSourceProvider = azvc.b(new FallbackTimeSource(0));
+        this.loggerProvider = (Provider2) flags::get;
+        this.logger5Provider = this.loggerProvider;
+        this.memoryMonitorProvider = this.loggerProvider;
+        this.taskLoggerProvider = this.loggerProvider;
+        // The experiment flags (stored beside the start-up flags, as the activity's are), the client's event
+        // bus that the application's start tells of network changes, and the app config before the server sends one.
+        this.experimentFlagsProvider = azva.d(() -> new StoredExperimentFlags(
+                application.getSharedPreferences("experiments", Context.MODE_PRIVATE)));
+        this.settingsProvider = this.experimentFlagsProvider;
+        this.httpProvider = (Provider2) http::get;
+        this.appConfigProvider = azvc.b(AppConfig.getDefaultInstance());
         // The bindings that ComponentFactory builds, each by the case that builds the type its readers cast to.
         this.ifaProvider = azva.d(new ComponentFactory(this, 1));
         this.defaultListenerProvider = azva.d(new ComponentFactory(this, 8));
@@ -53,6 +95,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.listeningSchedulerProvider = azva.d(new ComponentFactory(this, 14));
         this.connectivityMonitor = azva.d(new ComponentFactory(this, 22));
         this.connectivityMonitorProvider = this.connectivityMonitor;
+        this.policyConnectivityProvider = this.connectivityMonitor;
         this.monitorOverridesProvider = azva.d(new ComponentFactory(this, 28));
         this.optionalOverridesProvider = this.monitorOverridesProvider;
         this.nullableHolderProvider = azva.d(new ComponentFactory(this, 61));
@@ -79,6 +122,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.authProviderRegistryProvider = azva.d(new ComponentFactory(this, 150));
         this.preferenceStoreProvider = azva.d(new ComponentFactory(this, 153));
         this.uiContextProvider = azva.d(new ComponentFactory(this, 162));
+        this.presenterUiContextProvider = this.uiContextProvider;
+        this.viewUiContextProvider = this.uiContextProvider;
         this.accountTrackerProvider = azva.d(new ComponentFactory(this, 165));
         this.activeAccountTrackerProvider = this.accountTrackerProvider;
         this.settingsManagerProvider = azva.d(new ComponentFactory(this, 182));
@@ -165,6 +210,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         // The player's UI state and the active playback session, which the player service and the UI share.
         this.playbackStateManagerProvider = azva.d(() -> new PlaybackStateManager(new PlayerStateBus(), new PlayerViewBus()));
         this.activePlaybackSessionProvider = azva.d(ActivePlaybackSession::new);
+        this.playbackSessionProvider = this.activePlaybackSessionProvider;
     }
 
     public void inject(MainApplication app) {
@@ -185,7 +231,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.accountProvider = single(ProcessStateLog::new);
         app.eventBusProvider = storedAccounts;
         app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) startExecutor.get(), application));
-        app.clientProvider = single(EventTargetBus::new);
+        app.clientProvider = http;
     }
 
     private MediaRouteState newMediaRouteState() {
@@ -284,6 +330,13 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
 
     @Override
     public void injectQuickActionsWidgetProvider() {
+    }
+
+    /** The executors' threads don't keep the process alive. */
+    private static Thread daemon(Runnable task) {
+        Thread thread = new Thread(task, "app-executor");
+        thread.setDaemon(true);
+        return thread;
     }
 
     private static InstanceProvider single(Supplier<Object> factory) {

@@ -96,8 +96,6 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.connectivityMonitor = azva.d(new ComponentFactory(this, 22));
         this.connectivityMonitorProvider = this.connectivityMonitor;
         this.policyConnectivityProvider = this.connectivityMonitor;
-        this.monitorOverridesProvider = azva.d(new ComponentFactory(this, 28));
-        this.optionalOverridesProvider = this.monitorOverridesProvider;
         this.nullableHolderProvider = azva.d(new ComponentFactory(this, 61));
         this.errorReporter = azva.d(new ComponentFactory(this, 68));
         this.errorReporterProvider = this.errorReporter;
@@ -186,6 +184,30 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.transferSchedulerProvider = azva.d(new ComponentFactory(this, 1459));
         this.requestFactoryProvider = azva.d(new ComponentFactory(this, 1461));
         this.transferAuthenticatorProvider = azva.d(new ComponentFactory(this, 1467));
+        // The fields whose id the binding order and their readers' casts agree on.
+        this.accountSettings = azva.d(new ComponentFactory(this, 37));
+        this.dataStoreProvider = azva.d(new ComponentFactory(this, 133));
+        this.localVaultProvider = azva.d(new ComponentFactory(this, 384));
+        this.policyDefaultsProvider = azva.d(new ComponentFactory(this, 388));
+        this.prefsHelperProvider = azva.d(new ComponentFactory(this, 392));
+        this.observablesProvider = azva.d(new ComponentFactory(this, 479));
+        this.playbackSchedulerProvider = azva.d(new ComponentFactory(this, 505));
+        this.storageMonitorProvider = azva.d(new ComponentFactory(this, 541));
+        this.taskAuthSessionProvider = azva.d(new ComponentFactory(this, 727));
+        this.factoryClientProvider = azva.d(new ComponentFactory(this, 814));
+        this.eventStoreProvider = azva.d(new ComponentFactory(this, 884));
+        this.apiClientHolderProvider = azva.d(new ComponentFactory(this, 893));
+        this.clientTrackerProvider = azva.d(new ComponentFactory(this, 922));
+        this.cloudCastFactoryProvider = azva.d(new ComponentFactory(this, 929));
+        this.tokenEventFactoryProvider = azva.d(new ComponentFactory(this, 932));
+        this.basicTransferQueueProvider = azva.d(new ComponentFactory(this, 958));
+        this.toolRunnerProvider = azva.d(new ComponentFactory(this, 961));
+        this.recommendationParamsProvider = azva.d(new ComponentFactory(this, 968));
+        this.lifecycleControllerProvider = azva.d(new ComponentFactory(this, 981));
+        this.listenerHubProvider = azva.d(new ComponentFactory(this, 999));
+        this.prefetchQueueProvider = azva.d(new ComponentFactory(this, 1099));
+        this.apkMetricsLoggerProvider = azva.d(new ComponentFactory(this, 1146));
+        this.appStateTrackerProvider = azva.d(new ComponentFactory(this, 1147));
         // The client event logger (the readers' TimerHolder and EventLogger), the element tracker that hands it
         // what it logs, and the identity the app acts for, from the stored accounts.
         this.timerHolderProvider = azva.d(ClientEventLog::new);
@@ -194,6 +216,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.eventLoggerProvider = this.timerHolderProvider;
         this.elementTrackerProvider = azva.d(() -> new ElementEventRecorder(this.eventLoggerProvider));
         this.identitySource = azva.d(() -> new StoredIdentityProvider((AccountSource) storedAccounts.get()));
+        this.identitySourceProvider = this.identitySource;
+        this.accountIdentityProvider = this.identitySource;
         // The named feature flags and the feature switches, both over the start-up flag store.
         this.featureFlagsProvider = azva.d(() -> new StoredFeatureFlags((Logger5) flags.get()));
         this.mainFeatureFlags = this.featureFlagsProvider;

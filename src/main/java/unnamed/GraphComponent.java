@@ -417,6 +417,14 @@ public final class GraphComponent {
     public final Provider2 themePreferencesProvider;
     public final Provider2 pivotBarControllerProvider;
     public final Provider2 pivotBarCallbacksProvider;
+    // The launcher's navigation (cases 363 to 369): its panes, its intent handling and its launch navigation.
+    public final Provider2 paneNavigatorProvider;
+    public final Provider2 panesProvider;
+    public final Provider2 intentHandlerProvider;
+    public final Provider2 liveComponentFactoryProvider;
+    public final Provider2 startupParamsProvider;
+    public final Provider2 navigationStarterProvider;
+    public final Provider2 startupNavigatorProvider;
 
     /**
      * The constructor builds every provider wrapper up front and calls get() on none of them, so
@@ -673,6 +681,13 @@ public final class GraphComponent {
         themePreferencesProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 360));
         pivotBarControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 361));
         pivotBarCallbacksProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 362));
+        paneNavigatorProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 363));
+        panesProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 364));
+        intentHandlerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 365));
+        liveComponentFactoryProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 366));
+        startupParamsProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 367));
+        navigationStarterProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 368));
+        startupNavigatorProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 369));
     }
 
     static MediaPickerRegistry provideUiSettings(GraphComponent instance) {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
+import androidx.fragment.app.FragmentActivity;
 import androidx.window.layout.WindowMetricsCalculator;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 import java.time.Duration;
@@ -98,6 +99,15 @@ public final class SwitchingProvider3 implements azvg {
                 delegate.pivotBarCallbacks = azva.lazy(graph.pivotBarCallbacksProvider);
                 // What the idle start makes ahead of use: the player component.
                 delegate.preloadedComponent = azva.lazy(graph.playerComponentProvider);
+                // The intent handling and the launch navigation, on the main thread and the background pool.
+                delegate.intentHandler = azva.lazy(graph.intentHandlerProvider);
+                delegate.liveComponentFactory = azva.lazy(graph.liveComponentFactoryProvider);
+                delegate.startupParams = azva.lazy(graph.startupParamsProvider);
+                delegate.navigationStarter = azva.lazy(graph.navigationStarterProvider);
+                delegate.startupNavigator = azva.lazy(graph.startupNavigatorProvider);
+                TaskScheduler mainScheduler = scheduler(appComponent.uiExecutorProvider);
+                delegate.mainScheduler = () -> mainScheduler;
+                delegate.backgroundScheduler = scheduler(appComponent.backgroundExecutorProvider);
                 return delegate;
             }
             case 328: {
@@ -243,6 +253,54 @@ public final class SwitchingProvider3 implements azvg {
             case 362:
                 // The callbacks the main activity hands its tab bar.
                 return new CallbackBundle();
+            case 363:
+                // The panes are shown in the main layout's container.
+                return new FragmentPaneNavigator((FragmentActivity) component.activityProvider.get(), R.id.main);
+            case 364:
+                // The panes the activity opens: browse panes, the home pane among them.
+                return new ByteBuffer2((byte[]) null, (byte[]) null, (byte[]) null);
+            case 365: {
+                GraphComponent graph = (GraphComponent) component.graph;
+                return new ActivityIntentHandler((Activity) component.activityProvider.get(), azva.lazy(graph.paneNavigatorProvider),
+                        (ByteBuffer2) graph.panesProvider.get());
+            }
+            case 366:
+                // The start and restart events go to the client's event bus.
+                return new LiveComponentFactory3((Http) appComponent.httpProvider.get());
+            case 367:
+                return new StartupParams();
+            case 368: {
+                GraphComponent graph = (GraphComponent) component.graph;
+                return new NavigationStarter((StartupParams) graph.startupParamsProvider.get(),
+                        scheduler(appComponent.backgroundExecutorProvider));
+            }
+            case 369: {
+                // The launch navigator: routing to Shorts follows the account's start-up routing switch, the watch
+                // state is the activity's tracking session, and the Shorts start state is kept for the process.
+                GraphComponent graph = (GraphComponent) component.graph;
+                fz activity = (fz) component.activityProvider.get();
+                ExperimentFlags experiments = (ExperimentFlags) graph.experimentFlagsProvider.get();
+                Account22 account = new ConfiguredAccount(experiments, null);
+                TaskScheduler scheduler = scheduler(appComponent.uiExecutorProvider);
+                azva navigator = azva.lazy(graph.paneNavigatorProvider);
+                HeldMessageStore startState = new HeldMessageStore(ShortsStartState.defaultInstance);
+                bbyr startStateSource = () -> startState;
+                ShortsLaunchManager launchManager = new ShortsLaunchManager(activity, account, scheduler,
+                        (TimerHolder) appComponent.timerHolderProvider.get(),
+                        new TokenGenerator(experiments, new Ranker(new java.security.SecureRandom(), null)),
+                        new ShortsStartObserver(account, (IdentitySource) appComponent.identitySourceProvider.get(), startStateSource, null, null),
+                        null, startStateSource, navigator);
+                TrackerSession session = new TrackerSession();
+                boolean routing = account.isStartupRoutingEnabled();
+                ShortsStartupConfig shortsConfig = new ShortsStartupConfig(routing, routing, routing);
+                StartupNavigationHelper helper = new StartupNavigationHelper(launchManager, new StartupWatchState(session), shortsConfig,
+                        shortsConfig, appComponent.getLogger(), null, startState, scheduler, navigator, new StartupVideoState(null, false),
+                        new StartupPlayerState(null), null);
+                return NavigationModule.createStartupNavigator(activity, navigator, helper, new LaunchState(),
+                        (ByteBuffer2) graph.panesProvider.get(), new ThreadingHelper(activity), (CallbackBundle) graph.pivotBarCallbacksProvider.get(),
+                        null, null, new LifecycleHelper(activity.getLifecycle()), experiments, account, new ConfiguredFlags(experiments, null),
+                        session, appComponent.getLogger(), scheduler);
+            }
             default:
                 // The other bindings of the graph, a range of ids a class.
                 if (id <= 46) {
@@ -263,6 +321,11 @@ public final class SwitchingProvider3 implements azvg {
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);
         }
+    }
+
+    /** A scheduler over one of the application's executors. */
+    private static TaskScheduler scheduler(Provider2 executor) {
+        return new TaskScheduler(io.reactivex.rxjava3.schedulers.Schedulers.from((java.util.concurrent.Executor) executor.get()));
     }
 
     /** The app's default preferences, where the user's settings are kept. */

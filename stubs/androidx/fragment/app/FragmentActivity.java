@@ -19,6 +19,7 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getOnBackPressedDispatcher().addCallback(fragments.backCallback);
         fragments.dispatchState(Fragment.CREATED);
     }
 

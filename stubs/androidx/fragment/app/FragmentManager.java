@@ -20,6 +20,13 @@ public class FragmentManager {
     private final Map<String, Bundle> results = new HashMap<>();
     private final Map<String, FragmentResultListener> resultListeners = new HashMap<>();
     private int state = Fragment.INITIALIZING;
+    /** Pops the back stack on a back press while it holds a transaction, as AndroidX's manager does. */
+    final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStackImmediate();
+        }
+    };
     /** Whether transactions are being run now (read by the program as a field). */
     public boolean executingTransactions;
 
@@ -119,6 +126,7 @@ public class FragmentManager {
         if (backStack.isEmpty()) return false;
         FragmentTransaction last = backStack.remove(backStack.size() - 1);
         for (int i = last.undo.size() - 1; i >= 0; i--) last.undo.get(i).run();
+        backCallback.setEnabled(!backStack.isEmpty());
         return true;
     }
 
@@ -132,6 +140,7 @@ public class FragmentManager {
         try {
             for (Runnable op : transaction.ops) op.run();
             if (transaction.backStackName != null) backStack.add(transaction);
+            backCallback.setEnabled(!backStack.isEmpty());
         } finally {
             executingTransactions = false;
         }

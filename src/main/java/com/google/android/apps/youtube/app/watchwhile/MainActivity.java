@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ActivityInjector;
@@ -7,8 +8,9 @@ import unnamed.BaseMainActivity;
 import unnamed.FlagsRegistrationRunnable;
 import unnamed.LayoutSetupRunnable;
 import unnamed.MainActivityDelegate;
+import unnamed.MainActivityTaskRunnable;
 
-/** The launcher activity: its injected delegate lays out the window and queues the startup tasks. */
+/** The launcher activity: its injected delegate lays out the window, queues the startup tasks and navigates. */
 public class MainActivity extends BaseMainActivity {
     public MainActivityDelegate delegate;
 
@@ -25,5 +27,16 @@ public class MainActivity extends BaseMainActivity {
         super.onCreate(bundle);
         new LayoutSetupRunnable(delegate).run();
         new FlagsRegistrationRunnable(delegate).run();
+        // The intent the activity started with is handed on, then the launch navigation opens its pane.
+        new MainActivityTaskRunnable(delegate, 6).run();
+        new MainActivityTaskRunnable(delegate, 16).run();
+    }
+
+    /** A new intent replaces the one the activity holds and is handed on in its turn. */
+    @Override
+    public void handleNewIntent(Intent intent) {
+        super.handleNewIntent(intent);
+        setIntent(intent);
+        new MainActivityTaskRunnable(delegate, 12).run();
     }
 }

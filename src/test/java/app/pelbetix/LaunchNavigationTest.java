@@ -1,0 +1,84 @@
+package app.pelbetix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.apps.youtube.app.widget.YtQuickActionsWidgetProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import unnamed.ActivityComponent;
+import unnamed.BrowseEndpoints;
+import unnamed.ByteBuffer2;
+import unnamed.EndpointFragment;
+import unnamed.GraphComponent;
+import unnamed.MainApplication;
+import unnamed.PaneNavigator;
+import unnamed.R;
+
+/** The launcher opens the home pane, a widget's link opens its page's pane in the running launcher, back returns. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class LaunchNavigationTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /** Runs the main thread until the pane is shown; the launch navigation works on the background pool first. */
+  private static void awaitPane(PaneNavigator navigator, PaneDescriptor pane) throws InterruptedException {
+    for (int i = 0; i < 200 && !navigator.matchesPane(pane); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue("shown: " + pane, navigator.matchesPane(pane));
+  }
+
+  /** The link that the quick-actions widget's subscriptions button sends. */
+  private Intent subscriptionsLink() {
+    AppWidgetManager manager = AppWidgetManager.getInstance(app);
+    int id = shadowOf(manager).createWidget(YtQuickActionsWidgetProvider.class, R.layout.widget_tall);
+    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        .setComponent(new ComponentName(app, YtQuickActionsWidgetProvider.class))
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(manager).getViewFor(id).findViewById(R.id.widget_subscriptions).performClick();
+    return shadowOf(app).getNextStartedActivity();
+  }
+
+  @Test
+  public void launcherOpensHomeAndAWidgetLinkOpensItsPaneUntilBack() throws Exception {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+    MainActivity activity = controller.get();
+    GraphComponent graph = (GraphComponent) ((ActivityComponent) activity.getGeneratedComponent()).graph;
+    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
+    ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
+
+    awaitPane(navigator, panes.getDefaultPane());
+    Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.main);
+    assertTrue(home instanceof EndpointFragment);
+    View view = home.getView();
+    assertNotNull(view);
+    assertEquals(activity.findViewById(R.id.main), view.getParent());
+
+    controller.newIntent(subscriptionsLink());
+    awaitPane(navigator, panes.createBrowsePane(BrowseEndpoints.forBrowseId("FEsubscriptions"), true));
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    awaitPane(navigator, panes.getDefaultPane());
+    assertTrue(!activity.isFinishing());
+  }
+}

@@ -80,6 +80,9 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.loggerProvider = (Provider2) flags::get;
         this.logger5Provider = this.loggerProvider;
         this.memoryMonitorProvider = this.loggerProvider;
+        // The crash handler that the application's start installs, and the tracking session that its steps record in.
+        this.crashHandlerProvider = azva.d(CrashHandler::new);
+        this.trackerSessionProvider = azvc.b(new TrackerSession());
         this.taskLoggerProvider = this.loggerProvider;
         // The experiment flags (stored beside the start-up flags, as the activity's are), the client's event
         // bus that the application's start tells of network changes, and the app config before the server sends one.
@@ -256,6 +259,16 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.eventBusProvider = storedAccounts;
         app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) startExecutor.get(), application));
         app.clientProvider = http;
+        // What the application's own start-up steps read (StartupTaskRunnable).
+        app.experiments = (ExperimentFlags) experimentFlagsProvider.get();
+        app.memoryMonitorProvider = memoryMonitorProvider;
+        app.crashHandlerProvider = crashHandlerProvider;
+        app.initializerProvider = single(InitModule::provideInitializer);
+        app.crashScannerProvider = single(() -> new CrashScanner(
+                new CrashDirectories(new java.io.File(application.getFilesDir(), "crash")),
+                single(com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil::new),
+                trackerSessionProvider.get()));
+        app.startTimeStoreProvider = single(() -> new StartTimeStore(timeSourceProvider));
     }
 
     private MediaRouteState newMediaRouteState() {

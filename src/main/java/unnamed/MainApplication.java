@@ -44,6 +44,27 @@ public class MainApplication extends StartupApplication implements GeneratedComp
     public void onCreate() {
         super.onCreate();
         runStartup();
+        queueStartupSteps();
+    }
+
+    /**
+     * The application's own start-up steps, behind the start's tasks: the crash handler and the activity
+     * tracker first, then the initializer, the crash scan and the start time, then the memory monitor and
+     * the work put off until the start is over. The other kinds' parts are not built by the component.
+     */
+    private void queueStartupSteps() {
+        StartupComponent start = (StartupComponent) startupComponent.get();
+        StartupTaskGroup first = StartupTaskQueue.newGroup(4);
+        first.add(1, new StartupTaskRunnable(this, 1));
+        first.add(2, new StartupTaskRunnable(start.tracker, 2));
+        StartupTaskGroup background = StartupTaskQueue.newGroup(1);
+        background.add(8, new StartupTaskRunnable(this, 8));
+        background.add(11, new StartupTaskRunnable(this, 11));
+        background.add(15, new StartupTaskRunnable(this, 15));
+        StartupTaskGroup last = StartupTaskQueue.newGroup(0);
+        last.add(16, new StartupTaskRunnable(this, 16));
+        last.add(17, new StartupTaskRunnable(this, 17));
+        start.taskManager.submit(first, background, last);
     }
 
     /** What start-up reads and runs; the wiring sets these once the component is made. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import unnamed.CrashHandler;
+import unnamed.CrashScanner;
 import unnamed.DataStore;
 import unnamed.ElapsedEvent;
 import unnamed.EventTarget;
@@ -26,7 +29,9 @@ import unnamed.MainApplication;
 import unnamed.ResetEvent;
 import unnamed.StartupApplication;
 import unnamed.StartupComponent;
+import unnamed.StartTimeStore;
 import unnamed.StartupTimes;
+import unnamed.TrackerSession;
 import unnamed.TimingSpan;
 
 /** The application's onCreate runs the start: its timing spans, the start time and the queued tasks. */
@@ -78,5 +83,23 @@ public class ApplicationStartTest {
         .putString("signed_in_user_id", "id1").putString("signed_in_account_name", "a@example.com").commit();
     shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     assertEquals(new AccountIdentity("id1", "a@example.com"), identityStore(app).identity);
+  }
+
+  /** The application's own start-up steps: the crash handler is installed over the one before, the crash scan finds none, the start time is kept. */
+  @Test
+  public void startupStepsInstallTheCrashHandlerScanForCrashesAndKeepTheStartTime() {
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    CrashHandler handler = (CrashHandler) app.crashHandlerProvider.get();
+    try {
+      assertSame(handler, Thread.getDefaultUncaughtExceptionHandler());
+      assertSame(before, handler.previousHandler);
+      TrackerSession session = (TrackerSession) ((CrashScanner) app.crashScannerProvider.get()).session;
+      assertEquals(Integer.valueOf(7), session.recorded.get(TrackerSession.SCAN_EVENT));
+      assertNotNull(((StartTimeStore) app.startTimeStoreProvider.get()).startTime);
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(before);
+    }
   }
 }

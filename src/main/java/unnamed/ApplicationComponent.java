@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.function.Supplier;
 
 /**
@@ -72,6 +73,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.dispatchExecutorProvider = this.backgroundExecutorProvider;
         this.sequentialExecutorProvider = azvc.b(new ScheduledExecutorDecorator(Executors.newSingleThreadScheduledExecutor(ApplicationComponent::daemon)));
         this.uiExecutorProvider = azvc.b(new HandlerExecutor(new Handler(Looper.getMainLooper()), 0));
+        this.schedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) uiExecutorProvider.get())));
         this.clockProvider = azvc.b(new Clock());
         this.primaryClockProvider = this.clockProvider;
         this.secondaryClockProvider = this.clockProvider;
@@ -91,6 +93,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.settingsProvider = this.experimentFlagsProvider;
         this.httpProvider = (Provider2) http::get;
         this.appConfigProvider = azvc.b(AppConfig.getDefaultInstance());
+        this.credentialsProvider = azvc.b(new ServerConfigStore());
+        this.configSourceProvider = this.credentialsProvider;
         // The bindings that ComponentFactory builds, each by the case that builds the type its readers cast to.
         this.ifaProvider = azva.d(new ComponentFactory(this, 1));
         this.defaultListenerProvider = azva.d(new ComponentFactory(this, 8));

@@ -58,6 +58,36 @@ public class LaunchNavigationTest {
     return shadowOf(app).getNextStartedActivity();
   }
 
+  private static Intent link(String path) {
+    return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.youtube.com" + path + "?feature=widget.quickactions"));
+  }
+
+  /** A link to a page that no pane shows leaves the pane; opening the shown pane again adds no step to go back through. */
+  @Test
+  public void linksWithoutAPaneOrToTheShownPaneLeaveTheBackStackAsItIs() throws Exception {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+    MainActivity activity = controller.get();
+    GraphComponent graph = (GraphComponent) ((ActivityComponent) activity.getGeneratedComponent()).graph;
+    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
+    ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
+    awaitPane(navigator, panes.getDefaultPane());
+
+    PaneDescriptor library = panes.createBrowsePane(BrowseEndpoints.forBrowseId("FElibrary"), true);
+    controller.newIntent(link("/feed/library"));
+    awaitPane(navigator, library);
+    controller.newIntent(link("/results"));
+    controller.newIntent(link("/feed/library"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(navigator.matchesPane(library));
+    assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    awaitPane(navigator, panes.getDefaultPane());
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertTrue(activity.isFinishing());
+  }
+
   @Test
   public void launcherOpensHomeAndAWidgetLinkOpensItsPaneUntilBack() throws Exception {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

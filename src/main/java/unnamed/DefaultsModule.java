@@ -15,19 +15,19 @@ public final class DefaultsModule {
         return new DefaultsModuleBinding();
     }
 
-    /** Builds the DefaultsModuleValue of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static DefaultsModuleValue provideHandler() {
-        return new DefaultsModuleValue(DefaultsModuleValue.HANDLER);
+    /** The service's recommendation stream (read as an EventStream). */
+    public static EventQueue provideHandler() {
+        return new EventQueue();
     }
 
-    /** Builds the DefaultsModuleValue of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static DefaultsModuleValue provideDefaults() {
-        return new DefaultsModuleValue(DefaultsModuleValue.DEFAULTS);
+    /** The service's queue of terms events (read as an EventQueue). */
+    public static EventQueue provideDefaults() {
+        return new EventQueue();
     }
 
-    /** Builds the DefaultsModuleValue of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static DefaultsModuleValue provideOptions() {
-        return new DefaultsModuleValue(DefaultsModuleValue.OPTIONS);
+    /** The service's home stream (read as an EventStream). */
+    public static EventQueue provideOptions() {
+        return new EventQueue();
     }
 
     /** Builds the DefaultsModuleValue of the service wiring (SwitchingProvider4) from what it hands over. */

@@ -111,49 +111,49 @@ public final class PlayerModule {
         return new PlayerModulePlayerBinding(value1, value2, value3, value4, value5, value6, value7, value8);
     }
 
-    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static PlayerModuleConfig provideAudioConfig() {
-        return new PlayerModuleConfig(PlayerModuleConfig.AUDIO);
+    /** The service's queue of upload events (SwitchingProvider4 case 6 combines the ten event queues). */
+    public static EventQueue provideAudioConfig() {
+        return new EventQueue();
     }
 
-    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static PlayerModuleConfig provideVideoConfig() {
-        return new PlayerModuleConfig(PlayerModuleConfig.VIDEO);
+    /** The service's queue of download events (SwitchingProvider4 case 6 combines the ten event queues). */
+    public static EventQueue provideVideoConfig() {
+        return new EventQueue();
     }
 
-    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static PlayerModuleConfig provideCaptionConfig() {
-        return new PlayerModuleConfig(PlayerModuleConfig.CAPTION);
+    /** The service's queue of browse events (SwitchingProvider4 case 6 combines the ten event queues). */
+    public static EventQueue provideCaptionConfig() {
+        return new EventQueue();
     }
 
-    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static PlayerModuleConfig provideQualityConfig() {
-        return new PlayerModuleConfig(PlayerModuleConfig.QUALITY);
+    /** The service's queue of share events (SwitchingProvider4 case 6 combines the ten event queues). */
+    public static EventQueue provideQualityConfig() {
+        return new EventQueue();
     }
 
-    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static PlayerModuleConfig provideSpeedConfig() {
-        return new PlayerModuleConfig(PlayerModuleConfig.SPEED);
+    /** The service's queue of history events (SwitchingProvider4 case 6 combines the ten event queues). */
+    public static EventQueue provideSpeedConfig() {
+        return new EventQueue();
     }
 
-    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static PlayerModuleConfig provideVolumeConfig() {
-        return new PlayerModuleConfig(PlayerModuleConfig.VOLUME);
+    /** The service's queue of search events (SwitchingProvider4 case 6 combines the ten event queues). */
+    public static EventQueue provideVolumeConfig() {
+        return new EventQueue();
     }
 
-    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static PlayerModuleConfig provideLoopConfig() {
-        return new PlayerModuleConfig(PlayerModuleConfig.LOOP);
+    /** The service's queue of watch events (SwitchingProvider4 case 6 combines the ten event queues). */
+    public static EventQueue provideLoopConfig() {
+        return new EventQueue();
     }
 
-    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static PlayerModuleConfig provideAutoplayConfig() {
-        return new PlayerModuleConfig(PlayerModuleConfig.AUTOPLAY);
+    /** The service's queue of comment events (SwitchingProvider4 case 6 combines the ten event queues). */
+    public static EventQueue provideAutoplayConfig() {
+        return new EventQueue();
     }
 
-    /** Builds the PlayerModuleConfig of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static PlayerModuleConfig provideBufferConfig() {
-        return new PlayerModuleConfig(PlayerModuleConfig.BUFFER);
+    /** The service's queue of subscribe events (SwitchingProvider4 case 6 combines the ten event queues). */
+    public static EventQueue provideBufferConfig() {
+        return new EventQueue();
     }
 
     /** Builds the ShuffleController of the service wiring (SwitchingProvider4) from what it hands over. */

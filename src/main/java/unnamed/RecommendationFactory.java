@@ -1,6 +1,6 @@
 package unnamed;
 
-// A shared instance per kind (see CODE_4 to CODE_7); the wiring's provide methods are left to the wiring issue.
+// A shared instance per kind (see CODE_4 to CODE_7); the service wiring's queues and states are made by its static methods.
 public final class RecommendationFactory {
     public final int kind;
 
@@ -13,26 +13,24 @@ public final class RecommendationFactory {
         return new RecommendationBinding();
     }
 
-    /** The shared instances of kinds 1 to 3; kinds 4 to 7 are those of CODE_4 to CODE_7. */
-    private static final RecommendationFactory KIND_1 = new RecommendationFactory(1);
-    private static final RecommendationFactory KIND_2 = new RecommendationFactory(2);
-    private static final RecommendationFactory KIND_3 = new RecommendationFactory(3);
-
-    /** The service wiring's recommendation states (SwitchingProvider4), each the shared instance of its kind. */
-    public static RecommendationFactory provideBaseline() {
-        return KIND_1;
+    /**
+     * The service wiring's queues (SwitchingProvider4): the play queue, the like events, the eviction
+     * queue, the recent items and the co-watch queue, each an event queue of its own.
+     */
+    public static EventQueue provideBaseline() {
+        return new EventQueue();
     }
 
-    public static RecommendationFactory provideFallback() {
-        return KIND_2;
+    public static EventQueue provideFallback() {
+        return new EventQueue();
     }
 
-    public static RecommendationFactory provideEmptyState() {
-        return KIND_3;
+    public static EventQueue provideEmptyState() {
+        return new EventQueue();
     }
 
-    public static RecommendationFactory provideInitialState() {
-        return CODE_4.CODE_4;
+    public static EventQueue provideInitialState() {
+        return new EventQueue();
     }
 
     public static RecommendationFactory provideIdleState() {
@@ -43,7 +41,7 @@ public final class RecommendationFactory {
         return CODE_6.NAME_INSTANCE;
     }
 
-    public static RecommendationFactory provideResetState() {
-        return CODE_7.CODE_7;
+    public static EventQueue provideResetState() {
+        return new EventQueue();
     }
 }

@@ -105,9 +105,8 @@ public final class SwitchingProvider3 implements azvg {
                 delegate.startupParams = azva.lazy(graph.startupParamsProvider);
                 delegate.navigationStarter = azva.lazy(graph.navigationStarterProvider);
                 delegate.startupNavigator = azva.lazy(graph.startupNavigatorProvider);
-                TaskScheduler mainScheduler = scheduler(appComponent.uiExecutorProvider);
-                delegate.mainScheduler = () -> mainScheduler;
-                delegate.backgroundScheduler = scheduler(appComponent.backgroundExecutorProvider);
+                delegate.mainScheduler = azva.lazy(appComponent.schedulerProvider);
+                delegate.backgroundScheduler = backgroundScheduler();
                 return delegate;
             }
             case 328: {
@@ -272,7 +271,7 @@ public final class SwitchingProvider3 implements azvg {
             case 368: {
                 GraphComponent graph = (GraphComponent) component.graph;
                 return new NavigationStarter((StartupParams) graph.startupParamsProvider.get(),
-                        scheduler(appComponent.backgroundExecutorProvider));
+                        backgroundScheduler());
             }
             case 369: {
                 // The launch navigator: routing to Shorts follows the account's start-up routing switch, the watch
@@ -281,7 +280,7 @@ public final class SwitchingProvider3 implements azvg {
                 fz activity = (fz) component.activityProvider.get();
                 ExperimentFlags experiments = (ExperimentFlags) graph.experimentFlagsProvider.get();
                 Account22 account = new ConfiguredAccount(experiments, null);
-                TaskScheduler scheduler = scheduler(appComponent.uiExecutorProvider);
+                TaskScheduler scheduler = (TaskScheduler) appComponent.schedulerProvider.get();
                 azva navigator = azva.lazy(graph.paneNavigatorProvider);
                 HeldMessageStore startState = new HeldMessageStore(ShortsStartState.defaultInstance);
                 bbyr startStateSource = () -> startState;
@@ -323,9 +322,9 @@ public final class SwitchingProvider3 implements azvg {
         }
     }
 
-    /** A scheduler over one of the application's executors. */
-    private static TaskScheduler scheduler(Provider2 executor) {
-        return new TaskScheduler(io.reactivex.rxjava3.schedulers.Schedulers.from((java.util.concurrent.Executor) executor.get()));
+    /** A scheduler over the application's background pool. */
+    private TaskScheduler backgroundScheduler() {
+        return new TaskScheduler(io.reactivex.rxjava3.schedulers.Schedulers.from((java.util.concurrent.Executor) appComponent.backgroundExecutorProvider.get()));
     }
 
     /** The app's default preferences, where the user's settings are kept. */

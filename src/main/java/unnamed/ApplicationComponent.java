@@ -49,7 +49,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.mediaRouteState = single(this::newMediaRouteState);
         this.contextProvider = () -> application;
         // The values the component holds itself: the application, its default preferences, its executors
-        // (a shared background pool, a sequential one, the main thread's), the clock and the flag store.
+        // (a shared background pool, a sequential one, the main thread's, with its looper and handler), the clock and
+        // the flag store.
         this.applicationProvider = azvc.b(application);
         this.sharedPreferencesProvider = azvc.b(application.getSharedPreferences(defaultName(), Context.MODE_PRIVATE));
         this.sharedPreferences = this.sharedPreferencesProvider;
@@ -71,8 +72,11 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.immortalExecutorProvider = this.backgroundExecutorProvider;
         this.combinerExecutorProvider = this.backgroundExecutorProvider;
         this.dispatchExecutorProvider = this.backgroundExecutorProvider;
+        this.schedulerExecutorProvider = this.backgroundExecutorProvider;
         this.sequentialExecutorProvider = azvc.b(new ScheduledExecutorDecorator(Executors.newSingleThreadScheduledExecutor(ApplicationComponent::daemon)));
-        this.uiExecutorProvider = azvc.b(new HandlerExecutor(new Handler(Looper.getMainLooper()), 0));
+        this.looperProvider = azvc.b(Looper.getMainLooper());
+        this.handlerProvider = azvc.b(new Handler(Looper.getMainLooper()));
+        this.uiExecutorProvider = azvc.b(new HandlerExecutor((Handler) handlerProvider.get(), 0));
         this.schedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) uiExecutorProvider.get())));
         this.clockProvider = azvc.b(new Clock());
         this.primaryClockProvider = this.clockProvider;

@@ -86,10 +86,10 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.loggerProvider = (Provider2) flags::get;
         this.logger5Provider = this.loggerProvider;
         this.memoryMonitorProvider = this.loggerProvider;
+        this.taskLoggerProvider = this.loggerProvider;
         // The crash handler that the application's start installs, and the tracking session that its steps record in.
         this.crashHandlerProvider = azva.d(CrashHandler::new);
         this.trackerSessionProvider = azvc.b(new TrackerSession());
-        this.taskLoggerProvider = this.loggerProvider;
         // The experiment flags (stored beside the start-up flags, as the activity's are), the client's event
         // bus that the application's start tells of network changes, and the app config before the server sends one.
         this.experimentFlagsProvider = azva.d(() -> new StoredExperimentFlags(

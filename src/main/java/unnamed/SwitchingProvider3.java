@@ -190,9 +190,8 @@ public final class SwitchingProvider3 implements azvg {
                         lazy(graph.uploadOptionFragmentProvider), lazy(graph.experimentFlagsProvider));
             }
             case 343:
-                // The experiment flags the activity reads, stored beside the start-up flags.
-                return new StoredExperimentFlags(((Context) appComponent.contextProvider.get())
-                        .getSharedPreferences("experiments", Context.MODE_PRIVATE));
+                // The experiment flags the activity reads: the application's.
+                return appComponent.experimentFlagsProvider.get();
             case 344:
                 return new WindowStateStream();
             case 345:

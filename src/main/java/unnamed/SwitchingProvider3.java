@@ -274,7 +274,7 @@ public final class SwitchingProvider3 implements azvg {
             }
             case 369: {
                 // The launch navigator: routing to Shorts follows the account's start-up routing switch, the watch
-                // state is the activity's tracking session, and the Shorts start state is kept for the process.
+                // state is the application's tracking session, and the Shorts start state is kept for the process.
                 GraphComponent graph = (GraphComponent) component.graph;
                 fz activity = (fz) component.activityProvider.get();
                 ExperimentFlags experiments = (ExperimentFlags) graph.experimentFlagsProvider.get();
@@ -288,7 +288,7 @@ public final class SwitchingProvider3 implements azvg {
                         new TokenGenerator(experiments, new Ranker(new java.security.SecureRandom(), null)),
                         new ShortsStartObserver(account, (IdentitySource) appComponent.identitySourceProvider.get(), startStateSource, null, null),
                         null, startStateSource, navigator);
-                TrackerSession session = new TrackerSession();
+                TrackerSession session = (TrackerSession) appComponent.trackerSessionProvider.get();
                 boolean routing = account.isStartupRoutingEnabled();
                 ShortsStartupConfig shortsConfig = new ShortsStartupConfig(routing, routing, routing);
                 StartupNavigationHelper helper = new StartupNavigationHelper(launchManager, new StartupWatchState(session), shortsConfig,

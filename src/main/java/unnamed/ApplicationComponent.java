@@ -26,7 +26,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     private final InstanceProvider startExecutor;
     private final InstanceProvider storedAccounts;
     private final InstanceProvider mediaRouteState;
-    private final InstanceProvider http = single(EventTargetBus::new);
+    private final InstanceProvider clientBus = single(EventTargetBus::new);
     private final StartupMarker startupMarker = new StartupMarker();
     private final StartupObserver startupObserver = new StartupObserver();
 
@@ -95,7 +95,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.experimentFlagsProvider = azva.d(() -> new StoredExperimentFlags(
                 application.getSharedPreferences("experiments", Context.MODE_PRIVATE)));
         this.settingsProvider = this.experimentFlagsProvider;
-        this.httpProvider = (Provider2) http::get;
+        this.httpProvider = (Provider2) clientBus::get;
         this.appConfigProvider = azvc.b(AppConfig.getDefaultInstance());
         this.credentialsProvider = azvc.b(new ServerConfigStore());
         this.configSourceProvider = this.credentialsProvider;
@@ -246,6 +246,25 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.playbackStateManagerProvider = azva.d(() -> new PlaybackStateManager(new PlayerStateBus(), new PlayerViewBus()));
         this.activePlaybackSessionProvider = azva.d(ActivePlaybackSession::new);
         this.playbackSessionProvider = this.activePlaybackSessionProvider;
+        // The fields that the wiring reads under a second name, each the one binding of its first.
+        this.accountStore = this.accountStoreProvider;
+        this.backgroundExecutor = this.backgroundExecutorProvider;
+        this.clock = this.clockProvider;
+        this.context = this.contextProvider;
+        this.credentials = this.credentialsProvider;
+        this.dataStore = this.dataStoreProvider;
+        this.experimentFlags = this.experimentFlagsProvider;
+        this.handler = this.handlerProvider;
+        this.http = this.httpProvider;
+        this.ioExecutor = this.ioExecutorProvider;
+        this.logger = this.loggerProvider;
+        this.memoryMonitor = this.memoryMonitorProvider;
+        this.notifier = this.notifierProvider;
+        this.profile = this.profileProvider;
+        this.reader = this.readerProvider;
+        this.scheduler = this.schedulerProvider;
+        this.uiExecutor = this.uiExecutorProvider;
+        this.accountSettingsProvider = this.accountSettings;
     }
 
     public void inject(MainApplication app) {
@@ -266,7 +285,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.accountProvider = single(ProcessStateLog::new);
         app.eventBusProvider = storedAccounts;
         app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) startExecutor.get(), application));
-        app.clientProvider = http;
+        app.clientProvider = clientBus;
         // What the application's own start-up steps read (StartupTaskRunnable).
         app.experiments = (ExperimentFlags) experimentFlagsProvider.get();
         app.memoryMonitorProvider = memoryMonitorProvider;

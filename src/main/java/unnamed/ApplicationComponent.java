@@ -99,6 +99,11 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.appConfigProvider = azvc.b(AppConfig.getDefaultInstance());
         this.credentialsProvider = azvc.b(new ServerConfigStore());
         this.configSourceProvider = this.credentialsProvider;
+        // The offline config in force, as the server config has it (its default until a server sends one).
+        this.configHolderProvider = azva.d(() -> {
+            OfflineConfig offline = ((Credentials) credentialsProvider.get()).current().offlineConfig;
+            return new ConfigHolder(offline != null ? offline : OfflineConfig.DEFAULT_INSTANCE);
+        });
         // The bindings that ComponentFactory builds, each by the case that builds the type its readers cast to.
         this.ifaProvider = azva.d(new ComponentFactory(this, 1));
         this.defaultListenerProvider = azva.d(new ComponentFactory(this, 8));

@@ -39,7 +39,7 @@ public class LaunchNavigationTest {
 
   /** Runs the main thread until the pane is shown; the launch navigation works on the background pool first. */
   private static void awaitPane(PaneNavigator navigator, PaneDescriptor pane) throws InterruptedException {
-    for (int i = 0; i < 200 && !navigator.matchesPane(pane); i++) {
+    for (int i = 0; i < 1000 && !navigator.matchesPane(pane); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }

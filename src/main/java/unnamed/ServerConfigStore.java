@@ -5,7 +5,7 @@ package unnamed;
  * section that a server sent, so that each reader takes its section's default until one is received.
  */
 public final class ServerConfigStore implements Credentials {
-    private volatile ServerConfig config = new ServerConfig();
+    private final ServerConfig config = new ServerConfig();
 
     @Override
     public ServerConfig getConfig() {

@@ -285,7 +285,7 @@ public final class SwitchingProvider3 implements azvg {
                 bbyr startStateSource = () -> startState;
                 ShortsLaunchManager launchManager = new ShortsLaunchManager(activity, account, scheduler,
                         (TimerHolder) appComponent.timerHolderProvider.get(),
-                        new TokenGenerator(experiments, new Ranker(new java.security.SecureRandom(), null)),
+                        new TokenGenerator(experiments, new Ranker((java.util.Random) appComponent.secureRandomProvider.get(), null)),
                         new ShortsStartObserver(account, (IdentitySource) appComponent.identitySourceProvider.get(), startStateSource, null, null),
                         null, startStateSource, navigator);
                 TrackerSession session = (TrackerSession) appComponent.trackerSessionProvider.get();

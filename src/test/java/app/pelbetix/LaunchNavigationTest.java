@@ -58,6 +58,16 @@ public class LaunchNavigationTest {
     return shadowOf(app).getNextStartedActivity();
   }
 
+  /** The launcher, started as the home screen starts it. */
+  private ActivityController<MainActivity> launch() {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    return Robolectric.buildActivity(MainActivity.class, launch).setup();
+  }
+
+  private static GraphComponent graphOf(MainActivity activity) {
+    return (GraphComponent) ((ActivityComponent) activity.getGeneratedComponent()).graph;
+  }
+
   private static Intent link(String path) {
     return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.youtube.com" + path + "?feature=widget.quickactions"));
   }
@@ -65,10 +75,9 @@ public class LaunchNavigationTest {
   /** A link to a page that no pane shows leaves the pane; opening the shown pane again adds no step to go back through. */
   @Test
   public void linksWithoutAPaneOrToTheShownPaneLeaveTheBackStackAsItIs() throws Exception {
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+    ActivityController<MainActivity> controller = launch();
     MainActivity activity = controller.get();
-    GraphComponent graph = (GraphComponent) ((ActivityComponent) activity.getGeneratedComponent()).graph;
+    GraphComponent graph = graphOf(activity);
     PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
     ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
     awaitPane(navigator, panes.getDefaultPane());
@@ -90,10 +99,9 @@ public class LaunchNavigationTest {
 
   @Test
   public void launcherOpensHomeAndAWidgetLinkOpensItsPaneUntilBack() throws Exception {
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+    ActivityController<MainActivity> controller = launch();
     MainActivity activity = controller.get();
-    GraphComponent graph = (GraphComponent) ((ActivityComponent) activity.getGeneratedComponent()).graph;
+    GraphComponent graph = graphOf(activity);
     PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
     ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
 

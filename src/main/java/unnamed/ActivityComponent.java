@@ -4,7 +4,7 @@ package unnamed;
  * An activity's component: the provider of the activity it was built for, and the activity-level
  * bindings that the wiring sets when it builds it.
  */
-public final class ActivityComponent implements ContextComponent, FragmentManagerHolder, MainActivityInjector {
+public final class ActivityComponent implements ContextComponent, FragmentManagerHolder, MainActivityInjector, ComponentManager.ChildFactory {
     public final Provider2 activityProvider;
     public Provider2 viewModelStoreHolderProvider;
     public Provider2 fragmentStateHolderProvider;
@@ -20,6 +20,8 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
     public Provider2 qualityHelperProvider;
     public RetainedComponent retainedComponent;
     public AppComponent component;
+    /** The retained component the activity's components are built under. */
+    public SubcomponentImpl subcomponent;
     // Read by the activity graph (GraphComponent).
     public AppComponent appComponent;
     public Provider2 accountHandlerProvider;
@@ -266,6 +268,12 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
         activity.playerProvider = (Lazy) azva.lazy(graph.playerInitializerProvider);
         activity.componentProvider = (Lazy) azva.lazy(graph.componentRegistryProvider);
         activity.experiments = new ExperimentsHolder(new ConfiguredFlags(graph.experimentFlagsProvider.get(), null));
+    }
+
+    /** The component of a fragment attached to this component's activity. */
+    @Override
+    public Object newChildComponent(Object fragment) {
+        return new ComponentImpl((ApplicationComponent) appComponent, subcomponent, this, (cd) fragment);
     }
 
     /** Runs what waits for this activity's context; the activity dispatches it once it has one. */

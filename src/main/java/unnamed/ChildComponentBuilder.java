@@ -33,6 +33,7 @@ public final class ChildComponentBuilder {
         ActivityComponent component = new ActivityComponent(() -> owner);
         component.appComponent = applicationComponent;
         component.component = applicationComponent;
+        component.subcomponent = parentComponent;
         component.graph = new GraphComponent(applicationComponent, parentComponent, component);
         return component;
     }

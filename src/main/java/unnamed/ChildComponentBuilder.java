@@ -34,7 +34,12 @@ public final class ChildComponentBuilder {
         component.appComponent = applicationComponent;
         component.component = applicationComponent;
         component.subcomponent = parentComponent;
-        component.graph = new GraphComponent(applicationComponent, parentComponent, component);
+        GraphComponent graph = new GraphComponent(applicationComponent, parentComponent, component);
+        component.graph = graph;
+        // The activity's own bindings that the graph or the application builds, under the names the activity's readers use.
+        component.contextProvider = component.activityProvider;
+        component.networkStatusProvider = applicationComponent.networkStatusProvider;
+        component.statusBarColorControllerProvider = graph.statusBarColorControllerProvider;
         return component;
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.ComponentImpl;
+import unnamed.ContextHolder;
 import unnamed.MainApplication;
 import unnamed.ActivityInjectedFragment;
 
@@ -33,5 +34,6 @@ public class FragmentComponentTest {
     assertSame(activity.getGeneratedComponent(), component.activityComponent);
     assertSame(fragment, component.contextHolder);
     assertSame(activity.getApplication(), component.applicationComponent.contextProvider.get());
+    assertSame(activity, ((ContextHolder) component.bindingProvider100.a()).context);
   }
 }

@@ -293,6 +293,25 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.clientProvider = clientBus;
         // What the application's own start-up steps read (StartupTaskRunnable).
         app.experiments = (ExperimentFlags) experimentFlagsProvider.get();
+        ExperimentFlags startupFlags = (ExperimentFlags) experimentFlagsProvider.get();
+        app.logger = new StartupFlagReader() {
+            @Override
+            public long isEnabled(long flag) {
+                return hasFlag(flag) ? 1L : 0L;
+            }
+
+            @Override
+            public boolean hasFlag(long flag) {
+                return startupFlags.getBoolean(flag, false);
+            }
+
+            @Override
+            public long getLong(long flag) {
+                return startupFlags.getLong(flag, 0L);
+            }
+        };
+        app.appConfig = () -> new StartupSettings(((Credentials) credentialsProvider.get()).getConfig().startupConfig);
+        app.executor = (java.util.concurrent.Executor) backgroundExecutorProvider.get();
         app.memoryMonitorProvider = memoryMonitorProvider;
         app.crashHandlerProvider = crashHandlerProvider;
         app.initializerProvider = single(InitModule::provideInitializer);

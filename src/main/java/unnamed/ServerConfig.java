@@ -7,6 +7,8 @@ public final class ServerConfig {
     public AccountSettingsConfig accountConfig;
     public CategoryRules categoryRules;
     public PlayerStartupConfig e;
+    /** What start-up does (its preloads); null when the server sent none. */
+    public StartupConfig startupConfig;
     public AppConfig appConfig;
     public ClientConfig clientConfig;
     public PlayerConfig playerConfig;

@@ -30,6 +30,7 @@ import unnamed.ResetEvent;
 import unnamed.StartupApplication;
 import unnamed.StartupComponent;
 import unnamed.StartTimeStore;
+import unnamed.StartupMarks;
 import unnamed.StartupTimes;
 import unnamed.TrackerSession;
 import unnamed.TimingSpan;
@@ -101,5 +102,15 @@ public class ApplicationStartTest {
     } finally {
       Thread.setDefaultUncaughtExceptionHandler(before);
     }
+  }
+
+  /** With its experiment flag on, the start-up step keeps the start time that the flags record as the start's mark. */
+  @Test
+  public void startupStepKeepsTheRecordedStartMarkWhenItsFlagIsOn() {
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    app.getSharedPreferences("experiments", 0).edit().putBoolean("268507779", true).putLong("4201152", 1234L).commit();
+    StartupMarks.component = null;
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    assertEquals("1234", StartupMarks.component);
   }
 }

@@ -224,6 +224,51 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.prefetchQueueProvider = azva.d(new ComponentFactory(this, 1099));
         this.apkMetricsLoggerProvider = azva.d(new ComponentFactory(this, 1146));
         this.appStateTrackerProvider = azva.d(new ComponentFactory(this, 1147));
+        // Fields whose readers' cast is the one class that a single case builds, and whose name that class bears.
+        this.assetLoaderProvider = azva.d(new ComponentFactory(this, 575));
+        this.downloadGateProvider = azva.d(new ComponentFactory(this, 862));
+        this.downloadNotifierProvider = azva.d(new ComponentFactory(this, 1077));
+        this.interactionTrackerProvider = azva.d(new ComponentFactory(this, 1301));
+        this.metadataHandlerProvider = azva.d(new ComponentFactory(this, 988));
+        this.serviceClientProvider = azva.d(new ComponentFactory(this, 272));
+        this.sessionLoggerProvider = azva.d(new ComponentFactory(this, 1004));
+        this.taskSourceProvider = azva.d(new ComponentFactory(this, 1000));
+        this.threadPoolProvider = azva.d(new ComponentFactory(this, 460));
+        this.tokenSourceProvider = azva.d(new ComponentFactory(this, 595));
+        this.tracerProvider = azva.d(new ComponentFactory(this, 715));
+        this.usageReporterProvider = azva.d(new ComponentFactory(this, 1152));
+        this.flagReaderProvider = azva.d(new ComponentFactory(this, 1159));
+        this.appDetailsProvider = azva.d(new ComponentFactory(this, 1175));
+        this.cacheIndexProvider = azva.d(new ComponentFactory(this, 846));
+        this.callLookupProvider = azva.d(new ComponentFactory(this, 1171));
+        this.channelObserverProvider = azva.d(new ComponentFactory(this, 931));
+        this.connectionStoreProvider = azva.d(new ComponentFactory(this, 450));
+        this.contextHolderProvider = azva.d(new ComponentFactory(this, 755));
+        this.downloadCoordinatorProvider = azva.d(new ComponentFactory(this, 554));
+        this.downloadProcessorProvider = azva.d(new ComponentFactory(this, 1075));
+        this.downloadWorkerProvider = azva.d(new ComponentFactory(this, 1079));
+        this.eventIndexProvider = azva.d(new ComponentFactory(this, 885));
+        this.eventQueueProvider = azva.d(new ComponentFactory(this, 352));
+        this.featureProvider = azva.d(new ComponentFactory(this, 667));
+        this.localCastFactoryProvider = azva.d(new ComponentFactory(this, 930));
+        this.localStoreProvider = azva.d(new ComponentFactory(this, 1149));
+        this.mediaViewObserverProvider = azva.d(new ComponentFactory(this, 1059));
+        this.methodCallFactoryProvider = azva.d(new ComponentFactory(this, 1169));
+        this.playerStatsProvider = azva.d(new ComponentFactory(this, 491));
+        this.preloadManagerProvider = azva.d(new ComponentFactory(this, 297));
+        this.snapshotBufferProvider = azva.d(new ComponentFactory(this, 1150));
+        this.snapshotReaderProvider = azva.d(new ComponentFactory(this, 1039));
+        this.stateMonitorProvider = azva.d(new ComponentFactory(this, 1440));
+        this.surfaceManagerProvider = azva.d(new ComponentFactory(this, 1439));
+        this.syncCoordinatorProvider = azva.d(new ComponentFactory(this, 127));
+        this.tokenGeneratorProvider = azva.d(new ComponentFactory(this, 313));
+        this.accountObserverProvider = azva.d(new ComponentFactory(this, 168));
+        this.connectionStore = this.connectionStoreProvider;
+        this.contextHolder = this.contextHolderProvider;
+        this.fetcher = azva.d(new ComponentFactory(this, 766));
+        this.sessionClientProvider = azva.d(new ComponentFactory(this, 1460));
+        this.observableHolderProvider = azva.d(new ComponentFactory(this, 1422));
+        this.sessionFactoryProvider = azva.d(new ComponentFactory(this, 252));
         // The client event logger (the readers' TimerHolder and EventLogger), the element tracker that hands it
         // what it logs, and the identity the app acts for, from the stored accounts.
         this.timerHolderProvider = azva.d(ClientEventLog::new);
@@ -314,6 +359,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.executor = (java.util.concurrent.Executor) backgroundExecutorProvider.get();
         app.memoryMonitorProvider = memoryMonitorProvider;
         app.crashHandlerProvider = crashHandlerProvider;
+        app.preloadManagerProvider = preloadManagerProvider;
         app.initializerProvider = single(InitModule::provideInitializer);
         app.crashScannerProvider = single(() -> new CrashScanner(
                 new CrashDirectories(new java.io.File(application.getFilesDir(), "crash")),

@@ -425,6 +425,9 @@ public final class GraphComponent {
     public final Provider2 startupParamsProvider;
     public final Provider2 navigationStarterProvider;
     public final Provider2 startupNavigatorProvider;
+    // The launcher's bottom UI and bumper (cases 370 and 371).
+    public final Provider2 bottomUiControllerProvider;
+    public final Provider2 bumperControllerProvider;
 
     /**
      * The constructor builds every provider wrapper up front and calls get() on none of them, so
@@ -688,6 +691,8 @@ public final class GraphComponent {
         startupParamsProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 367));
         navigationStarterProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 368));
         startupNavigatorProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 369));
+        bottomUiControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 370));
+        bumperControllerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 371));
     }
 
     static MediaPickerRegistry provideUiSettings(GraphComponent instance) {

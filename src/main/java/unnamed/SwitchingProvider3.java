@@ -105,6 +105,8 @@ public final class SwitchingProvider3 implements azvg {
                 delegate.startupParams = azva.lazy(graph.startupParamsProvider);
                 delegate.navigationStarter = azva.lazy(graph.navigationStarterProvider);
                 delegate.startupNavigator = azva.lazy(graph.startupNavigatorProvider);
+                delegate.bottomUiController = azva.lazy(graph.bottomUiControllerProvider);
+                delegate.bumperController = azva.lazy(graph.bumperControllerProvider);
                 delegate.mainScheduler = azva.lazy(appComponent.schedulerProvider);
                 delegate.backgroundScheduler = backgroundScheduler();
                 return delegate;
@@ -251,6 +253,12 @@ public final class SwitchingProvider3 implements azvg {
             case 362:
                 // The callbacks the main activity hands its tab bar.
                 return new CallbackBundle();
+            case 370:
+                return new BottomUiController();
+            case 371:
+                // The bumper's bindings are kept while the activity is started.
+                return new BumperController(new LifecycleSubscriptions(
+                        ((androidx.lifecycle.LifecycleOwner) component.activityProvider.get()).getLifecycle()));
             case 363:
                 // The panes are shown in the main layout's container.
                 return new FragmentPaneNavigator((FragmentActivity) component.activityProvider.get(), R.id.main);

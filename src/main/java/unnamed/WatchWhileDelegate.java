@@ -22,12 +22,13 @@ public final class WatchWhileDelegate extends MainActivityDelegate {
     }
 
     /**
-     * Takes the main container from the layout, turns off default key handling and binds the tab bar to its
-     * controller (MainActivityTaskRunnable 5, 3 and 8).
+     * Takes the main container from the layout, sets up the bottom UI container and the bumper, turns off
+     * default key handling and binds the tab bar to its controller (MainActivityTaskRunnable 5, 1, 3 and 8).
      */
     @Override
     public void initializeFeatures() {
         new MainActivityTaskRunnable(this, 5).run();
+        new MainActivityTaskRunnable(this, 1).run();
         new MainActivityTaskRunnable(this, 3).run();
         new MainActivityTaskRunnable(this, 8).run();
     }

@@ -2,6 +2,7 @@ package app.pelbetix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.app.widget.YtQuickActionsWidgetProvider;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.ActivityComponent;
+import unnamed.BottomUiController;
 import unnamed.BrowseEndpoints;
 import unnamed.ByteBuffer2;
 import unnamed.EndpointFragment;
@@ -118,5 +121,19 @@ public class LaunchNavigationTest {
     activity.getOnBackPressedDispatcher().onBackPressed();
     awaitPane(navigator, panes.getDefaultPane());
     assertTrue(!activity.isFinishing());
+  }
+
+  /** The launcher's start sets up the bottom UI container and the bumper, which shows while the pivot bar does. */
+  @Test
+  public void launcherSetsUpTheBottomUiAndABumperThatFollowsThePivotBar() {
+    MainActivity activity = launch().get();
+    GraphComponent graph = graphOf(activity);
+    BottomUiController bottomUi = (BottomUiController) graph.bottomUiControllerProvider.get();
+    assertSame(activity.findViewById(R.id.bottom_ui_container_stub), bottomUi.container);
+    View bumper = activity.findViewById(R.id.two_thirds_bumper);
+    assertEquals(View.GONE, bumper.getVisibility());
+
+    ((PivotBar) activity.findViewById(R.id.pivot_bar)).stateSubject.publish(true);
+    assertEquals(View.VISIBLE, bumper.getVisibility());
   }
 }

@@ -224,6 +224,24 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.prefetchQueueProvider = azva.d(new ComponentFactory(this, 1099));
         this.apkMetricsLoggerProvider = azva.d(new ComponentFactory(this, 1146));
         this.appStateTrackerProvider = azva.d(new ComponentFactory(this, 1147));
+        // By the same rule, from the application's second switching provider (BindingProvider), and the bindings
+        // shard (BindingsComponent) that its cases and the fragment component's read.
+        this.requestDispatcherProvider = azva.d(new BindingProvider(this, 110));
+        this.requestDispatcher = this.requestDispatcherProvider;
+        this.graphSession = azva.d(new BindingProvider(this, 249));
+        this.requestTrackerProvider = azva.d(new BindingProvider(this, 447));
+        this.taskBridge = azva.d(new BindingProvider(this, 252));
+        this.uploadControllerProvider = azva.d(new BindingProvider(this, 273));
+        BindingsComponent bindings = new BindingsComponent();
+        this.component = bindings;
+        bindings.requestDispatcherProvider = this.requestDispatcherProvider;
+        bindings.argumentChecksProvider = azva.d(new BindingProvider(this, 455));
+        bindings.scheduleControllerProvider = azva.d(new BindingProvider(this, 678));
+        bindings.storageClient = azva.d(new BindingProvider(this, 238));
+        bindings.taskHandle = azva.d(new BindingProvider(this, 269));
+        bindings.viewportProvider = azva.d(new BindingProvider(this, 611));
+        bindings.packageManagerProvider = azva.d(new BindingProvider(this, 53));
+        bindings.actionHandler = this.actionHandlerProvider;
         // Fields whose readers' cast is the one class that a single case builds, and whose name that class bears.
         this.assetLoaderProvider = azva.d(new ComponentFactory(this, 575));
         this.downloadGateProvider = azva.d(new ComponentFactory(this, 862));
@@ -314,6 +332,42 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.reader = this.readerProvider;
         this.scheduler = this.schedulerProvider;
         this.uiExecutor = this.uiExecutorProvider;
+        // The same bindings under the other names their readers use: the main thread's executor, the background
+        // pool, the clock, the network status, the flag reader, the profile, the local store, the experiment flags,
+        // the application's context and the task scheduler.
+        this.mainExecutor = this.uiExecutorProvider;
+        this.clientExecutorProvider = this.backgroundExecutorProvider;
+        this.metricsExecutorProvider = this.backgroundExecutorProvider;
+        this.offlineExecutorProvider = this.backgroundExecutorProvider;
+        this.playerExecutorProvider = this.backgroundExecutorProvider;
+        this.primesExecutorProvider = this.backgroundExecutorProvider;
+        this.loggingExecutorProvider = this.backgroundExecutorProvider;
+        this.settingsExecutorProvider = this.backgroundExecutorProvider;
+        this.sharedExecutorProvider = this.backgroundExecutorProvider;
+        this.sessionClockProvider = this.clock;
+        this.playbackClockProvider = this.clock;
+        this.appClockProvider = this.clock;
+        this.detectionClockProvider = this.clock;
+        this.metricsClockProvider = this.clock;
+        this.cachedNetworkStatusProvider = this.networkStatusProvider;
+        this.secondaryNetworkStatusProvider = this.networkStatusProvider;
+        this.downloadFlagProvider = this.flagReaderProvider;
+        this.visibilityFlagProvider = this.flagReaderProvider;
+        this.homeFlagProvider = this.flagReaderProvider;
+        this.mediaFlagProvider = this.flagReaderProvider;
+        this.prefetchFlagProvider = this.flagReaderProvider;
+        this.scanFlagProvider = this.flagReaderProvider;
+        this.syncFlagReaderProvider = this.flagReaderProvider;
+        this.accountProfileProvider = this.profileProvider;
+        this.cachedProfileProvider = this.profileProvider;
+        this.defaultProfileProvider = this.profileProvider;
+        this.playerProfileProvider = this.profileProvider;
+        this.profile2 = this.profileProvider;
+        this.flushStoreProvider = this.localStoreProvider;
+        this.playerExperimentFlags = this.experimentFlags;
+        this.creationExperimentFlags = this.experimentFlags;
+        this.applicationContextProvider = this.applicationProvider;
+        this.taskSchedulerProvider = this.schedulerProvider;
         this.accountSettingsProvider = this.accountSettings;
     }
 

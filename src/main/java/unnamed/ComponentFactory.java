@@ -4079,7 +4079,7 @@ public final class ComponentFactory implements Provider2 {
             return Crypto.create((TaskService) AppComponent.taskServiceProvider(component).get());
           case 639:
             return new Loader(AppComponent.loaderSourceProvider(component),
-                (Logger) AppComponent.loggerProvider(component).get(),
+                (Logger5) AppComponent.loggerProvider(component).get(),
                 (TimeSource) AppComponent.timeSourceProvider(component).get(),
                 (HttpService) AppComponent.httpServiceProvider(component).get());
           case 640:
@@ -4180,7 +4180,7 @@ public final class ComponentFactory implements Provider2 {
           case 659:
             // computeExecutorProvider's object is cast to ListeningExecutor here and to
             // ExecutorService in case 686, so it must be both.
-            return Dispatch.withExecutors((Logger) AppComponent.loggerProvider(component).get(),
+            return Dispatch.withExecutors((Logger5) AppComponent.loggerProvider(component).get(),
                 (ListeningExecutor) AppComponent.uiExecutorProvider(component).get(),
                 (ListeningExecutor) AppComponent.ioExecutorProvider(component).get(),
                 (ListeningExecutor) AppComponent.listeningExecutorProvider(component).get(),
@@ -4266,7 +4266,7 @@ public final class ComponentFactory implements Provider2 {
               RenderContext renderContext = (RenderContext) AppComponent.renderContextProvider(component).get();
               Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
               TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
-              Logger logger = (Logger) AppComponent.loggerProvider(component).get();
+              Logger5 logger = (Logger5) AppComponent.loggerProvider(component).get();
               return new Pipeline2(httpService, prefs, exporter, clientName, clientVersion, networkState, addressBook,
                   renderContext, credentials, timeSource, logger);
             }
@@ -4286,7 +4286,7 @@ public final class ComponentFactory implements Provider2 {
                 AppComponent.addressBookProvider(component),
                 AppComponent.renderContextProvider(component),
                 (Credentials) AppComponent.credentialsProvider(component).get(),
-                (Logger) AppComponent.loggerProvider(component).get());
+                (Logger5) AppComponent.loggerProvider(component).get());
           case 673:
             {
               // Only prefs, logger and the account profile are resolved here; the other six inputs
@@ -4298,7 +4298,7 @@ public final class ComponentFactory implements Provider2 {
               Prefs prefs = (Prefs) AppComponent.prefsProvider(component).get();
               Provider2 credentials = AppComponent.credentialsProvider(component);
               Provider2 checker = AppComponent.checkerProvider(component);
-              Logger logger = (Logger) AppComponent.loggerProvider(component).get();
+              Logger5 logger = (Logger5) AppComponent.loggerProvider(component).get();
               Profile profile = (Profile) AppComponent.accountProfileProvider(component).get();
               return new Watcher2(observerRegistry, networkState, pendingEvents, storage, prefs, credentials, checker,
                   logger, profile);
@@ -4317,7 +4317,7 @@ public final class ComponentFactory implements Provider2 {
                 (Context) AppComponent.contextProvider(component).get(),
                 AppComponent.hostScreen(component),
                 (ViewTracker) AppComponent.viewTrackerProvider(component).get(),
-                (Logger) AppComponent.loggerProvider(component).get(),
+                (Logger5) AppComponent.loggerProvider(component).get(),
                 (ImageLoader) AppComponent.imageLoaderProvider(component).get(),
                 AppComponent.captionsProvider(component),
                 (TimeSource) AppComponent.timeSourceProvider(component).get());
@@ -4355,7 +4355,7 @@ public final class ComponentFactory implements Provider2 {
                 (TimeSource) AppComponent.timeSourceProvider(component).get(),
                 (Executor) AppComponent.executorProvider(component).get(),
                 (ExecutorService) AppComponent.computeExecutorProvider(component).get(),
-                (Logger) AppComponent.loggerProvider(component).get());
+                (Logger5) AppComponent.loggerProvider(component).get());
           case 687:
             return new Bundle2((HttpService) AppComponent.httpServiceProvider(component).get(),
                 (Profile) AppComponent.profileProvider(component).get(),

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-/** A fragment that shows one section endpoint and reloads when it changes. */
-public class EndpointFragment extends cd {
+/** A fragment that shows one section endpoint and reloads when it changes; its component is the launcher's fragment component. */
+public class EndpointFragment extends ActivityInjectedFragment {
     public SectionEndpoint endpoint;
     /** The endpoint the fragment shows, set on reload. */
     public SectionEndpoint shownEndpoint;

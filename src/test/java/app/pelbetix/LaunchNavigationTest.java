@@ -28,13 +28,15 @@ import unnamed.ActivityComponent;
 import unnamed.BottomUiController;
 import unnamed.BrowseEndpoints;
 import unnamed.ByteBuffer2;
+import unnamed.ComponentImpl;
+import unnamed.ContextHolder;
 import unnamed.EndpointFragment;
 import unnamed.GraphComponent;
 import unnamed.MainApplication;
 import unnamed.PaneNavigator;
 import unnamed.R;
 
-/** The launcher opens the home pane, a widget's link opens its page's pane in the running launcher, back returns. */
+/** The launcher opens the home pane (a Hilt fragment), a widget's link opens its page's pane in the running launcher, back returns. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class LaunchNavigationTest {
@@ -111,6 +113,11 @@ public class LaunchNavigationTest {
     awaitPane(navigator, panes.getDefaultPane());
     Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.main);
     assertTrue(home instanceof EndpointFragment);
+    // The pane is a Hilt fragment: its component is the fragment component, built under the launcher's.
+    ComponentImpl component = (ComponentImpl) ((EndpointFragment) home).generatedComponent();
+    assertSame(activity.getGeneratedComponent(), component.activityComponent);
+    assertSame(home, component.contextHolder);
+    assertSame(activity, ((ContextHolder) component.bindingProvider100.a()).context);
     View view = home.getView();
     assertNotNull(view);
     assertEquals(activity.findViewById(R.id.main), view.getParent());

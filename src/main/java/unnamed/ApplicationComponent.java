@@ -78,6 +78,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.handlerProvider = azvc.b(new Handler(Looper.getMainLooper()));
         this.uiExecutorProvider = azvc.b(new HandlerExecutor((Handler) handlerProvider.get(), 0));
         this.schedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) uiExecutorProvider.get())));
+        this.uiSchedulerProvider = this.schedulerProvider;
+        this.backgroundSchedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) backgroundExecutorProvider.get())));
         this.clockProvider = azvc.b(new Clock());
         this.primaryClockProvider = this.clockProvider;
         this.secondaryClockProvider = this.clockProvider;
@@ -344,11 +346,11 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.loggingExecutorProvider = this.backgroundExecutorProvider;
         this.settingsExecutorProvider = this.backgroundExecutorProvider;
         this.sharedExecutorProvider = this.backgroundExecutorProvider;
-        this.sessionClockProvider = this.clock;
-        this.playbackClockProvider = this.clock;
-        this.appClockProvider = this.clock;
-        this.detectionClockProvider = this.clock;
-        this.metricsClockProvider = this.clock;
+        this.sessionClockProvider = this.clockProvider;
+        this.playbackClockProvider = this.clockProvider;
+        this.appClockProvider = this.clockProvider;
+        this.detectionClockProvider = this.clockProvider;
+        this.metricsClockProvider = this.clockProvider;
         this.cachedNetworkStatusProvider = this.networkStatusProvider;
         this.secondaryNetworkStatusProvider = this.networkStatusProvider;
         this.downloadFlagProvider = this.flagReaderProvider;
@@ -364,8 +366,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.playerProfileProvider = this.profileProvider;
         this.profile2 = this.profileProvider;
         this.flushStoreProvider = this.localStoreProvider;
-        this.playerExperimentFlags = this.experimentFlags;
-        this.creationExperimentFlags = this.experimentFlags;
+        this.playerExperimentFlags = this.experimentFlagsProvider;
+        this.creationExperimentFlags = this.experimentFlagsProvider;
         this.applicationContextProvider = this.applicationProvider;
         this.taskSchedulerProvider = this.schedulerProvider;
         this.accountSettingsProvider = this.accountSettings;
@@ -391,8 +393,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) startExecutor.get(), application));
         app.clientProvider = clientBus;
         // What the application's own start-up steps read (StartupTaskRunnable).
-        app.experiments = (ExperimentFlags) experimentFlagsProvider.get();
         ExperimentFlags startupFlags = (ExperimentFlags) experimentFlagsProvider.get();
+        app.experiments = startupFlags;
         app.logger = new StartupFlagReader() {
             @Override
             public long isEnabled(long flag) {

@@ -108,7 +108,7 @@ public final class SwitchingProvider3 implements azvg {
                 delegate.bottomUiController = azva.lazy(graph.bottomUiControllerProvider);
                 delegate.bumperController = azva.lazy(graph.bumperControllerProvider);
                 delegate.mainScheduler = azva.lazy(appComponent.schedulerProvider);
-                delegate.backgroundScheduler = backgroundScheduler();
+                delegate.backgroundScheduler = (TaskScheduler) appComponent.backgroundSchedulerProvider.get();
                 return delegate;
             }
             case 328: {
@@ -278,7 +278,7 @@ public final class SwitchingProvider3 implements azvg {
             case 368: {
                 GraphComponent graph = (GraphComponent) component.graph;
                 return new NavigationStarter((StartupParams) graph.startupParamsProvider.get(),
-                        backgroundScheduler());
+                        (TaskScheduler) appComponent.backgroundSchedulerProvider.get());
             }
             case 369: {
                 // The launch navigator: routing to Shorts follows the account's start-up routing switch, the watch
@@ -327,11 +327,6 @@ public final class SwitchingProvider3 implements azvg {
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);
         }
-    }
-
-    /** A scheduler over the application's background pool. */
-    private TaskScheduler backgroundScheduler() {
-        return new TaskScheduler(io.reactivex.rxjava3.schedulers.Schedulers.from((java.util.concurrent.Executor) appComponent.backgroundExecutorProvider.get()));
     }
 
     /** The app's default preferences, where the user's settings are kept. */

@@ -13,7 +13,7 @@ final class GraphBindings0To46 {
         switch (id) {
             case 4: {
                 // The menu host's entries: the graph's toolbar, header and footer entries.
-                GraphComponent graph = graph(provider);
+                GraphComponent graph = provider.graph();
                 Set<Object> entries = new LinkedHashSet<>();
                 entries.addAll(GraphComponent.provideToolbarEntries(graph));
                 entries.addAll(GraphComponent.provideHeaderEntries(graph));
@@ -38,25 +38,25 @@ final class GraphBindings0To46 {
                 // The plugin shown while the activity is visible.
             case 46:
                 // The plugin that is always on.
-                return new GraphActivityPart(activity(provider), id);
+                return new GraphActivityPart(provider.activity(), id);
             case 10:
-                return new GraphEntry(activity(provider), GraphEntry.DEBUG);
+                return new GraphEntry(provider.activity(), GraphEntry.DEBUG);
             case 27:
-                return new GraphEntry(activity(provider), GraphEntry.HEADER);
+                return new GraphEntry(provider.activity(), GraphEntry.HEADER);
             case 39:
-                return new GraphEntry(activity(provider), GraphEntry.TOOLBAR);
+                return new GraphEntry(provider.activity(), GraphEntry.TOOLBAR);
             case 40:
-                return new GraphEntry(activity(provider), GraphEntry.FOOTER);
+                return new GraphEntry(provider.activity(), GraphEntry.FOOTER);
             case 29:
             case 30:
             case 31:
                 // The snackbar presenter's three tail notifiers, in argument order.
-                return new GraphTailNotifier(activity(provider), id - 29);
+                return new GraphTailNotifier(provider.activity(), id - 29);
             case 42: {
                 // The theme controller: over the activity's theme store, reading the current theme from the
                 // theme preferences; the theme updater listens. It reads the theme once before it is handed out.
-                GraphComponent graph = graph(provider);
-                Activity activity = activity(provider);
+                GraphComponent graph = provider.graph();
+                Activity activity = provider.activity();
                 ThemeStore themeStore = new ThemeStore(activity,
                         new SettingsStore(ThemeSettings.DEFAULT_INSTANCE, DirectExecutor.INSTANCE));
                 ThemeController2 controller = new ThemeController2(themeStore, new Config3(),
@@ -66,21 +66,13 @@ final class GraphBindings0To46 {
             }
             case 43:
                 // The holder of a plugin the graph hands on as it is.
-                return new PluginHolder(new GraphActivityPart(activity(provider), id));
+                return new PluginHolder(new GraphActivityPart(provider.activity(), id));
             case 45:
-                return new MiniplayerModule(new GraphMiniplayerPlugin(activity(provider)));
+                return new MiniplayerModule(new GraphMiniplayerPlugin(provider.activity()));
             default:
                 // No binding of the graph is built under this id, or none that anything reads: the fields of ids
                 // 0-3, 5, 7, 9, 11-13, 15, 19, 23-26, 28, 32-38 and 44 are only handed out by accessors nobody calls.
                 throw new AssertionError(id);
         }
-    }
-
-    private static GraphComponent graph(SwitchingProvider3 provider) {
-        return (GraphComponent) provider.component.graph;
-    }
-
-    private static Activity activity(SwitchingProvider3 provider) {
-        return (Activity) provider.component.activityProvider.get();
     }
 }

@@ -14,18 +14,18 @@ final class GraphBindings188To234 {
             case 189: {
                 // The picker's parts over the activity's session: its controller, its state, the activity's
                 // permissions, and the session paired with its state as the selection.
-                GraphComponent graph = (GraphComponent) provider.component.graph;
+                GraphComponent graph = provider.graph();
                 PickerSession session = (PickerSession) graph.provider192.get();
                 PickerState state = new SessionPickerState(session);
-                Activity activity = (Activity) provider.component.activityProvider.get();
+                Activity activity = provider.activity();
                 return new MediaPickerComponents(new SessionPickerController(session, state), state,
                         new ActivityPermissions(activity), new ValuePair(session, state));
             }
             case 192:
-                return new ActivityPickerSession(provider.component.activityProvider.get());
+                return new ActivityPickerSession(provider.activity());
             case 198:
                 // The device's media, read from the media store.
-                return new MediaStorePickerRepository(((GraphComponent) provider.component.graph).createMediaStoreReader());
+                return new MediaStorePickerRepository(provider.graph().createMediaStoreReader());
             case 205:
                 return page(provider, AlbumPage.class);
             case 206:
@@ -40,7 +40,7 @@ final class GraphBindings188To234 {
             case 216:
                 return page(provider, PermissionPage.class);
             case 211: {
-                GraphComponent graph = (GraphComponent) provider.component.graph;
+                GraphComponent graph = provider.graph();
                 return new PhotosPickerIntegration((PhotosAvailability) graph.provider194.get());
             }
             default:
@@ -51,6 +51,6 @@ final class GraphBindings188To234 {
 
     /** A page of the picker activity in the given role. */
     private static PickerPage page(SwitchingProvider3 provider, Class<?> role) {
-        return new PickerPage(provider.component.activityProvider.get(), role);
+        return new PickerPage(provider.activity(), role);
     }
 }

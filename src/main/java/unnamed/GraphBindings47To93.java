@@ -11,7 +11,7 @@ final class GraphBindings47To93 {
         switch (id) {
             case 48: {
                 // The activity's layout policy: the modern layout where the client config turns it on.
-                Activity activity = (Activity) provider.component.activityProvider.get();
+                Activity activity = provider.activity();
                 ClientConfig config = (ClientConfig) provider.appComponent.clientConfigProvider.get();
                 return new ActivityLayoutPolicy(activity, LayoutChecks.isModernLayoutEnabled(config));
             }
@@ -31,7 +31,7 @@ final class GraphBindings47To93 {
             case 61:
             case 62:
             case 63:
-                return new GraphActivityPart((Activity) provider.component.activityProvider.get(), id);
+                return new GraphActivityPart(provider.activity(), id);
             default:
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);

@@ -12,7 +12,7 @@ final class GraphBindings94To140 {
             case 107: {
                 // The drawable the placeholder renderer draws where an image has not loaded yet: the app's thumbnail
                 // placeholder, a plain dark rectangle, in the activity's theme.
-                Context context = (Context) provider.component.activityProvider.get();
+                Context context = provider.activity();
                 return context.getDrawable(R.drawable.carousel_thumbnail_placeholder);
             }
             default:

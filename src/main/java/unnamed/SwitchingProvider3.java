@@ -329,6 +329,16 @@ public final class SwitchingProvider3 implements azvg {
         }
     }
 
+    /** The activity graph this provider belongs to. */
+    GraphComponent graph() {
+        return (GraphComponent) component.graph;
+    }
+
+    /** The activity the graph was built for. */
+    Activity activity() {
+        return (Activity) component.activityProvider.get();
+    }
+
     /** The app's default preferences, where the user's settings are kept. */
     private SharedPreferences preferences() {
         return ((Context) appComponent.contextProvider.get()).getSharedPreferences(ApplicationComponent.defaultName(), Context.MODE_PRIVATE);

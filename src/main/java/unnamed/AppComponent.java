@@ -3834,7 +3834,7 @@ public class AppComponent {
     public static Provider2 taskQueueProvider(AppComponent component) { return component.taskQueueProvider; }
     public static Provider2 taskRunnerProvider(AppComponent component) { return component.taskRunnerProvider; }
     @SuppressWarnings("unchecked")
-    public static <T> T taskScheduler(AppComponent component) { return (T) component.taskScheduler; }
+    public static <T> T taskScheduler(AppComponent component) { return component.taskScheduler(); }
     public static Provider2 taskSchedulerProvider(AppComponent component) { return component.taskSchedulerProvider; }
     public static Provider2 taskServiceProvider(AppComponent component) { return component.taskServiceProvider; }
     @SuppressWarnings("unchecked")

@@ -76,7 +76,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.sequentialExecutorProvider = azvc.b(new ScheduledExecutorDecorator(Executors.newSingleThreadScheduledExecutor(ApplicationComponent::daemon)));
         this.looperProvider = azvc.b(Looper.getMainLooper());
         this.handlerProvider = azvc.b(new Handler(Looper.getMainLooper()));
-        this.uiExecutorProvider = azvc.b(new HandlerExecutor((Handler) handlerProvider.get(), 0));
+        this.uiExecutorProvider = azvc.b(new ScheduledExecutorDecorator(new MainThreadScheduledExecutor((Handler) handlerProvider.get())));
         this.schedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) uiExecutorProvider.get())));
         this.uiSchedulerProvider = this.schedulerProvider;
         this.backgroundSchedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) backgroundExecutorProvider.get())));
@@ -370,6 +370,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.creationExperimentFlags = this.experimentFlagsProvider;
         this.applicationContextProvider = this.applicationProvider;
         this.taskSchedulerProvider = this.schedulerProvider;
+        this.taskScheduler = this.schedulerProvider;
         this.accountSettingsProvider = this.accountSettings;
     }
 

@@ -25,7 +25,7 @@ public final class ActionButtonContainer extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\1\0\udb11\u1f11\udb11\u1f11\1\0\0\0\udb11\u1f11\74\0", new Object[] {"renderer", "rendererCase", ButtonRenderer.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\ueb11\u1f11\ueb11\u1f11\u0001\u0000\u0000\u0000\ueb11\u1f11\u003c\u0000", new Object[] {"renderer", "rendererCase", ButtonRenderer.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ActionButtonContainer();
             case NEW_BUILDER:

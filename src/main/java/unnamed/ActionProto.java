@@ -27,7 +27,7 @@ public final class ActionProto extends GeneratedMessageLite implements MessageLi
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0001\u0001\u0000\udb11\u1f11\udb11\u1f11\u0001\u0000\u0000\u0000\udb11\u1f11\u003c\u0000",
+                        "\u0000\u0001\u0001\u0000\ueb11\u1f11\ueb11\u1f11\u0001\u0000\u0000\u0000\ueb11\u1f11\u003c\u0000",
                         new Object[] {"action", "actionCase", EndpointProto.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ActionProto();

@@ -25,7 +25,7 @@ public final class ChipBar extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\1\0\ude01\u18c7\ude01\u18c7\1\0\0\0\ude01\u18c7\74\0", new Object[] {"content", "contentCase", ChipGroup.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\uf601\u18c7\uf601\u18c7\u0001\u0000\u0000\u0000\uf601\u18c7\u003c\u0000", new Object[] {"content", "contentCase", ChipGroup.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ChipBar();
             case NEW_BUILDER:

@@ -27,7 +27,7 @@ public final class SectionItemProto extends GeneratedMessageLite implements Mess
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0002\u0001\u0000\udca8\u3807\ud973\u97cf\u0002\u0000\u0000\u0000\udca8\u3807\u003c\u0000\ud973\u97cf\u003c\u0000",
+                        "\u0000\u0002\u0001\u0000\ueca8\u3807\uf173\u97cf\u0002\u0000\u0000\u0000\ueca8\u3807\u003c\u0000\uf173\u97cf\u003c\u0000",
                         new Object[] {"item", "itemCase", VideoItemProto.class, PlaylistItemProto.class});
             case NEW_MUTABLE_INSTANCE:
                 return new SectionItemProto();

@@ -29,6 +29,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     private final InstanceProvider clientBus = single(EventTargetBus::new);
     private final StartupMarker startupMarker = new StartupMarker();
     private final StartupObserver startupObserver = new StartupObserver();
+    /** The session that the panes' browse requests run in (an InnertubeSession). */
+    public final Provider2 innertubeSessionProvider;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -100,6 +102,13 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.httpProvider = (Provider2) clientBus::get;
         this.appConfigProvider = azvc.b(AppConfig.getDefaultInstance());
         this.credentialsProvider = azvc.b(new ServerConfigStore());
+        // The service client: the HTTP engine (CallableTask 5 builds it), the network client that posts requests to the
+        // API server that the default preferences name, and the session that browse requests run in.
+        this.cronetEngineProvider = azva.d(() -> new CallableTask(application, 5).call());
+        this.networkClientProvider = azva.d(() -> new InnertubeClient(cronetEngineProvider,
+                (android.content.SharedPreferences) sharedPreferencesProvider.get(), (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+        this.innertubeSessionProvider = azva.d(() -> new InnertubeSession((NetworkClient) networkClientProvider.get(),
+                (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
         this.configSourceProvider = this.credentialsProvider;
         // The offline config in force, as the server config has it (its default until a server sends one).
         this.configHolderProvider = azva.d(() -> {

@@ -1,18 +1,61 @@
 package unnamed;
 
-/** The response to a browse request. */
-public final class BrowseResponse extends OpaqueMessage {
-    public static final BrowseResponse DEFAULT_INSTANCE = register(BrowseResponse::new);
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The response to a browse request: its contents (field 1) and its tracking params (field 2). */
+public final class BrowseResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final BrowseResponse DEFAULT_INSTANCE = new BrowseResponse();
     public static final BrowseResponse defaultInstance = DEFAULT_INSTANCE;
-    // Its contents; read by ValueMapper, but like the rest of this opaque message not serialized.
+    private static volatile Parser parser;
+    // Its contents; read by ValueMapper.
     public BrowseContents proto = BrowseContents.DEFAULT_INSTANCE;
-    // Its tracking params; read by ResponseForwarder, not serialized either.
+    // Its tracking params; read by ResponseForwarder.
     public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
+
+    static {
+        registerDefaultInstance(BrowseResponse.class, DEFAULT_INSTANCE);
+    }
 
     private BrowseResponse() {
     }
 
     public static BrowseResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\n",
+                        new Object[] {"proto", "trackingParams"});
+            case NEW_MUTABLE_INSTANCE:
+                return new BrowseResponse();
+            case NEW_BUILDER:
+                return new Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (BrowseResponse.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -22,7 +22,10 @@ public final class FragmentPaneNavigator extends PaneNavigator {
         this.containerId = containerId;
     }
 
-    /** Opens the pane's fragment, made from its class and arguments, unless that pane is already shown. */
+    /**
+     * Opens the pane's fragment, made from its class and arguments (with the browse id of its command, when it has
+     * one), unless that pane is already shown.
+     */
     @Override
     public void navigate(PaneDescriptor pane, int flags) {
         navigationFlags = flags;
@@ -35,7 +38,12 @@ public final class FragmentPaneNavigator extends PaneNavigator {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("The pane's fragment cannot be made: " + pane, e);
         }
-        fragment.setArguments(pane.arguments);
+        android.os.Bundle arguments = pane.arguments == null ? new android.os.Bundle() : new android.os.Bundle(pane.arguments);
+        String browseId = BrowseEndpoints.getBrowseId(pane);
+        if (browseId != null) {
+            arguments.putString(EndpointFragment.BROWSE_ID, browseId);
+        }
+        fragment.setArguments(arguments);
         panes.put(fragment, pane);
         FragmentManager manager = activity.getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction().replace(containerId, fragment);

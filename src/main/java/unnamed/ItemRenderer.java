@@ -12,7 +12,7 @@ public final class ItemRenderer extends GeneratedMessageLite {
     public FormattedText title;
     public FormattedText subtitle;
     public FormattedText caption;
-    // The inner renderer (a shelf or a section); its messages are not written yet, so it is not serialized.
+    // The inner renderer: a section (case 117866661) or a shelf (case 123267149).
     public int rendererCase;
     public Object renderer;
 
@@ -31,8 +31,8 @@ public final class ItemRenderer extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0005\u1009\u0004",
-                        new Object[] {"bitField", "thumbnail", "title", "subtitle", "caption"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0001\u0001\ue84d\u3ac7\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0005\u1009\u0004\ue0a5\u3834\u003c\u0000\ue84d\u3ac7\u003c\u0000",
+                        new Object[] {"renderer", "rendererCase", "bitField", "thumbnail", "title", "subtitle", "caption", SectionProto.class, ShelfRenderer.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ItemRenderer();
             case NEW_BUILDER:

@@ -4,12 +4,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A video item of a section: its message (field 1; bitField0 marks it set). */
+/**
+ * A video item of a section: its message (field 1; bitField0 marks it set), the video's id (2), title (3),
+ * channel (4) and length in seconds (5).
+ */
 public final class VideoItemProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final VideoItemProto DEFAULT_INSTANCE = new VideoItemProto();
     private static volatile Parser parser;
     public int bitField0;
     public Message message;
+    public String videoId = "";
+    public String title = "";
+    public String channel = "";
+    public int lengthSeconds;
 
     static {
         registerDefaultInstance(VideoItemProto.class, DEFAULT_INSTANCE);
@@ -27,8 +34,8 @@ public final class VideoItemProto extends GeneratedMessageLite implements Messag
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[] {"bitField0", "message"});
+                        "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004",
+                        new Object[] {"bitField0", "message", "videoId", "title", "channel", "lengthSeconds"});
             case NEW_MUTABLE_INSTANCE:
                 return new VideoItemProto();
             case NEW_BUILDER:

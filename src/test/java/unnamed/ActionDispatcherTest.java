@@ -28,10 +28,11 @@ public class ActionDispatcherTest {
     public void shelvesHandTheRenderersTheyHoldToTheTarget() {
         ShelfRenderer shelf = (ShelfRenderer) mutable(ShelfRenderer.DEFAULT_INSTANCE);
         shelf.contents = GeneratedMessageLite.mutableCopy(shelf.contents);
-        shelf.contents.add(renderer(117866661, "section"));
+        SectionProto section = (SectionProto) mutable(SectionProto.DEFAULT_INSTANCE);
+        shelf.contents.add(renderer(117866661, section));
         shelf.contents.add(renderer(0, null));
-        Function<Object, Object> target = value -> "seen " + value;
-        Object result = new ActionDispatcher(target, 13).apply(Arrays.asList(renderer(123267149, shelf), renderer(117866661, "not in a shelf")));
+        Function<Object, Object> target = value -> value == section ? "seen section" : "seen another";
+        Object result = new ActionDispatcher(target, 13).apply(Arrays.asList(renderer(123267149, shelf), renderer(117866661, SectionProto.DEFAULT_INSTANCE)));
         assertEquals(Collections.singleton("seen section"), result);
     }
 }

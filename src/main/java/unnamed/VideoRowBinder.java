@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.Locale;
+
+/** Shows a section's video as a row: its title, then its channel and length. */
+public final class VideoRowBinder extends ElementBinder {
+    private final LinearLayout row;
+    private final TextView title;
+    private final TextView byline;
+
+    public VideoRowBinder(Context context) {
+        row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.VERTICAL);
+        int padding = Math.round(12 * context.getResources().getDisplayMetrics().density);
+        row.setPadding(padding, padding / 2, padding, padding / 2);
+        title = new TextView(context);
+        title.setTextSize(16);
+        byline = new TextView(context);
+        byline.setTextSize(13);
+        row.addView(title);
+        row.addView(byline);
+    }
+
+    @Override
+    public void bindElement(BindingContext context, SectionElement element) {
+        VideoItemProto video = (VideoItemProto) element.renderer;
+        title.setText(video.title);
+        byline.setText(video.channel + " · " + length(video.lengthSeconds));
+    }
+
+    /** A length in seconds as the clock shows it: 4:05, or 1:02:03 from an hour up. */
+    static String length(int seconds) {
+        int hours = seconds / 3600;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+                : String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    @Override
+    public View getView() {
+        return row;
+    }
+
+    @Override
+    public void onActivated() {
+    }
+
+    @Override
+    public void onDeactivated() {
+    }
+
+    @Override
+    public void present(PresentationContext context, PresentedModel model) {
+    }
+
+    @Override
+    public boolean onKey(int keyCode, KeyEvent event) {
+        return false;
+    }
+
+    @Override
+    public void setListener(Object listener) {
+    }
+}

@@ -1,0 +1,113 @@
+package app.pelbetix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import apiserver.ApiServer;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.EndpointFragment;
+import unnamed.InnertubeClient;
+import unnamed.MainApplication;
+import unnamed.R;
+import unnamed.SectionListPresenter;
+
+/** The home pane loads its browse page from the API server that the setting names and shows its videos. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class HomePaneContentTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private ApiServer server;
+
+  @Before
+  public void pointTheProgramAtTheStandInServer() throws Exception {
+    server = ApiServer.start(ApiServer.CATALOGUE);
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
+        .putString(InnertubeClient.BASE_URL_KEY, server.baseUrl()).commit();
+  }
+
+  @After
+  public void stopTheServer() {
+    server.close();
+  }
+
+  /** Launches the launcher and runs its main thread until the home pane shows some text. */
+  private List<String> homePaneText(MainActivity activity) throws InterruptedException {
+    List<String> text = new ArrayList<>();
+    for (int i = 0; i < 1000 && text.isEmpty(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+      View pane = activity.findViewById(R.id.main);
+      collectText(pane, text);
+    }
+    return text;
+  }
+
+  private static void collectText(View view, List<String> text) {
+    if (view instanceof TextView) {
+      text.add(((TextView) view).getText().toString());
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectText(((ViewGroup) view).getChildAt(i), text);
+      }
+    }
+  }
+
+  private MainActivity launch() {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+  }
+
+  @Test
+  public void homePaneShowsTheVideosOfItsPage() throws Exception {
+    List<String> text = homePaneText(launch());
+    assertEquals(List.of(
+        "Baking sourdough at home", "Kitchen Notes · 12:34",
+        "A walk through the old harbour", "Slow Travel · 30:21",
+        "Fixing a bicycle chain in five minutes", "Workshop Hour · 5:05",
+        "Night sky over the mountains, time-lapse", "Open Field · 1:02:05"), text);
+  }
+
+  /** A reload of the pane's sections drops their rows and hands the row presenters back to the registry. */
+  @Test
+  public void reloadingTheSectionsDropsTheRows() throws Exception {
+    MainActivity activity = launch();
+    homePaneText(activity);
+    SectionListPresenter sections = ((EndpointFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main)).sections;
+    List<Object> rows = new ArrayList<>(sections.sectionItems);
+    assertEquals(4, rows.size());
+    assertTrue(sections.parentBinding.isRegistered(rows.get(0)));
+
+    sections.reload();
+
+    assertFalse(sections.isActive());
+    assertEquals(0, sections.sectionLayout.getChildCount());
+    assertFalse(sections.parentBinding.isRegistered(rows.get(0)));
+  }
+
+  @Test
+  public void withTheServerStoppedTheHomePaneSaysItCouldNotLoad() throws Exception {
+    server.close();
+    MainActivity activity = launch();
+    assertEquals(List.of(app.getString(R.string.browse_failed)), homePaneText(activity));
+    assertFalse(activity.isFinishing());
+  }
+}

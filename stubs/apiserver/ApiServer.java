@@ -1,0 +1,116 @@
+// Stand-in for the API server (a host that can't be had here): answers the program's browse requests over
+// HTTP from the catalogue file beside it (catalogue.tsv: a browse page's videos, one a line), building each
+// answer with the program's message classes from the request it gets. Pages the catalogue doesn't name get 404.
+package apiserver;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import unnamed.BrowseContents;
+import unnamed.BrowseRequestMessage;
+import unnamed.BrowseResponse;
+import unnamed.ItemRenderer;
+import unnamed.SectionItemProto;
+import unnamed.SectionProto;
+import unnamed.VideoItemProto;
+
+public final class ApiServer implements AutoCloseable {
+    /** The catalogue that ships beside the server, from the project's directory. */
+    public static final Path CATALOGUE = Path.of("stubs", "apiserver", "catalogue.tsv");
+    /** Where the program's services are, under the server's address. */
+    public static final String SERVICES_PATH = "/youtubei/v1";
+
+    private final HttpServer server;
+    private final Map<String, List<String[]>> pages = new LinkedHashMap<>();
+
+    private ApiServer(Path catalogue) throws IOException {
+        for (String line : Files.readAllLines(catalogue)) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                String[] video = line.split("\t");
+                pages.computeIfAbsent(video[0], page -> new ArrayList<>()).add(video);
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(SERVICES_PATH + "/browse", this::browse);
+        server.start();
+    }
+
+    /** Starts a server on a free port of this machine, answering from the catalogue. */
+    public static ApiServer start(Path catalogue) throws IOException {
+        return new ApiServer(catalogue);
+    }
+
+    /** The base URL of the services, as the program's api_base_url setting takes it. */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + SERVICES_PATH;
+    }
+
+    private void browse(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            BrowseRequestMessage request = (BrowseRequestMessage) GeneratedMessageLite.parseFrom(
+                    BrowseRequestMessage.DEFAULT_INSTANCE, exchange.getRequestBody().readAllBytes());
+            List<String[]> videos = pages.get(request.browseId);
+            if (videos == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] body = page(request.browseId, videos).toByteArray();
+            exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+
+    /** The browse response of a page: one section holding its videos. */
+    private static BrowseResponse page(String browseId, List<String[]> videos) {
+        GeneratedMessageLite.Builder section = SectionProto.DEFAULT_INSTANCE.createBuilder();
+        section.copyOnWrite();
+        SectionProto sectionMessage = (SectionProto) section.instance;
+        sectionMessage.items = GeneratedMessageLite.mutableCopy(sectionMessage.items);
+        for (String[] video : videos) {
+            GeneratedMessageLite.Builder item = VideoItemProto.DEFAULT_INSTANCE.createBuilder();
+            item.copyOnWrite();
+            VideoItemProto videoMessage = (VideoItemProto) item.instance;
+            videoMessage.videoId = video[1];
+            videoMessage.title = video[2];
+            videoMessage.channel = video[3];
+            videoMessage.lengthSeconds = Integer.parseInt(video[4]);
+            GeneratedMessageLite.Builder entry = SectionItemProto.DEFAULT_INSTANCE.createBuilder();
+            entry.copyOnWrite();
+            ((SectionItemProto) entry.instance).itemCase = 117501096;
+            ((SectionItemProto) entry.instance).item = item.build();
+            sectionMessage.items.add(entry.build());
+        }
+        GeneratedMessageLite.Builder renderer = ItemRenderer.DEFAULT_INSTANCE.createBuilder();
+        renderer.copyOnWrite();
+        ((ItemRenderer) renderer.instance).rendererCase = 117866661;
+        ((ItemRenderer) renderer.instance).renderer = section.build();
+        GeneratedMessageLite.Builder contents = BrowseContents.DEFAULT_INSTANCE.createBuilder();
+        contents.copyOnWrite();
+        BrowseContents contentsMessage = (BrowseContents) contents.instance;
+        contentsMessage.items = GeneratedMessageLite.mutableCopy(contentsMessage.items);
+        contentsMessage.items.add(renderer.build());
+        GeneratedMessageLite.Builder response = BrowseResponse.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((BrowseResponse) response.instance).proto = (BrowseContents) contents.build();
+        ((BrowseResponse) response.instance).trackingParams = com.google.protobuf.ByteString.copyFrom(browseId.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return (BrowseResponse) response.build();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}

@@ -1,6 +1,7 @@
 // Stand-in for the API server (a host that can't be had here): answers the program's browse requests over
-// HTTP from the catalogue file beside it (catalogue.tsv: a browse page's videos, one a line), building each
-// answer with the program's message classes from the request it gets. Pages the catalogue doesn't name get 404.
+// HTTP from the catalogue file beside it (catalogue.tsv: a browse page's videos, one a line, and the pivot bar's
+// tabs), building each answer with the program's message classes from the request it gets. Pages the catalogue
+// doesn't name get 404.
 package apiserver;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -19,7 +20,10 @@ import java.util.Map;
 import unnamed.BrowseContents;
 import unnamed.BrowseRequestMessage;
 import unnamed.BrowseResponse;
+import unnamed.FormattedText;
 import unnamed.ItemRenderer;
+import unnamed.PivotBarItemRenderer;
+import unnamed.PivotBarItemWrapper;
 import unnamed.SectionItemProto;
 import unnamed.SectionProto;
 import unnamed.VideoItemProto;
@@ -32,12 +36,17 @@ public final class ApiServer implements AutoCloseable {
 
     private final HttpServer server;
     private final Map<String, List<String[]>> pages = new LinkedHashMap<>();
+    private final List<String[]> tabs = new ArrayList<>();
 
     private ApiServer(Path catalogue) throws IOException {
         for (String line : Files.readAllLines(catalogue)) {
             if (!line.isEmpty() && !line.startsWith("#")) {
-                String[] video = line.split("\t");
-                pages.computeIfAbsent(video[0], page -> new ArrayList<>()).add(video);
+                String[] entry = line.split("\t");
+                if (entry[0].equals("tab")) {
+                    tabs.add(entry);
+                } else {
+                    pages.computeIfAbsent(entry[0], page -> new ArrayList<>()).add(entry);
+                }
             }
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -64,7 +73,7 @@ public final class ApiServer implements AutoCloseable {
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
-            byte[] body = page(request.browseId, videos).toByteArray();
+            byte[] body = page(request.browseId, videos, tabs).toByteArray();
             exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -73,8 +82,8 @@ public final class ApiServer implements AutoCloseable {
         }
     }
 
-    /** The browse response of a page: one section holding its videos. */
-    private static BrowseResponse page(String browseId, List<String[]> videos) {
+    /** The browse response of a page: one section holding its videos, and the pivot bar's tabs. */
+    private static BrowseResponse page(String browseId, List<String[]> videos, List<String[]> tabs) {
         GeneratedMessageLite.Builder section = SectionProto.DEFAULT_INSTANCE.createBuilder();
         section.copyOnWrite();
         SectionProto sectionMessage = (SectionProto) section.instance;
@@ -105,6 +114,27 @@ public final class ApiServer implements AutoCloseable {
         GeneratedMessageLite.Builder response = BrowseResponse.DEFAULT_INSTANCE.createBuilder();
         response.copyOnWrite();
         ((BrowseResponse) response.instance).proto = (BrowseContents) contents.build();
+        BrowseResponse responseMessage = (BrowseResponse) response.instance;
+        responseMessage.pivotBarItems = GeneratedMessageLite.mutableCopy(responseMessage.pivotBarItems);
+        for (String[] tab : tabs) {
+            GeneratedMessageLite.Builder label = FormattedText.DEFAULT_INSTANCE.createBuilder();
+            label.copyOnWrite();
+            FormattedText labelMessage = (FormattedText) label.instance;
+            labelMessage.runs = GeneratedMessageLite.mutableCopy(labelMessage.runs);
+            labelMessage.runs.add(tab[2]);
+            GeneratedMessageLite.Builder item = PivotBarItemRenderer.DEFAULT_INSTANCE.createBuilder();
+            item.copyOnWrite();
+            PivotBarItemRenderer itemMessage = (PivotBarItemRenderer) item.instance;
+            itemMessage.pivotIdentifier = tab[1];
+            itemMessage.targetId = tab[1];
+            itemMessage.label = (FormattedText) label.build();
+            itemMessage.bitField |= 1 | 2 | 4;
+            GeneratedMessageLite.Builder wrapper = PivotBarItemWrapper.DEFAULT_INSTANCE.createBuilder();
+            wrapper.copyOnWrite();
+            ((PivotBarItemWrapper) wrapper.instance).itemCase = 117501096;
+            ((PivotBarItemWrapper) wrapper.instance).item = item.build();
+            responseMessage.pivotBarItems.add(wrapper.build());
+        }
         ((BrowseResponse) response.instance).trackingParams = com.google.protobuf.ByteString.copyFrom(browseId.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         return (BrowseResponse) response.build();
     }

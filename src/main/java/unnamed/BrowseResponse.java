@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The response to a browse request: its contents (field 1) and its tracking params (field 2). */
+/** The response to a browse request: its contents (field 1), its tracking params (2) and the pivot bar's items (3). */
 public final class BrowseResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BrowseResponse DEFAULT_INSTANCE = new BrowseResponse();
     public static final BrowseResponse defaultInstance = DEFAULT_INSTANCE;
@@ -13,6 +13,8 @@ public final class BrowseResponse extends GeneratedMessageLite implements Messag
     public BrowseContents proto = BrowseContents.DEFAULT_INSTANCE;
     // Its tracking params; read by ResponseForwarder.
     public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
+    // The pivot bar's items (PivotBarItemWrapper), read through ResponsiveFeedEntry.fromProto.
+    public com.google.protobuf.Internal.ProtobufList pivotBarItems = emptyProtobufList();
 
     static {
         registerDefaultInstance(BrowseResponse.class, DEFAULT_INSTANCE);
@@ -34,8 +36,8 @@ public final class BrowseResponse extends GeneratedMessageLite implements Messag
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\n",
-                        new Object[] {"proto", "trackingParams"});
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0009\u0002\n\u0003\u001b",
+                        new Object[] {"proto", "trackingParams", "pivotBarItems", PivotBarItemWrapper.class});
             case NEW_MUTABLE_INSTANCE:
                 return new BrowseResponse();
             case NEW_BUILDER:

@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * A fragment that shows one section endpoint and reloads when it changes; its component is the launcher's
  * fragment component. A browse pane (its arguments name the browse id) loads its page through the
- * application's session and shows the page's videos, a row each, or a line saying that it could not.
+ * application's session and shows the page's videos, a row each, or a line saying that it could not; the
+ * page's pivot bar items become the launcher's tabs.
  */
 public class EndpointFragment extends ActivityInjectedFragment {
     /** The argument that names the browse page the pane shows. */
@@ -53,7 +54,9 @@ public class EndpointFragment extends ActivityInjectedFragment {
                     @Override
                     public void onSuccess(Object model) {
                         if (getView() == view) {
-                            sections.bind(new SectionListModel(null, videos(((BrowseResponseModel) model).a), "", ""), null, null);
+                            BrowseResponse response = ((BrowseResponseModel) model).a;
+                            sections.bind(new SectionListModel(null, videos(response), "", ""), null, null);
+                            showTabs(response);
                         }
                     }
 
@@ -66,6 +69,18 @@ public class EndpointFragment extends ActivityInjectedFragment {
                         }
                     }
                 }, main);
+    }
+
+    /** Hands the pivot bar's items of a response, where it has them, to the launcher's tab bar. */
+    private void showTabs(BrowseResponse response) {
+        List<ResponsiveFeedEntry> tabs = new ArrayList<>();
+        for (Object item : response.pivotBarItems) {
+            ((java.util.Optional<ResponsiveFeedEntry>) new ResultMapper3(18).a(item)).ifPresent(tabs::add);
+        }
+        if (!tabs.isEmpty()) {
+            GraphComponent graph = (GraphComponent) ((ComponentImpl) generatedComponent()).activityComponent.graph;
+            ((PivotBarController) graph.pivotBarControllerProvider.get()).showTabs(tabs);
+        }
     }
 
     /** The videos of a browse page: the video items of its sections, in order. */

@@ -10,7 +10,13 @@ public final class PivotBarController {
     public final InteractionLoggerSupplier loggerSupplier;
     public final ExperimentFlags flags;
     /** Hears of the bar's tab clicks; the bar holds it once it is set up. */
-    public final Object pivotBarListener;
+    public Object pivotBarListener;
+    /** The browse id that each tab opens, in the order of the tabs. */
+    public final java.util.List<String> tabTargets = new java.util.ArrayList<>();
+    /** The labels of the tabs, in their order. */
+    public final java.util.List<CharSequence> tabLabels = new java.util.ArrayList<>();
+    /** Opens the browse page of a selected tab's browse id. */
+    public java.util.function.Consumer<String> tabOpener;
     /** Handed to the bar to take part in its layout. */
     public final Object barDelegate;
     /** The bar this controls, once one is bound. */
@@ -27,12 +33,40 @@ public final class PivotBarController {
         this.barDelegate = barDelegate;
     }
 
-    /** Selects the tab at the index, in the tracker and on the bound bar. */
+    /** Selects the tab at the index, in the tracker and on the bound bar, and opens the page of the tab. */
     public final void onTabSelected(int index) {
         selectionTracker.select(index, 0);
         selections.publish(index);
         if (pivotBar != null) {
             pivotBar.setSelectedTab(index, true, true);
+        }
+        if (tabOpener != null && index >= 0 && index < tabTargets.size()) {
+            tabOpener.accept(tabTargets.get(index));
+        }
+    }
+
+    /**
+     * Takes the pivot bar's items of a response as the tabs: each one's label and the browse id it opens. The
+     * same tabs again leave the bar (and its selected tab) as it is.
+     */
+    public final void showTabs(java.util.List<ResponsiveFeedEntry> items) {
+        java.util.List<String> targets = new java.util.ArrayList<>();
+        java.util.List<CharSequence> labels = new java.util.ArrayList<>();
+        for (ResponsiveFeedEntry item : items) {
+            if (item.optionalData.isPresent()) {
+                targets.add((String) item.optionalData.get());
+                labels.add(item.contentData.isPresent() ? String.join("", ((FormattedText) item.contentData.get()).runs) : "");
+            }
+        }
+        if (targets.equals(tabTargets) && labels.equals(tabLabels)) {
+            return;
+        }
+        tabTargets.clear();
+        tabTargets.addAll(targets);
+        tabLabels.clear();
+        tabLabels.addAll(labels);
+        if (pivotBar != null) {
+            pivotBar.showTabs(tabLabels);
         }
     }
 
@@ -41,10 +75,12 @@ public final class PivotBarController {
         return selections;
     }
 
-    /** Binds the bar this controls. */
+    /** Binds the bar this controls and sets it up (SwitchingConsumer 3), with the tabs known so far. */
     public final void bind(PivotBar bar) {
         this.pivotBar = bar;
         this.pivotBarRef = new java.lang.ref.WeakReference(bar);
+        new SwitchingConsumer(this, 3).accept(bar);
+        bar.showTabs(tabLabels);
     }
 
     /** The view of the bound bar's tab at the index; empty while no bar is bound. */

@@ -244,11 +244,16 @@ public final class SwitchingProvider3 implements azvg {
             case 360:
                 return new ThemePreferenceStore(preferences());
             case 361: {
-                // The controller of the main screen's tab bar: its interactions go to the app's element tracker. No tab
-                // click listener or layout delegate is bound for the bar yet.
+                // The controller of the main screen's tab bar: its interactions go to the app's element tracker, a tab's
+                // click selects the tab (SwitchingConsumer 1), which opens the tab's browse pane. No layout delegate is
+                // bound for the bar yet.
                 GraphComponent graph = (GraphComponent) component.graph;
-                return new PivotBarController(() -> (ElementTracker) appComponent.elementTrackerProvider.get(),
+                PivotBarController controller = new PivotBarController(() -> (ElementTracker) appComponent.elementTrackerProvider.get(),
                         (ExperimentFlags) graph.experimentFlagsProvider.get(), null, null);
+                controller.pivotBarListener = new SwitchingConsumer(controller, 1);
+                controller.tabOpener = browseId -> ((PaneNavigator) graph.paneNavigatorProvider.get()).navigate(
+                        ((ByteBuffer2) graph.panesProvider.get()).createBrowsePane(BrowseEndpoints.forBrowseId(browseId), true));
+                return controller;
             }
             case 362:
                 // The callbacks the main activity hands its tab bar.

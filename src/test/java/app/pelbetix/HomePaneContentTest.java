@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import apiserver.ApiServer;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +85,23 @@ public class HomePaneContentTest {
         "A walk through the old harbour", "Slow Travel · 30:21",
         "Fixing a bicycle chain in five minutes", "Workshop Hour · 5:05",
         "Night sky over the mountains, time-lapse", "Open Field · 1:02:05"), text);
+  }
+
+  /** The page's pivot bar items become the launcher's tabs; a tab's click opens its page's pane. */
+  @Test
+  public void thePivotBarShowsThePagesTabsAndATabOpensItsPane() throws Exception {
+    MainActivity activity = launch();
+    homePaneText(activity);
+    PivotBar bar = activity.findViewById(R.id.pivot_bar);
+    List<String> tabs = new ArrayList<>();
+    collectText(bar, tabs);
+    assertEquals(List.of("Home", "Subscriptions", "Library"), tabs);
+
+    bar.getChildAt(1).performClick();
+
+    assertEquals(List.of("Weekly garden update", "Green Plot · 10:12",
+        "A walk through the old harbour", "Slow Travel · 30:21"), homePaneText(activity));
+    assertTrue(bar.getChildAt(1).isSelected());
   }
 
   /** A reload of the pane's sections drops their rows and hands the row presenters back to the registry. */

@@ -57,6 +57,19 @@ public class PivotBar extends LinearLayout {
         }
     }
 
+    /** Shows a tab per label, in order; a tab's click goes to the listener of the tabs' clicks (i) with its index. */
+    public void showTabs(java.util.List<CharSequence> labels) {
+        removeAllViews();
+        for (int index = 0; index < labels.size(); index++) {
+            android.widget.TextView tab = new android.widget.TextView(getContext());
+            tab.setText(labels.get(index));
+            tab.setGravity(android.view.Gravity.CENTER);
+            int tabIndex = index;
+            tab.setOnClickListener(view -> i.ifPresent(listener -> ((java.util.function.Consumer) listener).accept(tabIndex)));
+            addView(tab, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        }
+    }
+
     /** The view of the tab at the index, or null where the bar has no such tab. */
     public View n(int index) {
         return getChildAt(index);

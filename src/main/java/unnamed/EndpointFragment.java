@@ -56,7 +56,7 @@ public class EndpointFragment extends ActivityInjectedFragment {
                         if (getView() == view) {
                             BrowseResponse response = ((BrowseResponseModel) model).a;
                             sections.bind(new SectionListModel(null, videos(response), "", ""), null, null);
-                            showTabs(response);
+                            showTabs(response, browseId);
                         }
                     }
 
@@ -71,15 +71,17 @@ public class EndpointFragment extends ActivityInjectedFragment {
                 }, main);
     }
 
-    /** Hands the pivot bar's items of a response, where it has them, to the launcher's tab bar. */
-    private void showTabs(BrowseResponse response) {
+    /** Hands the pivot bar's items of a response, where it has them, to the launcher's tab bar, this page's tab selected. */
+    private void showTabs(BrowseResponse response, String browseId) {
         List<ResponsiveFeedEntry> tabs = new ArrayList<>();
         for (Object item : response.pivotBarItems) {
             ((java.util.Optional<ResponsiveFeedEntry>) new ResultMapper3(18).a(item)).ifPresent(tabs::add);
         }
         if (!tabs.isEmpty()) {
             GraphComponent graph = (GraphComponent) ((ComponentImpl) generatedComponent()).activityComponent.graph;
-            ((PivotBarController) graph.pivotBarControllerProvider.get()).showTabs(tabs);
+            PivotBarController controller = (PivotBarController) graph.pivotBarControllerProvider.get();
+            controller.showTabs(tabs);
+            controller.markShown(browseId);
         }
     }
 

@@ -75,6 +75,14 @@ public final class PivotBarController {
         return selections;
     }
 
+    /** Marks the tab that opens the browse id as the selected one, where the bar has it; nothing is opened. */
+    public final void markShown(String browseId) {
+        int index = tabTargets.indexOf(browseId);
+        if (index >= 0 && pivotBar != null) {
+            pivotBar.setSelectedTab(index, true, false);
+        }
+    }
+
     /** Binds the bar this controls and sets it up (SwitchingConsumer 3), with the tabs known so far. */
     public final void bind(PivotBar bar) {
         this.pivotBar = bar;

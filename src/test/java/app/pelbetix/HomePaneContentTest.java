@@ -96,6 +96,7 @@ public class HomePaneContentTest {
     List<String> tabs = new ArrayList<>();
     collectText(bar, tabs);
     assertEquals(List.of("Home", "Subscriptions", "Library"), tabs);
+    assertTrue(bar.getChildAt(0).isSelected());
 
     bar.getChildAt(1).performClick();
 

@@ -64,6 +64,9 @@ public class PivotBar extends LinearLayout {
             android.widget.TextView tab = new android.widget.TextView(getContext());
             tab.setText(labels.get(index));
             tab.setGravity(android.view.Gravity.CENTER);
+            // The selected tab's label is dark, the others' grey.
+            tab.setTextColor(new android.content.res.ColorStateList(
+                    new int[][] {{android.R.attr.state_selected}, {}}, new int[] {0xFF212121, 0xFF757575}));
             int tabIndex = index;
             tab.setOnClickListener(view -> i.ifPresent(listener -> ((java.util.function.Consumer) listener).accept(tabIndex)));
             addView(tab, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));

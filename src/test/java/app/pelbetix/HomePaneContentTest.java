@@ -103,6 +103,10 @@ public class HomePaneContentTest {
     assertEquals(List.of("Weekly garden update", "Green Plot · 10:12",
         "A walk through the old harbour", "Slow Travel · 30:21"), homePaneText(activity));
     assertTrue(bar.getChildAt(1).isSelected());
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertEquals("Baking sourdough at home", homePaneText(activity).get(0));
+    assertTrue(bar.getChildAt(0).isSelected() && !bar.getChildAt(1).isSelected());
   }
 
   /** A reload of the pane's sections drops their rows and hands the row presenters back to the registry. */

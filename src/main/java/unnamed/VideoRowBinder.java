@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.util.Locale;
 
 /** Shows a section's video as a row: its title, then its channel and length. */
 public final class VideoRowBinder extends ElementBinder {
@@ -30,14 +29,9 @@ public final class VideoRowBinder extends ElementBinder {
     public void bindElement(BindingContext context, SectionElement element) {
         VideoItemProto video = (VideoItemProto) element.renderer;
         title.setText(video.title);
-        byline.setText(video.channel + " · " + length(video.lengthSeconds));
-    }
-
-    /** A length in seconds as the clock shows it: 4:05, or 1:02:03 from an hour up. */
-    static String length(int seconds) {
-        int hours = seconds / 3600;
-        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
-                : String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+        // The length as elapsed time at its end: 4:05, or 1:02:03 from an hour up.
+        byline.setText(video.channel + " · " + EditorUtils.formatTime(row.getContext(),
+                video.lengthSeconds * 1_000_000L, video.lengthSeconds * 1_000L));
     }
 
     @Override

@@ -55,6 +55,8 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
     /** What the reel watch pane's peer is made with at activity scope. */
     public Provider2 eventLoggerProvider;
     public PaneModule activityModule;
+    /** The activity's configuration, each time it changes. */
+    public final EventSubject<android.content.res.Configuration> configurationChanges = EventSubject.create();
     public Provider2 configSourceProvider;
     public Provider2 lazyPaneProvider;
     public Provider2 lazyStateProvider;

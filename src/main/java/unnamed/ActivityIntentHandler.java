@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 /**
  * Hands the main activity's intent on: a link to one of the site's pages (the home page, the
- * subscriptions and library feeds) opens that page's pane. Other intents (the launcher's among them)
+ * subscriptions and library feeds, the shorts) opens that page's pane. Other intents (the launcher's among them)
  * leave the panes to the launch navigation.
  */
 public final class ActivityIntentHandler implements IntentHandler {
@@ -44,6 +44,8 @@ public final class ActivityIntentHandler implements IntentHandler {
                 return panes.createBrowsePane(BrowseEndpoints.forBrowseId("FEsubscriptions"), true);
             case "/feed/library":
                 return panes.createBrowsePane(BrowseEndpoints.forBrowseId("FElibrary"), true);
+            case "/shorts":
+                return panes.createReelWatchPane();
             default:
                 return null;
         }

@@ -325,6 +325,34 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.playbackStateManagerProvider = azva.d(() -> new PlaybackStateManager(new PlayerStateBus(), new PlayerViewBus()));
         this.activePlaybackSessionProvider = azva.d(ActivePlaybackSession::new);
         this.playbackSessionProvider = this.activePlaybackSessionProvider;
+        // What a reel pane's peer takes from the application: the playback state (made on first use), which also tells
+        // whether the player is on screen, the tracker of latency marks, the flag store, the reels paged through, the
+        // playback loader (ProviderFactory kind 11, over the service session and the server config), the logging module
+        // over the client event logger, and the reporter.
+        this.lazyPlaybackProvider = azvc.b(azva.lazy(this.playbackStateManagerProvider));
+        this.visibilityTrackerProvider = this.playbackStateManagerProvider;
+        this.trackerProvider = azva.d(LatencyTracker::new);
+        // No flag server is in the tree: an update has nothing to fetch, and the stored flags are read at the next start.
+        this.flagStoreProvider = azva.d(() -> new FlagStore("flags", () -> { }));
+        this.reelAdapterProvider = azva.d(ReelList::new);
+        this.playbackLoaderProvider = azva.d(() -> new ProviderFactory(
+                (LoaderBackendProvider) () -> (LoaderBackend) innertubeSessionProvider.get(),
+                (LoaderConfigProvider) () -> (LoaderConfig) credentialsProvider.get(),
+                backgroundExecutorProvider::get, 11).get2());
+        this.appModule = new ReelLoggingModule(this.eventLoggerProvider);
+        this.reporterProvider = azva.d(new BindingProvider(this, 607));
+        // What the reporter is made with: the loader (case 639) over the service client as its HTTP service, the theme
+        // store (case 274, with its ranker, case 275), the service client as its transport, and the client event logger as
+        // the holder of its loggers.
+        this.httpServiceProvider = this.networkClientProvider;
+        this.configSource = this.loaderProvider;
+        this.rankerProvider = azva.d(new ComponentFactory(this, 275));
+        this.themeStoreProvider = azva.d(new ComponentFactory(this, 274));
+        this.themeStore = this.themeStoreProvider;
+        this.transportProvider = this.networkClientProvider;
+        this.transport = this.networkClientProvider;
+        this.loggerHolder = this.timerHolderProvider;
+        this.remoteConfigProvider = this.credentialsProvider;
         // The fields that the wiring reads under a second name, each the one binding of its first.
         this.accountStore = this.accountStoreProvider;
         this.backgroundExecutor = this.backgroundExecutorProvider;
@@ -341,7 +369,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.notifier = this.notifierProvider;
         this.profile = this.profileProvider;
         this.reader = this.readerProvider;
-        this.scheduler = this.schedulerProvider;
+        // Its readers take a Scheduler, which case 805 builds (ServiceModule.provideScheduler), not the task scheduler.
+        this.scheduler = azva.d(new ComponentFactory(this, 805));
         this.uiExecutor = this.uiExecutorProvider;
         // The same bindings under the other names their readers use: the main thread's executor, the background
         // pool, the clock, the network status, the flag reader, the profile, the local store, the experiment flags,

@@ -2,9 +2,23 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
-/** Base of the main activity: its members come from the activity component, once. */
-public abstract class BaseMainActivity extends IntentAwareActivity {
+/** Base of the main activity: its members come from the activity component, once; its configuration changes go to it. */
+public abstract class BaseMainActivity extends IntentAwareActivity implements SupportActionBarActivity {
     private boolean membersInjected;
+
+    /** The window's action bar, as the activity's support action bar; null when the window has none. */
+    @Override
+    public SupportActionBar getSupportActionBar() {
+        android.app.ActionBar actionBar = getActionBar();
+        return actionBar == null ? null : (ActionBarProxy) () -> actionBar;
+    }
+
+    /** Tells the activity component's readers of the new configuration. */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        ((ActivityComponent) getGeneratedComponent()).configurationChanges.publish(configuration);
+    }
 
     public final void injectMembers() {
         if (!membersInjected) {

@@ -54,6 +54,16 @@ public final class ByteBuffer2 {
         return com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.create(EndpointFragment.class, endpoint, new android.os.Bundle(), topLevel);
     }
 
+    /** The pane of the shorts: the reel watch pane, opened on a reel watch endpoint. */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createReelWatchPane() {
+        com.google.protobuf.GeneratedMessageLite.ExtendableBuilder builder =
+                (com.google.protobuf.GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE);
+        return com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.create(ReelWatchPaneFragment.class,
+                builder.build(), new android.os.Bundle(), true);
+    }
+
     /** The pane to open for the one asked for: that pane, or the home pane when none is given. */
     public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor handlePane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
         return pane != null ? pane : getDefaultPane();

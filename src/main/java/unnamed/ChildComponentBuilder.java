@@ -40,6 +40,27 @@ public final class ChildComponentBuilder {
         component.contextProvider = component.activityProvider;
         component.networkStatusProvider = applicationComponent.networkStatusProvider;
         component.statusBarColorControllerProvider = graph.statusBarColorControllerProvider;
+        // What a pane's peer takes from the activity: the client event logger, the element tracker as the interaction
+        // logger, the server config, the content view and the fragment state (each made on first use), the player's view
+        // model (over the configuration changes and the player's states), and the pane part: the pane controller, the
+        // activity and the reporter.
+        component.eventLoggerProvider = applicationComponent.eventLoggerProvider;
+        component.interactionLoggerProvider = applicationComponent.elementTrackerProvider;
+        component.configSourceProvider = applicationComponent.configSourceProvider;
+        component.fragmentStateProvider = azva.d(FragmentStateHolder::new);
+        component.lazyPaneProvider = azvc.b(azva.lazy(() -> owner.findViewById(android.R.id.content)));
+        component.lazyStateProvider = azvc.b(azva.lazy(component.fragmentStateProvider));
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
+        component.playerViewModelProvider = azva.d(() -> new PlayerViewModel(owner,
+                baul.wrap(io.reactivex.rxjava3.core.Observable.fromPublisher(component.configurationChanges.flowable())),
+                new LifecycleSubscriptions(lifecycle),
+                new StreamBox(((PlaybackStateManager) applicationComponent.playbackStateManagerProvider.get()).uiBus.stateSnapshots),
+                ObservableStream.empty(), (WindowHostActivity) owner));
+        component.activityModule = new PaneModule(
+                azva.d(() -> new PaneController(owner, (FragmentStateHolder) component.fragmentStateProvider.get(), new CallbackRegistry(),
+                        new LifecycleSubscriptions(lifecycle), new StreamBox(component.configurationChanges), graph.paneNavigatorProvider.get())),
+                azva.d(() -> new ActivityHolder((SupportActionBarActivity) owner)),
+                applicationComponent.reporterProvider);
         return component;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * current one) and time. Events logged before the logger is started wait for it, and go into the
  * log in order when it starts.
  */
-public final class ClientEventLog implements TimerHolder {
+public final class ClientEventLog implements TimerHolder, LoggerHolder {
     /** How many events the log and the waiting queue each keep; the oldest go first. */
     public static final int CAPACITY = 1000;
 

@@ -15,6 +15,15 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public final SubcomponentImpl subcomponent;
     public final ActivityComponent activityComponent;
     public final cd contextHolder;
+    /** The fragment this component was built for, as the reel pane reads it, and the application component. */
+    public final AppFragment fragment;
+    public final AppComponent appComponent;
+    /** The work a pane starts and the work of its transitions, each its own holder for the fragment. */
+    public final Provider2 disposablesProvider = azva.d(ServiceHolder::new);
+    public final Provider2 transitionDisposablesProvider = azva.d(ServiceHolder::new);
+    /** The reel pane's layout: a pane of its own (ReelLayoutState.IMMERSIVE). */
+    public final Provider2 paneIndexProvider = azvc.b(ReelLayoutState.IMMERSIVE);
+    private final TransitionHost transitionHost = new TransitionHost();
     /**
      * Field number N is filled from the ComponentFactory2 built with index N. The order of these
      * declarations does not follow the numbers, so find a field by its name, not its position.
@@ -213,6 +222,16 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     /** Builds the ReporterOptions of binding 837; it takes nothing. */
     static ReporterOptions reporterOptions() {
         return new ReporterOptions();
+    }
+
+    /** The factory of the pane's navigation-bar inset observers. */
+    public NavBarInsetFactory liveComponentFactory() {
+        return new NavBarInsetFactory();
+    }
+
+    /** The state of the fragment's running pane transition. */
+    public TransitionHost transitionHelper() {
+        return transitionHost;
     }
 
     static azvg getBindingProvider10(ComponentImpl component) {
@@ -678,6 +697,8 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
         this.subcomponent = subcomponent;
         this.activityComponent = activityComponent;
         this.contextHolder = contextHolder;
+        this.fragment = contextHolder instanceof AppFragment ? (AppFragment) contextHolder : null;
+        this.appComponent = applicationComponent;
         this.bindingProvider0 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 0, 1));
         this.bindingProvider1 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 1, 1));
         this.bindingProvider6 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 6, 1));

@@ -6,9 +6,10 @@ import java.util.UUID;
 
 /**
  * The app's element tracker: keeps, in order, the events, interactions, impressions and entries it
- * is told of for the screen it logs on, and hands each to the client event logger.
+ * is told of for the screen it logs on, and hands each to the client event logger; as the screen's
+ * interaction logger, a selection, a tap, a payload and an element's shown command too.
  */
-public final class ElementEventRecorder implements ElementTracker {
+public final class ElementEventRecorder implements ElementTracker, InteractionLogger {
     /** One thing logged: what kind of call logged it, its type (0 where the call gives none), the element or event, and its data. */
     public static final class Entry {
         public final String kind;
@@ -62,6 +63,29 @@ public final class ElementEventRecorder implements ElementTracker {
     @Override
     public void record(Object entry) {
         add("entry", 0, entry, null);
+    }
+
+    /** Logs whether the screen's element is selected: type 1 when it is, 0 when not. */
+    @Override
+    public void setSelected(boolean selected) {
+        add("selected", selected ? 1 : 0, null, null);
+    }
+
+    /** Logs a tap (type 3) on the screen's element. */
+    @Override
+    public void logClick() {
+        logInteraction(3, null, null);
+    }
+
+    @Override
+    public void log(Object payload) {
+        record(payload);
+    }
+
+    /** Logs the element's command as shown, with the tooltip that it shows. */
+    @Override
+    public void attach(android.view.View view, Message command, TooltipConfig tooltip) {
+        logImpression(command, tooltip);
     }
 
     /** Starts a new screen: what was kept is dropped and the screen gets a new identifier. */

@@ -1,8 +1,14 @@
 package unnamed;
 
 /** Logs client events. */
-public interface EventLogger {
+public interface EventLogger extends ReelEventLogger {
     void log(Object event);
+
+    /** Logs the named event of the reel watch pane. */
+    @Override
+    default void logEvent(String event) {
+        log(event);
+    }
 
     /** Logs an event of the upload session with the key. */
     default void logEvent(String sessionKey, UploadEventType type) {

@@ -17,7 +17,7 @@ import org.chromium.net.CronetEngine;
  * {@link #BASE_URL_KEY} setting names, through the HTTP engine, on its executor. The response's bytes go
  * to the callback; with no server set, an unknown request, an HTTP error or no connection, an ApiException.
  */
-public final class InnertubeClient implements NetworkClient {
+public final class InnertubeClient implements NetworkClient, Transport, HttpService {
     /** The setting (in the default preferences) that names the API server, e.g. http://host:port/youtubei/v1. */
     public static final String BASE_URL_KEY = "api_base_url";
     /** The service of each request message that the client sends. */

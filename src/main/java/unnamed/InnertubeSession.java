@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * parses the answer into a browse response, which it keeps by browse id so that a later fetch may take
  * the stored one instead.
  */
-public final class InnertubeSession extends Session implements SessionHandle {
+public final class InnertubeSession extends Session implements SessionHandle, LoaderBackend {
     private final NetworkClient client;
     private final Executor executor;
     private final Map<String, BrowseResponse> stored = new ConcurrentHashMap<>();

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Times named actions: a mark starts a span, ending it records its length, and flushing logs and clears them. */
-public class LatencyTracker implements com.google.android.apps.youtube.embeddedplayer.service.csi.shared.LatencyTracker {
+public class LatencyTracker implements com.google.android.apps.youtube.embeddedplayer.service.csi.shared.LatencyTracker, OdometerTracker {
     private static final String TAG = "LatencyTracker";
     private final Map<String, Long> starts = new LinkedHashMap<>();
     private final Map<String, Long> lengths = new LinkedHashMap<>();

@@ -10,7 +10,7 @@ import java.util.Observer;
 /**
  * Holds the UI state for playback, such as the content rectangle and the playback mode.
  */
-public final class PlaybackStateManager implements Observer {
+public final class PlaybackStateManager implements Observer, VisibilityTracker {
     public final PlayerStateBus uiBus;
     final PlayerViewBus eventBus;
     public AudioRoute audioRoute;
@@ -270,6 +270,12 @@ public final class PlaybackStateManager implements Observer {
             RepeatModeEvent event = new RepeatModeEvent(loopActive, showToast);
             ((EventSubject)this.uiBus.repeatEvents).publish(event);
         }
+    }
+
+    /** Tells the listener of each change of whether the player's UI is on screen, as the audio states carry it. */
+    @Override
+    public final void addListener(VisibilityListener listener) {
+        this.uiBus.audioStates.map(event -> event.uiVisible).distinctUntilChanged().forEach(listener::onVisibilityChanged);
     }
 
     /**

@@ -215,7 +215,7 @@ public final class ReelWatchPaneFragment extends FragmentParent
                   + " specified in your @TestRoot, check that you're not missing the one for this class.",
               e);
         }
-        FragmentEntryPoint component = (FragmentEntryPoint) entryPoint;
+        ComponentImpl component = (ComponentImpl) entryPoint;
         AppFragment fragment = component.fragment;
         // The injected fragment must be this exact class. Any other type throws.
         if (fragment instanceof ReelWatchPaneFragment fragment2) {

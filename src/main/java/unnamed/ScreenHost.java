@@ -200,6 +200,9 @@ public final class ScreenHost {
             pane.setViewModelKey((String) viewModelKey.get());
         }
         host.getChildFragmentManager().beginTransaction().add(R.id.reel_watch_content, pane, tag).commit();
+        if (reelAdapter != null) {
+            reelAdapter.add(pane.viewModelKey());
+        }
     }
 
     /** Puts the primary pane's content in place, unless the restored state already holds it. */

@@ -35,6 +35,8 @@ import unnamed.GraphComponent;
 import unnamed.MainApplication;
 import unnamed.PaneNavigator;
 import unnamed.R;
+import unnamed.ReelWatchPaneFragment;
+import unnamed.ScreenHost;
 
 /** The launcher opens the home pane (a Hilt fragment), a widget's link opens its page's pane in the running launcher, back returns. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +130,33 @@ public class LaunchNavigationTest {
     activity.getOnBackPressedDispatcher().onBackPressed();
     awaitPane(navigator, panes.getDefaultPane());
     assertTrue(!activity.isFinishing());
+  }
+
+  /** The shorts link opens the reel watch pane, its peer built from the fragment component, its reel in the pane; back returns home. */
+  @Test
+  public void shortsLinkOpensTheReelWatchPaneUntilBack() throws Exception {
+    ActivityController<MainActivity> controller = launch();
+    MainActivity activity = controller.get();
+    GraphComponent graph = graphOf(activity);
+    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
+    ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
+    awaitPane(navigator, panes.getDefaultPane());
+
+    controller.newIntent(link("/shorts"));
+    awaitPane(navigator, panes.createReelWatchPane());
+    ReelWatchPaneFragment shorts = (ReelWatchPaneFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main);
+    ScreenHost peer = shorts.getPeer();
+    assertSame(shorts, peer.host);
+    assertSame(activity.getGeneratedComponent(), ((ComponentImpl) shorts.componentManager().generatedComponent()).activityComponent);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(peer.usesPrimaryPane());
+    assertTrue(peer.isPrimaryVisible());
+    assertSame(peer.getPrimaryPane().get(), shorts.getChildFragmentManager().findFragmentById(R.id.reel_watch_content));
+    assertNotNull(shorts.getView().findViewById(R.id.reel_watch_content));
+    assertEquals(1, peer.reelAdapter.getCount());
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    awaitPane(navigator, panes.getDefaultPane());
   }
 
   /** The launcher's start sets up the bottom UI container and the bumper, which shows while the pivot bar does. */

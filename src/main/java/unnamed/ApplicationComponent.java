@@ -352,6 +352,12 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.transportProvider = this.networkClientProvider;
         this.transport = this.networkClientProvider;
         this.loggerHolder = this.timerHolderProvider;
+        this.loggerHolderProvider = this.timerHolderProvider;
+        // The element tracker is the readers' interaction logger, and the start's activity tracker their activity tracker.
+        this.interactionLoggerProvider = this.elementTrackerProvider;
+        this.activityTrackerProvider = (Provider2) () -> ((StartupComponent) startupComponent.get()).tracker;
+        // The download config: its readers cast to what case 808 builds.
+        this.downloadConfigProvider = azva.d(new ComponentFactory(this, 808));
         this.remoteConfigProvider = this.credentialsProvider;
         // The fields that the wiring reads under a second name, each the one binding of its first.
         this.accountStore = this.accountStoreProvider;

@@ -356,6 +356,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         // The element tracker is the readers' interaction logger, and the start's activity tracker their activity tracker.
         this.interactionLoggerProvider = this.elementTrackerProvider;
         this.activityTrackerProvider = (Provider2) () -> ((StartupComponent) startupComponent.get()).tracker;
+        // The start's tracer: its sections go to the system trace.
+        this.startupTracerProvider = azva.d(() -> new StartupTracer(new TraceSection()));
         // The download config: its readers cast to what case 808 builds.
         this.downloadConfigProvider = azva.d(new ComponentFactory(this, 808));
         this.remoteConfigProvider = this.credentialsProvider;

@@ -64,6 +64,12 @@ final class GraphBindings0To46 {
                 controller.init();
                 return controller;
             }
+            case 3:
+                // The menu host's entries (id 4's set) when the activity is a menu host: id 3's one child is 4.
+                return GraphComponent.provideMenuHostEntries(provider.graph());
+            case 19:
+                // The launcher's start-up plugins, from id 20's set: id 19's one child is 20.
+                return GraphComponent.provideStartupPlugins(provider.graph());
             case 43:
                 // The holder of a plugin the graph hands on as it is.
                 return new PluginHolder(new GraphActivityPart(provider.activity(), id));
@@ -71,7 +77,7 @@ final class GraphBindings0To46 {
                 return new MiniplayerModule(new GraphMiniplayerPlugin(provider.activity()));
             default:
                 // No binding of the graph is built under this id, or none that anything reads: the fields of ids
-                // 0-3, 5, 7, 9, 11-13, 15, 19, 23-26, 28, 32-38 and 44 are only handed out by accessors nobody calls.
+                // 0-2, 5, 7, 9, 11-13, 15, 23-26, 28, 32-38 and 44 are only handed out by accessors nobody calls.
                 throw new AssertionError(id);
         }
     }

@@ -15,6 +15,9 @@ final class GraphBindings141To187 {
                 AccountIdResolver idResolver = vault::resolveAccount;
                 return new AccountScopeFactory(app.contextProvider.get(), idResolver, app.identitySource.get());
             }
+            case 179:
+                // The web views' cookie syncer, over the site (180) and 184: id 179's children are 180 and 184.
+                return GraphComponent.provideCookieSyncer(provider.graph());
             case 180: {
                 // The web views' site: the base url of the server environment selected now.
                 WebConfig config = () -> Environment.current().selected.url;

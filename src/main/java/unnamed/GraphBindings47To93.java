@@ -32,6 +32,9 @@ final class GraphBindings47To93 {
             case 62:
             case 63:
                 return new GraphActivityPart(provider.activity(), id);
+            case 58:
+                // The plugin of id 59 while the overlay is enabled: id 58's one child is 59.
+                return GraphComponent.providePlugin59(provider.graph());
             default:
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);

@@ -15,6 +15,9 @@ final class GraphBindings94To140 {
                 Context context = provider.activity();
                 return context.getDrawable(R.drawable.carousel_thumbnail_placeholder);
             }
+            case 106:
+                // The placeholder renderer over id 107's drawable: id 106's one child is 107.
+                return GraphComponent.providePlaceholderRenderer(provider.graph());
             default:
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);

@@ -356,6 +356,16 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         // The element tracker is the readers' interaction logger, and the start's activity tracker their activity tracker.
         this.interactionLoggerProvider = this.elementTrackerProvider;
         this.activityTrackerProvider = (Provider2) () -> ((StartupComponent) startupComponent.get()).tracker;
+        // Fields whose id two signals give: the case that first reads the field is followed by the case that builds
+        // the type its readers cast to (WIRING.md's order).
+        this.threadFactoryProvider = azva.d(new ComponentFactory(this, 17));
+        this.secondaryThreadFactoryProvider = azva.d(new ComponentFactory(this, 44));
+        this.tertiaryThreadFactoryProvider = azva.d(new ComponentFactory(this, 73));
+        this.configFlagsProvider = azva.d(new ComponentFactory(this, 212));
+        this.basePoolFactoryProvider = azva.d(new ComponentFactory(this, 781));
+        this.applicationStateProvider = azva.d(new ComponentFactory(this, 783));
+        this.sequenceListenerRegistryProvider = azva.d(new ComponentFactory(this, 1357));
+        this.messengerProvider = azva.d(new ComponentFactory(this, 246));
         // The start's tracer: its sections go to the system trace.
         this.startupTracerProvider = azva.d(() -> new StartupTracer(new TraceSection()));
         // The download config: its readers cast to what case 808 builds.

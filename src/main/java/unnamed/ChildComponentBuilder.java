@@ -40,6 +40,11 @@ public final class ChildComponentBuilder {
         component.contextProvider = component.activityProvider;
         component.networkStatusProvider = applicationComponent.networkStatusProvider;
         component.statusBarColorControllerProvider = graph.statusBarColorControllerProvider;
+        // The activity under the names of the activity types its readers cast to (a host activity, an fz), the
+        // fragment state under its second name, and the application's preference store.
+        component.hostActivityProvider = component.activityProvider;
+        component.hostProvider = component.activityProvider;
+        component.preferenceStoreProvider = applicationComponent.preferenceStoreProvider;
         // What a pane's peer takes from the activity: the client event logger, the element tracker as the interaction
         // logger, the server config, the content view and the fragment state (each made on first use), the player's view
         // model (over the configuration changes and the player's states), and the pane part: the pane controller, the
@@ -48,6 +53,7 @@ public final class ChildComponentBuilder {
         component.interactionLoggerProvider = applicationComponent.elementTrackerProvider;
         component.configSourceProvider = applicationComponent.configSourceProvider;
         component.fragmentStateProvider = azva.d(FragmentStateHolder::new);
+        component.fragmentStateHolderProvider = component.fragmentStateProvider;
         component.lazyPaneProvider = azvc.b(azva.lazy(() -> owner.findViewById(android.R.id.content)));
         component.lazyStateProvider = azvc.b(azva.lazy(component.fragmentStateProvider));
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import com.google.common.util.concurrent.MoreExecutors;
-import java.util.HashMap;
 
-/** A settings store over the app's preferences: initialize takes the preferences as they are now as its data. */
+/**
+ * A settings store over the app's preferences. Its data is the settings message that its readers read (the cache and
+ * quota options): the default one until settings are stored.
+ */
 public class LocalSettingsStore extends SettingsStore {
     public final SharedPreferences preferences;
     public final Provider2 settingsDependency;
@@ -15,17 +17,12 @@ public class LocalSettingsStore extends SettingsStore {
 
     public LocalSettingsStore(SharedPreferences preferences, Provider2 settingsDependency, MemoryMonitor memoryMonitor,
             Provider2 settingsSync, RemoteConfig remoteConfig, Provider2 settingsListener) {
-        super(new HashMap<String, Object>(), MoreExecutors.directExecutor());
+        super(StoreSettingsMessage.DEFAULT, MoreExecutors.directExecutor());
         this.preferences = preferences;
         this.settingsDependency = settingsDependency;
         this.memoryMonitor = memoryMonitor;
         this.settingsSync = settingsSync;
         this.remoteConfig = remoteConfig;
         this.settingsListener = settingsListener;
-    }
-
-    @Override
-    public void initialize() {
-        update(current -> new HashMap<String, Object>(preferences.getAll()));
     }
 }

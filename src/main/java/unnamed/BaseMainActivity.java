@@ -6,11 +6,20 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 public abstract class BaseMainActivity extends IntentAwareActivity implements SupportActionBarActivity {
     private boolean membersInjected;
 
-    /** The window's action bar, as the activity's support action bar; null when the window has none. */
+    /** The support action bar last handed out; its readers compare it by reference. */
+    private ActionBarProxy supportActionBar;
+
+    /** The window's action bar, as the activity's support action bar (the same one while the window keeps it); null when the window has none. */
     @Override
     public SupportActionBar getSupportActionBar() {
         android.app.ActionBar actionBar = getActionBar();
-        return actionBar == null ? null : (ActionBarProxy) () -> actionBar;
+        if (actionBar == null) {
+            return null;
+        }
+        if (supportActionBar == null || supportActionBar.getOwner() != actionBar) {
+            supportActionBar = () -> actionBar;
+        }
+        return supportActionBar;
     }
 
     /** Tells the activity component's readers of the new configuration. */

@@ -563,6 +563,10 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         if (owner instanceof android.app.Service) {
             return new ServiceComponent(this, 0);
         }
+        if (owner instanceof com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity) {
+            return CreationActivityComponent.forActivity(this,
+                    (com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity) owner);
+        }
         if (!(owner instanceof android.app.Activity)) {
             throw new IllegalStateException("Hilt: the application component builds only activity and service components, not one for "
                     + owner.getClass().getName());

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -201,6 +203,39 @@ public final class CreationActivityComponent {
     public UploadPlanner uploadPlanner;
     public Object uploadRenderer;
     public Supplier uploadSupplier;
+
+    /** The activity's account state (a StateController): its screens hear the account it runs under. */
+    public Provider2 stateControllerProvider;
+    /** The creation-modes screen's controller, made over the activity's content once it is set. */
+    public Provider2 creationModesControllerProvider;
+
+    /**
+     * The creation activity's component, under the application's: the activity (SwitchingProvider case 0, which
+     * checks it), its account state and its controller, which takes the application's feature flags and the
+     * activity's display setup; the controller's other parts are kept by it and read by none of its callers, and
+     * the component has none of them.
+     */
+    public static CreationActivityComponent forActivity(ApplicationComponent app, CreationModesActivity owner) {
+        CreationActivityComponent component = new CreationActivityComponent();
+        component.applicationComponent = app;
+        component.activity = owner;
+        component.activityProvider = new SwitchingProvider(app, new AccountModule(), component, 0);
+        component.hostActivityProvider = component.activityProvider;
+        component.stateControllerProvider = azva.d(StateController::new);
+        CutoutDisplaySetup display = new CutoutDisplaySetup();
+        component.creationModesControllerProvider = azva.d(() -> new CreationModesController(owner,
+                (StateController) component.stateControllerProvider.get(), null, null,
+                (android.view.ViewGroup) owner.findViewById(R.id.creation_modes_container), null, null, null, null, null,
+                null, (FeatureFlags) app.featureFlagsProvider.get(), null, null, null, new ConnectionStore(null), null,
+                display, display));
+        return component;
+    }
+
+    /** The account of the application's current identity, numbered by its vault. */
+    public com.google.apps.tiktok.account.AccountId currentAccount() {
+        return ((Vault) applicationComponent.vaultProvider.get())
+                .getAccountId(((IdentityProvider) applicationComponent.identitySourceProvider.get()).getIdentity());
+    }
 
     public static Provider2 accountOptionsOf(CreationActivityComponent component) { return component.accountOptions; }
     public static Provider2 accountStateOf(CreationActivityComponent component) { return component.accountState; }

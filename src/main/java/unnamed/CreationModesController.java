@@ -164,6 +164,20 @@ public final class CreationModesController extends KeyDispatchBase implements Ca
 		return Optional.empty();
 	}
 
+	/** A key pressed on the screen: the current mode's fragment takes it first, else the activity. */
+	public final boolean onKeyDown(int keyCode, KeyEvent event)
+	{
+		return (Boolean) findCreationModeFragment().map(listener -> dispatchKeyDownToFragment(keyCode, event, (CarouselKeyEventListener) listener))
+				.orElseGet(new DeferredCall(this, keyCode, event, 1));
+	}
+
+	/** A key released on the screen, handed on as onKeyDown hands a pressed one. */
+	public final boolean onKeyUp(int keyCode, KeyEvent event)
+	{
+		return (Boolean) findCreationModeFragment().map(listener -> dispatchKeyUpToFragment(keyCode, event, (CarouselKeyEventListener) listener))
+				.orElseGet(new DeferredCall(this, keyCode, event, 0));
+	}
+
 	final Boolean dispatchKeyDownToFragment(int i, KeyEvent e, CarouselKeyEventListener listener) 
 	{
 		// The fragment listener goes first. The activity is asked only if the listener returns

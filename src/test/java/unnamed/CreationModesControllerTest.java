@@ -7,62 +7,63 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.FrameLayout;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
-import com.google.apps.tiktok.account.AccountId;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/** The creation-modes screen, started through its manifest entry, adds its modes fragment for the account it runs under and opens on the camera mode. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class CreationModesControllerTest {
-    private final StateController state = new StateController();
+    private final Application app = RuntimeEnvironment.getApplication();
 
-    private CreationModesController open(Intent intent) {
-        CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class, intent).create().get();
-        FrameLayout root = new FrameLayout(activity);
-        root.setId(R.id.creation_modes_container);
-        activity.setContentView(root);
-        return new CreationModesController(activity, state, null, null, root, null, null, null, null, null, null, null,
-                null, null, null, new ConnectionStore(null), null, () -> false, a -> { });
+    private CreationModesActivity open(Intent intent) {
+        CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class, intent.setClass(app, CreationModesActivity.class))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static CreationActivityComponent component(CreationModesActivity activity) {
+        return (CreationActivityComponent) activity.getGeneratedComponent();
     }
 
     @Test
-    public void theModesFragmentIsAddedOnceForTheAccount() {
-        CreationModesController controller = open(new Intent());
-        assertNull(controller.getCreationModesFragment());
-
-        state.setAccount(AccountId.b(7));
-        shadowOf(Looper.getMainLooper()).idle();
+    public void theScreenShowsItsModesFragmentForTheAccountOnTheCameraMode() {
+        CreationModesActivity activity = open(new Intent());
+        CreationActivityComponent component = component(activity);
+        CreationModesController controller = (CreationModesController) component.creationModesControllerProvider.get();
         cd fragment = controller.getCreationModesFragment();
         assertTrue(fragment instanceof CreationModesFragment);
-        assertEquals(7, fragment.getArguments().getInt(FragmentAccounts.KEY));
-        controller.ensureFragment(AccountId.b(7));
+        assertSame(activity.findViewById(R.id.creation_modes_container), fragment.getView().getParent());
+        assertEquals(component.currentAccount().a(), fragment.getArguments().getInt(FragmentAccounts.KEY));
+        assertTrue(((CreationModesFragment) fragment).getState().getCurrentFragment() instanceof CameraFragment);
+
+        // The account heard again leaves the fragment in place.
+        ((StateController) component.stateControllerProvider.get()).setAccount(component.currentAccount());
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(fragment, controller.getCreationModesFragment());
-        // With no mode shown there is nothing for the carousel.
-        assertNull(controller.getCarouselTarget());
     }
 
     @Test
     public void aSendIntentAddsTheSharedContentModule() {
-        open(new Intent(Intent.ACTION_SEND));
-        assertTrue(state.config.modules.contains(SharedContentModule.class));
-        state.config = null;
-        open(new Intent(Intent.ACTION_VIEW));
-        assertNull(state.config);
+        StateController shared = (StateController) component(open(new Intent(Intent.ACTION_SEND))).stateControllerProvider.get();
+        assertTrue(shared.config.modules.contains(SharedContentModule.class));
+        assertNull(((StateController) component(open(new Intent(Intent.ACTION_VIEW))).stateControllerProvider.get()).config);
     }
 
     @Test
     public void thePendingActionRunsOnceOnReturn() {
-        CreationModesController controller = open(new Intent());
-        state.setAccount(AccountId.b(1));
-        shadowOf(Looper.getMainLooper()).idle();
+        CreationModesController controller = (CreationModesController) component(open(new Intent())).creationModesControllerProvider.get();
         CreationModesState modes = ((CreationModesFragment) controller.getCreationModesFragment()).getState();
         int[] runs = {0};
         modes.pendingAction = Optional.of(() -> runs[0]++);
@@ -72,31 +73,10 @@ public class CreationModesControllerTest {
     }
 
     @Test
-    public void keysGoToTheModeFirstThenToTheActivity() {
-        CreationModesController controller = open(new Intent());
-        CarouselKeyEventListener taking = listener(true);
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
-        assertTrue(controller.dispatchKeyDownToFragment(KeyEvent.KEYCODE_VOLUME_UP, back, taking));
-        // A key the mode leaves goes on to the activity, which does not handle volume keys itself.
-        assertFalse(controller.dispatchKeyDownToFragment(KeyEvent.KEYCODE_VOLUME_UP, back, listener(false)));
-    }
-
-    private static CarouselKeyEventListener listener(boolean handles) {
-        return new CarouselKeyEventListener() {
-            @Override
-            public boolean handleKeyEvent(int keyCode, KeyEvent event) {
-                return handles;
-            }
-
-            @Override
-            public boolean onItemClicked(int position) {
-                return handles;
-            }
-
-            @Override
-            public boolean onItemFocused(int position) {
-                return handles;
-            }
-        };
+    public void aKeyTheCameraModeLeavesGoesToTheActivity() {
+        CreationModesActivity activity = open(new Intent());
+        // The activity handles no volume keys itself; back it takes.
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 }

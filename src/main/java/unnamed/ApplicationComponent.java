@@ -430,6 +430,9 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.accountSettingsProvider = this.accountSettings;
     }
 
+    /** The manager of the user signed in before incognito began. */
+    public InstanceProvider incognitoAccountManagerProvider;
+
     public void inject(MainApplication app) {
         app.flagsProvider = flags;
         app.startupComponent = startupComponent;
@@ -449,6 +452,17 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.eventBusProvider = storedAccounts;
         app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) startExecutor.get(), application));
         app.clientProvider = clientBus;
+        // The app's record of its accounts follows a renamed device account (AccountSyncManager), with the manager of the
+        // pre-incognito user (kept in the default preferences, or in its own store where the server's account config
+        // says so); the sync state and the account services that it would hand on, the component has none of.
+        incognitoAccountManagerProvider = single(() -> new IncognitoAccountManager((InstanceProvider) sharedPreferencesProvider::get,
+                new StoredIncognitoState(application.getSharedPreferences("incognito_state", Context.MODE_PRIVATE)),
+                (ConfigSource) credentialsProvider.get()));
+        app.accountSyncManagerProvider = single(() -> new AccountSyncManager(
+                application.getSharedPreferences("accounts", Context.MODE_PRIVATE), (AccountPrefs) storedAccounts.get(), null,
+                (DataStore) app.identityProvider.get(), (AccountStore) accountStoreProvider.get(),
+                (IncognitoAccountManager) incognitoAccountManagerProvider.get(), null, (ValueProvider) backgroundExecutorProvider,
+                (Http) clientBus.get(), null));
         // What the application's own start-up steps read (StartupTaskRunnable).
         ExperimentFlags startupFlags = (ExperimentFlags) experimentFlagsProvider.get();
         app.experiments = startupFlags;

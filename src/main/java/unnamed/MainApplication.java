@@ -45,6 +45,9 @@ public class MainApplication extends StartupApplication implements GeneratedComp
         super.onCreate();
         runStartup();
         queueStartupSteps();
+        // The device tells the app of its accounts as they change; a renamed one that the app knows is followed.
+        android.accounts.AccountManager.get(this).addOnAccountsUpdatedListener(accounts ->
+                ((AccountSyncManager) accountSyncManagerProvider.get()).handleAccountRenames(java.util.Arrays.asList(accounts)), null, false);
     }
 
     /**
@@ -97,6 +100,7 @@ public class MainApplication extends StartupApplication implements GeneratedComp
     public javax.inject.Provider componentHolderProvider;
     public javax.inject.Provider completionProvider;
     public javax.inject.Provider sessionTrackerProvider;
+    public javax.inject.Provider accountSyncManagerProvider;
     /** Work put off until start-up is over, in the order it was put off. */
     public final java.util.List<Runnable> deferredTasks = new java.util.concurrent.CopyOnWriteArrayList<>();
 

@@ -5,55 +5,54 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.google.android.gms.auth.AccountChangeEvent;
-import com.google.android.libraries.youtube.account.identity.AccountIdentity;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/** The started app follows a rename of the device account it is signed in with. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class AccountSyncManagerTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final List<String> renames = new ArrayList<>();
-    private final AccountStore store = new AccountStore(context);
+    private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    private final SharedPreferences accounts = app.getSharedPreferences("accounts", 0);
+    private final AccountStore store = (AccountStore) ((ApplicationComponent) app.getGeneratedComponent()).accountStoreProvider.get();
 
-    private AccountSyncManager manager(String knownName) {
-        AccountPrefs prefs = new AccountPrefs() {
-            public boolean isSignedIn() { return false; }
-            public Identity getCurrentIdentity() { return null; }
-            public Collection toIdentities(Account[] accounts) { return Arrays.asList(new AccountIdentity("id1", knownName)); }
-            public void recordRename(String oldName, String newName) { renames.add(oldName + ">" + newName); }
-        };
-        return new AccountSyncManager(context.getSharedPreferences("accounts", 0), prefs, null, null, store, null, null, null, null, null);
+    private void signIn(String name) {
+        accounts.edit().putString("signed_in_user_id", "id1").putString("signed_in_account_name", name).commit();
     }
 
     @Test
-    public void renamedDeviceAccountIsRecordedAgainstTheNameTheAppKnows() {
-        Account renamed = new Account("new@example.com", AccountStore.ACCOUNT_TYPE);
-        shadowOf(AccountManager.get(context)).addAccount(renamed);
+    public void aRenamedDeviceAccountIsKeptUnderItsNewName() {
+        signIn("old@example.com");
         store.recordChange(new AccountChangeEvent("new@example.com", AccountChangeEvent.RENAMED_TO, 4, "old@example.com"));
+        // The device reports its accounts as the renamed one appears.
+        shadowOf(AccountManager.get(app)).addAccount(new Account("new@example.com", AccountStore.ACCOUNT_TYPE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("new@example.com", accounts.getString("signed_in_account_name", null));
 
-        manager("old@example.com").handleAccountRenames(Arrays.asList(renamed));
-
-        assertEquals(Arrays.asList("old@example.com>new@example.com"), renames);
+        // A rename of an account that the app doesn't know changes nothing.
+        store.recordChange(new AccountChangeEvent("third@example.com", AccountChangeEvent.RENAMED_TO, 5, "other@example.com"));
+        shadowOf(AccountManager.get(app)).addAccount(new Account("third@example.com", AccountStore.ACCOUNT_TYPE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("new@example.com", accounts.getString("signed_in_account_name", null));
     }
 
     @Test
-    public void chainOfRenamesIsFollowedOldestFirst() {
+    public void aChainOfRenamesIsFollowedOldestFirst() {
+        signIn("old@example.com");
         store.recordChange(new AccountChangeEvent("mid@example.com", AccountChangeEvent.RENAMED_TO, 1, "old@example.com"));
         store.recordChange(new AccountChangeEvent("new@example.com", AccountChangeEvent.RENAMED_TO, 3, "mid@example.com"));
         store.recordChange(new AccountChangeEvent("new@example.com", 1, 6, null));
 
-        assertEquals(6, manager("old@example.com").syncAccountEvents(0, -1, "new@example.com"));
-        assertEquals(Arrays.asList("old@example.com>mid@example.com", "mid@example.com>new@example.com"), renames);
+        AccountSyncManager manager = (AccountSyncManager) app.accountSyncManagerProvider.get();
+        assertEquals(6, manager.syncAccountEvents(0, -1, "new@example.com"));
+        assertEquals("new@example.com", accounts.getString("signed_in_account_name", null));
     }
 }

@@ -1,54 +1,42 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-
-import java.util.concurrent.Executor;
-import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/** The started app keeps the user signed in before incognito: in its preferences, or in its own store where the server's account config says so. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class IncognitoAccountManagerTest {
-    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("incognito", Context.MODE_PRIVATE);
-
-    private static ConfigSource config(boolean useDataStore) {
-        ServerConfig config = new ServerConfig();
-        config.accountConfig = new AccountSettingsConfig();
-        config.accountConfig.storageConfig = new StorageConfig();
-        config.accountConfig.storageConfig.useDataStore = useDataStore;
-        return () -> config;
-    }
+    private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    private final ApplicationComponent component = (ApplicationComponent) app.getGeneratedComponent();
+    private final IncognitoAccountManager manager = (IncognitoAccountManager) component.incognitoAccountManagerProvider.get();
+    private final SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
 
     @Test
     public void preferencesKeepTheSignedInUserUntilCleared() throws Exception {
-        IncognitoAccountManager manager = new IncognitoAccountManager(() -> prefs, null, config(false));
         manager.setUserId("user-1").get();
         assertEquals("user-1", manager.getUserId().get());
-        assertEquals("user-1", prefs.getString("pre_incognito_signed_in_user_id", null));
+        assertEquals("user-1", preferences.getString("pre_incognito_signed_in_user_id", null));
         manager.clearIncognitoData().get();
         assertEquals("", manager.getUserId().get());
     }
 
     @Test
-    public void stateStoreKeepsTheSignedInUserWhenConfigured() throws Exception {
-        IncognitoStateStore store = new IncognitoStateStore() {
-            PreIncognitoState state = PreIncognitoState.DEFAULT_INSTANCE;
-            public ListenableFuture read() { return Futures.immediateFuture(state); }
-            public ListenableFuture update(Function function, Executor executor) {
-                state = (PreIncognitoState) function.apply(state);
-                return Futures.immediateFuture(state);
-            }
-        };
-        IncognitoAccountManager manager = new IncognitoAccountManager(() -> prefs, store, config(true));
+    public void theStoreKeepsTheSignedInUserWhenTheServerSaysSo() throws Exception {
+        // The server's account config, as it would send it: the user is kept in the store.
+        ServerConfig config = ((ConfigSource) component.credentialsProvider.get()).getConfig();
+        config.accountConfig = new AccountSettingsConfig();
+        config.accountConfig.storageConfig = new StorageConfig();
+        config.accountConfig.storageConfig.useDataStore = true;
+
         manager.setUserId("user-2").get();
         manager.refreshAccountState().get();
         assertEquals("user-2", manager.getUserId().get());
@@ -58,6 +46,6 @@ public class IncognitoAccountManagerTest {
         manager.clearIncognitoData().get();
         assertEquals("", manager.getUserId().get());
         assertEquals(false, manager.loadAccounts().get());
-        assertEquals(false, prefs.contains("pre_incognito_signed_in_user_id"));
+        assertFalse(preferences.contains("pre_incognito_signed_in_user_id"));
     }
 }

@@ -430,6 +430,9 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.accountSettingsProvider = this.accountSettings;
     }
 
+    /** The camera and creation settings (no server sends any here). */
+    public final InstanceProvider cameraConfigProvider = single(DefaultCameraConfig::new);
+
     /** The manager of the user signed in before incognito began. */
     public InstanceProvider incognitoAccountManagerProvider;
 

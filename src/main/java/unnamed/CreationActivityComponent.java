@@ -231,6 +231,24 @@ public final class CreationActivityComponent {
         return component;
     }
 
+    /** The activity's camera: held while one is open; no camera device is opened here (the machine has none). */
+    public final Provider2 cameraHolderProvider = azva.d(CameraHolder::new);
+
+    /**
+     * The camera mode's presenter for its fragment: over the activity's camera, the application's camera settings
+     * and event log, its capture mode off and the camera's permissions (those of cameraDefaults) asked through its
+     * permission UI; it times the camera's initialization. Its list, interaction logging, capture settings, switch
+     * and renderer the camera mode has none of.
+     */
+    public CameraPresenter newCameraPresenter(cd fragment) {
+        PermissionUi permissions = new PermissionUi(new PermissionRequest(activity, cameraDefaults()), new ServiceHolder(), java.util.List.of());
+        return new CameraPresenter(fragment, (CameraHolder) cameraHolderProvider.get(),
+                (CameraConfig) applicationComponent.cameraConfigProvider.get(),
+                new CaptureModeHolder(new CaptureMode(false, java.util.Optional.empty())), new PermissionUiHolder(permissions), null,
+                new ShortsEventLogger((EventLogger) applicationComponent.eventLoggerProvider.get()),
+                SpanFactory.start(0, (Clock2) applicationComponent.clockProvider.get()), new CaptureGate(), null, null, null, null);
+    }
+
     /** The account of the application's current identity, numbered by its vault. */
     public com.google.apps.tiktok.account.AccountId currentAccount() {
         return ((Vault) applicationComponent.vaultProvider.get())

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One timed step of the startup, from start() to end(), measured on its clock. */
-public final class TimingSpan {
+public final class TimingSpan implements Stoppable {
     public final int id;
     private final Clock2 clock;
     public final long startMs;
@@ -17,6 +17,12 @@ public final class TimingSpan {
         if (endMs < 0) {
             endMs = clock.elapsedRealtime().toMillis();
         }
+    }
+
+    /** Ends the span, as something timed that is told to stop. */
+    @Override
+    public void stop() {
+        end();
     }
 
     public boolean isEnded() {

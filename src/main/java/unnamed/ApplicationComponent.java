@@ -430,8 +430,12 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.accountSettingsProvider = this.accountSettings;
     }
 
-    /** The camera and creation settings (no server sends any here). */
-    public final InstanceProvider cameraConfigProvider = single(DefaultCameraConfig::new);
+    /** The camera and creation settings (no server sends any here), read with the experiment flags. */
+    public final InstanceProvider cameraConfigProvider = single(() -> {
+        DefaultCameraConfig config = new DefaultCameraConfig();
+        config.flags = experimentFlagsProvider.get();
+        return config;
+    });
 
     /** The manager of the user signed in before incognito began. */
     public InstanceProvider incognitoAccountManagerProvider;

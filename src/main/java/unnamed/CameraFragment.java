@@ -1,41 +1,87 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import java.util.Optional;
 
 /**
- * The Shorts camera screen, the creation screen's camera mode: the preview, the flash overlay and the
- * recording's progress, presented by the camera presenter that the creation activity's component makes for it.
- * The camera reports its initialization as the mode starts; a device without a camera holds none, so the
- * session's start waits and then finds no camera to start.
+ * The Shorts camera screen, the creation screen's camera mode: the preview, the flash overlay, the
+ * recording's progress and the gallery and close buttons, presented by the camera presenter that the creation
+ * activity's component makes for it. The camera reports its initialization as the mode starts; a device
+ * without a camera holds none, so the session's start waits and then finds no camera to start. Its peer is
+ * the camera's: its capture, its edits and the creation's project state.
  */
-public class CameraFragment extends cd {
+public class CameraFragment extends cd implements PeerHolder {
     public CameraPresenter presenter;
+    public CameraPeer peer;
+    /** The gallery's import sheet, opened by the gallery button (ShortsCameraGalleryButtonController). */
+    public SegmentImportBottomSheet importSheet;
+    /** The close button, which asks to confirm before the recording's edits are dropped. */
+    public CloseButtonPresenter closeButton;
+
+    private CreationActivityComponent component() {
+        return (CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent();
+    }
+
+    /** The camera's peer and its buttons' presenters are made as the fragment is attached. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        CreationActivityComponent component = component();
+        CameraConfig config = (CameraConfig) component.applicationComponent.cameraConfigProvider.get();
+        peer = new CameraPeer(this, config, (EventBus) component.projectStateProvider.get(), null, null,
+                new CaptureSessionControl(new CaptureCoordinator()), Optional.empty());
+        peer.editController = new CameraEditController();
+        importSheet = ShortsCameraFactory.provideSegmentImportBottomSheet(context.getApplicationContext(), this, new ServiceHolder(),
+                component.currentAccount(), Tracer.create(), config, null,
+                (FeatureFlags) component.applicationComponent.featureFlagsProvider.get(), null);
+        ShortsCameraFactory.provideGalleryButtonController(this, importSheet, new ServiceHolder());
+        closeButton = new CloseButtonGate(new CameraCloseButtonController(this, new ConfirmationDialogFactory(requireActivity())));
+    }
+
+    @Override
+    public Object peer() {
+        return peer;
+    }
 
     @Override
     public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout view = new FrameLayout(inflater.getContext());
-        View preview = new View(inflater.getContext());
-        view.addView(preview);
-        View flash = new View(inflater.getContext());
+        Context context = inflater.getContext();
+        FrameLayout view = new FrameLayout(context);
+        view.addView(new View(context));
+        View flash = new View(context);
         flash.setId(R.id.flash_overlay);
         flash.setVisibility(View.INVISIBLE);
         view.addView(flash);
-        view.addView(new ProgressBar(inflater.getContext(), null, android.R.attr.progressBarStyleHorizontal));
+        view.addView(new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
+        Button gallery = new Button(context);
+        gallery.setId(R.id.shorts_camera_gallery_button);
+        gallery.setText(R.string.shorts_camera_gallery_button);
+        view.addView(gallery);
+        Button close = new Button(context);
+        close.setId(R.id.creation_close_button);
+        close.setText(R.string.close_button_description);
+        close.setOnClickListener(v -> {
+            DialogController dialog = closeButton.getController();
+            if (dialog != null) {
+                dialog.show();
+            }
+        });
+        view.addView(close);
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        presenter = ((CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent())
-                .newCameraPresenter(this);
+        presenter = component().newCameraPresenter(this);
         ViewGroup root = (ViewGroup) view;
         presenter.previewTarget = root.getChildAt(0);
         presenter.progressBar = Optional.of(root.getChildAt(2));

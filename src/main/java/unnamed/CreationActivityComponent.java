@@ -249,6 +249,13 @@ public final class CreationActivityComponent {
                 SpanFactory.start(0, (Clock2) applicationComponent.clockProvider.get()), new CaptureGate(), null, null, null, null);
     }
 
+    /** The creation's project state (an EventBus): the projects are kept in the application's files, under projects. */
+    public final Provider2 projectStateProvider = azva.d(() -> {
+        ProjectStore store = new ProjectStore(null);
+        store.projectsDir = new java.io.File(activity.getFilesDir(), "projects");
+        return new EventBus(null, store, (CameraConfig) applicationComponent.cameraConfigProvider.get(), null);
+    });
+
     /** The account of the application's current identity, numbered by its vault. */
     public com.google.apps.tiktok.account.AccountId currentAccount() {
         return ((Vault) applicationComponent.vaultProvider.get())

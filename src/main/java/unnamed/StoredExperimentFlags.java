@@ -8,7 +8,7 @@ import java.util.Optional;
  * named switches under their names); a flag that is not stored answers the caller's default.
  * Watching a flag gives its value now (the values stay for the process, as FlagValues' do).
  */
-public final class StoredExperimentFlags implements ExperimentFlags, Settings {
+public final class StoredExperimentFlags implements ExperimentFlags, FlagReader, Settings {
     private final SharedPreferences store;
 
     public StoredExperimentFlags(SharedPreferences store) {
@@ -107,5 +107,11 @@ public final class StoredExperimentFlags implements ExperimentFlags, Settings {
     @Override
     public boolean offlineModeTypeEnabled() {
         return named("offline_mode_type");
+    }
+
+    /** A flag read by number that is off unless set, as the flag reader of the camera settings reads it. */
+    @Override
+    public boolean isEnabled(long flag) {
+        return ExperimentFlags.super.isEnabled(flag);
     }
 }

@@ -9,11 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
+
 import java.util.Optional;
 
 /**
  * The Shorts camera screen, the creation screen's camera mode: the preview, the flash overlay, the
- * recording's progress and the gallery and close buttons, presented by the camera presenter that the creation
+ * recording's progress, the gallery and close buttons and the zoom slider, presented by the camera presenter that the creation
  * activity's component makes for it. The camera reports its initialization as the mode starts; a device
  * without a camera holds none, so the session's start waits and then finds no camera to start. Its peer is
  * the camera's: its capture, its edits and the creation's project state.
@@ -25,6 +27,8 @@ public class CameraFragment extends cd implements PeerHolder {
     public SegmentImportBottomSheet importSheet;
     /** The close button, which asks to confirm before the recording's edits are dropped. */
     public CloseButtonPresenter closeButton;
+    /** The zoom slider, which follows the camera's zoom while the fragment shows it. */
+    public ZoomSliderController zoomSlider;
 
     private CreationActivityComponent component() {
         return (CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent();
@@ -44,6 +48,7 @@ public class CameraFragment extends cd implements PeerHolder {
                 (FeatureFlags) component.applicationComponent.featureFlagsProvider.get(), null);
         ShortsCameraFactory.provideGalleryButtonController(this, importSheet, new ServiceHolder());
         closeButton = new CloseButtonGate(new CameraCloseButtonController(this, new ConfirmationDialogFactory(requireActivity())));
+        zoomSlider = new GuardedZoomSliderController(new ZoomSliderFragmentController(this, new ClipboardHelper()));
     }
 
     @Override
@@ -75,6 +80,7 @@ public class CameraFragment extends cd implements PeerHolder {
             }
         });
         view.addView(close);
+        view.addView(new ShortsZoomSlider(context));
         return view;
     }
 

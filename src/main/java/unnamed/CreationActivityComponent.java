@@ -256,6 +256,10 @@ public final class CreationActivityComponent {
         return new EventBus(null, store, (CameraConfig) applicationComponent.cameraConfigProvider.get(), null);
     });
 
+    /** The screen's command router (an ExtensionCommandRouter): the creation-modes exit command finishes the screen. */
+    public final Provider2 commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
+            CreationModesExitCommand.creationModesExitCommand, new EndpointCommandHandler(activity, 0))));
+
     /** The account of the application's current identity, numbered by its vault. */
     public com.google.apps.tiktok.account.AccountId currentAccount() {
         return ((Vault) applicationComponent.vaultProvider.get())

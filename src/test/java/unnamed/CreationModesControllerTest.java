@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +79,18 @@ public class CreationModesControllerTest {
         // The activity handles no volume keys itself; back it takes.
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void theExitCommandFinishesTheScreen() {
+        CreationModesActivity activity = open(new Intent());
+        CommandRouter router = (CommandRouter) component(activity).commandRouterProvider.get();
+        router.dispatch(Message.DEFAULT_INSTANCE, null);
+        assertFalse(activity.isFinishing());
+
+        GeneratedMessageLite.ExtendableBuilder exit = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
+        exit.setExtension(CreationModesExitCommand.creationModesExitCommand, CreationModesExitCommand.DEFAULT_INSTANCE);
+        router.dispatch((Message) exit.build(), null);
+        assertTrue(activity.isFinishing());
     }
 }

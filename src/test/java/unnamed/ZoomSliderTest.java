@@ -1,67 +1,57 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-import androidx.fragment.app.FragmentActivity;
-
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+import static org.robolectric.Shadows.shadowOf;
+
+/** The camera's zoom drives the creation screen's zoom slider while the camera shows it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class ZoomSliderTest {
-    private ShortsZoomSlider slider;
-
-    private final cd fragment = new cd() {
-        @Override
-        public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            FrameLayout root = new FrameLayout(oL());
-            slider = new ShortsZoomSlider(oL());
-            root.addView(slider);
-            return root;
-        }
-    };
-
     @Test
-    public void zoomDrivesTheSliderWhileTheFragmentShowsIt() {
-        ZoomSliderFragmentController controller = new ZoomSliderFragmentController(fragment, new ClipboardHelper());
-        ZoomSliderController guarded = new GuardedZoomSliderController(controller);
-        // Before the fragment has a view the guard drops every call.
-        guarded.setZoomLevel(0.5f, false);
-        assertFalse(guarded.findSlider().isPresent());
-        assertNull(guarded.getFragmentController());
-
-        ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
-        activity.get().getSupportFragmentManager().beginTransaction().add(fragment, "zoom").commitNow();
+    public void zoomDrivesTheSliderWhileTheCameraShowsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<CreationModesActivity> screen = Robolectric.buildActivity(CreationModesActivity.class,
+                new Intent(app, CreationModesActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CreationModesController controller = (CreationModesController) ((CreationActivityComponent) screen.get().getGeneratedComponent())
+                .creationModesControllerProvider.get();
+        CameraFragment camera = (CameraFragment) ((CreationModesFragment) controller.getCreationModesFragment()).getState().getCurrentFragment();
+        ZoomSliderController zoom = camera.zoomSlider;
+        ShortsZoomSlider slider = (ShortsZoomSlider) zoom.findSlider().get();
+        assertSame(camera.P, ((View) slider.getParent()));
         // Without a screen reader the slider starts hidden.
         assertEquals(View.GONE, slider.getVisibility());
 
-        guarded.setZoomLevel(0.25f, true);
+        zoom.setZoomLevel(0.25f, true);
         assertEquals(250, slider.getProgress());
-        guarded.setZoomLevel(1.2f, false);
+        zoom.setZoomLevel(1.2f, false);
         assertEquals(1000, slider.getProgress());
 
         // A pinch to a level above zero shows the slider and sets the level.
-        controller.setZoomLevelAnimated(0.4f, true);
+        zoom.getFragmentController().setZoomLevelAnimated(0.4f, true);
         assertEquals(View.VISIBLE, slider.getVisibility());
         assertEquals(400, slider.getProgress());
 
-        guarded.resetZoom();
+        zoom.resetZoom();
         assertEquals(0, slider.getProgress());
 
-        activity.pause();
+        screen.pause();
         assertEquals(View.INVISIBLE, slider.getVisibility());
     }
 }

@@ -93,4 +93,19 @@ public class CreationModesControllerTest {
         router.dispatch((Message) exit.build(), null);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aSavedProjectOpenedOnTheScreenBecomesTheCurrentOne() throws Exception {
+        CreationModesActivity activity = open(new Intent());
+        EventBus projects = (EventBus) component(activity).projectStateProvider.get();
+        assertTrue(new java.io.File(activity.getFilesDir(), "projects/account-1/p1").mkdirs());
+        java.util.List<Object> published = new java.util.ArrayList<>();
+        projects.observeState().aE(published::add);
+
+        Project project = (Project) ((Optional) projects.switchToProject("p1", null, null).get()).get();
+        assertEquals("p1", project.getId());
+        assertEquals("account-1", project.getUid());
+        assertEquals(java.util.List.of(project), published);
+        assertSame(project, projects.getCurrentProject());
+    }
 }

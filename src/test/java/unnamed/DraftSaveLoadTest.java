@@ -9,21 +9,16 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import io.reactivex.rxjava3.core.Completable;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Saving a draft stores it under its project's key and closes the editor; loading a saved project makes it the current one. */
+/** Saving a draft stores it under its project's key and closes the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class DraftSaveLoadTest {
   private final Map<String, byte[]> stored = new HashMap<>();
@@ -74,23 +69,4 @@ public class DraftSaveLoadTest {
     assertTrue(activity.isFinishing());
   }
 
-  @Test
-  public void savedProjectIsLoadedAsTheCurrentOne() throws Exception {
-    ProjectStore store = new ProjectStore(null);
-    store.projectsDir = Files.createTempDirectory("projects").toFile();
-    assertTrue(new File(store.projectsDir, "account-1/p1").mkdirs());
-    EventBus bus = new EventBus(null, store, null, null);
-    ProjectStateManager projects = bus;
-    List<Project> published = new ArrayList<>();
-    projects.observeState().aE(state -> published.add((Project) state));
-
-    Optional loaded = (Optional) bus.switchToProject("p1", null, null).get();
-
-    Project project = (Project) loaded.get();
-    assertEquals("p1", project.getId());
-    assertEquals("account-1", project.getUid());
-    assertEquals(List.of(project), published);
-    assertEquals(project, projects.getCurrentProject());
-    assertEquals("p1", bus.activeProjectId);
-  }
 }

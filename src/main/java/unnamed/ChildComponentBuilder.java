@@ -62,6 +62,11 @@ public final class ChildComponentBuilder {
                 new LifecycleSubscriptions(lifecycle),
                 new StreamBox(((PlaybackStateManager) applicationComponent.playbackStateManagerProvider.get()).uiBus.stateSnapshots),
                 ObservableStream.empty(), (WindowHostActivity) owner));
+        // The activity's command router: a URI to navigate opens in the app, and a setting update is kept in the
+        // application's preferences.
+        component.commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
+                NavigateUriCommand.navigateUriCommand, new EndpointCommandHandler(new ViewUriNavigator(owner), 2),
+                SettingUpdate.settingUpdate, new EndpointCommandHandler(applicationComponent.sharedPreferencesProvider.get(), 5))));
         component.activityModule = new PaneModule(
                 azva.d(() -> new PaneController(owner, (FragmentStateHolder) component.fragmentStateProvider.get(), new CallbackRegistry(),
                         new LifecycleSubscriptions(lifecycle), new StreamBox(component.configurationChanges), graph.paneNavigatorProvider.get())),

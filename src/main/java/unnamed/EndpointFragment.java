@@ -36,7 +36,9 @@ public class EndpointFragment extends ActivityInjectedFragment {
         ApplicationComponent app = ((ComponentImpl) generatedComponent()).applicationComponent;
         SectionElementFactory elements = new SectionElementFactory();
         sections = new SectionListPresenter(context, new PresenterRegistry(), () -> elements, () -> new VideoRowBinder(context),
-                null, (IdentityProvider) app.identitySourceProvider.get(), null, (bauv) app.schedulerProvider.get(), view);
+                null, (IdentityProvider) app.identitySourceProvider.get(),
+                (CommandRouter) ((ComponentImpl) generatedComponent()).activityComponent.commandRouterProvider.get(),
+                (bauv) app.schedulerProvider.get(), view);
         String browseId = getArguments() == null ? null : getArguments().getString(BROWSE_ID);
         if (browseId != null) {
             load(app, browseId, view);

@@ -12,7 +12,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.app.widget.YtQuickActionsWidgetProvider;
@@ -27,6 +29,10 @@ import org.robolectric.annotation.Config;
 import unnamed.ActivityComponent;
 import unnamed.BottomUiController;
 import unnamed.BrowseEndpoints;
+import unnamed.CommandRouter;
+import unnamed.Message;
+import unnamed.NavigateUriCommand;
+import unnamed.SettingUpdate;
 import unnamed.ByteBuffer2;
 import unnamed.ComponentImpl;
 import unnamed.ContextHolder;
@@ -171,5 +177,41 @@ public class LaunchNavigationTest {
 
     ((PivotBar) activity.findViewById(R.id.pivot_bar)).stateSubject.publish(true);
     assertEquals(View.VISIBLE, bumper.getVisibility());
+  }
+
+  /** A command the server sends: a URI to navigate opens its pane in the launcher, and a setting update is kept. */
+  @Test
+  public void theLaunchersCommandsOpenAUriAndKeepASetting() throws Exception {
+    ActivityController<MainActivity> controller = launch();
+    MainActivity activity = controller.get();
+    GraphComponent graph = graphOf(activity);
+    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
+    ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
+    awaitPane(navigator, panes.getDefaultPane());
+    CommandRouter router = (CommandRouter) ((ActivityComponent) activity.getGeneratedComponent()).commandRouterProvider.get();
+
+    GeneratedMessageLite.Builder uri = NavigateUriCommand.DEFAULT_INSTANCE.createBuilder();
+    uri.copyOnWrite();
+    ((NavigateUriCommand) uri.instance).c = "https://www.youtube.com/feed/library";
+    router.dispatch(command(NavigateUriCommand.navigateUriCommand, uri.build()), null);
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    controller.newIntent(opened);
+    awaitPane(navigator, panes.createBrowsePane(BrowseEndpoints.forBrowseId("FElibrary"), true));
+
+    GeneratedMessageLite.Builder setting = SettingUpdate.DEFAULT_INSTANCE.createBuilder();
+    setting.copyOnWrite();
+    SettingUpdate update = (SettingUpdate) setting.instance;
+    update.c = 1;
+    update.f = 468;
+    update.d = 3;
+    update.e = true;
+    router.dispatch(command(SettingUpdate.settingUpdate, setting.build()), null);
+    assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("account_badges_enabled", false));
+  }
+
+  private static Message command(Object extension, Object value) {
+    GeneratedMessageLite.ExtendableBuilder builder = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
+    builder.setExtension((GeneratedMessageLite.GeneratedExtension) extension, value);
+    return (Message) builder.build();
   }
 }

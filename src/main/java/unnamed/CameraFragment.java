@@ -25,6 +25,8 @@ public class CameraFragment extends cd implements PeerHolder {
     public CameraPeer peer;
     /** The gallery's import sheet, opened by the gallery button (ShortsCameraGalleryButtonController). */
     public SegmentImportBottomSheet importSheet;
+    /** The gallery button (ShortsCameraGalleryButtonController, behind its guard). */
+    public GalleryButtonController galleryButton;
     /** The close button, which asks to confirm before the recording's edits are dropped. */
     public CloseButtonPresenter closeButton;
     /** The zoom slider, which follows the camera's zoom while the fragment shows it. */
@@ -46,7 +48,8 @@ public class CameraFragment extends cd implements PeerHolder {
         importSheet = ShortsCameraFactory.provideSegmentImportBottomSheet(context.getApplicationContext(), this, new ServiceHolder(),
                 component.currentAccount(), Tracer.create(), config, null,
                 (FeatureFlags) component.applicationComponent.featureFlagsProvider.get(), null);
-        ShortsCameraFactory.provideGalleryButtonController(this, importSheet, new ServiceHolder());
+        galleryButton = new GuardedGalleryButtonController(
+                ShortsCameraFactory.provideGalleryButtonController(this, importSheet, new ServiceHolder()));
         closeButton = new CloseButtonGate(new CameraCloseButtonController(this, new ConfirmationDialogFactory(requireActivity())));
         zoomSlider = new GuardedZoomSliderController(new ZoomSliderFragmentController(this, new ClipboardHelper()));
     }

@@ -10,12 +10,13 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 
 import java.util.Optional;
 
 /**
  * The Shorts camera screen, the creation screen's camera mode: the preview, the flash overlay, the
- * recording's progress, the gallery and close buttons and the zoom slider, presented by the camera presenter that the creation
+ * recording's progress, the record, gallery and close buttons and the zoom slider, presented by the camera presenter that the creation
  * activity's component makes for it. The camera reports its initialization as the mode starts; a device
  * without a camera holds none, so the session's start waits and then finds no camera to start. Its peer is
  * the camera's: its capture, its edits and the creation's project state.
@@ -29,6 +30,8 @@ public class CameraFragment extends cd implements PeerHolder {
     public GalleryButtonController galleryButton;
     /** The close button, which asks to confirm before the recording's edits are dropped. */
     public CloseButtonPresenter closeButton;
+    /** The record button (ShortsCameraRecordFragmentViewController, behind its guard). */
+    public RecordButtonDelegate recordButton;
     /** The zoom slider, which follows the camera's zoom while the fragment shows it. */
     public ZoomSliderController zoomSlider;
 
@@ -51,6 +54,8 @@ public class CameraFragment extends cd implements PeerHolder {
         galleryButton = new GuardedGalleryButtonController(
                 ShortsCameraFactory.provideGalleryButtonController(this, importSheet, new ServiceHolder()));
         closeButton = new CloseButtonGate(new CameraCloseButtonController(this, new ConfirmationDialogFactory(requireActivity())));
+        recordButton = new GuardedRecordDelegate(
+                new ShortsCameraRecordFragmentViewController(this, component.screenStateProvider::get, new ServiceHolder()));
         zoomSlider = new GuardedZoomSliderController(new ZoomSliderFragmentController(this, new ClipboardHelper()));
     }
 
@@ -84,6 +89,13 @@ public class CameraFragment extends cd implements PeerHolder {
         });
         view.addView(close);
         view.addView(new ShortsZoomSlider(context));
+        ShortsRecordButtonView record = new ShortsRecordButtonView(context, null);
+        record.setId(R.id.hold_to_shoot_button);
+        Button shutter = new Button(context);
+        shutter.setText(R.string.shorts_camera_record_button);
+        record.addView(shutter);
+        record.button = shutter;
+        view.addView(record);
         return view;
     }
 

@@ -260,6 +260,14 @@ public final class CreationActivityComponent {
     public final Provider2 commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
             CreationModesExitCommand.creationModesExitCommand, new EndpointCommandHandler(activity, 0))));
 
+    /**
+     * The creation screen's shared state (a CreationScreenState): no screen events here, and the extra bottom padding
+     * of the creation flow's camera config (none by default).
+     */
+    public final Provider2 screenStateProvider = azva.d(() -> new CreationScreenState(
+            new ReactiveSource(io.reactivex.rxjava3.core.Observable.empty()),
+            new ReactiveSource(io.reactivex.rxjava3.core.Observable.wrap(CreationCameraConfig.DEFAULT.extraBottomPaddingObservable))));
+
     /** The account of the application's current identity, numbered by its vault. */
     public com.google.apps.tiktok.account.AccountId currentAccount() {
         return ((Vault) applicationComponent.vaultProvider.get())

@@ -1,8 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,5 +45,14 @@ public class CameraRecordTest {
     presenter.pendingStart.run();
     assertNull(presenter.pendingStart);
     assertFalse(presenter.isCapturing());
+
+    // The record button is the camera's; the camera's state hides it and shows it again (no camera here, so the test does).
+    CameraFragment camera = (CameraFragment) presenter.fragment;
+    android.view.View record = camera.P.findViewById(R.id.hold_to_shoot_button);
+    assertSame(record, camera.recordButton.getOptionalView().get());
+    camera.recordButton.hideRecordButton();
+    assertEquals(android.view.View.INVISIBLE, record.getVisibility());
+    camera.recordButton.showRecordButtonAnimation();
+    assertEquals(android.view.View.VISIBLE, record.getVisibility());
   }
 }

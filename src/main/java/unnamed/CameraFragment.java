@@ -11,12 +11,13 @@ import android.widget.ProgressBar;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import java.util.Optional;
 
 /**
  * The Shorts camera screen, the creation screen's camera mode: the preview, the flash overlay, the
- * recording's progress, the record, gallery and close buttons and the zoom slider, presented by the camera presenter that the creation
+ * recording's progress, the record, gallery, close and align buttons and the zoom slider, presented by the camera presenter that the creation
  * activity's component makes for it. The camera reports its initialization as the mode starts; a device
  * without a camera holds none, so the session's start waits and then finds no camera to start. Its peer is
  * the camera's: its capture, its edits and the creation's project state.
@@ -32,6 +33,8 @@ public class CameraFragment extends cd implements PeerHolder {
     public CloseButtonPresenter closeButton;
     /** The record button (ShortsCameraRecordFragmentViewController, behind its guard). */
     public RecordButtonDelegate recordButton;
+    /** The align overlay and its button (AlignOverlayController), over the creation's project state. */
+    public AlignOverlayController alignOverlay;
     /** The zoom slider, which follows the camera's zoom while the fragment shows it. */
     public ZoomSliderController zoomSlider;
 
@@ -56,6 +59,10 @@ public class CameraFragment extends cd implements PeerHolder {
         closeButton = new CloseButtonGate(new CameraCloseButtonController(this, new ConfirmationDialogFactory(requireActivity())));
         recordButton = new GuardedRecordDelegate(
                 new ShortsCameraRecordFragmentViewController(this, component.screenStateProvider::get, new ServiceHolder()));
+        alignOverlay = new AlignOverlayController((cg) requireActivity(), this,
+                (InteractionLogger) component.applicationComponent.elementTrackerProvider.get(),
+                (EventBus) component.projectStateProvider.get(), (bauv) component.applicationComponent.schedulerProvider.get(),
+                new ExecutorHolder(context));
         zoomSlider = new GuardedZoomSliderController(new ZoomSliderFragmentController(this, new ClipboardHelper()));
     }
 
@@ -96,6 +103,13 @@ public class CameraFragment extends cd implements PeerHolder {
         record.addView(shutter);
         record.button = shutter;
         view.addView(record);
+        android.widget.ImageView alignView = new android.widget.ImageView(context);
+        alignView.setId(R.id.align_overlay_view);
+        alignView.setVisibility(View.GONE);
+        view.addView(alignView);
+        CreationButtonView alignButton = new CreationButtonView(context);
+        alignButton.setId(R.id.align_overlay_icon);
+        view.addView(alignButton);
         return view;
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** On the creation screen's camera the gallery button opens the import sheet and a picked file goes to the camera; closing asks first, and confirming drops the edits. */
+/** On the creation screen's camera the gallery button opens the import sheet and a picked file goes to the camera; closing asks first, and confirming drops the edits; the align button turns the align overlay on and off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class CameraGalleryPickAndCloseTest {
@@ -72,5 +72,23 @@ public class CameraGalleryPickAndCloseTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertFalse(camera.peer.editController.hasUnsavedChanges());
+  }
+
+  @Test
+  public void tappingTheAlignButtonTurnsTheAlignOverlayOnAndOff() {
+    CameraFragment camera = openCamera();
+    com.google.android.libraries.youtube.creation.common.ui.CreationButtonView button =
+        (com.google.android.libraries.youtube.creation.common.ui.CreationButtonView) camera.P.findViewById(R.id.align_overlay_icon);
+    android.view.View overlay = camera.P.findViewById(R.id.align_overlay_view);
+
+    button.performClick();
+    assertTrue(camera.alignOverlay.isOn);
+    assertEquals(android.view.View.VISIBLE, overlay.getVisibility());
+    assertEquals(R.drawable.ic_align_overlay_on, shadowOf(button.iconView.getDrawable()).getCreatedFromResId());
+
+    button.performClick();
+    assertFalse(camera.alignOverlay.isOn);
+    assertEquals(android.view.View.GONE, overlay.getVisibility());
+    assertEquals(R.drawable.ic_align_overlay_off, shadowOf(button.iconView.getDrawable()).getCreatedFromResId());
   }
 }

@@ -7,20 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -28,15 +24,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class CameraGalleryPickAndCloseTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
-  private CameraFragment openCamera() {
-    CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class, new Intent(app, CreationModesActivity.class))
-        .setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    CreationModesController controller = (CreationModesController) ((CreationActivityComponent) activity.getGeneratedComponent())
-        .creationModesControllerProvider.get();
-    return (CameraFragment) ((CreationModesFragment) controller.getCreationModesFragment()).getState().getCurrentFragment();
+  private static CameraFragment openCamera() {
+    return CreationScreen.camera(CreationScreen.start(new Intent()).get());
   }
 
   @Test

@@ -6,15 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -25,16 +20,11 @@ import org.robolectric.annotation.Config;
 public class CameraRecordTest {
   @Test
   public void theCameraModeInitializesWithNoCameraAndStartsNothing() {
-    Application app = RuntimeEnvironment.getApplication();
-    CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class, new Intent(app, CreationModesActivity.class))
-        .setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    CreationModesController controller = (CreationModesController) ((CreationActivityComponent) activity.getGeneratedComponent())
-        .creationModesControllerProvider.get();
-    CameraPresenter presenter = ((CameraFragment) ((CreationModesFragment) controller.getCreationModesFragment()).getState().getCurrentFragment()).presenter;
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    CameraPresenter presenter = CreationScreen.camera(CreationScreen.start(new Intent()).get()).presenter;
 
     assertTrue(((TimingSpan) presenter.initTimer).isEnded());
-    ClientEventLog log = (ClientEventLog) ((ApplicationComponent) ((MainApplication) app).getGeneratedComponent()).eventLoggerProvider.get();
+    ClientEventLog log = (ClientEventLog) ((ApplicationComponent) app.getGeneratedComponent()).eventLoggerProvider.get();
     log.start();
     assertTrue(log.events().stream().anyMatch(e -> e.event == UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_CAMERA_INITIALIZATION_ENDED));
     assertNull(presenter.previewSize);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -16,26 +15,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The creation-modes screen, started through its manifest entry, adds its modes fragment for the account it runs under and opens on the camera mode. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class CreationModesControllerTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    private CreationModesActivity open(Intent intent) {
-        CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class, intent.setClass(app, CreationModesActivity.class))
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    private static CreationModesActivity open(Intent intent) {
+        return CreationScreen.start(intent).get();
     }
 
     private static CreationActivityComponent component(CreationModesActivity activity) {
-        return (CreationActivityComponent) activity.getGeneratedComponent();
+        return CreationScreen.component(activity);
     }
 
     @Test

@@ -3,21 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** The camera's zoom drives the creation screen's zoom slider while the camera shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,13 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class ZoomSliderTest {
     @Test
     public void zoomDrivesTheSliderWhileTheCameraShowsIt() {
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityController<CreationModesActivity> screen = Robolectric.buildActivity(CreationModesActivity.class,
-                new Intent(app, CreationModesActivity.class)).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        CreationModesController controller = (CreationModesController) ((CreationActivityComponent) screen.get().getGeneratedComponent())
-                .creationModesControllerProvider.get();
-        CameraFragment camera = (CameraFragment) ((CreationModesFragment) controller.getCreationModesFragment()).getState().getCurrentFragment();
+        ActivityController<CreationModesActivity> screen = CreationScreen.start(new Intent());
+        CameraFragment camera = CreationScreen.camera(screen.get());
         ZoomSliderController zoom = camera.zoomSlider;
         ShortsZoomSlider slider = (ShortsZoomSlider) zoom.findSlider().get();
         assertSame(camera.P, ((View) slider.getParent()));

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the creation-modes screen through its manifest entry and finds its parts in its component. */
+final class CreationScreen {
+    private CreationScreen() {
+    }
+
+    static ActivityController<CreationModesActivity> start(Intent intent) {
+        ActivityController<CreationModesActivity> screen = Robolectric.buildActivity(CreationModesActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), CreationModesActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    static CreationActivityComponent component(CreationModesActivity activity) {
+        return (CreationActivityComponent) activity.getGeneratedComponent();
+    }
+
+    static CreationModesController controller(CreationModesActivity activity) {
+        return (CreationModesController) component(activity).creationModesControllerProvider.get();
+    }
+
+    /** The camera mode the screen opens on. */
+    static CameraFragment camera(CreationModesActivity activity) {
+        return (CameraFragment) ((CreationModesFragment) controller(activity).getCreationModesFragment()).getState().getCurrentFragment();
+    }
+}

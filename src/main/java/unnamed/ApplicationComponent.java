@@ -437,8 +437,14 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         return config;
     });
 
-    /** The manager of the user signed in before incognito began. */
-    public InstanceProvider incognitoAccountManagerProvider;
+    /**
+     * The manager of the user signed in before incognito began: kept in the default preferences, or in its own store
+     * where the server's account config says so.
+     */
+    public final InstanceProvider incognitoAccountManagerProvider = single(() -> new IncognitoAccountManager(
+            (InstanceProvider) sharedPreferencesProvider::get,
+            new StoredIncognitoState(application.getSharedPreferences("incognito_state", Context.MODE_PRIVATE)),
+            (ConfigSource) credentialsProvider.get()));
 
     public void inject(MainApplication app) {
         app.flagsProvider = flags;
@@ -460,11 +466,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) startExecutor.get(), application));
         app.clientProvider = clientBus;
         // The app's record of its accounts follows a renamed device account (AccountSyncManager), with the manager of the
-        // pre-incognito user (kept in the default preferences, or in its own store where the server's account config
-        // says so); the sync state and the account services that it would hand on, the component has none of.
-        incognitoAccountManagerProvider = single(() -> new IncognitoAccountManager((InstanceProvider) sharedPreferencesProvider::get,
-                new StoredIncognitoState(application.getSharedPreferences("incognito_state", Context.MODE_PRIVATE)),
-                (ConfigSource) credentialsProvider.get()));
+        // pre-incognito user; the sync state and the account services that it would hand on, the component has none of.
         app.accountSyncManagerProvider = single(() -> new AccountSyncManager(
                 application.getSharedPreferences("accounts", Context.MODE_PRIVATE), (AccountPrefs) storedAccounts.get(), null,
                 (DataStore) app.identityProvider.get(), (AccountStore) accountStoreProvider.get(),

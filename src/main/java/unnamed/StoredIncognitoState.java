@@ -19,17 +19,21 @@ public final class StoredIncognitoState implements IncognitoStateStore {
 
     @Override
     public ListenableFuture read() {
-        return Futures.immediateFuture(new PreIncognitoState(preferences.getString(USER_ID_KEY, "")));
+        return Futures.immediateFuture(stored());
     }
 
     @Override
     public ListenableFuture update(Function function, Executor executor) {
         return Futures.submit(() -> {
             synchronized (this) {
-                PreIncognitoState state = (PreIncognitoState) function.apply(new PreIncognitoState(preferences.getString(USER_ID_KEY, "")));
+                PreIncognitoState state = (PreIncognitoState) function.apply(stored());
                 preferences.edit().putString(USER_ID_KEY, state.preIncognitoUserId).commit();
                 return state;
             }
         }, executor);
+    }
+
+    private PreIncognitoState stored() {
+        return new PreIncognitoState(preferences.getString(USER_ID_KEY, ""));
     }
 }

@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,18 +68,17 @@ public class CameraGalleryPickAndCloseTest {
   @Test
   public void tappingTheAlignButtonTurnsTheAlignOverlayOnAndOff() {
     CameraFragment camera = openCamera();
-    com.google.android.libraries.youtube.creation.common.ui.CreationButtonView button =
-        (com.google.android.libraries.youtube.creation.common.ui.CreationButtonView) camera.P.findViewById(R.id.align_overlay_icon);
-    android.view.View overlay = camera.P.findViewById(R.id.align_overlay_view);
+    CreationButtonView button = (CreationButtonView) camera.P.findViewById(R.id.align_overlay_icon);
+    View overlay = camera.P.findViewById(R.id.align_overlay_view);
 
     button.performClick();
     assertTrue(camera.alignOverlay.isOn);
-    assertEquals(android.view.View.VISIBLE, overlay.getVisibility());
+    assertEquals(View.VISIBLE, overlay.getVisibility());
     assertEquals(R.drawable.ic_align_overlay_on, shadowOf(button.iconView.getDrawable()).getCreatedFromResId());
 
     button.performClick();
     assertFalse(camera.alignOverlay.isOn);
-    assertEquals(android.view.View.GONE, overlay.getVisibility());
+    assertEquals(View.GONE, overlay.getVisibility());
     assertEquals(R.drawable.ic_align_overlay_off, shadowOf(button.iconView.getDrawable()).getCreatedFromResId());
   }
 }

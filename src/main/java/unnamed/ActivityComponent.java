@@ -270,6 +270,9 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
         activity.playerProvider = (Lazy) azva.lazy(graph.playerInitializerProvider);
         activity.componentProvider = (Lazy) azva.lazy(graph.componentRegistryProvider);
         activity.experiments = new ExperimentsHolder(new ConfiguredFlags(graph.experimentFlagsProvider.get(), null));
+        // The activity's fullscreen state and its orientation lock follow it from its start to its stop.
+        HostLifecycleBinding.bind(activity, (HostLifecycleObserver) fullscreenStateProvider.get());
+        HostLifecycleBinding.bind(activity, (HostLifecycleObserver) orientationControllerProvider.get());
     }
 
     /** The component of a fragment attached to this component's activity. */

@@ -62,6 +62,24 @@ public final class ChildComponentBuilder {
                 new LifecycleSubscriptions(lifecycle),
                 new StreamBox(((PlaybackStateManager) applicationComponent.playbackStateManagerProvider.get()).uiBus.stateSnapshots),
                 ObservableStream.empty(), (WindowHostActivity) owner));
+        // The activity's fullscreen state (a ViewStateCombiner: the fullscreen state that the player pushes to it, the
+        // player's states and the device's orientation) and the orientation lock that follows it (an OrientationController
+        // that locks the activity through an OrientationLockManager); the player pushes its states and its requests.
+        PlayerStateViewModel playerState = new PlayerStateViewModel();
+        DeviceOrientationMonitor orientationMonitor = new DeviceOrientationMonitor(owner);
+        VisibilitySource playerVisibility = new VisibilitySource(EventQueues.create());
+        AccountConfig accountConfig = (AccountConfig) applicationComponent.accountConfigProvider.get();
+        component.fullscreenStateProvider = azva.d(() -> new ViewStateCombiner(new FullscreenStateContainer(EventQueues.create()),
+                playerState, orientationMonitor, owner, java.util.Optional.empty(), new MediaHelper2(ObservableStream.empty()),
+                new LifecycleStreams(EventQueues.create(), EventQueues.create(), EventQueues.create()), new ThemeSource2(ObservableStream.empty()),
+                new AuxiliaryStateSource(EventQueues.create()), playerVisibility, new MuteStateSource(EventQueues.create()),
+                new DisplayComponent(owner), EventSubject.create(), accountConfig));
+        component.orientationControllerProvider = azva.d(() -> new OrientationController(
+                new FullscreenOrientationController((ViewStateCombiner) component.fullscreenStateProvider.get()), null,
+                new OrientationLockManager(owner, null, null, new OrientationSettleHandler(new RotationDelegate(new RotationHelper(owner)),
+                        new android.os.Handler(android.os.Looper.getMainLooper())), orientationMonitor, playerVisibility, null),
+                owner, new OrientationStateFactory(), playerState, (TaskScheduler) applicationComponent.uiSchedulerProvider.get(),
+                (TaskScheduler) applicationComponent.backgroundSchedulerProvider.get(), accountConfig, null, EventSubject.create()));
         // The activity's command router: a URI to navigate opens in the app, and a setting update is kept in the
         // application's preferences.
         component.commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Applies and reads rotation through its RotationHelper. What a configuration change does is up to
- * the subclass: the program shows no implementation.
+ * Applies and reads rotation through its RotationHelper. A configuration change needs nothing of it: the rotation it
+ * reads is always the activity's current one.
  */
-public abstract class RotationDelegate implements ConfigurationListener {
+public class RotationDelegate implements ConfigurationListener {
     public final RotationHelper rotationHelper;
 
-    protected RotationDelegate(RotationHelper rotationHelper) {
+    public RotationDelegate(RotationHelper rotationHelper) {
         this.rotationHelper = rotationHelper;
     }
 
@@ -17,5 +17,9 @@ public abstract class RotationDelegate implements ConfigurationListener {
 
     public void setRequestedOrientation(int orientation) {
         rotationHelper.setRequestedOrientation(orientation);
+    }
+
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration configuration) {
     }
 }

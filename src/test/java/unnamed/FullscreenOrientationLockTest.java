@@ -2,67 +2,85 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
-import android.os.Handler;
-import android.os.Looper;
-import java.lang.reflect.Proxy;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
-/** Entering fullscreen from portrait locks the activity to landscape; once the device is landscape a fullscreen request goes out as is; leaving fullscreen locks portrait again. */
+/**
+ * In the started launcher, entering fullscreen from portrait locks the activity to landscape; once the activity is
+ * landscape the fullscreen request goes out as is; leaving fullscreen locks portrait again. A vertical video enters
+ * fullscreen in portrait, without turning the activity; a stopped launcher follows no request.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class FullscreenOrientationLockTest {
-  private static AppFullscreenOrientationStateModel model(int activityOrientation, int watchLayoutState) {
+  private final ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+  private final MainActivity activity = launcher.get();
+  private final ActivityComponent component = (ActivityComponent) activity.getGeneratedComponent();
+  /** The fullscreen state that the player and the activity push (the program's ViewStateCombiner). */
+  private final ViewStateCombiner fullscreenState = (ViewStateCombiner) component.fullscreenStateProvider.get();
+  private final List<Object> published = new ArrayList<>();
+
+  {
+    ((OrientationController) component.orientationControllerProvider.get()).subject.subscribeNext(published::add);
+  }
+
+  private void appState(int activityOrientation, int watchLayoutState, boolean verticalVideo) {
     AppFullscreenOrientationStateModelBuilder builder = AppFullscreenOrientationStateModel.builder();
     builder.setActivityOrientation(activityOrientation);
     builder.setWatchLayoutState(watchLayoutState);
-    return builder.build();
+    builder.setVerticalVideo(verticalVideo);
+    fullscreenState.orientation.emit(builder.build());
   }
 
-  private static FullscreenRequest request(DesiredFullscreenState desired) {
-    return new FullscreenRequest(FullscreenRequestFactory.createWithState(desired, 2));
+  private void request(DesiredFullscreenState desired) {
+    fullscreenState.orientation.emit(new FullscreenRequest(FullscreenRequestFactory.createWithState(desired, 2)));
   }
 
   @Test
   public void fullscreenRequestsLockTheActivityOrientation() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    AccountConfig account = (AccountConfig) Proxy.newProxyInstance(AccountConfig.class.getClassLoader(),
-        new Class<?>[] {AccountConfig.class}, (p, m, a) -> m.getReturnType() == boolean.class ? false : null);
-    PlayerStateViewModel player = new PlayerStateViewModel();
-    ViewStateCombiner combiner = new ViewStateCombiner(new FullscreenStateContainer(EventQueues.create()), player, null, activity,
-        Optional.empty(), new MediaHelper2(baul.V(false)), new LifecycleStreams(EventQueues.create(), EventQueues.create(), EventQueues.create()),
-        null, new AuxiliaryStateSource(EventQueues.create()), new VisibilitySource(EventQueues.create()),
-        new MuteStateSource(EventQueues.create()), new DisplayComponent(activity), EventSubject.create(), account);
-    OrientationSettleHandler settle = new OrientationSettleHandler(new RotationDelegate(new RotationHelper(activity)) {
-      @Override public void onConfigurationChanged(Configuration configuration) {}
-    }, new Handler(Looper.getMainLooper()));
-    OrientationLockManager lockManager = new OrientationLockManager(activity, null, null, settle, null, null, null);
-    EventSubject<Object> fullscreenRequests = EventSubject.create();
-    List<Object> published = new ArrayList<>();
-    fullscreenRequests.subscribeNext(published::add);
-    OrientationController controller = new OrientationController(new FullscreenOrientationController(combiner), null, lockManager,
-        activity, new OrientationStateFactory(), player, null, null, account, null, fullscreenRequests);
-    controller.subscribe(null);
-
-    combiner.orientation.emit(model(1, 1));
-    combiner.orientation.emit(request(DesiredFullscreenState.ENTER_FULLSCREEN));
+    OrientationController controller = (OrientationController) component.orientationControllerProvider.get();
+    appState(1, 1, false);
+    request(DesiredFullscreenState.ENTER_FULLSCREEN);
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
     assertEquals(3, ((FullscreenOrientationState) controller.lockedOrientation.get()).orientationState);
+    assertEquals(0, published.size());
 
-    combiner.orientation.emit(model(2, 1));
+    appState(2, 1, false);
     assertEquals(1, published.size());
     assertEquals(DesiredFullscreenState.ENTER_FULLSCREEN, ((FullscreenOrientationState) published.get(0)).desiredFullscreenState);
 
-    combiner.orientation.emit(model(2, 3));
-    combiner.orientation.emit(request(DesiredFullscreenState.EXIT_FULLSCREEN));
+    appState(2, 3, false);
+    request(DesiredFullscreenState.EXIT_FULLSCREEN);
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
     assertEquals(2, ((FullscreenOrientationState) controller.lockedOrientation.get()).orientationState);
+    appState(1, 3, false);
+    assertEquals(DesiredFullscreenState.EXIT_FULLSCREEN, ((FullscreenOrientationState) published.get(1)).desiredFullscreenState);
+  }
+
+  @Test
+  public void aVerticalVideoEntersFullscreenWithoutTurningTheActivity() {
+    int before = activity.getRequestedOrientation();
+    appState(1, 1, true);
+    request(DesiredFullscreenState.ENTER_FULLSCREEN);
+    assertEquals(1, published.size());
+    assertEquals(DesiredFullscreenState.ENTER_FULLSCREEN, ((FullscreenOrientationState) published.get(0)).desiredFullscreenState);
+    assertEquals(before, activity.getRequestedOrientation());
+  }
+
+  @Test
+  public void aStoppedLauncherNoLongerLocksItsOrientation() {
+    launcher.pause().stop();
+    appState(1, 1, false);
+    request(DesiredFullscreenState.ENTER_FULLSCREEN);
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+    assertEquals(0, published.size());
   }
 }

@@ -102,6 +102,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.httpProvider = (Provider2) clientBus::get;
         this.appConfigProvider = azvc.b(AppConfig.getDefaultInstance());
         this.credentialsProvider = azvc.b(new ServerConfigStore());
+        // The client's config: the client part of the server config in force, or an empty one before a server sends one.
+        this.clientConfigProvider = () -> ConfigUtils.parseClientConfig(((ServerConfigStore) credentialsProvider.get()).read());
         // The service client: the HTTP engine (CallableTask 5 builds it), the network client that posts requests to the
         // API server that the default preferences name, and the session that browse requests run in.
         this.cronetEngineProvider = azva.d(() -> new CallableTask(application, 5).call());
@@ -314,6 +316,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.creationFeatureFlags = this.featureFlagsProvider;
         this.navigationFeatureFlags = this.featureFlagsProvider;
         this.accountFeatureFlags = this.featureFlagsProvider;
+        this.baseFlags = this.featureFlagsProvider;
         this.runtimeFlagsProvider = this.featureFlagsProvider;
         this.serverFlagsProvider = this.featureFlagsProvider;
         this.featureConfigProvider = azva.d(() -> new StoredFeatureConfig((FlagValues) flags.get()));

@@ -40,6 +40,12 @@ public final class ChildComponentBuilder {
         component.contextProvider = component.activityProvider;
         component.networkStatusProvider = applicationComponent.networkStatusProvider;
         component.statusBarColorControllerProvider = graph.statusBarColorControllerProvider;
+        // The experiment flags that the activity's navigation and controls read are the activity's (the graph's, which
+        // are the application's); whether the activity's part is visible is read as it is asked: while it is started.
+        component.navigationExperimentFlags = graph.experimentFlagsProvider;
+        component.activityExperimentFlags = graph.experimentFlagsProvider;
+        component.visibilityStateProvider = () -> new VisibilityState(
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
         // The activity under the names of the activity types its readers cast to (a host activity, an fz), the
         // fragment state under its second name, and the application's preference store.
         component.hostActivityProvider = component.activityProvider;

@@ -270,7 +270,8 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
         activity.playerProvider = (Lazy) azva.lazy(graph.playerInitializerProvider);
         activity.componentProvider = (Lazy) azva.lazy(graph.componentRegistryProvider);
         activity.experiments = new ExperimentsHolder(new ConfiguredFlags(graph.experimentFlagsProvider.get(), null));
-        // The launcher's start-up plugins are made as it is injected.
+        // The launcher's handlers and start-up plugins are made as it is injected.
+        GraphComponent.getProvider5(graph).get();
         GraphComponent.getProvider19(graph).get();
         // The activity's fullscreen state and its orientation lock follow it from its start to its stop.
         HostLifecycleBinding.bind(activity, (HostLifecycleObserver) fullscreenStateProvider.get());

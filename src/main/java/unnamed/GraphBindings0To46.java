@@ -64,6 +64,19 @@ final class GraphBindings0To46 {
                 controller.init();
                 return controller;
             }
+            case 5: {
+                // The activity's handlers: those of the provide methods that read id 5's children (6, 8, 14, 16, 17, 18),
+                // in their order.
+                GraphComponent graph = provider.graph();
+                Set<Object> handlers = new LinkedHashSet<>();
+                handlers.add(GraphComponent.provideMainActivityHandler(graph));
+                handlers.add(GraphComponent.provideUiNavigatorHandler(graph));
+                handlers.add(GraphComponent.provideHandler14(graph));
+                handlers.add(GraphComponent.provideHandler16(graph));
+                handlers.add(GraphComponent.provideHandler17(graph));
+                handlers.add(GraphComponent.provideHandler18(graph));
+                return handlers;
+            }
             case 3:
                 // The menu host's entries (id 4's set) when the activity is a menu host: id 3's one child is 4.
                 return GraphComponent.provideMenuHostEntries(provider.graph());
@@ -77,7 +90,7 @@ final class GraphBindings0To46 {
                 return new MiniplayerModule(new GraphMiniplayerPlugin(provider.activity()));
             default:
                 // No binding of the graph is built under this id, or none that anything reads: the fields of ids
-                // 0-2, 5, 7, 9, 11-13, 15, 23-26, 28, 32-38 and 44 are only handed out by accessors nobody calls.
+                // 0-2, 7, 9, 11-13, 15, 23-26, 28, 32-38 and 44 are only handed out by accessors nobody calls.
                 throw new AssertionError(id);
         }
     }

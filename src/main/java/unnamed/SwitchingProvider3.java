@@ -64,6 +64,10 @@ public final class SwitchingProvider3 implements azvg {
                 plugins.add(GraphComponent.providePlugin61(graph));
                 plugins.add(GraphComponent.providePlugin62(graph));
                 plugins.add(GraphComponent.providePlugin63(graph));
+                // The navigator (id 8) and the legacy feature's part (id 14) are plugins where they aren't handlers
+                // (id 5's set): each of the two is made for one role only.
+                plugins.add(GraphComponent.provideUiNavigatorPlugin(graph));
+                plugins.add(GraphComponent.providePlugin14(graph));
                 return plugins;
             }
             case 176:

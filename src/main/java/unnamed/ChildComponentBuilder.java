@@ -86,11 +86,18 @@ public final class ChildComponentBuilder {
                         new android.os.Handler(android.os.Looper.getMainLooper())), orientationMonitor, playerVisibility, null),
                 owner, new OrientationStateFactory(), playerState, (TaskScheduler) applicationComponent.uiSchedulerProvider.get(),
                 (TaskScheduler) applicationComponent.backgroundSchedulerProvider.get(), accountConfig, null, EventSubject.create()));
-        // The activity's command router: a URI to navigate opens in the app, and a setting update is kept in the
-        // application's preferences.
+        // The activity's command router: a URI to navigate opens in the app, a setting update is kept in the
+        // application's preferences, and a co-watching wrapper command runs the command that it wraps through the
+        // router (CoWatchCommandHandler: at once outside a co-watching session, which the live-sharing service holds;
+        // the dialogs that a session shows are looked up only in one).
         component.commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
                 NavigateUriCommand.navigateUriCommand, new EndpointCommandHandler(new ViewUriNavigator(owner), 2),
-                SettingUpdate.settingUpdate, new EndpointCommandHandler(applicationComponent.sharedPreferencesProvider.get(), 5))));
+                SettingUpdate.settingUpdate, new EndpointCommandHandler(applicationComponent.sharedPreferencesProvider.get(), 5),
+                com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand
+                        .coWatchWatchEndpointWrapperCommand,
+                new CoWatchCommandHandler(new LazyProvider((aztk) LiveSharingSession::new, 8), null, null,
+                        (IdentityProvider) applicationComponent.identitySource.get(), (TaskScheduler) applicationComponent.uiSchedulerProvider.get(),
+                        (command, context) -> ((CommandRouter) component.commandRouterProvider.get()).dispatch(command, context)))));
         component.activityModule = new PaneModule(
                 azva.d(() -> new PaneController(owner, (FragmentStateHolder) component.fragmentStateProvider.get(), new CallbackRegistry(),
                         new LifecycleSubscriptions(lifecycle), new StreamBox(component.configurationChanges), graph.paneNavigatorProvider.get())),

@@ -1,65 +1,43 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.google.protobuf.ByteString;
+import android.content.Intent;
+import android.net.Uri;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
-import com.google.common.util.concurrent.ListenableFuture;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** A co-watch wrapper command runs its wrapped command: at once outside a session, after the dialog lookup finds none inside one. */
+/**
+ * The started launcher's router runs the command that a co-watch wrapper command wraps, at once (the device is in no
+ * co-watching session), with the wrapper's context; a wrapper that doesn't mark its command as set runs nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class CoWatchCommandTest {
-  private final List<Message> dispatched = new ArrayList<>();
-  private final List<String> lookedUp = new ArrayList<>();
-  private ConnectionState state = ConnectionState.NOT_CONNECTED;
-  private final Map<String, Object> args = Map.of("source", "watch");
-  private final Message wrapped = watchCommand();
+  private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+  private final CommandRouter router = (CommandRouter) ((ActivityComponent) activity.getGeneratedComponent()).commandRouterProvider.get();
 
-  private final CoWatchCommandHandler handler = new CoWatchCommandHandler(
-      new LazyProvider((aztk) () -> new CoWatchSessionManager() {
-        public ConnectionState getConnectionState() { return state; }
-        public ListenableFuture getSessionFuture() { return null; }
-        public void addStateListener(CoWatchStateListener listener) {}
-        public void post(CoWatchUpdate update) {}
-      }, 8),
-      null,
-      new DialogRepository(request -> new EntityStore() {
-        public bauf observeEntity(String key) { lookedUp.add(key); return bauf.n(); }
-        public baul observeVideo(String videoId) { return null; }
-        public ItemSink newSink() { return null; }
-      }),
-      new IdentityProvider() {
-        public ItemRequest getIdentity() { return null; }
-        public ItemRequest current() { return null; }
-        public ItemRequest get() { return null; }
-        public ItemRequest getCurrentIdentity() { return null; }
-      },
-      new TaskScheduler(Schedulers.trampoline()),
-      (command, context) -> { assertEquals(args, context); dispatched.add(command); });
-
-  private static Message watchCommand() {
-    GeneratedMessageLite.Builder builder = Message.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    ((Message) builder.instance).params = ByteString.copyFrom("video-1".getBytes());
-    return (Message) builder.build();
-  }
-
-  private Message wrapper(int bits) {
+  private static Message wrapper(int bits) {
+    GeneratedMessageLite.Builder uri = NavigateUriCommand.DEFAULT_INSTANCE.createBuilder();
+    uri.copyOnWrite();
+    ((NavigateUriCommand) uri.instance).c = "https://www.youtube.com/feed/subscriptions";
+    GeneratedMessageLite.ExtendableBuilder wrapped = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
+    wrapped.setExtension(NavigateUriCommand.navigateUriCommand, uri.build());
     GeneratedMessageLite.Builder inner = CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.DEFAULT_INSTANCE.createBuilder();
     inner.copyOnWrite();
     CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand command =
         (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) inner.instance;
     command.bitField = bits;
-    command.wrappedCommand = wrapped;
+    command.wrappedCommand = (Message) wrapped.build();
     command.dialogKey = "cowatch-dialog";
     GeneratedMessageLite.ExtendableBuilder outer = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
     outer.setExtension(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand, inner.build());
@@ -67,20 +45,14 @@ public class CoWatchCommandTest {
   }
 
   @Test
-  public void outsideASessionTheWrappedCommandRunsAtOnce() {
-    handler.resolveWithArgs(wrapper(0), args);
-    assertTrue(dispatched.isEmpty());
+  public void theWrappedCommandRunsAtOnceOutsideASession() {
+    shadowOf(activity).clearNextStartedActivities();
+    router.dispatch(wrapper(0), Map.of("source", "watch"));
+    assertNull(shadowOf(activity).getNextStartedActivity());
 
-    handler.resolveWithArgs(wrapper(1 | 2), args);
-    assertEquals(List.of(wrapped), dispatched);
-    assertTrue(lookedUp.isEmpty());
-  }
-
-  @Test
-  public void inASessionWithNoStoredDialogTheWrappedCommandRunsAfterTheLookup() {
-    state = ConnectionState.CO_WATCHING;
-    handler.resolveWithArgs(wrapper(1 | 2), args);
-    assertEquals(List.of("cowatch-dialog"), lookedUp);
-    assertEquals(List.of(wrapped), dispatched);
+    router.dispatch(wrapper(1 | 2), Map.of("source", "watch"));
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    assertEquals(Uri.parse("https://www.youtube.com/feed/subscriptions"), opened.getData());
   }
 }

@@ -102,6 +102,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.httpProvider = (Provider2) clientBus::get;
         this.appConfigProvider = azvc.b(AppConfig.getDefaultInstance());
         this.credentialsProvider = azvc.b(new ServerConfigStore());
+        // The entities stored for each identity (the creation's projects and drafts among them).
+        this.monitorProvider = azvc.b(new Monitor());
         // The client's config: the client part of the server config in force, or an empty one before a server sends one.
         this.clientConfigProvider = () -> ConfigUtils.parseClientConfig(((ServerConfigStore) credentialsProvider.get()).read());
         // The service client: the HTTP engine (CallableTask 5 builds it), the network client that posts requests to the

@@ -127,8 +127,6 @@ public final class CreationActivityComponent {
     public Provider2 projectOptionsBinding;
     public Provider2 projectSourceBinding;
     public Provider2 projectStateBinding;
-    public Provider2 projectStore;
-    public Provider2 projectStoreProvider;
     public Provider2 projectTargetBinding;
     public Provider2 projectViewBinding;
     public Provider2 recorderInput;
@@ -249,16 +247,30 @@ public final class CreationActivityComponent {
                 SpanFactory.start(0, (Clock2) applicationComponent.clockProvider.get()), new CaptureGate(), null, null, null, null);
     }
 
-    /** The creation's project state (an EventBus): the projects are kept in the application's files, under projects. */
-    public final Provider2 projectStateProvider = azva.d(() -> {
-        ProjectStore store = new ProjectStore(null);
+    /**
+     * The current identity's store of creation projects (a ProjectStore): their entities in the application's entity
+     * store (its Monitor), their folders in the application's files, under projects.
+     */
+    public final Provider2 projectStore = azva.d(() -> {
+        ProjectStore store = new ProjectStore(((Monitor) applicationComponent.monitorProvider.get())
+                .forRequest(((IdentityProvider) applicationComponent.identitySourceProvider.get()).getIdentity()));
         store.projectsDir = new java.io.File(activity.getFilesDir(), "projects");
-        return new EventBus(null, store, (CameraConfig) applicationComponent.cameraConfigProvider.get(), null);
+        return store;
     });
+    public final Provider2 projectStoreProvider = projectStore;
 
-    /** The screen's command router (an ExtensionCommandRouter): the creation-modes exit command finishes the screen. */
+    /** The creation's project state (an EventBus over the project store). */
+    public final Provider2 projectStateProvider = azva.d(() -> new EventBus(null, (ProjectStore) projectStore.get(),
+            (CameraConfig) applicationComponent.cameraConfigProvider.get(), null));
+
+    /**
+     * The screen's command router (an ExtensionCommandRouter): the creation-modes exit command finishes the screen, and
+     * a draft's endpoint saves the draft in the project store, then finishes the screen (CommandHandler 10).
+     */
     public final Provider2 commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
-            CreationModesExitCommand.creationModesExitCommand, new EndpointCommandHandler(activity, 0))));
+            CreationModesExitCommand.creationModesExitCommand, new EndpointCommandHandler(activity, 0),
+            DraftEndpoint.extension, new CommandHandler((java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get(),
+                    new DraftResolver(((ProjectStore) projectStore.get()).editBase), activity, null, null, null, 10))));
 
     /**
      * The creation screen's shared state (a CreationScreenState): no screen events here, and the extra bottom padding

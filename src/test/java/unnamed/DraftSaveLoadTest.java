@@ -2,46 +2,30 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import com.google.common.util.concurrent.MoreExecutors;
+import android.os.Looper;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Saving a draft stores it under its project's key and closes the editor. */
+/** A draft's endpoint, dispatched to the started creation screen, stores the draft under its project's key and closes the screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class DraftSaveLoadTest {
-  private final Map<String, byte[]> stored = new HashMap<>();
-
   @Test
   public void savedDraftIsStoredAndTheEditorCloses() throws Exception {
-    Activity activity = Robolectric.buildActivity(Activity.class, new Intent()
-        .putExtra("com.google.android.libraries.youtube.upload.extra_upload_activity_shorts_project_id", "p1")).setup().get();
-    EditBase editBase = new EditBase() {
-      @Override public bauf observeEntity(String key) { return bauf.n(); }
-      @Override public baul observeVideo(String videoId) { return baul.J(); }
-      @Override public EntityEdit edit() { throw new AssertionError(); }
-      @Override public ItemSink newSink() {
-        Map<String, byte[]> writes = new HashMap<>();
-        return new ItemSink() {
-          @Override public void put(String key, WriteRequest request, byte[] content) { writes.put(key, content); }
-          @Override public batu commit() { return batu.wrap(Completable.fromAction(() -> stored.putAll(writes))); }
-        };
-      }
-    };
-    DraftResolver resolver = new DraftResolver(editBase) {
-      @Override public DraftMeta resolveDraft(DraftMeta draft, String projectId) { return draft; }
-    };
+    CreationModesActivity activity = CreationScreen.start(new Intent()
+        .putExtra("com.google.android.libraries.youtube.upload.extra_upload_activity_shorts_project_id", "p1")).get();
+    CreationActivityComponent component = CreationScreen.component(activity);
     GeneratedMessageLite.Builder title = DraftTitle.defaultInstance.createBuilder();
     title.copyOnWrite();
     ((DraftTitle) title.instance).text = "My short";
@@ -58,15 +42,16 @@ public class DraftSaveLoadTest {
     GeneratedMessageLite.ExtendableBuilder command = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
     command.setExtension(DraftEndpoint.extension, endpoint.build());
 
-    new CommandHandler(MoreExecutors.directExecutor(), resolver, activity, null, null, null, 10)
-        .resolveWithArgs((Message) command.build(), Collections.emptyMap());
+    ((CommandRouter) component.commandRouterProvider.get()).dispatch((Message) command.build(), Collections.emptyMap());
+    shadowOf(Looper.getMainLooper()).idle();
 
-    Draft draft = (Draft) GeneratedMessageLite.parseFrom(Draft.defaultInstance, stored.get(EditorUtils.projectKey("p1")));
+    EditBase store = ((ProjectStore) component.projectStore.get()).editBase;
+    byte[] stored = (byte[]) Maybe.wrap(store.observeEntity(EditorUtils.projectKey("p1"))).blockingGet();
+    Draft draft = (Draft) GeneratedMessageLite.parseFrom(Draft.defaultInstance, stored);
     assertEquals("My short", draft.label);
     assertEquals("clips", new String(draft.payload.toByteArray(), StandardCharsets.UTF_8));
     assertEquals(DraftSaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER.number, draft.action);
     assertTrue(draft.timestamp > 0);
     assertTrue(activity.isFinishing());
   }
-
 }

@@ -310,6 +310,13 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.eventLoggerProvider = this.timerHolderProvider;
         this.elementTrackerProvider = azva.d(() -> new ElementEventRecorder(this.eventLoggerProvider));
         this.identitySource = azva.d(() -> new StoredIdentityProvider((AccountSource) storedAccounts.get()));
+        // The account's experiment settings that the downloads read (the experiment flags, with the server config), and
+        // the state of the downloads (DownloadStateTracker): the ids of the videos and playlists that the transfers post
+        // on the client's bus, followed in the entities stored for the current identity until they are stored.
+        this.downloadAccountProvider = azva.d(() -> new ConfiguredAccount(experimentFlagsProvider.get(), credentialsProvider.get()));
+        this.downloadStateTrackerProvider = azva.d(() -> new DownloadStateTracker(clientBus::get, ((Monitor) monitorProvider.get())::forRequest,
+                (IdentityProvider) identitySource.get(), (FeatureFlags) featureFlagsProvider.get(), (Account22) downloadAccountProvider.get(),
+                ObservableStream.empty(), ObservableStream.empty(), (bauv) uiSchedulerProvider.get()));
         this.identitySourceProvider = this.identitySource;
         this.accountIdentityProvider = this.identitySource;
         // The named feature flags and the feature switches, both over the start-up flag store.
@@ -460,8 +467,10 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.contextProvider = single(() -> new ContextOverride((Logger5) flags.get()));
         app.identityProvider = single(DataStore::new);
         app.trimmerProvider = single(() -> new MemoryTrimmer(new ArrayList<>(), (MemoryMonitor) flags.get()));
-        app.lifecycleProvider = single(() -> new StartupTasks(
-                Collections.singletonList(((StartupTaskQueue) idleQueue.get())::start)));
+        // What starts once the start-up tasks are queued: the idle queue, and the downloads' state, which follows the
+        // transfers' events from then on.
+        app.lifecycleProvider = single(() -> new StartupTasks(java.util.Arrays.asList(((StartupTaskQueue) idleQueue.get())::start,
+                () -> ((DownloadStateTracker) downloadStateTrackerProvider.get()).start())));
         app.videoProvider = single(this::startContext);
         app.settingsProvider = single(() -> new StateToaster(application));
         app.loggingProvider = mediaRouteState;

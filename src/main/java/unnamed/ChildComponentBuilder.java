@@ -89,13 +89,14 @@ public final class ChildComponentBuilder {
         // The activity's command router: a URI to navigate opens in the app, a setting update is kept in the
         // application's preferences, and a co-watching wrapper command runs the command that it wraps through the
         // router (CoWatchCommandHandler: at once outside a co-watching session, which the live-sharing service holds;
-        // the dialogs that a session shows are looked up only in one).
+        // in one, after looking up the session's dialog among the entities stored for the current identity).
         component.commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
                 NavigateUriCommand.navigateUriCommand, new EndpointCommandHandler(new ViewUriNavigator(owner), 2),
                 SettingUpdate.settingUpdate, new EndpointCommandHandler(applicationComponent.sharedPreferencesProvider.get(), 5),
                 com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand
                         .coWatchWatchEndpointWrapperCommand,
-                new CoWatchCommandHandler(new LazyProvider((aztk) LiveSharingSession::new, 8), null, null,
+                new CoWatchCommandHandler(new LazyProvider((aztk) LiveSharingSession::new, 8), null,
+                        new DialogRepository(((Monitor) applicationComponent.monitorProvider.get())::forRequest),
                         (IdentityProvider) applicationComponent.identitySource.get(), (TaskScheduler) applicationComponent.uiSchedulerProvider.get(),
                         (command, context) -> ((CommandRouter) component.commandRouterProvider.get()).dispatch(command, context)))));
         component.activityModule = new PaneModule(

@@ -35,6 +35,15 @@ public final class MonitorEntityStore implements EditBase {
         return baul.wrap(ticks.concatMapMaybe(tick -> Maybe.wrap(observeEntity(videoId))));
     }
 
+    /** The key's lookup (an EntityResult) when emitCurrent, then again after each change of the identity's entities. */
+    @Override
+    public baul observe(String key, boolean emitCurrent) {
+        Observable<Object> changes = Observable.wrap(monitor.observe(identity));
+        Observable<Object> ticks = emitCurrent ? changes.startWithItem(key) : changes;
+        return baul.wrap(ticks.concatMapSingle(tick -> Maybe.wrap((bauf<Object>) observeEntity(key))
+                .map(EntityResult::new).defaultIfEmpty(new EntityResult(null))));
+    }
+
     @Override
     public ItemSink newSink() {
         Map<String, byte[]> writes = new LinkedHashMap<>();

@@ -64,6 +64,38 @@ final class GraphBindings0To46 {
                 controller.init();
                 return controller;
             }
+            case 20: {
+                // The startup plugins of the launcher activity: the plugins of the provide methods that read id 20's
+                // children, in their order (21, 22, 41, 42, 43, 45, 46, 48, 49-57, 61-63). Ids 65-103, its other
+                // children, are read by modules that the tree doesn't hold.
+                GraphComponent graph = provider.graph();
+                Set<Object> plugins = new LinkedHashSet<>();
+                plugins.add(GraphComponent.providePlugin21(graph));
+                plugins.add(GraphComponent.providePlugin22(graph));
+                plugins.add(GraphComponent.providePlugin41(graph));
+                plugins.add(GraphComponent.provideThemePlugin(graph));
+                plugins.add(GraphComponent.providePlugin43(graph));
+                plugins.add(GraphComponent.providePlugin45(graph));
+                plugins.add(GraphComponent.providePlugin46(graph));
+                plugins.add(GraphComponent.provideLayoutPolicyPlugin(graph));
+                plugins.add(GraphComponent.providePlugin49(graph));
+                plugins.add(GraphComponent.providePlugin50(graph));
+                plugins.add(GraphComponent.providePlugin51(graph));
+                plugins.add(GraphComponent.providePlugin52(graph));
+                plugins.add(GraphComponent.providePlugin53(graph));
+                plugins.add(GraphComponent.providePlugin54(graph));
+                plugins.add(GraphComponent.providePlugin55(graph));
+                plugins.add(GraphComponent.providePlugin56(graph));
+                plugins.add(GraphComponent.providePlugin57(graph));
+                plugins.add(GraphComponent.providePlugin61(graph));
+                plugins.add(GraphComponent.providePlugin62(graph));
+                plugins.add(GraphComponent.providePlugin63(graph));
+                // The navigator (id 8) and the legacy feature's part (id 14) are plugins where they aren't handlers
+                // (id 5's set): each of the two is made for one role only.
+                plugins.add(GraphComponent.provideUiNavigatorPlugin(graph));
+                plugins.add(GraphComponent.providePlugin14(graph));
+                return plugins;
+            }
             case 5: {
                 // The activity's handlers: those of the provide methods that read id 5's children (6, 8, 14, 16, 17, 18),
                 // in their order.

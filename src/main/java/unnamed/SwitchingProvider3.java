@@ -16,8 +16,6 @@ import android.view.LayoutInflater;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.List;
 
 /** The activity graph's provider of binding id, over the components the graph was built from. */
@@ -38,38 +36,6 @@ public final class SwitchingProvider3 implements azvg {
     @Override
     public Object a() {
         switch (id) {
-            case 20: {
-                // The startup plugins of the launcher activity: the plugins of the provide methods that read id 20's
-                // children, in their order (21, 22, 41, 42, 43, 45, 46, 48, 49-57, 61-63). Ids 65-103, its other
-                // children, are read by modules that the tree doesn't hold.
-                GraphComponent graph = (GraphComponent) component.graph;
-                Set<Object> plugins = new LinkedHashSet<>();
-                plugins.add(GraphComponent.providePlugin21(graph));
-                plugins.add(GraphComponent.providePlugin22(graph));
-                plugins.add(GraphComponent.providePlugin41(graph));
-                plugins.add(GraphComponent.provideThemePlugin(graph));
-                plugins.add(GraphComponent.providePlugin43(graph));
-                plugins.add(GraphComponent.providePlugin45(graph));
-                plugins.add(GraphComponent.providePlugin46(graph));
-                plugins.add(GraphComponent.provideLayoutPolicyPlugin(graph));
-                plugins.add(GraphComponent.providePlugin49(graph));
-                plugins.add(GraphComponent.providePlugin50(graph));
-                plugins.add(GraphComponent.providePlugin51(graph));
-                plugins.add(GraphComponent.providePlugin52(graph));
-                plugins.add(GraphComponent.providePlugin53(graph));
-                plugins.add(GraphComponent.providePlugin54(graph));
-                plugins.add(GraphComponent.providePlugin55(graph));
-                plugins.add(GraphComponent.providePlugin56(graph));
-                plugins.add(GraphComponent.providePlugin57(graph));
-                plugins.add(GraphComponent.providePlugin61(graph));
-                plugins.add(GraphComponent.providePlugin62(graph));
-                plugins.add(GraphComponent.providePlugin63(graph));
-                // The navigator (id 8) and the legacy feature's part (id 14) are plugins where they aren't handlers
-                // (id 5's set): each of the two is made for one role only.
-                plugins.add(GraphComponent.provideUiNavigatorPlugin(graph));
-                plugins.add(GraphComponent.providePlugin14(graph));
-                return plugins;
-            }
             case 176:
                 // The web view fallback activity the graph was built for.
                 return component.activityProvider.get();

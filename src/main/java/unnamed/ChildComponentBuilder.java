@@ -40,12 +40,12 @@ public final class ChildComponentBuilder {
         component.contextProvider = component.activityProvider;
         component.networkStatusProvider = applicationComponent.networkStatusProvider;
         component.statusBarColorControllerProvider = graph.statusBarColorControllerProvider;
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
         // The experiment flags that the activity's navigation and controls read are the activity's (the graph's, which
         // are the application's); whether the activity's part is visible is read as it is asked: while it is started.
         component.navigationExperimentFlags = graph.experimentFlagsProvider;
         component.activityExperimentFlags = graph.experimentFlagsProvider;
-        component.visibilityStateProvider = () -> new VisibilityState(
-                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
+        component.visibilityStateProvider = () -> new VisibilityState(lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
         // The activity under the names of the activity types its readers cast to (a host activity, an fz), the
         // fragment state under its second name, and the application's preference store.
         component.hostActivityProvider = component.activityProvider;
@@ -62,7 +62,6 @@ public final class ChildComponentBuilder {
         component.fragmentStateHolderProvider = component.fragmentStateProvider;
         component.lazyPaneProvider = azvc.b(azva.lazy(() -> owner.findViewById(android.R.id.content)));
         component.lazyStateProvider = azvc.b(azva.lazy(component.fragmentStateProvider));
-        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
         component.playerViewModelProvider = azva.d(() -> new PlayerViewModel(owner,
                 baul.wrap(io.reactivex.rxjava3.core.Observable.fromPublisher(component.configurationChanges.flowable())),
                 new LifecycleSubscriptions(lifecycle),

@@ -264,11 +264,21 @@ public final class CreationActivityComponent {
             (CameraConfig) applicationComponent.cameraConfigProvider.get(), null));
 
     /**
-     * The screen's command router (an ExtensionCommandRouter): the creation-modes exit command finishes the screen, and
-     * a draft's endpoint saves the draft in the project store, then finishes the screen (CommandHandler 10).
+     * The camera's picture in picture (a PictureInPictureController): set up over the activity's camera, on devices
+     * that open two cameras at once; its switches on and off are kept, the latest one last.
+     */
+    public final Provider2 pictureInPictureProvider = azva.d(() -> new PictureInPictureController(cameraHolderProvider,
+            new TargetEventHandler(null), activity, null, null, 1));
+
+    /**
+     * The screen's command router (an ExtensionCommandRouter): the creation-modes exit command finishes the screen,
+     * a picture-in-picture command sets the camera's picture in picture up, then switches it (EndpointCommandHandler 1),
+     * and a draft's endpoint saves the draft in the project store, then finishes the screen (CommandHandler 10).
      */
     public final Provider2 commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
             CreationModesExitCommand.creationModesExitCommand, new EndpointCommandHandler(activity, 0),
+            com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand,
+            new EndpointCommandHandler((bbyr) pictureInPictureProvider::get, 1),
             DraftEndpoint.extension, new CommandHandler((java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get(),
                     new DraftResolver(((ProjectStore) projectStore.get()).editBase), activity, null, null, null, 10))));
 

@@ -2,45 +2,48 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The picture-in-picture command does nothing without concurrent cameras; with them the first command sets the mode up and each later one toggles it. */
+/** On the started creation screen, the picture-in-picture command does nothing without concurrent cameras; with them the first command sets the mode up and each later one toggles it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class PictureInPictureCommandTest {
   @Test
   public void firstCommandSetsUpThenCommandsToggle() {
-    Context context = RuntimeEnvironment.getApplication();
-    List<Object> switches = new ArrayList<>();
-    PictureInPictureController controller = new PictureInPictureController(() -> "graph", switches::add, context, null, null, 1);
-    EndpointCommandHandler handler = new EndpointCommandHandler((bbyr) () -> controller, 1);
+    CreationModesActivity activity = CreationScreen.start(new Intent()).get();
+    CreationActivityComponent component = CreationScreen.component(activity);
+    CommandRouter router = (CommandRouter) component.commandRouterProvider.get();
+    PictureInPictureController controller = (PictureInPictureController) component.pictureInPictureProvider.get();
     GeneratedMessageLite.ExtendableBuilder builder = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
     builder.setExtension(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand,
         PictureInPictureCommandOuterClass$PictureInPictureCommand.DEFAULT_INSTANCE);
     Message command = (Message) builder.build();
 
-    handler.resolve(command);
+    router.dispatch(command, Collections.emptyMap());
     assertFalse(controller.initialized);
 
-    shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_CONCURRENT, true);
-    handler.resolve(command);
+    shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_CONCURRENT, true);
+    router.dispatch(command, Collections.emptyMap());
     assertTrue(controller.initialized);
-    assertTrue(switches.isEmpty());
+    assertNull(((TargetEventHandler) controller.eventHandler).latest());
 
-    handler.resolve(command);
-    handler.resolve(command);
-    assertEquals(List.of(true, false), switches);
+    router.dispatch(command, Collections.emptyMap());
+    assertEquals(true, ((TargetEventHandler) controller.eventHandler).latest());
+    router.dispatch(command, Collections.emptyMap());
+    assertEquals(false, ((TargetEventHandler) controller.eventHandler).latest());
     assertFalse(controller.enabled);
   }
 }

@@ -329,6 +329,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.runtimeFlagsProvider = this.featureFlagsProvider;
         this.serverFlagsProvider = this.featureFlagsProvider;
         this.featureConfigProvider = azva.d(() -> new StoredFeatureConfig((FlagValues) flags.get()));
+        // The parts that the activities share (plugins, stores, the sign-in client); none of them is built yet.
+        this.sharedComponent = new SharedComponent();
         // The signed-in account's config over the stored accounts, the playback session's state, and the account vault.
         this.accountConfigProvider = azva.d(() -> new StoredAccountConfig(application, (AccountSource) storedAccounts.get()));
         this.sessionStateProvider = azva.d(PlaybackSessionState::new);

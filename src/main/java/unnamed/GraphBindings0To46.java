@@ -94,6 +94,31 @@ final class GraphBindings0To46 {
                 // (id 5's set): each of the two is made for one role only.
                 plugins.add(GraphComponent.provideUiNavigatorPlugin(graph));
                 plugins.add(GraphComponent.providePlugin14(graph));
+                // The plugins whose provide methods read the activity's, the application's or the shared bindings, none of
+                // the graph's (so no id): the graph's only set of plugins is this one. Those that wait on parts that
+                // nothing builds yet (the connectivity, account header, autoplay, picture-in-picture, legacy overlay,
+                // overlay module, premium, shortcut, zoom and video presenter plugins) are left out.
+                plugins.add(GraphComponent.provideCreationPlugin(graph));
+                plugins.add(GraphComponent.provideOverlayPlugin(graph));
+                plugins.add(GraphComponent.provideCastPlugin(graph));
+                plugins.add(GraphComponent.provideFeedPlugin(graph));
+                plugins.add(GraphComponent.provideLibraryPlugin(graph));
+                plugins.add(GraphComponent.provideMenuEntryPlugin(graph));
+                plugins.add(GraphComponent.provideDownloadPlugin(graph));
+                plugins.add(GraphComponent.provideControlsPlugin(graph));
+                plugins.add(GraphComponent.provideEditingPlugin(graph));
+                plugins.add(GraphComponent.provideBrowsePlugin(graph));
+                plugins.add(GraphComponent.provideSharingPlugin(graph));
+                plugins.add(GraphComponent.provideNavigationPlugin(graph));
+                plugins.add(GraphComponent.provideExperimentPlugin(graph));
+                plugins.add(GraphComponent.provideAccountMenuPlugin(graph));
+                plugins.add(GraphComponent.provideDebugPlugin(graph));
+                plugins.add(GraphComponent.provideHistoryPlugin(graph));
+                plugins.add(GraphComponent.provideDrawerPlugin(graph));
+                plugins.add(GraphComponent.providePlayerPlugin(graph));
+                plugins.add(GraphComponent.provideLabsPlugin(graph));
+                plugins.add(GraphComponent.provideCreationShortcutPlugin(graph));
+                plugins.add(GraphComponent.provideMenuPlugin(graph));
                 return plugins;
             }
             case 5: {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The started launcher's handlers (the activity graph's id 5) and start-up plugins (id 20, through
- * provideStartupPlugins): the theme and layout-policy plugins, the parts whose feature is on, the no-op plugin for
+ * provideStartupPlugins): the theme, layout-policy and history plugins, the parts whose feature is on, the no-op plugin for
  * those whose feature is off; the navigator and the legacy feature's part are handlers unless the client's config
  * turns their feature on.
  */
@@ -40,6 +40,7 @@ public class StartupPluginsTest {
     assertTrue(plugins.stream().anyMatch(p -> p instanceof ThemePlugin));
     assertTrue(plugins.stream().anyMatch(p -> p instanceof ProviderPlugin && ((ProviderPlugin) p).value instanceof ActivityLayoutPolicy));
     assertTrue(plugins.contains(ActivityPlugins.NO_OP));
+    assertTrue(plugins.stream().anyMatch(p -> p instanceof ProviderPlugin && ((ProviderPlugin) p).kind == 0));
     // Plugin 50 is on unless its experiment turns it off; plugin 41 only while the launcher is started.
     assertTrue(hasPart(plugins, 50));
     assertTrue(hasPart(plugins, 41));

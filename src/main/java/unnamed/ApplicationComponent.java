@@ -119,6 +119,10 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
             OfflineConfig offline = ((Credentials) credentialsProvider.get()).current().offlineConfig;
             return new ConfigHolder(offline != null ? offline : OfflineConfig.DEFAULT_INSTANCE);
         });
+        // The device-flag monitor's overrides: none are set. Case 28 hands back the ones the IFA manager (case 1)
+        // was built with, so the manager takes the held value and the two don't build each other.
+        this.monitorOverridesProvider = azvc.b(new MonitorOverrides());
+        this.optionalOverridesProvider = this.monitorOverridesProvider;
         // The bindings that ComponentFactory builds, each by the case that builds the type its readers cast to.
         this.ifaProvider = azva.d(new ComponentFactory(this, 1));
         this.defaultListenerProvider = azva.d(new ComponentFactory(this, 8));

@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.player.features.gl.vr;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -12,14 +13,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import unnamed.MainApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = MainApplication.class)
 public class VrWelcomeActivityTest {
     @Test
     public void buttonClosesWelcomeScreen() {
-        VrWelcomeActivity activity = Robolectric.buildActivity(VrWelcomeActivity.class).setup().get();
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), VrWelcomeActivity.class.getName());
+        VrWelcomeActivity activity = Robolectric.buildActivity(VrWelcomeActivity.class, intent).setup().get();
         TextView text = activity.findViewById(R.id.vr_welcome_text);
         assertTrue(text.getMovementMethod() instanceof LinkMovementMethod);
         assertFalse(activity.isFinishing());

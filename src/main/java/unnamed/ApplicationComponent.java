@@ -29,6 +29,12 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     private final InstanceProvider clientBus = single(EventTargetBus::new);
     private final StartupMarker startupMarker = new StartupMarker();
     private final StartupObserver startupObserver = new StartupObserver();
+    /**
+     * The Shorts start state (a ShortsStartState, kept for the process: no stored copy of it survives one),
+     * which the launch navigation routes by, and the holder that the start fetches it into.
+     */
+    public final azvg shortsStartStateProvider = azvc.b(new HeldMessageStore(ShortsStartState.defaultInstance));
+    public final Provider2 lazyFutureProvider;
     /** The session that the panes' browse requests run in (an InnertubeSession). */
     public final Provider2 innertubeSessionProvider;
 
@@ -41,6 +47,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         });
         this.taskQueue = single(() -> new StartupTaskQueue(Looper.getMainLooper()));
         this.idleQueue = single(() -> new StartupTaskQueue(Looper.getMainLooper()));
+        this.lazyFutureProvider = azva.d(() -> new LazyFutureHolder(shortsStartStateProvider, (Logger5) flags.get()));
         this.startupQueues = single(() -> new StartupTaskQueues((StartupTaskQueue) taskQueue.get(),
                 (StartupTaskQueue) idleQueue.get()));
         this.startupComponent = single(() -> new StartupComponent(
@@ -261,6 +268,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         bindings.viewportProvider = azva.d(new BindingProvider(this, 611));
         bindings.packageManagerProvider = azva.d(new BindingProvider(this, 53));
         bindings.actionHandler = this.actionHandlerProvider;
+        bindings.lazyFutureProvider = this.lazyFutureProvider;
         // Fields whose readers' cast is the one class that a single case builds, and whose name that class bears.
         this.assetLoaderProvider = azva.d(new ComponentFactory(this, 575));
         this.downloadGateProvider = azva.d(new ComponentFactory(this, 862));
@@ -515,6 +523,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.executor = (java.util.concurrent.Executor) backgroundExecutorProvider.get();
         app.memoryMonitorProvider = memoryMonitorProvider;
         app.crashHandlerProvider = crashHandlerProvider;
+        app.lazyFutureProvider = lazyFutureProvider;
         app.preloadManagerProvider = preloadManagerProvider;
         app.initializerProvider = single(InitModule::provideInitializer);
         app.crashScannerProvider = single(() -> new CrashScanner(

@@ -52,8 +52,8 @@ public class MainApplication extends StartupApplication implements GeneratedComp
 
     /**
      * The application's own start-up steps, behind the start's tasks: the crash handler and the activity
-     * tracker first, then the preloads, the start-up mark, the initializer, the crash scan and the start
-     * time, then the memory monitor and the work put off until the start is over. The other kinds' parts are
+     * tracker first, then the preloads, the Shorts start state's fetch, the start-up mark, the initializer,
+     * the crash scan and the start time, then the memory monitor and the work put off until the start is over. The other kinds' parts are
      * not built by the component.
      */
     private void queueStartupSteps() {
@@ -63,6 +63,7 @@ public class MainApplication extends StartupApplication implements GeneratedComp
         first.add(2, new StartupTaskRunnable(start.tracker, 2));
         StartupTaskGroup background = StartupTaskQueue.newGroup(1);
         background.add(0, new StartupTaskRunnable(this, 0));
+        background.add(3, new StartupTaskRunnable(this, 3));
         background.add(7, new StartupTaskRunnable(this, 7));
         background.add(8, new StartupTaskRunnable(this, 8));
         background.add(11, new StartupTaskRunnable(this, 11));

@@ -63,13 +63,13 @@ public final class StartupTaskRunnable
                 return;
             case 3: {
                 MainApplication apple = (MainApplication) this.target;
-                GuideFetchHolder holder = (GuideFetchHolder) apple.lazyFutureProvider.get();
-                // Without a future, the fetch happens at most once, guarded by started.
-                if (holder.getFuture()) {
+                LazyFutureHolder holder = (LazyFutureHolder) apple.lazyFutureProvider.get();
+                // Without the experiment, the fetch happens at most once, guarded by forceRefresh.
+                if (holder.isExperimentEnabled()) {
                     holder.loadFuture();
-                } else if (!holder.started) {
-                    holder.started = true;
-                    holder.result = ((Cursor2) holder.cursorProvider.get()).fetch();
+                } else if (!holder.forceRefresh) {
+                    holder.forceRefresh = true;
+                    holder.fallbackFuture = ((Cursor2) holder.factory.a()).fetch();
                 }
                 // Reading the field forces class initialization.
                 int unusedDefault = FeatureFlags.DEFAULT;

@@ -290,7 +290,7 @@ public final class SwitchingProvider3 implements azvg {
                 Account22 account = new ConfiguredAccount(experiments, null);
                 TaskScheduler scheduler = (TaskScheduler) appComponent.schedulerProvider.get();
                 azva navigator = azva.lazy(graph.paneNavigatorProvider);
-                HeldMessageStore startState = new HeldMessageStore(ShortsStartState.defaultInstance);
+                HeldMessageStore startState = (HeldMessageStore) appComponent.shortsStartStateProvider.get();
                 bbyr startStateSource = () -> startState;
                 ShortsLaunchManager launchManager = new ShortsLaunchManager(activity, account, scheduler,
                         (TimerHolder) appComponent.timerHolderProvider.get(),

@@ -18,15 +18,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ApplicationComponent;
 import unnamed.CrashHandler;
+import unnamed.Cursor2;
 import unnamed.CrashScanner;
 import unnamed.DataStore;
 import unnamed.ElapsedEvent;
 import unnamed.EventTarget;
 import unnamed.Http;
 import unnamed.InstanceProvider;
+import unnamed.LazyFutureHolder;
 import unnamed.MainApplication;
 import unnamed.ResetEvent;
+import unnamed.ShortsStartState;
 import unnamed.StartupApplication;
 import unnamed.StartupComponent;
 import unnamed.StartTimeStore;
@@ -102,6 +107,25 @@ public class ApplicationStartTest {
     } finally {
       Thread.setDefaultUncaughtExceptionHandler(before);
     }
+  }
+
+  /** A start-up step fetches the Shorts start state once, ahead of the launch routing that reads it. */
+  @Test
+  public void startupStepFetchesTheShortsStartStateForTheLaunchRouting() throws Exception {
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    Cursor2 store = (Cursor2) ((ApplicationComponent) app.getGeneratedComponent()).shortsStartStateProvider.get();
+    store.update(state -> {
+      GeneratedMessageLite.Builder builder = ((ShortsStartState) state).toBuilder();
+      builder.copyOnWrite();
+      ((ShortsStartState) builder.instance).c = true;
+      return builder.build();
+    });
+    LazyFutureHolder holder = (LazyFutureHolder) app.lazyFutureProvider.get();
+    assertFalse(((ShortsStartState) holder.getFuture().get()).c);
+
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    assertTrue(holder.forceRefresh);
+    assertTrue(((ShortsStartState) holder.getFuture().get()).c);
   }
 
   /** With its experiment flag on, the start-up step keeps the start time that the flags record as the start's mark. */

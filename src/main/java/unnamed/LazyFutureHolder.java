@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * While the flag is on, hands out one shared future that is loaded on first demand. While it is
  * off, returns fallbackFuture, which starts out holding the default ShortsStartState.
  */
-public final class LazyFutureHolder {
+public final class LazyFutureHolder implements StartStateFetcher {
     public final bbyr factory;
     private final Logger5 flags;
     private volatile ListenableFuture cachedFuture;
@@ -18,6 +18,12 @@ public final class LazyFutureHolder {
         this.fallbackFuture = aywf.aL(ShortsStartState.defaultInstance);
         this.factory = factory;
         this.flags = flags;
+    }
+
+    /** The start state's future, as the launch navigation fetches it. */
+    @Override
+    public final ListenableFuture a() {
+        return getFuture();
     }
 
     public final ListenableFuture getFuture() {

@@ -283,7 +283,8 @@ public final class SwitchingProvider3 implements azvg {
             }
             case 369: {
                 // The launch navigator: routing to Shorts follows the account's start-up routing switch, the watch
-                // state is the application's tracking session, and the Shorts start state is kept for the process.
+                // state is the application's tracking session, and the Shorts start state is kept for the process (the
+                // start fetches it through the application's holder).
                 GraphComponent graph = (GraphComponent) component.graph;
                 fz activity = (fz) component.activityProvider.get();
                 ExperimentFlags experiments = (ExperimentFlags) graph.experimentFlagsProvider.get();
@@ -301,7 +302,7 @@ public final class SwitchingProvider3 implements azvg {
                 boolean routing = account.isStartupRoutingEnabled();
                 ShortsStartupConfig shortsConfig = new ShortsStartupConfig(routing, routing, routing);
                 StartupNavigationHelper helper = new StartupNavigationHelper(launchManager, new StartupWatchState(session), shortsConfig,
-                        shortsConfig, appComponent.getLogger(), null, startState, scheduler, navigator, new StartupVideoState(null, false),
+                        shortsConfig, appComponent.getLogger(), (StartStateFetcher) appComponent.lazyFutureProvider.get(), startState, scheduler, navigator, new StartupVideoState(null, false),
                         new StartupPlayerState(null), null);
                 return NavigationModule.createStartupNavigator(activity, navigator, helper, new LaunchState(),
                         (ByteBuffer2) graph.panesProvider.get(), new ThreadingHelper(activity), (CallbackBundle) graph.pivotBarCallbacksProvider.get(),

@@ -53,8 +53,8 @@ public class MainApplication extends StartupApplication implements GeneratedComp
     /**
      * The application's own start-up steps, behind the start's tasks: the crash handler and the activity
      * tracker first, then the preloads, the Shorts start state's fetch, the start-up mark, the initializer,
-     * the crash scan and the start time, then the memory monitor and the work put off until the start is over. The other kinds' parts are
-     * not built by the component.
+     * the crash scan and the start time, then the memory monitor and the work put off until the start is
+     * over. The other kinds' parts are not built by the component.
      */
     private void queueStartupSteps() {
         StartupComponent start = (StartupComponent) startupComponent.get();

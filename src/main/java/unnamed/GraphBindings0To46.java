@@ -97,7 +97,7 @@ final class GraphBindings0To46 {
                 // The plugins whose provide methods read the activity's, the application's or the shared bindings, none of
                 // the graph's (so no id): the graph's only set of plugins is this one. Those that wait on parts that
                 // nothing builds yet (the connectivity, account header, autoplay, picture-in-picture, legacy overlay,
-                // overlay module, premium, shortcut, zoom and video presenter plugins) are left out.
+                // overlay module, premium, shortcut, zoom, video card and video presenter plugins) are left out.
                 plugins.add(GraphComponent.provideCreationPlugin(graph));
                 plugins.add(GraphComponent.provideOverlayPlugin(graph));
                 plugins.add(GraphComponent.provideCastPlugin(graph));

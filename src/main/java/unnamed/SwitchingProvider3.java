@@ -292,7 +292,7 @@ public final class SwitchingProvider3 implements azvg {
                 TaskScheduler scheduler = (TaskScheduler) appComponent.schedulerProvider.get();
                 azva navigator = azva.lazy(graph.paneNavigatorProvider);
                 HeldMessageStore startState = (HeldMessageStore) appComponent.shortsStartStateProvider.get();
-                bbyr startStateSource = () -> startState;
+                bbyr startStateSource = appComponent.shortsStartStateProvider;
                 ShortsLaunchManager launchManager = new ShortsLaunchManager(activity, account, scheduler,
                         (TimerHolder) appComponent.timerHolderProvider.get(),
                         new TokenGenerator(experiments, new Ranker((java.util.Random) appComponent.secureRandomProvider.get(), null)),

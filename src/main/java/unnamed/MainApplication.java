@@ -48,7 +48,13 @@ public class MainApplication extends StartupApplication implements GeneratedComp
         // The device tells the app of its accounts as they change; a renamed one that the app knows is followed.
         android.accounts.AccountManager.get(this).addOnAccountsUpdatedListener(accounts ->
                 ((AccountSyncManager) accountSyncManagerProvider.get()).handleAccountRenames(java.util.Arrays.asList(accounts)), null, false);
+        // A change to a backed-up setting of the default preferences tells the backup service (PreferenceChangeListener 1).
+        ((android.content.SharedPreferences) ((ApplicationComponent) getGeneratedComponent()).sharedPreferencesProvider.get())
+                .registerOnSharedPreferenceChangeListener(backupListener);
     }
+
+    /** Kept here: the preferences hold their listeners weakly. */
+    private final PreferenceChangeListener backupListener = new PreferenceChangeListener(this, 1);
 
     /**
      * The application's own start-up steps, behind the start's tasks: the crash handler and the activity

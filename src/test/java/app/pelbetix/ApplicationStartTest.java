@@ -104,6 +104,16 @@ public class ApplicationStartTest {
       TrackerSession session = (TrackerSession) ((CrashScanner) app.crashScannerProvider.get()).session;
       assertEquals(Integer.valueOf(7), session.recorded.get(TrackerSession.SCAN_EVENT));
       assertNotNull(((StartTimeStore) app.startTimeStoreProvider.get()).startTime);
+
+      // A handler put over the application's (as a library's is) hands an uncaught exception on to it, and it
+      // hands it on down its own chain only: the exception reaches the one on top once.
+      List<Throwable> seen = new ArrayList<>();
+      Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+        seen.add(error);
+        handler.uncaughtException(thread, error);
+      });
+      Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("uncaught"));
+      assertEquals(1, seen.size());
     } finally {
       Thread.setDefaultUncaughtExceptionHandler(before);
     }

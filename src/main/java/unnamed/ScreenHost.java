@@ -199,7 +199,7 @@ public final class ScreenHost {
         if (viewModelKey.isPresent()) {
             pane.setViewModelKey((String) viewModelKey.get());
         }
-        host.getChildFragmentManager().beginTransaction().add(R.id.reel_watch_content, pane, tag).commit();
+        host.getChildFragmentManager().beginTransaction().add(R.id.reel_watch_content, pane, tag).commitNow();
         if (reelAdapter != null) {
             reelAdapter.add(pane.viewModelKey());
         }

@@ -11,7 +11,9 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.Insets;
 import android.view.View;
+import android.view.WindowInsets;
 import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite;
@@ -138,7 +140,7 @@ public class LaunchNavigationTest {
     assertTrue(!activity.isFinishing());
   }
 
-  /** The shorts link opens the reel watch pane, its peer built from the fragment component, its reel in the pane; back returns home. */
+  /** The shorts link opens the reel watch pane, its peer built from the fragment component, its reel in the pane, its content padded clear of the system bars; back returns home. */
   @Test
   public void shortsLinkOpensTheReelWatchPaneUntilBack() throws Exception {
     ActivityController<MainActivity> controller = launch();
@@ -160,6 +162,12 @@ public class LaunchNavigationTest {
     assertSame(peer.getPrimaryPane().get(), shorts.getChildFragmentManager().findFragmentById(R.id.reel_watch_content));
     assertNotNull(shorts.getView().findViewById(R.id.reel_watch_content));
     assertEquals(1, peer.reelAdapter.getCount());
+    View content = shorts.getView().findViewById(R.id.reel_watch_content);
+    int top = content.getPaddingTop();
+    // The insets that reach the pane's view (the main layout takes the bars unless the window is edge to edge).
+    shorts.getView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+        .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 24, 0, 48)).build());
+    assertEquals(top + 24, content.getPaddingTop());
 
     activity.getOnBackPressedDispatcher().onBackPressed();
     awaitPane(navigator, panes.getDefaultPane());

@@ -173,6 +173,26 @@ public class LaunchNavigationTest {
     awaitPane(navigator, panes.getDefaultPane());
   }
 
+  /** On a wide phone screen (neither compact nor tablet) the shorts pane pads its content by the insets that the window's decor view gets. */
+  @Test
+  @Config(qualifiers = "w700dp-h400dp")
+  public void onAWideScreenTheShortsPaneFollowsTheWindowsInsets() throws Exception {
+    ActivityController<MainActivity> controller = launch();
+    MainActivity activity = controller.get();
+    GraphComponent graph = graphOf(activity);
+    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
+    ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
+    awaitPane(navigator, panes.getDefaultPane());
+    controller.newIntent(link("/shorts"));
+    awaitPane(navigator, panes.createReelWatchPane());
+    Fragment shorts = activity.getSupportFragmentManager().findFragmentById(R.id.main);
+    View content = shorts.getView().findViewById(R.id.reel_watch_content);
+    int top = content.getPaddingTop();
+    activity.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+        .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 24, 0, 48)).build());
+    assertEquals(top + 24, content.getPaddingTop());
+  }
+
   /** The launcher's start sets up the bottom UI container and the bumper, which shows while the pivot bar does. */
   @Test
   public void launcherSetsUpTheBottomUiAndABumperThatFollowsThePivotBar() {

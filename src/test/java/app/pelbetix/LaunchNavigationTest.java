@@ -83,6 +83,17 @@ public class LaunchNavigationTest {
     return (GraphComponent) ((ActivityComponent) activity.getGeneratedComponent()).graph;
   }
 
+  /** Opens the shorts pane from the home pane of the running launcher, as its link does; the pane's fragment. */
+  private static Fragment openShorts(ActivityController<MainActivity> controller) throws InterruptedException {
+    GraphComponent graph = graphOf(controller.get());
+    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
+    ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
+    awaitPane(navigator, panes.getDefaultPane());
+    controller.newIntent(link("/shorts"));
+    awaitPane(navigator, panes.createReelWatchPane());
+    return controller.get().getSupportFragmentManager().findFragmentById(R.id.main);
+  }
+
   private static Intent link(String path) {
     return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.youtube.com" + path + "?feature=widget.quickactions"));
   }
@@ -145,14 +156,7 @@ public class LaunchNavigationTest {
   public void shortsLinkOpensTheReelWatchPaneUntilBack() throws Exception {
     ActivityController<MainActivity> controller = launch();
     MainActivity activity = controller.get();
-    GraphComponent graph = graphOf(activity);
-    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
-    ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
-    awaitPane(navigator, panes.getDefaultPane());
-
-    controller.newIntent(link("/shorts"));
-    awaitPane(navigator, panes.createReelWatchPane());
-    ReelWatchPaneFragment shorts = (ReelWatchPaneFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main);
+    ReelWatchPaneFragment shorts = (ReelWatchPaneFragment) openShorts(controller);
     ScreenHost peer = shorts.getPeer();
     assertSame(shorts, peer.host);
     assertSame(activity.getGeneratedComponent(), ((ComponentImpl) shorts.componentManager().generatedComponent()).activityComponent);
@@ -160,9 +164,9 @@ public class LaunchNavigationTest {
     assertTrue(peer.usesPrimaryPane());
     assertTrue(peer.isPrimaryVisible());
     assertSame(peer.getPrimaryPane().get(), shorts.getChildFragmentManager().findFragmentById(R.id.reel_watch_content));
-    assertNotNull(shorts.getView().findViewById(R.id.reel_watch_content));
-    assertEquals(1, peer.reelAdapter.getCount());
     View content = shorts.getView().findViewById(R.id.reel_watch_content);
+    assertNotNull(content);
+    assertEquals(1, peer.reelAdapter.getCount());
     int top = content.getPaddingTop();
     // The insets that reach the pane's view (the main layout takes the bars unless the window is edge to edge).
     shorts.getView().dispatchApplyWindowInsets(new WindowInsets.Builder()
@@ -170,7 +174,8 @@ public class LaunchNavigationTest {
     assertEquals(top + 24, content.getPaddingTop());
 
     activity.getOnBackPressedDispatcher().onBackPressed();
-    awaitPane(navigator, panes.getDefaultPane());
+    GraphComponent graph = graphOf(activity);
+    awaitPane((PaneNavigator) graph.paneNavigatorProvider.get(), ((ByteBuffer2) graph.panesProvider.get()).getDefaultPane());
   }
 
   /** On a wide phone screen (neither compact nor tablet) the shorts pane pads its content by the insets that the window's decor view gets. */
@@ -179,13 +184,7 @@ public class LaunchNavigationTest {
   public void onAWideScreenTheShortsPaneFollowsTheWindowsInsets() throws Exception {
     ActivityController<MainActivity> controller = launch();
     MainActivity activity = controller.get();
-    GraphComponent graph = graphOf(activity);
-    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
-    ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
-    awaitPane(navigator, panes.getDefaultPane());
-    controller.newIntent(link("/shorts"));
-    awaitPane(navigator, panes.createReelWatchPane());
-    Fragment shorts = activity.getSupportFragmentManager().findFragmentById(R.id.main);
+    Fragment shorts = openShorts(controller);
     View content = shorts.getView().findViewById(R.id.reel_watch_content);
     int top = content.getPaddingTop();
     activity.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()

@@ -144,9 +144,9 @@ public final class Factories {
         return new FactoriesLocaleBinding(context);
     }
 
-    /** Builds the PackageManager of binding 53 from what the wiring hands over. */
-    public static PackageManager providePackageManager(Context context) {
-        return new PackageManager(context);
+    /** The application's package manager (binding 53), which its readers take as the platform's. */
+    public static android.content.pm.PackageManager providePackageManager(Context context) {
+        return context.getPackageManager();
     }
 
     /** Builds the PackageName of binding 44 from what the wiring hands over. */

@@ -17,7 +17,7 @@ import java.util.Optional;
 
 /**
  * The Shorts camera screen, the creation screen's camera mode: the preview, the flash overlay, the
- * recording's progress, the record, gallery, close and align buttons and the zoom slider, presented by the camera presenter that the creation
+ * recording's progress, the record, gallery, close, flash and align buttons and the zoom slider, presented by the camera presenter that the creation
  * activity's component makes for it. The camera reports its initialization as the mode starts; a device
  * without a camera holds none, so the session's start waits and then finds no camera to start. Its peer is
  * the camera's: its capture, its edits and the creation's project state.
@@ -37,6 +37,8 @@ public class CameraFragment extends cd implements PeerHolder {
     public AlignOverlayController alignOverlay;
     /** The zoom slider, which follows the camera's zoom while the fragment shows it. */
     public ZoomSliderController zoomSlider;
+    /** The flash button (ShortsCameraFlashController), over the camera's controls. */
+    public ShortsCameraFlashController flashButton;
 
     private CreationActivityComponent component() {
         return (CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent();
@@ -64,6 +66,10 @@ public class CameraFragment extends cd implements PeerHolder {
                 (EventBus) component.projectStateProvider.get(), (bauv) component.applicationComponent.schedulerProvider.get(),
                 new ExecutorHolder(context));
         zoomSlider = new GuardedZoomSliderController(new ZoomSliderFragmentController(this, new ClipboardHelper()));
+        flashButton = new ShortsCameraFlashController(this, context,
+                (InteractionLogger) component.applicationComponent.elementTrackerProvider.get(),
+                (CameraController) component.cameraController.get(),
+                (FeatureFlags) component.applicationComponent.featureFlagsProvider.get(), new ContextSupplier(context, 1));
     }
 
     @Override
@@ -107,6 +113,9 @@ public class CameraFragment extends cd implements PeerHolder {
         alignView.setId(R.id.align_overlay_view);
         alignView.setVisibility(View.GONE);
         view.addView(alignView);
+        CreationButtonView flashView = new CreationButtonView(context);
+        flashView.setId(R.id.camera_flash_button);
+        view.addView(flashView);
         CreationButtonView alignButton = new CreationButtonView(context);
         alignButton.setId(R.id.align_overlay_icon);
         view.addView(alignButton);

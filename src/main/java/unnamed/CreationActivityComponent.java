@@ -232,6 +232,11 @@ public final class CreationActivityComponent {
     /** The activity's camera: held while one is open; no camera device is opened here (the machine has none). */
     public final Provider2 cameraHolderProvider = azva.d(CameraHolder::new);
 
+    /** The camera's controls (a CameraController): its flash, its zoom and its preview, as far as a camera reports them. */
+    {
+        cameraController = cameraControllerProvider = azva.d(CameraController::new);
+    }
+
     /**
      * The camera mode's presenter for its fragment: over the activity's camera, the application's camera settings
      * and event log, its capture mode off and the camera's permissions (those of cameraDefaults) asked through its

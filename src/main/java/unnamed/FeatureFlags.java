@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The named flag getters that the app's areas read; the wiring provides the flag source. */
-public abstract class FeatureFlags implements BaseFlags {
+public abstract class FeatureFlags implements BaseFlags, FeatureFlag {
     public static int DEFAULT;
     public static int defaultValue;
     public static int version;

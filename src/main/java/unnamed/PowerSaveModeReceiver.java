@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
@@ -10,12 +9,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Follows the device's battery saver mode once registered for its change broadcast; config is the
  * future of the settings that say whether to follow it.
  */
-public class PowerSaveModeReceiver extends BroadcastReceiver {
+public class PowerSaveModeReceiver extends PlaceholderReceiver {
     public final BaseActivity activity;
     public final ListenableFuture<PowerSaveConfig> config;
     public ListenableFuture pendingFuture;
     public PowerManager powerManager;
-    public boolean registered;
     /** The battery saver mode as last broadcast. */
     public boolean powerSaveMode;
 

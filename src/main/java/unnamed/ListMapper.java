@@ -32,7 +32,7 @@ public final class ListMapper implements Function {
             }
             case 20:
                 // The server's batch fills the result slots (value) still unset.
-                return OfflineResults.withDefaults((OfflineRequestBatch) input, (OfflineResult[]) value);
+                return OfflineRequestProcessor.withDefaults((OfflineRequestBatch) input, (OfflineResult[]) value);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Kind 1: the server's batch fills the result slots still unset (OfflineResults.withDefaults). */
+/** Kind 1: the server's batch fills the result slots still unset (OfflineRequestProcessor.withDefaults). */
 public final class ResultTransformer implements Function<Object, Object> {
     private final OfflineResult[] results;
     private final int kind;
@@ -16,7 +16,7 @@ public final class ResultTransformer implements Function<Object, Object> {
     public Object apply(Object batch) {
         switch (kind) {
             case 1:
-                return OfflineResults.withDefaults((OfflineRequestBatch) batch, results);
+                return OfflineRequestProcessor.withDefaults((OfflineRequestBatch) batch, results);
             default:
                 throw new IllegalStateException("ResultTransformer kind " + kind);
         }

@@ -13,11 +13,11 @@ public final class WatchWhileDelegate extends MainActivityDelegate {
         }
     }
 
-    /** Marks the activity's services active. */
+    /** Marks the activity's services active (MainActivityTaskRunnable 0). */
     @Override
     public void startServices() {
         if (activationHandler != null) {
-            ((ActivationHandler) activationHandler.get()).setActive(true);
+            new MainActivityTaskRunnable(this, 0).run();
         }
     }
 
@@ -41,11 +41,11 @@ public final class WatchWhileDelegate extends MainActivityDelegate {
         }
     }
 
-    /** Runs what the start left waiting for its end. */
+    /** Runs what the start left waiting for its end (MainActivityTaskRunnable 4). */
     @Override
     public void finishStartup() {
         if (pendingStartupAction != null) {
-            ((PendingStartupAction) pendingStartupAction.get()).execute();
+            new MainActivityTaskRunnable(this, 4).run();
         }
     }
 }

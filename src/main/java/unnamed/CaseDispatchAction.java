@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Hands each fetched value to its owner; 13: track metadata to the music panel of a player control
- * callback, whose row for that track takes it and is shown again.
+ * callback, whose row for that track takes it and is shown again (TaskRunnable3 13).
  */
 public final class CaseDispatchAction implements io.reactivex.rxjava3.functions.Consumer<Object> {
     private final Object target;
@@ -16,16 +16,9 @@ public final class CaseDispatchAction implements io.reactivex.rxjava3.functions.
     @Override
     public void accept(Object value) {
         switch (kind) {
-            case 13: {
-                TrackMetadata metadata = (TrackMetadata) value;
-                MusicPanelState panel = ((ShortsPlayerControlCallback) target).panel;
-                MusicTrackItem item = panel.items.get(metadata.trackId);
-                if (item != null) {
-                    item.update(metadata);
-                    panel.updateItem(item);
-                }
+            case 13:
+                new TaskRunnable3(value, ((TrackMetadata) value).trackId, target, 13).run();
                 return;
-            }
             default:
                 throw new IllegalStateException("CaseDispatchAction kind " + kind);
         }

@@ -22,17 +22,13 @@ public final class ProjectRestoreCallback {
 
                     @Override
                     public void onFailure(Throwable error) {
-                        // As DispatchingConsumer5 kind 10: logged, the loading view hidden, the editor finished.
-                        Logger.logException("Error restoring project state from a snapshot", error);
-                        ProtoConverters.setVisible(controller.loadingView(), false);
-                        controller.finish();
+                        new DispatchingConsumer5(ProjectRestoreCallback.this, 10).accept(error);
                     }
                 }, android.os.AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
-    /** Discards the project: the loading view is hidden and the editor finishes (as DispatchingConsumer5 kind 11). */
+    /** Discards the project: the loading view is hidden and the editor finishes (DispatchingConsumer5 kind 11). */
     public void onDiscard() {
-        ProtoConverters.setVisible(controller.loadingView(), false);
-        controller.finish();
+        new DispatchingConsumer5(this, 11).accept(null);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 
 import java.util.Optional;
 
@@ -39,6 +40,8 @@ public class CameraFragment extends cd implements PeerHolder {
     public ZoomSliderController zoomSlider;
     /** The flash button (ShortsCameraFlashController), over the camera's controls. */
     public ShortsCameraFlashController flashButton;
+    /** The segmented progress bar (ShortsCameraProgressBar), which follows the creation's project state. */
+    public ShortsCameraProgressBar segmentProgress;
 
     private CreationActivityComponent component() {
         return (CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent();
@@ -70,6 +73,8 @@ public class CameraFragment extends cd implements PeerHolder {
                 (InteractionLogger) component.applicationComponent.elementTrackerProvider.get(),
                 (CameraController) component.cameraController.get(),
                 (FeatureFlags) component.applicationComponent.featureFlagsProvider.get(), new ContextSupplier(context, 1));
+        segmentProgress = new ShortsCameraProgressBar(this, (io.reactivex.rxjava3.core.Scheduler) component.applicationComponent.schedulerProvider.get(),
+                (EventBus) component.projectStateProvider.get(), new DurationCalculator(), config);
     }
 
     @Override
@@ -119,6 +124,9 @@ public class CameraFragment extends cd implements PeerHolder {
         CreationButtonView alignButton = new CreationButtonView(context);
         alignButton.setId(R.id.align_overlay_icon);
         view.addView(alignButton);
+        MultiSegmentCameraProgressIndicator segments = new MultiSegmentCameraProgressIndicator(context);
+        segments.setId(R.id.camera_progress_indicator);
+        view.addView(segments);
         return view;
     }
 

@@ -51,9 +51,9 @@ public class DurationCalculator {
         return total;
     }
 
-    /** The project's recorded length, at most maxDuration. */
+    /** The project's recorded length in ms, at most maxDuration (in seconds, as CameraConfig.getMaxDuration gives it). */
     public static int clampedDuration(CommentsModel project, int maxDuration) {
-        return Math.min(totalDuration(project), maxDuration);
+        return Math.min(totalDuration(project), maxDuration * 1000);
     }
 
     /** Where playback stands after the segments of these lengths (in milliseconds): their sum. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -53,12 +52,10 @@ final class GraphBindings0To46 {
                 // The snackbar presenter's three tail notifiers, in argument order.
                 return new GraphTailNotifier(provider.activity(), id - 29);
             case 42: {
-                // The theme controller: over the activity's theme store, reading the current theme from the
+                // The theme controller: over the app's theme store, reading the current theme from the
                 // theme preferences; the theme updater listens. It reads the theme once before it is handed out.
                 GraphComponent graph = provider.graph();
-                Activity activity = provider.activity();
-                ThemeStore themeStore = new ThemeStore(activity,
-                        new SettingsStore(ThemeSettings.DEFAULT_INSTANCE, DirectExecutor.INSTANCE));
+                ThemeStore themeStore = (ThemeStore) provider.appComponent.appThemeProvider.get();
                 ThemeController2 controller = new ThemeController2(themeStore, new Config3(),
                         graph.themePreferencesProvider, graph.themeUpdaterProvider);
                 controller.init();

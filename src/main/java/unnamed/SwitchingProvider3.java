@@ -78,7 +78,8 @@ public final class SwitchingProvider3 implements azvg {
                 delegate.windowModeBinder = azva.lazy(graph.windowModeBinderProvider);
                 delegate.windowModeControllerProvider = azva.lazy(graph.windowModeControllerProvider);
                 delegate.playbackInterpreter = azva.lazy(graph.playbackInterpreterProvider);
-                delegate.themeMode = nightMode(delegate.component) ? ThemeMode.DARK : ThemeMode.LIGHT;
+                // The theme the launcher takes: the one the user chose, else the system's (the app's theme store).
+                delegate.themeMode = ((ThemeStore) appComponent.appThemeProvider.get()).resolveTheme();
                 delegate.themeFlags = (ThemeFlags) graph.themeFlagsProvider.get();
                 delegate.themeComponentFactory = azva.lazy(graph.themeComponentFactoryProvider);
                 delegate.previewController = azva.lazy(graph.previewControllerProvider);
@@ -229,11 +230,11 @@ public final class SwitchingProvider3 implements azvg {
             case 358:
                 return new AutoPlayCaches(preferences(), new Clock());
             case 359: {
-                // The theme notice of the main activity, shown as a toast; no account vault or account source is bound
-                // for it, so the dark theme prompt (which needs them) is not reached.
+                // The theme notice of the main activity, shown as a toast, over the app's theme; no account vault or
+                // account source is bound for it, so the dark theme prompt (which needs them) is not reached.
                 GraphComponent graph = (GraphComponent) component.graph;
                 Activity activity = (Activity) component.activityProvider.get();
-                ThemeStore themeStore = new ThemeStore(activity, new SettingsStore(ThemeSettings.DEFAULT_INSTANCE, DirectExecutor.INSTANCE));
+                ThemeStore themeStore = (ThemeStore) appComponent.appThemeProvider.get();
                 return new PreviewController((Cursor2) graph.themePreferencesProvider.get(), (HostActivity) activity, themeStore,
                         new ToastMessageDisplayer(activity), null, null);
             }
@@ -344,10 +345,6 @@ public final class SwitchingProvider3 implements azvg {
     /** The app's default preferences, where the user's settings are kept. */
     private SharedPreferences preferences() {
         return ((Context) appComponent.contextProvider.get()).getSharedPreferences(ApplicationComponent.defaultName(), Context.MODE_PRIVATE);
-    }
-
-    private static boolean nightMode(Activity activity) {
-        return (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** A provider's value as a Lazy, made once. */

@@ -1,0 +1,36 @@
+package app.pelbetix;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.MainApplication;
+
+/** The launcher puts the app in the theme that the user chose in the app's settings, whatever the system's. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class ThemeChoiceTest {
+  @Test
+  public void theChosenDarkThemeIsAppliedOnALightSystem() {
+    Application app = RuntimeEnvironment.getApplication();
+    // As the settings keep the choice: the value of the dark theme's entry.
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("app_theme_appearance", "dark").commit();
+
+    Robolectric.buildActivity(MainActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    UiModeManager uiModes = (UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE);
+    assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModes).getApplicationNightMode());
+  }
+}

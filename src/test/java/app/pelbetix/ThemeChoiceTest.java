@@ -1,12 +1,15 @@
 package app.pelbetix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.os.Looper;
+import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.MainApplication;
 
 /** The launcher puts the app in the theme that the user chose in the app's settings, whatever the system's. */
@@ -32,5 +36,22 @@ public class ThemeChoiceTest {
 
     UiModeManager uiModes = (UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE);
     assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModes).getApplicationNightMode());
+  }
+
+  /** With the automatic theme, the launcher says once which theme it took. */
+  @Test
+  public void theAutomaticThemeIsAnnouncedOnce() {
+    SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    settings.edit().putString("dark_theme_state", "auto").putString("app_theme_appearance", "dark").commit();
+
+    Robolectric.buildActivity(MainActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Dark theme is on", ShadowToast.getTextOfLatestToast());
+    assertTrue(settings.getBoolean("dark_theme_manually_set", false));
+
+    ShadowToast.reset();
+    Robolectric.buildActivity(MainActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(ShadowToast.getLatestToast());
   }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.res.Configuration;
 
 /**
- * Reloads which of the app's themes the activity takes (the dark one while the device is in night
- * mode, else the light one), and applies it to the activity.
+ * Reloads which of the app's themes the activity takes (the dark one when the app's theme store
+ * gives the dark theme: the user's choice, else the system's), and applies it to the activity.
  */
 public final class ActivityThemeUpdater implements ThemeUpdater {
     /** Theme.App.Dark and Theme.App.Light, as NavigationUtils names them. */
@@ -14,17 +13,18 @@ public final class ActivityThemeUpdater implements ThemeUpdater {
 
     private final Activity activity;
     private final ThemeApplier themeApplier;
+    private final ThemeStore themeStore;
     private int themeRes;
 
-    public ActivityThemeUpdater(Activity activity, ThemeApplier themeApplier) {
+    public ActivityThemeUpdater(Activity activity, ThemeApplier themeApplier, ThemeStore themeStore) {
         this.activity = activity;
         this.themeApplier = themeApplier;
+        this.themeStore = themeStore;
     }
 
     @Override
     public void reloadTheme() {
-        int nightMode = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        themeRes = nightMode == Configuration.UI_MODE_NIGHT_YES ? DARK_THEME : LIGHT_THEME;
+        themeRes = themeStore.resolveTheme() == ThemeMode.DARK ? DARK_THEME : LIGHT_THEME;
     }
 
     @Override

@@ -166,7 +166,7 @@ public final class SwitchingProvider3 implements azvg {
                 return new UiFrameHandler();
             case 338: {
                 Activity activity = (Activity) component.activityProvider.get();
-                return new ActivityThemeUpdater(activity, new ThemeApplier(activity));
+                return new ActivityThemeUpdater(activity, new ThemeApplier(activity), (ThemeStore) appComponent.appThemeProvider.get());
             }
             case 339:
                 // Uploads are not offered until the creation feature says so.

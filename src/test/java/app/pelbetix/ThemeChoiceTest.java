@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.MainApplication;
 
-/** The launcher puts the app in the theme that the user chose in the app's settings, whatever the system's. */
+/** The launcher shows in the theme that the user chose in the app's settings, whatever the system's, and puts the app in it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class ThemeChoiceTest {
@@ -31,9 +32,13 @@ public class ThemeChoiceTest {
     // As the settings keep the choice: the value of the dark theme's entry.
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("app_theme_appearance", "dark").commit();
 
-    Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
 
+    // The launcher shows in the dark theme, and the app's night mode is set to dark.
+    TypedValue background = new TypedValue();
+    launcher.getTheme().resolveAttribute(R.attr.appBackgroundColor, background, true);
+    assertEquals(0xFF121212, background.data);
     UiModeManager uiModes = (UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE);
     assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModes).getApplicationNightMode());
   }

@@ -230,13 +230,15 @@ public final class SwitchingProvider3 implements azvg {
             case 358:
                 return new AutoPlayCaches(preferences(), new Clock());
             case 359: {
-                // The theme notice of the main activity, shown as a toast, over the app's theme; no account vault or
-                // account source is bound for it, so the dark theme prompt (which needs them) is not reached.
+                // The theme notice of the main activity, shown as a toast, over the app's theme; the dark theme prompt
+                // stores the account of the app's current identity in the application's account vault.
                 GraphComponent graph = (GraphComponent) component.graph;
                 Activity activity = (Activity) component.activityProvider.get();
                 ThemeStore themeStore = (ThemeStore) appComponent.appThemeProvider.get();
+                Vault vault = (Vault) appComponent.vaultProvider.get();
                 return new PreviewController((Cursor2) graph.themePreferencesProvider.get(), (HostActivity) activity, themeStore,
-                        new ToastMessageDisplayer(activity), null, null);
+                        new ToastMessageDisplayer(activity), vault,
+                        () -> vault.getAccountId(((IdentityProvider) appComponent.identitySourceProvider.get()).getIdentity()));
             }
             case 360:
                 return new ThemePreferenceStore(preferences());

@@ -267,6 +267,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.uploadControllerProvider = azva.d(new BindingProvider(this, 273));
         BindingsComponent bindings = new BindingsComponent();
         this.component = bindings;
+        this.gameyBridge = bindings;
         bindings.requestDispatcherProvider = this.requestDispatcherProvider;
         bindings.argumentChecksProvider = azva.d(new BindingProvider(this, 455));
         bindings.scheduleControllerProvider = azva.d(new BindingProvider(this, 678));

@@ -428,6 +428,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         // pool, the clock, the network status, the flag reader, the profile, the local store, the experiment flags,
         // the application's context and the task scheduler.
         this.mainExecutor = this.uiExecutorProvider;
+        this.mainExecutorProvider = this.uiExecutorProvider;
         this.clientExecutorProvider = this.backgroundExecutorProvider;
         this.metricsExecutorProvider = this.backgroundExecutorProvider;
         this.offlineExecutorProvider = this.backgroundExecutorProvider;
@@ -458,6 +459,19 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.flushStoreProvider = this.localStoreProvider;
         this.playerExperimentFlags = this.experimentFlagsProvider;
         this.creationExperimentFlags = this.experimentFlagsProvider;
+        this.networkClient = this.networkClientProvider;
+        this.clientConfig = this.clientConfigProvider;
+        this.messenger = this.messengerProvider;
+        this.ranker = this.rankerProvider;
+        this.mediaRouteStateProvider = (Provider2) mediaRouteState::get;
+        // The bindings shard's readers take these under the names that the component holds them by.
+        bindings.cacheIndexProvider = this.cacheIndexProvider;
+        bindings.connectivityMonitorProvider = this.connectivityMonitorProvider;
+        bindings.errorReporterProvider = this.errorReporterProvider;
+        bindings.interactionLoggerProvider = this.interactionLoggerProvider;
+        bindings.themeStoreProvider = this.themeStoreProvider;
+        bindings.timeSource = this.timeSource;
+        bindings.transportProvider = this.transportProvider;
         this.applicationContextProvider = this.applicationProvider;
         this.taskSchedulerProvider = this.schedulerProvider;
         this.taskScheduler = this.schedulerProvider;

@@ -426,7 +426,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.uiExecutor = this.uiExecutorProvider;
         // The same bindings under the other names their readers use: the main thread's executor, the background
         // pool, the clock, the network status, the flag reader, the profile, the local store, the experiment flags,
-        // the application's context and the task scheduler.
+        // the network client, the client config, the messenger, the ranker, the media route state, the
+        // application's context and the task scheduler.
         this.mainExecutor = this.uiExecutorProvider;
         this.mainExecutorProvider = this.uiExecutorProvider;
         this.clientExecutorProvider = this.backgroundExecutorProvider;

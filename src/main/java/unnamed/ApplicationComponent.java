@@ -619,6 +619,11 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         ((StartupComponent) startupComponent.get()).startPolling(0);
     }
 
+    /** The account of the current identity, numbered by the account vault. */
+    public com.google.apps.tiktok.account.AccountId currentAccountId() {
+        return ((Vault) vaultProvider.get()).getAccountId(((IdentityProvider) identitySourceProvider.get()).getIdentity());
+    }
+
     /** The start's scheduled executor, which the application's and its activities' start-up work share. */
     public ScheduledExecutorService scheduledExecutor() {
         return (ScheduledExecutorService) startExecutor.get();

@@ -297,8 +297,7 @@ public final class CreationActivityComponent {
 
     /** The account of the application's current identity, numbered by its vault. */
     public com.google.apps.tiktok.account.AccountId currentAccount() {
-        return ((Vault) applicationComponent.vaultProvider.get())
-                .getAccountId(((IdentityProvider) applicationComponent.identitySourceProvider.get()).getIdentity());
+        return applicationComponent.currentAccountId();
     }
 
     public static Provider2 accountOptionsOf(CreationActivityComponent component) { return component.accountOptions; }

@@ -235,10 +235,8 @@ public final class SwitchingProvider3 implements azvg {
                 GraphComponent graph = (GraphComponent) component.graph;
                 Activity activity = (Activity) component.activityProvider.get();
                 ThemeStore themeStore = (ThemeStore) appComponent.appThemeProvider.get();
-                Vault vault = (Vault) appComponent.vaultProvider.get();
                 return new PreviewController((Cursor2) graph.themePreferencesProvider.get(), (HostActivity) activity, themeStore,
-                        new ToastMessageDisplayer(activity), vault,
-                        () -> vault.getAccountId(((IdentityProvider) appComponent.identitySourceProvider.get()).getIdentity()));
+                        new ToastMessageDisplayer(activity), (Vault) appComponent.vaultProvider.get(), appComponent::currentAccountId);
             }
             case 360:
                 return new ThemePreferenceStore(preferences());

@@ -400,6 +400,12 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.applicationStateProvider = azva.d(new ComponentFactory(this, 783));
         this.sequenceListenerRegistryProvider = azva.d(new ComponentFactory(this, 1357));
         this.messengerProvider = azva.d(new ComponentFactory(this, 246));
+        this.requestSessionProvider = azva.d(new ComponentFactory(this, 314));
+        this.commandDisplayProvider = azva.d(new ComponentFactory(this, 377));
+        this.viewControllerProvider = azva.d(new ComponentFactory(this, 925));
+        this.transferQueueProvider = azva.d(new ComponentFactory(this, 952));
+        this.sessionContextProvider = azva.d(new ComponentFactory(this, 1126));
+        this.primaryLoggerProvider = azva.d(new ComponentFactory(this, 1247));
         // The start's tracer: its sections go to the system trace.
         this.startupTracerProvider = azva.d(() -> new StartupTracer(new TraceSection()));
         // The download config: its readers cast to what case 808 builds.

@@ -400,12 +400,31 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.applicationStateProvider = azva.d(new ComponentFactory(this, 783));
         this.sequenceListenerRegistryProvider = azva.d(new ComponentFactory(this, 1357));
         this.messengerProvider = azva.d(new ComponentFactory(this, 246));
+        this.storeNameProvider = azva.d(new ComponentFactory(this, 36));
+        this.sessionListProvider = azva.d(new ComponentFactory(this, 189));
         this.requestSessionProvider = azva.d(new ComponentFactory(this, 314));
+        this.elementsOptionalProvider = azva.d(new ComponentFactory(this, 329));
         this.commandDisplayProvider = azva.d(new ComponentFactory(this, 377));
+        this.trackingSessionProvider = azva.d(new ComponentFactory(this, 382));
+        this.dependencySessionProvider = azva.d(new ComponentFactory(this, 396));
+        this.primaryFlagsProvider = azva.d(new ComponentFactory(this, 397));
+        this.tertiaryFlagsProvider = azva.d(new ComponentFactory(this, 398));
+        this.rolloutFlagsProvider = azva.d(new ComponentFactory(this, 399));
+        this.stateTrackerProvider = azva.d(new ComponentFactory(this, 507));
+        this.cacheNameProvider = azva.d(new ComponentFactory(this, 708));
+        this.defaultHandlerProvider = azva.d(new ComponentFactory(this, 813));
         this.viewControllerProvider = azva.d(new ComponentFactory(this, 925));
         this.transferQueueProvider = azva.d(new ComponentFactory(this, 952));
+        this.transferStateProvider = azva.d(new ComponentFactory(this, 954));
+        this.cacheQuotaProvider = azva.d(new ComponentFactory(this, 1074));
+        this.sessionRecorderProvider = azva.d(new ComponentFactory(this, 1122));
         this.sessionContextProvider = azva.d(new ComponentFactory(this, 1126));
+        this.openRequestLoggerProvider = azva.d(new ComponentFactory(this, 1138));
+        this.liteSessionContextProvider = azva.d(new ComponentFactory(this, 1174));
+        this.primaryJankListenerProvider = azva.d(new ComponentFactory(this, 1194));
+        this.secondaryJankListenerProvider = azva.d(new ComponentFactory(this, 1195));
         this.primaryLoggerProvider = azva.d(new ComponentFactory(this, 1247));
+        this.streamStateProvider = azva.d(new ComponentFactory(this, 1414));
         // The start's tracer: its sections go to the system trace.
         this.startupTracerProvider = azva.d(() -> new StartupTracer(new TraceSection()));
         // The download config: its readers cast to what case 808 builds.

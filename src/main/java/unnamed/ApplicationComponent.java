@@ -275,6 +275,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         bindings.taskHandle = azva.d(new BindingProvider(this, 269));
         bindings.viewportProvider = azva.d(new BindingProvider(this, 611));
         bindings.packageManagerProvider = azva.d(new BindingProvider(this, 53));
+        // Case 439 asks for the shard's clock first, and case 440 builds the Clock that its reader casts to.
+        bindings.clockProvider = azva.d(new BindingProvider(this, 440));
         bindings.actionHandler = this.actionHandlerProvider;
         bindings.lazyFutureProvider = this.lazyFutureProvider;
         // Fields whose readers' cast is the one class that a single case builds, and whose name that class bears.

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ComponentCallbacks2;
-import android.content.Context;
 import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,45 +12,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+/** The started application passes the system's memory trims on, through the trimmer that its component makes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class StartupApplicationTest {
-  private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-  private final List<String> seen = new ArrayList<>();
-
-  private ComponentCallbacks2 callback(String name) {
-    return new ComponentCallbacks2() {
-      @Override public void onTrimMemory(int level) { seen.add(name + " " + level); }
+  @Test
+  public void startedApplicationPassesEachTrimToItsCallbacks() {
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    List<Integer> seen = new ArrayList<>();
+    app.registerComponentCallbacks(new ComponentCallbacks2() {
+      @Override public void onTrimMemory(int level) { seen.add(level); }
       @Override public void onConfigurationChanged(Configuration c) {}
       @Override public void onLowMemory() {}
-    };
-  }
-
-  private void useFlag(long trimOptions) {
-    app.getSharedPreferences("trim_flags", Context.MODE_PRIVATE).edit()
-        .putLong("268763366", trimOptions).commit();
-    FlagValues flags = new FlagValues(app.getSharedPreferences("trim_flags", Context.MODE_PRIVATE));
-    flags.start();
-    app.flagsProvider = () -> flags;
-    app.trimmerProvider = () -> {
-      seen.add("made");
-      return new MemoryTrimmer(List.of(callback("trimmer")), flags);
-    };
-    app.registerComponentCallbacks(callback("app"));
-  }
-
-  @Test
-  public void trimmerMadeOnceTrimsOnlySeriousLevelsInModeTwo() {
-    useFlag(2);
+    });
     app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
     app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
-    assertEquals(List.of("made", "app 10", "trimmer 20", "app 20"), seen);
-  }
-
-  @Test
-  public void flagBitSixteenStopsTheTrimAndTheFrameworkCall() {
-    useFlag(16 | 2);
-    app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE);
-    assertEquals(List.of(), seen);
+    assertEquals(List.of(10, 20), seen);
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +28,9 @@ public class MemoryTrimOptionsTest {
   }
 
   private void useFlag(long trimOptions) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("trim_flags", Context.MODE_PRIVATE).edit()
-        .putLong("268763366", trimOptions).commit();
-    FlagValues flags = new FlagValues(RuntimeEnvironment.getApplication().getSharedPreferences("trim_flags", Context.MODE_PRIVATE));
+    SharedPreferences store = RuntimeEnvironment.getApplication().getSharedPreferences("trim_flags", Context.MODE_PRIVATE);
+    store.edit().putLong("268763366", trimOptions).commit();
+    FlagValues flags = new FlagValues(store);
     flags.start();
     app.flagsProvider = () -> flags;
     app.trimmerProvider = () -> {

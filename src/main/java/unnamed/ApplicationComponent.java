@@ -332,6 +332,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.storageQuotaProvider = azva.d(new ComponentFactory(this, 1078));
         this.syncOptionsProvider = azva.d(new ComponentFactory(this, 1013));
         this.stateObserverProvider = azva.d(new ComponentFactory(this, 977));
+        this.fetchProvider = azva.d(new ComponentFactory(this, 795));
         this.connectionStore = this.connectionStoreProvider;
         this.contextHolder = this.contextHolderProvider;
         this.fetcher = azva.d(new ComponentFactory(this, 766));
@@ -429,6 +430,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.rolloutFlagsProvider = azva.d(new ComponentFactory(this, 399));
         this.stateTrackerProvider = azva.d(new ComponentFactory(this, 507));
         this.cacheNameProvider = azva.d(new ComponentFactory(this, 708));
+        this.serviceWrapperProvider = azva.d(new ComponentFactory(this, 761));
         this.defaultHandlerProvider = azva.d(new ComponentFactory(this, 813));
         this.viewControllerProvider = azva.d(new ComponentFactory(this, 925));
         this.transferQueueProvider = azva.d(new ComponentFactory(this, 952));

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Typed reads from the app's SharedPreferences. */
-public class PreferenceStore {
+public class PreferenceStore implements Preferences3 {
     public final SharedPreferences preferences;
 
     public PreferenceStore(SharedPreferences preferences) {

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** A scheduled executor whose submitted and scheduled tasks come back as listenable futures. */
-public final class ScheduledExecutorDecorator extends AbstractExecutorService implements ListeningScheduler, ListeningExecutor, TaskExecutor {
+public final class ScheduledExecutorDecorator extends AbstractExecutorService implements ListeningScheduler, ListeningExecutor, TaskExecutor, BackgroundExecutor {
     private final ScheduledExecutorService delegate;
 
     public ScheduledExecutorDecorator(ScheduledExecutorService delegate) {

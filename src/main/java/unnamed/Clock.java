@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.Map;
 
 /** The device's clock: wall-clock time and time since boot. */
-public class Clock implements Clock2, TimeProvider {
+public class Clock implements Clock2, TimeProvider, ClockSource {
     /** The providers of the clock's context, input and output (binding 215), when it was built with them. */
     public InjectProvider contextProvider;
     public InjectProvider inputProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gives the identity the app acts for now: the account the account store has signed in, or the signed-out identity. */
-public final class StoredIdentityProvider implements IdentityProvider, IdentitySource, AccountIdentity2 {
+public final class StoredIdentityProvider implements IdentityProvider, IdentitySource, AccountIdentity2, AccountIdentity {
     private final AccountSource accounts;
 
     public StoredIdentityProvider(AccountSource accounts) {

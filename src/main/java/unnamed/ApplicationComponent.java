@@ -502,6 +502,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.playerProfileProvider = this.profileProvider;
         this.profile2 = this.profileProvider;
         this.flushStoreProvider = this.localStoreProvider;
+        this.preferencesStoreProvider = this.preferenceStoreProvider;
         this.playerExperimentFlags = this.experimentFlagsProvider;
         this.creationExperimentFlags = this.experimentFlagsProvider;
         this.networkClient = this.networkClientProvider;

@@ -40,8 +40,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
      * values that the default preferences hold (PreferencesMerger 2), so the theme the user chose, else the system's.
      */
     public final Provider2 appThemeProvider = azva.d(() -> new ThemeStore(application, new SettingsStore(
-            new PreferencesMerger(2).merge(new PreferenceStore((android.content.SharedPreferences) sharedPreferencesProvider.get()),
-                    ThemeSettings.DEFAULT_INSTANCE), DirectExecutor.INSTANCE)));
+            new PreferencesMerger(2).merge((PreferenceStore) preferenceStoreProvider.get(), ThemeSettings.DEFAULT_INSTANCE),
+            DirectExecutor.INSTANCE)));
     /** The session that the panes' browse requests run in (an InnertubeSession). */
     public final Provider2 innertubeSessionProvider;
 

@@ -2,9 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageInfo;
 import android.preference.PreferenceManager;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.Map;
+import java.util.TreeMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,5 +47,45 @@ public class ApplicationComponentTest {
     assertSame(component.clockProvider.get(), timed.clock);
 
     assertSame(component.timeSourceProvider.get(), component.timeSource.get());
+  }
+
+  /**
+   * Every binding that the component and its bindings shard hand out builds when got, or waits on a
+   * provider or value that the component leaves unset: none is got as another type than the one it is,
+   * and none closes a get() cycle. The one exception is the token event factory, whose case reads the
+   * logger field as a Logger4 while the 36 other readers of that field read it as the flag store.
+   */
+  @Test
+  public void everyBindingHandedOutBuildsOrWaitsOnAnUnsetProvider() throws Exception {
+    ApplicationComponent component = component();
+    Map<String, Throwable> faults = faultsGettingEachBinding(component, AppComponent.bindings(component));
+    assertTrue(faults.remove("tokenEventFactoryProvider") instanceof ClassCastException);
+    assertEquals(Collections.emptyMap(), faults);
+  }
+
+  /**
+   * Gets the provider that each field of the owners holds; returns, by field, what failed other than with
+   * a NullPointerException (a binding that waits on a provider or a value left unset).
+   */
+  static Map<String, Throwable> faultsGettingEachBinding(Object... owners) throws IllegalAccessException {
+    Map<String, Throwable> faults = new TreeMap<>();
+    for (Object owner : owners) {
+      for (Class<?> type = owner.getClass(); type != Object.class; type = type.getSuperclass()) {
+        for (Field field : type.getDeclaredFields()) {
+          if (Modifier.isStatic(field.getModifiers())) continue;
+          field.setAccessible(true);
+          Object provider = field.get(owner);
+          try {
+            if (provider instanceof Provider2) ((Provider2) provider).get();
+            else if (provider instanceof javax.inject.Provider) ((javax.inject.Provider<?>) provider).get();
+          } catch (NullPointerException e) {
+            // waits on what is left unset
+          } catch (RuntimeException | Error e) {
+            faults.put(field.getName(), e);
+          }
+        }
+      }
+    }
+    return faults;
   }
 }

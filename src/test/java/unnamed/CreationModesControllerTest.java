@@ -47,6 +47,12 @@ public class CreationModesControllerTest {
         assertSame(fragment, controller.getCreationModesFragment());
     }
 
+    /** Each binding of the screen's component builds when got, or waits on a provider or value left unset; none is got as another type than it is. */
+    @Test
+    public void everyBindingOfTheScreensComponentBuildsOrWaitsOnAnUnsetProvider() throws Exception {
+        assertEquals(java.util.Collections.emptyMap(), ApplicationComponentTest.faultsGettingEachBinding(component(open(new Intent()))));
+    }
+
     @Test
     public void aSendIntentAddsTheSharedContentModule() {
         StateController shared = (StateController) component(open(new Intent(Intent.ACTION_SEND))).stateControllerProvider.get();

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class EventQueue<T> extends baua<T> {
+public class EventQueue<T> extends baua<T> implements StoreHandle {
     private final FlowableProcessor<T> queue;
     /** Items given with a delay tier, kept in order under their tier. */
     final Map<Object, List<T>> tiered = new LinkedHashMap<>();

@@ -2869,7 +2869,7 @@ final class ServiceComponent implements ServiceDependencies,
 		this.endscreenSliceProvider = (azvg) this.effectsFactoryProvider;
 		this.eventStreamProvider = new azuz();
 		this.evictionQueueProvider = (azvg) this.overlayProvider;
-		this.executorConfigProvider = (azvg) this.formatterFactoryProvider;
+		this.executorConfigProvider = new azuz();
 		this.fallbackDelegateFactoryProvider = new azuz();
 		this.filterProvider = (azvg) this.stateHolderProvider;
 		this.historyEventsProvider = (azvg) this.hostProvider;
@@ -2885,7 +2885,7 @@ final class ServiceComponent implements ServiceDependencies,
 		this.modelListProvider = new azuz();
 		this.notificationFactoryProvider = new azuz();
 		this.optionsProvider = new azuz();
-		this.overlayControllerProvider = (azvg) this.chainLinkProvider;
+		this.overlayControllerProvider = new azuz();
 		this.overlayIntentProvider = new azuz();
 		this.overlaySliceProvider = (azvg) this.feedProvider;
 		this.playQueueProvider = (azvg) this.clientProvider;

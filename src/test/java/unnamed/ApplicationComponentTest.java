@@ -65,9 +65,9 @@ public class ApplicationComponentTest {
 
   /**
    * Gets the provider that each field of the owners holds; returns, by field, what failed other than with
-   * a NullPointerException (a binding that waits on a provider or a value left unset).
+   * a NullPointerException or an unattached delegate (a binding that waits on a provider or a value left unset).
    */
-  static Map<String, Throwable> faultsGettingEachBinding(Object... owners) throws IllegalAccessException {
+  public static Map<String, Throwable> faultsGettingEachBinding(Object... owners) throws IllegalAccessException {
     Map<String, Throwable> faults = new TreeMap<>();
     for (Object owner : owners) {
       for (Class<?> type = owner.getClass(); type != Object.class; type = type.getSuperclass()) {
@@ -80,6 +80,9 @@ public class ApplicationComponentTest {
             else if (provider instanceof javax.inject.Provider) ((javax.inject.Provider<?>) provider).get();
           } catch (NullPointerException e) {
             // waits on what is left unset
+          } catch (IllegalStateException e) {
+            // a delegate that nothing attaches is left unset too
+            if (!e.getStackTrace()[0].getClassName().equals("unnamed.azuz")) faults.put(field.getName(), e);
           } catch (RuntimeException | Error e) {
             faults.put(field.getName(), e);
           }

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import unnamed.ApplicationComponent;
+import unnamed.ApplicationComponentTest;
 import unnamed.MainApplication;
 import unnamed.PlayerServiceTracker;
 import unnamed.ServiceEvents;
@@ -48,6 +49,12 @@ public class BackgroundPlayerServiceTest {
         assertFalse(tracker.isRunning(service));
         assertFalse(tracker.stoppedWhileActive());
         assertFalse(service.playbackFactoryAndVideo.background);
+    }
+
+    /** Each binding of the service's component builds when got, or waits on what is left unset; none is got as another type than it is. */
+    @Test
+    public void everyBindingOfTheServicesComponentBuildsOrWaitsOnAnUnsetProvider() throws Exception {
+        assertEquals(Collections.emptyMap(), ApplicationComponentTest.faultsGettingEachBinding(service.getGeneratedComponent()));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.app.widget.YtQuickActionsWidgetProvider;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,7 @@ import unnamed.Message;
 import unnamed.NavigateUriCommand;
 import unnamed.SettingUpdate;
 import unnamed.ByteBuffer2;
+import unnamed.ApplicationComponentTest;
 import unnamed.ComponentImpl;
 import unnamed.ContextHolder;
 import unnamed.EndpointFragment;
@@ -160,6 +162,8 @@ public class LaunchNavigationTest {
     ScreenHost peer = shorts.getPeer();
     assertSame(shorts, peer.host);
     assertSame(activity.getGeneratedComponent(), ((ComponentImpl) shorts.componentManager().generatedComponent()).activityComponent);
+    // Each binding of the fragment component builds or waits on what is left unset; none is got as another type.
+    assertEquals(Collections.emptyMap(), ApplicationComponentTest.faultsGettingEachBinding(shorts.componentManager().generatedComponent()));
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(peer.usesPrimaryPane());
     assertTrue(peer.isPrimaryVisible());

@@ -96,6 +96,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.schedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) uiExecutorProvider.get())));
         this.uiSchedulerProvider = this.schedulerProvider;
         this.backgroundSchedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) backgroundExecutorProvider.get())));
+        this.workSchedulerProvider = azvc.b(WorkSchedulers.background());
         this.clockProvider = azvc.b(new Clock());
         this.primaryClockProvider = this.clockProvider;
         this.secondaryClockProvider = this.clockProvider;

@@ -107,6 +107,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.backgroundSchedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) backgroundExecutorProvider.get())));
         this.workSchedulerProvider = azvc.b(WorkSchedulers.background());
         this.clockProvider = azvc.b(new Clock());
+        this.clockSource = this.clockProvider;
+        this.clockSourceProvider = this.clockProvider;
         this.primaryClockProvider = this.clockProvider;
         this.secondaryClockProvider = this.clockProvider;
         this.statsClockProvider = this.clockProvider;
@@ -137,6 +139,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
                 (android.content.SharedPreferences) sharedPreferencesProvider.get(), (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
         this.innertubeSessionProvider = azva.d(() -> new InnertubeSession((NetworkClient) networkClientProvider.get(),
                 (java.util.concurrent.Executor) backgroundExecutorProvider.get()));
+        this.sessionHandleProvider = this.innertubeSessionProvider;
         this.configSourceProvider = this.credentialsProvider;
         // The offline config in force, as the server config has it (its default until a server sends one).
         this.configHolderProvider = azva.d(() -> {
@@ -178,6 +181,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.secureRandomProvider = azva.d(new ComponentFactory(this, 139));
         this.authProviderRegistryProvider = azva.d(new ComponentFactory(this, 150));
         this.preferenceStoreProvider = azva.d(new ComponentFactory(this, 153));
+        this.sharedPreferenceStoreProvider = this.preferenceStoreProvider;
         this.uiContextProvider = azva.d(new ComponentFactory(this, 162));
         this.presenterUiContextProvider = this.uiContextProvider;
         this.viewUiContextProvider = this.uiContextProvider;
@@ -365,6 +369,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
                 (IdentityProvider) identitySource.get(), (FeatureFlags) featureFlagsProvider.get(), (Account22) downloadAccountProvider.get(),
                 ObservableStream.empty(), ObservableStream.empty(), (bauv) uiSchedulerProvider.get()));
         this.identitySourceProvider = this.identitySource;
+        this.accountIdentitySource = this.identitySource;
         this.accountIdentityProvider = this.identitySource;
         // The named feature flags and the feature switches, both over the start-up flag store.
         this.featureFlagsProvider = azva.d(() -> new StoredFeatureFlags((Logger5) flags.get()));
@@ -385,6 +390,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         // The player's UI state and the active playback session, which the player service and the UI share.
         this.playbackStateManagerProvider = azva.d(() -> new PlaybackStateManager(new PlayerStateBus(), new PlayerViewBus()));
         this.activePlaybackSessionProvider = azva.d(ActivePlaybackSession::new);
+        this.playerStateProvider = this.activePlaybackSessionProvider;
         this.playbackSessionProvider = this.activePlaybackSessionProvider;
         // What a reel pane's peer takes from the application: the playback state (made on first use), which also tells
         // whether the player is on screen, the tracker of latency marks, the flag store, the reels paged through, the
@@ -414,6 +420,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.transport = this.networkClientProvider;
         this.loggerHolder = this.timerHolderProvider;
         this.loggerHolderProvider = this.timerHolderProvider;
+        this.loggerHolder2 = this.loggerHolderProvider;
         // The element tracker is the readers' interaction logger, and the start's activity tracker their activity tracker.
         this.interactionLoggerProvider = this.elementTrackerProvider;
         this.activityTrackerProvider = (Provider2) () -> ((StartupComponent) startupComponent.get()).tracker;
@@ -477,6 +484,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.reader = this.readerProvider;
         // Its readers take a Scheduler, which case 805 builds (ServiceModule.provideScheduler), not the task scheduler.
         this.scheduler = azva.d(new ComponentFactory(this, 805));
+        this.scheduler4 = this.scheduler;
         this.uiExecutor = this.uiExecutorProvider;
         // The same bindings under the other names their readers use: the main thread's executor, the background
         // pool, the clock, the network status, the flag reader, the profile, the local store, the experiment flags,
@@ -520,6 +528,9 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.messenger = this.messengerProvider;
         this.ranker = this.rankerProvider;
         this.mediaRouteStateProvider = (Provider2) mediaRouteState::get;
+        this.mediaRoute = this.mediaRouteStateProvider;
+        this.accountSource = (Provider2) storedAccounts::get;
+        this.accountSourceProvider = this.accountSource;
         // The bindings shard's readers take these under the names that the component holds them by.
         bindings.cacheIndexProvider = this.cacheIndexProvider;
         bindings.connectivityMonitorProvider = this.connectivityMonitorProvider;

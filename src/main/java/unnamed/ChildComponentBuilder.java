@@ -47,10 +47,15 @@ public final class ChildComponentBuilder {
         component.activityExperimentFlags = graph.experimentFlagsProvider;
         component.visibilityStateProvider = () -> new VisibilityState(lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
         // The activity under the names of the activity types its readers cast to (a host activity, an fz), the
-        // fragment state under its second name, and the application's preference store.
+        // fragment state under its second name, and the application's bindings of the same name (the preference store,
+        // the player state, the player events adapter, the resolver, the account settings).
         component.hostActivityProvider = component.activityProvider;
         component.hostProvider = component.activityProvider;
         component.preferenceStoreProvider = applicationComponent.preferenceStoreProvider;
+        component.playerStateProvider = applicationComponent.playerStateProvider;
+        component.adapterProvider = applicationComponent.adapterProvider;
+        component.resolverProvider = applicationComponent.resolverProvider;
+        component.accountSettingsProvider = applicationComponent.accountSettingsProvider;
         // What a pane's peer takes from the activity: the client event logger, the element tracker as the interaction
         // logger, the server config, the content view and the fragment state (each made on first use), the player's view
         // model (over the configuration changes and the player's states), and the pane part: the pane controller, the

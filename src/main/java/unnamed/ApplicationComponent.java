@@ -539,9 +539,12 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         bindings.themeStoreProvider = this.themeStoreProvider;
         bindings.timeSource = this.timeSource;
         bindings.transportProvider = this.transportProvider;
+        bindings.clientConfig = this.clientConfig;
+        bindings.observableHolderProvider = this.observableHolderProvider;
         this.applicationContextProvider = this.applicationProvider;
         this.taskSchedulerProvider = this.schedulerProvider;
         this.taskScheduler = this.schedulerProvider;
+        bindings.taskSchedulerProvider = this.taskSchedulerProvider;
         this.accountSettingsProvider = this.accountSettings;
     }
 

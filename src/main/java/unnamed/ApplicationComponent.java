@@ -541,6 +541,13 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         bindings.transportProvider = this.transportProvider;
         bindings.clientConfig = this.clientConfig;
         bindings.observableHolderProvider = this.observableHolderProvider;
+        // and these under their names' other spellings, where the readers' casts agree
+        bindings.getConfigHolder = this.configHolderProvider;
+        bindings.syncStore = this.syncStoreProvider;
+        bindings.taskQueue = this.taskQueueProvider;
+        bindings.configSource = this.configSourceProvider;
+        bindings.sessionState = this.sessionStateProvider;
+        bindings.cameraConfigProvider = (Provider2) cameraConfigProvider::get;
         this.applicationContextProvider = this.applicationProvider;
         this.taskSchedulerProvider = this.schedulerProvider;
         this.taskScheduler = this.schedulerProvider;

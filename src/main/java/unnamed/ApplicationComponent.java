@@ -416,6 +416,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.rankerProvider = azva.d(new ComponentFactory(this, 275));
         this.themeStoreProvider = azva.d(new ComponentFactory(this, 274));
         this.themeStore = this.themeStoreProvider;
+        this.themeStore2 = this.themeStoreProvider;
         this.transportProvider = this.networkClientProvider;
         this.transport = this.networkClientProvider;
         this.loggerHolder = this.timerHolderProvider;
@@ -502,6 +503,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.sharedExecutorProvider = this.backgroundExecutorProvider;
         this.sessionClockProvider = this.clockProvider;
         this.playbackClockProvider = this.clockProvider;
+        this.playbackClock = this.playbackClockProvider;
         this.appClockProvider = this.clockProvider;
         this.detectionClockProvider = this.clockProvider;
         this.metricsClockProvider = this.clockProvider;

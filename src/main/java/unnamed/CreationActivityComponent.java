@@ -219,6 +219,9 @@ public final class CreationActivityComponent {
         component.activity = owner;
         component.activityProvider = new SwitchingProvider(app, new AccountModule(), component, 0);
         component.hostActivityProvider = component.activityProvider;
+        // The application's bindings that the activity's readers take under the same name and type.
+        component.interactionLoggerProvider = app.interactionLoggerProvider;
+        component.playerStateProvider = app.playerStateProvider;
         component.stateControllerProvider = azva.d(StateController::new);
         CutoutDisplaySetup display = new CutoutDisplaySetup();
         component.creationModesControllerProvider = azva.d(() -> new CreationModesController(owner,

@@ -504,6 +504,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.sessionClockProvider = this.clockProvider;
         this.playbackClockProvider = this.clockProvider;
         this.playbackClock = this.playbackClockProvider;
+        this.timingClock = this.clockProvider;
+        this.uptimeClockProvider = this.clockProvider;
         this.appClockProvider = this.clockProvider;
         this.detectionClockProvider = this.clockProvider;
         this.metricsClockProvider = this.clockProvider;

@@ -147,7 +147,6 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public azvg chapterProvider;
     public azvg columnCountProvider;
     public azvg controlsAnimatorProvider;
-    public azvg controlsFactoryProvider;
     public azvg controlsLayoutProvider;
     public azvg controlsOverlayProvider;
     public azvg controlsViewProvider;
@@ -163,9 +162,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public azvg mainLayoutProvider;
     public azvg mainOverlayProvider;
     public azvg mainViewProvider;
-    public azvg menuFactoryProvider;
     public azvg miniControlsLayoutProvider;
-    public azvg overlayFactoryProvider;
     public azvg pageContentProvider;
     public azvg pageFooterProvider;
     public azvg pageHeaderProvider;
@@ -867,7 +864,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static azvg controlsFactoryProvider(ComponentImpl component) {
-        return component.controlsFactoryProvider;
+        return component.bindingProvider42;
     }
 
     static azvg controlsLayoutProvider(ComponentImpl component) {
@@ -931,7 +928,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static azvg menuFactoryProvider(ComponentImpl component) {
-        return component.menuFactoryProvider;
+        return component.bindingProvider58;
     }
 
     static azvg miniControlsLayoutProvider(ComponentImpl component) {
@@ -939,7 +936,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static azvg overlayFactoryProvider(ComponentImpl component) {
-        return component.overlayFactoryProvider;
+        return component.bindingProvider54;
     }
 
     static azvg pageContentProvider(ComponentImpl component) {

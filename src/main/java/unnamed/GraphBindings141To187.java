@@ -23,6 +23,9 @@ final class GraphBindings141To187 {
                 WebConfig config = () -> Environment.current().selected.url;
                 return config;
             }
+            case 187:
+                // The media picker's pages by page class: id 187's children are the pages 188 and 205-210, in the order put.
+                return GraphComponent.provideUiSettings(provider.graph());
             default:
                 // No binding of the graph is built under this id, or none that anything reads (the graph's other
                 // fields of this range have no reader; 184 is handed to the cookie syncer, which never reads it).

@@ -43,6 +43,9 @@ final class GraphBindings188To234 {
                 GraphComponent graph = provider.graph();
                 return new PhotosPickerIntegration((PhotosAvailability) graph.provider194.get());
             }
+            case 224:
+                // The activities' bindings by activity class: id 224's children are 225, 226 and 227, in the order mapped.
+                return provider.graph().createActivityMap();
             default:
                 // No binding of the graph is built under this id.
                 throw new AssertionError(id);

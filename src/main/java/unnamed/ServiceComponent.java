@@ -2805,7 +2805,6 @@ final class ServiceComponent implements ServiceDependencies,
 	public Object delegateDependency;
 	public Object kidsDependency;
 	public Object routerDependency;
-	public Object serviceDependency;
 	public EndpointList endpoints;
 	public EndpointList fallbackEndpoints;
 
@@ -3281,8 +3280,9 @@ final class ServiceComponent implements ServiceDependencies,
 		return instance.routerDependency;
 	}
 
+	/** The item fetcher, made anew: binding 19's children in the forest are the six providers it reads, in order. */
 	static Object getServiceDependency(ServiceComponent instance) {
-		return instance.serviceDependency;
+		return createItemFetcher(instance);
 	}
 
 	static EndpointList getEndpoints(ServiceComponent instance) {

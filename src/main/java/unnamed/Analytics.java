@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Reports usage events; its collaborators are held unbuilt until a report needs them. */
-public class Analytics {
+/**
+ * Reports usage events; its collaborators are held unbuilt until a report needs them. What
+ * ComponentImpl.createAnalytics makes is the playback queue that the fragment's player controller takes.
+ */
+public class Analytics implements PlaybackQueue {
     final Object[] collaborators;
 
     public Analytics(Object first, Object deepLinkHelper, Object second, Object third, Object fourth,

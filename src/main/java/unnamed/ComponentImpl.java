@@ -142,8 +142,6 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public azvg bindingProvider104;
     public azvg bindingProvider105;
     public azvg adConfigProvider;
-    public Object audioController;
-    public Object captionButton;
     public azvg chapterProvider;
     public azvg columnCountProvider;
     public azvg controlsAnimatorProvider;
@@ -154,9 +152,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public Object eventHandler;
     public azvg eventStreamProvider;
     public azvg fontInfoProvider;
-    public Object fullscreenButton;
     public Object handlerQueue;
-    public azvg lazyFactoryProvider;
     public azvg mainFooterProvider;
     public azvg mainHeaderProvider;
     public azvg mainLayoutProvider;
@@ -167,12 +163,9 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public azvg pageFooterProvider;
     public azvg pageHeaderProvider;
     public azvg pageLayoutFactoryProvider;
-    public Object pauseButton;
     public azvg pendingWatchStateProvider;
     public azvg pictureLoaderResultsFiltersProvider;
-    public Object playButton;
     public Object playbackExecutor;
-    public Object playbackQueue;
     public azvg playerListenerProvider;
     public Object policySource;
     public azvg preloadPolicyProvider;
@@ -182,10 +175,8 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public azvg screenContextProvider;
     public azvg scrubberProvider;
     public azvg secondaryServiceHolderProvider;
-    public Object seekBar;
     public Object serviceConfig;
     public azvg serviceHolderProvider;
-    public Object settingsButton;
     public azvg shareTargetProvider;
     public azvg sharingPanelProvider;
     public azvg storyboardProvider;
@@ -195,8 +186,6 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public azvg textViewUtilsProvider;
     public azvg thumbnailProvider;
     public azvg timeBarProvider;
-    public Object timeLabel;
-    public Object volumeControl;
     public azvg watchStateProvider;
 
     /**
@@ -844,11 +833,11 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static <T> T audioController(ComponentImpl component) {
-        return (T) component.audioController;
+        return (T) createAiok(component);
     }
 
     static <T> T captionButton(ComponentImpl component) {
-        return (T) component.captionButton;
+        return (T) createByteBuffer2WithBinding59(component);
     }
 
     static azvg chapterProvider(ComponentImpl component) {
@@ -896,7 +885,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static <T> T fullscreenButton(ComponentImpl component) {
-        return (T) component.fullscreenButton;
+        return (T) createThreadingHelperWithBinding57(component);
     }
 
     static <T> T handlerQueue(ComponentImpl component) {
@@ -904,7 +893,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static azvg lazyFactoryProvider(ComponentImpl component) {
-        return component.lazyFactoryProvider;
+        return component.bindingProvider69;
     }
 
     static azvg mainFooterProvider(ComponentImpl component) {
@@ -956,7 +945,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static <T> T pauseButton(ComponentImpl component) {
-        return (T) component.pauseButton;
+        return (T) createMwbWithBinding25(component);
     }
 
     static azvg pendingWatchStateProvider(ComponentImpl component) {
@@ -968,7 +957,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static <T> T playButton(ComponentImpl component) {
-        return (T) component.playButton;
+        return (T) createClo(component);
     }
 
     static <T> T playbackExecutor(ComponentImpl component) {
@@ -976,7 +965,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static <T> T playbackQueue(ComponentImpl component) {
-        return (T) component.playbackQueue;
+        return (T) createAnalytics(component);
     }
 
     static azvg playerControllerProvider(ComponentImpl component) {
@@ -1028,7 +1017,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static <T> T seekBar(ComponentImpl component) {
-        return (T) component.seekBar;
+        return (T) createCloFromActivityScope(component);
     }
 
     static <T> T serviceConfig(ComponentImpl component) {
@@ -1040,7 +1029,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static <T> T settingsButton(ComponentImpl component) {
-        return (T) component.settingsButton;
+        return (T) createMwbWithBinding64(component);
     }
 
     static azvg shareTargetProvider(ComponentImpl component) {
@@ -1080,11 +1069,11 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     }
 
     static <T> T timeLabel(ComponentImpl component) {
-        return (T) component.timeLabel;
+        return (T) createThreadingHelperWithBinding41(component);
     }
 
     static <T> T volumeControl(ComponentImpl component) {
-        return (T) component.volumeControl;
+        return (T) createThreadingHelperWithBinding53(component);
     }
 
     static azvg watchStateProvider(ComponentImpl component) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** What ComponentImpl.createAiok builds; it holds the thirteen providers it is handed, unresolved. */
-public final class aiok {
+/** What ComponentImpl.createAiok builds, the audio controller of the fragment's player; it holds the thirteen providers it is handed, unresolved. */
+public final class aiok extends AudioController {
     public final Provider2[] providers;
 
     public aiok(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8,

@@ -2810,10 +2810,8 @@ final class ServiceComponent implements ServiceDependencies,
 
 	/** The entries of the sets that SwitchingProvider4's cases take; the builder of the component adds them. */
 	public final Set primaryEntries = new java.util.LinkedHashSet();
-	public final Set secondaryEntries = new java.util.LinkedHashSet();
 	public final Set contextEntries = new java.util.LinkedHashSet();
 	public final Set displayEntries = new java.util.LinkedHashSet();
-	public final Set secondaryFeatureEntries = new java.util.LinkedHashSet();
 	public final Set suggestionEntries = new java.util.LinkedHashSet();
 
 	/** What SwitchingProvider4's cases register on the component once built. */
@@ -3302,8 +3300,9 @@ final class ServiceComponent implements ServiceDependencies,
 		return copyOf(instance.primaryEntries);
 	}
 
+	/** The task manager: after the primary set's id 1, binding 0's children are the five providers createTaskManager reads, in order. */
 	static Set getSecondarySet(ServiceComponent instance) {
-		return copyOf(instance.secondaryEntries);
+		return SetFactory.ofOne(createTaskManager(instance));
 	}
 
 	static Set createContextSet(ServiceComponent instance) {
@@ -3314,8 +3313,9 @@ final class ServiceComponent implements ServiceDependencies,
 		return copyOf(instance.displayEntries);
 	}
 
+	/** The resolver set: binding 36's children are the five new providers createResolverSet reads, in order. */
 	static Set createSecondaryFeatureSet(ServiceComponent instance) {
-		return copyOf(instance.secondaryFeatureEntries);
+		return SetFactory.ofOne(createResolverSet(instance));
 	}
 
 	static Set createSuggestionSet(ServiceComponent instance) {

@@ -2799,7 +2799,6 @@ final class ServiceComponent implements ServiceDependencies,
 	/** Values handed to the component when it is built, read by SwitchingProvider4's cases. */
 	public Object autonavDependency;
 	public Object autonavSettings;
-	public Object commandFactory;
 	public azvg controlEventDependency;
 	public Object controlEventSettings;
 	public Object delegateDependency;
@@ -2822,7 +2821,6 @@ final class ServiceComponent implements ServiceDependencies,
 	public ProgressBarController progressBarController;
 	public SettingClient settingClient;
 	/** Set by prepare while a PlayController is being built (id 48), cleared when it is registered. */
-	public boolean playControllerPending;
 
 	private void wireServiceBindings(AppComponent app) {
 		this.closeControllerProvider = azva.d(new SwitchingProvider4(app, this, 81));
@@ -3254,8 +3252,9 @@ final class ServiceComponent implements ServiceDependencies,
 		return instance.autonavSettings;
 	}
 
+	/** Made anew: binding 48's child after its videos (55) is 56, the one new provider that createAudioFocusController reads. */
 	static Object getCommandFactory(ServiceComponent instance) {
-		return instance.commandFactory;
+		return createAudioFocusController(instance);
 	}
 
 	static azvg getControlEventDependency(ServiceComponent instance) {
@@ -3327,9 +3326,12 @@ final class ServiceComponent implements ServiceDependencies,
 		return new PlayerSettingsHolder();
 	}
 
-	/** Marks that a PlayController is being built for the component (SwitchingProvider4 id 48). */
+	/**
+	 * Makes the component's eager singletons (SwitchingProvider4 id 48, before its sync requester): binding 48's
+	 * children after 58 are the eleven providers that initializeEagerSingletons gets, in order.
+	 */
 	static void prepare(ServiceComponent instance) {
-		instance.playControllerPending = true;
+		initializeEagerSingletons(instance);
 	}
 
 	static void setCloseController(ServiceComponent instance, CloseController closeController) {
@@ -3354,7 +3356,6 @@ final class ServiceComponent implements ServiceDependencies,
 
 	static void setPlayController(ServiceComponent instance, PlayController playController) {
 		instance.playController = playController;
-		instance.playControllerPending = false;
 	}
 
 	/** What a module method hands the wiring must not be null (SwitchingProvider4 checks each after building it). */

@@ -2820,7 +2820,6 @@ final class ServiceComponent implements ServiceDependencies,
 	public PlayController playController;
 	public ProgressBarController progressBarController;
 	public SettingClient settingClient;
-	/** Set by prepare while a PlayController is being built (id 48), cleared when it is registered. */
 
 	private void wireServiceBindings(AppComponent app) {
 		this.closeControllerProvider = azva.d(new SwitchingProvider4(app, this, 81));

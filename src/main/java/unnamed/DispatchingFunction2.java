@@ -114,7 +114,7 @@ public final class DispatchingFunction2 implements Function
             Object text = this.first;
             // first is the label text and second supplies the pivot bar.
             PivotBar bar = ((PivotBarController) this.second).pivotBar;
-            return new PivotBarLabel(bar, view6, (CharSequence) text);
+            return new PivotBarTextSlot(bar, view6, (CharSequence) text);
          case 7:
             Class type = (Class) view;
             SubscriptionViewModel subscriptions = (SubscriptionViewModel) this.first;

@@ -66,7 +66,7 @@ public final class PivotBarController {
         tabLabels.clear();
         tabLabels.addAll(labels);
         if (pivotBar != null) {
-            pivotBar.showTabs(tabLabels);
+            pivotBar.showTabs(labelBinders());
         }
     }
 
@@ -88,7 +88,7 @@ public final class PivotBarController {
         this.pivotBar = bar;
         this.pivotBarRef = new java.lang.ref.WeakReference(bar);
         new SwitchingConsumer(this, 3).accept(bar);
-        bar.showTabs(tabLabels);
+        bar.showTabs(labelBinders());
     }
 
     /** The view of the bound bar's tab at the index; empty while no bar is bound. */
@@ -101,5 +101,14 @@ public final class PivotBarController {
         if (pivotBar != null) {
             pivotBar.setTranslationY(offset);
         }
+    }
+
+    /** A binder per tab, in order (DispatchingFunction2 6): it puts the tab's label in the bar's label view. */
+    private java.util.List<DispatchingFunction2> labelBinders() {
+        java.util.List<DispatchingFunction2> binders = new java.util.ArrayList<>();
+        for (CharSequence label : tabLabels) {
+            binders.add(new DispatchingFunction2(label, this, 6));
+        }
+        return binders;
     }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import apiserver.ApiServer;
+import app.pelbetix.integrations.youtube.patches.general.GeneralPatch;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.ArrayList;
@@ -48,6 +49,11 @@ public class HomePaneContentTest {
   @After
   public void stopTheServer() {
     server.close();
+  }
+
+  @After
+  public void switchThePatchOff() {
+    GeneralPatch.hideNavigationLabels = false;
   }
 
   /** Launches the launcher and runs its main thread until the home pane shows some text. */
@@ -107,6 +113,24 @@ public class HomePaneContentTest {
     activity.getOnBackPressedDispatcher().onBackPressed();
     assertEquals("Baking sourdough at home", homePaneText(activity).get(0));
     assertTrue(bar.getChildAt(0).isSelected() && !bar.getChildAt(1).isSelected());
+  }
+
+  /** With the hide navigation labels patch on, each tab hides its label and keeps its place; a tab still opens its pane. */
+  @Test
+  public void withTheHideLabelsPatchOnTheTabsHideTheirLabels() throws Exception {
+    GeneralPatch.hideNavigationLabels = true;
+    MainActivity activity = launch();
+    homePaneText(activity);
+    PivotBar bar = activity.findViewById(R.id.pivot_bar);
+    assertEquals(3, bar.getChildCount());
+    TextView label = (TextView) ((ViewGroup) bar.getChildAt(1)).getChildAt(0);
+    assertEquals("Subscriptions", label.getText().toString());
+    assertEquals(View.GONE, label.getVisibility());
+
+    bar.getChildAt(1).performClick();
+
+    assertEquals("Weekly garden update", homePaneText(activity).get(0));
+    assertTrue(bar.getChildAt(1).isSelected());
   }
 
   /** A reload of the pane's sections drops their rows and hands the row presenters back to the registry. */

@@ -57,16 +57,21 @@ public class PivotBar extends LinearLayout {
         }
     }
 
-    /** Shows a tab per label, in order; a tab's click goes to the listener of the tabs' clicks (i) with its index. */
-    public void showTabs(java.util.List<CharSequence> labels) {
+    /**
+     * Shows a tab per label binder, in order: each tab holds a label view, which its binder labels; a tab's click
+     * goes to the listener of the tabs' clicks (i) with its index.
+     */
+    public void showTabs(java.util.List<? extends java.util.function.Function> labelBinders) {
         removeAllViews();
-        for (int index = 0; index < labels.size(); index++) {
-            android.widget.TextView tab = new android.widget.TextView(getContext());
-            tab.setText(labels.get(index));
-            tab.setGravity(android.view.Gravity.CENTER);
+        for (int index = 0; index < labelBinders.size(); index++) {
+            android.widget.FrameLayout tab = new android.widget.FrameLayout(getContext());
+            android.widget.TextView label = new android.widget.TextView(getContext());
+            label.setGravity(android.view.Gravity.CENTER);
             // The selected tab's label is dark, the others' grey.
-            tab.setTextColor(new android.content.res.ColorStateList(
+            label.setTextColor(new android.content.res.ColorStateList(
                     new int[][] {{android.R.attr.state_selected}, {}}, new int[] {0xFF212121, 0xFF757575}));
+            tab.addView(label, new android.widget.FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            labelBinders.get(index).apply(label);
             int tabIndex = index;
             tab.setOnClickListener(view -> i.ifPresent(listener -> ((java.util.function.Consumer) listener).accept(tabIndex)));
             addView(tab, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));

@@ -15,10 +15,6 @@ public final class ActionAdapter implements Consumer<Object> {
     @Override
     public final void accept(Object value) {
         switch (kind) {
-            case 1:
-                // The command is handed to the tracking params.
-                ((TrackingParams) target).handle((Message) value);
-                return;
             case 17:
                 // The target is itself a consumer of the values.
                 ((Consumer) target).accept(value);

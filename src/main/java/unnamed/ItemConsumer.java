@@ -19,10 +19,6 @@ public final class ItemConsumer implements Consumer {
     @Override
     public final void accept(Object item) {
         switch (this.kind) {
-            case 9:
-                // An item of the sticker project goes to the section's handler.
-                ((SectionHandler) this.target).handle((ProtoMessageNode) item);
-                return;
             case 11:
                 // The action left pending when the fragment was paused and reset runs now.
                 ((Runnable) item).run();

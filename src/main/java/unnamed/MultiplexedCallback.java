@@ -325,7 +325,7 @@ public final class MultiplexedCallback implements SelectionListener {
                     Optional optional = Optional.ofNullable(self.pending).filter(new SwitchingPredicate(18)).map(new ItemMapper(16));
                     TrackingParams trackingParams = self.trackingParams;
                     trackingParams.getClass();
-                    optional.ifPresent(new ActionAdapter(trackingParams, 1));
+                    optional.ifPresent(new DispatchingConsumer(trackingParams, 17));
                     self.finish();
                     return;
                 }

@@ -399,7 +399,7 @@ public final class TaskRunnable6 implements Runnable {
         ((StickerPanelFragment) this.third).sticker = (CommentsModel) this.first;
         SectionHandler router = ((StickerPanelFragment) this.third).router;
         // Each item of the new sticker is handed to the router.
-        Collection$_EL.forEach(EditorUtils.toItemList(((StickerPanelFragment) this.third).sticker), new ItemConsumer(router, 9));
+        Collection$_EL.forEach(EditorUtils.toItemList(((StickerPanelFragment) this.third).sticker), new CallbackConsumer2(router, 9));
         return;
       }
       case 16:

@@ -40,6 +40,8 @@ public final class ChildComponentBuilder {
         component.contextProvider = component.activityProvider;
         component.networkStatusProvider = applicationComponent.networkStatusProvider;
         component.statusBarColorControllerProvider = graph.statusBarColorControllerProvider;
+        // The guide's controller, which the fragment component's readers take from the activity (one per activity).
+        component.guideControllerProvider = azva.d(() -> GraphComponent.provideGuideController(graph));
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
         // The experiment flags that the activity's navigation and controls read are the activity's (the graph's, which
         // are the application's); whether the activity's part is visible is read as it is asked: while it is started.

@@ -2,17 +2,11 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Takes one item; the kind picks what is done with it and target is bound. */
+/** Takes one item; the kind picks what is done with it. */
 public final class ItemConsumer implements Consumer {
-    private final Object target;
     private final int kind;
 
     public ItemConsumer(int kind) {
-        this(null, kind);
-    }
-
-    public ItemConsumer(Object target, int kind) {
-        this.target = target;
         this.kind = kind;
     }
 

@@ -19,8 +19,8 @@ public final class DelayedRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 10:
-                // The step that runs at once when there is no delay (IndexedRunnable kind 12), after the delay.
-                new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(target, 12), delayMs);
+                // The step that runs at once when there is no delay (StartupTaskRunnable kind 12), after the delay.
+                new Handler(Looper.getMainLooper()).postDelayed(new StartupTaskRunnable(target, 12), delayMs);
                 return;
             default:
                 throw new IllegalStateException("No delayed step of kind " + kind);

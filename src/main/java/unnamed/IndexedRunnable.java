@@ -28,11 +28,6 @@ public final class IndexedRunnable implements Runnable {
                 }
                 detector.reset();
                 return;
-            case 12:
-                // Start-up (StartupTaskRunnable kind 7) queues this step at once, or after the
-                // recorded delay through DelayedRunnable kind 10: the start-up binding is made.
-                ((MainApplication) target).startupProvider.get();
-                return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -104,7 +104,7 @@ public final class StartupTaskRunnable
                 if (apple.logger.hasFlag(268507786) || apple.logger.hasFlag(268507779)) {
                     long timestamp = apple.logger.getLong(4201152);
                     if (timestamp == 0L) {
-                        apple.executor.execute(TraceContext.wrap(new IndexedRunnable(apple, 12)));
+                        apple.executor.execute(TraceContext.wrap(new StartupTaskRunnable(apple, 12)));
                         return;
                     }
                     if (!apple.logger.hasFlag(268507779)) {

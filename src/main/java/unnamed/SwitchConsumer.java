@@ -121,7 +121,7 @@ public final class SwitchConsumer implements Consumer {
                fragmentHost.getPlaybackControls().pause();
                fragmentHost.getPlaybackControls().reset();
                // Runs only when a pending action is present; an empty Optional does nothing.
-               fragmentHost.pendingAction.ifPresent(new ItemConsumer(11));
+               fragmentHost.pendingAction.ifPresent(new ActionConsumer5(12));
             }
             break;
          case 10:

@@ -241,8 +241,11 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.transferManagerProvider = azva.d(new ComponentFactory(this, 1448));
         this.uploadSchedulerProvider = azva.d(new ComponentFactory(this, 1449));
         this.transferConfigProvider = azva.d(new ComponentFactory(this, 1450));
+        this.primaryAccountProvider = azva.d(new ComponentFactory(this, 1451));
+        this.syncAccountProvider = azva.d(new ComponentFactory(this, 1452));
         this.uploadExecutorProvider = azva.d(new ComponentFactory(this, 1453));
         this.transferStoreProvider = azva.d(new ComponentFactory(this, 1454));
+        this.transferEventHandlerProvider = azva.d(new ComponentFactory(this, 1455));
         this.transferStatsProvider = azva.d(new ComponentFactory(this, 1458));
         this.transferSchedulerProvider = azva.d(new ComponentFactory(this, 1459));
         this.requestFactoryProvider = azva.d(new ComponentFactory(this, 1461));

@@ -260,6 +260,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.playbackSchedulerProvider = azva.d(new ComponentFactory(this, 505));
         this.storageMonitorProvider = azva.d(new ComponentFactory(this, 541));
         this.taskAuthSessionProvider = azva.d(new ComponentFactory(this, 727));
+        this.mapperDataStoreProvider = azva.d(new ComponentFactory(this, 736));
         this.factoryClientProvider = azva.d(new ComponentFactory(this, 814));
         this.eventStoreProvider = azva.d(new ComponentFactory(this, 884));
         this.apiClientHolderProvider = azva.d(new ComponentFactory(this, 893));
@@ -272,8 +273,11 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.lifecycleControllerProvider = azva.d(new ComponentFactory(this, 981));
         this.listenerHubProvider = azva.d(new ComponentFactory(this, 999));
         this.prefetchQueueProvider = azva.d(new ComponentFactory(this, 1099));
+        this.holderProvider = azva.d(new ComponentFactory(this, 1129));
         this.apkMetricsLoggerProvider = azva.d(new ComponentFactory(this, 1146));
         this.appStateTrackerProvider = azva.d(new ComponentFactory(this, 1147));
+        this.adStateStoreProvider = azva.d(new ComponentFactory(this, 1306));
+        this.secondaryStreamStateProvider = azva.d(new ComponentFactory(this, 1415));
         // By the same rule, from the application's second switching provider (BindingProvider), and the bindings
         // shard (BindingsComponent) that its cases and the fragment component's read.
         this.requestDispatcherProvider = azva.d(new BindingProvider(this, 110));

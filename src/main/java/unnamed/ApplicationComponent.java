@@ -298,6 +298,10 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         bindings.packageManagerProvider = azva.d(new BindingProvider(this, 53));
         // Case 439 asks for the shard's clock first, and case 440 builds the Clock that its reader casts to.
         bindings.clockProvider = azva.d(new BindingProvider(this, 440));
+        // Cases 115, 418 and 465 read these next, and the case after each builds what its reader casts to.
+        bindings.sessionRefresherProvider = azva.d(new BindingProvider(this, 116));
+        bindings.clientTelemetryProvider = azva.d(new BindingProvider(this, 419));
+        bindings.libraryAccountContextProvider = azva.d(new BindingProvider(this, 466));
         bindings.actionHandler = this.actionHandlerProvider;
         bindings.lazyFutureProvider = this.lazyFutureProvider;
         // Fields whose readers' cast is the one class that a single case builds, and whose name that class bears.

@@ -305,6 +305,13 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         bindings.actionHandler = this.actionHandlerProvider;
         bindings.lazyFutureProvider = this.lazyFutureProvider;
         // Fields whose readers' cast is the one class that a single case builds, and whose name that class bears.
+        this.resultCacheProvider = azva.d(new ComponentFactory(this, 603));
+        this.settingGroupProvider = azva.d(new ComponentFactory(this, 401));
+        this.serviceRegistryProvider = azva.d(new BindingProvider(this, 387));
+        this.playbackMonitorProvider = azva.d(new BindingProvider(this, 487));
+        bindings.importerProvider = azva.d(new BindingProvider(this, 86));
+        bindings.registrationRetrierProvider = azva.d(new BindingProvider(this, 407));
+        bindings.configClientProvider = azva.d(new ComponentFactory(this, 1064));
         this.assetLoaderProvider = azva.d(new ComponentFactory(this, 575));
         this.downloadGateProvider = azva.d(new ComponentFactory(this, 862));
         this.downloadNotifierProvider = azva.d(new ComponentFactory(this, 1077));
@@ -568,6 +575,14 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.taskScheduler = this.schedulerProvider;
         bindings.taskSchedulerProvider = this.taskSchedulerProvider;
         this.accountSettingsProvider = this.accountSettings;
+        // The module shard, whose cases' readers take these of the component's bindings under the same names and casts.
+        InjectorModule module = new InjectorModule();
+        this.module = module;
+        module.deviceInfoProvider = this.deviceInfoProvider;
+        module.eventLoggerProvider = this.eventLoggerProvider;
+        module.preferenceStoreProvider = this.preferenceStoreProvider;
+        module.serviceRegistryProvider = this.serviceRegistryProvider;
+        module.settingsStoreProvider = this.settingsStoreProvider;
     }
 
     /** The camera and creation settings (no server sends any here), read with the experiment flags. */

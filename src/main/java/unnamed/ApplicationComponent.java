@@ -219,6 +219,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.timeSource = this.primesTimeSourceProvider;
         this.samplingDeciderProvider = azva.d(new ComponentFactory(this, 788));
         this.throttleProvider = azva.d(new ComponentFactory(this, 797));
+        this.cacheManagerProvider = azva.d(new ComponentFactory(this, 844));
         this.networkStatusProvider = azva.d(new ComponentFactory(this, 956));
         this.accountStoreProvider = azva.d(new ComponentFactory(this, 983));
         this.sessionCacheProvider = azva.d(new ComponentFactory(this, 1010));
@@ -583,6 +584,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         module.preferenceStoreProvider = this.preferenceStoreProvider;
         module.serviceRegistryProvider = this.serviceRegistryProvider;
         module.settingsStoreProvider = this.settingsStoreProvider;
+        module.cacheManagerProvider = this.cacheManagerProvider;
     }
 
     /** The camera and creation settings (no server sends any here), read with the experiment flags. */

@@ -197,6 +197,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.statsReporterProvider = azva.d(new ComponentFactory(this, 222));
         this.touchProcessorProvider = azva.d(new ComponentFactory(this, 225));
         this.manifestLoader = azva.d(new ComponentFactory(this, 234));
+        this.frameTickerProvider = azva.d(new ComponentFactory(this, 240));
         this.executorRegistryProvider = azva.d(new ComponentFactory(this, 254));
         this.recognizerHelperProvider = azva.d(new ComponentFactory(this, 269));
         this.taskQueueProvider = azva.d(new ComponentFactory(this, 289));
@@ -209,6 +210,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.gateProvider = azva.d(new ComponentFactory(this, 656));
         this.profileProvider = azva.d(new ComponentFactory(this, 680));
         this.authSessionProvider = azva.d(new ComponentFactory(this, 727));
+        this.aitrProvider = azva.d(new ComponentFactory(this, 735));
         this.syncProvider = azva.d(new ComponentFactory(this, 738));
         this.fetchCacheProvider = azva.d(new ComponentFactory(this, 767));
         this.resolverProvider = azva.d(new ComponentFactory(this, 768));
@@ -297,6 +299,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         bindings.taskHandle = azva.d(new BindingProvider(this, 269));
         bindings.viewportProvider = azva.d(new BindingProvider(this, 611));
         bindings.packageManagerProvider = azva.d(new BindingProvider(this, 53));
+        bindings.blockMethodProvider = azva.d(new BindingProvider(this, 505));
         // Case 439 asks for the shard's clock first, and case 440 builds the Clock that its reader casts to.
         bindings.clockProvider = azva.d(new BindingProvider(this, 440));
         // Cases 115, 418 and 465 read these next, and the case after each builds what its reader casts to.

@@ -5285,15 +5285,9 @@ public class AppComponent {
         return HistoryConfig.DEFAULT;
     }
 
-    /** The app's name, as the app sets it when it starts; it names the preferences binding 865 migrates. */
-    private static volatile String appName;
-
-    public static void setAppName(String name) {
-        appName = name;
-    }
-
+    /** The app's name, as the app sets it when it starts (Logger6.setAppName); it names the preferences binding 865 migrates. */
     public static String getAppName() {
-        String name = appName;
+        String name = Logger.appName;
         if (name == null) {
             throw new IllegalStateException("The app name is not set yet");
         }

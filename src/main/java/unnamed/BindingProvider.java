@@ -1195,7 +1195,7 @@ public final class BindingProvider implements azvg {
                                 // other cases, here cast to ListeningExecutor.
                                 SharedPreferencesMigrationBuilder migrationBuilder = SharedPreferencesMigration.builder(context, listeningExecutor);
                                 migrationBuilder.name = appName;
-                                migrationBuilder.reset();
+                                migrationBuilder.setDefaults();
                                 // Only these two keys are listed for migration. They come from the
                                 // preferences named by getAppName(), and the migration is attached
                                 // to the store config before the store is opened.

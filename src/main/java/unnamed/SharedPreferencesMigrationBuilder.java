@@ -32,6 +32,13 @@ public final class SharedPreferencesMigrationBuilder {
         return this;
     }
 
+    /** The options' defaults, keeping the name and keys: the migrated keys removed after. */
+    public final SharedPreferencesMigrationBuilder setDefaults() {
+        this.enabled = false;
+        this.enabledCheck = () -> false;
+        return this;
+    }
+
     public final SharedPreferencesMigrationBuilder setKeys(String... keys) {
         this.keys = new HashSet(Arrays.asList(keys));
         return this;

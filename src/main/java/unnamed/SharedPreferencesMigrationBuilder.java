@@ -27,9 +27,7 @@ public final class SharedPreferencesMigrationBuilder {
         this.name = null;
         this.keys = new HashSet();
         this.serviceProvider = null;
-        this.enabled = false;
-        this.enabledCheck = () -> false;
-        return this;
+        return setDefaults();
     }
 
     /** The options' defaults, keeping the name and keys: the migrated keys removed after. */

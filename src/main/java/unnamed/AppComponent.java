@@ -2200,7 +2200,6 @@ public class AppComponent {
     public Object getEngineStore;
     public Object getExtra;
     public Object getGroupingConfig;
-    public Object getLightweightExecutor;
     public Object getLookup;
     public Object getMap;
     public Object getMetricFlags;
@@ -4098,7 +4097,8 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public <T> T getGroupingConfig() { return (T) getGroupingConfig; }
     @SuppressWarnings("unchecked")
-    public <T> T getLightweightExecutor() { return (T) getLightweightExecutor; }
+    /** The lightweight executor that lightweightExecutorProvider holds. */
+    public <T> T getLightweightExecutor() { return (T) lightweightExecutorProvider.get(); }
     @SuppressWarnings("unchecked")
     public <T> T getLookup() { return (T) getLookup; }
     @SuppressWarnings("unchecked")

@@ -4096,8 +4096,8 @@ public class AppComponent {
     public <T> T getExtra() { return (T) getExtra; }
     @SuppressWarnings("unchecked")
     public <T> T getGroupingConfig() { return (T) getGroupingConfig; }
-    @SuppressWarnings("unchecked")
     /** The lightweight executor that lightweightExecutorProvider holds. */
+    @SuppressWarnings("unchecked")
     public <T> T getLightweightExecutor() { return (T) lightweightExecutorProvider.get(); }
     @SuppressWarnings("unchecked")
     public <T> T getLookup() { return (T) getLookup; }

@@ -95,8 +95,11 @@ public final class ChildComponentBuilder {
         // The activity's command router: a URI to navigate opens in the app, a setting update is kept in the
         // application's preferences, and a co-watching wrapper command runs the command that it wraps through the
         // router (CoWatchCommandHandler: at once outside a co-watching session, which the live-sharing service holds;
-        // in one, after looking up the session's dialog among the entities stored for the current identity).
+        // in one, after looking up the session's dialog among the entities stored for the current identity), and a
+        // fragment command goes to the pane shown in the main container (MainFragmentEndpoint).
         component.commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
+                FragmentCommand.extension, new MainFragmentEndpoint(
+                        new LazyProvider((aztk) ((androidx.fragment.app.FragmentActivity) owner)::getSupportFragmentManager, 8), R.id.main),
                 NavigateUriCommand.navigateUriCommand, new EndpointCommandHandler(new ViewUriNavigator(owner), 2),
                 SettingUpdate.settingUpdate, new EndpointCommandHandler(applicationComponent.sharedPreferencesProvider.get(), 5),
                 com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand

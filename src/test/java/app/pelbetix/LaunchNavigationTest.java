@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.ActivityComponent;
 import unnamed.BottomUiController;
 import unnamed.BrowseEndpoints;
@@ -41,6 +42,8 @@ import unnamed.ApplicationComponentTest;
 import unnamed.ComponentImpl;
 import unnamed.ContextHolder;
 import unnamed.EndpointFragment;
+import unnamed.FragmentCommand;
+import unnamed.MainFragmentEndpoint;
 import unnamed.GraphComponent;
 import unnamed.MainApplication;
 import unnamed.PaneNavigator;
@@ -238,6 +241,14 @@ public class LaunchNavigationTest {
     update.e = true;
     router.dispatch(command(SettingUpdate.settingUpdate, setting.build()), null);
     assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("account_badges_enabled", false));
+
+    // A fragment command goes to the pane in the main container, which takes none.
+    GeneratedMessageLite.Builder fragmentCommand = FragmentCommand.DEFAULT_INSTANCE.createBuilder();
+    fragmentCommand.copyOnWrite();
+    ((FragmentCommand) fragmentCommand.instance).value = "refresh";
+    router.dispatch(command(FragmentCommand.extension, fragmentCommand.build()), null);
+    assertTrue(ShadowLog.getLogsForTag(MainFragmentEndpoint.TAG).stream()
+        .anyMatch(log -> log.msg.equals("Main fragment does not handle fragment commands.")));
   }
 
   private static Message command(Object extension, Object value) {

@@ -70,6 +70,9 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.applicationProvider = azvc.b(application);
         this.sharedPreferencesProvider = azvc.b(application.getSharedPreferences(defaultName(), Context.MODE_PRIVATE));
         this.sharedPreferences = this.sharedPreferencesProvider;
+        // The client event ids that it counts for each identity are kept in its default preferences.
+        this.clientEventIdManagerProvider = azva.d(() -> new ClientEventIdManager(
+                (android.content.SharedPreferences) sharedPreferencesProvider.get()));
         this.backgroundExecutorProvider = azvc.b(new ScheduledExecutorDecorator(Executors.newScheduledThreadPool(4, ApplicationComponent::daemon)));
         this.executorProvider = this.backgroundExecutorProvider;
         this.executor = this.backgroundExecutorProvider;

@@ -117,7 +117,7 @@ public final class PreferencesMerger implements MergeFunction {
                     builder.copyOnWrite();
                     ThemeSettings instance = (ThemeSettings) builder.instance;
                     instance.bitField |= 1;
-                    instance.darkEnabled = enabled;
+                    instance.appearanceEduShown = enabled;
                 }
                 if (logger.contains("app_theme_not_match_system_edu_shown")) {
                     boolean enabled = ProtoConverters.readBoolean("app_theme_not_match_system_edu_shown", logger);
@@ -131,7 +131,7 @@ public final class PreferencesMerger implements MergeFunction {
                     builder.copyOnWrite();
                     ThemeSettings instance = (ThemeSettings) builder.instance;
                     instance.bitField |= 4;
-                    instance.dark = enabled;
+                    instance.darkEnabled = enabled;
                 }
                 if (logger.contains("app_theme_appearance")) {
                     String theme = logger.getString("app_theme_appearance", "APPEARANCE_SYSTEM");

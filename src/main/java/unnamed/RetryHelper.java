@@ -20,7 +20,7 @@ public final class RetryHelper implements Function {
         ThemeSettings updated = (ThemeSettings) builder.instance;
         switch (kind) {
             case 5:
-                updated.bitField |= 1;
+                updated.bitField |= 4;
                 updated.darkEnabled = value == ThemeMode.DARK;
                 break;
             case 7:

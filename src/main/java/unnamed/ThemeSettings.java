@@ -6,15 +6,15 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The stored theme: darkEnabled (field 1, bit 1), the chosen theme name (field 4, bit 8) and the theme flags kept in preferences before. */
+/** The stored theme: darkEnabled (field 3, bit 4), the chosen theme name (field 4, bit 8) and the theme flags kept in preferences before. */
 public final class ThemeSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ThemeSettings DEFAULT_INSTANCE = new ThemeSettings();
     public int bitField;
-    public boolean darkEnabled;
+    public boolean appearanceEduShown;
     public String themeName = "";
     public boolean notMatchSystemEduShown;
-    public boolean dark;
+    public boolean darkEnabled;
     public boolean autoSwitchOnBatterySaver;
     public boolean autoSwitchToggle;
 
@@ -33,7 +33,7 @@ public final class ThemeSettings extends GeneratedMessageLite implements Message
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1008\u0003\u0005\u1007\u0004\u0006\u1007\u0005",
-                        new Object[]{"bitField", "darkEnabled", "notMatchSystemEduShown", "dark", "themeName", "autoSwitchOnBatterySaver", "autoSwitchToggle"});
+                        new Object[]{"bitField", "appearanceEduShown", "notMatchSystemEduShown", "darkEnabled", "themeName", "autoSwitchOnBatterySaver", "autoSwitchToggle"});
             case 3:
                 return new ThemeSettings();
             case 4:

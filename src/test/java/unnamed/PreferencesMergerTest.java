@@ -45,7 +45,7 @@ public class PreferencesMergerTest {
     prefs.edit().putBoolean("app_theme_dark", true).putString("app_theme_appearance", "APPEARANCE_DARK").commit();
     ThemeSettings theme = (ThemeSettings) new PreferencesMerger(2).merge(new PreferenceStore(prefs), ThemeSettings.DEFAULT_INSTANCE);
     assertEquals(4 | 8, theme.bitField);
-    assertTrue(theme.dark);
+    assertTrue(theme.darkEnabled);
     assertEquals("APPEARANCE_DARK", theme.themeName);
   }
 }

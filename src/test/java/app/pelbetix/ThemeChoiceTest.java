@@ -43,6 +43,20 @@ public class ThemeChoiceTest {
     assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModes).getApplicationNightMode());
   }
 
+  /** A dark theme chosen where the settings kept only whether it is dark (before themes had names) stays dark. */
+  @Test
+  public void aDarkThemeKeptAsABooleanStaysDark() {
+    Application app = RuntimeEnvironment.getApplication();
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("app_theme_dark", true).commit();
+
+    MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    TypedValue background = new TypedValue();
+    launcher.getTheme().resolveAttribute(R.attr.appBackgroundColor, background, true);
+    assertEquals(0xFF121212, background.data);
+  }
+
   /** With the automatic theme, the launcher says once which theme it took. */
   @Test
   public void theAutomaticThemeIsAnnouncedOnce() {

@@ -167,7 +167,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
     public final void onAttach(PresenterHost presenterHost) {
         super.onAttach((FragmentAttachment) presenterHost);
         // Registers a saved-state provider under this key. onResume reads the same key back.
-        this.fragment.getSavedStateRegistry().c("ALIGN_OVERLAY_STATE_BUNDLE_KEY", new StateSaver(this, 2));
+        this.fragment.getSavedStateRegistry().c("ALIGN_OVERLAY_STATE_BUNDLE_KEY", new StateSaver(this, 12));
     }
 
     @Override

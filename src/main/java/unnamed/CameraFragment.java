@@ -23,7 +23,7 @@ import java.util.Optional;
  * without a camera holds none, so the session's start waits and then finds no camera to start. Its peer is
  * the camera's: its capture, its edits and the creation's project state.
  */
-public class CameraFragment extends cd implements PeerHolder {
+public class CameraFragment extends cd implements PeerHolder, FragmentAttachment {
     public CameraPresenter presenter;
     public CameraPeer peer;
     /** The gallery's import sheet, opened by the gallery button (ShortsCameraGalleryButtonController). */
@@ -68,6 +68,8 @@ public class CameraFragment extends cd implements PeerHolder {
                 (InteractionLogger) component.applicationComponent.elementTrackerProvider.get(),
                 (EventBus) component.projectStateProvider.get(), (bauv) component.applicationComponent.schedulerProvider.get(),
                 new ExecutorHolder(context));
+        // The screen attaches the align overlay to itself, which keeps the overlay's state with the fragment's.
+        alignOverlay.onAttach(this);
         zoomSlider = new GuardedZoomSliderController(new ZoomSliderFragmentController(this, new ClipboardHelper()));
         flashButton = new ShortsCameraFlashController(this, context,
                 (InteractionLogger) component.applicationComponent.elementTrackerProvider.get(),

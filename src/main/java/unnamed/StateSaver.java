@@ -17,7 +17,7 @@ public final class StateSaver implements SavedStateSource {
     final private int type;
 
     /**
-     * type chooses which cast and keys saveState uses. Values 0 to 11 each have a case; any other
+     * type chooses which cast and keys saveState uses. Values 0 to 12 each have a case; any other
      * value falls to the default branch, which casts the target to LegacyFuturesMixin.
      */
     public StateSaver(Object obj, int in) {
@@ -184,6 +184,12 @@ public final class StateSaver implements SavedStateSource {
                 // "future_wrappers" or "last_process_id".
                 futuresMixinState.callbackStore.saveTo(bundle14);
                 return bundle14;
+
+            case 12:
+                // Whether the align overlay is on, under the key that AlignOverlayController's onResume reads back.
+                Bundle bundle15 = new Bundle();
+                bundle15.putBoolean("ALIGN_OVERLAY_STATE_BUNDLE_KEY", ((AlignOverlayController) target).isOn);
+                return bundle15;
         }
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -75,6 +76,10 @@ public class CameraGalleryPickAndCloseTest {
     assertTrue(camera.alignOverlay.isOn);
     assertEquals(View.VISIBLE, overlay.getVisibility());
     assertEquals(R.drawable.ic_align_overlay_on, shadowOf(button.iconView.getDrawable()).getCreatedFromResId());
+    // The fragment's saved state keeps it (as the fragment manager saves it), for the camera's onResume after a restore.
+    Bundle saved = new Bundle();
+    camera.getSavedStateRegistry().performSave(saved);
+    assertTrue(saved.getBundle("ALIGN_OVERLAY_STATE_BUNDLE_KEY").getBoolean("ALIGN_OVERLAY_STATE_BUNDLE_KEY"));
 
     button.performClick();
     assertFalse(camera.alignOverlay.isOn);

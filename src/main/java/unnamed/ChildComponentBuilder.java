@@ -42,6 +42,8 @@ public final class ChildComponentBuilder {
         component.statusBarColorControllerProvider = graph.statusBarColorControllerProvider;
         // The guide's controller, which the fragment component's readers take from the activity (one per activity).
         component.guideControllerProvider = azva.d(() -> GraphComponent.provideGuideController(graph));
+        // The account switcher that the fragment component's account parts are handed: the graph's, made as it is asked.
+        component.accountSwitcherProvider = graph::createAccountSwitcher;
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
         // The experiment flags that the activity's navigation and controls read are the activity's (the graph's, which
         // are the application's); whether the activity's part is visible is read as it is asked: while it is started.

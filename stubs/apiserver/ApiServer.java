@@ -32,7 +32,7 @@ public final class ApiServer implements AutoCloseable {
     /** The catalogue that ships beside the server, from the project's directory. */
     public static final Path CATALOGUE = Path.of("stubs", "apiserver", "catalogue.tsv");
     /** Where the program's services are, under the server's address. */
-    public static final String SERVICES_PATH = "/youtubei/v1";
+    public static final String SERVICES_PATH = "/api/v1";
 
     private final HttpServer server;
     private final Map<String, List<String[]>> pages = new LinkedHashMap<>();

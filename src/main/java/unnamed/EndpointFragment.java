@@ -41,6 +41,8 @@ public class EndpointFragment extends ActivityInjectedFragment {
                 (bauv) app.schedulerProvider.get(), view);
         String browseId = getArguments() == null ? null : getArguments().getString(BROWSE_ID);
         if (browseId != null) {
+            // The tab of the pane shown is the selected one, whether or not its page loads.
+            tabBar().markShown(browseId);
             load(app, browseId, view);
         }
         return view;
@@ -80,11 +82,16 @@ public class EndpointFragment extends ActivityInjectedFragment {
             ((java.util.Optional<ResponsiveFeedEntry>) new ResultMapper3(18).a(item)).ifPresent(tabs::add);
         }
         if (!tabs.isEmpty()) {
-            GraphComponent graph = (GraphComponent) ((ComponentImpl) generatedComponent()).activityComponent.graph;
-            PivotBarController controller = (PivotBarController) graph.pivotBarControllerProvider.get();
+            PivotBarController controller = tabBar();
             controller.showTabs(tabs);
             controller.markShown(browseId);
         }
+    }
+
+    /** The controller of the launcher's tab bar. */
+    private PivotBarController tabBar() {
+        GraphComponent graph = (GraphComponent) ((ComponentImpl) generatedComponent()).activityComponent.graph;
+        return (PivotBarController) graph.pivotBarControllerProvider.get();
     }
 
     /** The videos of a browse page: the video items of its sections, in order. */

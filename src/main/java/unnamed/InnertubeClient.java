@@ -18,7 +18,7 @@ import org.chromium.net.CronetEngine;
  * to the callback; with no server set, an unknown request, an HTTP error or no connection, an ApiException.
  */
 public final class InnertubeClient implements NetworkClient, Transport, HttpService {
-    /** The setting (in the default preferences) that names the API server, e.g. http://host:port/youtubei/v1. */
+    /** The setting (in the default preferences) that names the API server, e.g. http://host:port/api/v1. */
     public static final String BASE_URL_KEY = "api_base_url";
     /** The service of each request message that the client sends. */
     private static final Map<Class<?>, String> SERVICES = Map.of(BrowseRequestMessage.class, "browse");

@@ -14,6 +14,8 @@ public class FragmentManager {
     private final FragmentActivity host;
     final Fragment parent;
     private final List<Fragment> added = new ArrayList<>();
+    /** Fragments that a back-stacked transaction removed: kept created, without a view, until a pop adds them again. */
+    private final List<Fragment> kept = new ArrayList<>();
     private final List<FragmentTransaction> pending = new ArrayList<>();
     private final List<FragmentTransaction> backStack = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -148,6 +150,7 @@ public class FragmentManager {
 
     void addFragment(Fragment fragment, int containerId, String tag) {
         if (added.contains(fragment)) return;
+        kept.remove(fragment);
         fragment.containerId = containerId;
         fragment.tag = tag;
         fragment.manager = this;
@@ -156,14 +159,22 @@ public class FragmentManager {
     }
 
     void removeFragment(Fragment fragment) {
-        if (!added.remove(fragment)) return;
+        if (!added.remove(fragment) && !kept.remove(fragment)) return;
         fragment.moveTo(Fragment.INITIALIZING);
         fragment.manager = null;
+    }
+
+    /** Removes a fragment for a transaction on the back stack: its view goes, the fragment stays created. */
+    void keepFragment(Fragment fragment) {
+        if (!added.remove(fragment)) return;
+        kept.add(fragment);
+        fragment.moveTo(Math.min(state, Fragment.CREATED));
     }
 
     /** Moves the manager, and every fragment it holds, to the given fragment state. */
     void dispatchState(int newState) {
         state = newState;
         for (Fragment f : new ArrayList<>(added)) f.moveTo(newState);
+        for (Fragment f : new ArrayList<>(kept)) f.moveTo(Math.min(newState, Fragment.CREATED));
     }
 }

@@ -53,7 +53,11 @@ public class FragmentTransaction {
         if (!manager.getFragments().contains(fragment)) return;
         int containerId = fragment.containerId;
         String tag = fragment.tag;
-        manager.removeFragment(fragment);
+        if (backStackName != null) {
+            manager.keepFragment(fragment);
+        } else {
+            manager.removeFragment(fragment);
+        }
         undo.add(() -> manager.addFragment(fragment, containerId, tag));
     }
 

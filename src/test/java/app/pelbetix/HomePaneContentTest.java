@@ -25,7 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import unnamed.ActivityComponent;
+import unnamed.BrowseEndpoints;
+import unnamed.ByteBuffer2;
+import unnamed.GraphComponent;
+import unnamed.PaneNavigator;
+import unnamed.ReelWatchPaneFragment;
 import unnamed.EndpointFragment;
 import unnamed.InnertubeClient;
 import unnamed.MainApplication;
@@ -79,8 +86,86 @@ public class HomePaneContentTest {
   }
 
   private MainActivity launch() {
+    return start().get();
+  }
+
+  private ActivityController<MainActivity> start() {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    return Robolectric.buildActivity(MainActivity.class, launch).setup();
+  }
+
+  /** Opens the pane of a link of the running launcher and runs its main thread until the pane is shown. */
+  private static void open(ActivityController<MainActivity> controller, String path) throws InterruptedException {
+    controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.youtube.com" + path)));
+    GraphComponent graph = (GraphComponent) ((ActivityComponent) controller.get().getGeneratedComponent()).graph;
+    ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
+    com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane = path.equals("/shorts") ? panes.createReelWatchPane()
+        : path.equals("/") ? panes.getDefaultPane() : panes.createBrowsePane(BrowseEndpoints.forBrowseId(path.equals("/feed/library") ? "FElibrary" : "FEsubscriptions"), true);
+    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
+    for (int i = 0; i < 1000 && !navigator.matchesPane(pane); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue("shown: " + path, navigator.matchesPane(pane));
+  }
+
+  /** The index of the one selected tab of the bar. */
+  private static int selectedTab(PivotBar bar) {
+    int selected = -1;
+    for (int i = 0; i < bar.getChildCount(); i++) {
+      if (bar.getChildAt(i).isSelected()) {
+        assertEquals(-1, selected);
+        selected = i;
+      }
+    }
+    return selected;
+  }
+
+  /** Back through a stack that holds the shorts pane shows each pane again, the shorts pane's fragment attached once, each page's tab selected. */
+  @Test
+  public void backThroughTheShortsPaneShowsEachPaneWithItsTab() throws Exception {
+    ActivityController<MainActivity> controller = start();
+    MainActivity activity = controller.get();
+    homePaneText(activity);
+    PivotBar bar = activity.findViewById(R.id.pivot_bar);
+    for (String path : List.of("/feed/subscriptions", "/shorts", "/feed/library", "/")) {
+      open(controller, path);
+    }
+    assertEquals(0, selectedTab(bar));
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertEquals("Fixing a bicycle chain in five minutes", homePaneText(activity).get(0));
+    assertEquals(2, selectedTab(bar));
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    ReelWatchPaneFragment shorts = (ReelWatchPaneFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main);
+    assertEquals(activity.findViewById(R.id.main), shorts.getView().getParent());
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertEquals("Weekly garden update", homePaneText(activity).get(0));
+    assertEquals(1, selectedTab(bar));
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertEquals("Baking sourdough at home", homePaneText(activity).get(0));
+    assertEquals(0, selectedTab(bar));
+  }
+
+  /** A page that fails to load still has its tab selected: after a failed tab click and back, and from a link. */
+  @Test
+  public void aPaneWhosePageFailsKeepsItsTabSelected() throws Exception {
+    ActivityController<MainActivity> controller = start();
+    MainActivity activity = controller.get();
+    homePaneText(activity);
+    PivotBar bar = activity.findViewById(R.id.pivot_bar);
+    server.close();
+
+    bar.getChildAt(1).performClick();
+    assertEquals(List.of(app.getString(R.string.browse_failed)), homePaneText(activity));
+    assertEquals(1, selectedTab(bar));
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertEquals(List.of(app.getString(R.string.browse_failed)), homePaneText(activity));
+    assertEquals(0, selectedTab(bar));
+
+    open(controller, "/feed/library");
+    assertEquals(2, selectedTab(bar));
   }
 
   @Test

@@ -45,9 +45,15 @@ public class MainApplication extends StartupApplication implements GeneratedComp
         super.onCreate();
         runStartup();
         queueStartupSteps();
-        // The device tells the app of its accounts as they change; a renamed one that the app knows is followed.
-        android.accounts.AccountManager.get(this).addOnAccountsUpdatedListener(accounts ->
-                ((AccountSyncManager) accountSyncManagerProvider.get()).handleAccountRenames(java.util.Arrays.asList(accounts)), null, false);
+        // The device tells the app of its accounts as they change; each account's renames are followed oldest
+        // first, and a renamed one that the app knows is followed.
+        android.accounts.AccountManager.get(this).addOnAccountsUpdatedListener(accounts -> {
+            AccountSyncManager manager = (AccountSyncManager) accountSyncManagerProvider.get();
+            for (android.accounts.Account account : accounts) {
+                manager.syncAccountEvents(0, -1, account.name);
+            }
+            manager.handleAccountRenames(java.util.Arrays.asList(accounts));
+        }, null, false);
         // A change to a backed-up setting of the default preferences tells the backup service (PreferenceChangeListener 1).
         ((android.content.SharedPreferences) ((ApplicationComponent) getGeneratedComponent()).sharedPreferencesProvider.get())
                 .registerOnSharedPreferenceChangeListener(backupListener);

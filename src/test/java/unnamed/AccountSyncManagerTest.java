@@ -51,8 +51,8 @@ public class AccountSyncManagerTest {
         store.recordChange(new AccountChangeEvent("new@example.com", AccountChangeEvent.RENAMED_TO, 3, "mid@example.com"));
         store.recordChange(new AccountChangeEvent("new@example.com", 1, 6, null));
 
-        AccountSyncManager manager = (AccountSyncManager) app.accountSyncManagerProvider.get();
-        assertEquals(6, manager.syncAccountEvents(0, -1, "new@example.com"));
+        shadowOf(AccountManager.get(app)).addAccount(new Account("new@example.com", AccountStore.ACCOUNT_TYPE));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("new@example.com", accounts.getString("signed_in_account_name", null));
     }
 }

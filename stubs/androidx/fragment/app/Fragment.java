@@ -152,8 +152,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, SavedState
         return containerId;
     }
 
+    /** Whether the manager holds the fragment as added: false while a back-stacked transaction keeps it removed. */
     public final boolean isAdded() {
-        return host != null && manager != null;
+        return host != null && manager != null && manager.getFragments().contains(this);
     }
 
     public final boolean isResumed() {

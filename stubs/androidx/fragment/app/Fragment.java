@@ -154,7 +154,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, SavedState
 
     /** Whether the manager holds the fragment as added: false while a back-stacked transaction keeps it removed. */
     public final boolean isAdded() {
-        return host != null && manager != null && manager.getFragments().contains(this);
+        return host != null && manager != null && manager.holds(this);
     }
 
     public final boolean isResumed() {

@@ -60,6 +60,11 @@ public class FragmentManager {
         return Collections.unmodifiableList(new ArrayList<>(added));
     }
 
+    /** Whether the fragment is among the added ones (not kept removed by a back-stacked transaction). */
+    boolean holds(Fragment fragment) {
+        return added.contains(fragment);
+    }
+
     public Fragment findFragmentByTag(String tag) {
         for (Fragment f : added) {
             if (tag != null && tag.equals(f.tag)) return f;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import apiserver.ApiServer;
 import app.pelbetix.integrations.youtube.patches.general.GeneralPatch;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,17 +97,21 @@ public class HomePaneContentTest {
 
   /** Opens the pane of a link of the running launcher and runs its main thread until the pane is shown. */
   private static void open(ActivityController<MainActivity> controller, String path) throws InterruptedException {
-    controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.youtube.com" + path)));
+    controller.newIntent(LaunchNavigationTest.link(path));
     GraphComponent graph = (GraphComponent) ((ActivityComponent) controller.get().getGeneratedComponent()).graph;
     ByteBuffer2 panes = (ByteBuffer2) graph.panesProvider.get();
-    com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane = path.equals("/shorts") ? panes.createReelWatchPane()
-        : path.equals("/") ? panes.getDefaultPane() : panes.createBrowsePane(BrowseEndpoints.forBrowseId(path.equals("/feed/library") ? "FElibrary" : "FEsubscriptions"), true);
-    PaneNavigator navigator = (PaneNavigator) graph.paneNavigatorProvider.get();
-    for (int i = 0; i < 1000 && !navigator.matchesPane(pane); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
+    PaneDescriptor pane;
+    switch (path) {
+      case "/shorts":
+        pane = panes.createReelWatchPane();
+        break;
+      case "/":
+        pane = panes.getDefaultPane();
+        break;
+      default:
+        pane = panes.createBrowsePane(BrowseEndpoints.forBrowseId(path.equals("/feed/library") ? "FElibrary" : "FEsubscriptions"), true);
     }
-    assertTrue("shown: " + path, navigator.matchesPane(pane));
+    LaunchNavigationTest.awaitPane((PaneNavigator) graph.paneNavigatorProvider.get(), pane);
   }
 
   /** The index of the one selected tab of the bar. */

@@ -58,7 +58,7 @@ public class LaunchNavigationTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   /** Runs the main thread until the pane is shown; the launch navigation works on the background pool first. */
-  private static void awaitPane(PaneNavigator navigator, PaneDescriptor pane) throws InterruptedException {
+  static void awaitPane(PaneNavigator navigator, PaneDescriptor pane) throws InterruptedException {
     for (int i = 0; i < 1000 && !navigator.matchesPane(pane); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
@@ -99,7 +99,7 @@ public class LaunchNavigationTest {
     return controller.get().getSupportFragmentManager().findFragmentById(R.id.main);
   }
 
-  private static Intent link(String path) {
+  static Intent link(String path) {
     return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.youtube.com" + path + "?feature=widget.quickactions"));
   }
 

@@ -3,15 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
@@ -31,9 +35,19 @@ public class CameraGalleryPickAndCloseTest {
     return CreationScreen.camera(CreationScreen.start(new Intent()).get());
   }
 
+  private static ContentValues video(String name) {
+    ContentValues values = new ContentValues();
+    values.put(MediaStore.Video.Media.DISPLAY_NAME, name);
+    return values;
+  }
+
   @Test
   public void galleryButtonOpensTheSheetAndThePickedFileReachesTheCamera() {
     CameraFragment camera = openCamera();
+    // The device's videos, as the media store holds them: an older one, then a newer one.
+    ContentResolver resolver = camera.requireActivity().getContentResolver();
+    Uri older = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video("older.mp4"));
+    resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video("newer.mp4"));
     List<Object> posted = new ArrayList<>();
     EventPoster.addListener(camera, ImportedFileEvent.class, posted::add);
 
@@ -43,12 +57,16 @@ public class CameraGalleryPickAndCloseTest {
     assertTrue(sheet.dialog.isAdded());
     MediaGridFragment grid = (MediaGridFragment) sheet.getChildManager().findByTag("nestedGalleryFragment");
 
-    DeviceLocalFile file = new DeviceLocalFile(0, 42L, Uri.parse("content://media/external/video/media/42"));
-    grid.controller().notifyItemSelected(file);
+    // The grid lists the media store's videos, newest first; the user taps the second, the older one.
+    RecyclerView list = grid.controller().recyclerView;
+    assertEquals(2, list.getChildCount());
+    list.getChildAt(1).performClick();
     shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals(1, posted.size());
-    assertSame(file, ((ImportedFileEvent) posted.get(0)).file);
+    DeviceLocalFile file = ((ImportedFileEvent) posted.get(0)).file;
+    assertEquals(older, file.f());
+    assertEquals(ContentUris.parseId(older), file.c());
     // Without segment import the sheet closes and the event carries no import callback.
     assertNull(((ImportedFileEvent) posted.get(0)).sourceInfo);
     assertFalse(sheet.dialog.isAdded());

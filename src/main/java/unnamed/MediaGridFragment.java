@@ -58,6 +58,9 @@ public final class MediaGridFragment extends cd {
                 long id = cursor.getLong(0);
                 adapter.files.add(new DeviceLocalFile(0, id, ContentUris.withAppendedId(videos, id)));
             }
+        } catch (SecurityException e) {
+            // Before Android 10 the media store refuses an app without the storage permission: the grid stays empty.
+            Logger2.log(LogLevel.WARNING, LogTag.media, "No access to the device's videos", e);
         }
         list.setAdapter(adapter);
         controller.recyclerView = list;

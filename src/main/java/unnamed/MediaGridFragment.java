@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentUris;
+import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -47,12 +48,13 @@ public final class MediaGridFragment extends cd {
      */
     @Override
     public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerView list = new RecyclerView(inflater.getContext());
-        list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        DeviceMediaAdapter adapter = new DeviceMediaAdapter(new ThumbnailSource(inflater.getContext()));
+        Context context = inflater.getContext();
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        DeviceMediaAdapter adapter = new DeviceMediaAdapter(new ThumbnailSource(context));
         adapter.itemCallbacks = new ComponentRef(new Grid());
         Uri videos = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-        try (Cursor cursor = inflater.getContext().getContentResolver().query(videos, new String[] {MediaStore.Video.Media._ID},
+        try (Cursor cursor = context.getContentResolver().query(videos, new String[] {MediaStore.Video.Media._ID},
                 null, null, MediaStore.Video.Media.DATE_ADDED + " DESC, " + MediaStore.Video.Media._ID + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
                 long id = cursor.getLong(0);

@@ -50,7 +50,7 @@ public class FragmentTransaction {
     }
 
     private void removeNow(Fragment fragment) {
-        if (!manager.getFragments().contains(fragment)) return;
+        if (!manager.holds(fragment)) return;
         int containerId = fragment.containerId;
         String tag = fragment.tag;
         if (backStackName != null) {

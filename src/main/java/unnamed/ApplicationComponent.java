@@ -133,8 +133,15 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.credentialsProvider = azvc.b(new ServerConfigStore());
         // The entities stored for each identity (the creation's projects and drafts among them).
         this.monitorProvider = azvc.b(new Monitor());
-        // The client's config: the client part of the server config in force, or an empty one before a server sends one.
-        this.clientConfigProvider = () -> ConfigUtils.parseClientConfig(((ServerConfigStore) credentialsProvider.get()).read());
+        // The client's config: the client part of the server config in force, or an empty one before a server sends one;
+        // its experiment flags are the application's.
+        this.clientConfigProvider = () -> {
+            ClientConfig config = ConfigUtils.parseClientConfig(((ServerConfigStore) credentialsProvider.get()).read());
+            if (config.flags == null) {
+                config.flags = experimentFlagsProvider.get();
+            }
+            return config;
+        };
         // The service client: the HTTP engine (CallableTask 5 builds it), the network client that posts requests to the
         // API server that the default preferences name, and the session that browse requests run in.
         this.cronetEngineProvider = azva.d(() -> new CallableTask(application, 5).call());

@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  * builds it, read by SwitchingProvider's cases. The static accessors read the field of their name at
  * the moment they are called.
  */
-public final class CreationActivityComponent {
+public final class CreationActivityComponent implements ComponentManager.ChildFactory {
     public Provider2 accountOptions;
     public Provider2 accountState;
     public Provider2 accountStateProvider;
@@ -253,6 +253,24 @@ public final class CreationActivityComponent {
                 new CaptureModeHolder(new CaptureMode(false, java.util.Optional.empty())), new PermissionUiHolder(permissions), null,
                 new ShortsEventLogger((EventLogger) applicationComponent.eventLoggerProvider.get()),
                 SpanFactory.start(0, (Clock2) applicationComponent.clockProvider.get()), new CaptureGate(), null, null, null, null);
+    }
+
+    /**
+     * The editor preview's player (ShortsCameraFactory.providePlaybackController) for the editor's context: its issues
+     * always logged, its work on the UI thread, the application's client config and camera settings, a new media engine
+     * session, and the editor's own context; no frame renderer or thumbnail generator.
+     */
+    public PlaybackController newPlaybackController(android.content.Context context) {
+        CameraConfig config = (CameraConfig) applicationComponent.cameraConfigProvider.get();
+        return ShortsCameraFactory.providePlaybackController(context, () -> false,
+                (java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get(), applicationComponent.clientConfigProvider.get(),
+                null, new EditorSession(), null, config, () -> false, new ContextSupplier(context, 1), config);
+    }
+
+    /** The screen's fragments (the Shorts main fragment) share the screen's component. */
+    @Override
+    public Object newChildComponent(Object owner) {
+        return this;
     }
 
     /**

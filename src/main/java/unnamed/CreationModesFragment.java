@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 /**
  * The creation-modes screen's fragment; the current mode's fragment is its child, in its view. The screen
- * opens on the camera mode.
+ * opens on the Shorts mode, whose main fragment holds the camera.
  */
 public class CreationModesFragment extends cd {
     private final CreationModesState state = new CreationModesState(this);
@@ -29,7 +29,7 @@ public class CreationModesFragment extends cd {
         super.onViewCreated(view, savedInstanceState);
         if (state.getCurrentFragment() == null) {
             getChildFragmentManager().newTransaction()
-                    .place(R.id.creation_mode_container, new CameraFragment(), "creation_mode_fragment_tag").submit();
+                    .place(R.id.creation_mode_container, new ShortsFragment(), "creation_mode_fragment_tag").submit();
         }
     }
 }

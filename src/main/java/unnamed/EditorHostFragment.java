@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.SurfaceTexture;
 import android.net.Uri;
+import android.os.Bundle;
+import android.util.Size;
+import android.view.LayoutInflater;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
@@ -15,4 +23,40 @@ public class EditorHostFragment extends cd {
     public VideoMetaData metaData;
     public int sourceType;
     public Optional editState = Optional.empty();
+    /** The preview's player, made by the creation screen's component as the editor is attached. */
+    public PlaybackController playbackController;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        playbackController = ((CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent())
+                .newPlaybackController(context);
+    }
+
+    /** The preview: a texture view whose surface the player draws on. */
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TextureView preview = new TextureView(inflater.getContext());
+        preview.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            @Override
+            public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
+                playbackController.onSurfaceTextureAvailable(texture, new Size(width, height));
+            }
+
+            @Override
+            public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
+            }
+
+            @Override
+            public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
+                playbackController.onSurfaceTextureDestroyed();
+                return true;
+            }
+
+            @Override
+            public void onSurfaceTextureUpdated(SurfaceTexture texture) {
+            }
+        });
+        return preview;
+    }
 }

@@ -2,10 +2,19 @@ package unnamed;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.mainfragment.ShortsMainFragmentAsyncTaskHandler$VideoParsingParam;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
@@ -60,7 +69,53 @@ public final class ShortsFragment extends InjectedFragmentBase {
     public Object pendingState;
     public CreationStateRestorer stateRestorer;
 
+    /** The source of a video picked from the device's gallery: it must last the minimum and hold a video track. */
+    static final int SOURCE_GALLERY = 10;
+
     public ShortsFragment() {
+    }
+
+    /** Injected from the creation screen's component: the application's camera settings. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        cameraConfig = (CameraConfig) ((CreationActivityComponent) generatedComponent()).applicationComponent.cameraConfigProvider.get();
+    }
+
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout view = new FrameLayout(inflater.getContext());
+        view.setId(CONTENT_CONTAINER_ID);
+        return view;
+    }
+
+    /** The content container opens on the camera; a video picked from the camera's gallery is parsed for the editor. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getChildController().findById(CONTENT_CONTAINER_ID) == null) {
+            CameraFragment camera = new CameraFragment();
+            EventPoster.addListener(camera, ImportedFileEvent.class,
+                    event -> parseVideo(((ImportedFileEvent) event).file.f(), SOURCE_GALLERY));
+            getChildController().beginTransaction().place(CONTENT_CONTAINER_ID, camera, null).submit();
+        }
+    }
+
+    /** Reads the video's metadata off the main thread, showing the spinner; VideoParsingCallback takes the result on the main thread. */
+    final void parseVideo(Uri uri, int sourceType) {
+        loadingSpinner.show();
+        ShortsMainFragmentAsyncTaskHandler$VideoParsingParam param = new ShortsMainFragmentAsyncTaskHandler$VideoParsingParam(uri, sourceType, Optional.empty());
+        VideoParsingCallback callback = new VideoParsingCallback(this);
+        Context context = requireContext().getApplicationContext();
+        Handler main = new Handler(Looper.getMainLooper());
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+            try {
+                VideoMetaData metaData = MetadataReader.read(context, uri, MetadataOptions.builder().build());
+                main.post(() -> callback.onSuccess(param, metaData));
+            } catch (java.io.IOException e) {
+                main.post(() -> callback.onFailure(param, e));
+            }
+        });
     }
 
     @Override

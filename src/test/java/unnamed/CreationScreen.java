@@ -29,8 +29,13 @@ final class CreationScreen {
         return (CreationModesController) component(activity).creationModesControllerProvider.get();
     }
 
-    /** The camera mode the screen opens on. */
+    /** The Shorts mode the screen opens on. */
+    static ShortsFragment shorts(CreationModesActivity activity) {
+        return (ShortsFragment) ((CreationModesFragment) controller(activity).getCreationModesFragment()).getState().getCurrentFragment();
+    }
+
+    /** The camera, which the Shorts mode opens on. */
     static CameraFragment camera(CreationModesActivity activity) {
-        return (CameraFragment) ((CreationModesFragment) controller(activity).getCreationModesFragment()).getState().getCurrentFragment();
+        return (CameraFragment) shorts(activity).getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID);
     }
 }

@@ -3,48 +3,84 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
+import android.content.Intent;
 import android.graphics.SurfaceTexture;
-import android.util.Size;
-import java.lang.reflect.Proxy;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.TextureView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
-/** The preview's playback controller plays, pauses and seeks its player once a surface gives it one, and reports playing only when ready. */
+/**
+ * A video picked from the camera's gallery is parsed and, when it holds a video track, opened in the editor, whose
+ * preview player plays, pauses and seeks once its surface gives it one, and reports playing only when ready.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class EditorPlaybackControlTest {
-  private final List<Object> seeks = new ArrayList<>();
-  private final PlaybackController controller;
-
-  public EditorPlaybackControlTest() {
-    ClientConfig client = new ClientConfig();
-    client.flags = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ExperimentFlags.class},
-        (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null);
-    controller = new PlaybackController(RuntimeEnvironment.getApplication(), () -> false, Runnable::run, client, null,
-        new EditorSession(), null, new Flags(), () -> false, RuntimeEnvironment::getApplication, new Flags());
-    controller.getErrorState().subscribe((java.util.function.Consumer<Object>) seeks::add);
-  }
-
   private static List<String> issues() {
     return ShadowLog.getLogs().stream().map(log -> log.msg).filter(msg -> msg.startsWith("Editor playback issue"))
         .collect(Collectors.toList());
   }
 
+  /** Starts the creation screen, puts one video in the media store and picks it in the camera's gallery. */
+  private static ShortsFragment pickVideo(boolean hasVideoTrack) throws InterruptedException {
+    ShortsFragment shorts = CreationScreen.shorts(CreationScreen.start(new Intent()).get());
+    ContentValues values = new ContentValues();
+    values.put(MediaStore.Video.Media.DISPLAY_NAME, "clip.mp4");
+    Uri video = shorts.requireActivity().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+    DataSource source = DataSource.toDataSource(shorts.requireContext(), video);
+    ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+    ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, hasVideoTrack ? "yes" : "no");
+
+    CameraFragment camera = (CameraFragment) shorts.getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID);
+    camera.P.findViewById(R.id.shorts_camera_gallery_button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    RecyclerView list = ((MediaGridFragment) camera.importSheet.getChildManager().findByTag("nestedGalleryFragment")).controller().recyclerView;
+    list.getChildAt(0).performClick();
+    // The video is parsed off the main thread; its result comes back on the main thread.
+    for (int i = 0; i < 500 && shorts.loadingSpinner.isShowing(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertFalse(shorts.loadingSpinner.isShowing());
+    return shorts;
+  }
+
   @Test
-  public void playPauseAndSeekGoToThePlayerOnceTheSurfaceIsThere() {
+  public void thePickedVideoOpensInTheEditorWhosePlayerFollowsItsSurface() throws Exception {
+    ShortsFragment shorts = pickVideo(true);
+    EditorHostFragment editor = (EditorHostFragment) shorts.getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID);
+    assertEquals(10, editor.sourceType);
+    assertEquals(editor.videoUri, editor.metaData.uri);
+    assertEquals(5_000_000L, editor.metaData.durationUs);
+    PlaybackController controller = editor.playbackController;
+    List<Object> seeks = new ArrayList<>();
+    controller.getErrorState().subscribe((java.util.function.Consumer<Object>) seeks::add);
+
     controller.seekTo(1000);
     controller.pause();
     controller.play();
     assertEquals(List.of(), seeks);
     assertEquals(List.of("Editor playback issue: pause_no_player", "Editor playback issue: play_no_player"), issues());
 
-    controller.onSurfaceTextureAvailable(new SurfaceTexture(0), new Size(640, 360));
+    // The system hands the editor's preview its surface.
+    TextureView preview = (TextureView) editor.P;
+    preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
     controller.seekTo(2000);
     controller.pause();
     controller.play();
@@ -58,36 +94,10 @@ public class EditorPlaybackControlTest {
     assertFalse(controller.isPlaying());
   }
 
-  /** The camera settings as the preview reads them: every switch off. */
-  private static final class Flags extends CameraConfig {
-    @Override public boolean activeUidEnabled() { return false; }
-    @Override public boolean entityLookupEnabled() { return false; }
-    @Override public boolean fitsOutputToView() { return false; }
-    @Override public int getDefaultDuration() { return 0; }
-    @Override public int getMaxDuration() { return 0; }
-    @Override public int getMaxDurationMs() { return 0; }
-    @Override public int getMinDuration() { return 0; }
-    @Override public int getMinDurationMs() { return 0; }
-    @Override public boolean isCameraActive() { return false; }
-    @Override public boolean isEnabled() { return false; }
-    @Override public boolean isFeatureEnabled() { return false; }
-    @Override public boolean isLegacyMode() { return false; }
-    @Override public boolean isNavigatorEnabled() { return false; }
-    @Override public boolean isSegmentImportEnabled() { return false; }
-    @Override public boolean isSessionTrackingEnabled() { return false; }
-    @Override public boolean isSingleSelect() { return false; }
-    @Override public boolean isStickerEditingEnabled() { return false; }
-    @Override public boolean loopOverlayEnabled() { return false; }
-    @Override public boolean isOverlayEnabled() { return false; }
-    @Override public boolean isLoopingEnabled() { return false; }
-    @Override public boolean managesAudioSegments() { return false; }
-    @Override public boolean projectListRestoreEnabled() { return false; }
-    @Override public Object resolveConfig() { return null; }
-    @Override public boolean shouldLoadProjectState() { return false; }
-    @Override public boolean stickersEnabled() { return false; }
-    @Override public boolean useCaptureCoordinator() { return false; }
-    @Override public boolean resetCaptureOnClose() { return false; }
-    @Override public boolean useFullDuration() { return false; }
-    @Override public boolean usesNativeSurfaceSize() { return false; }
+  @Test
+  public void aGalleryVideoWithoutAVideoTrackStaysOnTheCamera() throws Exception {
+    ShortsFragment shorts = pickVideo(false);
+    assertTrue(shorts.getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID) instanceof CameraFragment);
+    assertFalse(shorts.mediaImported);
   }
 }

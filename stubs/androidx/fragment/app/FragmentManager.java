@@ -72,8 +72,10 @@ public class FragmentManager {
         return null;
     }
 
+    /** The fragment added last to the container (the one on top), as the library finds it. */
     public Fragment findFragmentById(int id) {
-        for (Fragment f : added) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            Fragment f = added.get(i);
             if (id != 0 && f.containerId == id) return f;
         }
         return null;

@@ -101,10 +101,14 @@ public final class ShortsFragment extends InjectedFragmentBase {
         }
     }
 
-    /** Reads the video's metadata off the main thread, showing the spinner; VideoParsingCallback takes the result on the main thread. */
+    /**
+     * Reads the video's metadata off the main thread, showing the spinner; VideoParsingCallback takes the result on the
+     * main thread.
+     */
     final void parseVideo(Uri uri, int sourceType) {
         loadingSpinner.show();
-        ShortsMainFragmentAsyncTaskHandler$VideoParsingParam param = new ShortsMainFragmentAsyncTaskHandler$VideoParsingParam(uri, sourceType, Optional.empty());
+        ShortsMainFragmentAsyncTaskHandler$VideoParsingParam param =
+                new ShortsMainFragmentAsyncTaskHandler$VideoParsingParam(uri, sourceType, Optional.empty());
         VideoParsingCallback callback = new VideoParsingCallback(this);
         Context context = requireContext().getApplicationContext();
         Handler main = new Handler(Looper.getMainLooper());

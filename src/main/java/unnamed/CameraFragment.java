@@ -17,7 +17,7 @@ import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgre
 import java.util.Optional;
 
 /**
- * The Shorts camera screen, the creation screen's camera mode: the preview, the flash overlay, the
+ * The Shorts camera screen, which the Shorts main fragment opens on in the creation screen: the preview, the flash overlay, the
  * recording's progress, the record, gallery, close, flash and align buttons and the zoom slider, presented by the camera presenter that the creation
  * activity's component makes for it. The camera reports its initialization as the mode starts; a device
  * without a camera holds none, so the session's start waits and then finds no camera to start. Its peer is

@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentResolver;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
@@ -35,30 +32,20 @@ public class CameraGalleryPickAndCloseTest {
     return CreationScreen.camera(CreationScreen.start(new Intent()).get());
   }
 
-  private static ContentValues video(String name) {
-    ContentValues values = new ContentValues();
-    values.put(MediaStore.Video.Media.DISPLAY_NAME, name);
-    return values;
-  }
-
   @Test
   public void galleryButtonOpensTheSheetAndThePickedFileReachesTheCamera() {
     CameraFragment camera = openCamera();
     // The device's videos, as the media store holds them: an older one, then a newer one.
-    ContentResolver resolver = camera.requireActivity().getContentResolver();
-    Uri older = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video("older.mp4"));
-    resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video("newer.mp4"));
+    Uri older = CreationScreen.addVideo(camera.requireContext(), "older.mp4");
+    CreationScreen.addVideo(camera.requireContext(), "newer.mp4");
     List<Object> posted = new ArrayList<>();
     EventPoster.addListener(camera, ImportedFileEvent.class, posted::add);
 
-    camera.P.findViewById(R.id.shorts_camera_gallery_button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    RecyclerView list = CreationScreen.openGallery(camera);
     SegmentImportBottomSheet sheet = camera.importSheet;
     assertTrue(sheet.dialog.isAdded());
-    MediaGridFragment grid = (MediaGridFragment) sheet.getChildManager().findByTag("nestedGalleryFragment");
 
     // The grid lists the media store's videos, newest first; the user taps the second, the older one.
-    RecyclerView list = grid.controller().recyclerView;
     assertEquals(2, list.getChildCount());
     list.getChildAt(1).performClick();
     shadowOf(Looper.getMainLooper()).idle();

@@ -40,8 +40,7 @@ public class CreationModesControllerTest {
         assertSame(activity.findViewById(R.id.creation_modes_container), fragment.getView().getParent());
         assertEquals(component.currentAccount().a(), fragment.getArguments().getInt(FragmentAccounts.KEY));
         assertTrue(((CreationModesFragment) fragment).getState().getCurrentFragment() instanceof ShortsFragment);
-        assertTrue(((ShortsFragment) ((CreationModesFragment) fragment).getState().getCurrentFragment()).getChildController()
-                .findById(ShortsFragment.CONTENT_CONTAINER_ID) instanceof CameraFragment);
+        assertTrue(CreationScreen.shorts(activity).getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID) instanceof CameraFragment);
 
         // The account heard again leaves the fragment in place.
         ((StateController) component.stateControllerProvider.get()).setAccount(component.currentAccount());

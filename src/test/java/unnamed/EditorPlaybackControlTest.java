@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
-import android.support.v7.widget.RecyclerView;
 import android.view.TextureView;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,18 +37,13 @@ public class EditorPlaybackControlTest {
   /** Starts the creation screen, puts one video in the media store and picks it in the camera's gallery. */
   private static ShortsFragment pickVideo(boolean hasVideoTrack) throws InterruptedException {
     ShortsFragment shorts = CreationScreen.shorts(CreationScreen.start(new Intent()).get());
-    ContentValues values = new ContentValues();
-    values.put(MediaStore.Video.Media.DISPLAY_NAME, "clip.mp4");
-    Uri video = shorts.requireActivity().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+    Uri video = CreationScreen.addVideo(shorts.requireContext(), "clip.mp4");
     DataSource source = DataSource.toDataSource(shorts.requireContext(), video);
     ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
     ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, hasVideoTrack ? "yes" : "no");
 
     CameraFragment camera = (CameraFragment) shorts.getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID);
-    camera.P.findViewById(R.id.shorts_camera_gallery_button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    RecyclerView list = ((MediaGridFragment) camera.importSheet.getChildManager().findByTag("nestedGalleryFragment")).controller().recyclerView;
-    list.getChildAt(0).performClick();
+    CreationScreen.openGallery(camera).getChildAt(0).performClick();
     // The video is parsed off the main thread; its result comes back on the main thread.
     for (int i = 0; i < 500 && shorts.loadingSpinner.isShowing(); i++) {
       Thread.sleep(10);

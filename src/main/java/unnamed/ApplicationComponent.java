@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.function.Supplier;
 
 /**
@@ -666,6 +667,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.appConfig = () -> new StartupSettings(((Credentials) credentialsProvider.get()).getConfig().startupConfig);
         app.executor = (java.util.concurrent.Executor) backgroundExecutorProvider.get();
         app.memoryMonitorProvider = memoryMonitorProvider;
+        this.bootstrapProvider = single(this::startupBootstrap);
         app.crashHandlerProvider = crashHandlerProvider;
         app.lazyFutureProvider = lazyFutureProvider;
         app.preloadManagerProvider = preloadManagerProvider;
@@ -701,6 +703,28 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         context.accountsProvider = (Lazy<FlagGate>) () -> new RecordingGate(() -> new StepRecorder(session, 31),
                 (Logger5) flags.get(), () -> ((StartupTaskQueue) idleQueue.get())::start);
         return context;
+    }
+
+    /**
+     * What the start-up runnable (ExitInfoReporter) wires: the start's settings, the spans of the start (each
+     * recorded from the moment it starts), the process's moves between foreground and background (nothing in the tree
+     * reports them yet), the flag store, and the report of the last exit, over the experiment flags and the health
+     * stats reporter (made here: its binding, 222, also reads a task store and an error logger that the component has
+     * none of, and the stand-in reads neither); the exit itself goes to the log.
+     */
+    private StartupBootstrap startupBootstrap() {
+        ObservableStreams<ProcessStateEvent> processStates = new ObservableStreams<>(PublishSubject.create());
+        StartupSpans spans = new StartupSpans(() -> (SpanTracer) id -> new Span(id, true, System.currentTimeMillis()),
+                () -> new SessionAdapter(() -> new SessionEvents(processStates)));
+        StartupScheduler scheduler = new StartupScheduler(new Flag(new Clock3()), () -> spans,
+                new AppHolder(application, new StartupSignal()));
+        ProcessStateRegistry exits = new ProcessStateRegistry(application, null,
+                (ExperimentSource) experimentFlagsProvider.get(), single(() -> new HealthStatsReporter((Clock2) primaryClockProvider.get(),
+                        (Clock2) secondaryClockProvider.get(), application, (WorkScheduler) workSchedulerProvider.get(),
+                        (Credentials) credentialsProvider.get(), statsConfig(), null, null)),
+                exit -> android.util.Log.i("ExitInfo", "last exit: reason " + exit.getReason() + ", " + exit.getDescription()),
+                () -> new ProcessStateMonitor(processStates), ObservableStreams.defaultScheduler());
+        return new StartupBootstrap(scheduler, () -> null, (MemoryMonitor) flags.get(), () -> exits, Collections.emptyList());
     }
 
     /** Loads the application's theme ahead of the first window. */

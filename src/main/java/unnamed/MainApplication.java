@@ -63,8 +63,8 @@ public class MainApplication extends StartupApplication implements GeneratedComp
     private final PreferenceChangeListener backupListener = new PreferenceChangeListener(this, 1);
 
     /**
-     * The application's own start-up steps, behind the start's tasks: the crash handler and the activity
-     * tracker first, then the preloads, the Shorts start state's fetch, the start-up mark, the initializer,
+     * The application's own start-up steps, behind the start's tasks: the crash handler, the activity
+     * tracker and the start-up runnable (ExitInfoReporter) first, then the preloads, the Shorts start state's fetch, the start-up mark, the initializer,
      * the crash scan and the start time, then the memory monitor and the work put off until the start is
      * over. The other kinds' parts are not built by the component.
      */
@@ -73,6 +73,7 @@ public class MainApplication extends StartupApplication implements GeneratedComp
         StartupTaskGroup first = StartupTaskQueue.newGroup(4);
         first.add(1, new StartupTaskRunnable(this, 1));
         first.add(2, new StartupTaskRunnable(start.tracker, 2));
+        first.add("exi", new ExitInfoReporter((AppComponent) getGeneratedComponent()));
         StartupTaskGroup background = StartupTaskQueue.newGroup(1);
         background.add(0, new StartupTaskRunnable(this, 0));
         background.add(3, new StartupTaskRunnable(this, 3));

@@ -8,7 +8,7 @@ import java.util.Optional;
  * named switches under their names); a flag that is not stored answers the caller's default.
  * Watching a flag gives its value now (the values stay for the process, as FlagValues' do).
  */
-public final class StoredExperimentFlags implements ExperimentFlags, FlagReader, Settings {
+public final class StoredExperimentFlags implements ExperimentFlags, FlagReader, Settings, ExperimentSource {
     private final SharedPreferences store;
 
     public StoredExperimentFlags(SharedPreferences store) {

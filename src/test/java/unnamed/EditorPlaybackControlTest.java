@@ -11,6 +11,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.TextureView;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -36,14 +37,14 @@ public class EditorPlaybackControlTest {
 
   /** Starts the creation screen, puts one video in the media store and picks it in the camera's gallery. */
   private static ShortsFragment pickVideo(boolean hasVideoTrack) throws InterruptedException {
-    ShortsFragment shorts = CreationScreen.shorts(CreationScreen.start(new Intent()).get());
+    CreationModesActivity activity = CreationScreen.start(new Intent()).get();
+    ShortsFragment shorts = CreationScreen.shorts(activity);
     Uri video = CreationScreen.addVideo(shorts.requireContext(), "clip.mp4");
     DataSource source = DataSource.toDataSource(shorts.requireContext(), video);
     ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
     ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, hasVideoTrack ? "yes" : "no");
 
-    CameraFragment camera = (CameraFragment) shorts.getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID);
-    CreationScreen.openGallery(camera).getChildAt(0).performClick();
+    CreationScreen.openGallery(CreationScreen.camera(activity)).getChildAt(0).performClick();
     // The video is parsed off the main thread; its result comes back on the main thread.
     for (int i = 0; i < 500 && shorts.loadingSpinner.isShowing(); i++) {
       Thread.sleep(10);

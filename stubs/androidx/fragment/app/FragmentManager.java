@@ -65,8 +65,10 @@ public class FragmentManager {
         return added.contains(fragment);
     }
 
+    /** The fragment added last under the tag, as the library finds it. */
     public Fragment findFragmentByTag(String tag) {
-        for (Fragment f : added) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            Fragment f = added.get(i);
             if (tag != null && tag.equals(f.tag)) return f;
         }
         return null;

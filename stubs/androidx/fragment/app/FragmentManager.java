@@ -67,18 +67,17 @@ public class FragmentManager {
 
     /** The fragment added last under the tag, as the library finds it. */
     public Fragment findFragmentByTag(String tag) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            Fragment f = added.get(i);
-            if (tag != null && tag.equals(f.tag)) return f;
-        }
-        return null;
+        return tag == null ? null : lastAdded(f -> tag.equals(f.tag));
     }
 
     /** The fragment added last to the container (the one on top), as the library finds it. */
     public Fragment findFragmentById(int id) {
+        return id == 0 ? null : lastAdded(f -> f.containerId == id);
+    }
+
+    private Fragment lastAdded(java.util.function.Predicate<Fragment> match) {
         for (int i = added.size() - 1; i >= 0; i--) {
-            Fragment f = added.get(i);
-            if (id != 0 && f.containerId == id) return f;
+            if (match.test(added.get(i))) return added.get(i);
         }
         return null;
     }

@@ -4,10 +4,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,8 +99,8 @@ public final class ShortsFragment extends InjectedFragmentBase {
     }
 
     /**
-     * Reads the video's metadata off the main thread, showing the spinner; VideoParsingCallback takes the result on the
-     * main thread.
+     * Reads the video's metadata on the application's background executor, showing the spinner; VideoParsingCallback
+     * takes the result on the main thread (the application's UI executor).
      */
     final void parseVideo(Uri uri, int sourceType) {
         loadingSpinner.show();
@@ -111,13 +108,14 @@ public final class ShortsFragment extends InjectedFragmentBase {
                 new ShortsMainFragmentAsyncTaskHandler$VideoParsingParam(uri, sourceType, Optional.empty());
         VideoParsingCallback callback = new VideoParsingCallback(this);
         Context context = requireContext().getApplicationContext();
-        Handler main = new Handler(Looper.getMainLooper());
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+        ApplicationComponent app = ((CreationActivityComponent) generatedComponent()).applicationComponent;
+        java.util.concurrent.Executor main = (java.util.concurrent.Executor) app.uiExecutorProvider.get();
+        ((java.util.concurrent.Executor) app.backgroundExecutorProvider.get()).execute(() -> {
             try {
                 VideoMetaData metaData = MetadataReader.read(context, uri, MetadataOptions.builder().build());
-                main.post(() -> callback.onSuccess(param, metaData));
+                main.execute(() -> callback.onSuccess(param, metaData));
             } catch (java.io.IOException e) {
-                main.post(() -> callback.onFailure(param, e));
+                main.execute(() -> callback.onFailure(param, e));
             }
         });
     }

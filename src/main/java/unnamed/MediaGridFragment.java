@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v7.widget.LinearLayoutManager;
@@ -51,7 +50,10 @@ public final class MediaGridFragment extends cd {
         Context context = inflater.getContext();
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
-        DeviceMediaAdapter adapter = new DeviceMediaAdapter(new ThumbnailSource(context));
+        ApplicationComponent app = ((CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent())
+                .applicationComponent;
+        DeviceMediaAdapter adapter = new DeviceMediaAdapter(new ThumbnailSource(context),
+                (java.util.concurrent.Executor) app.backgroundExecutorProvider.get());
         adapter.itemCallbacks = new ComponentRef(new Grid());
         Uri videos = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         try (Cursor cursor = context.getContentResolver().query(videos, new String[] {MediaStore.Video.Media._ID},
@@ -99,12 +101,17 @@ public final class MediaGridFragment extends cd {
         }
     }
 
-    /** A row per file: its thumbnail (DispatchCallable3 12, loaded off the main thread) on a grey cell until it comes. */
+    /**
+     * A row per file: its thumbnail (DispatchCallable3 12, loaded on the application's background executor) on a grey
+     * cell until it comes.
+     */
     private static final class DeviceMediaAdapter extends MediaAdapter {
         private final ThumbnailSource thumbnails;
+        private final java.util.concurrent.Executor background;
 
-        DeviceMediaAdapter(ThumbnailSource thumbnails) {
+        DeviceMediaAdapter(ThumbnailSource thumbnails, java.util.concurrent.Executor background) {
             this.thumbnails = thumbnails;
+            this.background = background;
         }
 
         @Override
@@ -123,7 +130,7 @@ public final class MediaGridFragment extends cd {
             MediaItemView view = (MediaItemView) holder.component;
             view.thumbnail.setImageDrawable(null);
             DeviceLocalFile file = fileAt(position);
-            AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+            background.execute(() -> {
                 Bitmap bitmap = (Bitmap) new DispatchCallable3(null, thumbnails, file, 12).call();
                 if (bitmap != null) {
                     view.post(() -> {

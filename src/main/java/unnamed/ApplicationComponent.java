@@ -110,6 +110,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.uiSchedulerProvider = this.schedulerProvider;
         this.backgroundSchedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) backgroundExecutorProvider.get())));
         this.workSchedulerProvider = azvc.b(WorkSchedulers.background());
+        // Saving media into the media store, with the trimmer that cuts a trimmed clip.
+        this.mediaStoreHelperProvider = azva.d(() -> new MediaStoreHelper(application, new Mp4VideoTrimmer()));
         this.clockProvider = azvc.b(new Clock());
         this.clockSource = this.clockProvider;
         this.clockSourceProvider = this.clockProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
@@ -811,6 +812,12 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
         this.bindingProvider103 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 103, 1));
         this.bindingProvider104 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 104, 1));
         this.bindingProvider105 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 105, 1));
+        // The reel editor's top bar: its save runs on the application's background scheduler and its result comes
+        // back on the UI one. Nothing gives a service holder, and the editor fragment that would take the
+        // recording back is not in the tree, so neither is handed in.
+        azuz.b((azuz) topBarControllerProvider, azva.d(() -> new ReelTopBarController(null,
+                (MediaStoreHelper) applicationComponent.mediaStoreHelperProvider.get(), (Handler) applicationComponent.handlerProvider.get(),
+                (TaskScheduler) applicationComponent.schedulerProvider.get(), (TaskScheduler) applicationComponent.backgroundSchedulerProvider.get(), null)));
     }
 
     /** Runs the component's one-time resolution before the fragment's task runner is built. */

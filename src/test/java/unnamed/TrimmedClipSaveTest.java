@@ -1,50 +1,92 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelItemEditModel;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.edit.common.RecordingInfo;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.mp4parser.boxes.sampleentry.SampleEntry;
+import org.mp4parser.boxes.sampleentry.VisualSampleEntry;
+import org.mp4parser.muxer.AbstractTrack;
+import org.mp4parser.muxer.Movie;
+import org.mp4parser.muxer.Sample;
+import org.mp4parser.muxer.SampleImpl;
+import org.mp4parser.muxer.Track;
+import org.mp4parser.muxer.TrackMetaData;
+import org.mp4parser.muxer.builder.DefaultMp4Builder;
+import org.mp4parser.muxer.container.mp4.MovieCreator;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Saving a trimmed clip writes only its trimmed range, cut by the video trimmer; a failed cut fails the save. */
+/**
+ * The reel editor's top bar, as the running launcher's fragment component builds it, saves a trimmed clip into the
+ * media store holding only the trimmed range, cut from the key frame at or before its start; a recording that can't
+ * be cut fails the save.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class TrimmedClipSaveTest {
   @Rule public final TemporaryFolder folder = new TemporaryFolder();
-  private final List<String> cuts = new ArrayList<>();
 
-  private boolean save(boolean cutSucceeds) throws Exception {
-    File source = folder.newFile("recording.mp4");
-    Files.write(source.toPath(), "whole recording".getBytes(StandardCharsets.UTF_8));
+  /** A recording of ten one-second frames, numbered 0 to 9, with a key frame every two seconds. */
+  private File recording() throws Exception {
+    VisualSampleEntry entry = new VisualSampleEntry("avc1");
+    List<Sample> frames = new ArrayList<>();
+    for (int i = 0; i < 10; i++) {
+      frames.add(new SampleImpl(ByteBuffer.wrap(new byte[] {(byte) i}), entry));
+    }
+    TrackMetaData metaData = new TrackMetaData();
+    metaData.setTimescale(1000);
+    long[] durations = new long[10];
+    Arrays.fill(durations, 1000);
+    Movie movie = new Movie();
+    movie.addTrack(new AbstractTrack("video") {
+      @Override public List<SampleEntry> getSampleEntries() { return List.of(entry); }
+      @Override public long[] getSampleDurations() { return durations; }
+      @Override public long[] getSyncSamples() { return new long[] {1, 3, 5, 7, 9}; }
+      @Override public TrackMetaData getTrackMetaData() { return metaData; }
+      @Override public String getHandler() { return "vide"; }
+      @Override public List<Sample> getSamples() { return frames; }
+      @Override public void close() {}
+    });
+    File file = folder.newFile("recording.mp4");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      new DefaultMp4Builder().build(movie).writeContainer(out.getChannel());
+    }
+    return file;
+  }
+
+  private boolean save(File source) throws Exception {
+    MainActivity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    ComponentImpl component = (ComponentImpl) ((EndpointFragment) launcher.getSupportFragmentManager().findFragmentById(R.id.main))
+        .generatedComponent();
+    ReelTopBarController topBar = (ReelTopBarController) component.topBarControllerProvider.a();
     EditableVideo video = new EditableVideo();
     video.durationUs = 10_000_000L;
-    video.trimStartUs = 2_000_000L;
+    video.trimStartUs = 3_500_000L;
     video.trimEndUs = 6_000_000L;
-    MediaStoreHelper helper = new MediaStoreHelper(RuntimeEnvironment.getApplication(), (from, start, end, out) -> {
-      cuts.add(from.getName() + " " + start + "-" + end);
-      try (out) {
-        out.write("cut".getBytes(StandardCharsets.UTF_8));
-      } catch (java.io.IOException e) {
-        throw new AssertionError(e);
-      }
-      return cutSucceeds;
-    });
-    ReelTopBarController topBar = new ReelTopBarController(null, helper, null, null, null, null);
     RecordingInfo info = new RecordingInfo(source.getPath(), false, 1080, 1920, 10_000L);
+    // What the top bar's save button runs off the main thread.
     return (Boolean) new MediaSaveCallable(topBar, new ReelItemEditModel(info, video)).call();
   }
 
@@ -55,23 +97,30 @@ public class TrimmedClipSaveTest {
   }
 
   @Test
-  public void savedFileHoldsOnlyTheTrimmedRange() throws Exception {
+  public void savedClipHoldsTheTrimmedRangeFromItsKeyFrame() throws Exception {
     MediaSaveCallableTest.FakeMediaStore store = store();
 
-    assertEquals(true, save(true));
+    assertEquals(true, save(recording()));
 
-    assertEquals(List.of("recording.mp4 2000000-6000000"), cuts);
-    assertArrayEquals("cut".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(folder.getRoot(), "1").toPath()));
+    Movie saved = MovieCreator.build(new File(folder.getRoot(), "1").getPath());
+    Track track = saved.getTracks().get(0);
+    List<Byte> frames = new ArrayList<>();
+    for (Sample sample : track.getSamples()) {
+      frames.add(sample.asByteBuffer().get(0));
+    }
+    assertEquals(List.of((byte) 2, (byte) 3, (byte) 4, (byte) 5), frames);
+    assertEquals(4000, track.getDuration());
     assertEquals(Integer.valueOf(0), store.updated.get(0).getAsInteger("is_pending"));
   }
 
   @Test
-  public void aFailedCutFailsTheSaveAndLeavesTheRowPending() throws Exception {
+  public void aRecordingThatCantBeCutFailsTheSaveAndLeavesTheRowPending() throws Exception {
     MediaSaveCallableTest.FakeMediaStore store = store();
+    File source = folder.newFile("recording.mp4");
+    Files.write(source.toPath(), "whole recording".getBytes(StandardCharsets.UTF_8));
 
-    assertEquals(false, save(false));
+    assertEquals(false, save(source));
 
-    assertEquals(1, cuts.size());
     assertTrue(store.updated.isEmpty());
     assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
   }

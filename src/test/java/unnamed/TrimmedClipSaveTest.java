@@ -22,6 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.mp4parser.boxes.sampleentry.AudioSampleEntry;
 import org.mp4parser.boxes.sampleentry.SampleEntry;
 import org.mp4parser.boxes.sampleentry.VisualSampleEntry;
 import org.mp4parser.muxer.AbstractTrack;
@@ -39,40 +40,54 @@ import org.robolectric.annotation.Config;
 
 /**
  * The reel editor's top bar, as the running launcher's fragment component builds it, saves a trimmed clip into the
- * media store holding only the trimmed range, cut from the key frame at or before its start; a recording that can't
- * be cut fails the save.
+ * media store holding only the trimmed range, every track cut from the video's key frame at or before its start; a
+ * recording that can't be cut fails the save.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class TrimmedClipSaveTest {
   @Rule public final TemporaryFolder folder = new TemporaryFolder();
 
-  /** A recording of ten one-second frames, numbered 0 to 9, with a key frame every two seconds. */
-  private File recording() throws Exception {
-    VisualSampleEntry entry = new VisualSampleEntry("avc1");
-    List<Sample> frames = new ArrayList<>();
-    for (int i = 0; i < 10; i++) {
-      frames.add(new SampleImpl(ByteBuffer.wrap(new byte[] {(byte) i}), entry));
+  /** A track of numbered samples of one length; null sync samples make every sample a key frame. */
+  private static Track track(String handler, int count, long durationMs, long[] syncSamples) {
+    SampleEntry entry = handler.equals("vide") ? new VisualSampleEntry("avc1") : new AudioSampleEntry("mp4a");
+    List<Sample> samples = new ArrayList<>();
+    for (int i = 0; i < count; i++) {
+      samples.add(new SampleImpl(ByteBuffer.wrap(new byte[] {(byte) i}), entry));
     }
     TrackMetaData metaData = new TrackMetaData();
     metaData.setTimescale(1000);
-    long[] durations = new long[10];
-    Arrays.fill(durations, 1000);
-    Movie movie = new Movie();
-    movie.addTrack(new AbstractTrack("video") {
+    long[] durations = new long[count];
+    Arrays.fill(durations, durationMs);
+    return new AbstractTrack(handler) {
       @Override public List<SampleEntry> getSampleEntries() { return List.of(entry); }
       @Override public long[] getSampleDurations() { return durations; }
-      @Override public long[] getSyncSamples() { return new long[] {1, 3, 5, 7, 9}; }
+      @Override public long[] getSyncSamples() { return syncSamples; }
       @Override public TrackMetaData getTrackMetaData() { return metaData; }
-      @Override public String getHandler() { return "vide"; }
-      @Override public List<Sample> getSamples() { return frames; }
+      @Override public String getHandler() { return handler; }
+      @Override public List<Sample> getSamples() { return samples; }
       @Override public void close() {}
-    });
+    };
+  }
+
+  /** A recording of ten one-second video frames with a key frame every two seconds, and 40 quarter-second audio frames. */
+  private File recording() throws Exception {
+    Movie movie = new Movie();
+    movie.addTrack(track("vide", 10, 1000, new long[] {1, 3, 5, 7, 9}));
+    movie.addTrack(track("soun", 40, 250, null));
     File file = folder.newFile("recording.mp4");
     try (FileOutputStream out = new FileOutputStream(file)) {
       new DefaultMp4Builder().build(movie).writeContainer(out.getChannel());
     }
     return file;
+  }
+
+  private static List<Byte> numbers(Track track) {
+    List<Byte> numbers = new ArrayList<>();
+    for (Sample sample : track.getSamples()) {
+      numbers.add(sample.asByteBuffer().get(0));
+    }
+    return numbers;
   }
 
   private boolean save(File source) throws Exception {
@@ -102,14 +117,14 @@ public class TrimmedClipSaveTest {
 
     assertEquals(true, save(recording()));
 
+    // The cut starts at the key frame at 2 s, before the trimmed start at 3.5 s, in both tracks.
     Movie saved = MovieCreator.build(new File(folder.getRoot(), "1").getPath());
-    Track track = saved.getTracks().get(0);
-    List<Byte> frames = new ArrayList<>();
-    for (Sample sample : track.getSamples()) {
-      frames.add(sample.asByteBuffer().get(0));
-    }
-    assertEquals(List.of((byte) 2, (byte) 3, (byte) 4, (byte) 5), frames);
-    assertEquals(4000, track.getDuration());
+    Track video = saved.getTracks().get(0);
+    assertEquals(List.of((byte) 2, (byte) 3, (byte) 4, (byte) 5), numbers(video));
+    assertEquals(4000, video.getDuration());
+    Track audio = saved.getTracks().get(1);
+    assertEquals(Byte.valueOf((byte) 8), numbers(audio).get(0));
+    assertEquals(16, numbers(audio).size());
     assertEquals(Integer.valueOf(0), store.updated.get(0).getAsInteger("is_pending"));
   }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -28,8 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class MediaSaveCallableTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
@@ -65,10 +66,9 @@ public class MediaSaveCallableTest {
         return store;
     }
 
+    /** The save of an untrimmed recording, as the started launcher's reel editor top bar runs it. */
     private MediaSaveCallable saveOf(File source) {
-        Application app = RuntimeEnvironment.getApplication();
-        MediaStoreHelper helper = new MediaStoreHelper(app, (from, start, end, out) -> false);
-        ReelTopBarController topBar = new ReelTopBarController(null, helper, null, null, null, null);
+        ReelTopBarController topBar = TrimmedClipSaveTest.launcherTopBar();
         RecordingInfo info = new RecordingInfo(source.getPath(), false, 1080, 1920, 4000L);
         return new MediaSaveCallable(topBar, new ReelItemEditModel(info, new EditableVideo()));
     }

@@ -90,12 +90,17 @@ public class TrimmedClipSaveTest {
     return numbers;
   }
 
-  private boolean save(File source) throws Exception {
+  /** The reel editor's top bar that the started launcher's home pane component builds. */
+  static ReelTopBarController launcherTopBar() {
     MainActivity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     ComponentImpl component = (ComponentImpl) ((EndpointFragment) launcher.getSupportFragmentManager().findFragmentById(R.id.main))
         .generatedComponent();
-    ReelTopBarController topBar = (ReelTopBarController) component.topBarControllerProvider.a();
+    return (ReelTopBarController) component.topBarControllerProvider.a();
+  }
+
+  private boolean save(File source) throws Exception {
+    ReelTopBarController topBar = launcherTopBar();
     EditableVideo video = new EditableVideo();
     video.durationUs = 10_000_000L;
     video.trimStartUs = 3_500_000L;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.mp4parser.muxer.Movie;
@@ -27,13 +28,16 @@ public final class Mp4VideoTrimmer implements VideoTrimmer {
                 if (tracks.isEmpty()) {
                     return false;
                 }
+                List<long[]> sampleStarts = new ArrayList<>();
                 long cutStartUs = startUs;
                 for (Track track : tracks) {
-                    cutStartUs = Math.min(cutStartUs, keyFrameAtOrBefore(track, startUs));
+                    long[] starts = sampleStartsUs(track);
+                    sampleStarts.add(starts);
+                    cutStartUs = Math.min(cutStartUs, keyFrameAtOrBefore(track.getSyncSamples(), starts, startUs));
                 }
                 Movie clipped = new Movie();
-                for (Track track : tracks) {
-                    Track clip = clip(track, cutStartUs, endUs);
+                for (int t = 0; t < tracks.size(); t++) {
+                    Track clip = clip(tracks.get(t), sampleStarts.get(t), cutStartUs, endUs);
                     if (clip == null) {
                         return false;
                     }
@@ -51,39 +55,42 @@ public final class Mp4VideoTrimmer implements VideoTrimmer {
         }
     }
 
-    /** The start of the track's last sync sample at or before the time; the time itself where every sample is one. */
-    private static long keyFrameAtOrBefore(Track track, long timeUs) {
-        long[] syncSamples = track.getSyncSamples();
+    /** When each of the track's samples starts, and after them when the last one ends. */
+    private static long[] sampleStartsUs(Track track) {
+        long timescale = track.getTrackMetaData().getTimescale();
+        long[] durations = track.getSampleDurations();
+        long[] starts = new long[durations.length + 1];
+        long time = 0;
+        for (int i = 0; i < durations.length; i++) {
+            starts[i] = time * 1_000_000L / timescale;
+            time += durations[i];
+        }
+        starts[durations.length] = time * 1_000_000L / timescale;
+        return starts;
+    }
+
+    /** The start of the last sync sample at or before the time; the time itself where every sample is one (no sync samples). */
+    private static long keyFrameAtOrBefore(long[] syncSamples, long[] starts, long timeUs) {
         if (syncSamples == null) {
             return timeUs;
         }
-        long[] durations = track.getSampleDurations();
-        long timescale = track.getTrackMetaData().getTimescale();
         long keyFrameUs = 0;
-        long time = 0;
-        int next = 0;
-        for (int i = 0; i < durations.length && time * 1_000_000L / timescale <= timeUs; i++) {
-            // Sync samples are numbered from 1, in order.
-            if (next < syncSamples.length && syncSamples[next] == i + 1) {
-                keyFrameUs = time * 1_000_000L / timescale;
-                next++;
+        // Sync samples are numbered from 1, in order.
+        for (long sync : syncSamples) {
+            if (starts[(int) sync - 1] > timeUs) {
+                break;
             }
-            time += durations[i];
+            keyFrameUs = starts[(int) sync - 1];
         }
         return keyFrameUs;
     }
 
     /** The track's samples that overlap the range; null for none. */
-    private static Track clip(Track track, long startUs, long endUs) {
-        long timescale = track.getTrackMetaData().getTimescale();
-        long[] durations = track.getSampleDurations();
-        int first = durations.length;
+    private static Track clip(Track track, long[] starts, long startUs, long endUs) {
+        int first = starts.length - 1;
         int last = 0;
-        long time = 0;
-        for (int i = 0; i < durations.length; i++) {
-            long sampleStartUs = time * 1_000_000L / timescale;
-            time += durations[i];
-            if (time * 1_000_000L / timescale > startUs && sampleStartUs < endUs) {
+        for (int i = 0; i < starts.length - 1; i++) {
+            if (starts[i + 1] > startUs && starts[i] < endUs) {
                 first = Math.min(first, i);
                 last = i + 1;
             }

@@ -60,9 +60,10 @@ public class MediaSaveCallableTest {
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
     }
 
-    private FakeMediaStore store() {
+    /** The media store, keeping its rows' files in the folder. */
+    static FakeMediaStore store(File dir) {
         FakeMediaStore store = Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        store.dir = folder.getRoot();
+        store.dir = dir;
         return store;
     }
 
@@ -75,7 +76,7 @@ public class MediaSaveCallableTest {
 
     @Test
     public void exportsTheRecordingIntoTheCameraRollAndAnnouncesIt() throws Exception {
-        FakeMediaStore store = store();
+        FakeMediaStore store = store(folder.getRoot());
         File source = folder.newFile("recording.mp4");
         byte[] bytes = "frames".getBytes(StandardCharsets.UTF_8);
         Files.write(source.toPath(), bytes);
@@ -95,7 +96,7 @@ public class MediaSaveCallableTest {
 
     @Test
     public void aRowTheStoreRefusesFailsTheExportWithoutAnnouncingIt() throws Exception {
-        store().refuseInserts = true;
+        store(folder.getRoot()).refuseInserts = true;
         File source = folder.newFile("recording.mp4");
 
         assertEquals(false, saveOf(source).call());

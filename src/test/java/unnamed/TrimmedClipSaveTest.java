@@ -110,15 +110,9 @@ public class TrimmedClipSaveTest {
     return (Boolean) new MediaSaveCallable(topBar, new ReelItemEditModel(info, video)).call();
   }
 
-  private MediaSaveCallableTest.FakeMediaStore store() {
-    MediaSaveCallableTest.FakeMediaStore store = Robolectric.setupContentProvider(MediaSaveCallableTest.FakeMediaStore.class, "media");
-    store.dir = folder.getRoot();
-    return store;
-  }
-
   @Test
   public void savedClipHoldsTheTrimmedRangeFromItsKeyFrame() throws Exception {
-    MediaSaveCallableTest.FakeMediaStore store = store();
+    MediaSaveCallableTest.FakeMediaStore store = MediaSaveCallableTest.store(folder.getRoot());
 
     assertEquals(true, save(recording()));
 
@@ -135,7 +129,7 @@ public class TrimmedClipSaveTest {
 
   @Test
   public void aRecordingThatCantBeCutFailsTheSaveAndLeavesTheRowPending() throws Exception {
-    MediaSaveCallableTest.FakeMediaStore store = store();
+    MediaSaveCallableTest.FakeMediaStore store = MediaSaveCallableTest.store(folder.getRoot());
     File source = folder.newFile("recording.mp4");
     Files.write(source.toPath(), "whole recording".getBytes(StandardCharsets.UTF_8));
 

@@ -1,10 +1,11 @@
 // Stand-in for the API server (a host that can't be had here): answers the program's browse requests over
 // HTTP from the catalogue file beside it (catalogue.tsv: a browse page's videos, one a line, and the pivot bar's
-// tabs), building each answer with the program's message classes from the request it gets. Pages the catalogue
-// doesn't name get 404.
+// tabs, the create item among them), building each answer with the program's message classes from the request it
+// gets. Pages the catalogue doesn't name get 404.
 package apiserver;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -22,6 +23,7 @@ import unnamed.BrowseRequestMessage;
 import unnamed.BrowseResponse;
 import unnamed.FormattedText;
 import unnamed.ItemRenderer;
+import unnamed.Message;
 import unnamed.PivotBarItemRenderer;
 import unnamed.PivotBarItemWrapper;
 import unnamed.SectionItemProto;
@@ -42,7 +44,7 @@ public final class ApiServer implements AutoCloseable {
         for (String line : Files.readAllLines(catalogue)) {
             if (!line.isEmpty() && !line.startsWith("#")) {
                 String[] entry = line.split("\t");
-                if (entry[0].equals("tab")) {
+                if (entry[0].equals("tab") || entry[0].equals("create")) {
                     tabs.add(entry);
                 } else {
                     pages.computeIfAbsent(entry[0], page -> new ArrayList<>()).add(entry);
@@ -126,9 +128,19 @@ public final class ApiServer implements AutoCloseable {
             item.copyOnWrite();
             PivotBarItemRenderer itemMessage = (PivotBarItemRenderer) item.instance;
             itemMessage.pivotIdentifier = tab[1];
-            itemMessage.targetId = tab[1];
             itemMessage.label = (FormattedText) label.build();
-            itemMessage.bitField |= 1 | 2 | 4;
+            itemMessage.bitField |= 1 | 4;
+            if (tab[0].equals("create")) {
+                // The create item opens no page: its command starts short creation.
+                GeneratedMessageLite.ExtendableBuilder command = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
+                command.setExtension(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint,
+                        ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.DEFAULT_INSTANCE);
+                itemMessage.navigationEndpoint = (Message) command.build();
+                itemMessage.bitField |= 32768;
+            } else {
+                itemMessage.targetId = tab[1];
+                itemMessage.bitField |= 2;
+            }
             GeneratedMessageLite.Builder wrapper = PivotBarItemWrapper.DEFAULT_INSTANCE.createBuilder();
             wrapper.copyOnWrite();
             ((PivotBarItemWrapper) wrapper.instance).itemCase = 117501096;

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
-/** Base of the main activity: its members come from the activity component, once; its configuration changes go to it. */
-public abstract class BaseMainActivity extends IntentAwareActivity implements SupportActionBarActivity {
+/**
+ * Base of the main activity: its members come from the activity component, once; its configuration changes go to it;
+ * futures' callbacks (the creation command's among them) are bound to its lifecycle.
+ */
+public abstract class BaseMainActivity extends IntentAwareActivity implements SupportActionBarActivity, LifecycleScope {
     private boolean membersInjected;
 
     /** The support action bar last handed out; its readers compare it by reference. */

@@ -97,8 +97,10 @@ public final class ChildComponentBuilder {
         // The activity's command router: a URI to navigate opens in the app, a setting update is kept in the
         // application's preferences, and a co-watching wrapper command runs the command that it wraps through the
         // router (CoWatchCommandHandler: at once outside a co-watching session, which the live-sharing service holds;
-        // in one, after looking up the session's dialog among the entities stored for the current identity), and a
-        // fragment command goes to the pane shown in the main container (MainFragmentEndpoint).
+        // in one, after looking up the session's dialog among the entities stored for the current identity), a
+        // fragment command goes to the pane shown in the main container (MainFragmentEndpoint), and a shorts creation
+        // endpoint starts the shorts creation screen once the current identity's account is known (CommandHandler 9;
+        // the player, which would give the video that creation starts from, is not in the tree: IdlePlayback).
         component.commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
                 FragmentCommand.extension, new MainFragmentEndpoint(
                         new LazyProvider((aztk) ((androidx.fragment.app.FragmentActivity) owner)::getSupportFragmentManager, 8), R.id.main),
@@ -109,7 +111,11 @@ public final class ChildComponentBuilder {
                 new CoWatchCommandHandler(new LazyProvider((aztk) LiveSharingSession::new, 8), null,
                         new DialogRepository(((Monitor) applicationComponent.monitorProvider.get())::forRequest),
                         (IdentityProvider) applicationComponent.identitySource.get(), (TaskScheduler) applicationComponent.uiSchedulerProvider.get(),
-                        (command, context) -> ((CommandRouter) component.commandRouterProvider.get()).dispatch(command, context)))));
+                        (command, context) -> ((CommandRouter) component.commandRouterProvider.get()).dispatch(command, context)),
+                com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint,
+                ShortsCameraFactory.provideCommandHandler((HostActivity) owner, new IdlePlayback(), new IdlePlayback(),
+                        (RequestSource) applicationComponent.identitySource.get(), (Vault) applicationComponent.vaultProvider.get(),
+                        new StagePublisher()))));
         component.activityModule = new PaneModule(
                 azva.d(() -> new PaneController(owner, (FragmentStateHolder) component.fragmentStateProvider.get(), new CallbackRegistry(),
                         new LifecycleSubscriptions(lifecycle), new StreamBox(component.configurationChanges), graph.paneNavigatorProvider.get())),

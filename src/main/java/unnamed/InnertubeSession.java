@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Map;
@@ -13,8 +14,8 @@ import java.util.concurrent.Executor;
 
 /**
  * The session that browse requests run in: it makes them, sends each through the network client and
- * parses the answer into a browse response, which it keeps by browse id so that a later fetch may take
- * the stored one instead.
+ * parses the answer into a browse response (with the commands that the program's extension registry knows),
+ * which it keeps by browse id so that a later fetch may take the stored one instead.
  */
 public final class InnertubeSession extends Session implements SessionHandle, LoaderBackend {
     private final NetworkClient client;
@@ -75,7 +76,8 @@ public final class InnertubeSession extends Session implements SessionHandle, Lo
             public void onSuccess(Object bytes) {
                 state = ResultState.IDLE;
                 try {
-                    BrowseResponse response = (BrowseResponse) GeneratedMessageLite.parseFrom(BrowseResponse.DEFAULT_INSTANCE, (byte[]) bytes);
+                    BrowseResponse response = (BrowseResponse) GeneratedMessageLite.parseFrom(BrowseResponse.DEFAULT_INSTANCE, (byte[]) bytes,
+                            ExtensionRegistryLite.getGeneratedRegistry());
                     stored.put(request.browseId, response);
                     result.set(new BrowseResponseModel(response));
                     if (listener != null) {

@@ -11,12 +11,14 @@ public final class PivotBarController {
     public final ExperimentFlags flags;
     /** Hears of the bar's tab clicks; the bar holds it once it is set up. */
     public Object pivotBarListener;
-    /** The browse id that each tab opens, in the order of the tabs. */
-    public final java.util.List<String> tabTargets = new java.util.ArrayList<>();
+    /** What each tab opens, in the order of the tabs: a browse id, or the command of an item that has none. */
+    public final java.util.List<Object> tabTargets = new java.util.ArrayList<>();
     /** The labels of the tabs, in their order. */
     public final java.util.List<CharSequence> tabLabels = new java.util.ArrayList<>();
     /** Opens the browse page of a selected tab's browse id. */
     public java.util.function.Consumer<String> tabOpener;
+    /** Runs the command of a clicked tab that has one. */
+    public java.util.function.Consumer<Message> commandRunner;
     /** Handed to the bar to take part in its layout. */
     public final Object barDelegate;
     /** The bar this controls, once one is bound. */
@@ -33,28 +35,38 @@ public final class PivotBarController {
         this.barDelegate = barDelegate;
     }
 
-    /** Selects the tab at the index, in the tracker and on the bound bar, and opens the page of the tab. */
+    /**
+     * Selects the tab at the index, in the tracker and on the bound bar, and opens the page of the tab; a tab with a
+     * command runs it instead and leaves the selected tab as it is.
+     */
     public final void onTabSelected(int index) {
+        if (index >= 0 && index < tabTargets.size() && tabTargets.get(index) instanceof Message) {
+            if (commandRunner != null) {
+                commandRunner.accept((Message) tabTargets.get(index));
+            }
+            return;
+        }
         selectionTracker.select(index, 0);
         selections.publish(index);
         if (pivotBar != null) {
             pivotBar.setSelectedTab(index, true, true);
         }
         if (tabOpener != null && index >= 0 && index < tabTargets.size()) {
-            tabOpener.accept(tabTargets.get(index));
+            tabOpener.accept((String) tabTargets.get(index));
         }
     }
 
     /**
-     * Takes the pivot bar's items of a response as the tabs: each one's label and the browse id it opens. The
-     * same tabs again leave the bar (and its selected tab) as it is.
+     * Takes the pivot bar's items of a response as the tabs: each one's label and the browse id it opens, or the
+     * command of an item that opens none. The same tabs again leave the bar (and its selected tab) as it is.
      */
     public final void showTabs(java.util.List<ResponsiveFeedEntry> items) {
-        java.util.List<String> targets = new java.util.ArrayList<>();
+        java.util.List<Object> targets = new java.util.ArrayList<>();
         java.util.List<CharSequence> labels = new java.util.ArrayList<>();
         for (ResponsiveFeedEntry item : items) {
-            if (item.optionalData.isPresent()) {
-                targets.add((String) item.optionalData.get());
+            Object target = item.optionalData.isPresent() ? item.optionalData.get() : commandOf(item);
+            if (target != null) {
+                targets.add(target);
                 labels.add(item.contentData.isPresent() ? String.join("", ((FormattedText) item.contentData.get()).runs) : "");
             }
         }
@@ -68,6 +80,15 @@ public final class PivotBarController {
         if (pivotBar != null) {
             pivotBar.showTabs(labelBinders());
         }
+    }
+
+    /** The command of an item that has one, or null. */
+    private static Message commandOf(ResponsiveFeedEntry item) {
+        if (!(item.message instanceof PivotBarItemRenderer)) {
+            return null;
+        }
+        PivotBarItemRenderer renderer = (PivotBarItemRenderer) item.message;
+        return (renderer.bitField & 32768) != 0 ? renderer.navigationEndpoint : null;
     }
 
     /** The index of each tab selected from now on. */

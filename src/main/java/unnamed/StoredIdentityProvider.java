@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gives the identity the app acts for now: the account the account store has signed in, or the signed-out identity. */
-public final class StoredIdentityProvider implements IdentityProvider, IdentitySource, AccountIdentity2, AccountIdentity {
+public final class StoredIdentityProvider implements IdentityProvider, IdentitySource, AccountIdentity2, AccountIdentity, RequestSource {
     private final AccountSource accounts;
 
     public StoredIdentityProvider(AccountSource accounts) {
@@ -25,6 +25,17 @@ public final class StoredIdentityProvider implements IdentityProvider, IdentityS
 
     @Override
     public ItemRequest getCurrentIdentity() {
+        return getIdentity();
+    }
+
+    /** The identity that the current work is for. */
+    @Override
+    public Object getRequest() {
+        return getIdentity();
+    }
+
+    @Override
+    public ItemRequest currentRequest() {
         return getIdentity();
     }
 }

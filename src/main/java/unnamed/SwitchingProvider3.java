@@ -242,7 +242,8 @@ public final class SwitchingProvider3 implements azvg {
                 return new ThemePreferenceStore(preferences());
             case 361: {
                 // The controller of the main screen's tab bar: its interactions go to the app's element tracker, a tab's
-                // click selects the tab (SwitchingConsumer 1), which opens the tab's browse pane. No layout delegate is
+                // click selects the tab (SwitchingConsumer 1), which opens the tab's browse pane, or runs the command of
+                // a tab that has one through the activity's command router. No layout delegate is
                 // bound for the bar yet.
                 GraphComponent graph = (GraphComponent) component.graph;
                 PivotBarController controller = new PivotBarController(() -> (ElementTracker) appComponent.elementTrackerProvider.get(),
@@ -250,6 +251,7 @@ public final class SwitchingProvider3 implements azvg {
                 controller.pivotBarListener = new SwitchingConsumer(controller, 1);
                 controller.tabOpener = browseId -> ((PaneNavigator) graph.paneNavigatorProvider.get()).navigate(
                         ((ByteBuffer2) graph.panesProvider.get()).createBrowsePane(BrowseEndpoints.forBrowseId(browseId), true));
+                controller.commandRunner = command -> ((CommandRouter) component.commandRouterProvider.get()).dispatch(command, null);
                 return controller;
             }
             case 362:

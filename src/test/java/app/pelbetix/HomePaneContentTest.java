@@ -191,7 +191,7 @@ public class HomePaneContentTest {
     PivotBar bar = activity.findViewById(R.id.pivot_bar);
     List<String> tabs = new ArrayList<>();
     collectText(bar, tabs);
-    assertEquals(List.of("Home", "Subscriptions", "Library"), tabs);
+    assertEquals(List.of("Home", "Subscriptions", "Library", "Create"), tabs);
     assertTrue(bar.getChildAt(0).isSelected());
 
     bar.getChildAt(1).performClick();
@@ -212,7 +212,7 @@ public class HomePaneContentTest {
     MainActivity activity = launch();
     homePaneText(activity);
     PivotBar bar = activity.findViewById(R.id.pivot_bar);
-    assertEquals(3, bar.getChildCount());
+    assertEquals(4, bar.getChildCount());
     TextView label = (TextView) ((ViewGroup) bar.getChildAt(1)).getChildAt(0);
     assertEquals("Subscriptions", label.getText().toString());
     assertEquals(View.GONE, label.getVisibility());

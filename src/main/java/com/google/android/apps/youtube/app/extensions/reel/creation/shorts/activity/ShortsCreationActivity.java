@@ -1,7 +1,10 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
 
-import unnamed.cg;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
-/** The shorts creation screen; the creation wiring keys its binding by this class. */
-public class ShortsCreationActivity extends cg {
+/**
+ * The shorts creation screen, which the launcher's creation command (CommandHandler 9) starts with its endpoint: the
+ * creation-modes screen, which opens on its Shorts mode. The creation wiring keys its binding by this class.
+ */
+public class ShortsCreationActivity extends CreationModesActivity {
 }

@@ -40,9 +40,10 @@ public final class PivotBarController {
      * command runs it instead and leaves the selected tab as it is.
      */
     public final void onTabSelected(int index) {
-        if (index >= 0 && index < tabTargets.size() && tabTargets.get(index) instanceof Message) {
+        Object target = index >= 0 && index < tabTargets.size() ? tabTargets.get(index) : null;
+        if (target instanceof Message) {
             if (commandRunner != null) {
-                commandRunner.accept((Message) tabTargets.get(index));
+                commandRunner.accept((Message) target);
             }
             return;
         }
@@ -51,8 +52,8 @@ public final class PivotBarController {
         if (pivotBar != null) {
             pivotBar.setSelectedTab(index, true, true);
         }
-        if (tabOpener != null && index >= 0 && index < tabTargets.size()) {
-            tabOpener.accept((String) tabTargets.get(index));
+        if (tabOpener != null && target != null) {
+            tabOpener.accept((String) target);
         }
     }
 

@@ -5,6 +5,8 @@
 package apiserver;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -98,6 +100,23 @@ public final class ApiServer implements AutoCloseable {
             videoMessage.title = video[2];
             videoMessage.channel = video[3];
             videoMessage.lengthSeconds = Integer.parseInt(video[4]);
+            if (video.length > 5 && video[5].equals("short")) {
+                // A short's command: a co-watch wrapper (its command set) of a reel watch endpoint.
+                GeneratedMessageLite.ExtendableBuilder reel = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
+                reel.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                        ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE);
+                GeneratedMessageLite.Builder wrapper = CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.DEFAULT_INSTANCE.createBuilder();
+                wrapper.copyOnWrite();
+                CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand wrapperMessage =
+                        (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) wrapper.instance;
+                wrapperMessage.wrappedCommand = (Message) reel.build();
+                wrapperMessage.bitField = 1;
+                GeneratedMessageLite.ExtendableBuilder command = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
+                command.setExtension(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand,
+                        wrapper.build());
+                videoMessage.message = (Message) command.build();
+                videoMessage.bitField0 |= 1;
+            }
             GeneratedMessageLite.Builder entry = SectionItemProto.DEFAULT_INSTANCE.createBuilder();
             entry.copyOnWrite();
             ((SectionItemProto) entry.instance).itemCase = 117501096;

@@ -60,8 +60,7 @@ public final class ByteBuffer2 {
                 (com.google.protobuf.GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
         builder.setExtension(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
                 com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE);
-        return com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.create(ReelWatchPaneFragment.class,
-                builder.build(), new android.os.Bundle(), true);
+        return new ReelWatchHandler().createPane((Message) builder.build());
     }
 
     /** The pane to open for the one asked for: that pane, or the home pane when none is given. */

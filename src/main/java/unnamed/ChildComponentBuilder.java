@@ -95,12 +95,13 @@ public final class ChildComponentBuilder {
                 owner, new OrientationStateFactory(), playerState, (TaskScheduler) applicationComponent.uiSchedulerProvider.get(),
                 (TaskScheduler) applicationComponent.backgroundSchedulerProvider.get(), accountConfig, null, EventSubject.create()));
         // The activity's command router: a URI to navigate opens in the app, a setting update is kept in the
-        // application's preferences, and a co-watching wrapper command runs the command that it wraps through the
+        // application's preferences, a co-watching wrapper command runs the command that it wraps through the
         // router (CoWatchCommandHandler: at once outside a co-watching session, which the live-sharing service holds;
         // in one, after looking up the session's dialog among the entities stored for the current identity), a
-        // fragment command goes to the pane shown in the main container (MainFragmentEndpoint), and a shorts creation
+        // fragment command goes to the pane shown in the main container (MainFragmentEndpoint), a shorts creation
         // endpoint starts the shorts creation screen once the current identity's account is known (CommandHandler 9;
-        // the player, which would give the video that creation starts from, is not in the tree: IdlePlayback).
+        // the player, which would give the video that creation starts from, is not in the tree: IdlePlayback), and a
+        // reel watch endpoint opens the shorts pane (the graph's reel watch endpoint map gives its handler).
         component.commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
                 FragmentCommand.extension, new MainFragmentEndpoint(
                         new LazyProvider((aztk) ((androidx.fragment.app.FragmentActivity) owner)::getSupportFragmentManager, 8), R.id.main),
@@ -115,7 +116,10 @@ public final class ChildComponentBuilder {
                 com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint,
                 ShortsCameraFactory.provideCommandHandler((HostActivity) owner, new IdlePlayback(), new IdlePlayback(),
                         (RequestSource) applicationComponent.identitySource.get(), (Vault) applicationComponent.vaultProvider.get(),
-                        new StagePublisher()))));
+                        new StagePublisher()),
+                com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                new EndpointPaneResolver(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                        GraphComponent.createReelWatchEndpointMap(), graph.paneNavigatorProvider))));
         component.activityModule = new PaneModule(
                 azva.d(() -> new PaneController(owner, (FragmentStateHolder) component.fragmentStateProvider.get(), new CallbackRegistry(),
                         new LifecycleSubscriptions(lifecycle), new StreamBox(component.configurationChanges), graph.paneNavigatorProvider.get())),

@@ -16,8 +16,8 @@ import java.util.List;
 /**
  * A fragment that shows one section endpoint and reloads when it changes; its component is the launcher's
  * fragment component. A browse pane (its arguments name the browse id) loads its page through the
- * application's session and shows the page's videos, a row each, or a line saying that it could not; the
- * page's pivot bar items become the launcher's tabs.
+ * application's session and shows the page's videos, a row each (a row's click runs its item's command through
+ * the launcher's router), or a line saying that it could not; the page's pivot bar items become the launcher's tabs.
  */
 public class EndpointFragment extends ActivityInjectedFragment {
     /** The argument that names the browse page the pane shows. */
@@ -35,10 +35,9 @@ public class EndpointFragment extends ActivityInjectedFragment {
         FrameLayout view = new FrameLayout(context);
         ApplicationComponent app = ((ComponentImpl) generatedComponent()).applicationComponent;
         SectionElementFactory elements = new SectionElementFactory();
-        sections = new SectionListPresenter(context, new PresenterRegistry(), () -> elements, () -> new VideoRowBinder(context),
-                null, (IdentityProvider) app.identitySourceProvider.get(),
-                (CommandRouter) ((ComponentImpl) generatedComponent()).activityComponent.commandRouterProvider.get(),
-                (bauv) app.schedulerProvider.get(), view);
+        CommandRouter router = (CommandRouter) ((ComponentImpl) generatedComponent()).activityComponent.commandRouterProvider.get();
+        sections = new SectionListPresenter(context, new PresenterRegistry(), () -> elements, () -> new VideoRowBinder(context, router),
+                null, (IdentityProvider) app.identitySourceProvider.get(), router, (bauv) app.schedulerProvider.get(), view);
         String browseId = getArguments() == null ? null : getArguments().getString(BROWSE_ID);
         if (browseId != null) {
             // The tab of the pane shown is the selected one, whether or not its page loads.

@@ -240,6 +240,27 @@ public class HomePaneContentTest {
     assertFalse(sections.parentBinding.isRegistered(rows.get(0)));
   }
 
+  /** A row runs its item's command: a short's, a co-watch wrapper of a reel watch endpoint, opens the shorts pane; a plain video's row has none. */
+  @Test
+  public void aShortsRowOpensTheShortsPane() throws Exception {
+    MainActivity activity = launch();
+    homePaneText(activity);
+    ((PivotBar) activity.findViewById(R.id.pivot_bar)).getChildAt(2).performClick();
+    assertEquals(List.of("Fixing a bicycle chain in five minutes", "Workshop Hour · 5:05",
+        "Sourdough scoring in thirty seconds", "Kitchen Notes · 0:31"), homePaneText(activity));
+    SectionListPresenter sections = ((EndpointFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main)).sections;
+
+    sections.sectionLayout.getChildAt(0).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main) instanceof EndpointFragment);
+
+    sections.sectionLayout.getChildAt(1).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main) instanceof ReelWatchPaneFragment);
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertEquals("Fixing a bicycle chain in five minutes", homePaneText(activity).get(0));
+  }
+
   @Test
   public void withTheServerStoppedTheHomePaneSaysItCouldNotLoad() throws Exception {
     server.close();

@@ -102,19 +102,16 @@ public final class ApiServer implements AutoCloseable {
             videoMessage.lengthSeconds = Integer.parseInt(video[4]);
             if (video.length > 5 && video[5].equals("short")) {
                 // A short's command: a co-watch wrapper (its command set) of a reel watch endpoint.
-                GeneratedMessageLite.ExtendableBuilder reel = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
-                reel.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
-                        ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE);
                 GeneratedMessageLite.Builder wrapper = CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.DEFAULT_INSTANCE.createBuilder();
                 wrapper.copyOnWrite();
                 CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand wrapperMessage =
                         (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) wrapper.instance;
-                wrapperMessage.wrappedCommand = (Message) reel.build();
+                wrapperMessage.wrappedCommand = command(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                        ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE);
                 wrapperMessage.bitField = 1;
-                GeneratedMessageLite.ExtendableBuilder command = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
-                command.setExtension(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand,
+                videoMessage.message = command(
+                        CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand,
                         wrapper.build());
-                videoMessage.message = (Message) command.build();
                 videoMessage.bitField0 |= 1;
             }
             GeneratedMessageLite.Builder entry = SectionItemProto.DEFAULT_INSTANCE.createBuilder();
@@ -151,10 +148,8 @@ public final class ApiServer implements AutoCloseable {
             itemMessage.bitField |= 1 | 4;
             if (tab[0].equals("create")) {
                 // The create item opens no page: its command starts short creation.
-                GeneratedMessageLite.ExtendableBuilder command = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
-                command.setExtension(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint,
+                itemMessage.navigationEndpoint = command(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint,
                         ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.DEFAULT_INSTANCE);
-                itemMessage.navigationEndpoint = (Message) command.build();
                 itemMessage.bitField |= 32768;
             } else {
                 itemMessage.targetId = tab[1];
@@ -168,6 +163,13 @@ public final class ApiServer implements AutoCloseable {
         }
         ((BrowseResponse) response.instance).trackingParams = com.google.protobuf.ByteString.copyFrom(browseId.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         return (BrowseResponse) response.build();
+    }
+
+    /** A command that carries the extension's value. */
+    private static Message command(Object extension, Object value) {
+        GeneratedMessageLite.ExtendableBuilder command = (GeneratedMessageLite.ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
+        command.setExtension(extension, value);
+        return (Message) command.build();
     }
 
     @Override

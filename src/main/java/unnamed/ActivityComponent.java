@@ -276,6 +276,13 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
         // The activity's fullscreen state and its orientation lock follow it from its start to its stop.
         HostLifecycleBinding.bind(activity, (HostLifecycleObserver) fullscreenStateProvider.get());
         HostLifecycleBinding.bind(activity, (HostLifecycleObserver) orientationControllerProvider.get());
+        // The download quality picker: with its feature on, a change of the download quality setting in the default
+        // preferences prompts and posts the quality it replaces on the client's bus. The stores that it watches beside
+        // the preferences are not in the tree (EmptyStore).
+        activity.qualityPicker = new QualityPickerController(activity, (FeatureConfig) appComponent.featureConfigProvider.get(),
+                new EmptyStore(), (Http) appComponent.httpProvider.get(), new EmptyStore(),
+                (android.content.SharedPreferences) appComponent.sharedPreferencesProvider.get(), new ToastMessageDisplayer(activity),
+                (TaskScheduler) appComponent.uiSchedulerProvider.get(), null, null, new ServiceHolder(), null);
     }
 
     /** The component of a fragment attached to this component's activity. */

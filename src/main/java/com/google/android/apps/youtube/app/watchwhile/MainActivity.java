@@ -9,10 +9,13 @@ import unnamed.FlagsRegistrationRunnable;
 import unnamed.LayoutSetupRunnable;
 import unnamed.MainActivityDelegate;
 import unnamed.MainActivityTaskRunnable;
+import unnamed.QualityPickerController;
 
 /** The launcher activity: its injected delegate lays out the window, queues the startup tasks and navigates. */
 public class MainActivity extends BaseMainActivity {
     public MainActivityDelegate delegate;
+    /** The download quality picker, made as the activity is injected. */
+    public QualityPickerController qualityPicker;
 
     public MainActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 3));

@@ -18,6 +18,8 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
     public Provider2 resolverProvider;
     public Provider2 cursorProvider;
     public Provider2 qualityHelperProvider;
+    /** The latency stats reporter that follows the activity (made as the launcher is injected). */
+    public LatencyStatsReporter latencyStatsReporter;
     public RetainedComponent retainedComponent;
     public AppComponent component;
     /** The retained component the activity's components are built under. */
@@ -269,13 +271,19 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
         activity.delegate = (MainActivityDelegate) graph.mainActivityDelegateProvider.get();
         activity.playerProvider = (Lazy) azva.lazy(graph.playerInitializerProvider);
         activity.componentProvider = (Lazy) azva.lazy(graph.componentRegistryProvider);
-        activity.experiments = new ExperimentsHolder(new ConfiguredFlags(graph.experimentFlagsProvider.get(), null));
+        ConfiguredFlags flags = new ConfiguredFlags(graph.experimentFlagsProvider.get(), null);
+        activity.experiments = new ExperimentsHolder(flags);
         // The launcher's handlers and start-up plugins are made as it is injected.
         GraphComponent.getProvider5(graph).get();
         GraphComponent.getProvider19(graph).get();
         // The activity's fullscreen state and its orientation lock follow it from its start to its stop.
         HostLifecycleBinding.bind(activity, (HostLifecycleObserver) fullscreenStateProvider.get());
         HostLifecycleBinding.bind(activity, (HostLifecycleObserver) orientationControllerProvider.get());
+        // The latency stats reporter: the samples pending at the activity's stop are summed up and posted. The streams
+        // of samples and of the connection type that feed it are not in the tree.
+        latencyStatsReporter = new LatencyStatsReporter(flags, baua.z(), baua.z(), baua.z(),
+                (Clock2) appComponent.clockProvider.get(), null, (TaskScheduler) appComponent.uiSchedulerProvider.get());
+        activity.getLifecycle().addObserver(latencyStatsReporter);
         // The download quality picker: with its feature on, a change of the download quality setting in the default
         // preferences prompts and posts the quality it replaces on the client's bus. The stores that it watches beside
         // the preferences are not in the tree (EmptyStore).

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Hears the app's lifecycle from the state it names; the short names are the lifecycle callbacks. */
-public interface AppLifecycleObserver {
+/** Hears the app's lifecycle from the state it names; the short names are the lifecycle callbacks (bmz's). */
+public interface AppLifecycleObserver extends bmz {
     LifecycleEventType getLifecycleState();
 
     void nR(bnq owner);

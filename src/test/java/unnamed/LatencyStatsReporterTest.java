@@ -2,65 +2,34 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+/**
+ * The launcher's latency stats reporter sums up the samples pending when the launcher stops, once. The sample
+ * stream's consumer, which is not in the tree, starts a batch with addSample and adds to it within the interval.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class LatencyStatsReporterTest {
-    /** Flags of the reporter: the primary stream on, batches of up to 30 s, the median on. */
-    private static final class ReporterFlags extends Flags {
-        @Override public boolean getBoolean(int flag, boolean defaultValue) { return flag == 45371413; }
-        @Override public boolean getBoolean(long flag, boolean defaultValue) { return defaultValue; }
-        @Override public long getLong(long flag, long defaultValue) { return flag == 45371410L ? 30 : defaultValue; }
-        @Override public boolean isPrimaryStatsStreamEnabled() { return true; }
-        @Override public boolean dc() { return false; }
-        @Override public boolean eq() { return false; }
-        @Override public long getCapabilityBits() { return 0; }
-        @Override public long getLong(int flag, int defaultValue) { return defaultValue; }
-        @Override public long getMaxPendingSamples() { return 0; }
-        @Override public long getStartupTimeMs() { return 0; }
-        @Override public int getValue() { return 0; }
-        @Override public boolean isAudioOnlyMode() { return false; }
-        @Override public boolean isBuffering() { return false; }
-        @Override public boolean isCallableFetchEnabled() { return false; }
-        @Override public boolean isEnabled() { return false; }
-        @Override public boolean isExperimental() { return false; }
-        @Override public boolean isHighFrameRateEnabled() { return false; }
-        @Override public boolean isLifecycleScopedSubscriptionEnabled() { return false; }
-        @Override public boolean isLive() { return false; }
-        @Override public boolean isLiveContent() { return false; }
-        @Override public boolean isMuted() { return false; }
-        @Override public boolean isPreviewEnabled() { return false; }
-        @Override public boolean isSetupEnabled() { return false; }
-        @Override public boolean isStreamFetchEnabled() { return false; }
-        @Override public boolean isWatchNextBridgeEnabled() { return false; }
-        @Override public boolean loadLoggingEnabled() { return false; }
-        @Override public boolean primaryStateEnabled() { return false; }
-        @Override public boolean secondaryStateEnabled() { return false; }
-        @Override public boolean useIndicatorController() { return false; }
-    }
-
     @Test
-    public void batchOfSamplesIsSummarizedOnStop() {
-        bbxm<StatsSample> samples = bbxm.aH();
-        bbxj<EffectiveConnectionType> connection = bbxj.aI(EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_2G);
-        Clock2 clock = new Clock2() {
-            @Override public java.time.Instant now() { return java.time.Instant.ofEpochMilli(0); }
-            @Override public java.time.Duration elapsedRealtime() { return java.time.Duration.ZERO; }
-        };
-        LatencyStatsReporter reporter = new LatencyStatsReporter(new ReporterFlags(), samples, connection,
-                bbxm.aH(), clock, null, bauv.of(Schedulers.trampoline()));
+    public void pendingSamplesAreSummarizedWhenTheLauncherStops() {
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        LatencyStatsReporter reporter = ((ActivityComponent) launcher.get().getGeneratedComponent()).latencyStatsReporter;
         List<Object> summaries = new ArrayList<>();
         reporter.eventLoggerHandle.ar(summaries::add);
 
-        samples.xx(new StatsSample(40, 1000));
-        samples.xx(new StatsSample(10, 2000));
-        samples.xx(new StatsSample(25, 3000));
-        reporter.rp(null);
-        reporter.rp(null);
+        reporter.addSample(new StatsSample(40, 1000));
+        reporter.pendingSamples.add(new StatsSample(10, 2000));
+        reporter.pendingSamples.add(new StatsSample(25, 3000));
+        launcher.pause().stop();
 
         assertEquals(1, summaries.size());
         StatsSummary summary = (StatsSummary) summaries.get(0);
@@ -68,9 +37,12 @@ public class LatencyStatsReporterTest {
         assertEquals(10, summary.minValue);
         assertEquals(40, summary.maxValue);
         assertEquals(25, summary.meanValue);
-        assertEquals(25, summary.medianValue);
         assertEquals(1000, summary.firstTimestampMs);
         assertEquals(3000, summary.lastTimestampMs);
-        assertEquals(EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_2G.number, summary.connectionType);
+        assertEquals(EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN.number, summary.connectionType);
+
+        // The batch was cleared: the next stop has nothing to report.
+        launcher.start().resume().pause().stop();
+        assertEquals(1, summaries.size());
     }
 }

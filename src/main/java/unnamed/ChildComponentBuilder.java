@@ -94,6 +94,25 @@ public final class ChildComponentBuilder {
                         new android.os.Handler(android.os.Looper.getMainLooper())), orientationMonitor, playerVisibility, null),
                 owner, new OrientationStateFactory(), playerState, (TaskScheduler) applicationComponent.uiSchedulerProvider.get(),
                 (TaskScheduler) applicationComponent.backgroundSchedulerProvider.get(), accountConfig, null, EventSubject.create()));
+        // The player's overlays layout: a press held on it for 200 ms shows its overlay view until the press ends, or
+        // until the controls' overlay seeks, drags or hides the controls (AutoHideController, to which TouchEventRouter 0
+        // hands the layout's touches; the overlay's events go to the player overlay's stream). The player that holds
+        // the layout and its controls' overlay are not in the tree.
+        component.overlaysLayoutProvider = azva.d(() -> {
+            com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout layout =
+                    new com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout(owner);
+            android.view.View overlayView = new android.view.View(owner);
+            overlayView.setBackgroundColor(0x66000000);
+            overlayView.setVisibility(android.view.View.GONE);
+            layout.addView(overlayView);
+            OverlayViewBinder overlayBinder = new OverlayViewBinder();
+            overlayBinder.bindView(overlayView, null);
+            PlayerOverlayEvents overlayEvents = new PlayerOverlayEvents();
+            layout.touchListener = new TouchEventRouter(new AutoHideController(new android.os.Handler(android.os.Looper.getMainLooper()),
+                    overlayEvents, new EventSink(java.util.Optional.of((java.util.function.Consumer<Object>) overlayEvents.overlayShownSubject::onNext), null),
+                    overlayBinder), 0);
+            return layout;
+        });
         // The activity's command router: a URI to navigate opens in the app, a setting update is kept in the
         // application's preferences, a co-watching wrapper command runs the command that it wraps through the
         // router (CoWatchCommandHandler: at once outside a co-watching session, which the live-sharing service holds;

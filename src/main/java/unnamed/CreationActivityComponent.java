@@ -267,6 +267,16 @@ public final class CreationActivityComponent implements ComponentManager.ChildFa
                 null, new EditorSession(), null, config, () -> false, new ContextSupplier(context, 1), config);
     }
 
+    /**
+     * The editor's video effects over its preview's player: the effects applied to the edit's saved state are queued
+     * for the effects renderer, and a request for the rendered state has the player redraw its frame.
+     */
+    public VideoEffectsInteractor newEffectsInteractor(PlaybackController playbackController) {
+        EffectsCommandQueue queue = new EffectsCommandQueue();
+        queue.renderer = playbackController::updateComposition;
+        return new VideoEffectsInteractor(queue, new StateCallbackRegistry(), null, null, null, null);
+    }
+
     /** The screen's fragments (the Shorts main fragment) share the screen's component. */
     @Override
     public Object newChildComponent(Object owner) {

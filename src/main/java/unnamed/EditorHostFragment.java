@@ -25,12 +25,18 @@ public class EditorHostFragment extends cd {
     public Optional editState = Optional.empty();
     /** The preview's player, made by the creation screen's component as the editor is attached. */
     public PlaybackController playbackController;
+    /** The edit's video effects, over the preview's player, and their controller, which holds them while attached. */
+    public VideoEffectsInteractor effectsInteractor;
+    public final VideoEffectsController effectsController = new VideoEffectsController();
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         playbackController = ((CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent())
                 .newPlaybackController(context);
+        effectsInteractor = ((CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent())
+                .newEffectsInteractor(playbackController);
+        effectsController.serviceHolder.set(effectsInteractor);
     }
 
     /** The preview: a texture view whose surface the player draws on. */

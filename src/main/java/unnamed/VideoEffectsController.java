@@ -11,6 +11,11 @@ public final class VideoEffectsController {
     public auz effectsCompleter;
     public StateEventProto lastState;
 
+    /** The effects' state once the renderer has drawn it (ResultDispatcher2 19); none while no service is held. */
+    public final com.google.common.util.concurrent.ListenableFuture requestVideoEffectsState() {
+        return Observables.toFuture(new ResultDispatcher2(this, 19));
+    }
+
     /** Holds the effects service while it is connected. */
     public static final class ServiceHolder {
         private final AtomicReference<VideoEffectsInteractor> service = new AtomicReference<>();

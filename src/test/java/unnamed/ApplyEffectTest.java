@@ -16,20 +16,30 @@ import java.util.function.UnaryOperator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
-/** Applying effects reads the saved effects state, runs each effect on it, queues it for the renderer, and the controller then gets that state back. */
+/**
+ * In the editor that a picked gallery video opens, applying effects reads the saved effects state, runs each effect
+ * on it and queues it for the renderer; a request for the state has the preview's player redraw, and the effects
+ * controller gets back the state that was drawn. The effects picker and the effects pipeline that draws and hands
+ * back the state are not in the tree: the test applies the effect and delivers the drawn state as they would.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class ApplyEffectTest {
   private final List<Boolean> seen = new ArrayList<>();
-  private int updates;
 
   @Test
   public void effectIsAppliedQueuedAndReportedToTheController() throws Exception {
+    ShortsFragment shorts = CreationScreen.pickVideo(true);
+    EditorHostFragment editor = (EditorHostFragment) shorts.getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID);
+    VideoEffectsInteractor interactor = editor.effectsInteractor;
+
     GeneratedMessageLite.Builder saved = StateEventProto.DEFAULT_INSTANCE.createBuilder();
     saved.copyOnWrite();
     ((StateEventProto) saved.instance).nonCsrEvent = true;
-    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "state");
+    File file = new File(shorts.requireContext().getCacheDir(), "state");
     Files.write(file.toPath(), ((StateEventProto) saved.build()).toByteArray());
     ServiceHolder effect = new ServiceHolder();
     effect.component = (UnaryOperator<StateEventProto>) event -> {
@@ -39,27 +49,22 @@ public class ApplyEffectTest {
       ((StateEventProto) changed.instance).nonCsrEvent = false;
       return (StateEventProto) changed.build();
     };
-    EffectsCommandQueue queue = new EffectsCommandQueue();
-    queue.renderer = () -> updates++;
-    StateCallbackRegistry registry = new StateCallbackRegistry();
-    VideoEffectsInteractor interactor = new VideoEffectsInteractor(queue, registry, null, null, null, null);
 
     StateEventProto applied = (StateEventProto) interactor
         .submitAsync(file.getPath(), alod.q(effect), MoreExecutors.directExecutor()).get();
     assertEquals(List.of(true), seen);
     assertFalse(applied.nonCsrEvent);
-    assertTrue(queue.dirty);
-    assertEquals(3, queue.commands.get(0).b);
-    assertSame(applied, queue.commands.get(0).c);
+    assertTrue(interactor.state.dirty);
+    assertEquals(3, interactor.state.commands.get(0).b);
+    assertSame(applied, interactor.state.commands.get(0).c);
 
-    VideoEffectsController controller = new VideoEffectsController();
-    controller.serviceHolder.set(interactor);
-    ListenableFuture state = Observables.toFuture(new ResultDispatcher2(controller, 19));
-    assertEquals(4, queue.commands.get(1).b);
-    assertEquals(1, updates);
+    ListenableFuture state = editor.effectsController.requestVideoEffectsState();
+    assertEquals(4, interactor.state.commands.get(1).b);
+    // The request has the preview's player redraw its frame; with no surface yet it has no player to redraw.
+    assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("Editor playback issue: update_composition_no_player")));
     assertFalse(state.isDone());
-    registry.deliver(file, applied);
+    interactor.stateHolder.deliver(file, applied);
     assertSame(applied, state.get());
-    assertSame(applied, controller.lastState);
+    assertSame(applied, editor.effectsController.lastState);
   }
 }

@@ -7,12 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.media.MediaMetadataRetriever;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /** Starts the creation-modes screen through its manifest entry and finds its parts in its component. */
 final class CreationScreen {
@@ -56,5 +59,24 @@ final class CreationScreen {
         camera.P.findViewById(R.id.shorts_camera_gallery_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return ((MediaGridFragment) camera.importSheet.getChildManager().findByTag("nestedGalleryFragment")).controller().recyclerView;
+    }
+
+    /**
+     * Starts the screen, puts one video of 5 s in the media store and picks it in the camera's gallery; the video is
+     * parsed off the main thread and its result comes back on the main thread. Gives the Shorts mode.
+     */
+    static ShortsFragment pickVideo(boolean hasVideoTrack) throws InterruptedException {
+        ShortsFragment shorts = shorts(start(new Intent()).get());
+        Uri video = addVideo(shorts.requireContext(), "clip.mp4");
+        DataSource source = DataSource.toDataSource(shorts.requireContext(), video);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, hasVideoTrack ? "yes" : "no");
+        openGallery((CameraFragment) shorts.getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID))
+                .getChildAt(0).performClick();
+        for (int i = 0; i < 500 && shorts.loadingSpinner.isShowing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return shorts;
     }
 }

@@ -3,15 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.SurfaceTexture;
-import android.media.MediaMetadataRetriever;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.TextureView;
-import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * A video picked from the camera's gallery is parsed and, when it holds a video track, opened in the editor, whose
@@ -35,21 +27,8 @@ public class EditorPlaybackControlTest {
         .collect(Collectors.toList());
   }
 
-  /** Starts the creation screen, puts one video in the media store and picks it in the camera's gallery. */
   private static ShortsFragment pickVideo(boolean hasVideoTrack) throws InterruptedException {
-    CreationModesActivity activity = CreationScreen.start(new Intent()).get();
-    ShortsFragment shorts = CreationScreen.shorts(activity);
-    Uri video = CreationScreen.addVideo(shorts.requireContext(), "clip.mp4");
-    DataSource source = DataSource.toDataSource(shorts.requireContext(), video);
-    ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
-    ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, hasVideoTrack ? "yes" : "no");
-
-    CreationScreen.openGallery(CreationScreen.camera(activity)).getChildAt(0).performClick();
-    // The video is parsed off the main thread; its result comes back on the main thread.
-    for (int i = 0; i < 500 && shorts.loadingSpinner.isShowing(); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    ShortsFragment shorts = CreationScreen.pickVideo(hasVideoTrack);
     assertFalse(shorts.loadingSpinner.isShowing());
     return shorts;
   }

@@ -20,6 +20,7 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
     public Provider2 qualityHelperProvider;
     /** The latency stats reporter that follows the activity (made as the launcher is injected). */
     public LatencyStatsReporter latencyStatsReporter;
+    public SlimStatusBarHost slimStatusBarHost;
     public RetainedComponent retainedComponent;
     public AppComponent component;
     /** The retained component the activity's components are built under. */
@@ -284,6 +285,11 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
         latencyStatsReporter = new LatencyStatsReporter(flags, baua.z(), baua.z(), baua.z(),
                 (Clock2) appComponent.clockProvider.get(), null, (TaskScheduler) appComponent.uiSchedulerProvider.get());
         activity.getLifecycle().addObserver(latencyStatsReporter);
+        // The slim status bar, set up as the launcher first starts: its online state is the application's connectivity
+        // monitor, whose changes come on the client's bus.
+        slimStatusBarHost = new SlimStatusBarHost(activity, (Router) appComponent.connectivityMonitorProvider.get(),
+                (Http) appComponent.httpProvider.get(), () -> appComponent.elementTrackerProvider.get());
+        activity.getLifecycle().addObserver(slimStatusBarHost);
         // The download quality picker: with its feature on, a change of the download quality setting in the default
         // preferences prompts and posts the quality it replaces on the client's bus. The stores that it watches beside
         // the preferences are not in the tree (EmptyStore).

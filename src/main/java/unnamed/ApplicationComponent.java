@@ -628,10 +628,13 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.contextProvider = single(() -> new ContextOverride((Logger5) flags.get()));
         app.identityProvider = single(DataStore::new);
         app.trimmerProvider = single(() -> new MemoryTrimmer(new ArrayList<>(), (MemoryMonitor) flags.get()));
-        // What starts once the start-up tasks are queued: the idle queue, and the downloads' state, which follows the
-        // transfers' events from then on.
+        // What starts once the start-up tasks are queued: the idle queue, the downloads' state, which follows the
+        // transfers' events from then on, and the device's connectivity changes, told on the client's bus (EventOne) on
+        // the UI thread.
         app.lifecycleProvider = single(() -> new StartupTasks(java.util.Arrays.asList(((StartupTaskQueue) idleQueue.get())::start,
-                () -> ((DownloadStateTracker) downloadStateTrackerProvider.get()).start())));
+                () -> ((DownloadStateTracker) downloadStateTrackerProvider.get()).start(),
+                () -> ((ConnectivityMonitor) connectivityMonitor.get()).events.ac((io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.get())
+                        .aE(online -> ((Http) clientBus.get()).post(new EventOne())))));
         app.videoProvider = single(this::startContext);
         app.settingsProvider = single(() -> new StateToaster(application));
         app.loggingProvider = mediaRouteState;

@@ -7,8 +7,12 @@ import android.net.NetworkCapabilities;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Watches whether the device has a network; events gives true when online, false when not. */
-public class ConnectivityMonitor implements NetworkStateHolder {
+/**
+ * Watches whether the device has a network; events gives true when online, false when not. As a Router it answers
+ * the online state (the slim status bar's): connected, enabled, ready, active, allowed and visible while online, and
+ * it runs in the app's main process.
+ */
+public class ConnectivityMonitor implements NetworkStateHolder, Router {
     private final ScheduledExecutorService executor;
     private final Context context;
     private final BehaviorSubject<Boolean> online = BehaviorSubject.create();
@@ -68,8 +72,49 @@ public class ConnectivityMonitor implements NetworkStateHolder {
     }
 
     /** Whether the device was online when last seen; false before the state is first read. */
+    @Override
     public boolean isConnected() {
         return Boolean.TRUE.equals(online.getValue());
+    }
+
+    @Override
+    public int processRole() {
+        return 1;
+    }
+
+    @Override
+    public int appProcessTypeNumber() {
+        return 0;
+    }
+
+    @Override
+    public boolean isOffline() {
+        return !isConnected();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return isConnected();
+    }
+
+    @Override
+    public boolean isReady() {
+        return isConnected();
+    }
+
+    @Override
+    public boolean isActive() {
+        return isConnected();
+    }
+
+    @Override
+    public boolean isAllowed() {
+        return isConnected();
+    }
+
+    @Override
+    public boolean isVisible() {
+        return isConnected();
     }
 
     /** Forgets the last known state: the current one is read afresh and sent. */

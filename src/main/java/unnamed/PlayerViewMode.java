@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Reordering the constants changes ordinal() and compareTo results.
+ * As the slim status bar's foreground state, the player is in the foreground while it fills the watch page or more,
+ * and on its way there while it slides.
  */
-public enum PlayerViewMode {
+public enum PlayerViewMode implements ForegroundState {
     NONE,
     WATCH_WHILE_MAXIMIZED,
     WATCH_WHILE_MINIMIZED,
@@ -44,5 +46,15 @@ public enum PlayerViewMode {
     /** A mode passed through on the way to another: sliding between maximized and fullscreen. */
     public boolean isTransient() {
         return this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    }
+
+    @Override
+    public boolean isInForeground() {
+        return isExpanded();
+    }
+
+    @Override
+    public boolean isChanging() {
+        return isTransient();
     }
 }

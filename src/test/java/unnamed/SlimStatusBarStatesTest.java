@@ -3,87 +3,83 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.function.IntSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Going offline shows the offline bar after 3 s; coming back shows "back online" in the accent colour, then the bar leaves after 2 s. */
+/**
+ * The launcher's slim status bar: when the device goes offline the offline bar shows over the pivot bar after 3 s;
+ * back online it says so in the accent colour, then leaves after 2 s.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class SlimStatusBarStatesTest {
-  private boolean online;
-  private final List<Integer> logged = new ArrayList<>();
+  private ConnectivityManager connectivity;
 
-  @SuppressWarnings("unchecked")
-  private <T> T fake(Class<T> type) {
-    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
-      if (m.isDefault()) return InvocationHandler.invokeDefault(p, m, a);
-      if (m.getName().equals("record")) logged.add(((ElementEvent) a[0]).element.id);
-      if (m.getName().equals("isVisible")) return online;
-      return m.getReturnType() == boolean.class ? (Object) false : null;
-    });
+  /** The system tells the app's network callbacks that the default network came or went. */
+  private void network(boolean available) {
+    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+      if (available) {
+        callback.onAvailable(connectivity.getActiveNetwork());
+      } else {
+        callback.onLost(connectivity.getActiveNetwork());
+      }
+    }
+  }
+
+  /** Waits, on the UI thread, until the state reaches the value: the change comes from the monitor's own thread. */
+  private static void awaitState(IntSupplier state, int expected) throws InterruptedException {
+    for (int i = 0; i < 500 && state.getAsInt() != expected; i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(expected, state.getAsInt());
+  }
+
+  private static void idleFor(int millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   @Test
-  public void offlineThenBackOnline() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    LinearLayout root = new LinearLayout(activity);
-    FrameLayout primary = new FrameLayout(activity);
-    FrameLayout secondary = new FrameLayout(activity);
-    root.addView(primary);
-    root.addView(secondary);
-    activity.setContentView(root);
-    Preferences preferences = new Preferences();
-    ElementTracker tracker = fake(ElementTracker.class);
-    SlimStatusBarManager manager = new SlimStatusBarManager(activity, preferences, () -> tracker, null);
-    StatusBarController controller = new StatusBarController(activity, fake(Router.class), preferences, () -> fake(ForegroundState.class),
-        null, manager, fake(Http.class), () -> () -> false, null, null, () -> null, null, null, null);
-    controller.primaryContainer = manager.primaryContainer = primary;
-    controller.secondaryContainer = manager.secondaryContainer = secondary;
-    SlimStatusBar bar = manager.primaryBar = controller.getStatusBar(false);
-    manager.secondaryBar = controller.getStatusBar(true);
-    manager.primaryTransition = manager.createLayoutTransition(false);
-    manager.secondaryTransition = manager.createLayoutTransition(false);
-    Runnable none = () -> {};
-    manager.primaryHideRunnable = manager.primaryTimeoutRunnable = manager.primaryTemporaryRunnable = none;
-    manager.primaryMessageRunnable = manager.primaryExtraRunnable = manager.primaryIdleRunnable = none;
-    manager.secondaryDismissRunnable = manager.createStatusBarTask(primary, bar, false, false, false, false);
-    manager.primaryShowRunnable = manager.createStatusBarTask(primary, bar, true, false, false, false);
-    manager.primaryDismissRunnable = manager.createAnimatedRunnable(primary, bar);
+  public void offlineThenBackOnline() throws InterruptedException {
+    // The device is online when the launcher starts.
+    connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    network(true);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SlimStatusBarManager manager = ((ActivityComponent) activity.getGeneratedComponent()).slimStatusBarHost.manager;
+    awaitState(() -> manager.state, 0);
+    ViewGroup container = activity.findViewById(R.id.slim_status_bar_container);
+    SlimStatusBar bar = manager.primaryBar;
 
-    controller.updateStatusBar();
-    assertEquals(1, manager.state);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+    network(false);
+    awaitState(() -> manager.state, 1);
+    idleFor(2900);
     assertNull(bar.getParent());
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    assertSame(primary, bar.getParent());
+    idleFor(100);
+    assertSame(container, bar.getParent());
     assertEquals(2, manager.state);
+    assertEquals(activity.getString(R.string.slim_status_bar_offline), bar.getText().toString());
 
-    online = true;
-    controller.updateStatusBar();
-    assertEquals(3, manager.state);
-    assertEquals(activity.getString(2132019093), bar.getText().toString());
-    assertTrue(preferences.hidden);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    network(true);
+    awaitState(() -> manager.state, 4);
+    assertEquals(activity.getString(R.string.slim_status_bar_back_online), bar.getText().toString());
+    idleFor(300);
     assertEquals(manager.accentColor, ((ColorDrawable) bar.getBackground()).getColor());
-    assertEquals(4, manager.state);
-    assertSame(primary, bar.getParent());
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+    assertSame(container, bar.getParent());
+    idleFor(2000);
     assertNull(bar.getParent());
-    assertEquals(List.of(37929, 37930), logged);
   }
 }

@@ -32,10 +32,9 @@ public class EditorHostFragment extends cd {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        playbackController = ((CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent())
-                .newPlaybackController(context);
-        effectsInteractor = ((CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent())
-                .newEffectsInteractor(playbackController);
+        CreationActivityComponent component = (CreationActivityComponent) ((GeneratedComponentOwner) requireActivity()).getGeneratedComponent();
+        playbackController = component.newPlaybackController(context);
+        effectsInteractor = component.newEffectsInteractor(playbackController);
         effectsController.serviceHolder.set(effectsInteractor);
     }
 

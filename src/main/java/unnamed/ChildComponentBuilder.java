@@ -108,7 +108,7 @@ public final class ChildComponentBuilder {
             OverlayViewBinder overlayBinder = new OverlayViewBinder();
             overlayBinder.bindView(overlayView, null);
             PlayerOverlayEvents overlayEvents = new PlayerOverlayEvents();
-            layout.touchListener = new TouchEventRouter(new AutoHideController(new android.os.Handler(android.os.Looper.getMainLooper()),
+            layout.touchListener = new TouchEventRouter(new AutoHideController((android.os.Handler) applicationComponent.handlerProvider.get(),
                     overlayEvents, new EventSink(java.util.Optional.of((java.util.function.Consumer<Object>) overlayEvents.overlayShownSubject::onNext), null),
                     overlayBinder), 0);
             return layout;

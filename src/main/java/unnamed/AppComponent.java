@@ -3886,7 +3886,7 @@ public class AppComponent {
     public static Provider2 traceLogProvider(AppComponent component) { return component.traceLogProvider; }
     public static Provider2 tracerProvider(AppComponent component) { return component.tracerProvider; }
     @SuppressWarnings("unchecked")
-    public static <T> T trackSelector(AppComponent component) { return (T) component.trackSelector; }
+    public static <T> T trackSelector(AppComponent component) { return (T) component.trackSelector.get(); }
     public static Provider2 trackStateProvider(AppComponent component) { return component.trackStateProvider; }
     public static Provider2 trackerLoggerProvider(AppComponent component) { return component.trackerLoggerProvider; }
     public static Provider2 trackerMapProvider(AppComponent component) { return component.trackerMapProvider; }

@@ -112,6 +112,10 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.workSchedulerProvider = azvc.b(WorkSchedulers.background());
         // Saving media into the media store, with the trimmer that cuts a trimmed clip.
         this.mediaStoreHelperProvider = azva.d(() -> new MediaStoreHelper(application, new Mp4VideoTrimmer()));
+        // The caption track selector that the player's parts read (both names), over the player's side of a track
+        // choice (a stand-in: the player isn't in the tree).
+        this.trackSelector = azva.d(() -> new TrackSelector(new CaptionTrackPlayer(), null));
+        this.trackSelectorProvider = this.trackSelector;
         this.clockProvider = azvc.b(new Clock());
         this.clockSource = this.clockProvider;
         this.clockSourceProvider = this.clockProvider;

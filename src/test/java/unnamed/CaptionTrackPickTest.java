@@ -4,19 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-import java.util.ArrayList;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** A loaded video gets its default caption track; a picked language plays its default track, the translated one when translations exist. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class CaptionTrackPickTest {
-  private final List<String> played = new ArrayList<>();
-  private final TrackSelector selector = new TrackSelector(played::add, null);
-  private final EventDispatcher stages = new EventDispatcher(selector, 5);
-
   private static PlayerResponseModel response(List translations, TrackGroup... groups) {
     PlayerResponseModel response = new PlayerResponseModel(new Bundle());
     response.playerConfig = new PlayerConfig();
@@ -31,23 +31,30 @@ public class CaptionTrackPickTest {
 
   @Test
   public void loadedVideoPlaysDefaultTrackAndPickedLanguageItsOwn() {
+    Robolectric.buildActivity(MainActivity.class).setup();
+    // The selector that the started program built; the player's stage events reach it as its subscription's consumer.
+    TrackSelector selector = (TrackSelector) ((AppComponent) ((MainApplication) RuntimeEnvironment.getApplication())
+        .getGeneratedComponent()).trackSelectorProvider.get();
+    CaptionTrackPlayer player = (CaptionTrackPlayer) selector.controller;
+    EventDispatcher stages = new EventDispatcher(selector, 5);
     PlayerResponseModel first = response(List.of(), group("en", "en-1"), group("de", "de-1"));
     stages.a(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, first, null));
-    assertEquals(List.of("en-1"), played);
+    assertEquals("en-1", player.trackId);
+    player.trackId = null;
     stages.a(new VideoStageEvent(VideoStage.VIDEO_PLAYING, first, null));
-    assertEquals(1, played.size());
+    assertEquals(null, player.trackId);
 
     selector.selectTrack("de");
-    assertEquals(List.of("en-1", "de-1"), played);
+    assertEquals("de-1", player.trackId);
 
     // The next video has the same languages and translations: the picked language stays, translated.
     stages.a(new VideoStageEvent(VideoStage.PLAYBACK_LOADED,
         response(List.of("fr"), group("en", "en-1"), group("de", "de-1")), null));
-    assertEquals(List.of("en-1", "de-1", "de-1-tr"), played);
+    assertEquals("de-1-tr", player.trackId);
 
     // A video with a single caption language offers no choice: nothing is picked.
     stages.a(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, response(List.of(), group("en", "en-1")), null));
-    assertEquals(3, played.size());
+    assertEquals("de-1-tr", player.trackId);
     assertEquals(null, selector.currentKey);
   }
 }

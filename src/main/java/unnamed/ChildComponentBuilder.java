@@ -91,7 +91,7 @@ public final class ChildComponentBuilder {
         component.orientationControllerProvider = azva.d(() -> new OrientationController(
                 new FullscreenOrientationController((ViewStateCombiner) component.fullscreenStateProvider.get()), null,
                 new OrientationLockManager(owner, null, null, new OrientationSettleHandler(new RotationDelegate(new RotationHelper(owner)),
-                        new android.os.Handler(android.os.Looper.getMainLooper())), orientationMonitor, playerVisibility, null),
+                        (android.os.Handler) applicationComponent.handlerProvider.get()), orientationMonitor, playerVisibility, null),
                 owner, new OrientationStateFactory(), playerState, (TaskScheduler) applicationComponent.uiSchedulerProvider.get(),
                 (TaskScheduler) applicationComponent.backgroundSchedulerProvider.get(), accountConfig, null, EventSubject.create()));
         // The player's overlays layout: a press held on it for 200 ms shows its overlay view until the press ends, or

@@ -30,6 +30,7 @@ import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFop
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Optional;
+import java.util.UUID;
 
 import java.util.Arrays;
 import java.util.List;
@@ -599,6 +600,8 @@ public final class CommandHandler implements CommandResolver {
                     }
                     Context launchContext = (Context) this.context;
                     Intent intent = new Intent(launchContext, ShortsCreationActivity.class).putExtra("navigation_endpoint", navigationEndpoint.toByteArray()).setFlags(536870912);
+                    // The screen's new project, under whose id its drafts are saved.
+                    intent.putExtra("com.google.android.libraries.youtube.upload.extra_upload_activity_shorts_project_id", UUID.randomUUID().toString());
                     // The activity is started only after the account fetch resolves. The intent
                     // carries the serialized endpoint under navigation_endpoint.
                     FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Vault) this.provider).fetchAccount(((RequestSource) this.tracker).getRequest()), new IntentMapper(12),

@@ -2,22 +2,30 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.media.MediaMetadataRetriever;
+import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
+import apiserver.ApiServer;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-/** Starts the creation-modes screen through its manifest entry and finds its parts in its component. */
+/**
+ * Starts the creation-modes screen through its manifest entry, or clicks the launcher's create tab that starts it, and
+ * finds its parts in its component.
+ */
 final class CreationScreen {
     private CreationScreen() {
     }
@@ -27,6 +35,25 @@ final class CreationScreen {
                 intent.setClass(RuntimeEnvironment.getApplication(), CreationModesActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    /**
+     * Starts the launcher against the stand-in API server, waits for its tabs and clicks the create tab; the intent
+     * that the tab starts is the launcher's next started activity.
+     */
+    static MainActivity clickCreateTab(ApiServer server) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(InnertubeClient.BASE_URL_KEY, server.baseUrl()).commit();
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        PivotBar bar = launcher.findViewById(R.id.pivot_bar);
+        for (int i = 0; i < 1000 && bar.getChildCount() < 4; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        bar.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return launcher;
     }
 
     static CreationActivityComponent component(CreationModesActivity activity) {

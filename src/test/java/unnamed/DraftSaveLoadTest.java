@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import apiserver.ApiServer;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import io.reactivex.rxjava3.core.Maybe;
@@ -14,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -21,10 +24,38 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class DraftSaveLoadTest {
+  private static final String PROJECT_ID = "com.google.android.libraries.youtube.upload.extra_upload_activity_shorts_project_id";
+
   @Test
   public void savedDraftIsStoredAndTheEditorCloses() throws Exception {
-    CreationModesActivity activity = CreationScreen.start(new Intent()
-        .putExtra("com.google.android.libraries.youtube.upload.extra_upload_activity_shorts_project_id", "p1")).get();
+    CreationModesActivity activity = CreationScreen.start(new Intent().putExtra(PROJECT_ID, "p1")).get();
+
+    Draft draft = saveDraft(activity, "p1");
+
+    assertEquals("My short", draft.label);
+    assertEquals("clips", new String(draft.payload.toByteArray(), StandardCharsets.UTF_8));
+    assertEquals(DraftSaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER.number, draft.action);
+    assertTrue(draft.timestamp > 0);
+    assertTrue(activity.isFinishing());
+  }
+
+  /** The screen that the launcher's create tab starts has a project of its own, under whose id its draft is stored. */
+  @Test
+  public void draftOfTheCreateTabsScreenIsStoredUnderItsProject() throws Exception {
+    try (ApiServer server = ApiServer.start(ApiServer.CATALOGUE)) {
+      Intent started = shadowOf(CreationScreen.clickCreateTab(server)).getNextStartedActivity();
+      CreationModesActivity activity = Robolectric.buildActivity(ShortsCreationActivity.class, started).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+
+      Draft draft = saveDraft(activity, started.getStringExtra(PROJECT_ID));
+
+      assertEquals("My short", draft.label);
+      assertTrue(activity.isFinishing());
+    }
+  }
+
+  /** Dispatches the endpoint of a draft titled "My short" over "clips" to the screen; gives the draft stored under the project id. */
+  private static Draft saveDraft(CreationModesActivity activity, String projectId) throws Exception {
     CreationActivityComponent component = CreationScreen.component(activity);
     GeneratedMessageLite.Builder title = DraftTitle.defaultInstance.createBuilder();
     title.copyOnWrite();
@@ -46,12 +77,7 @@ public class DraftSaveLoadTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     EditBase store = ((ProjectStore) component.projectStore.get()).editBase;
-    byte[] stored = (byte[]) Maybe.wrap(store.observeEntity(EditorUtils.projectKey("p1"))).blockingGet();
-    Draft draft = (Draft) GeneratedMessageLite.parseFrom(Draft.defaultInstance, stored);
-    assertEquals("My short", draft.label);
-    assertEquals("clips", new String(draft.payload.toByteArray(), StandardCharsets.UTF_8));
-    assertEquals(DraftSaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER.number, draft.action);
-    assertTrue(draft.timestamp > 0);
-    assertTrue(activity.isFinishing());
+    byte[] stored = (byte[]) Maybe.wrap(store.observeEntity(EditorUtils.projectKey(projectId))).blockingGet();
+    return (Draft) GeneratedMessageLite.parseFrom(Draft.defaultInstance, stored);
   }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 import android.widget.ProgressBar;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom.ShortsZoomSlider;
@@ -88,16 +90,19 @@ public class CameraFragment extends cd implements PeerHolder, FragmentAttachment
     public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
         FrameLayout view = new FrameLayout(context);
+        // The preview and the overlays fill the screen; each control has a place of its own, so a touch reaches the one under it.
+        int wrap = LayoutParams.WRAP_CONTENT;
+        int fill = LayoutParams.MATCH_PARENT;
         view.addView(new View(context));
         View flash = new View(context);
         flash.setId(R.id.flash_overlay);
         flash.setVisibility(View.INVISIBLE);
         view.addView(flash);
-        view.addView(new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
+        view.addView(new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal), new LayoutParams(fill, wrap, Gravity.TOP));
         Button gallery = new Button(context);
         gallery.setId(R.id.shorts_camera_gallery_button);
         gallery.setText(R.string.shorts_camera_gallery_button);
-        view.addView(gallery);
+        view.addView(gallery, new LayoutParams(wrap, wrap, Gravity.BOTTOM | Gravity.START));
         Button close = new Button(context);
         close.setId(R.id.creation_close_button);
         close.setText(R.string.close_button_description);
@@ -107,29 +112,39 @@ public class CameraFragment extends cd implements PeerHolder, FragmentAttachment
                 dialog.show();
             }
         });
-        view.addView(close);
-        view.addView(new ShortsZoomSlider(context));
+        view.addView(close, at(new LayoutParams(wrap, wrap, Gravity.TOP | Gravity.START), dp(context, 24), 0));
+        view.addView(new ShortsZoomSlider(context), at(new LayoutParams(fill, wrap, Gravity.BOTTOM), 0, dp(context, 72)));
         ShortsRecordButtonView record = new ShortsRecordButtonView(context, null);
         record.setId(R.id.hold_to_shoot_button);
         Button shutter = new Button(context);
         shutter.setText(R.string.shorts_camera_record_button);
         record.addView(shutter);
         record.button = shutter;
-        view.addView(record);
+        view.addView(record, new LayoutParams(wrap, wrap, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         android.widget.ImageView alignView = new android.widget.ImageView(context);
         alignView.setId(R.id.align_overlay_view);
         alignView.setVisibility(View.GONE);
         view.addView(alignView);
         CreationButtonView flashView = new CreationButtonView(context);
         flashView.setId(R.id.camera_flash_button);
-        view.addView(flashView);
+        view.addView(flashView, at(new LayoutParams(dp(context, 48), dp(context, 48), Gravity.TOP | Gravity.END), dp(context, 24), 0));
         CreationButtonView alignButton = new CreationButtonView(context);
         alignButton.setId(R.id.align_overlay_icon);
-        view.addView(alignButton);
+        view.addView(alignButton, at(new LayoutParams(dp(context, 48), dp(context, 48), Gravity.TOP | Gravity.END), dp(context, 72), 0));
         MultiSegmentCameraProgressIndicator segments = new MultiSegmentCameraProgressIndicator(context);
         segments.setId(R.id.camera_progress_indicator);
-        view.addView(segments);
+        view.addView(segments, at(new LayoutParams(fill, dp(context, 4), Gravity.TOP), dp(context, 16), 0));
         return view;
+    }
+
+    private static int dp(Context context, int value) {
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
+
+    private static LayoutParams at(LayoutParams params, int top, int bottom) {
+        params.topMargin = top;
+        params.bottomMargin = bottom;
+        return params;
     }
 
     @Override

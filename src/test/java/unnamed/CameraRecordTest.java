@@ -6,15 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The creation screen's camera mode, on a device without a camera: its initialization ends and is logged, and the session's start finds no camera. */
+/** The creation screen's camera mode, on a device without a camera: its initialization ends and is logged, and the session's start finds no camera; a touch on the record button reaches it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class CameraRecordTest {
@@ -44,5 +51,25 @@ public class CameraRecordTest {
     assertEquals(android.view.View.INVISIBLE, record.getVisibility());
     camera.recordButton.showRecordButtonAnimation();
     assertEquals(android.view.View.VISIBLE, record.getVisibility());
+  }
+
+  @Test
+  public void aTouchAtTheRecordButtonReachesItAndAsksNothing() {
+    CreationModesActivity activity = CreationScreen.start(new Intent()).get();
+    ShortsRecordButtonView record = (ShortsRecordButtonView) CreationScreen.camera(activity).P.findViewById(R.id.hold_to_shoot_button);
+    int[] at = new int[2];
+    record.getLocationInWindow(at);
+    float x = at[0] + record.getWidth() / 2f;
+    float y = at[1] + record.getHeight() / 2f;
+
+    // The touch comes in through the window, as the system delivers it; the record button's own control takes it.
+    View window = activity.getWindow().getDecorView();
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    assertTrue(record.button.isPressed());
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(MotionEvent.ACTION_UP, shadowOf(record.button).getLastTouchEvent().getAction());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

@@ -232,6 +232,12 @@ public final class AudioMixer implements AutoCloseable {
         paused = false;
     }
 
+    /** Sets the volume of the audio output. */
+    public final void setVolume(float volume) {
+        checkThread();
+        audioOutput.handler.h(3, volume).t();
+    }
+
     /** Starts a segment's source at the current render start. */
     public final void startSegment(AudioSegment segment) {
         Logger3 logger = AudioMixer.log;

@@ -21,11 +21,12 @@ public final class AudioOutput {
     /** Set by message 4 (play); the mixer marks started itself when it posts message 2. */
     public boolean playing;
     public long startPositionUs;
+    public float volume = 1f;
     public Cursor2 cursor;
     public Executor3 timeline;
     /**
      * The mixer's messages, handled on looper: 1 takes an output hold at a render start (bafe),
-     * 2 starts rendering at a position (StartMessage), 4 plays.
+     * 2 starts rendering at a position (StartMessage), 3 sets the volume (Float), 4 plays.
      */
     public final bvb handler;
 
@@ -47,6 +48,9 @@ public final class AudioOutput {
                 StartMessage start = (StartMessage) message.obj;
                 startPositionUs = start.position;
                 cursor = start.cursor;
+                break;
+            case 3:
+                volume = (Float) message.obj;
                 break;
             case 4:
                 playing = true;

@@ -9,9 +9,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
 /**
- * The renderer's audio side: the composition's audio sources, played on the audio thread that the
- * renderer starts for it. Work is scheduled onto that thread; the futures handed back are done once
- * the audio thread has taken the work.
+ * The renderer's audio side: an AudioMixer that plays the composition's audio, built and driven on
+ * the audio thread that the renderer starts for it. Work is scheduled onto that thread; the futures
+ * handed back are done once the audio thread has done the work.
  */
 public final class AudioPlayer implements AutoCloseable {
     public final Object sources;
@@ -23,10 +23,8 @@ public final class AudioPlayer implements AutoCloseable {
     /** The audio thread and its handler; the renderer sets them up after construction. */
     public HandlerThread audioThread;
     public Handler audioHandler;
-    /** The composition whose audio plays, and where in it playback stands. */
-    public volatile Executor3 composition;
-    public volatile Duration position = Duration.ZERO;
-    public volatile float volume = 1f;
+    /** Built and used on the audio thread only. */
+    public AudioMixer mixer;
 
     public AudioPlayer(Object sources, Context context, Timeline timeline, MixerClock clock, Configuration2 config,
             SourceEventHandler eventSink) {
@@ -38,20 +36,36 @@ public final class AudioPlayer implements AutoCloseable {
         this.eventSink = eventSink;
     }
 
+    /** Builds the mixer over the audio thread's looper; the first task on that thread runs it. */
+    public void createMixer() {
+        MixerBuilder builder = new MixerBuilder(this.context);
+        builder.looper = this.audioThread.getLooper();
+        builder.audioSourceFactory = new SourceFactoryConfig();
+        builder.audioSourceFactory.experimentalFlags = this.config.experimentalFlags;
+        builder.audioSourceFactory.remoteSourcesCachingSuggested = this.config.remoteSourcesCachingSuggested;
+        builder.audioConfig = new AudioConfig(((Renderer) this.clock).frameRate);
+        builder.eventListener = this.eventSink;
+        builder.clock = this.clock;
+        this.mixer = new AudioMixer(builder);
+    }
+
     public void setVolume(float volume) {
-        this.volume = volume;
+        this.audioHandler.post(() -> this.mixer.setVolume(volume));
     }
 
     /**
-     * Schedules a change of composition on the audio thread. The position is taken when seeking or
-     * when playback has no composition yet; otherwise playback goes on from where it stands.
+     * Schedules a change of composition on the audio thread. The mixer renders again from the
+     * position, and plays, when seeking, when it has not started yet or when its segments changed;
+     * otherwise playback goes on from where it stands.
      */
     public Future<Void> scheduleAsync(Executor3 composition, Duration position, boolean seek) {
         FutureTask<Void> task = new FutureTask<>(() -> {
-            boolean first = this.composition == null;
-            this.composition = composition;
-            if (seek || first) {
-                this.position = position;
+            AudioMixer mixer = this.mixer;
+            mixer.audioOutput.setTimeline(composition);
+            if (mixer.updateSegments(composition, position) || seek || !mixer.isStarted()) {
+                mixer.renderFrom(position);
+                // Sends the playback signal to the mixer's output.
+                mixer.pause();
             }
         }, null);
         Handler handler = this.audioHandler;
@@ -61,11 +75,12 @@ public final class AudioPlayer implements AutoCloseable {
         return task;
     }
 
-    /** Stops the audio thread once the work already posted has run. */
+    /** Closes the mixer on the audio thread and stops the thread once the work already posted has run. */
     @Override
     public void close() {
         HandlerThread thread = this.audioThread;
         if (thread != null) {
+            this.audioHandler.post(() -> this.mixer.close());
             thread.quitSafely();
             this.audioThread = null;
             this.audioHandler = null;

@@ -47,8 +47,11 @@ public class Executor3 {
         return new ArrayList<>(items);
     }
 
-    public List getItems() {
-        return items();
+    /** The main sequence's items, then the tracks laid over it. */
+    public synchronized List getItems() {
+        List all = items();
+        all.addAll(tracks);
+        return all;
     }
 
     public Items getSegments() {

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Serves a single synchronous method that returns the name of the host's client.
@@ -42,7 +43,7 @@ public final class ClientNameProxy extends InstanceProxy {
   }
 
   @Override
-  public byte[] d(int methodId, byte[] requestBytes) {
+  public byte[] d(int methodId, byte[] requestBytes) throws InvalidProtocolBufferException {
     if (methodId == -727186507) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       // The parsed request is not read; the reply depends only on host.client.

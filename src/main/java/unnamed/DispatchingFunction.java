@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Picks the transform to apply to the input by caseId, and each case casts the operands its own
@@ -52,7 +53,12 @@ public final class DispatchingFunction implements Transformer {
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 // Parsing comes before caching, so if it throws, the entry is not stored and the
                 // exception leaves apply.
-                ResourceProto resource = (ResourceProto) GeneratedMessageLite.parseFrom(ResourceProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
+                ResourceProto resource;
+                try {
+                    resource = (ResourceProto) GeneratedMessageLite.parseFrom(ResourceProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalArgumentException(e);
+                }
                 ConcurrentHashMap map = ((DataPushController) this.operand2).resourceEntries;
                 String id = ((ResourceId) this.operand1).key;
                 // ConcurrentHashMap rejects null keys and values, so a null key or entry throws

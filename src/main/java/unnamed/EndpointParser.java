@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Reads a navigation endpoint that an intent carries as bytes, with the known extensions. */
 public final class EndpointParser {
@@ -10,6 +11,10 @@ public final class EndpointParser {
     }
 
     public static ExtendableMessage parse(byte[] bytes) {
-        return (ExtendableMessage) GeneratedMessageLite.parseFrom(Message.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+        try {
+            return (ExtendableMessage) GeneratedMessageLite.parseFrom(Message.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

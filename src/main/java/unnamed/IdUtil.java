@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -45,14 +46,22 @@ public final class IdUtil {
 
     /** The entity type's field number that the key was made with. */
     public static int fieldNumber(String key) {
-        return CodedInputStream.newInstance(Base64.getUrlDecoder().decode(key)).readRawVarint32();
+        try {
+            return CodedInputStream.newInstance(Base64.getUrlDecoder().decode(key)).readRawVarint32();
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** The id bytes that the key was made with. */
     public static ByteString idBytes(String key) {
         byte[] bytes = Base64.getUrlDecoder().decode(key);
         CodedInputStream input = CodedInputStream.newInstance(bytes);
-        input.readRawVarint32();
+        try {
+            input.readRawVarint32();
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
         int start = input.getTotalBytesRead();
         return ByteString.copyFrom(bytes, start, bytes.length - start);
     }

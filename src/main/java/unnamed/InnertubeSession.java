@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -83,7 +84,7 @@ public final class InnertubeSession extends Session implements SessionHandle, Lo
                     if (listener != null) {
                         listener.onFinished();
                     }
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | InvalidProtocolBufferException e) {
                     result.setException(new ApiException(e));
                 }
             }

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Serves only streaming calls through b. Each method writes to a RuntimeStreamWriter for the given
@@ -43,7 +44,7 @@ public final class PlaybackStreamProxy extends InstanceProxy {
   }
 
   @Override
-  public void b(int methodId, long streamId, byte[] requestBytes) {
+  public void b(int methodId, long streamId, byte[] requestBytes) throws InvalidProtocolBufferException {
     if (methodId == 2058110810) {
       // StreamValueConverter 19 and 20 and SwitchingFunction4 0 to 2 set how each method's values
       // are converted for the writer.

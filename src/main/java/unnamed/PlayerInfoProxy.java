@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 import java.util.List;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Serves runtime calls for PlayerInfoService through the synchronous path d only; every other
@@ -54,7 +55,7 @@ public final class PlayerInfoProxy extends InstanceProxy {
   }
 
   @Override
-  public byte[] d(int methodId, byte[] requestBytes) {
+  public byte[] d(int methodId, byte[] requestBytes) throws InvalidProtocolBufferException {
     if (methodId == -1965322619) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       // The request carries no fields and is not read again, but it is still parsed first, so a

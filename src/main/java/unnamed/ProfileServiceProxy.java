@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Synchronous-only proxy for ProfileService. Each id accepted by c has one branch in d, and all
@@ -53,7 +54,7 @@ public final class ProfileServiceProxy extends InstanceProxy {
   }
 
   @Override
-  public byte[] d(int methodId, byte[] requestBytes) {
+  public byte[] d(int methodId, byte[] requestBytes) throws InvalidProtocolBufferException {
     if (methodId == 669964186) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));

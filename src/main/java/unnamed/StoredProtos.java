@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 /** Messages kept in preferences as Base64 strings. */
@@ -12,7 +13,7 @@ public final class StoredProtos {
     public static Object parse(String data, Parser parser) {
         try {
             return parser.parseFrom(Base64.decode(data, Base64.DEFAULT));
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | InvalidProtocolBufferException e) {
             return null;
         }
     }

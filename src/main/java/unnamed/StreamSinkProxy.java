@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Streaming-only proxy. Each branch hands a fresh writer to the host; the proxy itself neither
@@ -39,7 +40,7 @@ public final class StreamSinkProxy extends InstanceProxy {
   }
 
   @Override
-  public void b(int methodId, long streamId, byte[] requestBytes) {
+  public void b(int methodId, long streamId, byte[] requestBytes) throws InvalidProtocolBufferException {
     if (methodId == 1379707729) {
       RuntimeStreamWriter sinkCastHelper =
           new RuntimeStreamWriter(

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -41,17 +42,9 @@ public class ApplyEffectTest {
     ((StateEventProto) saved.instance).nonCsrEvent = true;
     File file = new File(shorts.requireContext().getCacheDir(), "state");
     Files.write(file.toPath(), ((StateEventProto) saved.build()).toByteArray());
-    ServiceHolder effect = new ServiceHolder();
-    effect.component = (UnaryOperator<StateEventProto>) event -> {
-      seen.add(event.nonCsrEvent);
-      GeneratedMessageLite.Builder changed = event.toBuilder();
-      changed.copyOnWrite();
-      ((StateEventProto) changed.instance).nonCsrEvent = false;
-      return (StateEventProto) changed.build();
-    };
 
     StateEventProto applied = (StateEventProto) interactor
-        .submitAsync(file.getPath(), alod.q(effect), MoreExecutors.directExecutor()).get();
+        .submitAsync(file.getPath(), alod.q(recordingEffect()), MoreExecutors.directExecutor()).get();
     assertEquals(List.of(true), seen);
     assertFalse(applied.nonCsrEvent);
     assertTrue(interactor.state.dirty);
@@ -66,5 +59,32 @@ public class ApplyEffectTest {
     interactor.stateHolder.deliver(file, applied);
     assertSame(applied, state.get());
     assertSame(applied, editor.effectsController.lastState);
+  }
+
+  @Test
+  public void brokenStateFileGivesNoStateAndQueuesNothing() throws Exception {
+    ShortsFragment shorts = CreationScreen.pickVideo(true);
+    VideoEffectsInteractor interactor =
+        ((EditorHostFragment) shorts.getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID)).effectsInteractor;
+    File file = new File(shorts.requireContext().getCacheDir(), "state");
+    // The file ends inside its one field: nonCsrEvent's tag (field 2, varint) without its value.
+    Files.write(file.toPath(), new byte[] {0x10});
+
+    assertNull(interactor.submitAsync(file.getPath(), alod.q(recordingEffect()), MoreExecutors.directExecutor()).get());
+    assertTrue(seen.isEmpty());
+    assertTrue(interactor.state.commands.isEmpty());
+  }
+
+  /** An effect that notes the state's nonCsrEvent and clears it. */
+  private ServiceHolder recordingEffect() {
+    ServiceHolder effect = new ServiceHolder();
+    effect.component = (UnaryOperator<StateEventProto>) event -> {
+      seen.add(event.nonCsrEvent);
+      GeneratedMessageLite.Builder changed = event.toBuilder();
+      changed.copyOnWrite();
+      ((StateEventProto) changed.instance).nonCsrEvent = false;
+      return (StateEventProto) changed.build();
+    };
+    return effect;
   }
 }

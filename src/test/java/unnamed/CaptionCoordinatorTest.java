@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +30,11 @@ public class CaptionCoordinatorTest {
 
         PlaybackEntity entity(String key) {
             byte[] bytes = entities.get(key);
-            return bytes == null ? null : new PlaybackEntity((PlaybackEntityData) GeneratedMessageLite.parseFrom(PlaybackEntityData.DEFAULT_INSTANCE, bytes));
+            try {
+                return bytes == null ? null : new PlaybackEntity((PlaybackEntityData) GeneratedMessageLite.parseFrom(PlaybackEntityData.DEFAULT_INSTANCE, bytes));
+            } catch (InvalidProtocolBufferException e) {
+                throw new AssertionError(e);
+            }
         }
 
         @Override

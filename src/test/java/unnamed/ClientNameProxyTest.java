@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ClientNameProxyTest {
   @Test
-  public void replyCarriesClientName() {
+  public void replyCarriesClientName() throws Exception {
     ClientNameProxy proxy = new ClientNameProxy(new ClientNameService(() -> "host-app"));
     byte[] reply = proxy.d(-727186507, EmptyMessage.DEFAULT_INSTANCE.toByteArray());
     ClientNameResponse response =

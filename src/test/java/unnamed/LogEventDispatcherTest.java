@@ -45,7 +45,7 @@ public class LogEventDispatcherTest {
     };
 
     @Test
-    public void strategiesPassBlockAndForward() {
+    public void strategiesPassBlockAndForward() throws Exception {
         LogEventDispatcher dispatcher = new LogEventDispatcher(null, () -> sink, new HashMap(), null, Runnable::run,
                 null, () -> (LoggingConfig) () -> false, () -> (FlagsStore) id -> () -> false, null);
         Map<String, LogAction> strategies = new HashMap<>();

@@ -28,7 +28,7 @@ public class PanelSizeLoggerTest {
   }
 
   @Test
-  public void sizeStatesAreLoggedOneBelowTheirCode() {
+  public void sizeStatesAreLoggedOneBelowTheirCode() throws Exception {
     LoggingData hidden = PanelSizeLogger.toProtoState(PanelSizeState.HIDDEN);
     assertEquals(3, hidden.A.c);
     assertEquals(65536, hidden.c);

@@ -22,7 +22,7 @@ public class PlayerInfoProxyTest {
   }
 
   @Test
-  public void captionTracksReplySortsOwnTracksAndReportsSelection() {
+  public void captionTracksReplySortsOwnTracksAndReportsSelection() throws Exception {
     SubtitleTrack german = track("de", "de", "German", "");
     SubtitleTrack english = track("en", "en", "English", "");
     SubtitleTrack translated = track("en.fr", "en", "French (auto)", "fr");

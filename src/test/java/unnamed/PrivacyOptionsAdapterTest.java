@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyOptionsAdapterTest {
   @Test
-  public void rowShowsTheOptionsTextRunsAndIconAndHidesAMissingSubtitle() {
+  public void rowShowsTheOptionsTextRunsAndIconAndHidesAMissingSubtitle() throws Exception {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     // title {runs "Pri", runs "vate"}, icon {type 7}, as a response carries them.
     byte[] wire = {0x0a, 0x0b, 0x0a, 0x03, 'P', 'r', 'i', 0x0a, 0x04, 'v', 'a', 't', 'e', 0x1a, 0x02, 0x08, 0x07};

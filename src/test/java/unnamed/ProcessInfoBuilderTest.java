@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProcessInfoBuilderTest {
     @Test
-    public void recordsForegroundAndComponentOfThisProcess() {
+    public void recordsForegroundAndComponentOfThisProcess() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityManager.RunningAppProcessInfo self = new ActivityManager.RunningAppProcessInfo("app", android.os.Process.myPid(), null);
         self.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileServiceProxyTest {
     @Test
-    public void routesHomeFeedCallsToTheHost() {
+    public void routesHomeFeedCallsToTheHost() throws Exception {
         List<Object> requests = new ArrayList<>();
         ProfileService host = (ProfileService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ProfileService.class},
                 (p, method, args) -> {

@@ -20,7 +20,7 @@ public final class ResponsiveFeedEntryTest {
     }
 
     @Test
-    public void item_partsFollowTheFieldsItsMessageCarries() {
+    public void item_partsFollowTheFieldsItsMessageCarries() throws Exception {
         // Field 1 (the id) "home" and field 3 (the navigation type) set to its default value 0.
         byte[] wire = {0x0a, 4, 'h', 'o', 'm', 'e', 0x18, 0};
         PivotBarItemRenderer item = (PivotBarItemRenderer) GeneratedMessageLite.parseFrom(PivotBarItemRenderer.DEFAULT_INSTANCE, wire);

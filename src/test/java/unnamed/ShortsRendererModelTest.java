@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class ShortsRendererModelTest {
   @Test
-  public void oneRendererSurvivesTheWire() {
+  public void oneRendererSurvivesTheWire() throws Exception {
     byte[] content = {0x08, 0x2A};
     axiy renderer = (axiy) GeneratedMessageLite.parseFrom(axiy.DEFAULT_INSTANCE, content);
     GeneratedMessageLite.Builder builder = ShortsRendererModel.DEFAULT_INSTANCE.createBuilder();

@@ -42,7 +42,7 @@ public final class CodedInputStream {
     return pos - start;
   }
 
-  public int pushLimit(int byteLimit) {
+  public int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
     int old = limit;
     int newLimit = pos + byteLimit;
     if (byteLimit < 0 || newLimit > old) {
@@ -57,7 +57,7 @@ public final class CodedInputStream {
   }
 
   /** Returns 0 at the end of the input. */
-  public int readTag() {
+  public int readTag() throws InvalidProtocolBufferException {
     if (isAtEnd()) {
       return 0;
     }
@@ -68,18 +68,18 @@ public final class CodedInputStream {
     return tag;
   }
 
-  private byte readRawByte() {
+  private byte readRawByte() throws InvalidProtocolBufferException {
     if (pos >= limit) {
       throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly.");
     }
     return buffer[pos++];
   }
 
-  public int readRawVarint32() {
+  public int readRawVarint32() throws InvalidProtocolBufferException {
     return (int) readRawVarint64();
   }
 
-  public long readRawVarint64() {
+  public long readRawVarint64() throws InvalidProtocolBufferException {
     long result = 0;
     for (int shift = 0; shift < 64; shift += 7) {
       byte b = readRawByte();
@@ -91,7 +91,7 @@ public final class CodedInputStream {
     throw new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
   }
 
-  public int readRawLittleEndian32() {
+  public int readRawLittleEndian32() throws InvalidProtocolBufferException {
     int r = 0;
     for (int i = 0; i < 4; i++) {
       r |= (readRawByte() & 0xFF) << (8 * i);
@@ -99,7 +99,7 @@ public final class CodedInputStream {
     return r;
   }
 
-  public long readRawLittleEndian64() {
+  public long readRawLittleEndian64() throws InvalidProtocolBufferException {
     long r = 0;
     for (int i = 0; i < 8; i++) {
       r |= (long) (readRawByte() & 0xFF) << (8 * i);
@@ -107,7 +107,7 @@ public final class CodedInputStream {
     return r;
   }
 
-  public byte[] readRawBytes(int size) {
+  public byte[] readRawBytes(int size) throws InvalidProtocolBufferException {
     if (size < 0 || size > limit - pos) {
       throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly.");
     }
@@ -117,15 +117,15 @@ public final class CodedInputStream {
     return out;
   }
 
-  public byte[] readByteArray() {
+  public byte[] readByteArray() throws InvalidProtocolBufferException {
     return readRawBytes(readRawVarint32());
   }
 
-  public ByteString readBytes() {
+  public ByteString readBytes() throws InvalidProtocolBufferException {
     return ByteString.copyFrom(readByteArray());
   }
 
-  public String readString() {
+  public String readString() throws InvalidProtocolBufferException {
     return new String(readByteArray(), StandardCharsets.UTF_8);
   }
 
@@ -138,7 +138,7 @@ public final class CodedInputStream {
   }
 
   /** Skips the field whose tag was just read; returns false for an end-group tag. */
-  public boolean skipField(int tag) {
+  public boolean skipField(int tag) throws InvalidProtocolBufferException {
     switch (tag & 7) {
       case WireFormat.WIRETYPE_VARINT:
         readRawVarint64();

@@ -163,30 +163,30 @@ public abstract class GeneratedMessageLite implements MessageLite {
     return (Internal.LongList) mutableCopy((Internal.ProtobufList) list);
   }
 
-  static GeneratedMessageLite parsePartialFrom(GeneratedMessageLite defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) {
+  static GeneratedMessageLite parsePartialFrom(GeneratedMessageLite defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     GeneratedMessageLite result = defaultInstance.newMutableInstance();
     result.schema().mergeFrom(result, input, registry);
     result.makeImmutable();
     return result;
   }
 
-  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) {
+  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return parsePartialFrom(defaultInstance, input, registry);
   }
 
-  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] data) {
+  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
   }
 
-  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] data, ExtensionRegistryLite registry) {
+  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data), registry);
   }
 
-  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ByteBuffer data, ExtensionRegistryLite registry) {
+  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return parsePartialFrom(defaultInstance, CodedInputStream.newInstance(data), registry);
   }
 
-  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ByteString data, ExtensionRegistryLite registry) {
+  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data.toByteArray(), registry);
   }
 
@@ -285,7 +285,7 @@ public abstract class GeneratedMessageLite implements MessageLite {
     }
 
     @Override
-    public Builder mergeFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public Builder mergeFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       copyOnWrite();
       instance.schema().mergeFrom(instance, CodedInputStream.newInstance(data), extensionRegistry);
       return this;
@@ -415,7 +415,7 @@ public abstract class GeneratedMessageLite implements MessageLite {
     }
 
     @Override
-    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parsePartialFrom(defaultInstance, input, extensionRegistry);
     }
   }

@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite's InvalidProtocolBufferException (unchecked here: the callers parse without declaring it).
+// Stand-in for protobuf-lite's InvalidProtocolBufferException: an IOException, as the library's is.
 package com.google.protobuf;
 
-public class InvalidProtocolBufferException extends RuntimeException {
+public class InvalidProtocolBufferException extends java.io.IOException {
   public InvalidProtocolBufferException(String message) {
     super(message);
   }

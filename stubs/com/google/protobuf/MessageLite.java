@@ -20,6 +20,6 @@ public interface MessageLite extends MessageLiteOrBuilder {
   interface Builder extends MessageLiteOrBuilder {
     MessageLite build();
 
-    Builder mergeFrom(byte[] data, ExtensionRegistryLite extensionRegistry);
+    Builder mergeFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
   }
 }

@@ -357,7 +357,7 @@ final class MessageSchema {
   }
 
   private static Object readValue(CodedInputStream in, FieldType type, Class<?> messageClass, Object existing,
-      ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     switch (type) {
       case DOUBLE: return Double.longBitsToDouble(in.readRawLittleEndian64());
       case FLOAT: return Float.intBitsToFloat(in.readRawLittleEndian32());
@@ -389,7 +389,7 @@ final class MessageSchema {
   }
 
   /** Reads fields until the input or the enclosing group ends. */
-  void mergeFrom(GeneratedMessageLite message, CodedInputStream in, ExtensionRegistryLite registry) {
+  void mergeFrom(GeneratedMessageLite message, CodedInputStream in, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     while (true) {
       int from = in.getTotalBytesRead();
       int tag = in.readTag();
@@ -424,7 +424,7 @@ final class MessageSchema {
   }
 
   /** Returns 0 when read, 1 when the wire type does not fit (nothing read), 2 when read but unknown. */
-  private static int readField(GeneratedMessageLite message, FieldInfo fi, int tag, CodedInputStream in, ExtensionRegistryLite registry) {
+  private static int readField(GeneratedMessageLite message, FieldInfo fi, int tag, CodedInputStream in, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     int wireType = tag & 7;
     if (fi.kind == 50) {
       if (wireType != WireFormat.WIRETYPE_LENGTH_DELIMITED) {

@@ -5,17 +5,17 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public interface Parser<MessageType> {
-  MessageType parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry);
+  MessageType parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
-  default MessageType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  default MessageType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parsePartialFrom(input, extensionRegistry);
   }
 
-  default MessageType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  default MessageType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(CodedInputStream.newInstance(data), extensionRegistry);
   }
 
-  default MessageType parseFrom(byte[] data) {
+  default MessageType parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
   }
 

@@ -13,7 +13,7 @@ public final class PacketGetter {
     }
 
     /** The packet's proto value, of the default instance's type (getProto). */
-    public static MessageLite b(Packet packet, MessageLite defaultInstance) {
+    public static MessageLite b(Packet packet, MessageLite defaultInstance) throws InvalidProtocolBufferException {
         Object value = packet.value;
         if (value instanceof byte[]) {
             try {

@@ -82,7 +82,11 @@ public class Container extends ViewData {
         @Override
         public Object call(int methodId, com.google.protobuf.MessageLite request, com.google.protobuf.Parser parser) {
             checkOpen();
-            return parser.parseFrom(new byte[0]);
+            try {
+                return parser.parseFrom(new byte[0]);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         @Override

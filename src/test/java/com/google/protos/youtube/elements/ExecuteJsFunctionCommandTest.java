@@ -11,7 +11,7 @@ import unnamed.BedtimeSettingsMessage;
 
 public class ExecuteJsFunctionCommandTest {
   @Test
-  public void fieldsAndExtensionSurviveTheWire() {
+  public void fieldsAndExtensionSurviveTheWire() throws Exception {
     GeneratedMessageLite.Builder settings = BedtimeSettingsMessage.DEFAULT_INSTANCE.createBuilder();
     settings.copyOnWrite();
     BedtimeSettingsMessage edit = (BedtimeSettingsMessage) settings.instance;

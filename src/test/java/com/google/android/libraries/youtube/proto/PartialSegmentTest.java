@@ -11,7 +11,7 @@ import org.junit.Test;
 public class PartialSegmentTest {
 
     @Test
-    public void readsSegmentWithFormatAndTimeRangeFromStreamBytes() {
+    public void readsSegmentWithFormatAndTimeRangeFromStreamBytes() throws Exception {
         byte[] bytes = {
             0x0A, 0x05, 0x08, (byte) 0x8C, 0x01, 0x10, 0x05,   // 1: format {1: 140, 2: 5}
             0x10, (byte) 0xE8, 0x07,                           // 2: 1000

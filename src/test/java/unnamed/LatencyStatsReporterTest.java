@@ -42,7 +42,7 @@ public class LatencyStatsReporterTest {
         assertEquals(EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN.number, summary.connectionType);
 
         // The batch was cleared: the next stop has nothing to report.
-        launcher.start().resume().pause().stop();
+        launcher.restart().resume().pause().stop();
         assertEquals(1, summaries.size());
     }
 }

@@ -53,7 +53,8 @@ public class CameraFragment extends cd implements PeerHolder, FragmentAttachment
         super.onAttach(context);
         CreationActivityComponent component = component();
         CameraConfig config = (CameraConfig) component.applicationComponent.cameraConfigProvider.get();
-        peer = new CameraPeer(this, config, (EventBus) component.projectStateProvider.get(), null, null,
+        peer = new CameraPeer(this, config, (EventBus) component.projectStateProvider.get(),
+                ((ProjectStore) component.projectStore.get()).editBase, (bauv) component.applicationComponent.backgroundSchedulerProvider.get(),
                 new CaptureSessionControl(new CaptureCoordinator()), Optional.empty());
         peer.editController = new CameraEditController();
         importSheet = ShortsCameraFactory.provideSegmentImportBottomSheet(context.getApplicationContext(), this, new ServiceHolder(),

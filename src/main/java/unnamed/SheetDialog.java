@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * The fragment a bottom sheet is shown in: its view is the sheet's content, it tells the sheet when
@@ -14,6 +15,15 @@ public final class SheetDialog extends cd {
     private final BottomSheetController sheet;
     /** The context the sheet's views are made in, when it isn't the host's. */
     public Context contextOverride;
+    /** While the sheet shows, it takes the back presses: a cancelable sheet closes on back, as a cancelable dialog does. */
+    private final OnBackPressedCallback backPress = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (sheet.cancelable) {
+                dismiss();
+            }
+        }
+    };
 
     public SheetDialog(BottomSheetController sheet) {
         this.sheet = sheet;
@@ -36,11 +46,13 @@ public final class SheetDialog extends cd {
     @Override
     public void onStart() {
         super.onStart();
+        requireActivity().getOnBackPressedDispatcher().addCallback(backPress);
         sheet.onDialogShow();
     }
 
     @Override
     public void onStop() {
+        backPress.remove();
         sheet.onDialogHide();
         super.onStop();
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import java.util.ArrayList;
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** On the creation screen's camera the gallery button opens the import sheet and a picked file goes to the camera; closing asks first, and confirming drops the edits; the align button turns the align overlay on and off. */
+/** On the creation screen's camera the gallery button opens the import sheet, which back closes, and a picked file goes to the camera; closing asks first, and confirming drops the edits or, with none, starts the project over; the align button turns the align overlay on and off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class CameraGalleryPickAndCloseTest {
@@ -69,6 +72,37 @@ public class CameraGalleryPickAndCloseTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertFalse(camera.peer.editController.hasUnsavedChanges());
+  }
+
+  @Test
+  public void closingWithNothingRecordedStartsOverAndStaysOnTheCamera() {
+    CreationModesActivity activity = CreationScreen.start(new Intent()).get();
+    CameraFragment camera = CreationScreen.camera(activity);
+    EditBase store = ((ProjectStore) CreationScreen.component(activity).projectStore.get()).editBase;
+    assertNull(store.observeEntity(EditorUtils.projectListKey()).S());
+
+    camera.P.findViewById(R.id.creation_close_button).performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    // The project starts over from the draft: its restore looks the project list up in the screen's store and makes it.
+    assertNotNull(store.observeEntity(EditorUtils.projectListKey()).S());
+    assertFalse(activity.isFinishing());
+    assertSame(camera, CreationScreen.camera(activity));
+  }
+
+  @Test
+  public void backWithTheGalleryOpenClosesTheSheetAndStaysOnTheCamera() {
+    CreationModesActivity activity = CreationScreen.start(new Intent()).get();
+    CameraFragment camera = CreationScreen.camera(activity);
+    CreationScreen.openGallery(camera);
+
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertFalse(camera.importSheet.dialog.isAdded());
+    assertFalse(activity.isFinishing());
+    assertSame(camera, CreationScreen.camera(activity));
   }
 
   @Test

@@ -94,6 +94,7 @@ public class CameraFragment extends cd implements PeerHolder, FragmentAttachment
         // The preview and the overlays fill the screen; each control has a place of its own, so a touch reaches the one under it.
         int wrap = LayoutParams.WRAP_CONTENT;
         int fill = LayoutParams.MATCH_PARENT;
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         view.addView(new View(context));
         View flash = new View(context);
         flash.setId(R.id.flash_overlay);
@@ -113,8 +114,8 @@ public class CameraFragment extends cd implements PeerHolder, FragmentAttachment
                 dialog.show();
             }
         });
-        view.addView(close, at(new LayoutParams(wrap, wrap, Gravity.TOP | Gravity.START), dp(context, 24), 0));
-        view.addView(new ShortsZoomSlider(context), at(new LayoutParams(fill, wrap, Gravity.BOTTOM), 0, dp(context, 72)));
+        view.addView(close, at(new LayoutParams(wrap, wrap, Gravity.TOP | Gravity.START), DisplayUtil.dpToPx(metrics, 24), 0));
+        view.addView(new ShortsZoomSlider(context), at(new LayoutParams(fill, wrap, Gravity.BOTTOM), 0, DisplayUtil.dpToPx(metrics, 72)));
         ShortsRecordButtonView record = new ShortsRecordButtonView(context, null);
         record.setId(R.id.hold_to_shoot_button);
         Button shutter = new Button(context);
@@ -128,18 +129,14 @@ public class CameraFragment extends cd implements PeerHolder, FragmentAttachment
         view.addView(alignView);
         CreationButtonView flashView = new CreationButtonView(context);
         flashView.setId(R.id.camera_flash_button);
-        view.addView(flashView, at(new LayoutParams(dp(context, 48), dp(context, 48), Gravity.TOP | Gravity.END), dp(context, 24), 0));
+        view.addView(flashView, at(new LayoutParams(DisplayUtil.dpToPx(metrics, 48), DisplayUtil.dpToPx(metrics, 48), Gravity.TOP | Gravity.END), DisplayUtil.dpToPx(metrics, 24), 0));
         CreationButtonView alignButton = new CreationButtonView(context);
         alignButton.setId(R.id.align_overlay_icon);
-        view.addView(alignButton, at(new LayoutParams(dp(context, 48), dp(context, 48), Gravity.TOP | Gravity.END), dp(context, 72), 0));
+        view.addView(alignButton, at(new LayoutParams(DisplayUtil.dpToPx(metrics, 48), DisplayUtil.dpToPx(metrics, 48), Gravity.TOP | Gravity.END), DisplayUtil.dpToPx(metrics, 72), 0));
         MultiSegmentCameraProgressIndicator segments = new MultiSegmentCameraProgressIndicator(context);
         segments.setId(R.id.camera_progress_indicator);
-        view.addView(segments, at(new LayoutParams(fill, dp(context, 4), Gravity.TOP), dp(context, 16), 0));
+        view.addView(segments, at(new LayoutParams(fill, DisplayUtil.dpToPx(metrics, 4), Gravity.TOP), DisplayUtil.dpToPx(metrics, 16), 0));
         return view;
-    }
-
-    private static int dp(Context context, int value) {
-        return Math.round(value * context.getResources().getDisplayMetrics().density);
     }
 
     private static LayoutParams at(LayoutParams params, int top, int bottom) {

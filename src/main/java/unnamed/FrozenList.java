@@ -4,7 +4,7 @@ package unnamed;
 public class FrozenList<E> extends alod<E> {
     public static final int CHARACTERISTICS = d;
     @SuppressWarnings("rawtypes")
-    public static final FrozenList EMPTY = (FrozenList) (alod<?>) alsl.a;
+    public static final FrozenList EMPTY = new alsl<>(new Object[0]);
 
     /** Guava's toImmutableList(): collects a stream into one of these lists. */
     @SuppressWarnings("rawtypes")

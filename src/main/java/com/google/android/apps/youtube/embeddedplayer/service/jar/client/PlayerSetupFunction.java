@@ -173,11 +173,12 @@ public final class PlayerSetupFunction implements PairFunction
                     boolean hasConfigInfo = false;
 
                     ItemListBuilder itemsBuilder = ItemList.builder();
-                    // The current index is 1 whenever PREVIOUS is in state 2 with a descriptor,
-                    // e.g. [previous, current, next] gives index 1. Otherwise the current item is
-                    // first, at index 0.
+                    // The current index is 1 whenever PREVIOUS is in state 2 with a supported
+                    // descriptor, e.g. [previous, current, next] gives index 1. Otherwise the
+                    // current item is first, at index 0.
                     hasConfigInfo = playbackStartDescriptorProvider.getSlotState(QueueSlot.PREVIOUS) == 2
-                            && playbackStartDescriptorProvider.getDescriptor(QueueSlot.PREVIOUS) != null;
+                            && playbackStartDescriptorProvider.getDescriptor(QueueSlot.PREVIOUS) != null
+                            && DescriptorItems.isSupported(playbackStartDescriptorProvider.getDescriptor(QueueSlot.PREVIOUS));
                     if (hasConfigInfo) {
                         playbackStartDescriptorKey = QueueSlot.PREVIOUS;
                         PlaybackStartDescriptor configInfoDescriptor = playbackStartDescriptorProvider.getDescriptor(playbackStartDescriptorKey);
@@ -231,9 +232,10 @@ public final class PlayerSetupFunction implements PairFunction
                     }
                 }
 
-                // Here the index depends on isPending alone, e.g. a pending playback gives
-                // [pending, current, next] and index 1.
-                hasConfigInfo = pendingPlayback.isPending();
+                // Here the index is 1 only when the pending item was added, e.g. a pending
+                // playback gives [pending, current, next] and index 1.
+                hasConfigInfo = pendingPlayback.isPending() && pendingPlayback.getDescriptor() != null
+                        && DescriptorItems.isSupported(pendingPlayback.getDescriptor());
 
                 ItemList descriptorsToAdd = itemsBuilder.build();
 

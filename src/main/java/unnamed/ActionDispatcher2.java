@@ -81,8 +81,8 @@ public final class ActionDispatcher2 implements ErrorCallback, io.reactivex.rxja
                 RemoteEventClient remoteEventClient2 = (RemoteEventClient) obj;
                 SimplePlaybackDescriptor simplePlaybackDescriptor2 = remoteEventClient2.descriptor;
                 if (simplePlaybackDescriptor2 != null) {
-                    // Unlike code 13, this reloads in mode 1 without checking release or
-                    // ownership.
+                    // Unlike code 13, this reloads in mode 1 without checking ownership; load
+                    // itself skips a released client.
                     remoteEventClient2.load(simplePlaybackDescriptor2.withMode(1));
                     return;
                 }

@@ -68,6 +68,9 @@ public class RemoteEventClient implements ServiceSession {
 
     /** Plays the descriptor for this client. */
     public void load(SimplePlaybackDescriptor descriptor) {
+        if (released) {
+            return;
+        }
         this.descriptor = descriptor;
         controller.load(this, descriptor);
     }

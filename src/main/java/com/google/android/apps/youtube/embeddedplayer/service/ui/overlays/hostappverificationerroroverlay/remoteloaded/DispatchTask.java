@@ -123,7 +123,7 @@ public final class DispatchTask implements Runnable {
                     privacyController.settings.getLog().debug.log("Default data collection state already set to", Boolean.valueOf(this.flag));
                 }
                 if (privacyController.settings.isCollectionEnabled() == wasEnabled
-                        || privacyController.settings.isCollectionEnabled() != privacyController.settings.isDefaultCollectionEnabled()) {
+                        && privacyController.settings.isCollectionEnabled() != privacyController.settings.isDefaultCollectionEnabled()) {
                     privacyController.settings.getLog().warning.log("Default data collection is different than actual status", Boolean.valueOf(this.flag), Boolean.valueOf(wasEnabled));
                 }
                 // Runs even when the default was already at the requested value.

@@ -21,6 +21,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
@@ -281,10 +282,9 @@ public final class ActionConsumer2 implements Consumer {
                     String id = item.id;
                     String selectedId = helper.selectedId;
 
-                    // This compares references. Only the same String instance matches, and equal
-                    // text in a separate instance leaves the button unchecked. Only a matching
-                    // button gets the shared selected id.
-                    if (id == selectedId){
+                    // This compares the text of the ids, so equal text in a separate instance
+                    // also matches. Only a matching button gets the shared selected id.
+                    if (Objects.equals(id, selectedId)){
                         button.setChecked(true);
 
                         int foundId = com.google.android.youtube.sharedshortsplaceholder.R.id.selected_segmented_control_button;
@@ -292,19 +292,17 @@ public final class ActionConsumer2 implements Consumer {
                     }
 
                     control.addView(button);
-
-                    // The post and the assignment below run once per item, so n items queue n
-                    // runnables. An empty item list adds no buttons, posts nothing and assigns
-                    // nothing.
-                    boolean enabled = helper.config.isEnabled();
-                    if (enabled){
-                        control.post(new PostAction(this.target, 12));
-                    }else {
-                        Runnable layoutAction = new PostAction(control, 11);
-                        control.post(layoutAction);                    }
-
-                    control.g = (SegmentSelectionListener) this.target;
                 }
+
+                // The post and the assignment below run once, after all items are added.
+                boolean enabled = helper.config.isEnabled();
+                if (enabled){
+                    control.post(new PostAction(this.target, 12));
+                }else {
+                    Runnable layoutAction = new PostAction(control, 11);
+                    control.post(layoutAction);                }
+
+                control.g = (SegmentSelectionListener) this.target;
                 return;
             }
             case 18:{

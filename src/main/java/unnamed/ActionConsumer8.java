@@ -156,7 +156,7 @@ public final class ActionConsumer8 implements Consumer {
             case 8: return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
             case 9: return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
             case 10: return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
-            case 11: throw null;
+            case 11: return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
             case 12: return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
             case 13: return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
             case 14: return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);

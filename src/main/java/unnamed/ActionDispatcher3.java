@@ -201,9 +201,9 @@ public final class ActionDispatcher3 implements bawd {
                 // Otherwise each listed id is deselected on its own.
                 if (deselect14.assetItemIds.isEmpty()) {
                     AssetSelector selector14 = (AssetSelector) target;
-                    // With grouped selection, an empty group id clears everything. Otherwise only
-                    // the group's key, with no item, is removed.
-                    if (selector14.groupedSelection && deselect14.groupId.isEmpty()) {
+                    // Without grouped selection, or with an empty group id, everything is cleared.
+                    // Otherwise only the group's key, with no item, is removed.
+                    if (!selector14.groupedSelection || deselect14.groupId.isEmpty()) {
                         selector14.clearSelection();
                     } else {
                         selector14.elementRenderer.removeSelection(selector14.selectionKey(deselect14.groupId, null));

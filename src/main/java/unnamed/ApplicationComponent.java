@@ -159,10 +159,10 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.sessionHandleProvider = this.innertubeSessionProvider;
         this.configSourceProvider = this.credentialsProvider;
         // The offline config in force, as the server config has it (its default until a server sends one).
-        this.configHolderProvider = azva.d(() -> {
+        this.configHolderProvider = (Provider2) () -> {
             OfflineConfig offline = ((Credentials) credentialsProvider.get()).current().offlineConfig;
             return new ConfigHolder(offline != null ? offline : OfflineConfig.DEFAULT_INSTANCE);
-        });
+        };
         // The device-flag monitor's overrides: none are set. Case 28 hands back the ones the IFA manager (case 1)
         // was built with, so the manager takes the held value and the two don't build each other.
         this.monitorOverridesProvider = azvc.b(new MonitorOverrides());

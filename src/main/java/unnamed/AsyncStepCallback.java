@@ -237,7 +237,9 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                 try {
                     file3.createNewFile();
                     // 100 is the highest JPEG quality setting.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file3));
+                    try (FileOutputStream out = new FileOutputStream(file3)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    }
                     return FutureUtils.immediateFuture(Optional.ofNullable(file3.toURI().toURL()));
                 } catch (IOException e) {
                     Logger6.logError("ShortsProject", "failed to save the thumbnail. ".concat(String.valueOf(e.getMessage())), null);

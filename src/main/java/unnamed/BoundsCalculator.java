@@ -50,11 +50,11 @@ public final class BoundsCalculator implements bawa {
                 Rect insetRect = new Rect((int) ((float) controller.insets.right * fraction), 0, 0, 0);
                 result = ValuePair.of(panelRect, insetRect);
             } else {
-                // Left-to-right places the scaled width in left and the scaled inset in right, the
-                // reverse of the right-to-left branch above.
-                Rect panelRect = new Rect((int) (fraction * (float) rect.width()), 0, 0, 0);
+                // Left-to-right places the scaled width in right and the scaled inset in left, the
+                // same as the right-to-left branch above.
+                Rect panelRect = new Rect(0, 0, (int) (fraction * (float) rect.width()), 0);
 
-                Rect insetRect = new Rect(0, 0, (int) ((float) controller.insets.left * fraction), 0);
+                Rect insetRect = new Rect((int) ((float) controller.insets.left * fraction), 0, 0, 0);
                 result = ValuePair.of(panelRect, insetRect);
             }
         } else {

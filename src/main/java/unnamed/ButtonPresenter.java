@@ -25,6 +25,8 @@ public final class ButtonPresenter {
         Message command = button.command;
         if (command != null && commands != null) {
             view.setOnClickListener(v -> commands.dispatch(command, button));
+        } else {
+            view.setOnClickListener(null);
         }
         if (tracker != null) {
             tracker.logImpression(button, null);

@@ -92,8 +92,7 @@ public final class CallableDispatcher implements Callable<Object>
                 // The raw resource is read synchronously, so this kind must run off the main
                 // thread.
                 PackageUtils.checkNotMainThread();
-                try {
-                    InputStream inputStream = ((TransportLoader) target).component.getResources().openRawResource(2131951670);
+                try (InputStream inputStream = ((TransportLoader) target).component.getResources().openRawResource(2131951670)) {
                     ExtensionRegistryLite extentionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
                     return (TransportProto) GeneratedMessageLite.parseFrom(TransportProto.defaultInstance, inputStream, extentionRegistryLite);
                 } catch (IOException e) {

@@ -64,31 +64,39 @@ public final  class CallableTask implements Callable {
             }
             case 8: {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource((String) this.payload);
+                try {
+                    retriever.setDataSource((String) this.payload);
 
-                // When key 32 yields a count, the last frame index is count minus one. For
-                // example, "120" gives frame 119. A count of 0 gives -1 and is skipped, and
-                // non-numeric text makes parseInt throw.
-                String frameCountStr = retriever.extractMetadata(32);
-                if (frameCountStr != null) {
-                    int frameCount = Integer.parseInt(frameCountStr) - 1;
-                    if (frameCount >= 0) {
-                        Bitmap frame = retriever.getFrameAtIndex(frameCount);
-                        if (frame != null) {
-                            return Optional.of((Bitmap) frame);
+                    // When key 32 yields a count, the last frame index is count minus one. For
+                    // example, "120" gives frame 119. A count of 0 gives -1 and is skipped, and
+                    // non-numeric text makes parseInt throw.
+                    String frameCountStr = retriever.extractMetadata(32);
+                    if (frameCountStr != null) {
+                        int frameCount = Integer.parseInt(frameCountStr) - 1;
+                        if (frameCount >= 0) {
+                            Bitmap frame = retriever.getFrameAtIndex(frameCount);
+                            if (frame != null) {
+                                return Optional.of((Bitmap) frame);
+                            }
                         }
                     }
-                }
 
-                // Reached when there is no count, the count is zero, or the indexed frame is null.
-                return MediaHelper.extractFrame(retriever);
+                    // Reached when there is no count, the count is zero, or the indexed frame is null.
+                    return MediaHelper.extractFrame(retriever);
+                } finally {
+                    release(retriever);
+                }
             }
             case 9: {
                 Object dataSource = this.payload;
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource((String) dataSource);
-                // Case 9 always uses the fallback extraction.
-                return MediaHelper.extractFrame(retriever);
+                try {
+                    retriever.setDataSource((String) dataSource);
+                    // Case 9 always uses the fallback extraction.
+                    return MediaHelper.extractFrame(retriever);
+                } finally {
+                    release(retriever);
+                }
             }
             case 10: {
                 StreamRequest request = (StreamRequest) this.payload;
@@ -146,6 +154,15 @@ public final  class CallableTask implements Callable {
             }
             default:
                 return ((DependencyHolder) this.payload).provider.provide();
+        }
+    }
+
+    /** Frees the retriever's native resources; the frame is already decoded, so a failed release is ignored. */
+    private static void release(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            // Nothing to do: the result does not depend on the release.
         }
     }
 }

@@ -202,6 +202,7 @@ public final class CameraPresenter {
     public void onStateResult(Optional result, int position) {
         if (!result.isPresent()) {
             selectedIndex = -1;
+            pendingSelection = -1;
         } else if (previewStats != null && previewStats.previewStarted) {
             applySelection(position);
         } else {

@@ -54,6 +54,17 @@ public class CameraRecordTest {
   }
 
   @Test
+  public void anUndoneChoiceIsNotAppliedWhenThePreviewStarts() {
+    CameraPresenter presenter = CreationScreen.camera(CreationScreen.start(new Intent()).get()).presenter;
+
+    // A choice made before the preview runs, then undone: the preview's start selects nothing.
+    presenter.onStateResult(java.util.Optional.of("speed"), 2);
+    presenter.onStateResult(java.util.Optional.empty(), 2);
+    presenter.readyListener.onCameraPreviewStarted();
+    assertEquals(-1, presenter.selectedIndex);
+  }
+
+  @Test
   public void aTouchAtTheRecordButtonReachesItAndAsksNothing() {
     CreationModesActivity activity = CreationScreen.start(new Intent()).get();
     ShortsRecordButtonView record = (ShortsRecordButtonView) CreationScreen.camera(activity).P.findViewById(R.id.hold_to_shoot_button);

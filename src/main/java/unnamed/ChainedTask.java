@@ -87,7 +87,7 @@ public final class ChainedTask implements FutureSupplier {
                 if (state.bitmapStore.saveBitmap(bm, url)) {
                     state.savedBitmap = state.bitmap;
                 }
-                return null;
+                return CompletedFuture.NULL;
             }
             case 9: {
                 CachedBitmapHolder holder = (CachedBitmapHolder) target;

@@ -56,6 +56,7 @@ public final class ChannelListPresenter extends Presenter {
 
     void select(alir selection) {
         this.selection = selection;
+        this.adapter.notifyDataSetChanged();
         this.selections.onNext(selection);
         if (this.listener instanceof java.util.function.Consumer) {
             ((java.util.function.Consumer) this.listener).accept(selection);

@@ -239,6 +239,9 @@ public final class CommentsEventHandler
             }
             case 16: {
                 VideoPlayback playable = ((PlaybackSequenceEvent) arg).playback;
+                if (playable == null) {
+                    return;
+                }
                 PlaybackStartDescriptor descriptor = playable.getStartDescriptor();
                 if (descriptor == null) {
                     return;

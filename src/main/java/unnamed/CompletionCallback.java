@@ -52,7 +52,7 @@ public final class CompletionCallback implements Callbacks$StatusCallback {
             EffectFrameProcessor processor = (EffectFrameProcessor) this.second;
             AtomicReference atomicReference = (AtomicReference) processor.pendingEffect;
             // The previous effect is captured before currentEffect can be replaced. It is released
-            // further down whatever the outcome.
+            // further down once it is no longer the current effect.
             EffectDescriptor previousEffect = processor.currentEffect;
             // The pending effect is cleared on both success and failure.
             atomicReference.set(null);
@@ -87,7 +87,9 @@ public final class CompletionCallback implements Callbacks$StatusCallback {
                 processor.sessionState.ifPresent(new ActionConsumer6(2));
             }
             // The caller's callback runs last, so it sees the updated processor state.
-            EffectFrameProcessor.releaseEffect(previousEffect);
+            if (processor.currentEffect != previousEffect) {
+                EffectFrameProcessor.releaseEffect(previousEffect);
+            }
             ((Callbacks$StatusCallback) this.first).onCompletion(success, status);
         } else if (kind != 1) {
             if (success) {

@@ -100,10 +100,6 @@ public class ComponentDiff {
         if (gfx1.opacity() != gfx2.opacity()) {
             addChange(MediaChangeType.GRAPHICAL_OPACITY);
         }
-
-        // Recycled last, after every accessor call; gfx1 and gfx2 must not be read afterwards.
-        gfx1.recycle();
-        gfx2.recycle();
     }
 
     public ComponentDiff(Wrapper vc1, Wrapper vc2, char[] unused) {

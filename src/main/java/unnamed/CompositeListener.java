@@ -15,7 +15,7 @@ public final class CompositeListener implements PlaybackListener
 
    public CompositeListener(PlaybackListener... listeners)
    {
-      for (int i = 0; i < 2; i++)
+      for (int i = 0; i < listeners.length; i++)
       {
          addListener(listeners[i]);
       }

@@ -32,6 +32,7 @@ public final class ConfigUpdateMessenger {
     }
 
     public synchronized void setup(String key) {
+        init();
         this.key = key;
         preferences.edit().putString("key", key).apply();
     }

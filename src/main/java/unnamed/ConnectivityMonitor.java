@@ -120,8 +120,10 @@ public class ConnectivityMonitor implements NetworkStateHolder, Router {
     /** Forgets the last known state: the current one is read afresh and sent. */
     @Override
     public void reset() {
-        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
-        online.onNext(caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+        executor.execute(() -> {
+            ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
+            online.onNext(caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+        });
     }
 }

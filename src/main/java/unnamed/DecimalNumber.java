@@ -96,8 +96,8 @@ public final class DecimalNumber extends Number implements Comparable {
         if (currentInteger != otherInteger) {
             result = currentInteger < otherInteger ? -1 : 1;
         } else {
-            double currentValue = this.value;
-            double otherValue = dn.value;
+            double currentValue = this.doubleValue();
+            double otherValue = dn.doubleValue();
             if (currentValue != otherValue) {
                 result = currentValue < otherValue ? -1 : 1;
             } else {
@@ -140,9 +140,9 @@ public final class DecimalNumber extends Number implements Comparable {
             return false;
         } else {
             DecimalNumber dn = (DecimalNumber)other;
-            // Equality uses value, decimalPlaces and fractionalPart, the same fields hashCode
-            // mixes.
-            if (this.value == dn.value && this.decimalPlaces == dn.decimalPlaces && this.fractionalPart == dn.fractionalPart) {
+            // Equality uses the sign plus value, decimalPlaces and fractionalPart, the fields
+            // hashCode mixes.
+            if (this.negative == dn.negative && this.value == dn.value && this.decimalPlaces == dn.decimalPlaces && this.fractionalPart == dn.fractionalPart) {
                 result = true;
             }
             return result;
@@ -152,7 +152,7 @@ public final class DecimalNumber extends Number implements Comparable {
     @Override
     @Deprecated
     public float floatValue() {
-        return (float)this.value;
+        return (float)this.doubleValue();
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class DecimalNumber extends Number implements Comparable {
     public String toString() {
         // Prints exactly decimalPlaces digits after the point, using String.format's default
         // locale.
-        return String.format("%." + this.decimalPlaces + "f", this.value);
+        return String.format("%." + this.decimalPlaces + "f", this.doubleValue());
     }
 
     /**

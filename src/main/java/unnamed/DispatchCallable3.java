@@ -27,7 +27,6 @@ import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
@@ -415,8 +414,7 @@ public final class DispatchCallable3 implements Callable {
                                 long durationMillis;
                                 if (durationText == null) {
                                     Logger6.logTagged("TextToSpeechCtrlImpl: ", "The source did not have key 9 present, using default value.");
-                                    TextToSpeechLogger.DEFAULT_DURATION.longValue();
-                                    durationMillis = 0L;
+                                    durationMillis = TextToSpeechLogger.DEFAULT_DURATION.longValue();
                                 } else {
                                     // The metadata value is taken as milliseconds; a non-numeric
                                     // value throws NumberFormatException, which the IOException
@@ -477,9 +475,9 @@ public final class DispatchCallable3 implements Callable {
                             Logger2.log(LogLevel.WARNING, LogTag.upload, "Failed finding bitmap file from Uri", e);
                         }
                         if (thumbnailFile != null) {
-                            try {
-                                bitmap = BitmapFactory.decodeStream(new FileInputStream(thumbnailFile));
-                            } catch (FileNotFoundException e) {
+                            try (FileInputStream thumbnailStream = new FileInputStream(thumbnailFile)) {
+                                bitmap = BitmapFactory.decodeStream(thumbnailStream);
+                            } catch (IOException e) {
                                 Logger2.log(LogLevel.WARNING, LogTag.upload, "Failed opening thumbnail file", e);
                             }
                             if (bitmap != null) {

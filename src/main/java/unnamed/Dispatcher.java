@@ -31,7 +31,7 @@ public final class Dispatcher {
 
     /** Hands an event from the worker to the dispatcher's subscribers. */
     public final void dispatchEvent(Object event) {
-        events.onNext(event);
+        dispatch(event);
     }
 
     public Dispatcher(Activity activity, Registry registry, Executor executor) {

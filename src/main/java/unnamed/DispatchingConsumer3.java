@@ -112,7 +112,8 @@ public final class DispatchingConsumer3 implements Consumer {
                         frame.release();
                     }
                 } else {
-                    // In this branch the frame is only logged.
+                    // In this branch the frame is logged and released without rendering.
+                    frame.release();
                     LogEntry message = PresenterRenderer.LOG.errorLogger();
                     message.atCallSite();
                     message.log("[PresenterRenderer]frameRenderer is null when rendering frame.");

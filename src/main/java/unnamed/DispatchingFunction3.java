@@ -517,8 +517,8 @@ public final class DispatchingFunction3 implements alif {
                     status--;
                     downloadState3.status_ = status;
                     downloadState3.bitField0_ |= 4;
-                    DownloadStreamState streamState = entity.bytesDownloaded >= entity.totalBytes() ? DownloadStreamState.DOWNLOAD_STREAM_STATE_IN_PROGRESS
-                            : DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE;
+                    DownloadStreamState streamState = entity.bytesDownloaded >= entity.totalBytes() ? DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE
+                            : DownloadStreamState.DOWNLOAD_STREAM_STATE_IN_PROGRESS;
                     builder.copyOnWrite();
                     DownloadState downloadState4 = (DownloadState) builder.instance;
                     downloadState4.streamState_ = streamState.number;

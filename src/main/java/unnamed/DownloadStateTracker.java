@@ -97,7 +97,10 @@ public final class DownloadStateTracker implements OpHandler {
                         .e()
                         .u()
                         .H(new DeferredAction(this, activeIntent, 0));
-                    activeSubscriptions.put(activeIntent.id, activeSubscription);
+                    bavj previousSubscription = (bavj) activeSubscriptions.put(activeIntent.id, activeSubscription);
+                    if (previousSubscription != null) {
+                        previousSubscription.dispose();
+                    }
                 }
                 break;
             case 1:

@@ -201,9 +201,10 @@ public final class DraftLoadResultApplier implements java.util.function.Function
                                             tentativeFontSize2 = absP;
                                         }
                                     }
+                                    editText4.setTextSize(2, tentativeFontSize);
                                     editText4.measure(wSpec, hSpec);
-                                    // Measurements are read from the view as it stands after the
-                                    // loop. If the frame is more than three times the text in both
+                                    // Measurements are read from the view at the chosen size.
+                                    // If the frame is more than three times the text in both
                                     // dimensions, the size falls back to 36. For example, a frame
                                     // of 900 by 300 against text of 250 by 80 gives ratios of 3.6
                                     // and 3.75, so 36 is used.

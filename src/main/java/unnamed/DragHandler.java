@@ -67,19 +67,19 @@ public final class DragHandler extends BaseTouchHandler {
                     int layoutCenterY = layout.bounds.top + layout.bounds.height() / 2;
                     int targetX;
                     int targetY;
-                    // Only this branch accepts equality on both axes. A center exactly on one
-                    // midline that misses this branch falls to the else branch, which targets 0,0.
+                    // A center exactly on a midline counts as being on the right or bottom side,
+                    // so every position matches one of the four quadrants.
                     if (layoutCenterX >= centerX && layoutCenterY >= centerY) {
                         // bottom right
                         targetX = layout.parentWidth - layout.bounds.width() - layout.edgeMargin;
                         // For example, width 1080, layout width 300 and margin 16 give targetX
                         // 764.
                         targetY = layout.parentHeight - layout.insets.bottom - layout.bounds.height() - layout.edgeMargin;
-                    } else if (layoutCenterX < centerX && layoutCenterY > centerY) {
+                    } else if (layoutCenterX < centerX && layoutCenterY >= centerY) {
                         // bottom left
                         targetX = layout.edgeMargin;
                         targetY = layout.parentHeight - layout.insets.bottom - layout.bounds.height() - layout.edgeMargin;
-                    } else if (layoutCenterX > centerX && layoutCenterY < centerY) {
+                    } else if (layoutCenterX >= centerX && layoutCenterY < centerY) {
                         // top right
                         targetX = layout.parentWidth - layout.bounds.width() - layout.edgeMargin;
                         targetY = layout.edgeMargin;

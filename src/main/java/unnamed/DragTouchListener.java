@@ -46,16 +46,18 @@ public final class DragTouchListener extends GestureCallback implements View.OnT
          }
       }
 
-      // Action 1 is ACTION_UP. It reports onCancel if an unlocked drag was running, ends dragging,
-      // and calls performClick.
-      if(event.getAction() == 1) {
+      // Action 1 is ACTION_UP and action 3 is ACTION_CANCEL. Both report onCancel if an unlocked
+      // drag was running and end dragging; only ACTION_UP calls performClick.
+      if(event.getAction() == 1 || event.getAction() == 3) {
          if(this.isDragging && !this.isLocked) {
             TouchGestureListener callback = this.callback;
             callback.onCancel();
          }
 
          this.isDragging = false;
-         v.performClick();
+         if(event.getAction() == 1) {
+            v.performClick();
+         }
       } else if(!this.isDragging && !this.isLocked || event.getAction() != 2 || event.getPointerCount() != 1) {
          // Action 0 is ACTION_DOWN. It always records the start point, but when locked it reports
          // no press and leaves isDragging false.

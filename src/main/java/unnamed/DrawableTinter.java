@@ -18,7 +18,8 @@ public final class DrawableTinter {
         if (!color.isPresent()) {
             return drawable;
         }
-        Drawable tinted = drawable.mutate();
+        Drawable.ConstantState state = drawable.getConstantState();
+        Drawable tinted = (state != null ? state.newDrawable(context.getResources()) : drawable).mutate();
         tinted.setTint(color.get());
         return tinted;
     }

@@ -70,7 +70,11 @@ public final class EduTriggerManager {
             return;
         }
         com.google.common.util.concurrent.ListenableFuture update =
-                this.prefs.update(stored -> ((hgz) stored).withTriggersRemaining(remaining - 1));
+                this.prefs.update(stored -> {
+                    hgz current = (hgz) stored;
+                    int left = (current.b & 8192) != 0 ? current.p : this.defaultLimit;
+                    return current.withTriggersRemaining(Math.max(left - 1, 0));
+                });
         update.addListener(() -> {
             try {
                 update.get();

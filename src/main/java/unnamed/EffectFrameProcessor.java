@@ -61,7 +61,7 @@ public class EffectFrameProcessor {
      * Runs the current effect over the frame and hands it to the callbacks; a frame with no
      * effect applied is handed on only when the options say so, otherwise released. The first
      * frame handed out activates the processor. A failure is told to the listener as a frame
-     * error and the frame is released.
+     * error; the frame is released unless it was already handed on.
      */
     public final void processFrame(FramePacket packet) {
         List inputs;
@@ -74,6 +74,7 @@ public class EffectFrameProcessor {
                 return;
             }
         }
+        boolean handedOff = false;
         try {
             boolean withEffect = currentEffect != null && currentEffect.effect != null;
             if (!withEffect && (options == null || !options.passThroughWithoutEffect)) {
@@ -83,6 +84,7 @@ public class EffectFrameProcessor {
             if (withEffect && packet.frame instanceof Bitmap) {
                 effectHost.processBitmap((Bitmap) packet.frame, inputTimestamp);
             }
+            handedOff = true;
             if (callbacks.isEmpty()) {
                 packet.release();
             } else {
@@ -101,7 +103,9 @@ public class EffectFrameProcessor {
             message.cause = e;
             message.withLogSite();
             message.log("Effect frame processing failed.");
-            packet.release();
+            if (!handedOff) {
+                packet.release();
+            }
             if (listener != null) {
                 listener.onFrameError(String.valueOf(e.getMessage()));
             }

@@ -94,7 +94,7 @@ public final class EffectScheduler implements Pipeline {
             }
 
             if(maybeUri.asset instanceof EffectAsset && AssetChecks.isSupported(maybeUri)){
-                throw null;
+                continue;
             }
 
             // Only supported assets qualify: file URIs with a scheme and a path, sample assets

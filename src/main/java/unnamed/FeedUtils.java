@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
@@ -224,8 +225,8 @@ public class FeedUtils {
          }
 
          // Posted with the snackbar as token so a later call can remove it. The time is
-         // elapsedRealtime plus delayMillis.
-         handler.postAtTime(new SnackbarRunnable(snackbar, 19), snackbar, clock.elapsedRealtime().toMillis() + delayMillis);
+         // uptimeMillis plus delayMillis.
+         handler.postAtTime(new SnackbarRunnable(snackbar, 19), snackbar, SystemClock.uptimeMillis() + delayMillis);
       }
    }
 

@@ -7,8 +7,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * A nonzero mode restores and saves panel alignment through the owner activity's registry. A zero
- * mode registers three event listeners on the owner fragment. owner is cast differently in each
- * case.
+ * mode registers three event listeners on the owner fragment and removes them when it is
+ * destroyed. owner is cast differently in each case.
  */
 final public class EngagementPanelStateObserver implements bmz {
 
@@ -80,6 +80,9 @@ final public class EngagementPanelStateObserver implements bmz {
     @Override
     public final void
     oF(bnq source) {
+        if (mode == 0) {
+            FragmentEventBus.unregister((cd) this.owner);
+        }
     }
 
 }

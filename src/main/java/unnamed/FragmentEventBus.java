@@ -21,6 +21,10 @@ public final class FragmentEventBus {
         entries.add(new Object[] {eventClass, listener});
     }
 
+    public static synchronized void unregister(cd fragment) {
+        listeners.remove(fragment);
+    }
+
     public static void post(cd fragment, FragmentEvent event) {
         List<Object[]> entries;
         synchronized (FragmentEventBus.class) {

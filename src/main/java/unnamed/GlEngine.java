@@ -74,7 +74,7 @@ public final class GlEngine {
         }
     }
 
-    /** Waits for the engine thread to finish; an interruption is only logged. */
+    /** Waits for the engine thread to finish; an interruption is logged and re-asserted. */
     public void waitForFinish() {
         try {
             ThreadJoiner.join(thread, thread.finished);
@@ -83,6 +83,7 @@ public final class GlEngine {
             event.cause = e;
             event.withStackTrace();
             event.log("Interrupted while waiting for engine thread to finish.");
+            Thread.currentThread().interrupt();
         }
     }
 

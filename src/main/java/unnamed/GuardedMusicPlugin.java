@@ -131,7 +131,7 @@ public final class GuardedMusicPlugin implements MusicTrackSource {
   public final void attachListener(TrackListener listener) {
     ShortsCameraMusicPlugin plugin = delegate;
     if (plugin.attached) {
-      plugin.attachListener(null);
+      plugin.attachListener(listener);
     }
   }
 

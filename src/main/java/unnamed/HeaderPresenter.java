@@ -293,6 +293,10 @@ public final class HeaderPresenter extends BasePresenter {
         if (!hasAvatar && this.overlayHeaderView != null && scoredItem.hideAvatar) {
             this.avatarContainer.setVisibility(8);
         } else {
+            // Clears an earlier item's click handler and description.
+            this.avatarImage.setOnClickListener(null);
+            this.avatarImage.setClickable(false);
+            this.avatarImage.setContentDescription(null);
             if (hasAvatar) {
                 // Drops the placeholder background that showAvatarPlaceholder may have set for an
                 // earlier item.
@@ -603,6 +607,9 @@ public final class HeaderPresenter extends BasePresenter {
                 }
 
             }
+        } else {
+            this.chipContainer.removeAllViews();
+            this.chipContainer.setVisibility(8);
         }
 
         // Only the first two entries of actionButtons are shown. An entry whose renderer is not a

@@ -27,7 +27,7 @@ public final class Report extends GeneratedMessageLite.ExtendableMessage {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT, "\u0001\u0001\u0001\u0000\u0003\u0003\u0000\u0000\u0000\u0000\u0003\u003c\u0000", new Object[] {"payload", "type", ProcessExitEvent.class});
+                return newMessageInfo(DEFAULT, "\u0001\u0001\u0001\u0000\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u003c\u0000", new Object[] {"payload", "type", ProcessExitEvent.class});
             case NEW_MUTABLE_INSTANCE:
                 return new Report();
             case NEW_BUILDER:

@@ -14,7 +14,7 @@ public final class StickerAssetSource extends GeneratedMessageLite {
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0000\u0000\u0000\u0000\u0001\u003b\u0000",
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003b\u0000",
                     new Object[] {"c", "b"});
         }
         return OpaqueMessage.answer(this, method);

@@ -16,7 +16,7 @@ public final class ThumbnailDetails extends GeneratedMessageLite {
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0000\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b",
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b",
                     new Object[] {"bitField0_", "thumbnail", "autogenThumbnails", ThumbnailProto.class});
         }
         return OpaqueMessage.answer(this, method);

@@ -17,7 +17,7 @@ public final class ThumbnailImage extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
             return newMessageInfo(DEFAULT_INSTANCE,
-                    "\u0000\u0003\u0000\u0001\u0001\u0003\u0000\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100b\u0001\u0003\u100b\u0002",
+                    "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100b\u0001\u0003\u100b\u0002",
                     new Object[] {"bitField0_", "url", "width", "height"});
         }
         return OpaqueMessage.answer(this, method);

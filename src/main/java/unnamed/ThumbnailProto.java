@@ -16,7 +16,7 @@ public final class ThumbnailProto extends GeneratedMessageLite {
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0000\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000",
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000",
                     new Object[] {"bitField0_", "images", ThumbnailImage.class, "accessibility"});
         }
         return OpaqueMessage.answer(this, method);

@@ -85,7 +85,7 @@ public class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilde
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u007e\u007e\u0000\u0000\u0000\u0000\u007e\u003c\u0000", new Object[] {"payload", "payloadCase", Entry.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u007e\u007e\u0001\u0000\u0000\u0000\u007e\u003c\u0000", new Object[] {"payload", "payloadCase", Entry.class});
             case NEW_MUTABLE_INSTANCE:
                 return new Wrapper();
             case NEW_BUILDER:

@@ -24,6 +24,8 @@ public final class InnertubeSession extends Session implements SessionHandle, Lo
     private final Map<String, BrowseResponse> stored = new ConcurrentHashMap<>();
     private final Map<BrowseServiceRequest, FetchStateListener> listeners = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
     private volatile int state = ResultState.IDLE;
+    private final Object activeLock = new Object();
+    private int active;
 
     public InnertubeSession(NetworkClient client, Executor executor) {
         this.client = client;
@@ -56,7 +58,8 @@ public final class InnertubeSession extends Session implements SessionHandle, Lo
 
     /**
      * The browse response model of the request: the stored response when asked for and kept, else the
-     * server's. The request's listener, if it has one, hears of a fetch from the server starting and ending.
+     * server's. The request's listener, if it has one, hears of a fetch from the server starting and ending
+     * well; a failed one is told to the fetcher, which marks it failed.
      */
     @Override
     public ListenableFuture<Object> fetch(BrowseServiceRequest request, boolean useStored, Executor executor) {
@@ -64,7 +67,10 @@ public final class InnertubeSession extends Session implements SessionHandle, Lo
         if (kept != null) {
             return Futures.immediateFuture(new BrowseResponseModel(kept));
         }
-        state = ResultState.ACTIVE;
+        synchronized (activeLock) {
+            active++;
+            state = ResultState.ACTIVE;
+        }
         FetchStateListener listener = listeners.remove(request);
         if (listener != null) {
             listener.onStarted();
@@ -75,7 +81,7 @@ public final class InnertubeSession extends Session implements SessionHandle, Lo
         Futures.addCallback(callback.result, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object bytes) {
-                state = ResultState.IDLE;
+                endFetch();
                 try {
                     BrowseResponse response = (BrowseResponse) GeneratedMessageLite.parseFrom(BrowseResponse.DEFAULT_INSTANCE, (byte[]) bytes,
                             ExtensionRegistryLite.getGeneratedRegistry());
@@ -91,10 +97,19 @@ public final class InnertubeSession extends Session implements SessionHandle, Lo
 
             @Override
             public void onFailure(Throwable error) {
-                state = ResultState.IDLE;
+                endFetch();
                 result.setException(error);
             }
         }, executor);
         return result;
+    }
+
+    private void endFetch() {
+        synchronized (activeLock) {
+            if (--active <= 0) {
+                active = 0;
+                state = ResultState.IDLE;
+            }
+        }
     }
 }

@@ -41,6 +41,6 @@ public class IntentAwareActivity extends WatchActivityBase {
     }
 
     public IntentAwareActivity(int flags) {
-        super(0);
+        super(flags);
     }
 }

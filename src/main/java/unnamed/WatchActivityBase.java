@@ -226,6 +226,6 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost,
     }
 
     public WatchActivityBase(int flags) {
-        super(0);
+        super(flags);
     }
 }

@@ -42,7 +42,10 @@ public final class Item extends GeneratedMessageLite implements MessageLiteOrBui
 
     /** A separate instance equal to this one. */
     public final Item copy() {
-        return (Item) toBuilder().build();
+        Item copy = (Item) toBuilder().build();
+        copy.url = url;
+        copy.wrapper = wrapper;
+        return copy;
     }
 
     @Override

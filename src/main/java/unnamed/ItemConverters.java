@@ -134,7 +134,7 @@ public final class ItemConverters {
                 keys.add(key);
             }
         }
-        java.util.Set<String> all = new java.util.HashSet<>(keys);
+        java.util.Set<String> all = new java.util.HashSet<>(request.keys);
         java.util.Set<String> previous = recorded.get(request.source.key);
         if (previous != null) {
             all.addAll(previous);

@@ -88,7 +88,7 @@ public final class Logger3 {
             stringBuilder.append(throwable);
             stringBuilder.append("\n");
         }
-        stringBuilder.toString().trim();
+        System.err.println(stringBuilder.toString().trim());
     }
 
     public final LogEntry debugLogger() {

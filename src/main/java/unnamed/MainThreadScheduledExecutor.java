@@ -48,7 +48,7 @@ public final class MainThreadScheduledExecutor extends AbstractExecutorService i
 
     @Override
     public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-        return scheduleAtFixedRate(command, initialDelay, delay, unit);
+        return post(new Task<>(Executors.callable(command), -unit.toMillis(delay)), unit.toMillis(initialDelay));
     }
 
     private <V> Task<V> post(Task<V> task, long delayMillis) {
@@ -96,10 +96,10 @@ public final class MainThreadScheduledExecutor extends AbstractExecutorService i
 
         @Override
         public void run() {
-            if (periodMillis <= 0L) {
+            if (periodMillis == 0L) {
                 super.run();
             } else if (runAndReset()) {
-                post(this, periodMillis);
+                post(this, periodMillis > 0L ? dueAt + periodMillis - SystemClock.uptimeMillis() : -periodMillis);
             }
         }
 

@@ -42,7 +42,9 @@ public final class MediaFeatureManager {
 
     /** The handlers by kind of data, as a fixed map. */
     public static Map<EditorDataType, Handler> forFeatures(Map<EditorDataType, Handler> handlers) {
-        return Collections.unmodifiableMap(new EnumMap<>(handlers));
+        EnumMap<EditorDataType, Handler> copy = new EnumMap<>(EditorDataType.class);
+        copy.putAll(handlers);
+        return Collections.unmodifiableMap(copy);
     }
 
     public static Handler defaultHandler() {

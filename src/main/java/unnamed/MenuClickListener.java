@@ -236,8 +236,8 @@ public final class MenuClickListener implements qo {
                 }
             }
 
-            Object registryHolder = composer.registry.get();
-            StyleOption option = ((Registry) registryHolder).lookup(
+            Object registryHolder = composer.registry.orElse(null);
+            StyleOption option = registryHolder == null ? null : ((Registry) registryHolder).lookup(
                     composer.replyEndpoint.styleKey);
             if (option != null) {
                 Style style = option.style;

@@ -36,11 +36,17 @@ public final class Monitor {
         post(identity, entity);
     }
 
-    /** Drops the entity stored under the key for the identity. */
-    public synchronized void remove(ItemRequest identity, String key) {
-        Map<String, Object> stored = entities.get(identity);
-        if (stored != null) {
-            stored.remove(key);
+    /** Drops the entity stored under the key for the identity, and posts it as a change. */
+    public void remove(ItemRequest identity, String key) {
+        Object removed = null;
+        synchronized (this) {
+            Map<String, Object> stored = entities.get(identity);
+            if (stored != null) {
+                removed = stored.remove(key);
+            }
+        }
+        if (removed != null) {
+            post(identity, removed);
         }
     }
 

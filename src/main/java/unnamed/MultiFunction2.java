@@ -143,7 +143,7 @@ public final class MultiFunction2 implements Mapper {
                         // set.
                         player.serviceObserver.update(player.serviceWrapper);
                         player.logTick(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_END);
-                        player.latencyTracker.flush();
+                        if (latencyTracker != null) latencyTracker.flush();
                         // Returns the same connection so later steps in the chain can continue
                         // with it.
                         return connection;
@@ -255,6 +255,7 @@ public final class MultiFunction2 implements Mapper {
                     controllersBuilder.mediaEngineStickerController = mec;
                     
                     controllersBuilder.setUseMediaEngine(result.useMediaEngineForStickers);
+                    Object previousSelected = manager.stickerControllers.selectedController;
                     manager.stickerControllers = controllersBuilder.build();
                     
                     Optional enable = kazooVideoEffectsInteractorSupplier1;
@@ -266,7 +267,7 @@ public final class MultiFunction2 implements Mapper {
                     
                     // Returns true only when the selected controller changed. In that case the
                     // stickers are reset before the new controller is notified.
-                    if (!manager.stickerControllers.selectedController.equals(enable)) {
+                    if (!previousSelected.equals(enable)) {
                         manager.resetStickers();
                         enable.ifPresent(new StickerNotifier(manager, 7));
                         return true;

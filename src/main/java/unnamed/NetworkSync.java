@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 /** Syncing is on while the network monitor it was built with sees an active network. */
 public final class NetworkSync implements Sync {
@@ -18,6 +19,7 @@ public final class NetworkSync implements Sync {
             return false;
         }
         ConnectivityManager manager = networkMonitor.manager;
-        return manager.getActiveNetworkInfo() != null && manager.getActiveNetworkInfo().isConnected();
+        NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
+        return activeNetwork != null && activeNetwork.isConnected();
     }
 }

@@ -51,8 +51,8 @@ public final class OverlayLayoutUpdater implements ControlsOverlayListener {
                 Object component = this.playerComponent.get();
                 LayoutRuleBuilder rules = LayoutRules.newRuleBuilder();
                 // The params are reused between calls, so each branch removes rules that another
-                // branch adds: rule 10 is removed in the outer branches, and rule 3 is removed in
-                // the middle one. Otherwise stale rules would stay.
+                // branch adds: rule 10 is removed in the outer branches, rule 3 is removed in
+                // the middle one, and rule 16 in the last one. Otherwise stale rules would stay.
                 if (this.expandedFullscreen) {
                     rules.add(LayoutRules.rule(16, 2131429017));
                     rules.add(LayoutRules.removeRule(10));
@@ -72,6 +72,7 @@ public final class OverlayLayoutUpdater implements ControlsOverlayListener {
                 } else {
                     rules.add(LayoutRules.rule(3, 2131427759));
                     rules.add(LayoutRules.removeRule(10));
+                    rules.add(LayoutRules.removeRule(16));
                 }
                 rules.build().applyTo(params);
             }

@@ -62,6 +62,7 @@ public abstract class OverlayPresenter {
                 view.setAlpha(0f);
                 view.animate().alpha(1f);
             } else {
+                view.animate().cancel();
                 view.setAlpha(1f);
             }
         } else if (animate) {

@@ -21,7 +21,7 @@ public final class PaneStateCallback implements PaneEventListener {
                 LifecycleStateTracker tracker = (LifecycleStateTracker) target;
                 if (event.type == 0) {
                     tracker.addActiveState(3);
-                } else {
+                } else if (event.type == 1 || event.type == 2 || event.type == 4) {
                     tracker.removeActiveState(3);
                 }
                 return;

@@ -641,6 +641,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
                 selectedTrack2.setSourceOffset(Duration.ofMillis(musicTrack.startOffsetMs()));
                 selectedTrack2.volume = volumes.volumeFor(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
             } else if (existingTrack.isPresent()) {
+                musicStartMs = 0L;
                 Collection$_EL.forEach(
                         (Collection) audioTracks.removeAll(VolumeType.VOLUME_TYPE_ADDED_MUSIC),
                         new ForwardingConsumer(editTracks, 15)
@@ -843,7 +844,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
                     (int) (size.getWidth() * scale),
                     (int) (size.getHeight() * scale)
             );
-            if (lastScaledSize == null) {
+            if (!newSize.equals(lastScaledSize)) {
                 lastScaledSize = newSize;
                 Collection$_EL.forEach(listeners, new ForwardingConsumer(newSize, 19));
             }

@@ -133,7 +133,7 @@ public final class PlayerOverlayPresenter2 implements ControlsOverlayListener2, 
     private final void updateBottomOffset() {
         // Any of these states forces an offset of 0. Otherwise the dimension resource is emitted
         // on topMarginSubject.
-        int offset = (visibilityState.isActive() || isBuffering || isScrubbing || isLoading || isCompact) ? NONE : context.getResources().getDimensionPixelOffset(2131166192);
+        int offset = (!visibilityState.isActive() || isBuffering || isScrubbing || isLoading || isCompact) ? NONE : context.getResources().getDimensionPixelOffset(2131166192);
         topMarginSubject.emit(offset);
     }
 

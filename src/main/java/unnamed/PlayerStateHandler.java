@@ -210,7 +210,7 @@ public final class PlayerStateHandler implements StateHandler {
          // Both parts of the extraction result feed the config shim and the video controller
          // config.
          playerHost.configShim.apply(descriptor, result.first(), result.second());
-         playerHost.videoController.onConfig(result.first(), descriptor, navigation.trace);
+         playerHost.videoController.onConfig(result.first(), descriptor, navigation != null ? navigation.trace : null);
          return;
       }
 

@@ -17,8 +17,8 @@ public enum PrefetchScheduler {
     /** Cancels every prefetch added and forgets them. */
     public final void cancelAll() {
         for (Future<?> prefetch : pending) {
+            pending.remove(prefetch);
             prefetch.cancel(true);
         }
-        pending.clear();
     }
 }

@@ -194,10 +194,10 @@ public final class PreviewOverlayController
         }
     }
 
-    /** Shows the preview in the overlay panel: it becomes the preview in use, and none waits any more. */
+    /** Shows the preview in the overlay panel: it becomes the preview in use, and waits if the panel does not exist yet. */
     public final void attachPreview(PreviewController preview) {
         previewService = preview;
-        pendingPreview = null;
+        pendingPreview = overlayPanel != null ? null : preview;
         if (overlayPanel != null) {
             overlayPanel.show(false);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,8 @@ public final class PrivacyOptionsAdapter extends ArrayAdapter {
         if (b) {
             view.findViewById(2131429680)
                     .setBackgroundColor(EditorUtils.resolveColor(getContext(), 2130971028));
+        } else {
+            view.findViewById(2131429680).setBackgroundColor(Color.TRANSPARENT);
         }
         return view;
     }

@@ -46,6 +46,7 @@ public class ProgressIndicator2 extends View {
             animator.addUpdateListener(animation -> invalidate());
             animator.start();
         } else {
+            animator.cancel();
             invalidate();
         }
         if (notify) {

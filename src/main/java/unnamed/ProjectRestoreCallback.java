@@ -24,7 +24,7 @@ public final class ProjectRestoreCallback {
                     public void onFailure(Throwable error) {
                         new DispatchingConsumer5(ProjectRestoreCallback.this, 10).accept(error);
                     }
-                }, android.os.AsyncTask.THREAD_POOL_EXECUTOR);
+                }, new android.os.Handler(android.os.Looper.getMainLooper())::post);
     }
 
     /** Discards the project: the loading view is hidden and the editor finishes (DispatchingConsumer5 kind 11). */

@@ -60,7 +60,7 @@ public class ProjectStore {
         if (accountDirs != null) {
             for (java.io.File accountDir : accountDirs) {
                 if (new java.io.File(accountDir, toId).isDirectory()) {
-                    return FutureUtils.immediateFuture(java.util.Optional.of(openProject(accountDir.getName(), toId, java.util.Optional.empty(), session)));
+                    return FutureUtils.immediateFuture(java.util.Optional.of(openProject(accountDir.getName(), toId, editBase, session)));
                 }
             }
         }

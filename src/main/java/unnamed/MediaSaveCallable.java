@@ -359,7 +359,9 @@ public final class MediaSaveCallable implements Callable {
                                                 }
                                             } else {
                                                 File file = (File) sourceFile;
-                                                ProtoConverters.copyStream(new FileInputStream(file), contextWrapper.openOutputStream(uri));
+                                                try (FileInputStream in = new FileInputStream(file)) {
+                                                    ProtoConverters.copyStream(in, contextWrapper.openOutputStream(uri));
+                                                }
                                             }
                                             // The pending flag and expiry are cleared only after
                                             // the copy or trim completes. An IOException before

@@ -173,7 +173,9 @@ public final class ProtoConverters {
 
     /** Copies the file's bytes to the target file. */
     public static void copyFile(java.io.File from, java.io.File to) throws java.io.IOException {
-        copyStream(new java.io.FileInputStream(from), new java.io.FileOutputStream(to));
+        try (java.io.FileInputStream in = new java.io.FileInputStream(from)) {
+            copyStream(in, new java.io.FileOutputStream(to));
+        }
     }
 
     /** Copies all bytes of the input to the output and closes both. */

@@ -119,9 +119,9 @@ public final class ReelTopBarController implements View.OnClickListener, Animate
             }
 
             this.progressView.setVisibility(0);
-            // subscription must already hold a value here. A save still running is disposed before
+            // subscription is null before the first save. A save still running is disposed before
             // a new one starts.
-            if(!((Subscription2)this.subscription.get()).isDisposed()) {
+            if(this.subscription != null && !((Subscription2)this.subscription.get()).isDisposed()) {
                ((Subscription2)this.subscription.get()).dispose();
             }
 

@@ -606,7 +606,18 @@ public final class ReelWatchPaneFragment extends FragmentParent
 
   @Override
   public void onDestroyView() {
-    componentManager.openDestroyViewScope().close();
+    ScopeHandle scopeHandle = componentManager.openDestroyViewScope();
+    try {
+      super.onDestroyView();
+    } catch (Throwable e) {
+      try {
+        scopeHandle.close();
+      } catch (Throwable closeError) {
+        e.addSuppressed(closeError);
+      }
+      throw e;
+    }
+    scopeHandle.close();
   }
 
   @Override

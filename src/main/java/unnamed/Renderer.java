@@ -414,7 +414,8 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         }
         ThumbnailState thumbnail = this.thumbnailState;
         synchronized (thumbnail.lock) {
-            if (thumbnail.thumbnail.bitmapHolder != null) {
+            // A holder whose bitmap is read back waits for its taker; no frame reads it again.
+            if (thumbnail.thumbnail.bitmapHolder != null && thumbnail.thumbnail.bitmap == null) {
                 Bitmap bitmap;
                 try {
                     // Keeps the GlException handler reachable.
@@ -423,24 +424,34 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                     }
                     int[] framebuffers = new int[1];
                     GLES20.glGenFramebuffers(1, framebuffers, 0);
-                    GlUtils.checkGlError("glGenFramebuffers");
-                    GLES20.glBindFramebuffer(36160, framebuffers[0]);
-                    GlUtils.checkGlError("glBindFramebuffer");
-                    GLES20.glFramebufferTexture2D(36160, 36064, 3553, frame.getTextureName(), 0);
-                    GlUtils.checkGlError("glFramebufferTexture2D");
-                    int width = frame.getWidth();
-                    int height = frame.getHeight();
-                    // Four bytes per pixel match ARGB_8888. For example, 1280x720 needs 3,686,400
-                    // bytes.
-                    ByteBuffer buffer = ByteBuffer.allocate(width * height * 4);
-                    GLES20.glReadPixels(0, 0, width, height, 6408, 5121, buffer);
-                    GlUtils.checkGlError("glReadPixels");
-                    Bitmap readback = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    readback.copyPixelsFromBuffer(buffer);
-                    GLES20.glBindFramebuffer(36160, 0);
-                    GlUtils.checkGlError("glBindFramebuffer");
-                    GLES20.glDeleteFramebuffers(1, framebuffers, 0);
-                    GlUtils.checkGlError("glDeleteFramebuffer");
+                    Bitmap readback = null;
+                    try {
+                        GlUtils.checkGlError("glGenFramebuffers");
+                        GLES20.glBindFramebuffer(36160, framebuffers[0]);
+                        GlUtils.checkGlError("glBindFramebuffer");
+                        GLES20.glFramebufferTexture2D(36160, 36064, 3553, frame.getTextureName(), 0);
+                        GlUtils.checkGlError("glFramebufferTexture2D");
+                        int width = frame.getWidth();
+                        int height = frame.getHeight();
+                        // Four bytes per pixel match ARGB_8888. For example, 1280x720 needs 3,686,400
+                        // bytes.
+                        ByteBuffer buffer = ByteBuffer.allocate(width * height * 4);
+                        GLES20.glReadPixels(0, 0, width, height, 6408, 5121, buffer);
+                        GlUtils.checkGlError("glReadPixels");
+                        readback = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                        readback.copyPixelsFromBuffer(buffer);
+                        GLES20.glBindFramebuffer(36160, 0);
+                        GlUtils.checkGlError("glBindFramebuffer");
+                        GLES20.glDeleteFramebuffers(1, framebuffers, 0);
+                        GlUtils.checkGlError("glDeleteFramebuffer");
+                    } catch (GlException e) {
+                        GLES20.glBindFramebuffer(36160, 0);
+                        GLES20.glDeleteFramebuffers(1, framebuffers, 0);
+                        if (readback != null) {
+                            readback.recycle();
+                        }
+                        throw e;
+                    }
                     try {
                         // GL rows start at the bottom, so flip vertically.
                         Matrix matrix = new Matrix();
@@ -508,7 +519,9 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         checkRenderThread();
         renderCurrentFrame();
         AudioPlayer musicLooper = this.audioPlayer;
-        musicLooper.setVolume(volume);
+        if (musicLooper != null) {
+            musicLooper.setVolume(volume);
+        }
     }
 
     /**
@@ -577,7 +590,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Source source3 = (Source) list.get(i);
-            postToRenderThread(new DispatchingConsumer3(source, 2));
+            postToRenderThread(new DispatchingConsumer3(source3, 2));
             runOnRenderThread(new TaskDispatcher2(this, source3, 16));
         }
     }

@@ -96,4 +96,20 @@ public class MusicMixTest {
     assertNull(segmentOf(mixer, songUri).source);
     assertFalse(mixer.audioOutput.started);
   }
+
+  @Test
+  public void muteBeforeTheRendererHasItsAudioPlayerKeepsTheEditorUp() throws Exception {
+    ShortsFragment shorts = CreationScreen.pickVideo(true);
+    EditorHostFragment editor = (EditorHostFragment) shorts.getChildController().findById(ShortsFragment.CONTENT_CONTAINER_ID);
+    PlaybackController controller = editor.playbackController;
+    ((TextureView) editor.P).getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+    Renderer renderer = ReflectionHelpers.getField(controller, "player");
+    // Its GL frame renderer doesn't run here (EGL is native), so the renderer has made no audio player yet.
+    assertNull(renderer.audioPlayer);
+
+    // The user mutes, then unmutes, the editor's video.
+    controller.mute();
+    controller.unmute();
+    assertNull(renderer.audioPlayer);
+  }
 }

@@ -67,8 +67,11 @@ public final class RendererManager implements CompositeRenderer {
 
   @Override
   public final void close() throws Exception {
-    closeLiveRenderer();
-    closePendingRenderer();
+    try {
+      closeLiveRenderer();
+    } finally {
+      closePendingRenderer();
+    }
   }
 
   /** Closes the pending renderer if it exists. */

@@ -77,8 +77,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
             // logged, and the track adds no frame.
             if (!rendererManager.component.enabled) {
                 try {
-                    rendererManager.closeLiveRenderer();
-                    rendererManager.closePendingRenderer();
+                    rendererManager.close();
                 } catch (Exception e) {
                     LogEntry logMessage = RendererManager.LOG.severeLogger();
                     logMessage.cause = e;

@@ -38,9 +38,11 @@ public final class RoundedImageDrawable extends BitmapDrawable {
         Rect bounds = getBounds();
         Bitmap bitmap = getBitmap();
         canvas.save();
-        canvas.translate(bounds.left, bounds.top);
-        canvas.scale(bounds.width() / (float) bitmap.getWidth(), bounds.height() / (float) bitmap.getHeight());
-        float radius = Math.min(bitmap.getWidth(), bitmap.getHeight()) / 2f;
+        canvas.translate(bounds.exactCenterX(), bounds.exactCenterY());
+        float scale = Math.max(bounds.width() / (float) bitmap.getWidth(), bounds.height() / (float) bitmap.getHeight());
+        canvas.scale(scale, scale);
+        canvas.translate(-bitmap.getWidth() / 2f, -bitmap.getHeight() / 2f);
+        float radius = Math.min(bounds.width(), bounds.height()) / 2f / scale;
         canvas.drawCircle(bitmap.getWidth() / 2f, bitmap.getHeight() / 2f, radius, shaderPaint);
         canvas.restore();
     }

@@ -19,7 +19,7 @@ public final class RoutingLogFilter implements Listener {
         if (processor.isFilterEnabled() && logEvent != null
                 && processor.ignoredSources.contains(logEvent.source)) {
             logEvent = null;
-        } else {
+        } else if (logEvent != null) {
             LogAction strategy = (LogAction) processor.sourceStrategies.get(logEvent.source);
             if (strategy != null) {
                 logEvent = processor.applyStrategy(logEvent, strategy);

@@ -192,7 +192,7 @@ public final class ScreenHost {
     }
 
     private void restore(String tag, android.os.Bundle savedInstanceState) {
-        if (pane(tag).isPresent()) {
+        if (host == null || pane(tag).isPresent()) {
             return;
         }
         WatchPane pane = new WatchPane();

@@ -259,6 +259,8 @@ public final class SectionListPresenter implements SectionListController {
                         this.pendingSubscription = this.channelView.events.aE(new CaseObserver(this, 11));
                     }
                 }
+            } else {
+                this.container.addView(((Presenter) this.channelView).getView(), matchWidthParams);
             }
             Optional.ofNullable(this.channelView).ifPresent(new CasePairConsumer(context, channelRenderer, 15, null));
             return;

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ActivityComponent;
 import unnamed.BrowseEndpoints;
 import unnamed.ByteBuffer2;
+import unnamed.ChannelListSubMenu;
 import unnamed.GraphComponent;
 import unnamed.PaneNavigator;
 import unnamed.ReelWatchPaneFragment;
@@ -38,6 +40,7 @@ import unnamed.EndpointFragment;
 import unnamed.InnertubeClient;
 import unnamed.MainApplication;
 import unnamed.R;
+import unnamed.SectionListModel;
 import unnamed.SectionListPresenter;
 
 /** The home pane loads its browse page from the API server that the setting names and shows its videos. */
@@ -238,6 +241,24 @@ public class HomePaneContentTest {
     assertFalse(sections.isActive());
     assertEquals(0, sections.sectionLayout.getChildCount());
     assertFalse(sections.parentBinding.isRegistered(rows.get(0)));
+  }
+
+  /** A section list with a channel list shows the list, also when it is bound again and its channel view reused. */
+  @Test
+  public void aReboundChannelListStaysShown() throws Exception {
+    MainActivity activity = launch();
+    homePaneText(activity);
+    SectionListPresenter sections = ((EndpointFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main)).sections;
+    SectionListModel channels = new SectionListModel(
+        new ChannelListSubMenu("Channels", List.of("Kitchen Notes", "Slow Travel"), false), List.of(), "", "");
+
+    sections.bind(channels, null, null);
+    sections.bind(channels, null, null);
+
+    assertEquals(1, sections.container.getChildCount());
+    assertTrue(sections.container.getChildAt(0) instanceof RecyclerView);
+    assertTrue(sections.isActive());
+    assertEquals("Channels", sections.getTitle());
   }
 
   /** A row runs its item's command: a short's, a co-watch wrapper of a reel watch endpoint, opens the shorts pane; a plain video's row has none. */

@@ -2822,19 +2822,19 @@ final class ServiceComponent implements ServiceDependencies,
 	public SettingClient settingClient;
 
 	private void wireServiceBindings(AppComponent app) {
-		this.closeControllerProvider = azva.d(new SwitchingProvider4(app, this, 81));
-		this.overlayStateProvider = azva.d(new SwitchingProvider4(app, this, 35));
-		this.playControllerProvider = azva.d(new SwitchingProvider4(app, this, 48));
-		this.playbackOverlayProvider = azva.d(new SwitchingProvider4(app, this, 31));
-		this.playerDelegateFactoryProvider = azva.d(new SwitchingProvider4(app, this, 86));
-		this.progressBarControllerProvider = azva.d(new SwitchingProvider4(app, this, 49));
-		this.recordingApiProvider = azva.d(new SwitchingProvider4(app, this, 38));
-		this.recordingBannerProvider = azva.d(new SwitchingProvider4(app, this, 41));
-		this.settingClientProvider = azva.d(new SwitchingProvider4(app, this, 68));
-		this.syncRequesterProvider = azva.d(new SwitchingProvider4(app, this, 18));
-		this.verificationControllerProvider = azva.d(new SwitchingProvider4(app, this, 59));
-		this.videoPrefetcherProvider = azva.d(new SwitchingProvider4(app, this, 58));
-		this.videosProvider = azva.d(new SwitchingProvider4(app, this, 55));
+		this.closeControllerProvider = asAzvg(this.qualityProvider);
+		this.overlayStateProvider = asAzvg(this.listenerDelegateProvider);
+		this.playControllerProvider = asAzvg(this.configDelegateProvider);
+		this.playbackOverlayProvider = asAzvg(this.sensorSourceProvider);
+		this.playerDelegateFactoryProvider = asAzvg(this.volumeProvider);
+		this.progressBarControllerProvider = asAzvg(this.coordinatorProvider);
+		this.recordingApiProvider = asAzvg(this.audioSourceProvider);
+		this.recordingBannerProvider = asAzvg(this.altPipelineProvider);
+		this.settingClientProvider = asAzvg(this.layoutProvider);
+		this.syncRequesterProvider = asAzvg(this.sessionStoreProvider);
+		this.verificationControllerProvider = asAzvg(this.resourceLoaderProvider);
+		this.videoPrefetcherProvider = asAzvg(this.settingsReaderProvider);
+		this.videosProvider = asAzvg(this.lazyAudioProvider);
 		this.serviceTrackerProvider = azva.d(new SwitchingProvider4(app, this, 124));
 		this.eventRecorderProvider = azva.d(new SwitchingProvider4(app, this, 125));
 		this.sessionPairProvider = azva.d(new SwitchingProvider4(app, this, 126));

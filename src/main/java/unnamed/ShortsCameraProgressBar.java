@@ -200,12 +200,14 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
     @Override
     protected final void onResume() {
         showProgressBar();
+        subscription.dispose();
+        subscription = eventBus.observeState().filter(new StreamItemPredicate(1)).ofType(CommentsModel.class).observeOn(scheduler).subscribe(new CreationEventHandler(this, 8));
     }
 
     @Override
     protected final void onStop() {
-        // Ends the event-bus subscription made in onViewCreated. onResume only shows the bar
-        // again, so nothing resubscribes until the view is created again.
+        // Ends the event-bus subscription made in onViewCreated. onResume subscribes again when
+        // the screen comes back.
         subscription.dispose();
     }
 

@@ -62,6 +62,11 @@ public final class ShortsMultiTouchListener extends TouchGestureDetector {
             // 0 − π/2 = −π/2.
             float angle = (float) Math.atan2(tracker.secondY - tracker.firstY, tracker.secondX - tracker.firstX)
                 - (float) Math.atan2(y1 - y, x1 - x);
+            if (angle > Math.PI) {
+              angle -= (float) (2 * Math.PI);
+            } else if (angle < -Math.PI) {
+              angle += (float) (2 * Math.PI);
+            }
             // Positions are stored on every move, so the next angle is relative to this event.
             tracker.firstX = x;
             tracker.firstY = y;
@@ -88,10 +93,17 @@ public final class ShortsMultiTouchListener extends TouchGestureDetector {
           }
           break;
         }
-        case MotionEvent.ACTION_POINTER_UP:
-          // Whichever pointer lifts, only the second id is cleared.
+        case MotionEvent.ACTION_POINTER_UP: {
+          // If the first pointer lifts, the second takes its place; the second id is then cleared.
+          int liftedId = event.getPointerId(event.getActionIndex());
+          if (liftedId == tracker.firstPointerId) {
+            tracker.firstPointerId = tracker.secondPointerId;
+            tracker.firstX = tracker.secondX;
+            tracker.firstY = tracker.secondY;
+          }
           tracker.secondPointerId = -1;
           break;
+        }
         default:
           break;
       }

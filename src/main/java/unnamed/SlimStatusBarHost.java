@@ -47,7 +47,7 @@ public final class SlimStatusBarHost implements bmz {
         SlimStatusBar bar = manager.primaryBar = controller.getStatusBar(false);
         SlimStatusBar playerBar = manager.secondaryBar = controller.getStatusBar(true);
         manager.primaryTransition = manager.createLayoutTransition(false);
-        manager.secondaryTransition = manager.createLayoutTransition(false);
+        manager.secondaryTransition = manager.createLayoutTransition(true);
         // Each side's bar: offline (at once, or after the delay), back online, a warning, a message, dismissed.
         manager.primaryHideRunnable = manager.secondaryDismissRunnable = manager.createStatusBarTask(primary, bar, false, false, false, false);
         manager.secondaryHideRunnable = manager.secondaryDelayedRunnable = manager.createStatusBarTask(secondary, playerBar, false, false, false, false);

@@ -240,6 +240,9 @@ public final class SlimStatusBarManager {
         runnable = primaryIdleRunnable;
         runnable.getClass();
         container.removeCallbacks(runnable);
+        if (pendingMessage != null) {
+            primaryContainer.removeCallbacks(pendingMessage);
+        }
     }
 
     /**
@@ -342,6 +345,7 @@ public final class SlimStatusBarManager {
         } else {
             cancelPrimaryCallbacks();
         }
+        cancelAnimations();
         ViewGroup container = getContainer(flag);
         SlimStatusBar statusBar = getBar(flag);
         statusBar.a(2132017610);

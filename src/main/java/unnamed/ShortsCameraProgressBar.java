@@ -201,7 +201,7 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
     protected final void onResume() {
         showProgressBar();
         subscription.dispose();
-        subscription = eventBus.observeState().filter(new StreamItemPredicate(1)).ofType(CommentsModel.class).observeOn(scheduler).subscribe(new CreationEventHandler(this, 8));
+        subscription = subscribeToBus();
     }
 
     @Override
@@ -232,6 +232,10 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
         getOptionalView().ifPresent(new CreationViewConsumer(this, 19));
         // Only CommentsModel items from the bus are handled, and they are delivered on the given
         // scheduler. The handle is kept so onStop can dispose it.
-        subscription = eventBus.observeState().filter(new StreamItemPredicate(1)).ofType(CommentsModel.class).observeOn(scheduler).subscribe(new CreationEventHandler(this, 8));
+        subscription = subscribeToBus();
+    }
+
+    private Subscription2 subscribeToBus() {
+        return eventBus.observeState().filter(new StreamItemPredicate(1)).ofType(CommentsModel.class).observeOn(scheduler).subscribe(new CreationEventHandler(this, 8));
     }
 }

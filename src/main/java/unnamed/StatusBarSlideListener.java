@@ -28,7 +28,7 @@ public final class StatusBarSlideListener implements SlideListener {
                 ArgbEvaluator evaluator = new ArgbEvaluator();
                 StatusBarColorController controller = (StatusBarColorController) this.target;
                 // These fields hold colors. f = 0 gives
-                // compactHeight, f = 1 gives expandedHeight, and 0.5 blends halfway.
+                // expandedHeight, f = 1 gives compactHeight, and 0.5 blends halfway.
                 int intValue = (Integer) evaluator.evaluate(1.0F - f, controller.compactHeight, controller.expandedHeight);
                 ((ColorDrawable) controller.background).setColor(intValue);
                 return;

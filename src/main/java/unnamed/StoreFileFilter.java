@@ -23,7 +23,9 @@ public final class StoreFileFilter implements FilenameFilter {
             case 0:
                 return ((FilenameFilter) this.target).accept(dir, name);
             case 1:
-                return name.startsWith((String) this.target);
+                String store = (String) this.target;
+                return name.equals(store) || name.equals(store + "-journal")
+                        || name.equals(store + "-wal") || name.equals(store + "-shm");
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

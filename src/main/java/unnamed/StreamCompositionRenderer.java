@@ -253,15 +253,27 @@ public final class StreamCompositionRenderer implements AutoCloseable {
     public final void close() throws Exception {
         // The executor is awaited before the monitor is taken. Then renderers close, the
         // compositor is released and the controller is detached. An exception from one manager's
-        // close skips the remaining steps.
+        // close is rethrown after the remaining steps.
         ThreadJoiner.awaitTermination(executor, "Stream composition renderer");
         synchronized (this) {
+            Exception failure = null;
             for (RendererManager rendererWrapper : (Collection<RendererManager>) renderers.values()) {
-                rendererWrapper.close();
+                try {
+                    rendererWrapper.close();
+                } catch (Exception e) {
+                    if (failure == null) {
+                        failure = e;
+                    } else {
+                        failure.addSuppressed(e);
+                    }
+                }
             }
             renderers.clear();
             compositor.release();
             controller.setOutput(Optional.empty());
+            if (failure != null) {
+                throw failure;
+            }
         }
     }
 

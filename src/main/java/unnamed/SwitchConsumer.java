@@ -139,12 +139,12 @@ public final class SwitchConsumer implements Consumer {
          case 14:
             TrackSelector2 trackSelector = (TrackSelector2)item;
             ElementTracker tracker = trackSelector.host.getElementTracker();
-            // Toggles the selection. A selected track is cleared, its toggle checked and element
+            // Toggles the selection. A selected track is cleared, its toggle unchecked and element
             // 93221 logged; otherwise the track is selected and element 93220 logged. Both use
             // interaction type 3.
             if (trackSelector.isSelected()) {
                trackSelector.clearSelection();
-               trackSelector.toggleView.setChecked(true);
+               trackSelector.toggleView.setChecked(false);
                tracker.logInteraction(3, new ElementEvent(VisualElementIds.forId(93221)), null);
             } else {
                trackSelector.select(true);

@@ -176,13 +176,13 @@ public final class SwitchConsumer2 implements ValueConsumer {
         // The expand command is used when expanding and the collapse command when collapsing, each
         // gated by its presence bit. If the bit is clear, feedbackMessage stays null and null is
         // passed to execute.
-        if (p && (j.renderer.presenceBits & 128) != 0) {
+        if (p && j.renderer != null && (j.renderer.presenceBits & 128) != 0) {
           feedbackMessage = j.renderer.expandCommand;
           if (feedbackMessage == null) {
             feedbackMessage = Message.DEFAULT_INSTANCE;
           }
         }
-        if (!p && (j.renderer.presenceBits & 8192) != 0) {
+        if (!p && j.renderer != null && (j.renderer.presenceBits & 8192) != 0) {
           feedbackMessage = j.renderer.collapseCommand;
           if (feedbackMessage == null) {
             feedbackMessage = Message.DEFAULT_INSTANCE;

@@ -162,8 +162,8 @@ public final class SwitchFunction5 implements Function {
                 } else {
                     Object owner = this.target;
                     if (mediaItem2 instanceof DeferredMediaItem) {
-                        MediaProcessor processor = (MediaProcessor) ProcessorDefaults.PROCESSORS.get(null);
-                        optional = Optional.empty().map(new TripleArgFunction((Object) owner, (Object) mediaItem2, (Object) itemList, 4, (char[]) null));
+                        MediaProcessor processor = (MediaProcessor) ProcessorDefaults.PROCESSORS.get(mediaItem2.getClass());
+                        optional = Optional.ofNullable(processor).map(new TripleArgFunction((Object) owner, (Object) mediaItem2, (Object) itemList, 4, (char[]) null));
                     } else {
                         if (mediaItem2 instanceof StandardMediaItem) {
                             MediaEffectPipeline pipeline = (MediaEffectPipeline) owner;

@@ -274,9 +274,11 @@ public final class TaskCallable4 implements Callable {
                     // never sees the exception.
                     Object input = this.input;
                     try {
-                        InputStream stream = ((EmbeddedGroupStore) input).context.getAssets().open(((EmbeddedGroupStore) input).assetName);
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                        FileGroupManifest fileGroups = (FileGroupManifest) GeneratedMessageLite.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, stream, generatedRegistry);
+                        FileGroupManifest fileGroups;
+                        try (InputStream stream = ((EmbeddedGroupStore) input).context.getAssets().open(((EmbeddedGroupStore) input).assetName)) {
+                            fileGroups = (FileGroupManifest) GeneratedMessageLite.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, stream, generatedRegistry);
+                        }
                         alof groups = aloj.h();
                         for (FileGroupEntry entry : (Iterable<FileGroupEntry>) fileGroups.groups) {
                             String name = entry.groupName;

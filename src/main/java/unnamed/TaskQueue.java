@@ -29,11 +29,12 @@ public class TaskQueue {
         ConcurrentLinkedDeque queue = pendingTasks.forKey(key);
         queue.add(task);
         executor.execute(() -> {
+            running.incrementAndGet();
             Callable next = (Callable) queue.poll();
             if (next == null) {
+                running.decrementAndGet();
                 return;
             }
-            running.incrementAndGet();
             try {
                 next.call();
             } catch (Exception e) {

@@ -252,7 +252,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
         Scheduler scheduler = target.scheduler;
 
         if(enabled) {
-            tracker.observeChanges().subscribe(new MiniplayerAction(miniplayer_controller, 15));
+            target.disposables.add(tracker.observeChanges().subscribe(new MiniplayerAction(miniplayer_controller, 15)));
         }
 
         FeatureFlags flags = miniplayer_controller.flags;
@@ -260,7 +260,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
         // The second subscription delivers on the fragment scheduler. The first one above does not
         // switch schedulers.
         if(flags.getInt(268704559) > 0) {
-            tracker.observeChanges().observeOn(scheduler).subscribe(new MiniplayerAction(miniplayer_controller, 16));
+            target.disposables.add(tracker.observeChanges().observeOn(scheduler).subscribe(new MiniplayerAction(miniplayer_controller, 16)));
         }
         break;
     }case 10:

@@ -230,10 +230,10 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 break;
             case (12):
-                ((CreationEventListener) this.target).host.optionalPlayer.isPresent();
+                boolean hasPlayer = ((CreationEventListener) this.target).host.optionalPlayer.isPresent();
                 // refresh is called only while the player is not ready and a state controller
                 // exists.
-                if (!((Player) ((CreationEventListener) this.target).host.optionalPlayer.get()).isReady()) {
+                if (hasPlayer && !((Player) ((CreationEventListener) this.target).host.optionalPlayer.get()).isReady()) {
                     CreationStateController stateController = ((CreationEventListener) this.target).host.stateController;
                     if (stateController != null) {
                         stateController.refresh(this.flag);

@@ -95,6 +95,7 @@ public final class TaskRunner implements Runnable {
                         ReferenceCleaner.Lease lease = waitQueue.lease;
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }

@@ -556,8 +556,8 @@ public final class TextComponent extends ComponentSpec {
 
         int textItemBackgroundColor = layoutParams.getBackgroundColor();
 
-        // Any value that is zero or negative as an int falls back to the default color.
-        if (textItemBackgroundColor > 0) {
+        // A value of zero falls back to the default color.
+        if (textItemBackgroundColor != 0) {
             builder.setBackgroundColor(textItemBackgroundColor);
         } else {
             int defaultBackgroundColor = 436207616;

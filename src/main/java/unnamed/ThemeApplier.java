@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 /** Applies the app's theme to a context, and styles the activity's window. */
@@ -21,7 +22,13 @@ public final class ThemeApplier {
 
     /** Sets the activity's own theme, as its manifest names it, on the context. */
     public void applyDefault(Context context) {
-        int themeRes = activity.getApplicationInfo().theme;
+        int themeRes;
+        try {
+            themeRes = activity.getPackageManager()
+                    .getActivityInfo(activity.getComponentName(), 0).getThemeResource();
+        } catch (PackageManager.NameNotFoundException e) {
+            themeRes = activity.getApplicationInfo().theme;
+        }
         if (themeRes != 0) {
             context.setTheme(themeRes);
         }

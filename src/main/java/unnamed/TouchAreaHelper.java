@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.TouchDelegate;
 import android.view.View;
+import android.view.ViewParent;
 
 /** Widens a view's touch area by insets, through a TouchDelegate on an ancestor. */
 public final class TouchAreaHelper {
@@ -23,6 +24,12 @@ public final class TouchAreaHelper {
         ancestor.post(() -> {
             Rect bounds = new Rect();
             view.getHitRect(bounds);
+            ViewParent parent = view.getParent();
+            while (parent instanceof View && parent != ancestor) {
+                View p = (View) parent;
+                bounds.offset(p.getLeft() - p.getScrollX(), p.getTop() - p.getScrollY());
+                parent = p.getParent();
+            }
             bounds.left -= left;
             bounds.top -= top;
             bounds.right += right;

@@ -117,9 +117,9 @@ public final class TrackSelectionObserver implements bawd {
                     }
                     this.target.selectionChanged = false;
                     // The range is pushed only for a changed, unlocked selection with no tooltip
-                    // pending. get() throws if optionalCallback is empty.
-                    if (changed && !this.target.musicSettings.locked && !showTooltip) {
-                        this.target.optionalCallback.isPresent();
+                    // pending, and only when optionalCallback is present.
+                    if (changed && !this.target.musicSettings.locked && !showTooltip
+                            && this.target.optionalCallback.isPresent()) {
                         // A clip shorter than the start uses the clip length with mode 2.
                         // Otherwise mode 1 is used, and only if the value differs from the
                         // duration.

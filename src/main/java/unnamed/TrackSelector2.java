@@ -20,11 +20,11 @@ public class TrackSelector2 {
         return selected;
     }
 
-    /** Selects the track; with updateToggle the toggle is unchecked to match. */
+    /** Selects the track; with updateToggle the toggle is checked to match. */
     public void select(boolean updateToggle) {
         selected = true;
         if (updateToggle) {
-            toggleView.setChecked(false);
+            toggleView.setChecked(true);
         }
     }
 

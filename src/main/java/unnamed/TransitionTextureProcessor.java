@@ -70,7 +70,7 @@ public final class TransitionTextureProcessor extends QueuedFrameProcessor
             } else {
                 LogEntry errorLog = FramePacket.logger.errorLogger();
                 errorLog.withCallSite();
-                errorLog.log("Could not consume packet of type %s", "vgh");
+                errorLog.log("Could not consume packet of type %s", attachment.getClass().getName());
             }
         }
         // Transition inputs are added before the frame itself is handed to the effect processor.

@@ -19,6 +19,7 @@ public class UiFrameHandler implements Choreographer.FrameCallback {
             return;
         }
         started = true;
+        frameCount = 0;
         Choreographer.getInstance().postFrameCallback(this);
     }
 

@@ -27,6 +27,7 @@ public final class UriMetadataRetriever extends MediaMetadataRetriever {
     UriSource uriSource = (UriSource) source;
     FileInputStream fileStream = null;
     // A URI without a scheme is treated as a plain file path.
+    try {
     switch (Optional.ofNullable(uriSource.uri.getScheme()).orElse("file")) {
       case "file":
         Uri uri = uriSource.uri;
@@ -41,6 +42,17 @@ public final class UriMetadataRetriever extends MediaMetadataRetriever {
       default:
         // Every other scheme, such as content, is resolved through the Context.
         retriever.setDataSource(context, uriSource.uri);
+    }
+    } catch (IOException | RuntimeException e) {
+      if (fileStream != null) {
+        try {
+          fileStream.close();
+        } catch (IOException suppressed) {
+          e.addSuppressed(suppressed);
+        }
+      }
+      retriever.release();
+      throw e;
     }
     // The stream is kept so that close() can close it together with the retriever.
     retriever.fileStream = fileStream;

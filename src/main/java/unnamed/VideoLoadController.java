@@ -211,10 +211,10 @@ public final class VideoLoadController implements LoadCallbacks, PlaybackLifecyc
                     WatchNextInfo prevInfo = watchNextComponent.info;
                     // A pinned earlier response is kept instead of the new one
                     if (prevInfo != null && watchNextComponent.isPinned(prevInfo)) {
-                        watchNextResponse = null;
+                        watchNextResponse = prevInfo.response;
                     }
-                    // A null response, whether passed in or dropped for a pinned one, clears the
-                    // component's response before its state is recomputed.
+                    // A null response clears the component's response before its state is
+                    // recomputed.
                     if (watchNextResponse == null) {
                         watchNextComponent.setResponse(null);
                     }

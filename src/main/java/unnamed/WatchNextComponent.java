@@ -43,11 +43,11 @@ public final class WatchNextComponent {
 
     /**
      * The state for a response and the event that came with it: loaded with a response, failed
-     * when the event is an error, and otherwise empty. A new response is shown.
+     * when the event is an error, and otherwise empty. A new response is shown unless a pinned one is.
      */
     public synchronized int stateFor(WatchNextResponseModel response, Event event) {
         if (response != null) {
-            if (info == null || info.response != response) {
+            if (!isPinned(info) && (info == null || info.response != response)) {
                 setResponse(response);
             }
             return STATE_LOADED;

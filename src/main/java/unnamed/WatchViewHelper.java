@@ -477,14 +477,12 @@ public final class WatchViewHelper {
 
     public final boolean isFirstExperimentEnabled() {
         ExperimentFlags props = (ExperimentFlags) this.secondary;
-        props.getBoolean(45617294L, false);
-        return false;
+        return props.getBoolean(45617294L, false);
     }
 
     public final boolean isSecondExperimentEnabled() {
         ExperimentFlags props = (ExperimentFlags) this.secondary;
-        props.getBoolean(45627640L, false);
-        return false;
+        return props.getBoolean(45627640L, false);
     }
 
     public final boolean shouldUseNavigationImprovement() {

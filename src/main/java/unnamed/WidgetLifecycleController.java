@@ -143,6 +143,9 @@ public final class WidgetLifecycleController
     public final void onStart(LifecycleHost owner) {
         if (featureFlags.isLifecycleBindingEnabled()) {
             TaskScheduler scheduler = SchedulerFactory.fromExecutor(clock.getExecutor());
+            if (pendingSubscription != null) {
+                SubscriptionHelper.dispose((AtomicReference) pendingSubscription);
+            }
             // Session events are delivered on a scheduler built from the clock's executor.
             pendingSubscription = sessionState.events.observeOn(scheduler).subscribe(new IndexedCallback(this, 15));
             // An inactive session gets no start() here, so the updater stays unconfigured until

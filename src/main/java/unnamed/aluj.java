@@ -27,8 +27,21 @@ public final class aluj<V> {
         return Collections.unmodifiableMap(values);
     }
 
-    /** Puts the value for [from, to), dropping the ranges that start inside it. */
+    /** Puts the value for [from, to), cutting the overlapping ranges down to their parts outside it. */
     public void d(long from, long to, V value) {
+        Map.Entry<Long, Long> lower = ends.lowerEntry(from);
+        if (lower != null && lower.getValue() > from) {
+            ends.put(lower.getKey(), from);
+            if (lower.getValue() > to) {
+                ends.put(to, lower.getValue());
+                values.put(to, values.get(lower.getKey()));
+            }
+        }
+        Map.Entry<Long, Long> last = ends.lowerEntry(to);
+        if (last != null && last.getKey() >= from && last.getValue() > to) {
+            ends.put(to, last.getValue());
+            values.put(to, values.get(last.getKey()));
+        }
         ends.subMap(from, to).clear();
         values.subMap(from, to).clear();
         ends.put(from, to);

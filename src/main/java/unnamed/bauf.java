@@ -98,9 +98,9 @@ public class bauf<T> implements MaybeSource<T> {
         return S();
     }
 
-    /** The item when it is of the type, else empty: g. */
+    /** The item when it is of the type, else empty. */
     public final <U> bauf<U> ofType(Class<U> type) {
-        return g(type);
+        return wrap(maybe.ofType(type));
     }
 
     public final bauf<T> C(Scheduler scheduler) {

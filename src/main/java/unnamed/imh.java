@@ -39,7 +39,9 @@ public final class imh implements CompletableOnSubscribe {
 
                     @Override
                     public void onError(String utteranceId) {
-                        emitter.tryOnError(new IllegalStateException("Speech failed: " + utteranceId));
+                        if (tag.equals(utteranceId)) {
+                            emitter.tryOnError(new IllegalStateException("Speech failed: " + utteranceId));
+                        }
                     }
                 });
                 emitter.setCancellable(() -> speaker.b.setOnUtteranceProgressListener(null));

@@ -23,7 +23,7 @@ public final class lev implements Function<Object, Object> {
             case 1:
                 return value instanceof Optional ? ((Optional) value).get() : value;
             case 10:
-                return value instanceof Boolean ? value : Boolean.valueOf(value != null);
+                return value instanceof Boolean ? value : Boolean.valueOf(value instanceof Optional ? ((Optional) value).isPresent() : value != null);
             case 9:
                 return Optional.of((Long) value + 1L);
             case 7:

@@ -12,6 +12,6 @@ public final class mxe implements baue {
 
     @Override
     public final Publisher apply(EventStream stream) {
-        return stream.distinctUntilChanged().replay().autoConnect();
+        return stream.distinctUntilChanged().replayLatest().autoConnect();
     }
 }

@@ -200,8 +200,10 @@ public final class ShortsCameraProgressBar extends BaseFragmentPresenter impleme
     @Override
     protected final void onResume() {
         showProgressBar();
-        subscription.dispose();
-        subscription = subscribeToBus();
+        // Only a subscription that onStop ended is made again; the one from onViewCreated stays.
+        if (subscription.isDisposed()) {
+            subscription = subscribeToBus();
+        }
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Uri;
@@ -243,7 +245,7 @@ public final class CallableTask2 implements Callable {
             case 9:
                 {
                     ldm source = (ldm) this.inputD;
-                    return baua.i(source.c.q(), ((kzp) this.inputA).a().K(new kvu(this.inputC, 7)), source.b.q(), (bddl) ((ncj) this.inputB).f, (bddl) ((ncj) this.inputB).g, new ldk(0)).ar(new lbc(this.inputD, 19));
+                    return baua.i(source.c.q(), ((kzp) this.inputA).a().K(new kvu(this.inputC, 7)), source.b.q(), (Publisher) ((ncj) this.inputB).f, (Publisher) ((ncj) this.inputB).g, new ldk(0)).ar(new lbc(this.inputD, 19));
                 }
             case 10:
                 {
@@ -378,8 +380,8 @@ public final class CallableTask2 implements Callable {
                 }
             case 19:
                 {
-                    bddl first = (bddl) this.inputD;
-                    return baua.g(first, (bddl) this.inputB, (bddl) this.inputC, new hgl(this.inputA, 5)).q().aq();
+                    Publisher first = (Publisher) this.inputD;
+                    return baua.g(first, (Publisher) this.inputB, (Publisher) this.inputC, new hgl(this.inputA, 5)).q().aq();
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 public final class CinematicLightingMenuController implements ActivityLifecycleObserver {
     public final CacheManager lightingSettings;
     public final baua lightingState;
@@ -8,7 +10,7 @@ public final class CinematicLightingMenuController implements ActivityLifecycleO
     public CinematicLightingMenuController(Dependencies dependencies, Cursor2 cursor, CacheManager cacheManager) {
         this.lightingSettings = cacheManager;
         // This is built once in the constructor and subscribed again on each resume.
-        this.lightingState = baua.f((bddl) dependencies.c, cursor.d().X(CinematicOverrideConfig.DEFAULT_INSTANCE), new CinematicLightingCombiner()).X(true).q().aC().aH();
+        this.lightingState = baua.f((Publisher) dependencies.c, cursor.d().X(CinematicOverrideConfig.DEFAULT_INSTANCE), new CinematicLightingCombiner()).X(true).q().aC().aH();
         this.lightingSubscription = new bavi();
     }
 

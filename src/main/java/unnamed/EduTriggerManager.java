@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 import java.time.Duration;
 
 /**
@@ -51,7 +53,7 @@ public final class EduTriggerManager {
         baua source = this.repository.h().q();
         final CameraGraph playerSettings = this.playerSettings;
         baua combined = baua.g(source, playerSettings.bA(), ((baua) playerSettings.getCallbacks().playingStates).S(), new mzm(9)).q();
-        baua triggers = baua.f(combined.B(new nat(18)).K(new EduTriggerFunction(playerSettings, 11)), baua.f(combined, (bddl) playerSettings.getCallbacks().positions, new CinematicBiFunction(9)), new CinematicBiFunction(10)).K(new EduTriggerFunction(this, 10)).q();
+        baua triggers = baua.f(combined.B(new nat(18)).K(new EduTriggerFunction(playerSettings, 11)), baua.f(combined, (Publisher) playerSettings.getCallbacks().positions, new CinematicBiFunction(9)), new CinematicBiFunction(10)).K(new EduTriggerFunction(this, 10)).q();
         // The sync task is handed to eduSettings before the subscribe task.
         EduSyncCallable syncTask = new EduSyncCallable(this, 12);
         this.eduSettings.bA(syncTask);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 import android.app.Activity;
 
 import androidx.window.layout.WindowMetricsCalculator;
@@ -54,7 +56,7 @@ public final class MultiModeFunction implements bawh {
                     ContainerState containerState = (ContainerState) obj;
                     // States other than ACTIVE_VISIBLE pass through as a single value. Only
                     // ACTIVE_VISIBLE combines the two sources.
-                    return containerState != ContainerState.ACTIVE_VISIBLE ? baua.J(containerState) : baua.f((bddl) this.context, (bddl) this.source, new mzl(18)).K(new nif(containerState, 2));
+                    return containerState != ContainerState.ACTIVE_VISIBLE ? baua.J(containerState) : baua.f((Publisher) this.context, (Publisher) this.source, new mzl(18)).K(new nif(containerState, 2));
                 case 2:
                     // The delay is read from the Callable on every apply and is taken in
                     // milliseconds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 import android.content.Context;
 import android.view.View;
 
@@ -145,7 +147,7 @@ public final class PanelSizeController {
         baua heightCalculatorOutput =
                 presenterOverrideStream
                         .ai(
-                                new bddl[] {stateResults, heightRequest, heightCalculator},
+                                new Publisher[] {stateResults, heightRequest, heightCalculator},
                                 batchCombiner)
                         .Z(new IndexedMapper5(17))
                         .j(new IndexedTransformer(7));
@@ -172,7 +174,7 @@ public final class PanelSizeController {
                         .j(new IndexedTransformer(7));
         customAnimationStream =
                 baua.g(
-                                (bddl) associatedFlags.source,
+                                (Publisher) associatedFlags.source,
                                 hideStream,
                                 heightCalculatorOutput.K(new IndexedMapper5(15)),
                                 new IndexedTriCombiner(13))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 /**
  * Merges explicit requests, touch-release results and preferences from config into stateStream, a
  * stream of SizeStateRequest values.
@@ -43,8 +45,8 @@ public final class PanelSizeStateStore {
         resultStream =
                 translatedStream
                         .ai(
-                                new bddl[] {
-                                    touchReleaseSubject, dragSubject, (bddl) truncatedState, resultSubject
+                                new Publisher[] {
+                                    touchReleaseSubject, dragSubject, (Publisher) truncatedState, resultSubject
                                 },
                                 application)
                         .W();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
 import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
@@ -79,10 +81,10 @@ public final class ResultMapper3 implements bawh {
                 return Optional.of((BaseFragment) input);
 
             case 10:
-                return (bauo) ((Optional) input).map(new ValueMapper(7)).orElse(baul.J());
+                return (ObservableSource) ((Optional) input).map(new ValueMapper(7)).orElse(baul.J());
 
             case 11:
-                return (bauo) ((Optional) input).map(new ValueMapper(8)).orElse(baul.J());
+                return (ObservableSource) ((Optional) input).map(new ValueMapper(8)).orElse(baul.J());
 
             case 12:
                 return ((BaseFragment) input).getStateObservable();

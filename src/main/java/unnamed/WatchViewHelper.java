@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 import android.animation.ArgbEvaluator;
 import android.app.Activity;
 import android.content.Context;
@@ -556,7 +558,7 @@ public final class WatchViewHelper {
         // before and after that join.
         baua combined = baua.f(baua.g(connection.events().j(batt.BUFFER), mappedStates, mappedEvents, new TripleCombiner(17))
                         .B(new StreamMapper(5)).K(new ValueMapper(16)),
-                (bddl) this.secondary, new SwitchBinaryFunction(9)).B(new StreamMapper(5)).K(new ValueMapper(16));
+                (Publisher) this.secondary, new SwitchBinaryFunction(9)).B(new StreamMapper(5)).K(new ValueMapper(16));
         flowService.subscribe(new StreamSubscriber(combined, itemView, 13, null));
     }
 

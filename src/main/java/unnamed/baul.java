@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class baul<T> extends ObservableStream<T> implements bauo<T> {
+public class baul<T> extends ObservableStream<T> implements ObservableSource<T> {
     baul(Observable<T> obs) {
         super(obs);
     }

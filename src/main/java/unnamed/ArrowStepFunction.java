@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 /**
  * Each caseId is a different transformer, and source must be the type that case casts it to.
  */
@@ -66,7 +68,7 @@ public final class ArrowStepFunction implements StreamTransformer {
                 return stream.takeUntil(((ValueSource) this.source).replaceWith(o).asFlowStream());
             case 12:
                 // LATEST keeps only the newest panel size state when downstream falls behind.
-                return ((PanelSizeStateStore) this.source).stateSource.asObservable().toFlowStream(batt.LATEST).switchMap(new UpstreamMapper(stream, 7));
+                return ((PanelSizeStateStore) this.source).stateSource.asObservable().toFlowStream(BackpressureStrategy.LATEST).switchMap(new UpstreamMapper(stream, 7));
             case 13:
                 // autoConnect(0, ...) connects upstream immediately, before any subscriber, and
                 // hands the connection to the consumer.

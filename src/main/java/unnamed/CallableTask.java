@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -29,7 +31,7 @@ public final  class CallableTask implements Callable {
         switch (this.kind) {
             case 0: {
                 Object source = this.payload;
-                batt latest = batt.LATEST;
+                BackpressureStrategy latest = BackpressureStrategy.LATEST;
                 StateBinder binder = (StateBinder) source;
                 // Returns the result of subscribe rather than a value, so the caller holds the
                 // subscription.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.content.Context;
 
 import java.util.Optional;
@@ -58,7 +60,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						UploadArrowPresenter presenter = (UploadArrowPresenter) first;
 						EntityStore eventLogger = presenter.eventLogger;
 						String uploadId = presenter.uploadId;
-						EventStream query = StoreEditor.of(eventLogger).observeEntity(uploadId, true).toBuffered(batt.LATEST).filter(new EntityPredicate(12)).map(new ArrowStateFunction(4)).map(new ArrowStateFunction(5));
+						EventStream query = StoreEditor.of(eventLogger).observeEntity(uploadId, true).toBuffered(BackpressureStrategy.LATEST).filter(new EntityPredicate(12)).map(new ArrowStateFunction(4)).map(new ArrowStateFunction(5));
 						int mode = presenter.rendererProto.d;
 						// Display modes 5, 7 and 8 merge extra presenter streams. Any other mode
 						// uses the entity stream alone.
@@ -76,7 +78,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						String uploadId = presenter.uploadId;
 						// startWith emits an absent value first, so downstream gets a state before
 						// the store delivers one.
-						result = StoreEditor.of(eventLogger).observe(uploadId).am(AbsentValue.INSTANCE).toBuffered(batt.LATEST).map(new ArrowStateFunction(8)).map(new ArrowStateFunction(9)).distinct().switchMap(new ResultMapper2(first, 11)).distinct();
+						result = StoreEditor.of(eventLogger).observe(uploadId).am(AbsentValue.INSTANCE).toBuffered(BackpressureStrategy.LATEST).map(new ArrowStateFunction(8)).map(new ArrowStateFunction(9)).distinct().switchMap(new ResultMapper2(first, 11)).distinct();
 					}
 				} else {
 					result = EventStream.just(ArrowStates.initial());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.app.Activity;
 import android.widget.FrameLayout;
 
@@ -126,7 +128,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
 
                 this.fullscreenPositionSource.positionUpdates
                         .switchMap(new PositionMapper(this, 4))
-                        .toStream(batt.LATEST)
+                        .toStream(BackpressureStrategy.LATEST)
                         .observeOn(this.lifecycleScope)
                         .subscribe(
                                 new CinematicCallback(this, 4),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -398,7 +400,7 @@ public final class ControlsOverlayPresenter2 implements OverlayTextSource, Overl
         uiGroup.add(touchSub);
         eventBus.addListener(this);
         // LATEST keeps only the newest lifecycle event when the scheduler falls behind.
-        Subscription2 eventsub = lifecycleStream.toStream(batt.LATEST)
+        Subscription2 eventsub = lifecycleStream.toStream(BackpressureStrategy.LATEST)
                 .observeOn(scheduler)
                 .observe(new PresenterConsumer(this, 17), new ErrorConsumer(4));
         playersubscriptions.add(eventsub);

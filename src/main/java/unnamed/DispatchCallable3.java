@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -524,7 +526,7 @@ public final class DispatchCallable3 implements Callable {
                 case 13:
                     Object paramsObject = this.target;
                     ThumbnailParams thumbnailParams = (ThumbnailParams) paramsObject;
-                    return EventStream.combineLatestFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (EventStream) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(batt.LATEST), (org.reactivestreams.Publisher) this.secondary, new QuadCombiner(5)).map(new KeyFunction(17)).flatMap(new ResultHandler3(paramsObject, 8));
+                    return EventStream.combineLatestFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (EventStream) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(BackpressureStrategy.LATEST), (org.reactivestreams.Publisher) this.secondary, new QuadCombiner(5)).map(new KeyFunction(17)).flatMap(new ResultHandler3(paramsObject, 8));
                 case 14:
                     return ((EventStream) this.secondary).withLatestFrom((org.reactivestreams.Publisher) this.primary, new CombinerFunction(20)).flatMap(new BoundFunction2(this.target, 15));
                 case 15:

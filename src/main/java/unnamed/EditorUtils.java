@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.content.Context;
 
 /** Shared helpers of the editing screens. */
@@ -483,7 +485,7 @@ public final class EditorUtils {
 
     /** The items of sources as a stream (latest kept), passed on again when the layout state changes. */
     public static baua streamOf(baul sources, StreamHolder layoutState) {
-        return baua.f(sources.j(batt.LATEST), layoutState.stream, (item, state) -> item);
+        return baua.f(sources.j(BackpressureStrategy.LATEST), layoutState.stream, (item, state) -> item);
     }
 
     /**

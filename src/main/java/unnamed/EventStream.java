@@ -1,6 +1,8 @@
 // The program's stream of events: RxJava's Flowable under the program's names (baua adds the short names).
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.flowables.ConnectableFlowable;
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -57,13 +59,13 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
     }
 
     /** A stream fed by the source through an emitter (Flowable.create). */
-    public static <T> EventStream<T> create(EmitterSource<T> source, batt mode) {
-        return wrap(Flowable.create(emitter -> source.subscribe(EventEmitter.of(emitter)), mode.strategy()));
+    public static <T> EventStream<T> create(EmitterSource<T> source, BackpressureStrategy mode) {
+        return wrap(Flowable.create(emitter -> source.subscribe(EventEmitter.of(emitter)), mode));
     }
 
     /** A stream fed by the source through an emitter, keeping only the latest item while behind. */
     public static <T> EventStream<T> create(EmitterSource<T> source) {
-        return create(source, batt.LATEST);
+        return create(source, BackpressureStrategy.LATEST);
     }
 
     public static <T> EventStream<T> empty() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -172,7 +174,7 @@ public final class FadingTextOverlay
         SubscriptionAdapter adapter = new SubscriptionAdapter(this.context, 0);
         // Kind 0 registers a VolumeObserver. LATEST keeps only the newest volume delta when the
         // consumer falls behind.
-        Subscription2 sub = EventStream.create(adapter, batt.LATEST).subscribeNext(new ValueReceiver(this, 12));
+        Subscription2 sub = EventStream.create(adapter, BackpressureStrategy.LATEST).subscribeNext(new ValueReceiver(this, 12));
         bag.add(sub);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -71,7 +73,7 @@ public abstract class FragmentHost extends cd {
                 return true;
             });
             emitter.setCancellable(() -> ViewEvents.setHandler(view, null));
-        }, batt.BUFFER);
+        }, BackpressureStrategy.BUFFER);
     }
 
     public final Context hostContext() {

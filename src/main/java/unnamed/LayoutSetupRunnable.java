@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.app.Activity;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -148,10 +150,10 @@ public final class LayoutSetupRunnable implements Runnable {
             // Keep the background in sync with the layout of the source view and the pivot bar.
             mainActivityInstance2.subscriptions.add(EventStream.combineLatest(
                             ProtoConverters.observeLayoutChanges(view, (TaskScheduler) mainActivityInstance2.mainScheduler.get())
-                                    .toStream(batt.LATEST)
+                                    .toStream(BackpressureStrategy.LATEST)
                                     .map(new ResultMapper3(4)),
                             ProtoConverters.observeLayoutChanges(pivotBar, (TaskScheduler) mainActivityInstance2.mainScheduler.get())
-                                    .toStream(batt.LATEST)
+                                    .toStream(BackpressureStrategy.LATEST)
                                     .map(new ResultMapper3(4)),
                             new CinematicBiFunction(12))
                     .distinctUntilChanged()

@@ -1,6 +1,8 @@
 // The program's full names for RxJava's Observable; baul, its short-named form, extends it.
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -129,19 +131,19 @@ public abstract class ObservableStream<T> implements ObservableSource<T> {
         return observable.subscribeWith(observer);
     }
 
-    public final EventStream<T> toFlow(batt strategy) {
+    public final EventStream<T> toFlow(BackpressureStrategy strategy) {
         return toFlowStream(strategy);
     }
 
-    public final EventStream<T> toBuffered(batt strategy) {
+    public final EventStream<T> toBuffered(BackpressureStrategy strategy) {
         return toFlowStream(strategy);
     }
 
-    public final EventStream<T> toStream(batt strategy) {
+    public final EventStream<T> toStream(BackpressureStrategy strategy) {
         return toFlowStream(strategy);
     }
 
-    public final EventStream<T> toFlowStream(batt strategy) {
-        return EventStream.wrap(observable.toFlowable(strategy.strategy()));
+    public final EventStream<T> toFlowStream(BackpressureStrategy strategy) {
+        return EventStream.wrap(observable.toFlowable(strategy));
     }
 }

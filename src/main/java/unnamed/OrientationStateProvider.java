@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 /**
  * Publishes the rotation stream paired with the device orientation from the listener callbacks
  * while subscribed.
@@ -19,7 +21,7 @@ public final class OrientationStateProvider implements DeviceOrientationListener
         this.relay = ValueProcessor.create();
         EventStream statusState = relay.distinctUntilChanged();
         // Both inputs are deduplicated, so a pair is emitted only when one side actually changes.
-        states = EventStream.combineLatest2(rotationStream.toFlow(batt.LATEST).map(new IndexedMapper2(20)).distinctUntilChanged(), statusState, new PairCombiner(11));
+        states = EventStream.combineLatest2(rotationStream.toFlow(BackpressureStrategy.LATEST).map(new IndexedMapper2(20)).distinctUntilChanged(), statusState, new PairCombiner(11));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.graphics.Rect;
 
 /**
@@ -31,7 +33,7 @@ public interface PanelController extends PanelScrollListener, gzf, jjp, gzd {
 
     /** The panel's stream as a flow, keeping the latest item while a subscriber is behind. */
     default EventStream events() {
-        return getStream().toFlow(batt.LATEST);
+        return getStream().toFlow(BackpressureStrategy.LATEST);
     }
 
     /** Puts the panel back to its start state and, while it is visible, shows it again. */

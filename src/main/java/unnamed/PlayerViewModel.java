@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.app.Activity;
 
 /**
@@ -53,7 +55,7 @@ public final class PlayerViewModel {
 
         EventStream bufferedCreation =
                 createdStream
-                        .toFlow(batt.BUFFER);
+                        .toFlow(BackpressureStrategy.BUFFER);
 
         Object stateSource = stateProvider.stream;
 
@@ -77,7 +79,7 @@ public final class PlayerViewModel {
 
         this.bufferedEvents =
                 createdStream
-                        .toFlow(batt.BUFFER)
+                        .toFlow(BackpressureStrategy.BUFFER)
                         .map(new MapFunction2(14));
 
         this.loadedEvents =
@@ -100,7 +102,7 @@ public final class PlayerViewModel {
                         stream2.skipDuplicates(),
                         errorMapper
                 )
-                .toFlow(batt.LATEST)
+                .toFlow(BackpressureStrategy.LATEST)
                 .replayLast()
                 .cached()
                 .shared();
@@ -113,7 +115,7 @@ public final class PlayerViewModel {
         EventStream viewLoadStream =
                 stream
                         .map(pollerMapper)
-                        .toFlow(batt.BUFFER)
+                        .toFlow(BackpressureStrategy.BUFFER)
                         .distinctValues()
                         .cached()
                         .hot();
@@ -130,7 +132,7 @@ public final class PlayerViewModel {
                 stream
                         .map(actionMapper)
                         .filter(finalMapper)
-                        .toFlow(batt.LATEST)
+                        .toFlow(BackpressureStrategy.LATEST)
                         .distinctValues()
                         .cached()
                         .hot();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 /** The creation project being edited now and the stream of its states; EventBus is the one the app runs. */
 public interface ProjectStateManager {
     Project getCurrentProject();
@@ -24,7 +26,7 @@ public interface ProjectStateManager {
 
     /** The project states, as a flow of items that a presenter filters; none is dropped. */
     default EventStream items() {
-        return observeState().toFlow(batt.BUFFER);
+        return observeState().toFlow(BackpressureStrategy.BUFFER);
     }
 
     static void executeSilently(String projectName, ItemSink actions) {

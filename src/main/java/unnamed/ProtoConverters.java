@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.graphics.drawable.Drawable;
@@ -84,7 +86,7 @@ public final class ProtoConverters {
             });
             emitter.setCancellable(() -> view.setOnApplyWindowInsetsListener(null));
             view.requestApplyInsets();
-        }, batt.LATEST);
+        }, BackpressureStrategy.LATEST);
     }
 
     /**
@@ -105,7 +107,7 @@ public final class ProtoConverters {
             };
             view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
             emitter.setCancellable(() -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener));
-        }, batt.LATEST);
+        }, BackpressureStrategy.LATEST);
     }
 
     /**

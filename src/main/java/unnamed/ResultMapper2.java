@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -106,7 +108,7 @@ public final class ResultMapper2 implements RxFunction {
 	                        ? EventStream.just(true)
 	                        : ((ObservableStream) ((UploadStateSource) target).progressStream)
 	                                .map(new ArrowStateFunction(12))
-	                                .toFlowStream(batt.LATEST);
+	                                .toFlowStream(BackpressureStrategy.LATEST);
 
 	            case 10:
 	                try {

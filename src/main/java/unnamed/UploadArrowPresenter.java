@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
@@ -52,13 +54,13 @@ public final class UploadArrowPresenter {
         String progressMessage = messageCase == 7 ? ((ArrowText) rendererProto.e).text : (messageCase == 8 ? (ArrowFormattedText) rendererProto.e : ArrowFormattedText.DEFAULT_INSTANCE).text;
         // LATEST keeps only the newest text when downstream lags. startWith(false) makes the
         // stream emit before the first progress value.
-        this.progressText = mapToText((ObservableStream) offlineStuffService.progressStream, progressMessage).switchMap(new ArrowStateFunction(6)).toFlowStream(batt.LATEST).startWith(initialValue);
-        this.titleText = ((ObservableStream) offlineStuffService.titleStream).toFlowStream(batt.LATEST).startWith(initialValue);
+        this.progressText = mapToText((ObservableStream) offlineStuffService.progressStream, progressMessage).switchMap(new ArrowStateFunction(6)).toFlowStream(BackpressureStrategy.LATEST).startWith(initialValue);
+        this.titleText = ((ObservableStream) offlineStuffService.titleStream).toFlowStream(BackpressureStrategy.LATEST).startWith(initialValue);
         this.visibleState = this.visibleSubject.switchMap(new ResultMapper2(offlineStuffService, 9)).startWith(initialValue);
         // Only case 6 of b supplies the error message. Otherwise the default ArrowText's string is
         // used.
         String errorMessage = (rendererProto.b == 6 ? (ArrowText) rendererProto.c : ArrowText.DEFAULT_INSTANCE).text;
-        this.errorText = mapToText((ObservableStream) offlineStuffService2.stream, errorMessage).switchMap(new ArrowStateFunction(7)).toFlowStream(batt.LATEST);
+        this.errorText = mapToText((ObservableStream) offlineStuffService2.stream, errorMessage).switchMap(new ArrowStateFunction(7)).toFlowStream(BackpressureStrategy.LATEST);
         // The arrow starts hidden and reset until the first state arrives.
         updateArrowVisibility();
         // refCount shares one upstream among subscribers. Dedup runs after the visibility and

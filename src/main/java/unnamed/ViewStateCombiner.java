@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import android.app.Activity;
 
 import java.util.Optional;
@@ -32,12 +34,12 @@ public final class ViewStateCombiner implements DeviceOrientationListener, HostL
         // When optionalSource is empty, a single false stands in. Without it, the latest-value
         // combine below would never emit.
         EventStream triggerLatest = (EventStream) optionalSource.map(new IndexedOptionalMapper(18)).orElse(EventStream.just(false));
-        EventStream mediaStream = ((ObservableStream) mediaHelper.stream).toFlow(batt.LATEST);
+        EventStream mediaStream = ((ObservableStream) mediaHelper.stream).toFlow(BackpressureStrategy.LATEST);
         Object auxSource = lifecycleSource.primary;
         Object auxSecondary = lifecycleSource.secondary;
         Object auxTertiary = lifecycleSource.tertiary;
         // With the theme stream disabled, a constant false keeps the combine able to emit.
-        EventStream auxQuinary = account.isThemeStreamEnabled() ? themeSource.states.map(new IndexedMapper(18)).toFlow(batt.LATEST) : EventStream.just(false);
+        EventStream auxQuinary = account.isThemeStreamEnabled() ? themeSource.states.map(new IndexedMapper(18)).toFlow(BackpressureStrategy.LATEST) : EventStream.just(false);
         EventStream auxSenary = auxiliarySource.observe();
         EventStream auxSeptenary = muteSource.states;
         EventStream auxOctonary = this.visibility.distinctUntilChanged();

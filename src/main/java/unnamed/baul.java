@@ -1,6 +1,8 @@
 // The program's short names for RxJava's Observable.
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
@@ -106,8 +108,8 @@ public class baul<T> extends ObservableStream<T> implements ObservableSource<T> 
         return bauw.wrap(observable.toList());
     }
 
-    public final baua<T> j(batt strategy) {
-        return EventStream.wrap(observable.toFlowable(strategy.strategy()));
+    public final baua<T> j(BackpressureStrategy strategy) {
+        return EventStream.wrap(observable.toFlowable(strategy));
     }
 
     public final bavj aE(Consumer<? super T> onNext) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -18,7 +20,7 @@ import java.util.Set;
  * kind or a ClassCastException follows. Any kind outside 0–19 reaches the default asset-button
  * case.
  */
-public final class ActionDispatcher3 implements bawd {
+public final class ActionDispatcher3 implements Consumer {
     private final int kind;
     public final Object target;
 
@@ -28,7 +30,7 @@ public final class ActionDispatcher3 implements bawd {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         switch (kind) {
             // Content changes only once the button and both contents exist. A null entity shows
             // the unselected content.

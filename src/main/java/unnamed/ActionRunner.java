@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import android.os.Build;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -19,7 +21,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Runs one of several unrelated actions picked by caseIndex. The target is cast to the type that
  * case expects, so a mismatched target and index throws ClassCastException when run.
  */
-public final class ActionRunner implements bavy {
+public final class ActionRunner implements Action {
     private final int caseIndex;
     public final Object target;
 
@@ -29,7 +31,7 @@ public final class ActionRunner implements bavy {
     }
 
     @Override
-    public final void a() {
+    public final void run() {
         // Any index outside 0 to 19 falls to the default case and treats target as qtx.
         switch (this.caseIndex) {
             case 0:

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 import android.graphics.Rect;
 
 /**
  * Turns a vertical offset and the panel rect into a pair of rects via ValuePair.of. The branch is chosen
  * by the controller's horizontal flag, then by experimentEnabled together with expanded.
  */
-public final class BoundsCalculator implements bawa {
+public final class BoundsCalculator implements BiFunction {
     final FullscreenEngagementController controller;
 
     public BoundsCalculator(FullscreenEngagementController controller) {
@@ -14,7 +16,7 @@ public final class BoundsCalculator implements bawa {
     }
 
     @Override
-    public final Object a(
+    public final Object apply(
             Object first,
             Object second) {
         Object result;

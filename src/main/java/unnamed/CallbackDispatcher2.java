@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.view.MenuItem;
 import android.widget.TextView;
 
@@ -13,7 +15,7 @@ import java.util.Optional;
  * `a` runs, not at construction.
  */
 public final class CallbackDispatcher2
-        implements bawd
+        implements Consumer
 {
     public final Object target;
     private final int kind;
@@ -24,7 +26,7 @@ public final class CallbackDispatcher2
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         switch (kind) {
             case 0:
             {

@@ -54,7 +54,7 @@ public final class CameraRunnable implements Runnable {
                         return;
                 }
             }
-            case 1 -> ((DeferredAction) target).a();
+            case 1 -> ((DeferredAction) target).run();
             case 2 -> ((CameraDevice) target).close();
             case 3 -> {
                 // getAndSet makes the timeout act at most once. Every later run returns here.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /** Logs a failure of a caption stream or store write. */
-public final class CaptionErrorLogger implements bawd {
+public final class CaptionErrorLogger implements Consumer {
     private final String message;
 
     public CaptionErrorLogger(String message) {
@@ -9,7 +11,7 @@ public final class CaptionErrorLogger implements bawd {
     }
 
     @Override
-    public final void a(Object error) {
+    public final void accept(Object error) {
         Logger.logException(message, (Throwable) error);
     }
 }

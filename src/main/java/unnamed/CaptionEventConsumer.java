@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import java.util.Collection;
 
 /** Hands player events to a CaptionCoordinator: kind 0 the suppressed flag, kind 1 the video time. */
-public final class CaptionEventConsumer implements bawd {
+public final class CaptionEventConsumer implements Consumer {
     public final CaptionCoordinator target;
     private final int kind;
 
@@ -13,7 +15,7 @@ public final class CaptionEventConsumer implements bawd {
     }
 
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         switch (kind) {
             case 0:
                 boolean suppressed = (Boolean) event;

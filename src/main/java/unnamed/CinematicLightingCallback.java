@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /** Marks the cinematic lighting menu item with each lighting state. */
-public final class CinematicLightingCallback implements bawd {
+public final class CinematicLightingCallback implements Consumer {
     private final CinematicLightingMenuController controller;
 
     public CinematicLightingCallback(CinematicLightingMenuController controller) {
@@ -9,7 +11,7 @@ public final class CinematicLightingCallback implements bawd {
     }
 
     @Override
-    public final void a(Object enabled) {
+    public final void accept(Object enabled) {
         controller.lightingSettings.l("menu_item_cinematic_lighting", (Boolean) enabled);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.text.TextUtils;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter;
@@ -14,7 +16,7 @@ import java.util.Iterator;
  * kind casts to, or the cast throws ClassCastException.
  */
 public final class CommentsEventHandler
-        implements bawd {
+        implements Consumer {
 
     private final int kind;
     public final Object target;
@@ -25,7 +27,7 @@ public final class CommentsEventHandler
     }
 
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
         Object arg = value;
         switch (kind) {
             case 0: {

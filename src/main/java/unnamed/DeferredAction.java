@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.view.View;
@@ -13,14 +15,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 // Runs one of several deferred actions, selected by kind, on a target and a
 // payload.
-public final class DeferredAction implements bavy
+public final class DeferredAction implements Action
 {
   private final int kind;
   public final Object target;
   public final Object payload;
 
   @Override
-  public final void a() {
+  public final void run() {
     // Kinds 12 and 13 behave the same, and so do kinds 17 and 18. The default repeats kind 19's
     // unregister for any unlisted kind, including negative ones.
     switch (this.kind) {

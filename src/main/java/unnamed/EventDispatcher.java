@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -10,7 +12,7 @@ import java.util.List;
  * One callback type for many streams. Kind fixes both the event type and the target type cast
  * below, and a mismatched pair throws ClassCastException.
  */
-public final class EventDispatcher implements bawd {
+public final class EventDispatcher implements Consumer {
     public final Object target;
     /** The events this dispatcher takes, and the scheduler they are delivered on, where it is handed them. */
     public EventStream events;
@@ -24,7 +26,7 @@ public final class EventDispatcher implements bawd {
     private final int kind;
 
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         // Each kind routes the event to a different target type.
         switch (kind) {
             case 2:

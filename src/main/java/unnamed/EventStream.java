@@ -1,6 +1,8 @@
 // The program's stream of events: RxJava's Flowable under the program's names (baua adds the short names).
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiPredicate;
+
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -193,7 +195,7 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         return wrap(flow.distinctUntilChanged());
     }
 
-    public final EventStream<T> distinctUntilChanged(bawb comparer) {
+    public final EventStream<T> distinctUntilChanged(BiPredicate comparer) {
         return wrap(flow.distinctUntilChanged(comparer));
     }
 

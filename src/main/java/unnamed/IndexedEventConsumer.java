@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Hands each stream value to its owner; kind selects the owner type. 0: an event dispatcher
  * (the value goes through its own callback); 4: an observed controller (the value becomes its
  * current one); 19: a state binder (each layout state refreshes its enabled and active subjects).
  */
-public final class IndexedEventConsumer implements bawd {
+public final class IndexedEventConsumer implements Consumer {
     private final Object target;
     private final int kind;
 
@@ -15,10 +17,10 @@ public final class IndexedEventConsumer implements bawd {
     }
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) throws Throwable {
         switch (kind) {
             case 0:
-                ((bawd) target).a(value);
+                ((Consumer) target).accept(value);
                 return;
             case 4:
                 ((ObservedController) target).onChange(value);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 /** A stream filter chosen by kind. */
-public final class IndexedFilter implements bawi {
+public final class IndexedFilter implements Predicate {
     private final int kind;
 
     public IndexedFilter(int kind) {
@@ -9,7 +11,7 @@ public final class IndexedFilter implements bawi {
     }
 
     @Override
-    public boolean xE(Object value) {
+    public boolean test(Object value) {
         switch (kind) {
             case 6:
             case 8:

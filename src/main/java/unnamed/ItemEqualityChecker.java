@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiPredicate;
+
 import java.util.Arrays;
 
-public final class ItemEqualityChecker implements bawb {
+public final class ItemEqualityChecker implements BiPredicate {
     private final int kind;
 
     public ItemEqualityChecker(int kind) {
@@ -10,7 +12,7 @@ public final class ItemEqualityChecker implements bawb {
     }
 
     @Override
-    public final boolean areEqual(Object obj, Object obj2) {
+    public final boolean test(Object obj, Object obj2) {
         atcz firstLogo;
         atcz secondLogo = null;
         switch (this.kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /** Tells the miniplayer controller that the tracking session started; 16 is the one delivered on the UI scheduler. */
-public final class MiniplayerAction implements bavy {
+public final class MiniplayerAction implements Action {
     private final MiniplayerController controller;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class MiniplayerAction implements bavy {
     }
 
     @Override
-    public void a() {
+    public void run() {
         switch (kind) {
             case 15:
                 controller.onSessionStarted();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.graphics.Rect;
 
 /**
@@ -7,7 +9,7 @@ import android.graphics.Rect;
  * kxf target.
  */
 final class OverlayConsumer
-        implements bawd {
+        implements Consumer {
     private final int kind;
     final Object target;
 
@@ -17,7 +19,7 @@ final class OverlayConsumer
     }
 
     @Override
-    public final void a(
+    public final void accept(
             Object object) {
         switch (kind) {
             default: {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Hands each item of an overlay controller's streams to the controller: kind 0 a player event,
  * kind 1 a video stage, kind 3 a controls event, kind 4 a format change.
  */
-final class OverlayConsumer2 implements bawd {
+final class OverlayConsumer2 implements Consumer {
     private final int kind;
     final Object target;
 
@@ -14,7 +16,7 @@ final class OverlayConsumer2 implements bawd {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void accept(Object object) {
         OverlayController controller = (OverlayController) this.target;
         switch (kind) {
             case 0:

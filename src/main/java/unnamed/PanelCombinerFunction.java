@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Pair;
@@ -16,7 +18,7 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
  * A two-argument function chosen by selector. Cases 3 and 8, 11 and 12, and 16 and 17 do the same
  * thing, and any selector outside 0 to 19 runs the last branch.
  */
-public final class PanelCombinerFunction implements bawa {
+public final class PanelCombinerFunction implements BiFunction {
     private final int selector;
 
     public PanelCombinerFunction(int selector) {
@@ -24,7 +26,7 @@ public final class PanelCombinerFunction implements bawa {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         int type = selector;
         switch (type) {
             case 0:

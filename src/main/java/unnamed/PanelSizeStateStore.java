@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 import org.reactivestreams.Publisher;
 
 /**
@@ -66,7 +68,7 @@ public final class PanelSizeStateStore {
                         .j(new IndexedTransformer(8));
         baua rawConfigStream = layoutStateObserver.enabledStream();
         baua currentStates = layoutStateObserver.modesStream();
-        bawa handler = new PanelCombinerFunction(0);
+        BiFunction handler = new PanelCombinerFunction(0);
         baua mergedState =
                 baua.f(
                         rawConfigStream,

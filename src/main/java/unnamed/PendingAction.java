@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 /** An action that hands a message and the value it was made with to its target; the kind picks how. */
-public final class PendingAction implements bavy {
+public final class PendingAction implements Action {
     private final Object target;
     private final Object message;
     private final Object value;
@@ -17,7 +19,7 @@ public final class PendingAction implements bavy {
     }
 
     @Override
-    public void a() {
+    public void run() {
         ActionStateHandler handler = (ActionStateHandler) target;
         switch (kind) {
             case 1:

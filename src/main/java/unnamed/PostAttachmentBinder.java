@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,7 +18,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * Applies a post creation response to the panel: the video or renderer preview, the quiz hint, the
  * choice and status views, and the change hints.
  */
-public final class PostAttachmentBinder implements bawd {
+public final class PostAttachmentBinder implements Consumer {
     public final AttachmentPanel host;
 
     public PostAttachmentBinder(AttachmentPanel host) {
@@ -24,7 +26,7 @@ public final class PostAttachmentBinder implements bawd {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void accept(Object result) {
         PostCreationResponse response = (PostCreationResponse) result;
         PostCreationFlags creationFlags = response.getPostCreationData().flags;
         // Absent flags are read from the default instance instead of throwing.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /** Hands each update received for a stream request to that request. */
-public final class StreamRequestCallback implements bawd {
+public final class StreamRequestCallback implements Consumer {
     private final StreamRequest request;
 
     public StreamRequestCallback(StreamRequest request) {
@@ -9,7 +11,7 @@ public final class StreamRequestCallback implements bawd {
     }
 
     @Override
-    public void a(Object update) {
+    public void accept(Object update) {
         request.onUpdate(update);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
@@ -18,7 +20,7 @@ import j$.util.Collection$_EL;
  * (controller, view, identifier, offset), so both must match the kind they are built with. The
  * constructor takes extra before kind: (target, extra, kind).
  */
-public final class SwitchConsumer3 implements bawd {
+public final class SwitchConsumer3 implements Consumer {
     public final int extra;
     private final int kind;
     public final Object target;
@@ -30,7 +32,7 @@ public final class SwitchConsumer3 implements bawd {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         int offset;
         switch (this.kind) {
             case 0:

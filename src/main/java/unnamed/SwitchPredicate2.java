@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 import java.util.Optional;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Each instance applies one test, chosen by kind, to its input and casts the input to the type
  * that kind expects. An input of the wrong type throws ClassCastException.
  */
-public final class SwitchPredicate2 implements bawi {
+public final class SwitchPredicate2 implements Predicate {
     private final int kind;
 
     public SwitchPredicate2(int kind) {
@@ -16,7 +18,7 @@ public final class SwitchPredicate2 implements bawi {
     }
 
     @Override
-    public final boolean xE(Object source) {
+    public final boolean test(Object source) {
         boolean result;
         // Some kinds share a test: 0/1, 8/9/14 and 17/18. Kinds 2 and 6 always pass. Any kind
         // outside 0–19, negatives included, reaches the default.

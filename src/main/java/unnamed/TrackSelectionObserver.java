@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 import java.util.Optional;
@@ -14,7 +16,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 /**
  * Handles selected-track emissions. An empty Optional means the selection was cleared.
  */
-public final class TrackSelectionObserver implements bawd {
+public final class TrackSelectionObserver implements Consumer {
     public final ShortsCameraMusicPlugin target;
 
     public TrackSelectionObserver(ShortsCameraMusicPlugin shortsCameraMusicPlugin) {
@@ -22,7 +24,7 @@ public final class TrackSelectionObserver implements bawd {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         boolean changed;
         String musicId;
         boolean showTooltip;

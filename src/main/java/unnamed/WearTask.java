@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import java.util.List;
 
 /** Takes the connected devices of a WearRegistrar; kind 6 registers with each of them. */
-public final class WearTask implements bawd {
+public final class WearTask implements Consumer {
     private final WearRegistrar registrar;
     private final int kind;
 
@@ -13,7 +15,7 @@ public final class WearTask implements bawd {
     }
 
     @Override
-    public final void a(Object nodes) {
+    public final void accept(Object nodes) {
         switch (kind) {
             default:
                 for (String node : (List<String>) nodes) {

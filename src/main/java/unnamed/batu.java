@@ -32,8 +32,8 @@ public class batu implements CompletableSource {
     }
 
     /** Runs the action on subscription, then completes; fails with what it throws. */
-    public static batu p(bavy action) {
-        return wrap(io.reactivex.rxjava3.core.Completable.fromAction(action::a));
+    public static batu p(Action action) {
+        return wrap(io.reactivex.rxjava3.core.Completable.fromAction(action::run));
     }
 
     public static batu h() {

@@ -38,22 +38,22 @@ public class CaptionTrackPickTest {
     CaptionTrackPlayer player = (CaptionTrackPlayer) selector.controller;
     EventDispatcher stages = new EventDispatcher(selector, 5);
     PlayerResponseModel first = response(List.of(), group("en", "en-1"), group("de", "de-1"));
-    stages.a(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, first, null));
+    stages.accept(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, first, null));
     assertEquals("en-1", player.trackId);
     player.trackId = null;
-    stages.a(new VideoStageEvent(VideoStage.VIDEO_PLAYING, first, null));
+    stages.accept(new VideoStageEvent(VideoStage.VIDEO_PLAYING, first, null));
     assertEquals(null, player.trackId);
 
     selector.selectTrack("de");
     assertEquals("de-1", player.trackId);
 
     // The next video has the same languages and translations: the picked language stays, translated.
-    stages.a(new VideoStageEvent(VideoStage.PLAYBACK_LOADED,
+    stages.accept(new VideoStageEvent(VideoStage.PLAYBACK_LOADED,
         response(List.of("fr"), group("en", "en-1"), group("de", "de-1")), null));
     assertEquals("de-1-tr", player.trackId);
 
     // A video with a single caption language offers no choice: nothing is picked.
-    stages.a(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, response(List.of(), group("en", "en-1")), null));
+    stages.accept(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, response(List.of(), group("en", "en-1")), null));
     assertEquals("de-1-tr", player.trackId);
     assertEquals(null, selector.currentKey);
   }

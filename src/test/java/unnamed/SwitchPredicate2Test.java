@@ -18,9 +18,9 @@ public class SwitchPredicate2Test {
   @Test
   public void fullscreenOutputPassesOnlyAStateThatAsksForSomething() {
     SwitchPredicate2 hasRequest = new SwitchPredicate2(11);
-    assertFalse(hasRequest.xE(Optional.empty()));
-    assertFalse(hasRequest.xE(state(DesiredFullscreenState.NONE, Optional.empty())));
-    assertTrue(hasRequest.xE(state(DesiredFullscreenState.NONE, Optional.of(1))));
-    assertTrue(hasRequest.xE(state(DesiredFullscreenState.EXIT_FULLSCREEN, Optional.empty())));
+    assertFalse(hasRequest.test(Optional.empty()));
+    assertFalse(hasRequest.test(state(DesiredFullscreenState.NONE, Optional.empty())));
+    assertTrue(hasRequest.test(state(DesiredFullscreenState.NONE, Optional.of(1))));
+    assertTrue(hasRequest.test(state(DesiredFullscreenState.EXIT_FULLSCREEN, Optional.empty())));
   }
 }

@@ -67,9 +67,9 @@ public final class ActionConsumer7 implements Consumer {
                 return;
             case 13:
                 SelectionEntry pair = (SelectionEntry) arg;
-                // b() runs only while uk() reports false, so repeated calls do not call it twice
+                // b() runs only while isDisposed() reports false, so repeated calls do not call it twice
                 // on the same state.
-                if (((bayn) pair.disposable).uk()) return;
+                if (((bayn) pair.disposable).isDisposed()) return;
                 ((bayn) pair.disposable).b();
                 return;
             case 14:

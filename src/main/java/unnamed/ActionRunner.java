@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.functions.Action;
 
 import android.os.Build;
@@ -143,7 +145,7 @@ public final class ActionRunner implements Action {
                 cinematicPlayerPresenter.kernel = (mdg) cinematicPlayerPresenter.kernelProvider.a();
                 // The kernel is replaced on every run. Its disposables are handed to subscriptions
                 // so they are released with the others.
-                bavj[] disposables = cinematicPlayerPresenter.kernel.nS((CameraGraph) cinematicPlayerPresenter.cameraGraphProvider.a());
+                Disposable[] disposables = cinematicPlayerPresenter.kernel.nS((CameraGraph) cinematicPlayerPresenter.cameraGraphProvider.a());
                 cinematicPlayerPresenter.subscriptions.f(disposables);
                 return;
             // Cases 8 and 9 perform the same call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.Observer;
 import java.util.concurrent.Callable;
 
@@ -8,7 +10,7 @@ import java.util.concurrent.Callable;
  * returns the handle that ends it. Kind 6: the threading helper's stream of flags holds state 5
  * while true. Kind 7: the state source's value holds state 8 while true, read at each change.
  */
-public final class BoundTrackerTask implements Callable<bavj> {
+public final class BoundTrackerTask implements Callable<Disposable> {
     private final LifecycleStateTracker tracker;
     private final Object source;
     private final int kind;

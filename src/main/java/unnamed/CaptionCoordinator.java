@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +60,7 @@ public final class CaptionCoordinator implements ActivityLifecycleObserver, Play
         }
 
         var disposable = disposables;
-        bavj[] streams = new bavj[2];
+        Disposable[] streams = new Disposable[2];
 
         var observable = ((baua) cameraGraph
                 .getCallbacks()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -73,9 +75,9 @@ public final class CarouselThumbnailAdapter extends oj
     // Cancel a thumbnail load that is still running for this view.
     boolean present = carouselThumbnailView.bitmapProvider.h();
     // Without this, a late result from the previous position could land on the view now showing
-    // this position. Nothing is cancelled when uk() returns true.
+    // this position. Nothing is cancelled when isDisposed() returns true.
     if (present) {
-      if (!((bavj)carouselThumbnailView.bitmapProvider.c()).uk()) {
+      if (!((Disposable)carouselThumbnailView.bitmapProvider.c()).isDisposed()) {
         bawl.c((AtomicReference)carouselThumbnailView.bitmapProvider.c());
       }
     }
@@ -109,7 +111,7 @@ public final class CarouselThumbnailAdapter extends oj
     // it again.
     boolean present = carouselThumbnailView.bitmapProvider.h();
     if (present) {
-      if (!((bavj)carouselThumbnailView.bitmapProvider.c()).uk()) {
+      if (!((Disposable)carouselThumbnailView.bitmapProvider.c()).isDisposed()) {
         bawl.c((AtomicReference)carouselThumbnailView.bitmapProvider.c());
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -23,10 +25,10 @@ public final class ControllerCallback implements Consumer<Object> {
             case 8:
             case 10:
             case 11:
-                ((PanelSizeController) this.target).sizeStateSubject.d((bavj) value);
+                ((PanelSizeController) this.target).sizeStateSubject.d((Disposable) value);
                 return;
             case 13:
-                ((bavi) this.target).d((bavj) value);
+                ((bavi) this.target).d((Disposable) value);
                 return;
             case 9:
                 ((PanelSizeController) this.target).currentSizeState = (PanelSizeState) value;

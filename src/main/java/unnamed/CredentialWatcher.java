@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** Watches the credential cursor, once started, keeping the value it last stored for the credentials. */
@@ -7,7 +9,7 @@ public final class CredentialWatcher {
     public final Credentials credentials;
     public final Cursor2 cursor;
     private volatile Object latest;
-    private bavj watch;
+    private Disposable watch;
 
     public CredentialWatcher(Credentials credentials, Cursor2 cursor) {
         this.credentials = credentials;

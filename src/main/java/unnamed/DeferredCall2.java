@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -107,7 +109,7 @@ public final class DeferredCall2
             case 15:
                 // Kind 15 returns one bavi holding all six subscriptions. The first three bind
                 // law.listener, and the last three bind the target itself.
-                return new bavi(new bavj[] {
+                return new bavi(new Disposable[] {
                         ((law) target).first.aE(new lag(((law) target).listener, 12)),
                         ((law) target).second.aE(new lag(((law) target).listener, 13)),
                         ((law) target).third.aE(new lag(((law) target).listener, 14)),

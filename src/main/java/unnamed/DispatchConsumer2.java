@@ -210,10 +210,10 @@ public final class DispatchConsumer2 implements Consumer {
                 int index = SelectionController.lastPosition;
                 Object recyclerViewObj2 = opt2.selectedId;
                 String id = (String) target;
-                // Only the entry whose selected id equals the bound id reacts. If uk() reports
+                // Only the entry whose selected id equals the bound id reacts. If isDisposed() reports
                 // true, b() is not called and no adapter is refreshed.
                 if (!id.equals(recyclerViewObj2)) return;
-                if (((bayn) opt2.disposable).uk()) return;
+                if (((bayn) opt2.disposable).isDisposed()) return;
                 ((bayn) opt2.disposable).b();
                 SelectionController liveAdapter = (SelectionController) ((ValueHolder) opt2.owner).value;
                 // Every adapter of the controller is refreshed with the same payload.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -90,14 +92,14 @@ public final class DownloadStateTracker implements OpHandler {
                 if (experimentFlags.isActiveTrackingEnabled()) {
                     // Stored under the id so that the inactive event (state 1) can dispose it. A
                     // later active event for the same id replaces the stored entry.
-                    bavj activeSubscription = getSession()
+                    Disposable activeSubscription = getSession()
                         .observe(EntityKeys.videoKey(activeIntent.id), true)
                         .L(new SwitchPredicate2(1))
                         .aA()
                         .e()
                         .u()
                         .H(new DeferredAction(this, activeIntent, 0));
-                    bavj previousSubscription = (bavj) activeSubscriptions.put(activeIntent.id, activeSubscription);
+                    Disposable previousSubscription = (Disposable) activeSubscriptions.put(activeIntent.id, activeSubscription);
                     if (previousSubscription != null) {
                         previousSubscription.dispose();
                     }
@@ -110,7 +112,7 @@ public final class DownloadStateTracker implements OpHandler {
                 // Disposal happens only while the flag is still on and a subscription was stored
                 // for this id.
                 if (experimentFlags.isActiveTrackingEnabled() && activeSubscriptions.containsKey(entity.id)) {
-                    ((bavj) activeSubscriptions.get(entity.id)).dispose();
+                    ((Disposable) activeSubscriptions.get(entity.id)).dispose();
                     activeSubscriptions.remove(entity.id);
                 }
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Holds results for the current account's playlist and video keys and recreates both on every
  * IdentityEvent.
@@ -7,8 +9,8 @@ package unnamed;
 public final class DownloadsSubscriptions implements OpHandler {
   private final IdentityProvider accountIdentity;
   private final EntityStoreProvider downloadsStore;
-  public bavj playlistsSubscription;
-  public bavj videosSubscription;
+  public Disposable playlistsSubscription;
+  public Disposable videosSubscription;
 
   public final Http callbacks;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -105,7 +107,7 @@ public final class EditorPresenter implements ProjectStateListener {
     /** The draft's states; the wiring sets it. */
     public DraftStateSource draftStateSource;
     /** The subscription to the draft's states. */
-    public bavj subscription;
+    public Disposable subscription;
     /** The error the last load failed with. */
     public Throwable loadError;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import android.content.Context;
@@ -479,7 +481,7 @@ public final class EditorUtils {
      * A transformer that shares a stream with a late reader getting the latest item; the stream is
      * connected at its first reader, and the connection goes to onConnect (to be ended with the rest).
      */
-    public static baue wrapTransformer(io.reactivex.rxjava3.functions.Consumer<? super bavj> onConnect) {
+    public static baue wrapTransformer(io.reactivex.rxjava3.functions.Consumer<? super Disposable> onConnect) {
         return stream -> stream.replayLatest().autoConnect(1, onConnect);
     }
 

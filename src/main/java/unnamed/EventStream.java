@@ -1,6 +1,8 @@
 // The program's stream of events: RxJava's Flowable under the program's names (baua adds the short names).
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.functions.BiPredicate;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
@@ -611,7 +613,7 @@ public class EventStream<T> implements EventSource<T>, Flow<T> {
         }
 
         /** Connects once the given number of subscribers have come, handing the connection on. */
-        public baua<T> autoConnect(int subscribers, Consumer<? super bavj> connection) {
+        public baua<T> autoConnect(int subscribers, Consumer<? super Disposable> connection) {
             return wrap(connectable.autoConnect(subscribers, d -> connection.accept(bavj.of(d))));
         }
 

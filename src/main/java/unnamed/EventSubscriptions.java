@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** Consumers subscribed to one source stream, held together until cleared. */
@@ -12,8 +14,8 @@ public final class EventSubscriptions {
     }
 
     /** Subscribes the consumer to the source; it stays subscribed until clear. */
-    public bavj subscribe(Consumer consumer) {
-        bavj subscription = source.subscribe(consumer);
+    public Disposable subscribe(Consumer consumer) {
+        Disposable subscription = source.subscribe(consumer);
         subscriptions.add(subscription);
         return subscription;
     }

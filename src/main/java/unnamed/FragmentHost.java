@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import android.app.Activity;
@@ -30,7 +32,7 @@ public abstract class FragmentHost extends cd {
     public BrowseLoader browseLoader;
     public Provider parserProvider;
     public boolean needsRefresh;
-    public bavj pendingDisposable;
+    public Disposable pendingDisposable;
     /** Leaves the page when asked; null when the page has no exit of its own. */
     public ExitHandler exitHandler;
     public WatchNextOverscrollManager overscrollManager;

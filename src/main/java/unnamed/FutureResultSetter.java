@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,13 +52,13 @@ public final class FutureResultSetter implements avb {
             break;
          case 3:
             VideoEffectsFragment playerFutures = (VideoEffectsFragment)this.target;
-            bavj playerSubscription = playerFutures.playerSource.observeState().L(new StatePredicate(12)).aE(new CompleterConsumer(completer, 20));
+            Disposable playerSubscription = playerFutures.playerSource.observeState().L(new StatePredicate(12)).aE(new CompleterConsumer(completer, 20));
             // The subscription is handed to the disposables' d.
             value = playerFutures.disposables.d(playerSubscription);
             break;
          case 4:
             VideoEffectsFragment projectFutures = (VideoEffectsFragment)this.target;
-            bavj projectSubscription = projectFutures.projectSource.stateEvents.T().aE(new CompleterConsumer(completer, 19));
+            Disposable projectSubscription = projectFutures.projectSource.stateEvents.T().aE(new CompleterConsumer(completer, 19));
             value = projectFutures.disposables.d(projectSubscription);
             break;
          case 5:

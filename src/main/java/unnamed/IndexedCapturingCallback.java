@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import java.util.concurrent.Callable;
 
@@ -8,7 +10,7 @@ import java.util.concurrent.Callable;
  * view model (their co-watching state listener), 7 the watch states of its playback (a dismissed
  * player stops co-watching).
  */
-public final class IndexedCapturingCallback implements Callable<bavj> {
+public final class IndexedCapturingCallback implements Callable<Disposable> {
     private final Object owner;
     private final Object first;
     private final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.function.Consumer;
 
 /**
@@ -18,7 +20,7 @@ public final class IndexedValueConsumer implements Consumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 15:
-                ((bavj) value).dispose();
+                ((Disposable) value).dispose();
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Subscribes to the host's overlay stream in os and keeps each subscription in one holder created
  * with the observer.
@@ -41,7 +43,7 @@ public final class LifecycleDisposableObserver implements ActivityLifecycleObser
 
     @Override
     public final void os(bnq owner) {
-        bavj subscription = this.host.overlayStream.ar(
+        Disposable subscription = this.host.overlayStream.ar(
                 new ObserverAction(this, 16));
         // Each os call adds another subscription to the same holder; only oF acts on the holder
         // again.

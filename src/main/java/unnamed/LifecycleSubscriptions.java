@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,7 +35,7 @@ public final class LifecycleSubscriptions implements DefaultLifecycleObserver {
         }).distinctUntilChanged());
     }
 
-    /** task.call() makes the subscription (a bavj); it runs now if started, and again on each start. */
+    /** task.call() makes the subscription (a Disposable); it runs now if started, and again on each start. */
     public void register(Callable<?> task) {
         tasks.add(task);
         if (started) {
@@ -73,7 +75,7 @@ public final class LifecycleSubscriptions implements DefaultLifecycleObserver {
 
     private void subscribe(Callable<?> task) {
         try {
-            active.d((bavj) task.call());
+            active.d((Disposable) task.call());
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.view.View;
 import android.view.WindowInsets;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -14,7 +16,7 @@ public final class PaddingObserver implements DefaultLifecycleObserver {
     private final int basePadding;
     private final int extraBottom;
     private final EventStream<WindowInsets> insets;
-    private bavj subscription;
+    private Disposable subscription;
 
     public PaddingObserver(View view, int extraBottom, EventStream<WindowInsets> insets) {
         this.view = view;

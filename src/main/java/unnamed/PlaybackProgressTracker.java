@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,7 +14,7 @@ public class PlaybackProgressTracker extends bow {
   public final bbxy speedSubject;
   public final bbxy durationSubject;
 
-  private final bavj progressStream;
+  private final Disposable progressStream;
 
   public PlaybackProgressTracker(bauv scheduler) {
     // Every subject is seeded, so each holds a value from the start. Speed begins at 1 and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.content.Context;
 import android.media.MediaFormat;
 
@@ -11,7 +13,7 @@ public final class PlayerEventListener implements cso, bsx {
   public final Context context;
   public final cd owner;
   public PlaybackProgressTracker progressTracker;
-  public bavj disposable;
+  public Disposable disposable;
 
   public cdf renderer;
 

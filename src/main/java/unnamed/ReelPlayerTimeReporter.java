@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /**
@@ -99,16 +101,16 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
 
     @Override
     public void nR(bnq lifecycleOwner) {
-        bavj graphProgressSub = ((baua) playbackModelSource.getCallbacks().progressStream)
+        Disposable graphProgressSub = ((baua) playbackModelSource.getCallbacks().progressStream)
                 .as(
                         new ReelTimeCallback(this, 4),
                         new ErrorLogger(3)
                 );
-        bavj loadingSub = playbackModelSource.loadingStates()
+        Disposable loadingSub = playbackModelSource.loadingStates()
                 .as(
                         new ReelTimeCallback(this, 5),
                         new ErrorLogger(3)
                 );
-        this.disposables.f(new bavj[] {graphProgressSub, loadingSub});
+        this.disposables.f(new Disposable[] {graphProgressSub, loadingSub});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.graphics.Rect;
 import android.view.View;
 import java.util.concurrent.Callable;
@@ -8,7 +10,7 @@ import java.util.concurrent.Callable;
  * Made into a subscription while the lifecycle is started: each new size of the responsive feed's
  * view is handed to its resize handler (ResultDispatcher kind 3) until the subscription ends.
  */
-public final class ResizeCallback implements Callable<bavj> {
+public final class ResizeCallback implements Callable<Disposable> {
     private final Object target;
     private final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -19,7 +21,7 @@ public final class SectionBinding {
     public final Provider progressStateProvider;
     public final Provider sectionControllerProvider;
     /** The subscription to the owner's events, while there is one. */
-    public bavj subscription;
+    public Disposable subscription;
     /** The owner's event as last told, null until one comes. */
     public Object lastEvent;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -31,12 +33,12 @@ public final class SectionListPresenter implements SectionListController {
     private final aztk containerSupplier;
     private final bbyr dataSupplier;
     public final LinearLayout sectionLayout;
-    private bavj loadSubscription;
+    private Disposable loadSubscription;
     private boolean channelMode;
     private final CommandRouter commandRouter;
     private boolean sectionMode;
     private ChannelListPresenter channelView;
-    private bavj pendingSubscription;
+    private Disposable pendingSubscription;
     private alod renderedSections;
     private final bauv subscriptionScheduler;
     public final PresenterRegistry parentBinding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.util.Log;
 
 /** Hands out loggers for visual elements; each logs its element's events by id. */
@@ -178,7 +180,7 @@ public class ServiceHolder {
     /** The subscriptions the tasks handed to bA started, kept so they can be ended together (c()). */
     public final bavi taskSubscriptions = new bavi();
 
-    /** Runs the task, which starts a subscription (bavj), and keeps the subscription it gives back. */
+    /** Runs the task, which starts a subscription (Disposable), and keeps the subscription it gives back. */
     public void bA(java.util.concurrent.Callable task) {
         Object subscription;
         try {
@@ -186,8 +188,8 @@ public class ServiceHolder {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        if (subscription instanceof bavj) {
-            taskSubscriptions.d((bavj) subscription);
+        if (subscription instanceof Disposable) {
+            taskSubscriptions.d((Disposable) subscription);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
@@ -162,7 +164,7 @@ public class ShortsEffectPipeline {
         released = true;
         synchronized (outputSubscriptions) {
             for (Object subscription : outputSubscriptions) {
-                ((bavj) subscription).dispose();
+                ((Disposable) subscription).dispose();
             }
             outputSubscriptions.clear();
         }

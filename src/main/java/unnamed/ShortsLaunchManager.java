@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import app.pelbetix.integrations.youtube.patches.shorts.ShortsPatch;
 
 import java.time.Instant;
@@ -102,7 +104,7 @@ public final class ShortsLaunchManager {
         // Status updates, a timeout after launchTimeoutSeconds and the store subject are all kept
         // in disposables, the same container reset() acts on.
         disposables.f(
-            new bavj[] { this.observeStatus().aE(new CallbackDispatcher4(this, 7)),
+            new Disposable[] { this.observeStatus().aE(new CallbackDispatcher4(this, 7)),
                 baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
                     .aE(new CallbackDispatcher4(this, 8)),
                 this.storeProvider.updates.aU().aE(new CallbackDispatcher4(this, 9)) }
@@ -118,7 +120,7 @@ public final class ShortsLaunchManager {
         this.sendLaunchState(Optional.of(ShortsFirstLaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED), coldStart, true, false);
         updateState(false);
         disposables.f(
-            new bavj[] { observeStatus().aE(new CallbackDispatcher4(this, 10)),
+            new Disposable[] { observeStatus().aE(new CallbackDispatcher4(this, 10)),
                 baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
                     .aE(new CallbackDispatcher4(this, 11)),
                 storeProvider.updates.aU().aE(new CallbackDispatcher4(this, 12)) }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.function.Function;
 
 /** Applies to a panel's size streams; the kind picks the step and target is bound. */
@@ -18,7 +20,7 @@ public final class SizeFunction implements Function {
             case 2: {
                 // Subscribes to the stream and keeps the subscription in the target's group, so it
                 // ends when the group is disposed.
-                bavj subscription = ((EventStream) value).subscribe();
+                Disposable subscription = ((EventStream) value).subscribe();
                 ((bavi) this.target).d(subscription);
                 return subscription;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** kind picks the step; kind 12 keeps an auto-connected stream's connection in its subscription group. */
@@ -16,7 +18,7 @@ public final class StepHandler implements Consumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 12:
-                ((SubscriptionGroup) target).d((bavj) value);
+                ((SubscriptionGroup) target).d((Disposable) value);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.Callable;
 
 /**
  * Makes a subscription for a swipe handler, chosen by kind: kind 4 ends the touch listener's drag
  * whenever the video source moves to another video.
  */
-public final class SwipeCallable implements Callable<bavj> {
+public final class SwipeCallable implements Callable<Disposable> {
     private final Object target;
     private final VideoSource video;
     private final int kind;

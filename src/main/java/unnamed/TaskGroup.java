@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceProvider;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class TaskGroup implements StartupTask {
     public final void start() {
         // Signals are observed on the given scheduler. The subscription is held in disposables, so
         // stop() ends it.
-        bavj subscription = ((SignalEmitter) this.clientInfo.component).signals().ac(this.scheduler).aE(new CallbackDispatcher4(this, 14));
+        Disposable subscription = ((SignalEmitter) this.clientInfo.component).signals().ac(this.scheduler).aE(new CallbackDispatcher4(this, 14));
         bavi group = this.disposables;
         group.d(subscription);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /** Tracks the running tasks. */
 public final class TaskTracker {
     private final bavi running = new bavi();
 
-    /** Runs the task, which starts work and gives its subscription (a bavj); the work is kept until clear. */
+    /** Runs the task, which starts work and gives its subscription (a Disposable); the work is kept until clear. */
     public void track(java.util.concurrent.Callable<?> task) {
         Object subscription;
         try {
@@ -12,8 +14,8 @@ public final class TaskTracker {
         } catch (Exception e) {
             throw new IllegalStateException("A tracked task failed to start", e);
         }
-        if (subscription instanceof bavj) {
-            running.d((bavj) subscription);
+        if (subscription instanceof Disposable) {
+            running.d((Disposable) subscription);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Listens to activity events between os and oF and routes volume keys to the music stream.
  */
 public final class VolumeStreamController implements ActivityLifecycleObserver {
-    private bavj subscription;
+    private Disposable subscription;
     public final aztk lazyFactory;
     private final baua events;
     public final Activity activity;

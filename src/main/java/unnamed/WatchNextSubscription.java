@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import java.util.concurrent.Callable;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.Callable;
  * Subscribes a WatchNextStateHolder to what it holds, by kind: 7 the watch-next responses of its
  * view model, 8 the watch states of its playback.
  */
-public final class WatchNextSubscription implements Callable<bavj> {
+public final class WatchNextSubscription implements Callable<Disposable> {
     private final WatchNextStateHolder holder;
     private final int kind;
 

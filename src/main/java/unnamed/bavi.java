@@ -11,10 +11,6 @@ public class bavi implements bavj {
         this.disposables = new CompositeDisposable();
     }
 
-    public bavi(bavj[] initial) {
-        this.disposables = new CompositeDisposable(initial);
-    }
-
     public bavi(Disposable... initial) {
         this.disposables = new CompositeDisposable(initial);
     }
@@ -36,11 +32,11 @@ public class bavi implements bavj {
     }
 
     /** Adds one subscription; it is ended at once if this is already disposed. */
-    public boolean d(bavj disposable) {
+    public boolean d(Disposable disposable) {
         return disposables.add(disposable);
     }
 
-    public boolean f(bavj... all) {
+    public boolean f(Disposable... all) {
         return disposables.addAll(all);
     }
 

@@ -1,13 +1,9 @@
-// The program's name for RxJava's Disposable: dispose() ends a subscription, uk() tells whether it has ended.
+// The program's name for RxJava's Disposable: dispose() ends a subscription; of wraps any Disposable in a reference (Ref) that bawl.c can end.
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public interface bavj extends Subscription2 {
-    default boolean uk() {
-        return isDisposed();
-    }
-
     static bavj of(Disposable disposable) {
         if (disposable instanceof bavj) {
             return (bavj) disposable;

@@ -1,4 +1,4 @@
-// The program's name for a subscriber handle of RxJava (a Disposable): b() ends it, uk() tells whether it has ended.
+// The program's name for a subscriber handle of RxJava (a Disposable): b() ends it, isDisposed() tells whether it has ended.
 package unnamed;
 
 public interface bayn extends bavj {

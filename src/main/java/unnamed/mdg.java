@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /** The kernel of a cinematic player: nS binds it to a camera graph and returns what to dispose with it. */
 public interface mdg {
-    bavj[] nS(CameraGraph cameraGraph);
+    Disposable[] nS(CameraGraph cameraGraph);
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Parcel;
@@ -10,7 +12,6 @@ import java.util.concurrent.Executor;
 import unnamed.RemoteCallback;
 import unnamed.ServiceCallbackHolder;
 import unnamed.ThumbnailLoader;
-import unnamed.bavj;
 
 /**
  * Loads one thumbnail on the controller's executor and, back on its main-thread handler, sends the
@@ -20,7 +21,7 @@ public final class PreviewLoadTask extends PreviewTaskBase {
     private final PreviewController controller;
     private final String url;
     private volatile boolean dropped;
-    private volatile bavj subscription;
+    private volatile Disposable subscription;
 
     public PreviewLoadTask(PreviewController controller, String url) {
         this.controller = controller;
@@ -39,7 +40,7 @@ public final class PreviewLoadTask extends PreviewTaskBase {
     @Override
     protected void onCancel() {
         dropped = true;
-        bavj current = subscription;
+        Disposable current = subscription;
         if (current != null) {
             current.dispose();
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Finishes a query over CombinedPlaylistStore with what the store captured: the resolved count
  * (-1 for no limit) and filter type. Kind 1 takes the primary store's response and queries the
  * second store the same way; kind 2 joins that second response to the primary one held in
  * target, keeping at most count entities (the count stays the sum of both).
  */
-public final class CapturedQueryFunction implements bawh {
+public final class CapturedQueryFunction implements Function {
     private final Object target;
     private final int count;
     private final DownloadsFilterType filterType;
@@ -20,7 +22,7 @@ public final class CapturedQueryFunction implements bawh {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 1: {
                 DownloadsDataRequestBuilder builder = DownloadsDataRequest.builder();

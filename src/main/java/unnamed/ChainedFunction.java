@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -23,7 +25,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Behaviour is picked by kind, and first and second are bound arguments whose types depend on
  * kind. A mismatched pair fails with ClassCastException only when a() runs, not at construction.
  */
-public final class ChainedFunction implements bawh {
+public final class ChainedFunction implements Function {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +37,7 @@ public final class ChainedFunction implements bawh {
     }
 
     @Override
-    public final Object a(Object o) throws Exception {
+    public final Object apply(Object o) throws Throwable {
         switch (kind) {
             case 9 -> {
                 // True yields first and false yields second. A null input throws
@@ -109,7 +111,7 @@ public final class ChainedFunction implements bawh {
                 }
                 else {
                     result = new bazx(completable);
-                    bawh hook = bcdf.j;
+                    Function hook = bcdf.j;
                 }
                 return result;
             }
@@ -204,13 +206,13 @@ public final class ChainedFunction implements bawh {
                 ValueExtractor2 keyExtractor = new ValueExtractor2(3);
                 a.bv(bawy.INSTANCE, "collectionSupplier is null");
                 baul collected = new bbmu(mapped, keyExtractor);
-                bawh hook = bcdf.l;
+                Function hook = bcdf.l;
                 return (aloj) collected.ay(aloj.h(), new CollectAccumulator(3)).x(new ValueExtractor2(4)).L();
             }
             case 1 -> {
-                // first and second must both be bawh here. Each is applied to the same input,
+                // first and second must both be Function here. Each is applied to the same input,
                 // first before second, and both results go to alis.a.
-                return alis.a(((bawh) first).a(o), ((bawh) second).a(o));
+                return alis.a(((Function) first).apply(o), ((Function) second).apply(o));
             }
             default -> {
                 // Any kind without its own case, such as kind 19, processes the player response

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.content.Context;
@@ -567,7 +569,7 @@ public final class ComponentFactory implements Provider2 {
                         // The streams gathered above go into one combiner in list order, and a
                         // single completion for the gate is derived from it.
                         bauw combined = new bbsq(null, list);
-                        bawh hook = bcdf.o;
+                        Function hook = bcdf.o;
                         batu completion = combined.s(new ResultCombiner(1)).e().u();
                         // The hop onto the scheduler depends on its own check, so with that check
                         // off the combined completion runs on the thread of the last stream to

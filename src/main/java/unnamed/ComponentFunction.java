@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import android.accounts.Account;
 import android.content.Context;
 
@@ -14,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Each instance holds one component and one kind. Any kind outside 0 to 19 falls to the default
  * branch, which needs a PlaybackSnapshot input and an lrn component.
  */
-public final class ComponentFunction implements bawh {
+public final class ComponentFunction implements Function {
     private final int kind;
     public final Object component;
 
@@ -25,7 +27,7 @@ public final class ComponentFunction implements bawh {
 
     // The kind picks which mapping is applied to the captured component.
     @Override
-    public final Object a(
+    public final Object apply(
             Object object) {
         switch (kind) {
             case 0: {
@@ -178,7 +180,7 @@ public final class ComponentFunction implements bawh {
                             Checks.checkNotNull(scheduler, "scheduler is null");
                             // The two max calls always evaluate to 0 and 1.
                             ticks = new bbef(seconds, Math.max(0L, 0L), Math.max(0L, 1L), timeUnit, scheduler);
-                            bawh assemblyHook = bcdf.j;
+                            Function assemblyHook = bcdf.j;
                         }
                         result = ticks.K(new lev(9));
                     } else {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * A PanelSizeController's switch mappings, kind picks one. Kind 6: a content item is passed on
  * while the panel is not hidden, and dropped while it is.
  */
-public final class ControllerMapper implements bawh {
+public final class ControllerMapper implements Function {
     private final int kind;
     public final PanelSizeController controller;
 
@@ -14,7 +16,7 @@ public final class ControllerMapper implements bawh {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 6:
                 return controller.currentSizeState == PanelSizeState.HIDDEN ? baua.z() : baua.J(value);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountMapper implements bawh {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class CountMapper implements Function {
   private final int mode;
 
   public final int operand;
@@ -11,7 +13,7 @@ public final class CountMapper implements bawh {
   }
 
   @Override
-  public final Object a(Object result) {
+  public final Object apply(Object result) {
     Object response;
 
     switch (this.mode) {

@@ -25,7 +25,7 @@ public final class DownloadsTransforms {
             if (sortOrder == SortOrder.TIME_DESCENDING) {
                 Collections.reverse(sorted);
             }
-            return limiter.a(alod.o(sorted));
+            return limiter.apply(alod.o(sorted));
         });
     }
 }

@@ -78,7 +78,7 @@ public class EndpointFragment extends ActivityInjectedFragment {
     private void showTabs(BrowseResponse response, String browseId) {
         List<ResponsiveFeedEntry> tabs = new ArrayList<>();
         for (Object item : response.pivotBarItems) {
-            ((java.util.Optional<ResponsiveFeedEntry>) new ResultMapper3(18).a(item)).ifPresent(tabs::add);
+            ((java.util.Optional<ResponsiveFeedEntry>) new ResultMapper3(18).apply(item)).ifPresent(tabs::add);
         }
         if (!tabs.isEmpty()) {
             PivotBarController controller = tabBar();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /** kind picks the lookup made in the bound store. Kind 1 loads the entity of an id, or nothing. */
-public final class EntityLoadMapper implements bawh {
+public final class EntityLoadMapper implements Function {
     private final Object target;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class EntityLoadMapper implements bawh {
     }
 
     @Override
-    public final Object a(Object x) {
+    public final Object apply(Object x) {
         switch (kind) {
             case 1:
                 return ((EntityStore) target).observeEntity((String) x);

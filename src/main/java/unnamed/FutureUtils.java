@@ -57,7 +57,7 @@ public final class FutureUtils {
     public static ListenableFuture<Object> transform(ListenableFuture<?> input, ResultMapper mapper, Executor executor) {
         return Futures.transform(input, value -> {
             try {
-                return mapper.a(value);
+                return mapper.apply(value);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * The mapping role of the kind class that some callers name IndexedFunction (whose posted-task
  * role keeps that name). kind picks the mapping. Kinds 15 and 16 join the download summaries of
  * CombinedPlaylistStore's two stores: 15 turns one store's summary list into a stream of its
  * entries, 16 turns the gathered entries back into one summary list.
  */
-public final class IndexedMapper implements bawh {
+public final class IndexedMapper implements Function {
     private final int kind;
 
     public IndexedMapper(int kind) {
@@ -14,7 +16,7 @@ public final class IndexedMapper implements bawh {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 5:
                 // A time in ms to the whole seconds in it.

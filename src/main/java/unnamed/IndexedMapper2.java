@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.Optional;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Optional;
  * orientation a fullscreen state asks for, 17 the orientation to apply, 20 the orientation of a
  * configuration.
  */
-public final class IndexedMapper2 implements bawh {
+public final class IndexedMapper2 implements Function {
     private final int kind;
 
     public IndexedMapper2(int kind) {
@@ -16,7 +18,7 @@ public final class IndexedMapper2 implements bawh {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         switch (kind) {
             case 16:
                 return OrientationController.toOrientation((FullscreenOrientationState) value);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * The watch drawer's mapping of what SwitchFunction3 names IndexedFunction (whose posted-task role
  * keeps that name): kind 20 turns a visibility of the watch drawer layout into whether the drawer
  * is shown; kind 7 (SwitchTransform's) reads a continuation store's value as an optional response.
  */
-public final class IndexedMapper4 implements bawh {
+public final class IndexedMapper4 implements Function {
     private final int kind;
 
     public IndexedMapper4(int kind) {
@@ -13,7 +15,7 @@ public final class IndexedMapper4 implements bawh {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         switch (kind) {
             case 20:
                 return ((Integer) value) == android.view.View.VISIBLE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * The mappings of a PanelSizeController's streams, kind picks one (its own kind class: the kinds
  * of IndexedMapper serve the playlist stores). 14 and 20: a panel interaction to its display
@@ -7,7 +9,7 @@ package unnamed;
  * an optional stream of heights to a stream of optional heights (one absent value when there is
  * none).
  */
-public final class IndexedMapper5 implements bawh {
+public final class IndexedMapper5 implements Function {
     private final int kind;
 
     public IndexedMapper5(int kind) {
@@ -15,7 +17,7 @@ public final class IndexedMapper5 implements bawh {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 14:
                 return ((PanelInteraction) value).getDisplayState();

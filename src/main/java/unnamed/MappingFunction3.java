@@ -91,7 +91,7 @@ public final class MappingFunction3 implements Function {
                 bauw singleSource = (bauw) obj;
                 Checks.checkNotNull(singleSource, "singleSource is null");
                 bbiz wrapped = new bbiz(singleSource);
-                bawh hook = bcdf.n;
+                io.reactivex.rxjava3.functions.Function hook = bcdf.n;
                 return wrapped;
             case 2:
                 return Checks.transform(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -22,7 +24,7 @@ public final class MessageStore implements Cursor2 {
          .g();
       // source.c() has already been called by the time a null fallback throws here.
       Checks.checkNotNull(fallback, "item is null");
-      bawh fallbackSource = baxc.b(fallback);
+      Function fallbackSource = baxc.b(fallback);
       baua combined = new bbfb(sourceResult, fallbackSource);
       // result is assembled once in the constructor, and getResult returns that same object.
       this.result = combined.l(this.cache).q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import org.reactivestreams.Publisher;
 
 import android.app.Activity;
@@ -12,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * kind selects the behaviour, and context and source mean different things in each case.
  */
-public final class MultiModeFunction implements bawh {
+public final class MultiModeFunction implements Function {
     private final int kind;
     public final Object context;
     public final Object source;
@@ -33,7 +35,7 @@ public final class MultiModeFunction implements bawh {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // The catch exists because Callable.call declares checked exceptions.
         try {
             switch (this.kind) {
@@ -48,7 +50,7 @@ public final class MultiModeFunction implements bawh {
                         switched = scalarValue == null ? baua.z() : bcdf.bP(scalarValue, timerFunction);
                     } else {
                         bbbe switchMapped = new bbbe(upstream, timerFunction);
-                        bawh assemblyHook = bcdf.j;
+                        Function assemblyHook = bcdf.j;
                         switched = switchMapped;
                     }
                     return switched;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import android.content.res.Configuration;
 import android.graphics.Rect;
 
@@ -7,7 +9,7 @@ import android.graphics.Rect;
  * Runs one mapping per selector value. Cases 0, 8 and 16 are identical, and any selector outside 0
  * to 19 runs the last branch.
  */
-public final class PanelSelectorFunction implements bawh {
+public final class PanelSelectorFunction implements Function {
     private final int selector;
 
     public PanelSelectorFunction(int selector) {
@@ -15,7 +17,7 @@ public final class PanelSelectorFunction implements bawh {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         int type = selector;
         switch (type) {
             case 0:

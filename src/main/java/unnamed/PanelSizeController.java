@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import org.reactivestreams.Publisher;
 
 import android.content.Context;
@@ -143,7 +145,7 @@ public final class PanelSizeController {
         Checks.checkNotNull(stateResults, "source1 is null");
         Checks.checkNotNull(heightRequest, "source2 is null");
         Checks.checkNotNull(heightCalculator, "source3 is null");
-        bawh batchCombiner = baxc.e(heightReceiver);
+        Function batchCombiner = baxc.e(heightReceiver);
         baua heightCalculatorOutput =
                 presenterOverrideStream
                         .ai(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import io.reactivex.rxjava3.functions.BiFunction;
 
 import org.reactivestreams.Publisher;
@@ -39,7 +41,7 @@ public final class PanelSizeStateStore {
                         .Z(translator);
 
         Object truncatedState = layoutState.stream;
-        bawh application =
+        Function application =
                 baxc.f(new TouchReleaseResolver(stateCalculator));
         // The release type from translatedStream plus these four sources, in this order, match
         // TouchReleaseResolver's five inputs. The resolver casts the four as Integer, Integer,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaylistResponseMapper implements bawh {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class PlaylistResponseMapper implements Function {
   public final int maxCount;
   public final SortOrder sortOrder;
 
@@ -10,7 +12,7 @@ public final class PlaylistResponseMapper implements bawh {
   }
 
   @Override
-  public final Object a(Object response) {
+  public final Object apply(Object response) {
     return DownloadsTransforms.limitAndSort(
             (baul) response,
             maxCount,

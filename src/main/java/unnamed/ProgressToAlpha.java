@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressToAlpha implements bawh {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ProgressToAlpha implements Function {
     public final float visibleFraction;
 
     public ProgressToAlpha(float visibleFraction) {
@@ -8,7 +10,7 @@ public final class ProgressToAlpha implements bawh {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         float progress = ((Float) obj).floatValue();
         float f = this.visibleFraction;
         // With visible fraction f and progress p, the result is f + (1 - p)(1 - f). For example, f

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * The mapping is chosen by kind. Kinds above 19 and negative kinds fall to the default list
  * mapping.
  */
-public final class ProtoResponseMapper implements bawh {
+public final class ProtoResponseMapper implements Function {
   private final int kind;
 
   public ProtoResponseMapper(int kind) {
@@ -21,7 +23,7 @@ public final class ProtoResponseMapper implements bawh {
   }
 
   @Override
-  public final Object a(Object result) {
+  public final Object apply(Object result) {
     switch (this.kind) {
       case 0:
         return DownloadsTransforms.fromEntityData((EntityData) result);

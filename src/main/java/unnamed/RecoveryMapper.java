@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /** Maps a failure to what replaces it; the kind picks the recovery. */
-public final class RecoveryMapper implements bawh {
+public final class RecoveryMapper implements Function {
     private final int kind;
 
     public RecoveryMapper(int kind) {
@@ -9,7 +11,7 @@ public final class RecoveryMapper implements bawh {
     }
 
     @Override
-    public final Object a(Object error) {
+    public final Object apply(Object error) {
         switch (this.kind) {
             case 5:
                 // A failed commit is logged and counts as done.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import android.util.LruCache;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
@@ -358,7 +360,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                         bauw prefetch;
                         if (hasSecondaryCallback) {
                             prefetch = bbtx.a;
-                            bawh assemblyHook = bcdf.o;
+                            Function assemblyHook = bcdf.o;
                         } else {
                             prefetch = bauw.p(new FetchSupplier(this, videoId, message, isReelUpdate, 0));
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
@@ -12,7 +14,7 @@ import java.util.List;
  * Each instance applies one mapping, chosen by kind, and casts its input to the type that kind
  * expects. A mismatched input throws ClassCastException.
  */
-public final class ResultMapper implements bawh {
+public final class ResultMapper implements Function {
     private final int kind;
 
     public ResultMapper(int kind) {
@@ -20,7 +22,7 @@ public final class ResultMapper implements bawh {
     }
 
     @Override
-    public final Object a(Object x) {
+    public final Object apply(Object x) {
         switch (kind) {
             case 0: return baul.S((List) x);
             case 1: return ((ItemListEntity) x).getItems();

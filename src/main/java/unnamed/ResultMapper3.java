@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 
 import android.graphics.Rect;
@@ -14,7 +16,7 @@ import java.util.List;
  * kind picks one fixed mapping from input to output; any kind outside 0 to 19 unwraps an Optional
  * holding a PaneDescriptor.
  */
-public final class ResultMapper3 implements bawh {
+public final class ResultMapper3 implements Function {
     private final int kind;
 
     public ResultMapper3(int kind) {
@@ -22,7 +24,7 @@ public final class ResultMapper3 implements bawh {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         switch (this.kind) {
             case 0:
                 return Optional.of((ResponseModel) input);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps a size state to the stream of panel heights for it: the height the state takes in the
  * layout host (PanelSizeController.sizeForState), read again whenever the display state or the
  * shown state changes; while the panel is not shown it takes the hidden height. rtl is the
  * layout direction the controller was built in (kept for the mapper, no height depends on it yet).
  */
-public final class SizeStateMapper implements bawh {
+public final class SizeStateMapper implements Function {
     public final baua displayStates;
     public final PanelLayoutHost layoutHost;
     public final boolean rtl;
@@ -20,7 +22,7 @@ public final class SizeStateMapper implements bawh {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         PanelSizeState state = (PanelSizeState) value;
         return baua.f(displayStates, shownStates, (display, shown) -> {
             PanelSizeState effective = shown == PanelSizeState.HIDDEN ? PanelSizeState.HIDDEN : state;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StoryboardLevelLoader implements bawh {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class StoryboardLevelLoader implements Function {
     public final njo loader;
     public final StoryboardLevelInfo level;
     public final long delayMillis;
@@ -12,7 +14,7 @@ public final class StoryboardLevelLoader implements bawh {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // The input is ignored. Each apply passes the captured level and delay to loader.c.
         return this.loader.c(this.level, this.delayMillis).T(baua.z());
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /** kind picks the mapping made with the bound stream holder. Kind 6 pairs a value with its holder. */
-public final class StreamBindingMapper implements bawh {
+public final class StreamBindingMapper implements Function {
     private final Object binding;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class StreamBindingMapper implements bawh {
     }
 
     @Override
-    public final Object a(Object x) {
+    public final Object apply(Object x) {
         switch (kind) {
             case 6:
                 return alis.a(binding, x);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Switches a size state to the stream of heights it has, kind picks how. Kind 3: a hidden panel
  * has height 0; any other state follows the layout's height (third stream), passed on again when
  * the panel's release source (first) or display state (second) changes.
  */
-public final class StreamSwitcher implements bawh {
+public final class StreamSwitcher implements Function {
     private final int kind;
     public final baua releases;
     public final baua displayStates;
@@ -19,7 +21,7 @@ public final class StreamSwitcher implements bawh {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 3:
                 if (value == PanelSizeState.HIDDEN) {

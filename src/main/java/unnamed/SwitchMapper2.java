@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import java.time.Duration;
 import java.util.Optional;
 
@@ -12,7 +14,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * Any kind outside 0 to 19 takes the default branch and casts its input to PlaybackError, so a
  * kind added without its own case fails there with ClassCastException.
  */
-public final class SwitchMapper2 implements bawh {
+public final class SwitchMapper2 implements Function {
     private final int kind;
 
     public SwitchMapper2(int i) {
@@ -20,7 +22,7 @@ public final class SwitchMapper2 implements bawh {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         int mapped;
         // Only kind 10 reads or clears this. It starts true, so that branch only has to handle the
         // non-positive case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -365,7 +367,7 @@ public final class TaskRunnable3 implements Runnable {
                     return;
                 }
                 try {
-                    bawh textFunction = (bawh) this.target;
+                    Function textFunction = (Function) this.target;
                     CharSequence text = (CharSequence) textFunction.apply(this.owner);
                     // Null or empty text completes with no value instead of emitting.
                     if (text == null || text.length() == 0) {
@@ -374,7 +376,7 @@ public final class TaskRunnable3 implements Runnable {
                         emitter.onSuccess(text);
                     }
                     return;
-                } catch (Exception e) {
+                } catch (Throwable e) {
                     Logger6.error("Failed to retrieve the text", e);
                     emitter.onError(e);
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function5;
+
 import android.content.Context;
 import android.graphics.Rect;
 
@@ -8,7 +10,7 @@ import android.graphics.Rect;
  * tests the third input against heights from the layout host; any other value tests the second
  * input against the panel width. The fifth input is the current state.
  */
-public final class TouchReleaseResolver implements bawg {
+public final class TouchReleaseResolver implements Function5 {
     public final SizeStateCalculator sizeStateCalculator;
 
     public TouchReleaseResolver(SizeStateCalculator calculator) {
@@ -16,7 +18,7 @@ public final class TouchReleaseResolver implements bawg {
     }
 
     @Override
-    public final Object a(Object input1, Object input2, Object input3, Object input4, Object input5) {
+    public final Object apply(Object input1, Object input2, Object input3, Object input4, Object input5) {
         TouchReleaseType touchEvent = (TouchReleaseType) input1;
         Integer touchX = (Integer) input2;
         Integer touchY = (Integer) input3;

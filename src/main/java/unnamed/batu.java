@@ -1,6 +1,8 @@
 // The program's short names for RxJava's Completable.
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
@@ -145,7 +147,7 @@ public class batu implements CompletableSource {
     }
 
     /** On failure, goes on with what the fallback maps the error to (a CompletableSource). */
-    public final batu recover(bawh fallback) {
-        return wrap(completable.onErrorResumeNext(error -> (CompletableSource) fallback.a(error)));
+    public final batu recover(Function fallback) {
+        return wrap(completable.onErrorResumeNext(error -> (CompletableSource) fallback.apply(error)));
     }
 }

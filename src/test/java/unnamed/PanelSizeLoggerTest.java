@@ -23,8 +23,8 @@ public class PanelSizeLoggerTest {
   @Test
   public void panelSelectorClampsHeightFractionAndReadsDragMode() {
     PanelDescriptor tooTall = new PanelDescriptor(1.2, 0, 0, 0, 3, PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_UNKNOWN);
-    assertEquals(0.34, (Double) new PanelSelectorFunction(9).a(tooTall), 0.0);
-    assertEquals(DragDirection.DOWN_ONLY, new PanelSelectorFunction(15).a(alir.k(tooTall)));
+    assertEquals(0.34, (Double) new PanelSelectorFunction(9).apply(tooTall), 0.0);
+    assertEquals(DragDirection.DOWN_ONLY, new PanelSelectorFunction(15).apply(alir.k(tooTall)));
   }
 
   @Test

@@ -20,7 +20,7 @@ public class ProtoResponseMapperTest {
     String id = new String(((PlaylistVideoEntityId) builder.build()).toByteArray(), StandardCharsets.UTF_8);
     ProtoResponseMapper mapper = new ProtoResponseMapper(10);
 
-    assertEquals(EntityKeys.playlistKey("PL1"), mapper.a(IdUtil.keyFor(5, id)));
-    assertEquals("", mapper.a(IdUtil.keyFor(5, "\u0007")));
+    assertEquals(EntityKeys.playlistKey("PL1"), mapper.apply(IdUtil.keyFor(5, id)));
+    assertEquals("", mapper.apply(IdUtil.keyFor(5, "\u0007")));
   }
 }

@@ -20,7 +20,7 @@ public class RetryDelayFunctionTest {
         retry.retryDelayMs = 20;
 
         long start = System.nanoTime();
-        baua<?> retried = (baua<?>) retry.a(new baua<>(source));
+        baua<?> retried = (baua<?>) retry.apply(new baua<>(source));
         Object value = retried.flowable().blockingFirst();
 
         assertEquals("up", value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.content.Context;
@@ -88,7 +90,7 @@ public final class CarouselThumbnailAdapter extends oj
     Executor workExecutor = this.workExecutor;
   
     // Load on the work executor, deliver the result on the main executor.
-    carouselThumbnailView.bitmapProvider = alir.k(bauw.v(new CallableTask(carouselThumbnailViewData, 19)).C(bbxv.b(workExecutor)).y(bbxv.b(mainExecutor)).K(new SuccessConsumer(carouselThumbnailView, carouselThumbnailViewData, 19, null), new ErrorConsumer(carouselThumbnailView, 16)));
+    carouselThumbnailView.bitmapProvider = alir.k(bauw.v(new CallableTask(carouselThumbnailViewData, 19)).C(bauv.of(Schedulers.from(workExecutor))).y(bauv.of(Schedulers.from(mainExecutor))).K(new SuccessConsumer(carouselThumbnailView, carouselThumbnailViewData, 19, null), new ErrorConsumer(carouselThumbnailView, 16)));
   }
   
   /**

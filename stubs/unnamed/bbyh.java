@@ -1,4 +1,4 @@
-// Stand-in for an RxJava Subject under the program's name (as PublishSubject): g() makes one, xx hands an item to its current observers.
+// Stand-in for an RxJava Subject under the program's name (as PublishSubject): g() makes one, onNext hands an item to its current observers.
 package unnamed;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -15,7 +15,7 @@ public final class bbyh<T> extends baul<T> {
         return new bbyh<>(PublishSubject.create());
     }
 
-    public void xx(T item) {
+    public void onNext(T item) {
         subject.onNext(item);
     }
 }

@@ -67,7 +67,7 @@ public final class ActionDispatcher3 implements Consumer {
                 Boolean success1 = (Boolean) obj;
                 bauq notifier1 = (bauq) target;
                 // Publishes the Boolean as received; no unboxing happens here.
-                notifier1.xx(success1);
+                notifier1.onNext(success1);
                 break;
 
             case 2:
@@ -85,7 +85,7 @@ public final class ActionDispatcher3 implements Consumer {
                         safeType2 == ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_PROMPT_STICKER ||
                         safeType2 == ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_STICKER_PICKER) {
                         ((ToolbeltPresenter) target).buttonSubjects.subjectFor(safeType2)
-                                .xx(Optional.of(entity2));
+                                .onNext(Optional.of(entity2));
                     } else {
                         int typeNum2 = safeType2.value;
                         Logger2.log(LogLevel.ERROR, LogTag.creation, "[Creation][Android][VideoEditor]ShortsToolbeltButtonRenderer type not supported in Edit, ToolbeltButtonType = " + typeNum2);

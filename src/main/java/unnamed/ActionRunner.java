@@ -162,7 +162,7 @@ public final class ActionRunner implements Action {
                 ((CinematicSession) this.target).l();
                 return;
             case 12:
-                ((InlinePlaybackLifecycleObserver) this.target).subject.xx(ardd.HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED);
+                ((InlinePlaybackLifecycleObserver) this.target).subject.onNext(ardd.HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED);
                 return;
             case 13:
                 ((SubscriptionHolder2) ((LifecycleHolder2) this.target).subscriptionHolder).c();
@@ -182,7 +182,7 @@ public final class ActionRunner implements Action {
                 return;
             case 17:
                 com.google.android.apps.youtube.embeddedplayer.service.model.b status = com.google.android.apps.youtube.embeddedplayer.service.model.b.a;
-                ((com.google.android.apps.youtube.embeddedplayer.service.jar.g) this.target).f.xx(status);
+                ((com.google.android.apps.youtube.embeddedplayer.service.jar.g) this.target).f.onNext(status);
                 return;
             case 18:
                 RuntimeStreamWriter runtimeStreamWriter = (RuntimeStreamWriter) this.target;

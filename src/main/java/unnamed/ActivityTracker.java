@@ -17,7 +17,7 @@ public final class ActivityTracker {
 
     /** Reports that the start reached the signal. */
     public void reportSignal(StartupSignalType signal) {
-        events.xx(signal.ordinal());
+        events.onNext(signal.ordinal());
     }
 
     /** The application whose component callbacks the tracker takes; null once they are registered. */

@@ -12,9 +12,9 @@ public final class BridgeCoordinator {
     public final BridgeEngine engine;
     /** The loads to start (BridgeLoad), one per estate entry. */
     public final EventStream events;
-    private final bbxj<Object> layouts = bbxj.aH();
-    private final bbxj<Object> queues = bbxj.aH();
-    private final bbxj<Object> errors = bbxj.aH();
+    private final bbxj<Object> layouts = bbxj.create();
+    private final bbxj<Object> queues = bbxj.create();
+    private final bbxj<Object> errors = bbxj.create();
     public final EventStream layoutEvents = layouts.view();
     public final EventStream queueEvents = queues.view();
     public final EventStream errorEvents = errors.view();

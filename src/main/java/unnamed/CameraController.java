@@ -18,9 +18,9 @@ public class CameraController {
     /** The flash mode: 1 when the flash can't be used with this camera (it stays off), 0 otherwise. */
     private int flashMode;
     /** Tells of each change of the flash mode. */
-    public final bbxy flashEvents = bbxy.g();
+    public final bbxy flashEvents = bbxy.create();
     /** Tells of each new size (a Size) of the camera's preview output. */
-    public final bbxy events = bbxy.g();
+    public final bbxy events = bbxy.create();
     /** The camera's preview frames, as they come. */
     public final PreviewFrameStream frames = new PreviewFrameStream();
     /** Logs the taps and gestures on the preview. */
@@ -44,7 +44,7 @@ public class CameraController {
 
     public void setFlashState(int mode) {
         flashMode = mode;
-        flashEvents.xx(mode);
+        flashEvents.onNext(mode);
     }
 
     public Optional cameraView() {

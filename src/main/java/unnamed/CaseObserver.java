@@ -17,7 +17,7 @@ public final class CaseObserver implements Consumer {
         switch (this.kind) {
             case 11:
                 // Channel selections go out to the section list's subscribers.
-                ((SectionListPresenter) this.owner).viewModel.xx(value);
+                ((SectionListPresenter) this.owner).viewModel.onNext(value);
                 return;
             case 12:
                 // The stored elements were removed: the rendered elements go with them.

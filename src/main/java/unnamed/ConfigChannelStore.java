@@ -28,6 +28,6 @@ public final class ConfigChannelStore implements ChannelStore {
     }
 
     private bbxj<Object> channel(String channelId) {
-        return channels.computeIfAbsent(channelId, id -> bbxj.aH());
+        return channels.computeIfAbsent(channelId, id -> bbxj.create());
     }
 }

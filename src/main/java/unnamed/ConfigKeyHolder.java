@@ -9,7 +9,7 @@ public final class ConfigKeyHolder {
     public final Provider storeProvider;
     public boolean enabled;
     /** The holder's state, again on each change. */
-    public final bbxm changes = bbxm.aH();
+    public final bbxm changes = bbxm.create();
 
     public ConfigKeyHolder(String key, ConfigsListener listener, Provider storeProvider) {
         this.key = key;

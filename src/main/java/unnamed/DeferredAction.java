@@ -81,7 +81,7 @@ public final class DeferredAction implements Action
 
       case 14: {
         Optional optional = Optional.empty();
-        ((SelectionModel) this.payload).selection.xx(optional);
+        ((SelectionModel) this.payload).selection.onNext(optional);
 
         ((SelectionController) this.target).session.d();
 
@@ -169,7 +169,7 @@ public final class DeferredAction implements Action
         pendingIdsTracker.pendingIds.remove(pendingId);
 
         alpj pendingList = alpj.p(pendingIdsTracker.pendingIds);
-        pendingIdsTracker.pendingIdsSubject.xx(pendingList);
+        pendingIdsTracker.pendingIdsSubject.onNext(pendingList);
         break;
       }
 
@@ -180,7 +180,7 @@ public final class DeferredAction implements Action
         tracker.pendingIds.remove(label);
 
         alpj listCopy = alpj.p(tracker.pendingIds);
-        tracker.pendingIdsSubject.xx(listCopy);
+        tracker.pendingIdsSubject.onNext(listCopy);
 
         break;
       }
@@ -193,7 +193,7 @@ public final class DeferredAction implements Action
         activeTracker.activeIds.remove(activeId);
 
         alpj list = alpj.p(activeTracker.activeIds);
-        activeTracker.activeIdsSubject.xx(list);
+        activeTracker.activeIdsSubject.onNext(list);
 
         break;
       }

@@ -14,8 +14,8 @@ import java.util.Set;
 public final class DownloadStateTracker implements OpHandler {
     public final Set activeIds = new HashSet();
     public final Set pendingIds = new HashSet();
-    public final bbxk activeIdsSubject = bbxj.aH();
-    public final bbxk pendingIdsSubject = bbxj.aH();
+    public final bbxk activeIdsSubject = bbxj.create();
+    public final bbxk pendingIdsSubject = bbxj.create();
     final Map activeSubscriptions = new HashMap();
     private final bbyr componentProvider;
     private final EntityStoreProvider repository;
@@ -88,7 +88,7 @@ public final class DownloadStateTracker implements OpHandler {
                 ActiveEntityEvent activeIntent = (ActiveEntityEvent) arg;
                 activeIds.add(activeIntent.id);
                 // Republished even when the id was already in the set.
-                activeIdsSubject.xx(alpj.p(activeIds));
+                activeIdsSubject.onNext(alpj.p(activeIds));
                 if (experimentFlags.isActiveTrackingEnabled()) {
                     // Stored under the id so that the inactive event (state 1) can dispose it. A
                     // later active event for the same id replaces the stored entry.
@@ -108,7 +108,7 @@ public final class DownloadStateTracker implements OpHandler {
             case 1:
                 InactiveEntityEvent entity = (InactiveEntityEvent) arg;
                 activeIds.remove(entity.id);
-                activeIdsSubject.xx(alpj.p(activeIds));
+                activeIdsSubject.onNext(alpj.p(activeIds));
                 // Disposal happens only while the flag is still on and a subscription was stored
                 // for this id.
                 if (experimentFlags.isActiveTrackingEnabled() && activeSubscriptions.containsKey(entity.id)) {
@@ -122,7 +122,7 @@ public final class DownloadStateTracker implements OpHandler {
                 // observed.
                 if (!settings.shouldObserveStreams()) {
                     pendingIds.add(pendingIntent.label);
-                    pendingIdsSubject.xx(alpj.p(pendingIds));
+                    pendingIdsSubject.onNext(alpj.p(pendingIds));
                     getSession()
                         .observe(EntityKeys.playlistKey(pendingIntent.label), true)
                         .L(new SwitchPredicate2(0))
@@ -138,7 +138,7 @@ public final class DownloadStateTracker implements OpHandler {
                 // Otherwise ids leave activeIds only through state 1.
                 if (!settings.shouldObserveStreams() && !experimentFlags.isActiveTrackingEnabled()) {
                     activeIds.remove(removeIntent.id);
-                    activeIdsSubject.xx(alpj.p(activeIds));
+                    activeIdsSubject.onNext(alpj.p(activeIds));
                 }
                 break;
             default:

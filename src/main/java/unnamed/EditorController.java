@@ -8,7 +8,7 @@ public class EditorController implements ChangeListener {
     public boolean editorProject;
     public Object videoEditorState;
     /** The project, each time what is placed in it (its stickers) has changed. */
-    public final bbxy projectChanges = bbxy.g();
+    public final bbxy projectChanges = bbxy.create();
 
     public void initialize(EditorProjectState projectState, Project project,
             SharedAudioTrackController audioController, boolean editorProject) {
@@ -26,7 +26,7 @@ public class EditorController implements ChangeListener {
     @Override
     public void onChanged() {
         if (project != null) {
-            projectChanges.xx(project);
+            projectChanges.onNext(project);
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.function.Predicate;
 public final class ElementRenderer3 extends ElementRenderer {
     private final List listeners = new ArrayList();
     /** Each filter (edge event) applied, in order; buttonEvents reads it. */
-    private final bbxy filters = bbxy.g();
+    private final bbxy filters = bbxy.create();
 
     public ElementRenderer3(Object source, Object controller, byte[] unused) {
         this.source = source;
@@ -33,7 +33,7 @@ public final class ElementRenderer3 extends ElementRenderer {
     @Override
     public void applyFilter(Object edge) {
         this.value = edge;
-        filters.xx(edge);
+        filters.onNext(edge);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class EventBus implements ProjectStateManager {
 
     public EventBus(ProjectIdSource idProvider, ProjectStore storage, CameraConfig experiments,
                           SharedResources sharedResources) {
-        this.stateSubject = bbxj.aH();
-        this.pendingSubject = bbxj.aH();
+        this.stateSubject = bbxj.create();
+        this.pendingSubject = bbxj.create();
         this.idProvider = idProvider;
         this.storage = storage;
         this.experiments = experiments;
@@ -427,7 +427,7 @@ public final class EventBus implements ProjectStateManager {
         if (newState instanceof SegmentList) {
             setActiveProject(newState.getId(), newState.getUid());
         }
-        this.stateSubject.xx(newState);
+        this.stateSubject.onNext(newState);
     }
 
     public final void persistProject(EditBase editBase, String projectId, boolean projectExists,

@@ -20,8 +20,8 @@ public final class EventController {
     public final ConfigHolder config = new ConfigHolder();
     public final PlayerLoader loader = new PlayerLoader();
     public final PlaybackFlags flags;
-    public final bbxk primaryEvents = bbxm.aH();
-    public final bbxk secondaryEvents = bbxm.aH();
+    public final bbxk primaryEvents = bbxm.create();
+    public final bbxk secondaryEvents = bbxm.create();
     private final BiConsumer handler;
 
     public EventController(PlaybackFlags flags, BiConsumer handler) {

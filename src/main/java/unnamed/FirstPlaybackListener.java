@@ -9,7 +9,7 @@ public final class FirstPlaybackListener implements PlaybackStateListener {
     private final AtomicBoolean notified;
 
     public FirstPlaybackListener(ConfigSource configSource) {
-        bbya signal = bbya.N();
+        bbya signal = bbya.create();
         this.readySignal = signal;
         this.notified = new AtomicBoolean(false);
         PlayerStartupConfig startupConfig = configSource.getConfig().e;
@@ -23,7 +23,7 @@ public final class FirstPlaybackListener implements PlaybackStateListener {
         // Fires only on a change into state 3 from another state. compareAndSet limits this to
         // once, even across threads.
         if (i != 3 && i2 == 3 && this.notified.compareAndSet(false, true)) {
-            this.readySignal.b();
+            this.readySignal.onComplete();
         }
     }
 }

@@ -64,9 +64,9 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         this.screen = screen;
         this.engagement = engagement;
         this.factoryLazy = factoryLazy;
-        this.fullscreenSubject = bbxj.aH();
-        this.panelVisibleSubject = bbxj.aH();
-        this.visibilitySubject = bbxj.aH();
+        this.fullscreenSubject = bbxj.create();
+        this.panelVisibleSubject = bbxj.create();
+        this.visibilitySubject = bbxj.create();
         this.subscriptions = new bavi();
         this.lifecycleSubscriptions = new bavi();
         this.insets = new Rect();
@@ -151,7 +151,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         this.subscriptions.c();
         this.viewRef = null;
         this.suppressed = false;
-        this.panelVisibleSubject.xx(false);
+        this.panelVisibleSubject.onNext(false);
         if (this.oo()) {
             if (this.container != null) {
                 this.container.removeView(relativeLayout);
@@ -235,7 +235,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         this.panelHost.g(this);
         // Seeds visibilitySubject with the host's current state. rt() updates it afterwards.
         Boolean visible = this.panelHost.e();
-        this.visibilitySubject.xx(visible);
+        this.visibilitySubject.onNext(visible);
         return layout;
     }
 
@@ -262,7 +262,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
                         layoutParams.b(chipsPresenter.c.b);
                     }
 
-                    this.panelVisibleSubject.xx(true);
+                    this.panelVisibleSubject.onNext(true);
 
                     // The horizontal layout resets vertical translation and follows stream m. The
                     // vertical layout follows stream n.
@@ -414,11 +414,11 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         // While the host reports d(), visibility is forced true. Otherwise only state 0 reports
         // hidden, and other states leave it unchanged.
         if (this.panelHost.d()) {
-            this.visibilitySubject.xx(true);
+            this.visibilitySubject.onNext(true);
             return;
         }
         if (state == 0) {
-            this.visibilitySubject.xx(false);
+            this.visibilitySubject.onNext(false);
         }
     }
 

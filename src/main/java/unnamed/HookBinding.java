@@ -7,7 +7,7 @@ package unnamed;
 public final class HookBinding {
     public final Object hooks;
     public final PlaybackFlags flags;
-    public final bbxj events = bbxj.aH();
+    public final bbxj events = bbxj.create();
 
     public HookBinding(Object hooks, PlaybackFlags flags) {
         this.hooks = hooks;

@@ -18,7 +18,7 @@ public final class HostPlaybackListener implements PlaybackStateListener {
         PendingState state = host.pendingState;
         // While a seek or a restore is pending, loading changes are not published.
         if (!state.pendingSeek && !state.pendingRestore) {
-            host.playingStates.xx(playing);
+            host.playingStates.onNext(playing);
         }
         // A pending seek holds back at most one change, since every call clears it.
         host.pendingState.pendingSeek = false;

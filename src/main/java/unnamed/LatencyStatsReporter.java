@@ -43,7 +43,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
      * subscription waits for rj and is cleared again in rp.
      */
     public LatencyStatsReporter(Flags flags2, baua dataSource2, baua executor2, baua fallbackSource2, Clock2 clock2, Router processInfo2, bauv resultScheduler2) {
-        this.statsSubject = bbxm.aH();
+        this.statsSubject = bbxm.create();
         this.eventLoggerHandle = this.statsSubject;
         this.firstRun = new AtomicBoolean(true);
         this.connectionType = EffectiveConnectionType.EFFECTIVE_CONNECTION_TYPE_UNKNOWN;
@@ -324,7 +324,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
         } else {
             event = (StatsSummary) builder2.build();
         }
-        this.statsSubject.xx(event);
+        this.statsSubject.onNext(event);
     }
 
     /**

@@ -8,7 +8,7 @@ public final class LoadState {
     public static final LoadState DISABLED = new LoadState(null);
 
     private VideoRequest request;
-    private final bbxj<LoadState> changes = bbxj.aH();
+    private final bbxj<LoadState> changes = bbxj.create();
 
     public LoadState(VideoRequest request) {
         this.request = request;

@@ -4,7 +4,7 @@ package unnamed;
 public final class MediaRouteState {
     private final Runnable begin;
     private boolean initialized;
-    public final bbxj<Object> state = bbxj.aH();
+    public final bbxj<Object> state = bbxj.create();
     /** The bindings of those who handle media route events. */
     public final EventRegistry eventRegistry = new EventRegistry();
 

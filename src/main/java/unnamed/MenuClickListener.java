@@ -428,11 +428,11 @@ public final class MenuClickListener implements qo {
                 choices = builder.g();
             }
         } else if (!Optional.ofNullable((EntityResponse)
-                        composer.replyFeature.responseState.aZ()).isPresent()) {
+                        composer.replyFeature.responseState.getValue()).isPresent()) {
             choices = alsl.a;
         } else {
             ReplyFeature feature = composer.replyFeature;
-            EntityResponse entityResponse = (EntityResponse) feature.responseState.aZ();
+            EntityResponse entityResponse = (EntityResponse) feature.responseState.getValue();
             // Choices come from the reply feature only when a response exists and the feature is
             // enabled.
             if (entityResponse == null || !feature.isEnabled()) {

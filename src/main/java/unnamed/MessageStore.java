@@ -18,7 +18,7 @@ public final class MessageStore implements Cursor2 {
       this.fallback = fallback;
       this.source = source;
       // The cache must exist before result is built, because result is assembled on it.
-      this.cache = bbxj.aH().aO();
+      this.cache = bbxj.create().toSerialized();
       baua sourceResult = FutureUnwrapper.fromFuture(source.c())
          .x(new StoreMessageMapper())
          .g();

@@ -7,6 +7,6 @@ public final class ModeController {
     public volatile Object currentMode;
 
     public void setMode(int mode) {
-        state.changes.xx(mode);
+        state.changes.onNext(mode);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The modes a mode controller was set to, the latest kept for new subscribers. */
 public final class ModeState {
-    public final bbxj<Integer> changes = bbxj.aH();
+    public final bbxj<Integer> changes = bbxj.create();
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Holds a screen's current module list and tells of each new one. */
 public final class ModuleListHolder {
-    private final bbxy lists = bbxy.g();
+    private final bbxy lists = bbxy.create();
 
     public void c(azlg modules) {
-        lists.xx(modules);
+        lists.onNext(modules);
     }
 
     /** The current list, null until one is set. */
     public azlg current() {
-        return (azlg) lists.aZ();
+        return (azlg) lists.getValue();
     }
 
     public baul changes() {

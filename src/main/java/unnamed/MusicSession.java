@@ -9,7 +9,7 @@ import java.util.Optional;
  * cleared); its subscribers get each change.
  */
 public final class MusicSession {
-    public final bbxj store = bbxj.aH();
+    public final bbxj store = bbxj.create();
     /** Told of the session's changes while the session runs. */
     public Object changeListener;
     public boolean started;
@@ -33,7 +33,7 @@ public final class MusicSession {
         started = false;
         changeListener = null;
         updatedTrack = null;
-        store.xx(Optional.empty());
+        store.onNext(Optional.empty());
     }
 
     /** The selection changes (Optional of ShortsCreationSelectedTrack). */

@@ -26,7 +26,7 @@ public final class NavigationModule implements azvb
 	}
 	
 	public static bbye emptyEventCache() {
-        return bbye.g();
+        return bbye.create();
     }
 
     /**

@@ -73,7 +73,7 @@ public final class PanelSizeController {
         // Must be assigned before sizeStateScope is created, because its value is passed in on the
         // next line. Moving it later would pass null.
         currentSizeState = PanelSizeState.HIDDEN;
-        bbxk sizeStateScope = bbxj.aI(currentSizeState).aO();
+        bbxk sizeStateScope = bbxj.createDefault(currentSizeState).toSerialized();
         heightStream = sizeStateScope.I().w(new ControllerCallback(this, 9)).j(new IndexedTransformer(7));
         touchStream = (baua) layoutConfigProvider.stream;
         Object layoutStateStream = associatedFlags.stream;

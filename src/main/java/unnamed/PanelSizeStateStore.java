@@ -29,10 +29,10 @@ public final class PanelSizeStateStore {
             ElementRenderer layoutStateMonitor,
             ServiceHolder stateObserver) {
         this.stateSource = stateObserver;
-        this.touchReleaseSubject = bbxj.aH().aO();
-        this.dragSubject = bbxj.aH().aO();
-        this.resultSubject = bbxj.aH().aO();
-        this.requestSubject = bbxm.aH().aO();
+        this.touchReleaseSubject = bbxj.create().toSerialized();
+        this.dragSubject = bbxj.create().toSerialized();
+        this.resultSubject = bbxj.create().toSerialized();
+        this.requestSubject = bbxm.create().toSerialized();
         Object layoutStateStream =
                 layoutStateMonitor.stream;
         PanelSelectorFunction translator = new PanelSelectorFunction(3);
@@ -103,7 +103,7 @@ public final class PanelSizeStateStore {
         SizeStateRequest user =
                 SizeStateRequest.ofSizeState(
                         payload);
-        launcher.xx(user);
+        launcher.onNext(user);
     }
 
     public final void requestSizeStateWithAnimation(
@@ -112,6 +112,6 @@ public final class PanelSizeStateStore {
         SizeStateRequest intent =
                 SizeStateRequest.ofSizeStateWithAnimation(
                         sizeState, baseIntent);
-        payload.xx(intent);
+        payload.onNext(intent);
     }
 }

@@ -67,11 +67,11 @@ public final class PlaybackFlags {
    /** The player's state updates (an EventStream), when it has them. */
    public Object stateUpdates;
    /** The engagement panel's states (Integer, 3 for expanded) as the player reports them. */
-   public final bbxj panelStates = bbxj.aH();
+   public final bbxj panelStates = bbxj.create();
    /** Whether the player is playing (Boolean), on each change. */
-   public final bbxj playingStates = bbxj.aH();
+   public final bbxj playingStates = bbxj.create();
    /** The playback position (PlaybackPosition) as it moves; the latest one is kept. */
-   public final bbxj positions = bbxj.aH();
+   public final bbxj positions = bbxj.create();
 
    /**
     * Parameter order differs from field order: navFlags comes before interfaceSettings here.

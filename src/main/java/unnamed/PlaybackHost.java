@@ -17,8 +17,8 @@ public final class PlaybackHost implements SurfaceTarget {
     public final Executor executor;
     private final Handler handler;
     public final PendingState pendingState = new PendingState();
-    public final bbxy playingStates = bbxy.g();
-    public final bbxy seekPositions = bbxy.g();
+    public final bbxy playingStates = bbxy.create();
+    public final bbxy seekPositions = bbxy.create();
     public final Set<PlaybackStateListener> listeners = new CopyOnWriteArraySet<>();
     /** The player to drive; null until one is set. */
     public cdf player;

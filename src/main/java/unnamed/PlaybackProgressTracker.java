@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Tracks playback progress. */
 public class PlaybackProgressTracker extends bow {
   // State / event variables to subscribe to.
-  public final bbxy stateSubject = bbxy.g();
+  public final bbxy stateSubject = bbxy.create();
   public final bbxy positionSubject;
   public final bbxy seekSubject;
   public final bbxy speedSubject;
@@ -19,10 +19,10 @@ public class PlaybackProgressTracker extends bow {
   public PlaybackProgressTracker(bauv scheduler) {
     // Every subject is seeded, so each holds a value from the start. Speed begins at 1 and the
     // others at 0.
-    this.positionSubject = bbxy.aY(0L);
-    this.seekSubject = bbxy.aY(0L);
-    this.speedSubject = bbxy.aY(1);
-    this.durationSubject = bbxy.aY(0L);
+    this.positionSubject = bbxy.createDefault(0L);
+    this.seekSubject = bbxy.createDefault(0L);
+    this.speedSubject = bbxy.createDefault(1);
+    this.durationSubject = bbxy.createDefault(0L);
 
     // Combines position and speed and pushes the throttled result into seekSubject.
     progressStream =
@@ -37,7 +37,7 @@ public class PlaybackProgressTracker extends bow {
   public final long getDuration() {
     // The value is cast to Long, so durationSubject must only receive longs. Before any frame
     // arrives this returns the seed 0.
-    return (Long) durationSubject.aZ();
+    return (Long) durationSubject.getValue();
   }
 
   @Override

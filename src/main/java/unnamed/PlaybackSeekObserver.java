@@ -29,7 +29,7 @@ public final class PlaybackSeekObserver implements ResultCallback2 {
 
         player.g(target);
 
-        host.seekPositions.xx(target);
+        host.seekPositions.onNext(target);
 
         // Reset to Long.MIN_VALUE + 1 only after the new position is published.
         host.component = -9223372036854775807L;

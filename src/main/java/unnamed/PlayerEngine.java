@@ -6,7 +6,7 @@ import android.os.Looper;
 public final class PlayerEngine {
     public final EngineHandler handler;
     /** The playback events the engine took, in order. */
-    public final bbxm playbackEvents = bbxm.aH();
+    public final bbxm playbackEvents = bbxm.create();
 
     public PlayerEngine(Looper looper) {
         this.handler = new EngineHandler(looper, this);

@@ -33,13 +33,13 @@ public final class PlayerEventListener implements cso, bsx {
     // progressTracker is never set here. It must be assigned before the player delivers callbacks,
     // or this throws NullPointerException. The first long argument becomes the value getDuration()
     // returns.
-    progressTracker.durationSubject.xx(j);
+    progressTracker.durationSubject.onNext(j);
   }
 
   @Override
   public void mF(int i) {
     // The int feeds speedSubject, one of the two inputs the tracker combines into seekSubject.
-    progressTracker.speedSubject.xx(i);
+    progressTracker.speedSubject.onNext(i);
   }
 
   /**

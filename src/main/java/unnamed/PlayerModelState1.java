@@ -15,7 +15,7 @@ public final class PlayerModelState1 {
     /** The subscriptions made for the model; stop() releases them together. */
     public final SubscriptionSet subscriptions = new SubscriptionSet();
     /** The latest state, observed event, update and settings; and how many updates were applied. */
-    public final bbxj<Object> state = bbxj.aH();
+    public final bbxj<Object> state = bbxj.create();
     private volatile ObservedEvent lastEvent;
     private volatile Object lastUpdate;
     private volatile Object currentSettings;

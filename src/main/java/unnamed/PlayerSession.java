@@ -8,7 +8,7 @@ public class PlayerSession {
     private volatile TimeRange timing = new TimeRange(0, 0);
     private volatile boolean ready;
     /** The windows that seekTo asked for, in order. */
-    public final bbxk seeks = bbxm.aH();
+    public final bbxk seeks = bbxm.create();
     /** The player of the session, once it has one; playback events go to its engine. */
     public PlayerHolder player;
     private final SessionHooks hooks = new SessionHooks(this);

@@ -4,7 +4,7 @@ package unnamed;
 public class ProjectStore {
     public final EditBase editBase;
     /** The store's project state events; each new observer gets the latest first. */
-    public final bbxy stateEvents = bbxy.g();
+    public final bbxy stateEvents = bbxy.create();
 
     /** The folder the projects' own folders sit in. */
     public java.io.File projectsDir = new java.io.File(System.getProperty("java.io.tmpdir"), "projects");

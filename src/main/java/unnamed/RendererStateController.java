@@ -11,8 +11,8 @@ public final class RendererStateController implements njp {
     public RendererStateController(Dependencies dependencies, ScreenLoggingStateSource playbackSource, bauv scheduler, LifecycleSubscriptions serviceHolder) {
         this.playbackSource = playbackSource;
         this.statusBinding = new StatusBinding(this, 4, null);
-        this.stateSubject = bbxj.aI(this.playbackSource.f());
-        this.inputSubject = bbxj.aH();
+        this.stateSubject = bbxj.createDefault(this.playbackSource.f());
+        this.inputSubject = bbxj.create();
         // The logging results start from NO_OP for ScreenLoggingState.NEW and an INACTIVE container, then
         // combine state and input emissions.
         baua loggingResults = baua.f(this.stateSubject.q(), this.inputSubject, new CinematicBiFunction(2)).V(LoggingResult.create(LoggingAction.NO_OP, LoggingInputStates.create(ScreenLoggingState.NEW, ContainerState.INACTIVE)), new CinematicBiFunction(3));
@@ -26,7 +26,7 @@ public final class RendererStateController implements njp {
     @Override
     public final void pushState(ContainerState containerState) {
         // Only inputSubject receives pushed states. start and stop do nothing.
-        this.inputSubject.xx(containerState);
+        this.inputSubject.onNext(containerState);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class SectionListPresenter implements SectionListController {
         this.containerSupplier = containerSupplier;
         this.dataSupplier = dataSupplier;
         this.container = container;
-        this.viewModel = bbye.g();
+        this.viewModel = bbye.create();
         this.requestFactory = contentFactory;
         this.cacheFactory = cacheFactory;
         this.subscriptionScheduler = subscriptionScheduler;
@@ -118,8 +118,8 @@ public final class SectionListPresenter implements SectionListController {
     @Override
     public final void reload() {
         clear();
-        if (!this.viewModel.aZ()) {
-            this.viewModel.b();
+        if (!this.viewModel.hasComplete()) {
+            this.viewModel.onComplete();
         }
     }
 

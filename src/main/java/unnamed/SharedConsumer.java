@@ -16,7 +16,7 @@ public final class SharedConsumer implements Consumer {
     public final void accept(Object object) {
         switch (this.kind) {
             case 9:
-                ((bbxy) this.target).xx(object);
+                ((bbxy) this.target).onNext(object);
                 return;
             case 10:
                 // PublishRequestHandler: the stored entity of the upload's title.

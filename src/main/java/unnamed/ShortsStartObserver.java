@@ -24,7 +24,7 @@ public final class ShortsStartObserver implements ActivityLifecycleObserver {
         this.accountStream = accountStream;
         this.storeFactory = storeFactory;
         this.disposables = new bavi();
-        this.updates = bbye.g();
+        this.updates = bbye.create();
     }
 
     /**
@@ -124,7 +124,7 @@ public final class ShortsStartObserver implements ActivityLifecycleObserver {
     public final void oD(bnq owner) {
         // Subscriptions are disposed before 0 is pushed to updates.
         this.disposables.c();
-        this.updates.xx(0);
+        this.updates.onNext(0);
     }
 
     @Override

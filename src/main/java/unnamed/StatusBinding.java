@@ -16,7 +16,7 @@ public final class StatusBinding {
     public final void onStateChanged(ScreenLoggingState state) {
         switch (this.kind) {
             case 4:
-                ((RendererStateController) this.target).stateSubject.xx(state);
+                ((RendererStateController) this.target).stateSubject.onNext(state);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -6,6 +6,6 @@ public final class StreamProcessor {
     }
 
     public static bbxm create() {
-        return bbxm.aH();
+        return bbxm.create();
     }
 }

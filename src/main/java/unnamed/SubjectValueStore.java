@@ -14,7 +14,7 @@ public final class SubjectValueStore implements ValueStore {
     public final void set(Object value) {
         switch (this.kind) {
             case 3:
-                this.subject.xx(value);
+                this.subject.onNext(value);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

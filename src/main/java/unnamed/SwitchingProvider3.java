@@ -120,9 +120,9 @@ public final class SwitchingProvider3 implements azvg {
                 Activity activity = (Activity) component.activityProvider.get();
                 SystemBarFlags flags = new WindowSystemBarFlags(appComponent.getLogger());
                 List<SlideListener> slideListeners = new ArrayList<>();
-                bbxj<Boolean> playerShown = bbxj.aI(false);
+                bbxj<Boolean> playerShown = bbxj.createDefault(false);
                 return new StatusBarColorController(activity, slideListeners::add, () -> playerShown,
-                        new SystemBarController(activity.getWindow()), bbxj.aH(), flags, flags);
+                        new SystemBarController(activity.getWindow()), bbxj.create(), flags, flags);
             }
             case 331: {
                 // The navigation bar's set-up: the divider holder also listens to the divider layout.
@@ -170,7 +170,7 @@ public final class SwitchingProvider3 implements azvg {
             }
             case 339:
                 // Uploads are not offered until the creation feature says so.
-                return new UploadOptionSubscriptions(bbxj.aI(false));
+                return new UploadOptionSubscriptions(bbxj.createDefault(false));
             case 340:
                 // The events' server is not on this host: each flushed batch goes to the log.
                 return new BatchedEventReporter(batch -> Log.d("EventReporter", "flushed " + batch.size() + " events"));

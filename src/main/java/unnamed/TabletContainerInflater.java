@@ -38,6 +38,6 @@ public final class TabletContainerInflater implements yet {
         // The container is stored on the provider before it is emitted, so readers of
         // containerProvider.f see the emitted value.
         containerProvider.f = ViewContainer.create(frameLayout, (CinematicImageView) frameLayout.findViewById(2131428258), (CinematicImageView) frameLayout.findViewById(2131428259), viewGroup);
-        containerSubject.xx(this.containerProvider.f);
+        containerSubject.onNext(this.containerProvider.f);
     }
 }

@@ -10,7 +10,7 @@ public final class ToolbeltButtonSource {
 
     /** The subject a type's buttons are published on. */
     public synchronized bbxj<Optional<ButtonEntity>> subjectFor(ToolbeltButtonType type) {
-        return subjects.computeIfAbsent(type, t -> bbxj.aI(Optional.empty()));
+        return subjects.computeIfAbsent(type, t -> bbxj.createDefault(Optional.empty()));
     }
 
     /** The type's latest button, then each new one. */

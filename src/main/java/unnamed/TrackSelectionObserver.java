@@ -148,7 +148,7 @@ public final class TrackSelectionObserver implements Consumer {
                                 bbxj store = musicSession.store;
                                 SelectedTrackBuilder builder = track2.toBuilder();
                                 builder.setLocked(true);
-                                store.xx(Optional.of(builder.build()));
+                                store.onNext(Optional.of(builder.build()));
                             }
                             ShortsCameraMusicPlugin shortsCameraMusicPlugin3 = this.target;
                             shortsCameraMusicPlugin3.executor.execute(TraceContext.wrap(new ActionTask(shortsCameraMusicPlugin3, command, 9, null)));

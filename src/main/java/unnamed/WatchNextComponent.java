@@ -17,7 +17,7 @@ public final class WatchNextComponent {
     public String redirectedVideoId;
     public WatchNextInfo info;
     private int state = STATE_EMPTY;
-    private final bbxj<Integer> states = bbxj.aI(STATE_EMPTY);
+    private final bbxj<Integer> states = bbxj.createDefault(STATE_EMPTY);
 
     public synchronized void setState(int state) {
         this.state = state;

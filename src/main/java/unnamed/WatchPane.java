@@ -9,7 +9,7 @@ import java.util.UUID;
 public class WatchPane extends AppFragment {
     public volatile boolean overlayShown;
     private String viewModelKey = UUID.randomUUID().toString();
-    public final bbxj<Boolean> foreground = bbxj.aI(true);
+    public final bbxj<Boolean> foreground = bbxj.createDefault(true);
 
     public boolean isOverlayShown() {
         return overlayShown;

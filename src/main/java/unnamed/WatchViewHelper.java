@@ -122,9 +122,9 @@ public final class WatchViewHelper {
     }
 
     public WatchViewHelper(byte[] fields, byte[] fields2) {
-        this.primary = bbxj.aH();
+        this.primary = bbxj.create();
         // secondary is derived from primary, so primary has to be assigned first.
-        this.secondary = ((bbxk) this.primary).aO();
+        this.secondary = ((bbxk) this.primary).toSerialized();
     }
 
     public WatchViewHelper() {
@@ -549,7 +549,7 @@ public final class WatchViewHelper {
 
     public WatchViewHelper(StateObserver itemView, PlaybackEvents connection, CameraGraph uiController, ServiceHolder flowService) {
         this.primary = itemView;
-        this.secondary = bbxj.aH();
+        this.secondary = bbxj.create();
         baua states = ((baua) uiController.getCallbacks().stateStream).S();
         Object events = uiController.getCallbacks().eventStream;
         baua mappedStates = states.B(new StreamMapper(3));

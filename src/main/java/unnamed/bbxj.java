@@ -11,11 +11,11 @@ public class bbxj<T> extends bbxk<T> {
         this.behavior = behavior;
     }
 
-    public static <T> bbxj<T> aH() {
+    public static <T> bbxj<T> create() {
         return new bbxj<>(BehaviorProcessor.create());
     }
 
-    public static <T> bbxj<T> aI(T initial) {
+    public static <T> bbxj<T> createDefault(T initial) {
         return new bbxj<>(BehaviorProcessor.createDefault(initial));
     }
 

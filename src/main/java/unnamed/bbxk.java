@@ -1,4 +1,4 @@
-// The program's name for RxJava's FlowableProcessor: a stream that callers push items into (xx).
+// The program's name for RxJava's FlowableProcessor: a stream that callers push items into (onNext).
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -10,11 +10,6 @@ public class bbxk<T> extends EventQueue<T> implements Consumer<T> {
     bbxk(FlowableProcessor<T> processor) {
         super(processor);
         this.processor = processor;
-    }
-
-    /** Pushes one item to the subscribers. */
-    public final void xx(T item) {
-        processor.onNext(item);
     }
 
     public final void emit(T item) {
@@ -39,15 +34,11 @@ public class bbxk<T> extends EventQueue<T> implements Consumer<T> {
     }
 
     /** This processor made safe for pushes from several threads. */
-    public final bbxk<T> aO() {
+    public final bbxk<T> toSerialized() {
         return new bbxk<>(processor.toSerialized());
     }
 
-    public final bbxk<T> toSerialized() {
-        return aO();
-    }
-
     public final bbxk<T> serialized() {
-        return aO();
+        return toSerialized();
     }
 }

@@ -8,7 +8,7 @@ public class bbxm<T> extends bbxk<T> {
         super(processor);
     }
 
-    public static <T> bbxm<T> aH() {
+    public static <T> bbxm<T> create() {
         return new bbxm<>(PublishProcessor.create());
     }
 }

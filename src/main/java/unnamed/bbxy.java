@@ -1,4 +1,4 @@
-// The program's name for RxJava's BehaviorSubject: hands each new observer the latest item (xx), which aZ() reads.
+// The program's name for RxJava's BehaviorSubject: hands each new observer the latest item (onNext), which getValue() reads.
 package unnamed;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -11,20 +11,20 @@ public final class bbxy<T> extends baul<T> {
         this.subject = subject;
     }
 
-    public static <T> bbxy<T> g() {
+    public static <T> bbxy<T> create() {
         return new bbxy<>(BehaviorSubject.create());
     }
 
-    public static <T> bbxy<T> aY(T initial) {
+    public static <T> bbxy<T> createDefault(T initial) {
         return new bbxy<>(BehaviorSubject.createDefault(initial));
     }
 
-    public void xx(T item) {
+    public void onNext(T item) {
         subject.onNext(item);
     }
 
     /** The latest item, or null when there is none. */
-    public T aZ() {
+    public T getValue() {
         return subject.getValue();
     }
 }

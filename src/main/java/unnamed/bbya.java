@@ -1,4 +1,4 @@
-// The program's name for RxJava's CompletableSubject: a Completable that b() completes.
+// The program's name for RxJava's CompletableSubject: a Completable that onComplete() completes.
 package unnamed;
 
 import io.reactivex.rxjava3.subjects.CompletableSubject;
@@ -12,11 +12,11 @@ public final class bbya extends batu {
         this.subject = subject;
     }
 
-    public static bbya N() {
+    public static bbya create() {
         return new bbya(CompletableSubject.create());
     }
 
-    public void b() {
+    public void onComplete() {
         subject.onComplete();
     }
 }

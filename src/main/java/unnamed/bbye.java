@@ -1,4 +1,4 @@
-// The program's name for RxJava's ReplaySubject: keeps every item (xx) for later subscribers until b() completes it.
+// The program's name for RxJava's ReplaySubject: keeps every item (onNext) for later subscribers until onComplete() completes it.
 package unnamed;
 
 import io.reactivex.rxjava3.subjects.ReplaySubject;
@@ -11,19 +11,19 @@ public final class bbye<T> extends baul<T> {
         this.subject = subject;
     }
 
-    public static <T> bbye<T> g() {
+    public static <T> bbye<T> create() {
         return new bbye<>(ReplaySubject.create());
     }
 
-    public void xx(T item) {
+    public void onNext(T item) {
         subject.onNext(item);
     }
 
-    public void b() {
+    public void onComplete() {
         subject.onComplete();
     }
 
-    public boolean aZ() {
+    public boolean hasComplete() {
         return subject.hasComplete();
     }
 }

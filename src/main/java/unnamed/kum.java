@@ -22,7 +22,7 @@ public final class kum implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 13:
-                ((FullscreenEngagementController) target).fullscreenSubject.xx(value);
+                ((FullscreenEngagementController) target).fullscreenSubject.onNext(value);
                 return;
             case 14:
                 ((RelativeLayout) target).setTranslationX(((Number) value).floatValue());

@@ -75,8 +75,8 @@ public class CaptionCoordinatorTest {
             public ItemRequest getRequest() { return null; }
         };
         CaptionLoader loader = new CaptionLoader(request -> store, account, handled::add, "video", "client", alir.k(Message.DEFAULT_INSTANCE), 0);
-        bbxj<Object> times = bbxj.aH();
-        bbxj<Object> states = bbxj.aH();
+        bbxj<Object> times = bbxj.create();
+        bbxj<Object> states = bbxj.create();
         CaptionCoordinator coordinator = new CaptionCoordinator(() -> new PlayerEventStreams(times, states), new Clock());
         coordinator.loaders.put("client", loader);
         LifecycleOwner[] owner = new LifecycleOwner[1];
@@ -89,7 +89,7 @@ public class CaptionCoordinatorTest {
         assertEquals(1, handled.size());
         assertFalse(store.entity("client").hasOffset());
 
-        times.xx(new VideoTimeEvent(1500));
+        times.onNext(new VideoTimeEvent(1500));
         PlaybackEntityData data = store.entity("client").data;
         assertEquals(3, data.offset_);
         assertEquals("Hello", data.text_);
@@ -98,16 +98,16 @@ public class CaptionCoordinatorTest {
         // The stored entity had no offset yet, so the command ran again; now it has both.
         assertEquals(2, handled.size());
 
-        states.xx(new PlayerStateEvent(true));
-        times.xx(new VideoTimeEvent(2500));
+        states.onNext(new PlayerStateEvent(true));
+        times.onNext(new VideoTimeEvent(2500));
         assertEquals("Hello", store.entity("client").data.text_);
 
-        states.xx(new PlayerStateEvent(false));
+        states.onNext(new PlayerStateEvent(false));
         coordinator.onPlaybackStateChanged(3, 2500);
         assertEquals("World", store.entity("client").data.text_);
 
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        times.xx(new VideoTimeEvent(1200));
+        times.onNext(new VideoTimeEvent(1200));
         assertEquals("World", store.entity("client").data.text_);
         assertEquals(3, store.requests.size());
         assertEquals(2, handled.size());

@@ -14,8 +14,8 @@ import org.junit.Test;
 public class CinematicLightingMenuControllerTest {
     @Test
     public void marksTheMenuItemWithTheLightingStateWhileResumed() {
-        bbxj<Object> containers = bbxj.aI(new CinematicContainerConfig(0x400, false));
-        bbxj<Object> overrides = bbxj.aH();
+        bbxj<Object> containers = bbxj.createDefault(new CinematicContainerConfig(0x400, false));
+        bbxj<Object> overrides = bbxj.create();
         Cursor2 stored = new Cursor2() {
             public ListenableFuture fetch() { throw new UnsupportedOperationException(); }
             public Object read() { return overrides.getValue(); }
@@ -33,11 +33,11 @@ public class CinematicLightingMenuControllerTest {
         // Marked on resume, then the starting true, then the container config's false.
         assertEquals(Arrays.asList(true, true, false), marks);
         // The user's override wins over the container config.
-        overrides.xx(new CinematicOverrideConfig(0x400, true));
+        overrides.onNext(new CinematicOverrideConfig(0x400, true));
         assertEquals(Arrays.asList(true, true, false, true), marks);
 
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        overrides.xx(new CinematicOverrideConfig(0x400, false));
+        overrides.onNext(new CinematicOverrideConfig(0x400, false));
         assertEquals(4, marks.size());
     }
 }

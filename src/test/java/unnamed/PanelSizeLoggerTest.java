@@ -11,12 +11,12 @@ public class PanelSizeLoggerTest {
 
   @Test
   public void sizeStreamPassesOnlyPresentDescriptors() {
-    bbxj<alir> descriptors = bbxj.aH();
+    bbxj<alir> descriptors = bbxj.create();
     PanelSizeLogger logger = new PanelSizeLogger(new StreamHolder(descriptors), null, null);
     TestSubscriber<Object> seen = logger.sizeStream.flowable().test();
     PanelDescriptor panel = new PanelDescriptor(0.5, 0, 0, 0, 3, PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL);
-    descriptors.xx(alir.j(null));
-    descriptors.xx(alir.k(panel));
+    descriptors.onNext(alir.j(null));
+    descriptors.onNext(alir.k(panel));
     seen.assertValuesOnly(panel);
   }
 

@@ -10,10 +10,10 @@ import org.junit.Test;
 
 /** PanelSizeStateStore: the size requests that reach its state stream. */
 public class PanelSizeStateStoreTest {
-  private final bbxj<Boolean> enabled = bbxj.aH();
-  private final bbxj<alpj> modes = bbxj.aH();
+  private final bbxj<Boolean> enabled = bbxj.create();
+  private final bbxj<alpj> modes = bbxj.create();
   private final PanelSizeStateStore store = new PanelSizeStateStore(
-      new StreamHolder(bbxj.aH()), null, new Config(), new Interactions(), null);
+      new StreamHolder(bbxj.create()), null, new Config(), new Interactions(), null);
 
   private static PanelSizeState stateOf(Object request) {
     return ((SizeStateRequest) request).sizeState;
@@ -31,15 +31,15 @@ public class PanelSizeStateStoreTest {
   @Test
   public void shownPanelInADisallowedStateMovesToTheOneAllowedState() {
     TestSubscriber<Object> seen = store.stateStream.flowable().test();
-    store.resultSubject.xx(PanelSizeState.FULL_BLEED);
-    modes.xx(alpj.p(java.util.Arrays.asList(PanelSizeState.HIDDEN, PanelSizeState.EXPANDED)));
-    enabled.xx(true);
+    store.resultSubject.onNext(PanelSizeState.FULL_BLEED);
+    modes.onNext(alpj.p(java.util.Arrays.asList(PanelSizeState.HIDDEN, PanelSizeState.EXPANDED)));
+    enabled.onNext(true);
     assertEquals(PanelSizeState.EXPANDED, stateOf(seen.values().get(seen.values().size() - 1)));
 
     // A hidden panel is not shown by a change of the allowed modes.
     int before = seen.values().size();
-    store.resultSubject.xx(PanelSizeState.HIDDEN);
-    enabled.xx(true);
+    store.resultSubject.onNext(PanelSizeState.HIDDEN);
+    enabled.onNext(true);
     assertEquals(before, seen.values().size());
   }
 
@@ -48,12 +48,12 @@ public class PanelSizeStateStoreTest {
     @Override public alpj getModes() { return modes.currentValue(); }
     @Override public baua enabledStream() { return enabled; }
     @Override public baua modesStream() { return modes; }
-    @Override public baua visibilityStream() { return bbxj.aH(); }
+    @Override public baua visibilityStream() { return bbxj.create(); }
   }
 
   /** Its stream gives the panel's interactions; none happen here. */
   private static final class Interactions extends ElementRenderer {
-    Interactions() { stream = bbxj.aH(); }
+    Interactions() { stream = bbxj.create(); }
     @Override public void addListener(Object value) {}
     @Override public void applyFilter(Object value) {}
     @Override public Object buttonEvents(Object value) { return null; }

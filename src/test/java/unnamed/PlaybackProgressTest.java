@@ -20,16 +20,16 @@ public class PlaybackProgressTest {
   public void positionsPublishedOnlyWhileReady() {
     listener.progressTracker = tracker;
     listener.mF(2); // buffering
-    tracker.positionSubject.xx(500L);
+    tracker.positionSubject.onNext(500L);
     scheduler.advanceTimeBy(5, TimeUnit.MILLISECONDS);
-    assertEquals(0L, tracker.seekSubject.aZ());
+    assertEquals(0L, tracker.seekSubject.getValue());
 
     listener.mF(3); // ready
     scheduler.advanceTimeBy(5, TimeUnit.MILLISECONDS);
-    assertEquals(500L, tracker.seekSubject.aZ());
-    tracker.positionSubject.xx(1500L);
+    assertEquals(500L, tracker.seekSubject.getValue());
+    tracker.positionSubject.onNext(1500L);
     scheduler.advanceTimeBy(5, TimeUnit.MILLISECONDS);
-    assertEquals(1500L, tracker.seekSubject.aZ());
+    assertEquals(1500L, tracker.seekSubject.getValue());
 
     listener.c(90000L, 0L, null, null);
     assertEquals(90000L, tracker.getDuration());

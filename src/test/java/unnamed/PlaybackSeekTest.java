@@ -20,7 +20,7 @@ public class PlaybackSeekTest {
   @Test
   public void seekMovesPlayerAndHoldsBackOneLoadingChange() {
     host.seekTo(1000);
-    assertNull(host.seekPositions.aZ());
+    assertNull(host.seekPositions.getValue());
 
     host.player = new cdf() {
       @Override public void y() {}
@@ -32,12 +32,12 @@ public class PlaybackSeekTest {
     host.component = 500;
     host.seekTo(4000);
     assertEquals(List.of(4000L), seeks);
-    assertEquals(4000L, host.seekPositions.aZ());
+    assertEquals(4000L, host.seekPositions.getValue());
     assertEquals(PlaybackHost.NO_POSITION, host.component);
 
     listener.onLoadingChanged(true);
-    assertNull(host.playingStates.aZ());
+    assertNull(host.playingStates.getValue());
     listener.onLoadingChanged(false);
-    assertEquals(false, host.playingStates.aZ());
+    assertEquals(false, host.playingStates.getValue());
   }
 }

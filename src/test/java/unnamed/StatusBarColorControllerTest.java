@@ -34,8 +34,8 @@ public class StatusBarColorControllerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.getTheme().applyStyle(R.style.ThemeOverlay_App_StatusBar_Light, true);
         List<SlideListener> slides = new ArrayList<>();
-        bbxj<Boolean> playerShown = bbxj.aI(false);
-        bbxj<BoundsChange> bounds = bbxj.aH();
+        bbxj<Boolean> playerShown = bbxj.createDefault(false);
+        bbxj<BoundsChange> bounds = bbxj.create();
         StatusBarColorController controller = new StatusBarColorController(activity, slides::add, () -> playerShown,
                 new SystemBarController(activity.getWindow()), bounds, new Flags(), new Flags());
         View decor = activity.getWindow().getDecorView();

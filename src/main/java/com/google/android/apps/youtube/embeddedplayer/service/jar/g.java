@@ -7,5 +7,5 @@ import unnamed.bbxm;
 
 /** The embedded player service's status stream (f): each status it enters, in order. */
 public final class g {
-    public final bbxk<b> f = bbxm.aH();
+    public final bbxk<b> f = bbxm.create();
 }

@@ -26,7 +26,7 @@ public class RemoteEventClient implements ServiceSession {
     public final PlayerEnvironment environment;
     public final Handler handler;
     /** The preview details of the player, as the session receives them. */
-    public final bbxm playerDataStream = bbxm.aH();
+    public final bbxm playerDataStream = bbxm.create();
     public RemoteService serviceProxy;
     public ClientEventCallbacks callbacks;
     public PlaybackEventTracker playbackTracker;

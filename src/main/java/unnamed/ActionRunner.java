@@ -146,7 +146,7 @@ public final class ActionRunner implements Action {
                 // The kernel is replaced on every run. Its disposables are handed to subscriptions
                 // so they are released with the others.
                 Disposable[] disposables = cinematicPlayerPresenter.kernel.nS((CameraGraph) cinematicPlayerPresenter.cameraGraphProvider.a());
-                cinematicPlayerPresenter.subscriptions.f(disposables);
+                cinematicPlayerPresenter.subscriptions.addAll(disposables);
                 return;
             // Cases 8 and 9 perform the same call.
             case 8:

@@ -172,7 +172,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
 
     @Override
     protected final void onStart() {
-        this.bag.c();
+        this.bag.clear();
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
             setOverlayEnabled(consumedState.getBoolean("ALIGN_OVERLAY_STATE_BUNDLE_KEY"));
         }
         // Only CommentsModel states are delivered to the handler, on the scheduler.
-        this.bag.d(this.observer.observeState().B().L(new StreamItemPredicate(3)).l(CommentsModel.class).ac(this.scheduler).aE(new CreationEventHandler(this, 18)));
+        this.bag.add(this.observer.observeState().B().L(new StreamItemPredicate(3)).l(CommentsModel.class).ac(this.scheduler).aE(new CreationEventHandler(this, 18)));
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class CaptionCoordinator implements ActivityLifecycleObserver, Play
                 .K(transform)
                 .as(new CaptionEventConsumer(this, 0), new CaptionErrorLogger("Failed to follow player state."));
 
-        disposable.f(streams);
+        disposable.addAll(streams);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class CaptionCoordinator implements ActivityLifecycleObserver, Play
     public final void rp(bnq lifecycleOwner) {
         // Subscriptions are disposed before loaders are released, so no time event reaches a
         // released loader.
-        disposables.c();
+        disposables.clear();
 
         var iterator = ((Collection<CaptionLoader>) loaders.values())
                 .iterator();

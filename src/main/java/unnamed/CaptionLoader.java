@@ -85,7 +85,7 @@ public final class CaptionLoader {
         sink.put(clientKey, request, content);
         // The commit is held in disposables so release() cancels it along with the store
         // subscriptions.
-        disposables.d(sink
+        disposables.add(sink
                 .commit().I(Functions.EMPTY_ACTION, new CaptionErrorLogger("Failed to write caption.")));
     }
 
@@ -147,13 +147,13 @@ public final class CaptionLoader {
                 .l(EntityUpdate.class)
                 .aE(new CaptionCueLoader(this));
 
-        disposables.d(disposable);
+        disposables.add(disposable);
 
         // Subscribes before selecting so the current time is written immediately.
         select(timestamp);
     }
 
     public void release() {
-        disposables.c();
+        disposables.clear();
     }
 }

@@ -24,12 +24,12 @@ public final class CinematicLightingMenuController implements ActivityLifecycleO
         // The cinematic lighting menu item key is set to true before the subscription starts.
         this.lightingSettings.l("menu_item_cinematic_lighting", true);
         // The subscription lives only from resume to pause, because the pause callback clears it.
-        this.lightingSubscription.d(this.lightingState.ar(new CinematicLightingCallback(this)));
+        this.lightingSubscription.add(this.lightingState.ar(new CinematicLightingCallback(this)));
     }
 
     @Override
     public final void oD(bnq owner) {
-        this.lightingSubscription.c();
+        this.lightingSubscription.clear();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class CinematicPlayerPresenter {
 
     /** Releases what the kernel was bound with and drops the kernel; a later bind makes a new one. */
     public final void q() {
-        subscriptions.c();
+        subscriptions.clear();
         kernel = null;
     }
 }

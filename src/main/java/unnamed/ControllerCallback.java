@@ -25,10 +25,10 @@ public final class ControllerCallback implements Consumer<Object> {
             case 8:
             case 10:
             case 11:
-                ((PanelSizeController) this.target).sizeStateSubject.d((Disposable) value);
+                ((PanelSizeController) this.target).sizeStateSubject.add((Disposable) value);
                 return;
             case 13:
-                ((bavi) this.target).d((Disposable) value);
+                ((bavi) this.target).add((Disposable) value);
                 return;
             case 9:
                 ((PanelSizeController) this.target).currentSizeState = (PanelSizeState) value;

@@ -67,9 +67,9 @@ public final class DownloadStateTracker implements OpHandler {
     public final void start() {
         ((Http) componentProvider.a()).register(this);
         if (settings.shouldObserveStreams()) {
-            disposables.d(
+            disposables.add(
                 pipStream.ac(scheduler).aF(new TrackerConsumer(this, 3), new ErrorConsumer(20)));
-            disposables.d(
+            disposables.add(
                 queueStream.ac(scheduler).aF(new TrackerConsumer(this, 4), new ErrorConsumer(1)));
         }
     }

@@ -93,8 +93,8 @@ public final class EffectPreviewController extends BaseFragmentPresenter impleme
         EffectConsumer effectConsumer = new EffectConsumer(this, 0);
         EffectSubscription subscribe = effectRepository.subscribe(effectConsumer);
         list.add(subscribe);
-        this.disposables.d(this.session.current().P(this.uiScheduler).ar(new CreationEventHandler(this, 15)));
-        this.disposables.d(this.transformer.events.aE(new CreationEventHandler(this, 16)));
+        this.disposables.add(this.session.current().P(this.uiScheduler).ar(new CreationEventHandler(this, 15)));
+        this.disposables.add(this.transformer.events.aE(new CreationEventHandler(this, 16)));
         // Registration comes after the subscriptions are in place, and onDispose unregisters it
         // last.
         this.unsubRegistry.register(this);

@@ -88,13 +88,13 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         // Insets are subscribed here only when both cn and cl are false. Otherwise os() subscribes
         // them, so exactly one of the two paths runs.
         if (!experiments.cn() && !experiments.cl()) {
-            this.lifecycleSubscriptions.d(cacheManager.q().q().ar(new OverlayConsumer(this, 0)));
+            this.lifecycleSubscriptions.add(cacheManager.q().q().ar(new OverlayConsumer(this, 0)));
         }
         // Expansion changes are followed only under the same check that set experimentEnabled.
         if (gated) {
             OverlayConsumer expansionConsumer = new OverlayConsumer(this, 1);
             ksg errorConsumer = new ksg(9);
-            this.lifecycleSubscriptions.d(expansionChanges.as(expansionConsumer, errorConsumer));
+            this.lifecycleSubscriptions.add(expansionChanges.as(expansionConsumer, errorConsumer));
         }
     }
 
@@ -148,7 +148,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     public final void I(RelativeLayout relativeLayout, RelativeLayout otherLayout) {
         // Disposes the subscriptions added in e() when the view was attached, so a later attach
         // does not stack a second set.
-        this.subscriptions.c();
+        this.subscriptions.clear();
         this.viewRef = null;
         this.suppressed = false;
         this.panelVisibleSubject.onNext(false);
@@ -269,12 +269,12 @@ public final class FullscreenEngagementController extends agni implements hgm, m
                     if (this.horizontal) {
                         relativeLayout.setTranslationY(0.0f);
                         EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
-                        this.subscriptions.d(chipsPresenter.c.m.ar(new kum(relativeLayout, 14)));
+                        this.subscriptions.add(chipsPresenter.c.m.ar(new kum(relativeLayout, 14)));
                     } else {
                         EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
-                        this.subscriptions.d(chipsPresenter.c.n.ar(new kum(relativeLayout, 15)));
+                        this.subscriptions.add(chipsPresenter.c.n.ar(new kum(relativeLayout, 15)));
                     }
-                    this.subscriptions.d(this.engagement.d.ar(new kum(this, 16)));
+                    this.subscriptions.add(this.engagement.d.ar(new kum(this, 16)));
                 }
             }
         }
@@ -338,7 +338,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     @Override
     public final void oF(bnq owner) {
         // Ends the subscriptions taken in the constructor or in os().
-        this.lifecycleSubscriptions.c();
+        this.lifecycleSubscriptions.clear();
     }
 
     @Override
@@ -356,7 +356,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         if (!this.experiments.cn() && !this.experiments.cl()) {
             return;
         }
-        this.lifecycleSubscriptions.d(this.cacheManager.q().q().ar(new OverlayConsumer(this, 0)));
+        this.lifecycleSubscriptions.add(this.cacheManager.q().q().ar(new OverlayConsumer(this, 0)));
     }
 
     @Override

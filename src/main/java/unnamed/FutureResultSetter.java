@@ -54,12 +54,12 @@ public final class FutureResultSetter implements avb {
             VideoEffectsFragment playerFutures = (VideoEffectsFragment)this.target;
             Disposable playerSubscription = playerFutures.playerSource.observeState().L(new StatePredicate(12)).aE(new CompleterConsumer(completer, 20));
             // The subscription is handed to the disposables' d.
-            value = playerFutures.disposables.d(playerSubscription);
+            value = playerFutures.disposables.add(playerSubscription);
             break;
          case 4:
             VideoEffectsFragment projectFutures = (VideoEffectsFragment)this.target;
             Disposable projectSubscription = projectFutures.projectSource.stateEvents.T().aE(new CompleterConsumer(completer, 19));
-            value = projectFutures.disposables.d(projectSubscription);
+            value = projectFutures.disposables.add(projectSubscription);
             break;
          case 5:
             ((OnesieResponseFuture)this.target).completer = completer;

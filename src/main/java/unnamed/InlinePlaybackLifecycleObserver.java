@@ -19,7 +19,7 @@ public final class InlinePlaybackLifecycleObserver implements bmz {
         this.config = configSource;
         // This subscription starts in the constructor, not on a lifecycle event. It lasts until oF
         // clears disposables.
-        this.disposables.d(playerState.events.L(TrackerSession.filter).aE(new CallbackDispatcher4(this, 15)));
+        this.disposables.add(playerState.events.L(TrackerSession.filter).aE(new CallbackDispatcher4(this, 15)));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class InlinePlaybackLifecycleObserver implements bmz {
 
     @Override
     public final void oF(bnq owner) {
-        this.disposables.c();
+        this.disposables.clear();
         // readyListener may never have been assigned, hence the null check before removal.
         FirstPlaybackListener firstPlaybackListener = this.readyListener;
         if (firstPlaybackListener != null) {

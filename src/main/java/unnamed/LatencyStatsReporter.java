@@ -67,10 +67,10 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
      */
     private final void subscribeIfEnabled() {
         if (this.flags.isPrimaryStatsStreamEnabled()) {
-            this.subscriptions.d(this.dataSource.ah(this.executor, new LatencyCombiner()).P(this.resultScheduler).ar(new PreviewEventHandler(this, 20)));
+            this.subscriptions.add(this.dataSource.ah(this.executor, new LatencyCombiner()).P(this.resultScheduler).ar(new PreviewEventHandler(this, 20)));
         }
         if (this.flags.getBoolean(45413863, false)) {
-            this.subscriptions.d(this.fallbackSource.ah(this.executor, new LatencyCombiner()).P(this.resultScheduler).ar(new StatsStreamConsumer(this, 1)));
+            this.subscriptions.add(this.fallbackSource.ah(this.executor, new LatencyCombiner()).P(this.resultScheduler).ar(new StatsStreamConsumer(this, 1)));
         }
     }
 
@@ -384,7 +384,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
         }
         // Only lifecycle-scoped subscriptions are cleared, which mirrors rj.
         if (this.flags.isLifecycleScopedSubscriptionEnabled()) {
-            this.subscriptions.c();
+            this.subscriptions.clear();
         }
     }
 

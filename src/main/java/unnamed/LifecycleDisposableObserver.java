@@ -38,7 +38,7 @@ public final class LifecycleDisposableObserver implements ActivityLifecycleObser
 
     @Override
     public final void oF(bnq owner) {
-        this.disposables.c();
+        this.disposables.clear();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LifecycleDisposableObserver implements ActivityLifecycleObser
                 new ObserverAction(this, 16));
         // Each os call adds another subscription to the same holder; only oF acts on the holder
         // again.
-        this.disposables.d(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override

@@ -70,12 +70,12 @@ public final class LifecycleSubscriptions implements DefaultLifecycleObserver {
     @Override
     public void onStop(LifecycleOwner owner) {
         started = false;
-        active.c();
+        active.clear();
     }
 
     private void subscribe(Callable<?> task) {
         try {
-            active.d((Disposable) task.call());
+            active.add((Disposable) task.call());
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

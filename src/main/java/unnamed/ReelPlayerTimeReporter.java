@@ -58,7 +58,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
     public void oD(bnq lifecycleOwner) {
         // Subscriptions are cleared before the entry is deleted. The delete goes to the tracker of
         // the identity current at this moment.
-        this.disposables.c();
+        this.disposables.clear();
         KeyValueStore tracker = getTimeTracker();
         ItemSink sink = tracker.edit();
         sink.delete(this.playerTimePath);
@@ -111,6 +111,6 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
                         new ReelTimeCallback(this, 5),
                         new ErrorLogger(3)
                 );
-        this.disposables.f(new Disposable[] {graphProgressSub, loadingSub});
+        this.disposables.addAll(new Disposable[] {graphProgressSub, loadingSub});
     }
 }

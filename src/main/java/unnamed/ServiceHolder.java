@@ -189,7 +189,7 @@ public class ServiceHolder {
             throw new IllegalStateException(e);
         }
         if (subscription instanceof Disposable) {
-            taskSubscriptions.d((Disposable) subscription);
+            taskSubscriptions.add((Disposable) subscription);
         }
     }
 

@@ -96,7 +96,7 @@ public final class ShortsCameraFlashController extends BaseFragmentPresenter imp
 
     @Override
     protected final void onDispose() {
-        this.unbinders.c();
+        this.unbinders.clear();
     }
 
     @Override
@@ -105,6 +105,6 @@ public final class ShortsCameraFlashController extends BaseFragmentPresenter imp
         // The initial state is read before subscribing, so the button is correct before the first
         // event arrives.
         setFlashState(this.cameraController.getFlashState());
-        this.unbinders.d(this.cameraController.flashEvents.aE(new CreationEventHandler(this, 17)));
+        this.unbinders.add(this.cameraController.flashEvents.aE(new CreationEventHandler(this, 17)));
     }
 }

@@ -103,7 +103,7 @@ public final class ShortsLaunchManager {
         updateState(true);
         // Status updates, a timeout after launchTimeoutSeconds and the store subject are all kept
         // in disposables, the same container reset() acts on.
-        disposables.f(
+        disposables.addAll(
             new Disposable[] { this.observeStatus().aE(new CallbackDispatcher4(this, 7)),
                 baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
                     .aE(new CallbackDispatcher4(this, 8)),
@@ -119,7 +119,7 @@ public final class ShortsLaunchManager {
         }
         this.sendLaunchState(Optional.of(ShortsFirstLaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED), coldStart, true, false);
         updateState(false);
-        disposables.f(
+        disposables.addAll(
             new Disposable[] { observeStatus().aE(new CallbackDispatcher4(this, 10)),
                 baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
                     .aE(new CallbackDispatcher4(this, 11)),
@@ -204,7 +204,7 @@ public final class ShortsLaunchManager {
     }
 
     public final void reset() {
-        disposables.c();
+        disposables.clear();
         launched = false;
     }
 

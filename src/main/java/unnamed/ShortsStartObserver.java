@@ -116,14 +116,14 @@ public final class ShortsStartObserver implements ActivityLifecycleObserver {
         // Subscribes only if either config switch is on. Both subscriptions are held in
         // disposables.
         if (this.config.isPrimaryEnabled() || this.config.isSecondaryEnabled()) {
-            this.disposables.f(this.accountStream.changes().X(new ValueExtractor(7)).ak(1L).O(new MultiFunction2(this, 6)).aE(new ActionDispatcher2(9)), entityStore().observe(StartToShortsEntity.class).aE(new CallbackDispatcher4(this, 13)));
+            this.disposables.addAll(this.accountStream.changes().X(new ValueExtractor(7)).ak(1L).O(new MultiFunction2(this, 6)).aE(new ActionDispatcher2(9)), entityStore().observe(StartToShortsEntity.class).aE(new CallbackDispatcher4(this, 13)));
         }
     }
 
     @Override
     public final void oD(bnq owner) {
         // Subscriptions are disposed before 0 is pushed to updates.
-        this.disposables.c();
+        this.disposables.clear();
         this.updates.onNext(0);
     }
 

@@ -21,7 +21,7 @@ public final class SizeFunction implements Function {
                 // Subscribes to the stream and keeps the subscription in the target's group, so it
                 // ends when the group is disposed.
                 Disposable subscription = ((EventStream) value).subscribe();
-                ((bavi) this.target).d(subscription);
+                ((bavi) this.target).add(subscription);
                 return subscription;
             }
             default:

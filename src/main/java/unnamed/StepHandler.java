@@ -18,7 +18,7 @@ public final class StepHandler implements Consumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 12:
-                ((SubscriptionGroup) target).d((Disposable) value);
+                ((SubscriptionGroup) target).add((Disposable) value);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -62,7 +62,7 @@ public final class StickerPanelFragment extends BaseFragmentPresenter {
             StickerPanel stickerPanel = new StickerPanel(panelView, previewLabel, editor, executor);
             // This subscription belongs to the panel's disposables, so it ends when
             // releaseResources disposes them.
-            stickerPanel.disposables.d(playerSource.getUpdates()
+            stickerPanel.disposables.add(playerSource.getUpdates()
                     .L(new UpdatePredicate(10))
                     .aE(new UpdateConsumer(stickerPanel, 18)));
             this.stickerPanel = stickerPanel;
@@ -70,7 +70,7 @@ public final class StickerPanelFragment extends BaseFragmentPresenter {
             // The callback captures this panel instance, not the field, so it keeps its panel
             // after releaseResources nulls the field.
             StickerPanel currentPanel = this.stickerPanel;
-            this.disposables.d(this.playerSource.getUpdates()
+            this.disposables.add(this.playerSource.getUpdates()
                      .L(new UpdatePredicate(11))
                      .aE(new com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.ValueCallback(this, currentPanel, 12, null)));
             return;

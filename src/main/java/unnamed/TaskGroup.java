@@ -30,7 +30,7 @@ public final class TaskGroup implements StartupTask {
         // stop() ends it.
         Disposable subscription = ((SignalEmitter) this.clientInfo.component).signals().ac(this.scheduler).aE(new CallbackDispatcher4(this, 14));
         bavi group = this.disposables;
-        group.d(subscription);
+        group.add(subscription);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class TaskGroup implements StartupTask {
             ((StartupTask) arrayList.get(i)).stop();
         }
         this.tasks.clear();
-        this.disposables.c();
+        this.disposables.clear();
     }
 }

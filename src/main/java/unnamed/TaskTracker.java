@@ -15,7 +15,7 @@ public final class TaskTracker {
             throw new IllegalStateException("A tracked task failed to start", e);
         }
         if (subscription instanceof Disposable) {
-            running.d((Disposable) subscription);
+            running.add((Disposable) subscription);
         }
     }
 

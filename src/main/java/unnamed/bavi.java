@@ -31,20 +31,6 @@ public class bavi implements bavj {
         return disposables.size();
     }
 
-    /** Adds one subscription; it is ended at once if this is already disposed. */
-    public boolean d(Disposable disposable) {
-        return disposables.add(disposable);
-    }
-
-    public boolean f(Disposable... all) {
-        return disposables.addAll(all);
-    }
-
-    /** Ends and drops the held subscriptions; later ones can still be added. */
-    public void c() {
-        disposables.clear();
-    }
-
     @Override
     public void dispose() {
         disposables.dispose();

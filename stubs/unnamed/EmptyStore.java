@@ -19,7 +19,7 @@ public final class EmptyStore implements Cursor2 {
 
     @Override
     public baua getResult() {
-        return baua.z();
+        return baua.empty();
     }
 
     @Override

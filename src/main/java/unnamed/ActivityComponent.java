@@ -282,7 +282,7 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
         HostLifecycleBinding.bind(activity, (HostLifecycleObserver) orientationControllerProvider.get());
         // The latency stats reporter: the samples pending at the activity's stop are summed up and posted. The streams
         // of samples and of the connection type that feed it are not in the tree.
-        latencyStatsReporter = new LatencyStatsReporter(flags, baua.z(), baua.z(), baua.z(),
+        latencyStatsReporter = new LatencyStatsReporter(flags, baua.empty(), baua.empty(), baua.empty(),
                 (Clock2) appComponent.clockProvider.get(), null, (TaskScheduler) appComponent.uiSchedulerProvider.get());
         activity.getLifecycle().addObserver(latencyStatsReporter);
         // The slim status bar, set up as the launcher first starts: its online state is the application's connectivity

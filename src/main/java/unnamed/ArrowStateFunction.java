@@ -103,7 +103,7 @@ public final class ArrowStateFunction implements StreamFunction {
             case 16:
                 // A browse page's model (ResultMapper2 kind 16's merged items) goes on as a stream of itself.
                 if (!(obj instanceof ObservableStream)) {
-                    return baul.V(obj);
+                    return baul.just(obj);
                 }
                 ObservableStream observable2 = (ObservableStream) obj;
                 int hostMarker2 = FragmentHost.classMarker;

@@ -6,6 +6,6 @@ public final class AsyncValue {
     }
 
     public static <T> bauw<T> of(T value) {
-        return bauw.w(value);
+        return bauw.just(value);
     }
 }

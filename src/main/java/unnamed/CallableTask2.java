@@ -245,7 +245,7 @@ public final class CallableTask2 implements Callable {
             case 9:
                 {
                     ldm source = (ldm) this.inputD;
-                    return baua.i(source.c.q(), ((kzp) this.inputA).a().K(new kvu(this.inputC, 7)), source.b.q(), (Publisher) ((ncj) this.inputB).f, (Publisher) ((ncj) this.inputB).g, new ldk(0)).ar(new lbc(this.inputD, 19));
+                    return baua.combineLatest(source.c.q(), ((kzp) this.inputA).a().K(new kvu(this.inputC, 7)), source.b.q(), (Publisher) ((ncj) this.inputB).f, (Publisher) ((ncj) this.inputB).g, new ldk(0)).ar(new lbc(this.inputD, 19));
                 }
             case 10:
                 {
@@ -381,7 +381,7 @@ public final class CallableTask2 implements Callable {
             case 19:
                 {
                     Publisher first = (Publisher) this.inputD;
-                    return baua.g(first, (Publisher) this.inputB, (Publisher) this.inputC, new hgl(this.inputA, 5)).q().aq();
+                    return baua.combineLatest(first, (Publisher) this.inputB, (Publisher) this.inputC, new hgl(this.inputA, 5)).q().aq();
                 }
             default:
                 {

@@ -56,11 +56,11 @@ public final class ChainedFunction implements Function {
             }
             case 17 -> {
                 // Only an empty input starts observing first under the key second; any other input
-                // returns bauf.n() instead.
+                // returns bauf.empty() instead.
                 if (((alpj) o).isEmpty()) {
                     return ((EntityStore) first).observeEntity((String) second).g(EntityRecord.class);
                 }
-                return bauf.n();
+                return bauf.empty();
             }
             case 16 -> {
                 return ((GlideThumbnailLoader) first).loadThumbnail((String) second);
@@ -89,16 +89,16 @@ public final class ChainedFunction implements Function {
                 // DeferredAction only when the bit is clear, and case 13 wraps a PendingAction
                 // only when it is set.
                 if ((actionState.bitField & 0x20) != 0x0) {
-                    return batu.h();
+                    return batu.complete();
                 }
-                return batu.p(new DeferredAction(first, (GeneratedMessageLite) second, actionState, 20));
+                return batu.fromAction(new DeferredAction(first, (GeneratedMessageLite) second, actionState, 20));
             }
             case 13 -> {
                 final ActionState actionState2 = (ActionState) o;
                 if ((actionState2.bitField & 0x20) != 0x0) {
-                    return batu.p(new PendingAction(first, (GeneratedMessageLite) second, actionState2, 1));
+                    return batu.fromAction(new PendingAction(first, (GeneratedMessageLite) second, actionState2, 1));
                 }
-                return batu.h();
+                return batu.complete();
             }
             case 2 -> {
                 final CommandOuterClass$Command command = (CommandOuterClass$Command) o;
@@ -126,11 +126,11 @@ public final class ChainedFunction implements Function {
             }
             case 15 -> {
                 final bcyt value = (bcyt) o;
-                return batu.p(new PendingAction(first, (GeneratedMessageLite) second, value, 2));
+                return batu.fromAction(new PendingAction(first, (GeneratedMessageLite) second, value, 2));
             }
             case 14 -> {
                 final StatusUpdate update = (StatusUpdate) o;
-                return batu.p(new PendingAction(first, second, update, 3));
+                return batu.fromAction(new PendingAction(first, second, update, 3));
             }
             case 6 -> {
                 final AssetSelectionState selection = (AssetSelectionState) ((AssetSelectionEvent) o).selection;
@@ -168,7 +168,7 @@ public final class ChainedFunction implements Function {
                         throw new EkoProcessingException("Eko processor error: " + ((Status) processed.a).getDescription());
                     }
                     ((ByteStore) ((TemplateCacheHolder) first).component).put(((EkoTemplateEntry) second).templateKey, (byte[]) processed.b);
-                    return batu.h();
+                    return batu.complete();
                 }
                 catch (IOException ex) {
                     // An IOException inside the try is rethrown with the original kept as cause.

@@ -482,7 +482,7 @@ public final class Checks {
 
     /** The stream while the flag is on; an empty stream while it is off. */
     public static baua D(baua stream, Boolean flag) {
-        return flag ? stream : baua.z();
+        return flag ? stream : baua.empty();
     }
 
     /**

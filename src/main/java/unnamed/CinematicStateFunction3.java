@@ -24,7 +24,7 @@ public final class CinematicStateFunction3 implements QuadFunction {
                     return alir.i();
                 }
                 if ((Boolean) touching) {
-                    return alir.k(baua.J(Math.max(0, (Integer) stateHeight - (Integer) drag)));
+                    return alir.k(baua.just(Math.max(0, (Integer) stateHeight - (Integer) drag)));
                 }
                 return ((SizeStateRequest) request).customAnimation;
             default:

@@ -74,14 +74,14 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
 
   @Override
   public baul getDownloadsData(DownloadsDataRequest request) {
-    return baul.m(
+    return baul.combineLatest(
             this.value.getDownloadsData(request), this.second
                     .getDownloadsData(request), new IndexedCombiner(6));
   }
 
   @Override
   public baul getDownloadsCount() {
-    return baul.m(
+    return baul.combineLatest(
             this.value.getDownloadsCount().am(alsu.a), this.second
                     .getDownloadsCount()
                     .am(alsu.a), new IndexedCombiner(5)).B();
@@ -96,7 +96,7 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
   public bauw observeDownloadsSummary() {
     // Both summary streams go through IndexedMapper(15) before they are joined. The legacy
     // summary below uses the same pipeline.
-    return baul.Z(
+    return baul.concat(
             this.value.observeDownloadsSummary().k(new IndexedMapper(15)),
             this.second.observeDownloadsSummary().k(new IndexedMapper(15))
     ).aD().x(new IndexedMapper(16));
@@ -109,7 +109,7 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
 
   @Override
   public bauw observeDownloadsSummaryLegacy() {
-    return baul.Z(
+    return baul.concat(
             this.value.observeDownloadsSummaryLegacy().k(new IndexedMapper(15)),
             this.second.observeDownloadsSummaryLegacy().k(new IndexedMapper(15))
     ).aD().x(new IndexedMapper(16));

@@ -564,7 +564,7 @@ public final class ComponentFactory implements Provider2 {
                         // 30, for example, gives the activity wait a 30-second window before
                         // WaitResult.TIMEOUT is supplied in its place.
                         long timeoutSeconds = memoryMonitor.getIntValue(268829408);
-                        list.add(trackerSession.activityEvents().x(new ActivityMapper(2)).G(timeoutSeconds, TimeUnit.SECONDS, scheduler, bauw.w(WaitResult.TIMEOUT))
+                        list.add(trackerSession.activityEvents().x(new ActivityMapper(2)).G(timeoutSeconds, TimeUnit.SECONDS, scheduler, bauw.just(WaitResult.TIMEOUT))
                                 .u(new TimeoutHandler(memoryMonitor, scheduler)));
                         // The streams gathered above go into one combiner in list order, and a
                         // single completion for the gate is derived from it.

@@ -34,7 +34,7 @@ public final class ComponentFunction implements Function {
                 Boolean visible = (Boolean) object;
                 // A false input emits the single value ldp.c() and never calls a() on the
                 // component. A null input throws on unboxing.
-                return visible != false ? ((aztk) component).a() : baua.J(ldp.c());
+                return visible != false ? ((aztk) component).a() : baua.just(ldp.c());
             }
             case 1: {
                 Boolean flag = (Boolean) object;
@@ -46,13 +46,13 @@ public final class ComponentFunction implements Function {
                 // unchanged, and any other value emits state.b.
                 switch (state.a) {
                     case 0: {
-                        return baua.J(Float.valueOf(0.0f));
+                        return baua.just(Float.valueOf(0.0f));
                     }
                     case 1:
                     case 3:
                         return component;
                     default:
-                        return baua.J(Float.valueOf(state.b));
+                        return baua.just(Float.valueOf(state.b));
                 }
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class ComponentFunction implements Function {
             }
             case 4: {
                 agna spec = (agna) object;
-                return spec.testOnly ? baua.J(spec) : ((ShortsController2) component).a;
+                return spec.testOnly ? baua.just(spec) : ((ShortsController2) component).a;
             }
             case 5: {
                 Boolean flag = (Boolean) object;
@@ -100,7 +100,7 @@ public final class ComponentFunction implements Function {
             }
             case 8: {
                 Boolean flag = (Boolean) object;
-                return flag != false ? ((ldm) component).a : baua.z();
+                return flag != false ? ((ldm) component).a : baua.empty();
             }
             case 9: {
                 batu completable;
@@ -109,11 +109,11 @@ public final class ComponentFunction implements Function {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     ldt delay = (ldt) component;
                     bauv scheduler = delay.a;
-                    // delay.b is read as milliseconds. A false input returns batu.h() instead of
+                    // delay.b is read as milliseconds. A false input returns batu.complete() instead of
                     // scheduling anything.
-                    completable = batu.z(delay.b, timeUnit, scheduler);
+                    completable = batu.timer(delay.b, timeUnit, scheduler);
                 } else {
-                    completable = batu.h();
+                    completable = batu.complete();
                 }
                 return completable;
             }
@@ -129,8 +129,8 @@ public final class ComponentFunction implements Function {
             }
             case 12: {
                 lfa action = (lfa) object;
-                // HIDE yields baua.z(). Every other action maps the captured stream.
-                baua result = action.equals(lfa.HIDE) ? baua.z() : ((baua) this.component).B(new lcs(6)).K(new lev(1));
+                // HIDE yields baua.empty(). Every other action maps the captured stream.
+                baua result = action.equals(lfa.HIDE) ? baua.empty() : ((baua) this.component).B(new lcs(6)).K(new lev(1));
                 return result;
             }
             case 13: {
@@ -146,13 +146,13 @@ public final class ComponentFunction implements Function {
                     bauv scheduler = owner.b;
                     // The wait is b plus a milliseconds. For example, b = 500 and a = 200 wait 700
                     // ms.
-                    baua timer = baua.ag(delay + offset, TimeUnit.MILLISECONDS, scheduler);
+                    baua timer = baua.timer(delay + offset, TimeUnit.MILLISECONDS, scheduler);
                     result = timer.x(new lew(timing, 1)).P(owner.c).u(new hbg(this.component, timing, 14, null))
                             .t(new let(timing, 2)).v(new lew(timing, 0));
                 } else {
                     // With no pending timing, or for any action other than START_SHOW, a single 0L
                     // is emitted.
-                    result = baua.J(0L);
+                    result = baua.just(0L);
                 }
                 return result;
             }
@@ -167,14 +167,14 @@ public final class ComponentFunction implements Function {
                         long seconds = duration.getSeconds();
                         TimeUnit timeUnit = TimeUnit.SECONDS;
                         // A negative duration throws here. Zero seconds takes the separate
-                        // baua.z().p(...) path instead of constructing bbef.
+                        // baua.empty().p(...) path instead of constructing bbef.
                         if (seconds < 0L) {
                             String message = "count >= 0 required but it was " + seconds;
                             throw new IllegalArgumentException(message);
                         }
                         baua ticks;
                         if (seconds == 0L) {
-                            ticks = baua.z().p(0L, timeUnit, scheduler);
+                            ticks = baua.empty().p(0L, timeUnit, scheduler);
                         } else {
                             Checks.checkNotNull(timeUnit, "unit is null");
                             Checks.checkNotNull(scheduler, "scheduler is null");
@@ -184,11 +184,11 @@ public final class ComponentFunction implements Function {
                         }
                         result = ticks.K(new lev(9));
                     } else {
-                        result = baua.J(Optional.empty());
+                        result = baua.just(Optional.empty());
                     }
                 } else {
                     // A false input and a null duration both produce an empty Optional.
-                    result = baua.J(Optional.empty());
+                    result = baua.just(Optional.empty());
                 }
                 return result;
             }

@@ -19,7 +19,7 @@ public final class ControllerMapper implements Function {
     public final Object apply(Object value) {
         switch (this.kind) {
             case 6:
-                return controller.currentSizeState == PanelSizeState.HIDDEN ? baua.z() : baua.J(value);
+                return controller.currentSizeState == PanelSizeState.HIDDEN ? baua.empty() : baua.just(value);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -199,7 +199,7 @@ public final class DispatchCallable2 implements Callable {
                 if (!speak) {
                     SpeechAdapter idleAdapter = (SpeechAdapter) ((aztk) ((qul) owner).a).a();
                     idleAdapter.af(true);
-                    return batu.h();
+                    return batu.complete();
                 }
                 SpeechAdapter adapter = (SpeechAdapter) ((aztk) ((qul) owner).a).a();
                 adapter.af(false);
@@ -218,7 +218,7 @@ public final class DispatchCallable2 implements Callable {
                 // Uses the last index of e. For 3 texts this gives "TextToSpeechController2", and
                 // an empty e gives "TextToSpeechController-1".
                 String lastTag = tagPrefix + (request.e.size() - 1);
-                batu result = batu.j(new imh(lastTag, adapter, 4, null));
+                batu result = batu.create(new imh(lastTag, adapter, 4, null));
 
                 ycl speaker = (ycl) adapter.component;
                 speaker.c(false);

@@ -53,11 +53,11 @@ public final class DownloadStateTracker implements OpHandler {
     }
 
     public final bauw getPendingIdsSnapshot() {
-        return bauw.w(alpj.p(pendingIds));
+        return bauw.just(alpj.p(pendingIds));
     }
 
     public final bauw getActiveIdsSnapshot() {
-        return bauw.w(alpj.p(activeIds));
+        return bauw.just(alpj.p(activeIds));
     }
 
     /**

@@ -82,7 +82,7 @@ public final class DownloadsQueryService {
     }
 
     private static bauw<List<Object>> loadEntities(EntityStore store, String collectionKey, DownloadsFilterType filter, SortOrder order) {
-        return bauw.v(() -> {
+        return bauw.fromCallable(() -> {
             List<Object> entities = new ArrayList<>();
             Object list = ((bauf<Object>) store.get(collectionKey)).S();
             if (list instanceof ItemListEntity) {

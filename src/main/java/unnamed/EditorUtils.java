@@ -487,7 +487,7 @@ public final class EditorUtils {
 
     /** The items of sources as a stream (latest kept), passed on again when the layout state changes. */
     public static baua streamOf(baul sources, StreamHolder layoutState) {
-        return baua.f(sources.j(BackpressureStrategy.LATEST), layoutState.stream, (item, state) -> item);
+        return baua.combineLatest(sources.j(BackpressureStrategy.LATEST), layoutState.stream, (item, state) -> item);
     }
 
     /**

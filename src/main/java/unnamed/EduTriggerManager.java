@@ -52,8 +52,8 @@ public final class EduTriggerManager {
     public final void start() {
         baua source = this.repository.h().q();
         final CameraGraph playerSettings = this.playerSettings;
-        baua combined = baua.g(source, playerSettings.bA(), ((baua) playerSettings.getCallbacks().playingStates).S(), new mzm(9)).q();
-        baua triggers = baua.f(combined.B(new nat(18)).K(new EduTriggerFunction(playerSettings, 11)), baua.f(combined, (Publisher) playerSettings.getCallbacks().positions, new CinematicBiFunction(9)), new CinematicBiFunction(10)).K(new EduTriggerFunction(this, 10)).q();
+        baua combined = baua.combineLatest(source, playerSettings.bA(), ((baua) playerSettings.getCallbacks().playingStates).S(), new mzm(9)).q();
+        baua triggers = baua.combineLatest(combined.B(new nat(18)).K(new EduTriggerFunction(playerSettings, 11)), baua.combineLatest(combined, (Publisher) playerSettings.getCallbacks().positions, new CinematicBiFunction(9)), new CinematicBiFunction(10)).K(new EduTriggerFunction(this, 10)).q();
         // The sync task is handed to eduSettings before the subscribe task.
         EduSyncCallable syncTask = new EduSyncCallable(this, 12);
         this.eduSettings.bA(syncTask);

@@ -87,7 +87,7 @@ public final class EventBus implements ProjectStateManager {
                             (ProjectEntry) EditorUtils
                                     .queryEntity(editBase, projectId, creationSession)
                                     .l(new EntityFunction(4))
-                                    .z(bauf.n())
+                                    .z(bauf.empty())
                                     .S()));
         }
     }
@@ -239,7 +239,7 @@ public final class EventBus implements ProjectStateManager {
     public final ListenableFuture fetchProjectList(EditBase editBase, bauv creationSession) {
         bauf query = EditorUtils.queryProjectList(editBase, creationSession)
                 .l(new EntityFunction(5))
-                .z(bauf.n());
+                .z(bauf.empty());
         if (experiments.entityLookupEnabled()) {
             return alyd.aY(EditorUtils.toFuture(query), new ProjectListFunction(this, editBase, 7), DirectExecutor.INSTANCE);
         }

@@ -23,6 +23,6 @@ public interface EventLogger extends ReelEventLogger {
     /** Logs the roll call; done at once. */
     default batu handleRollCall(RollCall rollCall) {
         log(rollCall);
-        return batu.h();
+        return batu.complete();
     }
 }

@@ -28,6 +28,6 @@ public final class FetchSupplier implements Supplier<SingleSource<Object>> {
         if (request == null) {
             return bauw.error(new IllegalStateException("No reel endpoint to fetch " + videoId + " with"));
         }
-        return bauw.w(request);
+        return bauw.just(request);
     }
 }

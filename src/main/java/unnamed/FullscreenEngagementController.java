@@ -77,7 +77,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
         Object callbacks = graph.getCallbacks().panelStates;
         io.reactivex.rxjava3.functions.Function transformer = EditorUtils.scheduleOn(holder.uiScheduler());
         baua expansionChanges = ((baua) callbacks).j(transformer).K(new kva(2));
-        this.fullscreenState = baua.g(screen.k().j(BackpressureStrategy.LATEST), panelVisibleSubject, visibilitySubject, new gnq(14))
+        this.fullscreenState = baua.combineLatest(screen.k().j(BackpressureStrategy.LATEST), panelVisibleSubject, visibilitySubject, new gnq(14))
                 .X(false).q().w(new kum(this, 13)).j(new mxe(1));
 
         ikd boundsSource = new ikd(this, 2);

@@ -23,7 +23,7 @@ public final class HeldMessageStore implements Cursor2 {
 
     @Override
     public baua getResult() {
-        return baua.J(read());
+        return baua.just(read());
     }
 
     /** Stores what the function makes of the current message, and gives it. */

@@ -37,7 +37,7 @@ public final class IndexedCombiner implements BiFunction<Object, Object, Object>
                 return (Boolean) first ? second : PanelSizeState.HIDDEN;
             case 18:
                 // A panel's release types while it may be shown; none otherwise.
-                return (Boolean) first ? second : baua.z();
+                return (Boolean) first ? second : baua.empty();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -30,7 +30,7 @@ public final class IndexedMapper implements Function {
                 // CaseMapper 15 turns into the navigation bar's fade.
                 return EventStream.just((Boolean) value);
             case 15:
-                return baul.S((Iterable) value);
+                return baul.fromIterable((Iterable) value);
             case 16:
                 return alod.o((Iterable) value);
             case 18:

@@ -31,7 +31,7 @@ public final class IndexedMapper5 implements Function {
                 if (heights.h()) {
                     return ((baua) heights.c()).K(alir::k);
                 }
-                return baua.J(alir.i());
+                return baua.just(alir.i());
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -16,6 +16,6 @@ public final class LocaleSupplier implements aljr {
             throw new IllegalStateException("LocaleSupplier kind " + kind);
         }
         OptionalValue locale = provider.getDefaultLocale();
-        return locale.isPresent() ? bauf.t(locale.get()) : bauf.n();
+        return locale.isPresent() ? bauf.just(locale.get()) : bauf.empty();
     }
 }

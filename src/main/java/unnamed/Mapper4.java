@@ -13,7 +13,7 @@ public final class Mapper4 implements io.reactivex.rxjava3.functions.Function<Ob
         switch (kind) {
             case 11:
                 // An upload arrow's changed flag, as a stream of that one flag.
-                return baul.V((Boolean) value);
+                return baul.just((Boolean) value);
             default:
                 throw new IllegalArgumentException("Mapper4 kind " + kind);
         }

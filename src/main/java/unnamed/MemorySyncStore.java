@@ -68,7 +68,7 @@ public final class MemorySyncStore implements SyncStore {
                     }
                 }
                 pending.clear();
-                return batu.h();
+                return batu.complete();
             }
         };
     }

@@ -44,10 +44,10 @@ public final class MultiModeFunction implements Function {
                     MultiModeFunction timerFunction = new MultiModeFunction((Callable) this.source, (bauv) this.context, 2);
                     baxe.a(2, "prefetch");
                     baua switched;
-                    // A scalar upstream is mapped directly. A null scalar yields baua.z() instead.
+                    // A scalar upstream is mapped directly. A null scalar yields baua.empty() instead.
                     if (upstream instanceof baxm) {
                         Object scalarValue = ((baxm) upstream).call();
-                        switched = scalarValue == null ? baua.z() : bcdf.bP(scalarValue, timerFunction);
+                        switched = scalarValue == null ? baua.empty() : bcdf.bP(scalarValue, timerFunction);
                     } else {
                         bbbe switchMapped = new bbbe(upstream, timerFunction);
                         Function assemblyHook = bcdf.j;
@@ -58,11 +58,11 @@ public final class MultiModeFunction implements Function {
                     ContainerState containerState = (ContainerState) obj;
                     // States other than ACTIVE_VISIBLE pass through as a single value. Only
                     // ACTIVE_VISIBLE combines the two sources.
-                    return containerState != ContainerState.ACTIVE_VISIBLE ? baua.J(containerState) : baua.f((Publisher) this.context, (Publisher) this.source, new mzl(18)).K(new nif(containerState, 2));
+                    return containerState != ContainerState.ACTIVE_VISIBLE ? baua.just(containerState) : baua.combineLatest((Publisher) this.context, (Publisher) this.source, new mzl(18)).K(new nif(containerState, 2));
                 case 2:
                     // The delay is read from the Callable on every apply and is taken in
                     // milliseconds.
-                    return baua.ag(((Long) ((Callable) this.source).call()).longValue(), TimeUnit.MILLISECONDS, (bauv) this.context);
+                    return baua.timer(((Long) ((Callable) this.source).call()).longValue(), TimeUnit.MILLISECONDS, (bauv) this.context);
                 case 3:
                     // true selects context and false selects source.
                     return true != ((Boolean) obj).booleanValue() ? this.source : this.context;

@@ -52,6 +52,6 @@ public final class NamedEntity extends Entity {
     @Override
     public batu handleCommand(CommandOuterClass$Command command, CommandContext context) {
         // Nothing to do for a named value: done at once.
-        return batu.h();
+        return batu.complete();
     }
 }

@@ -23,7 +23,7 @@ public final class NullPanelController implements PanelController {
     @Override
     public final baul getStream() {
         // Each call builds a new stream around SampleBuffer(1).
-        return baul.V(new SampleBuffer(1));
+        return baul.just(new SampleBuffer(1));
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class OptionalSource2<T> {
     }
 
     public baul<T> toObservable() {
-        return this.value.isPresent() ? baul.V(this.value.get()) : baul.J();
+        return this.value.isPresent() ? baul.just(this.value.get()) : baul.empty();
     }
 }

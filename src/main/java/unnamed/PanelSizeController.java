@@ -86,7 +86,7 @@ public final class PanelSizeController {
                         .Z(renderer);
         
         baua heightUpdates =
-                baua.f(layoutHost.getVisibilityStream(), heightStream, new IndexedCombiner(15))
+                baua.combineLatest(layoutHost.getVisibilityStream(), heightStream, new IndexedCombiner(15))
                         .q();
         baua heightAnimationStream =
                 heightStream
@@ -94,7 +94,7 @@ public final class PanelSizeController {
                         .q()
                         .j(EditorUtils.wrapTransformer(new ControllerCallback(this, 8)));
         visibleStream =
-                baua.f(
+                baua.combineLatest(
                                 sizeStateStore.stateStream
                                         .aj(
                                                 heightAnimationStream,
@@ -115,13 +115,13 @@ public final class PanelSizeController {
                 ((baua) layoutStateStream)
                         .K(renderer2);
         baua sizeStateRefresh =
-                baua.f(panelVisibilityUpdates, layoutStateCollector, new IndexedCombiner(18));
+                baua.combineLatest(panelVisibilityUpdates, layoutStateCollector, new IndexedCombiner(18));
         baua isLandscape2 =
                 ((baua) layoutStateStream).Z(new PanelSelectorFunction(1));
         // LayoutCombiner receives the host height, touch and drag streams plus heightStream, in
         // this order.
         baua sizeUpdateState =
-                baua.h(
+                baua.combineLatest(
                         layoutHost.getHeightStream(),
                         layoutHost.getTouchStream(),
                         layoutHost.getDragStream(),
@@ -154,7 +154,7 @@ public final class PanelSizeController {
                         .Z(new IndexedMapper5(17))
                         .j(new IndexedTransformer(7));
         sizeStream =
-                baua.f(heightCalculatorOutput, stateResults, new IndexedCombiner(11))
+                baua.combineLatest(heightCalculatorOutput, stateResults, new IndexedCombiner(11))
                         .q()
                         .w(new ControllerCallback(this, 12))
                         .j(new IndexedTransformer(7));
@@ -169,13 +169,13 @@ public final class PanelSizeController {
                 .ax(sizeStateScope);
         // customAnimationStream below reads hideStream, so hideStream must be built first.
         hideStream =
-                baua.f(
+                baua.combineLatest(
                                 heightCalculatorOutput,
                                 config.enabledStream(),
                                 new IndexedCombiner(7))
                         .j(new IndexedTransformer(7));
         customAnimationStream =
-                baua.g(
+                baua.combineLatest(
                                 (Publisher) associatedFlags.source,
                                 hideStream,
                                 heightCalculatorOutput.K(new IndexedMapper5(15)),

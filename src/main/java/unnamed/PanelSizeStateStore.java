@@ -56,14 +56,14 @@ public final class PanelSizeStateStore {
                         .W();
         baua renderUpdates =
                 resultStream.K(new PanelSelectorFunction(4));
-        // DEFAULT_REQUEST, which is HIDDEN with baua.z() as its animation, is listed ahead of
+        // DEFAULT_REQUEST, which is HIDDEN with baua.empty() as its animation, is listed ahead of
         // explicit and release-derived requests.
-        baua initialRequest = baua.J(DEFAULT_REQUEST);
+        baua initialRequest = baua.just(DEFAULT_REQUEST);
         baua secondaryCollector = requestSubject;
         baua currentStateRequests =
                 renderUpdates.K(new PanelSelectorFunction(5));
         baua transformedUpdates =
-                baua.N(
+                baua.merge(
                                 initialRequest,
                                 secondaryCollector,
                                 currentStateRequests)
@@ -72,7 +72,7 @@ public final class PanelSizeStateStore {
         baua currentStates = layoutStateObserver.modesStream();
         BiFunction handler = new PanelCombinerFunction(0);
         baua mergedState =
-                baua.f(
+                baua.combineLatest(
                         rawConfigStream,
                         currentStates,
                         handler);
@@ -82,7 +82,7 @@ public final class PanelSizeStateStore {
                         .B(new IndexedFilter(10))
                         .K(new PanelSelectorFunction(2));
         baua combinedUpdates =
-                baua.M(stateUpdates, transformedUpdates);
+                baua.merge(stateUpdates, transformedUpdates);
         this.stateStream = combinedUpdates;
     }
 
@@ -91,7 +91,7 @@ public final class PanelSizeStateStore {
         DEFAULT_INDEX = 0;
         DEFAULT_REQUEST =
                 SizeStateRequest.ofSizeStateWithAnimation(
-                        PanelSizeState.HIDDEN, baua.z());
+                        PanelSizeState.HIDDEN, baua.empty());
     }
 
     /**

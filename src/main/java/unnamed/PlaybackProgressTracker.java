@@ -26,7 +26,7 @@ public class PlaybackProgressTracker extends bow {
 
     // Combines position and speed and pushes the throttled result into seekSubject.
     progressStream =
-        baul.m(positionSubject, speedSubject, new PanelCombinerFunction(13))
+        baul.combineLatest(positionSubject, speedSubject, new PanelCombinerFunction(13))
             .L(new StreamPredicate(5))
             .X(new EventStreamMapper(3))
             .B()

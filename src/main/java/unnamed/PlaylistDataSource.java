@@ -59,7 +59,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         // Mode 0 only. With collection queries, the downloads collection entry and the videoKey
         // entry are removed together. Otherwise only the legacy key is removed.
         if (((FeatureFlags) flags).isCollectionQueryEnabled()) {
-            return batu.s(
+            return batu.concatArray(
                 session.get(EntityKeys.downloadsKey())
                     .g(EntityCollection.class)
                     .e(new CollectionRemoval(session, entityId, 10)),
@@ -170,9 +170,9 @@ public final class PlaylistDataSource implements DownloadsRepository {
                     .aD()
                     .x(new ProtoResponseMapper(2)));
         }
-        // Mode 0 returns bauw.w(alsl.a) without reading any store.
+        // Mode 0 returns bauw.just(alsl.a) without reading any store.
         int count = alod.d;
-        return bauw.w(alsl.a);
+        return bauw.just(alsl.a);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         return session.get(EntityKeys.itemListKey())
             .g(ItemListEntity.class)
             .u(new ResultMapper(1))
-            .D(bauf.t(alsl.a))
+            .D(bauf.just(alsl.a))
             .I(new ResultMapper(0))
             .L(new SwitchPredicate2(
                 switch (((DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE))

@@ -54,7 +54,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
         batu localRemove = local.newSink().remove(EntityKeys.playlistKey(playlistId)).commit();
         EntityBatch remoteBatch = remote.edit();
         remoteBatch.delete(EntityKeys.playlistKey(playlistId));
-        return batu.s(
+        return batu.concatArray(
             localRemove,
             remoteBatch.commit());
     }
@@ -67,7 +67,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
         batu localRemove = local.newSink().remove(EntityKeys.playlistVideoKey(playlistId, videoId, flags)).commit();
         EntityBatch remoteBatch = remote.edit();
         remoteBatch.delete(EntityKeys.playlistVideoKey(playlistId, videoId, flags));
-        return batu.s(
+        return batu.concatArray(
             localRemove,
             remoteBatch.commit());
     }
@@ -83,7 +83,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
         batu remoteCascade = cascadeRemove(remote, entityId);
         EntityBatch remoteBatch = remote.edit();
         remoteBatch.delete(EntityKeys.videoKey(entityId));
-        return batu.s(
+        return batu.concatArray(
             localCascade,
             localRemove,
             remoteCascade,
@@ -139,9 +139,9 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
 
     @Override
     public final bauw observeDownloadsStatus() {
-        // Always returns bauw.w(alsl.a) and reads no store.
+        // Always returns bauw.just(alsl.a) and reads no store.
         int count = alod.d;
-        return bauw.w(alsl.a);
+        return bauw.just(alsl.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PositionMapper implements Function {
         switch (this.kind) {
             case 4:
                 // CinematicOverlayController's layout moves to each fullscreen position.
-                return baul.V(((Number) position).floatValue());
+                return baul.just(((Number) position).floatValue());
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

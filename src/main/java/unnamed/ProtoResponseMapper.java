@@ -72,7 +72,7 @@ public final class ProtoResponseMapper implements Function {
         return ((StoredEntity) result).data();
 
       case 9:
-        return baul.S((List) result);
+        return baul.fromIterable((List) result);
 
       case 10:
         String playlistEntityKey = (String) result;

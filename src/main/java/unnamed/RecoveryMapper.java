@@ -16,7 +16,7 @@ public final class RecoveryMapper implements Function {
             case 5:
                 // A failed commit is logged and counts as done.
                 Logger6.error("Sync store commit failed", (Throwable) error);
-                return batu.h();
+                return batu.complete();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -356,13 +356,13 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                         // Creates a new entry. Without a secondary callback, the model source is a
                         // FetchSupplier for this video. With one, bbtx.a is used in its place.
                         CacheEntry entry = new CacheEntry();
-                        bauw playerSource = bauw.o(new PrefetchSupplier(requestFactory, playbackRequest, isReelUpdate));
+                        bauw playerSource = bauw.fromCallable(new PrefetchSupplier(requestFactory, playbackRequest, isReelUpdate));
                         bauw prefetch;
                         if (hasSecondaryCallback) {
                             prefetch = bbtx.a;
                             Function assemblyHook = bcdf.o;
                         } else {
-                            prefetch = bauw.p(new FetchSupplier(this, videoId, message, isReelUpdate, 0));
+                            prefetch = bauw.defer(new FetchSupplier(this, videoId, message, isReelUpdate, 0));
                         }
                         boolean fetchEntryFlag = settings != null && ((SettingsProto) settings).fetchEntryFlag;
                         boolean immediate = config.useImmediateFetch();
@@ -426,7 +426,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                         ((FetchEntry) fetchEntry).modelSource = ((FetchEntry) fetchEntry).modelSource.C(((FetchEntry) fetchEntry).observeScheduler);
                     }
 
-                    bauw.I(((FetchEntry) fetchEntry).streamSource
+                    bauw.zip(((FetchEntry) fetchEntry).streamSource
                             .x(new MappingFunction(20))
                             .B(Optional.empty())
                             .s(new FetchStateCallback(fetchEntry, 1)),

@@ -5,8 +5,8 @@ public final class ReelPlayerViewLayout {
     /**
      * Both defaults wrap 0.
      */
-    private static final baua DEFAULT_TOP_OFFSET = baua.J(Integer.valueOf(0));
-    private static final baua DEFAULT_BOTTOM_OFFSET = baua.J(Integer.valueOf(0));
+    private static final baua DEFAULT_TOP_OFFSET = baua.just(Integer.valueOf(0));
+    private static final baua DEFAULT_BOTTOM_OFFSET = baua.just(Integer.valueOf(0));
 
     public final int verticalAlignment;
     public final baua topOffset;

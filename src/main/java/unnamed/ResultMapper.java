@@ -24,7 +24,7 @@ public final class ResultMapper implements Function {
     @Override
     public final Object apply(Object x) {
         switch (kind) {
-            case 0: return baul.S((List) x);
+            case 0: return baul.fromIterable((List) x);
             case 1: return ((ItemListEntity) x).getItems();
             case 2: {
                 int b = ((ItemReference) x).valueCase;
@@ -45,10 +45,10 @@ public final class ResultMapper implements Function {
                 for (int i = 0; i < len; i++) {
                     DownloadedPlaylistEntity pl = (DownloadedPlaylistEntity) playlists.get(i);
                     if (!pl.hasPlaylistId() || !Banner.isValid(pl.getPlaylistId())) continue;
-                    return bauf.t(pl.getPlaylistId());
+                    return bauf.just(pl.getPlaylistId());
                 }
                 // Reached when no playlist qualifies, including an empty list.
-                return bauf.n();
+                return bauf.empty();
             }
             case 5: return ((DownloadedPlaylistEntity) x).getDetails();
             case 6: return ((EntityContainer) x).details.value;

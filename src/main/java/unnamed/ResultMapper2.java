@@ -42,7 +42,7 @@ public final class ResultMapper2 implements RxFunction {
 	                // fullscreen flag once.
 	                return ((Integer) object) == 0
 	                        ? ((ToggleSource) target).requests
-	                        : baul.V(FullscreenMode.ENABLE_FULLSCREEN);
+	                        : baul.just(FullscreenMode.ENABLE_FULLSCREEN);
 
 	            case 2:
 	                Rect rect = (Rect) object;

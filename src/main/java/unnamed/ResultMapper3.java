@@ -83,10 +83,10 @@ public final class ResultMapper3 implements Function {
                 return Optional.of((BaseFragment) input);
 
             case 10:
-                return (ObservableSource) ((Optional) input).map(new ValueMapper(7)).orElse(baul.J());
+                return (ObservableSource) ((Optional) input).map(new ValueMapper(7)).orElse(baul.empty());
 
             case 11:
-                return (ObservableSource) ((Optional) input).map(new ValueMapper(8)).orElse(baul.J());
+                return (ObservableSource) ((Optional) input).map(new ValueMapper(8)).orElse(baul.empty());
 
             case 12:
                 return ((BaseFragment) input).getStateObservable();

@@ -25,7 +25,7 @@ public final class SearchCallback2 implements Function<Object, MaybeSource<Objec
             case 20: {
                 // The query's stored result when there is one; none otherwise.
                 Optional stored = (Optional) result;
-                return stored.isPresent() ? bauf.t(stored.get()) : bauf.n();
+                return stored.isPresent() ? bauf.just(stored.get()) : bauf.empty();
             }
             default:
                 throw new IllegalStateException("SearchCallback2 kind " + this.kind + " for " + this.query);

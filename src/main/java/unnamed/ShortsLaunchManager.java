@@ -105,7 +105,7 @@ public final class ShortsLaunchManager {
         // in disposables, the same container reset() acts on.
         disposables.addAll(
             new Disposable[] { this.observeStatus().aE(new CallbackDispatcher4(this, 7)),
-                baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
+                baul.timer(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
                     .aE(new CallbackDispatcher4(this, 8)),
                 this.storeProvider.updates.aU().aE(new CallbackDispatcher4(this, 9)) }
                 );
@@ -121,7 +121,7 @@ public final class ShortsLaunchManager {
         updateState(false);
         disposables.addAll(
             new Disposable[] { observeStatus().aE(new CallbackDispatcher4(this, 10)),
-                baul.at(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
+                baul.timer(experiments.launchTimeoutSeconds(), TimeUnit.SECONDS, scheduler)
                     .aE(new CallbackDispatcher4(this, 11)),
                 storeProvider.updates.aU().aE(new CallbackDispatcher4(this, 12)) }
                 );

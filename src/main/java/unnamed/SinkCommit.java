@@ -10,6 +10,6 @@ public final class SinkCommit {
 
     /** This commit, then the next one. */
     public final batu then(batu next) {
-        return batu.s(this.commit, next);
+        return batu.concatArray(this.commit, next);
     }
 }

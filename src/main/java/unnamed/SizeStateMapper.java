@@ -24,7 +24,7 @@ public final class SizeStateMapper implements Function {
     @Override
     public final Object apply(Object value) {
         PanelSizeState state = (PanelSizeState) value;
-        return baua.f(displayStates, shownStates, (display, shown) -> {
+        return baua.combineLatest(displayStates, shownStates, (display, shown) -> {
             PanelSizeState effective = shown == PanelSizeState.HIDDEN ? PanelSizeState.HIDDEN : state;
             return PanelSizeController.sizeForState(layoutHost.getPeekHeight(), layoutHost.getExpandedHeight(),
                     layoutHost.getBounds().height(), effective);

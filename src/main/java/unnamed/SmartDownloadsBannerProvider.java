@@ -33,9 +33,9 @@ public final class SmartDownloadsBannerProvider
   public final bauf observeBanner(SmartDownloadsBannerType videoStatus) {
     bauf ret;
 
-    // An unmapped type returns bauf.n() at once, without reading the identity or the store.
+    // An unmapped type returns bauf.empty() at once, without reading the identity or the store.
     if (!bannerFunctions.containsKey(videoStatus)) {
-      ret =  bauf.n();
+      ret =  bauf.empty();
     } else {
       // The store is taken from the identity that is current when observeBanner is called.
       ret = this.playlistStore

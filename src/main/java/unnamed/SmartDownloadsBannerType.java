@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Each value needs an entry in SmartDownloadsBannerProvider.bannerFunctions, or observeBanner
- * returns bauf.n() for it.
+ * returns bauf.empty() for it.
  */
 public enum SmartDownloadsBannerType
 {

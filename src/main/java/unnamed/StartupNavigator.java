@@ -259,7 +259,7 @@ public final class StartupNavigator {
                     // Widened to long before multiplying, so large step counts cannot overflow.
                     // Each step is 150 ms, e.g. 4 steps give 600 ms.
                     final long steps = timeoutSteps;
-                    pending = pending.G(steps * 150L, TimeUnit.MILLISECONDS, timeoutScheduler, bauw.v(new guj(3)));
+                    pending = pending.G(steps * 150L, TimeUnit.MILLISECONDS, timeoutScheduler, bauw.fromCallable(new guj(3)));
                 }
                 pending.y(this.scheduler).J(new SwitchConsumer3(this, n, 6));
                 return;

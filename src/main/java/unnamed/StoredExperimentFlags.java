@@ -56,12 +56,12 @@ public final class StoredExperimentFlags implements ExperimentFlags, FlagReader,
 
     @Override
     public baua observeFlag(long flag) {
-        return baua.J(getBoolean(flag, false));
+        return baua.just(getBoolean(flag, false));
     }
 
     @Override
     public baua flagChanges(long flag) {
-        return baua.z();
+        return baua.empty();
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class StoryboardLevelLoader implements Function {
     @Override
     public final Object apply(Object obj) {
         // The input is ignored. Each apply passes the captured level and delay to loader.c.
-        return this.loader.c(this.level, this.delayMillis).T(baua.z());
+        return this.loader.c(this.level, this.delayMillis).T(baua.empty());
     }
 }

@@ -6,6 +6,6 @@ import org.reactivestreams.Publisher;
 public interface StreamSource<T> extends Publisher<T> {
     /** The items of a set, one after another. */
     static <T> baul<T> fromSet(java.util.Set<T> items) {
-        return baul.S(items);
+        return baul.fromIterable(items);
     }
 }

@@ -25,9 +25,9 @@ public final class StreamSwitcher implements Function {
         switch (this.kind) {
             case 3:
                 if (value == PanelSizeState.HIDDEN) {
-                    return baua.J(0);
+                    return baua.just(0);
                 }
-                return baua.g(releases, displayStates, layoutHeights, (release, display, height) -> height);
+                return baua.combineLatest(releases, displayStates, layoutHeights, (release, display, height) -> height);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -48,7 +48,7 @@ public final class SwitchMapper2 implements Function {
                 return Optional.of((DataEntry) obj);
             case 2: {
                 // Kinds 2 and 3 differ only in which extension they read. The result comes from
-                // bauf.t only when the message carries that extension, and from bauf.n otherwise.
+                // bauf.just only when the message carries that extension, and from bauf.empty otherwise.
                 ExtendableMessage message = (CommandMessage2) obj;
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(TextOption.extension);
                 message.verifyExtensionContainingType(extension);
@@ -60,9 +60,9 @@ public final class SwitchMapper2 implements Function {
                     GeneratedExtension presentExtension = GeneratedMessageLite.checkIsLite(TextOption.extension);
                     message.verifyExtensionContainingType(presentExtension);
                     Object value = message.extensions.getField(presentExtension.descriptor);
-                    result = bauf.t((TextOption) (value == null ? presentExtension.defaultValue : presentExtension.fromFieldSetType(value)));
+                    result = bauf.just((TextOption) (value == null ? presentExtension.defaultValue : presentExtension.fromFieldSetType(value)));
                 } else {
-                    result = bauf.n();
+                    result = bauf.empty();
                 }
                 return result;
             }
@@ -75,9 +75,9 @@ public final class SwitchMapper2 implements Function {
                     GeneratedExtension presentExtension = GeneratedMessageLite.checkIsLite(ActionOption.extension);
                     message.verifyExtensionContainingType(presentExtension);
                     Object value = message.extensions.getField(presentExtension.descriptor);
-                    result = bauf.t((ActionOption) (value == null ? presentExtension.defaultValue : presentExtension.fromFieldSetType(value)));
+                    result = bauf.just((ActionOption) (value == null ? presentExtension.defaultValue : presentExtension.fromFieldSetType(value)));
                 } else {
-                    result = bauf.n();
+                    result = bauf.empty();
                 }
                 return result;
             }

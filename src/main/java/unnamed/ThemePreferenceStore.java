@@ -43,7 +43,7 @@ public final class ThemePreferenceStore implements Cursor2 {
 
     @Override
     public baua getResult() {
-        return baua.J(read());
+        return baua.just(read());
     }
 
     /** Stores what the function makes of the current preferences, and gives it. */

@@ -21,6 +21,6 @@ public final class TimeoutHandler implements Function<Object, SingleSource<Objec
         if (result == WaitResult.TIMEOUT) {
             android.util.Log.w("TimeoutHandler", "Activity wait timed out");
         }
-        return bauw.w(result);
+        return bauw.just(result);
     }
 }

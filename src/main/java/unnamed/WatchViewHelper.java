@@ -558,7 +558,7 @@ public final class WatchViewHelper {
         // The playback events, mapped states and mapped events are combined first, then joined
         // with secondary. The result is mapped with the same StreamMapper(5) and ValueMapper(16)
         // before and after that join.
-        baua combined = baua.f(baua.g(connection.events().j(BackpressureStrategy.BUFFER), mappedStates, mappedEvents, new TripleCombiner(17))
+        baua combined = baua.combineLatest(baua.combineLatest(connection.events().j(BackpressureStrategy.BUFFER), mappedStates, mappedEvents, new TripleCombiner(17))
                         .B(new StreamMapper(5)).K(new ValueMapper(16)),
                 (Publisher) this.secondary, new SwitchBinaryFunction(9)).B(new StreamMapper(5)).K(new ValueMapper(16));
         flowService.subscribe(new StreamSubscriber(combined, itemView, 13, null));

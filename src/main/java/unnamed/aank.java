@@ -30,7 +30,7 @@ public final class aank {
 
     /** The experiment flag's value (Boolean) as a stream: the value now, as t reads it. */
     public baul u(long flag) {
-        return baul.V(Boolean.valueOf(t(flag)));
+        return baul.just(Boolean.valueOf(t(flag)));
     }
 
     /**

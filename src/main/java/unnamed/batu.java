@@ -29,30 +29,30 @@ public class batu implements CompletableSource {
     }
 
     /** Completes as the source tells its emitter. */
-    public static batu j(io.reactivex.rxjava3.core.CompletableOnSubscribe source) {
+    public static batu create(io.reactivex.rxjava3.core.CompletableOnSubscribe source) {
         return wrap(Completable.create(source));
     }
 
     /** Runs the action on subscription, then completes; fails with what it throws. */
-    public static batu p(Action action) {
+    public static batu fromAction(Action action) {
         return wrap(io.reactivex.rxjava3.core.Completable.fromAction(action::run));
     }
 
-    public static batu h() {
+    public static batu complete() {
         return wrap(Completable.complete());
     }
 
-    public static batu z(long delay, TimeUnit unit, Scheduler scheduler) {
+    public static batu timer(long delay, TimeUnit unit, Scheduler scheduler) {
         return wrap(Completable.timer(delay, unit, scheduler));
     }
 
     /** Runs each in turn. */
-    public static batu s(CompletableSource... sources) {
+    public static batu concatArray(CompletableSource... sources) {
         return wrap(Completable.concatArray(sources));
     }
 
     /** Runs a, then b. */
-    public static batu s(CompletableSource a, CompletableSource b) {
+    public static batu concatArray(CompletableSource a, CompletableSource b) {
         return wrap(Completable.concatArray(a, b));
     }
 

@@ -19,27 +19,27 @@ public class baua<T> extends EventStream<T> {
         super(flow);
     }
 
-    public static <T> baua<T> J(T item) {
+    public static <T> baua<T> just(T item) {
         return wrap(Flowable.just(item));
     }
 
-    public static <T> baua<T> z() {
+    public static <T> baua<T> empty() {
         return wrap(Flowable.empty());
     }
 
-    public static <A, B, R> baua<R> f(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
+    public static <A, B, R> baua<R> combineLatest(Publisher<? extends A> a, Publisher<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
         return wrap(Flowable.combineLatest(a, b, combiner));
     }
 
-    public static <A, B, C, R> baua<R> g(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Function3<? super A, ? super B, ? super C, ? extends R> combiner) {
+    public static <A, B, C, R> baua<R> combineLatest(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Function3<? super A, ? super B, ? super C, ? extends R> combiner) {
         return wrap(Flowable.combineLatest(a, b, c, combiner));
     }
 
-    public static <A, B, C, D, R> baua<R> h(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Function4<? super A, ? super B, ? super C, ? super D, ? extends R> combiner) {
+    public static <A, B, C, D, R> baua<R> combineLatest(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Function4<? super A, ? super B, ? super C, ? super D, ? extends R> combiner) {
         return wrap(Flowable.combineLatest(a, b, c, d, combiner));
     }
 
-    public static <A, B, C, D, E, R> baua<R> i(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Publisher<? extends E> e, Function5<? super A, ? super B, ? super C, ? super D, ? super E, ? extends R> combiner) {
+    public static <A, B, C, D, E, R> baua<R> combineLatest(Publisher<? extends A> a, Publisher<? extends B> b, Publisher<? extends C> c, Publisher<? extends D> d, Publisher<? extends E> e, Function5<? super A, ? super B, ? super C, ? super D, ? super E, ? extends R> combiner) {
         return wrap(Flowable.combineLatest(a, b, c, d, e, combiner));
     }
 
@@ -48,16 +48,16 @@ public class baua<T> extends EventStream<T> {
         return wrap(flow.withLatestFrom(others, combiner));
     }
 
-    public static <T> baua<T> M(Publisher<? extends T> a, Publisher<? extends T> b) {
+    public static <T> baua<T> merge(Publisher<? extends T> a, Publisher<? extends T> b) {
         return wrap(Flowable.merge(a, b));
     }
 
-    public static <T> baua<T> N(Publisher<? extends T> a, Publisher<? extends T> b, Publisher<? extends T> c) {
+    public static <T> baua<T> merge(Publisher<? extends T> a, Publisher<? extends T> b, Publisher<? extends T> c) {
         return wrap(Flowable.merge(a, b, c));
     }
 
     /** One 0L after the delay. */
-    public static baua<Long> ag(long delay, TimeUnit unit, Scheduler scheduler) {
+    public static baua<Long> timer(long delay, TimeUnit unit, Scheduler scheduler) {
         return wrap(Flowable.timer(delay, unit, scheduler));
     }
 

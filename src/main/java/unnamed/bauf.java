@@ -39,11 +39,11 @@ public class bauf<T> implements MaybeSource<T> {
         return maybe.blockingGet();
     }
 
-    public static <T> bauf<T> t(T item) {
+    public static <T> bauf<T> just(T item) {
         return wrap(Maybe.just(item));
     }
 
-    public static <T> bauf<T> n() {
+    public static <T> bauf<T> empty() {
         return wrap(Maybe.empty());
     }
 

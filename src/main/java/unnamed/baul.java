@@ -32,7 +32,7 @@ public class baul<T> extends ObservableStream<T> implements ObservableSource<T> 
         observable.subscribe(observer);
     }
 
-    public static <T> baul<T> V(T item) {
+    public static <T> baul<T> just(T item) {
         return wrap(Observable.just(item));
     }
 
@@ -41,25 +41,25 @@ public class baul<T> extends ObservableStream<T> implements ObservableSource<T> 
         return wrap(Observable.fromCallable(callable));
     }
 
-    public static <T> baul<T> J() {
+    public static <T> baul<T> empty() {
         return wrap(Observable.empty());
     }
 
-    public static <T> baul<T> S(Iterable<? extends T> items) {
+    public static <T> baul<T> fromIterable(Iterable<? extends T> items) {
         return wrap(Observable.fromIterable(items));
     }
 
-    public static <A, B, R> baul<R> m(ObservableSource<? extends A> a, ObservableSource<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
+    public static <A, B, R> baul<R> combineLatest(ObservableSource<? extends A> a, ObservableSource<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
         return wrap(Observable.combineLatest(a, b, combiner));
     }
 
     /** The items of a, then those of b. */
-    public static <T> baul<T> Z(ObservableSource<? extends T> a, ObservableSource<? extends T> b) {
+    public static <T> baul<T> concat(ObservableSource<? extends T> a, ObservableSource<? extends T> b) {
         return wrap(Observable.concat(a, b));
     }
 
     /** One 0L after the delay. */
-    public static baul<Long> at(long delay, TimeUnit unit, Scheduler scheduler) {
+    public static baul<Long> timer(long delay, TimeUnit unit, Scheduler scheduler) {
         return wrap(Observable.timer(delay, unit, scheduler));
     }
 

@@ -38,21 +38,16 @@ public class bauw<T> implements SingleSource<T> {
         return single.blockingGet();
     }
 
-    public static <T> bauw<T> w(T item) {
+    public static <T> bauw<T> just(T item) {
         return wrap(Single.just(item));
     }
 
-    public static <T> bauw<T> v(Callable<? extends T> callable) {
+    public static <T> bauw<T> fromCallable(Callable<? extends T> callable) {
         return wrap(Single.fromCallable(callable));
     }
 
-    /** The callable's value, computed for each subscriber (as v). */
-    public static <T> bauw<T> o(Callable<? extends T> callable) {
-        return v(callable);
-    }
-
     /** The single the supplier makes, made anew for each subscriber (defer). */
-    public static <T> bauw<T> p(io.reactivex.rxjava3.functions.Supplier<? extends SingleSource<? extends T>> supplier) {
+    public static <T> bauw<T> defer(io.reactivex.rxjava3.functions.Supplier<? extends SingleSource<? extends T>> supplier) {
         return wrap(Single.defer(supplier));
     }
 
@@ -61,7 +56,7 @@ public class bauw<T> implements SingleSource<T> {
         return wrap(Single.error(error));
     }
 
-    public static <A, B, R> bauw<R> I(SingleSource<? extends A> a, SingleSource<? extends B> b, BiFunction<? super A, ? super B, ? extends R> zipper) {
+    public static <A, B, R> bauw<R> zip(SingleSource<? extends A> a, SingleSource<? extends B> b, BiFunction<? super A, ? super B, ? extends R> zipper) {
         return wrap(Single.zip(a, b, zipper));
     }
 

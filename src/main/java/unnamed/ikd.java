@@ -15,6 +15,6 @@ public final class ikd implements aztk {
     @Override
     public final Object a() {
         FullscreenEngagementController controller = (FullscreenEngagementController) owner;
-        return baua.J(new Rect(controller.insets));
+        return baua.just(new Rect(controller.insets));
     }
 }

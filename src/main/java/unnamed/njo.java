@@ -14,7 +14,7 @@ public class njo {
 
     /** Fires once (0L) when delayMillis have passed, on the computation scheduler. */
     public baua<Long> b(long delayMillis) {
-        return baua.ag(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation());
+        return baua.timer(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation());
     }
 
     /**
@@ -22,7 +22,7 @@ public class njo {
      * nothing): the stream tells the level when it is due, on the computation scheduler.
      */
     public baua<StoryboardLevelInfo> c(StoryboardLevelInfo level, long delayMillis) {
-        return baua.ag(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation()).K(tick -> level);
+        return baua.timer(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation()).K(tick -> level);
     }
 
     /** The helper that lays an element panel out in the container; viewSource gives the panel's view. */

@@ -59,7 +59,7 @@ public class CacheSyncHandlerTest {
 
         @Override
         public batu commit() {
-            return batu.h();
+            return batu.complete();
         }
     };
 

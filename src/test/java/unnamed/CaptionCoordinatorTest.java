@@ -40,13 +40,13 @@ public class CaptionCoordinatorTest {
         @Override
         public bauf observeEntity(String key) {
             PlaybackEntity entity = entity(key);
-            return entity == null ? bauf.n() : bauf.t(entity);
+            return entity == null ? bauf.empty() : bauf.just(entity);
         }
 
         @Override
         public baul observeVideo(String videoId) {
             EntityValue value = (EntityValue) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {EntityValue.class}, (p, m, a) -> track);
-            return baul.V(Optional.of(new EntityUpdate(value)));
+            return baul.just(Optional.of(new EntityUpdate(value)));
         }
 
         @Override
@@ -60,7 +60,7 @@ public class CaptionCoordinatorTest {
 
                 @Override
                 public batu commit() {
-                    return batu.h();
+                    return batu.complete();
                 }
             };
         }

@@ -36,7 +36,7 @@ public class CoWatchSessionCommandTest {
       }, 8),
       null,
       new DialogRepository(request -> new EntityStore() {
-        public bauf observeEntity(String key) { lookedUp.add(key); return bauf.n(); }
+        public bauf observeEntity(String key) { lookedUp.add(key); return bauf.empty(); }
         public baul observeVideo(String videoId) { return null; }
         public ItemSink newSink() { return null; }
       }),

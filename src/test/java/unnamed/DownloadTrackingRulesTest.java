@@ -43,7 +43,7 @@ public class DownloadTrackingRulesTest {
 
   private DownloadStateTracker startTracker(boolean activeTracking) {
     EntityStore store = new EntityStore() {
-      public bauf observeEntity(String key) { return bauf.n(); }
+      public bauf observeEntity(String key) { return bauf.empty(); }
       public baul observeVideo(String videoId) { return null; }
       public ItemSink newSink() { return null; }
       @Override public baul observe(String key, boolean emitCurrent) { return baul.wrap(entry(key)); }

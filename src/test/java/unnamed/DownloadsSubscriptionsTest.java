@@ -14,12 +14,12 @@ public class DownloadsSubscriptionsTest {
             @Override
             public bauf observeEntity(String key) {
                 Object entity = entities.get(key);
-                return entity == null ? bauf.n() : bauf.t(entity);
+                return entity == null ? bauf.empty() : bauf.just(entity);
             }
 
             @Override
             public baul observeVideo(String videoId) {
-                return baul.J();
+                return baul.empty();
             }
 
             @Override

@@ -19,7 +19,7 @@ public class OfflineActionHandlerTest {
   private static OfflineStateService serviceWithDownloads(int count) {
     DownloadsRepository repository = (DownloadsRepository) Proxy.newProxyInstance(
         DownloadsRepository.class.getClassLoader(), new Class<?>[] {DownloadsRepository.class},
-        (proxy, method, args) -> baul.V(count));
+        (proxy, method, args) -> baul.just(count));
     return new OfflineStateService(repository, new TaskScheduler(Schedulers.trampoline()));
   }
 

@@ -25,8 +25,8 @@ public class UploadArrowStatesTest {
   public void arrowFollowsTheUploadAndRestsAfterTheDelay() {
     Context context = RuntimeEnvironment.getApplication();
     EntityStore store = new EntityStore() {
-      @Override public bauf observeEntity(String key) { return bauf.n(); }
-      @Override public baul observeVideo(String videoId) { return baul.J(); }
+      @Override public bauf observeEntity(String key) { return bauf.empty(); }
+      @Override public baul observeVideo(String videoId) { return baul.empty(); }
       @Override public ItemSink newSink() { throw new AssertionError(); }
       @Override public baul observe(String key, boolean emitCurrent) { return baul.wrap(changes); }
     };
@@ -45,9 +45,9 @@ public class UploadArrowStatesTest {
     UploadArrowView view = new UploadArrowView(context);
     TestScheduler clock = new TestScheduler();
     CompletionSource errors = new CompletionSource();
-    errors.stream = baul.J();
+    errors.stream = baul.empty();
     UploadArrowPresenter presenter = new UploadArrowPresenter(new TaskScheduler(clock), context, store,
-        new UploadStateSource(baul.J(), baul.J()), errors, new UploadInfo("upload-1"), () -> () -> config,
+        new UploadStateSource(baul.empty(), baul.empty()), errors, new UploadInfo("upload-1"), () -> () -> config,
         () -> new ThreadingConfig(false, null), new ArrowView() {
           @Override public Object getView() { return view; }
           @Override public boolean isUsable() { return true; }

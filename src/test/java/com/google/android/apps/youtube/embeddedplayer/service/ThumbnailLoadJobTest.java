@@ -55,8 +55,8 @@ public class ThumbnailLoadJobTest {
         new Class<?>[] {Router.class}, (p, m, a) -> m.getName().equals("isOffline") && offline);
     return new PreviewHolder(new PreviewController(callbacks, null,
         url -> url.startsWith("https://thumbs.test/")
-            ? bauw.w(Bitmap.createBitmap(url.length(), 9, Bitmap.Config.ARGB_8888))
-            : bauw.v(() -> { throw new IOException("unreachable"); }),
+            ? bauw.just(Bitmap.createBitmap(url.length(), 9, Bitmap.Config.ARGB_8888))
+            : bauw.fromCallable(() -> { throw new IOException("unreachable"); }),
         router, background::add));
   }
 

@@ -238,7 +238,7 @@ public final class ActionDispatcher3 implements Consumer {
                             .get(focusId14)
                             .g(AssetItemEntity.class)
                             .m(new EntityUpdateAction(uri14, store14, focusId14, 5, (char[]) null))
-                            .O();
+                            .subscribe();
                     AssetSelectionListener deselector14 = selector14.selectionListener;
                     if (deselector14 != null) {
                         deselector14.onItemDeselected(uri14);

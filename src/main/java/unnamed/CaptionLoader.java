@@ -86,7 +86,7 @@ public final class CaptionLoader {
         // The commit is held in disposables so release() cancels it along with the store
         // subscriptions.
         disposables.add(sink
-                .commit().I(Functions.EMPTY_ACTION, new CaptionErrorLogger("Failed to write caption.")));
+                .commit().subscribe(Functions.EMPTY_ACTION, new CaptionErrorLogger("Failed to write caption.")));
     }
 
     private EntityStore getStore() {

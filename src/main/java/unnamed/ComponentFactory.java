@@ -547,7 +547,7 @@ public final class ComponentFactory implements Provider2 {
                         // The gate's completion is moved onto the shared scheduler before it
                         // reaches GatedNotifier, so callbacks from this path run there rather than
                         // on whatever thread emits the activity event.
-                        batu completion = trackerSession.activityEvents().b(new SessionGate(memoryMonitor, connectivityMonitor, scheduler, 1)).t(scheduler);
+                        batu completion = trackerSession.activityEvents().b(new SessionGate(memoryMonitor, connectivityMonitor, scheduler, 1)).subscribeOn(scheduler);
                         notifier = new GatedNotifier(defaultNotifiers, workRunner, completion, config, activityTracker);
                     } else if (mode == 2) {
                         WorkRunner workRunner = (WorkRunner) workRunners.a();
@@ -570,11 +570,11 @@ public final class ComponentFactory implements Provider2 {
                         // single completion for the gate is derived from it.
                         bauw combined = new bbsq(null, list);
                         Function hook = bcdf.o;
-                        batu completion = combined.s(new ResultCombiner(1)).e().u();
+                        batu completion = combined.s(new ResultCombiner(1)).e().onErrorComplete();
                         // The hop onto the scheduler depends on its own check, so with that check
                         // off the combined completion runs on the thread of the last stream to
                         // finish.
-                        batu scheduledCompletion = memoryMonitor.isEnabled(268501737) ? completion.t(scheduler) : completion;
+                        batu scheduledCompletion = memoryMonitor.isEnabled(268501737) ? completion.subscribeOn(scheduler) : completion;
                         notifier = new GatedNotifier(defaultNotifiers, workRunner, scheduledCompletion, config, activityTracker);
                     } else {
                         notifier = (Notifier) defaultNotifiers.a();

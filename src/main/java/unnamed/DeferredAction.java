@@ -144,7 +144,7 @@ public final class DeferredAction implements Action
         EditBase editBase = (EditBase) this.target;
         EntityEdit edit = editBase.edit();
         edit.put(state);
-        edit.commit().J();
+        edit.commit().subscribe();
         break;
       }
 

@@ -97,8 +97,8 @@ public final class DownloadStateTracker implements OpHandler {
                         .L(new SwitchPredicate2(1))
                         .aA()
                         .e()
-                        .u()
-                        .H(new DeferredAction(this, activeIntent, 0));
+                        .onErrorComplete()
+                        .subscribe(new DeferredAction(this, activeIntent, 0));
                     Disposable previousSubscription = (Disposable) activeSubscriptions.put(activeIntent.id, activeSubscription);
                     if (previousSubscription != null) {
                         previousSubscription.dispose();
@@ -128,8 +128,8 @@ public final class DownloadStateTracker implements OpHandler {
                         .L(new SwitchPredicate2(0))
                         .aA()
                         .e()
-                        .u()
-                        .H(new DeferredAction(this, pendingIntent, 2));
+                        .onErrorComplete()
+                        .subscribe(new DeferredAction(this, pendingIntent, 2));
                 }
                 break;
             case 3:

@@ -19,8 +19,8 @@ public final class DownloadsSubscriptions implements OpHandler {
     this.accountIdentity = accountIdentity;
     this.callbacks = callbacks;
 
-    this.playlistsSubscription = this.observePlaylists().g();
-    this.videosSubscription = this.observeVideos().g();
+    this.playlistsSubscription = this.observePlaylists().subscribe();
+    this.videosSubscription = this.observeVideos().subscribe();
   }
 
   public final batu observeVideos() {
@@ -62,8 +62,8 @@ public final class DownloadsSubscriptions implements OpHandler {
         IdentityEvent event = (IdentityEvent) payload;
         // Both observe methods read the identity again, so the new results follow the account that
         // is current at dispatch time.
-        this.playlistsSubscription = this.observePlaylists().g();
-        this.videosSubscription = this.observeVideos().g();
+        this.playlistsSubscription = this.observePlaylists().subscribe();
+        this.videosSubscription = this.observeVideos().subscribe();
 
         ret = null;
         break;

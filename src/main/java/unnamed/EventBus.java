@@ -58,8 +58,8 @@ public final class EventBus implements ProjectStateManager {
      */
     public static final void executeSilently(String projectName, ItemSink actions) {
         actions.commit()
-                .n(new ErrorLogAction(projectName, 15))
-                .u().G();
+                .doOnError(new ErrorLogAction(projectName, 15))
+                .onErrorComplete().subscribe();
     }
 
     /**

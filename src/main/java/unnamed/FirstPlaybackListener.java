@@ -15,7 +15,7 @@ public final class FirstPlaybackListener implements PlaybackStateListener {
         PlayerStartupConfig startupConfig = configSource.getConfig().e;
         // Falls back to the default config's bj when e is unset.
         long seconds = (startupConfig == null ? PlayerStartupConfig.defaultInstance : startupConfig).bj;
-        this.readyObservable = signal.x(seconds, TimeUnit.SECONDS).u();
+        this.readyObservable = signal.timeout(seconds, TimeUnit.SECONDS).onErrorComplete();
     }
 
     @Override

@@ -29,16 +29,16 @@ public final class GatedNotifier implements Notifier {
 
     @Override
     public void onCallReason(CallReason reason) {
-        gate.H(() -> target().onCallReason(reason));
+        gate.subscribe(() -> target().onCallReason(reason));
     }
 
     @Override
     public void onTimeUpdate(TimeValue time) {
-        gate.H(() -> target().onTimeUpdate(time));
+        gate.subscribe(() -> target().onTimeUpdate(time));
     }
 
     @Override
     public void dispatch(Object event) {
-        gate.H(() -> target().dispatch(event));
+        gate.subscribe(() -> target().dispatch(event));
     }
 }

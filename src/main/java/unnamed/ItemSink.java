@@ -54,7 +54,7 @@ public interface ItemSink {
     /** Commits the writes; the future completes when they are stored, or fails with their error. */
     default com.google.common.util.concurrent.ListenableFuture build() {
         com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
-        commit().I(() -> future.set(null), future::setException);
+        commit().subscribe(() -> future.set(null), future::setException);
         return future;
     }
 

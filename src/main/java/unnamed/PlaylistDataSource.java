@@ -75,7 +75,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         if (mode == 0) {
             throw new UnsupportedOperationException("No-op");
         }
-        return ((StoreReadiness) playlistClient).ready.B(
+        return ((StoreReadiness) playlistClient).ready.andThen(
             ((DownloadsQueryService) flags).playlistState(getRepository(), EntityKeys.defaultDownloadsKey(), playlistId));
     }
 
@@ -84,7 +84,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         if (mode == 0) {
             throw new UnsupportedOperationException("Not yet implemented.");
         }
-        return ((StoreReadiness) playlistClient).ready.B(
+        return ((StoreReadiness) playlistClient).ready.andThen(
             ((DownloadsQueryService) flags).videoState(getRepository(), EntityKeys.defaultDownloadsKey(), videoId));
     }
 
@@ -93,7 +93,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         // Nonzero modes are gated on ready. Mode 0 calls DownloadsQueryService directly with collection
         // queries on, and otherwise reads the legacy key from the store.
         if (mode != 0) {
-            return ((StoreReadiness) playlistClient).ready.B(
+            return ((StoreReadiness) playlistClient).ready.andThen(
                 ((DownloadsQueryService) flags).entityState(getRepository(), EntityKeys.defaultDownloadsKey(), entityId));
         }
         if (((FeatureFlags) flags).isCollectionQueryEnabled()) {
@@ -111,7 +111,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         int maxCount = -1;
         if (mode != 0) {
             alir filterType = request.filterType;
-            return ((StoreReadiness) playlistClient).ready.D(
+            return ((StoreReadiness) playlistClient).ready.andThen(
                 ((DownloadsQueryService) flags).downloadsData(
                     getRepository(), EntityKeys.defaultDownloadsKey(),
                     (DownloadsFilterType) filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
@@ -135,7 +135,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
             throw new UnsupportedOperationException(
                 "Unsupported until recs migrate to MainVideoEntity");
         }
-        return ((StoreReadiness) playlistClient).ready.D(
+        return ((StoreReadiness) playlistClient).ready.andThen(
             ((DownloadsQueryService) flags).downloadsCount(getRepository(), EntityKeys.defaultDownloadsKey()));
     }
 
@@ -144,7 +144,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         if (mode == 0) {
             throw new UnsupportedOperationException("Recs don't support playlists");
         }
-        return ((StoreReadiness) playlistClient).ready.E(
+        return ((StoreReadiness) playlistClient).ready.andThen(
             ((DownloadsQueryService) flags).downloadsList(getRepository(), EntityKeys.defaultDownloadsKey()));
     }
 
@@ -154,14 +154,14 @@ public final class PlaylistDataSource implements DownloadsRepository {
             throw new UnsupportedOperationException(
                 "Unsupported until recs migrate to MainVideoEntity");
         }
-        return ((StoreReadiness) playlistClient).ready.E(
+        return ((StoreReadiness) playlistClient).ready.andThen(
             ((DownloadsQueryService) flags).downloadsSummary(getRepository(), EntityKeys.defaultDownloadsKey()));
     }
 
     @Override
     public final bauw observeDownloadsStatus() {
         if (mode != 0) {
-            return ((StoreReadiness) playlistClient).ready.E(
+            return ((StoreReadiness) playlistClient).ready.andThen(
                 ((DownloadsQueryService) flags).downloadsStatus(
                     getRepository(), EntityKeys.defaultDownloadsKey(),
                     DownloadsFilterType.FILTER_TYPE_VIDEOS_ONLY, new QueryOption(19))
@@ -180,7 +180,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         if (mode == 0) {
             throw new UnsupportedOperationException("No-op");
         }
-        return ((StoreReadiness) playlistClient).ready.E(
+        return ((StoreReadiness) playlistClient).ready.andThen(
             ((DownloadsQueryService) flags).downloadsSummaryLegacy(getRepository(), EntityKeys.defaultDownloadsKey()));
     }
 
@@ -189,7 +189,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         int mode = this.mode;
         int maxCount = -1;
         if (mode != 0) {
-            return ((StoreReadiness) playlistClient).ready.E(
+            return ((StoreReadiness) playlistClient).ready.andThen(
                 ((DownloadsQueryService) flags).queryDownloads(
                     getRepository(), EntityKeys.defaultDownloadsKey(),
                     (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),

@@ -92,7 +92,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
 
     @Override
     public final bauf observePlaylistState(String playlistId) {
-        return playlistClient.mainReady.B(
+        return playlistClient.mainReady.andThen(
             service.playlistState(getRemoteRepository(), EntityKeys.mainDownloadsKey(), playlistId));
     }
 
@@ -100,19 +100,19 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
     public final bauf observeVideoState(String videoId) {
         // Unlike observePlaylistState, the gated result here is followed by x(), as it is in
         // observeEntityState.
-        return playlistClient.mainReady.B(
+        return playlistClient.mainReady.andThen(
                 service.videoState(getRemoteRepository(), EntityKeys.mainDownloadsKey(), videoId)).x();
     }
 
     @Override
     public final bauf observeEntityState(String entityId) {
-        return playlistClient.mainReady.B(
+        return playlistClient.mainReady.andThen(
                 service.entityState(getRemoteRepository(), EntityKeys.mainDownloadsKey(), entityId)).x();
     }
 
     @Override
     public final baul getDownloadsData(DownloadsDataRequest request) {
-        return playlistClient.mainReady.D(
+        return playlistClient.mainReady.andThen(
             service.downloadsData(getRemoteRepository(), EntityKeys.mainDownloadsKey(),
                 (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                 (Integer) request.maxCount.e(-1),
@@ -121,19 +121,19 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
 
     @Override
     public final baul getDownloadsCount() {
-        return playlistClient.mainReady.D(
+        return playlistClient.mainReady.andThen(
             service.downloadsCount(getRemoteRepository(), EntityKeys.mainDownloadsKey()));
     }
 
     @Override
     public final bauw observeDownloadsList() {
-        return playlistClient.mainReady.E(
+        return playlistClient.mainReady.andThen(
             service.downloadsList(getRemoteRepository(), EntityKeys.mainDownloadsKey()));
     }
 
     @Override
     public final bauw observeDownloadsSummary() {
-        return playlistClient.mainReady.E(
+        return playlistClient.mainReady.andThen(
             service.downloadsSummary(getRemoteRepository(), EntityKeys.mainDownloadsKey()));
     }
 
@@ -146,14 +146,14 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
 
     @Override
     public final bauw observeDownloadsSummaryLegacy() {
-        return playlistClient.mainReady.E(
+        return playlistClient.mainReady.andThen(
             service.downloadsSummaryLegacy(getRemoteRepository(), EntityKeys.mainDownloadsKey()));
     }
 
     @Override
     public final bauw queryDownloads(DownloadsDataRequest request) {
         // A missing max count becomes -1, the same default as in getDownloadsData.
-        bauw result = playlistClient.mainReady.E(
+        bauw result = playlistClient.mainReady.andThen(
                 service.queryDownloads(getRemoteRepository(), EntityKeys.mainDownloadsKey(),
                         (DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE),
                         (Integer) request.maxCount.e(-1),

@@ -48,7 +48,7 @@ public final class PostEntityStore {
         if (pendingWrites != null) {
             ItemSink writes = pendingWrites;
             pendingWrites = null;
-            writes.commit().G();
+            writes.commit().subscribe();
         }
     }
 }

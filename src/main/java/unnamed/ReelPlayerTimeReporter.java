@@ -62,7 +62,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
         KeyValueStore tracker = getTimeTracker();
         ItemSink sink = tracker.edit();
         sink.delete(this.playerTimePath);
-        sink.commit().G();
+        sink.commit().subscribe();
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ReelTimeCallback implements Consumer<Object> {
                 if (reporter.reportingEnabled && Math.abs(progress.positionMs - reporter.lastReportedTimeMs) >= REPORT_INTERVAL_MS) {
                     ItemSink sink = reporter.getTimeTracker().edit();
                     sink.put(StringEntry.newBuilder(reporter.playerTimePath).setValue(Long.toString(progress.positionMs)).build());
-                    sink.commit().G();
+                    sink.commit().subscribe();
                     reporter.lastReportedTimeMs = progress.positionMs;
                 }
                 return;

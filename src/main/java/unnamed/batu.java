@@ -56,7 +56,7 @@ public class batu implements CompletableSource {
         return wrap(Completable.concatArray(a, b));
     }
 
-    public final batu t(Scheduler scheduler) {
+    public final batu subscribeOn(Scheduler scheduler) {
         return wrap(completable.subscribeOn(scheduler));
     }
 
@@ -71,21 +71,21 @@ public class batu implements CompletableSource {
     }
 
     /** Fails with a TimeoutException when not complete within the time. */
-    public final batu x(long timeout, TimeUnit unit) {
+    public final batu timeout(long timeout, TimeUnit unit) {
         return wrap(completable.timeout(timeout, unit));
     }
 
     /** Hands a failure to onError first, then fails as before. */
-    public final batu n(Consumer<? super Throwable> onError) {
+    public final batu doOnError(Consumer<? super Throwable> onError) {
         return wrap(completable.doOnError(onError));
     }
 
     /** Completes instead of failing. */
-    public final batu u() {
+    public final batu onErrorComplete() {
         return wrap(completable.onErrorComplete());
     }
 
-    public final bavj I(Action onComplete, Consumer<? super Throwable> onError) {
+    public final bavj subscribe(Action onComplete, Consumer<? super Throwable> onError) {
         return bavj.of(completable.subscribe(onComplete, onError));
     }
 
@@ -95,49 +95,21 @@ public class batu implements CompletableSource {
     }
 
     public final bavj subscribe(Action onComplete) {
-        return H(onComplete);
-    }
-
-    public final bavj H(Action onComplete) {
         return bavj.of(completable.subscribe(onComplete));
     }
 
-    /** Starts it, ignoring the outcome, as subscribe() names it. */
+    /** Starts it, ignoring the outcome. */
     public final bavj subscribe() {
-        return G();
-    }
-
-    public final bavj G() {
-        return bavj.of(completable.subscribe());
-    }
-
-    /** Starts it, ignoring the outcome. */
-    public final bavj g() {
-        return bavj.of(completable.subscribe());
-    }
-
-    /** Starts it, ignoring the outcome. */
-    public final bavj O() {
-        return bavj.of(completable.subscribe());
-    }
-
-    /** Starts it, ignoring the outcome. */
-    public final bavj J() {
         return bavj.of(completable.subscribe());
     }
 
     /** Completes, then hands on the maybe's result. */
-    public final <T> bauf<T> B(io.reactivex.rxjava3.core.MaybeSource<T> next) {
+    public final <T> bauf<T> andThen(io.reactivex.rxjava3.core.MaybeSource<T> next) {
         return bauf.wrap(completable.andThen(next));
     }
 
-    /** Completes, then hands on the items of the next source. */
-    public final <T> baul<T> D(io.reactivex.rxjava3.core.ObservableSource<T> next) {
-        return baul.wrap(completable.andThen(next));
-    }
-
     /** Completes, then hands on the single's result. */
-    public final <T> bauw<T> E(SingleSource<T> next) {
+    public final <T> bauw<T> andThen(SingleSource<T> next) {
         return bauw.wrap(completable.andThen(next));
     }
 

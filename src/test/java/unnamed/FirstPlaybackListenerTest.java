@@ -17,7 +17,7 @@ public class FirstPlaybackListenerTest {
         config.e.bj = 60;
         FirstPlaybackListener listener = new FirstPlaybackListener(() -> config);
         AtomicBoolean ready = new AtomicBoolean();
-        listener.readyObservable.I(() -> ready.set(true), error -> { });
+        listener.readyObservable.subscribe(() -> ready.set(true), error -> { });
 
         listener.onStateChanged(null, 3, 3);
         assertFalse(ready.get());

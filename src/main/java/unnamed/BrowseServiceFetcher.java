@@ -200,8 +200,8 @@ public final class BrowseServiceFetcher extends BaseFetcher implements BrowseReq
      */
     public final BrowseBundle createFetchSource(BrowseServiceRequest request) {
         bauw primaryResponse = bauw.fromCallable(new FetchCallable(this, request, 1))
-                .z(new FetchFallback(this, request, 2))
-                .m();
+                .onErrorResumeNext(new FetchFallback(this, request, 2))
+                .cache();
         LocaleProvider localeProvider = (LocaleProvider) bbrProvider.a();
         aljr localizationSupplier = new LocaleSupplier(localeProvider, 16);
         alif localizationMapper = new LocaleMapper(localeProvider, 6);
@@ -233,7 +233,7 @@ public final class BrowseServiceFetcher extends BaseFetcher implements BrowseReq
         bauw newPrimaryResponse = result.primary;
         bauf newSecondaryResponse = result.secondary;
 
-        return BrowseBundle.of(newPrimaryResponse.C(primaryScheduler), newSecondaryResponse.C(primaryScheduler));
+        return BrowseBundle.of(newPrimaryResponse.subscribeOn(primaryScheduler), newSecondaryResponse.C(primaryScheduler));
     }
 
     /**
@@ -287,8 +287,8 @@ public final class BrowseServiceFetcher extends BaseFetcher implements BrowseReq
             // On the deferred path, Combiner receives the request from the tracker session's
             // observation instead of a direct fetch.
             trackerSession.observe(TrackerSession.defaultTarget)
-                    .y(scheduler)
-                    .J(new Combiner(this, request, 6));
+                    .observeOn(scheduler)
+                    .subscribe(new Combiner(this, request, 6));
         } else {
             fetch(request);
         }

@@ -30,7 +30,7 @@ public final class CapturedQueryFunction implements Function {
                 builder.setMaxCount(this.count);
                 builder.setSortOrder(SortOrder.TIME_DESCENDING);
                 return ((CombinedPlaylistStore) this.target).second.queryDownloads(builder.build())
-                        .x(new CapturedQueryFunction(value, this.count, this.filterType, 2));
+                        .map(new CapturedQueryFunction(value, this.count, this.filterType, 2));
             }
             case 2: {
                 DownloadsDataResponse merged = CombinedPlaylistStore.mergeResponses((DownloadsDataResponse) this.target, (DownloadsDataResponse) value);

@@ -207,7 +207,7 @@ public final class ChainedFunction implements Function {
                 a.bv(bawy.INSTANCE, "collectionSupplier is null");
                 baul collected = new bbmu(mapped, keyExtractor);
                 Function hook = bcdf.l;
-                return (aloj) collected.ay(aloj.h(), new CollectAccumulator(3)).x(new ValueExtractor2(4)).L();
+                return (aloj) collected.ay(aloj.h(), new CollectAccumulator(3)).map(new ValueExtractor2(4)).blockingGet();
             }
             case 1 -> {
                 // first and second must both be Function here. Each is applied to the same input,

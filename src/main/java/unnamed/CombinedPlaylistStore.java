@@ -97,9 +97,9 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
     // Both summary streams go through IndexedMapper(15) before they are joined. The legacy
     // summary below uses the same pipeline.
     return baul.concat(
-            this.value.observeDownloadsSummary().k(new IndexedMapper(15)),
-            this.second.observeDownloadsSummary().k(new IndexedMapper(15))
-    ).aD().x(new IndexedMapper(16));
+            this.value.observeDownloadsSummary().flatMapObservable(new IndexedMapper(15)),
+            this.second.observeDownloadsSummary().flatMapObservable(new IndexedMapper(15))
+    ).aD().map(new IndexedMapper(16));
   }
 
   @Override
@@ -110,9 +110,9 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
   @Override
   public bauw observeDownloadsSummaryLegacy() {
     return baul.concat(
-            this.value.observeDownloadsSummaryLegacy().k(new IndexedMapper(15)),
-            this.second.observeDownloadsSummaryLegacy().k(new IndexedMapper(15))
-    ).aD().x(new IndexedMapper(16));
+            this.value.observeDownloadsSummaryLegacy().flatMapObservable(new IndexedMapper(15)),
+            this.second.observeDownloadsSummaryLegacy().flatMapObservable(new IndexedMapper(15))
+    ).aD().map(new IndexedMapper(16));
   }
 
   @Override
@@ -134,7 +134,7 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
 
     // Only the primary store is queried here. The resolved count and filter, together with this
     // store, are handed to CapturedQueryFunction.
-    return this.value.queryDownloads(requestCopy).u(
+    return this.value.queryDownloads(requestCopy).flatMap(
             new CapturedQueryFunction(this, count, filterType, 1));
   }
 }

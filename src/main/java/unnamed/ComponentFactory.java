@@ -547,7 +547,7 @@ public final class ComponentFactory implements Provider2 {
                         // The gate's completion is moved onto the shared scheduler before it
                         // reaches GatedNotifier, so callbacks from this path run there rather than
                         // on whatever thread emits the activity event.
-                        batu completion = trackerSession.activityEvents().b(new SessionGate(memoryMonitor, connectivityMonitor, scheduler, 1)).subscribeOn(scheduler);
+                        batu completion = trackerSession.activityEvents().flatMapCompletable(new SessionGate(memoryMonitor, connectivityMonitor, scheduler, 1)).subscribeOn(scheduler);
                         notifier = new GatedNotifier(defaultNotifiers, workRunner, completion, config, activityTracker);
                     } else if (mode == 2) {
                         WorkRunner workRunner = (WorkRunner) workRunners.a();
@@ -564,13 +564,13 @@ public final class ComponentFactory implements Provider2 {
                         // 30, for example, gives the activity wait a 30-second window before
                         // WaitResult.TIMEOUT is supplied in its place.
                         long timeoutSeconds = memoryMonitor.getIntValue(268829408);
-                        list.add(trackerSession.activityEvents().x(new ActivityMapper(2)).G(timeoutSeconds, TimeUnit.SECONDS, scheduler, bauw.just(WaitResult.TIMEOUT))
-                                .u(new TimeoutHandler(memoryMonitor, scheduler)));
+                        list.add(trackerSession.activityEvents().map(new ActivityMapper(2)).timeout(timeoutSeconds, TimeUnit.SECONDS, scheduler, bauw.just(WaitResult.TIMEOUT))
+                                .flatMap(new TimeoutHandler(memoryMonitor, scheduler)));
                         // The streams gathered above go into one combiner in list order, and a
                         // single completion for the gate is derived from it.
                         bauw combined = new bbsq(null, list);
                         Function hook = bcdf.o;
-                        batu completion = combined.s(new ResultCombiner(1)).e().onErrorComplete();
+                        batu completion = combined.filter(new ResultCombiner(1)).e().onErrorComplete();
                         // The hop onto the scheduler depends on its own check, so with that check
                         // off the combined completion runs on the thread of the last stream to
                         // finish.

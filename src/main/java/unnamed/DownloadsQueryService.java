@@ -49,7 +49,7 @@ public final class DownloadsQueryService {
     /** The entities of the collection. */
     public bauw downloadsList(EntityStore store, String collectionKey) {
         return queryDownloads(store, collectionKey, DownloadsFilterType.FILTER_TYPE_NONE, -1, SortOrder.NONE)
-                .x(response -> ((DownloadsDataResponse) response).downloadedEntities);
+                .map(response -> ((DownloadsDataResponse) response).downloadedEntities);
     }
 
     /** The count and the entities of the collection, newest first. */
@@ -74,7 +74,7 @@ public final class DownloadsQueryService {
      * them and at most maxCount (none when negative) of the entities.
      */
     public bauw queryDownloads(EntityStore store, String collectionKey, DownloadsFilterType filter, Integer maxCount, SortOrder order) {
-        return loadEntities(store, collectionKey, filter, order).x(entities -> {
+        return loadEntities(store, collectionKey, filter, order).map(entities -> {
             List all = (List) entities;
             int limit = maxCount == null || maxCount < 0 ? all.size() : Math.min(maxCount, all.size());
             return DownloadsDataResponse.create(all.size(), alod.o(all.subList(0, limit)));

@@ -136,7 +136,7 @@ public final class DownloadsResultHandler implements ValueConsumer {
       case 10: {
          EntityEvent entityevent = (EntityEvent)obj;
          Object presenter = this.target;
-         ((DownloadsItemPresenter)presenter).downloadStateTracker.getActiveIdsSnapshot().x(new CaseDispatchFunction(presenter, entityevent, 7, null)).J(new DownloadsResultHandler(presenter, 4));
+         ((DownloadsItemPresenter)presenter).downloadStateTracker.getActiveIdsSnapshot().map(new CaseDispatchFunction(presenter, entityevent, 7, null)).subscribe(new DownloadsResultHandler(presenter, 4));
          return;
       }
       case 11: {

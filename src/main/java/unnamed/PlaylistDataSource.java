@@ -168,7 +168,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
                     .L(new ActionPredicate(17))
                     .l(DownloadedVideoEntity.class)
                     .aD()
-                    .x(new ProtoResponseMapper(2)));
+                    .map(new ProtoResponseMapper(2)));
         }
         // Mode 0 returns bauw.just(alsl.a) without reading any store.
         int count = alod.d;
@@ -228,7 +228,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
             .L(new SwitchPredicate2(3))
             .u(new EntityLoadMapper(session, 1))
             .aD()
-            .x(new ResultMapper(3));
+            .map(new ResultMapper(3));
     }
 
     /**

@@ -161,7 +161,7 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
         int count = alod.d;
         // Unlike getDownloadsData, the gated query is passed to B with a zero-count response.
         return result
-                .B(DownloadsDataResponse.create(
+                .onErrorReturnItem(DownloadsDataResponse.create(
                         0, alsl.a));
     }
 }

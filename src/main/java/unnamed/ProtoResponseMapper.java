@@ -50,7 +50,7 @@ public final class ProtoResponseMapper implements Function {
         return ((baul) result)
                 .X(new ProtoResponseMapper(11))
                 .aD()
-                .x(new ProtoResponseMapper(12));
+                .map(new ProtoResponseMapper(12));
 
       case 5:
         return ((DownloadsList) result).getDownloads();

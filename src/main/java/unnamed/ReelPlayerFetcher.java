@@ -422,18 +422,18 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                     // When observeOnScheduler is set, both sources are moved to observeScheduler
                     // before they are combined under the 60-second timeout.
                     if (((FetchEntry) fetchEntry).observeOnScheduler) {
-                        ((FetchEntry) fetchEntry).streamSource = ((FetchEntry) fetchEntry).streamSource.C(((FetchEntry) fetchEntry).observeScheduler);
-                        ((FetchEntry) fetchEntry).modelSource = ((FetchEntry) fetchEntry).modelSource.C(((FetchEntry) fetchEntry).observeScheduler);
+                        ((FetchEntry) fetchEntry).streamSource = ((FetchEntry) fetchEntry).streamSource.subscribeOn(((FetchEntry) fetchEntry).observeScheduler);
+                        ((FetchEntry) fetchEntry).modelSource = ((FetchEntry) fetchEntry).modelSource.subscribeOn(((FetchEntry) fetchEntry).observeScheduler);
                     }
 
                     bauw.zip(((FetchEntry) fetchEntry).streamSource
-                            .x(new MappingFunction(20))
-                            .B(Optional.empty())
-                            .s(new FetchStateCallback(fetchEntry, 1)),
+                            .map(new MappingFunction(20))
+                            .onErrorReturnItem(Optional.empty())
+                            .doOnSuccess(new FetchStateCallback(fetchEntry, 1)),
                         ((FetchEntry) fetchEntry).modelSource,
                         new PanelCombinerFunction(19))
-                        .E(60L, TimeUnit.SECONDS, ((FetchEntry) fetchEntry).timeoutScheduler)
-                        .K(new FetchStateCallback(fetchEntry, 0),
+                        .timeout(60L, TimeUnit.SECONDS, ((FetchEntry) fetchEntry).timeoutScheduler)
+                        .subscribe(new FetchStateCallback(fetchEntry, 0),
                             new FetchStateCallback(fetchEntry, 2));
                 } else if (!hasSecondaryCallback || (forcePrimary ? secondaryFetchMode == 1 : primaryFetchMode == 1)) {
                     this.requestFactory.startFetch(playbackRequest, fetchEntry, isReelUpdate);

@@ -142,7 +142,7 @@ public final class ResultDispatcher2 implements avb {
             case 16 -> {
                 MeetingState state = MeetingState.NOT_IN_MEETING;
                 ((MeetingStateMonitor) target).meetingStates.an(state)
-                        .K(new MeetingStateObserver(value, 8), new MeetingStateObserver(value, 9));
+                        .subscribe(new MeetingStateObserver(value, 8), new MeetingStateObserver(value, 9));
                 return "queryMeetingState";
             }
             case 17 -> {

@@ -251,7 +251,7 @@ public final class StartupNavigator {
                 else {
                     source = navigationHelper3.stateStore.observe().ao();
                 }
-                bauw pending = source.u(new SwitchTransform(navigationHelper3, 3)).C(navigationHelper3.scheduler).B(jvs.a);
+                bauw pending = source.flatMap(new SwitchTransform(navigationHelper3, 3)).subscribeOn(navigationHelper3.scheduler).onErrorReturnItem(jvs.a);
                 // Zero or a negative value means no timeout is applied.
                 final int timeoutSteps = navigationHelper3.flags.getInt(268639074);
                 if (timeoutSteps > 0) {
@@ -259,9 +259,9 @@ public final class StartupNavigator {
                     // Widened to long before multiplying, so large step counts cannot overflow.
                     // Each step is 150 ms, e.g. 4 steps give 600 ms.
                     final long steps = timeoutSteps;
-                    pending = pending.G(steps * 150L, TimeUnit.MILLISECONDS, timeoutScheduler, bauw.fromCallable(new guj(3)));
+                    pending = pending.timeout(steps * 150L, TimeUnit.MILLISECONDS, timeoutScheduler, bauw.fromCallable(new guj(3)));
                 }
-                pending.y(this.scheduler).J(new SwitchConsumer3(this, n, 6));
+                pending.observeOn(this.scheduler).subscribe(new SwitchConsumer3(this, n, 6));
                 return;
             }
             final StartupNavigationHelper navigationHelper4 = this.navigationHelper;

@@ -253,7 +253,7 @@ public final class TaggedFunction implements Function {
                 OfflineStore store = (OfflineStore) owner;
                 // Both loads use the same video id, and their paired results go together with the
                 // entry to the next step.
-                return FutureUnwrapper.toListenable(bauw.zip(store.loadVideo(videoId), store.loadMetadata(videoId), new PairCombiner(2)).x(new OfflineEntryFunction(owner, videoEntry, 2)).C((bauv) store.scheduler));
+                return FutureUnwrapper.toListenable(bauw.zip(store.loadVideo(videoId), store.loadMetadata(videoId), new PairCombiner(2)).map(new OfflineEntryFunction(owner, videoEntry, 2)).subscribeOn((bauv) store.scheduler));
             case 15:
                 return ((OfflineStore) target).resolve((VideoEntry) mode);
             case 16:

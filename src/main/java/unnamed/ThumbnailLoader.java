@@ -11,12 +11,12 @@ public interface ThumbnailLoader {
             return;
         }
         String url = ((ThumbnailSpec) thumbnails.thumbnails.get(0)).url;
-        loadThumbnail(url).J(image -> view.post(() -> view.setImageBitmap((android.graphics.Bitmap) image)));
+        loadThumbnail(url).subscribe(image -> view.post(() -> view.setImageBitmap((android.graphics.Bitmap) image)));
     }
 
     /** Loads the image at the uri and tells the callback how that went. */
     default void load(android.net.Uri uri, ImageCallback callback) {
-        loadThumbnail(uri.toString()).K(
+        loadThumbnail(uri.toString()).subscribe(
                 image -> callback.onImageLoaded(uri, (android.graphics.Bitmap) image),
                 error -> callback.onImageFailed(uri, (Throwable) error));
     }

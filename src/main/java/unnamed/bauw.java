@@ -34,7 +34,7 @@ public class bauw<T> implements SingleSource<T> {
     }
 
     /** Waits for the value and gives it; throws what the source fails with. */
-    public final T L() {
+    public final T blockingGet() {
         return single.blockingGet();
     }
 
@@ -60,87 +60,78 @@ public class bauw<T> implements SingleSource<T> {
         return wrap(Single.zip(a, b, zipper));
     }
 
-    /** The success value mapped, as map names it. */
+    /** The success value mapped. */
     public final <R> bauw<R> map(Function<? super T, ? extends R> mapper) {
-        return x(mapper);
+        return wrap(single.map(mapper));
     }
 
     /** Subscribes onSuccess to the success value; a failure goes to the global error handler. */
     public final bavj subscribe(Consumer<? super T> onSuccess) {
-        return J(onSuccess);
+        return bavj.of(single.subscribe(onSuccess));
     }
 
     /** On a failure, goes on with the single the function gives for the error (onErrorResumeNext). */
-    public final bauw<T> z(Function<? super Throwable, ? extends SingleSource<? extends T>> fallback) {
+    public final bauw<T> onErrorResumeNext(Function<? super Throwable, ? extends SingleSource<? extends T>> fallback) {
         return wrap(single.onErrorResumeNext(fallback));
     }
 
     /** Runs once and keeps the result for later subscribers (cache). */
-    public final bauw<T> m() {
+    public final bauw<T> cache() {
         return wrap(single.cache());
     }
 
-    public final <R> bauw<R> x(Function<? super T, ? extends R> mapper) {
-        return wrap(single.map(mapper));
-    }
-
-    /** x (map), under the name some callers use. */
+    /** map, under the name some callers use. */
     public final <R> bauw<R> transform(Function<? super T, ? extends R> mapper) {
-        return x(mapper);
+        return map(mapper);
     }
 
-    public final <R> bauw<R> u(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+    public final <R> bauw<R> flatMap(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
         return wrap(single.flatMap(mapper));
     }
 
-    public final <R> baul<R> k(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+    public final <R> baul<R> flatMapObservable(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         return baul.wrap(single.flatMapObservable(mapper));
     }
 
     /** Succeeds with the item instead of failing. */
-    public final bauw<T> B(T item) {
+    public final bauw<T> onErrorReturnItem(T item) {
         return wrap(single.onErrorReturnItem(item));
     }
 
-    public final bauw<T> C(Scheduler scheduler) {
+    public final bauw<T> subscribeOn(Scheduler scheduler) {
         return wrap(single.subscribeOn(scheduler));
     }
 
-    public final bauw<T> y(Scheduler scheduler) {
+    public final bauw<T> observeOn(Scheduler scheduler) {
         return wrap(single.observeOn(scheduler));
     }
 
-    /** Subscribes with a success callback only. */
-    public final bavj J(Consumer<? super T> onSuccess) {
-        return bavj.of(single.subscribe(onSuccess));
-    }
-
     /** Switches to fallback when no result comes within the time. */
-    public final bauw<T> G(long timeout, java.util.concurrent.TimeUnit unit, Scheduler scheduler, SingleSource<? extends T> fallback) {
+    public final bauw<T> timeout(long timeout, java.util.concurrent.TimeUnit unit, Scheduler scheduler, SingleSource<? extends T> fallback) {
         return wrap(single.timeout(timeout, unit, scheduler, fallback));
     }
 
-    public final bavj K(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+    public final bavj subscribe(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         return bavj.of(single.subscribe(onSuccess, onError));
     }
 
     /** flatMapCompletable: completes when the completable made from the item completes. */
-    public final batu b(Function<? super T, ? extends CompletableSource> mapper) {
+    public final batu flatMapCompletable(Function<? super T, ? extends CompletableSource> mapper) {
         return batu.wrap(single.flatMapCompletable(mapper));
     }
 
     /** Fails with a TimeoutException when no result comes within the time. */
-    public final bauw<T> E(long timeout, java.util.concurrent.TimeUnit unit, Scheduler scheduler) {
+    public final bauw<T> timeout(long timeout, java.util.concurrent.TimeUnit unit, Scheduler scheduler) {
         return wrap(single.timeout(timeout, unit, scheduler));
     }
 
     /** doOnSuccess: the consumer sees the item before subscribers do. */
-    public final bauw<T> s(Consumer<? super T> onSuccess) {
+    public final bauw<T> doOnSuccess(Consumer<? super T> onSuccess) {
         return wrap(single.doOnSuccess(onSuccess));
     }
 
     /** filter: the item when it passes the test, else nothing. */
-    public final bauf<T> s(Predicate<? super T> predicate) {
+    public final bauf<T> filter(Predicate<? super T> predicate) {
         return bauf.wrap(single.filter(predicate));
     }
 }

@@ -32,7 +32,7 @@ public final class PreviewLoadTask extends PreviewTaskBase {
     protected void onStart() {
         Handler handler = (Handler) controller.context;
         ((Executor) controller.scheduler).execute(() -> subscription =
-                ((ThumbnailLoader) controller.items).loadThumbnail(url).K(
+                ((ThumbnailLoader) controller.items).loadThumbnail(url).subscribe(
                         bitmap -> handler.post(() -> deliver((Bitmap) bitmap)),
                         error -> handler.post(this::fail)));
     }

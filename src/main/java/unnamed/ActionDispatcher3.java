@@ -236,8 +236,8 @@ public final class ActionDispatcher3 implements Consumer {
                     EntityStore store14 = ((EntityStoreProvider) elRender14.component).forRequest(request14);
                     store14
                             .get(focusId14)
-                            .g(AssetItemEntity.class)
-                            .m(new EntityUpdateAction(uri14, store14, focusId14, 5, (char[]) null))
+                            .cast(AssetItemEntity.class)
+                            .flatMapCompletable(new EntityUpdateAction(uri14, store14, focusId14, 5, (char[]) null))
                             .subscribe();
                     AssetSelectionListener deselector14 = selector14.selectionListener;
                     if (deselector14 != null) {

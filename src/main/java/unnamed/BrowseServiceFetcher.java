@@ -233,7 +233,7 @@ public final class BrowseServiceFetcher extends BaseFetcher implements BrowseReq
         bauw newPrimaryResponse = result.primary;
         bauf newSecondaryResponse = result.secondary;
 
-        return BrowseBundle.of(newPrimaryResponse.subscribeOn(primaryScheduler), newSecondaryResponse.C(primaryScheduler));
+        return BrowseBundle.of(newPrimaryResponse.subscribeOn(primaryScheduler), newSecondaryResponse.subscribeOn(primaryScheduler));
     }
 
     /**

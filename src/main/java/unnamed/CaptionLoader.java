@@ -34,8 +34,8 @@ public final class CaptionLoader {
         // both offset and text.
         if (pendingMessage.h()) {
             var existing = (PlaybackEntity) getStore().observeEntity(clientKey)
-                    .g(PlaybackEntity.class)
-                    .S();
+                    .cast(PlaybackEntity.class)
+                    .blockingGet();
 
             var hasExisting = existing != null && existing.hasOffset() && existing.hasText();
 

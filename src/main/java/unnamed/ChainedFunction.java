@@ -58,7 +58,7 @@ public final class ChainedFunction implements Function {
                 // Only an empty input starts observing first under the key second; any other input
                 // returns bauf.empty() instead.
                 if (((alpj) o).isEmpty()) {
-                    return ((EntityStore) first).observeEntity((String) second).g(EntityRecord.class);
+                    return ((EntityStore) first).observeEntity((String) second).cast(EntityRecord.class);
                 }
                 return bauf.empty();
             }

@@ -53,14 +53,14 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
   public bauf observePlaylistState(String str) {
     return this.value
             .observePlaylistState(str)
-            .D(this.second.observePlaylistState(str));
+            .switchIfEmpty(this.second.observePlaylistState(str));
   }
 
   @Override
   public bauf observeVideoState(String str) {
     return this.value
             .observeVideoState(str)
-            .D(this.second.observeVideoState(str));
+            .switchIfEmpty(this.second.observeVideoState(str));
   }
 
 
@@ -68,7 +68,7 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
   public bauf observeEntityState(String str) {
     return this.value
             .observeEntityState(str)
-            .D(this.second.observeEntityState(str));
+            .switchIfEmpty(this.second.observeEntityState(str));
 
   }
 

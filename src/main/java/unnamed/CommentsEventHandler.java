@@ -107,7 +107,7 @@ public final class CommentsEventHandler
                 long currentPositionMs = event.timeMillis;
                 TimedListEntity reloadMarkerList = (TimedListEntity) ((TimedCommentsReloader) t).entityStore()
                         .observe(((TimedCommentsReloader) t).entityKey)
-                        .g(TimedListEntity.class).S();
+                        .cast(TimedListEntity.class).blockingGet();
                 // Only the first segment is checked for items here. The loop below still scans all
                 // segments.
                 if (reloadMarkerList == null

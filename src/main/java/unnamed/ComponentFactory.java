@@ -570,7 +570,7 @@ public final class ComponentFactory implements Provider2 {
                         // single completion for the gate is derived from it.
                         bauw combined = new bbsq(null, list);
                         Function hook = bcdf.o;
-                        batu completion = combined.filter(new ResultCombiner(1)).e().onErrorComplete();
+                        batu completion = combined.filter(new ResultCombiner(1)).ignoreElement().onErrorComplete();
                         // The hop onto the scheduler depends on its own check, so with that check
                         // off the combined completion runs on the thread of the last stream to
                         // finish.

@@ -96,7 +96,7 @@ public final class DownloadStateTracker implements OpHandler {
                         .observe(EntityKeys.videoKey(activeIntent.id), true)
                         .L(new SwitchPredicate2(1))
                         .aA()
-                        .e()
+                        .ignoreElement()
                         .onErrorComplete()
                         .subscribe(new DeferredAction(this, activeIntent, 0));
                     Disposable previousSubscription = (Disposable) activeSubscriptions.put(activeIntent.id, activeSubscription);
@@ -127,7 +127,7 @@ public final class DownloadStateTracker implements OpHandler {
                         .observe(EntityKeys.playlistKey(pendingIntent.label), true)
                         .L(new SwitchPredicate2(0))
                         .aA()
-                        .e()
+                        .ignoreElement()
                         .onErrorComplete()
                         .subscribe(new DeferredAction(this, pendingIntent, 2));
                 }

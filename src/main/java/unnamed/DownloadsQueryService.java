@@ -84,7 +84,7 @@ public final class DownloadsQueryService {
     private static bauw<List<Object>> loadEntities(EntityStore store, String collectionKey, DownloadsFilterType filter, SortOrder order) {
         return bauw.fromCallable(() -> {
             List<Object> entities = new ArrayList<>();
-            Object list = ((bauf<Object>) store.get(collectionKey)).S();
+            Object list = ((bauf<Object>) store.get(collectionKey)).blockingGet();
             if (list instanceof ItemListEntity) {
                 for (ItemReference ref : ((ItemListEntity) list).getItems()) {
                     if (!keeps(filter, ref.valueCase) || !(ref.value instanceof String)) {
@@ -92,7 +92,7 @@ public final class DownloadsQueryService {
                     }
                     String id = (String) ref.value;
                     String key = ref.valueCase == 1 ? EntityKeys.playlistKey(id) : EntityKeys.videoKey(id);
-                    Object entity = ((bauf<Object>) store.get(key)).S();
+                    Object entity = ((bauf<Object>) store.get(key)).blockingGet();
                     if (entity != null) {
                         entities.add(entity);
                     }

@@ -35,7 +35,7 @@ public final class DownloadsSubscriptions implements OpHandler {
             .h(EntityKeys.videosKey(), true)
             .L(new ActionPredicate(11))
             .aA()
-            .e();
+            .ignoreElement();
   }
 
   public final batu observePlaylists() {
@@ -49,7 +49,7 @@ public final class DownloadsSubscriptions implements OpHandler {
             .h(EntityKeys.playlistsKey(), true)
             .L(new ActionPredicate(12))
             .aA()
-            .e();
+            .ignoreElement();
   }
 
   // Op code -1 reports the handled event types, op code 0 handles an event.

@@ -50,7 +50,7 @@ public interface EntityStore {
         return io.reactivex.rxjava3.core.Single.fromCallable(() -> {
             java.util.List<Object> found = new java.util.ArrayList<>();
             for (Object key : keys) {
-                Object entity = ((bauf<Object>) observeEntity((String) key)).S();
+                Object entity = ((bauf<Object>) observeEntity((String) key)).blockingGet();
                 if (entity != null) {
                     found.add(entity);
                 }
@@ -64,7 +64,7 @@ public interface EntityStore {
         return bauf.wrap(io.reactivex.rxjava3.core.Maybe.fromCallable(() -> {
             java.util.Map<Object, Object> found = new java.util.LinkedHashMap<>();
             for (Object key : keys) {
-                Object entity = ((bauf<Object>) observeEntity((String) key)).S();
+                Object entity = ((bauf<Object>) observeEntity((String) key)).blockingGet();
                 if (entity != null) {
                     found.put(key, entity);
                 }
@@ -80,7 +80,7 @@ public interface EntityStore {
 
     /** The stored entity of the key as a stream: none where it is empty. */
     default baua find(String key) {
-        return observeEntity(key).g();
+        return observeEntity(key).toFlowable();
     }
 
     /** The stored entity of the key, or empty: observeEntity. */

@@ -87,8 +87,8 @@ public final class EventBus implements ProjectStateManager {
                             (ProjectEntry) EditorUtils
                                     .queryEntity(editBase, projectId, creationSession)
                                     .l(new EntityFunction(4))
-                                    .z(bauf.empty())
-                                    .S()));
+                                    .onErrorResumeWith(bauf.empty())
+                                    .blockingGet()));
         }
     }
 
@@ -239,11 +239,11 @@ public final class EventBus implements ProjectStateManager {
     public final ListenableFuture fetchProjectList(EditBase editBase, bauv creationSession) {
         bauf query = EditorUtils.queryProjectList(editBase, creationSession)
                 .l(new EntityFunction(5))
-                .z(bauf.empty());
+                .onErrorResumeWith(bauf.empty());
         if (experiments.entityLookupEnabled()) {
             return alyd.aY(EditorUtils.toFuture(query), new ProjectListFunction(this, editBase, 7), DirectExecutor.INSTANCE);
         }
-        ProjectList result = (ProjectList) query.S();
+        ProjectList result = (ProjectList) query.blockingGet();
         return result == null
                 ? FutureUtils.immediateFuture(Optional.of(createNewProject(editBase)))
                 : FutureUtils.immediateFuture(Optional.ofNullable(result));

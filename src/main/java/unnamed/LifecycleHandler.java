@@ -67,7 +67,7 @@ public final class LifecycleHandler implements ActivityLifecycleObserver {
             EntitySyncConfig syncConfig = ((ConfigSource) state.configSource).getConfig().q;
             if ((syncConfig == null ? EntitySyncConfig.defaultInstance : syncConfig).c) {
                 ((bavi) state.disposables).add(((EntityStoreFactory) state.storeFactory).get().observeEntity((String) state.entityKey, false).j(BackpressureStrategy.LATEST).P((bauv) state.scheduler).B(new EntityPredicate(2)).K(new EntityMapper(13)).K(new EntityMapper(14)).ar(new EntityConsumer(this.target, 11)));
-                ((bavi) state.disposables).add(((EntityStoreFactory) state.storeFactory).get().fetchEntity((String) state.entityKey).p(new EntityPredicate(5)).u(new EntityMapper(15)).u(new EntityMapper(16)).p(new EntityPredicate(6)).P(new EntityConsumer(this.target, 11)));
+                ((bavi) state.disposables).add(((EntityStoreFactory) state.storeFactory).get().fetchEntity((String) state.entityKey).filter(new EntityPredicate(5)).u(new EntityMapper(15)).u(new EntityMapper(16)).filter(new EntityPredicate(6)).subscribe(new EntityConsumer(this.target, 11)));
                 ((bavi) state.disposables).add(((EntityStoreFactory) state.storeFactory).get().observeEntity((String) state.entityKey, false).L(new EntityPredicate(3)).X(new EntityMapper(13)).L(new EntityPredicate(4)).aE(new EntityConsumer(this.target, 10)));
                 return;
             }

@@ -274,7 +274,7 @@ public final class MenuClickListener implements qo {
                 PostEntity entity = (PostEntity) composer.entityStore
                         .forAccount(composer.accountProvider.currentAccount())
                         .get(composer.replyEndpoint.entityKey)
-                        .g(PostEntity.class).S();
+                        .cast(PostEntity.class).blockingGet();
                 // Post-creation data is used only when the entity exists and its bit 2 is set.
                 if (entity != null && (entity.metadata.bits & 2) != 0) {
                     postCreationData = entity.getPostCreationData();

@@ -21,7 +21,7 @@ public final class MessageStore implements Cursor2 {
       this.cache = bbxj.create().toSerialized();
       baua sourceResult = FutureUnwrapper.fromFuture(source.c())
          .x(new StoreMessageMapper())
-         .g();
+         .toFlowable();
       // source.c() has already been called by the time a null fallback throws here.
       Checks.checkNotNull(fallback, "item is null");
       Function fallbackSource = baxc.b(fallback);

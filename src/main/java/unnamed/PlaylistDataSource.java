@@ -61,8 +61,8 @@ public final class PlaylistDataSource implements DownloadsRepository {
         if (((FeatureFlags) flags).isCollectionQueryEnabled()) {
             return batu.concatArray(
                 session.get(EntityKeys.downloadsKey())
-                    .g(EntityCollection.class)
-                    .e(new CollectionRemoval(session, entityId, 10)),
+                    .cast(EntityCollection.class)
+                    .flatMapCompletable(new CollectionRemoval(session, entityId, 10)),
                 buildBatchOperation(session, EntityKeys.videoKey(entityId)));
         }
         return buildBatchOperation(session, EntityKeys.legacyVideoKey(entityId));
@@ -209,10 +209,10 @@ public final class PlaylistDataSource implements DownloadsRepository {
         // response whose count is the list size.
         int count = alod.d;
         return session.get(EntityKeys.itemListKey())
-            .g(ItemListEntity.class)
+            .cast(ItemListEntity.class)
             .u(new ResultMapper(1))
-            .D(bauf.just(alsl.a))
-            .I(new ResultMapper(0))
+            .switchIfEmpty(bauf.just(alsl.a))
+            .flatMapObservable(new ResultMapper(0))
             .L(new SwitchPredicate2(
                 switch (((DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE))
                     .ordinal()) {

@@ -41,8 +41,8 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
      */
     private static final batu cascadeRemove(EntityStore session, String entityId) {
         return session.get(EntityKeys.mainDownloadsKey())
-            .g(EntityCollection.class)
-            .e(new CollectionRemoval(session, entityId, 11));
+            .cast(EntityCollection.class)
+            .flatMapCompletable(new CollectionRemoval(session, entityId, 11));
     }
 
     @Override

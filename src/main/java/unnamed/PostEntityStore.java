@@ -26,7 +26,7 @@ public final class PostEntityStore {
 
     /** The entity stored under the key now, or null; blocks until the store has read it. */
     public final Object readEntity(String key) {
-        return store.observeEntity(key).S();
+        return store.observeEntity(key).blockingGet();
     }
 
     /** The renderer the entity under the key holds (its value), or null. */

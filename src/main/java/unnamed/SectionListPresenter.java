@@ -173,7 +173,7 @@ public final class SectionListPresenter implements SectionListController {
         // The entity-store test reads the currently bound source, not the incoming one. A missing
         // entity maps to false, which means refresh. Non-entity lists refresh only when pending
         // and without a title.
-        boolean shouldRefresh = SectionLists.usesEntityStore(this.sectionSource) ? !((Boolean) Optional.ofNullable(((EntityValue)this.requestFactory.forIdentity(this.cacheFactory.getIdentity()).lookup(SectionLists.getEntityKey(this.sectionSource)).S())).map(new CaseMapper(ChannelListEntity.class, 1)).map(new CaseFunction(5)).orElse(false)) : !this.hasTitle() && this.pendingFlag;
+        boolean shouldRefresh = SectionLists.usesEntityStore(this.sectionSource) ? !((Boolean) Optional.ofNullable(((EntityValue)this.requestFactory.forIdentity(this.cacheFactory.getIdentity()).lookup(SectionLists.getEntityKey(this.sectionSource)).blockingGet())).map(new CaseMapper(ChannelListEntity.class, 1)).map(new CaseFunction(5)).orElse(false)) : !this.hasTitle() && this.pendingFlag;
         if (shouldRefresh) {
             // Activity is captured before rebinding, so the result is true only when rebinding
             // flips isActive().

@@ -24,7 +24,7 @@ public final class SessionGate implements Function<Object, CompletableSource> {
     public CompletableSource apply(Object activity) {
         switch (kind) {
             case 1:
-                return connectivityMonitor.events.L(Boolean.TRUE::equals).aA().e();
+                return connectivityMonitor.events.L(Boolean.TRUE::equals).aA().ignoreElement();
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }

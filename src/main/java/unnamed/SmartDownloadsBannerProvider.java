@@ -41,9 +41,9 @@ public final class SmartDownloadsBannerProvider
       ret = this.playlistStore
               .getStore(this.accountIdentity.get())
               .observeEntity(EntityKeys.smartDownloadsKey())
-              .g(SmartDownloadsEntity.class)
+              .cast(SmartDownloadsEntity.class)
               .u(new CapturedValueFunction(videoStatus, 19))
-              .p(new CapturedOwnerFunction(this, 10));
+              .filter(new CapturedOwnerFunction(this, 10));
     }
 
     return ret;

@@ -47,11 +47,11 @@ public class bauf<T> implements MaybeSource<T> {
         return wrap(Maybe.empty());
     }
 
-    public final bauf<T> D(MaybeSource<? extends T> other) {
+    public final bauf<T> switchIfEmpty(MaybeSource<? extends T> other) {
         return wrap(maybe.switchIfEmpty(other));
     }
 
-    public final bauf<T> p(Predicate<? super T> predicate) {
+    public final bauf<T> filter(Predicate<? super T> predicate) {
         return wrap(maybe.filter(predicate));
     }
 
@@ -70,7 +70,7 @@ public class bauf<T> implements MaybeSource<T> {
     }
 
     /** As a flowable: the item, then completion; completion alone when empty. */
-    public final baua<T> g() {
+    public final baua<T> toFlowable() {
         return EventStream.wrap(maybe.toFlowable());
     }
 
@@ -84,18 +84,13 @@ public class bauf<T> implements MaybeSource<T> {
         return maybe.defaultIfEmpty(item);
     }
 
-    public final <U> bauf<U> g(Class<U> type) {
+    public final <U> bauf<U> cast(Class<U> type) {
         return wrap(maybe.cast(type));
     }
 
-    /** Waits for the result: the item, or null when empty. */
-    public final T S() {
-        return maybe.blockingGet();
-    }
-
-    /** The item, or null when empty, waiting for it: S. */
+    /** The item, or null when empty, waiting for it. */
     public final T blockingGetOrNull() {
-        return S();
+        return maybe.blockingGet();
     }
 
     /** The item when it is of the type, else empty. */
@@ -103,12 +98,8 @@ public class bauf<T> implements MaybeSource<T> {
         return wrap(maybe.ofType(type));
     }
 
-    public final bauf<T> C(Scheduler scheduler) {
-        return wrap(maybe.subscribeOn(scheduler));
-    }
-
     public final bauf<T> subscribeOn(Scheduler scheduler) {
-        return C(scheduler);
+        return wrap(maybe.subscribeOn(scheduler));
     }
 
     public final bavj subscribe(Consumer<? super T> onSuccess) {
@@ -124,17 +115,12 @@ public class bauf<T> implements MaybeSource<T> {
         return bavj.of(maybe.subscribe(onSuccess, onError));
     }
 
-    /** subscribe. */
-    public final bavj P(Consumer<? super T> onSuccess) {
-        return subscribe(onSuccess);
-    }
-
     public final bauf<T> w(Scheduler scheduler) {
         return wrap(maybe.observeOn(scheduler));
     }
 
     /** Completes once it ends, with or without an item. */
-    public final batu e() {
+    public final batu ignoreElement() {
         return batu.wrap(maybe.ignoreElement());
     }
 
@@ -144,17 +130,12 @@ public class bauf<T> implements MaybeSource<T> {
     }
 
     /** flatMapCompletable. */
-    public final batu m(Function<? super T, ? extends io.reactivex.rxjava3.core.CompletableSource> mapper) {
+    public final batu flatMapCompletable(Function<? super T, ? extends io.reactivex.rxjava3.core.CompletableSource> mapper) {
         return batu.wrap(maybe.flatMapCompletable(mapper));
     }
 
-    /** flatMapCompletable, under another short name. */
-    public final batu e(Function<? super T, ? extends io.reactivex.rxjava3.core.CompletableSource> mapper) {
-        return m(mapper);
-    }
-
     /** The items of the observable the mapper makes from the result (flatMapObservable). */
-    public final <R> baul<R> I(Function<? super T, ? extends io.reactivex.rxjava3.core.ObservableSource<? extends R>> mapper) {
+    public final <R> baul<R> flatMapObservable(Function<? super T, ? extends io.reactivex.rxjava3.core.ObservableSource<? extends R>> mapper) {
         return baul.wrap(maybe.flatMapObservable(mapper));
     }
 
@@ -169,7 +150,7 @@ public class bauf<T> implements MaybeSource<T> {
     }
 
     /** On an error, goes on with other instead. */
-    public final bauf<T> z(MaybeSource<? extends T> other) {
+    public final bauf<T> onErrorResumeWith(MaybeSource<? extends T> other) {
         return wrap(maybe.onErrorResumeWith(other));
     }
 

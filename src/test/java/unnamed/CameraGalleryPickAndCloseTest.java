@@ -79,14 +79,14 @@ public class CameraGalleryPickAndCloseTest {
     CreationModesActivity activity = CreationScreen.start(new Intent()).get();
     CameraFragment camera = CreationScreen.camera(activity);
     EditBase store = ((ProjectStore) CreationScreen.component(activity).projectStore.get()).editBase;
-    assertNull(store.observeEntity(EditorUtils.projectListKey()).S());
+    assertNull(store.observeEntity(EditorUtils.projectListKey()).blockingGet());
 
     camera.P.findViewById(R.id.creation_close_button).performClick();
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
 
     // The project starts over from the draft: its restore looks the project list up in the screen's store and makes it.
-    assertNotNull(store.observeEntity(EditorUtils.projectListKey()).S());
+    assertNotNull(store.observeEntity(EditorUtils.projectListKey()).blockingGet());
     assertFalse(activity.isFinishing());
     assertSame(camera, CreationScreen.camera(activity));
   }

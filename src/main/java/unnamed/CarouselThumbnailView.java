@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 /**
@@ -77,7 +78,7 @@ public final class CarouselThumbnailView extends FrameLayout
     Context context2 = getContext();
     int resId = 2130971061;
     // Tints with the theme color. -65536 is used when that lookup gives no value.
-    bbg.f(drawable, EditorUtils.getThemeColor(context2, resId).orElse(-65536));
+    DrawableCompat.setTint(drawable, EditorUtils.getThemeColor(context2, resId).orElse(-65536));
     imageView.setImageDrawable(drawable);
   }
 }

@@ -11,6 +11,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -651,10 +652,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 					}
 					SyncOutcome syncOutcome = (SyncOutcome) value;
 					int status = syncOutcome.status;
-					// A status of 0 is rejected with bbyx before the mapping. This check also runs
+					// A status of 0 is rejected with NoWhenBranchMatchedException before the mapping. This check also runs
 					// on the resumed path, because the resumed result flows into the same code.
 					if (status == 0) {
-						throw new bbyx();
+						throw new NoWhenBranchMatchedException();
 					}
 					// Maps SyncOutcome.status to a SyncResult: 1 gives SUCCESS, 2 gives
 					// transientFailure(error), and any other nonzero value gives

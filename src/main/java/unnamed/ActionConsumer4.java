@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -227,11 +228,11 @@ implements ButtonClickListener {
                 // failed future instead of throwing. Either way the result still reaches the
                 // callbacks below.
                 if (!(projectState instanceof ImageProjectState)) {
-                    future = aywf.aK(new Exception("Committing is not on an ImageProjectState"));
+                    future = Futures.immediateFailedFuture(new Exception("Committing is not on an ImageProjectState"));
                 } else {
                     Pipeline pipeline = controller.getPipeline();
                     if (pipeline == null) {
-                        future = aywf.aK(new Exception("Pipeline is not created"));
+                        future = Futures.immediateFailedFuture(new Exception("Pipeline is not created"));
                     } else {
                         ImageProjectState imageState = (ImageProjectState)projectState;
                         EditableVideo video = imageState.editableVideo;
@@ -243,7 +244,7 @@ implements ButtonClickListener {
                             video.A(crop.left, crop.right);
                         }
                         // With committing disabled, the future completes immediately with false.
-                        future = !controller.commitEnabled ? aywf.aL(notCommitted)
+                        future = !controller.commitEnabled ? Futures.immediateFuture(notCommitted)
                                 : alcl.d(axu.e(new EditorTask(controller, 19)))
                                         .h(new CommitStep((Object)controller, (Object)imageState, (Object)pipeline, 17, (char[])null), controller.executor);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import org.reactivestreams.Publisher;
 
 import android.accounts.Account;
@@ -62,10 +63,10 @@ public final class CallableTask2 implements Callable {
                 {
                     // The four futures are read in a fixed order. An empty Optional leaves its
                     // builder field unset rather than failing the build.
-                    Optional first = (Optional) aywf.aT((Future) this.inputA);
-                    Optional second = (Optional) aywf.aT((Future) this.inputD);
-                    Optional third = (Optional) aywf.aT((Future) this.inputB);
-                    Optional fourth = (Optional) aywf.aT((Future) this.inputC);
+                    Optional first = (Optional) Futures.getDone((Future) this.inputA);
+                    Optional second = (Optional) Futures.getDone((Future) this.inputD);
+                    Optional third = (Optional) Futures.getDone((Future) this.inputB);
+                    Optional fourth = (Optional) Futures.getDone((Future) this.inputC);
                     GeneratedMessageLite.Builder builder = arjv.a.createBuilder();
                     first.ifPresent(new gto(builder, 6));
                     second.ifPresent(new gto(builder, 9));
@@ -226,8 +227,8 @@ public final class CallableTask2 implements Callable {
                     long elapsed = 0L;
                     // elapsed stays 0 unless the inputD future yields true. Only then is the
                     // inputB future read.
-                    if (((Boolean) aywf.aT((Future) this.inputD)).booleanValue()) {
-                        elapsed = ((Long) aywf.aT((Future) this.inputB)).longValue();
+                    if (((Boolean) Futures.getDone((Future) this.inputD)).booleanValue()) {
+                        elapsed = ((Long) Futures.getDone((Future) this.inputB)).longValue();
                     }
                     Object settingFuture = this.inputC;
                     builder.copyOnWrite();
@@ -235,7 +236,7 @@ public final class CallableTask2 implements Callable {
                     // Bit 0x10 records g and bit 0x20 records h.
                     message.b |= 0x10;
                     message.g = elapsed;
-                    auht setting = (auht) aywf.aT((Future) settingFuture);
+                    auht setting = (auht) Futures.getDone((Future) settingFuture);
                     builder.copyOnWrite();
                     auec message2 = (auec) builder.instance;
                     message2.h = setting.l;
@@ -249,12 +250,12 @@ public final class CallableTask2 implements Callable {
                 }
             case 10:
                 {
-                    long storedValue = xoa.af((Long) aywf.aT((Future) this.inputD));
+                    long storedValue = xoa.af((Long) Futures.getDone((Future) this.inputD));
                     lsn source = (lsn) this.inputA;
                     // A stored value of 0 or less falls back to source.j.
                     long effectiveValue = storedValue <= 0L ? source.j : storedValue;
                     Object offsetFuture = this.inputB;
-                    long offset = (Long) aywf.aT((Future) offsetFuture);
+                    long offset = (Long) Futures.getDone((Future) offsetFuture);
                     // source.g chooses between source.l's clock and axu.A(). The same flag is
                     // passed on as useClock.
                     long now = source.g ? source.l.a() : System.currentTimeMillis();
@@ -263,12 +264,12 @@ public final class CallableTask2 implements Callable {
                     boolean useClock = source.g;
                     // The offset future is read a second time here; the value feeds the remaining
                     // budget.
-                    long currentOffset = (Long) aywf.aT((Future) offsetFuture);
+                    long currentOffset = (Long) Futures.getDone((Future) offsetFuture);
                     afhk budget = ((afpi) source.a.a()).a().c();
                     // Clamped at 0. For example, a budget of 100 with an offset of 150 gives 0,
                     // not -50.
                     long remaining = xoa.af(Math.max(budget.b(source.g) - currentOffset, 0L));
-                    auht setting = (auht) aywf.aT((Future) settingFuture);
+                    auht setting = (auht) Futures.getDone((Future) settingFuture);
                     float rawSize = source.h;
                     // A size of 0 or less defaults to 102.4.
                     float size = rawSize <= 0.0F ? 102.4F : rawSize;
@@ -395,20 +396,20 @@ public final class CallableTask2 implements Callable {
                     // still fill holder. Only ExecutionException is caught; interruption
                     // propagates.
                     try {
-                        ((Optional) aywf.aT((Future) entityFuture)).ifPresent(new aerg(holder, 4));
+                        ((Optional) Futures.getDone((Future) entityFuture)).ifPresent(new aerg(holder, 4));
                     } catch (ExecutionException e) {
                         CrashReporter.report("Couldn't read ShortsThumbnailEditorState entity.", e);
                     }
                     try {
-                        holder.b = Optional.of((EditableVideo)aywf.aT((Future) videoFuture));
+                        holder.b = Optional.of((EditableVideo)Futures.getDone((Future) videoFuture));
                     } catch (ExecutionException e) {
                         CrashReporter.report("Couldn't create EditableVideo.", e);
                     }
                     try {
-                        ((Optional) aywf.aT((Future) editorStateFuture)).ifPresent(new aerg(holder, 5));
+                        ((Optional) Futures.getDone((Future) editorStateFuture)).ifPresent(new aerg(holder, 5));
                         // pendingFuture is awaited inside the editor-state try, so its failure is
                         // logged with the editor-state message.
-                        aywf.aT((Future) pendingFuture);
+                        Futures.getDone((Future) pendingFuture);
                     } catch (ExecutionException e) {
                         CrashReporter.report("Couldn't restore EditorState for ShortsThumbnailEditor.", e);
                     }

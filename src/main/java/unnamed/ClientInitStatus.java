@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
@@ -29,12 +30,12 @@ public final class ClientInitStatus implements InitStatusProvider {
 
     @Override
     public final ListenableFuture getReadyFuture() {
-        return aywf.aM(this.readyFuture);
+        return Futures.nonCancellationPropagating(this.readyFuture);
     }
 
     @Override
     public final ListenableFuture getInitFuture() {
-        return aywf.aM(this.initFuture);
+        return Futures.nonCancellationPropagating(this.initFuture);
     }
 
     /**
@@ -73,7 +74,7 @@ public final class ClientInitStatus implements InitStatusProvider {
      * through.
      */
     public final ListenableFuture withTimeout(ListenableFuture future, Object defaultResult, long timeoutSeconds) {
-        return alyd.aT(aywf.aS(future, timeoutSeconds, TimeUnit.SECONDS, this.executor), TimeoutException.class, new FallbackValueFunction(defaultResult, 0), DirectExecutor.INSTANCE);
+        return alyd.aT(Futures.withTimeout(future, timeoutSeconds, TimeUnit.SECONDS, this.executor), TimeoutException.class, new FallbackValueFunction(defaultResult, 0), DirectExecutor.INSTANCE);
     }
 
     final ListenableFuture chain(ListenableFuture previousFuture, Callable task, Object defaultResult) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,12 +25,12 @@ public final class ClientInitStatusLite implements InitStatusProvider {
         // When device stats are off, the init future is already complete with alhc.a. When on, the
         // memory read runs on executor with a 10 second limit.
         this.initFuture = !this.enabled
-                ? aywf.aL(alhc.a)
-                : aywf.aS(aywf.aP(albn.h(new TaskCallable3(context, 1)), executor), 10, TimeUnit.SECONDS, executor);
+                ? Futures.immediateFuture(alhc.a)
+                : Futures.withTimeout(Futures.submitAsync(albn.h(new TaskCallable3(context, 1)), executor), 10, TimeUnit.SECONDS, executor);
         if (!this.enabled) {
-            aywf.aL(alhc.a);
+            Futures.immediateFuture(alhc.a);
         } else {
-            aywf.aS(aywf.aP(albn.h(new TrackerCallable(activityTracker, 20)), executor), 10, TimeUnit.SECONDS, executor);
+            Futures.withTimeout(Futures.submitAsync(albn.h(new TrackerCallable(activityTracker, 20)), executor), 10, TimeUnit.SECONDS, executor);
         }
         // Requires device stats plus at least one fetch flag. Stream fetch waits on
         // authTokenFuture for up to 30 seconds, and otherwise CallableTask(6) gets 10 seconds.
@@ -37,17 +38,17 @@ public final class ClientInitStatusLite implements InitStatusProvider {
         boolean liteWatchEnabled = flags.isStreamFetchEnabled();
         if (!liteAuthEnabled) {
             int ignored = alod.d;
-            this.readyFuture = aywf.aL(alsl.a);
+            this.readyFuture = Futures.immediateFuture(alsl.a);
         } else {
             this.readyFuture = !liteWatchEnabled
-                    ? aywf.aS(aywf.aP(albn.h(new StatusCallable(6)), executor), 10, TimeUnit.SECONDS, executor)
-                    : aywf.aS(axu.e(new FirstValueResolver(authTokenFuture, scheduler, 2, null)), 30, TimeUnit.SECONDS, executor);
+                    ? Futures.withTimeout(Futures.submitAsync(albn.h(new StatusCallable(6)), executor), 10, TimeUnit.SECONDS, executor)
+                    : Futures.withTimeout(axu.e(new FirstValueResolver(authTokenFuture, scheduler, 2, null)), 30, TimeUnit.SECONDS, executor);
         }
     }
 
     @Override
     public final ListenableFuture getReadyFuture() {
-        // Returned as stored, without the aywf.aM wrapping that ClientInitStatus applies.
+        // Returned as stored, without the Futures.nonCancellationPropagating wrapping that ClientInitStatus applies.
         return this.readyFuture;
     }
 

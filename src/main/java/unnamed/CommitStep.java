@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** A step of a commit, after earlier work; kind picks it. Kind 17: commits the image project state, giving true. */
@@ -24,7 +25,7 @@ public final class CommitStep implements AsyncFunction {
             case 17: {
                 ImageEditorEngine engine = (ImageEditorEngine) target;
                 engine.projectStore.commit((ImageProjectState) state);
-                return aywf.aL(Boolean.TRUE);
+                return Futures.immediateFuture(Boolean.TRUE);
             }
             default:
                 throw new IllegalStateException("kind " + kind);

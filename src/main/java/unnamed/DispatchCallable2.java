@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.DeleteFileRequest;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -123,9 +124,9 @@ public final class DispatchCallable2 implements Callable {
                 return ogm.e(((cd)this.first).oL()).d(((qak)this.first).af, (String) this.second);
             case 15: {
                 Object second = this.second;
-                axqu message = (axqu) aywf.aT((Future) this.first);
+                axqu message = (axqu) Futures.getDone((Future) this.first);
                 // When the second future resolved to false, the nested flag is set on the returned message.
-                if (!(Boolean) aywf.aT((Future) second)) {
+                if (!(Boolean) Futures.getDone((Future) second)) {
                     GeneratedMessageLite.Builder messageBuilder = message.toBuilder();
                     GeneratedMessageLite inner = message.c;
                     // message.c is read twice, and each read substitutes axqe.a when the field is
@@ -296,7 +297,7 @@ public final class DispatchCallable2 implements Callable {
                 Iterator iterator = ((List) this.first).iterator();
                 while (iterator.hasNext()) {
                     ListenableFuture future = (ListenableFuture) iterator.next();
-                    sgs entry = (sgs) aywf.aT(future);
+                    sgs entry = (sgs) Futures.getDone(future);
                     entry.a(null);
                 }
                 return this.second;

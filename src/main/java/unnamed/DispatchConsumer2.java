@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
@@ -56,7 +57,7 @@ public final class DispatchConsumer2 implements Consumer {
                     container.setVisibility(View.VISIBLE);
                 } else if (state.mediaSource != null && state.mediaMetadata != null) {
                     FutureCallbacks.addCallback(state.owner,
-                            amgo.e(state.previewFetcher.fetch(), new DispatchFunction2(state, 9), DirectExecutor.INSTANCE),
+                            Futures.transform(state.previewFetcher.fetch(), new DispatchFunction2(state, 9), DirectExecutor.INSTANCE),
                             new com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter(17),
                             new ResultHandler2(state, 19));
                 }

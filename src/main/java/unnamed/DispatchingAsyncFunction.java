@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -35,7 +36,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 // is within 30 days either way. Math.abs makes a future lastRunMillis count as
                 // recent too. Otherwise it refreshes the file store and yields true, which case 2
                 // turns into a wipeout.
-                return (state.flags & 1) != 0 && Math.abs(((WipeoutAccountsSynclet) this.target).clock.now().toEpochMilli() - state.lastRunMillis) < WipeoutAccountsSynclet.WIPEOUT_INTERVAL_MILLIS ? aywf.aL(false) : amgo.e(((WipeoutAccountsSynclet) this.target).fileStore.refresh(), FutureSupplier.wrapFunction(new DispatchingFunction4(2)), DirectExecutor.INSTANCE);
+                return (state.flags & 1) != 0 && Math.abs(((WipeoutAccountsSynclet) this.target).clock.now().toEpochMilli() - state.lastRunMillis) < WipeoutAccountsSynclet.WIPEOUT_INTERVAL_MILLIS ? Futures.immediateFuture(false) : Futures.transform(((WipeoutAccountsSynclet) this.target).fileStore.refresh(), FutureSupplier.wrapFunction(new DispatchingFunction4(2)), DirectExecutor.INSTANCE);
             case 1:
                 ((IOException) this.target).addSuppressed((IOException) obj);
                 // This case never returns: obj is attached to target as suppressed and target is
@@ -43,7 +44,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 // sneakyThrow throws first.
                 throw sneakyThrow((Throwable) this.target);
             case 2:
-                return ((Boolean) obj).booleanValue() ? ((WipeoutAccountsSynclet) this.target).wipeoutAccounts() : aywf.aL(null);
+                return ((Boolean) obj).booleanValue() ? ((WipeoutAccountsSynclet) this.target).wipeoutAccounts() : Futures.immediateFuture(null);
             case 3: {
                 Void unused = (Void) obj;
                 return ((AccountLoadComponent) ((ComponentProvider) ((ComponentHolder) this.target).provider).component).load().d(FutureSupplier.wrapTransform(new ResultTransform2()), DirectExecutor.INSTANCE).k();
@@ -82,7 +83,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 ((aluy) ((aluy) SyncManagerImpl2.LOGGER.c()).j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 251, "SyncManagerImpl.java")).v("Running synclets: %s", map.keySet().toArray());
                 // An empty map completes at once and touches neither the queue nor futureTracker.
                 if (map.isEmpty()) {
-                    result = aywf.aL(alsu.a);
+                    result = Futures.immediateFuture(alsu.a);
                 } else {
                     SyncManagerImpl2 syncManagerImpl2 = (SyncManagerImpl2) this.target;
                     Set keySet = map.keySet();
@@ -150,11 +151,11 @@ public final class DispatchingAsyncFunction implements Transformer {
                         builder.setUniqueWork(UniqueWork.of(tag, 1));
                         builder.constraints = constraints;
                         builder.addTags(alpj.s("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"));
-                        arrayList.add(amgo.e(workScheduler.enqueue(builder.build()), FutureSupplier.wrapFunction(new RequestCallback(request, 16)), DirectExecutor.INSTANCE));
+                        arrayList.add(Futures.transform(workScheduler.enqueue(builder.build()), FutureSupplier.wrapFunction(new RequestCallback(request, 16)), DirectExecutor.INSTANCE));
                     }
                     // Completes only after every enqueue finishes. An empty map yields amir.a
                     // instead.
-                    result = aywf.aF(arrayList).a(FutureSupplier.wrapCombiner(new ResultCombiner2(19)), DirectExecutor.INSTANCE);
+                    result = Futures.whenAllSucceed(arrayList).a(FutureSupplier.wrapCombiner(new ResultCombiner2(19)), DirectExecutor.INSTANCE);
                 }
                 return result;
             case 15:
@@ -177,7 +178,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                     periodicBuilder.setUniqueWork(UniqueWork.of(uniqueName, 3));
                     periodicBuilder.constraints = periodicConstraints;
                     periodicBuilder.addTags(alpj.s("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"));
-                    arrayList2.add(amgo.e(periodicWorkScheduler.enqueue(periodicBuilder.build()), FutureSupplier.wrapFunction(new RequestCallback(periodicRequest, 17)), DirectExecutor.INSTANCE));
+                    arrayList2.add(Futures.transform(periodicWorkScheduler.enqueue(periodicBuilder.build()), FutureSupplier.wrapFunction(new RequestCallback(periodicRequest, 17)), DirectExecutor.INSTANCE));
                 }
                 // Gathers the constraints of every requested key and passes them, with the current
                 // periodic work infos, to a follow-up step.
@@ -188,9 +189,9 @@ public final class DispatchingAsyncFunction implements Transformer {
                     constraintSet.add(PeriodicSyncScheduler.constraintsFor((Set) it4.next()));
                 }
                 PeriodicSyncScheduler periodicSyncScheduler = (PeriodicSyncScheduler) this.target;
-                arrayList2.add(amgo.f(periodicSyncScheduler.workScheduler.getWorkInfos("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"), FutureSupplier.wrapAsyncFunction(new IndexedAsyncFunction(this.target, constraintSet, 14)), periodicSyncScheduler.executor));
+                arrayList2.add(Futures.transformAsync(periodicSyncScheduler.workScheduler.getWorkInfos("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"), FutureSupplier.wrapAsyncFunction(new IndexedAsyncFunction(this.target, constraintSet, 14)), periodicSyncScheduler.executor));
                 // The combined result waits for every enqueue and for the work-info step.
-                return aywf.aF(arrayList2).a(FutureSupplier.wrapCombiner(new PeriodicResultCombiner(1)), DirectExecutor.INSTANCE);
+                return Futures.whenAllSucceed(arrayList2).a(FutureSupplier.wrapCombiner(new PeriodicResultCombiner(1)), DirectExecutor.INSTANCE);
             default:
                 HttpRequest httpRequest = (HttpRequest) obj;
                 String scheme = Uri.parse(httpRequest.url).getScheme();
@@ -204,7 +205,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 HttpClientImpl httpClientImpl = (HttpClientImpl) this.target;
                 // setupCallable runs first, and the request itself is issued only after it
                 // completes.
-                return amgo.f(aywf.aQ(httpClientImpl.setupCallable, DirectExecutor.INSTANCE), FutureSupplier.wrapAsyncFunction(new IndexedAsyncFunction(this.target, httpRequest, 15)), DirectExecutor.INSTANCE);
+                return Futures.transformAsync(Futures.submit(httpClientImpl.setupCallable, DirectExecutor.INSTANCE), FutureSupplier.wrapAsyncFunction(new IndexedAsyncFunction(this.target, httpRequest, 15)), DirectExecutor.INSTANCE);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 import android.content.Context;
@@ -29,17 +30,17 @@ public final class Downloads {
 
     /** The thread factory of the primary worker pool (binding 17): threads named by their number. */
     public static ThreadFactory createWorkerFactory() {
-        return amjj.b(new amjj().d("worker-%d"));
+        return new ThreadFactoryBuilder().setNameFormat("worker-%d").build();
     }
 
     /** The thread factory of the secondary worker pool (binding 44). */
     public static ThreadFactory createSecondaryWorkerFactory() {
-        return amjj.b(new amjj().d("secondary-worker-%d"));
+        return new ThreadFactoryBuilder().setNameFormat("secondary-worker-%d").build();
     }
 
     /** The thread factory of the tertiary worker pool (binding 73). */
     public static ThreadFactory createTertiaryWorkerFactory() {
-        return amjj.b(new amjj().d("tertiary-worker-%d"));
+        return new ThreadFactoryBuilder().setNameFormat("tertiary-worker-%d").build();
     }
 
     /** Builds the CacheDownloads of binding 706 from what the wiring hands over. */

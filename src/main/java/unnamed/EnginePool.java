@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -21,7 +24,7 @@ public final class EnginePool {
     }
 
     public ListenableFuture transform(ListenableFuture input, alif function) {
-        return amgo.e(input, function, getExecutor());
+        return Futures.transform(input, function, getExecutor());
     }
 
     /** Lazily creates the shared executor on first use. */
@@ -29,8 +32,8 @@ public final class EnginePool {
         // The lock makes concurrent first calls share a single executor.
         synchronized (lock) {
             if (executor == null) {
-                amjj threadFactoryBuilder = new amjj();
-                threadFactoryBuilder.d("engine-pool-thread-%d");
+                ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder();
+                threadFactoryBuilder.setNameFormat("engine-pool-thread-%d");
                 // The queue is unbounded, so the pool never grows past five threads; core timeout
                 // lets idle threads exit after 30 seconds.
                 ThreadPoolExecutor threadPool =
@@ -40,12 +43,12 @@ public final class EnginePool {
                                 30L,
                                 TimeUnit.SECONDS,
                                 new LinkedBlockingQueue<>(),
-                                amjj.b(threadFactoryBuilder));
+                                threadFactoryBuilder.build());
                 threadPool.allowCoreThreadTimeOut(true);
                 // With an unbounded queue, tasks are rejected only after shutdown, and are then
                 // dropped silently.
                 threadPool.setRejectedExecutionHandler(new ThreadPoolExecutor.DiscardPolicy());
-                executor = aywf.ax(threadPool);
+                executor = MoreExecutors.listeningDecorator(threadPool);
             }
             return executor;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -94,7 +95,7 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
             VideoRef caseId = (VideoRef) tps.getValue();
             // Returns an already-completed false without touching the store.
             if (caseId == null || alyd.aP(caseId.videoId)) {
-                future = aywf.aL(false);
+                future = Futures.immediateFuture(false);
             } else {
                 OfflineStateSelector selector = (OfflineStateSelector) source;
                 future = alyd.aY(((OfflineStore) selector.self).lookup(caseId.videoId),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
@@ -53,7 +54,7 @@ public final class FutureRequestCommandHandler implements CommandResolver {
         // prepare runs on the request before it is handed to the executor.
         helper.prepare(request);
         ListenableFuture future = ((ApiaryRequestExecutor) helper.requestExecutor).execute(request, this.executor);
-        FutureUtils.addCallback(this.activity, aywf.aS(future, 5000L, TimeUnit.MILLISECONDS, this.scheduler), new ResolverCallback(this, command, 7), new ResolverLoggingCallback((Object) this, (Object) eventLogger, (Object) command, 6, (byte[]) null));
+        FutureUtils.addCallback(this.activity, Futures.withTimeout(future, 5000L, TimeUnit.MILLISECONDS, this.scheduler), new ResolverCallback(this, command, 7), new ResolverLoggingCallback((Object) this, (Object) eventLogger, (Object) command, 6, (byte[]) null));
     }
 
     @Override

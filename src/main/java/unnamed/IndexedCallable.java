@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -22,7 +23,7 @@ public final class IndexedCallable implements AsyncCallable {
                 // The sync step: checks the remembered state (DispatchingAsyncFunction kind 0) and
                 // wipes only when it says so (kind 2).
                 WipeoutAccountsSynclet synclet = (WipeoutAccountsSynclet) this.target;
-                ListenableFuture due = alyd.aZ(aywf.aL(synclet.currentState()), new DispatchingAsyncFunction(synclet, 0), DirectExecutor.INSTANCE);
+                ListenableFuture due = alyd.aZ(Futures.immediateFuture(synclet.currentState()), new DispatchingAsyncFunction(synclet, 0), DirectExecutor.INSTANCE);
                 return alyd.aZ(due, new DispatchingAsyncFunction(synclet, 2), DirectExecutor.INSTANCE);
             }
             case 11: {
@@ -41,7 +42,7 @@ public final class IndexedCallable implements AsyncCallable {
                     }
                 }
                 synclet.recordRun(synclet.clock.now().toEpochMilli());
-                return aywf.aL(null);
+                return Futures.immediateFuture(null);
             }
             default:
                 throw new IllegalStateException("IndexedCallable kind " + this.kind);

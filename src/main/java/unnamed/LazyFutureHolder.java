@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -15,7 +16,7 @@ public final class LazyFutureHolder implements StartStateFetcher {
 
     public LazyFutureHolder(bbyr factory, Logger5 flags) {
         this.forceRefresh = false;
-        this.fallbackFuture = aywf.aL(ShortsStartState.defaultInstance);
+        this.fallbackFuture = Futures.immediateFuture(ShortsStartState.defaultInstance);
         this.factory = factory;
         this.flags = flags;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -235,7 +236,7 @@ public final class OfflineStateRepository {
         return alcl.d((ListenableFuture) download.map(new ProjectionFunction(18))
                         .map(new ProjectionFunction(19))
                         .map(new FunctionDispatcher(repository, 3))
-                        .orElse(aywf.aL(false)))
+                        .orElse(Futures.immediateFuture(false)))
                 .g(new BoundAsyncFunction(this, download, playerResp, 6), executor);
     }
 
@@ -245,13 +246,13 @@ public final class OfflineStateRepository {
     public final ListenableFuture fetchStateWithApproval(
             Optional trHandle, Optional download, Optional playerResp) {
         if ((Boolean) trHandle.map(new ProjectionFunction(17)).orElse(false)) {
-            return aywf.aL(DownloadDisplayState.TRANSFER_PENDING_USER_APPROVAL);
+            return Futures.immediateFuture(DownloadDisplayState.TRANSFER_PENDING_USER_APPROVAL);
         }
 
         return alcl.d((ListenableFuture) download.map(new ProjectionFunction(18))
                         .map(new ProjectionFunction(19))
                         .map(new FunctionDispatcher(repository, 3))
-                        .orElse(aywf.aL(false)))
+                        .orElse(Futures.immediateFuture(false)))
                 .g(
                         new BoundAsyncFunction(this, download, playerResp, 5),
                         this.executor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -93,7 +94,7 @@ public final class PlayerStateHandler implements StateHandler {
    public final ListenableFuture loadInternal(PlaybackSession session, LoadParams params) {
       // Starts as a completed future. It is replaced only when a timeline exists, the host is
       // running and its session is active.
-      ListenableFuture future = aywf.aL(null);
+      ListenableFuture future = Futures.immediateFuture(null);
       Timeline timeline = this.host.getTimeline();
       if (timeline != null) {
          PlayerHost host = this.host;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -30,7 +31,7 @@ public final class ReadyFutureFunction implements AsyncFunction<Object, Object> 
                 PerformanceConfig config = (PerformanceConfig) input;
                 boolean fetch = this.flags.isCallableFetchEnabled() || this.flags.isStreamFetchEnabled();
                 if (!config.deviceStatsEnabled || !fetch) {
-                    return aywf.aL((Object) alsl.a);
+                    return Futures.immediateFuture((Object) alsl.a);
                 }
                 return this.owner.withTimeout(this.owner.createStatusFuture(), alsl.a, 10);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.Runnables;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -22,7 +24,7 @@ public final class RefreshTask extends RefreshableTask {
             futures.add(store.c());
          }
 
-         aywf.aU(aywf.aF(futures).run(amje.a, DirectExecutor.INSTANCE));
+         Futures.getUnchecked(Futures.whenAllSucceed(futures).run(Runnables.doNothing(), DirectExecutor.INSTANCE));
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Runnables;
 import java.util.Optional;
 
 public final class RunnableProvider implements azvb, ValueProvider {
@@ -26,10 +27,10 @@ public final class RunnableProvider implements azvb, ValueProvider {
    }
 
    /**
-    * An empty Optional yields amje.a. A null result throws NullPointerException here.
+    * An empty Optional yields Runnables.doNothing(). A null result throws NullPointerException here.
     */
    public static Runnable orDefault(Optional runnable) {
-      Runnable result = (Runnable)runnable.orElse(amje.a);
+      Runnable result = (Runnable)runnable.orElse(Runnables.doNothing());
       result.getClass();
       return result;
    }

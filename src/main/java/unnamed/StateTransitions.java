@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** The state moves of PlayerStateHandler that need nothing of its own but what it exposes. */
@@ -10,7 +11,7 @@ public final class StateTransitions {
     /** Prepares the session of the state; the future is done once it is prepared. */
     public static ListenableFuture prepare(PlayerStateHandler handler, PlayerState state, LoadParams params) {
         ((PlaybackSession) state).prepare();
-        return aywf.aL(null);
+        return Futures.immediateFuture(null);
     }
 
     /** Tells the handler's events of the start and starts playback of the session. */

@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
@@ -58,8 +59,8 @@ public final class SwitchableCallable implements Callable {
     switch (taskType) {
       case 0:
         // Case 0 expects the account future as primaryArg and the video future as secondaryArg.
-        AccountId accountId = (AccountId) aywf.aT((Future) primaryArg);
-        VideoInfo accountVideo = (VideoInfo) aywf.aT((Future) secondaryArg);
+        AccountId accountId = (AccountId) Futures.getDone((Future) primaryArg);
+        VideoInfo accountVideo = (VideoInfo) Futures.getDone((Future) secondaryArg);
         return new AccountVideoPair(accountId, accountVideo);
       case 1:
         PlayerRequestTask requestTask = (PlayerRequestTask) primaryArg;
@@ -124,10 +125,10 @@ public final class SwitchableCallable implements Callable {
           throw new IllegalArgumentException(e);
         }
       case 3:
-        URI responseUrl = (URI) aywf.aT((Future) primaryArg);
+        URI responseUrl = (URI) Futures.getDone((Future) primaryArg);
         byte[] responseBytes =
             (byte[])
-                ((Optional<?>) aywf.aT((Future) secondaryArg)).orElseThrow(new MissingValueSupplier(8));
+                ((Optional<?>) Futures.getDone((Future) secondaryArg)).orElseThrow(new MissingValueSupplier(8));
         ExtensionRegistryLite eLite = ExtensionRegistryLite.getGeneratedRegistry();
         ResponseProto response = (ResponseProto) GeneratedMessageLite.parseFrom(ResponseProto.a, responseBytes, eLite);
         return new UriResponse(responseUrl, response);
@@ -213,7 +214,7 @@ public final class SwitchableCallable implements Callable {
           if (false) {
             throw (ExecutionException) null;
           }
-          firstList = (alod) aywf.aT((Future) primaryArg);
+          firstList = (alod) Futures.getDone((Future) primaryArg);
         } catch (ExecutionException e) {
           int ignored = alod.d;
           firstList = alsl.a;
@@ -225,7 +226,7 @@ public final class SwitchableCallable implements Callable {
           if (false) {
             throw (ExecutionException) null;
           }
-          secondList = (alod) aywf.aT((Future) secondaryArg);
+          secondList = (alod) Futures.getDone((Future) secondaryArg);
         } catch (ExecutionException e) {
           int ignored = alod.d;
           secondList = alsl.a;
@@ -235,7 +236,7 @@ public final class SwitchableCallable implements Callable {
         listBuilder.j(secondList);
         return listBuilder.g();
       case 12:
-        alod primaryItems = (alod) aywf.aT((Future) primaryArg);
+        alod primaryItems = (alod) Futures.getDone((Future) primaryArg);
         // Keys of the primary items. A failure of either future in this case is not caught and
         // propagates.
         alpj primaryKeys =
@@ -244,7 +245,7 @@ public final class SwitchableCallable implements Callable {
         combinedBuilder.j(primaryItems);
         // Secondary items are appended after all primary items, and only those that
         // CandidateMatcher accepts against primaryKeys.
-        Collection$_EL.stream((alod) aywf.aT((Future) secondaryArg))
+        Collection$_EL.stream((alod) Futures.getDone((Future) secondaryArg))
             .filter(new CandidateMatcher(primaryKeys, 12))
             .forEach(new BuilderAppender(combinedBuilder, 16));
         return combinedBuilder.g();

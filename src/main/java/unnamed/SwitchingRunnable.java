@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.common.android.concurrent.ParcelableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.RemoteAssetManager;
@@ -310,14 +311,14 @@ public final class SwitchingRunnable implements Runnable {
                   try {
                      // A failed fetch surfaces as ExecutionException, and its cause fails the
                      // subscription.
-                     aywf.aT((Future)((FutureHolder)context).future);
+                     Futures.getDone((Future)((FutureHolder)context).future);
                      // A Deferred key whose task is already current only notifies the display and
                      // does not reload.
                      if (((LoadTask)task).source.key() instanceof Deferred) {
                         LoadTask current = subscription.loadTask;
                         if (((LoadTask)task).matches(current)) {
                            Display display = subscription.display;
-                           ListenableFuture future = aywf.aL(null);
+                           ListenableFuture future = Futures.immediateFuture(null);
                            Object key = ((LoadTask)task).source.key();
                            Registrar executor = subscription.executor;
                            display.notifyChanged(future, key, CallReason.DEFAULT, alhc.a, executor);
@@ -330,7 +331,7 @@ public final class SwitchingRunnable implements Runnable {
                      if (!((LoadTask)task).matches(latest)) {
                         subscription.load((LoadTask)task);
                         Display display = subscription.display;
-                        ListenableFuture future = aywf.aL(null);
+                        ListenableFuture future = Futures.immediateFuture(null);
                         Object key = ((LoadTask)task).source.key();
                         Notifier notifier = subscription.notifier;
                         Registrar executor = subscription.executor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -52,7 +53,7 @@ public final class TextStickerSaveTask implements Runnable {
       try {
          // Only ExecutionException is caught. A failed language detection is logged and leaves
          // language null, so the params' language code is kept.
-         language = (String)aywf.aT(languageFuture);
+         language = (String)Futures.getDone(languageFuture);
       } catch (ExecutionException e) {
          VideoEffectsInteractor.logEffectError("Failure to detect language for text sticker.", e);
          language = null;
@@ -64,7 +65,7 @@ public final class TextStickerSaveTask implements Runnable {
       // then rethrows it.
       try {
          try {
-            stickerData = (StickerAsset)aywf.aT(assetFuture);
+            stickerData = (StickerAsset)Futures.getDone(assetFuture);
          } catch (ExecutionException e) {
             VideoEffectsInteractor.logEffectError("Failure to save text sticker asset.", e);
             bitmap.recycle();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -46,7 +47,7 @@ public final class UriDialogCommandHandler implements CommandResolver {
         optionsBuilder.setEnabled(true);
         ListenableFuture future = this.uriResolver.resolveUri(parse, optionsBuilder.build());
         // Both callbacks receive the parsed URI alongside the resolution result.
-        FutureUtils.addCallback(this.activity, aywf.aS(future, 1000L, TimeUnit.MILLISECONDS, this.scheduler), new ResolverCallback(this, parse, 8, null), new ResolverCallback(this, parse, 9, null));
+        FutureUtils.addCallback(this.activity, Futures.withTimeout(future, 1000L, TimeUnit.MILLISECONDS, this.scheduler), new ResolverCallback(this, parse, 8, null), new ResolverCallback(this, parse, 9, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -56,6 +57,6 @@ public final class WipeoutAccountsSynclet implements Synclet {
     public final ListenableFuture sync() {
         // Any Throwable from the step on ioExecutor is caught there and mapped to a null result by
         // DispatchingFunction4 kind 0.
-        return amfv.e(aywf.aP(FutureSupplier.wrapCallable(new IndexedCallable(this, 10)), this.ioExecutor), Throwable.class, FutureSupplier.wrapFunction(new DispatchingFunction4(0)), this.ioExecutor);
+        return Futures.catching(Futures.submitAsync(FutureSupplier.wrapCallable(new IndexedCallable(this, 10)), this.ioExecutor), Throwable.class, FutureSupplier.wrapFunction(new DispatchingFunction4(0)), this.ioExecutor);
     }
 }

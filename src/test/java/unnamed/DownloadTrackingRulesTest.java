@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ByteString;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -75,7 +76,7 @@ public class DownloadTrackingRulesTest {
     OfflineStore offline = new OfflineStore() {
       public bauw loadVideo(String videoId) { return null; }
       public bauw loadMetadata(String videoId) { return null; }
-      public com.google.common.util.concurrent.ListenableFuture lookup(String videoId) { return aywf.aL(rentalExpired.getOrDefault(videoId, false)); }
+      public com.google.common.util.concurrent.ListenableFuture lookup(String videoId) { return Futures.immediateFuture(rentalExpired.getOrDefault(videoId, false)); }
       public Object resolveEntity(EntityValue entity) { return null; }
       public void loadOfflineResponse() {}
     };

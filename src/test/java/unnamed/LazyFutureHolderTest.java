@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.SharedPreferences;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ public class LazyFutureHolderTest {
     FlagValues flags = new FlagValues(prefs);
     flags.start();
     Cursor2 store = new Cursor2() {
-      @Override public ListenableFuture fetch() { loads++; return aywf.aL("loaded " + loads); }
+      @Override public ListenableFuture fetch() { loads++; return Futures.immediateFuture("loaded " + loads); }
       @Override public Object read() { throw new UnsupportedOperationException(); }
       @Override public baua getResult() { throw new UnsupportedOperationException(); }
       @Override public ListenableFuture fetchWith(alif function) { throw new UnsupportedOperationException(); }

@@ -103,6 +103,10 @@ public final class Futures {
         }, executor);
     }
 
+    public static <V> FluentFuture<V> submitAsync(AsyncCallable<V> task, Executor executor) {
+        return submitAsync((Callable<ListenableFuture<V>>) task::call, executor);
+    }
+
     public static <V> FluentFuture<V> submitAsync(Callable<? extends ListenableFuture<? extends V>> task, Executor executor) {
         FluentFuture<V> out = new FluentFuture<>();
         executor.execute(() -> {

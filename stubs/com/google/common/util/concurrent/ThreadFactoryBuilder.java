@@ -1,22 +1,22 @@
-// The program's short name for Guava's ThreadFactoryBuilder: d sets the name format, b builds.
-package unnamed;
+// Stand-in for Guava's ThreadFactoryBuilder: setNameFormat sets the name format, build builds.
+package com.google.common.util.concurrent;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class amjj {
+public final class ThreadFactoryBuilder {
     private String nameFormat;
 
-    public final amjj d(String nameFormat) {
+    public final ThreadFactoryBuilder setNameFormat(String nameFormat) {
         String.format(nameFormat, 0);
         this.nameFormat = nameFormat;
         return this;
     }
 
     /** Threads from the default factory, named by the format and a count from 0 when one is set. */
-    public static ThreadFactory b(amjj builder) {
-        String format = builder.nameFormat;
+    public ThreadFactory build() {
+        String format = nameFormat;
         ThreadFactory base = Executors.defaultThreadFactory();
         AtomicLong count = new AtomicLong();
         return runnable -> {

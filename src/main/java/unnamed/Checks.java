@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.LoggingApi;
+
 /** Shared static checks and small helpers. */
 public final class Checks {
 
@@ -56,8 +58,8 @@ public final class Checks {
     }
 
     /** Logs message with its cause through a log statement, as written at the given source site. */
-    public static void logFailure(alwc statement, String message, String className, String method, char line, String file, Throwable cause) {
-        statement.j(className, method, line, file).s(message + ": " + cause);
+    public static void logFailure(LoggingApi statement, String message, String className, String method, char line, String file, Throwable cause) {
+        statement.withInjectedLogSite(className, method, line, file).log(message + ": " + cause);
     }
 
     /** Logs message with its cause, as written at the given source site. */

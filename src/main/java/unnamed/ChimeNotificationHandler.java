@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Handles the app's notification threads: the stored accounts and notifications, what removes
  * them, and where their events go.
  */
 public final class ChimeNotificationHandler {
-    public static final alwf logger = new alwf("ChimeNotificationHandler");
+    public static final GoogleLogger logger = new GoogleLogger("ChimeNotificationHandler");
 
     public final ChimeAccountStore accountStore;
     public final NotificationRepository repository;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.flogger.LoggingApi;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -199,7 +200,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 // the request still proceeds.
                 if (!httpRequest.plaintextAllowed) {
                     if (!aldl.q(scheme, "https")) {
-                        ((alwc) ((alwc) HttpClientImpl.LOGGER.g()).j("com/google/frameworks/client/data/android/HttpClientImpl", "lambda$makeRequest$3", 84, "HttpClientImpl.java")).s("Making plaintext http request");
+                        ((LoggingApi) ((LoggingApi) HttpClientImpl.LOGGER.atWarning()).withInjectedLogSite("com/google/frameworks/client/data/android/HttpClientImpl", "lambda$makeRequest$3", 84, "HttpClientImpl.java")).log("Making plaintext http request");
                     }
                 }
                 HttpClientImpl httpClientImpl = (HttpClientImpl) this.target;

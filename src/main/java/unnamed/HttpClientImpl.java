@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Callable;
 
 /** Makes HTTP requests once its setup has run. */
 public abstract class HttpClientImpl {
-    public static final alwf LOGGER = new alwf("HttpClientImpl");
+    public static final GoogleLogger LOGGER = new GoogleLogger("HttpClientImpl");
 
     /** Sets the client up; each request waits for it. */
     public final Callable setupCallable;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /** The registration handler, as the application component's bindings hand it on. */
 public abstract class RegistrationHandler {
-    public static final alwf logger = new alwf("RegistrationHandler");
+    public static final GoogleLogger logger = new GoogleLogger("RegistrationHandler");
 
     /** The accounts stored for notifications. */
     public ChimeAccountStore accountStore;

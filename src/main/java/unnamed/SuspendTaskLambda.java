@@ -7,6 +7,8 @@ import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.AccountDaoHolder;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.LoggingApi;
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
@@ -365,10 +367,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 								// loop goes on with the remaining accounts instead of failing the
 								// whole registration.
 								if (!handler.accountChecker.isAvailable(accountName)) {
-									((alwc) ((alwc) RegistrationHandler.logger.h())
-											.j("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
+									((LoggingApi) ((LoggingApi) RegistrationHandler.logger.atSevere())
+											.withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
 											"register", 91, "RegistrationHandler.java"))
-											.s("Registration failed. Provided account is not available on device.");
+											.log("Registration failed. Provided account is not available on device.");
 									new Exception("Account intended to register is not available on device.");
 									continue;
 								}
@@ -403,7 +405,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 										storedAccount = idBuilder.build();
 									}
 								} catch (AccountCreationException creationFailure) {
-									Checks.logFailure(RegistrationHandler.logger.g(), "Registration failed. Error inserting account.",
+									Checks.logFailure(RegistrationHandler.logger.atWarning(), "Registration failed. Error inserting account.",
 											"com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
 											"register", 'f', "RegistrationHandler.java", creationFailure);
 									// A failed insert skips this account only. Later accounts in
@@ -426,10 +428,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 										((AccountDao) daoHolder.component).update(alod.q(updatedAccount));
 									} catch (AccountNotFoundException notFound) {}
 								}
-								((alwc) ((alwc) RegistrationHandler.logger.m())
-										.j("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
+								((LoggingApi) ((LoggingApi) RegistrationHandler.logger.atInfo())
+										.withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
 										"register", 129, "RegistrationHandler.java"))
-										.v("Registration scheduled for account: %s.", accountName);
+										.log("Registration scheduled for account: %s.", accountName);
 								// storedAccount was read or built before the status update above,
 								// so the scheduled account still carries its earlier
 								// registrationStatus.
@@ -665,12 +667,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 					SyncResult syncResult;
 					if (statusIndex != 0) {
 						if (statusIndex != 1) {
-							alwf logger = SyncResult.logger;
+							GoogleLogger logger = SyncResult.logger;
 							Throwable error = syncOutcome.error;
 							syncResult = ThreadSyncUtils.permanentFailure(error);
 							outcome = syncResult;
 						} else {
-							alwf logger = SyncResult.logger;
+							GoogleLogger logger = SyncResult.logger;
 							Throwable error = syncOutcome.error;
 							syncResult = ThreadSyncUtils.transientFailure(error);
 							outcome = syncResult;
@@ -838,8 +840,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 								// A hash of 0 means the notification carries no account. It is
 								// logged and left unhandled, so this block returns false.
 								if (accountHash == 0) {
-									((alwc) ChimeNotificationHandler.logger.f())
-											.s("Provided notification is not a Chime notification since it doesn't hold an account.");
+									((LoggingApi) ChimeNotificationHandler.logger.atFine())
+											.log("Provided notification is not a Chime notification since it doesn't hold an account.");
 								} else {
 									// An account hash of -1 skips account matching entirely, so
 									// matchedAccount stays null and the thread task below is still
@@ -853,8 +855,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 											}
 										}
 										if (matchedAccount == null) {
-											((alwc) ChimeNotificationHandler.logger.h())
-													.t("No matching account found for Chime notification with the account hash %s.",
+											((LoggingApi) ChimeNotificationHandler.logger.atSevere())
+													.log("No matching account found for Chime notification with the account hash %s.",
 													accountHash);
 											break lookup;
 										}
@@ -866,8 +868,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 									handled = true;
 								}
 							} else {
-								((alwc) ChimeNotificationHandler.logger.f())
-										.s("Provided notification is not a Chime notification since it doesn't hold a thread ID.");
+								((LoggingApi) ChimeNotificationHandler.logger.atFine())
+										.log("Provided notification is not a Chime notification since it doesn't hold a thread ID.");
 							}
 						}
 						if (handled == suspended) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /** The result a sync reports, by its code. */
 public final class SyncResult {
-    public static final alwf logger = new alwf("SyncResult");
+    public static final GoogleLogger logger = new GoogleLogger("SyncResult");
     public static final SyncResult SUCCESS = new SyncResult("SUCCESS", null);
 
     public final String code;

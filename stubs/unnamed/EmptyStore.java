@@ -2,6 +2,7 @@
 // network's), which the tree lacks: such a store holds no value and never changes.
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -23,7 +24,7 @@ public final class EmptyStore implements Cursor2 {
     }
 
     @Override
-    public ListenableFuture fetchWith(alif function) {
+    public ListenableFuture fetchWith(Function function) {
         return fetch();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import java.util.Optional;
@@ -16,7 +17,7 @@ import com.google.protobuf.Internal;
  * One function whose behavior is chosen by kind. Target and input types depend on kind, so a
  * mismatch fails with ClassCastException; kinds outside 0 to 19 fall to default.
  */
-public final class ActionDispatcher implements alif {
+public final class ActionDispatcher implements Function {
     private final int kind;
     public final Object target;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** A store update that sets one boolean, picked by kind: 4 records whether the user was in shorts. */
-public final class BooleanUpdater implements alif {
+public final class BooleanUpdater implements Function {
     private final boolean value;
     private final int kind;
 

@@ -5,6 +5,8 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.base.Function;
+import com.google.common.base.Supplier;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 import java.util.Optional;
@@ -203,8 +205,8 @@ public final class BrowseServiceFetcher extends BaseFetcher implements BrowseReq
                 .onErrorResumeNext(new FetchFallback(this, request, 2))
                 .cache();
         LocaleProvider localeProvider = (LocaleProvider) bbrProvider.a();
-        aljr localizationSupplier = new LocaleSupplier(localeProvider, 16);
-        alif localizationMapper = new LocaleMapper(localeProvider, 6);
+        Supplier localizationSupplier = new LocaleSupplier(localeProvider, 16);
+        Function localizationMapper = new LocaleMapper(localeProvider, 6);
 
         String continuationId = request.browseId;
         Object localization;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.TreeRangeMap;
 import com.google.protobuf.GeneratedMessageLite;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -11,7 +12,7 @@ public final class CaptionLoader {
     private final String videoId;
     private final String clientKey;
     private final alir pendingMessage;
-    public final aluj cache;
+    public final TreeRangeMap cache;
     private final bavi disposables;
 
     public CaptionLoader(EntityStoreProvider graphProvider, AccountSource account, TrackingParams trackingParams, String videoId, String clientKey, alir pendingMessage, int mode) {
@@ -23,7 +24,7 @@ public final class CaptionLoader {
         this.pendingMessage = pendingMessage;
         this.mode = mode;
         this.disposables = new bavi();
-        this.cache = aluj.a();
+        this.cache = TreeRangeMap.create();
         selectedTimestamp = alhc.a;
     }
 
@@ -102,7 +103,7 @@ public final class CaptionLoader {
         Long key = time;
         selectedTimestamp = alir.k(key);
 
-        var entry = (CaptionCue) cache.b(key);
+        var entry = (CaptionCue) cache.get(key);
 
         if (entry == null) {
             // Nothing cached yet, so nothing is written and the timestamp stays selected.

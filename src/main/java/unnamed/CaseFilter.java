@@ -282,7 +282,7 @@ public final class CaseFilter implements Predicate
 			// empty rect.
 			return bounds.contains(target.x, target.y);
 		case 15:
-			return Tracker.rangeOf((TrackState2) obj).j(((Comparable) this.value));
+			return Tracker.rangeOf((TrackState2) obj).contains(((Comparable) this.value));
 		case 16:
 			Duration duration = (Duration) obj;
 			int i = Tracker.defaultFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -14,9 +15,9 @@ public interface Cursor2 {
     baua getResult();
 
     /** Updates the stored value with the function, then gives the value fetched afterwards. */
-    ListenableFuture fetchWith(alif function);
+    ListenableFuture fetchWith(Function function);
 
-    default ListenableFuture update(alif function) {
+    default ListenableFuture update(Function function) {
         return fetchWith(function);
     }
 

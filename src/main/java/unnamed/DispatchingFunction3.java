@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
@@ -30,7 +31,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /** Function whose behaviour is selected by {@code caseId}; the two captured values depend on the case. */
-public final class DispatchingFunction3 implements alif {
+public final class DispatchingFunction3 implements Function {
     public final Object first;
     public final Object second;
     private final int caseId;

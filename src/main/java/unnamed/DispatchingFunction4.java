@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.Empty;
 import android.view.View;
 
@@ -15,14 +16,14 @@ import java.util.Set;
  * kind selects the branch. Several cases discard their input and return null, turning a typed
  * result into a void one.
  */
-public final class DispatchingFunction4 implements alif {
+public final class DispatchingFunction4 implements Function {
     private final int kind;
 
     public DispatchingFunction4(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.alif
+    @Override // com.google.common.base.Function
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:

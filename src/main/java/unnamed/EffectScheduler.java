@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Range;
 import com.google.research.xeno.effect.Effect;
 
 import java.time.Duration;
@@ -44,14 +45,14 @@ public final class EffectScheduler implements Pipeline {
     }
 
     private static boolean overlaps(final TrackState2 a, final TrackState2 b) {
-        final alsi range = rangeOf(a);
-        final alsi range2 = rangeOf(b);
-        return range.m(range2) && range.g(range2).n() == false;
+        final Range range = rangeOf(a);
+        final Range range2 = rangeOf(b);
+        return range.isConnected(range2) && range.intersection(range2).isEmpty() == false;
     }
 
-    private static alsi rangeOf(final TrackState2 sticker) {
+    private static Range rangeOf(final TrackState2 sticker) {
         final Duration start = sticker.startTime;
-        return alsi.e(start, start.plus(sticker.duration()));
+        return Range.closedOpen(start, start.plus(sticker.duration()));
     }
 
     /**
@@ -133,7 +134,7 @@ public final class EffectScheduler implements Pipeline {
                         for(int j = index - 1; j >= 0; j--){
                             final TrackState2 newTrack = (TrackState2)sorted.get(j);
 
-                            if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).k(rangeOf(current))){
+                            if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).encloses(rangeOf(current))){
                                 needsSchedule = new Logger4(current, newTrack, (char[])null);
                                 break;
                             }else if(overlaps(newTrack, current)){
@@ -145,7 +146,7 @@ public final class EffectScheduler implements Pipeline {
                     for(int j = index - 1; j >= 0; j--){
                         final TrackState2 newTrack = (TrackState2)sorted.get(j);
                             
-                        if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).k(rangeOf(current))){
+                        if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).encloses(rangeOf(current))){
                             needsSchedule = new Logger4(current, newTrack, (char[])null);
                             break;
                         }else if(overlaps(newTrack, current)){

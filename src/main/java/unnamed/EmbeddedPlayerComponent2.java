@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.common.base.Supplier;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -903,7 +904,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	                                aexg aexg,
 	                                aloj aloj,
 	                                vwc vwc,
-	                                aljr aljr,
+	                                Supplier Supplier,
 	                                CronetEngine engine,
 	                                String configString,
 	                                String clientString) {
@@ -984,7 +985,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		dq = nvl.d(dp);
 		dr = xkd.b(this.schedulerProvider);
 		this.ds = azva.d(qog.o(this.contextProvider, dq, dr));
-		dt = azvc.b(aljr);
+		dt = azvc.b(Supplier);
 		du = nvl.b(dt);
 		this.r = azva.d(vly.w(this.contextProvider, du));
 		dv = azva.d(jvi.m());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -23,7 +24,7 @@ public final class EnginePool {
         return getExecutor().submit(task);
     }
 
-    public ListenableFuture transform(ListenableFuture input, alif function) {
+    public ListenableFuture transform(ListenableFuture input, Function function) {
         return Futures.transform(input, function, getExecutor());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import android.app.Activity;
@@ -85,7 +86,7 @@ public final class FactoryProvider implements Provider2 {
                 alpj initialSet = alpj.r();
                 rzd state = (rzd) ScreenModule.ct(this.module).create();
                 alir.k((Boolean) ApplicationModule.fi(SingletonComponent.s(this.component)).create());
-                return ram.o(bindings, initialSet, state, alir.k((alif) ApplicationModule.aT(SingletonComponent.s(this.component)).create()), (bauv) ScreenModule.cC(this.module).create(),
+                return ram.o(bindings, initialSet, state, alir.k((Function) ApplicationModule.aT(SingletonComponent.s(this.component)).create()), (bauv) ScreenModule.cC(this.module).create(),
                         alir.k(ApplicationModule.k(SingletonComponent.s(this.component))), ApplicationModule.mm(SingletonComponent.s(this.component)), ScreenModule.cr(this.module), ScreenModule.cq(this.module),
                         alir.k(ApplicationModule.kt(SingletonComponent.s(this.component))), alir.k(ApplicationModule.kC(SingletonComponent.s(this.component))));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -28,7 +29,7 @@ public final class HeldMessageStore implements Cursor2 {
 
     /** Stores what the function makes of the current message, and gives it. */
     @Override
-    public synchronized ListenableFuture fetchWith(alif function) {
+    public synchronized ListenableFuture fetchWith(Function function) {
         value = function.apply(value);
         return Futures.immediateFuture(value);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.AbstractMap;
 
 /** Maps a result for a bound item, picked by kind. Kind 18: the prepared result paired with the item asked for. */
-public final class ItemResultFunction implements alif {
+public final class ItemResultFunction implements Function {
     private final Object item;
     private final int kind;
 

@@ -7,13 +7,14 @@ import android.content.pm.PackageManager;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoContext;
 
+import com.google.common.base.Supplier;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Supplies one value chosen by kind and builds it on every call. Kinds 0 and 1 give the same
  * result, and so do kinds 8 to 10.
  */
-public final class LazyProvider implements aljr {
+public final class LazyProvider implements Supplier {
     public final Object source;
     private final int kind;
 

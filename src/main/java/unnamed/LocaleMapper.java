@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Kind 6: the locale that a browse id is shown in: the provider's locale, or empty. */
-public final class LocaleMapper implements alif {
+public final class LocaleMapper implements Function {
     private final LocaleProvider provider;
     private final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /** Kind 16: the stored localization of the library page (FElibrary), or empty. */
-public final class LocaleSupplier implements aljr {
+public final class LocaleSupplier implements Supplier {
     private final LocaleProvider provider;
     private final int kind;
 

@@ -37,7 +37,7 @@ public final class MessageStore implements Cursor2 {
    }
 
    @Override
-   public final ListenableFuture fetchWith(alif provider) {
+   public final ListenableFuture fetchWith(com.google.common.base.Function provider) {
       return alcl.d(this.source.c())
          .h(new TaskCallback(provider, 7), DirectExecutor.INSTANCE)
          .h(new TaskCallback(this, 8), DirectExecutor.INSTANCE)

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Updates a stored value with a time for an account; kind picks the value. Kind 2: the smart downloads opt-out time (OptOutTimestamps). */
-public final class OptOutTimestampUpdater implements alif {
+public final class OptOutTimestampUpdater implements Function {
     private final String accountId;
     private final long timeMillis;
     private final int kind;

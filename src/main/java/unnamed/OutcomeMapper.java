@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
  * A per-kind mapper. Each kind casts its input to a fixed type, and a mismatched input throws
  * ClassCastException.
  */
-public final class OutcomeMapper implements alif {
+public final class OutcomeMapper implements Function {
    
     private final int kind;
 

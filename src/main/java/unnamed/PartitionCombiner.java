@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Range;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.time.Duration;
@@ -44,13 +45,13 @@ public final class PartitionCombiner implements BiFunction {
             }
             return builder.build();
         }
-        alsi own = (alsi) target;
+        Range own = (Range) target;
         List atOrBefore = (List) first;
         List after = (List) second;
         // A side with no sticker start or end is bounded by the tracker's own sticker.
         Duration lower = atOrBefore.isEmpty() ? (Duration) own.lowerEndpoint() : (Duration) Collections.max(atOrBefore);
         Duration upper = after.isEmpty() ? (Duration) own.upperEndpoint() : (Duration) Collections.min(after);
         // Now lies outside the tracker's own sticker: an empty range, so every frame rebuilds.
-        return lower.compareTo(upper) > 0 ? alsi.e(upper, upper) : alsi.e(lower, upper);
+        return lower.compareTo(upper) > 0 ? Range.closedOpen(upper, upper) : Range.closedOpen(lower, upper);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** A stored-count update: sets the showings left to count. The second number is the kind (0: set). */
-public final class PlaybackCountRequest implements alif {
+public final class PlaybackCountRequest implements Function {
     private final int count;
     private final int kind;
 

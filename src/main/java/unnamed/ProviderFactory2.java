@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import android.content.Context;
@@ -291,7 +292,7 @@ public final class ProviderFactory2 implements azvb {
       return new CredentialRefresher(credentials, clock, executor, logger5);
    }
 
-   public static aljr provideSensors(SensorConfig sensorConfig, aztk lazy, SettingsStore settings, Keys2 keys) {
+   public static Supplier provideSensors(SensorConfig sensorConfig, aztk lazy, SettingsStore settings, Keys2 keys) {
       return Sensors2.create(sensorConfig, lazy, settings, keys);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Range;
+
 /** Supplies the range [start, end). */
 public final class RangeSource implements ValueSource {
     public final int start;
@@ -12,6 +14,6 @@ public final class RangeSource implements ValueSource {
 
     @Override
     public Object get() {
-        return alsi.e(start, end);
+        return Range.closedOpen(start, end);
     }
 }

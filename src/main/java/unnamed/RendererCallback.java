@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Runs once a text segment's effect graph has loaded; kind names the call site that built it. Kind
  * 13 gives the graph the segment's text styles and hands on the prepared output stage.
  */
-public final class RendererCallback implements alif {
+public final class RendererCallback implements Function {
     private final TextSegmentRenderer host;
     private final TextEffectGraph graph;
     private final OutputStage output;

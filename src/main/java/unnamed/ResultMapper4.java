@@ -8,13 +8,14 @@ import android.view.View;
 
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 
+import com.google.common.base.Function;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Stateless mapper picked by type, where each case casts its input. Any type outside 0 to 19 falls
  * through to reading a ResolveInfo package name.
  */
-public final class ResultMapper4 implements alif {
+public final class ResultMapper4 implements Function {
     private final int type;
 
     public ResultMapper4(int type) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Builds the sensors binding of ProviderFactory2's selector 11 (Sensors is another module): get()
  * gives the lazy part; it holds the sensor config, the lazy part, the settings and the keys it was handed.
  */
-public final class Sensors2 implements aljr {
+public final class Sensors2 implements Supplier {
     public final SensorConfig sensorConfig;
     public final aztk lazy;
     public final SettingsStore settings;
@@ -17,7 +19,7 @@ public final class Sensors2 implements aljr {
         this.keys = keys;
     }
 
-    public static aljr create(SensorConfig sensorConfig, aztk lazy, SettingsStore settings, Keys2 keys) {
+    public static Supplier create(SensorConfig sensorConfig, aztk lazy, SettingsStore settings, Keys2 keys) {
         return new Sensors2(sensorConfig, lazy, settings, keys);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.function.Consumer;
 
 /** kind picks a change made to the stored playback settings (a PlaybackSnapshot). */
-public final class SettingMutation implements alif {
+public final class SettingMutation implements Function {
     private final int kind;
 
     public SettingMutation(int kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * kind picks how a quality flag is written into the stored playback settings (a PlaybackSnapshot),
  * or, for the transform after the write, gives the flag written.
  */
-public final class SettingUpdater implements alif {
+public final class SettingUpdater implements Function {
     private final boolean flag;
     private final int kind;
 

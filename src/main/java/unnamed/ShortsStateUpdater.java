@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Optional;
@@ -11,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
  * Counts one launch against the stored ShortsStartState, logs a counter event, and returns the
  * updated state for Cursor2.update().
  */
-final class ShortsStateUpdater implements alif {
+final class ShortsStateUpdater implements Function {
     final ShortsLaunchManager owner;
     final boolean resetOnLaunch;
     final GeneratedMessageLite.Builder builder;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** kind picks what is written from a snapshot into the stored playback settings. */
-public final class SnapshotMutation implements alif {
+public final class SnapshotMutation implements Function {
     private final PlaybackSnapshot snapshot;
     private final int kind;
 

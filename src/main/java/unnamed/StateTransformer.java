@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.GeneratedMessageLite;
 import java.time.Instant;
 
 /** Rewrites the stored ShortsStartState for its owner; what it writes is chosen by kind. */
-public final class StateTransformer implements alif {
+public final class StateTransformer implements Function {
     private final Object owner;
     private final boolean flag;
     private final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.google.common.base.Function;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
@@ -20,7 +21,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * The type code given to the constructor picks the branch and fixes which cast apply() makes. An
  * argument of the wrong class fails with ClassCastException.
  */
-public final class StickerMapper implements alif {
+public final class StickerMapper implements Function {
     // Selects which mapping apply() performs.
     private final int type;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Updates a stored value; kind picks how. Kind 13: counts a transition completed while paused (a WatchTransitionRecord) and stamps its time. */
-public final class StoreUpdateFunction implements alif {
+public final class StoreUpdateFunction implements Function {
     private final int kind;
 
     public StoreUpdateFunction(int kind) {

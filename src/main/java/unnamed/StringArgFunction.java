@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** kind picks what a value is mapped to with the bound string argument. */
-public final class StringArgFunction implements alif {
+public final class StringArgFunction implements Function {
     private final String argument;
     private final int kind;
 

@@ -7,6 +7,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * value that branch captured, so payload and input types must match the chosen case or a
  * ClassCastException follows. Any index without its own case runs case 20.
  */
-public final class SwitchingProjectFunction  implements alif {
+public final class SwitchingProjectFunction  implements Function {
   private final int caseIndex;
   public final Object payload;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
@@ -48,7 +49,7 @@ public final class ThemePreferenceStore implements Cursor2 {
 
     /** Stores what the function makes of the current preferences, and gives it. */
     @Override
-    public synchronized ListenableFuture fetchWith(alif function) {
+    public synchronized ListenableFuture fetchWith(Function function) {
         ThemePreferences value = (ThemePreferences) function.apply(read());
         preferences.edit().putString(STATE_KEY, value.themeState).putBoolean(MANUALLY_SET_KEY, value.manuallySet)
                 .putBoolean(PROMPT_SHOWN_KEY, value.darkPromptShown).apply();

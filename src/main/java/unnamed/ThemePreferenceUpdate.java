@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * An update of the stored theme preferences, picked by kind. Kind 2 marks the theme as set (the
  * automatic theme's message was shown for it); kind 3 marks the dark-theme prompt as shown.
  */
-public final class ThemePreferenceUpdate implements alif {
+public final class ThemePreferenceUpdate implements Function {
     private final int kind;
 
     public ThemePreferenceUpdate(int kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * kind picks which switch of the stored playback settings (a PlaybackSnapshot) is set to the flag,
  * or, for the transform after the write, gives the flag written.
  */
-public final class ToggleMutation implements alif {
+public final class ToggleMutation implements Function {
     private final boolean flag;
     private final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
+import com.google.common.collect.Range;
 import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.PacketGetter;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -39,7 +40,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
     public final HashSet stickers = new HashSet();
     public boolean dirty = true;
 
-    private alsi timeRange = alsi.a;
+    private Range timeRange = Range.all();
     private Size size = new Size(0, 0);
 
     public final Object lock = new Object();
@@ -108,16 +109,16 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
             final Duration now = amfp.c(frame.getTimestamp());
 
             // nothing changed while the frame stays inside the last computed range
-            if(!this.dirty && this.timeRange.j(now)){
+            if(!this.dirty && this.timeRange.contains(now)){
                 return;
             }
 
             input = (StickersRuntimeInput)((ambq)Collection$_EL.stream(this.stickers).collect(aldl.bE(new CaseFilter(now, 15), allp.b, allp.b))).a(new PartitionCombiner(this, 0));
 
-            final alsi tourStickerRange = rangeOf(this.sticker);
+            final Range tourStickerRange = rangeOf(this.sticker);
             // The range is combined with this tracker's own sticker range. Frames inside it skip
             // the rebuild until something marks the tracker dirty.
-            this.timeRange = (alsi)((ambq)Collection$_EL.stream(this.stickers).flatMap(new MappingFunction4(15)).collect(aldl.bE(new CaseFilter(now, 16), allp.a, allp.a))).a(new PartitionCombiner(tourStickerRange, 2));
+            this.timeRange = (Range)((ambq)Collection$_EL.stream(this.stickers).flatMap(new MappingFunction4(15)).collect(aldl.bE(new CaseFilter(now, 16), allp.a, allp.a))).a(new PartitionCombiner(tourStickerRange, 2));
 
             this.dirty = false;
         }
@@ -159,9 +160,9 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
      * Spans start to start plus duration. For example, start 2 s with duration 3 s gives 2 s to 5
      * s.
      */
-    public static alsi rangeOf(final TrackState2 sticker) {
+    public static Range rangeOf(final TrackState2 sticker) {
         final Duration start = sticker.startTime;
-        return alsi.e(start, start.plus(sticker.duration()));
+        return Range.closedOpen(start, start.plus(sticker.duration()));
     }
 
     public alpj snapshotStickers() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.time.Instant;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -8,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * A store update that carries one value, picked by kind: 6 marks the shorts promo as shown
  * through once the adapter's item was shown, 7 records when a watch of a short was seen.
  */
-public final class ValueUpdater implements alif {
+public final class ValueUpdater implements Function {
     private final Object value;
     private final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 /**
  * Maps the offline store's lookup result for the referenced video. Kind 0 gives the video's
  * OfflineVideoDisplayState; a video the store does not hold counts as DELETED.
  */
-public final class VideoRefMapper implements alif {
+public final class VideoRefMapper implements Function {
     private final VideoRef ref;
     private final int kind;
 

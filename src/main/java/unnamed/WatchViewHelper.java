@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import org.reactivestreams.Publisher;
@@ -535,7 +536,7 @@ public final class WatchViewHelper {
         if (!overlayEnabled) {
             return false;
         } else if (!overlayForced) {
-            aljr fallback = (aljr) this.primary;
+            Supplier fallback = (Supplier) this.primary;
             return !(Boolean) fallback.a();
         } else {
             return true;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public class CinematicLightingMenuControllerTest {
             public ListenableFuture fetch() { throw new UnsupportedOperationException(); }
             public Object read() { return overrides.getValue(); }
             public baua getResult() { return overrides; }
-            public ListenableFuture fetchWith(alif function) { throw new UnsupportedOperationException(); }
+            public ListenableFuture fetchWith(Function function) { throw new UnsupportedOperationException(); }
         };
         List<Boolean> marks = new ArrayList<>();
         CinematicLightingMenuController controller = new CinematicLightingMenuController(new Dependencies(containers, null), stored, (key, value) -> marks.add(value));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.SharedPreferences;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class LazyFutureHolderTest {
       @Override public ListenableFuture fetch() { loads++; return Futures.immediateFuture("loaded " + loads); }
       @Override public Object read() { throw new UnsupportedOperationException(); }
       @Override public baua getResult() { throw new UnsupportedOperationException(); }
-      @Override public ListenableFuture fetchWith(alif function) { throw new UnsupportedOperationException(); }
+      @Override public ListenableFuture fetchWith(Function function) { throw new UnsupportedOperationException(); }
     };
     return new LazyFutureHolder(() -> store, flags);
   }

@@ -1,11 +1,11 @@
-// The program's name for Guava's Range: an interval of Comparables; a is the range of all values.
-package unnamed;
+// Stand-in for Guava's Range: an interval of Comparables; all() is the range of all values.
+package com.google.common.collect;
 
 import java.util.Objects;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class alsi {
-    public static final alsi a = new alsi(null, false, null, false);
+public final class Range {
+    private static final Range ALL = new Range(null, false, null, false);
 
     /** Lower and upper ends; null means unbounded on that side. */
     private final Comparable lower;
@@ -13,23 +13,28 @@ public final class alsi {
     private final Comparable upper;
     private final boolean upperClosed;
 
-    private alsi(Comparable lower, boolean lowerClosed, Comparable upper, boolean upperClosed) {
+    private Range(Comparable lower, boolean lowerClosed, Comparable upper, boolean upperClosed) {
         this.lower = lower;
         this.lowerClosed = lowerClosed;
         this.upper = upper;
         this.upperClosed = upperClosed;
     }
 
+    /** The range of all values. */
+    public static Range all() {
+        return ALL;
+    }
+
     /** The range [lower, upper). */
-    public static alsi e(Comparable lower, Comparable upper) {
+    public static Range closedOpen(Comparable lower, Comparable upper) {
         if (lower.compareTo(Objects.requireNonNull(upper)) > 0) {
             throw new IllegalArgumentException("Invalid range: [" + lower + ".." + upper + ")");
         }
-        return new alsi(lower, true, upper, false);
+        return new Range(lower, true, upper, false);
     }
 
     /** Whether the value lies in the range. */
-    public boolean j(Comparable value) {
+    public boolean contains(Comparable value) {
         return aboveLower(value) && belowUpper(value);
     }
 
@@ -48,30 +53,30 @@ public final class alsi {
     }
 
     /** Whether no value lies in the range. */
-    public boolean n() {
+    public boolean isEmpty() {
         return lower != null && upper != null && lower.compareTo(upper) == 0 && !(lowerClosed && upperClosed);
     }
 
     /** Whether this and other touch or overlap (their intersection may be empty). */
-    public boolean m(alsi other) {
+    public boolean isConnected(Range other) {
         return lowerAtOrBelow(lower, other.upper) && lowerAtOrBelow(other.lower, upper);
     }
 
     /** The values in both ranges; the ranges must be connected. */
-    public alsi g(alsi other) {
-        if (!m(other)) {
+    public Range intersection(Range other) {
+        if (!isConnected(other)) {
             throw new IllegalArgumentException("ranges are not connected: " + this + ", " + other);
         }
         boolean otherLower = lower == null || (other.lower != null
                 && (other.lower.compareTo(lower) > 0 || (other.lower.compareTo(lower) == 0 && !other.lowerClosed)));
         boolean otherUpper = upper == null || (other.upper != null
                 && (other.upper.compareTo(upper) < 0 || (other.upper.compareTo(upper) == 0 && !other.upperClosed)));
-        return new alsi(otherLower ? other.lower : lower, otherLower ? other.lowerClosed : lowerClosed,
+        return new Range(otherLower ? other.lower : lower, otherLower ? other.lowerClosed : lowerClosed,
                 otherUpper ? other.upper : upper, otherUpper ? other.upperClosed : upperClosed);
     }
 
     /** Whether every value of other lies in this range. */
-    public boolean k(alsi other) {
+    public boolean encloses(Range other) {
         boolean lowerOk = lower == null || (other.lower != null && (other.lower.compareTo(lower) > 0
                 || (other.lower.compareTo(lower) == 0 && (lowerClosed || !other.lowerClosed))));
         boolean upperOk = upper == null || (other.upper != null && (other.upper.compareTo(upper) < 0
@@ -95,7 +100,7 @@ public final class alsi {
         return c < 0 || (c == 0 && upperClosed);
     }
 
-    /** Whether a lower end lies at or below an upper end (ends of [a, b) ranges, as e makes them). */
+    /** Whether a lower end lies at or below an upper end (ends of [a, b) ranges, as closedOpen makes them). */
     private static boolean lowerAtOrBelow(Comparable lower, Comparable upper) {
         if (lower == null || upper == null) {
             return true;

@@ -1,23 +1,23 @@
-// The program's name for Guava's TreeRangeMap, on long keys: each range [from, to) holds one value.
-package unnamed;
+// Stand-in for Guava's TreeRangeMap, on long keys: each range [from, to) holds one value.
+package com.google.common.collect;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class aluj<V> {
+public final class TreeRangeMap<V> {
     private final TreeMap<Long, Long> ends = new TreeMap<>();
     private final TreeMap<Long, V> values = new TreeMap<>();
 
-    private aluj() {
+    private TreeRangeMap() {
     }
 
-    public static <V> aluj<V> a() {
-        return new aluj<>();
+    public static <V> TreeRangeMap<V> create() {
+        return new TreeRangeMap<>();
     }
 
     /** The value whose range holds the key, or null. */
-    public V b(Long key) {
+    public V get(Long key) {
         Map.Entry<Long, Long> range = ends.floorEntry(key);
         return range != null && key < range.getValue() ? values.get(range.getKey()) : null;
     }

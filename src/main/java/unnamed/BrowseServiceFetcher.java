@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.base.Function;
 import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 import java.util.Optional;
@@ -428,14 +429,14 @@ public final class BrowseServiceFetcher extends BaseFetcher implements BrowseReq
                     request.metadata = (Metadata) continuationData.build();
                 }
                 if (endpointExecutor != null) {
-                    request.addPendingTask(alyd.aV(new RequestUpdater(this, request, 0), endpointExecutor));
+                    request.addPendingTask(Futures.submit(new RequestUpdater(this, request, 0), endpointExecutor));
                 } else {
                     attachVisitorId(request);
                 }
             }
         }
         if (endpointExecutor != null) {
-            request.addPendingTask(alyd.aV(new RequestUpdater(this, request, 2), endpointExecutor));
+            request.addPendingTask(Futures.submit(new RequestUpdater(this, request, 2), endpointExecutor));
         } else {
             attachNetworkState(request);
         }

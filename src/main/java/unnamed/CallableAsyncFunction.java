@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
@@ -27,7 +28,7 @@ public final class CallableAsyncFunction implements AsyncFunction<Object, Object
         switch (this.kind) {
             case 15: {
                 ClientInitStatus status = (ClientInitStatus) this.owner;
-                return status.withTimeout(alyd.aW((Callable) this.task, status.executor), this.defaultResult, 10);
+                return status.withTimeout(Futures.submit((Callable) this.task, status.executor), this.defaultResult, 10);
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -20,12 +20,12 @@ public final class ClientInitStatus implements InitStatusProvider {
 
     public ClientInitStatus(ClientDataSource clientDataProvider, Flags flags, TrackerSession trackerSession, Context context, ScheduledExecutorService executor2, ConfigProvider playerConfigSuppliers) {
         this.executor = executor2;
-        ListenableFuture clientData = alyd.aY(clientDataProvider.loadAsync(), new ClientDataMapper(12), DirectExecutor.INSTANCE);
+        ListenableFuture clientData = Futures.transform(clientDataProvider.loadAsync(), new ClientDataMapper(12), DirectExecutor.INSTANCE);
         // The memory read runs only after clientData is available, with alhc.a as the default
         // result. The tracker chain below is started but its future is not kept.
         this.initFuture = chain(clientData, new TaskCallable3(context, 0), alhc.a);
         chain(clientData, new TaskCallable3(trackerSession, 2), alhc.a);
-        this.readyFuture = alyd.aZ(clientData, new ReadyFutureFunction(this, flags, playerConfigSuppliers, trackerSession, 18), executor2);
+        this.readyFuture = Futures.transformAsync(clientData, new ReadyFutureFunction(this, flags, playerConfigSuppliers, trackerSession, 18), executor2);
     }
 
     @Override
@@ -74,14 +74,14 @@ public final class ClientInitStatus implements InitStatusProvider {
      * through.
      */
     public final ListenableFuture withTimeout(ListenableFuture future, Object defaultResult, long timeoutSeconds) {
-        return alyd.aT(Futures.withTimeout(future, timeoutSeconds, TimeUnit.SECONDS, this.executor), TimeoutException.class, new FallbackValueFunction(defaultResult, 0), DirectExecutor.INSTANCE);
+        return Futures.catching(Futures.withTimeout(future, timeoutSeconds, TimeUnit.SECONDS, this.executor), TimeoutException.class, new FallbackValueFunction(defaultResult, 0), DirectExecutor.INSTANCE);
     }
 
     final ListenableFuture chain(ListenableFuture previousFuture, Callable task, Object defaultResult) {
-        return alyd.aZ(previousFuture, new CallableAsyncFunction((Object) this, (Object) task, defaultResult, 15, (char[]) null), DirectExecutor.INSTANCE);
+        return Futures.transformAsync(previousFuture, new CallableAsyncFunction((Object) this, (Object) task, defaultResult, 15, (char[]) null), DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture createStatusFuture() {
-        return alyd.aW(new StatusCallable(7), this.executor);
+        return Futures.submit(new StatusCallable(7), this.executor);
     }
 }

@@ -72,7 +72,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 long epochMilli = syncManagerImpl.clock.now().toEpochMilli();
                 // obj is a long. The clock is read before the queue loads. Timing is computed only
                 // after pending work finishes, and case 13 then runs the chosen synclets.
-                return alyd.aZ(alyd.aY(syncManagerImpl.afterPendingWork(syncManagerImpl.syncQueue.load()), new SyncTimingFunction(syncManagerImpl, longValue, epochMilli, secondHolder, firstHolder), syncManagerImpl.executor), new DispatchingAsyncFunction(this.target, 13), syncManagerImpl.executor);
+                return FutureUtils.transformAsync(Futures.transform(syncManagerImpl.afterPendingWork(syncManagerImpl.syncQueue.load()), new SyncTimingFunction(syncManagerImpl, longValue, epochMilli, secondHolder, firstHolder), syncManagerImpl.executor), new DispatchingAsyncFunction(this.target, 13), syncManagerImpl.executor);
             case 12: {
                 Void unused = (Void) obj;
                 // Ignores its void input and hands back the stored future, so that future runs
@@ -91,7 +91,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                     SyncQueue syncQueue = syncManagerImpl2.syncQueue;
                     // The queue update runs on the queue's own executor, and the synclet run waits
                     // for it through afterPendingWork.
-                    ListenableFuture queued = alyd.aW(new SyncQueueCallable(syncQueue, keySet), syncQueue.executor);
+                    ListenableFuture queued = Futures.submit(new SyncQueueCallable(syncQueue, keySet), syncQueue.executor);
                     ListenableFuture synced = aldl.w(syncManagerImpl2.afterPendingWork(queued), new SyncletRunner(syncManagerImpl2, queued, map, 3), syncManagerImpl2.executor);
                     map.getClass();
                     result = aldl.v(synced, new MapResultFunction(map, 13), syncManagerImpl2.executor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class ElementRenderer3 extends ElementRenderer {
     /** The stickers of the store's project that pass the filter, in their order. */
     @Override
     public ListenableFuture findStickers(Predicate filter) {
-        return alyd.aY(((ProjectStore) source).loadProject(), stickers -> {
+        return Futures.transform(((ProjectStore) source).loadProject(), stickers -> {
             FrozenListBuilder builder = FrozenList.builder();
             for (Object sticker : (Iterable) stickers) {
                 if (filter.test(sticker)) {

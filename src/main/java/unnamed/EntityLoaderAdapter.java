@@ -62,9 +62,9 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
         int i = mode;
         if (i != 0) {
             if (i != 1) {
-                future = alcl.d(alyd.aW(new CallableDispatcher(tps, 13), executor)).h(new AdapterContinuation(this, 12), executor);
+                future = alcl.d(Futures.submit(new CallableDispatcher(tps, 13), executor)).h(new AdapterContinuation(this, 12), executor);
             } else {
-                future = alcl.d(alyd.aW(new CallableDispatcher(tps, 12), executor)).h(new AdapterContinuation(this, 11), executor);
+                future = alcl.d(Futures.submit(new CallableDispatcher(tps, 12), executor)).h(new AdapterContinuation(this, 11), executor);
             }
         } else {
             VideoRef caseId = (VideoRef) tps.getValue();
@@ -73,7 +73,7 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
             OfflineStateSelector selector = (OfflineStateSelector) source;
             // The lookup and VideoRefMapper run on the selector's executor. The mapping to
             // DownloadDisplayState runs on this adapter's executor.
-            future = alcl.d(alyd.aY(((OfflineStore) selector.self).lookup(caseId.videoId),
+            future = alcl.d(Futures.transform(((OfflineStore) selector.self).lookup(caseId.videoId),
                             new VideoRefMapper(caseId, 0),
                             (Executor) selector.executor))
                     .g(new OutcomeMapper(0), executor);
@@ -87,9 +87,9 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
         int i = mode;
         if (i != 0) {
             if (i != 1) {
-                future =  alcl.d(alyd.aW(new CallableDispatcher(tps, 14), executor)).h(new AdapterContinuation(this, 13), executor);
+                future =  alcl.d(Futures.submit(new CallableDispatcher(tps, 14), executor)).h(new AdapterContinuation(this, 13), executor);
             } else {
-                future =  alcl.d(alyd.aW(new CallableDispatcher(tps, 11), executor)).h(new AdapterContinuation(this, 10), executor);
+                future =  alcl.d(Futures.submit(new CallableDispatcher(tps, 11), executor)).h(new AdapterContinuation(this, 10), executor);
             }
         } else {
             VideoRef caseId = (VideoRef) tps.getValue();
@@ -98,7 +98,7 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
                 future = Futures.immediateFuture(false);
             } else {
                 OfflineStateSelector selector = (OfflineStateSelector) source;
-                future = alyd.aY(((OfflineStore) selector.self).lookup(caseId.videoId),
+                future = Futures.transform(((OfflineStore) selector.self).lookup(caseId.videoId),
                         new ItemMapper(caseId, 20),
                         (Executor) selector.executor);
             }
@@ -115,9 +115,9 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
         int i = mode;
         if (i != 0) {
             if (i != 1) {
-                future = alcl.d(alyd.aW(new CallableDispatcher(tps, 15), executor)).h(new AdapterContinuation(this, 14), executor);
+                future = alcl.d(Futures.submit(new CallableDispatcher(tps, 15), executor)).h(new AdapterContinuation(this, 14), executor);
             } else {
-                future = alcl.d(alyd.aW(new CallableDispatcher(tps, 9), executor)).h(new AdapterContinuation(this, 8), executor);
+                future = alcl.d(Futures.submit(new CallableDispatcher(tps, 9), executor)).h(new AdapterContinuation(this, 8), executor);
             }
         } else {
             VideoRef caseId = (VideoRef) tps.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -68,7 +69,7 @@ public final class EventBus implements ProjectStateManager {
      */
     private ListenableFuture resolveActiveProjectId(EditBase editBase, bauv creationSession) {
         if (editBase != null && activeProjectId.equals(DRAFT_PROJECT_ID)) {
-            return alyd.aY(loadProjectState(editBase, creationSession), new ProjectStateFunction(this, 20), DirectExecutor.INSTANCE);
+            return Futures.transform(loadProjectState(editBase, creationSession), new ProjectStateFunction(this, 20), DirectExecutor.INSTANCE);
         }
         return FutureUtils.immediateFuture(activeProjectId);
     }
@@ -94,7 +95,7 @@ public final class EventBus implements ProjectStateManager {
 
     public final ListenableFuture loadProjectState(
             EditBase editBase, bauv creationSession) {
-        return alyd.aY(fetchProjectList(editBase, creationSession),
+        return Futures.transform(fetchProjectList(editBase, creationSession),
                 new ProjectListFunction(this, editBase, 6), DirectExecutor.INSTANCE);
     }
 
@@ -118,12 +119,12 @@ public final class EventBus implements ProjectStateManager {
      * the id is resolved. Every branch ends in the same RestoreAsyncFunction.
      */
     public final ListenableFuture restoreActiveProject(EditBase editBase, bauv creationSession) {
-        return alyd.aZ((editBase == null || creationSession == null)
+        return Futures.transformAsync((editBase == null || creationSession == null)
                         ? FutureUtils.immediateFuture(Optional.of(activeProjectId))
                         : experiments.projectListRestoreEnabled()
-                        ? alyd.aZ(loadProjectState(editBase, creationSession),
+                        ? Futures.transformAsync(loadProjectState(editBase, creationSession),
                         new ProjectListAsyncFunction(this, editBase, creationSession, 1, (byte[]) null), DirectExecutor.INSTANCE)
-                        : alyd.aY(resolveActiveProjectId(editBase, creationSession), new ResultFunction(2), DirectExecutor.INSTANCE),
+                        : Futures.transform(resolveActiveProjectId(editBase, creationSession), new ResultFunction(2), DirectExecutor.INSTANCE),
                 new RestoreAsyncFunction(this, editBase, creationSession, 19, (short[]) null), DirectExecutor.INSTANCE);
     }
 
@@ -140,7 +141,7 @@ public final class EventBus implements ProjectStateManager {
             tearDownProject((SegmentList) current);
         }
         resetProject();
-        return alyd.aY(restoreActiveProject((EditBase) editBase.orElse(null), creationSession), state::applyTo, DirectExecutor.INSTANCE);
+        return Futures.transform(restoreActiveProject((EditBase) editBase.orElse(null), creationSession), state::applyTo, DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture restoreDefaultProject() {
@@ -180,7 +181,7 @@ public final class EventBus implements ProjectStateManager {
                     savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", ""))) {
                 ProjectStore storage = this.storage;
 
-                future = alyd.aY(((ProjectFactory) storage.projectFactory).restore(
+                future = Futures.transform(((ProjectFactory) storage.projectFactory).restore(
                                 savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID"),
                                 savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID"),
                                 savedInstanceState, ofNullable, of, (Supplier) storage.contextSupplier),
@@ -191,17 +192,17 @@ public final class EventBus implements ProjectStateManager {
                             savedInstanceState.getString(
                                     "SHORTS_PROJECT_ACTIVE_PROJECT_ID",
                                     ""))) {
-                future = alyd.aY(FutureUtils.immediateFuture(storage.restoreTrimDraft(savedInstanceState)), new ResultFunction(1),
+                future = Futures.transform(FutureUtils.immediateFuture(storage.restoreTrimDraft(savedInstanceState)), new ResultFunction(1),
                         DirectExecutor.INSTANCE);
             }
 
             // Runs for every bundle, including ids that restored nothing.
-            future = alyd.aY(
+            future = Futures.transform(
                     future,
                     new ProjectStateFunction(savedInstanceState, 19),
                     DirectExecutor.INSTANCE);
 
-            return alyd.aZ(future, new RestoreAsyncFunction(this, editBase, creationSession, 20, (short[]) null), DirectExecutor.INSTANCE);
+            return Futures.transformAsync(future, new RestoreAsyncFunction(this, editBase, creationSession, 20, (short[]) null), DirectExecutor.INSTANCE);
         } else {
             return restoreActiveProject(editBase, creationSession);
         }
@@ -212,7 +213,7 @@ public final class EventBus implements ProjectStateManager {
      * current activeProjectId.
      */
     public final ListenableFuture switchToProject(String newProjectId, EditBase editBase, bauv creationSession) {
-        return alyd.aY(newProjectId == null
+        return Futures.transform(newProjectId == null
                         ? FutureUtils.immediateFuture(Optional.empty())
                         : storage.switchProject(this.activeProjectId, newProjectId, Optional.ofNullable(editBase),
                         Optional.ofNullable(creationSession)),
@@ -222,7 +223,7 @@ public final class EventBus implements ProjectStateManager {
 
     public final ListenableFuture loadTrimState(alod trimSegments) {
         // Source and target are both TRIM_PROJECT_ID, and no editBase or session is given.
-        return alyd.aY(storage.switchProject(TRIM_PROJECT_ID, TRIM_PROJECT_ID, Optional.empty(), Optional.empty()),
+        return Futures.transform(storage.switchProject(TRIM_PROJECT_ID, TRIM_PROJECT_ID, Optional.empty(), Optional.empty()),
                 new ProjectListFunction(this, trimSegments, 5),
                 DirectExecutor.INSTANCE);
     }
@@ -241,7 +242,7 @@ public final class EventBus implements ProjectStateManager {
                 .l(new EntityFunction(5))
                 .onErrorResumeWith(bauf.empty());
         if (experiments.entityLookupEnabled()) {
-            return alyd.aY(EditorUtils.toFuture(query), new ProjectListFunction(this, editBase, 7), DirectExecutor.INSTANCE);
+            return Futures.transform(EditorUtils.toFuture(query), new ProjectListFunction(this, editBase, 7), DirectExecutor.INSTANCE);
         }
         ProjectList result = (ProjectList) query.blockingGet();
         return result == null
@@ -281,7 +282,7 @@ public final class EventBus implements ProjectStateManager {
                 creationSession))
                 : FutureUtils.immediateFuture(projectId);
 
-        return alyd.aZ(resolveId, new ActiveProjectAsyncFunction(this, projectId, editBase, creationSession, 19), DirectExecutor.INSTANCE);
+        return Futures.transformAsync(resolveId, new ActiveProjectAsyncFunction(this, projectId, editBase, creationSession, 19), DirectExecutor.INSTANCE);
     }
 
     public final ProjectList createNewProject(EditBase editBase) {
@@ -438,7 +439,7 @@ public final class EventBus implements ProjectStateManager {
         ListenableFuture existsFuture = FutureUtils.immediateFuture(Optional.empty());
 
         // An existing project skips the lookup by key.
-        ListenableFuture idFuture = alyd.aZ(!projectExists
+        ListenableFuture idFuture = Futures.transformAsync(!projectExists
                         ? findProjectById(nonce, editBase, creationSession)
                         : existsFuture,
                 new PersistFunction(this, projectExists, nonce, editBase, creationSession, 0), DirectExecutor.INSTANCE);

@@ -23,8 +23,8 @@ public final class IndexedCallable implements AsyncCallable {
                 // The sync step: checks the remembered state (DispatchingAsyncFunction kind 0) and
                 // wipes only when it says so (kind 2).
                 WipeoutAccountsSynclet synclet = (WipeoutAccountsSynclet) this.target;
-                ListenableFuture due = alyd.aZ(Futures.immediateFuture(synclet.currentState()), new DispatchingAsyncFunction(synclet, 0), DirectExecutor.INSTANCE);
-                return alyd.aZ(due, new DispatchingAsyncFunction(synclet, 2), DirectExecutor.INSTANCE);
+                ListenableFuture due = FutureUtils.transformAsync(Futures.immediateFuture(synclet.currentState()), new DispatchingAsyncFunction(synclet, 0), DirectExecutor.INSTANCE);
+                return FutureUtils.transformAsync(due, new DispatchingAsyncFunction(synclet, 2), DirectExecutor.INSTANCE);
             }
             case 11: {
                 // The wipeout itself: removes the stored data of every account that the registry

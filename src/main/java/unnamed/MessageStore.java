@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.functions.Function;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -33,7 +34,7 @@ public final class MessageStore implements Cursor2 {
    @Override
    public final ListenableFuture fetch() {
       // Each fetch calls source.c() again rather than reusing an earlier future.
-      return alyd.aZ(this.source.c(), new ErrorMapper(2), DirectExecutor.INSTANCE);
+      return Futures.transformAsync(this.source.c(), new ErrorMapper(2), DirectExecutor.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
@@ -19,7 +20,7 @@ public final class OfflineStateSelector {
     /** Looks the referenced video up again and maps it to its DownloadDisplayState. */
     public ListenableFuture fetchState(VideoRef ref) {
         Executor ex = (Executor) executor;
-        return alcl.d(alyd.aY(((OfflineStore) self).lookup(ref.videoId), new VideoRefMapper(ref, 0), ex))
+        return alcl.d(Futures.transform(((OfflineStore) self).lookup(ref.videoId), new VideoRefMapper(ref, 0), ex))
                 .g(new OutcomeMapper(0), ex);
     }
 }

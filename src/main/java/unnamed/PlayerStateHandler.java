@@ -85,7 +85,7 @@ public final class PlayerStateHandler implements StateHandler {
          // answer for these params.
          MatchFilter filter = new MatchFilter(predicate, params, 0);
          ListenableFuture future = FutureUnwrapper.unwrap(source.map(filter).toList().observeOn(this.scheduler));
-         return alyd.aZ(future, new DispatchingFunction(this, session, params, 10), this.executor);
+         return FutureUtils.transformAsync(future, new DispatchingFunction(this, session, params, 10), this.executor);
       } else {
          return this.loadInternal(session, params);
       }
@@ -107,7 +107,7 @@ public final class PlayerStateHandler implements StateHandler {
       }
 
       // This continuation runs on callbackExecutor, while loadWithFilter's runs on executor.
-      return alyd.aZ(future, new DispatchingFunction((Object) this, (Object) params, (Object) session, 11, (short[]) null), this.callbackExecutor);
+      return FutureUtils.transformAsync(future, new DispatchingFunction((Object) this, (Object) params, (Object) session, 11, (short[]) null), this.callbackExecutor);
    }
 
    public final void startPlayback(PlaybackSession session, StartParams params) {

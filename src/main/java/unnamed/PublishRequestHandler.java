@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
@@ -121,8 +122,8 @@ public final class PublishRequestHandler implements CommandResolver {
     // secondaryArg for taskType 0, while entityFuture only gates completion.
     FutureCallbacks.addCallback(
         uploadManager.executor,
-        alyd
-            .bh(videoFuture, accountIdFuture, entityFuture)
+        Futures
+            .whenAllSucceed(videoFuture, accountIdFuture, entityFuture)
             .J(
                 new SwitchableCallable(accountIdFuture, videoFuture, 0),
                 DirectExecutor.INSTANCE),

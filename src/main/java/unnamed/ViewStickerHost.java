@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -34,12 +35,12 @@ public final class ViewStickerHost implements StickerHost {
     public ListenableFuture setStickers(List stickers) {
         // The stickers are applied only after loadProject completes, through ListCallbackApplier
         // with the same store and controller.
-        return alyd.aY(this.source.loadProject(), new ListCallbackApplier(this.source, stickers, this.controller), DirectExecutor.INSTANCE);
+        return Futures.transform(this.source.loadProject(), new ListCallbackApplier(this.source, stickers, this.controller), DirectExecutor.INSTANCE);
     }
 
     @Override
     public ListenableFuture getStickers() {
-        return alyd.aY(this.source.loadProject(), new StickerMapper(0), DirectExecutor.INSTANCE);
+        return Futures.transform(this.source.loadProject(), new StickerMapper(0), DirectExecutor.INSTANCE);
     }
 
     @Override

@@ -1,37 +1,12 @@
-// The program's short names for Guava static helpers: Futures (see com.google.common.util.concurrent.Futures), Strings, Objects.
+// The program's short names for Guava static helpers: Strings, Objects, Iterables, Sets and
+// Preconditions. (Stand-ins under those Guava names would hide the real classes, which Robolectric
+// uses in the tests.)
 package unnamed;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
-import java.util.function.Function;
 
 public final class alyd {
     private alyd() {}
-
-    /** The input's result mapped by the function. */
-    public static ListenableFuture aY(ListenableFuture input, Function function, Executor executor) {
-        return Futures.transform(input, function, executor);
-    }
-
-    /** The result of the future the function makes from the input's result. */
-    public static ListenableFuture aZ(ListenableFuture input, Function function, Executor executor) {
-        return Futures.transformAsync(input, value -> (ListenableFuture) function.apply(value), executor);
-    }
-
-    public static ListenableFuture aZ(ListenableFuture input, com.google.common.util.concurrent.AsyncFunction function, Executor executor) {
-        return Futures.transformAsync(input, function, executor);
-    }
-
-    public static ListenableFuture aW(Callable task, Executor executor) {
-        return Futures.submit(task, executor);
-    }
-
-    public static ListenableFuture aV(Runnable task, Executor executor) {
-        return Futures.submit(task, executor);
-    }
 
     public static boolean aP(String text) {
         return text == null || text.isEmpty();
@@ -77,16 +52,6 @@ public final class alyd {
         }
     }
 
-    /** The input's result, or the fallback applied to a failure of the given type (Futures.catching). */
-    public static <V, X extends Throwable> ListenableFuture<V> aT(ListenableFuture<? extends V> input, Class<X> exceptionType, Function<? super X, ? extends V> fallback, Executor executor) {
-        return Futures.catching(input, exceptionType, fallback, executor);
-    }
-
-    /** A future already done with no value (Futures.immediateVoidFuture). */
-    public static ListenableFuture<Void> bB() {
-        return Futures.immediateVoidFuture();
-    }
-
     /** The number of items (Iterables.size). */
     public static int Z(Iterable<?> items) {
         if (items instanceof java.util.Collection) {
@@ -97,10 +62,5 @@ public final class alyd {
             count++;
         }
         return count;
-    }
-
-    /** Runs a combining task once all three succeed (Futures.whenAllSucceed). */
-    public static Futures.FutureCombiner<Object> bh(ListenableFuture<?> a, ListenableFuture<?> b, ListenableFuture<?> c) {
-        return Futures.whenAllSucceed(a, b, c);
     }
 }

@@ -90,9 +90,9 @@ public final class ActionRunner implements Action {
                 // startMark.f plus the offset is in microseconds. Converting to milliseconds
                 // truncates, so 1,500,999 µs becomes 1500 ms.
                 long convert = TimeUnit.MILLISECONDS.convert(startMark.f + offsetMicros, TimeUnit.MICROSECONDS);
-                // stats.d is rebuilt only when alyd.Z reports zero for it. The acta listener is
+                // stats.d is rebuilt only when alyd.size reports zero for it. The acta listener is
                 // added only when ybz.g(4096) holds.
-                if (alyd.Z(stats.d.a) == 0) {
+                if (alyd.size(stats.d.a) == 0) {
                     List listeners = new ArrayList<>();
                     if (ybz.g(4096)) {
                         listeners.add(new acta(stats.b));

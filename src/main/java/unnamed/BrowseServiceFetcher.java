@@ -199,7 +199,7 @@ public final class BrowseServiceFetcher extends BaseFetcher implements BrowseReq
     /**
      * Builds the primary response from FetchCallable with SearchCallback chained on, plus a
      * localization source. "FElibrary" uses the supplier. Other ids are normalized and mapped, and
-     * bauf.empty() is used when alyd.aP holds for the normalized id.
+     * bauf.empty() is used when alyd.isNullOrEmpty holds for the normalized id.
      */
     public final BrowseBundle createFetchSource(BrowseServiceRequest request) {
         bauw primaryResponse = bauw.fromCallable(new FetchCallable(this, request, 1))
@@ -215,7 +215,7 @@ public final class BrowseServiceFetcher extends BaseFetcher implements BrowseReq
             localization = localizationSupplier.a();
         } else {
             String language = LanguageUtils.normalize(continuationId);
-            localization = !alyd.aP(language) ? localizationMapper.apply(language) : bauf.empty();
+            localization = !alyd.isNullOrEmpty(language) ? localizationMapper.apply(language) : bauf.empty();
         }
 
         BrowseBundle result = BrowseBundle.of(primaryResponse, ((bauf) localization).w(ioScheduler));

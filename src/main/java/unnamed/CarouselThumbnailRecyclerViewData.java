@@ -25,7 +25,7 @@ public final class CarouselThumbnailRecyclerViewData
     }
     if ((object instanceof CarouselThumbnailRecyclerViewData)) {
       CarouselThumbnailRecyclerViewData thumbnailRecyclerViewData = (CarouselThumbnailRecyclerViewData)object;
-        if ((alyd.K(thumbnailList, thumbnailRecyclerViewData.thumbnailList)) && (selectedIndex.equals(thumbnailRecyclerViewData.selectedIndex))) {
+        if ((alyd.equal(thumbnailList, thumbnailRecyclerViewData.thumbnailList)) && (selectedIndex.equals(thumbnailRecyclerViewData.selectedIndex))) {
           return true;
         }
     }

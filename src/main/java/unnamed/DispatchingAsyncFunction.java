@@ -184,7 +184,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 // Gathers the constraints of every requested key and passes them, with the current
                 // periodic work infos, to a follow-up step.
                 Set keySet2 = map3.keySet();
-                Set constraintSet = alyd.m();
+                Set constraintSet = alyd.newHashSet();
                 Iterator it4 = keySet2.iterator();
                 while (it4.hasNext()) {
                     constraintSet.add(PeriodicSyncScheduler.constraintsFor((Set) it4.next()));

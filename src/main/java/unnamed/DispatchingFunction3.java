@@ -277,10 +277,10 @@ public final class DispatchingFunction3 implements Function {
             case 7:
                 {
                     String value = (String) input;
-                    // When alyd.aP accepts the input, a fresh id replaces it.
+                    // When alyd.isNullOrEmpty accepts the input, a fresh id replaces it.
                     // SharedPreferences.apply() writes asynchronously, so the new id is returned
                     // before the write is guaranteed on disk.
-                    if (alyd.aP(value)) {
+                    if (alyd.isNullOrEmpty(value)) {
                         Object preferences = this.first;
                         Object random = this.second;
                         String generated = new BigInteger(130, (Random) random).toString(32);
@@ -293,9 +293,9 @@ public final class DispatchingFunction3 implements Function {
             case 8:
                 {
                     String value = (String) input;
-                    // The fetch and callbacks are only bound when alyd.aP rejects the value. This
+                    // The fetch and callbacks are only bound when alyd.isNullOrEmpty rejects the value. This
                     // branch always returns null.
-                    if (!alyd.aP(value)) {
+                    if (!alyd.isNullOrEmpty(value)) {
                         Object extra = this.second;
                         Object uploaderObject = this.first;
                         RecordingUploader uploader = (RecordingUploader) uploaderObject;

@@ -27,7 +27,7 @@ public final class DownloadsDataResponse
     if (other instanceof DownloadsDataResponse) {
       DownloadsDataResponse response = (DownloadsDataResponse) other;
       if (downloadsCount == response.downloadsCount
-              && alyd.K(downloadedEntities, response.downloadedEntities)) {
+              && alyd.equal(downloadedEntities, response.downloadedEntities)) {
         return true;
       }
     }

@@ -114,7 +114,7 @@ public final class EffectScheduler implements Pipeline {
                     // sample id
                     maybeUri.asset instanceof SampleAsset
                     && AssetChecks.isSupported(maybeUri)
-                    && !alyd.aP(((SampleAsset)maybeUri.asset).sampleId)
+                    && !alyd.isNullOrEmpty(((SampleAsset)maybeUri.asset).sampleId)
                 )
 
                 || (

@@ -184,8 +184,8 @@ public final class EndpointCommandHandler implements CommandResolver {
             Object extVal1 = message.extensions.getField(ext.descriptor);
             RefreshPanelEndpointOuterClass$RefreshPanelEndpoint refreshPanelEndpointOuterClass$RefreshPanelEndpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint) (extVal1 == null ? ext.defaultValue : ext.fromFieldSetType(extVal1));
             String str = refreshPanelEndpointOuterClass$RefreshPanelEndpoint.c;
-            // The panel id comes from c. When alyd.aP(str) is true nothing happens.
-            if (!alyd.aP(str)) {
+            // The panel id comes from c. When alyd.isNullOrEmpty(str) is true nothing happens.
+            if (!alyd.isNullOrEmpty(str)) {
                 Panel panel = ((PanelRegistry) ((PanelHost) target).getPanelManager().getPanelRegistry()).findPanel(str);
                 // A panel that is missing (null) or not refreshable is left alone.
                 if (panel instanceof RefreshablePanel) {

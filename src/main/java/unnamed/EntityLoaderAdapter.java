@@ -94,7 +94,7 @@ public final class EntityLoaderAdapter implements TypedSourceLoader {
         } else {
             VideoRef caseId = (VideoRef) tps.getValue();
             // Returns an already-completed false without touching the store.
-            if (caseId == null || alyd.aP(caseId.videoId)) {
+            if (caseId == null || alyd.isNullOrEmpty(caseId.videoId)) {
                 future = Futures.immediateFuture(false);
             } else {
                 OfflineStateSelector selector = (OfflineStateSelector) source;

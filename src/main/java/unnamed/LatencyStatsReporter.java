@@ -116,7 +116,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
                     StatsSummary event3 = (StatsSummary) builder.instance;
                     event3.bitField0 |= 2;
                     event3.firstTimestampMs = sampleStartTimeMs;
-                    long sampleEndTimeMs = ((StatsSample) alyd.af(samples)).timestampMs;
+                    long sampleEndTimeMs = ((StatsSample) alyd.getLast(samples)).timestampMs;
                     builder.copyOnWrite();
                     StatsSummary event4 = (StatsSummary) builder.instance;
                     event4.bitField0 |= 4;

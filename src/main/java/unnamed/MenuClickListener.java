@@ -340,7 +340,7 @@ public final class MenuClickListener implements qo {
                 suggestionBuilder.copyOnWrite();
                 Suggestion suggestion = (Suggestion) suggestionBuilder.instance;
                 suggestion.bits |= 1;
-                suggestion.text = alyd.aO(cmKey);
+                suggestion.text = alyd.nullToEmpty(cmKey);
 
                 suggestionBuilder.copyOnWrite();
                 Suggestion suggestionFinal = (Suggestion) suggestionBuilder.instance;
@@ -496,7 +496,7 @@ public final class MenuClickListener implements qo {
                         ((GeneratedMessageLite.Builder) suggestionBuilder).copyOnWrite();
                         Suggestion suggestion = (Suggestion) ((GeneratedMessageLite.Builder) suggestionBuilder).instance;
                         suggestion.bits |= 1;
-                        suggestion.text = alyd.aO(modelKey);
+                        suggestion.text = alyd.nullToEmpty(modelKey);
 
                         ((GeneratedMessageLite.Builder) suggestionBuilder).copyOnWrite();
                         suggestion = (Suggestion) ((GeneratedMessageLite.Builder) suggestionBuilder).instance;

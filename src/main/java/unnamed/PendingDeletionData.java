@@ -24,7 +24,7 @@ public final class PendingDeletionData {
       PendingDeletionData data = (PendingDeletionData) other;
       if (pendingDeletionVideoIds.equals(data.pendingDeletionVideoIds)
               && pendingDeletionPlaylistIds.equals(data.pendingDeletionPlaylistIds)
-              && alyd.K(items, data.items)) {
+              && alyd.equal(items, data.items)) {
         return true;
       }
     }

@@ -28,14 +28,14 @@ public final class ReshootProjectOptions {
             return true;
         }
         // All seven fields must match, with null equal only to null; creationSurfaces is compared
-        // through alyd.K rather than equals.
+        // through alyd.equal rather than equals.
         if (o instanceof ReshootProjectOptions) {
             ReshootProjectOptions other = (ReshootProjectOptions) o;
             String nonce = this.nonce;
             if (nonce == null ? other.nonce == null : nonce.equals(other.nonce)) {
                 alod creationSurfaces = this.creationSurfaces;
                 if (creationSurfaces == null ? other.creationSurfaces == null
-                        : alyd.K(creationSurfaces, other.creationSurfaces)) {
+                        : alyd.equal(creationSurfaces, other.creationSurfaces)) {
                     String title = this.title;
                     if (title == null ? other.title == null : title.equals(other.title)) {
                         GeneratedMessageLite selectedAudioSegment = this.selectedAudioSegment;

@@ -28,7 +28,7 @@ public final class SubscriptionLifecycle implements bmz {
       viewModel.keyRegistry.resume();
       for (Integer id : (Set<Integer>)viewModel.idSubscriptions.keySet()) {
          int intValue = id;
-         alyd.aF(
+         alyd.checkState(
             viewModel.attachedIds.contains(id),
             "Did not re-register a subscription for @ResId %s. You must re-register all subscriptions you previously had after a configuration change, so that you don't lose user state.",
             intValue

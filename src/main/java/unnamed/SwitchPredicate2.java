@@ -33,7 +33,7 @@ public final class SwitchPredicate2 implements Predicate {
                 result = true;
                 break;
             case 3: 
-                result = !alyd.aP((String) source);
+                result = !alyd.isNullOrEmpty((String) source);
                 break;
             case 4: 
                 // Kind 4 keeps references with valueCase 2 and kind 5 those with valueCase 1.

@@ -8,20 +8,23 @@ import java.util.Objects;
 public final class alyd {
     private alyd() {}
 
-    public static boolean aP(String text) {
+    /** Strings.isNullOrEmpty. */
+    public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
 
-    public static String aO(String text) {
+    /** Strings.nullToEmpty. */
+    public static String nullToEmpty(String text) {
         return text == null ? "" : text;
     }
 
-    public static boolean K(Object a, Object b) {
+    /** Objects.equal. */
+    public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
     /** The last element of the list (Iterables.getLast). */
-    public static Object af(java.util.List list) {
+    public static Object getLast(java.util.List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException();
         }
@@ -29,7 +32,7 @@ public final class alyd {
     }
 
     /** The items of both sets (Sets.intersection), as a live view. */
-    public static <E> altc<E> k(java.util.Set<E> a, java.util.Set<?> b) {
+    public static <E> altc<E> intersection(java.util.Set<E> a, java.util.Set<?> b) {
         return new altc<>(a, b);
     }
 
@@ -41,19 +44,19 @@ public final class alyd {
     }
 
     /** A new mutable HashSet. */
-    public static <E> java.util.HashSet<E> m() {
+    public static <E> java.util.HashSet<E> newHashSet() {
         return new java.util.HashSet<>();
     }
 
     /** Preconditions.checkState: throws IllegalStateException with the message (its %s filled by arg) when false. */
-    public static void aF(boolean expression, String template, int arg) {
+    public static void checkState(boolean expression, String template, int arg) {
         if (!expression) {
             throw new IllegalStateException(template.replaceFirst("%s", String.valueOf(arg)));
         }
     }
 
     /** The number of items (Iterables.size). */
-    public static int Z(Iterable<?> items) {
+    public static int size(Iterable<?> items) {
         if (items instanceof java.util.Collection) {
             return ((java.util.Collection<?>) items).size();
         }

@@ -904,7 +904,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	                                aexg aexg,
 	                                aloj aloj,
 	                                vwc vwc,
-	                                Supplier Supplier,
+	                                Supplier supplier,
 	                                CronetEngine engine,
 	                                String configString,
 	                                String clientString) {
@@ -985,7 +985,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		dq = nvl.d(dp);
 		dr = xkd.b(this.schedulerProvider);
 		this.ds = azva.d(qog.o(this.contextProvider, dq, dr));
-		dt = azvc.b(Supplier);
+		dt = azvc.b(supplier);
 		du = nvl.b(dt);
 		this.r = azva.d(vly.w(this.contextProvider, du));
 		dv = azva.d(jvi.m());

@@ -8,7 +8,7 @@ import java.util.stream.Collectors;
 
 public final class allp {
     public static final Collector a = Collectors.collectingAndThen(Collectors.toList(), alod::o);
-    public static final Collector b = Collectors.collectingAndThen(Collectors.toList(), alpj::p);
+    public static final Collector b = Collectors.collectingAndThen(Collectors.toList(), alpj::copyOf);
 
     /** Into an aloj keyed by keyOf, valued by valueOf; a repeated key fails. */
     @SuppressWarnings({"rawtypes", "unchecked"})

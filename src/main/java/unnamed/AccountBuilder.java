@@ -5,7 +5,7 @@ public final class AccountBuilder {
     Long id;
     AccountName name;
     int registrationStatus;
-    public alpj threadSources = alpj.s(ThreadSource.SYSTEM_TRAY);
+    public alpj threadSources = alpj.of(ThreadSource.SYSTEM_TRAY);
 
     public AccountBuilder setAccountName(AccountName name) {
         this.name = name;

@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function {
                 MenuConfig config = (MenuConfig) obj;
                 ItemListFragment fragment = (ItemListFragment) target;
                 config.title = fragment.oO().getString(2132018064);
-                config.setItems(alpj.s(fragment.selectedItems));
+                config.setItems(alpj.of(fragment.selectedItems));
                 return config;
             }
             case 2: {

@@ -17,11 +17,11 @@ public final class AppModule implements azvb {
     public static int KEY = 0;
 
     /**
-     * Only MainActivity gets the supplied set; other activities get alsu.a. getClass() throws if
+     * Only MainActivity gets the supplied set; other activities get alsu.EMPTY. getClass() throws if
      * the supplier yields null, so null is never returned.
      */
     public static Set getSetForActivity(Activity activity, bbyr supplier) {
-        Set supplier2 = activity instanceof MainActivity ? (Set) supplier.a() : alsu.a;
+        Set supplier2 = activity instanceof MainActivity ? (Set) supplier.a() : alsu.EMPTY;
         supplier2.getClass();
         return supplier2;
     }

@@ -427,7 +427,7 @@ public final class AudioMixer implements AutoCloseable {
                 .filter(new ItemFilter(14))
                 .map(new AudioValueMapper(18))
                 .collect(aldl.bD(new AudioValueMapper(15)));
-        Iterator ids = alpj.p(sourcesById.keySet()).k_3();
+        Iterator ids = alpj.copyOf(sourcesById.keySet()).k_3();
         boolean segmentsChanged = false;
         while (ids.hasNext()) {
             UUID id = (UUID) ids.next();
@@ -443,7 +443,7 @@ public final class AudioMixer implements AutoCloseable {
             AudioSegment player = (AudioSegment) sourcesById.get(id);
             boolean sourceChanged = false;
             TransitionPair transitionSet = (TransitionPair) transitionsBySegment.get(id);
-            alpj trackEffects = alpj.p(trackModel.getEffects());
+            alpj trackEffects = alpj.copyOf(trackModel.getEffects());
             // A segment without a source reacts only to timing changes.
             if (player.source == null) {
                 Track old = player.track;
@@ -516,7 +516,7 @@ public final class AudioMixer implements AutoCloseable {
             if (!sourcesById.containsKey(item.getKey())) {
                 UUID id = (UUID) item.getKey();
                 TransitionPair transitionSet = (TransitionPair) transitionsBySegment.get(id);
-                alpj effectModels = alpj.p(((Track) item.getValue()).getEffects());
+                alpj effectModels = alpj.copyOf(((Track) item.getValue()).getEffects());
                 AudioSegment player = new AudioSegment(this, (Track) item.getValue(), transitionSet, effectModels);
                 sourcesById.put(id, player);
                 segmentsChanged = true;

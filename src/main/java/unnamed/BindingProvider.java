@@ -61,14 +61,14 @@ public final class BindingProvider implements azvg {
             case 2:
                 return Monitors.provideExecutor(alir.k(Registry.initialState()));
             case 3:
-                return new InstanceFactory2(alsu.a, 2);
+                return new InstanceFactory2(alsu.EMPTY, 2);
             case 4:
                 return RenderModule.create(component.gameyBridge.renderTarget, component.gameyBridge.renderOptions(), alhc.a);
             case 5:
                 // The 11 equals the number of calls that follow, nine to j and two to h. Keep the
                 // count in step when a source is added or removed. The calls run in the order
                 // written, so keep that order too.
-                alph listBuilder = alpj.j(11);
+                alph listBuilder = alpj.builderWithExpectedSize(11);
                 listBuilder.j(component.gameyBridge.coreSources());
                 listBuilder.j(component.gameyBridge.accountSources());
                 listBuilder.j(component.gameyBridge.syncSources());
@@ -400,7 +400,7 @@ public final class BindingProvider implements azvg {
                         alhc.a);
             case 70:
                 // The 2 matches the two calls below, one h and one j; change it along with them.
-                alph listBuilder2 = alpj.j(2);
+                alph listBuilder2 = alpj.builderWithExpectedSize(2);
                 listBuilder2.h(component.gameyBridge.restriction());
                 listBuilder2.j(component.gameyBridge.restrictions());
                 return listBuilder2.g();
@@ -409,7 +409,7 @@ public final class BindingProvider implements azvg {
             case 72:
                 return new InstanceFactory2((Context) component.contextProvider.a(), 0);
             case 73:
-                return new InstanceFactory2(alsu.a, 3);
+                return new InstanceFactory2(alsu.EMPTY, 3);
             case 74:
                 {
                     ThemeStore themeStore = component.themeStore();
@@ -468,7 +468,7 @@ public final class BindingProvider implements azvg {
                         (amiy) component.executorServiceProvider.a(),
                         (amiy) component.blockingExecutorProvider.a());
             case 83:
-                return alpj.s(component.startupTasks());
+                return alpj.of(component.startupTasks());
             case 84:
                 return Gates.provideGate((TaskScheduler) component.taskSchedulerProvider.a(), (JobRunner) component.jobRunnerProvider.a());
             case 85:
@@ -3155,7 +3155,7 @@ public final class BindingProvider implements azvg {
                 // Nine interceptors are passed: six as fixed arguments and three in the trailing
                 // array. They are resolved in the order written, so moving one changes both its
                 // argument position and when its provider runs.
-                return alpj.x((RequestInterceptor) BindingsComponent.headerInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.authInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.cacheInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.retryInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.loggingInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.compressionInterceptorProvider(AppComponent.bindingsComponent(component)).get(), new RequestInterceptor[] { (RequestInterceptor) BindingsComponent.redirectInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.timeoutInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.metricsInterceptorProvider(AppComponent.bindingsComponent(component)).get() });
+                return alpj.of((RequestInterceptor) BindingsComponent.headerInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.authInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.cacheInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.retryInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.loggingInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.compressionInterceptorProvider(AppComponent.bindingsComponent(component)).get(), new RequestInterceptor[] { (RequestInterceptor) BindingsComponent.redirectInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.timeoutInterceptorProvider(AppComponent.bindingsComponent(component)).get(), (RequestInterceptor) BindingsComponent.metricsInterceptorProvider(AppComponent.bindingsComponent(component)).get() });
             case 481:
                 return new NoOpListener();
             case 482:

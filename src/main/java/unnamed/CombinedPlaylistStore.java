@@ -82,9 +82,9 @@ public final class CombinedPlaylistStore implements DownloadsRepository {
   @Override
   public baul getDownloadsCount() {
     return baul.combineLatest(
-            this.value.getDownloadsCount().am(alsu.a), this.second
+            this.value.getDownloadsCount().am(alsu.EMPTY), this.second
                     .getDownloadsCount()
-                    .am(alsu.a), new IndexedCombiner(5)).B();
+                    .am(alsu.EMPTY), new IndexedCombiner(5)).B();
   }
 
   @Override

@@ -108,7 +108,7 @@ public final class ComponentFactory implements Provider2 {
             case 6:
                 return SwitchingProvider5.newQueue((AccountIdentity2) this.component.accountIdentityProvider.get(), ApplicationComponent.defaultQueueConfig());
             case 7:
-                return alpj.s((DefaultListener) this.component.defaultListenerProvider.get());
+                return alpj.of((DefaultListener) this.component.defaultListenerProvider.get());
             case 8:
                 return new DefaultListener();
             case 9:
@@ -1059,11 +1059,11 @@ public final class ComponentFactory implements Provider2 {
                 }
             case 105:
                 // This is a one-element set holding the sync task.
-                return alpj.s(this.component.syncTask());
+                return alpj.of(this.component.syncTask());
             case 106:
                 {
                     AppComponent app = this.component;
-                    return alpj.t(app.firstSyncEntry(), app.secondSyncEntry(), app.thirdSyncEntry());
+                    return alpj.of(app.firstSyncEntry(), app.secondSyncEntry(), app.thirdSyncEntry());
                 }
             case 107:
                 {
@@ -1096,7 +1096,7 @@ public final class ComponentFactory implements Provider2 {
                     return new SyncRunner(runnerTasks, executor);
                 }
             case 110:
-                return alpj.p(this.component.syncEntries());
+                return alpj.copyOf(this.component.syncEntries());
             case 111:
                 {
                     AppComponent app = this.component;
@@ -1109,7 +1109,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     AppComponent app = this.component;
                     // StrictChecks.check() runs before the context services are read.
-                    return alpj.t(app.firstStartupEntry(), app.secondStartupEntry());
+                    return alpj.of(app.firstStartupEntry(), app.secondStartupEntry());
                 }
             case 113:
                 // This set is built from three sync entries.
@@ -1361,10 +1361,10 @@ public final class ComponentFactory implements Provider2 {
             case 141:
                 {
                     AppComponent app = this.component;
-                    return alpj.t(app.firstListenerEntry(), app.secondListenerEntry(), app.thirdListenerEntry(), app.fourthListenerEntry());
+                    return alpj.of(app.firstListenerEntry(), app.secondListenerEntry(), app.thirdListenerEntry(), app.fourthListenerEntry());
                 }
             case 142:
-                return alpj.s(this.component.singleListenerEntry());
+                return alpj.of(this.component.singleListenerEntry());
             case 143:
                 {
                     FrozenList items = FrozenList.copyOf(this.component.mainItems());
@@ -1422,7 +1422,7 @@ public final class ComponentFactory implements Provider2 {
                     return registry;
                 }
             case 151:
-                return alpj.t((AuthPlugin) this.component.firstAuthPluginProvider.get(), (AuthPlugin) this.component.secondAuthPluginProvider.get(), (AuthPlugin) this.component.thirdAuthPluginProvider.get());
+                return alpj.of((AuthPlugin) this.component.firstAuthPluginProvider.get(), (AuthPlugin) this.component.secondAuthPluginProvider.get(), (AuthPlugin) this.component.thirdAuthPluginProvider.get());
             case 152:
                 {
                     PreferenceStore preferenceStore = (PreferenceStore) this.component.preferenceStoreProvider.get();
@@ -1498,13 +1498,13 @@ public final class ComponentFactory implements Provider2 {
             case 166:
                 {
                     Provider2 defaults = this.component.defaultValuesProvider;
-                    alph builder = alpj.j(2);
+                    alph builder = alpj.builderWithExpectedSize(2);
                     builder.j((Iterable) defaults.get());
                     builder.h(this.component.defaultValue());
                     return builder.g();
                 }
             case 167:
-                return alpj.s(this.component.singleDefaultValue());
+                return alpj.of(this.component.singleDefaultValue());
             case 168:
                 {
                     AppComponent app = this.component;
@@ -1554,7 +1554,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     ActionHandler handler = (ActionHandler) this.component.actionHandlerProvider.get();
                     AppComponent app = this.component;
-                    return alpj.t(handler, app.actionHandler(), (ActionHandler) app.extraActionHandlerProvider.get(), (ActionHandler) this.component.fallbackActionHandlerProvider.get());
+                    return alpj.of(handler, app.actionHandler(), (ActionHandler) app.extraActionHandlerProvider.get(), (ActionHandler) this.component.fallbackActionHandlerProvider.get());
                 }
             case 178:
                 {
@@ -2384,7 +2384,7 @@ public final class ComponentFactory implements Provider2 {
             case 346: return BackgroundTasks.create(((Dispatcher) AppComponent.dispatcherProvider(component).get()), ((Cursor2) AppComponent.secondaryCursorProvider(component).get()), ((Tasks) AppComponent.tasksProvider(component).get()), AppComponent.backgroundTaskOptions(component), ((Session) AppComponent.backgroundSessionProvider(component).get()));
             case 347: return BackgroundTasks.forContext(((Context) AppComponent.contextProvider(component).get()), ((AppEnvironment) AppComponent.environmentProvider(component).get()));
             case 348: return SettingsModule.forContext(((Context) AppComponent.contextProvider(component).get()));
-            case 349: return alpj.t(AppComponent.authSource(component), ((AuthState) AppComponent.authStateProvider(component).get()));
+            case 349: return alpj.of(AppComponent.authSource(component), ((AuthState) AppComponent.authStateProvider(component).get()));
             case 350: return ThemeModule.create(((ThemeStore) AppComponent.secondaryThemeStoreProvider(component).get()));
             case 351: {
                 Context context = (Context) AppComponent.contextProvider(component).get();
@@ -2753,7 +2753,7 @@ public final class ComponentFactory implements Provider2 {
                 UrlHandler urlHandler = AppComponent.urlHandler(this.component);
                 DeepLinkHandler deepLinkHandler = AppComponent.deepLinkHandler(this.component);
                 PlayerHandler playerHandler = (PlayerHandler) AppComponent.playerHandlerProvider(this.component).a();
-                return alpj.w(urlHandler, deepLinkHandler, playerHandler, AppComponent.browseHandler(this.component),
+                return alpj.of(urlHandler, deepLinkHandler, playerHandler, AppComponent.browseHandler(this.component),
                         AppComponent.searchHandler(this.component));
             }
             case 444:
@@ -2831,7 +2831,7 @@ public final class ComponentFactory implements Provider2 {
             case 456:
                 return Optionals.fromContext((Context) AppComponent.contextProvider(this.component).a());
             case 457:
-                return alpj.s((ShareTarget) AppComponent.shareTargetProvider(this.component).a());
+                return alpj.of((ShareTarget) AppComponent.shareTargetProvider(this.component).a());
             case 458:
                 return BackgroundTasks.provideExecutor();
             case 459: {
@@ -3723,7 +3723,7 @@ public final class ComponentFactory implements Provider2 {
             case 581:
                 // The four track-state providers are resolved in argument order, first to fourth,
                 // before alpj.v is called.
-                return alpj.v((TrackState) ApplicationComponent.firstTrackStateProvider(this.component).a(),
+                return alpj.of((TrackState) ApplicationComponent.firstTrackStateProvider(this.component).a(),
                         (TrackState) ApplicationComponent.secondTrackStateProvider(this.component).a(),
                         (TrackState) ApplicationComponent.thirdTrackStateProvider(this.component).a(),
                         (TrackState) ApplicationComponent.fourthTrackStateProvider(this.component).a());
@@ -3788,7 +3788,7 @@ public final class ComponentFactory implements Provider2 {
                     return TokenModule.provideTokenSource(lazyNotifier);
                 }
             case 596:
-                return alpj.s(ApplicationComponent.listElementSource(this.component));
+                return alpj.of(ApplicationComponent.listElementSource(this.component));
             case 597:
                 return SettingsModule.provideTickerKeys((amxm) ApplicationComponent.diagnosticsTickerProvider(this.component).a(),
                         (Keys) ApplicationComponent.keysProvider(this.component).a());
@@ -5046,7 +5046,7 @@ public final class ComponentFactory implements Provider2 {
             case 806:
                 return AccountModule.provideAccountInfo(AppComponent.accountInfoProvider(this.component));
             case 807:
-                return alpj.t((AccountListener) AppComponent.primaryListenerProvider(this.component).a(),
+                return alpj.of((AccountListener) AppComponent.primaryListenerProvider(this.component).a(),
                     (AccountListener) AppComponent.secondaryListenerProvider(this.component).a());
             case 808:
                 return DownloadModule.provideDownloadConfig(AppComponent.downloadConfigProvider(this.component),
@@ -5130,7 +5130,7 @@ public final class ComponentFactory implements Provider2 {
                 // The eight plugin sources are added in a fixed sequence. defaultPlugins comes
                 // first and is a static accessor that takes no component. Then come the account,
                 // sync, cleanup, refresh, status, log and theme plugins from this component.
-                alph plugins = alpj.j(8);
+                alph plugins = alpj.builderWithExpectedSize(8);
                 plugins.j(AppComponent.defaultPlugins());
                 plugins.h(AppComponent.accountPlugin(this.component));
                 plugins.h((CoordinatorPlugin) AppComponent.syncPluginProvider(this.component).a());
@@ -5202,7 +5202,7 @@ public final class ComponentFactory implements Provider2 {
                     (Flags) AppComponent.flagsProvider(this.component).a(),
                     (Logger5) AppComponent.loggerProvider(this.component).a());
             case 836:
-                return alpj.s(AppComponent.dataSyncEntity(this.component));
+                return alpj.of(AppComponent.dataSyncEntity(this.component));
             case 837:
                 // Optional.of throws NullPointerException when given null, so
                 // Utils.defaultReport() must return a non-null value for this case to succeed.
@@ -5219,7 +5219,7 @@ public final class ComponentFactory implements Provider2 {
             case 840:
                 // The three sources are added as primaryEntry, then extraEntries, then
                 // secondaryEntry, with the extra entries placed between the two single entries.
-                alph entries = alpj.j(3);
+                alph entries = alpj.builderWithExpectedSize(3);
                 entries.h(AppComponent.primaryEntry(this.component));
                 entries.j(AppComponent.extraEntries(this.component));
                 entries.h(AppComponent.secondaryEntry(this.component));

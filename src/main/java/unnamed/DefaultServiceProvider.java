@@ -14,6 +14,6 @@ final class DefaultServiceProvider implements ServiceProvider2 {
 
    @Override
    public final alpj getSecondary() {
-      return alsu.a;
+      return alsu.EMPTY;
    }
 }

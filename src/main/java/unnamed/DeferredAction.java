@@ -168,7 +168,7 @@ public final class DeferredAction implements Action
         // The list is published again after every removal, even when the id was not present.
         pendingIdsTracker.pendingIds.remove(pendingId);
 
-        alpj pendingList = alpj.p(pendingIdsTracker.pendingIds);
+        alpj pendingList = alpj.copyOf(pendingIdsTracker.pendingIds);
         pendingIdsTracker.pendingIdsSubject.onNext(pendingList);
         break;
       }
@@ -179,7 +179,7 @@ public final class DeferredAction implements Action
 
         tracker.pendingIds.remove(label);
 
-        alpj listCopy = alpj.p(tracker.pendingIds);
+        alpj listCopy = alpj.copyOf(tracker.pendingIds);
         tracker.pendingIdsSubject.onNext(listCopy);
 
         break;
@@ -192,7 +192,7 @@ public final class DeferredAction implements Action
         // The active list is published again even when the id was not present.
         activeTracker.activeIds.remove(activeId);
 
-        alpj list = alpj.p(activeTracker.activeIds);
+        alpj list = alpj.copyOf(activeTracker.activeIds);
         activeTracker.activeIdsSubject.onNext(list);
 
         break;

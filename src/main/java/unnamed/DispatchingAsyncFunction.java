@@ -84,7 +84,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 ((aluy) ((aluy) SyncManagerImpl2.LOGGER.c()).j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 251, "SyncManagerImpl.java")).v("Running synclets: %s", map.keySet().toArray());
                 // An empty map completes at once and touches neither the queue nor futureTracker.
                 if (map.isEmpty()) {
-                    result = Futures.immediateFuture(alsu.a);
+                    result = Futures.immediateFuture(alsu.EMPTY);
                 } else {
                     SyncManagerImpl2 syncManagerImpl2 = (SyncManagerImpl2) this.target;
                     Set keySet = map.keySet();
@@ -151,7 +151,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                         // constraint set share one unique work entry.
                         builder.setUniqueWork(UniqueWork.of(tag, 1));
                         builder.constraints = constraints;
-                        builder.addTags(alpj.s("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"));
+                        builder.addTags(alpj.of("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"));
                         arrayList.add(Futures.transform(workScheduler.enqueue(builder.build()), FutureSupplier.wrapFunction(new RequestCallback(request, 16)), DirectExecutor.INSTANCE));
                     }
                     // Completes only after every enqueue finishes. An empty map yields amir.a
@@ -178,7 +178,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                     periodicBuilder.periodicSchedule = alir.k(new PeriodicSchedule(defaultInterval, alhc.a));
                     periodicBuilder.setUniqueWork(UniqueWork.of(uniqueName, 3));
                     periodicBuilder.constraints = periodicConstraints;
-                    periodicBuilder.addTags(alpj.s("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"));
+                    periodicBuilder.addTags(alpj.of("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"));
                     arrayList2.add(Futures.transform(periodicWorkScheduler.enqueue(periodicBuilder.build()), FutureSupplier.wrapFunction(new RequestCallback(periodicRequest, 17)), DirectExecutor.INSTANCE));
                 }
                 // Gathers the constraints of every requested key and passes them, with the current

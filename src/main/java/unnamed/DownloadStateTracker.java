@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds active and pending ids in sets and pushes a fresh alpj.p view of a set to its subject
+ * Holds active and pending ids in sets and pushes a fresh alpj.copyOf view of a set to its subject
  * after every change to it.
  */
 public final class DownloadStateTracker implements OpHandler {
@@ -53,11 +53,11 @@ public final class DownloadStateTracker implements OpHandler {
     }
 
     public final bauw getPendingIdsSnapshot() {
-        return bauw.just(alpj.p(pendingIds));
+        return bauw.just(alpj.copyOf(pendingIds));
     }
 
     public final bauw getActiveIdsSnapshot() {
-        return bauw.just(alpj.p(activeIds));
+        return bauw.just(alpj.copyOf(activeIds));
     }
 
     /**
@@ -88,7 +88,7 @@ public final class DownloadStateTracker implements OpHandler {
                 ActiveEntityEvent activeIntent = (ActiveEntityEvent) arg;
                 activeIds.add(activeIntent.id);
                 // Republished even when the id was already in the set.
-                activeIdsSubject.onNext(alpj.p(activeIds));
+                activeIdsSubject.onNext(alpj.copyOf(activeIds));
                 if (experimentFlags.isActiveTrackingEnabled()) {
                     // Stored under the id so that the inactive event (state 1) can dispose it. A
                     // later active event for the same id replaces the stored entry.
@@ -108,7 +108,7 @@ public final class DownloadStateTracker implements OpHandler {
             case 1:
                 InactiveEntityEvent entity = (InactiveEntityEvent) arg;
                 activeIds.remove(entity.id);
-                activeIdsSubject.onNext(alpj.p(activeIds));
+                activeIdsSubject.onNext(alpj.copyOf(activeIds));
                 // Disposal happens only while the flag is still on and a subscription was stored
                 // for this id.
                 if (experimentFlags.isActiveTrackingEnabled() && activeSubscriptions.containsKey(entity.id)) {
@@ -122,7 +122,7 @@ public final class DownloadStateTracker implements OpHandler {
                 // observed.
                 if (!settings.shouldObserveStreams()) {
                     pendingIds.add(pendingIntent.label);
-                    pendingIdsSubject.onNext(alpj.p(pendingIds));
+                    pendingIdsSubject.onNext(alpj.copyOf(pendingIds));
                     getSession()
                         .observe(EntityKeys.playlistKey(pendingIntent.label), true)
                         .L(new SwitchPredicate2(0))
@@ -138,7 +138,7 @@ public final class DownloadStateTracker implements OpHandler {
                 // Otherwise ids leave activeIds only through state 1.
                 if (!settings.shouldObserveStreams() && !experimentFlags.isActiveTrackingEnabled()) {
                     activeIds.remove(removeIntent.id);
-                    activeIdsSubject.onNext(alpj.p(activeIds));
+                    activeIdsSubject.onNext(alpj.copyOf(activeIds));
                 }
                 break;
             default:

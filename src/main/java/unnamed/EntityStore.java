@@ -55,7 +55,7 @@ public interface EntityStore {
                     found.add(entity);
                 }
             }
-            return alpj.p(found);
+            return alpj.copyOf(found);
         });
     }
 

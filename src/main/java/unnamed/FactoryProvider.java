@@ -66,7 +66,7 @@ public final class FactoryProvider implements Provider2 {
             case 1:
                 return new qzd((ryu) FragmentModule.aW(this.holder).create(), null);
             case 2:
-                return nuy.f(FragmentModule.dS(this.holder), FragmentModule.dT(this.holder), alpj.r(), (rzd) ScreenModule.ct(this.module).create(),
+                return nuy.f(FragmentModule.dS(this.holder), FragmentModule.dT(this.holder), alpj.of(), (rzd) ScreenModule.ct(this.module).create(),
                         alir.k((ryc) ApplicationModule.fk(SingletonComponent.s(this.component)).create()), alir.k((Boolean) SingletonComponent.oT(this.component).create()),
                         alir.k(ApplicationModule.kz(SingletonComponent.s(this.component))), alir.k(ApplicationModule.kB(SingletonComponent.s(this.component))), alir.k(ApplicationModule.d(SingletonComponent.s(this.component))),
                         alir.k((rzj) ApplicationModule.fZ(SingletonComponent.s(this.component)).create()), alir.k((Boolean) ApplicationModule.fv(SingletonComponent.s(this.component)).create()),
@@ -83,7 +83,7 @@ public final class FactoryProvider implements Provider2 {
                 // right, so hoisting these calls runs them before any argument of ram.o is
                 // created.
                 Map bindings = FragmentModule.access$2600(this.holder);
-                alpj initialSet = alpj.r();
+                alpj initialSet = alpj.of();
                 rzd state = (rzd) ScreenModule.ct(this.module).create();
                 alir.k((Boolean) ApplicationModule.fi(SingletonComponent.s(this.component)).create());
                 return ram.o(bindings, initialSet, state, alir.k((Function) ApplicationModule.aT(SingletonComponent.s(this.component)).create()), (bauv) ScreenModule.cC(this.module).create(),
@@ -836,7 +836,7 @@ public final class FactoryProvider implements Provider2 {
             case 218:
                 return ixc.j((Executor) SingletonComponent.jX(this.component).create(), azva.b(FragmentModule.cO(this.holder)), (yte) FragmentModule.dl(this.holder).create());
             case 219:
-                return alpj.s((hoc) FragmentModule.dq(this.holder).create());
+                return alpj.of((hoc) FragmentModule.dq(this.holder).create());
             case 220:
                 return ixc.k((clo) FragmentModule.dx(this.holder).create(), (yte) FragmentModule.dl(this.holder).create());
             case 221:

@@ -1,4 +1,4 @@
-// The program's fuller name for Guava's ImmutableSet.Builder (alph), as alpj.i() hands it out.
+// The program's fuller name for Guava's ImmutableSet.Builder (alph), as alpj.builder() hands it out.
 package unnamed;
 
 public final class IdCollectionBuilder<E> extends alph<E> {

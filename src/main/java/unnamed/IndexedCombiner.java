@@ -19,7 +19,7 @@ public final class IndexedCombiner implements BiFunction<Object, Object, Object>
             case 5: {
                 java.util.Set<Object> ids = new java.util.LinkedHashSet<>((alpj<?>) first);
                 ids.addAll((alpj<?>) second);
-                return alpj.p(ids);
+                return alpj.copyOf(ids);
             }
             case 6:
                 return CombinedPlaylistStore.mergeResponses((DownloadsDataResponse) first, (DownloadsDataResponse) second);

@@ -21,7 +21,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class LogEventDispatcher {
     public volatile Optional listener = Optional.empty();
     public volatile aloj sourceStrategies = aloj.l();
-    public volatile alpj ignoredSources = alpj.r();
+    public volatile alpj ignoredSources = alpj.of();
     public boolean paused = false;
     /**
      * Holds events collected while the pipeline is held back, with a capacity of 20.

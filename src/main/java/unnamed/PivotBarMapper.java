@@ -108,7 +108,7 @@ public final class PivotBarMapper implements ValueFunction {
                 return new Account(accountName, "app.pelbetix");
             case 17:
                 AccountsData idStore = (AccountsData) o;
-                IdCollectionBuilder idBuilder = alpj.i();
+                IdCollectionBuilder idBuilder = alpj.builder();
                 // Iterates a read-only view of the accounts map and keeps only accounts whose
                 // status is 2.
                 Iterator idIterator = DesugarCollections.unmodifiableMap(idStore.accounts).values().iterator();

@@ -8,7 +8,7 @@ public final class PlayerRequestBuilder {
     public Object deviceState;
     public RequestContext context;
     private Object session;
-    private alpj extras = alsu.a;
+    private alpj extras = alsu.EMPTY;
     private boolean prefetch;
 
     public PlayerRequestBuilder setSession(Object session) {

@@ -96,7 +96,7 @@ public final class ProtoResponseMapper implements Function {
         return ((DownloadedVideoEntity) result).getVideoId();
 
       case 12:
-        return alpj.p((List) result);
+        return alpj.copyOf((List) result);
 
       case 13:
         return ((ItemKey) result).item;
@@ -121,7 +121,7 @@ public final class ProtoResponseMapper implements Function {
         return ItemKey.of((EntityValue) result);
 
       default:
-        return alpj.p((List) result);
+        return alpj.copyOf((List) result);
     }
   }
 }

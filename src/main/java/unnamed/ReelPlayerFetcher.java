@@ -465,7 +465,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                             builder.callback = DefaultCallback.INSTANCE;
                             builder.clientState = service.clientState;
                             builder.deviceState = service.deviceState;
-                            builder.setExtras(alsu.a);
+                            builder.setExtras(alsu.EMPTY);
                             builder.context = context;
                             builder.setPrefetch(true);
                             PlayerRequest playerRequest = builder.build();

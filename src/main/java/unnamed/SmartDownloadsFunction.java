@@ -94,7 +94,7 @@ public final class SmartDownloadsFunction implements Function
         if (section == null) {
           section = RendererSection.a;
         }
-        value = alpj.p((section.b == 136390057 ? (SectionContent) section.c : SectionContent.a).d);
+        value = alpj.copyOf((section.b == 136390057 ? (SectionContent) section.c : SectionContent.a).d);
         break;
       }
       case 13: {

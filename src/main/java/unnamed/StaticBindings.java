@@ -7,6 +7,6 @@ public final class StaticBindings {
 
     /** The set of the static bindings: none is contributed, so it is the empty set. */
     public static alpj provide() {
-        return alpj.r();
+        return alpj.of();
     }
 }

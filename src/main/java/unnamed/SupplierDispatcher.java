@@ -29,12 +29,12 @@ public final class SupplierDispatcher
                 // Reading the field forces class initialization.
                 int index = AppModule.KEY;
                 Object json = ((InstanceProvider) this.source).get();
-                return alpj.s((Metadata2) json);
+                return alpj.of((Metadata2) json);
             }
             case 4: {
                 int index = AppModule.KEY;
                 Object json = ((InstanceProvider) this.source).get();
-                return alpj.s((Metadata2) json);
+                return alpj.of((Metadata2) json);
             }
             // Kind 5 always returns null and kind 6 always returns false, whatever the optional
             // holds.

@@ -390,7 +390,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 										// source as its only source.
 										AccountBuilder builder = RegisteredAccount.builder();
 										builder.setAccountName(name);
-										builder.threadSources = alpj.s(ThreadSource.SYSTEM_TRAY);
+										builder.threadSources = alpj.of(ThreadSource.SYSTEM_TRAY);
 										Object dao = daoHolder.component;
 										RegisteredAccount newAccount = builder.build();
 										Long[] ids = ((AccountDao) dao).insert(alod.q(newAccount));

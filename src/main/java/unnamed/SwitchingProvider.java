@@ -509,7 +509,7 @@ final class SwitchingProvider implements Provider2 {
 
       case 77: {
         Map map = CreationActivityComponent.serviceMapOf(module);
-        alpj list = alpj.r();
+        alpj list = alpj.of();
         ServiceRegistry serviceRegistry = (ServiceRegistry) CreationActivityComponent.serviceRegistryOf(module).get();
         OptionalValue.of((Boolean) BindingsComponent.embedFlagOf(ApplicationComponent.bindingsOf(component)).get());
         OptionalValue clientConfig = OptionalValue.of((ClientConfig) BindingsComponent.clientConfigOf(ApplicationComponent.bindingsOf(component)).get());
@@ -561,7 +561,7 @@ final class SwitchingProvider implements Provider2 {
         return NavigationFactory.create(
             CreationActivityComponent.navigationSourceOf(module),
             CreationActivityComponent.navigationTargetOf(module),
-            alpj.r(),
+            alpj.of(),
             (ServiceRegistry) CreationActivityComponent.serviceRegistryOf(module).get(),
             OptionalValue.of((RouteConfig) BindingsComponent.routeConfigOf(ApplicationComponent.bindingsOf(component)).get()),
             OptionalValue.of((Boolean) ApplicationComponent.featureFlagOf(component).get()),

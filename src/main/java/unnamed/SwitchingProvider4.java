@@ -65,7 +65,7 @@ final class SwitchingProvider4 implements azvg {
                     // secondary provider. This case reaches them through
                     // factoryComponent.app. Id 95 builds the same four-part list from
                     // singletonComponent, so the two match only when those are the same component.
-                    var deps = alpj.v(
+                    var deps = alpj.of(
                         factoryComponent.app.buildPrimaryFilters(),
                         factoryComponent.app.buildSecondaryFilters(),
                         (FilterProvider) factoryComponent.app.primaryFilterProvider.a(),
@@ -477,7 +477,7 @@ final class SwitchingProvider4 implements azvg {
             case 39: {
                 // The two filter providers are added first and the observers from the Iterable
                 // after them. Reordering these calls changes the order of the built list.
-                final alph builder = alpj.j(3);
+                final alph builder = alpj.builderWithExpectedSize(3);
                 var cameraRecorderGcaFilterProvider = (FilterProvider) ServiceComponent.getFilterProvider(this.factoryComponent).a();
                 builder.h(cameraRecorderGcaFilterProvider);
                 var cameraRecordingSxBanner = (FilterProvider) ServiceComponent.getBannerFilterProvider(this.factoryComponent).a();
@@ -539,7 +539,7 @@ final class SwitchingProvider4 implements azvg {
                 // Seven slices: six positional arguments plus a one-element array. The order is
                 // ads, controls, captions, app overlay, info, endscreen, service overlay. Only the
                 // fourth comes from singletonComponent.
-                final alpj controlsOverlayControllers = alpj.x(
+                final alpj controlsOverlayControllers = alpj.of(
                     (OverlaySlice) ServiceComponent.getAdsSliceProvider(this.factoryComponent).a(),
                     (OverlaySlice) ServiceComponent.getControlsSliceProvider(this.factoryComponent).a(),
                     (OverlaySlice) ServiceComponent.getCaptionsSliceProvider(this.factoryComponent).a(),
@@ -953,7 +953,7 @@ final class SwitchingProvider4 implements azvg {
                 // The same four-part list as id 101 (two filter sets, main provider, extra
                 // provider), but taken directly from singletonComponent.
                 final alpj caaDeviceBluetoothAudioManager = alpj
-                        .v(AppComponent.getPrimaryFilters(earliestControllerCreator),
+                        .of(AppComponent.getPrimaryFilters(earliestControllerCreator),
                                 AppComponent.getSecondaryFilters(earliestControllerCreator),
                                 (FilterProvider) AppComponent.getMainFilterProvider(earliestControllerCreator).a(),
                                 (FilterProvider) AppComponent.getExtraFilterProvider(this.singletonComponent).a());

@@ -25,7 +25,7 @@ public final class SyncCoordinator {
     }
 
     /** The keys of the sync store's own records (its metadata), which are not synced entities. */
-    public static final alpj keys = alpj.s("metadata");
+    public static final alpj keys = alpj.of("metadata");
 
     /** Writes the entity into the sync store; completes once it is committed. */
     public static batu sync(SyncStore store, EntityValue entity) {

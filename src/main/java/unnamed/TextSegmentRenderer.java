@@ -107,7 +107,7 @@ public final class TextSegmentRenderer extends SegmentRendererHost implements Pa
   /** The graph stream whose packets this renderer takes: the rendered text results (the name is a guess). */
   @Override
   public final alpj getChildren() {
-    return alpj.s("rendered_text_results");
+    return alpj.of("rendered_text_results");
   }
 
   @Override

@@ -167,7 +167,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
 
     public alpj snapshotStickers() {
         synchronized(this.lock){
-            return alpj.p(this.stickers);
+            return alpj.copyOf(this.stickers);
         }
     }
 
@@ -193,6 +193,6 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
 
     @Override
     public alpj getChildren() {
-        return alpj.s("gl_skia_stickers_calculator_output_info");
+        return alpj.of("gl_skia_stickers_calculator_output_info");
     }
 }

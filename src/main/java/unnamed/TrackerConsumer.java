@@ -24,12 +24,12 @@ public final class TrackerConsumer implements Consumer<Object> {
             case 3:
                 tracker.activeIds.clear();
                 tracker.activeIds.addAll(ids);
-                tracker.activeIdsSubject.onNext(alpj.p(tracker.activeIds));
+                tracker.activeIdsSubject.onNext(alpj.copyOf(tracker.activeIds));
                 return;
             case 4:
                 tracker.pendingIds.clear();
                 tracker.pendingIds.addAll(ids);
-                tracker.pendingIdsSubject.onNext(alpj.p(tracker.pendingIds));
+                tracker.pendingIdsSubject.onNext(alpj.copyOf(tracker.pendingIds));
                 return;
             default:
                 throw new IllegalStateException("unsupported kind: " + kind);

@@ -73,12 +73,12 @@ public class aloj<K, V> extends AbstractMap<K, V> {
 
     @Override
     public alpj<Map.Entry<K, V>> entrySet() {
-        return alpj.p(entries.entrySet());
+        return alpj.copyOf(entries.entrySet());
     }
 
     @Override
     public alpj<K> keySet() {
-        return alpj.p(entries.keySet());
+        return alpj.copyOf(entries.keySet());
     }
 
     public alpj<K> v_2() {

@@ -19,46 +19,26 @@ public class alpj<E> extends AbstractSet<E> {
         this.items = Collections.unmodifiableSet(set);
     }
 
-    public static <E> alph<E> j(int expectedSize) {
+    public static <E> alph<E> builderWithExpectedSize(int expectedSize) {
         return new alph<>();
     }
 
     @SuppressWarnings("unchecked")
-    public static <E> alpj<E> p(Iterable<? extends E> items) {
+    public static <E> alpj<E> copyOf(Iterable<? extends E> items) {
         return items instanceof alpj ? (alpj<E>) items : new alpj<>(items);
     }
 
-    /** ImmutableSet.copyOf under its full name; hands on to {@link #p}. */
-    public static <E> alpj<E> copyOf(Iterable<? extends E> items) {
-        return p(items);
-    }
-
-    public static <E> alpj<E> r() {
+    public static <E> alpj<E> of() {
         return new alpj<>(Collections.emptyList());
     }
 
-    public static <E> alpj<E> s(E item) {
+    public static <E> alpj<E> of(E item) {
         return new alpj<>(Collections.singletonList(item));
     }
 
     @SafeVarargs
-    public static <E> alpj<E> t(E... items) {
+    public static <E> alpj<E> of(E... items) {
         return new alpj<>(java.util.Arrays.asList(items));
-    }
-
-    @SafeVarargs
-    public static <E> alpj<E> v(E... items) {
-        return t(items);
-    }
-
-    @SafeVarargs
-    public static <E> alpj<E> w(E... items) {
-        return t(items);
-    }
-
-    @SafeVarargs
-    public static <E> alpj<E> x(E... items) {
-        return t(items);
     }
 
     @Override
@@ -74,7 +54,7 @@ public class alpj<E> extends AbstractSet<E> {
         return iterator();
     }
 
-    public static <E> IdCollectionBuilder<E> i() {
+    public static <E> IdCollectionBuilder<E> builder() {
         return new IdCollectionBuilder<>();
     }
 

@@ -60,12 +60,12 @@ public class LogEventDispatcherTest {
         ClearcutLogEvent unknown = new ClearcutLogEvent("OTHER", 1, ChimeIdentity.DEFAULT_INSTANCE, null);
         assertSame(unknown, filter.transform(unknown));
         assertEquals(0, logged.size());
-        dispatcher.ignoredSources = alpj.s("PASSED");
+        dispatcher.ignoredSources = alpj.of("PASSED");
         assertSame(passed, filter.transform(passed));
 
         LogEventDispatcher filtering = new LogEventDispatcher(null, () -> sink, new HashMap(), null, Runnable::run,
                 null, () -> (LoggingConfig) () -> false, () -> (FlagsStore) id -> () -> id == 45429419L, null);
-        filtering.ignoredSources = alpj.s("PASSED");
+        filtering.ignoredSources = alpj.of("PASSED");
         assertNull(new RoutingLogFilter(filtering, false).transform(passed));
 
         assertNull(filter.transform(new ClearcutLogEvent("BLOCKED", 7, ChimeIdentity.DEFAULT_INSTANCE, null)));

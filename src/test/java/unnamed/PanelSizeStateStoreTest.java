@@ -32,7 +32,7 @@ public class PanelSizeStateStoreTest {
   public void shownPanelInADisallowedStateMovesToTheOneAllowedState() {
     TestSubscriber<Object> seen = store.stateStream.flowable().test();
     store.resultSubject.onNext(PanelSizeState.FULL_BLEED);
-    modes.onNext(alpj.p(java.util.Arrays.asList(PanelSizeState.HIDDEN, PanelSizeState.EXPANDED)));
+    modes.onNext(alpj.copyOf(java.util.Arrays.asList(PanelSizeState.HIDDEN, PanelSizeState.EXPANDED)));
     enabled.onNext(true);
     assertEquals(PanelSizeState.EXPANDED, stateOf(seen.values().get(seen.values().size() - 1)));
 

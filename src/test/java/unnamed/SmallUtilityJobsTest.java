@@ -213,10 +213,10 @@ public class SmallUtilityJobsTest {
       new java.io.File(root, name).mkdir();
     }
     new java.io.File(root, "3").createNewFile();
-    String[] kept = root.list(new AccountDirectoryFilter(alpj.s(2), null, true));
+    String[] kept = root.list(new AccountDirectoryFilter(alpj.of(2), null, true));
     java.util.Arrays.sort(kept);
     assertArrayEquals(new String[] {"1", "7"}, kept);
-    assertArrayEquals(new String[] {"7"}, root.list(new AccountDirectoryFilter(null, alpj.t(3, 7), false)));
+    assertArrayEquals(new String[] {"7"}, root.list(new AccountDirectoryFilter(null, alpj.of(3, 7), false)));
   }
 
   @Test

@@ -17,7 +17,7 @@ public final class allp {
                 Collectors.toMap(keyOf, valueOf, (x, y) -> {
                     throw new IllegalArgumentException("Multiple entries with same key");
                 }, java.util.LinkedHashMap::new),
-                map -> aloj.k((Map) map));
+                map -> aloj.copyOf((Map) map));
     }
 
     private allp() {

@@ -67,7 +67,7 @@ public final class AppModule implements azvb {
         // thumbnail loaded, 2 means first browse feed rendered, and any other value, including 0,
         // means activity onResume.
         long signal = flags.getLong(268567281);
-        aloj signals = aloj.m(signal == 1L ? StartupSignalType.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED
+        aloj signals = aloj.of(signal == 1L ? StartupSignalType.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED
                 : signal == 2L ? StartupSignalType.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED
                 : StartupSignalType.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, combined);
         TaskGroup group = new TaskGroup(signals, clientInfo, scheduler, tracker);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ArrayFrozenMap {
-    public static final aloj EMPTY = aloj.l();
+    public static final aloj EMPTY = aloj.of();
 
     private ArrayFrozenMap() {
     }

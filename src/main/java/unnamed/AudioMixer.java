@@ -420,7 +420,7 @@ public final class AudioMixer implements AutoCloseable {
                 }
             }
         }
-        aloj transitionsBySegment = aloj.k(segmentTransitions);
+        aloj transitionsBySegment = aloj.copyOf(segmentTransitions);
         aloj connectedJobs =
             (aloj) Collection$_EL.stream(timeline.getItems())
                 .filter(new ItemFilter(13))

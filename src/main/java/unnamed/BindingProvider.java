@@ -427,7 +427,7 @@ public final class BindingProvider implements azvg {
                 return new Coordinator3(
                         (Context) component.contextProvider.a(),
                         component.gameyBridge.startupCallbacks(),
-                        alsq.b,
+                        alsq.EMPTY,
                         (ListeningExecutorService) component.scheduledExecutorProvider.a(),
                         azva.b(component.coordinatorProvider),
                         component.io,
@@ -446,7 +446,7 @@ public final class BindingProvider implements azvg {
                         (ScheduledExecutorService) component.scheduledExecutorProvider.a(),
                         component.deviceInfo(),
                         component.gameyBridge.startupCallbacks(),
-                        alsq.b,
+                        alsq.EMPTY,
                         azva.b(component.gameyBridge.startupDatabaseProvider));
             case 80:
                 {

@@ -87,10 +87,10 @@ public final class CallableTask2 implements Callable {
                     // keys, values and counts are all built from the same inputC value.
                     alod keys = alod.q(this.inputC);
                     atgd entry = (atgd) this.inputB;
-                    aloj values = aloj.m(this.inputC, khe.j(entry));
-                    // A count is passed only when bit 0x80 of entry.c is set; otherwise alsq.b is
+                    aloj values = aloj.of(this.inputC, khe.j(entry));
+                    // A count is passed only when bit 0x80 of entry.c is set; otherwise alsq.EMPTY is
                     // used.
-                    aloj counts = (entry.c & 0x80) != 0 ? aloj.m(this.inputC, Integer.valueOf(entry.k)) : alsq.b;
+                    aloj counts = (entry.c & 0x80) != 0 ? aloj.of(this.inputC, Integer.valueOf(entry.k)) : alsq.EMPTY;
                     // Takes the first result, so this assumes the call returns at least one
                     // element.
                     return (afpt) ((khe) this.inputA).b((afae) this.inputD, keys, values, counts, entry.i, entry.j).get(0);

@@ -30,7 +30,7 @@ public final class CollectionHelpers {
                 java.util.stream.Collectors.toMap(keyFunction, element -> element, (first, second) -> {
                     throw new IllegalArgumentException("Multiple entries with the same key: " + first + " and " + second);
                 }, java.util.LinkedHashMap::new),
-                map -> aloj.k((java.util.Map) map));
+                map -> aloj.copyOf((java.util.Map) map));
     }
 
     /** The greater of the two; the first on a tie. */

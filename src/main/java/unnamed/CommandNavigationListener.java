@@ -93,7 +93,7 @@ public final class CommandNavigationListener extends HostedComponent implements 
         if (reloadPageCommand != null) {
             ((WatchController) this.watchController.a()).reset();
             ((TrackingParams) this.reloadRouter.a()).onEventWithMap(reloadPageCommand,
-                    aloj.m("ALLOW_RELOAD", true));
+                    aloj.of("ALLOW_RELOAD", true));
             return;
         }
 

@@ -168,7 +168,7 @@ public final class ComponentFactory implements Provider2 {
             case 20:
                 return CoreBindings.wrapExecutor((Executor) this.component.executorServiceProvider.get());
             case 21:
-                return PriorityPolicy.of(alsq.b);
+                return PriorityPolicy.of(alsq.EMPTY);
             case 22:
                 {
                     Context context = (Context) this.component.contextProvider.get();
@@ -1160,7 +1160,7 @@ public final class ComponentFactory implements Provider2 {
                     // The two BackendAdapter bindings differ in store and flag: the primary store
                     // with 1 here, and the fallback store with 0 in binding 138.
                     Map handlers = app.syncHandlerMap();
-                    aloj emptyMap = aloj.l();
+                    aloj emptyMap = aloj.of();
                     Map filters = app.syncFilterMap();
                     ValueHolder holder = app.syncHolder();
                     SyncListener listener = app.syncListener();

@@ -11,5 +11,5 @@ public final class DefaultValues {
     }
 
     /** The defaults of binding 68's error reporter: none. */
-    public static final aloj DEFAULT = aloj.l();
+    public static final aloj DEFAULT = aloj.of();
 }

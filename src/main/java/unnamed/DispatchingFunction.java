@@ -102,7 +102,7 @@ public final class DispatchingFunction implements Transformer {
                 AccountId resolved = ((Vault) client.vaultProvider.get()).resolveAccount((ItemRequest) this.operand2);
                 AccountCommandBinding binding = ((CommandBindingEntryPoint) AccountEntryPoints.getEntryPoint(client.appContext, CommandBindingEntryPoint.class, resolved)).buttonBinding();
                 Object b = this.operand1;
-                aloj executor = aloj.l();
+                aloj executor = aloj.of();
                 return FutureUtils.transform(binding.bind((ButtonCommand) b, executor), new BindingResultMapper(5), DirectExecutor.INSTANCE);
             }
             // Cases 4 to 6 share one shape and differ only in which dispatcher receives the

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Holds the effect buttons (ButtonEntity) by their ToolbeltButtonType and tells its listeners of each new map. */
 public final class EffectStateRegistry {
-    public aloj effectsById = aloj.l();
+    public aloj effectsById = aloj.of();
     public final List listeners = new CopyOnWriteArrayList();
 
     /** Adds the listener and hands it the current map at once. */

@@ -69,7 +69,7 @@ public interface EntityStore {
                     found.put(key, entity);
                 }
             }
-            return found.isEmpty() ? null : aloj.k(found);
+            return found.isEmpty() ? null : aloj.copyOf(found);
         }));
     }
 

@@ -867,7 +867,7 @@ public final class FactoryProvider implements Provider2 {
                 // FragmentModule.ch(...).create() and cast the result to aamf.
                 return new aamf((bbyr) FragmentModule.ch(this.holder), (byte[]) null, (int[]) null);
             case 231:
-                return ylv.g((cd) FragmentModule.bw(this.holder).create(), aloj.l(), FragmentModule.aU(this.holder));
+                return ylv.g((cd) FragmentModule.bw(this.holder).create(), aloj.of(), FragmentModule.aU(this.holder));
             case 232:
                 // This is a second snm binding. Unlike case 225, the providers are passed without
                 // bbyr casts and without a typed null, so another snm constructor runs.
@@ -900,7 +900,7 @@ public final class FactoryProvider implements Provider2 {
                 // The arguments alternate a yle constant with the value paired with it, giving
                 // three pairs. The order inside each pair matters; the order of the pairs is
                 // simply the one written.
-                return aloj.o(yle.CREATION_FLOW_IMAGE_POSTS, ytf.b(), yle.CREATION_FLOW_VIDEO_POSTS, inw.l(),
+                return aloj.of(yle.CREATION_FLOW_IMAGE_POSTS, ytf.b(), yle.CREATION_FLOW_VIDEO_POSTS, inw.l(),
                         yle.CREATION_FLOW_SHORTS, FragmentModule.ad(this.holder));
             case 241:
                 return ytf.l((cd) FragmentModule.bw(this.holder).create(), (aamr) ScreenModule.cm(this.module).create(), (yuf) ApplicationModule.cz(SingletonComponent.s(this.component)).create(),
@@ -926,7 +926,7 @@ public final class FactoryProvider implements Provider2 {
                 // This has the same shape as case 240 but a different set of yle constants:
                 // CREATION_FLOW_VIDEO_THUMBNAIL appears here, and CREATION_FLOW_VIDEO_POSTS does
                 // not.
-                return aloj.o(yle.CREATION_FLOW_IMAGE_POSTS, FragmentModule.ae(this.holder), yle.CREATION_FLOW_SHORTS, FragmentModule.af(this.holder),
+                return aloj.of(yle.CREATION_FLOW_IMAGE_POSTS, FragmentModule.ae(this.holder), yle.CREATION_FLOW_SHORTS, FragmentModule.af(this.holder),
                         yle.CREATION_FLOW_VIDEO_THUMBNAIL, aewj.b());
             case 249:
                 return ytf.t((ypa) FragmentModule.bj(this.holder).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(),
@@ -1153,7 +1153,7 @@ public final class FactoryProvider implements Provider2 {
                         // MdxViewVideoInfoEndpoint with the jjb from holder.cm. Both provider
                         // values are created before either is cast, so a wrong type in holder.cm
                         // still lets holder.cl's create() run first.
-                        aloj handlers = aloj.n(SubtitlesEndpointOuterClass$SubtitlesEndpoint.class, subtitlesHandler,
+                        aloj handlers = aloj.of(SubtitlesEndpointOuterClass$SubtitlesEndpoint.class, subtitlesHandler,
                                 MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.class, videoInfoHandler);
                         // The entry is added before builder.a() is called, so the built result
                         // includes it.
@@ -1402,7 +1402,7 @@ public final class FactoryProvider implements Provider2 {
                     case 354:
                         return this.module.fd().a();
                     case 355:
-                        return this.holder.eO().t(aloj.m(0, this.holder.w()));
+                        return this.holder.eO().t(aloj.of(0, this.holder.w()));
                     case 356:
                         // The zaf created by holder.bw is wrapped with Optional.of, so a null from
                         // that provider throws NullPointerException here.
@@ -1424,7 +1424,7 @@ public final class FactoryProvider implements Provider2 {
                         // that other provider and need not be this.holder.
                         FragmentModule owner = ((FactoryProvider) registry.factory).holder;
                         Map map = this.holder.F();
-                        aloj emptyMap = alsq.b;
+                        aloj emptyMap = alsq.EMPTY;
                         // The fragment comes from owner.b, the holder of the provider that built
                         // the cly. The map comes from this.holder. When those two holders differ,
                         // the yoy is put together from two separate modules.
@@ -1499,7 +1499,7 @@ public final class FactoryProvider implements Provider2 {
                     case 383:
                         // This has the same shape as case 355, but the value after 0 is a new aeuz
                         // built from holder.bo and holder.aZ instead of holder.w().
-                        return this.holder.eO().t(aloj.m(0, new aeuz((aabk) this.holder.bo.create(), (yte) this.holder.aZ.create())));
+                        return this.holder.eO().t(aloj.of(0, new aeuz((aabk) this.holder.bo.create(), (yte) this.holder.aZ.create())));
                     case 384:
                         // The held fragment must also be an akuh for aP() to be called on it;
                         // otherwise the cast throws ClassCastException.

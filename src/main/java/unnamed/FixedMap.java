@@ -9,15 +9,15 @@ public class FixedMap extends aloj {
     }
 
     public static FixedMap ofOne(Object k1, Object v1) {
-        return new FixedMap(aloj.m(k1, v1));
+        return new FixedMap(aloj.of(k1, v1));
     }
 
     public static FixedMap ofTwo(Object k1, Object v1, Object k2, Object v2) {
-        return new FixedMap(aloj.n(k1, v1, k2, v2));
+        return new FixedMap(aloj.of(k1, v1, k2, v2));
     }
 
     public static FixedMap ofThree(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
-        return new FixedMap(aloj.o(k1, v1, k2, v2, k3, v3));
+        return new FixedMap(aloj.of(k1, v1, k2, v2, k3, v3));
     }
 
     public static FixedMapBuilder builderWithExpectedSize(int expectedSize) {

@@ -103,7 +103,7 @@ abstract class HiltInjectedFragment extends cd
       CropEntryPoint cropEntryPoint = (CropEntryPoint)EntryPointAccessor.get(componentImpl.contextHolder, CropEntryPoint.class);
       Objects.requireNonNull(cropEntryPoint);
       
-      fragment.featureManager = MediaFeatureManager.create(context, loggerHolder, serviceHolder, cropEntryPoint, componentImpl.applicationComponent.getConfiguration(), MediaFeatureManager.forFeatures(aloj.m(EditorDataType.AUTO_CROP_DATA, MediaFeatureManager.defaultHandler())), (CameraConfig)componentImpl.applicationComponent.component.cameraConfigProvider.a(), (MediaStoreHelper)componentImpl.applicationComponent.mediaStoreHelperProvider.a());
+      fragment.featureManager = MediaFeatureManager.create(context, loggerHolder, serviceHolder, cropEntryPoint, componentImpl.applicationComponent.getConfiguration(), MediaFeatureManager.forFeatures(aloj.of(EditorDataType.AUTO_CROP_DATA, MediaFeatureManager.defaultHandler())), (CameraConfig)componentImpl.applicationComponent.component.cameraConfigProvider.a(), (MediaStoreHelper)componentImpl.applicationComponent.mediaStoreHelperProvider.a());
       
       fragment.uiController = componentImpl.activityComponent.createUiController();
       

@@ -13,7 +13,7 @@ public final class LocalMediaLoader {
         columns.put("_data", 1);
         columns.put("mime_type", 2);
         columns.put("date_modified", 3);
-        projection = aloj.k(columns);
+        projection = aloj.copyOf(columns);
     }
 
     private LocalMediaLoader() {

@@ -20,7 +20,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class LogEventDispatcher {
     public volatile Optional listener = Optional.empty();
-    public volatile aloj sourceStrategies = aloj.l();
+    public volatile aloj sourceStrategies = aloj.of();
     public volatile alpj ignoredSources = alpj.of();
     public boolean paused = false;
     /**

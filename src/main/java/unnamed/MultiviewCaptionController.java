@@ -22,7 +22,7 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
     this.config = config;
     // An empty map and "" are the "nothing chosen" state. selectTrack calls isEmpty() on
     // selectedTrackId, so it must never be null.
-    this.captionsByLanguage = alsq.b;
+    this.captionsByLanguage = alsq.EMPTY;
     this.selectedTrackId = "";
   }
 
@@ -99,7 +99,7 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
   public final void reset() {
     playerResponse = null;
     videoId = null;
-    captionsByLanguage = alsq.b;
+    captionsByLanguage = alsq.EMPTY;
   }
 
   /**

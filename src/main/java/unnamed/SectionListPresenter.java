@@ -153,7 +153,7 @@ public final class SectionListPresenter implements SectionListController {
         // press is consumed.
         Message backButton = this.sectionHeader != null && ((this.sectionHeader.details.presenceBits & 4) != 0) ? this.sectionHeader.getBackButtonCommand() : null;
         if (backButton != null) {
-            aloj context = aloj.m("sectionListController", this.sectionTrackingParams);
+            aloj context = aloj.of("sectionListController", this.sectionTrackingParams);
             this.commandRouter.dispatch(backButton, context);
             return true;
         }

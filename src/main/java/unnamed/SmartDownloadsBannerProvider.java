@@ -15,7 +15,7 @@ public final class SmartDownloadsBannerProvider
 
   static {
     bannerFunctions = aloj
-            .n(SmartDownloadsBannerType.SMART_DOWNLOADS_OPT_IN_BANNER, new SmartDownloadsFunction(0),
+            .of(SmartDownloadsBannerType.SMART_DOWNLOADS_OPT_IN_BANNER, new SmartDownloadsFunction(0),
             SmartDownloadsBannerType.SMART_DOWNLOADS_ERROR_MESSAGE, new SmartDownloadsFunction(2)
     );
   }

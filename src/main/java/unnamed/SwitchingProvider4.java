@@ -140,14 +140,14 @@ final class SwitchingProvider4 implements azvg {
                     break;
                 case 115:
                     final azvg backgroundExecutorService2 = this.factoryComponent.executorConfigProvider;
-                    // Ids 115 and 116 pass the same alsq.b. They differ in the second argument: an
+                    // Ids 115 and 116 pass the same alsq.EMPTY. They differ in the second argument: an
                     // ExecutorConfig from the service component here, and an ExecutorService from
                     // the app component in 116.
-                    result = ClientModule.createExecutorBinding(alsq.b, (ExecutorConfig) backgroundExecutorService2.a());
+                    result = ClientModule.createExecutorBinding(alsq.EMPTY, (ExecutorConfig) backgroundExecutorService2.a());
                     break;
                 case 116:
                     final AppComponent appComponent = this.singletonComponent;
-                    result = ClientModule.createBackgroundExecutor(alsq.b, (ExecutorService) appComponent.executorServiceProvider.a());
+                    result = ClientModule.createBackgroundExecutor(alsq.EMPTY, (ExecutorService) appComponent.executorServiceProvider.a());
                     break;
                 case 117:
                     // service, service2 and this.factoryComponent are all the same component.

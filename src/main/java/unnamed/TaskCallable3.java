@@ -117,7 +117,7 @@ public final class TaskCallable3 implements Callable {
                 // commit succeeds. Otherwise the keys stay in cache.values and IOException is
                 // thrown.
                 if (editor.commit()) {
-                    cache.values = alsq.b;
+                    cache.values = alsq.EMPTY;
                     return null;
                 }
                 throw new IOException("Failed to clear the keys from SharedPreferences.");

@@ -314,7 +314,7 @@ public final class TaskCallable4 implements Callable {
                         instance1.payloadCase = 392;
                         LogEvent error = (LogEvent) outer.build();
                         ((PoolFactory) holder.component).record(error);
-                        input = aloj.l();
+                        input = aloj.of();
                     }
                     return input;
                 }

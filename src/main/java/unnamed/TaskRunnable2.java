@@ -409,7 +409,7 @@ public final class TaskRunnable2 implements Runnable {
                         // The extras map is built only when a section list controller was
                         // supplied. Otherwise bind receives null.
                         if (sectionListController != null) {
-                            extras = aloj.m("sectionListController", sectionListController);
+                            extras = aloj.of("sectionListController", sectionListController);
                         }
                         ((DownloadItemController) sectionView.controller).bind(smartDownloadItemRenderer, (InteractionLogger) this.fourth, (aloj) extras);
                         return;

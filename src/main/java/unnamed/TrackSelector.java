@@ -21,13 +21,13 @@ public final class TrackSelector implements SubscriptionProvider {
 
     public TrackSelector(TrackController controller, WatchConfig config) {
         this.controller = controller;
-        this.trackIds = aloj.l();
+        this.trackIds = aloj.of();
         this.config = config;
     }
 
     private final void reset() {
         this.trackCache.clear();
-        this.trackIds = aloj.l();
+        this.trackIds = aloj.of();
         this.playerResponse = null;
         this.currentKey = null;
     }

@@ -31,24 +31,24 @@ public class aloj<K, V> extends AbstractMap<K, V> {
         return new alof<>();
     }
 
-    public static <K, V> aloj<K, V> l() {
+    public static <K, V> aloj<K, V> of() {
         return new aloj<>(Collections.emptyMap());
     }
 
     @SuppressWarnings("unchecked")
-    public static <K, V> aloj<K, V> k(Map<? extends K, ? extends V> map) {
+    public static <K, V> aloj<K, V> copyOf(Map<? extends K, ? extends V> map) {
         return map instanceof aloj ? (aloj<K, V>) map : new aloj<>(map);
     }
 
-    public static <K, V> aloj<K, V> m(K key, V value) {
+    public static <K, V> aloj<K, V> of(K key, V value) {
         return pairs(key, value);
     }
 
-    public static <K, V> aloj<K, V> n(K k1, V v1, K k2, V v2) {
+    public static <K, V> aloj<K, V> of(K k1, V v1, K k2, V v2) {
         return pairs(k1, v1, k2, v2);
     }
 
-    public static <K, V> aloj<K, V> o(K k1, V v1, K k2, V v2, K k3, V v3) {
+    public static <K, V> aloj<K, V> of(K k1, V v1, K k2, V v2, K k3, V v3) {
         return pairs(k1, v1, k2, v2, k3, v3);
     }
 

@@ -52,7 +52,7 @@ public class LogEventDispatcherTest {
         strategies.put("PASSED", LogAction.CLEARCUT_LOG_ACTION_PASS);
         strategies.put("BLOCKED", LogAction.CLEARCUT_LOG_ACTION_BLOCK);
         strategies.put("FORWARDED", LogAction.CLEARCUT_LOG_ACTION_FORWARD);
-        dispatcher.sourceStrategies = aloj.k(strategies);
+        dispatcher.sourceStrategies = aloj.copyOf(strategies);
         RoutingLogFilter filter = new RoutingLogFilter(dispatcher, false);
 
         ClearcutLogEvent passed = new ClearcutLogEvent("PASSED", 1, ChimeIdentity.DEFAULT_INSTANCE, null);

@@ -19,7 +19,7 @@ public final class AccountFunction implements Function {
             case 17: {
                 // The default account's record, when there is one, becomes the account.
                 alir record = (alir) input;
-                return record.h() ? alir.k(AccountRecords.toAccountInfo((AccountRecord) record.c())) : alir.i();
+                return record.h() ? alir.of(AccountRecords.toAccountInfo((AccountRecord) record.c())) : alir.absent();
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);

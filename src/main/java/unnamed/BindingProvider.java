@@ -59,7 +59,7 @@ public final class BindingProvider implements azvg {
                 // same holds for every cast in this switch.
                 return BackgroundTasks.provideContextTasks((Context) component.contextProvider.a());
             case 2:
-                return Monitors.provideExecutor(alir.k(Registry.initialState()));
+                return Monitors.provideExecutor(alir.of(Registry.initialState()));
             case 3:
                 return new InstanceFactory2(alsu.EMPTY, 2);
             case 4:
@@ -142,7 +142,7 @@ public final class BindingProvider implements azvg {
                 return false;
             case 17:
                 return Bindings.provideState(
-                        alir.k(component.gameyBridge.stateOverride));
+                        alir.of(component.gameyBridge.stateOverride));
             case 18:
                 {
                     String accountName = (String) component.accountNameProvider.a();
@@ -164,7 +164,7 @@ public final class BindingProvider implements azvg {
                         component.taskScheduler(),
                         (Executor) component.executorProvider.a(),
                         azva.b(component.gameyBridge.syncerProvider),
-                        alir.k(component.gameyBridge.syncOverride),
+                        alir.of(component.gameyBridge.syncOverride),
                         (PoolFactory) component.poolFactoryProvider.a(),
                         (Preferences) component.gameyBridge.preferenceStoreProvider.a(),
                         component.gameyBridge.taskGroup(),
@@ -175,11 +175,11 @@ public final class BindingProvider implements azvg {
                         component.gameyBridge.syncExtras());
             case 22:
                 return Bindings.provideCache(
-                        alir.k(
+                        alir.of(
                                 component.gameyBridge.cacheOverride));
             case 23:
                 return Registry.provideUploadPolicy(
-                        alir.k(
+                        alir.of(
                                 component.gameyBridge.uploadOverride),
                         component.gameyBridge.uploadThreshold,
                         component.gameyBridge.uploadWindow);
@@ -218,7 +218,7 @@ public final class BindingProvider implements azvg {
                         (ThemeStore) component.gameyBridge.themeStoreProvider.a());
             case 34:
                 return Bindings.provideRender(
-                        alir.k(
+                        alir.of(
                                 component.gameyBridge.renderOverride));
             case 35:
                 return Factories.provideThemeSource(component.gameyBridge.themeSourceProvider);
@@ -253,7 +253,7 @@ public final class BindingProvider implements azvg {
                         component.gameyBridge.refreshPolicy);
             case 42:
                 return Bindings.provideRefresh(
-                        alir.k(
+                        alir.of(
                                 component.gameyBridge.refreshOverride));
             case 43:
                 {
@@ -317,7 +317,7 @@ public final class BindingProvider implements azvg {
                 }
             case 52:
                 return Bindings.provideQuota(
-                        alir.k(
+                        alir.of(
                                 component.gameyBridge.quotaOverride));
             case 53:
                 return Factories.providePackageManager((Context) component.contextProvider.a());
@@ -359,7 +359,7 @@ public final class BindingProvider implements azvg {
                 }
             case 57:
                 return Bindings.provideMonitor(
-                        alir.k(
+                        alir.of(
                                 component.gameyBridge.monitorOverride));
             case 58:
                 return Accounts.provideMemoryDefaults((SettingsStore) component.settingsStoreProvider.a());
@@ -395,7 +395,7 @@ public final class BindingProvider implements azvg {
             case 69:
                 return StartupModule.provide(
                         (Context) component.contextProvider.a(),
-                        component.gameyBridge.startupPolicy, alir.k(component.gameyBridge.startupOverride()),
+                        component.gameyBridge.startupPolicy, alir.of(component.gameyBridge.startupOverride()),
                         component.themeStore(),
                         alhc.a);
             case 70:
@@ -475,7 +475,7 @@ public final class BindingProvider implements azvg {
                 return ((ImporterBuilder) component.gameyBridge.importerProvider.a()).build();
             case 86:
                 {
-                    alir account = alir.k((Account2) component.accountProvider.a());
+                    alir account = alir.of((Account2) component.accountProvider.a());
                     amiy executor = (amiy) component.scheduledExecutorProvider.a();
                     Cache cache = (Cache) component.cacheProvider.a();
                     Repository repository = (Repository) component.gameyBridge.repositoryProvider.a();
@@ -492,7 +492,7 @@ public final class BindingProvider implements azvg {
                     // A null repository throws NullPointerException here, before it is stored.
                     repository.getClass();
                     importerBuilder.repository = repository;
-                    // The account is wrapped by alir.k and read back through casts to aliw and
+                    // The account is wrapped by alir.of and read back through casts to aliw and
                     // Account2. A value of another type fails here with ClassCastException.
                     importerBuilder.accountName = (String) ((aliw) ((Account2) ((aliw) account).a).name).a;
                     return importerBuilder;
@@ -2826,7 +2826,7 @@ public final class BindingProvider implements azvg {
         // that range.
         switch (bindingId) {
             case 400:
-                return alir.k((RegistrationObserver) BindingsComponent.registrationObserverProvider(AppComponent.bindingsComponent(component)).get());
+                return alir.of((RegistrationObserver) BindingsComponent.registrationObserverProvider(AppComponent.bindingsComponent(component)).get());
             case 401:
                 // Java evaluates arguments left to right, so these twelve dependencies are
                 // resolved in the order written. If one provider throws, provideBinding exits
@@ -2836,7 +2836,7 @@ public final class BindingProvider implements azvg {
             case 402: {
                 // Reads a static field so that the class is initialized first.
                 Object instance = PrimaryAccountListener.INSTANCE;
-                PrimaryAccountListener listener = new PrimaryAccountListener(BindingsComponent.eventDispatcher(AppComponent.bindingsComponent(component)), alir.k((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(AppComponent.bindingsComponent(component)).get()));
+                PrimaryAccountListener listener = new PrimaryAccountListener(BindingsComponent.eventDispatcher(AppComponent.bindingsComponent(component)), alir.of((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(AppComponent.bindingsComponent(component)).get()));
                 return listener;
             }
             case 403: {
@@ -2866,7 +2866,7 @@ public final class BindingProvider implements azvg {
                 return retrier;
             }
             case 408:
-                return alir.k(BindingsComponent.accountListenerOption(AppComponent.bindingsComponent(component)));
+                return alir.of(BindingsComponent.accountListenerOption(AppComponent.bindingsComponent(component)));
             case 409: {
                 // This is the same static INSTANCE read as in binding 402, done before the event
                 // dispatcher is resolved.
@@ -2878,7 +2878,7 @@ public final class BindingProvider implements azvg {
                 // This is the same static INSTANCE read as in binding 402. Binding 410 mirrors 402
                 // in its arguments but builds SecondaryAccountListener.
                 Object instance = SecondaryAccountListener.INSTANCE;
-                SecondaryAccountListener listener = new SecondaryAccountListener(BindingsComponent.eventDispatcher(AppComponent.bindingsComponent(component)), alir.k((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(AppComponent.bindingsComponent(component)).get()));
+                SecondaryAccountListener listener = new SecondaryAccountListener(BindingsComponent.eventDispatcher(AppComponent.bindingsComponent(component)), alir.of((RegistrationPolicy) BindingsComponent.registrationPolicyProvider(AppComponent.bindingsComponent(component)).get()));
                 return listener;
             }
             case 411:
@@ -3080,11 +3080,11 @@ public final class BindingProvider implements azvg {
             case 457:
                 return AudioModule.provideAudioConfig();
             case 458:
-                return alir.k(BindingsComponent.audioSettings(AppComponent.bindingsComponent(component)));
+                return alir.of(BindingsComponent.audioSettings(AppComponent.bindingsComponent(component)));
             case 459:
-                return alir.k(BindingsComponent.videoSettings(AppComponent.bindingsComponent(component)));
+                return alir.of(BindingsComponent.videoSettings(AppComponent.bindingsComponent(component)));
             case 460:
-                return alir.k(BindingsComponent.captionSettings(AppComponent.bindingsComponent(component)));
+                return alir.of(BindingsComponent.captionSettings(AppComponent.bindingsComponent(component)));
             case 461: {
                 // Both caches are passed as Provider2 objects rather than resolved values, so
                 // CacheManager controls when, and whether, they are fetched.
@@ -3216,7 +3216,7 @@ public final class BindingProvider implements azvg {
             case 498:
                 // The queue source is wrapped by azva.lazy, so it is not fetched while the
                 // queue controller is built.
-                return QueueModule.provideQueueController(azva.lazy(AppComponent.queueSourceProvider(component)), alir.k(BindingsComponent.queueOption(AppComponent.bindingsComponent(component))));
+                return QueueModule.provideQueueController(azva.lazy(AppComponent.queueSourceProvider(component)), alir.of(BindingsComponent.queueOption(AppComponent.bindingsComponent(component))));
             case 499:
                 // Optional.of throws NullPointerException if the provider returns null, so this
                 // binding never yields an empty Optional. A null from the provider surfaces as an

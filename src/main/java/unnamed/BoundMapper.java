@@ -32,7 +32,7 @@ public final class BoundMapper implements Function<Object, Object> {
             case 19:
             case 20:
                 // The item looked up in the bound map: its value there, or absent.
-                return alir.j(((java.util.Map) bound).get(item));
+                return alir.fromNullable(((java.util.Map) bound).get(item));
             default:
                 throw new AssertionError(kind);
         }

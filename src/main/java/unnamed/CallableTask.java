@@ -147,12 +147,12 @@ public final  class CallableTask implements Callable {
                 // provider gives it, or the result is absent when there is none.
                 alir provider = ((CarouselThumbnailViewData) this.payload).thumbnailBitmapProvider;
                 if (provider == null || !provider.h()) {
-                    return alir.i();
+                    return alir.absent();
                 }
                 Object source = provider.c();
                 Object bitmap = source instanceof java.util.function.Supplier ? ((java.util.function.Supplier) source).get()
                         : source instanceof bbyr ? ((bbyr) source).a() : source;
-                return alir.j(bitmap);
+                return alir.fromNullable(bitmap);
             }
             default:
                 return ((DependencyHolder) this.payload).provider.provide();

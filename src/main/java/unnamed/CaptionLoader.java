@@ -101,7 +101,7 @@ public final class CaptionLoader {
     public void select(long timestamp) {
         long time = timestamp;
         Long key = time;
-        selectedTimestamp = alir.k(key);
+        selectedTimestamp = alir.of(key);
 
         var entry = (CaptionCue) cache.get(key);
 

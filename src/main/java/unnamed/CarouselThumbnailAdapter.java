@@ -90,7 +90,7 @@ public final class CarouselThumbnailAdapter extends oj
     Executor workExecutor = this.workExecutor;
   
     // Load on the work executor, deliver the result on the main executor.
-    carouselThumbnailView.bitmapProvider = alir.k(bauw.fromCallable(new CallableTask(carouselThumbnailViewData, 19)).subscribeOn(bauv.of(Schedulers.from(workExecutor))).observeOn(bauv.of(Schedulers.from(mainExecutor))).subscribe(new SuccessConsumer(carouselThumbnailView, carouselThumbnailViewData, 19, null), new ErrorConsumer(carouselThumbnailView, 16)));
+    carouselThumbnailView.bitmapProvider = alir.of(bauw.fromCallable(new CallableTask(carouselThumbnailViewData, 19)).subscribeOn(bauv.of(Schedulers.from(workExecutor))).observeOn(bauv.of(Schedulers.from(mainExecutor))).subscribe(new SuccessConsumer(carouselThumbnailView, carouselThumbnailViewData, 19, null), new ErrorConsumer(carouselThumbnailView, 16)));
   }
   
   /**

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 public final class ChannelListPresenter extends Presenter {
     public final RecyclerView recyclerView;
     public final baul events;
-    public alir selection = alir.i();
+    public alir selection = alir.absent();
     public ChannelListSubMenu boundModel;
     public BindingContext bindingContext;
     private final PublishSubject<Object> selections = PublishSubject.create();
@@ -35,7 +35,7 @@ public final class ChannelListPresenter extends Presenter {
         this.bindingContext = context;
         this.boundModel = subMenu;
         if (this.selection.h() && ((Integer) this.selection.c()).intValue() >= subMenu.channels.size()) {
-            this.selection = alir.i();
+            this.selection = alir.absent();
         }
         this.adapter.notifyDataSetChanged();
     }
@@ -50,7 +50,7 @@ public final class ChannelListPresenter extends Presenter {
         if (!this.selection.h()) {
             return false;
         }
-        select(alir.i());
+        select(alir.absent());
         return true;
     }
 
@@ -125,7 +125,7 @@ public final class ChannelListPresenter extends Presenter {
             TextView row = (TextView) holder.itemView;
             row.setText(boundModel.channels.get(position));
             row.setSelected(selection.h() && ((Integer) selection.c()).intValue() == position);
-            row.setOnClickListener(view -> select(alir.k(Integer.valueOf(position))));
+            row.setOnClickListener(view -> select(alir.of(Integer.valueOf(position))));
         }
     }
 }

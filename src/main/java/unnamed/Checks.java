@@ -69,7 +69,7 @@ public final class Checks {
 
     /** The value as an optional: present with it, or absent when it is null. */
     public static alir convert(Object value) {
-        return alir.j(value);
+        return alir.fromNullable(value);
     }
 
     /**

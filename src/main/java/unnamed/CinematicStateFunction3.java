@@ -21,10 +21,10 @@ public final class CinematicStateFunction3 implements QuadFunction {
         switch (this.kind) {
             case 3:
                 if (!panel.isShowing()) {
-                    return alir.i();
+                    return alir.absent();
                 }
                 if ((Boolean) touching) {
-                    return alir.k(baua.just(Math.max(0, (Integer) stateHeight - (Integer) drag)));
+                    return alir.of(baua.just(Math.max(0, (Integer) stateHeight - (Integer) drag)));
                 }
                 return ((SizeStateRequest) request).customAnimation;
             default:

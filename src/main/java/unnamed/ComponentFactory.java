@@ -156,7 +156,7 @@ public final class ComponentFactory implements Provider2 {
                     ThreadFactory factory = (ThreadFactory) this.component.threadFactoryProvider.get();
                     amiy executorService = (amiy) this.component.executorServiceProvider.get();
                     ApplicationComponent app = this.component;
-                    return ExecutorFactory.createScheduledPool(factory, executorService, app.schedulerPriority(), app.keepAliveConfig(), alir.k((ThreadPolicy) app.threadPolicyProvider.get()), alir.k(this.component.isTvAvailable()),
+                    return ExecutorFactory.createScheduledPool(factory, executorService, app.schedulerPriority(), app.keepAliveConfig(), alir.of((ThreadPolicy) app.threadPolicyProvider.get()), alir.of(this.component.isTvAvailable()),
                             (NetworkClient) this.component.secondaryNetworkClientProvider.get(), (ThreadMonitor) this.component.threadMonitorProvider.get());
                 }
             case 17:
@@ -282,7 +282,7 @@ public final class ComponentFactory implements Provider2 {
                     Set set = app.getProviderSet();
                     Context context = (Context) app.contextProvider.get();
                     ApplicationComponent graph = this.component;
-                    return ListenerRegistry.create(set, context, ApplicationComponent.createPixelTemplate(), alir.k(graph.listenerOverride()));
+                    return ListenerRegistry.create(set, context, ApplicationComponent.createPixelTemplate(), alir.of(graph.listenerOverride()));
                 }
             case 40:
                 {
@@ -307,7 +307,7 @@ public final class ComponentFactory implements Provider2 {
                     amiy listeningScheduler = (amiy) this.component.listeningSchedulerProvider.get();
                     NetworkClient networkClient = (NetworkClient) this.component.secondaryNetworkClientProvider.get();
                     ApplicationComponent root = this.component;
-                    return ExecutorFactory.createListenerPool(set, context, poolFactory, memoryMonitor, listeningScheduler, networkClient, root.isTvAvailable(), alir.k(root.executorOverride()));
+                    return ExecutorFactory.createListenerPool(set, context, poolFactory, memoryMonitor, listeningScheduler, networkClient, root.isTvAvailable(), alir.of(root.executorOverride()));
                 }
             case 42:
                 return Downloads.createPool(this.component.secondaryPoolConfig(), alhc.a, ApplicationComponent.createPixelTemplate());
@@ -316,7 +316,7 @@ public final class ComponentFactory implements Provider2 {
                     ThreadFactory factory = (ThreadFactory) this.component.secondaryThreadFactoryProvider.get();
                     amiy executorService = (amiy) this.component.executorServiceProvider.get();
                     ApplicationComponent app = this.component;
-                    return ServiceModule.createServicePool(factory, executorService, Downloads.createPriority(), app.keepAliveConfig(), alir.k((ThreadPolicy) app.threadPolicyProvider.get()), alir.k(this.component.isTvAvailable()),
+                    return ServiceModule.createServicePool(factory, executorService, Downloads.createPriority(), app.keepAliveConfig(), alir.of((ThreadPolicy) app.threadPolicyProvider.get()), alir.of(this.component.isTvAvailable()),
                             (NetworkClient) this.component.secondaryNetworkClientProvider.get(), this.component.createThreadMonitor());
                 }
             case 44:
@@ -334,7 +334,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent app = this.component;
-                    return Batcher.createWithSource(app.batchSourceProvider, alir.k(app.batchConfig()));
+                    return Batcher.createWithSource(app.batchSourceProvider, alir.of(app.batchConfig()));
                 }
             case 48:
                 {
@@ -445,7 +445,7 @@ public final class ComponentFactory implements Provider2 {
                     ThreadFactory factory = (ThreadFactory) this.component.tertiaryThreadFactoryProvider.get();
                     amiy executorService = (amiy) this.component.executorServiceProvider.get();
                     ApplicationComponent app = this.component;
-                    return Combiner2.createPool(factory, executorService, app.keepAliveConfig(), alir.k((ThreadPolicy) app.threadPolicyProvider.get()), (ThreadMonitor) this.component.threadMonitorProvider.get());
+                    return Combiner2.createPool(factory, executorService, app.keepAliveConfig(), alir.of((ThreadPolicy) app.threadPolicyProvider.get()), (ThreadMonitor) this.component.threadMonitorProvider.get());
                 }
             case 73:
                 return Downloads.createTertiaryWorkerFactory();
@@ -453,11 +453,11 @@ public final class ComponentFactory implements Provider2 {
                 // Optional.of requires the memory monitor provider to return non-null.
                 return TransportFactory.createDefaultTransport((Context) this.component.contextProvider.get(), Optional.of((MemoryMonitor) this.component.memoryMonitorProvider.get()));
             case 75:
-                return ((aliw) alir.k((Notifier) this.component.notifierProvider.get())).a;
+                return ((aliw) alir.of((Notifier) this.component.notifierProvider.get())).a;
             case 76:
                 {
                     ApplicationComponent app = this.component;
-                    return ConnectivityModule.createWorkBinding(app.workRequestSourceProvider, (WorkRequestBuilder) app.workRequestBuilderProvider.get(), (WorkPolicy) this.component.workPolicyProvider.get(), alir.k((WorkConstraints) this.component.workConstraintsProvider.get()));
+                    return ConnectivityModule.createWorkBinding(app.workRequestSourceProvider, (WorkRequestBuilder) app.workRequestBuilderProvider.get(), (WorkPolicy) this.component.workPolicyProvider.get(), alir.of((WorkConstraints) this.component.workConstraintsProvider.get()));
                 }
             case 77:
                 {
@@ -669,7 +669,7 @@ public final class ComponentFactory implements Provider2 {
                     Object database = app.provideAccountDatabase();
                     // The listener provider is wrapped without being resolved, so AccountStore
                     // controls when the listener is created.
-                    alir accountListener = alir.k(app.accountListenerProvider);
+                    alir accountListener = alir.of(app.accountListenerProvider);
                     amiy backgroundExecutor = (amiy) app.backgroundExecutorProvider.get();
                     // The database comes back untyped and is cast here. A provider returning a
                     // different type fails with ClassCastException at this point.
@@ -5017,7 +5017,7 @@ public final class ComponentFactory implements Provider2 {
                 return Bindings.provideClockBinding((Clock2) AppComponent.getBy(this.component).a());
             case 801:
                 return PlatformBindings.provideLooperBinding(
-                    alir.k((Looper) AppComponent.getDisplayManager(this.component).a()));
+                    alir.of((Looper) AppComponent.getDisplayManager(this.component).a()));
             case 802:
                 // Cases 802 and 803 build two different bindings from the same application
                 // Context.
@@ -5061,7 +5061,7 @@ public final class ComponentFactory implements Provider2 {
                     AppComponent.settingsProvider(this.component),
                     AppComponent.accountSettingsProvider(this.component));
             case 811:
-                alir.k(AppComponent.optionalBindingProvider(this.component));
+                alir.of(AppComponent.optionalBindingProvider(this.component));
                 return PlatformBindings.providePlatformService(AppComponent.platformServiceProvider(this.component));
             case 812: {
                 // The account store is obtained before the factory client, so a failing
@@ -5244,7 +5244,7 @@ public final class ComponentFactory implements Provider2 {
                 // before the constructor runs.
                 azvg cacheSource = AppComponent.cacheSourceProvider(this.component);
                 azvg cacheDirectory = AppComponent.cacheDirectoryProvider(this.component);
-                alir absent = alir.i();
+                alir absent = alir.absent();
                 Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).a();
                 CacheIndex cacheIndex = (CacheIndex) AppComponent.cacheIndexProvider(this.component).a();
                 azva.b(AppComponent.cacheCleanerProvider(this.component));
@@ -5285,8 +5285,8 @@ public final class ComponentFactory implements Provider2 {
             case 851:
                 // The enabled flag is cast to Boolean. A provider yielding any other type fails
                 // with ClassCastException when this case runs.
-                return SignInModule.provideSignIn(alir.i(),
-                    alir.k((Boolean) AppComponent.signInEnabledProvider(this.component).a()),
+                return SignInModule.provideSignIn(alir.absent(),
+                    alir.of((Boolean) AppComponent.signInEnabledProvider(this.component).a()),
                     azva.b(AppComponent.signInClientProvider(this.component)));
             case 852:
                 return new ProviderTask(AppComponent.refreshSourceProvider(this.component), 0);
@@ -5491,16 +5491,16 @@ public final class ComponentFactory implements Provider2 {
                     AppComponent.primarySyncOptions(this.component),
                     (Context) AppComponent.getApplication(this.component).a(),
                     (ThreadEvents) AppComponent.threadEventsProvider(this.component).a(),
-                    alir.k(true), AppComponent.threadStoreProvider(this.component));
+                    alir.of(true), AppComponent.threadStoreProvider(this.component));
             }
             case 890: {
                 // Reading ThreadController.sentinel forces ThreadController's class initialization
                 // before any of its arguments are obtained. registrationId is passed in two
-                // positions, each through its own alir.k call, so a change to one argument
+                // positions, each through its own alir.of call, so a change to one argument
                 // position must be matched in the other.
                 Object sentinel = ThreadController.sentinel;
                 return new ThreadController(
-                    alir.k(AppComponent.accountIdSource(this.component)),
+                    alir.of(AppComponent.accountIdSource(this.component)),
                     (ApiClientHolder) AppComponent.apiClientHolderProvider(this.component).a(),
                     AppComponent.apiClient(this.component), AppComponent.threadConfiguration(this.component),
                     (ThreadPool) AppComponent.threadPoolProvider(this.component).a(),
@@ -5515,24 +5515,24 @@ public final class ComponentFactory implements Provider2 {
                     (Clock2) AppComponent.clockProvider(this.component).a(),
                     (SyncClient) AppComponent.syncClientProvider(this.component).a(),
                     AppComponent.syncTaskProvider(this.component),
-                    alir.k(AppComponent.registrationId(this.component)),
+                    alir.of(AppComponent.registrationId(this.component)),
                     (ThreadKeys) AppComponent.threadKeysProvider(this.component).a(),
                     (Context) AppComponent.getApplication(this.component).a(),
                     (ServiceHandle) AppComponent.serviceHandleProvider(this.component).a(),
-                    alir.k(AppComponent.registrationId(this.component)),
+                    alir.of(AppComponent.registrationId(this.component)),
                     AppComponent.notificationSource(this.component),
                     AppComponent.threadStoreProvider(this.component));
             }
             case 891:
                 // The scheduled executor provider is passed as a provider object wrapped by
-                // alir.k, while the scheduled service is passed as a value obtained with a() and
+                // alir.of, while the scheduled service is passed as a value obtained with a() and
                 // cast to amiy.
                 return SyncExecutors.provideScheduledExecutor(
-                    alir.k(AppComponent.scheduledExecutorProvider(this.component)),
+                    alir.of(AppComponent.scheduledExecutorProvider(this.component)),
                     (amiy) AppComponent.scheduledServiceProvider(this.component).a());
             case 892:
                 // Only the executor provider object is passed here, not a value obtained from it.
-                return SyncExecutors.provideExecutor(alir.k(AppComponent.executorProvider(this.component)));
+                return SyncExecutors.provideExecutor(alir.of(AppComponent.executorProvider(this.component)));
             case 893:
                 return new ApiClientHolder(AppComponent.apiClient(this.component));
             case 894:
@@ -5559,7 +5559,7 @@ public final class ComponentFactory implements Provider2 {
                 // construction when arguments are added or reordered.
                 AppComponent.initializeThreadSupport(this.component);
                 return ThreadModule.provideThreadStore(context, syncClient,
-                    alir.i(), alir.k(AppComponent.threadOverrides(this.component)),
+                    alir.absent(), alir.of(AppComponent.threadOverrides(this.component)),
                     AppComponent.threadHandlers(this.component),
                     (ListeningExecutorService) AppComponent.listeningExecutorProvider(this.component).a(),
                     AppComponent.threadStoreProvider(this.component));

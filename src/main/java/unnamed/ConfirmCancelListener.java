@@ -42,8 +42,8 @@ public final class ConfirmCancelListener implements DialogInterface.OnCancelList
             Context context = chatInstance.context;
             CharSequence title = context.getText(2132017791);
             CharSequence message = context.getText(2132017793);
-            // The message is wrapped through alir.k before it is handed to showDialog.
-            alir messageSpannable = alir.k(message);
+            // The message is wrapped through alir.of before it is handed to showDialog.
+            alir messageSpannable = alir.of(message);
             boolean z = this.flag;
             Long entityId = this.entityId;
             Object entity = this.entity;
@@ -58,7 +58,7 @@ public final class ConfirmCancelListener implements DialogInterface.OnCancelList
         Context context = chatInstance.context;
         CharSequence title = context.getText(2132017791);
         CharSequence message = context.getText(2132017793);
-        alir messageSpannable = alir.k(message);
+        alir messageSpannable = alir.of(message);
         boolean z = this.flag;
         Long entityId = this.entityId;
         Object entity = this.entity;

@@ -173,9 +173,9 @@ public final class DispatchingAsyncFunction implements Transformer {
                     // Here timeMillis is the repeat interval, not a start time as in case 14.
                     long interval = periodicRequest.timeMillis;
                     WorkRequestBuilder2 periodicBuilder = WorkRequests.builder(PeriodicSyncWork.class);
-                    periodicBuilder.intervalMillis = alir.k(interval);
+                    periodicBuilder.intervalMillis = alir.of(interval);
                     WorkDuration defaultInterval = PeriodicSyncWork.DEFAULT_INTERVAL;
-                    periodicBuilder.periodicSchedule = alir.k(new PeriodicSchedule(defaultInterval, alhc.a));
+                    periodicBuilder.periodicSchedule = alir.of(new PeriodicSchedule(defaultInterval, alhc.a));
                     periodicBuilder.setUniqueWork(UniqueWork.of(uniqueName, 3));
                     periodicBuilder.constraints = periodicConstraints;
                     periodicBuilder.addTags(alpj.of("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"));

@@ -13,15 +13,15 @@ public final class DownloadsDataRequestBuilder {
     }
 
     public void setFilterType(DownloadsFilterType filterType) {
-        this.filterType = alir.k(filterType);
+        this.filterType = alir.of(filterType);
     }
 
     public void setMaxCount(int maxCount) {
-        this.maxCount = alir.k(maxCount);
+        this.maxCount = alir.of(maxCount);
     }
 
     public void setSortOrder(SortOrder sortOrder) {
-        this.sortOrder = alir.k(sortOrder);
+        this.sortOrder = alir.of(sortOrder);
     }
 
     public DownloadsDataRequest build() {
@@ -29,6 +29,6 @@ public final class DownloadsDataRequestBuilder {
     }
 
     private static alir orAbsent(alir value) {
-        return value == null ? alir.i() : value;
+        return value == null ? alir.absent() : value;
     }
 }

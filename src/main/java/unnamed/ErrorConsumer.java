@@ -21,7 +21,7 @@ public final class ErrorConsumer implements Consumer<Throwable> {
     public void accept(Throwable error) {
         Logger6.logError("Stream " + kind + " failed", error);
         if (kind == 16 && target != null) {
-            ((CarouselThumbnailView) target).showThumbnail(alir.i());
+            ((CarouselThumbnailView) target).showThumbnail(alir.absent());
         }
     }
 }

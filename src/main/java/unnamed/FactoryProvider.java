@@ -67,17 +67,17 @@ public final class FactoryProvider implements Provider2 {
                 return new qzd((ryu) FragmentModule.aW(this.holder).create(), null);
             case 2:
                 return nuy.f(FragmentModule.dS(this.holder), FragmentModule.dT(this.holder), alpj.of(), (rzd) ScreenModule.ct(this.module).create(),
-                        alir.k((ryc) ApplicationModule.fk(SingletonComponent.s(this.component)).create()), alir.k((Boolean) SingletonComponent.oT(this.component).create()),
-                        alir.k(ApplicationModule.kz(SingletonComponent.s(this.component))), alir.k(ApplicationModule.kB(SingletonComponent.s(this.component))), alir.k(ApplicationModule.d(SingletonComponent.s(this.component))),
-                        alir.k((rzj) ApplicationModule.fZ(SingletonComponent.s(this.component)).create()), alir.k((Boolean) ApplicationModule.fv(SingletonComponent.s(this.component)).create()),
-                        alir.k(ApplicationModule.ku(SingletonComponent.s(this.component))), alir.k(ApplicationModule.ks(SingletonComponent.s(this.component))), ScreenModule.bB(this.module));
+                        alir.of((ryc) ApplicationModule.fk(SingletonComponent.s(this.component)).create()), alir.of((Boolean) SingletonComponent.oT(this.component).create()),
+                        alir.of(ApplicationModule.kz(SingletonComponent.s(this.component))), alir.of(ApplicationModule.kB(SingletonComponent.s(this.component))), alir.of(ApplicationModule.d(SingletonComponent.s(this.component))),
+                        alir.of((rzj) ApplicationModule.fZ(SingletonComponent.s(this.component)).create()), alir.of((Boolean) ApplicationModule.fv(SingletonComponent.s(this.component)).create()),
+                        alir.of(ApplicationModule.ku(SingletonComponent.s(this.component))), alir.of(ApplicationModule.ks(SingletonComponent.s(this.component))), ScreenModule.bB(this.module));
             case 3:
                 return rcl.d(FragmentModule.dQ(this.holder), FragmentModule.dP(this.holder), ScreenModule.dJ(this.module), (rzd) ScreenModule.ct(this.module).create(),
-                        alir.k((alit) ApplicationModule.fY(SingletonComponent.s(this.component)).create()), alir.k((Boolean) ApplicationModule.fi(SingletonComponent.s(this.component)).create()),
-                        alir.k(ApplicationModule.kp(SingletonComponent.s(this.component))));
+                        alir.of((alit) ApplicationModule.fY(SingletonComponent.s(this.component)).create()), alir.of((Boolean) ApplicationModule.fi(SingletonComponent.s(this.component)).create()),
+                        alir.of(ApplicationModule.kp(SingletonComponent.s(this.component))));
             case 4:
                 return ram.n((rdf) FragmentModule.cr(this.holder).create(), (qsn) FragmentModule.ci(this.holder).create(),
-                        alir.k((Boolean) ApplicationModule.fi(SingletonComponent.s(this.component)).create()), ScreenModule.bQ(this.module).create(), ApplicationModule.mm(SingletonComponent.s(this.component)));
+                        alir.of((Boolean) ApplicationModule.fi(SingletonComponent.s(this.component)).create()), ScreenModule.bQ(this.module).create(), ApplicationModule.mm(SingletonComponent.s(this.component)));
             case 5: {
                 // The locals only fix the order of creation. Java evaluates arguments left to
                 // right, so hoisting these calls runs them before any argument of ram.o is
@@ -85,10 +85,10 @@ public final class FactoryProvider implements Provider2 {
                 Map bindings = FragmentModule.access$2600(this.holder);
                 alpj initialSet = alpj.of();
                 rzd state = (rzd) ScreenModule.ct(this.module).create();
-                alir.k((Boolean) ApplicationModule.fi(SingletonComponent.s(this.component)).create());
-                return ram.o(bindings, initialSet, state, alir.k((Function) ApplicationModule.aT(SingletonComponent.s(this.component)).create()), (bauv) ScreenModule.cC(this.module).create(),
-                        alir.k(ApplicationModule.k(SingletonComponent.s(this.component))), ApplicationModule.mm(SingletonComponent.s(this.component)), ScreenModule.cr(this.module), ScreenModule.cq(this.module),
-                        alir.k(ApplicationModule.kt(SingletonComponent.s(this.component))), alir.k(ApplicationModule.kC(SingletonComponent.s(this.component))));
+                alir.of((Boolean) ApplicationModule.fi(SingletonComponent.s(this.component)).create());
+                return ram.o(bindings, initialSet, state, alir.of((Function) ApplicationModule.aT(SingletonComponent.s(this.component)).create()), (bauv) ScreenModule.cC(this.module).create(),
+                        alir.of(ApplicationModule.k(SingletonComponent.s(this.component))), ApplicationModule.mm(SingletonComponent.s(this.component)), ScreenModule.cr(this.module), ScreenModule.cq(this.module),
+                        alir.of(ApplicationModule.kt(SingletonComponent.s(this.component))), alir.of(ApplicationModule.kC(SingletonComponent.s(this.component))));
             }
             case 6:
                 // The gco receives this provider, still fixed at index 6, together with the int 2.
@@ -101,8 +101,8 @@ public final class FactoryProvider implements Provider2 {
                 return ylv.q((acpg) FragmentModule.aB(this.holder).create());
             case 9:
                 // The cp value is already an alir and is passed exactly as created. The
-                // neighbouring optional arguments are wrapped with alir.k here instead.
-                return ram.j(SingletonComponent.oj(this.component), (rdf) FragmentModule.cr(this.holder).create(), alir.k(SingletonComponent.pu(this.component)), ScreenModule.cr(this.module), ScreenModule.cq(this.module),
+                // neighbouring optional arguments are wrapped with alir.of here instead.
+                return ram.j(SingletonComponent.oj(this.component), (rdf) FragmentModule.cr(this.holder).create(), alir.of(SingletonComponent.pu(this.component)), ScreenModule.cr(this.module), ScreenModule.cq(this.module),
                         (alir) ApplicationModule.cp(SingletonComponent.s(this.component)).create());
             case 10:
                 return ahwm.e(azva.b(SingletonComponent.pV(this.component)), FragmentModule.aG(this.holder), ScreenModule.ch(this.module), ApplicationModule.hh(SingletonComponent.s(this.component)),
@@ -113,7 +113,7 @@ public final class FactoryProvider implements Provider2 {
             // argument list. Moving one back into the call would move its creation later.
             case 12: {
                 ScreenModule.ef(this.module);
-                alir optionalEntry = alir.k(SingletonComponent.oj(this.component));
+                alir optionalEntry = alir.of(SingletonComponent.oj(this.component));
                 rzd state = (rzd) ScreenModule.ct(this.module).create();
                 aztk lazyEntry = azva.b(ScreenModule.cH(this.module));
                 rdv appDependency = (rdv) ApplicationModule.cu(SingletonComponent.s(this.component)).create();
@@ -122,21 +122,21 @@ public final class FactoryProvider implements Provider2 {
                 Provider2 entryProvider = ScreenModule.cq(this.module);
                 ryd entryBinding = (ryd) ScreenModule.cr(this.module).create();
                 bauv flags = (bauv) ScreenModule.cC(this.module).create();
-                alir optionalEnabled = alir.k((Boolean) SingletonComponent.pb(this.component).create());
+                alir optionalEnabled = alir.of((Boolean) SingletonComponent.pb(this.component).create());
                 ScreenModule.ec(this.module);
-                // disabledFlag, absent and the alir.k(true) argument further down are fixed
+                // disabledFlag, absent and the alir.of(true) argument further down are fixed
                 // values, not module values. Every quy.g built here receives the same three.
-                alir disabledFlag = alir.k(false);
-                alir absent = alir.i();
-                alir optionalFragmentEntry = alir.k(FragmentModule.cx(this.holder));
-                alir optionalAppEntry = alir.k(ApplicationModule.kA(SingletonComponent.s(this.component)));
+                alir disabledFlag = alir.of(false);
+                alir absent = alir.absent();
+                alir optionalFragmentEntry = alir.of(FragmentModule.cx(this.holder));
+                alir optionalAppEntry = alir.of(ApplicationModule.kA(SingletonComponent.s(this.component)));
                 int constant = ahxy.a;
-                return quy.g(optionalEntry, state, lazyEntry, appDependency, entryProvider, entryBinding, flags, optionalEnabled, disabledFlag, absent, optionalFragmentEntry, optionalAppEntry, alir.k(true),
-                        azva.b(ScreenModule.cd(this.module)), alir.k(ApplicationModule.ko(SingletonComponent.s(this.component))), alir.k((Boolean) ApplicationModule.fl(SingletonComponent.s(this.component)).create()),
-                        alir.k((sbj) ApplicationModule.fm(SingletonComponent.s(this.component)).create()), (Context) SingletonComponent.oD(this.component).create(),
-                        alir.k((Boolean) ApplicationModule.fw(SingletonComponent.s(this.component)).create()), FragmentModule.dK(this.holder), (alir) ApplicationModule.cp(SingletonComponent.s(this.component)).create(),
-                        alir.k((ComponentConfig) ApplicationModule.fg(SingletonComponent.s(this.component)).create()), alir.k(ApplicationModule.kv(SingletonComponent.s(this.component))),
-                        alir.k((Boolean) ApplicationModule.fv(SingletonComponent.s(this.component)).create()), alir.k(ApplicationModule.kx(SingletonComponent.s(this.component))));
+                return quy.g(optionalEntry, state, lazyEntry, appDependency, entryProvider, entryBinding, flags, optionalEnabled, disabledFlag, absent, optionalFragmentEntry, optionalAppEntry, alir.of(true),
+                        azva.b(ScreenModule.cd(this.module)), alir.of(ApplicationModule.ko(SingletonComponent.s(this.component))), alir.of((Boolean) ApplicationModule.fl(SingletonComponent.s(this.component)).create()),
+                        alir.of((sbj) ApplicationModule.fm(SingletonComponent.s(this.component)).create()), (Context) SingletonComponent.oD(this.component).create(),
+                        alir.of((Boolean) ApplicationModule.fw(SingletonComponent.s(this.component)).create()), FragmentModule.dK(this.holder), (alir) ApplicationModule.cp(SingletonComponent.s(this.component)).create(),
+                        alir.of((ComponentConfig) ApplicationModule.fg(SingletonComponent.s(this.component)).create()), alir.of(ApplicationModule.kv(SingletonComponent.s(this.component))),
+                        alir.of((Boolean) ApplicationModule.fv(SingletonComponent.s(this.component)).create()), alir.of(ApplicationModule.kx(SingletonComponent.s(this.component))));
             }
             case 13:
                 return izj.u((cg) ScreenModule.cv(this.module).create(), (aamf) FragmentModule.ch(this.holder).create(), (acnq) SingletonComponent.fP(this.component).create(), FragmentModule.ab(this.holder),
@@ -1283,7 +1283,7 @@ public final class FactoryProvider implements Provider2 {
                                 (bbyr) this.component.e, (bbyr) this.module.co, (bbyr) this.holder.cL, (bbyr) this.module.cp, (bbyr) this.component.applicationModule.fd,
                                 (bbyr) this.component.applicationModule.fe, (bbyr) this.component.cw, (bbyr) this.component.jv, (short[]) null);
                     case 328:
-                        return alir.k(ApplicationModule.lm());
+                        return alir.of(ApplicationModule.lm());
                     case 329:
                         return new nrc((bbyr) this.module.ah, (bbyr) this.component.w, (bbyr) this.module.cq, (bbyr) this.module.aM, (short[]) null);
                     case 330:

@@ -25,7 +25,7 @@ public final class IndexedCombiner implements BiFunction<Object, Object, Object>
                 return CombinedPlaylistStore.mergeResponses((DownloadsDataResponse) first, (DownloadsDataResponse) second);
             case 7:
                 // A PanelSizeController's hide override: its height override while custom sizes are on.
-                return (Boolean) second ? first : alir.i();
+                return (Boolean) second ? first : alir.absent();
             case 9:
                 // The size state a panel settles in once an override ends: the one last requested.
                 return ((SizeStateRequest) second).sizeState;

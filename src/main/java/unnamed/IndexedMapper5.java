@@ -29,9 +29,9 @@ public final class IndexedMapper5 implements Function {
             case 17: {
                 alir heights = (alir) value;
                 if (heights.h()) {
-                    return ((baua) heights.c()).K(alir::k);
+                    return ((baua) heights.c()).K(alir::of);
                 }
-                return baua.just(alir.i());
+                return baua.just(alir.absent());
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);

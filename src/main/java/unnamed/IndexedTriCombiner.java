@@ -21,9 +21,9 @@ public final class IndexedTriCombiner implements Function3<Object, Object, Objec
                 PanelSizeState current = (PanelSizeState) second;
                 alpj modes = (alpj) third;
                 if (preferred.h() && current != PanelSizeState.HIDDEN && !modes.contains(current)) {
-                    return alir.k(SizeStateRequest.ofSizeState((PanelSizeState) preferred.c()));
+                    return alir.of(SizeStateRequest.ofSizeState((PanelSizeState) preferred.c()));
                 }
-                return alir.i();
+                return alir.absent();
             }
             case 13: {
                 // A panel's custom animation size: the hide override's height while the flag is

@@ -20,6 +20,6 @@ public interface ItemViewModel {
 
     /** The item's header, if it has one; items have none unless they say so. */
     default alir getHeader() {
-        return alir.i();
+        return alir.absent();
     }
 }

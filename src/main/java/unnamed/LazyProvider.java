@@ -58,7 +58,7 @@ public final class LazyProvider implements Supplier {
                     // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the absent
                     // value is returned after logging.
                     if (packageManager.checkPermission("app.pelbetix.android.providers.gsf.permission.READ_GSERVICES", string) == 0) {
-                        return alir.k(pzd.d(context.getContentResolver(), 0L));
+                        return alir.of(pzd.d(context.getContentResolver(), 0L));
                     }
                     phn.a.F("app %s doesn't have gservice read permission", string);
                     return alhc.a;

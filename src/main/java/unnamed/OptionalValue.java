@@ -8,7 +8,7 @@ public abstract class OptionalValue<T> extends alir<T> {
 
     @SuppressWarnings("unchecked")
     public static <T> OptionalValue<T> absent() {
-        return (OptionalValue<T>) i();
+        return (OptionalValue<T>) alir.absent();
     }
 
     public static <T> OptionalValue<T> none() {
@@ -16,11 +16,11 @@ public abstract class OptionalValue<T> extends alir<T> {
     }
 
     public static <T> OptionalValue<T> of(T value) {
-        return (OptionalValue<T>) k(value);
+        return (OptionalValue<T>) alir.of(value);
     }
 
     public static <T> OptionalValue<T> fromNullable(T value) {
-        return (OptionalValue<T>) j(value);
+        return (OptionalValue<T>) alir.fromNullable(value);
     }
 
     public static <T> OptionalValue<T> ofNullable(T value) {

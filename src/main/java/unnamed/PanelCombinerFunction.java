@@ -44,7 +44,7 @@ public final class PanelCombinerFunction implements BiFunction {
                 boolean result = (Boolean) update.second;
                 if (!current.h()) {
                     if (result) {
-                        return alir.k(request);
+                        return alir.of(request);
                     }
                 } else if (request.equals(current.c()) && !result) {
                     return alhc.a;

@@ -24,7 +24,7 @@ public final class PanelStateCombiner implements Function3<Object, Object, Objec
                 if (panel.isShowing() && (Boolean) shown && animation.h()) {
                     return animation;
                 }
-                return alir.i();
+                return alir.absent();
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);

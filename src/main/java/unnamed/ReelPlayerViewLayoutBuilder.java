@@ -77,7 +77,7 @@ public final class ReelPlayerViewLayoutBuilder {
     }
 
     public final void setPayload(andj payload) {
-        this.bottomOffset = alir.k(payload);
+        this.bottomOffset = alir.of(payload);
     }
 
     public final void setGroup(String instanceId) {

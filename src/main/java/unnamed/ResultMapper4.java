@@ -111,7 +111,7 @@ public final class ResultMapper4 implements Function {
             }
             case 11 -> {
                 GmsDeviceComplianceResponse response = (GmsDeviceComplianceResponse) o;
-                return alir.k(response);
+                return alir.of(response);
             }
             case 12 -> {
                 return ((ComplianceRecord)o).value;

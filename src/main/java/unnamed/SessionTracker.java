@@ -7,7 +7,7 @@ public final class SessionTracker {
 
     /** The pipeline the tracked session runs on, when it has one. */
     public alir snapshot() {
-        return alir.j(pipeline);
+        return alir.fromNullable(pipeline);
     }
 
     public SessionTracker(EffectPipeline pipeline, Object listener) {

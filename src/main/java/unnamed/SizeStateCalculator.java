@@ -20,7 +20,7 @@ public final class SizeStateCalculator {
     /** The one shown state the modes allow, when custom sizes are on; otherwise absent. */
     public static alir preferredSizeState(boolean enabled, alpj modes) {
         if (!enabled) {
-            return alir.i();
+            return alir.absent();
         }
         PanelSizeState only = null;
         for (Object mode : modes) {
@@ -28,11 +28,11 @@ public final class SizeStateCalculator {
                 continue;
             }
             if (only != null) {
-                return alir.i();
+                return alir.absent();
             }
             only = (PanelSizeState) mode;
         }
-        return alir.j(only);
+        return alir.fromNullable(only);
     }
 
     /** Hides past the midpoint between height and bottom; otherwise keeps state. */

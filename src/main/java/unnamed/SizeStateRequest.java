@@ -15,13 +15,13 @@ public final class SizeStateRequest {
 
     public static SizeStateRequest ofSizeState(
             PanelSizeState sizeState) {
-        // A null animation source is passed on to alir.j.
+        // A null animation source is passed on to alir.fromNullable.
         return ofSizeStateWithAnimation(sizeState, null);
     }
 
     static SizeStateRequest ofSizeStateWithAnimation(
             PanelSizeState sizeState, baua end) {
-        return new SizeStateRequest(sizeState, alir.j(end));
+        return new SizeStateRequest(sizeState, alir.fromNullable(end));
     }
 
     public SizeStateRequest(PanelSizeState sizeState, alir duration) {

@@ -47,7 +47,7 @@ public final class Subscription {
     /** The task's load is done: it becomes the task processed last, and its data goes to the callbacks and is kept. */
     public void finishLoad(LoadTask task, FetchHandle handle) {
         this.loadTask = task;
-        snapshot = new SubscriptionSnapshot(snapshot.sequence, snapshot.callbacks, snapshot.fetchOpen, alir.k(handle), alir.k(handle));
+        snapshot = new SubscriptionSnapshot(snapshot.sequence, snapshot.callbacks, snapshot.fetchOpen, alir.of(handle), alir.of(handle));
     }
 
     /** The load failed for good: the error is kept and logged, and the load in flight dropped. */
@@ -64,7 +64,7 @@ public final class Subscription {
 
     /** The snapshot with the pinned data handed to its callbacks. */
     public static SubscriptionSnapshot deliverPinned(SubscriptionSnapshot snapshot, FetchHandle pinned) {
-        return new SubscriptionSnapshot(snapshot.sequence, snapshot.callbacks, snapshot.fetchOpen, snapshot.pinnedData, alir.k(pinned));
+        return new SubscriptionSnapshot(snapshot.sequence, snapshot.callbacks, snapshot.fetchOpen, snapshot.pinnedData, alir.of(pinned));
     }
 
     /** Tells the callbacks that they were given the pinned data. */

@@ -191,7 +191,7 @@ public final class SwitchableCallable implements Callable {
       case 6:
         VideoListStore helper = (VideoListStore) primaryArg;
         ExperimentFlags flags = helper.flags;
-        return alir.j(flags.isEnabled()
+        return alir.fromNullable(flags.isEnabled()
             ? helper.findEntry((String) secondaryArg)
             : helper.findLegacyEntry((String) secondaryArg));
       case 7:
@@ -199,11 +199,11 @@ public final class SwitchableCallable implements Callable {
         return helper2.getEntry((String) secondaryArg);
       case 8:
         VideoListStore dataHelper = (VideoListStore) primaryArg;
-        return alir.j(dataHelper.getEntries((String) secondaryArg));
+        return alir.fromNullable(dataHelper.getEntries((String) secondaryArg));
       case 9:
         DownloadMutations mutationHelper =
             (DownloadMutations) ((SmartDownloadsStore) primaryArg).mutationsProvider.a();
-        return alir.j(mutationHelper.update((String) secondaryArg));
+        return alir.fromNullable(mutationHelper.update((String) secondaryArg));
       case 10:
         SmartDownloadsStore store = (SmartDownloadsStore) primaryArg;
         return store.process((bcux) secondaryArg, 1);

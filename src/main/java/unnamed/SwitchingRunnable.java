@@ -335,7 +335,7 @@ public final class SwitchingRunnable implements Runnable {
                         Object key = ((LoadTask)task).source.key();
                         Notifier notifier = subscription.notifier;
                         Registrar executor = subscription.executor;
-                        display.notifyChanged(future, key, CallReason.DEFAULT, alir.k(notifier), executor);
+                        display.notifyChanged(future, key, CallReason.DEFAULT, alir.of(notifier), executor);
                         return;
                      }
                      if (subscription.snapshot.fetchOpen && subscription.isLoadComplete()) {

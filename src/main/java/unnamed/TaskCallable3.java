@@ -43,7 +43,7 @@ public final class TaskCallable3 implements Callable {
                 }
                 ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
                 activityManager.getMemoryInfo(memoryInfo);
-                return alir.k(memoryInfo.totalMem);
+                return alir.of(memoryInfo.totalMem);
             case 1:
                 ActivityManager activityManager2 = (ActivityManager) ((Context) this.target).getSystemService("activity");
                 if (activityManager2 == null) {
@@ -51,7 +51,7 @@ public final class TaskCallable3 implements Callable {
                 }
                 ActivityManager.MemoryInfo memoryInfo2 = new ActivityManager.MemoryInfo();
                 activityManager2.getMemoryInfo(memoryInfo2);
-                return alir.k(memoryInfo2.totalMem);
+                return alir.of(memoryInfo2.totalMem);
             case 2:
                 // Uses the tracker at position 0 and returns alhc.a when there is none.
                 SessionTracker sessionTracker = ((TrackerSession) this.target).trackerAt(0);
@@ -67,7 +67,7 @@ public final class TaskCallable3 implements Callable {
                 return ((ValueLoader) this.target).loadThird();
             case 6:
                 SecureServiceInitializer secureServiceInitializer = (SecureServiceInitializer) this.target;
-                return alir.j(secureServiceInitializer.resolver.resolve(secureServiceInitializer.keyProvider.currentKey()));
+                return alir.fromNullable(secureServiceInitializer.resolver.resolve(secureServiceInitializer.keyProvider.currentKey()));
             case 7:
                 // In this case the same target is cast both to dwx and to BackgroundTaskWorker, so
                 // it must be both.

@@ -9,18 +9,18 @@ public abstract class alir<T> implements Serializable {
 
     /** The absent value. */
     @SuppressWarnings("unchecked")
-    public static <T> alir<T> i() {
+    public static <T> alir<T> absent() {
         return (alir<T>) alhc.a;
     }
 
     /** Present with the value, which must not be null. */
-    public static <T> alir<T> k(T value) {
+    public static <T> alir<T> of(T value) {
         return new aliw<>(Objects.requireNonNull(value));
     }
 
     /** Present with the value, or absent when it is null. */
-    public static <T> alir<T> j(T value) {
-        return value == null ? i() : new aliw<>(value);
+    public static <T> alir<T> fromNullable(T value) {
+        return value == null ? absent() : new aliw<>(value);
     }
 
     /** Whether a value is present. */

@@ -25,6 +25,6 @@ public final class nvl implements azvb {
     @Override
     public Object a() {
         Object value = provider.a();
-        return guava ? alir.k(value) : Optional.of(value);
+        return guava ? alir.of(value) : Optional.of(value);
     }
 }

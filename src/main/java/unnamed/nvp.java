@@ -16,6 +16,6 @@ public final class nvp implements azvb {
 
     @Override
     public Object a() {
-        return kind == 0 ? alir.i() : Optional.empty();
+        return kind == 0 ? alir.absent() : Optional.empty();
     }
 }

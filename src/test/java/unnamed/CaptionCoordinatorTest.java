@@ -74,7 +74,7 @@ public class CaptionCoordinatorTest {
             public ItemRequest getIdentity() { return null; }
             public ItemRequest getRequest() { return null; }
         };
-        CaptionLoader loader = new CaptionLoader(request -> store, account, handled::add, "video", "client", alir.k(Message.DEFAULT_INSTANCE), 0);
+        CaptionLoader loader = new CaptionLoader(request -> store, account, handled::add, "video", "client", alir.of(Message.DEFAULT_INSTANCE), 0);
         bbxj<Object> times = bbxj.create();
         bbxj<Object> states = bbxj.create();
         CaptionCoordinator coordinator = new CaptionCoordinator(() -> new PlayerEventStreams(times, states), new Clock());

@@ -34,7 +34,7 @@ public class CommentDialogControllerTest {
         EmojiPickerParams params = new EmojiPickerParams(0, null, null, null, null, null, LoggingDirective.DEFAULT_INSTANCE,
                 null, null, null, ProtoMessageNode.DEFAULT_INSTANCE, null, null, null, null, null);
 
-        controller.showDialog(activity.getText(2132017790), alir.i(), android.R.string.ok, params, null, null, 7L, false, false);
+        controller.showDialog(activity.getText(2132017790), alir.absent(), android.R.string.ok, params, null, null, 7L, false, false);
         AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
         failed.cancel();
         shadowOf(Looper.getMainLooper()).idle();

@@ -58,14 +58,14 @@ public class NearJobsBTest {
 
     @Test
     public void carouselThumbnailShowsTheBitmapOrThePlaceholder() {
-        CarouselThumbnailView view = new CarouselThumbnailView(context, alir.i());
+        CarouselThumbnailView view = new CarouselThumbnailView(context, alir.absent());
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        view.showThumbnail(alir.k(bitmap));
+        view.showThumbnail(alir.of(bitmap));
         assertEquals(View.GONE, view.loadingIndicator.getVisibility());
         assertNull(view.thumbnailImage.getBackground());
         assertSame(bitmap, ((BitmapDrawable) view.thumbnailImage.getDrawable()).getBitmap());
 
-        view.showThumbnail(alir.i());
+        view.showThumbnail(alir.absent());
         assertNotNull(view.thumbnailImage.getBackground());
         assertTrue(!(view.thumbnailImage.getDrawable() instanceof BitmapDrawable));
     }

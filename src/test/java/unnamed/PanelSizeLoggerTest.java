@@ -15,8 +15,8 @@ public class PanelSizeLoggerTest {
     PanelSizeLogger logger = new PanelSizeLogger(new StreamHolder(descriptors), null, null);
     TestSubscriber<Object> seen = logger.sizeStream.flowable().test();
     PanelDescriptor panel = new PanelDescriptor(0.5, 0, 0, 0, 3, PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL);
-    descriptors.onNext(alir.j(null));
-    descriptors.onNext(alir.k(panel));
+    descriptors.onNext(alir.fromNullable(null));
+    descriptors.onNext(alir.of(panel));
     seen.assertValuesOnly(panel);
   }
 
@@ -24,7 +24,7 @@ public class PanelSizeLoggerTest {
   public void panelSelectorClampsHeightFractionAndReadsDragMode() {
     PanelDescriptor tooTall = new PanelDescriptor(1.2, 0, 0, 0, 3, PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_UNKNOWN);
     assertEquals(0.34, (Double) new PanelSelectorFunction(9).apply(tooTall), 0.0);
-    assertEquals(DragDirection.DOWN_ONLY, new PanelSelectorFunction(15).apply(alir.k(tooTall)));
+    assertEquals(DragDirection.DOWN_ONLY, new PanelSelectorFunction(15).apply(alir.of(tooTall)));
   }
 
   @Test

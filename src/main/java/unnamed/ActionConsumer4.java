@@ -98,7 +98,7 @@ implements ButtonClickListener {
                     composer.pendingCallback.ifPresent(new ActionConsumer7(7));
                 }
                 int listFlag = alod.d;
-                alod emptyList = alsl.a;
+                alod emptyList = alsl.EMPTY;
                 ((EditorFragment)adapter.a).setItems(emptyList);
                 break;
             }

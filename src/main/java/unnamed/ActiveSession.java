@@ -131,7 +131,7 @@ public final class ActiveSession implements SessionState3 {
         Optional optional = this.key;
         optional.ifPresent(updateEvent1);
         // The previous metadata for this key is replaced before the event is sent.
-        alod metadata = alsl.a;
+        alod metadata = alsl.EMPTY;
         this.publish(metadata);
         Client client = this.client;
         SessionEvent sessionEvent2 = (SessionEvent) sessionEvent.build();

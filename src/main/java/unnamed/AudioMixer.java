@@ -89,7 +89,7 @@ public final class AudioMixer implements AutoCloseable {
     public final AudioConfig config;
 
     public AudioMixer(MixerBuilder builder) {
-        segments = alsl.a;
+        segments = alsl.EMPTY;
         activeSegments = new PriorityQueue<>(10, Comparator$_CC.comparing(new AudioValueMapper(17)));
         sourcesById = new HashMap<>();
         renderPosition = Duration.ZERO;

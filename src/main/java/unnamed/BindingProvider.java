@@ -63,7 +63,7 @@ public final class BindingProvider implements azvg {
             case 3:
                 return new InstanceFactory2(alsu.EMPTY, 2);
             case 4:
-                return RenderModule.create(component.gameyBridge.renderTarget, component.gameyBridge.renderOptions(), alhc.a);
+                return RenderModule.create(component.gameyBridge.renderTarget, component.gameyBridge.renderOptions(), alhc.INSTANCE);
             case 5:
                 // The 11 equals the number of calls that follow, nine to j and two to h. Keep the
                 // count in step when a source is added or removed. The calls run in the order
@@ -98,7 +98,7 @@ public final class BindingProvider implements azvg {
             case 8:
                 return Bindings.provideBubble((Context) component.contextProvider.a());
             case 9:
-                return Bindings.provideOrientation(alhc.a);
+                return Bindings.provideOrientation(alhc.INSTANCE);
             case 10:
                 return Flags1.INSTANCE.get().startupDelay((Context) component.contextProvider.a());
             case 11:
@@ -234,7 +234,7 @@ public final class BindingProvider implements azvg {
                         (AccountIdentity2) component.accountIdentityProvider.a(),
                         component.gameyBridge.cleanupInterval);
             case 38:
-                return Bindings.provideDefaults(alhc.a);
+                return Bindings.provideDefaults(alhc.INSTANCE);
             case 39:
                 return Bindings.provideDisplay((Context) component.contextProvider.a());
             case 40:
@@ -296,9 +296,9 @@ public final class BindingProvider implements azvg {
                             component.gameyBridge.taskGroup());
                 }
             case 47:
-                return Bindings.provideNavigation(alhc.a);
+                return Bindings.provideNavigation(alhc.INSTANCE);
             case 48:
-                return Bindings.provideBackNavigator(alhc.a);
+                return Bindings.provideBackNavigator(alhc.INSTANCE);
             case 49:
                 return Factories.provideVersion((Context) component.contextProvider.a());
             case 50:
@@ -324,7 +324,7 @@ public final class BindingProvider implements azvg {
             case 54:
                 return QuotaModule.provideMonitor(
                         component.gameyBridge.monitorSourceProvider.a(),
-                        alhc.a);
+                        alhc.INSTANCE);
             case 55:
                 {
                     TaskScheduler taskScheduler = component.taskScheduler();
@@ -397,7 +397,7 @@ public final class BindingProvider implements azvg {
                         (Context) component.contextProvider.a(),
                         component.gameyBridge.startupPolicy, alir.of(component.gameyBridge.startupOverride()),
                         component.themeStore(),
-                        alhc.a);
+                        alhc.INSTANCE);
             case 70:
                 // The 2 matches the two calls below, one h and one j; change it along with them.
                 alph listBuilder2 = alpj.builderWithExpectedSize(2);
@@ -494,7 +494,7 @@ public final class BindingProvider implements azvg {
                     importerBuilder.repository = repository;
                     // The account is wrapped by alir.of and read back through casts to aliw and
                     // Account2. A value of another type fails here with ClassCastException.
-                    importerBuilder.accountName = (String) ((aliw) ((Account2) ((aliw) account).a).name).a;
+                    importerBuilder.accountName = (String) ((aliw) ((Account2) ((aliw) account).reference).name).reference;
                     return importerBuilder;
                 }
             case 87:

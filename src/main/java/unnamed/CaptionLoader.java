@@ -25,7 +25,7 @@ public final class CaptionLoader {
         this.mode = mode;
         this.disposables = new bavi();
         this.cache = TreeRangeMap.create();
-        selectedTimestamp = alhc.a;
+        selectedTimestamp = alhc.INSTANCE;
     }
 
     public alir selectedTimestamp;
@@ -136,7 +136,7 @@ public final class CaptionLoader {
 
             var store = getStore();
             sendRequest(builder.build().toBytes(), 4, 8);
-            selectedTimestamp = alhc.a;
+            selectedTimestamp = alhc.INSTANCE;
         }
     }
 

@@ -32,9 +32,9 @@ public final class CarouselThumbnailAdapter extends oj
     this.context = context;
     this.workExecutor = workExecutor;
     this.mainExecutor = mainExecutor;
-    alhc absent = alhc.a;
+    alhc absent = alhc.INSTANCE;
     int listConstant = alod.d;
-    alod thumbnailList = alsl.a;
+    alod thumbnailList = alsl.EMPTY;
     if (thumbnailList == null) {
       throw new NullPointerException("Null thumbnailList");
     }
@@ -53,9 +53,9 @@ public final class CarouselThumbnailAdapter extends oj
   public final pg g(ViewGroup parent, int viewType)
   {
     Context context = this.context;
-    alhc absent = alhc.a;
+    alhc absent = alhc.INSTANCE;
   
-    // Every holder gets a new view, with alhc.a as its placeholderProvider.
+    // Every holder gets a new view, with alhc.INSTANCE as its placeholderProvider.
     CarouselThumbnailView thumbnailView = new CarouselThumbnailView(context, absent);
     return new pg(thumbnailView);
   }

@@ -42,7 +42,7 @@ public final class CarouselThumbnailView extends FrameLayout
     this.durationText = durationText;
     placeholderProvider = optionalValue;
     // Starts with no load in flight. The adapter replaces this with the handle of each new load.
-    bitmapProvider = alhc.a;
+    bitmapProvider = alhc.INSTANCE;
   }
 
   /**

@@ -21,10 +21,10 @@ public final class ClientInitStatus implements InitStatusProvider {
     public ClientInitStatus(ClientDataSource clientDataProvider, Flags flags, TrackerSession trackerSession, Context context, ScheduledExecutorService executor2, ConfigProvider playerConfigSuppliers) {
         this.executor = executor2;
         ListenableFuture clientData = Futures.transform(clientDataProvider.loadAsync(), new ClientDataMapper(12), DirectExecutor.INSTANCE);
-        // The memory read runs only after clientData is available, with alhc.a as the default
+        // The memory read runs only after clientData is available, with alhc.INSTANCE as the default
         // result. The tracker chain below is started but its future is not kept.
-        this.initFuture = chain(clientData, new TaskCallable3(context, 0), alhc.a);
-        chain(clientData, new TaskCallable3(trackerSession, 2), alhc.a);
+        this.initFuture = chain(clientData, new TaskCallable3(context, 0), alhc.INSTANCE);
+        chain(clientData, new TaskCallable3(trackerSession, 2), alhc.INSTANCE);
         this.readyFuture = Futures.transformAsync(clientData, new ReadyFutureFunction(this, flags, playerConfigSuppliers, trackerSession, 18), executor2);
     }
 
@@ -46,9 +46,9 @@ public final class ClientInitStatus implements InitStatusProvider {
     public final int getStatus() {
         alir freqOpt;
         if (this.initFuture.isDone()) {
-            freqOpt = (alir) FutureUtils.getDoneOrDefault(this.initFuture, alhc.a);
+            freqOpt = (alir) FutureUtils.getDoneOrDefault(this.initFuture, alhc.INSTANCE);
         } else {
-            freqOpt = alhc.a;
+            freqOpt = alhc.INSTANCE;
         }
         if (!freqOpt.h()) {
             return 1;

@@ -22,13 +22,13 @@ public final class ClientInitStatusLite implements InitStatusProvider {
             liteConfig = PerformanceConfig.defaultInstance;
         }
         this.enabled = liteConfig.deviceStatsEnabled;
-        // When device stats are off, the init future is already complete with alhc.a. When on, the
+        // When device stats are off, the init future is already complete with alhc.INSTANCE. When on, the
         // memory read runs on executor with a 10 second limit.
         this.initFuture = !this.enabled
-                ? Futures.immediateFuture(alhc.a)
+                ? Futures.immediateFuture(alhc.INSTANCE)
                 : Futures.withTimeout(Futures.submitAsync(albn.h(new TaskCallable3(context, 1)), executor), 10, TimeUnit.SECONDS, executor);
         if (!this.enabled) {
-            Futures.immediateFuture(alhc.a);
+            Futures.immediateFuture(alhc.INSTANCE);
         } else {
             Futures.withTimeout(Futures.submitAsync(albn.h(new TrackerCallable(activityTracker, 20)), executor), 10, TimeUnit.SECONDS, executor);
         }
@@ -38,7 +38,7 @@ public final class ClientInitStatusLite implements InitStatusProvider {
         boolean liteWatchEnabled = flags.isStreamFetchEnabled();
         if (!liteAuthEnabled) {
             int ignored = alod.d;
-            this.readyFuture = Futures.immediateFuture(alsl.a);
+            this.readyFuture = Futures.immediateFuture(alsl.EMPTY);
         } else {
             this.readyFuture = !liteWatchEnabled
                     ? Futures.withTimeout(Futures.submitAsync(albn.h(new StatusCallable(6)), executor), 10, TimeUnit.SECONDS, executor)
@@ -65,9 +65,9 @@ public final class ClientInitStatusLite implements InitStatusProvider {
     public final int getStatus() {
         alir freqOpt;
         if (this.initFuture.isDone()) {
-            freqOpt = (alir) FutureUtils.getDoneOrDefault(this.initFuture, alhc.a);
+            freqOpt = (alir) FutureUtils.getDoneOrDefault(this.initFuture, alhc.INSTANCE);
         } else {
-            freqOpt = alhc.a;
+            freqOpt = alhc.INSTANCE;
         }
         if (!freqOpt.h()) {
             return 1;

@@ -65,7 +65,7 @@ public abstract class CommentsModel extends SegmentList {
     public abstract Optional getStickerSettings();
 
     /** The project's stickers (StickerElement), as last set, and whether dragging them is on. */
-    public alod stickers = alsl.a;
+    public alod stickers = alsl.EMPTY;
     public boolean stickerDragActive;
 
     /** Replaces the project's stickers under the lock, then tells the project it changed. */

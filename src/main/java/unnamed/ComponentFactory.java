@@ -147,10 +147,10 @@ public final class ComponentFactory implements Provider2 {
             case 14:
                 {
                     ApplicationComponent app = this.component;
-                    return SwitchingProvider5.resolveScheduler(alhc.a, (ListeningScheduler) app.listeningExecutorProvider.get());
+                    return SwitchingProvider5.resolveScheduler(alhc.INSTANCE, (ListeningScheduler) app.listeningExecutorProvider.get());
                 }
             case 15:
-                return Downloads.createPool(this.component.primaryPoolConfig(), alhc.a, ApplicationComponent.createPixelTemplate());
+                return Downloads.createPool(this.component.primaryPoolConfig(), alhc.INSTANCE, ApplicationComponent.createPixelTemplate());
             case 16:
                 {
                     ThreadFactory factory = (ThreadFactory) this.component.threadFactoryProvider.get();
@@ -252,7 +252,7 @@ public final class ComponentFactory implements Provider2 {
                     Context context = (Context) this.component.contextProvider.get();
                     String storeName = (String) this.component.storeNameProvider.get();
                     ApplicationComponent app = this.component;
-                    return Downloads.createStore(context, storeName, alhc.a, (AccountSettings) app.accountSettings.get());
+                    return Downloads.createStore(context, storeName, alhc.INSTANCE, (AccountSettings) app.accountSettings.get());
                 }
             case 36:
                 // This is a constant String binding. Nothing is resolved from the component for
@@ -310,7 +310,7 @@ public final class ComponentFactory implements Provider2 {
                     return ExecutorFactory.createListenerPool(set, context, poolFactory, memoryMonitor, listeningScheduler, networkClient, root.isTvAvailable(), alir.of(root.executorOverride()));
                 }
             case 42:
-                return Downloads.createPool(this.component.secondaryPoolConfig(), alhc.a, ApplicationComponent.createPixelTemplate());
+                return Downloads.createPool(this.component.secondaryPoolConfig(), alhc.INSTANCE, ApplicationComponent.createPixelTemplate());
             case 43:
                 {
                     ThreadFactory factory = (ThreadFactory) this.component.secondaryThreadFactoryProvider.get();
@@ -439,7 +439,7 @@ public final class ComponentFactory implements Provider2 {
                 return TransportFactory.createTransport((Executor) this.component.scheduledExecutorProvider.get(), Optional.of((Executor) this.component.optionalExecutorProvider.get()),
                         Optional.of((MemoryMonitor) this.component.memoryMonitorProvider.get()), (ErrorReporter) this.component.errorReporterProvider.get());
             case 71:
-                return Downloads.createPool(this.component.tertiaryPoolConfig(), alhc.a, ApplicationComponent.createPixelTemplate());
+                return Downloads.createPool(this.component.tertiaryPoolConfig(), alhc.INSTANCE, ApplicationComponent.createPixelTemplate());
             case 72:
                 {
                     ThreadFactory factory = (ThreadFactory) this.component.tertiaryThreadFactoryProvider.get();
@@ -453,7 +453,7 @@ public final class ComponentFactory implements Provider2 {
                 // Optional.of requires the memory monitor provider to return non-null.
                 return TransportFactory.createDefaultTransport((Context) this.component.contextProvider.get(), Optional.of((MemoryMonitor) this.component.memoryMonitorProvider.get()));
             case 75:
-                return ((aliw) alir.of((Notifier) this.component.notifierProvider.get())).a;
+                return ((aliw) alir.of((Notifier) this.component.notifierProvider.get())).reference;
             case 76:
                 {
                     ApplicationComponent app = this.component;
@@ -1453,7 +1453,7 @@ public final class ComponentFactory implements Provider2 {
             case 157:
                 {
                     AppComponent app = this.component;
-                    return BindingFactories.optionalOf(alhc.a, app.presenterProvider);
+                    return BindingFactories.optionalOf(alhc.INSTANCE, app.presenterProvider);
                 }
             case 158:
                 {
@@ -1474,7 +1474,7 @@ public final class ComponentFactory implements Provider2 {
             case 161:
                 {
                     AppComponent app = this.component;
-                    return BindingFactories.optionalLazy(alhc.a, app.uiContextBindingProvider);
+                    return BindingFactories.optionalLazy(alhc.INSTANCE, app.uiContextBindingProvider);
                 }
             case 162:
                 {
@@ -1630,13 +1630,13 @@ public final class ComponentFactory implements Provider2 {
                     OptionalValue sessionObserver = OptionalValue.of((SessionObserver) this.component.sessionObserverProvider.get());
                     SessionConfig sessionConfig = (SessionConfig) this.component.sessionConfigProvider.get();
                     Provider2 triggerStores = this.component.triggerStoreProvider;
-                    alhc absent = alhc.a;
+                    alhc absent = alhc.INSTANCE;
                     OptionalValue triggerStore = OptionalValue.of((TriggerStore) triggerStores.get());
                     OptionalValue sessionLogger = OptionalValue.of((SessionLogger) this.component.sessionLoggerProvider.get());
                     ProcessState processState = (ProcessState) this.component.processStateProvider.get();
                     Provider2 sessionHooks = this.component.sessionHookProvider;
                     return SessionFactories.create(context, executor, sessions, accountSettings, holder, sessionSource, sessionObserver, sessionConfig, absent, triggerStore, sessionLogger, processState,
-                            alhc.a, OptionalValue.of((SessionHook) sessionHooks.get()), OptionalValue.of(this.component.sessionExtra()), OptionalValue.of((Class) this.component.activityClassProvider.get()));
+                            alhc.INSTANCE, OptionalValue.of((SessionHook) sessionHooks.get()), OptionalValue.of(this.component.sessionExtra()), OptionalValue.of((Class) this.component.activityClassProvider.get()));
                 }
             case 189:
                 {
@@ -1985,7 +1985,7 @@ public final class ComponentFactory implements Provider2 {
                 // The cast holds only when OptionalValue.of returns an aliw. Any other result
                 // throws ClassCastException here. The binding's value is the unwrapped content,
                 // not the OptionalValue.
-                return ((aliw) OptionalValue.of(component.optionalSource())).a;
+                return ((aliw) OptionalValue.of(component.optionalSource())).reference;
             case 250:
                 return UploadModule.createFromUploadConfig(component.uploadDependencyProvider, (UploadConfig) component.uploadConfigProvider.get(), (Http) component.httpProvider.get());
             case 251:

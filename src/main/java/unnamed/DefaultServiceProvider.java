@@ -9,7 +9,7 @@ final class DefaultServiceProvider implements ServiceProvider2 {
 
    @Override
    public final alod getPrimary() {
-      return alsl.a;
+      return alsl.EMPTY;
    }
 
    @Override

@@ -59,7 +59,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         view.uploadStore.cancel(pollOption.uploadId);
                     }
                     view.attachmentList.clear();
-                    view.attachmentList.setItems(alsl.a);
+                    view.attachmentList.setItems(alsl.EMPTY);
                 }
                 if (view.commentsController.isPresent()) {
                     CommentsController commentsController = (CommentsController) view.commentsController.get();

@@ -175,7 +175,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                     WorkRequestBuilder2 periodicBuilder = WorkRequests.builder(PeriodicSyncWork.class);
                     periodicBuilder.intervalMillis = alir.of(interval);
                     WorkDuration defaultInterval = PeriodicSyncWork.DEFAULT_INTERVAL;
-                    periodicBuilder.periodicSchedule = alir.of(new PeriodicSchedule(defaultInterval, alhc.a));
+                    periodicBuilder.periodicSchedule = alir.of(new PeriodicSchedule(defaultInterval, alhc.INSTANCE));
                     periodicBuilder.setUniqueWork(UniqueWork.of(uniqueName, 3));
                     periodicBuilder.constraints = periodicConstraints;
                     periodicBuilder.addTags(alpj.of("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"));

@@ -11,7 +11,7 @@ public abstract class EditorFragment extends cd {
     public java.util.Optional pendingCallback = java.util.Optional.empty();
     public EditorNavigator navigator;
     /** The items the editor shows. */
-    public alod items = alsl.a;
+    public alod items = alsl.EMPTY;
 
     public void setItems(alod items) {
         this.items = items;

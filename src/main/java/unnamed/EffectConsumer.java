@@ -67,13 +67,13 @@ public final class EffectConsumer implements Consumer {
                 }
                 Effect effect = effectInfo2.effect;
                 // A null effect and an empty entry list both publish the same TimelineUpdate built
-                // from alsl.a.
+                // from alsl.EMPTY.
                 if (effect == null) {
-                    timelineRegistry.publish(new TimelineUpdate(alsl.a));
+                    timelineRegistry.publish(new TimelineUpdate(alsl.EMPTY));
                 } else {
                     List entries = effectInfo2.details.entries;
                     if (entries.isEmpty()) {
-                        timelineEditor.timeline.publish(new TimelineUpdate(alsl.a));
+                        timelineEditor.timeline.publish(new TimelineUpdate(alsl.EMPTY));
                     } else {
                         // Only the first entry is used. Any further entries are logged as a
                         // warning and dropped.

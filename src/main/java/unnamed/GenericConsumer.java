@@ -23,7 +23,7 @@ public final class GenericConsumer implements Consumer {
         switch (kind) {
             case 11:
                 // Restoring: the saved state event file is replayed, with no effects on top.
-                interactor.applyEffects((String) value, alsl.a);
+                interactor.applyEffects((String) value, alsl.EMPTY);
                 return;
             case 12:
                 // A new state of the item: the renderer is asked to draw again.

@@ -51,7 +51,7 @@ public final class LazyProvider implements Supplier {
                 // returned.
                 if (qst.d(context)) {
                     phn.a.F("getAndroidId called in direct boot mode.");
-                    return alhc.a;
+                    return alhc.INSTANCE;
                 } else {
                     PackageManager packageManager = context.getPackageManager();
                     string = context.getPackageName();
@@ -61,7 +61,7 @@ public final class LazyProvider implements Supplier {
                         return alir.of(pzd.d(context.getContentResolver(), 0L));
                     }
                     phn.a.F("app %s doesn't have gservice read permission", string);
-                    return alhc.a;
+                    return alhc.INSTANCE;
                 }
             case 6: {
                 Object obj = source;

@@ -88,7 +88,7 @@ public final class MenuClickListener implements qo {
         if (composer.pendingCommands.isActive()
                 || composer.replyFeature.isEnabled()) {
             int d = alod.d;
-            selections = alsl.a;
+            selections = alsl.EMPTY;
         } else {
             List list = composer.commentModels.getItems();
             alny builder = alod.d();
@@ -103,7 +103,7 @@ public final class MenuClickListener implements qo {
                 // One invalid model discards the whole list, giving an empty result rather than a
                 // partial one.
                 if (!model.isValid()) {
-                    selections = alsl.a;
+                    selections = alsl.EMPTY;
                     break;
                 }
 
@@ -329,7 +329,7 @@ public final class MenuClickListener implements qo {
                 // A command without a model discards every option, giving an empty result. A
                 // command whose model has a null token only skips itself.
                 if (cm == null) {
-                    options = alsl.a;
+                    options = alsl.EMPTY;
                     break;
                 }
                 MentionToken token = cm.token;
@@ -367,7 +367,7 @@ public final class MenuClickListener implements qo {
                 builder.h(optionBuilt);
             }
         } else {
-            options = alsl.a;
+            options = alsl.EMPTY;
         }
         finalBuilder.setOptions(options);
 
@@ -376,7 +376,7 @@ public final class MenuClickListener implements qo {
         if (composer.draftSource.isPresent()) {
             CollaboratorApi collabApi = (CollaboratorApi) composer.draftSource.get();
             if (!collabApi.hasDrafts()) {
-                choices = alsl.a;
+                choices = alsl.EMPTY;
             } else {
                 Object draftsList = collabApi.drafts;
                 alny builder = alod.d();
@@ -429,14 +429,14 @@ public final class MenuClickListener implements qo {
             }
         } else if (!Optional.ofNullable((EntityResponse)
                         composer.replyFeature.responseState.getValue()).isPresent()) {
-            choices = alsl.a;
+            choices = alsl.EMPTY;
         } else {
             ReplyFeature feature = composer.replyFeature;
             EntityResponse entityResponse = (EntityResponse) feature.responseState.getValue();
             // Choices come from the reply feature only when a response exists and the feature is
             // enabled.
             if (entityResponse == null || !feature.isEnabled()) {
-                choices = alsl.a;
+                choices = alsl.EMPTY;
             } else {
                 EntityConfig config = entityResponse.config;
                 if (config == null) config = EntityConfig.DEFAULT_INSTANCE;

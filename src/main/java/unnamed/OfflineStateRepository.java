@@ -78,7 +78,7 @@ public final class OfflineStateRepository {
                 streams = OfflineStateRepository.streamsOf(transfer);
             } else {
                 int i = alod.d;
-                streams = alsl.a;
+                streams = alsl.EMPTY;
             }
             // The last stream of type 2 and the last stream of type 3 are compared.
             StreamProgress fullStream = null;
@@ -199,7 +199,7 @@ public final class OfflineStateRepository {
 
         PlayabilityStatus playerResponse = (PlayabilityStatus) opt.orElse(PlayabilityStatus.defaultInstance);
         int i = alod.d;
-        List transferredStreams = (List) projection.map(new KindedFunction(4)).orElse(alsl.a);
+        List transferredStreams = (List) projection.map(new KindedFunction(4)).orElse(alsl.EMPTY);
         // This outer test must cover every condition that the inner chain reports. Otherwise a
         // matching error would be skipped and CaseSupplier would decide instead.
         if (rentalExpired || isTransferFailed(transferState) || isOfflineUnplayable(offlineTokenHolder) || isDiskWriteFailure(transferState, failureReason) || hasPlayabilityError(playerResponse) || Checks.isEmptyList(transferredStreams)) {

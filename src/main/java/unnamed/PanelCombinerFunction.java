@@ -35,7 +35,7 @@ public final class PanelCombinerFunction implements BiFunction {
                 return alis.a(
                         (PanelSizeState) first, (Boolean) second);
             // Returns a new holder of request only when current.h() is false and the flag is true.
-            // Returns alhc.a only when current.h() is true, current.c() equals request and the
+            // Returns alhc.INSTANCE only when current.h() is true, current.c() equals request and the
             // flag is false. Every other combination returns current itself.
             case 2: {
                 alir current = (alir) first;
@@ -47,7 +47,7 @@ public final class PanelCombinerFunction implements BiFunction {
                         return alir.of(request);
                     }
                 } else if (request.equals(current.c()) && !result) {
-                    return alhc.a;
+                    return alhc.INSTANCE;
                 }
                 return current;
             }

@@ -68,7 +68,7 @@ public final class PivotBarMapper implements ValueFunction {
                 return Conversions.fromProto((ProtoValue) o);
             case 10:
                 Exception exception = (Exception) o;
-                return alhc.a;
+                return alhc.INSTANCE;
             case 11:
                 IllegalArgumentException argumentException = (IllegalArgumentException) o;
                 // Every IllegalArgumentException becomes an AccountException without the original

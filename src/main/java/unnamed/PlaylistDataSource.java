@@ -170,9 +170,9 @@ public final class PlaylistDataSource implements DownloadsRepository {
                     .aD()
                     .map(new ProtoResponseMapper(2)));
         }
-        // Mode 0 returns bauw.just(alsl.a) without reading any store.
+        // Mode 0 returns bauw.just(alsl.EMPTY) without reading any store.
         int count = alod.d;
-        return bauw.just(alsl.a);
+        return bauw.just(alsl.EMPTY);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class PlaylistDataSource implements DownloadsRepository {
         return session.get(EntityKeys.itemListKey())
             .cast(ItemListEntity.class)
             .u(new ResultMapper(1))
-            .switchIfEmpty(bauf.just(alsl.a))
+            .switchIfEmpty(bauf.just(alsl.EMPTY))
             .flatMapObservable(new ResultMapper(0))
             .L(new SwitchPredicate2(
                 switch (((DownloadsFilterType) request.filterType.e(DownloadsFilterType.FILTER_TYPE_NONE))

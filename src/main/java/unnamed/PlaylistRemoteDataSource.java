@@ -139,9 +139,9 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
 
     @Override
     public final bauw observeDownloadsStatus() {
-        // Always returns bauw.just(alsl.a) and reads no store.
+        // Always returns bauw.just(alsl.EMPTY) and reads no store.
         int count = alod.d;
-        return bauw.just(alsl.a);
+        return bauw.just(alsl.EMPTY);
     }
 
     @Override
@@ -162,6 +162,6 @@ public final class PlaylistRemoteDataSource implements DownloadsRepository {
         // Unlike getDownloadsData, the gated query is passed to B with a zero-count response.
         return result
                 .onErrorReturnItem(DownloadsDataResponse.create(
-                        0, alsl.a));
+                        0, alsl.EMPTY));
     }
 }

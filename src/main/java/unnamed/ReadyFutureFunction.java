@@ -31,9 +31,9 @@ public final class ReadyFutureFunction implements AsyncFunction<Object, Object> 
                 PerformanceConfig config = (PerformanceConfig) input;
                 boolean fetch = this.flags.isCallableFetchEnabled() || this.flags.isStreamFetchEnabled();
                 if (!config.deviceStatsEnabled || !fetch) {
-                    return Futures.immediateFuture((Object) alsl.a);
+                    return Futures.immediateFuture((Object) alsl.EMPTY);
                 }
-                return this.owner.withTimeout(this.owner.createStatusFuture(), alsl.a, 10);
+                return this.owner.withTimeout(this.owner.createStatusFuture(), alsl.EMPTY, 10);
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -10,11 +10,11 @@ public final class ReelPlayerViewLayoutBuilder {
     public Object bottomOffset;
 
     /**
-     * Both byte arrays are ignored, and both offsets start as alhc.a.
+     * Both byte arrays are ignored, and both offsets start as alhc.INSTANCE.
      */
     public ReelPlayerViewLayoutBuilder(byte[] bs, byte[] bs1) {
-        this.bottomOffset = alhc.a;
-        this.topOffset = alhc.a;
+        this.bottomOffset = alhc.INSTANCE;
+        this.topOffset = alhc.INSTANCE;
     }
 
     public final ReelPlayerViewLayout build() {

@@ -22,7 +22,7 @@ public final class RenderFrame {
 
     /** The texture frame's texture and timestamp, with no track transforms. */
     public static RenderFrame fromTextureFrame(TextureFrame frame) {
-        return new RenderFrame(frame.getTextureName(), frame.getWidth(), frame.getHeight(), frame.getTimestamp(), alsl.a);
+        return new RenderFrame(frame.getTextureName(), frame.getWidth(), frame.getHeight(), frame.getTimestamp(), alsl.EMPTY);
     }
 
     public int getTextureName() {

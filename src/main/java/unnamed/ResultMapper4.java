@@ -90,9 +90,9 @@ public final class ResultMapper4 implements Function {
                 Object tag = logger.tag;
                 String message = logger.format("apk call failed");
                 Log.w((String) tag, message, e);
-                // The exception is logged as a warning and alhc.a is returned rather than
+                // The exception is logged as a warning and alhc.INSTANCE is returned rather than
                 // rethrowing.
-                return alhc.a;
+                return alhc.INSTANCE;
             }
             case 9 -> {
                 DeviceComplianceInfo info = (DeviceComplianceInfo) o;

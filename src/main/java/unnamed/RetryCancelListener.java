@@ -52,7 +52,7 @@ public final class RetryCancelListener implements DialogInterface.OnCancelListen
             InteractionContext command = this.command;
             EmojiPickerParams params = this.params;
             int stringId = this.stringId;
-            alir absent = alhc.a;
+            alir absent = alhc.INSTANCE;
             CharSequence title = owner.context.getText(resId);
             owner.showDialog(title, absent, stringId, params, command, (CommentComposer) entity, entityId, flag, false);
             return;
@@ -64,7 +64,7 @@ public final class RetryCancelListener implements DialogInterface.OnCancelListen
         InteractionContext command = this.command;
         EmojiPickerParams params = this.params;
         int stringId = this.stringId;
-        alir absent = alhc.a;
+        alir absent = alhc.INSTANCE;
         CharSequence title = owner.context.getText(resId);
         owner.showDialog(title, absent, stringId, params, command, (CommentComposer) entity, entityId, flag, false);
         return;

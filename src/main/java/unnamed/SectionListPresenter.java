@@ -212,13 +212,13 @@ public final class SectionListPresenter implements SectionListController {
         context.setElementTracker(commandHandler);
         if (this.sectionMode) {
             // Renderers preset by restoreState are reused; otherwise they are built from the
-            // source, falling back to alsl.a.
+            // source, falling back to alsl.EMPTY.
             if (this.renderedSections == null) {
                 SectionElementFactory factory = (SectionElementFactory) containerSupplier.a();
                 this.renderedSections = (alod) Collection$_EL.stream((List)Optional.ofNullable(sectionSource)
                         .filter(new CasePredicate(8))
                         .map(new CaseFunction(8))
-                        .orElse(alsl.a)).map(new CaseFunction(9)).map(new CaseMapper(factory, 0)).collect(allp.a);
+                        .orElse(alsl.EMPTY)).map(new CaseFunction(9)).map(new CaseMapper(factory, 0)).collect(allp.a);
             }
             this.container.addView(this.sectionLayout);
             List renderedSections = this.renderedSections;

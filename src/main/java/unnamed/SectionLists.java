@@ -23,7 +23,7 @@ public final class SectionLists {
 
     public static List<Object> getElements(SectionListData data) {
         SectionListModel model = model(data);
-        return model == null ? alsl.a : model.elements;
+        return model == null ? alsl.EMPTY : model.elements;
     }
 
     public static boolean hasElements(SectionListData data) {

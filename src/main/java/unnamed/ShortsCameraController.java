@@ -19,7 +19,7 @@ public final class ShortsCameraController extends ShortsCreationState {
     public ProjectListener projectListener;
     /** The asset fetch last started, cancelled when no asset is requested any more. */
     public FutureHolder assetRequest;
-    public alod assets = alsl.a;
+    public alod assets = alsl.EMPTY;
     public boolean greenScreenAvailable;
     public boolean effectsAvailable;
     public boolean recording;

@@ -106,7 +106,7 @@ public final class StickerPanel implements StickerHost {
             stickers = builder.g();
         } else {
             int unusedFlags = alod.d;
-            stickers = alsl.a;
+            stickers = alsl.EMPTY;
         }
         return FutureUtils.immediate(stickers);
     }

@@ -26,7 +26,7 @@ public final class Subscription {
         this.callbackExecutor = callbackExecutor;
         // Version 0 and mode 0: no registration yet. The first one raises the version and advances this task.
         this.state = new SubscriptionState(request, request.key(), ScopeToken.create(), 0L, 0, new LoadTask(request, clock.now()));
-        this.snapshot = new SubscriptionSnapshot(0L, null, false, alhc.a, alhc.a);
+        this.snapshot = new SubscriptionSnapshot(0L, null, false, alhc.INSTANCE, alhc.INSTANCE);
     }
 
     /** The error the last load failed with; null while none has. */
@@ -88,7 +88,7 @@ public final class Subscription {
             display.removeListener(state.key, notifier);
             notifier = null;
         }
-        snapshot = new SubscriptionSnapshot(snapshot.sequence, null, snapshot.fetchOpen, snapshot.pinnedData, alhc.a);
+        snapshot = new SubscriptionSnapshot(snapshot.sequence, null, snapshot.fetchOpen, snapshot.pinnedData, alhc.INSTANCE);
     }
 
     public void dispose() {

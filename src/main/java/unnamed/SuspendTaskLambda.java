@@ -536,7 +536,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 						// Cases 7, 8 and 9 all reach through the same NotificationSource chain.
 						// They differ only in the call: fetchLatest here, fetchAll in case 8, and
 						// load in case 9.
-						outcome = ThreadSyncUtils.fetchLatest((SyncOptions) ((aliw) ((NotificationSource) ((NotificationSource) second).source).source).a, this);
+						outcome = ThreadSyncUtils.fetchLatest((SyncOptions) ((aliw) ((NotificationSource) ((NotificationSource) second).source).source).reference, this);
 						if (outcome == suspended) {
 							return suspended;
 						}
@@ -554,7 +554,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 						ResultKt.throwOnFailure(result);
 						Object second = this.secondArg;
 						this.label = 1;
-						outcome = ThreadSyncUtils.fetchAll((SyncOptions) ((aliw) ((NotificationSource) ((NotificationSource) second).source).source).a, this);
+						outcome = ThreadSyncUtils.fetchAll((SyncOptions) ((aliw) ((NotificationSource) ((NotificationSource) second).source).source).reference, this);
 						if (outcome == suspended) {
 							return suspended;
 						}

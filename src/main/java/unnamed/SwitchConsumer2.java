@@ -249,7 +249,7 @@ public final class SwitchConsumer2 implements ValueConsumer {
         // it again.
         if (j.pendingRequest.isPresent()) {
           j.submit((AdRequest) j.pendingRequest.get());
-          j.pendingRequest = alhc.a;
+          j.pendingRequest = alhc.INSTANCE;
         }
       }
     }

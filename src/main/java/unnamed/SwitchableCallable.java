@@ -210,14 +210,14 @@ public final class SwitchableCallable implements Callable {
       case 11:
         alod firstList;
         try {
-          // A failed first future is replaced by alsl.a instead of failing the merge.
+          // A failed first future is replaced by alsl.EMPTY instead of failing the merge.
           if (false) {
             throw (ExecutionException) null;
           }
           firstList = (alod) Futures.getDone((Future) primaryArg);
         } catch (ExecutionException e) {
           int ignored = alod.d;
-          firstList = alsl.a;
+          firstList = alsl.EMPTY;
         }
         alod secondList;
         try {
@@ -229,7 +229,7 @@ public final class SwitchableCallable implements Callable {
           secondList = (alod) Futures.getDone((Future) secondaryArg);
         } catch (ExecutionException e) {
           int ignored = alod.d;
-          secondList = alsl.a;
+          secondList = alsl.EMPTY;
         }
         alny listBuilder = alod.d();
         listBuilder.j(firstList);

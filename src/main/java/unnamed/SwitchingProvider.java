@@ -729,7 +729,7 @@ final class SwitchingProvider implements Provider2 {
         // The fixed false flag sits in the ninth argument and the fixed true flag (693) in the
         // thirteenth. Swapping these positions swaps the two settings.
         OptionalValue disabled = OptionalValue.of(false);
-        alhc absent = alhc.a;
+        alhc absent = alhc.INSTANCE;
         OptionalValue playerExtras = OptionalValue.of(module.playerExtrasBinding);
         OptionalValue bindingExtras = OptionalValue.of(component.component.playerExtras());
         int defaultValue = PlayerConstants.defaultValue;

@@ -138,7 +138,7 @@ public final class SwitchingRunnable implements Runnable {
             long sequence = snapshot.sequence + 1L;
             boolean fetchOpen = snapshot.fetchOpen;
             alir pinnedData = snapshot.pinnedData;
-            subscription.snapshot = new SubscriptionSnapshot(sequence, (SubscriptionCallbacks)callbacks, fetchOpen, pinnedData, alhc.a);
+            subscription.snapshot = new SubscriptionSnapshot(sequence, (SubscriptionCallbacks)callbacks, fetchOpen, pinnedData, alhc.INSTANCE);
             // The notifier is created and registered only once. Afterwards it is moved only when
             // the source key changes, and the old key is removed before the new one is added.
             if (subscription.notifier == null) {
@@ -321,7 +321,7 @@ public final class SwitchingRunnable implements Runnable {
                            ListenableFuture future = Futures.immediateFuture(null);
                            Object key = ((LoadTask)task).source.key();
                            Registrar executor = subscription.executor;
-                           display.notifyChanged(future, key, CallReason.DEFAULT, alhc.a, executor);
+                           display.notifyChanged(future, key, CallReason.DEFAULT, alhc.INSTANCE, executor);
                            return;
                         }
                      }

@@ -35,11 +35,11 @@ public final class TaskCallable3 implements Callable {
     public final Object call() throws IOException, oye, oyf {
         switch (this.taskId) {
             case 0:
-                // Cases 0 and 1 read total device memory in bytes. They return alhc.a when there
+                // Cases 0 and 1 read total device memory in bytes. They return alhc.INSTANCE when there
                 // is no ActivityManager.
                 ActivityManager activityManager = (ActivityManager) ((Context) this.target).getSystemService("activity");
                 if (activityManager == null) {
-                    return alhc.a;
+                    return alhc.INSTANCE;
                 }
                 ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
                 activityManager.getMemoryInfo(memoryInfo);
@@ -47,18 +47,18 @@ public final class TaskCallable3 implements Callable {
             case 1:
                 ActivityManager activityManager2 = (ActivityManager) ((Context) this.target).getSystemService("activity");
                 if (activityManager2 == null) {
-                    return alhc.a;
+                    return alhc.INSTANCE;
                 }
                 ActivityManager.MemoryInfo memoryInfo2 = new ActivityManager.MemoryInfo();
                 activityManager2.getMemoryInfo(memoryInfo2);
                 return alir.of(memoryInfo2.totalMem);
             case 2:
-                // Uses the tracker at position 0 and returns alhc.a when there is none.
+                // Uses the tracker at position 0 and returns alhc.INSTANCE when there is none.
                 SessionTracker sessionTracker = ((TrackerSession) this.target).trackerAt(0);
                 if (sessionTracker != null) {
                     return sessionTracker.snapshot();
                 }
-                return alhc.a;
+                return alhc.INSTANCE;
             case 3:
                 return ((ValueLoader) this.target).loadFirst();
             case 4:

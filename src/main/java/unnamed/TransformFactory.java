@@ -13,13 +13,13 @@ final class TransformFactory implements TransformCreator {
 
     @Override
     public final Transform create(Function func) {
-        // Both branches build the same transform, so idx has no effect here. the absent alhc.a is
+        // Both branches build the same transform, so idx has no effect here. the absent alhc.INSTANCE is
         // always the second argument.
         switch(idx){
             case 0:
-                return ThemeStore.createTransform((IdentityHolder) holder.component.identityHolderProvider.get(), alhc.a, func);
+                return ThemeStore.createTransform((IdentityHolder) holder.component.identityHolderProvider.get(), alhc.INSTANCE, func);
             default:
-                return ThemeStore.createTransform((IdentityHolder) holder.component.identityHolderProvider.get(), alhc.a, func);
+                return ThemeStore.createTransform((IdentityHolder) holder.component.identityHolderProvider.get(), alhc.INSTANCE, func);
         }
     }
 }

@@ -1,10 +1,10 @@
-// The program's name for Guava's Absent: the one absent Optional, a.
+// The program's name for Guava's Absent: the one absent Optional, INSTANCE.
 package unnamed;
 
 import java.util.Objects;
 
 public final class alhc extends OptionalValue<Object> {
-    public static final alhc a = new alhc();
+    public static final alhc INSTANCE = new alhc();
 
     private alhc() {
     }

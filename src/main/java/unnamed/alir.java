@@ -10,7 +10,7 @@ public abstract class alir<T> implements Serializable {
     /** The absent value. */
     @SuppressWarnings("unchecked")
     public static <T> alir<T> absent() {
-        return (alir<T>) alhc.a;
+        return (alir<T>) alhc.INSTANCE;
     }
 
     /** Present with the value, which must not be null. */

@@ -1,13 +1,13 @@
-// The program's name for Guava's present Optional: a holds the value.
+// The program's name for Guava's present Optional: reference holds the value.
 package unnamed;
 
 import java.util.Objects;
 
 public final class aliw<T> extends OptionalValue<T> {
-    public final T a;
+    public final T reference;
 
     aliw(T value) {
-        this.a = value;
+        this.reference = value;
     }
 
     @Override
@@ -17,27 +17,27 @@ public final class aliw<T> extends OptionalValue<T> {
 
     @Override
     public T c() {
-        return a;
+        return reference;
     }
 
     @Override
     public T e(T defaultValue) {
         Objects.requireNonNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
-        return a;
+        return reference;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof aliw && a.equals(((aliw<?>) other).a);
+        return other instanceof aliw && reference.equals(((aliw<?>) other).reference);
     }
 
     @Override
     public int hashCode() {
-        return 0x598df91c + a.hashCode();
+        return 0x598df91c + reference.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Optional.of(" + a + ")";
+        return "Optional.of(" + reference + ")";
     }
 }

@@ -9,6 +9,6 @@ public final class alnm {
 
     /** No tags: the shared empty list. */
     public static List k() {
-        return alsl.a;
+        return alsl.EMPTY;
     }
 }

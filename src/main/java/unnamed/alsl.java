@@ -1,8 +1,8 @@
-// The program's name for Guava's RegularImmutableList, the class of every list the alod factories make: c is its size, a the empty list.
+// The program's name for Guava's RegularImmutableList, the class of every list the alod factories make: c is its size, EMPTY the empty list.
 package unnamed;
 
 public final class alsl<E> extends ItemList<E> {
-    public static final alod<Object> a = new alsl<>(new Object[0]);
+    public static final alod<Object> EMPTY = new alsl<>(new Object[0]);
 
     public final int c;
 

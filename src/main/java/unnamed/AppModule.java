@@ -10,9 +10,10 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceProvider;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
-public final class AppModule implements azvb {
+public final class AppModule implements Factory {
     /** Read by SupplierDispatcher kinds 3 and 4 only to load this class first; not a compile-time constant, so the read does that. */
     public static int KEY = 0;
 

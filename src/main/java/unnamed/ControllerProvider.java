@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Assembles a Controller from 35 providers. Twenty-nine of them feed the constructor and four feed
  * attach().
  */
-public final class ControllerProvider implements azvb {
+public final class ControllerProvider implements Factory {
 
     private final bbyr providerA;
 

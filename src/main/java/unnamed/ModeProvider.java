@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.DesugarCollections;
+import dagger.internal.Factory;
 import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
 
 /**
- * One azvb class serves many bindings, and mode selects the branch of a(). The type source must
+ * One Factory class serves many bindings, and mode selects the branch of a(). The type source must
  * have depends on mode, so a mismatched pair only fails inside a() with ClassCastException.
  */
-public final class ModeProvider implements azvb {
+public final class ModeProvider implements Factory {
 
     private final int mode;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.hardware.Camera;
+import dagger.internal.Factory;
 
 import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
 import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
@@ -16,7 +17,7 @@ import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$Shar
 /**
  * Static factories for navigation objects. The instance method a() always throws.
  */
-public final class NavigationModule implements azvb
+public final class NavigationModule implements Factory
 {
 	@Override
 	public final Object a()

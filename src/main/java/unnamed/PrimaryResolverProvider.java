@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrimaryResolverProvider implements azvb {
+import dagger.internal.Factory;
+
+public final class PrimaryResolverProvider implements Factory {
 
     private final bbyr source;
 

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -14,7 +15,7 @@ import java.util.concurrent.Executor;
  * anything else builds a Reader. Fields are named by role, and each constructor overload maps
  * argument positions to roles in its own order.
  */
-public final class ProviderFactory2 implements azvb {
+public final class ProviderFactory2 implements Factory {
    private final int selector;
    private final bbyr first;
    private final bbyr second;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Runnables;
+import dagger.internal.Factory;
 import java.util.Optional;
 
-public final class RunnableProvider implements azvb, ValueProvider {
+public final class RunnableProvider implements Factory, ValueProvider {
    private final bbyr delegate;
 
    public RunnableProvider(bbyr delegate) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SecondaryResolverProvider implements azvb {
+import dagger.internal.Factory;
+
+public final class SecondaryResolverProvider implements Factory {
 
     private final bbyr source;
 

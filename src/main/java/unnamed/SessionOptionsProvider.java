@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.Optional;
 
-public final class SessionOptionsProvider implements azvb {
+public final class SessionOptionsProvider implements Factory {
 
     private final bbyr source;
 

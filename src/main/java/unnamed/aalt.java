@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aalt implements azvb {
+import dagger.internal.Factory;
+
+public final class aalt implements Factory {
     public static final aalt a = new aalt(new Object[0], 0);
 
     private final Object[] inputs;

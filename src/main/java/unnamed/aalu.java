@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aalu implements azvb {
+import dagger.internal.Factory;
+
+public final class aalu implements Factory {
     public static final aalu a = new aalu(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aaoo implements azvb {
+import dagger.internal.Factory;
+
+public final class aaoo implements Factory {
     public static final aaoo a = new aaoo(new Object[0], 0);
 
     private final Object[] inputs;

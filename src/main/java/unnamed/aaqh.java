@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aaqh implements azvb {
+import dagger.internal.Factory;
+
+public final class aaqh implements Factory {
     public static final aaqh a = new aaqh(new Object[0], 0);
 
     private final Object[] inputs;

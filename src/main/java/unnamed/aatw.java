@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aatw implements azvb {
+import dagger.internal.Factory;
+
+public final class aatw implements Factory {
     public static final aatw a = new aatw(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aayg implements azvb {
+import dagger.internal.Factory;
+
+public final class aayg implements Factory {
     public static final aayg a = new aayg(new Object[0], 0);
 
     private final Object[] inputs;

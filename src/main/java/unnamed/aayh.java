@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aayh implements azvb {
+import dagger.internal.Factory;
+
+public final class aayh implements Factory {
     public static final aayh a = new aayh(new Object[0], 0);
 
     private final Object[] inputs;

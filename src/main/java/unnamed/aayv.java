@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aayv implements azvb {
+import dagger.internal.Factory;
+
+public final class aayv implements Factory {
     public static final aayv a = new aayv(new Object[0], 0);
 
     private final Object[] inputs;

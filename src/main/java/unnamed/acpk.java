@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class acpk implements azvb {
+import dagger.internal.Factory;
+
+public final class acpk implements Factory {
     public static final acpk a = new acpk(new Object[0], 0);
 
     private final Object[] inputs;

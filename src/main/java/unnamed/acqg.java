@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class acqg implements azvb {
+import dagger.internal.Factory;
+
+public final class acqg implements Factory {
     public static final acqg a = new acqg(new Object[0], 0);
 
     private final Object[] inputs;

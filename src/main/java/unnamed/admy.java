@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class admy implements azvb {
+import dagger.internal.Factory;
+
+public final class admy implements Factory {
     public static final admy a = new admy(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class adnk implements azvb {
+import dagger.internal.Factory;
+
+public final class adnk implements Factory {
     public static final adnk a = new adnk(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class adnn implements azvb {
+import dagger.internal.Factory;
+
+public final class adnn implements Factory {
     public static final adnn a = new adnn(new Object[0], 0);
 
     private final Object[] inputs;

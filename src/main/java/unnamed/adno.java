@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class adno implements azvb {
+import dagger.internal.Factory;
+
+public final class adno implements Factory {
     public static final adno a = new adno(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aeby implements azvb {
+import dagger.internal.Factory;
+
+public final class aeby implements Factory {
     public static final aeby a = new aeby(new Object[0], 0);
 
     private final Object[] inputs;

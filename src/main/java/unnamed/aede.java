@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aede implements azvb {
+import dagger.internal.Factory;
+
+public final class aede implements Factory {
     public static final aede a = new aede(new Object[0], 0);
 
     private final Object[] inputs;

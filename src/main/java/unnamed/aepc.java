@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aepc implements azvb {
+import dagger.internal.Factory;
+
+public final class aepc implements Factory {
     public static final aepc a = new aepc(new Object[0], 0);
 
     private final Object[] inputs;

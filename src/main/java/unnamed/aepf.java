@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aepf implements azvb {
+import dagger.internal.Factory;
+
+public final class aepf implements Factory {
     public static final aepf a = new aepf(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aewr implements azvb {
+import dagger.internal.Factory;
+
+public final class aewr implements Factory {
     public static final aewr a = new aewr(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class afxf implements azvb {
+import dagger.internal.Factory;
+
+public final class afxf implements Factory {
     public static final afxf a = new afxf(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class afxq implements azvb {
+import dagger.internal.Factory;
+
+public final class afxq implements Factory {
     public static final afxq a = new afxq(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class agxy implements azvb {
+import dagger.internal.Factory;
+
+public final class agxy implements Factory {
     public static final agxy a = new agxy(new Object[0], 0);
 
     private final Object[] inputs;

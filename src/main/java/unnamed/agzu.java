@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class agzu implements azvb {
+import dagger.internal.Factory;
+
+public final class agzu implements Factory {
     public static final agzu a = new agzu(new Object[0], 0);
 
     private final Object[] inputs;

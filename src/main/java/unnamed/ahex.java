@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class ahex implements azvb {
+import dagger.internal.Factory;
+
+public final class ahex implements Factory {
     public static final ahex a = new ahex(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class ahju implements azvb {
+import dagger.internal.Factory;
+
+public final class ahju implements Factory {
     public static final ahju a = new ahju(new Object[0], 0);
 
     private final Object[] inputs;

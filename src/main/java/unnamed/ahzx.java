@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class ahzx implements azvb {
+import dagger.internal.Factory;
+
+public final class ahzx implements Factory {
     public static final ahzx a = new ahzx(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class aicf implements azvb {
+import dagger.internal.Factory;
+
+public final class aicf implements Factory {
     public static final aicf a = new aicf(new Object[0], 0);
 
     private final Object[] inputs;

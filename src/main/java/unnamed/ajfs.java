@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class ajfs implements azvb {
+import dagger.internal.Factory;
+
+public final class ajfs implements Factory {
     public static final ajfs a = new ajfs(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class ajgi implements azvb {
+import dagger.internal.Factory;
+
+public final class ajgi implements Factory {
     public static final ajgi a = new ajgi(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class ajgn implements azvb {
+import dagger.internal.Factory;
+
+public final class ajgn implements Factory {
     public static final ajgn a = new ajgn(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class ajja implements azvb {
+import dagger.internal.Factory;
+
+public final class ajja implements Factory {
     public static final ajja a = new ajja(new Object[0], 0);
 
     private final Object[] inputs;

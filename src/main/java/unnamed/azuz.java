@@ -1,9 +1,10 @@
 // The program's name for Dagger's DelegateFactory: a provider whose delegate is set later, for cycles.
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.Objects;
 
-public final class azuz implements azvb {
+public final class azuz implements Factory {
     private bbyr delegate;
 
     public azuz() {

@@ -2,12 +2,13 @@
 // values (built by baes.T); b is the provider of the empty map.
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class azve implements azvb {
-    public static final azvb b = azvc.b(Collections.emptyMap());
+public final class azve implements Factory {
+    public static final Factory b = azvc.b(Collections.emptyMap());
 
     private final Map<Object, bbyr> providers;
 

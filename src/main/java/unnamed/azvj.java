@@ -1,13 +1,14 @@
 // The program's name for Dagger's SetFactory: a provider of a new unmodifiable set of its providers' values; a is the empty one.
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class azvj implements azvb {
+public final class azvj implements Factory {
     public static final azvj a = new azvj(Collections.emptyList(), Collections.emptyList());
 
     private final List<bbyr> individualProviders;

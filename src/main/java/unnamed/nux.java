@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class nux implements azvb {
+import dagger.internal.Factory;
+
+public final class nux implements Factory {
     public static final nux a = new nux(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class nuz implements azvb {
+import dagger.internal.Factory;
+
+public final class nuz implements Factory {
     public static final nuz a = new nuz(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class nva implements azvb {
+import dagger.internal.Factory;
+
+public final class nva implements Factory {
     public static final nva a = new nva(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // binding it provides.
 package unnamed;
 
-public final class nve implements azvb {
+import dagger.internal.Factory;
+
+public final class nve implements Factory {
     private final EmbeddedPlayerComponent2 component;
     private final int id;
 

@@ -2,10 +2,11 @@
 // Guava's present value (alir), d a java.util.Optional.
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.Objects;
 import java.util.Optional;
 
-public final class nvl implements azvb {
+public final class nvl implements Factory {
     private final bbyr provider;
     private final boolean guava;
 

@@ -2,9 +2,10 @@
 // b an empty java.util.Optional.
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.Optional;
 
-public final class nvp implements azvb {
+public final class nvp implements Factory {
     public static final azvg a = new nvp(0);
     public static final azvg b = new nvp(1);
 

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class qmj implements azvb {
+import dagger.internal.Factory;
+
+public final class qmj implements Factory {
     public static final qmj a = new qmj(new Object[0], 0);
 
     private final Object[] inputs;

@@ -5,8 +5,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import dagger.internal.Factory;
 
-public final class qon implements azvb {
+public final class qon implements Factory {
     private final Object[] inputs;
     private final int kind;
 

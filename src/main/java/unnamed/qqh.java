@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class qqh implements azvb {
+import dagger.internal.Factory;
+
+public final class qqh implements Factory {
     public static final qqh a = new qqh(new Object[0], 0);
 
     private final Object[] inputs;

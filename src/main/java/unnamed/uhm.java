@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class uhm implements azvb {
+import dagger.internal.Factory;
+
+public final class uhm implements Factory {
     public static final uhm a = new uhm(new Object[0], 0);
 
     private final Object[] inputs;

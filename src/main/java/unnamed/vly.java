@@ -3,9 +3,10 @@
 // built type a reader of the component casts to, which build that type.
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.Executors;
 
-public final class vly implements azvb {
+public final class vly implements Factory {
     private final Object[] inputs;
     private final int kind;
 

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class vmc implements azvb {
+import dagger.internal.Factory;
+
+public final class vmc implements Factory {
     private final Object[] inputs;
     private final int kind;
 

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class vno implements azvb {
+import dagger.internal.Factory;
+
+public final class vno implements Factory {
     public static final vno a = new vno(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class vvn implements azvb {
+import dagger.internal.Factory;
+
+public final class vvn implements Factory {
     public static final vvn a = new vvn(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class vxr implements azvb {
+import dagger.internal.Factory;
+
+public final class vxr implements Factory {
     public static final vxr a = new vxr(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class vxt implements azvb {
+import dagger.internal.Factory;
+
+public final class vxt implements Factory {
     public static final vxt a = new vxt(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class vxw implements azvb {
+import dagger.internal.Factory;
+
+public final class vxw implements Factory {
     private final Object[] inputs;
     private final int kind;
 

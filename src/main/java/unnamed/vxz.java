@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class vxz implements azvb {
+import dagger.internal.Factory;
+
+public final class vxz implements Factory {
     public static final vxz a = new vxz(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class vyi implements azvb {
+import dagger.internal.Factory;
+
+public final class vyi implements Factory {
     public static final vyi a = new vyi(new Object[0], 0);
 
     private final Object[] inputs;

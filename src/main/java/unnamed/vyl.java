@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class vyl implements azvb {
+import dagger.internal.Factory;
+
+public final class vyl implements Factory {
     public static final vyl a = new vyl(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wby implements azvb {
+import dagger.internal.Factory;
+
+public final class wby implements Factory {
     public static final wby a = new wby(new Object[0], 0);
 
     private final Object[] inputs;

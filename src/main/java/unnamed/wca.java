@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wca implements azvb {
+import dagger.internal.Factory;
+
+public final class wca implements Factory {
     public static final wca a = new wca(new Object[0], 0);
 
     private final Object[] inputs;

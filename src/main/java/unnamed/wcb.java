@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wcb implements azvb {
+import dagger.internal.Factory;
+
+public final class wcb implements Factory {
     public static final wcb a = new wcb(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wcd implements azvb {
+import dagger.internal.Factory;
+
+public final class wcd implements Factory {
     public static final wcd a = new wcd(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wce implements azvb {
+import dagger.internal.Factory;
+
+public final class wce implements Factory {
     public static final wce a = new wce(new Object[0], 0);
 
     private final Object[] inputs;

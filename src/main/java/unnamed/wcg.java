@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wcg implements azvb {
+import dagger.internal.Factory;
+
+public final class wcg implements Factory {
     public static final wcg a = new wcg(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wci implements azvb {
+import dagger.internal.Factory;
+
+public final class wci implements Factory {
     public static final wci a = new wci(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wck implements azvb {
+import dagger.internal.Factory;
+
+public final class wck implements Factory {
     public static final wck a = new wck(new Object[0], 0);
 
     private final Object[] inputs;

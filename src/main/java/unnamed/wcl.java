@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wcl implements azvb {
+import dagger.internal.Factory;
+
+public final class wcl implements Factory {
     public static final wcl a = new wcl(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wco implements azvb {
+import dagger.internal.Factory;
+
+public final class wco implements Factory {
     public static final wco a = new wco(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wcs implements azvb {
+import dagger.internal.Factory;
+
+public final class wcs implements Factory {
     public static final wcs a = new wcs(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wcu implements azvb {
+import dagger.internal.Factory;
+
+public final class wcu implements Factory {
     public static final wcu a = new wcu(new Object[0], 0);
 
     private final Object[] inputs;

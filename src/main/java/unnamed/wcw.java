@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wcw implements azvb {
+import dagger.internal.Factory;
+
+public final class wcw implements Factory {
     public static final wcw a = new wcw(new Object[0], 0);
 
     private final Object[] inputs;

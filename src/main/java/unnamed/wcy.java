@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wcy implements azvb {
+import dagger.internal.Factory;
+
+public final class wcy implements Factory {
     public static final wcy a = new wcy(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wcz implements azvb {
+import dagger.internal.Factory;
+
+public final class wcz implements Factory {
     public static final wcz a = new wcz(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wdb implements azvb {
+import dagger.internal.Factory;
+
+public final class wdb implements Factory {
     public static final wdb a = new wdb(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wdc implements azvb {
+import dagger.internal.Factory;
+
+public final class wdc implements Factory {
     public static final wdc a = new wdc(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wde implements azvb {
+import dagger.internal.Factory;
+
+public final class wde implements Factory {
     public static final wde a = new wde(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wdg implements azvb {
+import dagger.internal.Factory;
+
+public final class wdg implements Factory {
     public static final wdg a = new wdg(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wgs implements azvb {
+import dagger.internal.Factory;
+
+public final class wgs implements Factory {
     public static final wgs a = new wgs(new Object[0], 0);
 
     private final Object[] inputs;

@@ -3,7 +3,9 @@
 // built type a reader of the component casts to, which build that type.
 package unnamed;
 
-public final class whj implements azvb {
+import dagger.internal.Factory;
+
+public final class whj implements Factory {
     private final Object[] inputs;
     private final int kind;
 

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class who implements azvb {
+import dagger.internal.Factory;
+
+public final class who implements Factory {
     public static final who a = new who(new Object[0], 0);
 
     private final Object[] inputs;

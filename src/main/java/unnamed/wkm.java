@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wkm implements azvb {
+import dagger.internal.Factory;
+
+public final class wkm implements Factory {
     public static final wkm a = new wkm(new Object[0], 0);
 
     private final Object[] inputs;

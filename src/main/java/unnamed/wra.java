@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class wra implements azvb {
+import dagger.internal.Factory;
+
+public final class wra implements Factory {
     public static final wra a = new wra(new Object[0], 0);
 
     private final Object[] inputs;

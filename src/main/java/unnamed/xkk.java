@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class xkk implements azvb {
+import dagger.internal.Factory;
+
+public final class xkk implements Factory {
     public static final xkk a = new xkk(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class xls implements azvb {
+import dagger.internal.Factory;
+
+public final class xls implements Factory {
     public static final xls a = new xls(new Object[0], 0);
 
     private final Object[] inputs;

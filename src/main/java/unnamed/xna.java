@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class xna implements azvb {
+import dagger.internal.Factory;
+
+public final class xna implements Factory {
     public static final xna a = new xna(new Object[0], 0);
 
     private final Object[] inputs;

@@ -3,9 +3,10 @@
 // built type a reader of the component casts to, which build that type.
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 
-public final class xrh implements azvb {
+public final class xrh implements Factory {
     private final Object[] inputs;
     private final int kind;
 

@@ -4,8 +4,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
-public final class xzt implements azvb {
+public final class xzt implements Factory {
     private final Object[] inputs;
     private final int kind;
 

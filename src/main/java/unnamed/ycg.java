@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class ycg implements azvb {
+import dagger.internal.Factory;
+
+public final class ycg implements Factory {
     public static final ycg a = new ycg(new Object[0], 0);
 
     private final Object[] inputs;

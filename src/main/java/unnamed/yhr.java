@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class yhr implements azvb {
+import dagger.internal.Factory;
+
+public final class yhr implements Factory {
     public static final yhr a = new yhr(new Object[0], 0);
 
     private final Object[] inputs;

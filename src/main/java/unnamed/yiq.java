@@ -4,8 +4,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
 
-public final class yiq implements azvb {
+public final class yiq implements Factory {
     public static final yiq a = new yiq(new Object[0], 0);
 
     private final Object[] inputs;

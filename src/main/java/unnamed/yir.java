@@ -6,8 +6,9 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.internal.Factory;
 
-public final class yir implements azvb {
+public final class yir implements Factory {
     private final Object[] inputs;
     private final int kind;
 

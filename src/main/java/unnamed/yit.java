@@ -2,7 +2,9 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package unnamed;
 
-public final class yit implements azvb {
+import dagger.internal.Factory;
+
+public final class yit implements Factory {
     public static final yit a = new yit(new Object[0], 0);
 
     private final Object[] inputs;

@@ -2,10 +2,10 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package com.google.android.apps.youtube.embeddedplayer.service.innertube;
 
+import dagger.internal.Factory;
 import unnamed.EmbeddedPlayerBinding;
-import unnamed.azvb;
 
-public final class g implements azvb {
+public final class g implements Factory {
     private final Object[] inputs;
     private final int kind;
 

@@ -2,10 +2,10 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package com.google.android.apps.youtube.embeddedplayer.service.imageclient.service;
 
+import dagger.internal.Factory;
 import unnamed.EmbeddedPlayerBinding;
-import unnamed.azvb;
 
-public final class b implements azvb {
+public final class b implements Factory {
     private final Object[] inputs;
     private final int kind;
 

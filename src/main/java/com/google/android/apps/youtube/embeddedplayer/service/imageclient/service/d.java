@@ -2,10 +2,10 @@
 // builds an EmbeddedPlayerBinding over the providers and values it was handed.
 package com.google.android.apps.youtube.embeddedplayer.service.imageclient.service;
 
+import dagger.internal.Factory;
 import unnamed.EmbeddedPlayerBinding;
-import unnamed.azvb;
 
-public final class d implements azvb {
+public final class d implements Factory {
     public static final d a = new d(new Object[0], 0);
 
     private final Object[] inputs;

@@ -4,6 +4,9 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.SetFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -51,19 +54,19 @@ public final class baes {
     @SuppressWarnings("unchecked")
     public static azvg x(List individual, List collection) {
         if (individual.isEmpty() && collection.isEmpty()) {
-            return azvj.a;
+            return SetFactory.a;
         }
-        return new azvj(new ArrayList<bbyr>(individual), new ArrayList<bbyr>(collection));
+        return new SetFactory(new ArrayList<bbyr>(individual), new ArrayList<bbyr>(collection));
     }
 
     /** The map binding whose values are the providers themselves (Dagger's MapProviderFactory). */
     public static azvg S(Map<?, ? extends bbyr> providers) {
-        return azvc.b(Collections.unmodifiableMap(new LinkedHashMap<>(providers)));
+        return InstanceFactory.create(Collections.unmodifiableMap(new LinkedHashMap<>(providers)));
     }
 
     /** The map binding whose values are the providers' values (Dagger's MapFactory). */
     @SuppressWarnings("unchecked")
     public static azvg T(Map<?, ? extends bbyr> providers) {
-        return new azve((Map<Object, bbyr>) (Map<?, ?>) providers);
+        return new MapFactory((Map<Object, bbyr>) (Map<?, ?>) providers);
     }
 }

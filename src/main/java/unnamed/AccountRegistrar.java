@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import dagger.internal.InstanceFactory;
 
 /**
  * Registers accounts: an account with the scopes it may be used for, or every stored account for
@@ -15,7 +16,7 @@ public abstract class AccountRegistrar {
     public Object options;
     /** Runs registrations made with a request (a RegistrationExecutor). */
     public Object executor;
-    /** Holds the local registration handler (an azvc). */
+    /** Holds the local registration handler (an InstanceFactory). */
     public Object handlerHolder;
 
     public abstract void register(Account account, String[] scopes);

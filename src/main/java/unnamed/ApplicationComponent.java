@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Executors;
@@ -34,7 +35,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
      * The Shorts start state (a ShortsStartState, kept for the process: no stored copy of it survives one),
      * which the launch navigation routes by, and the holder that the start fetches it into.
      */
-    public final azvg shortsStartStateProvider = azvc.b(new HeldMessageStore(ShortsStartState.defaultInstance));
+    public final azvg shortsStartStateProvider = InstanceFactory.create(new HeldMessageStore(ShortsStartState.defaultInstance));
     public final Provider2 lazyFutureProvider;
     /**
      * The app's theme (a ThemeStore over the application and its theme settings): the settings start from the theme
@@ -68,13 +69,13 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         // The values the component holds itself: the application, its default preferences, its executors
         // (a shared background pool, a sequential one, the main thread's, with its looper and handler), the clock and
         // the flag store.
-        this.applicationProvider = azvc.b(application);
-        this.sharedPreferencesProvider = azvc.b(application.getSharedPreferences(defaultName(), Context.MODE_PRIVATE));
+        this.applicationProvider = InstanceFactory.create(application);
+        this.sharedPreferencesProvider = InstanceFactory.create(application.getSharedPreferences(defaultName(), Context.MODE_PRIVATE));
         this.sharedPreferences = this.sharedPreferencesProvider;
         // The client event ids that it counts for each identity are kept in its default preferences.
         this.clientEventIdManagerProvider = azva.d(() -> new ClientEventIdManager(
                 (android.content.SharedPreferences) sharedPreferencesProvider.get()));
-        this.backgroundExecutorProvider = azvc.b(new ScheduledExecutorDecorator(Executors.newScheduledThreadPool(4, ApplicationComponent::daemon)));
+        this.backgroundExecutorProvider = InstanceFactory.create(new ScheduledExecutorDecorator(Executors.newScheduledThreadPool(4, ApplicationComponent::daemon)));
         this.executorProvider = this.backgroundExecutorProvider;
         this.executor = this.backgroundExecutorProvider;
         this.scheduledExecutorProvider = this.backgroundExecutorProvider;
@@ -101,45 +102,45 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.secondaryExecutorProvider = this.backgroundExecutorProvider;
         this.executor2 = this.backgroundExecutorProvider;
         this.executor3 = this.backgroundExecutorProvider;
-        this.sequentialExecutorProvider = azvc.b(new ScheduledExecutorDecorator(Executors.newSingleThreadScheduledExecutor(ApplicationComponent::daemon)));
-        this.looperProvider = azvc.b(Looper.getMainLooper());
-        this.handlerProvider = azvc.b(new Handler(Looper.getMainLooper()));
+        this.sequentialExecutorProvider = InstanceFactory.create(new ScheduledExecutorDecorator(Executors.newSingleThreadScheduledExecutor(ApplicationComponent::daemon)));
+        this.looperProvider = InstanceFactory.create(Looper.getMainLooper());
+        this.handlerProvider = InstanceFactory.create(new Handler(Looper.getMainLooper()));
         this.mainHandlerProvider = this.handlerProvider;
-        this.uiExecutorProvider = azvc.b(new ScheduledExecutorDecorator(new MainThreadScheduledExecutor((Handler) handlerProvider.get())));
-        this.schedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) uiExecutorProvider.get())));
+        this.uiExecutorProvider = InstanceFactory.create(new ScheduledExecutorDecorator(new MainThreadScheduledExecutor((Handler) handlerProvider.get())));
+        this.schedulerProvider = InstanceFactory.create(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) uiExecutorProvider.get())));
         this.uiSchedulerProvider = this.schedulerProvider;
-        this.backgroundSchedulerProvider = azvc.b(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) backgroundExecutorProvider.get())));
-        this.workSchedulerProvider = azvc.b(WorkSchedulers.background());
+        this.backgroundSchedulerProvider = InstanceFactory.create(new TaskScheduler(Schedulers.from((java.util.concurrent.Executor) backgroundExecutorProvider.get())));
+        this.workSchedulerProvider = InstanceFactory.create(WorkSchedulers.background());
         // Saving media into the media store, with the trimmer that cuts a trimmed clip.
         this.mediaStoreHelperProvider = azva.d(() -> new MediaStoreHelper(application, new Mp4VideoTrimmer()));
         // The caption track selector that the player's parts read (both names), over the player's side of a track
         // choice (a stand-in: the player isn't in the tree).
         this.trackSelector = azva.d(() -> new TrackSelector(new CaptionTrackPlayer(), null));
         this.trackSelectorProvider = this.trackSelector;
-        this.clockProvider = azvc.b(new Clock());
+        this.clockProvider = InstanceFactory.create(new Clock());
         this.clockSource = this.clockProvider;
         this.clockSourceProvider = this.clockProvider;
         this.primaryClockProvider = this.clockProvider;
         this.secondaryClockProvider = this.clockProvider;
         this.statsClockProvider = this.clockProvider;
-        this.timeSourceProvider = azvc.b(new FallbackTimeSource(0));
+        this.timeSourceProvider = InstanceFactory.create(new FallbackTimeSource(0));
         this.loggerProvider = (Provider2) flags::get;
         this.logger5Provider = this.loggerProvider;
         this.memoryMonitorProvider = this.loggerProvider;
         this.taskLoggerProvider = this.loggerProvider;
         // The crash handler that the application's start installs, and the tracking session that its steps record in.
         this.crashHandlerProvider = azva.d(CrashHandler::new);
-        this.trackerSessionProvider = azvc.b(new TrackerSession());
+        this.trackerSessionProvider = InstanceFactory.create(new TrackerSession());
         // The experiment flags (stored beside the start-up flags, as the activity's are), the client's event
         // bus that the application's start tells of network changes, and the app config before the server sends one.
         this.experimentFlagsProvider = azva.d(() -> new StoredExperimentFlags(
                 application.getSharedPreferences("experiments", Context.MODE_PRIVATE)));
         this.settingsProvider = this.experimentFlagsProvider;
         this.httpProvider = (Provider2) clientBus::get;
-        this.appConfigProvider = azvc.b(AppConfig.getDefaultInstance());
-        this.credentialsProvider = azvc.b(new ServerConfigStore());
+        this.appConfigProvider = InstanceFactory.create(AppConfig.getDefaultInstance());
+        this.credentialsProvider = InstanceFactory.create(new ServerConfigStore());
         // The entities stored for each identity (the creation's projects and drafts among them).
-        this.monitorProvider = azvc.b(new Monitor());
+        this.monitorProvider = InstanceFactory.create(new Monitor());
         // The client's config: the client part of the server config in force, or an empty one before a server sends one;
         // its experiment flags are the application's.
         this.clientConfigProvider = () -> {
@@ -165,7 +166,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         };
         // The device-flag monitor's overrides: none are set. Case 28 hands back the ones the IFA manager (case 1)
         // was built with, so the manager takes the held value and the two don't build each other.
-        this.monitorOverridesProvider = azvc.b(new MonitorOverrides());
+        this.monitorOverridesProvider = InstanceFactory.create(new MonitorOverrides());
         this.optionalOverridesProvider = this.monitorOverridesProvider;
         // The bindings that ComponentFactory builds, each by the case that builds the type its readers cast to.
         this.ifaProvider = azva.d(new ComponentFactory(this, 1));
@@ -435,7 +436,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         // whether the player is on screen, the tracker of latency marks, the flag store, the reels paged through, the
         // playback loader (ProviderFactory kind 11, over the service session and the server config), the logging module
         // over the client event logger, and the reporter.
-        this.lazyPlaybackProvider = azvc.b(azva.lazy(this.playbackStateManagerProvider));
+        this.lazyPlaybackProvider = InstanceFactory.create(azva.lazy(this.playbackStateManagerProvider));
         this.visibilityTrackerProvider = this.playbackStateManagerProvider;
         this.trackerProvider = azva.d(LatencyTracker::new);
         // No flag server is in the tree: an update has nothing to fetch, and the stored flags are read at the next start.

@@ -26,11 +26,11 @@ public final class AudioFocusControllerFactory implements InstanceFactory {
 
     @Override
     public final AudioFocusController get() {
-        // The context source is read through azvc.a directly, so it must be an
-        // azvc or this cast throws. The other sources are resolved with get() on each
+        // The context source is read through dagger.internal.InstanceFactory.a directly, so it must be a
+        // dagger.internal.InstanceFactory or this cast throws. The other sources are resolved with get() on each
         // call.
         return new AudioFocusController(
-				(Context) ((azvc) this.contextProvider).a,
+				(Context) ((dagger.internal.InstanceFactory) this.contextProvider).a,
 				(PlaybackStateManager) this.playbackStateManagerProvider.get(),
 				(VisibilityTracker) this.visibilityTrackerProvider.get(),
 				(Executor) this.executorProvider.get(),

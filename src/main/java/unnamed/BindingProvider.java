@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import dagger.internal.DelegateFactory;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -3453,7 +3454,7 @@ public final class BindingProvider implements azvg {
       case 563: return
           ReportingModule.provideSink((Context) component.context.get(),(ReportSink) component.component.reportSink.get(), component.component.uploadSettings(),(ConfigHolder) component.component.reportingConfig.get(),(ErrorLogger) component.component.errorLogger.get());
       // The new provider receives this provider itself, so it is bound to the same bindingId.
-      case 564: return new azuz(this);
+      case 564: return new DelegateFactory(this);
       case 565: return ReportingModule.provideForExecutor((Executor) component.backgroundExecutor.get());
       case 566: return
           OptionalConfigModule.provide((ConfigHolder) component.component.optionalConfig.get());

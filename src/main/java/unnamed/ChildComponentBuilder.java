@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+
 /**
  * The builder of an activity's component that the retained subcomponent hands out (Hilt's activity
  * component builder): it keeps the components the activity component is built under.
@@ -69,8 +71,8 @@ public final class ChildComponentBuilder {
         component.configSourceProvider = applicationComponent.configSourceProvider;
         component.fragmentStateProvider = azva.d(FragmentStateHolder::new);
         component.fragmentStateHolderProvider = component.fragmentStateProvider;
-        component.lazyPaneProvider = azvc.b(azva.lazy(() -> owner.findViewById(android.R.id.content)));
-        component.lazyStateProvider = azvc.b(azva.lazy(component.fragmentStateProvider));
+        component.lazyPaneProvider = InstanceFactory.create(azva.lazy(() -> owner.findViewById(android.R.id.content)));
+        component.lazyStateProvider = InstanceFactory.create(azva.lazy(component.fragmentStateProvider));
         component.playerViewModelProvider = azva.d(() -> new PlayerViewModel(owner,
                 baul.wrap(io.reactivex.rxjava3.core.Observable.fromPublisher(component.configurationChanges.flowable())),
                 new LifecycleSubscriptions(lifecycle),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.InstanceFactory;
 
 public final class ClientFactory implements ValueFactory {
     private final int kind;
@@ -9,7 +10,7 @@ public final class ClientFactory implements ValueFactory {
     private final ValueProvider listenerProvider;
 
     /**
-     * contextProvider must be an azvc and accountProvider a ClientDependencyProvider, or
+     * contextProvider must be an InstanceFactory and accountProvider a ClientDependencyProvider, or
      * the casts in createClient throw.
      */
     public ClientFactory(ValueProvider contextProvider, ValueProvider accountProvider, ValueProvider listenerProvider, int i) {
@@ -33,11 +34,11 @@ public final class ClientFactory implements ValueFactory {
      */
     public final ServiceClient createClient() {
         if (this.kind != 0) {
-            Object obj = ((azvc) this.contextProvider).a;
+            Object obj = ((InstanceFactory) this.contextProvider).a;
             ValueProvider listener = this.listenerProvider;
             return ServiceClients.createSecondary((Context) obj, ((ClientDependencyProvider) this.accountProvider).get(), (IdentityMapper) listener.get());
         }
-        Object obj2 = ((azvc) this.contextProvider).a;
+        Object obj2 = ((InstanceFactory) this.contextProvider).a;
         ValueProvider listener2 = this.listenerProvider;
         return ServiceClients.createPrimary((Context) obj2, ((ClientDependencyProvider) this.accountProvider).get(), (IdentityMapper) listener2.get());
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.InstanceFactory;
 import java.util.concurrent.Executor;
 
 /**
@@ -23,7 +25,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public final Provider2 disposablesProvider = azva.d(ServiceHolder::new);
     public final Provider2 transitionDisposablesProvider = azva.d(ServiceHolder::new);
     /** The reel pane's layout: a pane of its own (ReelLayoutState.IMMERSIVE). */
-    public final Provider2 paneIndexProvider = azvc.b(ReelLayoutState.IMMERSIVE);
+    public final Provider2 paneIndexProvider = InstanceFactory.create(ReelLayoutState.IMMERSIVE);
     private final TransitionHost transitionHost = new TransitionHost();
     /**
      * Field number N is filled from the ComponentFactory2 built with index N. The order of these
@@ -36,7 +38,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
     public azvg bindingProvider2;
     private azvg bindingProvider8;
     /**
-     * This must stay an azvc, because getBnjFromProvider casts it and reads its a field directly.
+     * This must stay an InstanceFactory, because getBnjFromProvider casts it and reads its a field directly.
      * Any other azvg assigned here makes that cast fail.
      */
     public azvg executorProvider;
@@ -467,10 +469,10 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
 
     /**
      * Reads the a field of executorProvider without calling a(). This works only while that field
-     * is the azvc made in the constructor and its a holds a bnq.
+     * is the InstanceFactory made in the constructor and its a holds a bnq.
      */
     static bnj getBnjFromProvider(ComponentImpl component) {
-        return xki.k((bnq) ((azvc) component.executorProvider).a);
+        return xki.k((bnq) ((InstanceFactory) component.executorProvider).a);
     }
 
     static jjs getJjsFromComponent(ComponentImpl component) {
@@ -693,10 +695,10 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
         // Starts as an empty placeholder. The field holds its final object from this point on, so
         // anything that reads bindingProvider2 before the target is attached still gets the object
         // that will later be filled.
-        this.bindingProvider2 = new azuz();
+        this.bindingProvider2 = new DelegateFactory();
         this.bindingProvider8 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 8, 1));
         // Wraps contextHolder itself rather than a factory; getBnjFromProvider relies on that.
-        this.executorProvider = azvc.b(contextHolder);
+        this.executorProvider = InstanceFactory.create(contextHolder);
         this.bindingProvider9 = new ComponentFactory2(applicationComponent, activityComponent, this, 9, 1);
         this.bindingProvider5 = new ComponentFactory2(applicationComponent, activityComponent, this, 5, 1);
         this.bindingProvider4 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 4, 1));
@@ -706,7 +708,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
         azvg delegate = this.bindingProvider2;
         // Attaches the index-2 target to the placeholder. The field bindingProvider2 is not
         // reassigned, so earlier readers keep the same object.
-        azuz.b((azuz) delegate, azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 2, 1)));
+        DelegateFactory.setDelegate((DelegateFactory) delegate, azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 2, 1)));
         this.bindingProvider11 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 11, 1));
         this.bindingProvider12 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 12, 1));
         this.bindingProvider13 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 13, 1));
@@ -719,8 +721,8 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
         this.bindingProvider21 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 21, 1));
         // This is a second placeholder. Its target is attached only after bindingProvider71 is
         // set, so every factory built between here and there that reads bindingProvider17 gets the
-        // still-unfilled azuz.
-        this.bindingProvider17 = new azuz();
+        // still-unfilled DelegateFactory.
+        this.bindingProvider17 = new DelegateFactory();
         this.bindingProvider23 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 23, 1));
         this.bindingProvider24 = new ComponentFactory2(applicationComponent, activityComponent, this, 24, 1);
         this.bindingProvider26 = new ComponentFactory2(applicationComponent, activityComponent, this, 26, 1);
@@ -772,9 +774,9 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
         this.bindingProvider70 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 70, 1));
         this.bindingProvider71 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 71, 1));
         azvg delegate17 = this.bindingProvider17;
-        // Attaches the index-17 target. bindingProvider17 keeps the same azuz object, so earlier
+        // Attaches the index-17 target. bindingProvider17 keeps the same DelegateFactory object, so earlier
         // readers are unaffected.
-        azuz.b((azuz) delegate17, azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 17, 1)));
+        DelegateFactory.setDelegate((DelegateFactory) delegate17, azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 17, 1)));
         this.bindingProvider72 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 72, 1));
         this.bindingProvider73 = new ComponentFactory2(applicationComponent, activityComponent, this, 73, 1);
         this.bindingProvider74 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 74, 1));
@@ -815,7 +817,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
         // The reel editor's top bar: its save runs on the application's background scheduler and its result comes
         // back on the UI one. Nothing gives a service holder, and the editor fragment that would take the
         // recording back is not in the tree, so neither is handed in.
-        azuz.b((azuz) topBarControllerProvider, azva.d(() -> new ReelTopBarController(null,
+        DelegateFactory.setDelegate((DelegateFactory) topBarControllerProvider, azva.d(() -> new ReelTopBarController(null,
                 (MediaStoreHelper) applicationComponent.mediaStoreHelperProvider.get(), (Handler) applicationComponent.handlerProvider.get(),
                 (TaskScheduler) applicationComponent.schedulerProvider.get(), (TaskScheduler) applicationComponent.backgroundSchedulerProvider.get(), null)));
     }
@@ -1092,11 +1094,11 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, Carous
      * builds them, so each is a DelegatingProvider that the component's builder attaches its
      * binding to.
      */
-    public final azvg pendingCreationQueryerProvider = new azuz();
-    public final azvg topBarControllerProvider = new azuz();
-    public final azvg reelStateControllerProvider = new azuz();
-    public final azvg reelControllerProvider = new azuz();
-    public final azvg editorConfigProvider = new azuz();
+    public final azvg pendingCreationQueryerProvider = new DelegateFactory();
+    public final azvg topBarControllerProvider = new DelegateFactory();
+    public final azvg reelStateControllerProvider = new DelegateFactory();
+    public final azvg reelControllerProvider = new DelegateFactory();
+    public final azvg editorConfigProvider = new DelegateFactory();
 
     public ReelController reelController() {
         return (ReelController) reelControllerProvider.a();

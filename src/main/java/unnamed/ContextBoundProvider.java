@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The provider must be an azvc whose instance is a Context. Each obtain returns a
+ * The provider must be a dagger.internal.InstanceFactory whose instance is a Context. Each obtain returns a
  * new ContextScopedComponent.
  */
 public final class ContextBoundProvider implements InstanceFactory {
@@ -19,7 +19,7 @@ public final class ContextBoundProvider implements InstanceFactory {
 
     @Override
     public final ContextScopedComponent get() {
-        Context context = (Context) ((azvc) this.contextProvider).a;
+        Context context = (Context) ((dagger.internal.InstanceFactory) this.contextProvider).a;
         return new ContextScopedComponent();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SetFactory;
 
 /**
  * Assembles a Controller from 35 providers. Twenty-nine of them feed the constructor and four feed
@@ -176,9 +178,9 @@ public final class ControllerProvider implements Factory {
     @Override
     public final Object a() {
         // Providers are invoked in field order on every call, so any side effects of their a()
-        // methods happen in that order. providerA must be an azvc, whose held Context is read
+        // methods happen in that order. providerA must be an InstanceFactory, whose held Context is read
         // directly.
-        Context context = (Context) ((azvc)this.providerA).a;
+        Context context = (Context) ((InstanceFactory)this.providerA).a;
         Http http = (Http) this.providerB.a();
         AppEnvironment environment = (AppEnvironment) this.providerC.a();
         Coordinator coordinator = (Coordinator) this.providerD.a();
@@ -196,7 +198,7 @@ public final class ControllerProvider implements Factory {
         // Fetched but not passed on.
         Clock unusedClock = (Clock) this.providerN.a();
         VideoPrefetcher videoPrefetcher = (VideoPrefetcher) this.providerO.a();
-        ((azvj) this.providerP).a();
+        ((SetFactory) this.providerP).a();
         FrameValidator frameValidator = (FrameValidator) this.providerQ.a();
         EventSource eventSource = (EventSource) this.providerR.a();
         LockContainer secondLockContainer = (LockContainer) this.providerS.a();

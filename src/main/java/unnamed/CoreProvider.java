@@ -8,13 +8,14 @@ import android.os.Looper;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.Uninterruptibles;
 
+import dagger.internal.InstanceFactory;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Provider over a single dependency, with kind choosing what get() builds. azvc dependencies are
+ * Provider over a single dependency, with kind choosing what get() builds. InstanceFactory dependencies are
  * read through their instance (a), others through get().
  */
 public final class CoreProvider implements Provider {
@@ -223,7 +224,7 @@ public final class CoreProvider implements Provider {
             case 6:
                 return createServiceHandle(this.dependency);
             case 7:
-                Context context = (Context) ((azvc) this.dependency).a;
+                Context context = (Context) ((InstanceFactory) this.dependency).a;
                 ScreenType screenType = ScreenType.screenType;
                 return ScreenType.from(context);
             case 8:
@@ -237,11 +238,11 @@ public final class CoreProvider implements Provider {
             case 12:
                 return Batcher.newBackgroundBatcher((Executor) this.dependency.get());
             case 13:
-                return Batcher.fromContext((Context) ((azvc) this.dependency).a);
+                return Batcher.fromContext((Context) ((InstanceFactory) this.dependency).a);
             case 14:
-                return getPackageInfo((Context) ((azvc) this.dependency).a);
+                return getPackageInfo((Context) ((InstanceFactory) this.dependency).a);
             case 15:
-                return createExecutorHolder((Context) ((azvc) this.dependency).a);
+                return createExecutorHolder((Context) ((InstanceFactory) this.dependency).a);
             case 16:
                 return createClockTracker((Clock2) this.dependency.get());
             case 17:

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.google.common.base.Supplier;
+import dagger.internal.DelegateFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.SetFactory;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -914,7 +918,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		initialize(clientInfo, context, clientString);
 		initialize2();
 		cu = azvk.b(xrh.h(this.configProvider, i));
-		this.cv = azvc.b(vwc);
+		this.cv = InstanceFactory.create(vwc);
 		this.k = azva.d(whj.o(this.c, this.delegateProvider, this.schedulerProvider));
 		cw = akrs.d(contextProvider);
 		cx = akrv.d(contextProvider);
@@ -960,7 +964,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			cY = baes.x(individual, collection);
 		}
 		this.cZ = azva.d(qpf.b());
-		da = qom.b(azve.b, cj);
+		da = qom.b(MapFactory.b, cj);
 		db = azva.d(vog.b(this.cZ, bY, ce, cf, ch, ci, da));
 		this.dc = azva.d(qog.m(db, cl, bX));
 		dd = nvp.a;
@@ -976,16 +980,16 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 				(bbyr) this.o, (bbyr) this.bG, (bbyr) this.cH, 3, (char[]) null));
 		di = azva.d(xzt.y(cs));
 		dj = nvp.b;
-		dk = azvc.b(aalb);
+		dk = InstanceFactory.create(aalb);
 		dl = azva.d(qog.s(this.c, dk, j));
 		dm = azva.d(new xzt(dl, 13));
 		dn = new aalh(dj, dm);
 		doProvider = azva.d(new xzt(dn, 14));
-		dp = azvc.b(configString);
+		dp = InstanceFactory.create(configString);
 		dq = nvl.d(dp);
 		dr = xkd.b(this.schedulerProvider);
 		this.ds = azva.d(qog.o(this.contextProvider, dq, dr));
-		dt = azvc.b(supplier);
+		dt = InstanceFactory.create(supplier);
 		du = nvl.b(dt);
 		this.r = azva.d(vly.w(this.contextProvider, du));
 		dv = azva.d(jvi.m());
@@ -1012,7 +1016,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		dP = azva.d(vog.f(dH, this.c, dJ, this.dN, this.dO, j, this.delegateProvider));
 		// dQ stays empty until initialize9 fills it with aazx.b(...). t here, and later iy and N,
 		// take it before that.
-		dQ = new azuz();
+		dQ = new DelegateFactory();
 		this.t = azva.d(xzt.v(dQ));
 		// nve is given this while the constructor is still running. Any field assigned after this
 		// line is still null if read before the constructor returns.
@@ -1037,7 +1041,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		ei = azva.d(vly.D(ec, eh));
 		ej = azva.d(adng.n(this.contextProvider, this.eb));
 		ek = azva.d(afxa.k(ej));
-		this.el = azvc.b(aexg);
+		this.el = InstanceFactory.create(aexg);
 		em = aewo.b(this.el);
 		en = aewn.d(em);
 		eo = aanp.c(ei, ek, en);
@@ -1078,13 +1082,13 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		eD = adng.o(this.schedulerProvider, j);
 		eE = nvp.b;
 		eF = afdb.b(eD, eE);
-		// The engine is wrapped with azvc.c, while every other constructor argument goes through
-		// azvc.b.
-		eG = azvc.c(engine);
+		// The engine is wrapped with InstanceFactory.c, while every other constructor argument goes through
+		// InstanceFactory.b.
+		eG = InstanceFactory.createNullable(engine);
 		eH = azva.d(snp.n(this.cA, this.delegateProvider, this.contextProvider, this.schedulerProvider, this.p));
 		// eI is a placeholder because its target at 1064 needs eL, eL needs eJ, and eJ is built
 		// from eI. Building eI directly would need eL first.
-		this.eI = new azuz();
+		this.eI = new DelegateFactory();
 		eJ = azva.d(wcn.C(this.eI));
 		eK = badt.b(this.configProvider, i);
 		eL = azva.d(qog.r(this.schedulerProvider, eJ, eK));
@@ -1092,7 +1096,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		eN = xrh.g(eM, this.schedulerProvider);
 		// This closes eI → eJ → eL → eI. The same eI also goes to fw in initialize3, jj in
 		// initialize12, jY in initialize14 and target.A in inject.
-		azuz.b((azuz) this.eI, azva.d(xmp.e(eG, eH, this.contextProvider, this.cA, this.ds, eL,
+		DelegateFactory.setDelegate((DelegateFactory) this.eI, azva.d(xmp.e(eG, eH, this.contextProvider, this.cA, this.ds, eL,
 				this.delegateProvider, eN)));
 		eO = yir.i(this.r);
 		this.eP = azva.d(vly.x(this.cA, this.delegateProvider));
@@ -1103,7 +1107,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		eT = azva.d(xzp.p(this.contextProvider, this.bL, this.schedulerProvider, this.eb));
 		// z is filled at the end of initialize5 from fa, gC and gD. eU, eZ, fb, hp and others take
 		// it while it is still empty.
-		this.z = new azuz();
+		this.z = new DelegateFactory();
 		eU = azva.d(sns.g(eS, this.contextProvider, this.bM, eT, this.z, i, this.dO));
 		eV = xkh.d(this.contextProvider);
 		eW = nvp.b;
@@ -1112,11 +1116,11 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		eY = azva.d(xzt.B(this.dN));
 		eZ = azvk.b(wub.n(this.schedulerProvider, this.z, i, this.contextProvider, eY));
 		// fa and fd are filled in initialize5. ff, H, U and the fb factory take them earlier.
-		fa = new azuz();
+		fa = new DelegateFactory();
 		fb = azva.d(agvk.c(this.z, eV, this.schedulerProvider, this.k, this.c, i, this.wrappedExecutorProvider,
 				this.dN, this.o, eT, eQ, this.y, A, eZ, this.delegateProvider, fa));
 		fc = azva.d(xzp.s(i, this.c, eY, this.delegateProvider));
-		fd = new azuz();
+		fd = new DelegateFactory();
 		fe = acqq.b(this.contextProvider);
 		ff = azvk.b(whj.u(fd, fc, fe));
 		fg = azvk.b(vly.E(fc, ff));
@@ -1288,12 +1292,12 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		}
 		// bj is filled last because its target needs pc and the sets pd to pu, and those are built
 		// from mC and other providers that already take bj.
-		azuz.b((azuz) this.bj, azva.d(wbv.c(pc, (azvj) pd, (azvj) pe, (azvj) pf, (azvj) pg, (azvj) ph, (azvj) pi,
-				(azvj) pj, (azvj) pl, (azvj) pm, pq, pt, (azvj) pu, this.contextProvider, mM, mw, mP, np, i)));
+		DelegateFactory.setDelegate((DelegateFactory) this.bj, azva.d(wbv.c(pc, (SetFactory) pd, (SetFactory) pe, (SetFactory) pf, (SetFactory) pg, (SetFactory) ph, (SetFactory) pi,
+				(SetFactory) pj, (SetFactory) pl, (SetFactory) pm, pq, pt, (SetFactory) pu, this.contextProvider, mM, mw, mP, np, i)));
 		// nt's target is built from bj, and nU's target takes nt. Both were created empty in
 		// initialize23 and initialize25, and nB, nM, nN and nY took them unfilled.
-		azuz.b((azuz) this.nt, azvk.b(wcn.m(this.bj)));
-		azuz.b((azuz) this.nU, azva.d(agxp.c(ay, this.nt, this.oP, nw, bm, this.bl, lH, nu, nE, nG,
+		DelegateFactory.setDelegate((DelegateFactory) this.nt, azvk.b(wcn.m(this.bj)));
+		DelegateFactory.setDelegate((DelegateFactory) this.nU, azva.d(agxp.c(ay, this.nt, this.oP, nw, bm, this.bl, lH, nu, nE, nG,
 				this.schedulerProvider, mw, i)));
 		pv = azvk.b(qog.n(mx, this.nU, nY));
 		bp = azva.d(nvb.q(pv, bn, ox));
@@ -1351,7 +1355,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		mS = wjq.b(cv, this.c, mR);
 		// bk is empty here because mT takes it. mT feeds the macro map nn, which leads through no,
 		// np, nq and nr back to bk's target in initialize23.
-		bk = new azuz();
+		bk = new DelegateFactory();
 		mT = azvk.b(wcn.k(bk));
 		mU = azvk.b(wby.a);
 		mV = azvk.b(wca.a);
@@ -1402,14 +1406,14 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		// nn is built from the finished map and feeds no, np and nq, so mT's entry refers back to
 		// bk through the chain closed in this method.
 		nn = baes.T(adMacroProviders);
-		no = azva.d(nvb.i(q, mS, (azve) nn));
+		no = azva.d(nvb.i(q, mS, (MapFactory) nn));
 		np = azvk.b(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.k(no, nn, i, mw));
 		nq = azva.d(snp.i(bj, mw, mP, np, mM));
 		nr = vxo.b(i, lI, mG, mI, nq);
 		// This closes bk → mT → nn → no → np → nq → nr → bk.
-		azuz.b((azuz) this.bk, azva.d(qon.o((vxo) nr)));
+		DelegateFactory.setDelegate((DelegateFactory) this.bk, azva.d(qon.o((vxo) nr)));
 		ns = azva.d(sno.d(cv, schedulerProvider, aO, aN, mw, Q));
-		nt = new azuz();
+		nt = new DelegateFactory();
 		nu = azva.d(wcn.l(wrappedExecutorProvider));
 		nv = azvk.b(snq.o(y));
 		nw = azva.d(wdf.s(cv, nv));
@@ -1449,7 +1453,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	}
 
 	private final void initialize25() {
-		nU = new azuz();
+		nU = new DelegateFactory();
 		nV = azva.d(nvb.p(bm, nt, mw));
 		nW = azva.d(nvb.o(bm, nt, mw));
 		nX = wdv.d(bm, nt);
@@ -1514,11 +1518,11 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 
 	private final void initialize(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a clientInfo,
 			Context context, String clientString) {
-		contextProvider = azvc.b(context);
+		contextProvider = InstanceFactory.create(context);
 		bG = azva.d(nuo.e(clientInfo));
 		bH = azvk.b(nuo.c(bG));
 		bI = nvp.a;
-		bJ = azvc.b(clientString);
+		bJ = InstanceFactory.create(clientString);
 		bK = nvl.d(bJ);
 		bL = xkb.b(bK);
 		bM = azva.d(vly.r(contextProvider, (xkb) bL));
@@ -1537,12 +1541,12 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		bW = nvp.a;
 		bX = qpa.b(bW);
 		bY = azva.d(qon.b(bX));
-		// delegateProvider starts as an empty azuz so that bZ here, and cg, cn and cr in
+		// delegateProvider starts as an empty DelegateFactory so that bZ here, and cg, cn and cr in
 		// initialize2, can take it before it has a target. It is filled in initialize2 from co,
 		// which is built from cn, which takes delegateProvider, so the cycle can't be built any
 		// other way. Assigning a new instance to this field later would leave those holders on the
 		// old one.
-		delegateProvider = new azuz();
+		delegateProvider = new DelegateFactory();
 		bZ = wcn.x(delegateProvider);
 	}
 
@@ -1571,10 +1575,10 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		fJ = azva.d(new nvb((bbyr) this.fH, (bbyr) fI, (bbyr) this.cH, 6, (float[]) null));
 		fK = azva.d(new nvw(this.contextProvider, this.eo, 14, null));
 		// fL and fO are filled in initialize6. fM, fN, fQ and gF take them earlier.
-		fL = new azuz();
-		fM = azva.d(new snq((azuz) fL, 8));
+		fL = new DelegateFactory();
+		fM = azva.d(new snq((DelegateFactory) fL, 8));
 		fN = new vmc(this.contextProvider, this.eo, fM, 0);
-		fO = new azuz();
+		fO = new DelegateFactory();
 		fP = badm.b(configProvider, i);
 	}
 
@@ -1584,8 +1588,8 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		fR = azva.d(new snq(fQ, 7));
 		this.fS = new vmc(this.contextProvider, this.eo, fR, 1);
 		// fT is filled in initialize6 from fL, and fU takes it now.
-		fT = new azuz();
-		this.fU = new vmd(this.contextProvider, this.eo, (azuz) fT);
+		fT = new DelegateFactory();
+		this.fU = new vmd(this.contextProvider, this.eo, (DelegateFactory) fT);
 		fV = azva.d(new nvw(this.contextProvider, this.eo, 13, null));
 		fW = new vvo((bbyr) this.fJ, (bbyr) this.fK, (bbyr) this.fN, (bbyr) this.fS, (bbyr) this.fU, (bbyr) fV,
 				(bbyr) this.j, (bbyr) this.delegateProvider, (bbyr) this.fP, 4, (int[]) null);
@@ -1596,7 +1600,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			baes.y(fW, collection);
 			fX = baes.x(individual, collection);
 		}
-		fY = azva.d(adwm.g(fF, this.schedulerProvider, fG, this.c, D, this.o, (azvj) fX, this.j, B, dO));
+		fY = azva.d(adwm.g(fF, this.schedulerProvider, fG, this.c, D, this.o, (SetFactory) fX, this.j, B, dO));
 		fZ = azva.d(wcn.w(this.contextProvider));
 		ga = com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.b.b(clientInfo);
 		gb = azva.d(new nvw(this.bG,
@@ -1634,31 +1638,31 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		gs = azva.d(whj.A(this.c, schedulerProvider, executorProvider));
 		// gt has to exist before gv is built, because gv takes gt and gt's target at 1573 takes
 		// gv.
-		this.gt = new azuz();
+		this.gt = new DelegateFactory();
 		this.gu = azva.d(adnd.w(dH, this.c));
 		I = azvk.b(qon.B(cC));
 		gv = azva.d(wfg.e(gs, this.gt, this.gi, o, A, this.gu, this.c, dH, wrappedExecutorProvider, cn, I));
-		azuz.b((azuz) this.gt, azva.d(aeyo.b(this.gr, this.gi, gv, this.c, this.bT, dH, this.gu, this.gr)));
+		DelegateFactory.setDelegate((DelegateFactory) this.gt, azva.d(aeyo.b(this.gr, this.gi, gv, this.c, this.bT, dH, this.gu, this.gr)));
 		gw = azva.d(aecf.i(dP));
 		gx = azva.d(nvb.d(gw, dP, delegateProvider));
-		gy = azvc.b(aloj);
+		gy = InstanceFactory.create(aloj);
 		gz = azva.d(qog.A(contextProvider, schedulerProvider, eb));
 		gA = azva.d(whj.B(cA, gy, gz));
-		azuz.b((azuz) this.fd, azva.d(ybr.g(dH, gx, gA, gf, ek, this.c, n, dO, delegateProvider, j)));
+		DelegateFactory.setDelegate((DelegateFactory) this.fd, azva.d(ybr.g(dH, gx, gA, gf, ek, this.c, n, dO, delegateProvider, j)));
 		gB = nvp.b;
-		azuz.b((azuz) this.fa, azva.d(acny.b(dI, this.fd, o, A, this.c, k, dN, gB, dO, delegateProvider, fe)));
+		DelegateFactory.setDelegate((DelegateFactory) this.fa, azva.d(acny.b(dI, this.fd, o, A, this.c, k, dN, gB, dO, delegateProvider, fe)));
 		gC = azva.d(snp.u(this.c, gs, gv, k, gm));
 		gD = azvk.b(whj.t(fj, fg, eY));
-		azuz.b((azuz) this.z, azva.d(xzp.r(this.fa, gC, gD, delegateProvider)));
+		DelegateFactory.setDelegate((DelegateFactory) this.z, azva.d(xzp.r(this.fa, gC, gD, delegateProvider)));
 		gE = ajid.d(this.z, fP);
 	}
 
 	private final void initialize6(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.d clientInfoDetails) {
-		azuz.b((azuz) this.fO, azva.d(qog.D(configProvider, gE, schedulerProvider)));
+		DelegateFactory.setDelegate((DelegateFactory) this.fO, azva.d(qog.D(configProvider, gE, schedulerProvider)));
 		gF = azva.d(new vog(this.dy, this.contextProvider, this.dA, this.dG, this.delegateProvider, this.fO,
 				this.fP, 0));
-		azuz.b((azuz) this.fL, azva.d(new vly(this.dx, gF, 0)));
-		azuz.b((azuz) this.fT, azva.d(new qon(this.fL, 3)));
+		DelegateFactory.setDelegate((DelegateFactory) this.fL, azva.d(new vly(this.dx, gF, 0)));
+		DelegateFactory.setDelegate((DelegateFactory) this.fT, azva.d(new qon(this.fL, 3)));
 		gG = azva.d(new nuo(this.fU, 11));
 		{
 			// gH mixes one collection (gG) and one single provider (fJ). The call order differs
@@ -1694,7 +1698,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		gU = azva.d(yir.l(c));
 		gV = azva.d(xrh.k(c, i));
 		gW = azvk.b(vly.C(this.contextProvider, gV));
-		pL = yqu2.f(gT, gW, azve.b, aatw.a, j);
+		pL = yqu2.f(gT, gW, MapFactory.b, aatw.a, j);
 		gX = aare.b(pL);
 		gY = nvp.a;
 		gZ = aapp.b(aaqh.a, gY);
@@ -1707,7 +1711,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		hc = azva.d(yir.k(this.j));
 		hd = nvl.b(hc);
 		he = azvk.b(yir.m(hd));
-		hf = azva.d(xrh.l(he, azve.b));
+		hf = azva.d(xrh.l(he, MapFactory.b));
 		hg = sns.f(gX, ha, this.hb, hf, gW, dc, this.j);
 		this.hh = nvp.a;
 		pO = tum2.D(o, this.hh);
@@ -1721,7 +1725,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		hp = azvk.b(xzt.A(z));
 		hq = azva.d(hp);
 		hr = azva.d(xrh.j(configProvider, hq));
-		pM = adwl.g(dc, c, azve.b, aatw.a, this.ho, this.hb, hf, gW, hr, azvj.a);
+		pM = adwl.g(dc, c, MapFactory.b, aatw.a, this.ho, this.hb, hf, gW, hr, SetFactory.a);
 		hs = aasi.b(pM);
 		ht = azva.d(abix.d(this.contextProvider, hs, this.wrappedExecutorProvider, o, this.schedulerProvider, this.ho,
 				this.hb, this.hh));
@@ -1738,10 +1742,10 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			baes.z(hx, individual);
 			hy = baes.x(individual, collection);
 		}
-		hz = qog.v(contextProvider, (azvj) hy, j);
+		hz = qog.v(contextProvider, (SetFactory) hy, j);
 		hA = azva.d(yir.p(this.c));
 		hB = aalf.c(dk, D, C);
-		J = aale.b(azvj.a, dN);
+		J = aale.b(SetFactory.a, dN);
 		hC = azvk.b(xvv.e(t, x, hB, (aale) J));
 		hD = azva.d(sno.c(bM, hC, hq, schedulerProvider, bG, cH));
 		hE = badn.b(configProvider, i);
@@ -1764,7 +1768,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 
 	private final void initialize9() {
 		hR = yir.v(M);
-		azuz.b((azuz) dQ, aazx.b(fT, gH, azvj.a, gK, delegateProvider, eo, em, gM, this.configProvider, gN, c, gQ,
+		DelegateFactory.setDelegate((DelegateFactory) dQ, aazx.b(fT, gH, SetFactory.a, gK, delegateProvider, eo, em, gM, this.configProvider, gN, c, gQ,
 				this.i, hz, hA, hK, hL, hM, K, j, B, hN, I, L, hO, hR));
 		N = azva.d(yir.j(dQ));
 		O = azva.d(nuo.j(this.i));
@@ -1793,7 +1797,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		id = nvp.a;
 		ie = azva.d(sns.i(schedulerProvider, E, T, cA, eZ, id, this.contextProvider));
 		ifProvider = azva.d(xrh.n(schedulerProvider, ie));
-		ig = azva.d(xzt.c(azvj.a));
+		ig = azva.d(xzt.c(SetFactory.a));
 		ih = azva.d(whj.s(this.contextProvider, c, eT));
 	}
 
@@ -1822,7 +1826,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		iA = azva.d(whj.r(iz, gf, configProvider));
 		iB = yir.t(iz);
 		iC = abei.b(dk, iA, (yir) iB);
-		iD = azva.d(vvo.h(this.i, this.z, azve.b, this.eZ, this.eY, this.o, vno.a, this.eQ, delegateProvider));
+		iD = azva.d(vvo.h(this.i, this.z, MapFactory.b, this.eZ, this.eY, this.o, vno.a, this.eQ, delegateProvider));
 	}
 
 	private final void initialize11() {
@@ -1893,7 +1897,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		cg = xmq.b(this.delegateProvider);
 		ch = nvl.b(cg);
 		ci = azva.d(qon.n(bY));
-		cj = qqg.d(azve.b);
+		cj = qqg.d(MapFactory.b);
 		ck = azva.d(xmp.d(bV, bY, cb, ce, cf, ch, ci, (qqg) cj));
 		cl = nvp.a;
 		cm = azva.d(qog.l(ck, cl, bX));
@@ -1902,8 +1906,8 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		co = azva.d(xzp.l(bS, bT, schedulerProvider, cn));
 		cp = nvp.b;
 		// Filling delegateProvider closes the cycle delegateProvider → cn → co → delegateProvider.
-		// Every azuz in this class is filled by exactly one azuz.b call.
-		azuz.b((azuz) this.delegateProvider, vly.q(co, cp));
+		// Every DelegateFactory in this class is filled by exactly one DelegateFactory.b call.
+		DelegateFactory.setDelegate((DelegateFactory) this.delegateProvider, vly.q(co, cp));
 		cq = nvp.b;
 		cr = azva.d(vly.z(this.delegateProvider, cq));
 		cs = azva.d(aakz.b(bM, c, wrappedExecutorProvider, this.delegateProvider, cr, bS));
@@ -1990,16 +1994,16 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		kp = admm.e(kn, (admm) ko);
 		// kq and kr are both needed by aj before either can be filled. kr is filled below from kv
 		// and ku, which reach aj through ks and kt. kq is filled in initialize16.
-		this.kq = new azuz();
-		this.kr = new azuz();
-		aj = adnf.b(this.z, this.ah, this.kq, Z, (azuz) this.kr);
+		this.kq = new DelegateFactory();
+		this.kr = new DelegateFactory();
+		aj = adnf.b(this.z, this.ah, this.kq, Z, (DelegateFactory) this.kr);
 		ks = adnm.b(aj, Z);
 		kt = azva.d(qog.y(Z, kp, (adnm) ks));
 		ku = azva.d(adop.b(Z, kh, ki, this.z, bM, configProvider, kf, schedulerProvider, p, contextProvider, kj, kl, c,
 				km, kt));
 		kv = azva.d(adou.b(configProvider, kf, kh, kg, ku, ki, bM, Z, contextProvider));
 		// This closes kr → aj → ks → kt → ku → kr.
-		azuz.b((azuz) this.kr, azva.d(xzp.u(kv, ku, o, Z)));
+		DelegateFactory.setDelegate((DelegateFactory) this.kr, azva.d(xzp.u(kv, ku, o, Z)));
 		kw = azva.d(adng.h(bM, ki));
 		ak = azva.d(aepf.a);
 		kx = azvk.b(snp.w(this.kr, kw, ak, i, Z));
@@ -2028,7 +2032,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		kM = adzb.b(hT, K, Z);
 		pP = aamf.au(B);
 		kN = adye.b(pP);
-		azuz.b((azuz) this.kq, adnb.b(contextProvider, this.schedulerProvider, c, jS, r, jT, jY, kd, i, kx, n, ky, kz,
+		DelegateFactory.setDelegate((DelegateFactory) this.kq, adnb.b(contextProvider, this.schedulerProvider, c, jS, r, jT, jY, kd, i, kx, n, ky, kz,
 				al, this.kA, kB, Z, ao, kk, kG, fs, kL, kM, kN));
 		kO = azvk.b(aede.a);
 		aq = azva.d(bP);
@@ -2054,9 +2058,9 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		this.lc = afxc.d(fG);
 		this.ld = azva.d(whj.p(this.contextProvider, this.schedulerProvider, c));
 		// au is needed by le and lf, which feed li and then av, while au's own target at 1985
-		// takes av. So au must exist first as an empty azuz, assigned to both the local and the
+		// takes av. So au must exist first as an empty DelegateFactory, assigned to both the local and the
 		// field.
-		azuz auDelegate = new azuz();
+		DelegateFactory auDelegate = new DelegateFactory();
 		this.au = auDelegate;
 		this.le = yir.y(auDelegate);
 		this.lf = yir.x(auDelegate);
@@ -2068,14 +2072,14 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		lj = azva.d(qon.y(this.contextProvider));
 		lk = nvp.b;
 		ll = nvp.b;
-		azuz.b((azuz) this.au, azva.d(adne.b(this.contextProvider, Z, this.jR, this.n, this.kq, this.kO, this.am,
+		DelegateFactory.setDelegate((DelegateFactory) this.au, azva.d(adne.b(this.contextProvider, Z, this.jR, this.n, this.kq, this.kO, this.am,
 				this.r, this.p, this.schedulerProvider, this.m, this.s, this.dc, this.ew, this.aq, this.z, this.kd,
 				this.ah, this.i, this.as, this.ku, this.kP, this.kR, kS, at, iH, kT, this.schedulerProvider, c, kV, kz,
 				kW, this.an, km, kX, al, ao, kE, kY, kk, kZ, kG, lb, ap, av, kH, io, lj, lk, this.o, L, kt, ll)));
 		aw = azva.d(ahnu.g(this.schedulerProvider));
 		ax = aecf.r(this.contextProvider);
 		ay = azva.d(vyi.a);
-		az = azvc.b(afyg);
+		az = InstanceFactory.create(afyg);
 		lm = aeqq.b(c, Z, this.schedulerProvider);
 		ln = afwz.b(u);
 		aA = azva.d(ahds.o(ln));
@@ -2089,7 +2093,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			baes.z(lo, individual);
 			lp = baes.x(individual, collection);
 		}
-		lq = aeag.b(this.schedulerProvider, this.c, this.i, Z, this.as, (azvj) lp);
+		lq = aeag.b(this.schedulerProvider, this.c, this.i, Z, this.as, (SetFactory) lp);
 		lr = azvk.b(adnd.q(at, Z));
 		ls = adnj.b(this.contextProvider, r, jY, this.schedulerProvider, kd, kU, this.i, kz, ky, iT, this.n, this.ah,
 				lr, this.c, Z, delegateProvider, kN);
@@ -2195,7 +2199,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 				this.ei, this.c, this.hq, this.fO, 1, null));
 		mq = azva.d(aayg.a);
 		mr = aamo.b(bP);
-		ms = aanb.c(mr, azve.b);
+		ms = aanb.c(mr, MapFactory.b);
 		mt = azva.d(aayh.a);
 		bg = azva.d(xty.f(schedulerProvider, mq, ms, dO, M, mt));
 		mu = nvp.b;
@@ -2207,7 +2211,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		// bj stays empty through initialize22 to initialize26. Every provider built there from bj,
 		// such as mC, mz, nD, nF and ob, holds this instance, and it is only filled at the end of
 		// the constructor.
-		bj = new azuz();
+		bj = new DelegateFactory();
 		my = azva.d(vyl.a);
 		mz = azva.d(wcn.n(bj));
 		mA = yha.b(contextProvider, s);

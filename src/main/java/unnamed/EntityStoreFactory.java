@@ -13,7 +13,7 @@ public final class EntityStoreFactory implements InstanceFactory {
 
   @Override
   public final EntityStore get() {
-    OptionalValue dependency = (OptionalValue) ((azvc) dependencyProvider).a;
+    OptionalValue dependency = (OptionalValue) ((dagger.internal.InstanceFactory) dependencyProvider).a;
     return Factory2.provideEntityStore(delegateProvider, dependency);
   }
 

@@ -16,6 +16,8 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
 import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
 import java.util.Optional;
 
 import java.util.Map;
@@ -316,7 +318,7 @@ public final class FactoryProvider implements Provider2 {
                 return iox.e(FragmentModule.M(this.holder));
             case 69:
                 return new zaw((bbyr) ScreenModule.cm(this.module), (bbyr) ApplicationModule.dk(SingletonComponent.s(this.component)), (bbyr) SingletonComponent.dS(this.component),
-                        (bbyr) ApplicationModule.df(SingletonComponent.s(this.component)), (bbyr) azvh.c(ScreenModule.dj(this.module)), (bbyr) AccountModule.h(this.container),
+                        (bbyr) ApplicationModule.df(SingletonComponent.s(this.component)), (bbyr) SingleCheck.provider(ScreenModule.dj(this.module)), (bbyr) AccountModule.h(this.container),
                         (byte[]) null);
             case 70:
                 return iox.t((acpf) ScreenModule.cS(this.module).create(), (akgp) ScreenModule.dm(this.module).create(), (xrg) SingletonComponent.pt(this.component).create(),
@@ -1028,7 +1030,7 @@ public final class FactoryProvider implements Provider2 {
             case 281:
                 return new baeo((aang) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create());
             case 282:
-                return new ajku(ScreenModule.cj(this.module), azvh.c(ScreenModule.dn(this.module)), FragmentModule.aX(this.holder), ScreenModule.bX(this.module),
+                return new ajku(ScreenModule.cj(this.module), SingleCheck.provider(ScreenModule.dn(this.module)), FragmentModule.aX(this.holder), ScreenModule.bX(this.module),
                         SingletonComponent.ku(this.component), null, null);
             case 283:
                 // Optional.of rejects null, so FragmentModule.at must return a value for this
@@ -1374,10 +1376,10 @@ public final class FactoryProvider implements Provider2 {
                         return new cly(this);
                     case 351: {
                         // The fragment is the object stored in holder.b, not something built by a
-                        // provider. holder.b must be an azvc whose a field is a cd, or the cast
+                        // provider. holder.b must be an InstanceFactory whose a field is a cd, or the cast
                         // throws ClassCastException. Cases 359, 365, 369, 370, 373, 378, 379 and
                         // 384 read it the same way.
-                        cd fragment = (cd) ((azvc) this.holder.b).a;
+                        cd fragment = (cd) ((InstanceFactory) this.holder.b).a;
                         hse bottomUi = (hse) this.holder.C.create();
                         amiy executorService = (amiy) this.component.cU.create();
                         ajlu controller = (ajlu) this.holder.t.create();
@@ -1428,7 +1430,7 @@ public final class FactoryProvider implements Provider2 {
                         // The fragment comes from owner.b, the holder of the provider that built
                         // the cly. The map comes from this.holder. When those two holders differ,
                         // the yoy is put together from two separate modules.
-                        cd fragment = (cd) ((azvc) owner.b).a;
+                        cd fragment = (cd) ((InstanceFactory) owner.b).a;
                         return new yoy(navigation, map, emptyMap, fragment);
                     }
                     case 360:
@@ -1447,7 +1449,7 @@ public final class FactoryProvider implements Provider2 {
                         // The lifecycle of the held fragment is returned unchanged. getClass()
                         // turns a null lifecycle into a NullPointerException here instead of in
                         // whatever consumes it.
-                        Object lifecycle = ((cd) ((azvc) this.holder.b).a).getLifecycle();
+                        Object lifecycle = ((cd) ((InstanceFactory) this.holder.b).a).getLifecycle();
                         lifecycle.getClass();
                         return lifecycle;
                     }
@@ -1460,21 +1462,21 @@ public final class FactoryProvider implements Provider2 {
                     case 369: {
                         // Both the entry point and the value it yields are null-checked through
                         // getClass(). A missing one stops this binding with NullPointerException.
-                        zks entryPoint = (zks) xoa.Z((cd) ((azvc) this.holder.b).a, zks.class);
+                        zks entryPoint = (zks) xoa.Z((cd) ((InstanceFactory) this.holder.b).a, zks.class);
                         entryPoint.getClass();
                         Object value = entryPoint.a();
                         value.getClass();
                         return value;
                     }
                     case 370:
-                        return new iov((iou) this.module.y.create(), (cd) ((azvc) this.holder.b).a);
+                        return new iov((iou) this.module.y.create(), (cd) ((InstanceFactory) this.holder.b).a);
                     case 371:
                         return new cly(this);
                     case 372:
                         return new zkr((Context) this.module.aI.create(), (aamr) this.module.k.create(), (ailh) this.component.applicationModule.ao.create(),
                                 (zkm) this.holder.ds.create());
                     case 373:
-                        return new zoq(this.module.W(), (cd) ((azvc) this.holder.b).a);
+                        return new zoq(this.module.W(), (cd) ((InstanceFactory) this.holder.b).a);
                     case 374:
                         return new cly(this);
                     case 375:
@@ -1484,9 +1486,9 @@ public final class FactoryProvider implements Provider2 {
                     case 377:
                         return new cly(this);
                     case 378:
-                        return new zmv((cd) ((azvc) this.holder.b).a, this.holder.b(), this.holder.y());
+                        return new zmv((cd) ((InstanceFactory) this.holder.b).a, this.holder.b(), this.holder.y());
                     case 379:
-                        return new znh((cd) ((azvc) this.holder.b).a, (znq) this.module.cv.create(), new aamf(this.holder.y()));
+                        return new znh((cd) ((InstanceFactory) this.holder.b).a, (znq) this.module.cv.create(), new aamf(this.holder.y()));
                     case 380:
                         return new cly(this);
                     case 381:
@@ -1503,7 +1505,7 @@ public final class FactoryProvider implements Provider2 {
                     case 384:
                         // The held fragment must also be an akuh for aP() to be called on it;
                         // otherwise the cast throws ClassCastException.
-                        return akuv.a(((akuh) (cd) ((azvc) this.holder.b).a).aP(), akuv.b);
+                        return akuv.a(((akuh) (cd) ((InstanceFactory) this.holder.b).a).aP(), akuv.b);
                     default:
                         // This default is reached for indices of 385 and above, and for -100 and
                         // below.

@@ -23,6 +23,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Collection$_EL;
+import dagger.internal.DelegateFactory;
 import java.util.stream.Collectors;
 
 import java.net.URI;
@@ -2054,7 +2055,7 @@ public final class GraphComponent {
         // uiNavigator starts as a DelegatingProvider placeholder so the field is non-null before
         // its real source, provider8, exists. It is linked to that source only by the setDelegate
         // call further down, so no code may call get() on it before initFieldsA returns.
-        this.uiNavigator = new azuz();
+        this.uiNavigator = new DelegateFactory();
         provider11 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 11);
         provider12 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 12);
         provider13 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 13));
@@ -2069,7 +2070,7 @@ public final class GraphComponent {
         // This links the placeholder created above to its source. Without it, uiNavigator would be
         // a non-null field with no source behind it, and the plugin and handler methods that read
         // it would not reach index 8.
-        azuz.b((azuz) navigator, scopedNavigator);
+        DelegateFactory.setDelegate((DelegateFactory) navigator, scopedNavigator);
         provider15 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 15));
         provider14 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 14));
         provider16 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 16));
@@ -2208,7 +2209,7 @@ public final class GraphComponent {
         // This follows the same placeholder pattern as uiNavigator. provider22 is non-null from
         // this point, but it is linked to the scoped index 22 source only after providers 23 to 40
         // have been built below.
-        this.provider22 = new azuz();
+        this.provider22 = new DelegateFactory();
         provider34 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 34));
         provider33 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 33));
         provider32 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 32));
@@ -2225,7 +2226,7 @@ public final class GraphComponent {
         // After this call provider22 forwards to the scoped index 22 source. providePlugin22 and
         // getProvider22 hand out provider22 itself, so they depend on this link being made before
         // construction ends.
-        azuz.b((azuz) delegate22, scoped22);
+        DelegateFactory.setDelegate((DelegateFactory) delegate22, scoped22);
         provider41 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 41));
         provider42 = new SwitchingProvider3(appComponent, subcomponent, activityModule, 42);
         provider44 = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 44));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import dagger.internal.InstanceFactory;
 
 public final class MainHandlerProvider implements Provider {
     private final Dependency dependency;
@@ -32,6 +33,6 @@ public final class MainHandlerProvider implements Provider {
 
     @Override
     public final Handler get() {
-        return createMainHandler((Registry) ((azvc) this.dependency).a);
+        return createMainHandler((Registry) ((InstanceFactory) this.dependency).a);
     }
 }

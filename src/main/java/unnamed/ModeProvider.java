@@ -4,6 +4,7 @@ import android.content.Context;
 
 import j$.util.DesugarCollections;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import java.util.Optional;
 
 import java.util.HashSet;
@@ -186,8 +187,8 @@ public final class ModeProvider implements Factory {
                 return queueAsObservable9;
             case 5:
                 // The held value is read through the field rather than through a(), so source must
-                // be an azvc.
-                azvc azvc5 = (azvc) this.source;
+                // be an InstanceFactory.
+                InstanceFactory azvc5 = (InstanceFactory) this.source;
                 Optional optionalAlguh1 = (Optional) azvc5.a;
                 return forOptional(optionalAlguh1);
             case 6:
@@ -214,8 +215,8 @@ public final class ModeProvider implements Factory {
 
                 return handler10;
             case 10:
-                azvc azvc11 = (azvc) this.source;
-                // Like case 5, this case reads the azvc field directly. The held object must be a
+                InstanceFactory azvc11 = (InstanceFactory) this.source;
+                // Like case 5, this case reads the InstanceFactory field directly. The held object must be a
                 // Context.
                 Context context11 = (Context) azvc11.a;
 

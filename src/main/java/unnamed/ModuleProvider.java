@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import dagger.internal.InstanceFactory;
 import java.util.Optional;
 
 import java.io.File;
@@ -36,7 +37,7 @@ public final class ModuleProvider implements Provider {
 
     /**
      * The byte[][] constructor puts dependency1 in second, dependency2 in third and dependency3 in
-     * first. Case 16 then reads second as an azvc.
+     * first. Case 16 then reads second as an InstanceFactory.
      */
     /** The playback scheduler of binding 504, as the wiring hands it over; the clock is not needed to use it. */
     public static PlaybackScheduler provideScheduler(PlaybackScheduler scheduler, Clock2 clock) {
@@ -282,7 +283,7 @@ public final class ModuleProvider implements Provider {
     }
 
     /**
-     * azvc-typed dependencies are read through their instance field (a), all others through get().
+     * InstanceFactory-typed dependencies are read through their instance field (a), all others through get().
      * Which slot holds which type is fixed per case.
      */
     @Override
@@ -290,35 +291,35 @@ public final class ModuleProvider implements Provider {
         switch (this.kind) {
             // Kinds 0, 1 and 2 build the same binding.
             case 0:
-                return Downloads2.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
+                return Downloads2.wrapExecutor((Task) this.first.get(), (Registry) ((InstanceFactory) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
             case 1:
-                return Downloads2.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
+                return Downloads2.wrapExecutor((Task) this.first.get(), (Registry) ((InstanceFactory) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
             case 2:
-                return Downloads2.wrapExecutor((Task) this.first.get(), (Registry) ((azvc) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
+                return Downloads2.wrapExecutor((Task) this.first.get(), (Registry) ((InstanceFactory) this.second).a, ((TaskPoolFactoryProvider) this.third).get());
             case 3:
                 // first and second swap places when passed to createCompositeService.
                 return createCompositeService(this.second, this.first, this.third);
             case 4:
-                return buildCacheDir((Context) ((azvc) this.third).a, (Optional) this.first.get(), ((Producer) this.second).get());
+                return buildCacheDir((Context) ((InstanceFactory) this.third).a, (Optional) this.first.get(), ((Producer) this.second).get());
             case 5:
-                Context context = (Context) ((azvc) this.third).a;
+                Context context = (Context) ((InstanceFactory) this.third).a;
                 Registry registry = (Registry) this.second.get();
                 return Batcher.fromRegistry(this.first, registry);
             case 6:
-                return createShared((Context) ((azvc) this.third).a, ((Producer2) this.second).get(), (Handler) this.first.get());
+                return createShared((Context) ((InstanceFactory) this.third).a, ((Producer2) this.second).get(), (Handler) this.first.get());
             case 7:
                 return createScopedExecutor((Executor) this.second.get(), this.third, ((ScopeProvider) this.first).get());
             case 8:
                 Clock2 clock = (Clock2) this.third.get();
-                Session session = (Session) ((azvc) this.first).a;
+                Session session = (Session) ((InstanceFactory) this.first).a;
                 ((ScopeProvider) this.second).get();
                 return SessionClocks.create(clock, session);
             case 9:
-                return createPlayerStateBinder(this.first, (PlayerContext) ((azvc) this.third).a, (PlayerStateStore) this.second.get());
+                return createPlayerStateBinder(this.first, (PlayerContext) ((InstanceFactory) this.third).a, (PlayerStateStore) this.second.get());
             case 10:
                 return createSync((Parser) this.first.get(), (Options) this.third.get(), ((ScopeProvider) this.second).get());
             case 11:
-                Context context2 = (Context) ((azvc) this.third).a;
+                Context context2 = (Context) ((InstanceFactory) this.third).a;
                 return createThemeStore(((SetProvider) this.first).get(), ((ScopeProvider) this.second).get());
             case 12:
                 return createPlayerUiController((PlayerUiState) this.third.get(), (Profile) this.first.get(), (Clock2) this.second.get());
@@ -328,9 +329,9 @@ public final class ModuleProvider implements Provider {
             case 14:
                 return createKeysService((Keys) this.third.get(), ((KeysModule) this.second).keysOptions(), this.first);
             case 15:
-                return createServiceConfig((Registry) ((azvc) this.third).a, ((ThemeStoreProvider) this.first).get(), (ServiceConfig) this.second.get());
+                return createServiceConfig((Registry) ((InstanceFactory) this.third).a, ((ThemeStoreProvider) this.first).get(), (ServiceConfig) this.second.get());
             case 16:
-                return Downloads2.configure((Context) ((azvc) this.second).a, (ExecutorConfig) this.third.get(), (Environment) this.first.get());
+                return Downloads2.configure((Context) ((InstanceFactory) this.second).a, (ExecutorConfig) this.third.get(), (Environment) this.first.get());
             case 17:
                 return resolveScheduler(((Producer2) this.third).get(), (MemoryMonitor) this.second.get(), this.first);
             case 18:

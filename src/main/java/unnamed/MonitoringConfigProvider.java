@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import java.util.Map;
 
 public final class MonitoringConfigProvider implements Provider {
@@ -36,6 +37,6 @@ public final class MonitoringConfigProvider implements Provider {
 
     @Override
     public final ThreadMonitoringConfiguration get() {
-        return resolveConfiguration((Map) ((azvc) this.holder).a, this.fallback);
+        return resolveConfiguration((Map) ((InstanceFactory) this.holder).a, this.fallback);
     }
 }

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -142,7 +143,7 @@ public final class ProviderFactory2 implements Factory {
    @Override
    public final Object a() {
       // Each case calls a() only on the providers it needs, in the order shown. Some fields are
-      // read as azvc or cast to another type without calling a(), so those providers must have
+      // read as InstanceFactory or cast to another type without calling a(), so those providers must have
       // that exact type or a ClassCastException follows.
       switch (this.selector) {
          case 0:
@@ -153,7 +154,7 @@ public final class ProviderFactory2 implements Factory {
             RequestQueue queue = (RequestQueue)this.third.a();
             RequestConfig config = (RequestConfig)this.second.a();
             bbyr instanceProvider = this.first;
-            alir optional = (alir)((azvc)instanceProvider).a;
+            alir optional = (alir)((InstanceFactory)instanceProvider).a;
             return createRequestDispatcher(this.fourth, queue, config, optional);
          case 2:
             ThemeController2 controller = createThemeController((ThemeStore)this.second.a(), (Config3)this.fourth.a(), this.first, this.third);
@@ -161,8 +162,8 @@ public final class ProviderFactory2 implements Factory {
             controller.init();
             return controller;
          case 3:
-            // The third provider must be an azvc; its stored value is the context.
-            Context serviceContext = (Context)((azvc)this.third).a;
+            // The third provider must be an InstanceFactory; its stored value is the context.
+            Context serviceContext = (Context)((InstanceFactory)this.third).a;
             bbyr secondProvider = this.second;
             bbyr fourthProvider = this.fourth;
             ContextService service = createContextService(serviceContext, this.first, fourthProvider, secondProvider);
@@ -170,7 +171,7 @@ public final class ProviderFactory2 implements Factory {
             service.start();
             return service;
          case 4:
-            Context storeContext = (Context)((azvc)this.first).a;
+            Context storeContext = (Context)((InstanceFactory)this.first).a;
             // The fourth provider is used directly as a NameProvider, not through a().
             String name = ((NameProvider)this.fourth).getName();
             return StoreModules.create(storeContext, name, (ListeningExecutorService)this.second.a(), (DataStoreBackend)this.third.a());
@@ -179,7 +180,7 @@ public final class ProviderFactory2 implements Factory {
                (Logger5)this.first.a(), this.third, this.fourth, this.second
             );
          case 6:
-            Context messageContext = (Context)((azvc)this.first).a;
+            Context messageContext = (Context)((InstanceFactory)this.first).a;
             bbyr executorProvider = this.second;
             return MessageStores.create(messageContext, ((NameProvider)this.fourth).getName(), (ListeningExecutorService)executorProvider.a(), (DataStoreBackend)this.third.a());
          case 7:
@@ -214,13 +215,13 @@ public final class ProviderFactory2 implements Factory {
             Executor normal = (Executor)this.third.a();
             Executor fallback = (Executor)this.first.a();
             Keys2 keys = (Keys2)this.fourth.a();
-            Context unusedContext = (Context)((azvc)this.second).a;
+            Context unusedContext = (Context)((InstanceFactory)this.second).a;
             return selectExecutor(normal, fallback, keys);
          case 13:
-            Context downloadContext = (Context)((azvc)this.second).a;
+            Context downloadContext = (Context)((InstanceFactory)this.second).a;
             String downloadName = (String)this.third.a();
             bbyr optionalProvider = this.fourth;
-            alir downloadOptional = (alir)((azvc)optionalProvider).a;
+            alir downloadOptional = (alir)((InstanceFactory)optionalProvider).a;
             return Downloads2.create(downloadContext, downloadName, downloadOptional, ((badq)this.first).a());
          case 14:
             StreamCombiner combiner = createStreamCombiner((PlayerConfig)this.second.a());

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.Runnables;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import java.util.Optional;
 
 public final class RunnableProvider implements Factory, ValueProvider {
@@ -13,9 +14,9 @@ public final class RunnableProvider implements Factory, ValueProvider {
 
    @Override
    public final Runnable a() {
-      // The delegate must be an azvc, or this throws ClassCastException. Its field is read without
+      // The delegate must be an InstanceFactory, or this throws ClassCastException. Its field is read without
       // calling a().
-      return orDefault((Optional)((azvc)this.delegate).a);
+      return orDefault((Optional)((InstanceFactory)this.delegate).a);
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DelegateFactory;
 import java.util.Optional;
 
 import java.util.Set;
@@ -373,13 +374,13 @@ final class ServiceComponent implements ServiceDependencies,
 		// Placeholder only. Its real provider (id 18) is attached through setDelegate further
 		// down, so no get() may go through sessionStoreProvider before that point. The field keeps
 		// holding this DelegatingProvider for good.
-		this.sessionStoreProvider = (Provider2)new azuz();
+		this.sessionStoreProvider = (Provider2)new DelegateFactory();
 		this.framesProvider = azva.d(new SwitchingProvider4(app, this, 34));
 		ServiceComponent self28 = (ServiceComponent) this;
 		this.outputProvider = azva.d(new SwitchingProvider4(app, this, 33));
 		// Placeholder, filled with id 31 further down. readPrimarySensor and readSecondarySensor
 		// cast its value to SensorSource, so it must not be read before then.
-		this.sensorSourceProvider = (Provider2)new azuz();
+		this.sensorSourceProvider = (Provider2)new DelegateFactory();
 		ServiceComponent self29 = (ServiceComponent) this;
 		this.listenerRegistryProvider = new SwitchingProvider4(app, this, 37);
 		this.playlistProvider = azva.d(new SwitchingProvider4(app, this, 43));
@@ -393,7 +394,7 @@ final class ServiceComponent implements ServiceDependencies,
 		this.requestHandlerProvider = ProviderFactories.lazy(new SwitchingProvider4(app, this, 45));
 		// Placeholder, filled with id 32 further down. getListener reads it in mode 0 and
 		// getCallbacks in the other mode, so both depend on the delegate being set.
-		this.altListenerRegistryProvider = (Provider2)new azuz();
+		this.altListenerRegistryProvider = (Provider2)new DelegateFactory();
 		ServiceComponent self34 = (ServiceComponent) this;
 		this.renderProvider = azva.d(new SwitchingProvider4(app, this, 50));
 		ServiceComponent self35 = (ServiceComponent) this;
@@ -408,7 +409,7 @@ final class ServiceComponent implements ServiceDependencies,
 		this.coordinatorProvider = azva.d(new SwitchingProvider4(app, this, 49));
 		// Placeholder, filled with id 38 further down. createResolverSet passes this placeholder
 		// object itself rather than a value.
-		this.audioSourceProvider = (Provider2)new azuz();
+		this.audioSourceProvider = (Provider2)new DelegateFactory();
 		ServiceComponent self40 = (ServiceComponent) this;
 		this.lazyAudioProvider = azva.d(new SwitchingProvider4(app, this, 55));
 		ServiceComponent self41 = (ServiceComponent) this;
@@ -418,7 +419,7 @@ final class ServiceComponent implements ServiceDependencies,
 		ServiceComponent self43 = (ServiceComponent) this;
 		this.trackerProvider = azva.d(new SwitchingProvider4(app, this, 60));
 		// Placeholder, filled with id 35 further down.
-		this.listenerDelegateProvider = (Provider2)new azuz();
+		this.listenerDelegateProvider = (Provider2)new DelegateFactory();
 		ServiceComponent self44 = (ServiceComponent) this;
 		this.resourceLoaderProvider = azva.d(new SwitchingProvider4(app, this, 59));
 		ServiceComponent self45 = (ServiceComponent) this;
@@ -426,10 +427,10 @@ final class ServiceComponent implements ServiceDependencies,
 		ServiceComponent self46 = (ServiceComponent) this;
 		this.settingsReaderProvider = azva.d(new SwitchingProvider4(app, this, 58));
 		// Placeholder for id 48, filled further down. getConfig reads it in mode 0.
-		this.configDelegateProvider = (Provider2)new azuz();
+		this.configDelegateProvider = (Provider2)new DelegateFactory();
 		// Placeholder, filled last, with id 0. getTracker (mode != 0) and getNotifier (mode 0)
 		// both read it and cast it to different types.
-		this.altTrackerProvider = (Provider2)new azuz();
+		this.altTrackerProvider = (Provider2)new DelegateFactory();
 		ServiceComponent self47 = (ServiceComponent) this;
 		this.lockManagerProvider = azva.d(new SwitchingProvider4(app, this, 65));
 		ServiceComponent self48 = (ServiceComponent) this;
@@ -500,8 +501,8 @@ final class ServiceComponent implements ServiceDependencies,
 		// this constructor. Assigning anything else to configDelegateProvider before here would
 		// make this line throw ClassCastException; the same holds for every setDelegate pair
 		// below.
-		azuz delegateConfig = (azuz)this.configDelegateProvider;
-		azuz.b(delegateConfig, provider1);
+		DelegateFactory delegateConfig = (DelegateFactory)this.configDelegateProvider;
+		DelegateFactory.setDelegate(delegateConfig, provider1);
 		ServiceComponent self75 = (ServiceComponent) this;
 		this.exportProvider = azva.d(new SwitchingProvider4(app, this, 47));
 		ServiceComponent self76 = (ServiceComponent) this;
@@ -541,8 +542,8 @@ final class ServiceComponent implements ServiceDependencies,
 		this.ioDispatcherProvider = azva.d(new SwitchingProvider4(app, this, 100));
 		ServiceComponent self89 = (ServiceComponent) this;
 		Provider2 provider2 = azva.d(new SwitchingProvider4(app, this, 38));
-		azuz delegateAudio = (azuz)this.audioSourceProvider;
-		azuz.b(delegateAudio, provider2);
+		DelegateFactory delegateAudio = (DelegateFactory)this.audioSourceProvider;
+		DelegateFactory.setDelegate(delegateAudio, provider2);
 		ServiceComponent self90 = (ServiceComponent) this;
 		// presetsProvider, queriesProvider and altLockManagerProvider stay unwrapped;
 		// createResolverSet hands them on as providers.
@@ -552,30 +553,30 @@ final class ServiceComponent implements ServiceDependencies,
 		this.chainLinkProvider = azva.d(new SwitchingProvider4(app, this, 36));
 		ServiceComponent self91 = (ServiceComponent) this;
 		Provider2 provider3 = azva.d(new SwitchingProvider4(app, this, 35));
-		azuz delegateListener = (azuz)this.listenerDelegateProvider;
-		azuz.b(delegateListener, provider3);
+		DelegateFactory delegateListener = (DelegateFactory)this.listenerDelegateProvider;
+		DelegateFactory.setDelegate(delegateListener, provider3);
 		ServiceComponent self92 = (ServiceComponent) this;
 		Provider2 provider4 = azva.d(new SwitchingProvider4(app, this, 32));
-		azuz delegateAltListener = (azuz)this.altListenerRegistryProvider;
-		azuz.b(delegateAltListener, provider4);
+		DelegateFactory delegateAltListener = (DelegateFactory)this.altListenerRegistryProvider;
+		DelegateFactory.setDelegate(delegateAltListener, provider4);
 		ServiceComponent self93 = (ServiceComponent) this;
 		this.streamsFactoryProvider = new SwitchingProvider4(app, this, 104);
 		this.computeDispatcherProvider = azva.d((Provider2)this.streamsFactoryProvider);
 		ServiceComponent self94 = (ServiceComponent) this;
 		Provider2 provider5 = azva.d(new SwitchingProvider4(app, this, 31));
-		azuz delegateSensor = (azuz)this.sensorSourceProvider;
-		azuz.b(delegateSensor, provider5);
+		DelegateFactory delegateSensor = (DelegateFactory)this.sensorSourceProvider;
+		DelegateFactory.setDelegate(delegateSensor, provider5);
 		ServiceComponent self95 = (ServiceComponent) this;
 		Provider2 provider6 = azva.d(new SwitchingProvider4(app, this, 18));
-		azuz delegateSession = (azuz)this.sessionStoreProvider;
-		azuz.b(delegateSession, provider6);
+		DelegateFactory delegateSession = (DelegateFactory)this.sessionStoreProvider;
+		DelegateFactory.setDelegate(delegateSession, provider6);
 		ServiceComponent self96 = (ServiceComponent) this;
 		// Id 0 becomes altTrackerProvider's delegate. This is the last placeholder filled in this
 		// constructor, so reads through every placeholder work only once the constructor has
 		// returned.
 		Provider2 provider7 = azva.d(new SwitchingProvider4(app, this, 0));
-		azuz delegateTracker = (azuz)this.altTrackerProvider;
-		azuz.b(delegateTracker, provider7);
+		DelegateFactory delegateTracker = (DelegateFactory)this.altTrackerProvider;
+		DelegateFactory.setDelegate(delegateTracker, provider7);
 		ServiceComponent self97 = (ServiceComponent) this;
 		this.schedulerProvider = azva.d(new SwitchingProvider4(app, this, 105));
 		ServiceComponent self98 = (ServiceComponent) this;
@@ -693,7 +694,7 @@ final class ServiceComponent implements ServiceDependencies,
 		ServiceComponent self29 = (ServiceComponent) this;
 		this.altSensorReadingProvider = azva.d(new SecondarySwitchingProvider(app, this, 31));
 		// Placeholder, filled with id 17 a few lines down.
-		this.sensorSourceProvider = (Provider2)new azuz();
+		this.sensorSourceProvider = (Provider2)new DelegateFactory();
 		ServiceComponent self30 = (ServiceComponent) this;
 		this.eventSourceProvider = azva.d(new SecondarySwitchingProvider(app, this, 43));
 		ServiceComponent self31 = (ServiceComponent) this;
@@ -704,8 +705,8 @@ final class ServiceComponent implements ServiceDependencies,
 		this.altResourceLoaderProvider = azva.d(new SecondarySwitchingProvider(app, this, 20));
 		// listenerRegistryProvider and chainDelegateProvider start as placeholders. They receive
 		// ids 14 and 1, the latter only near the end of this constructor.
-		this.listenerRegistryProvider = (Provider2)new azuz();
-		this.chainDelegateProvider = (Provider2)new azuz();
+		this.listenerRegistryProvider = (Provider2)new DelegateFactory();
+		this.chainDelegateProvider = (Provider2)new DelegateFactory();
 		ServiceComponent self34 = (ServiceComponent) this;
 		this.controlsProvider = azva.d(new SecondarySwitchingProvider(app, this, 45));
 		ServiceComponent self35 = (ServiceComponent) this;
@@ -715,12 +716,12 @@ final class ServiceComponent implements ServiceDependencies,
 		this.chainLinkProvider = azva.d((Provider2)this.audioSourceProvider);
 		ServiceComponent self36 = (ServiceComponent) this;
 		Provider2 provider1 = azva.d(new SecondarySwitchingProvider(app, this, 17));
-		azuz delegateSensor = (azuz)this.sensorSourceProvider;
-		azuz.b(delegateSensor, provider1);
+		DelegateFactory delegateSensor = (DelegateFactory)this.sensorSourceProvider;
+		DelegateFactory.setDelegate(delegateSensor, provider1);
 		ServiceComponent self37 = (ServiceComponent) this;
 		Provider2 provider2 = azva.d(new SecondarySwitchingProvider(app, this, 14));
-		azuz delegateListenerRegistry = (azuz)this.listenerRegistryProvider;
-		azuz.b(delegateListenerRegistry, provider2);
+		DelegateFactory delegateListenerRegistry = (DelegateFactory)this.listenerRegistryProvider;
+		DelegateFactory.setDelegate(delegateListenerRegistry, provider2);
 		ServiceComponent self38 = (ServiceComponent) this;
 		this.outputProvider = azva.d(new SecondarySwitchingProvider(app, this, 49));
 		ServiceComponent self39 = (ServiceComponent) this;
@@ -734,7 +735,7 @@ final class ServiceComponent implements ServiceDependencies,
 		ServiceComponent self43 = (ServiceComponent) this;
 		this.coordinatorProvider = azva.d(new SecondarySwitchingProvider(app, this, 48));
 		// Placeholder, filled with id 3 further down.
-		this.listenerDelegateProvider = (Provider2)new azuz();
+		this.listenerDelegateProvider = (Provider2)new DelegateFactory();
 		ServiceComponent self44 = (ServiceComponent) this;
 		this.archiveProvider = azva.d(new SecondarySwitchingProvider(app, this, 54));
 		ServiceComponent self45 = (ServiceComponent) this;
@@ -751,8 +752,8 @@ final class ServiceComponent implements ServiceDependencies,
 		this.altSessionHolderProvider = azva.d(new SecondarySwitchingProvider(app, this, 57));
 		// configBuilderProvider (id 47) and notifierProvider (the wrapped rawThemeStoreProvider,
 		// id 0) are placeholders, filled further down.
-		this.configBuilderProvider = (Provider2)new azuz();
-		this.notifierProvider = (Provider2)new azuz();
+		this.configBuilderProvider = (Provider2)new DelegateFactory();
+		this.notifierProvider = (Provider2)new DelegateFactory();
 		ServiceComponent self51 = (ServiceComponent) this;
 		this.altLockManagerProvider = azva.d(new SecondarySwitchingProvider(app, this, 64));
 		ServiceComponent self52 = (ServiceComponent) this;
@@ -815,8 +816,8 @@ final class ServiceComponent implements ServiceDependencies,
 		this.resourceLoaderProvider = azva.d(new SecondarySwitchingProvider(app, this, 87));
 		ServiceComponent self78 = (ServiceComponent) this;
 		Provider2 provider3 = azva.d(new SecondarySwitchingProvider(app, this, 47));
-		azuz delegateConfigBuilder = (azuz)this.configBuilderProvider;
-		azuz.b(delegateConfigBuilder, provider3);
+		DelegateFactory delegateConfigBuilder = (DelegateFactory)this.configBuilderProvider;
+		DelegateFactory.setDelegate(delegateConfigBuilder, provider3);
 		ServiceComponent self79 = (ServiceComponent) this;
 		this.updatesProvider = azva.d(new SecondarySwitchingProvider(app, this, 13));
 		ServiceComponent self80 = (ServiceComponent) this;
@@ -854,15 +855,15 @@ final class ServiceComponent implements ServiceDependencies,
 		this.backgroundDispatcherProvider = azva.d(new SecondarySwitchingProvider(app, this, 99));
 		ServiceComponent self93 = (ServiceComponent) this;
 		Provider2 provider4 = azva.d(new SecondarySwitchingProvider(app, this, 3));
-		azuz delegateListener = (azuz)this.listenerDelegateProvider;
-		azuz.b(delegateListener, provider4);
+		DelegateFactory delegateListener = (DelegateFactory)this.listenerDelegateProvider;
+		DelegateFactory.setDelegate(delegateListener, provider4);
 		ServiceComponent self94 = (ServiceComponent) this;
 		this.resolverInputProvider = new SecondarySwitchingProvider(app, this, 100);
 		this.backupSourceProvider = new SecondarySwitchingProvider(app, this, 101);
 		this.metricsProvider = new SecondarySwitchingProvider(app, this, 102);
 		Provider2 provider5 = azva.d(new SecondarySwitchingProvider(app, this, 1));
-		azuz delegateChain = (azuz)this.chainDelegateProvider;
-		azuz.b(delegateChain, provider5);
+		DelegateFactory delegateChain = (DelegateFactory)this.chainDelegateProvider;
+		DelegateFactory.setDelegate(delegateChain, provider5);
 		ServiceComponent self95 = (ServiceComponent) this;
 		this.taskSourceProvider = azva.d(new SecondarySwitchingProvider(app, this, 103));
 		ServiceComponent self96 = (ServiceComponent) this;
@@ -870,8 +871,8 @@ final class ServiceComponent implements ServiceDependencies,
 		// placeholder. getNotifier in mode != 0 reaches it only through that placeholder.
 		this.rawThemeStoreProvider = new SecondarySwitchingProvider(app, this, 0);
 		Provider2 provider6 = azva.d((Provider2)this.rawThemeStoreProvider);
-		azuz delegateNotifier = (azuz)this.notifierProvider;
-		azuz.b(delegateNotifier, provider6);
+		DelegateFactory delegateNotifier = (DelegateFactory)this.notifierProvider;
+		DelegateFactory.setDelegate(delegateNotifier, provider6);
 		ServiceComponent self97 = (ServiceComponent) this;
 		this.itemStoreProvider = azva.d(new SecondarySwitchingProvider(app, this, 104));
 		ServiceComponent self98 = (ServiceComponent) this;
@@ -2686,7 +2687,7 @@ final class ServiceComponent implements ServiceDependencies,
 	// constructor (the one whose providers are SwitchingProvider4s). Each wired field is the case that
 	// builds the type its readers cast get() to, made once per component. The placeholders are
 	// DelegatingProviders, as the constructor uses for bindings filled later: no SwitchingProvider4
-	// case builds their type, so whoever builds the component attaches them with azuz.b.
+	// case builds their type, so whoever builds the component attaches them with DelegateFactory.b.
 	/** SwitchingProvider4 id 81. */
 	public azvg closeControllerProvider;
 	/** SwitchingProvider4 id 35. */
@@ -2838,81 +2839,81 @@ final class ServiceComponent implements ServiceDependencies,
 		this.serviceTrackerProvider = azva.d(new SwitchingProvider4(app, this, 124));
 		this.eventRecorderProvider = azva.d(new SwitchingProvider4(app, this, 125));
 		this.sessionPairProvider = azva.d(new SwitchingProvider4(app, this, 126));
-		this.actionSupplierProvider = new azuz();
+		this.actionSupplierProvider = new DelegateFactory();
 		this.adsSliceProvider = (azvg) this.exportProvider;
-		this.appStoreProvider = new azuz();
+		this.appStoreProvider = new DelegateFactory();
 		this.audioViewProvider = (azvg) this.outputProvider;
-		this.autonavOptionsProvider = new azuz();
-		this.badgeControllerProvider = new azuz();
+		this.autonavOptionsProvider = new DelegateFactory();
+		this.badgeControllerProvider = new DelegateFactory();
 		this.badgeStateProvider = (azvg) this.lockManagerProvider;
 		this.bannerFilterProvider = (azvg) this.altRequestHandlerProvider;
 		this.browseEventsProvider = (azvg) this.recorderProvider;
-		this.browseQueueProvider = new azuz();
+		this.browseQueueProvider = new DelegateFactory();
 		this.callEventsProvider = (azvg) this.networkDispatcherProvider;
 		this.callStateProvider = (azvg) this.catalogProvider;
 		this.captionsSliceProvider = (azvg) this.sessionHolderProvider;
-		this.challengeSourceProvider = new azuz();
+		this.challengeSourceProvider = new DelegateFactory();
 		this.coWatchQueueProvider = (azvg) this.libraryProvider;
 		this.commentEventsProvider = (azvg) this.indexProvider;
-		this.controlStreamProvider = new azuz();
-		this.controllerRegistryProvider = new azuz();
+		this.controlStreamProvider = new DelegateFactory();
+		this.controllerRegistryProvider = new DelegateFactory();
 		this.controlsSliceProvider = (azvg) this.queueFactoryProvider;
-		this.dataStreamProvider = new azuz();
-		this.displayStoreProvider = new azuz();
+		this.dataStreamProvider = new DelegateFactory();
+		this.displayStoreProvider = new DelegateFactory();
 		this.downloadEventsProvider = (azvg) this.pipelineProvider;
 		this.endscreenSliceProvider = (azvg) this.effectsFactoryProvider;
-		this.eventStreamProvider = new azuz();
+		this.eventStreamProvider = new DelegateFactory();
 		this.evictionQueueProvider = (azvg) this.overlayProvider;
-		this.executorConfigProvider = new azuz();
-		this.fallbackDelegateFactoryProvider = new azuz();
+		this.executorConfigProvider = new DelegateFactory();
+		this.fallbackDelegateFactoryProvider = new DelegateFactory();
 		this.filterProvider = (azvg) this.stateHolderProvider;
 		this.historyEventsProvider = (azvg) this.hostProvider;
-		this.historyQueueProvider = new azuz();
-		this.historyStoreProvider = new azuz();
+		this.historyQueueProvider = new DelegateFactory();
+		this.historyStoreProvider = new DelegateFactory();
 		this.homeStreamProvider = (azvg) this.playlistProvider;
 		this.infoSliceProvider = (azvg) this.chaptersFactoryProvider;
-		this.invalidationOptionsProvider = new azuz();
+		this.invalidationOptionsProvider = new DelegateFactory();
 		this.likeEventsProvider = (azvg) this.historyProvider;
 		this.liveQueueProvider = (azvg) this.journalSourceProvider;
-		this.localeSettingsProvider = new azuz();
-		this.metadataStoreProvider = new azuz();
-		this.modelListProvider = new azuz();
-		this.notificationFactoryProvider = new azuz();
-		this.optionsProvider = new azuz();
-		this.overlayControllerProvider = new azuz();
-		this.overlayIntentProvider = new azuz();
+		this.localeSettingsProvider = new DelegateFactory();
+		this.metadataStoreProvider = new DelegateFactory();
+		this.modelListProvider = new DelegateFactory();
+		this.notificationFactoryProvider = new DelegateFactory();
+		this.optionsProvider = new DelegateFactory();
+		this.overlayControllerProvider = new DelegateFactory();
+		this.overlayIntentProvider = new DelegateFactory();
 		this.overlaySliceProvider = (azvg) this.feedProvider;
 		this.playQueueProvider = (azvg) this.clientProvider;
-		this.playbackContextProvider = new azuz();
-		this.primaryOptionsProvider = new azuz();
-		this.primarySupplierProvider = new azuz();
-		this.progressRefresherProvider = new azuz();
-		this.queueOptionsProvider = new azuz();
+		this.playbackContextProvider = new DelegateFactory();
+		this.primaryOptionsProvider = new DelegateFactory();
+		this.primarySupplierProvider = new DelegateFactory();
+		this.progressRefresherProvider = new DelegateFactory();
+		this.queueOptionsProvider = new DelegateFactory();
 		this.recentsQueueProvider = (azvg) this.mediaDispatcherProvider;
 		this.recommendationStreamProvider = (azvg) this.streamProvider;
 		this.recordingDelegateProvider = (azvg) this.mainDispatcherProvider;
 		this.recordingHostProvider = (azvg) this.mixerDispatcherProvider;
 		this.recordingStateProvider = (azvg) this.ioDispatcherProvider;
-		this.resumeListenerProvider = new azuz();
-		this.retryOptionsProvider = new azuz();
+		this.resumeListenerProvider = new DelegateFactory();
+		this.retryOptionsProvider = new DelegateFactory();
 		this.searchEventsProvider = (azvg) this.timelineProvider;
-		this.searchQueueProvider = new azuz();
-		this.secondarySupplierProvider = new azuz();
-		this.sessionFlagsProvider = new azuz();
-		this.sessionOptionsProvider = new azuz();
-		this.settingsSupplierProvider = new azuz();
+		this.searchQueueProvider = new DelegateFactory();
+		this.secondarySupplierProvider = new DelegateFactory();
+		this.sessionFlagsProvider = new DelegateFactory();
+		this.sessionOptionsProvider = new DelegateFactory();
+		this.settingsSupplierProvider = new DelegateFactory();
 		this.shareEventsProvider = (azvg) this.backgroundDispatcherProvider;
-		this.shortsQueueProvider = new azuz();
+		this.shortsQueueProvider = new DelegateFactory();
 		this.stateObserversProvider = (azvg) this.imagesProvider;
 		this.subscribeEventsProvider = (azvg) this.journalProvider;
-		this.syncStreamProvider = new azuz();
+		this.syncStreamProvider = new DelegateFactory();
 		this.termsQueueProvider = (azvg) this.framesProvider;
-		this.tertiaryOptionsProvider = new azuz();
-		this.upNextProvider = new azuz();
+		this.tertiaryOptionsProvider = new DelegateFactory();
+		this.upNextProvider = new DelegateFactory();
 		this.uploadEventsProvider = (azvg) this.secondarySourceProvider;
-		this.uploadQueueProvider = new azuz();
+		this.uploadQueueProvider = new DelegateFactory();
 		this.watchEventsProvider = (azvg) this.updatesProvider;
-		this.watchQueueProvider = new azuz();
+		this.watchQueueProvider = new DelegateFactory();
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.InstanceFactory;
 
 public final class ServiceProvider implements ValueFactory {
     private final ValueProvider contextProvider;
@@ -19,7 +20,7 @@ public final class ServiceProvider implements ValueFactory {
      */
     @Override
     public final ServiceClient get() {
-        Object obj = ((azvc) this.contextProvider).a;
+        Object obj = ((InstanceFactory) this.contextProvider).a;
         ClientDependencyProvider dependencyProvider = (ClientDependencyProvider) this.accountProvider;
         return ServiceClients.create((Context) obj, dependencyProvider.get(), (IdentityMapper) this.listenerProvider.get());
     }

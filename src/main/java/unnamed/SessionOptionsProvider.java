@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import java.util.Optional;
 
 public final class SessionOptionsProvider implements Factory {
@@ -27,8 +28,8 @@ public final class SessionOptionsProvider implements Factory {
 
     @Override
     public final SessionOptions a() {
-        // source must be an azvc, because its field is read directly.
-        azvc azvc = (azvc)this.source;
-        return orDefault((Optional) azvc.a);
+        // source must be an InstanceFactory, because its field is read directly.
+        InstanceFactory InstanceFactory = (InstanceFactory)this.source;
+        return orDefault((Optional) InstanceFactory.a);
     }
 }

@@ -15,7 +15,7 @@ public final class StoreBackendFactory implements InstanceFactory {
 
   @Override
   public final StorageBackendFactory get() {
-    OptionalValue dependency = (OptionalValue) ((azvc) dependencyProvider).a;
+    OptionalValue dependency = (OptionalValue) ((dagger.internal.InstanceFactory) dependencyProvider).a;
     return provide(delegateProvider, dependency);
   }
 

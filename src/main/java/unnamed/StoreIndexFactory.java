@@ -15,7 +15,7 @@ public final class StoreIndexFactory implements InstanceFactory {
 
   @Override
   public final StoreIndex get() {
-    OptionalValue dependency = (OptionalValue) ((azvc) dependencyProvider).a;
+    OptionalValue dependency = (OptionalValue) ((dagger.internal.InstanceFactory) dependencyProvider).a;
     return provide(delegateProvider, dependency);
   }
 

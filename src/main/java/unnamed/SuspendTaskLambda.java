@@ -11,6 +11,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.LoggingApi;
 import com.google.protobuf.MessageLite;
 
+import dagger.internal.InstanceFactory;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -348,7 +349,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 							Object second = this.secondArg;
 							Warmup.warmUp();
 							Object instance;
-							Object value = instance = ((azvc) ((AccountRegistrar) first).handlerHolder).a;
+							Object value = instance = ((InstanceFactory) ((AccountRegistrar) first).handlerHolder).a;
 							RegistrationHandler handler = (RegistrationHandler) instance;
 							// Each listed account is checked, stored if needed, marked with status
 							// 2, and then scheduled with the given origin.

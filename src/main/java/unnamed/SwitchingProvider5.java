@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Handler;
 
+import dagger.internal.InstanceFactory;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -65,62 +66,62 @@ public final class SwitchingProvider5 implements ValueFactory {
 
     @Override
     public final Object get() {
-        // Where a case casts a provider to azvc, it reads the held instance without
-        // calling get(), so that provider must be an azvc or a ClassCastException
+        // Where a case casts a provider to InstanceFactory, it reads the held instance without
+        // calling get(), so that provider must be an InstanceFactory or a ClassCastException
         // follows. Any caseId outside 0 to 19 falls to default, the case 20 binding.
         switch (this.caseId) {
             case 0:
                 // The optional DataStore wins when present; the secondary provider is only asked
                 // when it is empty.
-                return resolveDataStore((OptionalValue) ((azvc) this.primaryProvider).a, this.secondaryProvider);
+                return resolveDataStore((OptionalValue) ((InstanceFactory) this.primaryProvider).a, this.secondaryProvider);
             case 1:
                 return newHandlerClock((Clock2) this.secondaryProvider.get(), ((HandlerProvider) this.primaryProvider).get());
             case 2:
-                return resolvePrimaryService((OptionalValue) ((azvc) this.secondaryProvider).a, this.primaryProvider);
+                return resolvePrimaryService((OptionalValue) ((InstanceFactory) this.secondaryProvider).a, this.primaryProvider);
             case 3:
                 Object a = this.secondaryProvider.get();
                 return newFeatureFlagsWrapper(this.primaryProvider, (FeatureFlags) a);
             case 4:
                 return newServiceWrapper((PrimaryService) this.secondaryProvider.get(), (ServiceOptions) this.primaryProvider.get());
             case 5: {
-                Context context = (Context) ((azvc) this.secondaryProvider).a;
+                Context context = (Context) ((InstanceFactory) this.secondaryProvider).a;
                 StartupDependency dependency = (StartupDependency) this.primaryProvider.get();
                 return newServiceOptions();
             }
             case 6:
-                Optional optional = (Optional) ((azvc) this.secondaryProvider).a;
+                Optional optional = (Optional) ((InstanceFactory) this.secondaryProvider).a;
                 return resolveFeatureFlags(this.primaryProvider, optional);
             case 7:
-                return getSharedPrefs((Context) ((azvc) this.secondaryProvider).a, ((PreferencesNameProvider) this.primaryProvider).get());
+                return getSharedPrefs((Context) ((InstanceFactory) this.secondaryProvider).a, ((PreferencesNameProvider) this.primaryProvider).get());
             case 8:
                 return newDisplay((Executor) this.secondaryProvider.get(), TaskContexts.defaultContext(), ((RunnableProvider) this.primaryProvider).get());
             case 9:
-                return resolveScheduler((OptionalValue) ((azvc) this.secondaryProvider).a, (ListeningScheduler) this.primaryProvider.get());
+                return resolveScheduler((OptionalValue) ((InstanceFactory) this.secondaryProvider).a, (ListeningScheduler) this.primaryProvider.get());
             case 10:
                 Object a2 = this.primaryProvider.get();
-                return ConfigUtils.fromPackageInfo((PackageInfo) a2, (Optional) ((azvc) this.secondaryProvider).a);
+                return ConfigUtils.fromPackageInfo((PackageInfo) a2, (Optional) ((InstanceFactory) this.secondaryProvider).a);
             case 11:
                 // The primary provider is passed on as a provider, not resolved; only the
                 // secondary one is resolved here.
                 return newProviderBackedService(this.primaryProvider, this.secondaryProvider.get());
             case 12:
-                return resolveAccountName((Context) ((azvc) this.secondaryProvider).a, (OptionalValue) this.primaryProvider.get());
+                return resolveAccountName((Context) ((InstanceFactory) this.secondaryProvider).a, (OptionalValue) this.primaryProvider.get());
             case 13:
                 ConfigSource a3 = ((ConfigSourceProvider) this.primaryProvider).get();
                 return buildCrolleyConfig(a3, (FeatureFlags) this.secondaryProvider.get());
             case 14:
-                return ContextOptionals.create((Context) ((azvc) this.primaryProvider).a, (Optional) this.secondaryProvider.get());
+                return ContextOptionals.create((Context) ((InstanceFactory) this.primaryProvider).a, (Optional) this.secondaryProvider.get());
             case 15:
-                return newFeatureFlagsHolder((FeatureFlags) this.primaryProvider.get(), (Optional) ((azvc) this.secondaryProvider).a);
+                return newFeatureFlagsHolder((FeatureFlags) this.primaryProvider.get(), (Optional) ((InstanceFactory) this.secondaryProvider).a);
             case 16:
-                return ContextServices.create((Context) ((azvc) this.primaryProvider).a, (Optional) this.secondaryProvider.get());
+                return ContextServices.create((Context) ((InstanceFactory) this.primaryProvider).a, (Optional) this.secondaryProvider.get());
             case 17:
                 // The fallback is resolved before the optional is looked at, so the primary
                 // provider's get() runs even when the optional holds a value.
-                return orElseOverridableService((Optional) ((azvc) this.secondaryProvider).a, ((OverridableServiceProvider) this.primaryProvider)
+                return orElseOverridableService((Optional) ((InstanceFactory) this.secondaryProvider).a, ((OverridableServiceProvider) this.primaryProvider)
                         .get());
             case 18: {
-                Context context = (Context) ((azvc) this.secondaryProvider).a;
+                Context context = (Context) ((InstanceFactory) this.secondaryProvider).a;
                 return resolveProvidedService(this.primaryProvider);
             }
             case 19:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageInfo;
 import android.preference.PreferenceManager;
+import dagger.internal.DelegateFactory;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collections;
@@ -82,7 +83,7 @@ public class ApplicationComponentTest {
             // waits on what is left unset
           } catch (IllegalStateException e) {
             // a delegate that nothing attaches is left unset too
-            if (!e.getStackTrace()[0].getClassName().equals("unnamed.azuz")) faults.put(field.getName(), e);
+            if (!e.getStackTrace()[0].getClassName().equals("dagger.internal.DelegateFactory")) faults.put(field.getName(), e);
           } catch (RuntimeException | Error e) {
             faults.put(field.getName(), e);
           }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 
+import dagger.internal.InstanceFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ClientFactoryTest {
     @Test
     public void otherKindsBuildTheClientOfTheSecondaryService() {
-        ValueProvider context = (ValueProvider) azvc.b(RuntimeEnvironment.getApplication());
+        ValueProvider context = (ValueProvider) InstanceFactory.create(RuntimeEnvironment.getApplication());
         ClientDependencyProvider dependency = () -> "dependency";
         IdentityMapper mapper = request -> null;
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +30,7 @@ public class CommandNavigationListenerTest {
       @Override public void removeListener(CommandResponseListener l) { calls.add("remove"); }
     };
     return new CommandNavigationListener(new ComponentHost(new ComponentHost.Component()), router,
-        azvc.b(watch), azvc.b(reload), azvc.b(dialog));
+        InstanceFactory.create(watch), InstanceFactory.create(reload), InstanceFactory.create(dialog));
   }
 
   private static CommandResponse response() {

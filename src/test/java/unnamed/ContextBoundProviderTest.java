@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertNotSame;
 
+import dagger.internal.InstanceFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +13,7 @@ public class ContextBoundProviderTest {
     @Test
     public void eachGetBuildsANewComponent() {
         ContextBoundProvider provider =
-                ContextBoundProvider.create((InstanceProvider) azvc.b(RuntimeEnvironment.getApplication()));
+                ContextBoundProvider.create((InstanceProvider) InstanceFactory.create(RuntimeEnvironment.getApplication()));
         assertNotSame(provider.get(), provider.get());
     }
 }

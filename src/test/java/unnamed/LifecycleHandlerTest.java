@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import dagger.internal.InstanceFactory;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Map;
@@ -46,7 +47,7 @@ public class LifecycleHandlerTest {
         config.q = new EntitySyncConfig();
         config.q.c = true;
         EntitySyncState state = new EntitySyncState(() -> config,
-                EntityStoreFactory.create((InstanceProvider) azvc.b(store), (InstanceProvider) azvc.b(OptionalValue.absent())),
+                EntityStoreFactory.create((InstanceProvider) InstanceFactory.create(store), (InstanceProvider) InstanceFactory.create(OptionalValue.absent())),
                 "k", bauv.of(Schedulers.trampoline()));
         LifecycleHandler handler = new LifecycleHandler(state, 1);
 
@@ -66,8 +67,8 @@ public class LifecycleHandlerTest {
     @Test
     public void stateDoesNotFollowWithoutTheServerSetting() {
         EntitySyncState state = new EntitySyncState(ServerConfig::new,
-                EntityStoreFactory.create((InstanceProvider) azvc.b(DownloadsSubscriptionsTest.store(Map.of("k", new Stored("first")))),
-                        (InstanceProvider) azvc.b(OptionalValue.absent())),
+                EntityStoreFactory.create((InstanceProvider) InstanceFactory.create(DownloadsSubscriptionsTest.store(Map.of("k", new Stored("first")))),
+                        (InstanceProvider) InstanceFactory.create(OptionalValue.absent())),
                 "k", bauv.of(Schedulers.trampoline()));
 
         new LifecycleHandler(state, 1).rj(null);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import dagger.internal.InstanceFactory;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class MonitoringConfigProviderTest {
   };
 
   private static MonitoringConfigProvider provider(Map<Object, Object> bound, Dependency fallback) {
-    return MonitoringConfigProvider.create((Dependency) azvc.b(bound), fallback);
+    return MonitoringConfigProvider.create((Dependency) InstanceFactory.create(bound), fallback);
   }
 
   @Test

@@ -1,13 +1,17 @@
-package unnamed;
+// Stand-in for Dagger's SingleCheck: makes the value once, without a lock, and keeps it.
+package dagger.internal;
 
-/** The program's name for Dagger's SingleCheck: makes the value once, without a lock, and keeps it. */
-public final class azvh implements azvg {
+import unnamed.azva;
+import unnamed.azvg;
+import unnamed.bbyr;
+
+public final class SingleCheck implements azvg {
     private static final Object UNSET = new Object();
 
     private volatile bbyr provider;
     private volatile Object instance = UNSET;
 
-    private azvh(bbyr provider) {
+    private SingleCheck(bbyr provider) {
         this.provider = provider;
     }
 
@@ -28,7 +32,7 @@ public final class azvh implements azvg {
     }
 
     /** A provider over the given one that makes its value once. */
-    public static azvg c(bbyr delegate) {
-        return delegate instanceof azvh || delegate instanceof azva ? (azvg) delegate : new azvh(delegate);
+    public static azvg provider(bbyr delegate) {
+        return delegate instanceof SingleCheck || delegate instanceof azva ? (azvg) delegate : new SingleCheck(delegate);
     }
 }

@@ -1,16 +1,16 @@
-// The program's name for Dagger's DelegateFactory: a provider whose delegate is set later, for cycles.
-package unnamed;
+// Stand-in for Dagger's DelegateFactory: a provider whose delegate is set later, for cycles.
+package dagger.internal;
 
-import dagger.internal.Factory;
 import java.util.Objects;
+import unnamed.bbyr;
 
-public final class azuz implements Factory {
+public final class DelegateFactory implements Factory {
     private bbyr delegate;
 
-    public azuz() {
+    public DelegateFactory() {
     }
 
-    public azuz(bbyr delegate) {
+    public DelegateFactory(bbyr delegate) {
         this.delegate = delegate;
     }
 
@@ -22,7 +22,7 @@ public final class azuz implements Factory {
         return delegate.a();
     }
 
-    public static void b(azuz factory, bbyr delegate) {
+    public static void setDelegate(DelegateFactory factory, bbyr delegate) {
         Objects.requireNonNull(delegate);
         if (factory.delegate != null) {
             throw new IllegalStateException();

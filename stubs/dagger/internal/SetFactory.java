@@ -1,20 +1,20 @@
-// The program's name for Dagger's SetFactory: a provider of a new unmodifiable set of its providers' values; a is the empty one.
-package unnamed;
+// Stand-in for Dagger's SetFactory: a provider of a new unmodifiable set of its providers' values; a is the empty one.
+package dagger.internal;
 
-import dagger.internal.Factory;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import unnamed.bbyr;
 
-public final class azvj implements Factory {
-    public static final azvj a = new azvj(Collections.emptyList(), Collections.emptyList());
+public final class SetFactory implements Factory {
+    public static final SetFactory a = new SetFactory(Collections.emptyList(), Collections.emptyList());
 
     private final List<bbyr> individualProviders;
     private final List<bbyr> collectionProviders;
 
-    azvj(List<bbyr> individualProviders, List<bbyr> collectionProviders) {
+    public SetFactory(List<bbyr> individualProviders, List<bbyr> collectionProviders) {
         this.individualProviders = individualProviders;
         this.collectionProviders = collectionProviders;
     }

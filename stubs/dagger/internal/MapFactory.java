@@ -1,18 +1,18 @@
-// The program's name for Dagger's MapFactory: a provider of a new unmodifiable map of its providers'
+// Stand-in for Dagger's MapFactory: a provider of a new unmodifiable map of its providers'
 // values (built by baes.T); b is the provider of the empty map.
-package unnamed;
+package dagger.internal;
 
-import dagger.internal.Factory;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import unnamed.bbyr;
 
-public final class azve implements Factory {
-    public static final Factory b = azvc.b(Collections.emptyMap());
+public final class MapFactory implements Factory {
+    public static final Factory b = InstanceFactory.create(Collections.emptyMap());
 
     private final Map<Object, bbyr> providers;
 
-    azve(Map<Object, bbyr> providers) {
+    public MapFactory(Map<Object, bbyr> providers) {
         this.providers = Collections.unmodifiableMap(new LinkedHashMap<>(providers));
     }
 

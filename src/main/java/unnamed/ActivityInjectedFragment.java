@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 /** A fragment that HiltActivityFragment injects; nothing beyond its component is injected into it. */
 public class ActivityInjectedFragment extends HiltActivityFragment {
     @Override
-    protected azuj createComponentManager() {
-        return new azuj(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 }

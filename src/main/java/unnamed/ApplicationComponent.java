@@ -806,7 +806,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
             throw new IllegalStateException("Hilt: the application component builds only activity and service components, not one for "
                     + owner.getClass().getName());
         }
-        return new SubcomponentImpl(this).b().activity((android.app.Activity) owner).build();
+        return new SubcomponentImpl(this).activityComponentBuilder().activity((android.app.Activity) owner).build();
     }
 
     /** The widget providers take nothing from the component: their logger and executor are their own. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DelegateFactory;
 import dagger.internal.InstanceFactory;
 import java.util.concurrent.Executor;
@@ -12,7 +13,7 @@ import java.util.concurrent.Executor;
  * assigned in the four-argument constructor, and the static getters below let other classes in the
  * package reach them, private ones included.
  */
-public final class ComponentImpl implements akwj, alcp, aztt, azuq, azuu, CarouselEntryPoint, CropEntryPoint {
+public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedComponent, CarouselEntryPoint, CropEntryPoint {
     private final ComponentImpl selfReference;
     public final ApplicationComponent applicationComponent;
     public final SubcomponentImpl subcomponent;

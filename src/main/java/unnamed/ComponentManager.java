@@ -7,8 +7,9 @@ import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public class ComponentManager implements azuv {
+public class ComponentManager implements GeneratedComponentManager {
     /** A component that can build the component of a child Android object (activity, fragment, service). */
     public interface ChildFactory {
         Object newChildComponent(Object owner);

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.google.android.apps.youtube.app.ui.swipetocontainer.DrawerContainerLayout;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Every constructor calls inject(), and the injected flag makes the listener fire only once.
  */
-public class DrawerContainerView extends bjs implements azuw {
-    private azur componentManager;
+public class DrawerContainerView extends bjs implements GeneratedComponentManagerHolder {
+    private ViewComponentManager componentManager;
     private boolean injected;
 
     DrawerContainerView(Context context) {
@@ -23,10 +25,10 @@ public class DrawerContainerView extends bjs implements azuw {
     }
 
     @Override
-    public final azur pH() {
+    public final ViewComponentManager pH() {
         // Created on first use, because inject() reaches it during construction.
         if (this.componentManager == null) {
-            this.componentManager = new azur(this, false);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager;
     }

@@ -16,6 +16,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
 import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.InstanceFactory;
 import dagger.internal.SingleCheck;
 import java.util.Optional;
@@ -1216,11 +1217,11 @@ public final class FactoryProvider implements Provider2 {
                         PackageManager manager = (PackageManager) this.component.applicationModule.eO.create();
                         jve packageState = (jve) this.component.oV.create();
                         // Several casts must all succeed here: module.g must yield an akvp, its a
-                        // field must be an azuv, and the aY() result must be a grs. Any mismatch
+                        // field must be a GeneratedComponentManager, and the aY() result must be a grs. Any mismatch
                         // throws ClassCastException. Case 319 casts aY() to kyy, case 322 to lzk,
                         // and case 339 to npu and msn, so whatever aY() returns must satisfy the
                         // cast made at each of those sites.
-                        grp registry = ((grs) ((azuv) ((akvp) this.module.g.create()).a).aY()).v();
+                        grp registry = ((grs) ((GeneratedComponentManager) ((akvp) this.module.g.create()).a).aY()).v();
                         // getClass() is used only as a null check. A null from v() throws
                         // NullPointerException here, before the hmx is constructed, rather than
                         // later inside it.
@@ -1239,12 +1240,12 @@ public final class FactoryProvider implements Provider2 {
                     case 319: {
                         // module.g.create() runs once for each of the two options, so two lookups
                         // happen on every create(). Both aY() results must be kyy.
-                        agkl layoutOptions = ((kyy) ((azuv) ((akvp) this.module.g.create()).a).aY()).cl();
+                        agkl layoutOptions = ((kyy) ((GeneratedComponentManager) ((akvp) this.module.g.create()).a).aY()).cl();
                         // Both options are null-checked through getClass() before the mzf is
                         // built. A null from cl() or cn() therefore fails with
                         // NullPointerException at this point, not later inside the mzf.
                         layoutOptions.getClass();
-                        agnq renderOptions = ((kyy) ((azuv) ((akvp) this.module.g.create()).a).aY()).cn();
+                        agnq renderOptions = ((kyy) ((GeneratedComponentManager) ((akvp) this.module.g.create()).a).aY()).cn();
                         renderOptions.getClass();
                         return new mzf(this.module.cd, layoutOptions, renderOptions, this.module.ag());
                     }
@@ -1257,7 +1258,7 @@ public final class FactoryProvider implements Provider2 {
                         // The aY() result is cast to lzk, and the features value is null-checked
                         // as in cases 315 and 319. The met is never constructed with a null
                         // features value.
-                        fe features = ((lzk) ((azuv) ((akvp) this.module.g.create()).a).aY()).zX();
+                        fe features = ((lzk) ((GeneratedComponentManager) ((akvp) this.module.g.create()).a).aY()).zX();
                         features.getClass();
                         return new met(context, features, (ailh) this.module.bg.create(), (aiiv) this.holder.cG.create(), (ajlu) this.holder.t.create(),
                                 (aicb) this.component.jp.create(), (tum) this.component.hy.create(), (ajcy) this.component.applicationModule.dr.create());
@@ -1345,9 +1346,9 @@ public final class FactoryProvider implements Provider2 {
                         // There are two separate module.g.create() calls; their aY() results are
                         // cast to npu and msn respectively. Both derived values are null-checked
                         // before the mfu is built.
-                        kak options = ((npu) ((azuv) ((akvp) this.module.g.create()).a).aY()).vm();
+                        kak options = ((npu) ((GeneratedComponentManager) ((akvp) this.module.g.create()).a).aY()).vm();
                         options.getClass();
-                        ajcy visibility = ((msn) ((azuv) ((akvp) this.module.g.create()).a).aY()).xX();
+                        ajcy visibility = ((msn) ((GeneratedComponentManager) ((akvp) this.module.g.create()).a).aY()).xX();
                         visibility.getClass();
                         return new mfu(context, logger, handler, tracker, presenter, registry, options, visibility, (zaw) this.holder.Q.create(),
                                 (acpf) this.module.m.create(), (baeo) this.component.applicationModule.co.create());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * An Android object that holds its injection component; aY() is the same call under its short name.
  * Owners that build their component themselves implement getGeneratedComponent(); the fragment
@@ -7,7 +9,7 @@ package unnamed;
  * componentManager() (Hilt's GeneratedComponentManagerHolder). Each owner implements one of the two
  * component methods (or generatedComponentObject()).
  */
-public interface GeneratedComponentOwner extends azuv {
+public interface GeneratedComponentOwner extends GeneratedComponentManager {
     default Object getGeneratedComponent() {
         return generatedComponent();
     }
@@ -22,12 +24,12 @@ public interface GeneratedComponentOwner extends azuv {
     }
 
     /** The manager that builds the component, under the name the Hilt fragment bases implement. */
-    default azuv componentManagerInstance() {
+    default GeneratedComponentManager componentManagerInstance() {
         return componentManager();
     }
 
     /** What builds the component: the fragment bases' manager; an owner that builds it itself is its own. */
-    default azuv componentManager() {
+    default GeneratedComponentManager componentManager() {
         return this;
     }
 

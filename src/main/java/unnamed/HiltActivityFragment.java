@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps its context and injects itself once from a lazily created component.
@@ -13,7 +14,7 @@ class HiltActivityFragment extends BaseFragment implements GeneratedComponentOwn
 
     private ContextWrapper contextWrapper;
     private boolean contextReady;
-    private volatile azuj componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -31,12 +32,12 @@ class HiltActivityFragment extends BaseFragment implements GeneratedComponentOwn
         }
     }
 
-    protected azuj createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final azuj componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so the component manager is created at most
         // once, even across threads.
         if (componentManager == null) {

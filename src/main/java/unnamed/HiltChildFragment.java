@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Same lifecycle as HiltActivityFragment, but injection fills in MiniAppFragment fields.
@@ -11,7 +12,7 @@ class HiltChildFragment extends BaseFragment implements GeneratedComponentOwner 
 
     private ContextWrapper contextWrapper;
     private boolean contextReady;
-    private volatile azuj componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -29,12 +30,12 @@ class HiltChildFragment extends BaseFragment implements GeneratedComponentOwner 
         }
     }
 
-    protected azuj createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final azuj componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so the component manager is created at most
         // once.
         if (componentManager == null) {

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** A fragment with hilt compat */
-class HiltFragmentBaseOne extends cd implements azuw {
+class HiltFragmentBaseOne extends cd implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
 
@@ -17,7 +19,7 @@ class HiltFragmentBaseOne extends cd implements azuw {
     super();
   }
 
-  private volatile azuj componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -27,7 +29,7 @@ class HiltFragmentBaseOne extends cd implements azuw {
     // The wrapper is built only once and reused on later attaches, which is why ac checks that the
     // activity is unchanged.
     if (contextWrapper == null) {
-      contextWrapper = azuj.e(super.oL(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.oL(), this);
       hasParentContext = baes.J(super.oL());
     }
   }
@@ -44,7 +46,7 @@ class HiltFragmentBaseOne extends cd implements azuw {
     // A second attach to a different activity fails here, since the kept wrapper still points at
     // the first one.
     baes.E(
-        contextWrapper == null || azuj.d(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureContext();
@@ -52,13 +54,13 @@ class HiltFragmentBaseOne extends cd implements azuw {
   }
 
   @Override
-  public final azuj pH() {
+  public final FragmentComponentManager pH() {
     // Double-checked locking. The volatile field makes a manager built on one thread fully visible
     // on others.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new azuj(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -75,7 +77,7 @@ class HiltFragmentBaseOne extends cd implements azuw {
   @Override
   public final LayoutInflater nD(Bundle savedInstanceState) {
     LayoutInflater defaultInflater = aG();
-    return defaultInflater.cloneInContext(azuj.f(defaultInflater, this));
+    return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
   }
 
   @Override

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** A fragment with hilt compat */
-class HiltFragmentBaseThree extends cd implements azuw {
+class HiltFragmentBaseThree extends cd implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
 
@@ -17,7 +19,7 @@ class HiltFragmentBaseThree extends cd implements azuw {
     super();
   }
 
-  private volatile azuj componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -27,19 +29,19 @@ class HiltFragmentBaseThree extends cd implements azuw {
     // The wrapper is built only once and reused on later attaches, which is why ac checks that the
     // activity is unchanged.
     if (contextWrapper == null) {
-      contextWrapper = azuj.e(super.oL(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.oL(), this);
       hasParentContext = baes.J(super.oL());
     }
   }
 
   @Override
-  public final azuj pH() {
+  public final FragmentComponentManager pH() {
     // Double-checked locking. The volatile field makes a manager built on one thread fully visible
     // on others.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new azuj(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -58,7 +60,7 @@ class HiltFragmentBaseThree extends cd implements azuw {
     // A second attach to a different activity fails here, since the kept wrapper still points at
     // the first one.
     baes.E(
-        contextWrapper == null || azuj.d(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureContext();
@@ -87,7 +89,7 @@ class HiltFragmentBaseThree extends cd implements azuw {
   @Override
   public final LayoutInflater nD(Bundle savedInstanceState) {
     LayoutInflater defaultInflater = aG();
-    return defaultInflater.cloneInContext(azuj.f(defaultInflater, this));
+    return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
   }
 
   @Override

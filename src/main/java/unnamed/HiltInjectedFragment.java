@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.util.Objects;
 
 /**
@@ -14,14 +16,14 @@ import java.util.Objects;
  * to CarouselFragment, so any other subclass fails with ClassCastException.
  */
 abstract class HiltInjectedFragment extends cd
-  implements azuw
+  implements GeneratedComponentManagerHolder
 {
   private ContextWrapper contextWrapper;
   private boolean contextChecked;
   /**
    * Double-checked locking in pH() relies on volatile, so other threads see a fully built manager.
    */
-  private volatile azuj componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
   
@@ -36,19 +38,19 @@ abstract class HiltInjectedFragment extends cd
   {
     if (this.contextWrapper == null)
     {
-      this.contextWrapper = azuj.e(super.oL(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.oL(), this);
       this.contextChecked = baes.J(super.oL());
     }
   }
   
   @Override
-  public final azuj pH()
+  public final FragmentComponentManager pH()
   {
     if (this.componentManager == null) {
       synchronized (this.componentLock)
       {
         if (this.componentManager == null) {
-          this.componentManager = new azuj(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -68,7 +70,7 @@ abstract class HiltInjectedFragment extends cd
     ContextWrapper contextWrapper = this.contextWrapper;
     // A repeat attach must come from the same activity. A retained fragment attached to a new
     // activity fails here.
-    baes.E(contextWrapper == null || azuj.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    baes.E(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextAttached();
     injectIfNeeded();
   }
@@ -139,8 +141,8 @@ abstract class HiltInjectedFragment extends cd
   public final LayoutInflater nD(Bundle savedInstanceState)
   {
     LayoutInflater inflater = aG();
-    // Inflated views get the wrapped context from azuj.f instead of the plain one.
-    return inflater.cloneInContext(azuj.f(inflater, this));
+    // Inflated views get the wrapped context from FragmentComponentManager.createContextWrapper instead of the plain one.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
   
   @Override

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.io.File;
 import java.util.Map;
 
@@ -15,7 +17,7 @@ import java.util.Map;
  * ReelFragment, so any other subclass fails with ClassCastException on first attach.
  */
 abstract class InjectableFragmentBase extends BaseEditFragment
-  implements azuw
+  implements GeneratedComponentManagerHolder
 {
   private ContextWrapper contextWrapper;
   private boolean contextChecked;
@@ -23,7 +25,7 @@ abstract class InjectableFragmentBase extends BaseEditFragment
    * Read without the lock in pH(). Volatile is what makes the double-checked creation publish a
    * fully built manager.
    */
-  private volatile azuj componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
   
@@ -37,7 +39,7 @@ abstract class InjectableFragmentBase extends BaseEditFragment
   {
     if (contextWrapper == null)
     {
-      contextWrapper = azuj.e(super.oL(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.oL(), this);
       contextChecked = baes.J(super.oL());
     }
   }
@@ -54,19 +56,19 @@ abstract class InjectableFragmentBase extends BaseEditFragment
     super.ac(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach from a different activity fails this check instead of silently rewrapping.
-    baes.E(contextWrapper == null || azuj.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    baes.E(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextAttached();
     injectIfNeeded();
   }
   
   @Override
-  public final azuj pH()
+  public final FragmentComponentManager pH()
   {
     if (componentManager == null) {
       synchronized (componentLock)
       {
         if (componentManager == null) {
-          componentManager = new azuj(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -145,8 +147,8 @@ abstract class InjectableFragmentBase extends BaseEditFragment
   public final LayoutInflater nD(Bundle savedInstanceState)
   {
     LayoutInflater inflater = aG();
-    // Views inflated through this clone see the wrapped context from azuj.f.
-    return inflater.cloneInContext(azuj.f(inflater, this));
+    // Views inflated through this clone see the wrapped context from FragmentComponentManager.createContextWrapper.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
   
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * The pane that shows a mini app in a web view. Injection fills in its dependencies; the ones
@@ -21,8 +22,8 @@ public class MiniAppFragment extends HiltChildFragment {
     public Object trackingParent;
 
     @Override
-    protected azuj createComponentManager() {
-        return new azuj(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public final View getRootView() {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SubcomponentImpl implements azua, azuf, azuu {
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class SubcomponentImpl implements ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
     private final ApplicationComponent applicationComponent;
     private final SubcomponentImpl parentComponent;
     private azvg scopedProvider;
@@ -12,17 +17,17 @@ public final class SubcomponentImpl implements azua, azuf, azuu {
     }
 
     @Override
-    public final aztz a() {
-        return (aztz) this.scopedProvider.a();
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.scopedProvider.a();
     }
 
     @Override
-    public final ChildComponentBuilder b() {
+    public final ChildComponentBuilder activityComponentBuilder() {
         return new ChildComponentBuilder(this.applicationComponent, this.parentComponent);
     }
 
     public SubcomponentImpl(ApplicationComponent applicationComponent) {
-        // This subcomponent is its own parent, and b() hands it on to every child builder.
+        // This subcomponent is its own parent, and activityComponentBuilder() hands it on to every child builder.
         this.parentComponent = this;
         this.applicationComponent = applicationComponent;
         this.scopedProvider = azva.d(new ScopedValueFactory());

@@ -5,14 +5,16 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.ui.swipetocontainer.SwipeToContainerFrameLayout;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Each of the four FrameLayout constructors runs inject(), and the flag limits it to one
  * injection.
  */
-public class SwipeContainerView extends FrameLayout implements azuw {
+public class SwipeContainerView extends FrameLayout implements GeneratedComponentManagerHolder {
 
-    private azur componentManager;
+    private ViewComponentManager componentManager;
     private boolean injected;
 
     public SwipeContainerView(Context context) {
@@ -36,10 +38,10 @@ public class SwipeContainerView extends FrameLayout implements azuw {
     }
 
     @Override
-    public final azur pH() {
+    public final ViewComponentManager pH() {
         // Created on first use, because inject() reaches it during construction.
         if (this.componentManager == null) {
-            this.componentManager = new azur(this, false);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager;
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.window.layout.WindowMetricsCalculator;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import dagger.hilt.internal.GeneratedComponent;
 import java.time.Duration;
 import android.os.PowerManager;
 import android.util.Log;
@@ -21,11 +22,11 @@ import java.util.List;
 /** The activity graph's provider of binding id, over the components the graph was built from. */
 public final class SwitchingProvider3 implements azvg {
     public final ApplicationComponent appComponent;
-    public final azuu subcomponent;
+    public final GeneratedComponent subcomponent;
     public final ActivityComponent component;
     public final int id;
 
-    public SwitchingProvider3(ApplicationComponent appComponent, azuu subcomponent,
+    public SwitchingProvider3(ApplicationComponent appComponent, GeneratedComponent subcomponent,
             ActivityComponent component, int id) {
         this.appComponent = appComponent;
         this.subcomponent = subcomponent;
